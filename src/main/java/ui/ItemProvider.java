@@ -1,5 +1,9 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Exposes list content to an item scope and key map. Equality and hash depend only on the content
  * adapter, so providers differing only in scope, key map or list state compare equal.

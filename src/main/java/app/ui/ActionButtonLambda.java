@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class ActionButtonLambda implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionButtonLambda implements Function2 {
     private int changed;
     private String text;
     private int defaults;
@@ -24,6 +27,6 @@ public final class ActionButtonLambda implements TwoArgFunction {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         TitleBlockKt.TitleBlock(this.text, this.modifier, (ComposerHandle) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

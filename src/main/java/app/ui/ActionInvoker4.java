@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class ActionInvoker4 implements Func0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionInvoker4 implements Function0 {
     private ScopeProvider2 scope;
     private PendingActionStore store;
 
@@ -13,7 +16,7 @@ public final class ActionInvoker4 implements Func0 {
             routeAction.run(scopeProvider);
             pendingActionStore.setCurrent(null);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActionInvoker4(PendingActionStore pendingActionStore, ScopeProvider2 scopeProvider) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls AddressForm again with the captured controller, enabled flag and changed value; the
  * Composer and flags arrive as untyped arguments.

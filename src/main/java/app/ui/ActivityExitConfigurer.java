@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActivityExitConfigurer implements guS {
+public final class ActivityExitConfigurer implements Function1 {
     private BubbleView bubbleView;
     
     public ActivityExitConfigurer(BubbleView bubbleView) {
@@ -18,6 +18,6 @@ public final class ActivityExitConfigurer implements guS {
         activity.endScale = 0.8f;
         BubbleExitAction bubbleExitAction = new BubbleExitAction(this.bubbleView);
         activity.action = bubbleExitAction;
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

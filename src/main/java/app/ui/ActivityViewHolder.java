@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Quantity row. The static helpers forward only activity.id to the listener, plus the new value
@@ -16,8 +16,8 @@ public final class ActivityViewHolder extends FadeViewHolder<DetailRow.ActivityI
     final QuantityStepper quantityStepper;
 
     public ActivityViewHolder(View view, ItemActionListener ho7) {
-        gvz.asInterface(view, "");
-        gvz.asInterface(ho7, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(ho7, "");
         super(view);
         this.listener = ho7;
         this.quantityStepper = (QuantityStepper) this.itemView.findViewById(R.id.quantityStepper);
@@ -26,18 +26,18 @@ public final class ActivityViewHolder extends FadeViewHolder<DetailRow.ActivityI
     /**
      * i is the unboxed Integer that ActivityClickAction receives in invoke.
      */
-    public static final gsz onChanged(ActivityViewHolder emb1, DetailRow.ActivityItem activity, int i) {
+    public static final Unit onChanged(ActivityViewHolder emb1, DetailRow.ActivityItem activity, int i) {
         emb1.listener.onChanged(activity.id, i);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static final gsz onSelect(ActivityViewHolder emb1, DetailRow.ActivityItem activity) {
+    public static final Unit onSelect(ActivityViewHolder emb1, DetailRow.ActivityItem activity) {
         emb1.listener.onSelect(activity.id);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static final gsz onDeselect(ActivityViewHolder emb1, DetailRow.ActivityItem activity) {
+    public static final Unit onDeselect(ActivityViewHolder emb1, DetailRow.ActivityItem activity) {
         emb1.listener.onDeselect(activity.id);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

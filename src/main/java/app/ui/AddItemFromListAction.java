@@ -1,9 +1,9 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.pB;
 import app.ui.pE;
 
@@ -11,7 +11,7 @@ import app.ui.pE;
  * Same behaviour as AddItemAtIndexAction; the screen renderer uses it for pagerFocusRequesters.
  * The element is looked up at invoke time, so later list changes are seen.
  */
-public final class AddItemFromListAction implements guS {
+public final class AddItemFromListAction implements Function1 {
     private List focusRequesters;
     private int index;
 
@@ -23,8 +23,8 @@ public final class AddItemFromListAction implements guS {
     @Override
     public final Object invoke(Object propertiesArg) {
         pB properties = (pB) propertiesArg;
-        gvz.asInterface(properties, "");
+        Intrinsics.checkNotNullParameter(properties, "");
         properties.INotificationSideChannelStub((pE) this.focusRequesters.get(this.index));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AddressFormAction2 implements guQ {
+public final class AddressFormAction2 implements Function0 {
     private AddressFormPresenter presenter;
 
     public AddressFormAction2(AddressFormPresenter presenter) {
@@ -19,6 +19,6 @@ public final class AddressFormAction2 implements guQ {
         // Same argument order as AddressFormAction1, with a different constant pair; the result is
         // cast to gsz.
         java.lang.Object result = AddressFormPresenter.dispatch(_refs, seed, key, -471946013, 471946014, ClickDelegate.next(), presenterHash);
-        return (gsz) result;
+        return (Unit) result;
     }
 }

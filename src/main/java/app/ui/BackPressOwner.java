@@ -1,31 +1,31 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface BackPressOwner {
-    guQ<gsz> getBackPressEmitter();
+    Function0<Unit> getBackPressEmitter();
 
-    void setBackPressEmitter(guQ<gsz> emitter);
+    void setBackPressEmitter(Function0<Unit> emitter);
 
     /**
      * The emitter is read each time the handler runs, so one set later is still used. With no
      * emitter set, a back press does nothing.
      */
-    default guQ<gsz> getBackPressHandler() {
+    default Function0<Unit> getBackPressHandler() {
         final BackPressOwner backPressOwner = this;
         return () -> {
-            guQ<gsz> backPressEmitter = backPressOwner.getBackPressEmitter();
+            Function0<Unit> backPressEmitter = backPressOwner.getBackPressEmitter();
             if (backPressEmitter != null) {
                 backPressEmitter.invoke();
             }
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         };
     }
 
-    default void captureBackPress(guQ<gsz> emitter) {
-        gvz.asInterface(emitter, "");
+    default void captureBackPress(Function0<Unit> emitter) {
+        Intrinsics.checkNotNullParameter(emitter, "");
         setBackPressEmitter(emitter);
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class BadgeTextRenderer implements Lambda3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class BadgeTextRenderer implements Function3 {
     private BottomNavBarState state;
 
     public BadgeTextRenderer(BottomNavBarState bottomNavBarState) {
@@ -39,6 +42,6 @@ public final class BadgeTextRenderer implements Lambda3 {
             // "120".
             TextComposable.text(String.valueOf(i), taggedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 131068);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

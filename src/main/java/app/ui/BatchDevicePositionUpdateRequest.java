@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 
 /**
@@ -17,10 +17,10 @@ public final class BatchDevicePositionUpdateRequest extends RetryableRequest<Geo
         // This keeps a handle on this request so the callback below reads its payload, not a field
         // of the anonymous class.
         final BatchDevicePositionUpdateRequest request = this;
-        buildRequest(new guS<RequestBuilder4<GeofenceResponsePayload>, gsz>() {
+        buildRequest(new Function1<RequestBuilder4<GeofenceResponsePayload>, Unit>() {
             @Override
-            public gsz invoke(RequestBuilder4<GeofenceResponsePayload> requestBuilder4) {
-                gvz.asInterface(requestBuilder4, "");
+            public Unit invoke(RequestBuilder4<GeofenceResponsePayload> requestBuilder4) {
+                Intrinsics.checkNotNullParameter(requestBuilder4, "");
                 // Method, API and path are set on the builder before the body. All must be in
                 // place before build().
                 requestBuilder4.setMethod(HttpMethod2.POST);
@@ -39,14 +39,14 @@ public final class BatchDevicePositionUpdateRequest extends RetryableRequest<Geo
                 // build() comes before execute(). Swapping them would execute an unbuilt request.
                 requestBuilder4.build();
                 requestBuilder4.execute();
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         });
     }
 
     public BatchDevicePositionUpdateRequest(GeofenceRequestPayload geofenceRequestPayload) {
         super();
-        gvz.asInterface(geofenceRequestPayload, "");
+        Intrinsics.checkNotNullParameter(geofenceRequestPayload, "");
         this.payload = geofenceRequestPayload;
     }
 }

@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one tab's label. Whether anything is emitted depends on labelHidden's value at each run.
  */
-public final class BottomNavTabItemLambda implements gvd {
+public final class BottomNavTabItemLambda implements Function2 {
     private gvQ.TaskDescription labelHidden;
     private BottomNavTab tab;
     private String contentDescription;
@@ -33,14 +38,14 @@ public final class BottomNavTabItemLambda implements gvd {
                 }
                 nz modifier = nz.read;
                 BottomNavBarTestTags testTags = BottomNavBarTestTags.INSTANCE;
-                gvz.asInterface(tab, "");
+                Intrinsics.checkNotNullParameter(tab, "");
                 TestTag.Companion companion = TestTag.COMPANION;
                 // The enum's toString is the constant name, so HOME yields the tag "tab_HOME
                 // label".
                 TestTag labelTag = TestTag.Companion.of(testTags,
                         new StringBuilder().append("tab_").append(tab).append(" label").toString(), true);
-                gvz.asInterface(modifier, "");
-                gvz.asInterface(labelTag, "");
+                Intrinsics.checkNotNullParameter(modifier, "");
+                Intrinsics.checkNotNullParameter(labelTag, "");
                 String labelTagName = labelTag.name;
                 nz taggedModifier = modifier.asBinder(new BG(labelTagName));
                 // The semantics object is rebuilt only when contentDescription changed or the
@@ -51,7 +56,7 @@ public final class BottomNavTabItemLambda implements gvd {
                     semantics = new TextStyleApplier(contentDescription);
                     composer.INotificationSideChannelStub(semantics);
                 }
-                aO.INotificationSideChannelStub(label, Do.INotificationSideChannelStub(taggedModifier, (guS) semantics), 0L, null, 0L, null,
+                aO.INotificationSideChannelStub(label, Do.INotificationSideChannelStub(taggedModifier, (Function1) semantics), 0L, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, new LabelLayoutCallback(labelHidden), textStyle, composer, 0, 24576, 49148);
             } else {
                 composer.INotificationSideChannelStub(131949510);
@@ -60,7 +65,7 @@ public final class BottomNavTabItemLambda implements gvd {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private static String StringResources_androidKt_placeholder(BottomNavTab tab, fO composer) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class BottomSheetComposables {
     /**
      * Draws a column that holds a box (a 1 dp background plus a warning icon), then a spacer, then

@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public interface BottomSheetContract {
     void dismiss();
 
     boolean isLoading();
 
-    void onBottomSheetCancelled(guQ<gsz> onCancelled);
+    void onBottomSheetCancelled(Function0<Unit> onCancelled);
 
-    void onFrapClicked(guQ<gsz> onClick);
+    void onFrapClicked(Function0<Unit> onClick);
 
-    void setFrapContent(gvd<? super fO, ? super Integer, gsz> content);
+    void setFrapContent(Function2<? super fO, ? super Integer, Unit> content);
 
     void setFrapContentDescription(String description);
 

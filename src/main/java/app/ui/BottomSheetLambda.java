@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Restart callback for BottomSheetComposables.Title. It holds the modifier, title, style and both
  * flag words of the call it repeats.
  */
-public final class BottomSheetLambda implements gvd {
+public final class BottomSheetLambda implements Function2 {
     private nz modifier;
     private java.lang.String title;
     private AlertStyle style;
@@ -40,6 +40,6 @@ public final class BottomSheetLambda implements gvd {
         // changed gets bit 0 set and its slot state bits remapped (10 to 01, 11 to 11), while
         // flags passes through unchanged. Example: changed 0 becomes 1.
         BottomSheetComposables.Title(modifier, title, style, restartComposer, forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high, i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.ui;
 import app.ui.BluetoothGattService;
 import app.ui.RestoreSession;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvg;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
 public final class ButtonSamples {
@@ -16,25 +16,25 @@ public final class ButtonSamples {
      * Created once when the class loads; getErrorSessionLambda() returns this same instance every
      * time.
      */
-    private static gvg<RestoreSession, ShowroomOptionsState<StatusMode>, fO, java.lang.Integer, gsz> errorSessionLambda = (gvg<RestoreSession, ShowroomOptionsState<StatusMode>, fO, java.lang.Integer, gsz>) (gvg) kT.asInterface(-1366154985, false, new ErrorSessionLambda());
+    private static Function4<RestoreSession, ShowroomOptionsState<StatusMode>, fO, java.lang.Integer, Unit> errorSessionLambda = (Function4<RestoreSession, ShowroomOptionsState<StatusMode>, fO, java.lang.Integer, Unit>) (Function4) kT.asInterface(-1366154985, false, new ErrorSessionLambda());
 
     /**
      * The toggle callbacks ignore the checked value and only return
      * gsz.RemoteActionCompatParcelizer, so toggling never changes sample state.
      */
-    public static gsz onFirstVariantToggle() {
-        return gsz.RemoteActionCompatParcelizer;
+    public static Unit onFirstVariantToggle() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Both variants are drawn with one state and text pair taken from the Error status flag, so
      * the two sections always agree.
      */
-    public static gsz ErrorSession(RestoreSession restoreSession, ShowroomOptionsState showroomOptionsState, fO composer, int changed) {
+    public static Unit ErrorSession(RestoreSession restoreSession, ShowroomOptionsState showroomOptionsState, fO composer, int changed) {
         ValidationState validationState;
         TextCounter supportingText;
-        gvz.asInterface(restoreSession, "");
-        gvz.asInterface(showroomOptionsState, "");
+        Intrinsics.checkNotNullParameter(restoreSession, "");
+        Intrinsics.checkNotNullParameter(showroomOptionsState, "");
         ShowroomOptionsState<StatusMode> options = showroomOptionsState;
         // With the Error status on, both the state and the message read "Error". Otherwise the
         // state is Valid.INSTANCE and the message is "Supporting text".
@@ -50,25 +50,25 @@ public final class ButtonSamples {
         }
         // The "Outline" section draws LabeledToggles and the "Flat" section draws ToggleVariants,
         // each with the same state and text.
-        ThemedContentKt.ThemedContent("Outline", 0L, (gvi) kT.INotificationSideChannelStub(-1816644285, new OutlineButtonLambda(validationState, supportingText), composer), composer, 390, 2);
-        ThemedContentKt.ThemedContent("Flat", 0L, (gvi) kT.INotificationSideChannelStub(-1572135764, new FlatButtonLambda(validationState, supportingText), composer), composer, 390, 2);
-        return gsz.RemoteActionCompatParcelizer;
+        ThemedContentKt.ThemedContent("Outline", 0L, (Function3) kT.INotificationSideChannelStub(-1816644285, new OutlineButtonLambda(validationState, supportingText), composer), composer, 390, 2);
+        ThemedContentKt.ThemedContent("Flat", 0L, (Function3) kT.INotificationSideChannelStub(-1572135764, new FlatButtonLambda(validationState, supportingText), composer), composer, 390, 2);
+        return Unit.INSTANCE;
     }
 
-    public static gsz onSecondVariantToggle() {
-        return gsz.RemoteActionCompatParcelizer;
+    public static Unit onSecondVariantToggle() {
+        return Unit.INSTANCE;
     }
 
-    public static gsz onSecondaryToggle() {
-        return gsz.RemoteActionCompatParcelizer;
+    public static Unit onSecondaryToggle() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws two switches. The first has "Label 1" and the given textCounter. The second has no
      * label and always uses TextCounter.None.
      */
-    public static gsz ToggleVariants(ValidationState validationState, TextCounter textCounter, BluetoothGattService scope, fO composer, int changed) {
-        gvz.asInterface(scope, "");
+    public static Unit ToggleVariants(ValidationState validationState, TextCounter textCounter, BluetoothGattService scope, fO composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "");
         // The first argument is false only when (changed & 17) == 16, as with changed = 16.
         if (composer.INotificationSideChannelStub((changed & 17) != 16, changed & 1)) {
             // reuse the stored callback, creating it on first composition
@@ -77,7 +77,7 @@ public final class ButtonSamples {
                 rememberedValue = new FirstVariantToggleLambda();
                 composer.INotificationSideChannelStub(rememberedValue);
             }
-            SwitchControlKt.SwitchControl(null, "Label 1", "Toggle", false, false, validationState, textCounter, (guS) rememberedValue, composer, 12583344, 25);
+            SwitchControlKt.SwitchControl(null, "Label 1", "Toggle", false, false, validationState, textCounter, (Function1) rememberedValue, composer, 12583344, 25);
             // The second switch ignores the textCounter argument, so it never shows supporting
             // text.
             TextCounter.None noText = TextCounter.None.INSTANCE;
@@ -86,45 +86,45 @@ public final class ButtonSamples {
                 rememberedValue2 = new SecondVariantToggleLambda();
                 composer.INotificationSideChannelStub(rememberedValue2);
             }
-            guS onToggle = (guS) rememberedValue2;
+            Function1 onToggle = (Function1) rememberedValue2;
             int stable = TextCounter.None.stable;
             SwitchControlKt.SwitchControl(null, null, "Toggle without label", false, false, validationState, noText, onToggle, composer, 12586368, 19);
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws two toggles, "Label 1" and "Label 2", that share the state and text but each keep
      * their own stored callback.
      */
-    public static gsz LabeledToggles(ValidationState validationState, TextCounter textCounter, BluetoothGattService scope, fO composer, int changed) {
-        gvz.asInterface(scope, "");
+    public static Unit LabeledToggles(ValidationState validationState, TextCounter textCounter, BluetoothGattService scope, fO composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "");
         if (composer.INotificationSideChannelStub((changed & 17) != 16, changed & 1)) {
             java.lang.Object rememberedValue = composer.Api34Impl();
             if (rememberedValue == fO.Activity.asBinder()) {
                 rememberedValue = new NoLabelToggleLambda();
                 composer.INotificationSideChannelStub(rememberedValue);
             }
-            SwitchControlKt.ToggleControl(null, "Label 1", "Toggle", false, validationState, textCounter, (guS) rememberedValue, composer, 1573296, 9);
+            SwitchControlKt.ToggleControl(null, "Label 1", "Toggle", false, validationState, textCounter, (Function1) rememberedValue, composer, 1573296, 9);
             java.lang.Object rememberedValue2 = composer.Api34Impl();
             if (rememberedValue2 == fO.Activity.asBinder()) {
                 rememberedValue2 = new SecondaryToggleLambda();
                 composer.INotificationSideChannelStub(rememberedValue2);
             }
-            SwitchControlKt.ToggleControl(null, "Label 2", "Toggle", false, validationState, textCounter, (guS) rememberedValue2, composer, 1573296, 9);
+            SwitchControlKt.ToggleControl(null, "Label 2", "Toggle", false, validationState, textCounter, (Function1) rememberedValue2, composer, 1573296, 9);
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz onNoLabelToggle() {
-        return gsz.RemoteActionCompatParcelizer;
+    public static Unit onNoLabelToggle() {
+        return Unit.INSTANCE;
     }
 
-    public static gvg<RestoreSession, ShowroomOptionsState<StatusMode>, fO, java.lang.Integer, gsz> getErrorSessionLambda() {
+    public static Function4<RestoreSession, ShowroomOptionsState<StatusMode>, fO, java.lang.Integer, Unit> getErrorSessionLambda() {
         return errorSessionLambda;
     }
 }

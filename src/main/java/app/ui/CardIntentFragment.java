@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Implements CardIntentView. Most calls delegate to the CardIntentView2 bound in onViewCreated and

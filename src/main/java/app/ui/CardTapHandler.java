@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Semantics callback that applies markGroup to the badge text node.
  */

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryList implements Serializable {
     public final ArrayList<GiftCardCategory> categories = new ArrayList<>(15);
@@ -15,8 +15,8 @@ public final class CategoryList implements Serializable {
      * Returns the first category in list order for which the predicate yields true. Returns null
      * when none matches or the list is empty.
      */
-    public final GiftCardCategory find(guS<? super GiftCardCategory, Boolean> predicate) {
-        gvz.asInterface(predicate, "");
+    public final GiftCardCategory find(Function1<? super GiftCardCategory, Boolean> predicate) {
+        Intrinsics.checkNotNullParameter(predicate, "");
         Iterator<GiftCardCategory> it = this.categories.iterator();
         GiftCardCategory giftCardCategory = null;
         while (true) {
@@ -38,7 +38,7 @@ public final class CategoryList implements Serializable {
      * here.
      */
     public CategoryList(List<GiftCardCategory> list) {
-        gvz.asInterface(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.categories.addAll(list);
     }
 }

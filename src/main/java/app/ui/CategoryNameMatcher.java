@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 
 /**
  * Predicate for CategoryList.find. It compares categoryName with the stored name through
  * gxN.RemoteActionCompatParcelizer.
  */
-public final class CategoryNameMatcher implements guS {
+public final class CategoryNameMatcher implements Function1 {
     private String name;
 
     public final Object invoke(Object obj) {
         String name = this.name;
         GiftCardCategory category = (GiftCardCategory) obj;
-        gvz.asInterface(category, "");
+        Intrinsics.checkNotNullParameter(category, "");
         return Boolean.valueOf(gxN.RemoteActionCompatParcelizer(category.categoryName, name));
     }
 

@@ -1,16 +1,20 @@
 package app.ui;
 
 import android.graphics.drawable.ColorDrawable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CategoryRowContent {
     /**
      * Draws one row: image, then name, tagged and clickable. Bits in changed: 2/4 for categoryRow,
      * 16/32 for index, 128/256 for onClick, and bit 0 on its own.
      */
-    public static final void CategoryRow(CategoryRowState categoryRow, int index, guS<? super ListAction, gsz> onClick,
+    public static final void CategoryRow(CategoryRowState categoryRow, int index, Function1<? super ListAction, Unit> onClick,
             fO composer, int changed) {
-        gvz.asInterface(categoryRow, "");
-        gvz.asInterface(onClick, "");
+        Intrinsics.checkNotNullParameter(categoryRow, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         fO restartComposer = composer.onTransact(1291834462);
         int dirty;
         // If the caller left bits 1–2 clear, the row is checked here. It gets 4 when the composer
@@ -44,12 +48,12 @@ public final class CategoryRowContent {
                 restartComposer.INotificationSideChannelStub(clickAction);
             }
             nz paddedRow = AppWidgetManagerInternal.RemoteActionCompatParcelizer(AppClickable.clickable(fullWidth,
-                    (guQ) clickAction, false, 0L, 0L, 0L, 0L, null, null, null, null, restartComposer, 6, 0, 1022),
+                    (Function0) clickAction, false, 0L, 0L, 0L, 0L, null, null, null, null, restartComposer, 6, 0, 1022),
                     0.0F, Lo.INotificationSideChannelStub(4.0F), 0.0F, Lo.INotificationSideChannelStub(4.0F), 5);
             CategoryRowTags rowTags = CategoryRowTags.INSTANCE;
             TestTag containerTag = CategoryRowTags.getContainer();
-            gvz.asInterface(paddedRow, "");
-            gvz.asInterface(containerTag, "");
+            Intrinsics.checkNotNullParameter(paddedRow, "");
+            Intrinsics.checkNotNullParameter(containerTag, "");
             java.lang.String containerTagName = containerTag.tag;
             nz taggedRow = paddedRow.asBinder(new BG(containerTagName));
             // Only an exact 32 in bits 4–6 rebuilds the semantics holder with the new index.
@@ -59,7 +63,7 @@ public final class CategoryRowContent {
                 semantics = new CategoryImageContent(index);
                 restartComposer.INotificationSideChannelStub(semantics);
             }
-            nz rowModifier = Do.INotificationSideChannelStub(taggedRow, (guS) semantics);
+            nz rowModifier = Do.INotificationSideChannelStub(taggedRow, (Function1) semantics);
             ns.Application arrangementCompanion = ns.asBinder;
             ns.TaskDescription arrangement = ns.Application.read();
             FreezePeriod alignmentCompanion = FreezePeriod.INotificationSideChannelStub;
@@ -68,7 +72,7 @@ public final class CategoryRowContent {
             ge localMap = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(restartComposer, rowModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (restartComposer.invoke() == null) {
                 fS.onTransact();
             }
@@ -93,8 +97,8 @@ public final class CategoryRowContent {
                     Lo.INotificationSideChannelStub(72.0F)),
                     MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer());
             TestTag imageTag = CategoryRowTags.getImage();
-            gvz.asInterface(imageModifier, "");
-            gvz.asInterface(imageTag, "");
+            Intrinsics.checkNotNullParameter(imageModifier, "");
+            Intrinsics.checkNotNullParameter(imageTag, "");
             java.lang.String imageTagName = imageTag.tag;
             nz taggedImage = imageModifier.asBinder(new BG(imageTagName));
             aAB.Activity transition = aAB.INotificationSideChannelStub;
@@ -114,8 +118,8 @@ public final class CategoryRowContent {
                     AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion, 0.0F, 0.0F,
                     Lo.INotificationSideChannelStub(16.0F), 0.0F, 11), 1.0F);
             TestTag textTag = CategoryRowTags.getText();
-            gvz.asInterface(textModifier, "");
-            gvz.asInterface(textTag, "");
+            Intrinsics.checkNotNullParameter(textModifier, "");
+            Intrinsics.checkNotNullParameter(textTag, "");
             java.lang.String textTagName = textTag.tag;
             aO.INotificationSideChannelStub(name, textModifier.asBinder(new BG(textTagName)), 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 131068);

@@ -2,24 +2,24 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the accessibility text. invoke casts its argument to Dz, so any other type throws
  * ClassCastException.
  */
-public final class CategoryTapHandler implements guS {
+public final class CategoryTapHandler implements Function1 {
     private String description;
 
     @Override
     public final Object invoke(Object obj) {
         String str = this.description;
         Dz receiver = (Dz) obj;
-        gvz.asInterface(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Dr.INotificationSideChannelStub(receiver, str);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public CategoryTapHandler(String str) {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ClickAnalyticsAction implements guS {
+public final class ClickAnalyticsAction implements Function1 {
 
     private OfferCardPresenter presenter;
     private OrchestraButton button;
@@ -17,23 +17,23 @@ public final class ClickAnalyticsAction implements guS {
     @Override
     public final Object invoke(Object value) {
         EventParams eventParams = (EventParams) value;
-        gvz.asInterface(eventParams, "");
+        Intrinsics.checkNotNullParameter(eventParams, "");
         OrchestraCard presenterCard = this.presenter.card;
         OrchestraCard card;
         if (presenterCard == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             card = null;
         } else {
             card = presenterCard;
         }
 
         final String id = card.id;
-        gvz.asInterface("offer_id", "");
+        Intrinsics.checkNotNullParameter("offer_id", "");
         eventParams.data.put("offer_id", id);
         String analytics = this.button.analytics;
-        gvz.asInterface("click_target", "");
+        Intrinsics.checkNotNullParameter("click_target", "");
         eventParams.data.put("click_target", analytics);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ClickAnalyticsAction(OfferCardPresenter presenter, OrchestraButton button) {

@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.hm;
 
 /**
  * Runs the actions of the first ActionsItem in the list that itemsState returns at call time.
  * Nothing happens when there is no such item or its actions are null.
  */
-public final class CollectItemsLambda implements guQ {
+public final class CollectItemsLambda implements Function0 {
     private hm itemsState;
 
     @Override
@@ -31,7 +31,7 @@ public final class CollectItemsLambda implements guQ {
                 productActions.run();
             }
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public CollectItemsLambda(hm itemsState) {

@@ -1,19 +1,19 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls renderPanel with the captured colours and callback and the remapped changed flags.
  */
-public final class ComposeBlockInvoker implements gvd {
-    private guQ callback;
+public final class ComposeBlockInvoker implements Function2 {
+    private Function0 callback;
     private int changed;
     private TrailingIcon textFieldColors;
 
-    public ComposeBlockInvoker(TrailingIcon textFieldColors, guQ callback, int changed) {
+    public ComposeBlockInvoker(TrailingIcon textFieldColors, Function0 callback, int changed) {
         this.textFieldColors = textFieldColors;
         this.callback = callback;
         this.changed = changed;
@@ -22,7 +22,7 @@ public final class ComposeBlockInvoker implements gvd {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         invoke((fO) arg0);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private void invoke(fO composer) {

@@ -23,10 +23,10 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import app.ui.gsi;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.iJ;
 import app.ui.im;
@@ -49,7 +49,7 @@ public final class ComposeRenderer {
      * in 0x380, modifier in 0x1c00. Bit 8 of defaults means modifier was omitted and nz.read is
      * used in its place.
      */
-    public static final void render(StoreStatus.Details details, hm<StoreStatus> state, guQ<gsz> dragHandler, nz modifier, fO composer, int i, int defaults) {
+    public static final void render(StoreStatus.Details details, hm<StoreStatus> state, Function0<Unit> dragHandler, nz modifier, fO composer, int i, int defaults) {
         fO group = composer.onTransact(477703815);
         // Compare the arguments with the previous composition
         int dirty;
@@ -95,7 +95,7 @@ public final class ComposeRenderer {
             int rowKey = Long.hashCode(fS.asBinder(group));
             ge rowLocals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz rowMaterialized = nt.RemoteActionCompatParcelizer(group, cardModifier);
-            guQ<yj> rowFactory = yj.TaskDescription.asInterface();
+            Function0<yj> rowFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -124,7 +124,7 @@ public final class ComposeRenderer {
             int innerKey = Long.hashCode(fS.asBinder(group));
             ge innerLocals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz innerMaterialized = nt.RemoteActionCompatParcelizer(group, paddedModifier);
-            guQ<yj> innerFactory = yj.TaskDescription.asInterface();
+            Function0<yj> innerFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -147,7 +147,7 @@ public final class ComposeRenderer {
             // Each branch opens its own group with a distinct int key and closes it with
             // viewModels(), so switching between loading and not loading does not reuse the other
             // branch's slots.
-            if (gvz.onTransact(value, loading)) {
+            if (Intrinsics.areEqual(value, loading)) {
                 group.INotificationSideChannelStub(1519027180);
                 long indicatorColor = qZ.ActionBar.IconCompatParcelizer();
                 long trackColor = AppColors.progressTrack();
@@ -182,7 +182,7 @@ public final class ComposeRenderer {
                 semantics = new SemanticsBlock();
                 group.INotificationSideChannelStub(semantics);
             }
-            nz textModifier = Do.INotificationSideChannelStub(weighted, (guS) semantics);
+            nz textModifier = Do.INotificationSideChannelStub(weighted, (Function1) semantics);
             wJ textPolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), ns.Application.invoke(), group,
                     0);
 
@@ -190,7 +190,7 @@ public final class ComposeRenderer {
             int textKey = Long.hashCode(fS.asBinder(group));
             ge textLocals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz textMaterialized = nt.RemoteActionCompatParcelizer(group, textModifier);
-            guQ<yj> textFactory = yj.TaskDescription.asInterface();
+            Function0<yj> textFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -237,14 +237,14 @@ public final class ComposeRenderer {
                 status = CC.INotificationSideChannelStub(2131952981,
                         new Object[]{((StoreStatus.Secondary) current).value}, group);
                 group.viewModels();
-            } else if (gvz.onTransact(current, loading)) {
+            } else if (Intrinsics.areEqual(current, loading)) {
                 group.INotificationSideChannelStub(-473515933);
                 status = CC.asBinder(2131952377, group);
                 group.viewModels();
             } else {
                 // Any other StoreStatus subtype closes the group it opened and then throws gsi, so
                 // the group stack stays balanced.
-                if (!gvz.onTransact(current, StoreStatus.Idle.INSTANCE)) {
+                if (!Intrinsics.areEqual(current, StoreStatus.Idle.INSTANCE)) {
                     group.INotificationSideChannelStub(-473526782);
                     group.viewModels();
                     throw new gsi();

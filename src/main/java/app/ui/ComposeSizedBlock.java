@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeSizedBlock implements gvd {
+public final class ComposeSizedBlock implements Function2 {
     private Modifier2 modifier;
     private int value;
 
@@ -22,6 +22,6 @@ public final class ComposeSizedBlock implements gvd {
         int key1 = CallKeys.Source.nextKey();
         int key2 = CallKeys.Source.nextKey();
         int key3 = CallKeys.Source.nextKey();
-        return (gsz) ComposeRuntimeHelper.dispatch(args, 854164263, CallKeys.Source.nextKey(), -854164261, key1, key2, key3);
+        return (Unit) ComposeRuntimeHelper.dispatch(args, 854164263, CallKeys.Source.nextKey(), -854164261, key1, key2, key3);
     }
 }

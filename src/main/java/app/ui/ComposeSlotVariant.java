@@ -1,15 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes NetworkScreensKt.fieldVariant with the captured arguments. Here supportingText takes
  * the slot that ComposeSlotRenderer uses for value.
  */
-public final class ComposeSlotVariant implements Invokable2 {
+public final class ComposeSlotVariant implements Function2 {
     private Modifier2 modifier;
     private String label;
     private String placeholder;
-    private Invokable1 onValueChange;
-    private Invokable0 onClick;
+    private Function1 onValueChange;
+    private Function0 onClick;
     private String supportingText;
     private boolean enabled;
     private boolean readOnly;
@@ -30,8 +35,8 @@ public final class ComposeSlotVariant implements Invokable2 {
         Modifier2 modifier2 = this.modifier;
         String label = this.label;
         String placeholder = this.placeholder;
-        Invokable1 onValueChange = this.onValueChange;
-        Invokable0 onClick = this.onClick;
+        Function1 onValueChange = this.onValueChange;
+        Function0 onClick = this.onClick;
         String supportingText = this.supportingText;
         boolean enabled = this.enabled;
         boolean readOnly = this.readOnly;
@@ -57,10 +62,10 @@ public final class ComposeSlotVariant implements Invokable2 {
         int dirtyLow = dirty & 0x12492492;
         int dirtyHigh = dirty & 0x24924924;
         NetworkScreensKt.fieldVariant(modifier2, label, placeholder, onValueChange, onClick, supportingText, enabled, readOnly, singleLine, list, textCounter, trailingIcon, networkKey, networkFactory, focusRequester, phoneInputFormat, composer, forced & 0xc9249249 | (forcedHigh >> 1 | forcedLow) | forcedLow << 1 & forcedHigh, dirty & 0xc9249249 | (dirtyHigh >> 1 | dirtyLow) | dirtyLow << 1 & dirtyHigh, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ComposeSlotVariant(Modifier2 modifier2, String label, String placeholder, Invokable1 onValueChange, Invokable0 onClick, String supportingText, boolean enabled, boolean readOnly, boolean singleLine, java.util.List list, TextCounter textCounter, TrailingIcon trailingIcon, NetworkKey networkKey, NetworkFactory networkFactory, FocusHandle focusRequester, PhoneInputFormat phoneInputFormat, int changed, int dirty, int flags) {
+    public ComposeSlotVariant(Modifier2 modifier2, String label, String placeholder, Function1 onValueChange, Function0 onClick, String supportingText, boolean enabled, boolean readOnly, boolean singleLine, java.util.List list, TextCounter textCounter, TrailingIcon trailingIcon, NetworkKey networkKey, NetworkFactory networkFactory, FocusHandle focusRequester, PhoneInputFormat phoneInputFormat, int changed, int dirty, int flags) {
         this.modifier = modifier2;
         this.label = label;
         this.placeholder = placeholder;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Banner composables and the default colors shared with ContentBlockSection. All composables here
  * use one flag layout: bit 0 forces execution, and parameter n owns a three-bit field starting at

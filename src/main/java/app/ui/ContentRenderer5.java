@@ -2,17 +2,17 @@ package app.ui;
 
 import app.ui.bO;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.tp;
 
 /**
  * Draws the info tooltip icon with padding, a click that runs LaunchTaskAction, and the
  * infoTooltipIcon tag.
  */
-public final class ContentRenderer5 implements gvd {
+public final class ContentRenderer5 implements Function2 {
     private String description;
     private Modifier2 modifier;
     private CoroutineScope2 scope;
@@ -28,7 +28,7 @@ public final class ContentRenderer5 implements gvd {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         invoke((fO) arg0, ((Integer) arg1).intValue());
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private void invoke(fO composer, int changed) {
@@ -52,11 +52,11 @@ public final class ContentRenderer5 implements gvd {
                 composer.INotificationSideChannelStub(launchAction);
                 value = launchAction;
             }
-            Modifier2 clickableModifier = ClickableModifiers.asInterface(paddedModifier, (guQ) value, false, 0L, 0L, 0L, 0L, null, null, null, this.description, composer, 0, 0, 510);
+            Modifier2 clickableModifier = ClickableModifiers.asInterface(paddedModifier, (Function0) value, false, 0L, 0L, 0L, 0L, null, null, null, this.description, composer, 0, 0, 510);
             InfoTooltipIconHolder holder = InfoTooltipIconHolder.onTransact;
             TestTag tag = InfoTooltipIconHolder.asInterface();
-            gvz.asInterface(clickableModifier, "");
-            gvz.asInterface(tag, "");
+            Intrinsics.checkNotNullParameter(clickableModifier, "");
+            Intrinsics.checkNotNullParameter(tag, "");
             String tagName = tag.INotificationSideChannelStub;
             // The tag is added on top of the clickable modifier, so it covers the padded,
             // clickable area.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 public final class ContentViewFactory implements Function1 {
     private MutableState loading;
     private WebViewProvider2 provider;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DatePickerSpinnerDelegate implements gvd {
+public final class DatePickerSpinnerDelegate implements Function2 {
     public final Modifier2 modifier;
     public final float elevation;
     public final long color;
@@ -41,7 +41,7 @@ public final class DatePickerSpinnerDelegate implements gvd {
             changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
             this.changedFlags);
         // Always returns this fixed value, not a render result.
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
 }

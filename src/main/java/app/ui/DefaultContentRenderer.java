@@ -2,18 +2,18 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DefaultContentRenderer implements guS {
+public final class DefaultContentRenderer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
         Dz itemContrastDescription = (Dz) obj;
-        gvz.asInterface(itemContrastDescription, "");
+        Intrinsics.checkNotNullParameter(itemContrastDescription, "");
         // Unlike FooterRenderer, this passes no list info, only the scope itself.
         Dr.INotificationSideChannelStub(itemContrastDescription);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

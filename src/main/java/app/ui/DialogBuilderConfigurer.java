@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the reauthenticate prompt dialog config. The body names the presenter's phone, formatted
  * when invoked. Secondary hides loading; primary runs InitDeferredRunnable.
  */
-public final class DialogBuilderConfigurer implements guS {
+public final class DialogBuilderConfigurer implements Function1 {
     private MfaEntryPresenter presenter;
 
     @Override
@@ -16,7 +16,7 @@ public final class DialogBuilderConfigurer implements guS {
         String bodyText;
         MfaEntryPresenter $this$setupReauthenticatePrompt = this.presenter;
         DialogShower.Config $this$config = (DialogShower.Config) p1;
-        gvz.asInterface($this$config, "");
+        Intrinsics.checkNotNullParameter($this$config, "");
         // Each slot is reset before its value is assigned.
         DialogShower.Config.resetRes($this$config.titleSlot);
         $this$config.titleRes = 2131953551;
@@ -30,7 +30,7 @@ public final class DialogBuilderConfigurer implements guS {
         $this$config.primaryButtonRes = 2131953865;
         $this$config.onSecondary = new HideLoadingRunnable($this$setupReauthenticatePrompt);
         $this$config.onPrimary = new InitDeferredRunnable($this$setupReauthenticatePrompt);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public DialogBuilderConfigurer(MfaEntryPresenter mfaEntryPresenter) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DismissClickAction implements Function1 {
      /**
       * Marks the node with the single-argument dismiss click from CardBindingUtils.

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Casts its argument to SemanticsScope, so any other type throws ClassCastException.
  */
-public final class DismissHandler4 implements guS {
+public final class DismissHandler4 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
-        gvz.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.INotificationSideChannelStub(semanticsScope);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import kotlin.collections.CollectionsKt;
 import app.ui.BG;
 import app.ui.RestoreSession;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.gvd;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hl;
 import app.ui.hm;
 import app.ui.nz;
@@ -19,15 +19,15 @@ import app.ui.nz;
  * Renders one menu item per entry of options.items, in list order, each with its own click action
  * and a test tag built from its zero-based position.
  */
-public final class DropdownItemsContent implements gvi {
+public final class DropdownItemsContent implements Function3 {
     private DropDownMenuStyle style;
 
     private hl indexHolder;
 
-    private gvd onItemClick;
+    private Function2 onItemClick;
     private DropdownMenuOptions options;
     private hm expandedState;
-    public DropdownItemsContent(DropdownMenuOptions dropdownMenuOptions, DropDownMenuStyle dropDownMenuStyle, hl indexHolder, gvd onItemClick, hm expandedState) {
+    public DropdownItemsContent(DropdownMenuOptions dropdownMenuOptions, DropDownMenuStyle dropDownMenuStyle, hl indexHolder, Function2 onItemClick, hm expandedState) {
         this.options = dropdownMenuOptions;
         this.style = dropDownMenuStyle;
         this.indexHolder = indexHolder;
@@ -40,12 +40,12 @@ public final class DropdownItemsContent implements gvi {
         RestoreSession restoreSession = (RestoreSession) scope;
         fO composer = (fO) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        gvz.asInterface(restoreSession, "");
+        Intrinsics.checkNotNullParameter(restoreSession, "");
         // The first argument is false only when changed & 17 equals 16; if the composer returns
         // false, the body is skipped, touchX is called and no item is drawn.
         if (!composer.INotificationSideChannelStub((changed & 17) != 16, changed & 1)) {
             composer.touchX();
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
         Iterator<DropdownButtonOption> iterator = this.options.items.iterator();
         int index = 0;
@@ -60,7 +60,7 @@ public final class DropdownItemsContent implements gvi {
             boolean indexHolderChanged = composer.onTransact(this.indexHolder);
             int itemIndex = index;
             boolean indexChanged = composer.asInterface(itemIndex);
-            gvd onItemClick = this.onItemClick;
+            Function2 onItemClick = this.onItemClick;
             boolean onItemClickChanged = composer.onTransact(onItemClick);
             DropdownButtonOption selectedOption = dropdownButtonOption;
             boolean optionChanged = composer.RemoteActionCompatParcelizer(selectedOption);
@@ -71,14 +71,14 @@ public final class DropdownItemsContent implements gvi {
                 remembered = new DropdownItemClickAction(this.expandedState, itemIndex, onItemClick, selectedOption, this.indexHolder);
                 composer.INotificationSideChannelStub(remembered);
             }
-            guQ onClick = (guQ) remembered;
+            Function0 onClick = (Function0) remembered;
             nz modifier = nz.read;
             DropdownItemTokens dropdownItemTokens = DropdownItemTokens.INSTANCE;
             StringResource.Companion companion = StringResource.Companion;
             // The tag is "dropdownItem" plus the position, so the third item gets "dropdownItem2".
             StringResource testTag = StringResource.Companion.create(dropdownItemTokens, "dropdownItem" + itemIndex, true);
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(testTag, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(testTag, "");
             String tag = testTag.value;
             DropDownMenuStyle dropDownMenuStyle = this.style;
             nz taggedModifier = modifier.asBinder(new BG(tag));
@@ -86,6 +86,6 @@ public final class DropdownItemsContent implements gvi {
             // The counter advances once per item, so tags and click indices match list positions.
             index = itemIndex + 1;
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills an error dialog whose body includes the given title. Only the primary button gets an
  * action, which runs the retry action.
  */
-public final class ErrorDialogConfigurer implements guS {
+public final class ErrorDialogConfigurer implements Function1 {
     private String title;
-    private guQ action;
+    private Function0 action;
 
     @Override
     public final Object invoke(Object p1) {
         String bodyText;
-        guQ retryAction = this.action;
+        Function0 retryAction = this.action;
         DialogShower.Config $this$show = (DialogShower.Config) p1;
-        gvz.asInterface($this$show, "");
+        Intrinsics.checkNotNullParameter($this$show, "");
         DialogShower.Config.resetRes($this$show.titleSlot);
         $this$show.titleRes = 2131953599;
         bodyText = StringResources3.format(2131954011, new Object[]{this.title});
@@ -30,10 +30,10 @@ public final class ErrorDialogConfigurer implements guS {
         $this$show.secondaryButtonRes = 2131952839;
         // The retry action captured here is the one held when the config was filled.
         $this$show.onPrimary = () -> retryAction.invoke();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public ErrorDialogConfigurer(String errorTitle, guQ retryAction) {
+    public ErrorDialogConfigurer(String errorTitle, Function0 retryAction) {
         this.title = errorTitle;
         this.action = retryAction;
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 import app.ui.tp;
 
@@ -10,7 +10,7 @@ import app.ui.tp;
  * Restart lambda: calls HowItWorksScreen again with the arguments captured when it was built. It
  * passes the caller's changed value, not the bits worked out during the call.
  */
-public final class ExplanationContentLambda implements gvd {
+public final class ExplanationContentLambda implements Function2 {
     private nz modifier;
     private tp painter;
     private String title;
@@ -34,7 +34,7 @@ public final class ExplanationContentLambda implements gvd {
         // In each 3-bit slot, state bits 10 become 01, while 01 and 11 are kept. The 0xc9249249
         // mask keeps bit 0 and the third bit of each slot.
         RewardsExplanationScreenKt.HowItWorksScreen(modifier, painter, title, description, (fO) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ExplanationContentLambda(nz modifier, tp painter, String title, String description, int changed, int defaults) {

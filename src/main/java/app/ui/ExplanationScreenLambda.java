@@ -1,18 +1,18 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Restart lambda for RewardsExplanationScreen. It keeps the caller's original changed and defaults
  * rather than the dirty bits.
  */
-public final class ExplanationScreenLambda implements gvd {
+public final class ExplanationScreenLambda implements Function2 {
     private int selectedIndex;
-    private guS onTabSelected;
+    private Function1 onTabSelected;
     private nz modifier;
     private int changed;
     private int defaults;
@@ -20,7 +20,7 @@ public final class ExplanationScreenLambda implements gvd {
     @Override
     public final Object invoke(Object composer, Object changedArgument) {
         int selectedIndex = this.selectedIndex;
-        guS onTabSelected = this.onTabSelected;
+        Function1 onTabSelected = this.onTabSelected;
         nz modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
@@ -32,10 +32,10 @@ public final class ExplanationScreenLambda implements gvd {
         // This rewrites the slots the same way as ExplanationContentLambda: state bits 10 become
         // 01, while 01 and 11 stay.
         RewardsExplanationScreen.RewardsExplanationScreen(selectedIndex, onTabSelected, modifier, (fO) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public ExplanationScreenLambda(int selectedIndex, guS onTabSelected, nz modifier, int changed, int defaults) {
+    public ExplanationScreenLambda(int selectedIndex, Function1 onTabSelected, nz modifier, int changed, int defaults) {
         this.selectedIndex = selectedIndex;
         this.onTabSelected = onTabSelected;
         this.modifier = modifier;

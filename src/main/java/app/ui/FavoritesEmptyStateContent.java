@@ -1,27 +1,27 @@
 package app.ui;
 
 import app.ui.SearchRecentSuggestionsProvider;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
 /**
  * List builder that adds the FavoritesScreenRenderer content, passing the action callback through
  * to it.
  */
-public final class FavoritesEmptyStateContent implements guS {
-    private final guS onSelect;
+public final class FavoritesEmptyStateContent implements Function1 {
+    private final Function1 onSelect;
 
-    public FavoritesEmptyStateContent(guS application) {
+    public FavoritesEmptyStateContent(Function1 application) {
         this.onSelect = application;
     }
 
     @Override
     public final Object invoke(Object providerArg) {
         SearchRecentSuggestionsProvider searchRecentSuggestionsProvider = (SearchRecentSuggestionsProvider) providerArg;
-        gvz.asInterface((Object) searchRecentSuggestionsProvider, "");
+        Intrinsics.checkNotNullParameter((Object) searchRecentSuggestionsProvider, "");
         SearchRecentSuggestionsProvider.INotificationSideChannelStub(searchRecentSuggestionsProvider, null, kT.asInterface(-1561758970, true, new FavoritesScreenRenderer(onSelect)), 3);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

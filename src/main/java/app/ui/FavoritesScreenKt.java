@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.fO;
 import app.ui.gsi;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 
 public final class FavoritesScreenKt {
@@ -12,10 +12,10 @@ public final class FavoritesScreenKt {
      * Chooses content by the subtype of favoritesState. When bit 4 of defaults is set, enabled
      * falls back to false.
      */
-    public static final void FavoritesScreen(final FavoritesUiState favoritesState, final guS<? super FavoritesAction, gsz> onAction, boolean enabled, fO composer, final int changed, final int defaults) {
+    public static final void FavoritesScreen(final FavoritesUiState favoritesState, final Function1<? super FavoritesAction, Unit> onAction, boolean enabled, fO composer, final int changed, final int defaults) {
         int dirty;
-        gvz.asInterface(favoritesState, "");
-        gvz.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(favoritesState, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         fO startRestartGroup = composer.onTransact(51472029);
         if ((changed & 6) == 0) {
             // Bit 8 of changed decides which comparison checks favoritesState.

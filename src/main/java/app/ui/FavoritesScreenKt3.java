@@ -10,9 +10,9 @@ import app.ui.FreezePeriod;
 import app.ui.RestrictionEntry;
 import app.ui.ScanFilter;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.ns;
 import app.ui.nz;
@@ -22,10 +22,10 @@ public final class FavoritesScreenKt3 {
     /**
      * Populated favorites list; bit 1 set in i2 means the flag was not passed and becomes false.
      */
-    public static final void onTransact(guS<? super FavoritesAction, gsz> onAction, boolean z, fO composer, int i, int i2) {
+    public static final void onTransact(Function1<? super FavoritesAction, Unit> onAction, boolean z, fO composer, int i, int i2) {
         boolean z2;
         int i3;
-        gvz.asInterface((Object) onAction, "");
+        Intrinsics.checkNotNullParameter((Object) onAction, "");
         fO restartable = composer.onTransact(-825134147);
         if ((i & 6) == 0) {
             if (restartable.RemoteActionCompatParcelizer(onAction)) {
@@ -63,8 +63,8 @@ public final class FavoritesScreenKt3 {
             nz INotificationSideChannelStub = uB.RemoteActionCompatParcelizer(nz.read, Bt.asBinder(restartable));
             FavoritesListTestTags listTags = FavoritesListTestTags.onTransact;
             TestTag INotificationSideChannelStub2 = FavoritesListTestTags.INotificationSideChannelStub();
-            gvz.asInterface((Object) INotificationSideChannelStub, "");
-            gvz.asInterface((Object) INotificationSideChannelStub2, "");
+            Intrinsics.checkNotNullParameter((Object) INotificationSideChannelStub, "");
+            Intrinsics.checkNotNullParameter((Object) INotificationSideChannelStub2, "");
             nz maxSize = INotificationSideChannelStub.asBinder(new BG(INotificationSideChannelStub2.INotificationSideChannelStub));
             BluetoothAdapter rememberScrollState = AppWidgetManagerInternal.INotificationSideChannelStub(0.0f, 0.0f, 0.0f, BottomPadding.asBinder(restartable), 7);
             Object Api34Impl = restartable.Api34Impl();
@@ -74,7 +74,7 @@ public final class FavoritesScreenKt3 {
                 Api34Impl = new FavoritesListContent(onAction, z2);
                 restartable.INotificationSideChannelStub(Api34Impl);
             }
-            ScanFilter.INotificationSideChannelStub(maxSize, (RestrictionEntry) null, rememberScrollState, false, (FreezePeriod.VoiceInteractor) null, (ns.Activity) null, (ActivityTransitionState) null, false, (DHPublicKeySpec) null, (guS) Api34Impl, restartable, 0, 506);
+            ScanFilter.INotificationSideChannelStub(maxSize, (RestrictionEntry) null, rememberScrollState, false, (FreezePeriod.VoiceInteractor) null, (ns.Activity) null, (ActivityTransitionState) null, false, (DHPublicKeySpec) null, (Function1) Api34Impl, restartable, 0, 506);
         }
         im ActivityViewModelLazyKtviewModels1 = restartable.ActivityViewModelLazyKtviewModels1();
         if (ActivityViewModelLazyKtviewModels1 != null) {

@@ -3,10 +3,10 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FirstApplicationActionRunner implements guQ {
+public final class FirstApplicationActionRunner implements Function0 {
     private List itemPool;
 
     public FirstApplicationActionRunner(List<? extends OrderListItem> list) {
@@ -30,6 +30,6 @@ public final class FirstApplicationActionRunner implements guQ {
         if (!(deviceList == null || (productActions = deviceList.actions) == null)) {
             productActions.refresh();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FlagDispatchAction implements gvd {
+public final class FlagDispatchAction implements Function2 {
     private final boolean flag;
     private final int changed;
     private final String label;
@@ -34,6 +34,6 @@ public final class FlagDispatchAction implements gvd {
         int i5 = i3 & 0x24924924;
         // regroup the changed-flag bit pairs before forwarding them
         ButtonComposablesKt.FrapIconButton(z, buttonVariant2, i, str, composer, (i3 & 0xc9249249) | (i5 >> 1) | i4 | ((i4 << 1) & i5));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class FloatAlphaApplier implements Invokable1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FloatAlphaApplier implements Function1 {
     private int value;
 
     @Override
@@ -12,7 +15,7 @@ public final class FloatAlphaApplier implements Invokable1 {
         // same scope.
         CardBindingUtils.setOrder(semanticsScope, (float) i);
         CardBindingUtils.markNode(semanticsScope);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FloatAlphaApplier(int i) {

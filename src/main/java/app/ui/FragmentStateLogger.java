@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes the fragment name, lifecycle state and optional extra info into an analytics event's
  * attributes.
  */
-public final class FragmentStateLogger implements Action1 {
+public final class FragmentStateLogger implements Function1 {
 
     private String fragmentName;
     private String lifecycleState;
@@ -45,7 +48,7 @@ public final class FragmentStateLogger implements Action1 {
             h.attributes.put(infoKey, info);
         }
 
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FragmentStateLogger(String fragmentName, String lifecycleState, String additionalInfo) {

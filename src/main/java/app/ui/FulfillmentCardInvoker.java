@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-runs FulfillmentCardContent with the title, texts, buttons and flags
  * captured from the previous composition.

@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FulfillmentFlagInvoker implements gvd {
+public final class FulfillmentFlagInvoker implements Function2 {
     private boolean flag;
-    private gvd action;
+    private Function2 action;
     private int changed;
 
-    public FulfillmentFlagInvoker(boolean z, gvd function2, int i) {
+    public FulfillmentFlagInvoker(boolean z, Function2 function2, int i) {
         this.flag = z;
         this.action = function2;
         this.changed = i;
@@ -18,7 +18,7 @@ public final class FulfillmentFlagInvoker implements gvd {
     @Override
     public final Object invoke(Object composer, Object changed) {
         boolean flag = this.flag;
-        gvd action = this.action;
+        Function2 action = this.action;
         int changed2 = this.changed;
         // Sets bit 0 and merges the two flag bits of every three-bit group
         int updated = changed2 | 1;
@@ -27,6 +27,6 @@ public final class FulfillmentFlagInvoker implements gvd {
         // In each group a single set flag bit ends up as the low bit, and two set bits both stay.
         // So changed 4 gives 3 and changed 6 gives 7. flag and action pass through unchanged.
         MapScreenKt.toggleContent(flag, action, (fO) composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.Yv;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionResultHandler implements ValueObserver {
-    private final guS $operation;
+    private final Function1 $operation;
     private final ObservableBuilder $result;
 
-    public FunctionResultHandler(guS $operation, ObservableBuilder $result) {
+    public FunctionResultHandler(Function1 $operation, ObservableBuilder $result) {
         this.$operation = $operation;
         this.$result = $result;
     }
@@ -19,23 +19,23 @@ public final class FunctionResultHandler implements ValueObserver {
         ObservableBuilder it2;
         ObservableBuilder nextBuilder;
         ObservableBuilder nextBuilder2;
-        gvz.asInterface(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Any Exception from $operation becomes a fresh builder already holding an error Resource,
         // so the chaining below still runs; other Throwables propagate.
         try {
-            guS function1 = this.$operation;
+            Function1 function1 = this.$operation;
             it2 = (ObservableBuilder) function1.invoke(it);
         } catch (Exception e) {
             String str = "Error when building asyncHandleError PendingResult";
             AsyncBuildException buildError = new AsyncBuildException(str, e);
-            gvz.asInterface(buildError, "");
+            Intrinsics.checkNotNullParameter(buildError, "");
             nextBuilder = new ObservableBuilder<>();
-            gvz.asInterface(buildError, "");
+            Intrinsics.checkNotNullParameter(buildError, "");
             nextBuilder.liveData.dispatchResource(Resource.error(buildError));
             it2 = nextBuilder;
         }
         nextBuilder2 = it2;
         // Whichever builder resulted is chained and started with $result's input.
-        nextBuilder2.then((guS<Yv, gsz>) observer -> ObservableBuilder.subscribe(nextBuilder2, observer)).start(this.$result.input);
+        nextBuilder2.then((Function1<Yv, Unit>) observer -> ObservableBuilder.subscribe(nextBuilder2, observer)).start(this.$result.input);
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class GpsBatteryStats implements Function2 {
     public final Modifier2 onTransact;
     public final MutableState asInterface;
@@ -70,6 +75,6 @@ public final class GpsBatteryStats implements Function2 {
         } else {
             composer2.touchX();
         }
-        return Unit.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

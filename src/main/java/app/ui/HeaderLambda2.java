@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the scope through CardBindingUtils.assign with ComposeUiHelpers.defaultValue().
  */
-public final class HeaderLambda2 implements guS {
+public final class HeaderLambda2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope fillRemainingHeight = (SemanticsScope) obj;
         CardBindingUtils.assign(fillRemainingHeight, ComposeUiHelpers.defaultValue());
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

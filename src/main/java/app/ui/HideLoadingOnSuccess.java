@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Loading-changed callback of VerifyPhoneRunnable; the Boolean is never read, so every emission
  * hides the spinner.

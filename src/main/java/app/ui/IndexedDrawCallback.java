@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Attaches item info for one fixed index. The index is set at construction, so callers build a new
  * instance when it changes.
  */
-public final class IndexedDrawCallback implements guS {
+public final class IndexedDrawCallback implements Function1 {
     private int index;
 
     @Override
@@ -17,7 +17,7 @@ public final class IndexedDrawCallback implements guS {
         int index = this.index;
         Dz receiver = (Dz) p1;
         Dr.asBinder(receiver, CollectionInfoHelper.itemInfo(0, 0, index, 0, 11));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public IndexedDrawCallback(int index) {

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.hm;
 import app.ui.wt;
 
 /**
  * Forwards each argument, cast to wt, to state. Other argument types throw ClassCastException.
  */
-public final class LayoutCoordinatesUpdater implements guS {
+public final class LayoutCoordinatesUpdater implements Function1 {
     public final hm state;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         this.state.asBinder((wt) obj);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public LayoutCoordinatesUpdater(hm state) {

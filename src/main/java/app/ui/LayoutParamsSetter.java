@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class LayoutParamsSetter implements Lambda1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutParamsSetter implements Function1 {
     private AnimatedState scale;
     private AnimatedState alpha;
 
@@ -18,6 +21,6 @@ public final class LayoutParamsSetter implements Lambda1 {
         renderParams2.setScaleX(((java.lang.Number) this.scale.getValue()).floatValue());
         renderParams2.setScaleY(((java.lang.Number) this.scale.getValue()).floatValue());
         renderParams2.setAlpha(((java.lang.Number) this.alpha.getValue()).floatValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,31 +6,31 @@ import app.ui.BluetoothHealth;
 import app.ui.CC;
 import app.ui.TransactionExecutorHelper;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
 /**
  * Row content: the terms link, then an element built with 1.0F, then the privacy link. Both links
  * report clicks through the single onLinkClick function.
  */
-public final class LegalLinksSection implements gvi {
-    private guS onLinkClick;
+public final class LegalLinksSection implements Function3 {
+    private Function1 onLinkClick;
 
-    public LegalLinksSection(guS onLinkClick) {
+    public LegalLinksSection(Function1 onLinkClick) {
         this.onLinkClick = onLinkClick;
     }
 
     @Override
     public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
-        guS onLinkClick = this.onLinkClick;
+        Function1 onLinkClick = this.onLinkClick;
         TransactionExecutorHelper transactionExecutorHelper = (TransactionExecutorHelper) rowScopeArg;
         fO composer = (fO) composerArg;
         int i6 = ((java.lang.Integer) changedArg).intValue();
-        gvz.asInterface(transactionExecutorHelper, "");
+        Intrinsics.checkNotNullParameter(transactionExecutorHelper, "");
         // The row scope is checked only when the caller left bits 1-2 empty. A true check records
         // 4 and a false one records 2.
         if ((6 & i6) == 0) {
@@ -44,8 +44,8 @@ public final class LegalLinksSection implements gvi {
             nz modifier = nz.read;
             CheckoutTextTokens checkoutTextTokens = CheckoutTextTokens.INSTANCE;
             TestTag checkoutTerms = CheckoutTextTokens.getTerms();
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(checkoutTerms, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(checkoutTerms, "");
             java.lang.String value = checkoutTerms.value;
             nz termsModifier = modifier.asBinder(new BG(value));
             // Each link stores its own handler, and both are rebuilt when onLinkClick changes.
@@ -56,13 +56,13 @@ public final class LegalLinksSection implements gvi {
                 obj = new TermsClickHandler(onLinkClick);
                 composer.INotificationSideChannelStub(obj);
             }
-            LinkButtonKt.LinkButton(termsModifier, null, buttonStyle, (guQ) obj, termsLabel, null, 0L, composer, 384, 98);
+            LinkButtonKt.LinkButton(termsModifier, null, buttonStyle, (Function0) obj, termsLabel, null, 0L, composer, 384, 98);
             // Placed between the two links, so the row order is terms, this element, then privacy.
             BluetoothHealth.onTransact(BluetoothGattService.INotificationSideChannelStub(transactionExecutorHelper, modifier, 1.0F), composer);
             java.lang.String privacyLabel = CC.asBinder(2131953116, composer);
             TestTag checkoutPrivacy = CheckoutTextTokens.getPrivacy();
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(checkoutPrivacy, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(checkoutPrivacy, "");
             java.lang.String value2 = checkoutPrivacy.value;
             nz privacyModifier = modifier.asBinder(new BG(value2));
             boolean privacyChanged = composer.onTransact(onLinkClick);
@@ -71,10 +71,10 @@ public final class LegalLinksSection implements gvi {
                 obj2 = new PrivacyClickHandler(onLinkClick);
                 composer.INotificationSideChannelStub(obj2);
             }
-            LinkButtonKt.LinkButton(privacyModifier, null, buttonStyle, (guQ) obj2, privacyLabel, null, 0L, composer, 384, 98);
+            LinkButtonKt.LinkButton(privacyModifier, null, buttonStyle, (Function0) obj2, privacyLabel, null, 0L, composer, 384, 98);
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

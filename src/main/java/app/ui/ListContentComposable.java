@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart entry that reruns ListContent with the captured arguments. defaultFlags is passed
  * through unchanged, so parameters that were defaulted are defaulted again.

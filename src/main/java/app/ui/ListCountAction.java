@@ -1,11 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collection info takes the list size at each invocation, so additions to the same list show up.
  */
-public final class ListCountAction implements Callback1 {
+public final class ListCountAction implements Function1 {
     private List items;
 
     public ListCountAction(List items) {
@@ -17,6 +19,6 @@ public final class ListCountAction implements Callback1 {
         SemanticsScope scope = (SemanticsScope) obj;
         Checks.checkNotNull(scope, "");
         CardBindingUtils.setCollectionInfo(scope, ComposeUiHelpers.collectionInfo(this.items.size(), 0, 2));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nU;
 import app.ui.wt;
 import app.ui.wu;
 
-public final class ListHolderCallback implements guS<wt, gsz> {
+public final class ListHolderCallback implements Function1<wt, Unit> {
    private nU holder;
    public ListHolderCallback(nU holder) {
       this.holder = holder;
    }
 
    @Override
-   public final gsz invoke(wt coordinates) {
-      gvz.asInterface(coordinates, "");
+   public final Unit invoke(wt coordinates) {
+      Intrinsics.checkNotNullParameter(coordinates, "");
       // Each call overwrites the holder's previous coordinates value.
       holder.INotificationSideChannelStub = wu.asInterface(coordinates);
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

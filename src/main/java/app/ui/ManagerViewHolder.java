@@ -8,9 +8,9 @@ import app.ui.AppWidgetManagerInternal;
 import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.YX;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iL;
 import app.ui.kT;
 import app.ui.nz;
@@ -23,13 +23,13 @@ public final class ManagerViewHolder extends FadeViewHolder<DetailRow.LoaderItem
     private final ScopeProvider2 scopeProvider;
 
     public ManagerViewHolder(View view, ScopeProvider2 scopeProvider2) {
-        gvz.asInterface(view, "");
-        gvz.asInterface(scopeProvider2, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(scopeProvider2, "");
         super(view);
         this.scopeProvider = scopeProvider2;
     }
 
-    public static final gsz renderContent(iL l, fO composer, int num) {
+    public static final Unit renderContent(iL l, fO composer, int num) {
         // (num & 3) != 2 is false only when the low two bits are binary 10, for example num = 2 or
         // 6. num = 3 gives true with a low bit of 1.
         if (composer.INotificationSideChannelStub((num & 3) != 2, num & 1)) {
@@ -46,20 +46,20 @@ public final class ManagerViewHolder extends FadeViewHolder<DetailRow.LoaderItem
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static final gsz bind(DetailRow.LoaderItem m, fO composer, int num) {
+    public static final Unit bind(DetailRow.LoaderItem m, fO composer, int num) {
         if (composer.INotificationSideChannelStub((num & 3) != 2, num & 1)) {
             // The loader's state is wrapped by YX.onTransact every time this branch runs.
             // ProductBlockInvoker receives that wrapper, not the raw state.
             iL rememberState = YX.onTransact(m.state, composer);
             CardThemeKt.Container(null, null, null,
-                    (gvd) kT.INotificationSideChannelStub(-109530163, new ProductBlockInvoker(rememberState), composer),
+                    (Function2) kT.INotificationSideChannelStub(-109530163, new ProductBlockInvoker(rememberState), composer),
                     composer, 3072, 7);
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

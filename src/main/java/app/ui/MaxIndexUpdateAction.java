@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.Lv;
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.hl;
 
-public final class MaxIndexUpdateAction implements guS {
+public final class MaxIndexUpdateAction implements Function1 {
     private final hl index;
 
     public MaxIndexUpdateAction(hl indexHolder) {
@@ -21,10 +21,10 @@ public final class MaxIndexUpdateAction implements guS {
         if (!(indexHolder.asInterface() == -1)) {
             int index = indexHolder.asInterface();
             if ((int) (j >> 32) <= index) {
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         this.index.RemoteActionCompatParcelizer((int) (j >> 32));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,25 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one ModifierSheet call so it can be run again with a new composer.
  */
-public final class ModifierSheetInvoker implements Lambda2 {
+public final class ModifierSheetInvoker implements Function2 {
     private ModifierPromoState state;
     private long bgColor;
     private long titleColor;
     private Modifier2 modifier;
     private long lineColor;
-    private Lambda2 header;
-    private Lambda2 content;
-    private Lambda2 footer;
+    private Function2 header;
+    private Function2 content;
+    private Function2 footer;
     private java.lang.Integer itemValue;
     private int changed;
     private int defaults;
 
-    public ModifierSheetInvoker(ModifierPromoState state, long bgColor, long titleColor, Modifier2 modifier, long lineColor, Lambda2 header, Lambda2 content, Lambda2 footer, java.lang.Integer itemValue, int $changed, int $default) {
+    public ModifierSheetInvoker(ModifierPromoState state, long bgColor, long titleColor, Modifier2 modifier, long lineColor, Function2 header, Function2 content, Function2 footer, java.lang.Integer itemValue, int $changed, int $default) {
         this.state = state;
         this.bgColor = bgColor;
         this.titleColor = titleColor;
@@ -40,6 +43,6 @@ public final class ModifierSheetInvoker implements Lambda2 {
         int lowBits = 0x12492492 & changedFlags;
         int highBits = changedFlags & 0x24924924;
         ModifierSheets.ModifierSheet(this.state, this.bgColor, this.titleColor, this.modifier, this.lineColor, this.header, this.content, this.footer, this.itemValue, p1, lowBits << 1 & highBits | (changedFlags & 0xc9249249 | (highBits >> 1 | lowBits)), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Row content for this banner screen. It lays out a start-aligned, vertically centred row holding
  * one CardSection, and both of the card's callbacks are built from content.

@@ -3,6 +3,10 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one graph, built and filled once when the class loads. graph() returns that same instance
@@ -46,7 +50,7 @@ public final class NetworkModule {
             // type reach the same registration.
             TypeBinder.onTransact(new GraphRegistration(graph, entry),
                     Reflection.RemoteActionCompatParcelizer(KeyValueStore.class));
-            return Unit.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         };
         Intrinsics.asInterface(s, "");
         // The graph is filled before it is assigned to the final field. Class initialisation keeps

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores the index. An option that is not a DropdownButtonOption throws ClassCastException at the
  * cast.
  */
-public final class NoOpItemClickHandler implements gvd {
+public final class NoOpItemClickHandler implements Function2 {
     @Override
     public final Object invoke(Object index, Object option) {
-        gvz.asInterface((DropdownButtonOption) option, "");
-        return gsz.RemoteActionCompatParcelizer;
+        Intrinsics.checkNotNullParameter((DropdownButtonOption) option, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class NoOpViewAction implements Function1 {
     public final Object invoke(Object semanticsScope) {
         // Leaves the semantics scope unchanged and returns Unit.

@@ -2,22 +2,22 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PagerDrawingPreparer implements guS {
+public final class PagerDrawingPreparer implements Function1 {
     public PagerDrawingPreparer() {
     }
 
     @Override
     public final Object invoke(Object obj) {
         Dz semanticsScope = (Dz) obj;
-        gvz.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Makes two calls on the scope, the first one with true. A non-Dz argument throws when it
         // is cast.
         Dr.RemoteActionCompatParcelizer(semanticsScope, true);
         Dr.RemoteActionCompatParcelizer(semanticsScope);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ParamsAction3 implements guS {
+public final class ParamsAction3 implements Function1 {
     @Override
     public final Object invoke(Object input) {
         // Any non-null argument other than EventParams throws ClassCastException on this cast.
-        gvz.asInterface((EventParams) input, "");
-        return gsz.RemoteActionCompatParcelizer;
+        Intrinsics.checkNotNullParameter((EventParams) input, "");
+        return Unit.INSTANCE;
     }
 }

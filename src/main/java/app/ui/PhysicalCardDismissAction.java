@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PhysicalCardDismissAction implements guQ {
+public final class PhysicalCardDismissAction implements Function0 {
     private PhysicalCardPresenter presenter;
 
     @Override
@@ -12,7 +12,7 @@ public final class PhysicalCardDismissAction implements guQ {
         // The presenter's scope is read when the action runs, so it must supply a FragmentRouter
         // at that moment.
         FragmentRouter.popBackStack(physicalCardPresenter.scope.get(FragmentRouter.class));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public PhysicalCardDismissAction(PhysicalCardPresenter physicalCardPresenter) {

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback that always reports PRIVACY to the stored onPrivacy function.
  */
-public final class PrivacyClickHandler implements guQ {
-    private guS onPrivacy;
+public final class PrivacyClickHandler implements Function0 {
+    private Function1 onPrivacy;
 
-    public PrivacyClickHandler(guS onPrivacy) {
+    public PrivacyClickHandler(Function1 onPrivacy) {
         this.onPrivacy = onPrivacy;
     }
 
     @Override
     public final Object invoke() {
         this.onPrivacy.invoke(CheckoutLinkType.PRIVACY);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

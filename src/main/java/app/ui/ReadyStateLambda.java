@@ -1,14 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls ReadyContent again with the captured Ready state and callback.
  */
-public final class ReadyStateLambda implements gvd {
+public final class ReadyStateLambda implements Function2 {
     private MenuState2.Ready state;
-    private guS onAction;
+    private Function1 onAction;
     private int changed;
 
-    public ReadyStateLambda(MenuState2.Ready ready, guS function1, int i) {
+    public ReadyStateLambda(MenuState2.Ready ready, Function1 function1, int i) {
         this.state = ready;
         this.onAction = function1;
         this.changed = i;
@@ -17,7 +21,7 @@ public final class ReadyStateLambda implements gvd {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MenuState2.Ready ready = this.state;
-        guS function1 = this.onAction;
+        Function1 function1 = this.onAction;
         int changed = this.changed;
         fO composer = (fO) obj;
         // Bit 0 forces the body to run. Each "changed" group becomes "same": 36 becomes 37 here
@@ -27,6 +31,6 @@ public final class ReadyStateLambda implements gvd {
         int i2 = 0x24924924 & i;
         // re-pack the change flags for the restarted call
         ProductItemVariantKt.ReadyContent(ready, function1, composer, (i & 0xc9249249) | ((i2 >> 1) | i1) | ((i1 << 1) & i2));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.ui;
 
 import com.google.android.gms.auth.api.identity.SavePasswordResult;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On a successful save, wraps the SavePasswordResult in a SavePasswordResultHandler and emits it
  * as success.
  */
-public final class SavePasswordSuccessMapper implements guS {
+public final class SavePasswordSuccessMapper implements Function1 {
     private ObservableBuilder target;
 
 
@@ -25,9 +25,9 @@ public final class SavePasswordSuccessMapper implements guS {
         final ObservableBuilder target = this.target;
         // A task result of another type fails here with ClassCastException.
         final SavePasswordResult saveResult = (SavePasswordResult) value;
-        gvz.asBinder(saveResult);
+        Intrinsics.checkNotNull(saveResult);
         final SavePasswordResultHandler savePasswordResultHandler = new SavePasswordResultHandler(saveResult);
         target.emitter.emit(Resource.success(savePasswordResultHandler));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SavedAddressesRecomposer implements Function2 {
     private FilterPresenter presenter;
     private ContentPadding contentPadding;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ScanResultWrapper implements Function1<ListContentScope, Unit> {
 
     private Function1<? super FavoritesAction, Unit> onAction;

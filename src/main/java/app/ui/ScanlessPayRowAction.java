@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScanlessPayRowAction implements gvd {
+public final class ScanlessPayRowAction implements Function2 {
     private StringProvider stringProvider;
     private Modifier2 modifier;
     private int count;
@@ -25,7 +25,7 @@ public final class ScanlessPayRowAction implements gvd {
         int middleBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
         StoreInfoKt.asBinder(stringProvider, modifier, composer, updated & 0xc9249249 | (highBits >> 1 | middleBits) | middleBits << 1 & highBits, i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class Scrypt implements guS {
+public final class Scrypt implements Function1 {
     public final ConfirmationPrompt editorModifierApplier;
     public final int selectionStart;
     public final int selectionEnd;
@@ -37,6 +37,6 @@ public final class Scrypt implements guS {
         // The composition is cleared, so no composing region remains after the selection is
         // replaced.
         editorDelegate.composition = null;
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback for ProductGridKt.ProductGrid. It replays the call with the captured presenter,
  * dismiss callback, modifier and flags.

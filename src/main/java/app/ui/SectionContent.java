@@ -4,10 +4,10 @@ import app.ui.BG;
 import app.ui.CC;
 import app.ui.DoubleBinaryOperator;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 import app.ui.pE;
 import app.ui.pK;
@@ -15,17 +15,17 @@ import app.ui.pK;
 /**
  * Draws the secondary text button shown inside ContentLambda6's animated section.
  */
-public final class SectionContent implements gvi {
+public final class SectionContent implements Function3 {
     private pE focusRequester;
-    private guQ onAction;
+    private Function0 onAction;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         pE focusRequester2 = this.focusRequester;
-        guQ function0 = this.onAction;
+        Function0 function0 = this.onAction;
         Object obj4 = obj;
         fO composer = (fO) obj2;
-        gvz.asInterface(obj4, "");
+        Intrinsics.checkNotNullParameter(obj4, "");
         ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
         int themeStable = ViewModelAccessors.stable;
         ButtonStyle buttonStyle = ViewModelAccessors.componentStyles(composer).buttons.textButton;
@@ -36,8 +36,8 @@ public final class SectionContent implements gvi {
         nz modifier = nz.read;
         ScreenTestTags screenTestTags = ScreenTestTags.INSTANCE;
         TestTag testTag = ScreenTestTags.secondaryButtonTag();
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(testTag, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(testTag, "");
         String tag = testTag.tag;
         nz taggedModifier = modifier.asBinder(new BG(tag));
         // The focus requester is applied to the plain modifier, separate from the tag modifier.
@@ -49,13 +49,13 @@ public final class SectionContent implements gvi {
             remembered = new ActionWrapper(function0);
             composer.INotificationSideChannelStub(remembered);
         }
-        guQ action = (guQ) remembered;
+        Function0 action = (Function0) remembered;
         int buttonStable = ButtonStyle.stable;
         ScreenContent.render(buttonStyle, taggedModifier, focusModifier, buttonText, action, contentDescription, false, null, null, null, null, false, composer, 48, 0, 4032);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public SectionContent(pE focusRequester2, guQ function0) {
+    public SectionContent(pE focusRequester2, Function0 function0) {
         this.focusRequester = focusRequester2;
         this.onAction = function0;
     }

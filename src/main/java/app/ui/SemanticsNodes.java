@@ -24,14 +24,14 @@ import app.ui.TabActivity;
 import app.ui.UiAutomation;
 import app.ui.Vr2dDisplayProperties;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.gvM;
 import app.ui.gvO;
-import app.ui.gvg;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwR;
 import app.ui.gwS;
 import app.ui.hm;
@@ -137,7 +137,7 @@ public final class SemanticsNodes {
             case 2:
                 {
                     Object value = args[0];
-                    guQ callback = (guQ) args[1];
+                    Function0 callback = (Function0) args[1];
                     int flags = ((Number) args[2]).intValue();
                     fO composer = (fO) args[3];
                     int base = 2 % 2;
@@ -162,7 +162,7 @@ public final class SemanticsNodes {
                         changed = withFlag & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
                     }
                     updateEffect(value, callback, composer, changed);
-                    result = gsz.RemoteActionCompatParcelizer;
+                    result = Unit.INSTANCE;
                     int next = counterB + 107;
                     counterA = next % 128;
                     int nextParity = next % 2;
@@ -365,13 +365,13 @@ public final class SemanticsNodes {
         }
     }
 
-    public static final nz semanticsModifier(nz modifier, guQ<gsz> onClick, boolean enabled, long color,
+    public static final nz semanticsModifier(nz modifier, Function0<Unit> onClick, boolean enabled, long color,
             long innerBorderColor, long middleBorderColor, long outerBorderColor, rT shape, CZ role,
             Vr2dDisplayProperties interactionSource, String onClickLabel, fO composer, int changed, int changed1,
             int defaults) {
         int base = 2 % 2;
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(onClick, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         // The defaults bits used here are: 2 enabled becomes true, 4 color, 8 inner, 0x10 middle,
         // 0x20 outer, 0x40 shape, 0x80 role, 0x100 interaction source, 0x200 label becomes null.
         boolean isEnabled = (defaults & 2) != 0 ? true : enabled;
@@ -475,7 +475,7 @@ public final class SemanticsNodes {
                         | changed1 << 18 & 0x380000, 0));
     }
 
-    public static final nz semanticsModifierWithState(nz modifier, guS<? super Boolean, gsz> onCheckedChange,
+    public static final nz semanticsModifierWithState(nz modifier, Function1<? super Boolean, Unit> onCheckedChange,
             hm<Boolean> enabledState, hm<Boolean> checkedState, long color, long innerBorderColor,
             long middleBorderColor, long outerBorderColor, rT shape, Vr2dDisplayProperties interactionSource, int role,
             fO composer, int changed, int changed1, int defaults) {
@@ -483,9 +483,9 @@ public final class SemanticsNodes {
         int step = counterB + 51;
         counterA = step % 128;
         int parity = step % 2;
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(enabledState, "");
-        guS listener = (defaults & 1) != 0 ? null : onCheckedChange;
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(enabledState, "");
+        Function1 listener = (defaults & 1) != 0 ? null : onCheckedChange;
         hm toggleState = (defaults & 4) != 0 ? iz.RemoteActionCompatParcelizer(Boolean.TRUE) : checkedState;
         if ((defaults & 8) != 0) {
             int next = counterB + 31;
@@ -555,7 +555,7 @@ public final class SemanticsNodes {
                         | changed1 << 18 & 0x380000));
     }
 
-    public static final nz semanticsModifierWithToggle(nz modifier, guS<? super Boolean, gsz> onCheckedChange,
+    public static final nz semanticsModifierWithToggle(nz modifier, Function1<? super Boolean, Unit> onCheckedChange,
             hm<Boolean> enabledState, hm<Boolean> checkedState, long color, long innerBorderColor,
             long middleBorderColor, long outerBorderColor, rT shape, Vr2dDisplayProperties interactionSource, int role,
             fO composer, int changed) {
@@ -563,8 +563,8 @@ public final class SemanticsNodes {
         int step = counterB + 111;
         counterA = step % 128;
         int parity = step % 2;
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(enabledState, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(enabledState, "");
         nz.Activity companion = nz.read;
         int shifted = changed >> 24 & 0x70;
         int upper = changed >> 9;
@@ -588,8 +588,8 @@ public final class SemanticsNodes {
             long innerBorderColor, long middleBorderColor, long outerBorderColor, rT shape, fO composer, int changed,
             int defaults) {
         int base = 2 % 2;
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(interactionSource, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(interactionSource, "");
         // Each set bit in defaults swaps in a default: 2 inner color, 4 middle color, 8 outer
         // color, 0x10 shape built from 4.0F.
         if ((defaults & 2) != 0) {
@@ -689,12 +689,12 @@ public final class SemanticsNodes {
                 -1507391813, outerArgs, outerTokenB));
     }
 
-    public static final nz semanticsBlock(nz modifier, Vr2dDisplayProperties interactionSource, guQ<gsz> onClick,
+    public static final nz semanticsBlock(nz modifier, Vr2dDisplayProperties interactionSource, Function0<Unit> onClick,
             long color, CZ role, boolean enabled, String onClickLabel, fO composer, int changed, int defaults) {
         int base = 2 % 2;
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(interactionSource, "");
-        gvz.asInterface(onClick, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(interactionSource, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         if ((defaults & 4) != 0) {
             qZ.ActionBar colors = qZ.asInterface;
             color = qZ.ActionBar.ActivityViewModelLazyKt();
@@ -777,19 +777,19 @@ public final class SemanticsNodes {
                 int fault = 71 / 0;
                 if (cached != empty) {
                     return modifier.asBinder(Locale.asInterface(companion, interactionSource, indication, isEnabled,
-                            label, clickRole, (guQ) cached));
+                            label, clickRole, (Function0) cached));
                 }
             } else if (cached != fO.Activity.asBinder()) {
                 return modifier.asBinder(Locale.asInterface(companion, interactionSource, indication, isEnabled, label,
-                        clickRole, (guQ) cached));
+                        clickRole, (Function0) cached));
             }
         }
-        cached = (guQ<gsz>) () -> {
+        cached = (Function0<Unit>) () -> {
             int lambdaBase = 2 % 2;
             int lambdaStep = counterA + 39;
             counterB = lambdaStep % 128;
             int lambdaParity = lambdaStep % 2;
-            gsz unit = invokeClickThrottle(throttle, onClick);
+            Unit unit = invokeClickThrottle(throttle, onClick);
             int lambdaNext = counterB + 7;
             counterA = lambdaNext % 128;
             int lambdaNextParity = lambdaNext % 2;
@@ -797,16 +797,16 @@ public final class SemanticsNodes {
         };
         composer.INotificationSideChannelStub(cached);
         return modifier.asBinder(Locale.asInterface(companion, interactionSource, indication, isEnabled, label,
-                clickRole, (guQ) cached));
+                clickRole, (Function0) cached));
     }
 
-    private static final gsz invokeClickThrottle(ClickThrottle throttle, guQ onClick) {
+    private static final Unit invokeClickThrottle(ClickThrottle throttle, Function0 onClick) {
         int base = 2 % 2;
         int step = counterA + 31;
         counterB = step % 128;
         int parity = step % 2;
         throttle.submit(onClick);
-        gsz unit = gsz.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             int fault = 93 / 0;
         }
@@ -814,7 +814,7 @@ public final class SemanticsNodes {
     }
 
     private static final void flipSecondIfFirst(hm<Boolean> guardState, hm<Boolean> targetState,
-            guS<? super Boolean, gsz> listener) {
+            Function1<? super Boolean, Unit> listener) {
         int base = 2 % 2;
         int step = counterA + 79;
         counterB = step % 128;
@@ -837,12 +837,12 @@ public final class SemanticsNodes {
     }
 
     private static nz toggleModifier(nz modifier, Vr2dDisplayProperties interactionSource,
-            guS<? super Boolean, gsz> onCheckedChange, hm<Boolean> enabledState, hm<Boolean> checkedState,
+            Function1<? super Boolean, Unit> onCheckedChange, hm<Boolean> enabledState, hm<Boolean> checkedState,
             long color, int role, fO composer, int changed) {
         int base = 2 % 2;
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(interactionSource, "");
-        gvz.asInterface(enabledState, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(interactionSource, "");
+        Intrinsics.checkNotNullParameter(enabledState, "");
         nz.Activity companion = nz.read;
         boolean enabled = enabledState.onTransact().booleanValue();
         boolean checked = checkedState.onTransact().booleanValue();
@@ -900,16 +900,16 @@ public final class SemanticsNodes {
             composer.INotificationSideChannelStub(remembered);
         }
         return modifier.asBinder(MarshalQueryableEnum.RemoteActionCompatParcelizer(companion, enabled,
-                interactionSource, indication, checked, clickRole, (guS) remembered));
+                interactionSource, indication, checked, clickRole, (Function1) remembered));
     }
 
-    private static final gsz flipSecondIfFirstUnit(hm guardState, hm targetState, guS listener) {
+    private static final Unit flipSecondIfFirstUnit(hm guardState, hm targetState, Function1 listener) {
         int base = 2 % 2;
         int step = counterA + 73;
         counterB = step % 128;
         int parity = step % 2;
         flipSecondIfFirst(guardState, targetState, listener);
-        gsz unit = gsz.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             int fault = 70 / 0;
         }
@@ -919,7 +919,7 @@ public final class SemanticsNodes {
     private static Object toggleAndNotify(Object[] args) {
         hm guardState = (hm) args[0];
         hm targetState = (hm) args[1];
-        guS listener = (guS) args[2];
+        Function1 listener = (Function1) args[2];
         int base = 2 % 2;
         int step = counterA + 99;
         counterB = step % 128;
@@ -944,12 +944,12 @@ public final class SemanticsNodes {
     }
 
     private static nz toggleModifierLazy(nz modifier, Vr2dDisplayProperties interactionSource,
-            guS<? super Boolean, gsz> onCheckedChange, hm<Boolean> enabledState, hm<Boolean> checkedState,
+            Function1<? super Boolean, Unit> onCheckedChange, hm<Boolean> enabledState, hm<Boolean> checkedState,
             long color, int role, fO composer, int changed) {
         int base = 2 % 2;
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(interactionSource, "");
-        gvz.asInterface(enabledState, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(interactionSource, "");
+        Intrinsics.checkNotNullParameter(enabledState, "");
         nz.Activity companion = nz.read;
         boolean enabled = enabledState.onTransact().booleanValue();
         boolean checked = checkedState.onTransact().booleanValue();
@@ -1013,12 +1013,12 @@ public final class SemanticsNodes {
             }
             if (remembered != fO.Activity.asBinder()) {
                 return modifier.asBinder(MarshalQueryableArray.onTransact(companion, enabled, interactionSource,
-                        indication, checked, clickRole, (guQ) remembered));
+                        indication, checked, clickRole, (Function0) remembered));
             }
         }
         // This passes checkedState as the guard and enabledState as the target to runToggle, in
         // that order.
-        remembered = (guQ<gsz>) () -> {
+        remembered = (Function0<Unit>) () -> {
             int lambdaBase = 2 % 2;
             int lambdaStep = counterA + 83;
             counterB = lambdaStep % 128;
@@ -1026,7 +1026,7 @@ public final class SemanticsNodes {
                 runToggle(checkedState, enabledState, onCheckedChange);
                 throw null;
             }
-            gsz unit = runToggle(checkedState, enabledState, onCheckedChange);
+            Unit unit = runToggle(checkedState, enabledState, onCheckedChange);
             int lambdaNext = counterB + 91;
             counterA = lambdaNext % 128;
             if (lambdaNext % 2 != 0) {
@@ -1036,10 +1036,10 @@ public final class SemanticsNodes {
         };
         composer.INotificationSideChannelStub(remembered);
         return modifier.asBinder(MarshalQueryableArray.onTransact(companion, enabled, interactionSource, indication,
-                checked, clickRole, (guQ) remembered));
+                checked, clickRole, (Function0) remembered));
     }
 
-    private static final gsz runToggle(hm guardState, hm targetState, guS listener) {
+    private static final Unit runToggle(hm guardState, hm targetState, Function1 listener) {
         int base = 2 % 2;
         int step = counterB + 119;
         counterA = step % 128;
@@ -1049,7 +1049,7 @@ public final class SemanticsNodes {
         int tokenB = Destination.Provider.get();
         int tokenC = Destination.Provider.get();
         dispatch(-1633605493, Destination.Provider.get(), tokenC, tokenA, 1633605494, args, tokenB);
-        gsz unit = gsz.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         int next = counterA + 49;
         counterB = next % 128;
         int nextParity = next % 2;
@@ -1130,17 +1130,17 @@ public final class SemanticsNodes {
     }
 
     public static final nz conditionalContent(nz modifier, boolean condition,
-            gvi<? super nz, ? super fO, ? super Integer, ? extends nz> content, fO composer, int changed) {
+            Function3<? super nz, ? super fO, ? super Integer, ? extends nz> content, fO composer, int changed) {
         int base = 2 % 2;
         int step = counterB + 69;
         counterA = step % 128;
         if (step % 2 != 0) {
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(content, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(content, "");
             throw null;
         }
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(content, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(content, "");
         if (condition) {
             int next = counterB + 55;
             counterA = next % 128;
@@ -1161,10 +1161,10 @@ public final class SemanticsNodes {
     }
 
     public static final <T> nz nullableContent(nz modifier, T value,
-            gvg<? super nz, ? super T, ? super fO, ? super Integer, ? extends nz> content, fO composer, int changed) {
+            Function4<? super nz, ? super T, ? super fO, ? super Integer, ? extends nz> content, fO composer, int changed) {
         int base = 2 % 2;
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(content, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(content, "");
         if (value != null) {
             int step = counterA + 85;
             counterB = step % 128;
@@ -1191,13 +1191,13 @@ public final class SemanticsNodes {
         counterA = step % 128;
         float threshold;
         if (step % 2 != 0) {
-            gvz.asInterface(controller, "");
+            Intrinsics.checkNotNullParameter(controller, "");
             threshold = controller.IconCompatParcelizer() + 0.1F;
             if (!(controller.viewModels() < threshold)) {
                 return 1.0F;
             }
         } else {
-            gvz.asInterface(controller, "");
+            Intrinsics.checkNotNullParameter(controller, "");
             // In this branch the threshold is a tenth of IconCompatParcelizer(). Worked: 200 gives
             // 20, and viewModels() of 5 returns 0.25.
             threshold = controller.IconCompatParcelizer() * 0.1F;
@@ -1235,8 +1235,8 @@ public final class SemanticsNodes {
     private static nz gestureModifierWithSize(nz modifier, FingerprintGestureController controller,
             float startFade, float endFade) {
         int base = 2 % 2;
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(controller, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         nz result = modifier.asBinder(oM.asBinder(rm.asBinder(nz.read, new GraphicsLayerSetup()), scope -> {
             int lambdaBase = 2 % 2;
             int lambdaStep = counterB + 123;
@@ -1245,7 +1245,7 @@ public final class SemanticsNodes {
                 drawGestureLines(controller, startFade, endFade, scope);
                 throw null;
             }
-            gsz unit = drawGestureLines(controller, startFade, endFade, scope);
+            Unit unit = drawGestureLines(controller, startFade, endFade, scope);
             int lambdaNext = counterB + 71;
             counterA = lambdaNext % 128;
             if (lambdaNext % 2 != 0) {
@@ -1261,26 +1261,26 @@ public final class SemanticsNodes {
         return result;
     }
 
-    private static final gsz drawGestureBase(rn layer) {
+    private static final Unit drawGestureBase(rn layer) {
         int base = 2 % 2;
         int step = counterB + 119;
         counterA = step % 128;
         if (step % 2 == 0) {
-            gvz.asInterface(layer, "");
+            Intrinsics.checkNotNullParameter(layer, "");
             layer.write(0.99F);
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
-        gvz.asInterface(layer, "");
+        Intrinsics.checkNotNullParameter(layer, "");
         layer.write(0.99F);
-        gsz unit = gsz.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
 
-    private static final gsz drawGestureLines(FingerprintGestureController controller, float startFade,
+    private static final Unit drawGestureLines(FingerprintGestureController controller, float startFade,
             float endFade, sR scope) {
         int base = 2 % 2;
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         scope.onTransact();
         qZ.ActionBar colors = qZ.asInterface;
         java.util.List startColors = CollectionsKt.listOf(new qZ[]{
@@ -1310,7 +1310,7 @@ public final class SemanticsNodes {
             counterB = step % 128;
             int parity = step % 2;
         }
-        gsz unit = gsz.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         int next = counterA + 83;
         counterB = next % 128;
         int nextParity = next % 2;
@@ -1428,7 +1428,7 @@ public final class SemanticsNodes {
         int step = counterB + 107;
         counterA = step % 128;
         int parity = step % 2;
-        gvz.asInterface(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Dv<Integer> key = drawableResIdKey;
         gwR<Object> property = kProperties[0];
         key.RemoteActionCompatParcelizer(receiver, Integer.valueOf(resId));
@@ -1444,7 +1444,7 @@ public final class SemanticsNodes {
         int step = counterB + 53;
         counterA = step % 128;
         int parity = step % 2;
-        gvz.asInterface(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Dv<String> key = imageUrlKey;
         gwR<Object> property = kProperties[1];
         key.RemoteActionCompatParcelizer(receiver, url);
@@ -1453,10 +1453,10 @@ public final class SemanticsNodes {
         int nextParity = next % 2;
     }
 
-    public static final void updateEffect(Object key, guQ<gsz> onChange, fO composer, int changed) {
+    public static final void updateEffect(Object key, Function0<Unit> onChange, fO composer, int changed) {
         int base = 2 % 2;
-        gvz.asInterface(key, "");
-        gvz.asInterface(onChange, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(onChange, "");
         fO group = composer.onTransact(-324536172);
         int dirty;
         // The key's field is 0xe. This runs only when the caller left bits 1 and 2 clear, and it
@@ -1537,7 +1537,7 @@ public final class SemanticsNodes {
             // pending is written only while it is not already set and
             // gvz.onTransact(readState(lastKey), key) is false.
             if (!(Boolean) dispatch(1640696694, Destination.Provider.get(), readTokenC, readTokenA, -1640696687,
-                    readArgs, readTokenB) && !gvz.onTransact(readState(lastKey), key)) {
+                    readArgs, readTokenB) && !Intrinsics.areEqual(readState(lastKey), key)) {
                 int next = counterA + 63;
                 counterB = next % 128;
                 if (next % 2 == 0) {
@@ -1588,11 +1588,11 @@ public final class SemanticsNodes {
         }
     }
 
-    public static final <T> nz semanticsWrapper(nz modifier, guS<? super T, gsz> action, T value, fO composer,
+    public static final <T> nz semanticsWrapper(nz modifier, Function1<? super T, Unit> action, T value, fO composer,
             int changed) {
         int base = 2 % 2;
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(action, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(action, "");
         nz.Activity companion = nz.read;
         int unchanged = 0;
         int actionChanged;
@@ -1624,12 +1624,12 @@ public final class SemanticsNodes {
         // The setter lambda is rebuilt when action or value changed, or when the slot is empty.
         // This way it always captures the current pair.
         if ((actionChanged | valueChanged) != 0 || remembered == fO.Activity.asBinder()) {
-            remembered = (guQ<gsz>) () -> {
+            remembered = (Function0<Unit>) () -> {
                 int lambdaBase = 2 % 2;
                 int lambdaStep = counterB + 121;
                 counterA = lambdaStep % 128;
                 int lambdaParity = lambdaStep % 2;
-                gsz unit = invokeSetter(action, value);
+                Unit unit = invokeSetter(action, value);
                 int lambdaNext = counterB + 41;
                 counterA = lambdaNext % 128;
                 int lambdaNextParity = lambdaNext % 2;
@@ -1637,25 +1637,25 @@ public final class SemanticsNodes {
             };
             composer.INotificationSideChannelStub(remembered);
         }
-        nz result = modifier.asBinder(wT.INotificationSideChannelStub(companion, (guQ) remembered));
+        nz result = modifier.asBinder(wT.INotificationSideChannelStub(companion, (Function0) remembered));
         int next = counterB + 109;
         counterA = next % 128;
         int parity = next % 2;
         return result;
     }
 
-    private static final gsz invokeSetter(guS action, Object value) {
+    private static final Unit invokeSetter(Function1 action, Object value) {
         int base = 2 % 2;
         int step = counterB + 71;
         counterA = step % 128;
-        gsz unit;
+        Unit unit;
         if (step % 2 != 0) {
             action.invoke(value);
-            unit = gsz.RemoteActionCompatParcelizer;
+            unit = Unit.INSTANCE;
             int fault = 14 / 0;
         } else {
             action.invoke(value);
-            unit = gsz.RemoteActionCompatParcelizer;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }
@@ -1725,7 +1725,7 @@ public final class SemanticsNodes {
     }
 
     private static final void flipSecondIfFirstDispatch(hm<Boolean> guardState, hm<Boolean> targetState,
-            guS<? super Boolean, gsz> listener) {
+            Function1<? super Boolean, Unit> listener) {
         Object[] args = {guardState, targetState, listener};
         int tokenA = Destination.Provider.get();
         int tokenB = Destination.Provider.get();
@@ -1742,13 +1742,13 @@ public final class SemanticsNodes {
         return (nz) dispatch(1507391816, Destination.Provider.get(), tokenC, tokenA, -1507391813, args, tokenB);
     }
 
-    private static final gsz runEffect(Object key, guQ onChange, int changed, fO composer) {
+    private static final Unit runEffect(Object key, Function0 onChange, int changed, fO composer) {
         Object[] args = {key, onChange, changed, composer};
         int tokenA = Destination.Provider.get();
         int tokenB = Destination.Provider.get();
         int tokenC = Destination.Provider.get();
         // The pair sums to 2, so runEffect and runBlock take the flag-normalizing case.
-        return (gsz) dispatch(1444275762, Destination.Provider.get(), tokenC, tokenA, -1444275760, args, tokenB);
+        return (Unit) dispatch(1444275762, Destination.Provider.get(), tokenC, tokenA, -1444275760, args, tokenB);
     }
 
     private static final void setBoolean(hm<Boolean> state, boolean value) {
@@ -1784,13 +1784,13 @@ public final class SemanticsNodes {
         return (iL) dispatch(-112635987, Destination.Provider.get(), tokenC, tokenA, 112635992, args, tokenB);
     }
 
-    public static gsz drawAt099(rn layer) {
+    public static Unit drawAt099(rn layer) {
         Object[] args = {layer};
         int tokenA = Destination.Provider.get();
         int tokenB = Destination.Provider.get();
         int tokenC = Destination.Provider.get();
         // The pair sums to 0, which no case matches, so this reaches the default branch.
-        return (gsz) dispatch(59261190, Destination.Provider.get(), tokenC, tokenA, -59261190, args, tokenB);
+        return (Unit) dispatch(59261190, Destination.Provider.get(), tokenC, tokenA, -59261190, args, tokenB);
     }
 
     private static Object drawAt099Dispatch(Object[] args) {
@@ -1802,7 +1802,7 @@ public final class SemanticsNodes {
             drawGestureBase(layer);
             throw null;
         }
-        gsz unit = drawGestureBase(layer);
+        Unit unit = drawGestureBase(layer);
         int next = counterA + 19;
         counterB = next % 128;
         if (next % 2 == 0) {
@@ -1811,7 +1811,7 @@ public final class SemanticsNodes {
         return unit;
     }
 
-    public static gsz runBlock(Object key, guQ onChange, int changed, fO composer) {
+    public static Unit runBlock(Object key, Function0 onChange, int changed, fO composer) {
         int base = 2 % 2;
         int step = counterA + 113;
         counterB = step % 128;
@@ -1820,7 +1820,7 @@ public final class SemanticsNodes {
         int tokenA = Destination.Provider.get();
         int tokenB = Destination.Provider.get();
         int tokenC = Destination.Provider.get();
-        gsz unit = (gsz) dispatch(1444275762, Destination.Provider.get(), tokenC, tokenA, -1444275760, args, tokenB);
+        Unit unit = (Unit) dispatch(1444275762, Destination.Provider.get(), tokenC, tokenA, -1444275760, args, tokenB);
         int next = counterB + 59;
         counterA = next % 128;
         if (next % 2 != 0) {
@@ -1829,12 +1829,12 @@ public final class SemanticsNodes {
         return unit;
     }
 
-    public static gsz flipAndNotify(hm guardState, hm targetState, guS listener) {
+    public static Unit flipAndNotify(hm guardState, hm targetState, Function1 listener) {
         int base = 2 % 2;
         int step = counterA + 3;
         counterB = step % 128;
         int parity = step % 2;
-        gsz unit = flipSecondIfFirstUnit(guardState, targetState, listener);
+        Unit unit = flipSecondIfFirstUnit(guardState, targetState, listener);
         if (parity == 0) {
             int fault = 59 / 0;
         }

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.BluetoothGattService;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.nz;
 
-public final class ServiceLaunchAction implements gvg {
+public final class ServiceLaunchAction implements Function4 {
     private boolean $autoSave;
     private hm $isInternal;
 
@@ -26,8 +26,8 @@ public final class ServiceLaunchAction implements gvg {
         fO composer = (fO) p2;
         // changed arrives boxed as an Integer, and a null would throw while unboxing.
         int changed = ((Integer) p3).intValue();
-        gvz.asInterface(bluetoothGattService, "");
-        gvz.asInterface(fieldColors, "");
+        Intrinsics.checkNotNullParameter(bluetoothGattService, "");
+        Intrinsics.checkNotNullParameter(fieldColors, "");
         // Renders only when the changed flags or the composer do not allow skipping
         if (composer.INotificationSideChannelStub((changed & 0x81) != 128, changed & 1)) {
             // The state is read at render time, so each pass shows its current value.
@@ -35,6 +35,6 @@ public final class ServiceLaunchAction implements gvg {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

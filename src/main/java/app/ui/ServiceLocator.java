@@ -4,9 +4,9 @@ import app.ui.gOX;
 import app.ui.gPF;
 import app.ui.gPH;
 import app.ui.gQa;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.gvO;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwK;
 
 /**
@@ -21,10 +21,10 @@ public final class ServiceLocator {
     private ServiceLocator() {
     }
     
-    public static final <T> T resolve(Class<T> clazz, gPH parameters, guQ<? extends gPF> function0) {
-        gvz.asInterface((Class) clazz, "");
-        gvz.asInterface((Class) clazz, "");
-        gvz.asInterface((Class) clazz, "");
+    public static final <T> T resolve(Class<T> clazz, gPH parameters, Function0<? extends gPF> function0) {
+        Intrinsics.checkNotNullParameter((Class) clazz, "");
+        Intrinsics.checkNotNullParameter((Class) clazz, "");
+        Intrinsics.checkNotNullParameter((Class) clazz, "");
         gwK kClass = gvO.RemoteActionCompatParcelizer(clazz);
         gOX container = gQa.asBinder().asBinder();
         // The given parameters are not passed on to the container
@@ -35,10 +35,10 @@ public final class ServiceLocator {
      * Performs the same lookup as resolve, with no parameters and no definition callback.
      */
     public static final <T> T get(Class<T> clazz) {
-        gvz.asInterface((Class) clazz, "");
-        gvz.asInterface((Class) clazz, "");
-        gvz.asInterface((Class) clazz, "");
-        gvz.asInterface((Class) clazz, "");
+        Intrinsics.checkNotNullParameter((Class) clazz, "");
+        Intrinsics.checkNotNullParameter((Class) clazz, "");
+        Intrinsics.checkNotNullParameter((Class) clazz, "");
+        Intrinsics.checkNotNullParameter((Class) clazz, "");
         gwK kClass = gvO.RemoteActionCompatParcelizer(clazz);
         gOX container = gQa.asBinder().asBinder();
         return (T) container.asBinder.INotificationSideChannelStub.onTransact(kClass, null, null);

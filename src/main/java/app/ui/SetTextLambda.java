@@ -2,23 +2,23 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one string fixed at construction; callers build a new instance when it changes.
  */
-public final class SetTextLambda implements guS {
+public final class SetTextLambda implements Function1 {
     private String text;
 
     @Override
     public final Object invoke(Object receiver) {
         String text = this.text;
         Dz scope = (Dz) receiver;
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         Dr.INotificationSideChannelStub(scope, text);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public SetTextLambda(String text) {

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class StarsNeverExpireAction implements Producer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StarsNeverExpireAction implements Function0 {
     private MutableValue color;
     private MutableValue label;
     private MutableValue text;
@@ -21,7 +24,7 @@ public final class StarsNeverExpireAction implements Producer {
         mutableValue2.set("239");
         mutableValue3.set("Your Stars never expire");
         mutableValue4.set(null);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StarsNeverExpireAction(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4) {

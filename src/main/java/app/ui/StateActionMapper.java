@@ -1,31 +1,31 @@
 package app.ui;
 
 import app.ui.gsi;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StateActionMapper implements guS {
-    private guS upsellAction;
+public final class StateActionMapper implements Function1 {
+    private Function1 upsellAction;
 
-    public StateActionMapper(guS function1) {
+    public StateActionMapper(Function1 function1) {
         this.upsellAction = function1;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        final guS function1 = this.upsellAction;
+        final Function1 function1 = this.upsellAction;
         UpsellButton upsellButton = (UpsellButton) obj;
-        gvz.asInterface(upsellButton, "");
+        Intrinsics.checkNotNullParameter(upsellButton, "");
         // Primary maps to PrimaryClicked and Secondary to SecondaryClicked, compared by equality.
         // Any other UpsellButton throws gsi without calling upsellAction.
-        if (gvz.onTransact(upsellButton, UpsellButton.Primary.INSTANCE)) {
+        if (Intrinsics.areEqual(upsellButton, UpsellButton.Primary.INSTANCE)) {
             function1.invoke(FavoritesAction.PrimaryClicked.INSTANCE);
-        } else if (gvz.onTransact(upsellButton, UpsellButton.Secondary.INSTANCE)) {
+        } else if (Intrinsics.areEqual(upsellButton, UpsellButton.Secondary.INSTANCE)) {
             function1.invoke(FavoritesAction.SecondaryClicked.INSTANCE);
         } else {
             throw new gsi();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

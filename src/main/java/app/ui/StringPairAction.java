@@ -2,10 +2,10 @@ package app.ui;
 
 import apptentive.com.android.feedback.messagecenter.interaction.MessageCenterInteractionLauncher$launchMessageCenterWithARetry$1;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StringPairAction implements guS {
+public final class StringPairAction implements Function1 {
     private java.lang.String first;
     private java.lang.String second;
 
@@ -23,7 +23,7 @@ public final class StringPairAction implements guS {
         int sixthKey = MessageCenterInteractionLauncher$launchMessageCenterWithARetry$1.INotificationSideChannelStub();
         // Keys one and two are fixed numbers. Keys three and six are read first, and keys four and
         // five are read inline afterwards, left to right.
-        return (gsz) CardEntryPresenter.dispatch(
+        return (Unit) CardEntryPresenter.dispatch(
                 -674629426,
                 674629433,
                 thirdKey,

@@ -1,19 +1,19 @@
 package app.ui;
 
 import app.ui.gKK;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures the builder passed in by lookupStyle with a single builder call.
  */
-public final class StyleApplier implements guS {
+public final class StyleApplier implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         gKK builder = (gKK) obj;
-        gvz.asInterface(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         builder.asBinder();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import app.ui.MarshalQueryableStreamConfiguration;
 import app.ui.TabActivity;
 import app.ui.Vr2dDisplayProperties;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.nz;
 import app.ui.tp;
@@ -30,11 +30,11 @@ public final class TabBarKt {
      */
     @ComposableApi
     public static final void INotificationSideChannelStub(nz materialDesignToken,
-                                                          guQ<gsz> function0,
+                                                          Function0<Unit> function0,
                                                           String contentDescription,
                                                           fO composer, int i,
                                                           int i2) {
-        gvz.asInterface(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         fO group = composer.onTransact(-1690447572);
         // the caller's flags are kept in i for recomposition, the updated ones in flags
         int flags = i;
@@ -85,8 +85,8 @@ public final class TabBarKt {
                     false, null, 2);
 
             StringResource backTag = TabBarTestTags.RemoteActionCompatParcelizer();
-            gvz.asInterface(wrappedModifier, "");
-            gvz.asInterface(backTag, "");
+            Intrinsics.checkNotNullParameter(wrappedModifier, "");
+            Intrinsics.checkNotNullParameter(backTag, "");
             nz taggedModifier = wrappedModifier.asBinder(new BurstTextKey(backTag.INotificationSideChannelStub));
 
             ColorToken3.ActionBar asInterface = ColorToken3.asInterface;
@@ -99,7 +99,7 @@ public final class TabBarKt {
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.asBinder(group));
             Bundle2 locals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = ModifierChain.RemoteActionCompatParcelizer(group, clickableModifier);
-            guQ<Alignments2> nodeFactory = Alignments2.TaskDescription.asInterface();
+            Function0<Alignments2> nodeFactory = Alignments2.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 ComposeHelpersKt.onTransact();
             }
@@ -157,7 +157,7 @@ public final class TabBarKt {
                 group.INotificationSideChannelStub(titleSetter);
             }
             nz iconModifier =
-                    AppWidgetManagerInternal.asInterface(IdGenerator.INotificationSideChannelStub(indicationModifier, (guS) titleSetter), Lo.INotificationSideChannelStub(4.0f));
+                    AppWidgetManagerInternal.asInterface(IdGenerator.INotificationSideChannelStub(indicationModifier, (Function1) titleSetter), Lo.INotificationSideChannelStub(4.0f));
             int asInterface1 = tp.asInterface;
             // (flags >> 3) & 112 moves contentDescription's slot to bits 4–6, so 256 becomes 32.
             // The constant 8 is then added on top.

@@ -2,15 +2,15 @@ package app.ui;
 
 import app.ui.BackupHelper;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a tab's label content. It always passes false and the fixed flag 48, whatever flags it
  * receives.
  */
-public final class TabLabelContent implements gvi {
+public final class TabLabelContent implements Function3 {
     private BottomNavTab onTransact;
     public TabLabelContent(BottomNavTab bottomNavTab) {
         this.onTransact = bottomNavTab;
@@ -21,13 +21,13 @@ public final class TabLabelContent implements gvi {
         BackupHelper helper = (BackupHelper)obj;
         fO composer = (fO)obj1;
         int intValue = (Integer)obj2;
-        gvz.asInterface(helper, "");
+        Intrinsics.checkNotNullParameter(helper, "");
         // Skipped only when (intValue & 17) == 16.
         if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
             BadgeComposablesKt.asBinder(bottomNavTab, false, composer, 48);
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

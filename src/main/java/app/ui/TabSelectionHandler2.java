@@ -1,36 +1,36 @@
 package app.ui;
 
 import app.ui.gsi;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps UpsellButton2.Primary to TabTarget.Primary and Secondary to Secondary, calling listener
  * once.
  */
-public final class TabSelectionHandler2 implements guS {
-    private guS listener;
+public final class TabSelectionHandler2 implements Function1 {
+    private Function1 listener;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
 
-        guS trackOrder = listener;
+        Function1 trackOrder = listener;
         UpsellButton2 tab = (UpsellButton2) obj;
-        gvz.asInterface(tab, "");
-        if (gvz.onTransact(tab, UpsellButton2.Primary.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(tab, "");
+        if (Intrinsics.areEqual(tab, UpsellButton2.Primary.INSTANCE)) {
             trackOrder.invoke(TabTarget.Primary.INSTANCE);
         } else {
             // Any other tab value throws gsi without calling listener.
-            if (!gvz.onTransact(tab, UpsellButton2.Secondary.INSTANCE)) {
+            if (!Intrinsics.areEqual(tab, UpsellButton2.Secondary.INSTANCE)) {
                 throw new gsi();
             }
             trackOrder.invoke(TabTarget.Secondary.INSTANCE);
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public TabSelectionHandler2(guS listener) {
+    public TabSelectionHandler2(Function1 listener) {
         this.listener = listener;
     }
 

@@ -3,6 +3,8 @@ package app.ui;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TaskCardBinder {
 
@@ -25,7 +27,7 @@ public final class TaskCardBinder {
         }
 
         @Override // app.ui.TaskCardBinder.Callbacks
-        public final void setRetryAction(Action0<UnitValue> retry) {
+        public final void setRetryAction(Function0<Unit> retry) {
             Checks.checkNotNullParameter(retry, "");
             View buttonView = this.buttonView;
             Checks.checkNotNullExpressionValue(buttonView, "");
@@ -92,7 +94,7 @@ public final class TaskCardBinder {
             // uninitialized-property check throws.
             if (value == null) {
                 Checks.throwUninitializedPropertyAccessException("");
-                value = UnitValue.INSTANCE;
+                value = Unit.INSTANCE;
             }
             Callbacks callbacks = (Callbacks) value;
             callbacks.showTitle(2131953681);
@@ -114,7 +116,7 @@ public final class TaskCardBinder {
      * View-side operations the binder uses to fill a task card.
      */
     public interface Callbacks {
-        void setRetryAction(Action0<UnitValue> handler);
+        void setRetryAction(Function0<Unit> handler);
 
         void showButton(int i);
 

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes no input and always sends BannerEvent.TaskDescription.asInterface to the callback.
  */
-public final class TaskDescriptionAction implements guQ {
-    private guS callback;
+public final class TaskDescriptionAction implements Function0 {
+    private Function1 callback;
 
     @Override
     public final Object invoke() {
         this.callback.invoke(BannerEvent.TaskDescription.asInterface);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public TaskDescriptionAction(guS function1) {
+    public TaskDescriptionAction(Function1 function1) {
         this.callback = function1;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.pB;
 
-public final class ToggleFlagAction implements guS {
+public final class ToggleFlagAction implements Function1 {
     private boolean flag;
 
     public ToggleFlagAction(boolean z) {
@@ -16,10 +16,10 @@ public final class ToggleFlagAction implements guS {
     public final Object invoke(Object target) {
         boolean z = this.flag;
         pB source = (pB) target;
-        gvz.asInterface(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         // Writes the inverse of the captured flag, so true writes false. The target's current
         // value is never read.
         source.RemoteActionCompatParcelizer(!z);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.annotation.NonNull;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ToppingsComposables {
     public static final ToppingsComposables INSTANCE = new ToppingsComposables();
@@ -21,7 +23,7 @@ public final class ToppingsComposables {
         } else {
             composer.touchX();
         }
-        return Unit.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     @NonNull

@@ -1,22 +1,22 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registered through endRestartGroup to replay PreviousUnauthScreen with the captured arguments.
  */
-public final class UnauthScreenFactory implements gvd {
-    private guS onAction;
+public final class UnauthScreenFactory implements Function2 {
+    private Function1 onAction;
     private boolean enabled;
     private int changed;
     private int defaults;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        guS function1 = onAction;
+        Function1 function1 = onAction;
         boolean isEnabled = enabled;
         int changedFlags = changed;
         int defaultFlags = this.defaults;
@@ -29,10 +29,10 @@ public final class UnauthScreenFactory implements gvd {
         int lowBits = 0x12492492 & $changed;
         int highBits = 0x24924924 & $changed;
         ScreenContentKt.PreviousUnauthScreen(function1, isEnabled, composer, $changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public UnauthScreenFactory(guS onAction, boolean enabled, int changed, int defaults) {
+    public UnauthScreenFactory(Function1 onAction, boolean enabled, int changed, int defaults) {
         this.onAction = onAction;
         this.enabled = enabled;
         this.changed = changed;

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both arguments are passed to gvz.asInterface. The result is always
  * gsz.RemoteActionCompatParcelizer.
  */
-public final class UnitPairFunction implements gvd {
+public final class UnitPairFunction implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
-        gsz unit = (gsz) first;
-        gsz unit1 = (gsz) second;
-        gvz.asInterface(unit, "");
-        gvz.asInterface(unit1, "");
-        return gsz.RemoteActionCompatParcelizer;
+        Unit unit = (Unit) first;
+        Unit unit1 = (Unit) second;
+        Intrinsics.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit1, "");
+        return Unit.INSTANCE;
     }
 }

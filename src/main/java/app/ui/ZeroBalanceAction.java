@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ZeroBalanceAction implements Function0 {
     private MutableState count;
     private MutableState tier;

@@ -7,7 +7,7 @@ import com.jaldara.mobilecard.services.general.AccertifyGatedRequest;
 
 import common.IpAddressHelper;
 import common.ReloadModel;
-import common.RiskInfo;
+import o.RiskContext;
 
 /**
  * Sends a reload for one card. Risk info arrives through onRiskBuilt and is stored on the model
@@ -33,7 +33,7 @@ public class RawReloadCardServiceRequest extends ObservableSpiceRequest<RawReloa
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
 
         // The model is the request body, and the card id fills the decoded path format.
         return buildAndExecuteRequest(decode((byte) (encodedData[23] - 1), (byte) encodedData[23], (byte) (encodedData[23] - 1)).intern()
@@ -63,7 +63,7 @@ public class RawReloadCardServiceRequest extends ObservableSpiceRequest<RawReloa
     }
 
     @Override
-    public void onRiskBuilt(final RiskInfo risk) {
+    public void onRiskBuilt(final RiskContext risk) {
         mReloadModel.risk = risk;
     }
 

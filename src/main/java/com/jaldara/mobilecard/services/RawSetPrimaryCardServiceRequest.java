@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
-import common.DigitalCardData;
+import o.DigitalCardData;
 
 /**
  * Set a digital card to be primary
@@ -23,7 +23,7 @@ public class RawSetPrimaryCardServiceRequest extends ObservableSpiceRequest<RawS
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
 
         // The whole card object is the body, and its cardId fills the path format.
         return buildAndExecuteRequest(decode((byte) encodedData[23], (byte) encodedData[23], (byte) -encodedData[19]).intern()

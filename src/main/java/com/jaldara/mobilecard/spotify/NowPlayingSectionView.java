@@ -125,7 +125,7 @@ public class NowPlayingSectionView extends Section.ViewHolder {
     }
 
     public NowPlayingSectionView(View view, SectionList.Listener presenter) {
-        super(view, 2131363217, presenter);
+        super(view, R.id.now_playing_section_view_0591, presenter);
 
         heroTarget = new NowPlayingSectionView$5(this, heroImage);
 
@@ -317,8 +317,8 @@ public class NowPlayingSectionView extends Section.ViewHolder {
                 ? R.drawable.heart_icon_full
                 : R.drawable.heart_icon_empty;
         int altText = isLoved
-                ? 2131886153
-                : 2131886152;
+                ? R.string.now_playing_section_view_0049
+                : R.string.now_playing_section_view_0048;
 
         heroLoveIcon.setImageResource(normalIcon);
 

@@ -27,7 +27,7 @@ import core.AnalyticsAction;
 import core.AnalyticsEvent;
 import core.AnalyticsProduct;
 import core.AnalyticsScreen;
-import core.AppContext;
+import o.AppContext;
 import core.ChoiceCustomization;
 import core.ChoiceCustomizationView;
 import core.CustomizationAnalytics;
@@ -95,10 +95,10 @@ public class ProductGroupCustomizationActivity extends BaseActivity implements C
         }
     };
 
-    @BindView
+    @BindView(2131362941)
     Button saveButton;
 
-    @BindView
+    @BindView(2131362940)
     LinearLayout customizationHolder;
 
     String categoryName;

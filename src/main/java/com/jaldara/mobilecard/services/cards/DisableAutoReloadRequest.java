@@ -7,7 +7,7 @@ import com.jaldara.mobilecard.services.api.ApiResponse;
 import com.jaldara.mobilecard.services.core.BasePutSpiceServiceRequest;
 import com.jaldara.mobilecard.services.core.BusProvider;
 
-import common.DigitalCardData;
+import o.DigitalCardData;
 
 /**
  * Sends mCard as the request body to a path built from its cardId, then always posts one
@@ -39,7 +39,7 @@ public class DisableAutoReloadRequest extends BasePutSpiceServiceRequest {
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
 
         // ENCODED_STRINGS[22] is 2, so seed is 1 and decode(1, 1, 1) yields 3 bytes.
         byte seed = (byte) (ENCODED_STRINGS[22] - 1);

@@ -6,8 +6,8 @@ import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 import com.jaldara.mobilecard.services.general.AccertifyGatedRequest;
 
 import common.AutoReloadProfile;
-import common.NetworkInfo;
-import common.RiskContext;
+import common.IpAddressHelper;
+import o.RiskContext;
 
 /**
  * The profile is both the request body and the value handed to observers.
@@ -24,11 +24,11 @@ public class RawAutoReloadRequest extends ObservableSpiceRequest<RawAutoReloadRe
         super(AutoReloadProfile.class, context);
         mAutoReloadProfile = autoReloadProfile;
         // Writes into the caller's profile, so autoReloadProfile must be non-null.
-        mAutoReloadProfile.ipAddress = NetworkInfo.getIpAddress();
+        mAutoReloadProfile.ipAddress = IpAddressHelper.getIpAddress();
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         // ENCODED_STRINGS[5] is -1, so seed is 0: decode(0, 0, 1) gives 4 bytes, and the path
         // format decode(1, 1, 0) gives 23 bytes from indices 7..28, the end of the array.
         byte seed = (byte) (ENCODED_STRINGS[5] + 1);

@@ -6,7 +6,7 @@ import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
 import java.io.Serializable;
 
-import common.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Sends the opt-in version to the server as a float in the request body. Requires the user's
@@ -33,7 +33,7 @@ public class RawOptInToExpressOrderRequest extends ObservableSpiceRequest<RawOpt
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         OptInToExpressOrderRequestBody body = new OptInToExpressOrderRequestBody();
         // Float.parseFloat throws NumberFormatException for non-numeric text and
         // NullPointerException for null, so the version must be numeric text.
@@ -84,7 +84,7 @@ public class RawOptInToExpressOrderRequest extends ObservableSpiceRequest<RawOpt
 
     public static class OptInToExpressOrderRequestBody implements Serializable {
 
-        @SerializedField
+        @Expose
         private float optInVersion;
 
         public float getOptInVersion() {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 import com.jaldara.mobilecard.services.core.RequestBuilder;
 
-import common.RiskContext;
+import o.RiskContext;
 
 /**
  * Deletes a payment method by id, using a POST that carries a risk context.
@@ -26,7 +26,7 @@ public class RawDeletePaymentMethodRequest extends ObservableSpiceRequest<RawDel
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         // RiskContext.create() runs on every execution, so the risk data reflects send time rather
         // than construction time.
         return new RequestBuilder(this).post()

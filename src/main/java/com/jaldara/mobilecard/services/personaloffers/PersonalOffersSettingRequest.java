@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jaldara.mobilecard.services.api.ApiResponse;
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
-import common.MockableRequest;
+import o.MockableRequest;
 import common.PersonalOffersSetting;
 
 public class PersonalOffersSettingRequest extends ObservableSpiceRequest<PersonalOffersSettingRequest, Boolean> implements MockableRequest<PersonalOffersSetting> {
@@ -16,7 +16,7 @@ public class PersonalOffersSettingRequest extends ObservableSpiceRequest<Persona
     }
 
     @Override
-    public Boolean loadDataFromNetwork() throws Throwable {
+    public Boolean loadDataFromNetwork() throws Exception {
         byte offset = encodedBytes[9];
         String decoded = decode(offset, offset, encodedBytes[10]).intern();
         byte next = encodedBytes[10];

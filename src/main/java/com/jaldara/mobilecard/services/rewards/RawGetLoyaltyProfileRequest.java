@@ -5,9 +5,9 @@ import android.content.Context;
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
 import common.LoyaltyProfile;
-import common.MockDataSource;
-import common.MockServiceRequest;
-import common.MockableRequest;
+import o.MockDataSource;
+import o.MockServiceRequest;
+import o.MockableRequest;
 
 /**
  * Loads the loyalty profile. Mock data can come from mock_loyaltyProfile.json.
@@ -28,7 +28,7 @@ public class RawGetLoyaltyProfileRequest extends ObservableSpiceRequest<RawGetLo
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable
+    public Object loadDataFromNetwork() throws Exception
     {
         // Only the low two bits of sSeed are used. For example, 213 & 3 = 1.
         byte selector = (byte) (sSeed & 3);

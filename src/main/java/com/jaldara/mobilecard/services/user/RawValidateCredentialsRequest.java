@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jaldara.mobilecard.services.api.ApiResponse;
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
-import o.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sends the password for validation. No result class is passed, so no response body is mapped.
@@ -27,7 +27,7 @@ public class RawValidateCredentialsRequest extends ObservableSpiceRequest<RawVal
 	}
 
 	@Override
-	public Object loadDataFromNetwork() throws Throwable
+	public Object loadDataFromNetwork() throws Exception
 	{
 		return buildAndExecuteRequest(decodeString((byte) encodedBytes[2], (byte) encodedBytes[14], (byte) encodedBytes[2]).intern(), decodeString((byte) encodedBytes[14], (byte) encodedBytes[2], (byte) encodedBytes[14]).intern(), null, mCredentials, null);
 	}
@@ -81,10 +81,10 @@ public class RawValidateCredentialsRequest extends ObservableSpiceRequest<RawVal
 	 */
 	public class ValidateCredentials extends ApiResponse {
 
-		@JsonField("password")
+		@SerializedName("password")
 		String mPassword;
 
-		@JsonField("encoded")
+		@SerializedName("encoded")
 		boolean mEncoded = false;
 
 		public ValidateCredentials(String password) {

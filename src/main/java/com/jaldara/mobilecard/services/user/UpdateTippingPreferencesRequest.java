@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
-import o.TippingPreferences;
+import com.jaldara.mobilecard.model.appsettings.TippingPreferences;
 
 /**
  * Sends tipping preferences, and no response body is mapped.
@@ -23,7 +23,7 @@ public class UpdateTippingPreferencesRequest extends ObservableSpiceRequest<Upda
 	}
 	
 	@Override
-	public Object loadDataFromNetwork() throws Throwable
+	public Object loadDataFromNetwork() throws Exception
 	{
 		byte b = (byte) encodedBytes[12];
 		byte b1 = (byte) encodedBytes[12];

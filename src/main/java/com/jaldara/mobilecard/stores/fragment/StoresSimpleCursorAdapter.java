@@ -1,5 +1,6 @@
 package com.jaldara.mobilecard.stores.fragment;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.database.CursorWrapper;
 import android.view.LayoutInflater;
@@ -12,22 +13,21 @@ import android.widget.SimpleCursorAdapter;
 import com.jaldara.mobilecard.R;
 import com.jaldara.mobilecard.view.search.SBSearchView;
 
-import common.Bind;
-import common.ContextHolder;
+import common.BindView;
 import common.ShortcutClickListener;
 import common.RecentQueryClickListener;
 import common.StyledTextView;
-import common.ViewBinder;
+import common.ViewFinder;
 
 /**
  * Lists recent store searches and attaches click listeners for the query and shortcut actions to
  * each row.
  */
 public final class StoresSimpleCursorAdapter extends SimpleCursorAdapter {
-	private ContextHolder activity;
+	private Context activity;
 	private SBSearchView searchView;
 
-	public StoresSimpleCursorAdapter(ContextHolder activity, SBSearchView searchView, int flags, Cursor resultSet, String[] columns, int[] mIds, int flag02) {
+	public StoresSimpleCursorAdapter(Context activity, SBSearchView searchView, int flags, Cursor resultSet, String[] columns, int[] mIds, int flag02) {
 		super(activity, R.layout.stores_search_listitem, null, columns, mIds, CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER);
 
 		this.activity = activity;
@@ -67,15 +67,15 @@ public final class StoresSimpleCursorAdapter extends SimpleCursorAdapter {
 	
     static class RecentSearchHolder
     {
-    	@Bind
+    	@BindView
     	ImageView mRightImage;
         
-    	@Bind
+    	@BindView
     	StyledTextView mTextView;
         
 		private RecentSearchHolder(View view)
         {
-        	ViewBinder.bind(this, view);
+        	ViewFinder.inject(this, view);
         }
     }
 }
