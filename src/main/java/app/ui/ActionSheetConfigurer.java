@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final /* synthetic */ class ActionSheetConfigurer implements guS {
-    private guQ action;
+public final /* synthetic */ class ActionSheetConfigurer implements Function1 {
+    private Function0 action;
 
-    public ActionSheetConfigurer(guQ function0) {
+    public ActionSheetConfigurer(Function0 function0) {
         this.action = function0;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        guQ function0 = this.action;
+        Function0 function0 = this.action;
         DialogShower.Config config = (DialogShower.Config) obj;
-        gvz.asInterface(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         DialogShower.Config.discard(config.titleText);
         config.titleRes = 2131953335;
         DialogShower.Config.discard(config.messageText);
@@ -27,6 +27,6 @@ public final /* synthetic */ class ActionSheetConfigurer implements guS {
         config.dismissRes = 2131952830;
         config.cancelable = true;
         config.onConfirm = () -> function0.invoke();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

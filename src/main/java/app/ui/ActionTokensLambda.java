@@ -3,18 +3,18 @@ package app.ui;
 import app.ui.CZ;
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionTokensLambda implements guS {
+public final class ActionTokensLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a Dz; anything else fails this cast before the scope is changed.
         Dz semanticsScope = (Dz) obj;
-        gvz.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         CZ.TaskDescription roles = CZ.asInterface;
         Dr.RemoteActionCompatParcelizer(semanticsScope, CZ.read());
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AddressFormAction1 implements guQ {
+public final class AddressFormAction1 implements Function0 {
     private AddressFormPresenter presenter;
 
     public AddressFormAction1(AddressFormPresenter presenter) {
@@ -20,6 +20,6 @@ public final class AddressFormAction1 implements guQ {
         // fourth draw, then presenterHash. Keep that mapping and this action's constant pair
         // unchanged.
         java.lang.Object result = AddressFormPresenter.dispatch(_refs, seed, key, -794894674, 794894687, ClickDelegate.next(), presenterHash);
-        return (gsz) result;
+        return (Unit) result;
     }
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.ui.Lg;
 import app.ui.Lr;
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.nz;
 import app.ui.wG;
 import app.ui.wH;
@@ -17,11 +17,11 @@ import app.ui.yG;
  * size.
  */
 final class AppWidgetHostView extends nz.TaskDescription implements yD {
-    private guS<? super Lg, Lr> callback;
+    private Function1<? super Lg, Lr> callback;
     private boolean animated;
     private boolean ready;
 
-    public AppWidgetHostView(guS<? super Lg, Lr> callback, boolean animated) {
+    public AppWidgetHostView(Function1<? super Lg, Lr> callback, boolean animated) {
         this.callback = callback;
         this.animated = animated;
     }
@@ -31,7 +31,7 @@ final class AppWidgetHostView extends nz.TaskDescription implements yD {
         return this.ready;
     }
 
-    public final void update(guS<? super Lg, Lr> callback, boolean animated) {
+    public final void update(Function1<? super Lg, Lr> callback, boolean animated) {
         // Compares the callback by reference. yG.asInterface runs only for a different callback
         // instance or a changed animated flag, and it runs before the new values are stored.
         if (this.callback != callback || this.animated != animated) {
@@ -46,7 +46,7 @@ final class AppWidgetHostView extends nz.TaskDescription implements yD {
         // The child is measured with the incoming constraints, and the width and height reported
         // are the placeable's own.
         xl placeable = measurable.INotificationSideChannelStub(constraints);
-        return wN.RemoteActionCompatParcelizer(scope, placeable.ActivityViewModelLazyKtviewModels2(), placeable.x_(), new guS() {
+        return wN.RemoteActionCompatParcelizer(scope, placeable.ActivityViewModelLazyKtviewModels2(), placeable.x_(), new Function1() {
             @Override
             public final Object invoke(Object it) {
                 return AppWidgetHostView.layout(AppWidgetHostView.this, placeable, (xl.Activity) it);
@@ -54,7 +54,7 @@ final class AppWidgetHostView extends nz.TaskDescription implements yD {
         });
     }
 
-    private static final gsz layout(AppWidgetHostView appWidgetHostView, xl placeable, xl.Activity activity) {
+    private static final Unit layout(AppWidgetHostView appWidgetHostView, xl placeable, xl.Activity activity) {
         // The callback runs during placement, so the offset is read each time placement happens,
         // not during measurement. The animated flag chooses which placement call is used; both
         // calls pass null and 12.
@@ -64,6 +64,6 @@ final class AppWidgetHostView extends nz.TaskDescription implements yD {
         } else {
             xl.Activity.asBinder(activity, placeable, Lr.onTransact(offset), Lr.RemoteActionCompatParcelizer(offset), null, 12);
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

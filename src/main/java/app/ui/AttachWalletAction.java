@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AttachWalletAction implements guQ {
+public final class AttachWalletAction implements Function0 {
     private AddPhonePresenter presenter;
 
     public AttachWalletAction(AddPhonePresenter presenter) {
@@ -14,6 +14,6 @@ public final class AttachWalletAction implements guQ {
     public final Object invoke() {
         AnalyticsScreen screen = this.presenter.locator.get(AnalyticsScreen.class);
         AnalyticsScreen.open(screen);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
 import android.net.Uri;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers auth results to the listener set through setResultListener; onRedirect takes an
  * incoming redirect Uri.
  */
 public interface AuthResultSource {
-    void setResultListener(guS<? super AuthResult, gsz> listener);
+    void setResultListener(Function1<? super AuthResult, Unit> listener);
 
     void onRedirect(Uri uri);
 
@@ -53,7 +53,7 @@ public interface AuthResultSource {
             if (this.resultCode != other.resultCode) {
                 return false;
             }
-            if (!gvz.onTransact(this.resultUri, other.resultUri)) {
+            if (!Intrinsics.areEqual(this.resultUri, other.resultUri)) {
                 return false;
             }
             return true;

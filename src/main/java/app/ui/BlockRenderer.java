@@ -1,19 +1,19 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Holds the arguments of one CheckoutSection.render call so it can be rerun with whatever composer
  * it is handed; changedArg is never read.
  */
-public final class BlockRenderer implements gvd {
+public final class BlockRenderer implements Function2 {
     private MessagingModel.Action action;
     private nz modifier;
-    private guS onAction;
+    private Function1 onAction;
     private int changed;
     private int defaults;
 
@@ -28,10 +28,10 @@ public final class BlockRenderer implements gvd {
         int highBits = 0x24924924 & flags;
         CheckoutSection.render(this.action, this.modifier, this.onAction, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public BlockRenderer(MessagingModel.Action action, nz modifier, guS onAction, int changed, int defaults) {
+    public BlockRenderer(MessagingModel.Action action, nz modifier, Function1 onAction, int changed, int defaults) {
         this.action = action;
         this.modifier = modifier;
         this.onAction = onAction;

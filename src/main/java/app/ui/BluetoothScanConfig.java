@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds content slots, view-model factories, Bluetooth adapter and profile, and model callbacks;
  * every field is final and set once.
@@ -7,13 +10,13 @@ package app.ui;
 public final class BluetoothScanConfig {
 
     final Modifier2 modifier;
-    final Composer2Function<ComposerScope, Integer, VoidResult> content;
+    final Function2<ComposerScope, Integer, Unit> content;
     final ViewModelFactory factory;
-    final Composer2Function<ComposerScope, Integer, VoidResult> alternateContent;
+    final Function2<ComposerScope, Integer, Unit> alternateContent;
     final ViewModelFactory secondFactory;
     final ResourceRegistry.Activity activity;
-    final Composer2Function<ComposerScope, Integer, VoidResult> fallbackContent;
-    final Composer3Function<BluetoothGattService, ComposerScope, Integer, VoidResult> itemContent;
+    final Function2<ComposerScope, Integer, Unit> fallbackContent;
+    final Composer3Function<BluetoothGattService, ComposerScope, Integer, Unit> itemContent;
     final float weight;
     final BluetoothAdapter adapter;
     final BluetoothProfile profile;
@@ -24,22 +27,22 @@ public final class BluetoothScanConfig {
      * Wildcard parameters accept functions over supertypes; the unchecked casts below store them
      * under exact types, which stays sound when they are only called with matching arguments.
      */
-    private BluetoothScanConfig(Modifier2 modifier, Composer2Function<? super ComposerScope, ? super Integer, VoidResult> content,
+    private BluetoothScanConfig(Modifier2 modifier, Function2<? super ComposerScope, ? super Integer, Unit> content,
                                 ViewModelFactory factory,
-                                Composer2Function<? super ComposerScope, ? super Integer, VoidResult> alternateContent,
+                                Function2<? super ComposerScope, ? super Integer, Unit> alternateContent,
                                 ViewModelFactory secondFactory, ResourceRegistry.Activity activity,
-                                Composer2Function<? super ComposerScope, ? super Integer, VoidResult> fallbackContent,
-                                Composer3Function<? super BluetoothGattService, ? super ComposerScope, ? super Integer, VoidResult> itemContent,
+                                Function2<? super ComposerScope, ? super Integer, Unit> fallbackContent,
+                                Composer3Function<? super BluetoothGattService, ? super ComposerScope, ? super Integer, Unit> itemContent,
                                 float weight, BluetoothAdapter adapter, BluetoothProfile profile,
                                 ModelListener listener, ModelSink sink) {
         this.modifier = modifier;
-        this.content = (Composer2Function<ComposerScope, Integer, VoidResult>) content;
+        this.content = (Function2<ComposerScope, Integer, Unit>) content;
         this.factory = factory;
-        this.alternateContent = (Composer2Function<ComposerScope, Integer, VoidResult>) alternateContent;
+        this.alternateContent = (Function2<ComposerScope, Integer, Unit>) alternateContent;
         this.secondFactory = secondFactory;
         this.activity = activity;
-        this.fallbackContent = (Composer2Function<ComposerScope, Integer, VoidResult>) fallbackContent;
-        this.itemContent = (Composer3Function<BluetoothGattService, ComposerScope, Integer, VoidResult>) itemContent;
+        this.fallbackContent = (Function2<ComposerScope, Integer, Unit>) fallbackContent;
+        this.itemContent = (Composer3Function<BluetoothGattService, ComposerScope, Integer, Unit>) itemContent;
         this.weight = weight;
         this.adapter = adapter;
         this.profile = profile;
@@ -52,7 +55,7 @@ public final class BluetoothScanConfig {
      * erasure would otherwise be identical. Raw types skip generic checks, so mismatched functions
      * fail only when invoked.
      */
-    public BluetoothScanConfig(Modifier2 modifier, Composer2Function content, ViewModelFactory factory, Composer2Function alternateContent, ViewModelFactory secondFactory, ResourceRegistry.Activity activity, Composer2Function fallbackContent, Composer3Function itemContent, float weight, BluetoothAdapter adapter, BluetoothProfile profile, ModelListener listener, ModelSink sink, byte b) {
+    public BluetoothScanConfig(Modifier2 modifier, Function2 content, ViewModelFactory factory, Function2 alternateContent, ViewModelFactory secondFactory, ResourceRegistry.Activity activity, Function2 fallbackContent, Composer3Function itemContent, float weight, BluetoothAdapter adapter, BluetoothProfile profile, ModelListener listener, ModelSink sink, byte b) {
         this(modifier, content, factory, alternateContent, secondFactory, activity, fallbackContent, itemContent, weight, adapter, profile, listener, sink);
     }
 }

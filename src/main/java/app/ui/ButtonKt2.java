@@ -4,11 +4,11 @@ import app.ui.bO;
 import app.ui.bo;
 import app.ui.bq;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.gvd;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.kM;
 import app.ui.kT;
@@ -27,21 +27,21 @@ public final class ButtonKt2 {
       int accentColor,
       nz modifier,
       float whileSelectedSecondaryAlpha,
-      guQ<gsz> onFirstClick,
+      Function0<Unit> onFirstClick,
       String secondaryText,
-      guQ<gsz> onSecondClick,
+      Function0<Unit> onSecondClick,
       String tertiaryText,
-      guQ<gsz> onThirdClick,
-      gvd<? super fO, ? super Integer, gsz> selectedIcon,
+      Function0<Unit> onThirdClick,
+      Function2<? super fO, ? super Integer, Unit> selectedIcon,
       fO composer,
       int changed,
       int changed1,
       int defaultsBits
    ) {
-      gvz.asInterface(text, "");
-      gvz.asInterface(contentDescription, "");
-      gvz.asInterface(tooltipState, "");
-      gvz.asInterface(selectedIcon, "");
+      Intrinsics.checkNotNullParameter(text, "");
+      Intrinsics.checkNotNullParameter(contentDescription, "");
+      Intrinsics.checkNotNullParameter(tooltipState, "");
+      Intrinsics.checkNotNullParameter(selectedIcon, "");
       // Every composer call below goes through the returned composer, not the one passed in.
       fO composerTraceback = composer.onTransact(-532534065);
       int dirty;
@@ -111,9 +111,9 @@ public final class ButtonKt2 {
       if ((changed1 & 48) == 0) {
          dirty1 |= composerTraceback.RemoteActionCompatParcelizer(selectedIcon) ? 32 : 16;
       }
-      guQ firstClick;
-      guQ thirdClick;
-      guQ secondClick;
+      Function0 firstClick;
+      Function0 thirdClick;
+      Function0 secondClick;
       nz modifierValue;
       String secondary;
       String tertiary;
@@ -156,7 +156,7 @@ public final class ButtonKt2 {
                   remembered = new NoOpActionTwo();
                   composerTraceback.INotificationSideChannelStub(remembered);
                }
-               firstClick = (guQ) remembered;
+               firstClick = (Function0) remembered;
             } else {
                firstClick = onFirstClick;
             }
@@ -169,7 +169,7 @@ public final class ButtonKt2 {
                   remembered = new NoOpActionThree();
                   composerTraceback.INotificationSideChannelStub(remembered);
                }
-               secondClick = (guQ) remembered;
+               secondClick = (Function0) remembered;
             } else {
                secondClick = onSecondClick;
             }
@@ -180,7 +180,7 @@ public final class ButtonKt2 {
                   remembered = new NoOpActionOne();
                   composerTraceback.INotificationSideChannelStub(remembered);
                }
-               thirdClick = (guQ) remembered;
+               thirdClick = (Function0) remembered;
             } else {
                thirdClick = onThirdClick;
             }
@@ -218,7 +218,7 @@ public final class ButtonKt2 {
             bq.onTransact(
                accentColor, whileSelectedSecondaryAlpha, composerTraceback, dirty >> 9 & 14 | dirty >> 12 & 112, 0
             ),
-            (gvi) kT.INotificationSideChannelStub(
+            (Function3) kT.INotificationSideChannelStub(
                -1145267516, new ThemedTextLambda(tooltipAction, text, contentDescription), composerTraceback
             ),
             tooltipState,

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class CardBindingInvoker implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CardBindingInvoker implements Function2 {
     private String text;
     private TrackerStyle style;
     private Modifier2 modifier;
@@ -22,7 +25,7 @@ public final class CardBindingInvoker implements BinaryFunction {
         int i4 = 0x12492492 & i3;
         int i5 = 0x24924924 & i3;
         StarTrackerComposables.TrackerCard(str, trackerStyle, modifier2, composer, (i3 & 0xc9249249) | ((i5 >> 1) | i4) | ((i4 << 1) & i5), i2);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CardBindingInvoker(String str, TrackerStyle trackerStyle, Modifier2 modifier2, int i, int i2) {

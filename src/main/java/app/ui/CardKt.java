@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class CardKt {
     /**
      * Bit 2 of i defaults the modifier and bit 4 defaults the variant. Each parameter owns three

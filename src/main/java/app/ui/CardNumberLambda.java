@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the text and the original flags of one CardNumber call so a restart replays exactly that
  * call.
  */
-public final class CardNumberLambda implements gvd {
+public final class CardNumberLambda implements Function2 {
     private String text;
     private int changedFlags;
 
@@ -26,6 +26,6 @@ public final class CardNumberLambda implements gvd {
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         CardNumberKt.CardNumber(this.text, (fO) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Semantics block that gives state.name to the receiver. The name is read when invoke runs, not
  * when the action is built.
  */
-public final class ClearStateAction implements guS {
+public final class ClearStateAction implements Function1 {
     private InCartRecommendedProductState state;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object receiverArg) {
         InCartRecommendedProductState state = this.state;
         Dz receiver = (Dz) receiverArg;
-        gvz.asInterface(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Dr.INotificationSideChannelStub(receiver, state.name);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ClearStateAction(InCartRecommendedProductState state) {

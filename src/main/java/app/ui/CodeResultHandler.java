@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a code-request outcome. CodeDefaults locks resend during a cooldown.
@@ -14,27 +14,27 @@ public final class CodeResultHandler implements Observer {
     @Override
     public final void accept(Object value) {
         MfaEntryPresenter presenter = this.presenter;
-        gvz.asInterface(value, "");
-        if (gvz.onTransact(value, CodeDefaults.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(value, "");
+        if (Intrinsics.areEqual(value, CodeDefaults.INSTANCE)) {
             // resendLocked stays true until ResendEnabledHandler clears it when the cooldown
             // emits.
             presenter.resendLocked = true;
             Object view = presenter.view;
             if (view == null) {
-                gvz.onTransact("");
-                view = gsz.RemoteActionCompatParcelizer;
+                Intrinsics.throwUninitializedPropertyAccessException("");
+                view = Unit.INSTANCE;
             }
             ((CodeEntryView) view).showInlineError(StringResources3.getString(2131952817));
             Object view2 = presenter.view;
             if (view2 == null) {
-                gvz.onTransact("");
-                view2 = gsz.RemoteActionCompatParcelizer;
+                Intrinsics.throwUninitializedPropertyAccessException("");
+                view2 = Unit.INSTANCE;
             }
             ((CodeEntryView) view2).setResendCodeEnabled(false);
             Object view3 = presenter.view;
             if (view3 == null) {
-                gvz.onTransact("");
-                view3 = gsz.RemoteActionCompatParcelizer;
+                Intrinsics.throwUninitializedPropertyAccessException("");
+                view3 = Unit.INSTANCE;
             }
             ((CodeEntryView) view3).setCtaEnabled(false);
 
@@ -43,17 +43,17 @@ public final class CodeResultHandler implements Observer {
             ObservableBuilder result =
                     CoroutineObservables.fromSuspend(new MfaEntryPresenter.ResendCooldown(null));
             LifecycleOwner2 lifecycleOwner = presenter.scope;
-            gvz.asInterface(lifecycleOwner, "");
-            result.bind(new guS() {
+            Intrinsics.checkNotNullParameter(lifecycleOwner, "");
+            result.bind(new Function1() {
                 public final Object invoke(Object it) {
                     return ObservableBuilder.bindToLifecycle(result, lifecycleOwner, (SubscriptionConfig) it);
                 }
             }).subscribe(new ResendEnabledHandler(presenter));
-        } else if (gvz.onTransact(value, VerificationDefaults.INSTANCE)) {
+        } else if (Intrinsics.areEqual(value, VerificationDefaults.INSTANCE)) {
             Object view4 = presenter.view;
             if (view4 == null) {
-                gvz.onTransact("");
-                view4 = gsz.RemoteActionCompatParcelizer;
+                Intrinsics.throwUninitializedPropertyAccessException("");
+                view4 = Unit.INSTANCE;
             }
             ((CodeEntryView) view4).showInlineError(StringResources3.getString(2131951945));
         } else {

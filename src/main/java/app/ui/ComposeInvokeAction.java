@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposeInvokeAction implements guQ {
-    private guS onAction;
+public final class ComposeInvokeAction implements Function0 {
+    private Function1 onAction;
     private CategoryRowState row;
 
     @Override
     public final java.lang.Object invoke() {
         // row.title is read on every invoke, so each Select uses the title current at click time.
         onAction.invoke(new ListAction.Select(row.title));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public ComposeInvokeAction(guS onAction, CategoryRowState row) {
+    public ComposeInvokeAction(Function1 onAction, CategoryRowState row) {
         this.onAction = onAction;
         this.row = row;
     }

@@ -10,6 +10,9 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeScreen2 {
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ConditionalNavigationAction implements Function2 {
     private ScreenController controller;
     private ScopeProvider2 scopeProvider;

@@ -1,18 +1,18 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gsz;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * View contract for the customer tabs header. Listeners are passed into each call rather than
  * stored by the view contract.
  */
 public interface CustomerTabsView {
-    void onAddButtonClicked(guQ<gsz> listener);
+    void onAddButtonClicked(Function0<Unit> listener);
 
-    void onStarButtonClicked(guQ<gsz> listener);
+    void onStarButtonClicked(Function0<Unit> listener);
 
     void selectTab(int index);
 
@@ -22,7 +22,7 @@ public interface CustomerTabsView {
 
     void setStarCountText(int count);
 
-    void setTabs(List<TabItem> tabs, guS<? super Integer, gsz> onTabSelected);
+    void setTabs(List<TabItem> tabs, Function1<? super Integer, Unit> onTabSelected);
 
-    void showLinkPaymentTooltip(guQ<gsz> listener);
+    void showLinkPaymentTooltip(Function0<Unit> listener);
 }

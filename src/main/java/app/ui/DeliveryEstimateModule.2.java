@@ -1,10 +1,10 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.gvO;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwK;
 
 public final class DeliveryEstimateModule {
@@ -14,10 +14,10 @@ public final class DeliveryEstimateModule {
     private static final ComponentGraph GRAPH = graph();
 
     private static final ComponentGraph graph() {
-        guS<ComponentGraph, gsz> init = new guS<ComponentGraph, gsz>() {
+        Function1<ComponentGraph, Unit> init = new Function1<ComponentGraph, Unit>() {
             @Override
-            public final gsz invoke(ComponentGraph p0) {
-                gvz.asInterface(p0, "");
+            public final Unit invoke(ComponentGraph p0) {
+                Intrinsics.checkNotNullParameter(p0, "");
                 DeliveryEstimateRepositoryFactory factory = new DeliveryEstimateRepositoryFactory();
                 StoreDefaults.Companion companion = StoreDefaults.INSTANCE;
                 GraphBinding binding = StoreDefaults.binding();
@@ -29,14 +29,14 @@ public final class DeliveryEstimateModule {
                 // The entry joins p0.entries only when the graph is mutable; addEntry runs either
                 // way.
                 if (p0.mutable) {
-                    gvz.asInterface(entry, "");
+                    Intrinsics.checkNotNullParameter(entry, "");
                     p0.entries.add(entry);
                 }
                 GraphRegistry.register(new GraphRegistration(p0, entry), null);
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         };
-        gvz.asInterface(init, "");
+        Intrinsics.checkNotNullParameter(init, "");
         ComponentGraph graph = new ComponentGraph(false);
         init.invoke(graph);
         return graph;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DismissAction6 implements guQ {
+public final class DismissAction6 implements Function0 {
     private PromocodeDialog.DialogHolder holder;
     @Override
     public final java.lang.Object invoke() {
@@ -13,11 +13,11 @@ public final class DismissAction6 implements guQ {
         java.lang.Object dismissableDialog =
         holder.dialog;
         if (dismissableDialog == null) {
-            gvz.onTransact("");
-            dismissableDialog = gsz.RemoteActionCompatParcelizer;
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            dismissableDialog = Unit.INSTANCE;
         }
         ((PromocodeDialog.DismissableDialog) dismissableDialog).dismiss();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
     public DismissAction6(PromocodeDialog.DialogHolder holder) {
         this.holder = holder;

@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Replays RewardScreens.earnRateSection with the captured modifier, value and fraction. defaults
  * is passed through unchanged.
  */
-public final class EarnRateRenderer implements gvd {
+public final class EarnRateRenderer implements Function2 {
     private nz modifier;
     private int value;
     private float fraction;
@@ -35,6 +35,6 @@ public final class EarnRateRenderer implements gvd {
         // Example: changed 0b110 becomes 0b111.
         RewardScreens.earnRateSection(modifier, value, fraction, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes no arguments and always returns gsz.RemoteActionCompatParcelizer.
  */
-public final class EmptyUnitLambda implements guQ {
+public final class EmptyUnitLambda implements Function0 {
     @Override
     public final java.lang.Object invoke() {
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

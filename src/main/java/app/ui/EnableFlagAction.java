@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.hm;
 
-public final class EnableFlagAction implements guQ {
+public final class EnableFlagAction implements Function0 {
     private final hm state;
 
     public EnableFlagAction(hm mutableState) {
@@ -15,6 +15,6 @@ public final class EnableFlagAction implements guQ {
     public final Object invoke() {
         // Only ever writes true; this action never clears the flag.
         this.state.asBinder(Boolean.TRUE);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorDialogButtonAction implements guQ {
-    private guS $onTryAgain;
+public final class ErrorDialogButtonAction implements Function0 {
+    private Function1 $onTryAgain;
 
     @Override
     public final java.lang.Object invoke() {
         // Every click sends the single ListAction.TryAgain.INSTANCE and drops the callback's
         // return value. A null onTryAgain throws NullPointerException here.
         $onTryAgain.invoke(ListAction.TryAgain.INSTANCE);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public ErrorDialogButtonAction(guS onTryAgain) {
+    public ErrorDialogButtonAction(Function1 onTryAgain) {
         this.$onTryAgain = onTryAgain;
     }
 }

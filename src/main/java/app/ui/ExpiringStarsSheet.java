@@ -6,9 +6,9 @@ import app.ui.AppWidgetManagerInternal;
 import app.ui.BG;
 import app.ui.Lo;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 import app.ui.nz;
 
@@ -32,60 +32,60 @@ public final class ExpiringStarsSheet extends BaseComposeBottomSheet implements 
 
     @Override
     public final void presentExpiringStars(List<NamedText> expiringStars) {
-        gvz.asInterface(expiringStars, "");
+        Intrinsics.checkNotNullParameter(expiringStars, "");
         // Each call builds a new StarListRenderer around the given list, so the list shown is the
         // one passed last.
         setContent(kT.asInterface(-764047041, true, new StarListRenderer(expiringStars)));
     }
 
-    private static final gsz presentExpiringStarsContent(List<NamedText> expiringStars, fO composer, int changed) {
+    private static final Unit presentExpiringStarsContent(List<NamedText> expiringStars, fO composer, int changed) {
         // Content is emitted only when this check passes; for changed = 6, changed & 3 is 2 and
         // the first argument is false, otherwise the else branch runs.
         if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
             // Only the fourth value is 64; the other three are 0.
             nz modifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(nz.read, 0.0f, 0.0f, 0.0f, Lo.INotificationSideChannelStub(64.0f), 7);
             TestTag testTag = bottomSheetTestTag;
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(testTag, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(testTag, "");
             nz tag = modifier.asBinder(new BG(testTag.value));
             // The click handler is built only when the slot holds the fO.Activity sentinel, then
             // stored, so later passes reuse one instance.
             Object cached = composer.Api34Impl();
             if (cached == fO.Activity.asBinder()) {
-                cached = new guS<AnalyticsEvent3.Event, gsz>() {
+                cached = new Function1<AnalyticsEvent3.Event, Unit>() {
                     @Override
-                    public final gsz invoke(AnalyticsEvent3.Event click) {
-                        gvz.asInterface(click, "");
-                        AnalyticsTracker.track(click.details.eventName, null, null, new guS<EventParams, gsz>() {
+                    public final Unit invoke(AnalyticsEvent3.Event click) {
+                        Intrinsics.checkNotNullParameter(click, "");
+                        AnalyticsTracker.track(click.details.eventName, null, null, new Function1<EventParams, Unit>() {
                             @Override
-                            public final gsz invoke(EventParams onAnalytics) {
-                                gvz.asInterface(onAnalytics, "");
+                            public final Unit invoke(EventParams onAnalytics) {
+                                Intrinsics.checkNotNullParameter(onAnalytics, "");
                                 // Both params come from the clicked event's details, not from this
                                 // sheet.
                                 String appCard = click.details.screenName;
-                                gvz.asInterface("screen_name", "");
+                                Intrinsics.checkNotNullParameter("screen_name", "");
                                 onAnalytics.params.put("screen_name", appCard);
                                 String appCard2 = click.details.cardName;
-                                gvz.asInterface("rewards_card_name", "");
+                                Intrinsics.checkNotNullParameter("rewards_card_name", "");
                                 onAnalytics.params.put("rewards_card_name", appCard2);
-                                return gsz.RemoteActionCompatParcelizer;
+                                return Unit.INSTANCE;
                             }
                         }, 6);
-                        return gsz.RemoteActionCompatParcelizer;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.INotificationSideChannelStub(cached);
             }
             // The impression event is fixed to screen redeem_earn and card star_expiring_overlay,
             // whatever the list holds.
-            StarsHistoryKt.ExpiringStarsList(expiringStars, SemanticsNodes.trackImpression(tag, (guS) cached, RewardsEventFactory.createEvent(RewardsEventFactory.INSTANCE, "redeem_earn", "star_expiring_overlay"), composer, 48), composer, 0);
+            StarsHistoryKt.ExpiringStarsList(expiringStars, SemanticsNodes.trackImpression(tag, (Function1) cached, RewardsEventFactory.createEvent(RewardsEventFactory.INSTANCE, "redeem_earn", "star_expiring_overlay"), composer, 48), composer, 0);
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz renderContent(List<NamedText> expiringStars, fO composer, int changed) {
+    public static Unit renderContent(List<NamedText> expiringStars, fO composer, int changed) {
         return presentExpiringStarsContent(expiringStars, composer, changed);
     }
 

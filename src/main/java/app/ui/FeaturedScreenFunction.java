@@ -1,15 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that re-runs FeaturedScreen.Content with the state, callback and flags captured
  * at the last call.
  */
-public final class FeaturedScreenFunction implements Func2 {
+public final class FeaturedScreenFunction implements Function2 {
     private FeaturedState state;
-    private Func1 onAction;
+    private Function1 onAction;
     private int changed;
 
-    public FeaturedScreenFunction(FeaturedState featuredState, Func1 onAction, int changed) {
+    public FeaturedScreenFunction(FeaturedState featuredState, Function1 onAction, int changed) {
         this.state = featuredState;
         this.onAction = onAction;
         this.changed = changed;
@@ -17,7 +21,7 @@ public final class FeaturedScreenFunction implements Func2 {
 
     public final java.lang.Object invoke(java.lang.Object composerObj, java.lang.Object flagsObj) {
         FeaturedState state = this.state;
-        Func1 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         int changed = this.changed;
         UiComposer composer = (UiComposer) composerObj;
         java.lang.Integer flags = (java.lang.Integer) flagsObj;
@@ -28,6 +32,6 @@ public final class FeaturedScreenFunction implements Func2 {
         // With bit 1 set, (dirty & 19) != 18 always holds in Content, so the first shouldExecute
         // argument is true on every restart.
         app.ui.FeaturedScreen.Content(state, onAction, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

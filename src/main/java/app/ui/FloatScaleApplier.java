@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class FloatScaleApplier implements Invokable1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FloatScaleApplier implements Function1 {
     private float value;
 
     @Override
@@ -10,7 +13,7 @@ public final class FloatScaleApplier implements Invokable1 {
         Checks.notNull(semanticsScope, "");
         // Passes the float given at construction without any conversion.
         CardBindingUtils.setOrder(semanticsScope, f);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FloatScaleApplier(float f) {

@@ -1,23 +1,23 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the restart callback for formModelSheet. Model and action come back unchanged, and only
  * the flags are recomputed.
  */
-public final class FormModelAction implements gvd<fO, Integer, gsz> {
+public final class FormModelAction implements Function2<fO, Integer, Unit> {
     private FormModel model;
-    private guQ action;
+    private Function0 action;
     private int changed;
 
     @Override
-    public final gsz invoke(fO composer, Integer num) {
+    public final Unit invoke(fO composer, Integer num) {
         FormModel model = this.model;
-        guQ action = this.action;
+        Function0 action = this.action;
         int changed = this.changed;
         // Recompute the changed flags for the restarted group
         int i = changed | 1;
@@ -25,10 +25,10 @@ public final class FormModelAction implements gvd<fO, Integer, gsz> {
         int i2 = 0x24924924 & i;
         // For example, changed 0 gives 1, since only bit 0 is forced on.
         ProductFormScreens.formModelSheet(model, action, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public FormModelAction(FormModel formModel, guQ function0, int i) {
+    public FormModelAction(FormModel formModel, Function0 function0, int i) {
         model = formModel;
         action = function0;
         changed = i;

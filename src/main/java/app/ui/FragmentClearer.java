@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.gvQ;
 
-public final class FragmentClearer implements guQ {
+public final class FragmentClearer implements Function0 {
    private gvQ.TaskDescription cached;
    private ScopedRegistry holder;
 
@@ -15,7 +15,7 @@ public final class FragmentClearer implements guQ {
       // fragment.
       cached.element = null;
       holder.fragment = null;
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    public FragmentClearer(gvQ.TaskDescription cached, ScopedRegistry holder) {

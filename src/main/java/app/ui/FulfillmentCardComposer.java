@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class FulfillmentCardComposer {
     /**
      * Loading state: an indicator, a gap, then the status text, inside a padded, tagged column.

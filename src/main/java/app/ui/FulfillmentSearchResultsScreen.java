@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Search result row whose title and subtitle have query matches in bold. Tapping the row calls
  * onBack, and the row carries the item, title and subtitle test tags.

@@ -1,12 +1,15 @@
 package app.ui;
 
-public final class FullProgressAction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FullProgressAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
         ObjectChecks.checkNotNull(semanticsScope, "");
         // Always reports progress 1.0f, independent of any state.
         SemanticsNodes.setProgress(semanticsScope, 1.0f);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

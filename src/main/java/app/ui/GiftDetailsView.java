@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * View contract for the gift details screen. The on...Tapped methods register callbacks to run
  * later instead of running them.

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class InfoButtonKt {
     /**
      * Rounded clickable box holding a label and an info icon. In i2, bit 1 defaults modifier2, 2

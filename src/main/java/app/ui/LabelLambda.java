@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LabelLambda implements guS {
+public final class LabelLambda implements Function1 {
     private CheckoutFormState formState;
 
     public LabelLambda(CheckoutFormState formState) {
@@ -20,6 +20,6 @@ public final class LabelLambda implements guS {
         int token2 = EventBus.Keys.next();
         int token3 = EventBus.Keys.next();
         // Invokes the lambda body through the indirect dispatcher
-        return (gsz)ComposeRuntimeHelper.dispatch(values, 1643650194, EventBus.Keys.next(), -1643650182, token1, token2, token3);
+        return (Unit)ComposeRuntimeHelper.dispatch(values, 1643650194, EventBus.Keys.next(), -1643650182, token1, token2, token3);
     }
 }

@@ -1,21 +1,21 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gup;
-import app.ui.gvd;
-import app.ui.gvg;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
-public final class ListContent implements gvd {
+public final class ListContent implements Function2 {
 
     private gup entries;
-    private gvi groupContent;
-    private gvg itemContent;
+    private Function3 groupContent;
+    private Function4 itemContent;
     private int changed;
     private int defaults;
 
-    public ListContent(gup entries, gvi groupContent, gvg itemContent, int i, int i2) {
+    public ListContent(gup entries, Function3 groupContent, Function4 itemContent, int i, int i2) {
         this.entries = entries;
         this.groupContent = groupContent;
         this.itemContent = itemContent;
@@ -26,8 +26,8 @@ public final class ListContent implements gvd {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         gup entries = this.entries;
-        gvi groupContent = this.groupContent;
-        gvg itemContent = this.itemContent;
+        Function3 groupContent = this.groupContent;
+        Function4 itemContent = this.itemContent;
         int i = this.changed;
         int i2 = this.defaults;
         fO composer = (fO) obj;
@@ -39,6 +39,6 @@ public final class ListContent implements gvd {
         // Only the changed flags are rewritten (a slot value of 2 becomes 1, i = 4 becomes 3). The
         // defaults int is passed through unchanged.
         ThemedContentKt.EntryList(entries, groupContent, itemContent, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

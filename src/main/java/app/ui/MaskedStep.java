@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui.Gq;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MaskedStep implements gvd {
+public final class MaskedStep implements Function2 {
   @Override
   public final Object invoke(Object composer, Object changed) {
     fO target = (fO) composer;
@@ -17,10 +17,10 @@ public final class MaskedStep implements gvd {
     int highBits = 0x24924924 & flags;
     ContentBinder2.bind(delay, style, content, target,
         flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-    return gsz.RemoteActionCompatParcelizer;
+    return Unit.INSTANCE;
   }
 
-  public MaskedStep(long delay, Gq style, gvd content, int mask) {
+  public MaskedStep(long delay, Gq style, Function2 content, int mask) {
     this.delay = delay;
     this.style = style;
     this.content = content;
@@ -29,6 +29,6 @@ public final class MaskedStep implements gvd {
 
   public final long delay;
   public final Gq style;
-  public final gvd content;
+  public final Function2 content;
   public final int mask;
 }

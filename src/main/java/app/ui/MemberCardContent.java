@@ -7,11 +7,11 @@ import app.ui.RestoreSet;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.gvd;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.ns;
 import app.ui.nt;
@@ -23,16 +23,16 @@ import app.ui.yj;
  * Three-argument callback that lays out a vertical arrangement and then runs the wrapped
  * two-argument content inside it, passing flags of 0.
  */
-public final class MemberCardContent implements gvi {
-    private gvd content;
+public final class MemberCardContent implements Function3 {
+    private Function2 content;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        gvd function2 = this.content;
+        Function2 function2 = this.content;
         BackupHelper columnScope = (BackupHelper) obj;
         fO composer = (fO) obj2;
         int intValue = ((Integer) obj3).intValue();
-        gvz.asInterface(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // The test is false only when bit 4 is set and bit 0 is clear. For example, 16 gives
         // false, while 0, 1 and 17 all give true.
         if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
@@ -45,7 +45,7 @@ public final class MemberCardContent implements gvi {
             ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(composer, activity);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> factory = yj.TaskDescription.asInterface();
+            Function0<yj> factory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -70,10 +70,10 @@ public final class MemberCardContent implements gvi {
             // This branch never invokes the wrapped content callback.
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public MemberCardContent(gvd function2) {
+    public MemberCardContent(Function2 function2) {
         this.content = function2;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * View contract for the message dialog: body text, two tap hooks and dismissal.
@@ -9,9 +9,9 @@ import app.ui.guQ;
 public interface MessageDialogView {
   void setBody(String str);
 
-  void onDoneFrapTapped(guQ<gsz> onDone);
+  void onDoneFrapTapped(Function0<Unit> onDone);
 
-  void onCloseTapped(guQ<gsz> onClose);
+  void onCloseTapped(Function0<Unit> onClose);
 
   void dismiss();
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the node's measured size in the shared state. The shimmer offset and gradient are derived
  * from that state.
  */
-public final class ModelStateUpdater implements guS {
+public final class ModelStateUpdater implements Function1 {
     private StateHolder2 state;
 
     public ModelStateUpdater(StateHolder2 state) {
@@ -22,6 +22,6 @@ public final class ModelStateUpdater implements guS {
         Checks.checkParameter(layoutCoordinates, "");
         // Every callback overwrites the size, so a resize changes the animation range.
         stateHolder.setValue(PackedSize.of(layoutCoordinates.getSize()));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

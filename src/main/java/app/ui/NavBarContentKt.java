@@ -10,10 +10,10 @@ import app.ui.Lo;
 import app.ui.RC2ParameterSpec;
 import app.ui.RestoreSet;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.wJ;
 
@@ -27,12 +27,12 @@ public final class NavBarContentKt {
      * is null. Bit 0 of defaults means modifier was omitted. changed and dirty give each parameter
      * a 3-bit slot starting at bit 1, in the order modifier, state, currency, onEvent.
      */
-    public static final void NavBarContent(FingerprintGestureController modifier, RewardsRedeemEarnTabState state, java.lang.String currency, guS<? super AnalyticsEvent3, gsz> onEvent, fO composer, int changed, int defaults) {
+    public static final void NavBarContent(FingerprintGestureController modifier, RewardsRedeemEarnTabState state, java.lang.String currency, Function1<? super AnalyticsEvent3, Unit> onEvent, fO composer, int changed, int defaults) {
         FingerprintGestureController modifier2 = modifier;
         int dirty;
-        gvz.asInterface(state, "");
-        gvz.asInterface(currency, "");
-        gvz.asInterface(onEvent, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(currency, "");
+        Intrinsics.checkNotNullParameter(onEvent, "");
         fO composer2 = composer.onTransact(-444941475);
         // A slot of 0 means the caller gave no mark, so the value is compared here. The higher bit
         // (4, 32, 256, 2048) records changed and the lower bit (2, 16, 128, 1024) records same. An
@@ -72,8 +72,8 @@ public final class NavBarContentKt {
             Modifier2 modifier3 = Modifier2.read;
             RewardsTextStyles rewardsTextStyles = RewardsTextStyles.asBinder;
             TestTag rootTag = RewardsTextStyles.asInterface();
-            gvz.asInterface(modifier3, "");
-            gvz.asInterface(rootTag, "");
+            Intrinsics.checkNotNullParameter(modifier3, "");
+            Intrinsics.checkNotNullParameter(rootTag, "");
             java.lang.String rootTagName = rootTag.INotificationSideChannelStub;
             Modifier2 columnModifier = RC2ParameterSpec.INotificationSideChannelStub(modifier3.asBinder(new TagElement(rootTagName)), modifier2);
             Alignment3.Application alignment = Alignment3.asBinder;
@@ -86,7 +86,7 @@ public final class NavBarContentKt {
             Bundle2 localMap = composer2.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             Modifier2 materialized = ModifierChain.RemoteActionCompatParcelizer(composer2, columnModifier);
             Alignments2.TaskDescription taskDescription = Alignments2.onTransact;
-            guQ<Alignments2> factory = Alignments2.TaskDescription.asInterface();
+            Function0<Alignments2> factory = Alignments2.TaskDescription.asInterface();
             if (composer2.invoke() == null) {
                 ComposeHelpersKt.onTransact();
             }
@@ -113,8 +113,8 @@ public final class NavBarContentKt {
             } else {
                 composer2.INotificationSideChannelStub(-342149390);
                 TestTag tag = RewardsTextStyles.write();
-                gvz.asInterface(modifier3, "");
-                gvz.asInterface(tag, "");
+                Intrinsics.checkNotNullParameter(modifier3, "");
+                Intrinsics.checkNotNullParameter(tag, "");
                 java.lang.String tagName = tag.INotificationSideChannelStub;
                 // (dirty >> 6) & 112 moves onEvent's slot (bits 10-12) into slot 1, matching
                 // onEvent's place as the second argument. For example, the changed mark 2048
@@ -134,8 +134,8 @@ public final class NavBarContentKt {
                 TextFieldIconsKt.asInterface(ViewModelAccessors.ActivityViewModelLazyKtviewModels3(composer2).asBinder.RemoteActionCompatParcelizer, composer2, 0);
                 Modifier2 padded = AppWidgetManagerInternal.asBinder(modifier3, ViewModelAccessors.ActivityViewModelLazyKtviewModels3(composer2).asBinder.RemoteActionCompatParcelizer, 0.0f, 2);
                 TestTag tag = RewardsTextStyles.INotificationSideChannelStub();
-                gvz.asInterface(padded, "");
-                gvz.asInterface(tag, "");
+                Intrinsics.checkNotNullParameter(padded, "");
+                Intrinsics.checkNotNullParameter(tag, "");
                 java.lang.String tagName = tag.INotificationSideChannelStub;
                 Modifier2 birthdayModifier = SemanticsNodes.INotificationSideChannelStub(padded.asBinder(new TagElement(tagName)), onEvent, RewardsEventFactory.RemoteActionCompatParcelizer(RewardsEventFactory.onTransact, currency, "birthday"), composer2, (dirty >> 6) & 112);
                 // 7168 masks onEvent's slot. Only the changed mark 2048 forces a new callback, and
@@ -147,7 +147,7 @@ public final class NavBarContentKt {
                     onDismiss = new DismissCallback3(onEvent);
                     composer2.INotificationSideChannelStub(onDismiss);
                 }
-                AnchorBenefitContentKt.RemoteActionCompatParcelizer(birthdayModifier, birthday, (guQ) onDismiss, composer2, 0, 0);
+                AnchorBenefitContentKt.RemoteActionCompatParcelizer(birthdayModifier, birthday, (Function0) onDismiss, composer2, 0, 0);
                 TextFieldIconsKt.asInterface(ViewModelAccessors.ActivityViewModelLazyKtviewModels3(composer2).asBinder.RemoteActionCompatParcelizer, composer2, 0);
                 composer2.viewModels();
             }
@@ -178,7 +178,7 @@ public final class NavBarContentKt {
                     onCancel = new CancelCallback2(onEvent);
                     composer2.INotificationSideChannelStub(onCancel);
                 }
-                RedemptionTierTableKt.RemoteActionCompatParcelizer(redemptionTable, tableModifier, (guQ) onCancel, composer2, 0, 0);
+                RedemptionTierTableKt.RemoteActionCompatParcelizer(redemptionTable, tableModifier, (Function0) onCancel, composer2, 0, 0);
             } else {
                 composer2.INotificationSideChannelStub(-344546961);
             }
@@ -202,8 +202,8 @@ public final class NavBarContentKt {
                 int accessorsFlags = ViewModelAccessors.asBinder;
                 Modifier2 expiringModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifier3, 0.0f, ViewModelAccessors.ActivityViewModelLazyKtviewModels3(composer2).asBinder.RemoteActionCompatParcelizer, 0.0f, 0.0f, 13);
                 TestTag tag = RewardsTextStyles.read();
-                gvz.asInterface(expiringModifier, "");
-                gvz.asInterface(tag, "");
+                Intrinsics.checkNotNullParameter(expiringModifier, "");
+                Intrinsics.checkNotNullParameter(tag, "");
                 java.lang.String tagName = tag.INotificationSideChannelStub;
                 StarsHistoryKt.INotificationSideChannelStub(list, SemanticsNodes.INotificationSideChannelStub(expiringModifier.asBinder(new TagElement(tagName)), onEvent, RewardsEventFactory.RemoteActionCompatParcelizer(RewardsEventFactory.onTransact, currency, "star_expiring"), composer2, (dirty >> 6) & 112), composer2, 0);
             } else {
@@ -216,8 +216,8 @@ public final class NavBarContentKt {
             } else {
                 composer2.INotificationSideChannelStub(-339273954);
                 TestTag tag = RewardsTextStyles.asBinder();
-                gvz.asInterface(modifier3, "");
-                gvz.asInterface(tag, "");
+                Intrinsics.checkNotNullParameter(modifier3, "");
+                Intrinsics.checkNotNullParameter(tag, "");
                 java.lang.String tagName = tag.INotificationSideChannelStub;
                 MemberTenureCardKt.RemoteActionCompatParcelizer(memberTenure, modifier3.asBinder(new TagElement(tagName)), composer2, 0, 0);
             }
@@ -238,7 +238,7 @@ public final class NavBarContentKt {
      * Parameter slots are earnStars 0, onEvent 1 and currency 2, using the same 4/2 marks as
      * NavBarContent.
      */
-    static final void EarnStarsSection(EarnStarsUiState earnStars, final guS<? super AnalyticsEvent3, gsz> onEvent, final java.lang.String currency, fO composer, int changed) {
+    static final void EarnStarsSection(EarnStarsUiState earnStars, final Function1<? super AnalyticsEvent3, Unit> onEvent, final java.lang.String currency, fO composer, int changed) {
         int dirty;
         fO composer2 = composer.onTransact(1675720282);
         if ((changed & 6) == 0) {
@@ -257,8 +257,8 @@ public final class NavBarContentKt {
             Modifier2 modifier = Modifier2.read;
             RewardsTextStyles rewardsTextStyles = RewardsTextStyles.asBinder;
             TestTag tag = RewardsTextStyles.RemoteActionCompatParcelizer();
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(tag, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(tag, "");
             java.lang.String tagName = tag.INotificationSideChannelStub;
             // (dirty << 3) & 8176 shifts every slot up by one because PromoCardKt takes the
             // modifier first. For example, earnStars' mark 4 becomes 32, and 8176 keeps bits 4-12.

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class OnCancelLambda implements guQ {
-    private guS onCancel;
+public final class OnCancelLambda implements Function0 {
+    private Function1 onCancel;
 
-    public OnCancelLambda(guS onCancel) {
+    public OnCancelLambda(Function1 onCancel) {
         this.onCancel = onCancel;
     }
 
@@ -15,6 +15,6 @@ public final class OnCancelLambda implements guQ {
     public final Object invoke() {
         // Each call sends one fixed event to onCancel and discards its result.
         this.onCancel.invoke(WelcomeEvent.Activity.RemoteActionCompatParcelizer);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

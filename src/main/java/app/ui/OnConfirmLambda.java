@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class OnConfirmLambda implements guQ {
-    private guS onConfirm;
+public final class OnConfirmLambda implements Function0 {
+    private Function1 onConfirm;
 
-    public OnConfirmLambda(guS onConfirm) {
+    public OnConfirmLambda(Function1 onConfirm) {
         this.onConfirm = onConfirm;
     }
 
@@ -15,6 +15,6 @@ public final class OnConfirmLambda implements guQ {
     public final Object invoke() {
         // Every call passes the same fixed event, and whatever onConfirm returns is ignored.
         this.onConfirm.invoke(WelcomeEvent.StateListAnimator.asInterface);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

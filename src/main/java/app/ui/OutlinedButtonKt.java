@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class OutlinedButtonKt {
     /**
      * Read once when the class loads and shared by every default color set.
@@ -13,11 +18,11 @@ public final class OutlinedButtonKt {
      * modifier, 0x20 textStyle, 0x40 colors and 0x80 handleCheckboxClicks.
      */
     public static final void OutlinedButton(java.lang.String text, hm<java.lang.Boolean> checked,
-            hm<java.lang.Boolean> enabled, guS<? super java.lang.Boolean, gsz> onCheckedChange, nz modifier,
+            hm<java.lang.Boolean> enabled, Function1<? super java.lang.Boolean, Unit> onCheckedChange, nz modifier,
             Gq textStyle, RenderNodeAnimatorSetHelper colors, boolean handleCheckboxClicks, fO composer, int changed,
             int defaults) {
-        gvz.asInterface(text, "");
-        gvz.asInterface(checked, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(checked, "");
         fO restartComposer = composer.onTransact(-857665487);
         int dirty;
         if ((changed & 6) == 0) {
@@ -49,7 +54,7 @@ public final class OutlinedButtonKt {
             currentEnabled = enabled;
         }
         int onCheckedChangeDefault = defaults & 8;
-        guS currentOnCheckedChange;
+        Function1 currentOnCheckedChange;
         if (onCheckedChangeDefault != 0) {
             dirty |= 0xc00;
             currentOnCheckedChange = onCheckedChange;
@@ -160,8 +165,8 @@ public final class OutlinedButtonKt {
             ns.TaskDescription rowAlignment = ns.Application.read();
             cjX tagDefaults = cjX.onTransact;
             cty rowTag = cjX.asBinder();
-            gvz.asInterface(currentModifier, "");
-            gvz.asInterface(rowTag, "");
+            Intrinsics.checkNotNullParameter(currentModifier, "");
+            Intrinsics.checkNotNullParameter(rowTag, "");
             java.lang.String rowTagName = rowTag.INotificationSideChannelStub;
             // The row modifier is tagged with rowTag's name. The checkbox and the text below each
             // get their own tag.
@@ -181,7 +186,7 @@ public final class OutlinedButtonKt {
             ge localMap = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(restartComposer, toggleModifier);
             yj.TaskDescription nodeDefaults = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (restartComposer.invoke() == null) {
                 fS.onTransact();
             }
@@ -199,7 +204,7 @@ public final class OutlinedButtonKt {
             iJ.asBinder(updater, materializedModifier, yj.TaskDescription.write());
             BluetoothGattIncludedService rowScope = BluetoothGattIncludedService.RemoteActionCompatParcelizer;
             boolean isChecked = checked.onTransact().booleanValue();
-            guS checkboxHandler;
+            Function1 checkboxHandler;
             // When true, the checkbox gets a remembered NoOpClickHandler. When false, it gets
             // null.
             if (handleCheckboxClicks) {
@@ -212,7 +217,7 @@ public final class OutlinedButtonKt {
                     cachedHandler = new NoOpClickHandler();
                     restartComposer.INotificationSideChannelStub(cachedHandler);
                 }
-                checkboxHandler = (guS) cachedHandler;
+                checkboxHandler = (Function1) cachedHandler;
                 restartComposer.viewModels();
             } else {
                 restartComposer.INotificationSideChannelStub(1791895432);
@@ -224,8 +229,8 @@ public final class OutlinedButtonKt {
             nz checkboxModifier = oV.asInterface(AppWidgetManagerInternal.asInterface(baseModifier,
                     Lo.INotificationSideChannelStub(16.0F)), 1.5F);
             cty checkboxTag = cjX.INotificationSideChannelStub();
-            gvz.asInterface(checkboxModifier, "");
-            gvz.asInterface(checkboxTag, "");
+            Intrinsics.checkNotNullParameter(checkboxModifier, "");
+            Intrinsics.checkNotNullParameter(checkboxTag, "");
             java.lang.String checkboxTagName = checkboxTag.INotificationSideChannelStub;
             // colors' slot (0x380000) shifted right 6 lands in slot 4 (0xe000). 0x180 marks the
             // tagged modifier in slot 2 as static.
@@ -233,8 +238,8 @@ public final class OutlinedButtonKt {
                     checkboxModifier.asBinder(new BG(checkboxTagName)), isEnabled, currentColors, null, restartComposer,
                     shiftedRight & 0xe000 | 0x180, 32);
             cty textTag = cjX.onTransact();
-            gvz.asInterface(baseModifier, "");
-            gvz.asInterface(textTag, "");
+            Intrinsics.checkNotNullParameter(baseModifier, "");
+            Intrinsics.checkNotNullParameter(textTag, "");
             java.lang.String textTagName = textTag.INotificationSideChannelStub;
             // text keeps slot 0 (dirty & 0xe) and the new modifier is static (0x30). textStyle's
             // slot (0x70000) shifted left 6 lands at 0x1c00000 in the second flag word, where
@@ -276,7 +281,7 @@ public final class OutlinedButtonKt {
      * Restart helper. It sets bit 0 and, in each 3-bit slot, turns 4 into 2 while 2 and 6 stay.
      * For example, a changed text slot 0x4 becomes 0x2.
      */
-    public static gsz OutlinedButtonWithDefaults(java.lang.String text, hm checked, hm enabled, guS onCheckedChange,
+    public static Unit OutlinedButtonWithDefaults(java.lang.String text, hm checked, hm enabled, Function1 onCheckedChange,
             nz modifier, Gq textStyle, RenderNodeAnimatorSetHelper colors, boolean handleCheckboxClicks, int changed,
             int defaults, fO composer) {
         // Normalizes the per-parameter change flags before restarting the group
@@ -285,13 +290,13 @@ public final class OutlinedButtonKt {
         int highBits = 0x24924924 & updatedChanged;
         OutlinedButton(text, checked, enabled, onCheckedChange, modifier, textStyle, colors, handleCheckboxClicks,
                 composer, updatedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shared unit value returned by NoOpClickHandler.
      */
-    public static gsz unitValue() {
-        return gsz.RemoteActionCompatParcelizer;
+    public static Unit unitValue() {
+        return Unit.INSTANCE;
     }
 }

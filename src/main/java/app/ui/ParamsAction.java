@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ParamsAction implements guS {
+public final class ParamsAction implements Function1 {
     @Override
     public final Object invoke(Object input) {
         // A non-null argument that is not an EventParams throws ClassCastException here.
-        gvz.asInterface((EventParams) input, "");
-        return gsz.RemoteActionCompatParcelizer;
+        Intrinsics.checkNotNullParameter((EventParams) input, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ParamsAction2 implements guS {
+public final class ParamsAction2 implements Function1 {
     @Override
     public final Object invoke(Object input) {
         // The input is cast to EventParams; a non-null argument of any other type fails.
-        gvz.asInterface((EventParams) input, "");
-        return gsz.RemoteActionCompatParcelizer;
+        Intrinsics.checkNotNullParameter((EventParams) input, "");
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public interface PaymentsContract {
 
@@ -18,8 +18,8 @@ public interface PaymentsContract {
 
         void showLoading(boolean isLoading);
 
-        void onPaymentClicked(guS<? super Payment2, gsz> type);
+        void onPaymentClicked(Function1<? super Payment2, Unit> type);
 
-        void onAddPaymentClicked(guQ<gsz> type);
+        void onAddPaymentClicked(Function0<Unit> type);
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PhysicalCardRetryAction implements guQ {
+public final class PhysicalCardRetryAction implements Function0 {
     private PhysicalCardPresenter presenter;
 
     @Override
@@ -12,7 +12,7 @@ public final class PhysicalCardRetryAction implements guQ {
         // Every argument is left at null or false. The router comes from the presenter's scope at
         // invoke time.
         FragmentRouter.navigate$default(physicalCardPresenter.scope.get(FragmentRouter.class), null, null, false, false, null, 63);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public PhysicalCardRetryAction(PhysicalCardPresenter physicalCardPresenter) {

@@ -1,18 +1,18 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Re-calls ProductDetailScreen with the captured arguments and the original defaults.
  */
-public final class ProductDetailFooterLambda implements gvd {
+public final class ProductDetailFooterLambda implements Function2 {
     private ProductDetailScreenHeaderState headerState;
     private nz modifier;
-    private guS onAction;
+    private Function1 onAction;
     private int changed;
     private int defaults;
 
@@ -20,7 +20,7 @@ public final class ProductDetailFooterLambda implements gvd {
     public final Object invoke(Object composerArg, Object changedArg) {
         ProductDetailScreenHeaderState headerState = this.headerState;
         nz modifier = this.modifier;
-        guS onAction = this.onAction;
+        Function1 onAction = this.onAction;
         int changed = this.changed;
         int defaults = this.defaults;
         fO composer = (fO) composerArg;
@@ -32,10 +32,10 @@ public final class ProductDetailFooterLambda implements gvd {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         ProductDetailScreenKt2.ProductDetailScreen(headerState, modifier, onAction, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public ProductDetailFooterLambda(ProductDetailScreenHeaderState headerState, nz modifier, guS onAction, int changed, int defaults) {
+    public ProductDetailFooterLambda(ProductDetailScreenHeaderState headerState, nz modifier, Function1 onAction, int changed, int defaults) {
         this.headerState = headerState;
         this.modifier = modifier;
         this.onAction = onAction;

@@ -23,10 +23,10 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.iJ;
 import app.ui.im;
@@ -48,9 +48,9 @@ public final class ProductDetailScreenKt2 {
      * onAction 0x180), plus bit 0. Bit 1 of defaults means modifier was omitted.
      */
     public static final void ProductDetailScreen(ProductDetailScreenHeaderState headerState, nz modifier,
-            guS<? super ProductAction, gsz> onAction, fO parentComposer, int changed, int defaults) {
-        gvz.asInterface(headerState, "");
-        gvz.asInterface(onAction, "");
+            Function1<? super ProductAction, Unit> onAction, fO parentComposer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(headerState, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         fO composer = parentComposer.onTransact(1451387033);
         int dirty;
         // When the caller left headerState's bits at 0, the composer is asked: 4 if it reports a
@@ -116,7 +116,7 @@ public final class ProductDetailScreenKt2 {
             ge columnLocalMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz columnMaterialized = nt.RemoteActionCompatParcelizer(composer, columnModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> columnFactory = yj.TaskDescription.asInterface();
+            Function0<yj> columnFactory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -144,8 +144,8 @@ public final class ProductDetailScreenKt2 {
                     Lo.INotificationSideChannelStub(260.0F)), Lo.INotificationSideChannelStub(272.0F));
             ProductDetailTags2 headerTags = ProductDetailTags2.INSTANCE;
             TestTag imageTag = ProductDetailTags2.getImageTag();
-            gvz.asInterface(imageModifier, "");
-            gvz.asInterface(imageTag, "");
+            Intrinsics.checkNotNullParameter(imageModifier, "");
+            Intrinsics.checkNotNullParameter(imageTag, "");
             String imageTagValue = imageTag.value;
             nz taggedImageModifier = imageModifier.asBinder(new BG(imageTagValue));
             int imageStable = UiProductImage.$stable;
@@ -159,7 +159,7 @@ public final class ProductDetailScreenKt2 {
             // Only the outer column receives currentModifier. The inner column and the row start
             // from the bare modifier.
             nz innerMaterialized = nt.RemoteActionCompatParcelizer(composer, companionModifier);
-            guQ<yj> innerFactory = yj.TaskDescription.asInterface();
+            Function0<yj> innerFactory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -181,8 +181,8 @@ public final class ProductDetailScreenKt2 {
             KV.StateListAnimator textAlignCompanion = KV.asInterface;
             int titleAlign = KV.INotificationSideChannelStub();
             TestTag titleTag = ProductDetailTags2.getTitleTag();
-            gvz.asInterface(companionModifier, "");
-            gvz.asInterface(titleTag, "");
+            Intrinsics.checkNotNullParameter(companionModifier, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
             // 130040 (0x1FBF8) leaves arguments 3 to 16 at their defaults, except bit 10, the
             // alignment. Text, modifier, color and style are passed.
@@ -194,7 +194,7 @@ public final class ProductDetailScreenKt2 {
             int rowKeyHash = Long.hashCode(fS.asBinder(composer));
             ge rowLocalMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz rowMaterialized = nt.RemoteActionCompatParcelizer(composer, companionModifier);
-            guQ<yj> rowFactory = yj.TaskDescription.asInterface();
+            Function0<yj> rowFactory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -215,8 +215,8 @@ public final class ProductDetailScreenKt2 {
             Gq subtitleStyle = AppTheme.typography(composer).subtitleStyle();
             long subtitleColor = AppTheme.colors(composer).textPrimary();
             TestTag subtitleTag = ProductDetailTags2.getSubtitleTag();
-            gvz.asInterface(companionModifier, "");
-            gvz.asInterface(subtitleTag, "");
+            Intrinsics.checkNotNullParameter(companionModifier, "");
+            Intrinsics.checkNotNullParameter(subtitleTag, "");
             String subtitleTagValue = subtitleTag.value;
             // 131064 is 130040 + 1024. Bit 10 is also a default here, so the subtitle gets no
             // explicit alignment.
@@ -245,8 +245,8 @@ public final class ProductDetailScreenKt2 {
                 int informationAlign = KV.INotificationSideChannelStub();
                 nz informationModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(companionModifier);
                 TestTag informationTag = ProductDetailTags2.getInformationTag();
-                gvz.asInterface(informationModifier, "");
-                gvz.asInterface(informationTag, "");
+                Intrinsics.checkNotNullParameter(informationModifier, "");
+                Intrinsics.checkNotNullParameter(informationTag, "");
                 String informationTagValue = informationTag.value;
                 aO.INotificationSideChannelStub(informationText, informationModifier.asBinder(new BG(informationTagValue)), bodyColor, null, 0L, null, null, null,
                         0L, null, KV.onTransact(informationAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
@@ -259,8 +259,8 @@ public final class ProductDetailScreenKt2 {
                 ButtonStyle infoTipButtonStyle = AppTheme.components(composer).buttons.textButton;
                 String infoTipLabel = headerState.infoTip.label;
                 TestTag infoTipTag = ProductDetailTags2.getInfoTipTag();
-                gvz.asInterface(companionModifier, "");
-                gvz.asInterface(infoTipTag, "");
+                Intrinsics.checkNotNullParameter(companionModifier, "");
+                Intrinsics.checkNotNullParameter(infoTipTag, "");
                 String infoTipTagValue = infoTipTag.value;
                 nz infoTipModifier = columnScope.asInterface(companionModifier.asBinder(new BG(infoTipTagValue)), ns.Application.viewModels());
                 // True only when onAction's bits are exactly 256, the "changed" result from the
@@ -274,7 +274,7 @@ public final class ProductDetailScreenKt2 {
                     infoTipClickValue = new InfoTipClickAction(onAction, headerState);
                     composer.INotificationSideChannelStub(infoTipClickValue);
                 }
-                guQ infoTipClick = (guQ) infoTipClickValue;
+                Function0 infoTipClick = (Function0) infoTipClickValue;
                 int buttonStyleStable = ButtonStyle.$stable;
                 // 4068 (0xFE4) leaves arguments 2 and 5 to 11 at their defaults. Style, modifier,
                 // label and click are passed.
@@ -288,8 +288,8 @@ public final class ProductDetailScreenKt2 {
             SnapshotStateList sizeList = iz.asBinder(headerState.sizes);
             SizeSelectorUiItem currentSize = (SizeSelectorUiItem) selectedSize.onTransact();
             TestTag sizeSelectorTag = ProductDetailTags2.getSizeSelectorTag();
-            gvz.asInterface(companionModifier, "");
-            gvz.asInterface(sizeSelectorTag, "");
+            Intrinsics.checkNotNullParameter(companionModifier, "");
+            Intrinsics.checkNotNullParameter(sizeSelectorTag, "");
             String sizeSelectorTagValue = sizeSelectorTag.value;
             nz sizeSelectorModifier = companionModifier.asBinder(new BG(sizeSelectorTagValue));
             boolean sizesChanged = composer.RemoteActionCompatParcelizer(headerState);
@@ -300,7 +300,7 @@ public final class ProductDetailScreenKt2 {
                 sizeSelectedValue = new SizeSelectedHandler(selectedSize, headerState);
                 composer.INotificationSideChannelStub(sizeSelectedValue);
             }
-            guS onSizeSelected = (guS) sizeSelectedValue;
+            Function1 onSizeSelected = (Function1) sizeSelectedValue;
             Object toggleValue = composer.Api34Impl();
             hm dropdownState;
             // Created once and never rebuilt. It captures only dropdownVisible, which is itself
@@ -313,7 +313,7 @@ public final class ProductDetailScreenKt2 {
             }
             // 24576 (0x6000) sets bits 13 and 14, the pair for the fifth argument, the toggle
             // handler.
-            SizeSelectorKt.SizeSelector(sizeList, currentSize, onSizeSelected, sizeSelectorModifier, (guS) toggleValue, composer, 24576, 0);
+            SizeSelectorKt.SizeSelector(sizeList, currentSize, onSizeSelected, sizeSelectorModifier, (Function1) toggleValue, composer, 24576, 0);
             // Unboxed directly. The state holds FALSE from the start.
             if ((Boolean) dropdownState.onTransact()) {
                 composer.INotificationSideChannelStub(-2117828336);
@@ -335,8 +335,8 @@ public final class ProductDetailScreenKt2 {
                         AppTheme.dimensions(composer).contentPadding, 0.0F, 0.0F, 13);
                 ProductDetailTags2 dropdownTags = ProductDetailTags2.INSTANCE;
                 TestTag sizeDropdownTag = ProductDetailTags2.getSizeDropdownTag();
-                gvz.asInterface(paddedModifier, "");
-                gvz.asInterface(sizeDropdownTag, "");
+                Intrinsics.checkNotNullParameter(paddedModifier, "");
+                Intrinsics.checkNotNullParameter(sizeDropdownTag, "");
                 String sizeDropdownTagValue = sizeDropdownTag.value;
                 nz dropdownModifier = paddedModifier.asBinder(new BG(sizeDropdownTagValue));
                 boolean stateChanged = composer.RemoteActionCompatParcelizer(headerState);
@@ -346,7 +346,7 @@ public final class ProductDetailScreenKt2 {
                     dropdownSelectValue = new SizeDropdownSelectHandler(headerState);
                     composer.INotificationSideChannelStub(dropdownSelectValue);
                 }
-                guS onDropdownSelect = (guS) dropdownSelectValue;
+                Function1 onDropdownSelect = (Function1) dropdownSelectValue;
                 int validationStable = ValidationState.None.$stable;
                 // 216 (0xD8) leaves arguments 3, 4, 6 and 7 at their defaults. validationState is
                 // passed explicitly.

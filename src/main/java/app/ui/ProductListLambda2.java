@@ -2,14 +2,14 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds one item per element of the captured list. The count comes from list.size() each time this
  * runs, and ItemListRenderer2 gets the same list.
  */
-public final class ProductListLambda2 implements guS {
+public final class ProductListLambda2 implements Function1 {
     private List productCells;
 
     public ProductListLambda2(List list) {
@@ -21,6 +21,6 @@ public final class ProductListLambda2 implements guS {
         List list = this.productCells;
         ListScope scope = (ListScope) obj;
         ListScope.items(scope, list.size(), null, null, ComposableLambdaFactory.create(338696532, true, new ItemListRenderer2(list)), 6);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressController {
     private final VerificationCodeDialog dialog;
 
     public ProgressController(VerificationCodeDialog dialog) {
-        gvz.asInterface(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         this.dialog = dialog;
     }
 
@@ -18,9 +18,9 @@ public final class ProgressController {
     public final void complete(boolean success) {
         VerificationStarter verificationStarter = this.dialog.getFragmentHost().get(VerificationStarter.class);
         if (success) {
-            verificationStarter.results.subject.emit(Resource.success(gsz.RemoteActionCompatParcelizer));
+            verificationStarter.results.subject.emit(Resource.success(Unit.INSTANCE));
         } else {
-            gvz.asInterface(PhoneDefaults.INSTANCE, "");
+            Intrinsics.checkNotNullParameter(PhoneDefaults.INSTANCE, "");
             verificationStarter.results.subject.emit(Resource.failure(PhoneDefaults.INSTANCE));
         }
         verificationStarter.results.subject.emit(Resource.idle());

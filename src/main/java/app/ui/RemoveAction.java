@@ -1,8 +1,11 @@
 package app.ui;
 
-public final class RemoveAction implements Producer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class RemoveAction implements Function0 {
     @Override
     public final Object invoke() {
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class RenderAction implements BiProducer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RenderAction implements Function2 {
     private int changed;
 
     @Override
@@ -15,7 +18,7 @@ public final class RenderAction implements BiProducer {
         int lowBits = 0x12492492 & i2;
         int highBits = 0x24924924 & i2;
         ShowroomRenderer.render(composer, i2 & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RenderAction(int changed) {

@@ -1,32 +1,32 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resends the code by the current delivery method. Without one, nothing is sent and a crash report
  * is filed. The return value is the same either way.
  */
-public final class ResendAction implements guQ {
+public final class ResendAction implements Function0 {
     private MfaEntryPresenter presenter;
 
     @Override
     public final Object invoke() {
         MfaEntryPresenter mfaEntryPresenter = this.presenter;
         DeliveryMethod2 deliveryMethod = mfaEntryPresenter.deliveryMethod;
-        gsz handled = null;
+        Unit handled = null;
 
         if (deliveryMethod != null) {
             mfaEntryPresenter.sendCode(deliveryMethod, true);
-            handled = gsz.RemoteActionCompatParcelizer;
+            handled = Unit.INSTANCE;
         }
         if (handled == null) {
             RuntimeException exception = new RuntimeException("Resend tapped but no active delivery - how is that button accessible?");
             BuildInfo buildInfo = ServiceLocator2.get(BuildInfo.class);
             ServiceLocator2.get(CrashReporter.class).report(exception);
-            gsz result = gsz.RemoteActionCompatParcelizer;
+            Unit result = Unit.INSTANCE;
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ResendAction(MfaEntryPresenter presenter) {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultEmitterAction implements guQ {
-    private guS onEvent;
+public final class ResultEmitterAction implements Function0 {
+    private Function1 onEvent;
 
-    public ResultEmitterAction(guS onEvent) {
+    public ResultEmitterAction(Function1 onEvent) {
         this.onEvent = onEvent;
     }
 
@@ -15,6 +15,6 @@ public final class ResultEmitterAction implements guQ {
     public final Object invoke() {
         // Always sends -1, a value no list index can take.
         this.onEvent.invoke(new ScreenEvent.IndexedEvent(-1));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RewardsScreenBridge implements gvd {
+public final class RewardsScreenBridge implements Function2 {
     private EarnStarsUiState uiState;
-    private guS onEvent;
+    private Function1 onEvent;
     private String text;
     private int changed;
 
@@ -22,10 +22,10 @@ public final class RewardsScreenBridge implements gvd {
         int i1 = 0x12492492 & i;
         int i2 = 0x24924924 & i;
         NavBarContentKt.earnStars(this.uiState, this.onEvent, this.text, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public RewardsScreenBridge(EarnStarsUiState earnStarsUiState, guS function1, String str, int i) {
+    public RewardsScreenBridge(EarnStarsUiState earnStarsUiState, Function1 function1, String str, int i) {
         this.uiState = earnStarsUiState;
         this.onEvent = function1;
         this.text = str;

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable pieces of the search sheet. Each takes a Composer and an int change mask in which
  * every parameter owns three bits, starting at bit 1. In its slot, 0 means "unknown, compare

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.pE;
 
-public final class SheetOpenAction implements guQ {
+public final class SheetOpenAction implements Function0 {
     private pE focusRequester;
 
-    private guS callback;
+    private Function1 callback;
 
     private EnrollmentScreenMessage message;
 
@@ -18,10 +18,10 @@ public final class SheetOpenAction implements guQ {
         pE.asInterface(this.focusRequester);
         // message.viewModels is read when invoked, not when this object is built.
         this.callback.invoke(this.message.viewModels);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public SheetOpenAction(pE focusRequester, guS function1, EnrollmentScreenMessage enrollmentScreenMessage) {
+    public SheetOpenAction(pE focusRequester, Function1 function1, EnrollmentScreenMessage enrollmentScreenMessage) {
         this.focusRequester = focusRequester;
         this.callback = function1;
         this.message = enrollmentScreenMessage;

@@ -2,9 +2,9 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an alert dialog built from content. Each button runs its actions when clicked.
@@ -18,11 +18,11 @@ public final class ShowAlertDialogAction extends OrchestraAction {
     }
 
     @Override
-    public final ObservableBuilder<gsz> execute(ScopeProvider2 scopeProvider2) {
-        gvz.asInterface(scopeProvider2, "");
+    public final ObservableBuilder<Unit> execute(ScopeProvider2 scopeProvider2) {
+        Intrinsics.checkNotNullParameter(scopeProvider2, "");
         // content is read when this callback runs, not when execute is called.
-        guS showDialog = (guS<DialogShower.Builder, gsz>) builder -> {
-            gvz.asInterface(builder, "");
+        Function1 showDialog = (Function1<DialogShower.Builder, Unit>) builder -> {
+            Intrinsics.checkNotNullParameter(builder, "");
             // Blank title and message are left unset
             String title = content.title;
             String message = null;
@@ -67,10 +67,10 @@ public final class ShowAlertDialogAction extends OrchestraAction {
                     }
                 };
             }
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         };
-        gvz.asInterface(scopeProvider2, "");
-        gvz.asInterface(showDialog, "");
+        Intrinsics.checkNotNullParameter(scopeProvider2, "");
+        Intrinsics.checkNotNullParameter(showDialog, "");
         NavigationUtils.showDialog(scopeProvider2.get(DialogShower.class), showDialog);
         // Returns null, so this action contributes nothing when actions are combined.
         return null;

@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.ns;
 
-public final class SpanSet implements gvd {
+public final class SpanSet implements Function2 {
     public final BaseMovementMethod state;
     public final ns alignment;
-    public final gvd content;
+    public final Function2 content;
     public final int changed;
 
     public final Object invoke(Object obj, Object obj2) {
         BaseMovementMethod baseMovementMethod = this.state;
         ns alignment = this.alignment;
-        gvd content = this.content;
+        Function2 content = this.content;
         int i = this.changed;
         fO composer = (fO) obj;
         // Sets bit 0 and remaps the bits inside each 3-bit group of the packed flags
@@ -24,10 +24,10 @@ public final class SpanSet implements gvd {
         // E.g. changed 4 gives flags 5 and passes 3, and changed 2 gives flags 3 and also passes
         // 3. By precedence, the last term is (lowBits << 1) & highBits.
         Selection.onTransact(baseMovementMethod, alignment, content, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public SpanSet(BaseMovementMethod baseMovementMethod, ns alignment, gvd content, int i) {
+    public SpanSet(BaseMovementMethod baseMovementMethod, ns alignment, Function2 content, int i) {
         this.state = baseMovementMethod;
         this.alignment = alignment;
         this.content = content;

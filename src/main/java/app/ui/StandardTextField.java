@@ -15,9 +15,9 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -40,8 +40,8 @@ public final class StandardTextField {
         // Captured before anything is reassigned. It becomes the description when defaults bit 8
         // is set.
         String defaultDescription = text;
-        gvz.asInterface(text, "");
-        gvz.asInterface(badgeStyle, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(badgeStyle, "");
         fO restartComposer = composer.onTransact(-1886920268);
         int dirty;
         if ((changed & 6) == 0) {
@@ -144,7 +144,7 @@ public final class StandardTextField {
                 semanticsBlock = new TextFieldFocusHandler(currentDescription);
                 restartComposer.INotificationSideChannelStub(semanticsBlock);
             }
-            nz semanticsModifier = Do.RemoteActionCompatParcelizer(containerModifier, (guS) semanticsBlock);
+            nz semanticsModifier = Do.RemoteActionCompatParcelizer(containerModifier, (Function1) semanticsBlock);
             ns.Application arrangements = ns.asBinder;
             ns.TaskDescription arrangement = ns.Application.read();
             FreezePeriod period = FreezePeriod.INotificationSideChannelStub;
@@ -153,7 +153,7 @@ public final class StandardTextField {
             ge localMap = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(restartComposer, semanticsModifier);
             yj.TaskDescription nodes = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (restartComposer.invoke() == null) {
                 fS.onTransact();
             }
@@ -187,8 +187,8 @@ public final class StandardTextField {
                         badgeStyle.layout.icon.padding);
                 BadgeStyles3 iconTags = BadgeStyles3.INSTANCE;
                 StringResource iconTag = BadgeStyles3.getIconTag();
-                gvz.asInterface(iconModifier, "");
-                gvz.asInterface(iconTag, "");
+                Intrinsics.checkNotNullParameter(iconModifier, "");
+                Intrinsics.checkNotNullParameter(iconTag, "");
                 String iconTagValue = iconTag.value;
                 // Icon and text each carry a BadgeStyles3 tag, wrapped in BG from the tag's value
                 // field.
@@ -201,7 +201,7 @@ public final class StandardTextField {
                     iconSemantics = new IndexLambda(currentIcon);
                     restartComposer.INotificationSideChannelStub(iconSemantics);
                 }
-                nz iconSemanticsModifier = Do.INotificationSideChannelStub(taggedIconModifier, (guS) iconSemantics);
+                nz iconSemanticsModifier = Do.INotificationSideChannelStub(taggedIconModifier, (Function1) iconSemantics);
                 int painterDefaults = tp.asInterface;
                 Inflater.INotificationSideChannelStub(painter, null, iconSemanticsModifier, null, null, 0.0F, colorFilter, restartComposer, 56, 56);
                 restartComposer.viewModels();
@@ -211,8 +211,8 @@ public final class StandardTextField {
             nz read = nz.read;
             BadgeStyles3 textTags = BadgeStyles3.INSTANCE;
             StringResource textTag = BadgeStyles3.getTextTag();
-            gvz.asInterface(read, "");
-            gvz.asInterface(textTag, "");
+            Intrinsics.checkNotNullParameter(read, "");
+            Intrinsics.checkNotNullParameter(textTag, "");
             String textTagValue = textTag.value;
             // Only text's slot bits (dirty & 0xe) are forwarded, with 0x30 set for the second
             // argument's slot. Example: text slot 4 gives 0x34.

@@ -1,27 +1,27 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Restart object for SwitchControl. It keeps every argument plus the original i and i2, and
  * replays the call with obj cast to fO.
  */
-public final class SwitchControlLambdaOne implements gvd {
+public final class SwitchControlLambdaOne implements Function2 {
     private nz modifier;
     private java.lang.String text;
     private java.lang.String subtext;
     private boolean checked;
     private ValidationState colors;
     private TextCounter style;
-    private guS onCheckedChange;
+    private Function1 onCheckedChange;
     private int changed;
     private int defaults;
 
-    public SwitchControlLambdaOne(nz modifier, java.lang.String s, java.lang.String s2, boolean z, ValidationState dirtyFlags, TextCounter counter, guS function1, int i, int i2) {
+    public SwitchControlLambdaOne(nz modifier, java.lang.String s, java.lang.String s2, boolean z, ValidationState dirtyFlags, TextCounter counter, Function1 function1, int i, int i2) {
         this.modifier = modifier;
         this.text = s;
         this.subtext = s2;
@@ -48,6 +48,6 @@ public final class SwitchControlLambdaOne implements gvd {
         // In each three-bit field, 0b10 becomes 0b01, while 0b01 and 0b11 stay. Bit 0 and each
         // field's third bit pass through 0xc9249249. For example, changed = 4 gives 3.
         SwitchControlKt.SwitchControl(modifier2, s, s2, z, dirtyFlags, counter, this.onCheckedChange, (fO) obj, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

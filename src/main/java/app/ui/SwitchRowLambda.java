@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays restartSwitchRow with the stored checked, enabled, content and change flags. The Integer
  * argument is ignored.
  */
-public final class SwitchRowLambda implements gvd<fO, Integer, gsz>{
+public final class SwitchRowLambda implements Function2<fO, Integer, Unit>{
    private boolean checked;
    private boolean enabled;
-   private gvd content;
+   private Function2 content;
    private int changed;
    private int changed1;
-   public SwitchRowLambda(boolean checked, boolean enabled, gvd content,
+   public SwitchRowLambda(boolean checked, boolean enabled, Function2 content,
    int changed, int changed1){
       this.checked = checked;
       this.enabled = enabled;
@@ -24,7 +24,7 @@ public final class SwitchRowLambda implements gvd<fO, Integer, gsz>{
    }
 
    @Override
-   public final gsz invoke(fO composer, Integer integer) {
+   public final Unit invoke(fO composer, Integer integer) {
       return ComposeUiHelpers.restartSwitchRow(this.checked, this.enabled, this.content,
               this.changed, this.changed1, composer);
    }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends the tab this handler was built for to the state's callback. TabsContent rebuilds it when
  * the tab ordinal changes.
  */
-public final class TabClickHandler implements guQ {
+public final class TabClickHandler implements Function0 {
     private BottomNavBarState asInterface;
     private BottomNavTab asBinder;
     public TabClickHandler(BottomNavBarState bottomNavBarState, BottomNavTab bottomNavTab) {
@@ -19,6 +19,6 @@ public final class TabClickHandler implements guQ {
         BottomNavBarState bottomNavBarState = this.asInterface;
         BottomNavTab bottomNavTab = this.asBinder;
         bottomNavBarState.INotificationSideChannelStub.invoke(bottomNavTab);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

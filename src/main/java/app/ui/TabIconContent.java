@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the icon for one tab from the tab and the bar state.
  */
-public final class TabIconContent implements gvd {
+public final class TabIconContent implements Function2 {
     private BottomNavTab asBinder;
     private BottomNavBarState asInterface;
     public TabIconContent(BottomNavTab bottomNavTab, BottomNavBarState bottomNavBarState) {
@@ -26,6 +26,6 @@ public final class TabIconContent implements gvd {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

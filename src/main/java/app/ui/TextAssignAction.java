@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets the captured text on the receiver. Any receiver that is not a SemanticsScope fails the
  * cast.
  */
-public final class TextAssignAction implements Callback1 {
+public final class TextAssignAction implements Function1 {
    private String text;
 
    public TextAssignAction(String text) {
@@ -17,6 +20,6 @@ public final class TextAssignAction implements Callback1 {
       SemanticsScope scope = (SemanticsScope)receiver;
       Checks.checkParameter(scope, "");
       CardBindingUtils.setText(scope, text);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class TextBindingAction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TextBindingAction implements Function1 {
     private String text;
 
     @Override
@@ -9,7 +12,7 @@ public final class TextBindingAction implements UnaryFunction {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
         ObjectChecks.checkNotNull(semanticsScope, "");
         SemanticsNodes.bindText(semanticsScope, str);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for TrailingIcon. It keeps the size and flags of the original call.
  */
-public final class TextFieldIconSizeLambda implements gvd {
+public final class TextFieldIconSizeLambda implements Function2 {
     private float size;
     private int changed;
 
@@ -24,7 +24,7 @@ public final class TextFieldIconSizeLambda implements gvd {
         // In each 3-bit slot from bit 1, the two state bits map 10 to 01, 11 to 11 and 01 to 01,
         // and bit 0 stays set. Example: changed 4 gives forced 5, low 0, high 4, result 3.
         TextFieldIconsKt.TrailingIcon(f, restartComposer, forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public TextFieldIconSizeLambda(float f, int i) {

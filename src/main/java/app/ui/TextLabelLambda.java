@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextLabelLambda implements guS {
+public final class TextLabelLambda implements Function1 {
     private CheckoutFormState formState;
     
     public TextLabelLambda(CheckoutFormState formState) {
@@ -19,6 +19,6 @@ public final class TextLabelLambda implements guS {
         int token2 = EventBus.Keys.next();
         int token3 = EventBus.Keys.next();
         // Invokes the lambda body through the indirect dispatcher
-        return (gsz)ComposeRuntimeHelper.dispatch(values, 1705217446, EventBus.Keys.next(), -1705217441, token1, token2, token3);
+        return (Unit)ComposeRuntimeHelper.dispatch(values, 1705217446, EventBus.Keys.next(), -1705217441, token1, token2, token3);
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls renderTooltip with the captured values. Defaults is passed as given, and only changed is
  * remapped.
  */
-public final class TextStyleRenderer implements gvd {
+public final class TextStyleRenderer implements Function2 {
     private String disabledText;
     private String disabledSubtitle;
     private Modifier2 modifier;
@@ -30,7 +30,7 @@ public final class TextStyleRenderer implements gvd {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         invoke((fO) arg0);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private void invoke(fO composer) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class TextStyles {
 
     private static final float horizontalPadding = ProvidableModalBottomSheetLayout.truncateTo(10.0f);

@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.ui.gu;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls onOpen before wrapping the controller in a ControllerEffectResult; the argument is only
  * passed to gvz.asInterface.
  */
-public final class TitleUpdater implements guS {
+public final class TitleUpdater implements Function1 {
     private SearchController controller;
 
     @Override
     public final Object invoke(Object o1) {
         SearchController controller = this.controller;
-        gvz.asInterface((gu) o1, "");
+        Intrinsics.checkNotNullParameter((gu) o1, "");
         controller.onOpen();
         return new ControllerEffectResult(controller);
     }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class TopAppBarPanel {
     /**
      * List body for the Unauth state. The column is tagged with the previousUnauthScreen tag and
@@ -7,7 +11,7 @@ public final class TopAppBarPanel {
      */
     public static final void TopAppBarPanel(Function1<? super FavoritesAction, Unit> onAction, boolean enabled, Composer composer, int changed, int defaults) {
         int flags;
-        Intrinsics.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         Composer group = composer.onTransact(-624618229);
         // Bits 1–2 hold the onAction slot. Caller-set bits are kept; otherwise the slot becomes 4
         // if changed, or 2.
@@ -33,7 +37,7 @@ public final class TopAppBarPanel {
             PreviousScreens previousScreens = PreviousScreens.INSTANCE;
             TestTag previousUnauthScreen = PreviousScreens.previousUnauthScreen();
             Intrinsics.asInterface(modifier, "");
-            Intrinsics.asInterface(previousUnauthScreen, "");
+            Intrinsics.checkNotNullParameter(previousUnauthScreen, "");
             java.lang.String tag = previousUnauthScreen.tag;
             Modifier2 taggedModifier = modifier.then(new BurstTextKey(tag));
             ContentPadding contentPadding = Paddings.contentPadding(0.0f, 0.0f, 0.0f, NavigationScreens.bottomInset(group), 7);

@@ -4,8 +4,8 @@ import app.ui.Lg;
 import app.ui.Lo;
 import app.ui.Lr;
 import app.ui.gS;
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.hl;
 import app.ui.hm;
 import app.ui.iL;
@@ -16,7 +16,7 @@ import app.ui.sS;
 /**
  * Draws the unreached track first and the reached arc over it, both starting at 140 degrees.
  */
-public final class TrackerCanvasLambda implements guS {
+public final class TrackerCanvasLambda implements Function1 {
     private float startAngle = 140.0F;
     private hm arcEndY;
     private Lg density;
@@ -56,7 +56,7 @@ public final class TrackerCanvasLambda implements guS {
         float progressStroke = drawScope.RemoteActionCompatParcelizer(strokeWidth);
         int progressCap = rW.Activity.asInterface();
         sP.asInterface(drawScope, progressColor, start, sweep, 0L, 0L, 0.0F, new sS(progressStroke, 0.0F, progressCap, 0, 26), 0, 880);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public TrackerCanvasLambda(hm arcEndY, Lg density, long trackColor, float sweep, float strokeWidth, long progressColor, hl width, hm center) {

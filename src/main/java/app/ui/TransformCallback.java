@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransformCallback implements Observer {
-    private guS transform;
+    private Function1 transform;
     private ObservableBuilder target;
 
-    public TransformCallback(guS transform, ObservableBuilder observableBuilder) {
+    public TransformCallback(Function1 transform, ObservableBuilder observableBuilder) {
         this.transform = transform;
         this.target = observableBuilder;
     }
@@ -16,23 +16,23 @@ public final class TransformCallback implements Observer {
     @Override
     public final void accept(Object obj) {
         ObservableBuilder observableBuilder;
-        guS transform = this.transform;
+        Function1 transform = this.transform;
         ObservableBuilder target = this.target;
-        gvz.asInterface(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         // If the transform throws an Exception, a builder already in ERROR with that exception
         // wrapped takes its place. The target's listener is attached either way.
         try {
             observableBuilder = (ObservableBuilder) transform.invoke(obj);
         } catch (Exception e) {
             PendingResultException pendingResultException = new PendingResultException("Error when building asyncTransform PendingResult", e);
-            gvz.asInterface(pendingResultException, "");
+            Intrinsics.checkNotNullParameter(pendingResultException, "");
             observableBuilder = new ObservableBuilder();
-            gvz.asInterface(pendingResultException, "");
+            Intrinsics.checkNotNullParameter(pendingResultException, "");
             observableBuilder.resource.setResource(Resource.error(pendingResultException));
         }
         final ObservableBuilder builder = observableBuilder;
         // Events of the built result are forwarded to the target builder's listener.
-        observableBuilder.build((guS<Result, gsz>) observer -> ObservableBuilder.dispatch(builder, observer))
+        observableBuilder.build((Function1<Result, Unit>) observer -> ObservableBuilder.dispatch(builder, observer))
                 .doOnEvent(target.listener);
     }
 }

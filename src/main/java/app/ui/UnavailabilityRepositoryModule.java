@@ -1,11 +1,11 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.gvO;
-import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwK;
 
 public final class UnavailabilityRepositoryModule {
@@ -15,15 +15,15 @@ public final class UnavailabilityRepositoryModule {
     private static final ComponentGraph GRAPH = graph();
 
     private static final ComponentGraph graph() {
-        guS<ComponentGraph, gsz> init = new guS<ComponentGraph, gsz>() {
+        Function1<ComponentGraph, Unit> init = new Function1<ComponentGraph, Unit>() {
             @Override
-            public final gsz invoke(ComponentGraph p0) {
-                gvz.asInterface(p0, "");
-                gvd<Environment5, Action2, UnavailabilityRepository2> factory = new gvd<Environment5, Action2, UnavailabilityRepository2>() {
+            public final Unit invoke(ComponentGraph p0) {
+                Intrinsics.checkNotNullParameter(p0, "");
+                Function2<Environment5, Action2, UnavailabilityRepository2> factory = new Function2<Environment5, Action2, UnavailabilityRepository2>() {
                     @Override
                     public final UnavailabilityRepository2 invoke(Environment5 env, Action2 action) {
-                        gvz.asInterface(env, "");
-                        gvz.asInterface(action, "");
+                        Intrinsics.checkNotNullParameter(env, "");
+                        Intrinsics.checkNotNullParameter(action, "");
                         ServiceGroups services = ServiceGroups.INSTANCE;
                         // Uses alternateServiceBinding, not the serviceBinding that
                         // StoresRepositoryModule uses; changing it changes which ApiClient5 this
@@ -42,15 +42,15 @@ public final class UnavailabilityRepositoryModule {
                 p0.addEntry(entry);
                 // The entry lands in p0.entries only for a mutable graph.
                 if (p0.mutable) {
-                    gvz.asInterface(entry, "");
+                    Intrinsics.checkNotNullParameter(entry, "");
                     p0.entries.add(entry);
                 }
                 // Binds the registration to UnavailabilitySource too.
                 GraphBindings.bind(new GraphRegistration(p0, entry), gvO.RemoteActionCompatParcelizer(UnavailabilitySource.class));
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         };
-        gvz.asInterface(init, "");
+        Intrinsics.checkNotNullParameter(init, "");
         ComponentGraph graph = new ComponentGraph(false);
         init.invoke(graph);
         return graph;

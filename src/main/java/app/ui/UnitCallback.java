@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op callback: invoke does nothing except return gsz.RemoteActionCompatParcelizer.
  */
-public final class UnitCallback implements guQ {
+public final class UnitCallback implements Function0 {
     @Override
     public final Object invoke() {
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Mirror of ViewStateDrainListener: it rewrites the view state as reduce(current, true).
  */

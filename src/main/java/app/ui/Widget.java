@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds node configuration. create() builds a new ActivityManagerNative and update() pushes the
  * same fields into an existing one.
