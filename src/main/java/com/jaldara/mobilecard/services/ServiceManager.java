@@ -90,7 +90,9 @@ public class ServiceManager {
                 addParam(PARAM_HEIGHT, "225");
             }
 
-            return buildUrl(SCHEME,
+            // The scheme comes with the host from the services' setting (https unless the setting
+            // names another).
+            return buildUrl(ServiceConfig.scheme != null ? ServiceConfig.scheme : SCHEME,
                     ServiceConfig.host,
                     paths,
                     mParamsMap);
@@ -100,7 +102,8 @@ public class ServiceManager {
     private String buildUrl(final String scheme, final String host, List<String> paths, Map<String, String> params) {
         final Uri.Builder uriBuilder = new Uri.Builder();
 
-        uriBuilder.scheme(scheme).authority(host);
+        // The host comes from the setting in encoded form, which may carry a port.
+        uriBuilder.scheme(scheme).encodedAuthority(host);
 
         for (String pathSegment : paths) {
             uriBuilder.appendEncodedPath(pathSegment);

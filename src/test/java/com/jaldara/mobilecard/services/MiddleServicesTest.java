@@ -15,12 +15,17 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.android.volley.VolleyError;
 import com.jaldara.mobilecard.R;
+import com.jaldara.mobilecard.services.api.ApiError;
+import com.jaldara.mobilecard.services.cards.RawCardBalanceRequest;
+import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 import com.jaldara.mobilecard.services.core.StarbucksSpiceService;
 import com.jaldara.mobilecard.services.general.SimpleGETRequest;
 import com.jaldara.mobilecard.services.requests.BitmapRequest;
 import com.jaldara.mobilecard.services.requests.VolleyController;
 import com.octo.android.robospice.persistence.exception.SpiceException;
 import com.octo.android.robospice.request.listener.RequestListener;
+
+import common.CardBalance;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -131,5 +136,25 @@ public class MiddleServicesTest {
 
         Object result = await(outcome.value);
         assertTrue("expected a failure, got " + result, result instanceof SpiceException);
+    }
+
+    @Test
+    public void apiErrorAnswerReachesTheRequestsCallbackAsApiError() throws Exception {
+        // The balance request's path is hidden in the code, so the stand-in has no route for it
+        // and answers 404: the request turns that into an unsuccessful CardBalance, which
+        // ObservableSpiceRequest routes to onFailure(ApiError).
+        final AtomicReference<Object> outcome = new AtomicReference<>();
+        RawCardBalanceRequest request = new RawCardBalanceRequest(app, "6010000000000002", false);
+        request.setCallback(new ObservableSpiceRequest.Callback<RawCardBalanceRequest, CardBalance>() {
+            @Override public void onSuccess(RawCardBalanceRequest me, CardBalance result) { outcome.set(result); }
+            @Override public void onFailure(RawCardBalanceRequest me, SpiceException e) { outcome.set(e); }
+            @Override public void onFailure(RawCardBalanceRequest me, ApiError error) { outcome.set(error); }
+        });
+
+        startedServices().executeBaseRequest(request);
+
+        Object result = await(outcome);
+        assertTrue("expected an ApiError, got " + result, result instanceof ApiError);
+        assertEquals(404, ((ApiError) result).getCodeValue());
     }
 }
