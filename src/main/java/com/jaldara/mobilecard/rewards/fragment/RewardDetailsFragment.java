@@ -36,10 +36,10 @@ import core.RewardProgress;
 import core.RewardViewItem;
 import core.Screens;
 import core.Strings;
-import o.aav;
-import o.aby;
-import o.acc;
-import o.acl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Fragment shows the content of the rewards module.
@@ -61,43 +61,43 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        acc.ˎ((Object)inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131558758, group, false);
         View found = view.findViewById(2131363496);
-        acc.ॱ(found, "view.findViewById(R.id.view_toc)");
+        Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.view_toc)");
         this.viewTocButton = (TextView)found;
         found = view.findViewById(2131362368);
-        acc.ॱ(found, "view.findViewById(R.id.gold_member_status)");
+        Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.gold_member_status)");
         this.goldMemberStatusText = (TextView)found;
         found = view.findViewById(2131362375);
-        acc.ॱ(found, "view.findViewById(R.id.green_member_status)");
+        Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.green_member_status)");
         this.greenMemberStatusText = (TextView)found;
         found = view.findViewById(2131362551);
-        acc.ॱ(found, "view.findViewById(R.id.member_status_desc)");
+        Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.member_status_desc)");
         this.memberStatusDescription = (TextView)found;
         found = view.findViewById(2131362547);
-        acc.ॱ(found, "view.findViewById(R.id.member_card_container)");
+        Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.member_card_container)");
         this.membershipCardContainer = (ViewGroup)found;
         found = view.findViewById(2131363430);
-        acc.ॱ(found, "view.findViewById(R.id.total_stars_label)");
+        Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.total_stars_label)");
         this.totalStarsLabel = found;
         found = view.findViewById(2131362128);
-        acc.ॱ(found, "view.findViewById(R.id.decimal_total_stars)");
+        Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.decimal_total_stars)");
         this.decimalTotalStars = (BalanceTextView)found;
         found = view.findViewById(2131363280);
-        acc.ॱ(found, "view.findViewById(R.id.stars_earned_text)");
+        Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.stars_earned_text)");
         this.starCount = (BalanceTextView)found;
         found = view.findViewById(2131363284);
-        acc.ॱ(found, "view.findViewById(R.id.stars_until_levelup)");
+        Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.stars_until_levelup)");
         this.threshold = (BalanceTextView)found;
         found = view.findViewById(2131363276);
-        acc.ॱ(found, "view.findViewById(R.id.star_threshold_icon)");
+        Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.star_threshold_icon)");
         this.starThresholdIcon = (ImageView)found;
         found = view.findViewById(2131362549);
-        acc.ॱ(found, "view.findViewById(R.id.member_perks_title)");
+        Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.member_perks_title)");
         this.perksTitle = (TextView)found;
         found = view.findViewById(2131362548);
-        acc.ॱ(found, "view.findViewById(R.id.member_perks_desc)");
+        Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.member_perks_desc)");
         this.perksDescription = (TextView)found;
         // Four steps, in the order of the indices 0 to 3 that the setStep methods, hideStep and
         // showCardOnStep address.
@@ -113,11 +113,11 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
     }
 
     @Override
-    public void onTermsTapped(aby<aav> onTap) {
-        acc.ˎ((Object)onTap, "onTap");
+    public void onTermsTapped(Function0<Unit> onTap) {
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
         TextView button = this.viewTocButton;
         if (button == null) {
-            acc.ˎ("viewTocButton");
+            Intrinsics.throwUninitializedPropertyAccessException("viewTocButton");
         }
 
         // Replaces any earlier listener, so only the latest onTap runs.
@@ -126,10 +126,10 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
 
     @Override
     public void populateForGold(RewardProgress progress) {
-        acc.ˎ((Object)progress, "progress");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         TextView statusText = this.greenMemberStatusText;
         if (statusText == null) {
-            acc.ˎ("greenMemberStatusText");
+            Intrinsics.throwUninitializedPropertyAccessException("greenMemberStatusText");
         }
 
         // 8 is View.GONE and 0 is View.VISIBLE. Gold shows the gold status line and the decimal
@@ -137,25 +137,25 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
         statusText.setVisibility(8);
         statusText = this.goldMemberStatusText;
         if (statusText == null) {
-            acc.ˎ("goldMemberStatusText");
+            Intrinsics.throwUninitializedPropertyAccessException("goldMemberStatusText");
         }
 
         statusText.setVisibility(0);
         View label = this.totalStarsLabel;
         if (label == null) {
-            acc.ˎ("totalStarsLabel");
+            Intrinsics.throwUninitializedPropertyAccessException("totalStarsLabel");
         }
 
         label.setVisibility(0);
         BalanceTextView totalStars = this.decimalTotalStars;
         if (totalStars == null) {
-            acc.ˎ("decimalTotalStars");
+            Intrinsics.throwUninitializedPropertyAccessException("decimalTotalStars");
         }
 
         totalStars.setVisibility(0);
         TextView description = this.memberStatusDescription;
         if (description == null) {
-            acc.ˎ("memberStatusDescription");
+            Intrinsics.throwUninitializedPropertyAccessException("memberStatusDescription");
         }
 
         Context context = this.getContext();
@@ -174,13 +174,13 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
         text = DateFormatter.format(this.getContext(), progress.statusDate);
         statusText = this.goldMemberStatusText;
         if (statusText == null) {
-            acc.ˎ("goldMemberStatusText");
+            Intrinsics.throwUninitializedPropertyAccessException("goldMemberStatusText");
         }
 
         statusText.setText((CharSequence)this.getString(R.string.s_8_294, new Object[]{text}));
         description = this.decimalTotalStars;
         if (description == null) {
-            acc.ˎ("decimalTotalStars");
+            Intrinsics.throwUninitializedPropertyAccessException("decimalTotalStars");
         }
 
         // Animates only when a value is already shown, so the first population jumps straight to
@@ -188,13 +188,13 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
         boolean animate = !TextUtils.isEmpty((CharSequence)description.getText());
         BalanceTextView totalStarsView = this.decimalTotalStars;
         if (totalStarsView == null) {
-            acc.ˎ("decimalTotalStars");
+            Intrinsics.throwUninitializedPropertyAccessException("decimalTotalStars");
         }
 
         totalStarsView.setDecimalValue(progress.totalStars, animate);
         ViewGroup container = this.membershipCardContainer;
         if (container == null) {
-            acc.ˎ("membershipCardContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("membershipCardContainer");
         }
 
         // Gold members get a styled card in the container; populateForGreen empties it instead.
@@ -204,22 +204,22 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
 
     @Override
     public void populateForGreen(RewardProgress progress) {
-        acc.ˎ((Object)progress, "progress");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         TextView statusText = this.greenMemberStatusText;
         if (statusText == null) {
-            acc.ˎ("greenMemberStatusText");
+            Intrinsics.throwUninitializedPropertyAccessException("greenMemberStatusText");
         }
 
         statusText.setVisibility(0);
         statusText = this.goldMemberStatusText;
         if (statusText == null) {
-            acc.ˎ("goldMemberStatusText");
+            Intrinsics.throwUninitializedPropertyAccessException("goldMemberStatusText");
         }
 
         statusText.setVisibility(8);
         View label = this.totalStarsLabel;
         if (label == null) {
-            acc.ˎ("totalStarsLabel");
+            Intrinsics.throwUninitializedPropertyAccessException("totalStarsLabel");
         }
 
         // Green members have no decimal total, so both the label and the value are removed from
@@ -227,7 +227,7 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
         label.setVisibility(8);
         BalanceTextView totalStars = this.decimalTotalStars;
         if (totalStars == null) {
-            acc.ˎ("decimalTotalStars");
+            Intrinsics.throwUninitializedPropertyAccessException("decimalTotalStars");
         }
 
         totalStars.setVisibility(8);
@@ -237,14 +237,14 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
         Object date = DateParser.format(progress.statusDate);
         TextView description = this.memberStatusDescription;
         if (description == null) {
-            acc.ˎ("memberStatusDescription");
+            Intrinsics.throwUninitializedPropertyAccessException("memberStatusDescription");
         }
 
         Integer boxedCount = count;
         description.setText((CharSequence)this.getString(stringRes, new Object[]{boxedCount, date}));
         ViewGroup container = this.membershipCardContainer;
         if (container == null) {
-            acc.ˎ("membershipCardContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("membershipCardContainer");
         }
 
         // Clears any gold card a previous populateForGold left in the container.
@@ -255,7 +255,7 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
     private void populateUI(RewardProgress progress) {
         BalanceTextView starView = this.starCount;
         if (starView == null) {
-            acc.ˎ("starCount");
+            Intrinsics.throwUninitializedPropertyAccessException("starCount");
         }
 
         // A single flag, taken from the star count, decides animation for both the threshold and
@@ -263,13 +263,13 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
         boolean animate = !TextUtils.isEmpty((CharSequence)starView.getText());
         starView = this.threshold;
         if (starView == null) {
-            acc.ˎ("threshold");
+            Intrinsics.throwUninitializedPropertyAccessException("threshold");
         }
 
         starView.setValue(progress.starsUntilLevelUp, animate);
         starView = this.starCount;
         if (starView == null) {
-            acc.ˎ("starCount");
+            Intrinsics.throwUninitializedPropertyAccessException("starCount");
         }
 
         starView.setValue(progress.starsEarned, animate);
@@ -278,7 +278,7 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
     private void tintStepTitles(int color) {
         RewardProgramPresenter.StepView[] stepViews = this.steps;
         if (stepViews == null) {
-            acc.ˎ("steps");
+            Intrinsics.throwUninitializedPropertyAccessException("steps");
         }
 
         int count = stepViews.length;
@@ -293,19 +293,19 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
     public void setPerkDescription(int stringResource) {
         TextView textView = this.perksDescription;
         if (textView == null) {
-            acc.ˎ("perksDescription");
+            Intrinsics.throwUninitializedPropertyAccessException("perksDescription");
         }
 
         textView.setText((CharSequence)this.getString(stringResource));
     }
 
     private String bulletpoint(int stringRes) {
-        acl stringCompanion = acl.ॱ;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         BulletFormat bulletFormat = BulletFormat.INSTANCE;
         // Wraps the resolved string in the shared bullet format. The format takes exactly one
         // argument.
         String text = String.format(BulletFormat.getFormat(), Arrays.copyOf(new Object[]{this.getString(stringRes)}, 1));
-        acc.ॱ(text, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(text, "java.lang.String.format(format, *args)");
         return text;
     }
 
@@ -327,13 +327,13 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
         int color = super.getResources().getColor(colorResource);
         BalanceTextView thresholdView = this.threshold;
         if (thresholdView == null) {
-            acc.ˎ("threshold");
+            Intrinsics.throwUninitializedPropertyAccessException("threshold");
         }
 
         thresholdView.setTextColor(color);
         ImageView icon = this.starThresholdIcon;
         if (icon == null) {
-            acc.ˎ("starThresholdIcon");
+            Intrinsics.throwUninitializedPropertyAccessException("starThresholdIcon");
         }
 
         icon.setImageResource(iconResource);
@@ -344,12 +344,12 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
     public void setPerkTitle(int stringResource, int alignmentRules) {
         TextView textView = this.perksTitle;
         if (textView == null) {
-            acc.ˎ("perksTitle");
+            Intrinsics.throwUninitializedPropertyAccessException("perksTitle");
         }
         textView.setText((CharSequence)getString(stringResource));
         textView = this.perksTitle;
         if (textView == null) {
-            acc.ˎ("perksTitle");
+            Intrinsics.throwUninitializedPropertyAccessException("perksTitle");
         }
         // The second argument is passed straight to setGravity, so it must hold Gravity flags.
         textView.setGravity(alignmentRules);
@@ -378,7 +378,7 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
                 text = spannableString;
             }
             this.steps[step].title.setText(text);
-            this.steps[step].container.setVisibility(0);
+            this.steps[step].root.setVisibility(0);
         }
     }
 
@@ -386,11 +386,11 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
     public void setStepDescription(int step, int stringResource, Object... args) {
         // The args are copied before formatting, so later changes to the caller's array do not
         // reach the shown text.
-        acc.ˎ((Object) args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         if (step < this.steps.length) {
             try {
                 this.steps[step].content.setText((CharSequence)getString(stringResource, Arrays.copyOf(args, args.length)));
-                this.steps[step].container.setVisibility(0);
+                this.steps[step].root.setVisibility(0);
             } catch (MissingFormatArgumentException e) {
                 Crashlytics.logException((Throwable) new RuntimeException("NON-FATAL: Pulling from wrong resource folder", (Throwable)e));
                 // Leave the screen once the mismatched resource has been logged
@@ -415,14 +415,14 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
             stepView.image.setImageResource(resource);
             // A step shows either this image or a card. Setting the image clears the card box.
             stepView.cardBox.removeAllViews();
-            this.steps[step].container.setVisibility(0);
+            this.steps[step].root.setVisibility(0);
         }
     }
 
     @Override
     public void hideStep(int step) {
         if (step < this.steps.length) {
-            this.steps[step].container.setVisibility(8);
+            this.steps[step].root.setVisibility(8);
         }
     }
 
@@ -443,7 +443,7 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
      */
     @Override
     public void setPerkDescription(Integer[] bulletPoints) {
-        acc.ˎ((Object) bulletPoints, "bulletPoints");
+        Intrinsics.checkNotNullParameter(bulletPoints, "bulletPoints");
         int length = bulletPoints.length;
         String[] lines = new String[length];
         for (int i = 0; i < length; i++) {
@@ -451,7 +451,7 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
         }
         TextView textView = this.perksDescription;
         if (textView == null) {
-            acc.ˎ("perksDescription");
+            Intrinsics.throwUninitializedPropertyAccessException("perksDescription");
         }
         textView.setText((CharSequence) Strings.join('\n', Arrays.copyOf(lines, length)));
     }
@@ -468,31 +468,31 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
 
         public PagedFABBehavior(Context context, AttributeSet attrs) {
             super(context, attrs);
-            acc.ˎ((Object)context, "context");
-            acc.ˎ((Object)attrs, "attrs");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(attrs, "attrs");
         }
 
         @Override
-        public boolean ˏ(CoordinatorLayout parent, View child, View dependency) {
-            acc.ˎ((Object)parent, "parent");
-            acc.ˎ((Object)child, "child");
-            acc.ˎ((Object)dependency, "dependency");
+        public boolean layoutDependsOn(CoordinatorLayout parent, View child, View dependency) {
+            Intrinsics.checkNotNullParameter(parent, "parent");
+            Intrinsics.checkNotNullParameter(child, "child");
+            Intrinsics.checkNotNullParameter(dependency, "dependency");
             // Only a ViewPager dependency is tracked; any other sibling returns false.
             return dependency instanceof ViewPager;
         }
 
         @Override
-        public boolean ˋ(CoordinatorLayout parent, View child, View dependency) {
-            acc.ˎ((Object)parent, "parent");
-            acc.ˎ((Object)child, "child");
-            acc.ˎ((Object)dependency, "dependency");
+        public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
+            Intrinsics.checkNotNullParameter(parent, "parent");
+            Intrinsics.checkNotNullParameter(child, "child");
+            Intrinsics.checkNotNullParameter(dependency, "dependency");
             boolean changed = false;
             if (dependency instanceof ViewPager) {
                 // Integer.MIN_VALUE marks "not yet captured". The offset is read once, from the
                 // page shown at the first call, and kept from then on, even if the current item
                 // changes later.
                 if (this.pageOffset == Integer.MIN_VALUE) {
-                    int currentItem = ((ViewPager)dependency).ˏ;
+                    int currentItem = ((ViewPager)dependency).getCurrentItem();
                     // For example, a 1080 px wide pager on item 2 gives an offset of 2160.
                     this.pageOffset = ((ViewPager)dependency).getWidth() * currentItem;
                 }
