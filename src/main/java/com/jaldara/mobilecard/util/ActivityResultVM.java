@@ -1,9 +1,9 @@
 package com.jaldara.mobilecard.util;
 
 import common.ActivityResultStore;
-import common.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
-public final class ActivityResultVM extends BaseViewModel {
+public final class ActivityResultVM extends ViewModel {
     public ActivityResultStore cache = new ActivityResultStore();
 
     @Override

@@ -4,16 +4,16 @@ import android.view.ViewTreeObserver;
 
 import kotlin.Unit;
 import o.KeyboardLayoutListener;
-import o.Lifecycle;
-import o.LifecycleObserver;
-import o.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import o.Preconditions;
 
 /**
  * Keeps the listener on the view's tree observer only between ON_RESUME and ON_PAUSE, so each add
  * is paired with one removal.
  */
-public final class KeyboardLayoutObserver implements LifecycleObserver {
+public final class KeyboardLayoutObserver implements LifecycleEventObserver {
     private KeyboardLayoutListener listener;
 
     @Override

@@ -2,16 +2,16 @@ package com.jaldara.mobilecard.util;
 
 import android.view.Window;
 
-import o.Lifecycle;
-import o.LifecycleObserver;
-import o.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import o.Preconditions;
 
 /**
  * On ON_DESTROY puts the saved soft input mode back on the window; a null mode leaves the window
  * unchanged.
  */
-public final class KeyboardSoftInputRestorer implements LifecycleObserver {
+public final class KeyboardSoftInputRestorer implements LifecycleEventObserver {
     private Integer softInputMode;
     private Window window;
 

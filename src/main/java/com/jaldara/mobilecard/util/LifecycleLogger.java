@@ -1,11 +1,11 @@
 package com.jaldara.mobilecard.util;
 
-import o.Lifecycle;
-import o.LifecycleObserver;
-import o.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import o.Preconditions;
 
-final class LifecycleLogger implements LifecycleObserver {
+final class LifecycleLogger implements LifecycleEventObserver {
     private String tag;
     private String message;
 
