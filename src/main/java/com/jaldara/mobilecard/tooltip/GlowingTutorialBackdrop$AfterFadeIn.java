@@ -1,13 +1,13 @@
 package com.jaldara.mobilecard.tooltip;
 
-import common.AbstractLambda;
-import common.Action;
-import common.NoValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs when a fade to full alpha ends and starts the fade down to 0.66.
  */
-final class GlowingTutorialBackdrop$AfterFadeIn extends AbstractLambda implements Action {
+final class GlowingTutorialBackdrop$AfterFadeIn extends Lambda implements Function0 {
     final GlowingTutorialBackdrop this$0;
 
     GlowingTutorialBackdrop$AfterFadeIn(GlowingTutorialBackdrop glowingTutorialBackdrop) {
@@ -18,6 +18,6 @@ final class GlowingTutorialBackdrop$AfterFadeIn extends AbstractLambda implement
     @Override
     public final Object invoke() {
         GlowingTutorialBackdrop.access$fadeOut(this.this$0);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

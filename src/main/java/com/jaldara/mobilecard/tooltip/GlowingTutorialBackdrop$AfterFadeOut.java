@@ -1,13 +1,13 @@
 package com.jaldara.mobilecard.tooltip;
 
-import common.AbstractLambda;
-import common.Action;
-import common.NoValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs when a fade to 0.66 ends and fades back to full alpha, closing the loop.
  */
-final class GlowingTutorialBackdrop$AfterFadeOut extends AbstractLambda implements Action {
+final class GlowingTutorialBackdrop$AfterFadeOut extends Lambda implements Function0 {
     final GlowingTutorialBackdrop this$0;
 
     GlowingTutorialBackdrop$AfterFadeOut(GlowingTutorialBackdrop glowingTutorialBackdrop) {
@@ -18,6 +18,6 @@ final class GlowingTutorialBackdrop$AfterFadeOut extends AbstractLambda implemen
     @Override
     public final Object invoke() {
         GlowingTutorialBackdrop.access$fadeIn(this.this$0);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

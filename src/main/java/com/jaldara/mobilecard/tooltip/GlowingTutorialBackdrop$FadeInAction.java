@@ -1,13 +1,13 @@
 package com.jaldara.mobilecard.tooltip;
 
-import common.AbstractLambda;
-import common.Action;
-import common.NoValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Starts a fade to full alpha on the captured backdrop, which continues the glow loop.
  */
-public final class GlowingTutorialBackdrop$FadeInAction extends AbstractLambda implements Action {
+public final class GlowingTutorialBackdrop$FadeInAction extends Lambda implements Function0 {
     final GlowingTutorialBackdrop this$0;
 
     public GlowingTutorialBackdrop$FadeInAction(GlowingTutorialBackdrop glowingTutorialBackdrop) {
@@ -18,6 +18,6 @@ public final class GlowingTutorialBackdrop$FadeInAction extends AbstractLambda i
     @Override
     public final Object invoke() {
         GlowingTutorialBackdrop.access$fadeIn(this.this$0);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

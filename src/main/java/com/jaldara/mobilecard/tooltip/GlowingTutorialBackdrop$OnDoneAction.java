@@ -1,16 +1,16 @@
 package com.jaldara.mobilecard.tooltip;
 
-import common.AbstractLambda;
-import common.Action;
-import common.NoValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * Runs the wrapped action and discards its result, always returning NoValue.
+ * Runs the wrapped action and discards its result, always returning Unit.
  */
-public final class GlowingTutorialBackdrop$OnDoneAction extends AbstractLambda implements Action {
-    final Action $onDone;
+public final class GlowingTutorialBackdrop$OnDoneAction extends Lambda implements Function0 {
+    final Function0 $onDone;
 
-    public GlowingTutorialBackdrop$OnDoneAction(Action onDone) {
+    public GlowingTutorialBackdrop$OnDoneAction(Function0 onDone) {
         super(0);
         this.$onDone = onDone;
     }
@@ -18,6 +18,6 @@ public final class GlowingTutorialBackdrop$OnDoneAction extends AbstractLambda i
     @Override
     public final Object invoke() {
         this.$onDone.invoke();
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import android.widget.FrameLayout;
 
 import com.jaldara.mobilecard.R;
 
-import common.Action;
+import kotlin.jvm.functions.Function0;
 import common.AnimationEndListener;
 import common.Interpolators;
 import common.LifecycleListener;
 import common.LifecycleSource;
-import common.NoValue;
+import kotlin.Unit;
 import common.OnLifecycle;
 import common.ScreenLifecycle;
 
@@ -63,7 +63,7 @@ public final class GlowingTutorialBackdrop extends View {
         this(context, (mask & 2) != 0 ? null : attributeSet, 0);
     }
 
-    public final void animateAlpha(float alpha, Action<NoValue> onDone) {
+    public final void animateAlpha(float alpha, Function0<Unit> onDone) {
         // When inactive or disabled this returns without calling onDone, which is what ends the
         // loop.
         if (this.active && this.enabled) {

@@ -1,0 +1,5 @@
+package common;
+
+/** Follows a {@link LifecycleSource} through its methods marked with {@link OnLifecycle}. */
+public interface LifecycleListener {
+}
