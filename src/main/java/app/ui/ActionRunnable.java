@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that sends the message's secondaryAction to onAction.
  */
-public final class ActionRunnable implements guQ {
-    private guS onAction;
+public final class ActionRunnable implements Function0 {
+    private Function1 onAction;
     private MessagingModel.PostOrderMessage task;
     
     @Override
     public final java.lang.Object invoke() {
         // Reads task.secondaryAction at click time, not at construction.
         onAction.invoke(task.secondaryAction);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
     
-    public ActionRunnable(guS onAction, MessagingModel.PostOrderMessage task) {
+    public ActionRunnable(Function1 onAction, MessagingModel.PostOrderMessage task) {
         this.onAction = onAction;
         this.task = task;
     }

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class ActionSink implements Lambda1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionSink implements Function1 {
    /**
     * Applies the shared card semantics to the given scope and returns Unit.
     */
@@ -8,6 +11,6 @@ public final class ActionSink implements Lambda1 {
       SemanticsScope scope = (SemanticsScope)target;
       Checks.checkNotNullParameter(scope, "");
       CardBindingUtils.applySemantics(scope);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityHostAction implements guQ {
+public final class ActivityHostAction implements Function0 {
     private RatingContext ratingContext;
 
     public ActivityHostAction(RatingContext ratingContext) {
@@ -17,7 +17,7 @@ public final class ActivityHostAction implements guQ {
         ActivityScope activityScope = this.ratingContext.scopeProvider.get(RewardsScreens.HostComponent.class).host.activity;
         if (activityScope != null) {
             DialogNavigator.navigate(activityScope.get(RewardsScreens.NavigationComponent.class).target, new RewardsScreens.Destination());
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
         // Having no activity is treated as a broken contract and throws, rather than skipping
         // navigation.

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class AlphaApplier implements Invokable1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AlphaApplier implements Function1 {
     /**
      * No constructor sets this, so every instance applies the order 4.0.
      */
@@ -12,6 +15,6 @@ public final class AlphaApplier implements Invokable1 {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
         Checks.notNull(semanticsScope, "");
         CardBindingUtils.setOrder(semanticsScope, f);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bindings: four contexts told apart by CoroutineQualifiers.Application bindings, one
@@ -131,7 +135,7 @@ public final class ApiModule {
             }
             TypeBinder.onTransact(GraphRegistry.asInterface(new GraphRegistration(graph, zoneEntry), null),
                     Reflection.RemoteActionCompatParcelizer(ZoneTimeSource.class));
-            return Unit.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         };
         Intrinsics.asInterface(s, "");
         // Built with false, filled by s, and only then published through the final field.

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown row. onOptionSelected passes the item's id and the chosen option to the callback.
@@ -15,17 +15,17 @@ public final class ApplicationViewHolder extends FadeViewHolder<DetailRow.AppIte
     final DropdownField<SimpleOutlineDropdownOption> dropdown;
 
     public ApplicationViewHolder(View view, SelectionCallback mo) {
-        gvz.asInterface(view, "");
-        gvz.asInterface(mo, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(mo, "");
         super(view);
         this.callback = mo;
         this.dropdown = (DropdownField) this.itemView.findViewById(R.id.dropdown);
     }
 
-    public static final gsz onOptionSelected(ApplicationViewHolder emo1, DetailRow.AppItem application,
+    public static final Unit onOptionSelected(ApplicationViewHolder emo1, DetailRow.AppItem application,
             SimpleOutlineDropdownOption wd) {
-        gvz.asInterface(wd, "");
+        Intrinsics.checkNotNullParameter(wd, "");
         emo1.callback.onSelected(application.id, wd);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for TooltipBox that keeps every argument of the previous call, so recomposition
  * repeats the call as it was.

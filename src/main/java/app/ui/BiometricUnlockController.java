@@ -6,6 +6,8 @@ import android.os.Build;
 import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a biometric prompt and reports the outcome later through the ObservableBuilder that

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback: re-invokes renderLabel with the captured config, modifier and colors, and
  * passes the defaults mask through unchanged.
  */
-public final class BurstContentRenderer implements Lambda2 {
+public final class BurstContentRenderer implements Function2 {
     private int changed;
     private Modifier2 modifier;
     private BurstLabelConfig labelConfig;
@@ -30,6 +33,6 @@ public final class BurstContentRenderer implements Lambda2 {
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
         BurstRingAnimationKt.renderLabel(this.labelConfig, this.modifier, this.iconColors, composer2, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

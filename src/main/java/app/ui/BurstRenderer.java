@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback for renderBurst: reruns it with the same burst and colors, with bit 0 of the
  * flags forced on.
  */
-public final class BurstRenderer implements Lambda2 {
+public final class BurstRenderer implements Function2 {
     private IconColors.BurstColors colors;
     private int changed;
     private BurstSource.Burst burst;
@@ -23,6 +26,6 @@ public final class BurstRenderer implements Lambda2 {
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
         BurstRingAnimationKt.renderBurst(this.burst, this.colors, composer2, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Renders a variant-styled text button. Each parameter owns a 3-bit slot in changed and dirty,
  * starting at bit 1: modifier 0x6, buttonModifier 0x30, variant 0x180, onClick 0xc00, buttonText
@@ -8,13 +13,13 @@ package app.ui;
  */
 public final class ButtonKt {
     @grZ
-    public static final void Button(nz modifier, nz buttonModifier, ButtonVariant variant, guQ<gsz> onClick,
+    public static final void Button(nz modifier, nz buttonModifier, ButtonVariant variant, Function0<Unit> onClick,
             java.lang.String buttonText, java.lang.String semanticsLabel, long rippleColor, fO composer, int changed,
             int defaults) {
         java.lang.String text = buttonText;
-        gvz.asInterface(variant, "");
-        gvz.asInterface(onClick, "");
-        gvz.asInterface(buttonText, "");
+        Intrinsics.checkNotNullParameter(variant, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(buttonText, "");
         fO restartComposer = composer.onTransact(-1138307500);
         // Bit n of defaults marks parameter n as omitted: 1 for modifier, 2 for buttonModifier,
         // 0x20 for semanticsLabel and 0x40 for rippleColor.
@@ -115,7 +120,7 @@ public final class ButtonKt {
             ge localMap = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(restartComposer, containerModifier);
             yj.TaskDescription nodeDefaults = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (restartComposer.invoke() == null) {
                 fS.onTransact();
             }
@@ -165,7 +170,7 @@ public final class ButtonKt {
                 restartComposer.INotificationSideChannelStub(semantics);
             }
             nz backgroundModifier = RSAPrivateCrtKeySpec.INotificationSideChannelStub(
-                    Do.INotificationSideChannelStub(clickableModifier, (guS) semantics), variant.buttonColor);
+                    Do.INotificationSideChannelStub(clickableModifier, (Function1) semantics), variant.buttonColor);
             float verticalPaddingDp = variant.verticalPaddingDp;
             float verticalPaddingDp2 = variant.verticalPaddingDp;
             aO.INotificationSideChannelStub(label,

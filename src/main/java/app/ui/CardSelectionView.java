@@ -2,14 +2,14 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface CardSelectionView extends BottomSheetContract {
     /**
      * Registers the callback that receives the chosen PaymentItem when a card is picked.
      */
-    void onCardSelected(guS<? super PaymentItem, gsz> function1);
+    void onCardSelected(Function1<? super PaymentItem, Unit> function1);
 
     void setCardIcon(String str);
 

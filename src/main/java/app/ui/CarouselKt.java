@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class CarouselKt {
     private static final float CAROUSEL_SPACING = Dimensions.dp(24.0f);
     private static final float ITEM_SPACING = Dimensions.dp(4.0f);

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback that always reports CHECKOUT to the stored onSelect function.
  */
-public final class CheckoutSelectHandler implements guQ {
-    private guS onSelect;
+public final class CheckoutSelectHandler implements Function0 {
+    private Function1 onSelect;
 
-    public CheckoutSelectHandler(guS onSelect) {
+    public CheckoutSelectHandler(Function1 onSelect) {
         this.onSelect = onSelect;
     }
 
     @Override
     public final Object invoke() {
         onSelect.invoke(CheckoutLinkType.CHECKOUT);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.bO;
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invocation calls asBinder() on the held tooltipState.
  */
-public final class ClearAction implements guQ {
+public final class ClearAction implements Function0 {
     private bO tooltipState;
 
     public ClearAction(bO tooltipState) {
@@ -17,6 +17,6 @@ public final class ClearAction implements guQ {
     @Override
     public final Object invoke() {
         this.tooltipState.asBinder();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

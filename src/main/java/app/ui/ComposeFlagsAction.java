@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeFlagsAction implements gvd {
+public final class ComposeFlagsAction implements Function2 {
     private CategoryRowState row;
-    private guS onAction;
+    private Function1 onAction;
     private int changed;
 
     @Override
@@ -19,10 +19,10 @@ public final class ComposeFlagsAction implements gvd {
         // Per group the middle bit becomes top OR middle, and the top bit top AND middle. Example:
         // changed 4 gives flags 5, passed as 3.
         MenuScreenKt.MenuCategoryRow(row, onAction, (fO) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public ComposeFlagsAction(CategoryRowState row, guS onAction, int changed) {
+    public ComposeFlagsAction(CategoryRowState row, Function1 onAction, int changed) {
         this.row = row;
         this.onAction = onAction;
         this.changed = changed;

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class ConfigurationInfo extends ResourcesKey<AppsQueryHelper> implements ProviderInfo {
     private static final Function2<LauncherApps, java.lang.Integer, UriPermission> defaultCallback;
 
@@ -82,7 +88,7 @@ public final class ConfigurationInfo extends ResourcesKey<AppsQueryHelper> imple
         } else {
             composer.touchX();
         }
-        return Unit.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     @Override

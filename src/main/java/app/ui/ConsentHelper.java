@@ -11,8 +11,8 @@ import com.mparticle.identity.MParticleUser;
 
 import java.util.Map;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * mParticle helpers: starting the SDK, setting user attributes and the
@@ -76,7 +76,7 @@ public class ConsentHelper {
         if (pending) {
             pendingAction = () -> {
                 setTargetedAdConsent(value);
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             };
             return;
         }
@@ -112,6 +112,6 @@ public class ConsentHelper {
         return gdprConsent != null ? Boolean.valueOf(gdprConsent.isConsented()) : null;
     }
 
-    guQ<gsz> pendingAction;
+    Function0<Unit> pendingAction;
     volatile boolean pending;
 }

@@ -7,9 +7,9 @@ import app.ui.aAP;
 import app.ui.aAS;
 import app.ui.fO;
 import app.ui.gsi;
-import app.ui.gsz;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 import app.ui.tp;
 import app.ui.vY;
@@ -18,7 +18,7 @@ import app.ui.vY;
  * This slot draws either the placeHolder content or the painter held by the scope, depending on
  * the scope's state.
  */
-public final class ContentSlot2 implements gvi {
+public final class ContentSlot2 implements Function3 {
     private Icon2 placeHolder;
     private float size;
 
@@ -28,11 +28,11 @@ public final class ContentSlot2 implements gvi {
         float size = this.size;
         aAP scope = (aAP) scopeArg;
         fO composer = (fO) composerArg;
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         aAS state = scope.onTransact();
         // A state equal to either constant falls through to the placeholder branch.
-        if (!gvz.onTransact(state, aAS.Application.INotificationSideChannelStub)
-                && !gvz.onTransact(state, aAS.StateListAnimator.RemoteActionCompatParcelizer)) {
+        if (!Intrinsics.areEqual(state, aAS.Application.INotificationSideChannelStub)
+                && !Intrinsics.areEqual(state, aAS.StateListAnimator.RemoteActionCompatParcelizer)) {
             // Only aAS.Activity states reach the painter. Any other state throws gsi.
             if (!(state instanceof aAS.Activity)) {
                 // Each branch passes its own key to composer.INotificationSideChannelStub and
@@ -55,7 +55,7 @@ public final class ContentSlot2 implements gvi {
             ((Icon2.Content) placeHolder).content.invoke(Lo.onTransact(size), null, composer, 54);
             composer.viewModels();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ContentSlot2(Icon2 placeHolder, float size) {

@@ -2,10 +2,10 @@ package app.ui;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CtaClickAction implements guQ {
+public final class CtaClickAction implements Function0 {
     private UpgradeCard card;
     private UpgradeContent content;
 
@@ -23,6 +23,6 @@ public final class CtaClickAction implements guQ {
         if (!UriLauncher.notify(activityHolder3.activity, str)) {
             SnackbarUtils.show(upgradeCard.serviceLocator, (int) R.string.try_again);
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

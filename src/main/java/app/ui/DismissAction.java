@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.ui.TabStopSpan;
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissAction implements guQ {
+public final class DismissAction implements Function0 {
     public final TabStopSpan tabStopSpan;
 
     @Override
     public final Object invoke() {
         // This always passes false. The call's result is discarded and a fixed value is returned.
         tabStopSpan.onTransact(false);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public DismissAction(TabStopSpan tabStopSpan) {

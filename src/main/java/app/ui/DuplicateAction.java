@@ -1,8 +1,11 @@
 package app.ui;
 
-public final class DuplicateAction implements Producer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DuplicateAction implements Function0 {
     @Override
     public final Object invoke() {
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

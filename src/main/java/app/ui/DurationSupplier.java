@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DurationSupplier implements guQ {
+public final class DurationSupplier implements Function0 {
     private long duration;
     private TimeUnit unit;
 
@@ -19,7 +19,7 @@ public final class DurationSupplier implements guQ {
         Long durationValue = Long.valueOf(this.duration);
         TimeUnit timeUnit = this.unit;
         Object[] values = new Object[]{durationValue, timeUnit};
-        gvz.asInterface(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         // The list holds the duration boxed as a Long, then the unit. For example, 5 and SECONDS
         // give [5, SECONDS].
         return new ListHolder(ArrayViews.asList(values), 2);

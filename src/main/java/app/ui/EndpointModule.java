@@ -3,6 +3,10 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two ApiClient5 singletons, kept apart by the ServiceGroups "openapi" and "cdn" bindings. Each
@@ -33,7 +37,7 @@ public final class EndpointModule {
                             // AppConfig2 each time it is invoked, rather than a fixed string.
                             Environment4 environment = ((AppConfig2) env.onTransact(
                                     Reflection.RemoteActionCompatParcelizer(AppConfig2.class), null, null)).asBinder();
-                            Intrinsics.asInterface(environment, "");
+                            Intrinsics.checkNotNullParameter(environment, "");
                             switch (environment) {
                                 case testMain:
                                     return "test.openapi.vendor.example";
@@ -80,7 +84,7 @@ public final class EndpointModule {
                         () -> {
                             Environment4 environment = ((AppConfig2) env.onTransact(
                                     Reflection.RemoteActionCompatParcelizer(AppConfig2.class), null, null)).asBinder();
-                            Intrinsics.asInterface(environment, "");
+                            Intrinsics.checkNotNullParameter(environment, "");
                             switch (environment) {
                                 case testMain:
                                     return "cert.cdn.vendor.example";
@@ -107,7 +111,7 @@ public final class EndpointModule {
             }
             TypeBinder.onTransact(new GraphRegistration(graph, entry2),
                     Reflection.RemoteActionCompatParcelizer(ApiClient5.class));
-            return Unit.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         };
         Intrinsics.asInterface(s, "");
         ComponentGraph cg = new ComponentGraph(false);

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registered through endRestartGroup to replay PopulatedScreen with the captured Populated state.
  */
-public final class FavoriteDescriptionFactory implements gvd {
+public final class FavoriteDescriptionFactory implements Function2 {
     private FavoritesUiState.Populated populatedState;
     private int changed;
 
@@ -24,7 +24,7 @@ public final class FavoriteDescriptionFactory implements gvd {
         int lowBits = 0x12492492 & $changed;
         int highBits = 0x24924924 & $changed;
         PopulatedContent.PopulatedScreen(populated, composer, $changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public FavoriteDescriptionFactory(FavoritesUiState.Populated populatedState, int changed) {

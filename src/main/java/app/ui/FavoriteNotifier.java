@@ -6,6 +6,9 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A HashSet ignores duplicate registrations, and notification order is unspecified.

@@ -11,9 +11,9 @@ import app.ui.FreezePeriod;
 import app.ui.RestrictionEntry;
 import app.ui.ScanFilter;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.ns;
 import app.ui.nz;
@@ -24,10 +24,10 @@ public final class FavoritesContentKt2 {
      * Empty favorites content; the restart action at the end gets the original flags i, not the
      * updated ones.
      */
-    public static final void onTransact(guS<? super FavoritesAction, gsz> onAction, fO composer, int i) {
+    public static final void onTransact(Function1<? super FavoritesAction, Unit> onAction, fO composer, int i) {
         int i2;
         int i3;
-        gvz.asInterface((Object) onAction, "");
+        Intrinsics.checkNotNullParameter((Object) onAction, "");
         fO restartable = composer.onTransact(2045927793);
         // When the caller left bits 1-2 zero, records 4 if RemoteActionCompatParcelizer(onAction)
         // is true, otherwise 2.
@@ -50,8 +50,8 @@ public final class FavoritesContentKt2 {
             nz INotificationSideChannelStub = uB.RemoteActionCompatParcelizer(BluetoothHealthAppConfiguration.INotificationSideChannelStub(nz.read), Bt.asBinder(restartable));
             FavoritesStrings strings = FavoritesStrings.onTransact;
             TestTag RemoteActionCompatParcelizer = FavoritesStrings.RemoteActionCompatParcelizer();
-            gvz.asInterface((Object) INotificationSideChannelStub, "");
-            gvz.asInterface((Object) RemoteActionCompatParcelizer, "");
+            Intrinsics.checkNotNullParameter((Object) INotificationSideChannelStub, "");
+            Intrinsics.checkNotNullParameter((Object) RemoteActionCompatParcelizer, "");
             nz maxSize = INotificationSideChannelStub.asBinder(new BG(RemoteActionCompatParcelizer.INotificationSideChannelStub));
             // Reuses the remembered content lambda unless the callback changed
             Object Api34Impl = restartable.Api34Impl();
@@ -61,7 +61,7 @@ public final class FavoritesContentKt2 {
                 Api34Impl = new FavoritesEmptyStateContent(onAction);
                 restartable.INotificationSideChannelStub(Api34Impl);
             }
-            ScanFilter.INotificationSideChannelStub(maxSize, (RestrictionEntry) null, rememberScrollState, false, (FreezePeriod.VoiceInteractor) null, (ns.Activity) null, (ActivityTransitionState) null, false, (DHPublicKeySpec) null, (guS) Api34Impl, restartable, 0, 506);
+            ScanFilter.INotificationSideChannelStub(maxSize, (RestrictionEntry) null, rememberScrollState, false, (FreezePeriod.VoiceInteractor) null, (ns.Activity) null, (ActivityTransitionState) null, false, (DHPublicKeySpec) null, (Function1) Api34Impl, restartable, 0, 506);
         }
         im ActivityViewModelLazyKtviewModels1 = restartable.ActivityViewModelLazyKtviewModels1();
         if (ActivityViewModelLazyKtviewModels1 != null) {

@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.hm;
 
 /**
  * The Boolean argument is ignored. The result depends only on the stored states and onChange.
  */
-public final class FlagChoiceLambda implements guS<Boolean, gsz> {
+public final class FlagChoiceLambda implements Function1<Boolean, Unit> {
    private hm flagState;
    private hm otherState;
-   private guS onChange;
+   private Function1 onChange;
    public FlagChoiceLambda(hm flagState, hm otherState,
-   guS onChange) {
+   Function1 onChange) {
       this.flagState = flagState;
       this.otherState = otherState;
       this.onChange = onChange;
    }
 
    @Override
-   public final gsz invoke(Boolean enabled) {
+   public final Unit invoke(Boolean enabled) {
       return SemanticsNodes.onFlagChoice(flagState, otherState, onChange);
    }
 }

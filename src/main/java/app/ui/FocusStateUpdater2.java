@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.pS;
 
-public final class FocusStateUpdater2 implements guS {
+public final class FocusStateUpdater2 implements Function1 {
     private hm focusState;
 
     public FocusStateUpdater2(hm focusState) {
@@ -16,7 +16,7 @@ public final class FocusStateUpdater2 implements guS {
     @Override
     public final Object invoke(Object p1) {
         pS focusEvent = (pS) p1;
-        gvz.asInterface(focusEvent, "");
+        Intrinsics.checkNotNullParameter(focusEvent, "");
         boolean isFocused = focusEvent.RemoteActionCompatParcelizer();
         FocusState state = (FocusState) this.focusState.onTransact();
         // Gaining focus always sets FOCUSED. Losing focus only turns FOCUSED into UNFOCUSED and
@@ -28,6 +28,6 @@ public final class FocusStateUpdater2 implements guS {
         }
         // Written back even when the state is unchanged.
         this.focusState.asBinder(state);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Garland slot of SheetContent: draws the icon with the sheet garland tag. It is skipped when bits
  * 0-1 of the flags are exactly 2.

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FulfillmentBitsInvoker implements gvd {
+public final class FulfillmentBitsInvoker implements Function2 {
     private FulfillmentListener listener;
     private int changed;
 
@@ -24,6 +24,6 @@ public final class FulfillmentBitsInvoker implements gvd {
         // Same rewrite as the other invokers: changed 0 becomes 1, 2 becomes 3 and 4 becomes 3.
         // The listener passes through.
         MapScreenKt.listenerContent(listener, (fO) composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds the captured string onto the semantics scope. FulfillmentLoading remembers this action
  * keyed on the status text.

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gtV;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 
 public final class GuestProfileRequestKt {
-    public static Object createGuestProfile(String str, String str2, Boolean bool, gtV<? super Result3<gsz>> $completion) {
+    public static Object createGuestProfile(String str, String str2, Boolean bool, gtV<? super Result3<Unit>> $completion) {
         // When the check fails for either string, a Failure is returned and no request is sent.
         // bool is passed through as given, null included.
         if (gxN.INotificationSideChannelStub((CharSequence) str) || gxN.INotificationSideChannelStub((CharSequence) str2)) {
             String str3 = "email and displayName must be non-empty";
-            gvz.asInterface(str3, "");
+            Intrinsics.checkNotNullParameter(str3, "");
             return new Result3.Failure<>(str3);
         }
         return RequestsKt.execute(new GuestProfileRequest(str, str2, bool), $completion);

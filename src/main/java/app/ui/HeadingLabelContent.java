@@ -6,15 +6,15 @@ import app.ui.Lo;
 import app.ui.TransactionExecutorHelper;
 import app.ui.aO;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
 /**
  * Draws the title and then the subtitle, both in the captured color, each with its own text style.
  */
-public final class HeadingLabelContent implements gvi {
+public final class HeadingLabelContent implements Function3 {
 
     private String title;
     private long color;
@@ -34,7 +34,7 @@ public final class HeadingLabelContent implements gvi {
         TransactionExecutorHelper scope = (TransactionExecutorHelper) obj;
         fO composer = (fO) obj2;
         int intValue = ((Integer) obj3).intValue();
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Mask 17 tests bits 0 and 4. The first argument is false only when bit 4 is set and bit 0
         // is clear, so 16 gives false and 17 gives true.
         if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
@@ -57,6 +57,6 @@ public final class HeadingLabelContent implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Footer slot of SheetContent: SheetHeader with the sheet footer tag. defaults 4 makes the
  * modifier fall back to Modifier2.Factory.

@@ -3,14 +3,14 @@ package app.ui;
 import app.ui.AppWidgetManagerInternal;
 import app.ui.Lo;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvg;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * p1 is not read. iconGlyph is rendered with the colors from p2 and
  * Lo.INotificationSideChannelStub(10.0F).
  */
-public final class IconTextContent implements gvg {
+public final class IconTextContent implements Function4 {
     private String iconGlyph;
 
     @Override
@@ -31,7 +31,7 @@ public final class IconTextContent implements gvg {
         } else {
             $composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public IconTextContent(String iconGlyph) {

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
-public final class ItemContent implements gvd {
+public final class ItemContent implements Function2 {
     private nz modifier;
     private int changed;
     private int defaults;
@@ -39,6 +39,6 @@ public final class ItemContent implements gvd {
         // Adjusts the changed flags for the restarted call
         ComposeScreensKt.DoorwayImage(modifier, imageUrl, placeHolder, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

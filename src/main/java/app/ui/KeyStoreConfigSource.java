@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Immutable holder of twelve settings. asBinder builds a PinSet node from them, and asInterface
  * copies them into an existing node.
@@ -15,7 +18,7 @@ public final class KeyStoreConfigSource extends zc {
     private final boolean isPassword;
     private final Vr2dDisplayProperties interactionSource;
     private final NotificationAssistantService textFieldSelectionState;
-    private final gBW<gsz> stylusHandwritingTrigger;
+    private final gBW<Unit> stylusHandwritingTrigger;
     private final ValueFinder textFieldState;
 
     /**
@@ -25,7 +28,7 @@ public final class KeyStoreConfigSource extends zc {
     public KeyStoreConfigSource(ValueFinder textFieldState, Transformation textLayoutState,
             NotificationAssistantService textFieldSelectionState, TimerStat filter, boolean enabled, boolean readOnly,
             NetworkKey keyboardOptions, OnObbStateChangeListener keyboardActionHandler, boolean singleLine,
-            Vr2dDisplayProperties interactionSource, boolean isPassword, gBW<gsz> stylusHandwritingTrigger) {
+            Vr2dDisplayProperties interactionSource, boolean isPassword, gBW<Unit> stylusHandwritingTrigger) {
         this.textFieldState = textFieldState;
         this.textLayoutState = textLayoutState;
         this.textFieldSelectionState = textFieldSelectionState;
@@ -54,7 +57,7 @@ public final class KeyStoreConfigSource extends zc {
         boolean singleLine = this.singleLine;
         Vr2dDisplayProperties interactionSource = this.interactionSource;
         boolean isPassword = this.isPassword;
-        gBW<gsz> stylusTrigger = this.stylusHandwritingTrigger;
+        gBW<Unit> stylusTrigger = this.stylusHandwritingTrigger;
         boolean previousEnabled = node.asBinder;
         boolean previousEditable = previousEnabled && !node.ActivityViewModelLazyKt;
         ValueFinder previousTextFieldState = node.viewModelsdefault;
@@ -62,7 +65,7 @@ public final class KeyStoreConfigSource extends zc {
         NotificationAssistantService previousSelectionState = node.ActivityViewModelLazyKtviewModels1;
         Vr2dDisplayProperties previousInteractionSource = node.asInterface;
         boolean previousIsPassword = node.write;
-        gBW<gsz> previousStylusTrigger = node.invoke;
+        gBW<Unit> previousStylusTrigger = node.invoke;
         // Editable needs both enabled and not readOnly, so a field that is enabled but read-only
         // counts as not editable.
         boolean editable = enabled && !readOnly;
@@ -80,7 +83,7 @@ public final class KeyStoreConfigSource extends zc {
         node.invoke = stylusTrigger;
         // Runs only when editability, the state object, the keyboard options or the stylus trigger
         // changed. A config with none of these changes leaves this part of the node alone.
-        if (editable != previousEditable || !gvz.onTransact(textFieldState, previousTextFieldState) || !gvz.onTransact(keyboardOptions, previousKeyboardOptions) || !gvz.onTransact(stylusTrigger, previousStylusTrigger)) {
+        if (editable != previousEditable || !Intrinsics.areEqual(textFieldState, previousTextFieldState) || !Intrinsics.areEqual(keyboardOptions, previousKeyboardOptions) || !Intrinsics.areEqual(stylusTrigger, previousStylusTrigger)) {
             // Becoming or staying editable calls node.asInterface(false) only if
             // node.IconCompatParcelizer() holds or INotificationSideChannelStub is set. Not
             // editable always calls ActivityViewModelLazyKt.
@@ -95,7 +98,7 @@ public final class KeyStoreConfigSource extends zc {
         if (enabled != previousEnabled || editable != previousEditable || !Jg.onTransact(keyboardOptions.onTransact(), previousKeyboardOptions.onTransact()) || isPassword != previousIsPassword) {
             zB.RemoteActionCompatParcelizer(node);
         }
-        if (!gvz.onTransact(textFieldSelectionState, previousSelectionState)) {
+        if (!Intrinsics.areEqual(textFieldSelectionState, previousSelectionState)) {
             node.read.RemoteActionCompatParcelizer();
             if (node.getProgress()) {
                 // The new selection state takes the node's current value before the lambda below
@@ -116,7 +119,7 @@ public final class KeyStoreConfigSource extends zc {
         }
         // A new interaction source reaches node.onTransact at once only while its getProgress() is
         // true.
-        if (!gvz.onTransact(interactionSource, previousInteractionSource)) {
+        if (!Intrinsics.areEqual(interactionSource, previousInteractionSource)) {
             node.read.RemoteActionCompatParcelizer();
             if (node.onTransact.getProgress()) {
                 node.onTransact.RemoteActionCompatParcelizer(interactionSource);
@@ -154,7 +157,7 @@ public final class KeyStoreConfigSource extends zc {
             return false;
         }
         KeyStoreConfigSource source = (KeyStoreConfigSource) other;
-        if (!gvz.onTransact(this.textFieldState, source.textFieldState) || !gvz.onTransact(this.textLayoutState, source.textLayoutState) || !gvz.onTransact(this.textFieldSelectionState, source.textFieldSelectionState) || !gvz.onTransact(this.filter, source.filter) || this.enabled != source.enabled || this.readOnly != source.readOnly || !gvz.onTransact(this.keyboardOptions, source.keyboardOptions) || !gvz.onTransact(this.keyboardActionHandler, source.keyboardActionHandler) || this.singleLine != source.singleLine || !gvz.onTransact(this.interactionSource, source.interactionSource) || this.isPassword != source.isPassword || !gvz.onTransact(this.stylusHandwritingTrigger, source.stylusHandwritingTrigger)) {
+        if (!Intrinsics.areEqual(this.textFieldState, source.textFieldState) || !Intrinsics.areEqual(this.textLayoutState, source.textLayoutState) || !Intrinsics.areEqual(this.textFieldSelectionState, source.textFieldSelectionState) || !Intrinsics.areEqual(this.filter, source.filter) || this.enabled != source.enabled || this.readOnly != source.readOnly || !Intrinsics.areEqual(this.keyboardOptions, source.keyboardOptions) || !Intrinsics.areEqual(this.keyboardActionHandler, source.keyboardActionHandler) || this.singleLine != source.singleLine || !Intrinsics.areEqual(this.interactionSource, source.interactionSource) || this.isPassword != source.isPassword || !Intrinsics.areEqual(this.stylusHandwritingTrigger, source.stylusHandwritingTrigger)) {
             return false;
         }
         return true;
@@ -168,7 +171,7 @@ public final class KeyStoreConfigSource extends zc {
         int hash2 = (((((((hash + (filter == null ? 0 : filter.hashCode())) * 31) + Boolean.hashCode(this.enabled)) * 31) + Boolean.hashCode(this.readOnly)) * 31) + this.keyboardOptions.hashCode()) * 31;
         OnObbStateChangeListener keyboardActionHandler = this.keyboardActionHandler;
         int hash3 = (((((((hash2 + (keyboardActionHandler == null ? 0 : keyboardActionHandler.hashCode())) * 31) + Boolean.hashCode(this.singleLine)) * 31) + this.interactionSource.hashCode()) * 31) + Boolean.hashCode(this.isPassword)) * 31;
-        gBW<gsz> stylusTrigger = this.stylusHandwritingTrigger;
+        gBW<Unit> stylusTrigger = this.stylusHandwritingTrigger;
         return hash3 + (stylusTrigger != null ? stylusTrigger.hashCode() : 0);
     }
 

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.bO;
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invocation hands a new TaskDescription for the held tooltipState to SourceDebugExtension2,
  * using the held scope.
  */
-public final class LaunchTaskAction implements guQ {
+public final class LaunchTaskAction implements Function0 {
     private CoroutineScope2 scope;
     private bO tooltipState;
 
@@ -22,6 +22,6 @@ public final class LaunchTaskAction implements guQ {
         CoroutineScope2 scope = this.scope;
         bO tooltipState = this.tooltipState;
         SourceDebugExtension2.asBinder(scope, null, null, new InputFieldsKt.TaskDescription(tooltipState, null), 3, null);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

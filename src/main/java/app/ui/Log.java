@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class Log {
     /**
      * Provides the token, binding, error handler, frame value, config and posture to content. Each

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NameApplier implements guS {
+public final class NameApplier implements Function1 {
     private String name;
 
     public NameApplier(String name) {
@@ -16,12 +16,12 @@ public final class NameApplier implements guS {
     @Override
     public final Object invoke(Object p0) {
         Dz semanticsScope = (Dz) p0;
-        gvz.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         String name = this.name;
         // A null name leaves the semantics scope untouched instead of applying a name.
         if (name != null) {
             Dr.asInterface(semanticsScope, name);
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

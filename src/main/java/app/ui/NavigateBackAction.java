@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each invocation sends the same NavigateBack.INSTANCE to the wrapped callback.
  */
-public final class NavigateBackAction implements guQ {
-    private guS onEvent;
+public final class NavigateBackAction implements Function0 {
+    private Function1 onEvent;
 
     @Override
     public final Object invoke() {
         this.onEvent.invoke(BenefitsModel.NavigateBack.INSTANCE);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public NavigateBackAction(guS function1) {
+    public NavigateBackAction(Function1 function1) {
         this.onEvent = function1;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class OnboardingEarnRateScreen {
     /**
      * The int i holds three bits per parameter, from the second bit up. A field reads 2 when the

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls OrderPageContent again with the arguments captured at registration. Only changed is
  * re-encoded, and defaults pass through unchanged.
  */
-public final class OrderItemRenderer implements gvd {
+public final class OrderItemRenderer implements Function2 {
     private HeaderContract headerContract;
     private Modifier2 modifier;
     private PaddingSpec adapter;
@@ -38,6 +38,6 @@ public final class OrderItemRenderer implements gvd {
         int i4 = 0x12492492 & i3;
         int i5 = 0x24924924 & i3;
         OrderPageContent.OrderPageContent(headerContract, modifier2, padding, composer, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

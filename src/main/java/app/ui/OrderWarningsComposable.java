@@ -1,19 +1,19 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-entry that calls OrderWarnings again with the captured state, onAction and flags.
  */
-public final class OrderWarningsComposable implements gvd {
-    private guS onAction;
+public final class OrderWarningsComposable implements Function2 {
+    private Function1 onAction;
     private MenuState.Content state;
     private int changed;
 
-    public OrderWarningsComposable(MenuState.Content state, guS function1, int i) {
+    public OrderWarningsComposable(MenuState.Content state, Function1 function1, int i) {
         this.state = state;
         this.onAction = function1;
         this.changed = i;
@@ -29,6 +29,6 @@ public final class OrderWarningsComposable implements gvd {
         int highBits = 0x24924924 & flags;
         // Re-derive the per-parameter change flags for the restarted call.
         OrderWarningsKt.OrderWarnings(this.state, this.onAction, composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.annotation.NonNull;
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * UI interface for overlay view
@@ -13,7 +13,7 @@ public interface OverlayView extends PaymentOptionsView {
   /**
    * The action runs when the close control is clicked.
    */
-  void onCloseClicked(@NonNull guQ<gsz> action);
+  void onCloseClicked(@NonNull Function0<Unit> action);
 
   void dismiss();
 }

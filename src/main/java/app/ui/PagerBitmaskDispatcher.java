@@ -2,11 +2,11 @@ package app.ui;
 
 import app.ui.BurstHolder;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
-public final class PagerBitmaskDispatcher implements gvd {
+public final class PagerBitmaskDispatcher implements Function2 {
     private final BurstHolder holder;
     private final nz modifier;
     private final int bitmask;
@@ -33,6 +33,6 @@ public final class PagerBitmaskDispatcher implements gvd {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         PagerScreen.Pager(burstHolder, modifiers, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

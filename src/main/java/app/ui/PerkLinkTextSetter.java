@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Semantics block that sets the description to the text captured at construction.
  */

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class PowerManager implements guS {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PowerManager implements Function1 {
 
     public final hm state;
 
@@ -14,6 +17,6 @@ public final class PowerManager implements guS {
     @Override
     public final java.lang.Object invoke(java.lang.Object p0) {
         this.state.asBinder((wt) p0);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.hm;
 
-public final class PreferenceToggleAction implements guS {
-    private guS callback;
+public final class PreferenceToggleAction implements Function1 {
+    private Function1 callback;
 
     private hm state;
 
     @Override
     public final Object invoke(Object obj) {
-        guS function1 = this.callback;
+        Function1 function1 = this.callback;
         hm mutableState = this.state;
         // A null argument throws NullPointerException on unboxing.
         boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -19,10 +19,10 @@ public final class PreferenceToggleAction implements guS {
         // still carries the argument, so the two can differ.
         mutableState.asBinder(!((Boolean) mutableState.onTransact()).booleanValue());
         function1.invoke(new LegalAction.ActionBar(booleanValue));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public PreferenceToggleAction(guS function1, hm mutableState) {
+    public PreferenceToggleAction(Function1 function1, hm mutableState) {
         this.callback = function1;
         this.state = mutableState;
     }

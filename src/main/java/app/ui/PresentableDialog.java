@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public interface PresentableDialog {
     /**
      * The state is mutable, so callers can both read and change the checked value.

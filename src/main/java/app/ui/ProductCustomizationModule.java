@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds its graph once, in the static initializer. graph() always returns that same instance, so
@@ -14,8 +17,8 @@ public final class ProductCustomizationModule {
     }
 
     static {
-        Lambda1<ComponentGraph, VoidValue> init = graph -> {
-            Lambda2<Environment5, Action2, CartRecommendationsRepository> factory = (env, it) ->
+        Function1<ComponentGraph, Unit> init = graph -> {
+            Function2<Environment5, Action2, CartRecommendationsRepository> factory = (env, it) ->
                     new CartRecommendationsRepository((ApiClient5) env.resolve(ClassRefs.of(ApiClient5.class), ServiceGroups.binding(), null));
             // The singleton repository gets its ApiClient5 from the ServiceGroups.binding() group.
             GraphEntry<CartRecommendationsRepository> entry = new GraphEntry<>(new GraphRequest<>(StoreDefaults.binding(), ClassRefs.of(CartRecommendationsRepository.class), null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
@@ -27,7 +30,7 @@ public final class ProductCustomizationModule {
             }
             // Also registered under the CartRecommendationsRepository2 class reference.
             Registry2.register(new GraphRegistration(graph, entry), ClassRefs.of(CartRecommendationsRepository2.class));
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComponentGraph graph = new ComponentGraph(false);
         init.invoke(graph);

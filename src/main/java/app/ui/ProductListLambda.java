@@ -3,14 +3,14 @@ package app.ui;
 import java.util.List;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reruns ActivityListScreen.renderProducts with the captured raw product list, passed through as
  * is.
  */
-public final class ProductListLambda implements gvd {
+public final class ProductListLambda implements Function2 {
     private List products;
     private boolean enabled;
     private CartSummaryTokens tokens;
@@ -27,7 +27,7 @@ public final class ProductListLambda implements gvd {
         int highBits = 0x24924924 & flags;
         ActivityListScreen.renderProducts(this.products, this.enabled, this.tokens, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ProductListLambda(List products, boolean enabled, CartSummaryTokens tokens, int changed) {

@@ -13,13 +13,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows or hides the tier list under the card, depending on the Boolean passed to invoke.
  */
-public final class RatingListPopup implements guS {
+public final class RatingListPopup implements Function1 {
     private TierCardViews tierCardViews;
     private TierModel tierModel;
     private RatingContext ratingContext;
@@ -123,6 +123,6 @@ public final class RatingListPopup implements guS {
                 firstChild.animate().alpha(0.0f).setStartDelay(0L).start();
             }
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

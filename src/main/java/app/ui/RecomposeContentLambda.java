@@ -1,18 +1,18 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeContentLambda implements gvd {
+public final class RecomposeContentLambda implements Function2 {
     private int defaults;
     private int changed;
-    private guS onAction;
+    private Function1 onAction;
     private Modifier2 modifier;
-    private guS content;
+    private Function1 content;
 
-    public RecomposeContentLambda(guS content, guS onAction, Modifier2 modifier, int changed, int defaults) {
+    public RecomposeContentLambda(Function1 content, Function1 onAction, Modifier2 modifier, int changed, int defaults) {
         this.content = content;
         this.onAction = onAction;
         this.modifier = modifier;
@@ -31,6 +31,6 @@ public final class RecomposeContentLambda implements gvd {
         int highBits = 0x24924924 & flags;
         // Recomputes the changed flags for the restarted call.
         WelcomeContentKt.onTransact(this.content, this.onAction, this.modifier, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeWrapper implements gvd {
-    private guS action;
-    private gvd content;
+public final class RecomposeWrapper implements Function2 {
+    private Function1 action;
+    private Function2 content;
     private int changed;
 
-    public RecomposeWrapper(guS action, gvd content, int changed) {
+    public RecomposeWrapper(Function1 action, Function2 content, int changed) {
         this.action = action;
         this.content = content;
         this.changed = changed;
@@ -18,8 +18,8 @@ public final class RecomposeWrapper implements gvd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        guS action = this.action;
-        gvd content = this.content;
+        Function1 action = this.action;
+        Function2 content = this.content;
         int changed = this.changed;
         fO composer = (fO) obj;
         Integer flags = (Integer) obj2;
@@ -28,6 +28,6 @@ public final class RecomposeWrapper implements gvd {
         int lowBits = 0x12492492 & forcedFlags;
         int highBits = 0x24924924 & forcedFlags;
         ScreenContentKt.Content(action, content, composer, forcedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.ui;
 
-public final class RefreshTaskAction implements Action0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class RefreshTaskAction implements Function0 {
     private TaskCardBinder.TaskBinder binder;
 
     @Override
     public final Object invoke() {
         FragmentRouter.dispatch(this.binder.scope.get(FragmentRouter.class), ActionType.AUTORELOAD, null, null, null, false, null, 254);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RefreshTaskAction(TaskCardBinder.TaskBinder binder) {

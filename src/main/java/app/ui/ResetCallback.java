@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ResetCallback implements Function1 {
     /**
      * Rejects a null receiver, then passes it with Analytics.getDefault() to

@@ -6,10 +6,10 @@ import app.ui.BluetoothHealthAppConfiguration;
 import app.ui.CompoundButton;
 import app.ui.ScanRecord;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 import app.ui.nz;
 
@@ -19,7 +19,7 @@ public final class ResultsPreviews {
      * Set once at class load through kT.asInterface with a fixed key. getRecordPreviewLambda
      * returns this same object.
      */
-    private static gvi<ScanRecord, fO, Integer, gsz> recordPreviewLambda = (gvi<ScanRecord, fO, Integer, gsz>) (gvi) kT.asInterface(586434914, false, new ProductRowPreviewLambdaStub());
+    private static Function3<ScanRecord, fO, Integer, Unit> recordPreviewLambda = (Function3<ScanRecord, fO, Integer, Unit>) (Function3) kT.asInterface(586434914, false, new ProductRowPreviewLambdaStub());
 
     static {
         // ResultsPreviewLambda is passed to kT.asInterface, but the result is not stored.
@@ -30,7 +30,7 @@ public final class ResultsPreviews {
      * Shows three sample products from MenuCatalog.previewProduct through searchResults, with a
      * no-op click callback.
      */
-    public static gsz resultsPreview(fO composer, int i) {
+    public static Unit resultsPreview(fO composer, int i) {
         Object obj;
         if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
             MenuCatalog menuCatalog = MenuCatalog.INSTANCE;
@@ -39,23 +39,23 @@ public final class ResultsPreviews {
             // A new callback is built only when Api34Impl returns the fO.Activity.asBinder()
             // object. It is then stored, so later passes reuse it.
             if (remembered == fO.Activity.asBinder()) {
-                obj = (guS<MenuProductUi, gsz>) product -> {
-                    gvz.asInterface(product, "");
-                    return gsz.RemoteActionCompatParcelizer;
+                obj = (Function1<MenuProductUi, Unit>) product -> {
+                    Intrinsics.checkNotNullParameter(product, "");
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub((Object) obj);
             } else {
                 obj = remembered;
             }
-            SearchResultsList.searchResults(results, (guS) obj, null, composer, 48, 4);
+            SearchResultsList.searchResults(results, (Function1) obj, null, composer, 48, 4);
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz recordPreview(final ScanRecord scanRecord, fO composer, int i) {
-        gvz.asInterface(scanRecord, "");
+    public static Unit recordPreview(final ScanRecord scanRecord, fO composer, int i) {
+        Intrinsics.checkNotNullParameter(scanRecord, "");
         // Mask 17 checks bits 0 and 4 of i. For example, i = 16 passes false and touchX runs.
         if (composer.INotificationSideChannelStub((i & 17) != 16, i & 1)) {
             nz.Activity companion = nz.read;
@@ -67,10 +67,10 @@ public final class ResultsPreviews {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gvi<ScanRecord, fO, Integer, gsz> getRecordPreviewLambda() {
+    public static Function3<ScanRecord, fO, Integer, Unit> getRecordPreviewLambda() {
         return recordPreviewLambda;
     }
 }

@@ -2,15 +2,15 @@ package app.ui;
 
 import app.ui.FingerprintGestureController;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Captures the arguments of RewardsScreen.Content so that the call can be repeated later with the
  * same values.
  */
-public final class RewardsScreenLambda2 implements gvd {
+public final class RewardsScreenLambda2 implements Function2 {
    private nz modifier;
    private FingerprintGestureController state;
    private int changed;
@@ -30,7 +30,7 @@ public final class RewardsScreenLambda2 implements gvd {
       int high = 0x24924924 & flags;
       // Recomputes the changed flags for the restarted call
       RewardsScreen.Content(modifier, state, group, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    public RewardsScreenLambda2(nz modifier, FingerprintGestureController state, int changed, int defaults) {

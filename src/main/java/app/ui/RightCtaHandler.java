@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands the button to the presenter for the right slot. The result is always
  * gsz.RemoteActionCompatParcelizer.
  */
-public final class RightCtaHandler implements guQ {
+public final class RightCtaHandler implements Function0 {
     private OfferCardPresenter presenter;
     private OrchestraButton button;
 
     @Override
     public final Object invoke() {
         this.presenter.handleAction(this.button, OrchestraActions.CtaSlot.RIGHT_CTA);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public RightCtaHandler(OfferCardPresenter presenter, OrchestraButton button) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class SectionContentWrapper implements Function2 {
     private Integer resId;
     private Function0<Unit> action;

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionRefreshHandler implements guS {
+public final class SectionRefreshHandler implements Function1 {
     private BentoBoxDataSource bentoBoxDataSource;
 
     @Override
     public final Object invoke(Object obj) {
         BentoBoxDataSource source = this.bentoBoxDataSource;
         StatusBenefit statusBenefit = (StatusBenefit) obj;
-        gvz.asInterface(statusBenefit, "");
+        Intrinsics.checkNotNullParameter(statusBenefit, "");
         // The clicked benefit is only cast. The whole source is refreshed whichever benefit was
         // passed.
         source.refresh();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public SectionRefreshHandler(BentoBoxDataSource bentoBoxDataSource) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets the role and the segment's zero-based index in the collection. SegmentedButtonItemContent
  * rebuilds this only when the index changes.

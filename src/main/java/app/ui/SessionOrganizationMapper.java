@@ -2,10 +2,10 @@ package app.ui;
 
 import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SessionOrganizationMapper implements guS {
+public final class SessionOrganizationMapper implements Function1 {
     private PaymentMethod paymentMethod;
 
     public SessionOrganizationMapper(PaymentMethod paymentMethod) {
@@ -22,7 +22,7 @@ public final class SessionOrganizationMapper implements guS {
         int lastKey = CrashlyticsReport.Session.Application.Organization.asBinder();
         // The second key's asBinder call runs last, while arguments are evaluated, after the other
         // three keys.
-        return (gsz) ActionDispatcher.dispatch(
+        return (Unit) ActionDispatcher.dispatch(
                 firstKey,
                 CrashlyticsReport.Session.Application.Organization.asBinder(),
                 thirdKey,

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsScreenLambda implements gvd {
+public final class SettingsScreenLambda implements Function2 {
     private final int changed;
 
     public SettingsScreenLambda(int i) {
@@ -21,6 +21,6 @@ public final class SettingsScreenLambda implements gvd {
         int i1 = 0x12492492 & i;
         int i2 = 0x24924924 & i;
         ListScreenKt.INotificationSideChannelStub(composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ShopSectionKt {
     /**
      * Shows the subscriptions list for WholeBean or the menu carousel for MenuCarousel. Any other

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that ShopSection registers. When its scope recomposes, it calls ShopSection
  * again with the captured section, content and flags.

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The params are fixed: screen redeem_earn and target star_balance_info_icon, whatever event they
  * are attached to.
  */
-public final class StarBalanceInfoClickTracker implements guS<EventParams, gsz> {
+public final class StarBalanceInfoClickTracker implements Function1<EventParams, Unit> {
     @Override
-    public final gsz invoke(EventParams onAnalytics) {
-        gvz.asInterface(onAnalytics, "");
-        gvz.asInterface("screen_name", "");
+    public final Unit invoke(EventParams onAnalytics) {
+        Intrinsics.checkNotNullParameter(onAnalytics, "");
+        Intrinsics.checkNotNullParameter("screen_name", "");
         onAnalytics.params.put("screen_name", "redeem_earn");
-        gvz.asInterface("click_target", "");
+        Intrinsics.checkNotNullParameter("click_target", "");
         onAnalytics.params.put("click_target", "star_balance_info_icon");
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

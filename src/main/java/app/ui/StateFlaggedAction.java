@@ -1,23 +1,23 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the restart callback for stateFlagged. The item and action are stored as given, and only
  * the flag word is recomputed on replay.
  */
-public final class StateFlaggedAction implements gvd<fO, Integer, gsz> {
+public final class StateFlaggedAction implements Function2<fO, Integer, Unit> {
     private NewSimilarItemProduct item;
-    private guQ action;
+    private Function0 action;
     private int changed;
 
     @Override
-    public final gsz invoke(fO composer, Integer num) {
+    public final Unit invoke(fO composer, Integer num) {
         NewSimilarItemProduct item = this.item;
-        guQ action = this.action;
+        Function0 action = this.action;
         int changed = this.changed;
         // Recompute the changed flags for the restarted group
         int i = changed | 1;
@@ -25,10 +25,10 @@ public final class StateFlaggedAction implements gvd<fO, Integer, gsz> {
         int i2 = 0x24924924 & i;
         // For example, changed 4 gives 3: pair 10 becomes 01 and bit 0 is set.
         ProductFormScreens.stateFlagged(item, action, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public StateFlaggedAction(NewSimilarItemProduct newSimilarItemProduct, guQ function0, int i) {
+    public StateFlaggedAction(NewSimilarItemProduct newSimilarItemProduct, Function0 function0, int i) {
         item = newSimilarItemProduct;
         action = function0;
         changed = i;

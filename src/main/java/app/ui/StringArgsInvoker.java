@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds two strings and forwards them, with the invoke argument, to Dispatcher.dispatch.
  */
-public final class StringArgsInvoker implements guS {
+public final class StringArgsInvoker implements Function1 {
     private String firstArg;
     private String secondArg;
 
@@ -20,6 +20,6 @@ public final class StringArgsInvoker implements guS {
         // Order is firstArg, secondArg, then obj; obj must be a NewRelicReporter.Params.
         Object[] args = {this.firstArg, this.secondArg, (NewRelicReporter.Params) obj};
         int index = DispatchKeys.current();
-        return (gsz) Dispatcher.dispatch(-1287173343, DispatchKeys.current(), DispatchKeys.current(), DispatchKeys.current(), 1287173343, args, index);
+        return (Unit) Dispatcher.dispatch(-1287173343, DispatchKeys.current(), DispatchKeys.current(), DispatchKeys.current(), 1287173343, args, index);
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Restart object for SwitchIndicator. It keeps both booleans, the modifier, i and i2.
  */
-public final class SwitchControlLambdaThree implements gvd {
+public final class SwitchControlLambdaThree implements Function2 {
     private boolean checked;
     private nz modifier;
     private int changed;
@@ -35,6 +35,6 @@ public final class SwitchControlLambdaThree implements gvd {
         // Flags change as in SwitchControlLambdaOne: for example, a field of 32 becomes 16, and
         // bit 0 is set.
         SwitchControlKt.SwitchIndicator(z, z2, modifier2, (fO) obj, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * settings is resolved once, at construction, and it is read on every acknowledgement.
@@ -26,15 +28,15 @@ public final class TermsAcknowledgement {
      * If agreed is false, the method returns Done and writes nothing. If it is true, the flag is
      * stored and a TermsAcknowledgedException is thrown, so that path never returns normally.
      */
-    public static Done acknowledgeTerms(TermsAcknowledgement terms, AcknowledgeTermsIntent intent) {
+    public static Unit acknowledgeTerms(TermsAcknowledgement terms, AcknowledgeTermsIntent intent) {
         try {
             RuntimeChecks.checkParameter(intent, "");
             if (!intent.agreed) {
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) terms.settings.getValue();
             RuntimeChecks.checkParameter("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", "");
-            ParamBlock putBoolean = new PutBooleanPreference("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", true);
+            Function1 putBoolean = new PutBooleanPreference("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", true);
             SharedPreferences.Editor editor = prefs.preferences.edit();
             RuntimeChecks.checkNonNull(editor);
             putBoolean.invoke(editor);
@@ -54,12 +56,12 @@ public final class TermsAcknowledgement {
         RuntimeChecks.checkParameter(intent, "");
         SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) terms.settings.getValue();
         RuntimeChecks.checkParameter("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", "");
-        ParamBlock putBoolean = new PutBooleanPreference("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", true);
+        Function1 putBoolean = new PutBooleanPreference("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", true);
         SharedPreferences.Editor editor = prefs.preferences.edit();
         RuntimeChecks.checkNonNull(editor);
         putBoolean.invoke(editor);
         editor.apply();
-        observer.emitter.onSuccess(Done.INSTANCE);
+        observer.emitter.onSuccess(Unit.INSTANCE);
     }
 
     // Throws any throwable without declaring it

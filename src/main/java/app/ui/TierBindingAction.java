@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class TierBindingAction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TierBindingAction implements Function1 {
     private RedemptionTierCardState tier;
 
     @Override
@@ -11,7 +14,7 @@ public final class TierBindingAction implements UnaryFunction {
         // imageUrl is non-null by construction. A null tier fails only here at invoke time, not in
         // the constructor.
         ImageSemantics.setImage(semanticsScope, redemptionTierCardState.imageUrl);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TierBindingAction(RedemptionTierCardState redemptionTierCardState) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy initializer for the presenter's RatingContext, so it runs once. It pairs the bound card's
  * views with the presenter scope.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click callback for one item. It reports its index only when the item is not already checked, so
  * tapping the selected item does nothing.

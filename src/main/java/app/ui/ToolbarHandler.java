@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.pB;
 import app.ui.pE;
 
 /**
  * Hands the same stored focusRequester to every pB target it receives, once per invocation.
  */
-public final class ToolbarHandler implements guS {
+public final class ToolbarHandler implements Function1 {
     private pE focusRequester;
 
     @Override
     public final Object invoke(Object o1) {
         pE focusRequester = this.focusRequester;
         pB target = (pB) o1;
-        gvz.asInterface(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         target.asInterface(focusRequester);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ToolbarHandler(pE focusRequester) {

@@ -9,11 +9,11 @@ import app.ui.ScanRecord;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.ns;
 import app.ui.nt;
@@ -24,18 +24,18 @@ import app.ui.yj;
 /**
  * Content of the wrapper's single entry: a padded, tagged box that holds the Previous nav button.
  */
-public final class UnauthScreenLambda implements gvi {
-    private guS onAction;
+public final class UnauthScreenLambda implements Function3 {
+    private Function1 onAction;
     private boolean enabled;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        guS function1 = onAction;
+        Function1 function1 = onAction;
         boolean isEnabled = enabled;
         ScanRecord $this$UnauthScreenPreview = (ScanRecord) p1;
         fO composer = (fO) p2;
         int $changed = ((Integer) p3).intValue();
-        gvz.asInterface($this$UnauthScreenPreview, "");
+        Intrinsics.checkNotNullParameter($this$UnauthScreenPreview, "");
         // Mask 17 covers bit 0 and the receiver's slot. At 16 with bit 0 clear, only touchX runs.
         if (composer.INotificationSideChannelStub(($changed & 17) != 16, $changed & 1)) {
             // The padding of 16 is chained first, and the previousUnauthScreen tag is appended to
@@ -43,8 +43,8 @@ public final class UnauthScreenLambda implements gvi {
             nz $this$padding = AppWidgetManagerInternal.asInterface(nz.read, Lo.INotificationSideChannelStub(16.0f));
             PreviousUnauthScreenKey previousUnauthScreenKey = PreviousUnauthScreenKey.INSTANCE;
             TestTag NoPreviewScreen = PreviousUnauthScreenKey.getPreviousUnauthScreen();
-            gvz.asInterface($this$padding, "");
-            gvz.asInterface(NoPreviewScreen, "");
+            Intrinsics.checkNotNullParameter($this$padding, "");
+            Intrinsics.checkNotNullParameter(NoPreviewScreen, "");
             String str = NoPreviewScreen.value;
             nz modifier = $this$padding.asBinder(new BG(str));
             ns.Application alignmentCompanion = ns.asBinder;
@@ -53,7 +53,7 @@ public final class UnauthScreenLambda implements gvi {
             ge compositionContext = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(composer, modifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> constructor = yj.TaskDescription.asInterface();
+            Function0<yj> constructor = yj.TaskDescription.asInterface();
             // Keep this order: start the node, create or reuse it, run the setters, then
             // IconCompatParcelizer. FavoritesScreenLambda repeats the same sequence.
             if (composer.invoke() == null) {
@@ -84,15 +84,15 @@ public final class UnauthScreenLambda implements gvi {
                 composer.INotificationSideChannelStub(it$iv$iv2);
             }
             // The value 6 sets both bits of the enum's slot. The replay remap leaves 6 as it is.
-            NavButtonKt.NavButton(buttonParamsNext, (guS) it$iv$iv2, isEnabled, composer, 6, 0);
+            NavButtonKt.NavButton(buttonParamsNext, (Function1) it$iv$iv2, isEnabled, composer, 6, 0);
             composer.IconCompatParcelizer();
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public UnauthScreenLambda(guS onAction, boolean enabled) {
+    public UnauthScreenLambda(Function1 onAction, boolean enabled) {
         this.onAction = onAction;
         this.enabled = enabled;
     }

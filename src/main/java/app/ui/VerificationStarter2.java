@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts or reviews phone verification. A verified phone on the model opens the verified-phone
  * dialog. Otherwise verification starts for the phone requiring it.
  */
-public final class VerificationStarter2 implements guQ {
+public final class VerificationStarter2 implements Function0 {
     private IdentityPresenter presenter;
 
     @Override
@@ -30,8 +30,8 @@ public final class VerificationStarter2 implements guQ {
                     if (phoneId != null) {
                         Registry registry = $this$start.scope;
                         VerifiedPhoneDialogConfigurer dialogParams = new VerifiedPhoneDialogConfigurer($this$start, phoneId);
-                        gvz.asInterface(registry, "");
-                        gvz.asInterface(dialogParams, "");
+                        Intrinsics.checkNotNullParameter(registry, "");
+                        Intrinsics.checkNotNullParameter(dialogParams, "");
                         NavigationUtils.show(registry.get(DialogShower.class), dialogParams);
                     }
                 }
@@ -42,15 +42,15 @@ public final class VerificationStarter2 implements guQ {
                 Phone phone = model.phoneRequiringVerification;
                 if (phone != null) {
                     VerificationStarter verificationStarter = $this$start.scope.get(VerificationStarter.class);
-                    gvz.asInterface(phone, "");
+                    Intrinsics.checkNotNullParameter(phone, "");
                     AuthFlowType flowType = AuthFlowType.VERIFICATION;
                     ObservableBuilder result =
                             verificationStarter.startVerification(phone, null, flowType, null, null);
                     // The verification stream is bound to the presenter scope's lifecycle.
                     // PhoneSubmitAction receives its results for this phone.
                     LifecycleOwner2 lifecycleOwner = $this$start.scope;
-                    gvz.asInterface(lifecycleOwner, "");
-                    result.bind(new guS() {
+                    Intrinsics.checkNotNullParameter(lifecycleOwner, "");
+                    result.bind(new Function1() {
                         public final Object invoke(Object it) {
                             return ObservableBuilder.bindToLifecycle(result, lifecycleOwner, (SubscriptionConfig) it);
                         }
@@ -59,7 +59,7 @@ public final class VerificationStarter2 implements guQ {
             }
         }
 
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public VerificationStarter2(IdentityPresenter presenter) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Immutable bundle of text-field slots, styles, paddings and state. Fields are package-private and
  * final, so each is set exactly once by the private constructor.
