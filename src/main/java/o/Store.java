@@ -9,4 +9,12 @@ import java.io.Serializable;
  */
 public class Store extends ApiResponse implements Serializable {
     public String mId;
+    /** The store's name and position (middle1: the store search returns them to its caller). */
+    public String name;
+    public double latitude;
+    public double longitude;
+
+    public com.google.android.m4b.maps.model.LatLng getLatLng() {
+        return new com.google.android.m4b.maps.model.LatLng(latitude, longitude);
+    }
 }

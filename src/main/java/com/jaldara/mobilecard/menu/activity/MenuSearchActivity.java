@@ -306,7 +306,7 @@ public class MenuSearchActivity extends BaseActivity
         if (userQuery != null)
         {
             final SearchRecentSuggestions suggestions = new SearchRecentSuggestions(this,
-                    "com.jaldara.mobilecard.menu.provider.MenuPreviousSearchProvider", SearchRecentSuggestions.DATABASE_MODE_QUERIES);
+                    "com.jaldara.mobilecard.menu.provider.MenuPreviousSearchProvider", android.content.SearchRecentSuggestionsProvider.DATABASE_MODE_QUERIES);
             suggestions.saveRecentQuery("menu_" + userQuery, null);
 
             this.dispatchQuery(userQuery, false);

@@ -210,7 +210,7 @@ public class MenuSearchFragment extends BaseFragment
             {
                 // Create the SearchRecentSuggestions object with authority and mode
                 final SearchRecentSuggestions suggestions = new SearchRecentSuggestions(context,
-                        "com.jaldara.mobilecard.menu.provider.MenuPreviousSearchProvider", SearchRecentSuggestions.DATABASE_MODE_QUERIES);
+                        "com.jaldara.mobilecard.menu.provider.MenuPreviousSearchProvider", android.content.SearchRecentSuggestionsProvider.DATABASE_MODE_QUERIES);
                 // Save this search to SearchRecentSuggestions provider
                 suggestions.saveRecentQuery("menu_" + searchTerm, null);
             }
@@ -235,7 +235,7 @@ public class MenuSearchFragment extends BaseFragment
             {
                 // Create the SearchRecentSuggestions object with authority and mode
                 final SearchRecentSuggestions suggestions = new SearchRecentSuggestions(context,
-                        "com.jaldara.mobilecard.menu.provider.MenuPreviousSearchProvider", SearchRecentSuggestions.DATABASE_MODE_QUERIES);
+                        "com.jaldara.mobilecard.menu.provider.MenuPreviousSearchProvider", android.content.SearchRecentSuggestionsProvider.DATABASE_MODE_QUERIES);
                 // Save this search to SearchRecentSuggestions provider
                 suggestions.saveRecentQuery("menu_" + selectedTitle, null);
             }

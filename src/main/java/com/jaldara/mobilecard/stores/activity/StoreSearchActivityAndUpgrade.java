@@ -110,7 +110,7 @@ public class StoreSearchActivityAndUpgrade extends SingleFragmentActivity
             if (!StringUtils.isEmpty(sSearchQuery))
             {
                 //save query as historical search result with the stores prefix
-                SearchRecentSuggestions suggestions = new SearchRecentSuggestions(searchActivity, "com.jaldara.mobilecard.stores.provider.StoresPreviousSearchProvider", SearchRecentSuggestions.DATABASE_MODE_QUERIES);
+                SearchRecentSuggestions suggestions = new SearchRecentSuggestions(searchActivity, "com.jaldara.mobilecard.stores.provider.StoresPreviousSearchProvider", android.content.SearchRecentSuggestionsProvider.DATABASE_MODE_QUERIES);
                 // The "stores_" prefix lets StoresSearchFragment.getPreviousSearches keep only
                 // these entries from the suggestions provider and strip the prefix for display.
                 suggestions.saveRecentQuery("stores_" + sSearchQuery, null);

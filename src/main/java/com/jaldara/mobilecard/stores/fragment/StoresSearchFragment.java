@@ -33,10 +33,10 @@ import common.GeocoderCallback;
 import common.GeocoderRequestListener;
 import common.PreferenceUtils;
 import common.RecyclerListView;
-import common.RequestListener;
+import com.octo.android.robospice.request.listener.RequestListener;
 import common.SearchResultClickListener;
 import common.SearchSuggestionsQuery;
-import common.StoreModel;
+import o.Store;
 import common.StoreSearchAdapter;
 import common.StoresDAO;
 import common.StringUtils;
@@ -312,7 +312,7 @@ public class StoresSearchFragment extends BaseFragment implements GeocoderCallba
             Activity activity = getActivity();
             if (activity != null) {
 
-                StoreModel store = event.getStore();
+                Store store = event.getStore();
 
                 //send store result back to parent activity as result extras
                 Intent resultIntent = new Intent();

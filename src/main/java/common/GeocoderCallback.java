@@ -1,0 +1,8 @@
+package common;
+
+import com.jaldara.mobilecard.services.stores.GeocoderEvent;
+
+/** Hears the geocoder's answer to a store search. */
+public interface GeocoderCallback {
+    void onGeocoderSuccess(GeocoderEvent event);
+}
