@@ -244,16 +244,12 @@ public class CustomPagerTabStrip extends HorizontalScrollView {
     public void setViewPager(ViewPager pager) {
         viewPager = pager;
 
-        if (pager.mAdapter == null) {
+        if (pager.getAdapter() == null) {
             throw new IllegalStateException("ViewPager does not have adapter instance.");
         }
 
-        // The strip adds itself straight to the pager's listener list, which is created here if
-        // needed. It is added again on every call.
-        if (pager.mOnPageChangeListeners == null) {
-            pager.mOnPageChangeListeners = new ArrayList<>();
-        }
-        pager.mOnPageChangeListeners.add(pageListener);
+        // The strip adds itself to the pager's listeners. It is added again on every call.
+        pager.addOnPageChangeListener(pageListener);
 
         populateTabs();
     }
@@ -272,15 +268,15 @@ public class CustomPagerTabStrip extends HorizontalScrollView {
             tabContainer.removeAllViews();
             // Every page must return a non-null title unless the adapter is an IconProvider. Icon
             // adapters give the same icon for every tab.
-            tabCount = viewPager.mAdapter.getCount();
+            tabCount = viewPager.getAdapter().getCount();
 
             View tabView;
             String title;
             for (int i = 0; i < tabCount; i++)
             {
-                if (viewPager.mAdapter instanceof IconProvider)
+                if (viewPager.getAdapter() instanceof IconProvider)
                 {
-                    int iconId = ((IconProvider) viewPager.mAdapter).getIconResId();
+                    int iconId = ((IconProvider) viewPager.getAdapter()).getIconResId();
 
                     ImageButton icon = new ImageButton(getContext());
                     icon.setImageResource(iconId);
@@ -289,7 +285,7 @@ public class CustomPagerTabStrip extends HorizontalScrollView {
                 }
                 else
                 {
-                    title = viewPager.mAdapter.getPageTitle(i).toString();
+                    title = viewPager.getAdapter().getPageTitle(i).toString();
 
                     if (inflater == null)
                     {
@@ -316,7 +312,7 @@ public class CustomPagerTabStrip extends HorizontalScrollView {
 
                 @Override
                 public boolean onPreDraw() {
-                    selectedPosition = viewPager.mCurItem;
+                    selectedPosition = viewPager.getCurrentItem();
                     if (selectedPosition == 0)
                     {
                         smoothScrollTo(0, 0);
