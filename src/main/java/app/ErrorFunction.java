@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ErrorFunction implements Function2 {
     public final OutOfMemoryError error;
@@ -14,6 +15,6 @@ public final class ErrorFunction implements Function2 {
         OutOfMemoryError error = this.error;
         Packed2D first = (Packed2D) o;
         Packed2D second = (Packed2D) o2;
-        return Composables.onOutOfMemory(error);
+        return ComposablesKt.onOutOfMemory(error);
     }
 }

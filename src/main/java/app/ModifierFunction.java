@@ -1,9 +1,12 @@
 package app;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierFunction implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final long firstValue;
     public final long secondValue;
@@ -11,7 +14,7 @@ public final class ModifierFunction implements Function2 {
     public final Function2 block;
     public final int flags;
 
-    public ModifierFunction(Modifier2 modifier, Function2 content, long firstValue, long secondValue, float scale, Function2 block, int flags) {
+    public ModifierFunction(Modifier modifier, Function2 content, long firstValue, long secondValue, float scale, Function2 block, int flags) {
         this.modifier = modifier;
         this.content = content;
         this.firstValue = firstValue;
@@ -23,7 +26,7 @@ public final class ModifierFunction implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object o, java.lang.Object o2) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function2 content = this.content;
         long firstValue = this.firstValue;
         long lastValue = this.secondValue;
@@ -33,6 +36,6 @@ public final class ModifierFunction implements Function2 {
         Composer composer = (Composer) o;
         java.lang.Integer integer = (java.lang.Integer) o2;
         // The second long field is passed where the callee takes lastValue.
-        return Composables.invokeContent(modifier, content, firstValue, lastValue, scale, block, flags, composer);
+        return ComposablesKt.invokeContent(modifier, content, firstValue, lastValue, scale, block, flags, composer);
     }
 }

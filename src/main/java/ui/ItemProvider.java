@@ -3,6 +3,9 @@ package ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Exposes list content to an item scope and key map. Equality and hash depend only on the content
@@ -38,7 +41,7 @@ final class ItemProvider implements ScopedItemSource {
 
     @Override
     public final void setValue(int i, final Object obj, Composer composer, int i2) {
-        Composer group = composer.startGroup(-462424778);
+        Composer group = composer.startRestartGroup(-462424778);
         // Records which arguments changed, then either emits the item or skips the group.
         int flags = i2;
         // Each argument owns a bit group in i2. A nonzero group means the caller already knows its
@@ -58,11 +61,11 @@ final class ItemProvider implements ScopedItemSource {
         if (group.shouldExecute((flags & 147) != 146, flags & 1)) {
             // Swaps the groups to match render's argument order: obj's bits (16/32) shift down to
             // 2/4, and i's bits (2/4) shift up to 16/32.
-            PinnableItem.render(obj, i, this.entry.getPinnedItems(), (Function2) ComposableLambdas.create(-824725566, new ItemContentLambda(this, i), group), group, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
+            PinnableItem.render(obj, i, this.entry.getPinnedItems(), (Function2) ComposableLambdaKt.composableLambdaInstance(-824725566, new ItemContentLambda(this, i), group), group, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
         } else {
-            group.skipGroup();
+            group.skipCurrentGroup();
         }
-        RecomposeScope scope = group.endGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart captures the caller's original i2, not the computed flags.
             scope.updateScope(new ItemRestartLambda(this, i, obj, i2));
@@ -77,7 +80,7 @@ final class ItemProvider implements ScopedItemSource {
             int localIndex = i - interval.getStartIndex();
             ((IntervalItem) interval.getValue()).getItemContent().invoke(stickyCategoryHeaderRecyclerView.getScope(), Integer.valueOf(localIndex), composer, 0);
         } else {
-            composer.skipGroup();
+            composer.skipCurrentGroup();
         }
         return Unit.INSTANCE;
     }

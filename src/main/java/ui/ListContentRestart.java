@@ -2,6 +2,8 @@ package ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of a ListContent.render call so it can be rerun against a new Composer.
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ListContentRestart implements Function2 {
     public final ContentAdapter adapter;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final ViewModelFactory factory;
     public final Function2 secondContent;
@@ -25,7 +27,7 @@ public final class ListContentRestart implements Function2 {
     public final ModelListener listener;
     public final ModelSink sink;
 
-    public ListContentRestart(Modifier2 modifier2, Function2 function2, ViewModelFactory function2Arr, Function2 function22, ViewModelFactory theme, ResourceRegistry.Spec modifierArr, Function2 function23, Function3 unaryOperator, float f, ContentAdapter roundedBitmapDrawableFactory, ContentProfile inputType, ModelListener listener, ModelSink windowSdkExtWindowLayoutComponent, int i, int i2, int i3) {
+    public ListContentRestart(Modifier modifier2, Function2 function2, ViewModelFactory function2Arr, Function2 function22, ViewModelFactory theme, ResourceRegistry.Spec modifierArr, Function2 function23, Function3 unaryOperator, float f, ContentAdapter roundedBitmapDrawableFactory, ContentProfile inputType, ModelListener listener, ModelSink windowSdkExtWindowLayoutComponent, int i, int i2, int i3) {
         this.modifier = modifier2;
         this.content = function2;
         this.factory = function2Arr;

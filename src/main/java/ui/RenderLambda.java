@@ -1,6 +1,7 @@
 package ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class RenderLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {

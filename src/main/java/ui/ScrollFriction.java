@@ -1,6 +1,7 @@
 package ui;
 
 import android.view.ViewConfiguration;
+import androidx.compose.runtime.Composer;
 
 public final class ScrollFriction {
     /**

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Gp;
-import app.ui.Gr;
+import androidx.compose.ui.text.TextRange;
 import app.ui.gse;
 import kotlin.jvm.functions.Function0;
 
@@ -37,14 +37,14 @@ public final class AbsoluteSizeSpan implements Function0 {
         // otherwise the line's own bounds are used, taking the last line when lineIndex is past
         // the end.
         long boundary = textLayout.lines.ActivityViewModelLazyKtviewModels2(offset);
-        if (textLayout.lines.INotificationSideChannelStub(Gr.write(boundary)) == lineIndex) {
-            start = Gr.write(boundary);
+        if (textLayout.lines.INotificationSideChannelStub(TextRange.write(boundary)) == lineIndex) {
+            start = TextRange.write(boundary);
         } else if (lineIndex >= textLayout.lines.read()) {
             start = textLayout.lines.viewModels(textLayout.lines.read() - 1);
         } else {
             start = textLayout.lines.viewModels(lineIndex);
         }
-        int end = textLayout.lines.INotificationSideChannelStub(Gr.RemoteActionCompatParcelizer(boundary)) == lineIndex ? Gr.RemoteActionCompatParcelizer(boundary) : lineIndex >= textLayout.lines.read() ? Gp.RemoteActionCompatParcelizer(textLayout.lines, textLayout.lines.read() - 1) : Gp.RemoteActionCompatParcelizer(textLayout.lines, lineIndex);
+        int end = textLayout.lines.INotificationSideChannelStub(TextRange.RemoteActionCompatParcelizer(boundary)) == lineIndex ? TextRange.RemoteActionCompatParcelizer(boundary) : lineIndex >= textLayout.lines.read() ? Gp.RemoteActionCompatParcelizer(textLayout.lines, textLayout.lines.read() - 1) : Gp.RemoteActionCompatParcelizer(textLayout.lines, lineIndex);
         // When the previous offset already sits on one bound, the other bound is returned, so
         // repeated calls alternate between them.
         if (start == previousOffset) {

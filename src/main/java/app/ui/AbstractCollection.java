@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.qR;
-import app.ui.rA;
+import androidx.compose.ui.graphics.Path;
 import app.ui.rr;
 import app.ui.sJ;
 
@@ -17,7 +17,7 @@ final class AbstractCollection {
 
     sJ canvasDrawScope = null;
 
-    rA borderPath = null;
+    Path borderPath = null;
 
     public AbstractCollection(byte b) {
         this(null, null, null, null);
@@ -26,7 +26,7 @@ final class AbstractCollection {
     /**
      * All four arguments are ignored, so every field starts null until it is assigned directly.
      */
-    private AbstractCollection(rr imageBitmap, qR canvas, sJ canvasDrawScope, rA path) {
+    private AbstractCollection(rr imageBitmap, qR canvas, sJ canvasDrawScope, Path path) {
     }
 
     public AbstractCollection() {
@@ -63,7 +63,7 @@ final class AbstractCollection {
         int iHashCode2 = canvas == null ? 0 : canvas.hashCode();
         sJ canvasDrawScope = this.canvasDrawScope;
         int iHashCode3 = canvasDrawScope == null ? 0 : canvasDrawScope.hashCode();
-        rA path = this.borderPath;
+        Path path = this.borderPath;
         // Null fields hash as 0, combined in field order with the multiplier 31.
         return (((((iHashCode * 31) + iHashCode2) * 31) + iHashCode3) * 31) + (path != null ? path.hashCode() : 0);
     }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.Lr;
+import androidx.compose.ui.unit.IntOffset;
 
 public final class AbstractCursor {
 
-    private static final UnsatisfiedLinkError<Lr> SPEC;
+    private static final UnsatisfiedLinkError<IntOffset> SPEC;
 
     static {
-        Lr.Activity activity = Lr.RemoteActionCompatParcelizer;
+        IntOffset.Companion activity = IntOffset.Companion;
         // Created once when the class loads, so getSpec always returns the same instance.
-        SPEC = IllegalMonitorStateException.create(0.0f, 400.0f, Lr.asBinder(ECPrivateKeySpec.defaultValue()), 1);
+        SPEC = IllegalMonitorStateException.create(0.0f, 400.0f, ComposeJava.IntOffset_box_impl(ECPrivateKeySpec.defaultValue()), 1);
     }
 
     public static final UnsatisfiedLinkError getSpec() {

@@ -1,21 +1,21 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 import app.ui.oG;
 import app.ui.oS;
 import app.ui.qD;
-import app.ui.qO;
+import androidx.compose.ui.graphics.Brush;
 import app.ui.qc;
 import app.ui.qh;
 import app.ui.qi;
-import app.ui.rA;
+import androidx.compose.ui.graphics.Path;
 import app.ui.rF;
 import app.ui.rJ;
 import app.ui.rS;
 import app.ui.rT;
-import app.ui.sP;
-import app.ui.sR;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import app.ui.sS;
 import app.ui.sU;
 import app.ui.sV;
@@ -26,7 +26,7 @@ public final class AbstractList {
         return createContentModifier(scope);
     }
 
-    public static final oS rectBorder(oG scope, qO brush, long topLeft, long borderSize, boolean fill, float strokeWidth) {
+    public static final oS rectBorder(oG scope, Brush brush, long topLeft, long borderSize, boolean fill, float strokeWidth) {
         return createRectBorder(scope, brush, topLeft, borderSize, fill, strokeWidth);
     }
 
@@ -34,28 +34,28 @@ public final class AbstractList {
         return computeShrunkRadius(j, f);
     }
 
-    public static final rA insetPath(rA boxPath, qi roundRect, float inset, boolean fill) {
+    public static final Path insetPath(Path boxPath, qi roundRect, float inset, boolean fill) {
         return buildInsetPath(boxPath, roundRect, inset, fill);
     }
 
-    public static nz borderStroke(nz modifier, Comparator stroke) {
+    public static Modifier borderStroke(Modifier modifier, Comparator stroke) {
         return borderStrokeShaped(modifier, stroke, rF.asBinder());
     }
 
-    public static final nz borderStrokeShaped(nz modifier, Comparator stroke, rT shape) {
+    public static final Modifier borderStrokeShaped(Modifier modifier, Comparator stroke, rT shape) {
         return borderBrushShaped(modifier, stroke.getWidth(), stroke.getBrush(), shape);
     }
 
-    public static nz borderColor(nz modifier, float width, long color) {
+    public static Modifier borderColor(Modifier modifier, float width, long color) {
         return borderColorShaped(modifier, width, color, rF.asBinder());
     }
 
-    public static final nz borderColorShaped(nz modifier, float width, long color, rT shape) {
+    public static final Modifier borderColorShaped(Modifier modifier, float width, long color, rT shape) {
         // A solid color is wrapped in a brush so both overloads share borderBrushShaped.
         return borderBrushShaped(modifier, width, new rS(color, (byte) 0), shape);
     }
 
-    private static final nz borderBrushShaped(nz modifier, float width, qO brush, rT shape) {
+    private static final Modifier borderBrushShaped(Modifier modifier, float width, Brush brush, rT shape) {
         return modifier.asBinder(new Enumeration(width, brush, shape, (byte) 0));
     }
 
@@ -63,12 +63,12 @@ public final class AbstractList {
         return scope.RemoteActionCompatParcelizer(drawScope -> drawContentOnly(drawScope));
     }
 
-    private static final Unit drawContentOnly(sR drawScope) {
-        drawScope.onTransact();
+    private static final Unit drawContentOnly(ContentDrawScope drawScope) {
+        drawScope.drawContent();
         return Unit.INSTANCE;
     }
 
-    private static final oS createRectBorder(oG scope, qO brush, long topLeft, long borderSize, boolean fill, float strokeWidth) {
+    private static final oS createRectBorder(oG scope, Brush brush, long topLeft, long borderSize, boolean fill, float strokeWidth) {
         // With fill, the origin comes from qh.ActionBar.asInterface() and the size from the scope,
         // so topLeft and borderSize are ignored.
         if (fill) {
@@ -83,19 +83,19 @@ public final class AbstractList {
         return scope.RemoteActionCompatParcelizer(drawScope -> drawRectBorder(brush, start, size, style, drawScope));
     }
 
-    private static final Unit drawRectBorder(qO brush, long topLeft, long size, sV style, sR drawScope) {
-        drawScope.onTransact();
-        sP.asInterface(drawScope, brush, topLeft, size, 0.0f, style, null, 0, 104);
+    private static final Unit drawRectBorder(Brush brush, long topLeft, long size, sV style, ContentDrawScope drawScope) {
+        drawScope.drawContent();
+        ComposeJava.DrawScope_drawRect_AsUm42w$default(drawScope, brush, topLeft, size, 0.0f, style, null, 0, 104);
         return Unit.INSTANCE;
     }
 
     // Outline of the round rect; unless filled, the inset rect is cut out of it.
-    private static final rA buildInsetPath(rA path, qi roundRect, float inset, boolean fill) {
-        path.IconCompatParcelizer();
-        rA.asInterface(path, roundRect);
+    private static final Path buildInsetPath(Path path, qi roundRect, float inset, boolean fill) {
+        path.close();
+        Path.asInterface(path, roundRect);
         if (!fill) {
-            rA innerPath = qD.onTransact();
-            rA.asInterface(innerPath, insetRoundRect(inset, roundRect));
+            Path innerPath = qD.onTransact();
+            Path.asInterface(innerPath, insetRoundRect(inset, roundRect));
             rJ.TaskDescription description = rJ.INotificationSideChannelStub;
             path.INotificationSideChannelStub(path, innerPath, rJ.TaskDescription.INotificationSideChannelStub());
         }

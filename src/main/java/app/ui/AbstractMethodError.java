@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.Lr;
-import app.ui.Lv;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 import app.ui.zc;
 
 /**
@@ -14,14 +14,14 @@ import app.ui.zc;
 final class AbstractMethodError extends zc {
     private Boolean booleanState;
     private ArithmeticException arithmeticException;
-    private Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> secondaryDescription;
+    private Annotation<UncheckedIOException>.TaskDescription<IntOffset, InheritableThreadLocal> secondaryDescription;
     private Function0<java.lang.Boolean> condition;
-    private Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> tertiaryDescription;
+    private Annotation<UncheckedIOException>.TaskDescription<IntOffset, InheritableThreadLocal> tertiaryDescription;
     private Annotation<UncheckedIOException> annotation;
-    private Annotation<UncheckedIOException>.TaskDescription<Lv, InheritableThreadLocal> primaryDescription;
+    private Annotation<UncheckedIOException>.TaskDescription<IntSize, InheritableThreadLocal> primaryDescription;
     private Subset subset;
 
-    public AbstractMethodError(Annotation<UncheckedIOException> annotation, Annotation<UncheckedIOException>.TaskDescription<Lv, InheritableThreadLocal> primaryDescription, Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> secondaryDescription, Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> tertiaryDescription, ArithmeticException arithmeticException, Boolean booleanState, Function0<java.lang.Boolean> condition, Subset subset) {
+    public AbstractMethodError(Annotation<UncheckedIOException> annotation, Annotation<UncheckedIOException>.TaskDescription<IntSize, InheritableThreadLocal> primaryDescription, Annotation<UncheckedIOException>.TaskDescription<IntOffset, InheritableThreadLocal> secondaryDescription, Annotation<UncheckedIOException>.TaskDescription<IntOffset, InheritableThreadLocal> tertiaryDescription, ArithmeticException arithmeticException, Boolean booleanState, Function0<java.lang.Boolean> condition, Subset subset) {
         this.annotation = annotation;
         this.primaryDescription = primaryDescription;
         this.secondaryDescription = secondaryDescription;
@@ -33,7 +33,7 @@ final class AbstractMethodError extends zc {
     }
 
     @Override
-    public final void asInterface(nz.TaskDescription element) {
+    public final void asInterface(Modifier.Node element) {
         // This cast assumes the node came from asBinder; a node of any other type throws
         // ClassCastException.
         Appendable appendable = (Appendable) element;
@@ -52,11 +52,11 @@ final class AbstractMethodError extends zc {
         // annotation, arithmeticException, booleanState, condition and subset are dereferenced
         // directly, so a null in any of them throws; only the three descriptions may be null.
         int iHashCode = this.annotation.hashCode();
-        Annotation<UncheckedIOException>.TaskDescription<Lv, InheritableThreadLocal> link = this.primaryDescription;
+        Annotation<UncheckedIOException>.TaskDescription<IntSize, InheritableThreadLocal> link = this.primaryDescription;
         int iHashCode2 = ((iHashCode * 31) + (link != null ? link.hashCode() : 0)) * 31;
-        Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> link2 = this.secondaryDescription;
+        Annotation<UncheckedIOException>.TaskDescription<IntOffset, InheritableThreadLocal> link2 = this.secondaryDescription;
         int iHashCode3 = iHashCode2 + (link2 != null ? link2.hashCode() : 0);
-        Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> link3 = this.tertiaryDescription;
+        Annotation<UncheckedIOException>.TaskDescription<IntOffset, InheritableThreadLocal> link3 = this.tertiaryDescription;
         return (((((iHashCode3 * 31 + (link3 != null ? link3.hashCode() : 0)) * 31 + this.arithmeticException.hashCode()) * 31 + this.booleanState.hashCode()) * 31 + this.condition.hashCode()) * 31) + this.subset.hashCode();
     }
 
@@ -72,7 +72,7 @@ final class AbstractMethodError extends zc {
     }
 
     @Override
-    public final nz.TaskDescription asBinder() {
+    public final Modifier.Node asBinder() {
         // The new node gets the same eight values that asInterface would copy.
         return new Appendable(this.annotation, this.primaryDescription, this.secondaryDescription, this.tertiaryDescription, this.arithmeticException, this.booleanState, this.condition, this.subset);
     }

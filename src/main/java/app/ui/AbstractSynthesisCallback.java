@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.Lf;
-import app.ui.Lh;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Constraints;
 import app.ui.gwF;
 
 public final class AbstractSynthesisCallback {
 
     public static final long computeConstraints(long constraints, boolean softWrap, int overflow, float width) {
-        Lh.StateListAnimator stateListAnimator = Lh.INotificationSideChannelStub;
-        return Lh.StateListAnimator.INotificationSideChannelStub(0, computeMaxWidth(constraints, softWrap, overflow, width), 0, Lh.read(constraints));
+        Constraints.Companion stateListAnimator = Constraints.Companion;
+        return Constraints.Companion.INotificationSideChannelStub(0, computeMaxWidth(constraints, softWrap, overflow, width), 0, Constraints.read(constraints));
     }
 
     private static int computeMaxWidth(long constraints, boolean softWrap, int overflow, float width) {
@@ -16,14 +16,14 @@ public final class AbstractSynthesisCallback {
         // The width is capped only with soft wrap or one of the three overflow modes, and only
         // when Lh.INotificationSideChannelStub(constraints) holds; otherwise it is
         // Integer.MAX_VALUE.
-        if ((softWrap || isOverflowMode(overflow)) && Lh.INotificationSideChannelStub(constraints)) {
-            iWrite = Lh.write(constraints);
+        if ((softWrap || isOverflowMode(overflow)) && Constraints.INotificationSideChannelStub(constraints)) {
+            iWrite = Constraints.write(constraints);
         } else {
             iWrite = Integer.MAX_VALUE;
         }
         // When Lh.viewModels(constraints) equals the cap, the cap is used; otherwise the rounded
         // width goes to gwF.asInterface with both bounds.
-        return Lh.viewModels(constraints) == iWrite ? iWrite : gwF.asInterface(SntpClient.toInt(width), Lh.viewModels(constraints), iWrite);
+        return Constraints.viewModels(constraints) == iWrite ? iWrite : gwF.asInterface(SntpClient.toInt(width), Constraints.viewModels(constraints), iWrite);
     }
 
     public static final int computeMaxLines(boolean softWrap, int overflow, int maxLines) {
@@ -32,7 +32,7 @@ public final class AbstractSynthesisCallback {
     }
 
     private static boolean isOverflowMode(int overflow) {
-        Lf.Activity activity = Lf.RemoteActionCompatParcelizer;
-        return (Lf.INotificationSideChannelStub(overflow, Lf.asBinder()) || Lf.INotificationSideChannelStub(overflow, Lf.onTransact())) || Lf.INotificationSideChannelStub(overflow, Lf.asInterface());
+        TextOverflow.Companion activity = TextOverflow.Companion;
+        return ((overflow == ComposeJava.TextOverflow_Companion_getEllipsis_gIe3tQ8(TextOverflow.Companion)) || (overflow == ComposeJava.TextOverflow_Companion_getStartEllipsis_gIe3tQ8(TextOverflow.Companion))) || (overflow == ComposeJava.TextOverflow_Companion_getMiddleEllipsis_gIe3tQ8(TextOverflow.Companion));
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class AccelerateDecelerateInterpolator implements Function2 {
@@ -8,6 +8,6 @@ public final class AccelerateDecelerateInterpolator implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Casts its two arguments to a composer and a boxed int; any other types throw
         // ClassCastException.
-        return ViewConfiguration.renderFirst((fO) composer, ((Integer) changed).intValue());
+        return ViewConfiguration.renderFirst((Composer) composer, ((Integer) changed).intValue());
     }
 }

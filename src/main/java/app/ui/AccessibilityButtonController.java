@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.ScrollKt;
 
 public final class AccessibilityButtonController implements Function0 {
     /**
@@ -15,6 +16,6 @@ public final class AccessibilityButtonController implements Function0 {
 
     @Override
     public final Object invoke() {
-        return RC2ParameterSpec.create(this.value);
+        return ScrollKt.create(this.value);
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Same rule as NotifyIfSetAction: the label is applied only if non-null, otherwise the scope is
@@ -18,7 +19,7 @@ public final class AccessibilityLabelAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.label;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         if (str != null) {
             SemanticsSetters.setLabel(semanticsScope, str);

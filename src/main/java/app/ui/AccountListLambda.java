@@ -2,14 +2,14 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.AU;
-import app.ui.fO;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nP;
 import app.ui.nU;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 import app.ui.pi;
 import app.ui.wX;
 
@@ -17,7 +17,7 @@ import app.ui.wX;
  * Adds positioning and focus callbacks to the modifier, both bound to a holder of the accounts and
  * the click callback.
  */
-public final class AccountListLambda implements Function3<nz, fO, Integer, nz> {
+public final class AccountListLambda implements Function3<Modifier, Composer, Integer, Modifier> {
    private List accounts;
    private Function1 onAccountClick;
    public AccountListLambda(List accounts,
@@ -27,24 +27,24 @@ public final class AccountListLambda implements Function3<nz, fO, Integer, nz> {
    }
 
    @Override
-   public final nz invoke(nz it, fO composer, Integer num) {
+   public final Modifier invoke(Modifier it, Composer composer, Integer num) {
       Intrinsics.checkNotNullParameter(it, "");
-      composer.INotificationSideChannelStub(-467069841);
+      composer.startReplaceGroup(-467069841);
       final nP listState = 
-         composer.asBinder(AU.asInterface());
+         composer.consume(CompositionLocalsKt.getLocalClipboardManager());
       // A new holder is made on each call and is handed to the composer local at once.
       nU accountListHolder = new nU(accounts, onAccountClick);
-      composer.asBinder(AU.INotificationSideChannelStub()).INotificationSideChannelStub(accountListHolder);
+      composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController()).INotificationSideChannelStub(accountListHolder);
 
       // The positioning callback is rebuilt only when the holder differs or the slot is empty.
       boolean holderChanged = composer.RemoteActionCompatParcelizer(accountListHolder);
 
-      Object onPositioned = composer.Api34Impl();
-      if (holderChanged || onPositioned == fO.Activity.asBinder()) {
+      Object onPositioned = composer.rememberedValue();
+      if (holderChanged || onPositioned == Composer.Companion.getEmpty()) {
          onPositioned = new ListHolderCallback(accountListHolder);
-         composer.INotificationSideChannelStub(onPositioned);
+         composer.updateRememberedValue(onPositioned);
       }
-      nz positioned = wX.asBinder(
+      Modifier positioned = wX.asBinder(
          it,
          (Function1) onPositioned
       );
@@ -52,16 +52,16 @@ public final class AccountListLambda implements Function3<nz, fO, Integer, nz> {
       // The non-short-circuit | makes both comparisons run on every call.
       boolean stateChanged = composer.RemoteActionCompatParcelizer(listState);
       boolean holderChangedAgain = composer.RemoteActionCompatParcelizer(accountListHolder);
-      Object onFocus = composer.Api34Impl();
-      if (stateChanged | holderChangedAgain || onFocus == fO.Activity.asBinder()) {
+      Object onFocus = composer.rememberedValue();
+      if (stateChanged | holderChangedAgain || onFocus == Composer.Companion.getEmpty()) {
          onFocus = new ListStateCallback(listState, accountListHolder);
-         composer.INotificationSideChannelStub(onFocus);
+         composer.updateRememberedValue(onFocus);
       }
-      nz result = pi.asBinder(
+      Modifier result = pi.asBinder(
          positioned,
          (Function1) onFocus
       );
-      composer.viewModels();
+      composer.endReplaceGroup();
       return result;
    }
 }

@@ -13,13 +13,13 @@ import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
 import java.lang.ref.WeakReference;
 
-import app.ui.AN;
-import app.ui.AppWidgetManagerInternal;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.foundation.layout.PaddingKt;
 import app.ui.BluetoothSocket;
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 import app.ui.YX;
 import app.ui.Yp;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import app.ui.gBZ;
 import app.ui.gCl;
 import kotlin.Unit;
@@ -27,9 +27,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iL;
-import app.ui.kT;
-import app.ui.nz;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Account recovery form with email and password fields, two forgot CTAs and a Compose submit
@@ -61,7 +61,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
         // The cast assumes view 2131362585 is an AN. Each call replaces its content, so only the
         // latest submit callback stays wired to the button.
         View onCreateView = requireView().findViewById(2131362585);
-        ((AN) onCreateView).setContent((Function2) kT.asInterface(301017761, true, new CallbackAdapter4(this, function0)));
+        ((ComposeView) onCreateView).setContent((Function2) ComposableLambdaKt.composableLambdaInstance(301017761, true, new CallbackAdapter4(this, function0)));
         ValidatedEditLayout validatedEditLayout = this.password;
         if (validatedEditLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -301,31 +301,31 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
         this.frapLoading.asInterface(Boolean.valueOf(z));
     }
 
-    private static final Unit doOnSubmitClicked$lambda$8(AccountRecoveryDialog accountRecoveryDialog, Function0 function0, fO composer, int i) {
+    private static final Unit doOnSubmitClicked$lambda$8(AccountRecoveryDialog accountRecoveryDialog, Function0 function0, Composer composer, int i) {
         // Content is emitted unless the low two bits of i equal 2 and the composer allows
         // skipping. Otherwise the else branch runs.
-        if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Reads frapLoading through the composer so the button follows later showLoading
             // calls.
-            iL loading = YX.onTransact(accountRecoveryDialog.frapLoading, composer);
-            AppTheme.wrap((Function2) kT.INotificationSideChannelStub(-1689984746, new TripleCallbackAdapter(accountRecoveryDialog, function0, loading), composer), composer, 6);
+            State loading = YX.onTransact(accountRecoveryDialog.frapLoading, composer);
+            AppTheme.wrap((Function2) ComposableLambdaKt.rememberComposableLambda(-1689984746, true, new TripleCallbackAdapter(accountRecoveryDialog, function0, loading), composer, 54), composer, 6);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit doOnSubmitClicked$lambda$8$lambda$7(AccountRecoveryDialog accountRecoveryDialog, Function0 function0, iL loading, fO composer, int i) {
-        if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
+    private static final Unit doOnSubmitClicked$lambda$8$lambda$7(AccountRecoveryDialog accountRecoveryDialog, Function0 function0, State loading, Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             String string = accountRecoveryDialog.getString(2131953349);
             Intrinsics.checkNotNullExpressionValue(string, "");
             boolean isLoading = isLoading(loading);
-            nz modifier = AppWidgetManagerInternal.asInterface(BluetoothSocket.asBinder(BluetoothSocket.onTransact(nz.read)), Lo.INotificationSideChannelStub(16.0F));
-            boolean dialogChanged = composer.RemoteActionCompatParcelizer(accountRecoveryDialog);
-            boolean callbackChanged = composer.onTransact(function0);
-            Object onClick = composer.Api34Impl();
+            Modifier modifier = ComposeJava.PaddingKt_padding_3ABfNKs(BluetoothSocket.asBinder(BluetoothSocket.onTransact(Modifier.Companion)), 16.0F);
+            boolean dialogChanged = composer.changedInstance(accountRecoveryDialog);
+            boolean callbackChanged = composer.changed(function0);
+            Object onClick = composer.rememberedValue();
             // Remember the click handler unless the dialog or the callback changed
-            if (dialogChanged | callbackChanged || onClick == fO.Activity.asBinder()) {
+            if (dialogChanged | callbackChanged || onClick == Composer.Companion.getEmpty()) {
                 // A new handler is built when the stored slot equals fO.Activity.asBinder(), or
                 // when the dialog or the callback changed. In every other case the stored handler
                 // is reused.
@@ -340,29 +340,29 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
                     function0.invoke();
                     return Unit.INSTANCE;
                 };
-                composer.INotificationSideChannelStub(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // isLoading passes the current showLoading state through to the button.
             ButtonComposablesKt.frapButton(modifier, null, (Function0) onClick, string, null, null, null, false, isLoading, false, null, null, composer, 0, 0, 3826);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final boolean isLoading(iL<Boolean> loading) {
-        return loading.onTransact().booleanValue();
+    private static final boolean isLoading(State<Boolean> loading) {
+        return loading.getValue().booleanValue();
     }
 
     /**
      * Static forwarders. Each one only calls the matching private lambda body with the same
      * arguments.
      */
-    public static Unit $r8$lambda$Z7QEFoIUnvKD3s4Zq3a4tyGUZOo(AccountRecoveryDialog accountRecoveryDialog, Function0 function0, iL loading, fO composer, int i) {
+    public static Unit $r8$lambda$Z7QEFoIUnvKD3s4Zq3a4tyGUZOo(AccountRecoveryDialog accountRecoveryDialog, Function0 function0, State loading, Composer composer, int i) {
         return doOnSubmitClicked$lambda$8$lambda$7(accountRecoveryDialog, function0, loading, composer, i);
     }
 
-    public static Unit $r8$lambda$dPLMpYz_rNdojUphaVDUZGef7_I(AccountRecoveryDialog accountRecoveryDialog, Function0 function0, fO composer, int i) {
+    public static Unit $r8$lambda$dPLMpYz_rNdojUphaVDUZGef7_I(AccountRecoveryDialog accountRecoveryDialog, Function0 function0, Composer composer, int i) {
         return doOnSubmitClicked$lambda$8(accountRecoveryDialog, function0, composer, i);
     }
 }

@@ -5,261 +5,259 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.BackupDataInputStream;
-import app.ui.BackupTransport;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.CC;
-import app.ui.Do;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.Gq;
-import app.ui.KV;
-import app.ui.Lo;
-import app.ui.MarshalQueryableStreamConfiguration;
-import app.ui.RSAPrivateCrtKeySpec;
-import app.ui.RestoreSession;
-import app.ui.RestoreSet;
-import app.ui.aO;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
-import app.ui.iJ;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content taking a RestoreSession, the composer and a change int. It lays out a header, a card
  * with subtitle and label text, and a button box inside one outer node.
  */
 public final class AccountSettingsContent implements Function3 {
-    private nz modifier;
+    private Modifier modifier;
     private String name;
     private Function0 onClick;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        nz modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         String str = this.name;
         Function0 function0 = this.onClick;
-        RestoreSession restoreSession = (RestoreSession) obj;
-        fO composer = (fO) obj2;
+        ColumnScope restoreSession = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(restoreSession, "");
         // The body runs unless bit 4 (16) is set and bit 0 is clear; 17 masks both bits.
-        if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
-            nz companion = nz.read;
-            FreezePeriod alignment = FreezePeriod.INotificationSideChannelStub;
-            FreezePeriod.VoiceInteractor horizontal = FreezePeriod.write();
-            ns.Application arrangement = ns.asBinder;
-            wJ measurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(horizontal,
-                    ns.Application.invoke(), composer, 0);
-            int hashCode = Long.hashCode(fS.asBinder(composer));
-            ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized = nt.RemoteActionCompatParcelizer(composer, companion);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> constructor = yj.TaskDescription.asInterface();
-            if (composer.invoke() == null) {
-                fS.onTransact();
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            Modifier companion = Modifier.Companion;
+            Arrangement alignment = Arrangement.INSTANCE;
+            Arrangement.Vertical horizontal = Arrangement.INSTANCE.getTop();
+            Alignment.Companion arrangement = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(horizontal,
+                    Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
             // Four nodes are opened in this method, one per BackEventCompat(): the outer column,
             // the header box, the card and the button box. Each must be matched by one
             // IconCompatParcelizer() call.
-            composer.BackEventCompat();
-            if (composer.swipeEdge()) {
-                composer.RemoteActionCompatParcelizer(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub(composer);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(hashCode), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materialized, yj.TaskDescription.write());
-            RestoreSet columnScope = RestoreSet.INotificationSideChannelStub;
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Header box
-            nz headerBoxModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(companion);
-            wJ measurePolicy2 = BackupDataInputStream.asInterface(ns.Application.INotificationSideChannelStub(), false);
-            int hashCode2 = Long.hashCode(fS.asBinder(composer));
-            ge localMap2 = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized2 = nt.RemoteActionCompatParcelizer(composer, headerBoxModifier);
-            Function0<yj> constructor2 = yj.TaskDescription.asInterface();
-            if (composer.invoke() == null) {
-                fS.onTransact();
+            Modifier headerBoxModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerBoxModifier);
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.BackEventCompat();
-            if (composer.swipeEdge()) {
-                composer.RemoteActionCompatParcelizer(constructor2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor2);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
-            fO updater2 = iJ.INotificationSideChannelStub(composer);
-            iJ.asBinder(updater2, measurePolicy2, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater2, localMap2, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater2, Integer.valueOf(hashCode2), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater2, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater2, materialized2, yj.TaskDescription.write());
-            BackupTransport boxScope = BackupTransport.asBinder;
-            String headerText = CC.asBinder(2131954138, composer);
+            Composer updater2 = composer;
+            ComposeJava.Updater_set_impl(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater2, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            String headerText = StringResources_androidKt.stringResource(2131954138, composer, 0);
             Gq headerStyle = ThemeProvider.getHeaderStyle();
             // Mask 13 = 1+4+8 leaves the first, third and fourth values unset, so only the second
             // value, 20.0F, applies.
-            nz headerModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(
-                    BluetoothHealthAppConfiguration.asBinder(companion), 0.0F, Lo.INotificationSideChannelStub(20.0F),
+            Modifier headerModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(
+                    SizeKt.fillMaxHeight(companion, 1.0f), 0.0F, 20.0F,
                     0.0F, 0.0F, 13);
             DefaultCardViewKeys keys = DefaultCardViewKeys.INSTANCE;
             StringResource titleTag = DefaultCardViewKeys.titleTag();
             Intrinsics.checkNotNullParameter(headerModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String titleKey = titleTag.key;
-            nz taggedHeader = headerModifier.asBinder(new BG(titleKey));
+            Modifier taggedHeader = headerModifier.asBinder(new TestTagElement(titleKey));
             // Built once and never rebuilt, because it captures nothing.
-            Object rememberedValue = composer.Api34Impl();
-            if (rememberedValue == fO.Activity.asBinder()) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new HeaderSemantics();
-                composer.INotificationSideChannelStub(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            aO.INotificationSideChannelStub(headerText, Do.INotificationSideChannelStub(taggedHeader,
-                    (Function1) rememberedValue), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeJava.TextKt_Text_Nvy7gAk(headerText, SemanticsModifierKt.semantics(taggedHeader, false, (Function1) rememberedValue), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 0, 0, 131068);
             // Closes the header box, so the card below is its sibling rather than its child.
-            composer.IconCompatParcelizer();
+            composer.endNode();
 
             // Card with sign-out text and label
-            float f = Lo.INotificationSideChannelStub(9.0F);
-            nz cardModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(
-                    RSAPrivateCrtKeySpec.RemoteActionCompatParcelizer(
-                            AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifier2,
-                                    Lo.INotificationSideChannelStub(16.0F), f, Lo.INotificationSideChannelStub(16.0F),
+            float f = 9.0F;
+            Modifier cardModifier = SizeKt.fillMaxWidth(
+                    ComposeJava.BackgroundKt_background_bw27NRU(
+                            ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier2,
+                                    16.0F, f, 16.0F,
                                     0.0F, 8),
                             ColorPalette2.getCardBackground(),
-                            MarshalQueryableStreamConfiguration.onTransact(Lo.INotificationSideChannelStub(4.0F))));
-            ns.Activity vertical = ns.Application.viewModels();
-            wJ measurePolicy3 = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), vertical,
+                            ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0F)), 1.0f);
+            Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical,
                     composer, 48);
-            int hashCode3 = Long.hashCode(fS.asBinder(composer));
-            ge localMap3 = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized3 = nt.RemoteActionCompatParcelizer(composer, cardModifier);
-            Function0<yj> constructor3 = yj.TaskDescription.asInterface();
-            if (composer.invoke() == null) {
-                fS.onTransact();
+            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.BackEventCompat();
-            if (composer.swipeEdge()) {
-                composer.RemoteActionCompatParcelizer(constructor3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor3);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
-            fO updater3 = iJ.INotificationSideChannelStub(composer);
-            iJ.asBinder(updater3, measurePolicy3, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater3, localMap3, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater3, Integer.valueOf(hashCode3), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater3, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater3, materialized3, yj.TaskDescription.write());
-            String subtitleText = CC.asBinder(2131953099, composer);
+            Composer updater3 = composer;
+            ComposeJava.Updater_set_impl(updater3, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater3, Integer.valueOf(hashCode3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater3, materialized3, ComposeUiNode.Companion.getSetModifier());
+            String subtitleText = StringResources_androidKt.stringResource(2131953099, composer, 0);
             Gq linkStyle = ThemeProvider.getLinkStyle();
-            KV.StateListAnimator decorationCompanion = KV.asInterface;
-            int decoration = KV.INotificationSideChannelStub();
-            float f1 = Lo.INotificationSideChannelStub(16.0F);
+            TextAlign.Companion decorationCompanion = TextAlign.Companion;
+            int decoration = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
+            float f1 = 16.0F;
             // Mask 8 leaves only the fourth value unset, so 8, 16 and 8 apply.
-            nz subtitleModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(companion,
-                    Lo.INotificationSideChannelStub(8.0F), f1, Lo.INotificationSideChannelStub(8.0F), 0.0F, 8);
+            Modifier subtitleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(companion,
+                    8.0F, f1, 8.0F, 0.0F, 8);
             StringResource subtitleTag = DefaultCardViewKeys.subtitleTag();
             Intrinsics.checkNotNullParameter(subtitleModifier, "");
             Intrinsics.checkNotNullParameter(subtitleTag, "");
             String subtitleKey = subtitleTag.key;
-            nz taggedSubtitle = subtitleModifier.asBinder(new BG(subtitleKey));
+            Modifier taggedSubtitle = subtitleModifier.asBinder(new TestTagElement(subtitleKey));
             // Rebuilt whenever str changes, so the subtitle semantics never carry an older name.
-            boolean changed = composer.onTransact(str);
-            Object rememberedValue2 = composer.Api34Impl();
-            if (changed || rememberedValue2 == fO.Activity.asBinder()) {
+            boolean changed = composer.changed(str);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new SubtitleSemantics(str);
-                composer.INotificationSideChannelStub(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             // The mask 130044 is 131068 with 1024 cleared, matching the decoration passed as the
             // eleventh argument. The argument and the mask have to change together.
-            aO.INotificationSideChannelStub(subtitleText, Do.INotificationSideChannelStub(taggedSubtitle,
-                    (Function1) rememberedValue2), 0L, null, 0L, null, null, null, 0L, null, KV.onTransact(decoration),
+            ComposeJava.TextKt_Text_Nvy7gAk(subtitleText, SemanticsModifierKt.semantics(taggedSubtitle, false, (Function1) rememberedValue2), 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(decoration),
                     0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 130044);
-            String labelText = CC.asBinder(2131954107, composer);
+            String labelText = StringResources_androidKt.stringResource(2131954107, composer, 0);
             Gq labelStyle = ThemeProvider.getLabelStyle();
-            float f2 = Lo.INotificationSideChannelStub(8.0F);
-            nz labelModifier = AppWidgetManagerInternal.asInterface(companion, Lo.INotificationSideChannelStub(23.0F),
-                    f2, Lo.INotificationSideChannelStub(23.0F), Lo.INotificationSideChannelStub(16.0F));
+            float f2 = 8.0F;
+            Modifier labelModifier = ComposeJava.PaddingKt_padding_qDBjuR0(companion, 23.0F,
+                    f2, 23.0F, 16.0F);
             StringResource labelTag = DefaultCardViewKeys.labelTag();
             Intrinsics.checkNotNullParameter(labelModifier, "");
             Intrinsics.checkNotNullParameter(labelTag, "");
             String labelKey = labelTag.key;
-            nz taggedLabel = labelModifier.asBinder(new BG(labelKey));
-            Object rememberedValue3 = composer.Api34Impl();
-            if (rememberedValue3 == fO.Activity.asBinder()) {
+            Modifier taggedLabel = labelModifier.asBinder(new TestTagElement(labelKey));
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 // Built once, since it captures nothing.
                 rememberedValue3 = new CallbackAdapterHolder();
-                composer.INotificationSideChannelStub(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             // The mask 131064 is 131068 with 4 cleared, because the colour is passed as the third
             // argument.
-            aO.INotificationSideChannelStub(labelText, Do.RemoteActionCompatParcelizer(taggedLabel,
+            ComposeJava.TextKt_Text_Nvy7gAk(labelText, SemanticsModifierKt.clearAndSetSemantics(taggedLabel,
                     (Function1) rememberedValue3), ColorPalette2.getContentColor(), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
             // Closes the card before the button box opens.
-            composer.IconCompatParcelizer();
+            composer.endNode();
 
             // Button box
-            nz buttonBoxModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(
-                    AppWidgetManagerInternal.RemoteActionCompatParcelizer(companion, 0.0F,
-                            Lo.INotificationSideChannelStub(9.0F), Lo.INotificationSideChannelStub(16.0F),
-                            Lo.INotificationSideChannelStub(16.0F), 1));
-            wJ measurePolicy4 = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels1(),
+            Modifier buttonBoxModifier = SizeKt.fillMaxWidth(
+                    ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 0.0F,
+                            9.0F, 16.0F,
+                            16.0F, 1), 1.0f);
+            MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(),
                     false);
-            int hashCode4 = Long.hashCode(fS.asBinder(composer));
-            ge localMap4 = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized4 = nt.RemoteActionCompatParcelizer(composer, buttonBoxModifier);
-            Function0<yj> constructor4 = yj.TaskDescription.asInterface();
-            if (composer.invoke() == null) {
-                fS.onTransact();
+            int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
+            Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.BackEventCompat();
-            if (composer.swipeEdge()) {
-                composer.RemoteActionCompatParcelizer(constructor4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor4);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
-            fO updater4 = iJ.INotificationSideChannelStub(composer);
-            iJ.asBinder(updater4, measurePolicy4, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater4, localMap4, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater4, Integer.valueOf(hashCode4), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater4, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater4, materialized4, yj.TaskDescription.write());
+            Composer updater4 = composer;
+            ComposeJava.Updater_set_impl(updater4, measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater4, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater4, Integer.valueOf(hashCode4), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater4, materialized4, ComposeUiNode.Companion.getSetModifier());
             ButtonStyle buttonStyle = ButtonStyle.BUTTON_STARBUCKS_GREEN_FILL_WHITE_TEXT;
             StringResource buttonTag = DefaultCardViewKeys.buttonTag();
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
             String buttonKey = buttonTag.key;
-            nz taggedButton = companion.asBinder(new BG(buttonKey));
-            String buttonText = CC.asBinder(2131953323, composer);
+            Modifier taggedButton = companion.asBinder(new TestTagElement(buttonKey));
+            String buttonText = StringResources_androidKt.stringResource(2131953323, composer, 0);
             // Keyed on function0, so a new onClick replaces the cached adapter.
-            boolean changed2 = composer.onTransact(function0);
-            Object rememberedValue4 = composer.Api34Impl();
-            if (changed2 || rememberedValue4 == fO.Activity.asBinder()) {
+            boolean changed2 = composer.changed(function0);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new CallbackAdapter(function0);
-                composer.INotificationSideChannelStub(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             // 384 puts 3 in bits 7-8, the third argument's slot, for the fixed buttonStyle. 98 =
             // 2+32+64 marks arguments 1, 5 and 6 (the two nulls and the 0L) as defaults.
             AppButtons.AppButton(taggedButton, null, buttonStyle, (Function0) rememberedValue4, buttonText, null, 0L,
                     composer, 384, 98);
             // The first call closes the button box and the second closes the outer column.
-            composer.IconCompatParcelizer();
-            composer.IconCompatParcelizer();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -267,7 +265,7 @@ public final class AccountSettingsContent implements Function3 {
     /**
      * Nothing is checked here; a null onClick only surfaces when the button adapter is built.
      */
-    public AccountSettingsContent(nz modifier2, String str, Function0 function0) {
+    public AccountSettingsContent(Modifier modifier2, String str, Function0 function0) {
         this.modifier = modifier2;
         this.name = str;
         this.onClick = function0;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that sets only Analytics.defaultKind(). It holds no fields.
@@ -10,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class ActionBinder implements Function1 {
     @Override
     public final Object invoke(Object o1) {
-        SemanticsScope scope = (SemanticsScope) o1;
-        Intrinsics.asInterface(scope, "");
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o1;
+        Intrinsics.checkNotNullParameter(scope, "");
         Analytics.TaskDescription description = Analytics.Companion;
         CardBindingUtils.setKind(scope, Analytics.defaultKind());
         return Unit.INSTANCE;

@@ -2,14 +2,16 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ActionButtonLambda implements Function2 {
     private int changed;
     private String text;
     private int defaults;
-    private Modifier2 modifier;
+    private Modifier modifier;
 
-    public ActionButtonLambda(String text, Modifier2 modifier, int changed, int defaults) {
+    public ActionButtonLambda(String text, Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;
@@ -26,7 +28,7 @@ public final class ActionButtonLambda implements Function2 {
         int forced = this.changed | 1;
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
-        TitleBlockKt.TitleBlock(this.text, this.modifier, (ComposerHandle) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
+        TitleBlockKt.TitleBlock(this.text, this.modifier, (Composer) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
         return Unit.INSTANCE;
     }
 }

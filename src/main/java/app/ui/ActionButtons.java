@@ -3,20 +3,30 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Button renderer whose every parameter has a small bit field in one int, so a pass where nothing
  * changed can be skipped.
  */
 public final class ActionButtons {
-    private static void render(Function0<Unit> onClick, UiModifier modifier, boolean enabled,
+    private static void render(Function0<Unit> onClick, Modifier modifier, boolean enabled,
             InteractionTracker interactionSource, ElevationSpec elevation, OutlineShape shape, BorderSpec border,
             ButtonPalette palette, ContentPadding padding,
-            Composer3Function<? super RowContentScope, ? super UiComposer, ? super Integer, Unit> content,
-            UiComposer outer, int changed, int defaults) {
+            Composer3Function<? super RowContentScope, ? super Composer, ? super Integer, Unit> content,
+            Composer outer, int changed, int defaults) {
         // Every path reaches endRestartGroup at the end, so the group opened here is closed
         // whether or not the body runs.
-        UiComposer composer = outer.beginRestartGroup(-1084573925);
+        Composer composer = outer.beginRestartGroup(-1084573925);
         // two bits per parameter record whether it changed since the last pass
         int dirty;
         // onClick owns bits 1-2 (mask 6), and each later parameter sits 3 bits higher: modifier
@@ -117,7 +127,7 @@ public final class ActionButtons {
         boolean enabledValue = true;
         ContentPadding currentPadding;
         ButtonPalette currentPalette;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         // 0x12492493 keeps bit 0 plus the low bit of every field. The body is skipped only when
         // the result equals 0x12492492, meaning every field reads unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
@@ -125,8 +135,8 @@ public final class ActionButtons {
             ValueHolder<DpValue> elevationState = null;
             // With bit 0 set and valid defaults, the defaults group is skipped and the passed
             // values, already resolved by an earlier pass, are reused.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipGroup();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipCurrentGroup();
                 if ((defaults & 0x10) != 0) {
                     // Clears elevation's 3-bit field (bits 13-15), because the value was never
                     // compared against the caller's.
@@ -142,7 +152,7 @@ public final class ActionButtons {
                 dirty = (defaults & 0x80) != 0 ? dirty & 0xfe3fffff : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = UiModifier.EMPTY;
+                    currentModifier = Modifier.EMPTY;
                 } else {
                     currentModifier = modifier;
                 }
@@ -188,7 +198,7 @@ public final class ActionButtons {
             if (currentSource == null) {
                 composer.beginReplaceGroup(497721888);
                 Object slot = composer.readSlot();
-                if (slot == UiComposer.Sentinel.empty()) {
+                if (slot == Composer.Sentinel.empty()) {
                     slot = InteractionTrackerFactory.create();
                     composer.writeSlot(slot);
                 }
@@ -202,19 +212,19 @@ public final class ActionButtons {
             // Shifting right by 6 moves enabled's field (bits 7-9) to 1-3 and elevation's (13-15)
             // to 7-9. The mask 0x38e then keeps only those two for elevationState.
             int shifted = dirty >> 6;
-            ValueHolder<ColorValue> contentColor = currentPalette.contentColor(enabled, composer);
+            ValueHolder<Color> contentColor = currentPalette.contentColor(enabled, composer);
             // The semantics lambda is remembered in a slot, so the modifier chain receives the
             // same instance on every pass.
             Object slot = composer.readSlot();
-            if (slot == UiComposer.Sentinel.empty()) {
+            if (slot == Composer.Sentinel.empty()) {
                 slot = (Function1<SemanticsData, Unit>) data -> applySemantics(data);
                 composer.writeSlot(slot);
             }
-            UiModifier semanticModifier = SemanticsModifiers.withSemantics(currentModifier, (Function1) slot);
-            long containerColor = ((ColorValue) currentPalette.containerColor(enabled, composer).getValue()).packed();
+            Modifier semanticModifier = SemanticsModifierKt.semantics(currentModifier, false, (Function1) slot);
+            long containerColor = ((Color) currentPalette.containerColor(enabled, composer).getValue()).packed();
             // Content colour is drawn fully opaque: alpha is forced to 1.0 whatever the palette
             // returns.
-            long opaqueContent = ColorValue.withAlpha(colorOf(contentColor), 1.0F);
+            long opaqueContent = Color.withAlpha(colorOf(contentColor), 1.0F);
             // Both branches open a group so the single endReplaceGroup below always balances.
             if (currentElevation == null) {
                 composer.beginReplaceGroup(498128545);
@@ -234,12 +244,12 @@ public final class ActionButtons {
                     shifted & 0x1c00 | (dirty & 0xe | 0x30000000 | dirty & 0x380) | dirty & 0x380000, 0);
         } else {
             // On a skipped pass the caller's values go to the restart lambda as they are.
-            composer.skipGroup();
+            composer.skipCurrentGroup();
             currentModifier = modifier;
             currentPalette = palette;
             currentPadding = padding;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The lambda captures the resolved values, not the caller's, together with the
             // original changed and defaults.
@@ -259,22 +269,22 @@ public final class ActionButtons {
     }
 
     private static final Unit provideContentColor(ValueHolder contentColor, ContentPadding padding,
-            Composer3Function content, UiComposer composer, int changed) {
+            Composer3Function content, Composer composer, int changed) {
         // Skipped only when bit 1 is set and bit 0 is clear, i.e. unchanged and not forced.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ProvidedValue<Float> provided = ContentColorLocal.local()
-                    .provides(ColorValue.box(colorOf(contentColor)));
+                    .provides(ComposeJava.Color_box_impl(colorOf(contentColor)));
             CachedLambda lambda = LambdaCache.remember(-869936862, new TextStyleLambda(padding, content), composer);
             int flagsValue = ProvidedValue.FLAGS;
             LocalsProvider.provide(provided, (Action2) lambda, composer, 56);
         } else {
-            composer.skipGroup();
+            composer.skipCurrentGroup();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit provideTextStyle(ContentPadding padding, Composer3Function content,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         // Same skip rule as provideContentColor.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemeLookup theme = ThemeLookup.INSTANCE;
@@ -282,64 +292,64 @@ public final class ActionButtons {
                     (Action2) LambdaCache.remember(165539859, new RowLambda(padding, content), composer),
                     composer, 48);
         } else {
-            composer.skipGroup();
+            composer.skipCurrentGroup();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit layoutRow(ContentPadding padding, Composer3Function content,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            UiModifier.Empty modifierCompanion = UiModifier.EMPTY;
+            Modifier.Companion modifierCompanion = Modifier.EMPTY;
             ActionButtonDefaults defaultsRef = ActionButtonDefaults.INSTANCE;
             // The row gets the default minimum size and the given padding; its children are
             // centred both ways.
-            UiModifier rowModifier = PaddingModifiers.apply(SizeModifiers.minSize(modifierCompanion,
+            Modifier rowModifier = ComposeJava.PaddingKt_padding_3ABfNKs(ComposeJava.SizeKt_defaultMinSize_VpY3zN4(modifierCompanion,
                     ActionButtonDefaults.minWidth(), ActionButtonDefaults.minHeight()), padding);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Spacing arrangement = Arrangements.centered();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             Alignments.Kinds alignments = Alignments.KINDS;
-            RowMeasure measure = RowPolicies.create(arrangement, Alignments.Kinds.centered(), composer, 54);
+            RowMeasure measure = RowKt.rowMeasurePolicy(arrangement, Alignments.Kinds.centered(), composer, 54);
             int hash = ComposerChecks.currentHash(composer);
             LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.Factory nodeCompanion = UiNode.FACTORY;
-            Function0<UiNode> factory = UiNode.Factory.constructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Factory nodeCompanion = ComposeUiNode.FACTORY;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Factory.constructor();
             // Nodes can only be built under a present applier; otherwise invalidApplier is called.
-            if (composer.applier() == null) {
+            if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
             }
             composer.beginNode();
             // A node is created only while inserting; otherwise the existing one is reused and its
             // properties refreshed below.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UiComposer updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, measure, UiNode.Factory.measureSetter());
-            NodeUpdater.set(updater, locals, UiNode.Factory.localsSetter());
-            Action2 setHash = UiNode.Factory.hashSetter();
+            Composer updater = composer;
+            Updater.set(updater, measure, ComposeUiNode.Factory.measureSetter());
+            Updater.set(updater, locals, ComposeUiNode.Factory.localsSetter());
+            Action2 setHash = ComposeUiNode.Factory.hashSetter();
             // The hash is written and applied only on insert or when it differs from the stored
             // value, so an unchanged hash causes no node update.
-            if (updater.isInserting() || !EqualityChecks.equal(updater.readSlot(), Integer.valueOf(hash))) {
+            if (updater.getInserting() || !EqualityChecks.equal(updater.readSlot(), Integer.valueOf(hash))) {
                 updater.writeSlot(Integer.valueOf(hash));
                 updater.applyChange(Integer.valueOf(hash), setHash);
             }
-            NodeUpdater.set(updater, materialized, UiNode.Factory.modifierSetter());
+            Updater.set(updater, materialized, ComposeUiNode.Factory.modifierSetter());
             content.invoke(RowContentScopeImpl.INSTANCE, composer, 6);
             composer.endNode();
         } else {
-            composer.skipGroup();
+            composer.skipCurrentGroup();
         }
         return Unit.INSTANCE;
     }
 
-    public static final void button(Function0<Unit> onClick, UiModifier modifier, OutlineShape shape,
+    public static final void button(Function0<Unit> onClick, Modifier modifier, OutlineShape shape,
             BorderSpec border, ButtonPalette palette,
-            Composer3Function<? super RowContentScope, ? super UiComposer, ? super Integer, Unit> content,
-            UiComposer composer, int changed) {
+            Composer3Function<? super RowContentScope, ? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed) {
         // Nothing is defaulted (defaults 0): enabled is true and source and elevation are null, so
         // render remembers its own tracker and draws at 0 dp. Masking with 0x7ffffffe drops bit 0
         // and bit 31, so the forced flag never passes through.
@@ -348,9 +358,9 @@ public final class ActionButtons {
                 ActionButtonDefaults.padding(), content, composer, changed & 0x7ffffffe, 0);
     }
 
-    public static final void textButton(Function0<Unit> onClick, UiModifier modifier,
-            Composer3Function<? super RowContentScope, ? super UiComposer, ? super Integer, Unit> content,
-            UiComposer composer, int changed) {
+    public static final void textButton(Function0<Unit> onClick, Modifier modifier,
+            Composer3Function<? super RowContentScope, ? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed) {
         // Text variant: rounded theme shape, subtle palette, compact padding, no border.
         ThemeLookup theme = ThemeLookup.INSTANCE;
         RoundedOutlineShape outline = ThemeLookup.shapes(composer).roundShape();
@@ -361,27 +371,27 @@ public final class ActionButtons {
                 ActionButtonDefaults.compactPadding(), content, composer, changed & 0x7ffffffe, 0);
     }
 
-    private static final long colorOf(ValueHolder<ColorValue> state) {
+    private static final long colorOf(ValueHolder<Color> state) {
         return state.getValue().packed();
     }
 
-    public static Unit restartEntry(Function0 onClick, UiModifier modifier, boolean enabled,
+    public static Unit restartEntry(Function0 onClick, Modifier modifier, boolean enabled,
             InteractionTracker interactionSource, ElevationSpec elevation, OutlineShape shape, BorderSpec border,
             ButtonPalette palette, ContentPadding padding, Composer3Function content, int changed, int defaults,
-            UiComposer composer) {
+            Composer composer) {
         return restart(onClick, modifier, enabled, interactionSource, elevation, shape, border, palette, padding,
                 content, changed, defaults, composer);
     }
 
     public static Unit contentColorEntry(ValueHolder contentColor, ContentPadding padding,
-            Composer3Function content, UiComposer composer, int changed) {
+            Composer3Function content, Composer composer, int changed) {
         return provideContentColor(contentColor, padding, content, composer, changed);
     }
 
-    private static final Unit restart(Function0 onClick, UiModifier modifier, boolean enabled,
+    private static final Unit restart(Function0 onClick, Modifier modifier, boolean enabled,
             InteractionTracker interactionSource, ElevationSpec elevation, OutlineShape shape, BorderSpec border,
             ButtonPalette palette, ContentPadding padding, Composer3Function content, int changed, int defaults,
-            UiComposer composer) {
+            Composer composer) {
         // force the update bit and fold the per-parameter "same" bits into "changed" bits
         int forced = changed | 1;
         // Per field, 4 becomes 2 while 2 and 6 stay. For example, low=2 and high=4 give 2|2|4 = 6,
@@ -393,12 +403,12 @@ public final class ActionButtons {
         return Unit.INSTANCE;
     }
 
-    public static Unit rowEntry(ContentPadding padding, Composer3Function content, UiComposer composer,
+    public static Unit rowEntry(ContentPadding padding, Composer3Function content, Composer composer,
             int changed) {
         return layoutRow(padding, content, composer, changed);
     }
 
-    public static Unit textStyleEntry(ContentPadding padding, Composer3Function content, UiComposer composer,
+    public static Unit textStyleEntry(ContentPadding padding, Composer3Function content, Composer composer,
             int changed) {
         return provideTextStyle(padding, content, composer, changed);
     }

@@ -3,15 +3,16 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block for the header text. It applies CardBindingUtils.heading to the scope and
  * rejects a null scope.
  */
-public final class ActionCallback2 implements Function1<SemanticsScope, Unit> {
+public final class ActionCallback2 implements Function1<SemanticsPropertyReceiver, Unit> {
     @Override
-    public final Unit invoke(SemanticsScope semanticsScope) {
-        SemanticsScope scope = semanticsScope;
+    public final Unit invoke(SemanticsPropertyReceiver semanticsScope) {
+        SemanticsPropertyReceiver scope = semanticsScope;
         Intrinsics.checkNotNull(scope, "");
         CardBindingUtils.heading(scope);
         return Unit.INSTANCE;

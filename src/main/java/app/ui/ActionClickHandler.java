@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that applies the captured snackbar variant to the node through SnackbarDefaults.
@@ -13,7 +14,7 @@ public final class ActionClickHandler implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         MessageTone variant;
         variant = this.variant;
-        SemanticsScope scope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Checks.checkNotNull(scope, "");
         SnackbarDefaults defaults = SnackbarDefaults.INSTANCE;
         SnackbarDefaults.applyVariant(scope, variant);

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block for the whole stepper. It marks the stepper with a role and click action, labels
@@ -14,7 +15,7 @@ public final class ActionClickHandler2 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String label = this.label;
-        SemanticsScope scope = (SemanticsScope) value;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
         Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.setRole(scope, true);
         Analytics.Companion companion = Analytics.Companion;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 final class ActionElement extends DisplayStateBase {
 
@@ -52,12 +53,12 @@ final class ActionElement extends DisplayStateBase {
     }
 
     @Override
-    public final Modifier2.Node createNode() {
+    public final Modifier.Node createNode() {
         return toActionNode();
     }
 
     @Override
-    public final void updateNode(Modifier2.Node node) {
+    public final void updateNode(Modifier.Node node) {
         // A node of any other type throws ClassCastException; the visible flag is set apart from
         // update.
         applyTo((ActionNode) node);

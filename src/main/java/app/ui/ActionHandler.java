@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ActionHandler implements Function1 {
     public ActionHandler() {
@@ -12,7 +13,7 @@ public final class ActionHandler implements Function1 {
     public final Object invoke(Object p1) {
         // A value that is not a SemanticsScope throws ClassCastException. Null fails the check
         // before bind runs.
-        SemanticsScope semantics = (SemanticsScope) p1;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p1;
         Intrinsics.checkNotNullParameter(semantics, "");
         CardBindingUtils.bind(semantics);
         return Unit.INSTANCE;

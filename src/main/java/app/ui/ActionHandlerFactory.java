@@ -2,21 +2,23 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ActionHandlerFactory extends ModifierElement {
-    private final Function1<SemanticsScope, Unit> block;
+    private final Function1<SemanticsPropertyReceiver, Unit> block;
 
-    public ActionHandlerFactory(Function1<? super SemanticsScope, Unit> function1) {
-        this.block = (Function1<SemanticsScope, Unit>) function1;
+    public ActionHandlerFactory(Function1<? super SemanticsPropertyReceiver, Unit> function1) {
+        this.block = (Function1<SemanticsPropertyReceiver, Unit>) function1;
     }
 
     @Override // app.ui.ModifierElement
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         return new CallbackHolder2(this.block);
     }
 
     @Override // app.ui.ModifierElement
-    public final void apply(Modifier2.Node node) {
+    public final void apply(Modifier.Node node) {
         CallbackHolder2 callbackHolder2 = (CallbackHolder2) node;
         // Reuses the existing node: swaps in the current block and then updates it instead of
         // creating a new node.

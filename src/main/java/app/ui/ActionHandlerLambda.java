@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.BG;
+import androidx.compose.ui.platform.TestTagElement;
 import app.ui.pC;
-import app.ui.pE;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Navigation slot: a Back or Close button, tagged for tests, with requester wiring when a
  * requester is given.
  */
 public final class ActionHandlerLambda implements Function2 {
-    private pE requester;
+    private FocusRequester requester;
     private ScaffoldNavAction action;
     private Function0<Unit> onClick;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object dialogRef, java.lang.Object enabled) {
-        pE requester2 = this.requester;
+        FocusRequester requester2 = this.requester;
         ScaffoldNavAction action = this.action;
         Function0<Unit> onClick = this.onClick;
         Composer $composer = (Composer) dialogRef;
@@ -40,7 +40,7 @@ public final class ActionHandlerLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(baseModifier, "");
                 Intrinsics.checkNotNullParameter(testTag, "");
                 String tag = testTag.tag;
-                Modifier taggedModifier = baseModifier.then(new BG(tag));
+                Modifier taggedModifier = baseModifier.then(new TestTagElement(tag));
                 boolean invalid = $composer.changed(requester2);
                 java.lang.Object remembered = $composer.rememberedValue();
                 // Rebuilt whenever the requester changes, so the modifier never keeps a lambda for
@@ -62,7 +62,7 @@ public final class ActionHandlerLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(modifier2, "");
                 Intrinsics.checkNotNullParameter(testTag2, "");
                 String tag2 = testTag2.tag;
-                modifier = modifier2.then(new BG(tag2));
+                modifier = modifier2.then(new TestTagElement(tag2));
             }
             // A null action throws NullPointerException here. BACK and CLOSE are the only handled
             // values.
@@ -90,7 +90,7 @@ public final class ActionHandlerLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ActionHandlerLambda(pE focusRequester, ScaffoldNavAction scaffoldNavAction, Function0<Unit> function0) {
+    public ActionHandlerLambda(FocusRequester focusRequester, ScaffoldNavAction scaffoldNavAction, Function0<Unit> function0) {
         this.requester = focusRequester;
         this.action = scaffoldNavAction;
         this.onClick = function0;

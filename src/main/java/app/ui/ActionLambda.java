@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda that forwards its captured modifier, both state holders, the callback and the
  * index to actionContent.
  */
 public final class ActionLambda implements Function2 {
-    private nz modifier;
+    private Modifier modifier;
     private StateHolder2 stateHolder1;
     private StateHolder2 stateHolder2;
     private Function1 onAction;
@@ -18,18 +18,18 @@ public final class ActionLambda implements Function2 {
     
     @Override
     public final java.lang.Object invoke(java.lang.Object value1, java.lang.Object value2) {
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         StateHolder2 stateHolder1 = this.stateHolder1;
         StateHolder2 stateHolder2 = this.stateHolder2;
         Function1 onAction = this.onAction;
         int index = this.index;
-        fO composer = (fO)value1;
+        Composer composer = (Composer)value1;
         // Unused. Only the composer comes from the call.
         java.lang.Integer integer = (java.lang.Integer)value2;
         return ComposeRuntimeHelper.actionContent(modifier, stateHolder1, stateHolder2, onAction, index, composer);
     }
     
-    public ActionLambda(nz modifier, StateHolder2 stateHolder1, StateHolder2 stateHolder2, Function1 onAction, int index) {
+    public ActionLambda(Modifier modifier, StateHolder2 stateHolder1, StateHolder2 stateHolder2, Function1 onAction, int index) {
         this.modifier = modifier;
         this.stateHolder1 = stateHolder1;
         this.stateHolder2 = stateHolder2;

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.Gq;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.hm;
-import app.ui.nz;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures all arguments of one BottomSheet call so the restart repeats it. defaultFlags is passed
@@ -14,9 +14,9 @@ import app.ui.nz;
  */
 public final class ActionLambda2 implements Function2 {
     private String text;
-    private hm state;
-    private nz modifier;
-    private nz secondModifier;
+    private MutableState state;
+    private Modifier modifier;
+    private Modifier secondModifier;
     private Gq textStyle;
     private int number;
     private Function2 content;
@@ -24,7 +24,7 @@ public final class ActionLambda2 implements Function2 {
     private int defaultFlags;
     private int changedFlags;
 
-    public ActionLambda2(String text, hm state, nz modifier, nz secondModifier, Gq textStyle, int number, Function2 content, Function1 onChange, int changedFlags, int defaultFlags) {
+    public ActionLambda2(String text, MutableState state, Modifier modifier, Modifier secondModifier, Gq textStyle, int number, Function2 content, Function1 onChange, int changedFlags, int defaultFlags) {
         this.text = text;
         this.state = state;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class ActionLambda2 implements Function2 {
         // 0, 1 and 3 stay. Bit 0 and each slot's third bit are untouched.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        BottomSheetKt.BottomSheet(this.text, this.state, this.modifier, this.secondModifier, this.textStyle, this.number, this.content, this.onChange, (fO) obj,
+        BottomSheetKt.BottomSheet(this.text, this.state, this.modifier, this.secondModifier, this.textStyle, this.number, this.content, this.onChange, (Composer) obj,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
         return Unit.INSTANCE;
     }

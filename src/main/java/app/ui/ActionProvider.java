@@ -1,7 +1,9 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument so that invoke can later pass them all on to ProtoParseException.asBinder
@@ -9,18 +11,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionProvider implements Function2 {
     public final Function2 header;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 footer;
     public final Composer3Function itemContent;
     public final float weight;
     public final BluetoothProfile profile;
     public final ModelListener listener;
     public final ModelSink sink;
-    public final BluetoothAdapter adapter;
+    public final PaddingValues adapter;
     public final int changed;
     public final int flags;
 
-    public ActionProvider(final Function2 function2, final Modifier2 modifier, final Function2 function3, final Composer3Function composer, final float weight, final BluetoothProfile bluetoothProfile, final ModelListener modelListener, final ModelSink modelSink, final BluetoothAdapter adapter, final int changed, final int flags) {
+    public ActionProvider(final Function2 function2, final Modifier modifier, final Function2 function3, final Composer3Function composer, final float weight, final BluetoothProfile bluetoothProfile, final ModelListener modelListener, final ModelSink modelSink, final PaddingValues adapter, final int changed, final int flags) {
         this.header = function2;
         this.modifier = modifier;
         this.footer = function3;
@@ -37,6 +39,6 @@ public final class ActionProvider implements Function2 {
     @Override
     public final Object invoke(final Object composer, final Object force) {
         final Function2 header2 = this.header;
-        return ProtoParseException.asBinder(header2, this.modifier, this.footer, this.itemContent, this.weight, this.profile, this.listener, this.sink, this.adapter, this.changed, this.flags, (fO)composer);
+        return ProtoParseException.asBinder(header2, this.modifier, this.footer, this.itemContent, this.weight, this.profile, this.listener, this.sink, this.adapter, this.changed, this.flags, (Composer)composer);
     }
 }

@@ -2,13 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ActionSink implements Function1 {
    /**
     * Applies the shared card semantics to the given scope and returns Unit.
     */
    public final Object invoke(Object target) {
-      SemanticsScope scope = (SemanticsScope)target;
+      SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)target;
       Checks.checkNotNullParameter(scope, "");
       CardBindingUtils.applySemantics(scope);
       return Unit.INSTANCE;

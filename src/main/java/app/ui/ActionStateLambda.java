@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body that calls CardSectionScreen.render again with the captured arguments.
@@ -14,7 +14,7 @@ public final class ActionStateLambda implements Function2 {
     private java.lang.String label;
     private Function1 onAction;
     private StateHolder2 stateHolder2;
-    private nz modifier;
+    private Modifier modifier;
     private boolean enabled;
     private int flags;
     private int changed;
@@ -25,11 +25,11 @@ public final class ActionStateLambda implements Function2 {
         java.lang.String label = this.label;
         Function1 onAction = this.onAction;
         StateHolder2 stateHolder2 = this.stateHolder2;
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         int flags = this.flags;
         int changed = this.changed;
-        fO composer = (fO)value1;
+        Composer composer = (Composer)value1;
         // The Integer argument is unused. The change bits come from the captured flags.
         java.lang.Integer integer = (java.lang.Integer)value2;
         // Force recomposition and shift the per-parameter change bits
@@ -43,7 +43,7 @@ public final class ActionStateLambda implements Function2 {
         return Unit.INSTANCE;
     }
     
-    public ActionStateLambda(StateHolder2 stateHolder, java.lang.String label, Function1 onAction, StateHolder2 stateHolder2, nz modifier, boolean enabled, int flags, int changed) {
+    public ActionStateLambda(StateHolder2 stateHolder, java.lang.String label, Function1 onAction, StateHolder2 stateHolder2, Modifier modifier, boolean enabled, int flags, int changed) {
         this.stateHolder = stateHolder;
         this.label = label;
         this.onAction = onAction;

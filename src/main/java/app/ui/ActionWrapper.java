@@ -2,16 +2,18 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Modifier element that creates a DismissHandler6 node around block, or swaps block into an
  * existing node.
  */
 public final class ActionWrapper extends NodeElement {
-    private final Function1<SemanticsScope, Unit> block;
+    private final Function1<SemanticsPropertyReceiver, Unit> block;
 
-    public ActionWrapper(Function1<? super SemanticsScope, Unit> block) {
-        this.block = (Function1<SemanticsScope, Unit>) block;
+    public ActionWrapper(Function1<? super SemanticsPropertyReceiver, Unit> block) {
+        this.block = (Function1<SemanticsPropertyReceiver, Unit>) block;
     }
 
     @Override
@@ -20,7 +22,7 @@ public final class ActionWrapper extends NodeElement {
         // ClassCastException.
         DismissHandler6 dismissHandler6 = (DismissHandler6) node;
         dismissHandler6.handler = this.block;
-        NodeUpdater.update(dismissHandler6);
+        Updater.update(dismissHandler6);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import app.ui.RestrictionEntry;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 public final class ActivityBinderCall implements Function2 {
     private OrderScreenState.Content.Toolbar toolbar;
@@ -19,6 +19,6 @@ public final class ActivityBinderCall implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Toolbar, entry and index are captured once. The second argument is ignored, and the
         // first must be an fO.
-        return NavigationScreens.renderToolbar(this.toolbar, this.entry, this.index, (fO) obj);
+        return NavigationScreens.renderToolbar(this.toolbar, this.entry, this.index, (Composer) obj);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ public final class ActivityBlockLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         // Remaps the packed 3-bit per-parameter change flags before recomposing
         int flags = this.changed | 1;
         // Bit 1 is kept and bit 0 forced; e.g. changed 2 gives flags 3, which is passed on as 3.

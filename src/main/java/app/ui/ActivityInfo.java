@@ -5,10 +5,14 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.im;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.ui.Modifier;
 
 public final class ActivityInfo
 {
@@ -19,11 +23,11 @@ public final class ActivityInfo
         return distributeSizes(available, count, spacing);
     }
 
-    public static final void lazyVerticalGrid(final UriMatcher uriMatcher, final Modifier2 modifier, final Signature signature, final BluetoothAdapter bluetoothAdapter, final boolean reverse, final FreezePeriod.VoiceInteractor voiceInteractor, final FreezePeriod.TaskDescription taskDescription, final ActivityTransitionState set, boolean state, final DHPublicKeySpec dhPublicKeySpec, final Function1<? super ProviderInfo, Unit> function1, final fO composer, final int changed, final int changed1, final int defaults) {
+    public static final void lazyVerticalGrid(final UriMatcher uriMatcher, final Modifier modifier, final Signature signature, final PaddingValues bluetoothAdapter, final boolean reverse, final Arrangement.Vertical voiceInteractor, final Arrangement.Horizontal taskDescription, final ActivityTransitionState set, boolean state, final DHPublicKeySpec dhPublicKeySpec, final Function1<? super LazyGridScope, Unit> function1, final Composer composer, final int changed, final int changed1, final int defaults) {
         // Each parameter has a three-bit slot in dirty; slot 0 is bits 1-3 (0xE), slot 1 is bits
         // 4-6 (0x70), and so on. When a slot is empty in changed, the composer is asked and the
         // slot is set to 4 on true or 2 on false.
-        final fO composer2 = composer.onTransact(-2072102870);
+        final Composer composer2 = composer.startRestartGroup(-2072102870);
         int dirty;
         if ((changed & 0x6) == 0x0) {
             dirty = (composer2.onTransact(uriMatcher) ? 4 : 2) | changed;
@@ -38,20 +42,20 @@ public final class ActivityInfo
             dirty |= 0x30;
         }
         else if ((changed & 0x30) == 0x0) {
-            dirty |= composer2.onTransact(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0x0) {
             dirty |= (defaults & 0x4) == 0x0 && composer2.onTransact(signature) ? 256 : 128;
         }
         final int adapterDefault = defaults & 0x8;
-        BluetoothAdapter adapter;
+        PaddingValues adapter;
         if (adapterDefault != 0x0) {
             dirty |= 0xC00;
             adapter = bluetoothAdapter;
         }
         else if ((changed & 0xC00) == 0x0) {
             adapter = bluetoothAdapter;
-            dirty |= composer2.onTransact(bluetoothAdapter) ? 2048 : 1024;
+            dirty |= composer2.changed(bluetoothAdapter) ? 2048 : 1024;
         }
         else {
             adapter = bluetoothAdapter;
@@ -61,14 +65,14 @@ public final class ActivityInfo
             dirty |= 0x6000;
         }
         else if ((changed & 0x6000) == 0x0) {
-            dirty |= composer2.RemoteActionCompatParcelizer(reverse) ? 16384 : 8192;
+            dirty |= composer2.changed(reverse) ? 16384 : 8192;
         }
-        FreezePeriod.VoiceInteractor interactor;
+        Arrangement.Vertical interactor;
         if ((changed & 0x30000) == 0x0) {
             int interactorBits;
             if ((defaults & 0x20) == 0x0) {
                 interactor = voiceInteractor;
-                if (composer2.onTransact(voiceInteractor)) {
+                if (composer2.changed(voiceInteractor)) {
                     interactorBits = 131072;
                 }
                 else {
@@ -89,7 +93,7 @@ public final class ActivityInfo
             dirty |= 0x180000;
         }
         else if ((changed & 0x180000) == 0x0) {
-            dirty |= composer2.onTransact(taskDescription) ? 1048576 : 524288;
+            dirty |= composer2.changed(taskDescription) ? 1048576 : 524288;
         }
         ActivityTransitionState transitionState;
         if ((changed & 0xC00000) == 0x0) {
@@ -117,33 +121,33 @@ public final class ActivityInfo
             dirty |= 0x6000000;
         }
         else if ((changed & 0x6000000) == 0x0) {
-            dirty |= composer2.RemoteActionCompatParcelizer(state) ? 67108864 : 33554432;
+            dirty |= composer2.changed(state) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0x0) {
             dirty |= (defaults & 0x200) == 0x0 && composer2.onTransact(dhPublicKeySpec) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 0x6) == 0x0) {
-            dirty1 = changed1 | (composer2.RemoteActionCompatParcelizer(function1) ? 4 : 2);
+            dirty1 = changed1 | (composer2.changedInstance(function1) ? 4 : 2);
         }
         else {
             dirty1 = changed1;
         }
         boolean stateValue = true;
         boolean reverseValue;
-        FreezePeriod.TaskDescription description;
+        Arrangement.Horizontal description;
         DHPublicKeySpec spec;
         Signature signatureValue;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         // The first argument is false only when bit 0 is clear, every slot has its 2 bit set (mask
         // 0x12492492), and the low two bits of dirty1 are exactly 2.
-        if (composer2.INotificationSideChannelStub((dirty & 0x12492493) != 306783378 || (dirty1 & 0x3) != 0x2, dirty & 0x1)) {
-            composer2.touchY();
+        if (composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x3) != 0x2, dirty & 0x1)) {
+            composer2.startDefaults();
             // When bit 0 is set and the composer check fails, the defaults are not recomputed. The
             // defaulted slots are cleared instead: 0x380 for signature, 0x70000 for interactor,
             // bits 22-24 for state and bits 28-30 for spec.
-            if ((changed & 0x1) != 0x0 && !composer2.ActivityViewModelLazyKtviewModels4()) {
-                composer2.touchX();
+            if ((changed & 0x1) != 0x0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if ((defaults & 0x4) != 0x0) {
                     dirty &= ~0x380;
                 }
@@ -162,7 +166,7 @@ public final class ActivityInfo
             }
             else {
                 if (modifierDefault != 0x0) {
-                    modifierValue = Modifier2.read;
+                    modifierValue = Modifier.Companion;
                 }
                 else {
                     modifierValue = modifier;
@@ -177,7 +181,7 @@ public final class ActivityInfo
                     signatureValue = signature;
                 }
                 if (adapterDefault != 0x0) {
-                    adapter = AppWidgetManagerInternal.asBinder(DensityUtils.INotificationSideChannelStub(0.0f));
+                    adapter = ComposeJava.PaddingKt_PaddingValues_0680j_4(0.0f);
                 }
                 // reverse must be resolved before interactor, because the default interactor
                 // depends on reverseValue.
@@ -185,18 +189,18 @@ public final class ActivityInfo
                     reverseValue = reverse;
                 }
                 if ((defaults & 0x20) != 0x0) {
-                    final FreezePeriod period = FreezePeriod.INotificationSideChannelStub;
+                    final Arrangement period = Arrangement.INSTANCE;
                     if (!reverseValue) {
-                        interactor = FreezePeriod.write();
+                        interactor = Arrangement.INSTANCE.getTop();
                     }
                     else {
-                        interactor = FreezePeriod.RemoteActionCompatParcelizer();
+                        interactor = Arrangement.INSTANCE.getBottom();
                     }
                     dirty &= ~0x70000;
                 }
                 if (descriptionDefault != 0x0) {
-                    final FreezePeriod period = FreezePeriod.INotificationSideChannelStub;
-                    description = FreezePeriod.read();
+                    final Arrangement period = Arrangement.INSTANCE;
+                    description = Arrangement.INSTANCE.getStart();
                 }
                 else {
                     description = taskDescription;
@@ -220,7 +224,7 @@ public final class ActivityInfo
                 }
                 state = stateValue;
             }
-            composer2.RemoteActionCompatParcelizer();
+            composer2.endDefaults();
             // Moves the description slot (bits 19-21) down to bits 4-6, so that rememberGridSlots
             // sees uriMatcher as slot 0 and description as slot 1.
             final ServiceInfo slots = rememberGridSlots(uriMatcher, description, composer2, (dirty & 0xE) | (dirty >> 15 & 0x70));
@@ -246,7 +250,7 @@ public final class ActivityInfo
                     0);
         }
         else {
-            composer2.touchX();
+            composer2.skipToGroupEnd();
             modifierValue = modifier;
             signatureValue = signature;
             reverseValue = reverse;
@@ -255,26 +259,26 @@ public final class ActivityInfo
         }
         // A returned scope receives the original arguments with the unmodified changed, changed1
         // and defaults.
-        final im scope = composer2.ActivityViewModelLazyKtviewModels1();
+        final ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.asBinder(new AuxiliaryResolveInfo(uriMatcher, modifierValue, signatureValue, adapter, reverseValue, interactor, description, transitionState, state, spec, function1, changed, changed1, defaults));
         }
     }
     
-    private static final ServiceInfo rememberGridSlots(final UriMatcher uriMatcher, final FreezePeriod.TaskDescription taskDescription, final fO composer, final int changed) {
+    private static final ServiceInfo rememberGridSlots(final UriMatcher uriMatcher, final Arrangement.Horizontal taskDescription, final Composer composer, final int changed) {
         final int matcherChanged = (changed & 0xE ^ 0x6) > 4 && composer.onTransact(uriMatcher) || (changed & 0x6) == 0x4 ? 1 : 0;
-        final int descriptionChanged = ((changed & 0x70 ^ 0x30) <= 32 || !composer.onTransact(taskDescription)) && (changed & 0x30) != 32 ? 0 : 1;
+        final int descriptionChanged = ((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(taskDescription)) && (changed & 0x30) != 32 ? 0 : 1;
         // The cached instance is replaced only when an input slot reports a change or the cache
         // holds the fO.Activity.asBinder() marker.
-        Object cached = composer.Api34Impl();
-        if ((matcherChanged | descriptionChanged) != 0 || cached == fO.Activity.asBinder()) {
+        Object cached = composer.rememberedValue();
+        if ((matcherChanged | descriptionChanged) != 0 || cached == Composer.Companion.getEmpty()) {
             cached = new UndoManager((request, sizeUtils) -> computeGridSlots(uriMatcher, taskDescription, request, sizeUtils));
-            composer.INotificationSideChannelStub(cached);
+            composer.updateRememberedValue(cached);
         }
         return (ServiceInfo)cached;
     }
     
-    private static final ResolveInfo computeGridSlots(final UriMatcher uriMatcher, final FreezePeriod.TaskDescription taskDescription, final BluetoothRequest request, final SizeUtils sizeUtils) {
+    private static final ResolveInfo computeGridSlots(final UriMatcher uriMatcher, final Arrangement.Horizontal taskDescription, final BluetoothRequest request, final SizeUtils sizeUtils) {
         // An unbounded width (Integer.MAX_VALUE) is reported with the message below.
         if (SizeUtils.write(sizeUtils.asInterface()) == Integer.MAX_VALUE) {
             WallpaperManager.INotificationSideChannelStub("LazyVerticalGrid's width should be bound by parent.");
@@ -300,7 +304,7 @@ public final class ActivityInfo
         return list;
     }
     
-    private static final Unit recomposeGrid(final UriMatcher uriMatcher, final Modifier2 modifier, final Signature signature, final BluetoothAdapter bluetoothAdapter, final boolean reverse, final FreezePeriod.VoiceInteractor voiceInteractor, final FreezePeriod.TaskDescription taskDescription, final ActivityTransitionState set, final boolean state, final DHPublicKeySpec dhPublicKeySpec, final Function1 function1, final int changed, final int changed1, final int defaults, final fO composer) {
+    private static final Unit recomposeGrid(final UriMatcher uriMatcher, final Modifier modifier, final Signature signature, final PaddingValues bluetoothAdapter, final boolean reverse, final Arrangement.Vertical voiceInteractor, final Arrangement.Horizontal taskDescription, final ActivityTransitionState set, final boolean state, final DHPublicKeySpec dhPublicKeySpec, final Function1 function1, final int changed, final int changed1, final int defaults, final Composer composer) {
         // Setting bit 0 forces the next pass.
         final int forced = changed | 0x1;
         // Per slot, value 4 becomes 2 while 6 and 0 stay the same. The new low bit is high|low and
@@ -316,7 +320,7 @@ public final class ActivityInfo
         return Unit.INSTANCE;
     }
     
-    public static Unit restartGrid(final UriMatcher uriMatcher, final Modifier2 modifier, final Signature signature, final BluetoothAdapter bluetoothAdapter, final boolean reverse, final FreezePeriod.VoiceInteractor voiceInteractor, final FreezePeriod.TaskDescription taskDescription, final ActivityTransitionState set, final boolean state, final DHPublicKeySpec dhPublicKeySpec, final Function1 function1, final int changed, final int changed1, final int defaults, final fO composer) {
+    public static Unit restartGrid(final UriMatcher uriMatcher, final Modifier modifier, final Signature signature, final PaddingValues bluetoothAdapter, final boolean reverse, final Arrangement.Vertical voiceInteractor, final Arrangement.Horizontal taskDescription, final ActivityTransitionState set, final boolean state, final DHPublicKeySpec dhPublicKeySpec, final Function1 function1, final int changed, final int changed1, final int defaults, final Composer composer) {
         return recomposeGrid(uriMatcher, modifier, signature, bluetoothAdapter, reverse, voiceInteractor, taskDescription, set, state, dhPublicKeySpec, function1, changed, changed1, defaults, composer);
     }
 }

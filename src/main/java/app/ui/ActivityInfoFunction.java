@@ -2,27 +2,27 @@ package app.ui;
 
 import app.ui.ActivityInfo;
 import app.ui.ActivityTransitionState;
-import app.ui.BluetoothAdapter;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.DHPublicKeySpec;
-import app.ui.FreezePeriod;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.Signature;
 import app.ui.UriMatcher;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores every argument so the ActivityInfo.asInterface call can be repeated with a new composer.
  */
 public final class ActivityInfoFunction implements Function2 {
     public final UriMatcher uriMatcher;
-    public final nz modifier;
+    public final Modifier modifier;
     public final Signature signature;
-    public final BluetoothAdapter adapter;
+    public final PaddingValues adapter;
     public final boolean enabled;
-    public final FreezePeriod.VoiceInteractor interactor;
-    public final FreezePeriod.TaskDescription description;
+    public final Arrangement.Vertical interactor;
+    public final Arrangement.Horizontal description;
     public final ActivityTransitionState state;
     public final boolean flag;
     public final DHPublicKeySpec keySpec;
@@ -37,12 +37,12 @@ public final class ActivityInfoFunction implements Function2 {
      */
     public ActivityInfoFunction(
         UriMatcher uriMatcher,
-        nz modifier,
+        Modifier modifier,
         Signature signature,
-        BluetoothAdapter adapter,
+        PaddingValues adapter,
         boolean enabled,
-        FreezePeriod.VoiceInteractor interactor,
-        FreezePeriod.TaskDescription description,
+        Arrangement.Vertical interactor,
+        Arrangement.Horizontal description,
         ActivityTransitionState state,
         boolean flag,
         DHPublicKeySpec keySpec,
@@ -68,6 +68,6 @@ public final class ActivityInfoFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object integer) {
-        return ActivityInfo.asInterface(uriMatcher, modifier, signature, adapter, enabled, interactor, description, state, flag, keySpec, onChange, index, count, limit, (fO) composer);
+        return ActivityInfo.asInterface(uriMatcher, modifier, signature, adapter, enabled, interactor, description, state, flag, keySpec, onChange, index, count, limit, (Composer) composer);
     }
 }

@@ -1,15 +1,16 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Unboxes the argument as a Float and forwards it with composerState.
  */
 public final class ActivityManagerInternal implements Function1
 {
-    public final ComposerState composerState;
+    public final State composerState;
     
-    public ActivityManagerInternal(final ComposerState composerState) {
+    public ActivityManagerInternal(final State composerState) {
         this.composerState = composerState;
     }
     

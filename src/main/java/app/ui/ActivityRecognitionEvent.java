@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,6 +17,6 @@ public final class ActivityRecognitionEvent implements Function2 {
 
     @Override
     public final Object invoke(final Object composer, final Object force) {
-        return WifiDisplay.asBinder(this.service, this.id, (fO)composer);
+        return WifiDisplay.asBinder(this.service, this.id, (Composer)composer);
     }
 }

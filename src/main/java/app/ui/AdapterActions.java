@@ -5,14 +5,17 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AdapterActions {
     public static final AdapterActions INSTANCE = new AdapterActions();
-    private static Function3<AdapterScope, Composer, Integer, Unit> adapterLambda = (Function3) ComposableLambdas.composableLambda(-1208326438, false, new AdapterRendererLambdaA());
+    private static Function3<AdapterScope, Composer, Integer, Unit> adapterLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-1208326438, false, new AdapterRendererLambdaA());
 
     static {
-        ComposableLambdas.composableLambda(-2079727662, false, new AdapterRendererLambdaC());
-        ComposableLambdas.composableLambda(519216275, false, new AdapterRendererLambdaB());
+        ComposableLambdaKt.composableLambdaInstance(-2079727662, false, new AdapterRendererLambdaC());
+        ComposableLambdaKt.composableLambdaInstance(519216275, false, new AdapterRendererLambdaB());
     }
 
     public static Function3<AdapterScope, Composer, Integer, Unit> getAdapterLambda() {
@@ -38,7 +41,7 @@ public final class AdapterActions {
     public static final Unit adapterStart(AdapterScope adapterScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(adapterScope, "");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            BoxLayouts.box(SizeModifiers.fillMaxSize(Modifier.Companion), composer, 6);
+            BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -48,7 +51,7 @@ public final class AdapterActions {
     public static final Unit adapterStop(AdapterScope adapterScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(adapterScope, "");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            BoxLayouts.box(SizeModifiers.fillMaxSize(Modifier.Companion), composer, 6);
+            BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,6 +12,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * Dialog form for adding a card by number and security code. Every view field is bound in
@@ -189,7 +198,7 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
             Callback4 transferBalanceState = ComposeHelper.rememberState(act.showTransferBalance, composer);
             // Both states are read inside composition, so showFrapLoading and
             // showTransferBalanceFrap trigger a redraw of the buttons.
-            CardThemeKt.CardTheme(ComposableLambdas.composableLambda(1803841385, new FiveArgInvoker(act, onTransferSubmit, onFrapSubmit, transferBalanceState, frapLoadingState), composer), composer, 6);
+            CardThemeKt.CardTheme(ComposableLambdaKt.composableLambdaInstance(1803841385, new FiveArgInvoker(act, onTransferSubmit, onFrapSubmit, transferBalanceState, frapLoadingState), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -210,7 +219,7 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
         }
         // setContent replaces any earlier content, so calling setListeners again swaps in the new
         // submit callbacks.
-        composeView.setContent(ComposableLambdas.composableLambdaInstance(-848621068, true, new BinderArgsInvoker(this, onTransferSubmit, onFrapSubmit)));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-848621068, true, new BinderArgsInvoker(this, onTransferSubmit, onFrapSubmit)));
         FormEditText formEditText = this.codeLayout;
         if (formEditText == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -282,15 +291,15 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
 
     static final Unit renderFrapButtons(final AddCardFragment act, final Function2 onTransferSubmit, final Function2 onFrapSubmit, final Callback4 transferBalanceState, final Callback4 frapLoadingState, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Alignment3.Companion alignmentCompanion = Alignment3.Companion;
-            Alignment3.Vertical verticalAlignment = Alignment3.Companion.centerVertically();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically();
             Modifiers4 companion = Modifiers4.Companion;
-            Modifiers4 rowModifier = SizeModifiers.wrapHeight(SizeModifiers.fillWidth(companion));
+            Modifiers4 rowModifier = SizeKt.wrapHeight(SizeKt.fillMaxWidth(companion, 1.0f));
             FillHelper fillHelper = FillHelper.INSTANCE;
-            FillUtils measurePolicy = RowPolicies.rowMeasurePolicy(FillHelper.rowPolicy(), verticalAlignment, composer, 48);
+            FillUtils measurePolicy = RowKt.rowMeasurePolicy(FillHelper.rowPolicy(), verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             Callback9 localScope = composer.currentCompositionLocalScope();
-            Modifiers4 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifiers4 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Layouts2.Companion layoutsCompanion = Layouts2.Companion;
             Function0<Layouts2> constructor = Layouts2.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -302,12 +311,12 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
             } else {
                 composer.useNode();
             }
-            Composer updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, measurePolicy, Layouts2.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localScope, Layouts2.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(updater, Integer.valueOf(compositeKeyHash), Layouts2.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, Layouts2.Companion.getInitBlock());
-            NodeUpdater.set(updater, materialized, Layouts2.Companion.getSetModifier());
+            Composer updater = composer;
+            Updater.set(updater, measurePolicy, Layouts2.Companion.getSetMeasurePolicy());
+            Updater.set(updater, localScope, Layouts2.Companion.getSetResolvedCompositionLocals());
+            Updater.set(updater, Integer.valueOf(compositeKeyHash), Layouts2.Companion.getSetCompositeKeyHash());
+            Updater.init(updater, Layouts2.Companion.getInitBlock());
+            Updater.set(updater, materialized, Layouts2.Companion.getSetModifier());
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             // The transfer button exists only while the state is true. The two different group
             // keys keep the slots of the two branches separate.
@@ -318,7 +327,7 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
                 Intrinsics.checkNotNullExpressionValue(string, "");
                 // Only the bottom padding of 16 dp is given. The mask marks the other three sides
                 // as defaults.
-                Modifiers4 paddedModifier = PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, Dimens.dp(16.0f), 7);
+                Modifiers4 paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, Dimens.dp(16.0f), 7);
                 FrapTypes frapTypes = FrapTypes.INSTANCE;
                 TestTag transferTag = FrapTypes.transferBalanceTag();
                 Intrinsics.checkNotNullParameter(paddedModifier, "");

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.pB;
-import app.ui.pE;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Keeps the list reference rather than a copy and looks up index only on invoke. If the list has
@@ -24,7 +24,7 @@ public final class AddItemAtIndexAction implements Function1 {
     public final Object invoke(Object propertiesArg) {
         pB properties = (pB) propertiesArg;
         Intrinsics.checkNotNullParameter(properties, "");
-        properties.INotificationSideChannelStub((pE) this.focusRequesters.get(this.index));
+        properties.INotificationSideChannelStub((FocusRequester) this.focusRequesters.get(this.index));
         return Unit.INSTANCE;
     }
 }

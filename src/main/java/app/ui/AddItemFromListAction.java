@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.pB;
-import app.ui.pE;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Same behaviour as AddItemAtIndexAction; the screen renderer uses it for pagerFocusRequesters.
@@ -24,7 +24,7 @@ public final class AddItemFromListAction implements Function1 {
     public final Object invoke(Object propertiesArg) {
         pB properties = (pB) propertiesArg;
         Intrinsics.checkNotNullParameter(properties, "");
-        properties.INotificationSideChannelStub((pE) this.focusRequesters.get(this.index));
+        properties.INotificationSideChannelStub((FocusRequester) this.focusRequesters.get(this.index));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 /**
  * View for adding money. The on... methods register callbacks; they do not fire events.
@@ -32,7 +32,7 @@ public interface AddMoneyView2 extends BottomSheetContract {
 
     void setTenderSpinnerErrorProvider(SpinnerValidator.ErrorProvider errorProvider);
 
-    void setupInfoBoxes(hm<String> infoBoxes);
+    void setupInfoBoxes(MutableState<String> infoBoxes);
 
     void setupTippingSpinner(List<TippingOption> list, Function1<? super TippingOption, Unit> function1);
 

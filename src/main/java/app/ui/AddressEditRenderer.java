@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the action, adapter, modifier, flags and key of one renderAddressEdit call so the call can
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class AddressEditRenderer implements Function2 {
     private Function0 action;
     private ScreenConfig adapter;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int flags;
     private int key;
 
@@ -19,7 +21,7 @@ public final class AddressEditRenderer implements Function2 {
     public final java.lang.Object invoke(java.lang.Object composerValue, java.lang.Object changedValue) {
         Function0 action = this.action;
         ScreenConfig adapter = this.adapter;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int flags = this.flags;
         int key = this.key;
         Composer composer = (Composer) composerValue;
@@ -33,7 +35,7 @@ public final class AddressEditRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AddressEditRenderer(Function0 action, ScreenConfig adapter, Modifier2 modifier, int flags, int key) {
+    public AddressEditRenderer(Function0 action, ScreenConfig adapter, Modifier modifier, int flags, int key) {
         this.action = action;
         this.adapter = adapter;
         this.modifier = modifier;

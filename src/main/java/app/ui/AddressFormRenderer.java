@@ -6,6 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content for the animated visibility block. It shows the free-text field with a focus request,
@@ -53,13 +58,13 @@ public final class AddressFormRenderer implements Function3 {
         // Because the key is Unit, the effect launches once when this content enters and does not
         // restart on recomposition.
         ComposeHelpers2.launchedEffect(source, (Function2) focusEffect, composer);
-        Modifier2 modifier = Modifier2.Companion;
+        Modifier modifier = Modifier.Companion;
         DeliveryFormFieldKeys keys = DeliveryFormFieldKeys.INSTANCE;
         StringResource fieldKey = DeliveryFormFieldKeys.textFieldKey();
         Checks.checkNotNullParameter(modifier, "");
         Checks.checkNotNullParameter(fieldKey, "");
         String tag = fieldKey.key;
-        Modifier2 taggedModifier = ScrollIntoViewModifiers.requester(modifier.then(new TestTagElement(tag)), this.measurement);
+        Modifier taggedModifier = ScrollIntoViewModifiers.requester(modifier.then(new TestTagElement(tag)), this.measurement);
         // Both changed() calls always run, because the non-short-circuit | does not skip either;
         // each records its key in the slot table, so keep their order. The focus handler is
         // rebuilt whenever scope or measurement changes.
@@ -76,8 +81,8 @@ public final class AddressFormRenderer implements Function3 {
             composer.updateRememberedValue(focusHandler);
         }
 
-        Modifier2 fieldModifier = FocusModifiers.onFocusChanged(taggedModifier, (Function1) focusHandler);
-        String label = StringResources.stringResource(2131951739, composer);
+        Modifier fieldModifier = FocusModifiers.onFocusChanged(taggedModifier, (Function1) focusHandler);
+        String label = StringResources_androidKt.stringResource(2131951739, composer, 0);
         String inputText = this.formState.inputText;
         String value;
         // A null inputText is shown as an empty field.
@@ -89,7 +94,7 @@ public final class AddressFormRenderer implements Function3 {
 
         TrailingIcon.Preset trailingIcon = TrailingIcon.Preset.INSTANCE;
         TextCounter.Config counter = new TextCounter.Config(24);
-        String hint = StringResources.stringResource(2131953210, composer);
+        String hint = StringResources_androidKt.stringResource(2131953210, composer, 0);
         // The hint gets the prefix "* ". For example, the hint "Street" becomes "* Street", which
         // is the only supporting line.
         StringBuilder sb = new StringBuilder();

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one renderAddressForm call so that the same call can be replayed later
@@ -15,7 +17,7 @@ public final class AddressFormRenderer2 implements Function2 {
     private Function1 onValidate;
     private Function0 onDismiss;
     private ScreenConfig adapter;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int flags;
     private int key;
 
@@ -26,7 +28,7 @@ public final class AddressFormRenderer2 implements Function2 {
         Function1 onValidate = this.onValidate;
         Function0 onDismiss = this.onDismiss;
         ScreenConfig adapter = this.adapter;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int flags = this.flags;
         int key = this.key;
         Composer composer = (Composer) composerValue;
@@ -41,7 +43,7 @@ public final class AddressFormRenderer2 implements Function2 {
     }
 
     public AddressFormRenderer2(java.util.List items, Function1 onChange, Function1 onValidate, Function0 onDismiss,
-            ScreenConfig adapter, Modifier2 modifier, int flags, int key) {
+            ScreenConfig adapter, Modifier modifier, int flags, int key) {
         this.items = items;
         this.onChange = onChange;
         this.onValidate = onValidate;

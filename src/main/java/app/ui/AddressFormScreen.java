@@ -5,6 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Visibility content that shows the title, padded by the theme dimension, and scrolls itself into
@@ -45,10 +49,10 @@ public final class AddressFormScreen implements Function3 {
         // Because the key is Unit, the effect runs once on entry. A new effect object built for a
         // new view does not restart it.
         ComposeHelpers2.launchedEffect(unit, (Function2) viewEffect, composer);
-        Modifier2.Companion modifier = Modifier2.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         ComposeHelpers helpers = ComposeHelpers.INSTANCE;
         int stable = ComposeHelpers.STABLE;
-        Modifier2 paddedModifier = ScrollIntoViewModifiers.requester(PaddingModifiers.padding(modifier, 0.0F, ComposeHelpers.dimensions(composer).padding, 0.0F, 0.0F, 13), this.measurement);
+        Modifier paddedModifier = ScrollIntoViewModifiers.requester(ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier, 0.0F, ComposeHelpers.dimensions(composer).padding, 0.0F, 0.0F, 13), this.measurement);
         // Both changed() calls always run so each records its key. The toggle handler is rebuilt
         // when scope or measurement changes, or on first composition.
         boolean scopeChanged = composer.changed(this.scope);
@@ -58,13 +62,13 @@ public final class AddressFormScreen implements Function3 {
             toggleHandler = new ToggleAction3(this.scope, this.measurement);
             composer.updateRememberedValue(toggleHandler);
         }
-        Modifier2 visibilityModifier = VisibilityModifiers.onVisibilityChanged(paddedModifier, (Function1) toggleHandler);
+        Modifier visibilityModifier = VisibilityModifiers.onVisibilityChanged(paddedModifier, (Function1) toggleHandler);
 
-        String title = StringResources.stringResource(2131951623, composer);
-        TextAppearance style = ComposeHelpers.typography(composer).bodyStyle();
+        String title = StringResources_androidKt.stringResource(2131951623, composer, 0);
+        TextStyle style = ComposeHelpers.typography(composer).bodyStyle();
         // The title uses the theme's body style and text colour; every other argument is left at
         // its default.
-        TextComposable.Text(title, visibilityModifier, ComposeHelpers.colors(composer).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+        ComposeJava.TextKt_Text_Nvy7gAk(title, visibilityModifier, ComposeHelpers.colors(composer).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
         return unit;
     }
 

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the action, modifier, flags and key of one renderAddressList call so the call can be
@@ -10,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AddressListRenderer implements Function2 {
     private Function0 action;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int flags;
     private int key;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object composerValue, java.lang.Object changedValue) {
         Function0 action = this.action;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int flags = this.flags;
         int key = this.key;
         Composer composer = (Composer) composerValue;
@@ -31,7 +33,7 @@ public final class AddressListRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AddressListRenderer(Function0 action, Modifier2 modifier, int flags, int key) {
+    public AddressListRenderer(Function0 action, Modifier modifier, int flags, int key) {
         this.action = action;
         this.modifier = modifier;
         this.flags = flags;

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds onSave, the adapter, the modifier, the flags and the key of one renderAddressSave call so
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class AddressSaveRenderer implements Function2 {
     private Function0 onSave;
     private ScreenConfig adapter;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int flags;
     private int key;
 
@@ -19,7 +21,7 @@ public final class AddressSaveRenderer implements Function2 {
     public final java.lang.Object invoke(java.lang.Object composerValue, java.lang.Object changedValue) {
         Function0 onSave = this.onSave;
         ScreenConfig adapter = this.adapter;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int flags = this.flags;
         int key = this.key;
         Composer composer = (Composer) composerValue;
@@ -33,7 +35,7 @@ public final class AddressSaveRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AddressSaveRenderer(Function0 onSave, ScreenConfig adapter, Modifier2 modifier, int flags, int key) {
+    public AddressSaveRenderer(Function0 onSave, ScreenConfig adapter, Modifier modifier, int flags, int key) {
         this.onSave = onSave;
         this.adapter = adapter;
         this.modifier = modifier;

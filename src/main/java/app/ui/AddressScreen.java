@@ -5,6 +5,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * Column holding the delivery option chips and, below them, a free-text field that appears only
@@ -60,7 +72,7 @@ public final class AddressScreen implements Function3 {
         boolean isEnabled = this.enabled;
         Function1 handler = this.onEvent;
         FocusManager source = this.focusManager;
-        ComposerState chips = this.chipsState;
+        State chips = this.chipsState;
         StateHolder2 selection = this.errorState;
         StateHolder2 otherSelected = this.stateHolder;
         ScrollIntoViewRequester requester = this.measurement;
@@ -83,19 +95,19 @@ public final class AddressScreen implements Function3 {
         }
 
         FocusRequester focusRequester = (FocusRequester) remembered;
-        Modifier2 modifier = Modifier2.Companion;
-        Arrangements arrangements = Arrangements.INSTANCE;
-        Arrangements.Vertical vertical = Arrangements.top();
+        Modifier modifier = Modifier.Companion;
+        Arrangement arrangements = Arrangement.INSTANCE;
+        Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
         ResourceRegistry.Companion alignments = ResourceRegistry.Companion;
-        LayoutPolicy policy = ColumnPolicies.columnPolicy(vertical, ResourceRegistry.Companion.start(), composer, 0);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vertical, ResourceRegistry.Companion.start(), composer, 0);
         // The key hash, locals and materialized modifier are captured before the node is emitted,
         // then written into it below.
         int keyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
-        Bundle2 locals = composer.currentLocals();
-        Modifier2 materialized = ModifierChain.materialize(composer, modifier);
+        CompositionLocalMap locals = composer.currentLocals();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         LayoutNodeFsr.Companion nodes = LayoutNodeFsr.Companion;
         Function0<LayoutNodeFsr> nodeFactory = LayoutNodeFsr.Companion.factory();
-        if (composer.applier() == null) {
+        if (composer.getApplier() == null) {
             ComposeHelpersKt.invalidApplier();
         }
 
@@ -103,7 +115,7 @@ public final class AddressScreen implements Function3 {
         composer.startReusableNode();
         // A new node is created only while inserting; on recomposition the existing node is
         // reused.
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -111,19 +123,19 @@ public final class AddressScreen implements Function3 {
 
         // The measure policy, locals and key hash are set first, then initNode runs, and the
         // modifier is set last; keep this order.
-        Composer updater = ComposerHelper.updater(composer);
-        ComposerHelper.set(updater, policy, LayoutNodeFsr.Companion.setMeasurePolicy());
-        ComposerHelper.set(updater, locals, LayoutNodeFsr.Companion.setLocals());
-        ComposerHelper.set(updater, Integer.valueOf(keyHash), LayoutNodeFsr.Companion.setKeyHash());
-        ComposerHelper.update(updater, LayoutNodeFsr.Companion.initNode());
-        ComposerHelper.set(updater, materialized, LayoutNodeFsr.Companion.setModifier());
+        Composer updater = composer;
+        ComposeJava.Updater_set_impl(updater, policy, LayoutNodeFsr.Companion.setMeasurePolicy());
+        ComposeJava.Updater_set_impl(updater, locals, LayoutNodeFsr.Companion.setLocals());
+        ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), LayoutNodeFsr.Companion.setKeyHash());
+        ComposeJava.Updater_reconcile_impl(updater, LayoutNodeFsr.Companion.initNode());
+        ComposeJava.Updater_set_impl(updater, materialized, LayoutNodeFsr.Companion.setModifier());
         ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
         DeliveryFormFieldKeys keys = DeliveryFormFieldKeys.INSTANCE;
         StringResource chipsKey = DeliveryFormFieldKeys.chipsKey();
         Checks.checkNotNullParameter(modifier, "");
         Checks.checkNotNullParameter(chipsKey, "");
         String tag = chipsKey.key;
-        Modifier2 chipsModifier = modifier.then(new TestTagElement(tag));
+        Modifier chipsModifier = modifier.then(new TestTagElement(tag));
         ComposeHelpers helpers = ComposeHelpers.INSTANCE;
         int stable = ComposeHelpers.STABLE;
         AddressScreenStyle chipStyle = ComposeHelpers.styles(composer).chipStyle;
@@ -156,7 +168,7 @@ public final class AddressScreen implements Function3 {
         boolean visible = ((Boolean) otherSelected.getValue()).booleanValue();
         // The renderer lambda is remembered under a fixed key and receives the same focusRequester
         // created above.
-        VisibilityAnimations.animatedVisibility(column, visible, null, null, null, null, (Function3) ComposableLambdas.rememberLambda(1771441591, new AddressFormRenderer(requester, launchScope, state, handler, isEnabled, options, actions, focusRequester, focus), composer), composer, 1572870, 30);
+        VisibilityAnimations.animatedVisibility(column, visible, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1771441591, true, new AddressFormRenderer(requester, launchScope, state, handler, isEnabled, options, actions, focusRequester, focus), composer, 54), composer, 1572870, 30);
         // Closes the node opened by startReusableNode; every path must reach this call.
         composer.endNode();
 

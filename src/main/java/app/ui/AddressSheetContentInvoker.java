@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapts the generic call to addressSheetContent, unboxing the Integer flags.
  */

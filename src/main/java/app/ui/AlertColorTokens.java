@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Four color values for one alert state. Equality and hashing go through ColorToken3 instead of
  * comparing the raw longs.
@@ -13,12 +15,12 @@ public final class AlertColorTokens {
     public final long text;
 
     static {
-        ColorToken3.Companion unusedCompanion = ColorToken3.Companion;
-        long background = ColorToken3.Companion.getUnspecified();
-        long text = ColorToken3.Companion.getUnspecified();
-        long iconPrimary = ColorToken3.Companion.getUnspecified();
+        Color.Companion unusedCompanion = Color.Companion;
+        long background = Color.Companion.getUnspecified();
+        long text = Color.Companion.getUnspecified();
+        long iconPrimary = Color.Companion.getUnspecified();
         // Every slot of the shared default holds ColorToken3's unspecified value.
-        defaults = new AlertColorTokens(background, text, iconPrimary, ColorToken3.Companion.getUnspecified(), (byte) 0);
+        defaults = new AlertColorTokens(background, text, iconPrimary, Color.Companion.getUnspecified(), (byte) 0);
     }
 
     /**
@@ -62,16 +64,16 @@ public final class AlertColorTokens {
             return false;
         }
         AlertColorTokens other = (AlertColorTokens) obj;
-        if (!ColorToken3.colorsEqual(this.background, other.background)) {
+        if (!(this.background == other.background)) {
             return false;
         }
-        if (!ColorToken3.colorsEqual(this.text, other.text)) {
+        if (!(this.text == other.text)) {
             return false;
         }
-        if (!ColorToken3.colorsEqual(this.iconPrimary, other.iconPrimary)) {
+        if (!(this.iconPrimary == other.iconPrimary)) {
             return false;
         }
-        if (!ColorToken3.colorsEqual(this.iconSecondary, other.iconSecondary)) {
+        if (!(this.iconSecondary == other.iconSecondary)) {
             return false;
         }
         return true;
@@ -81,14 +83,14 @@ public final class AlertColorTokens {
     public final int hashCode() {
         // Keep this paired with equals: both must treat each color through ColorToken3, or equal
         // tokens could hash differently. Fields are visited in the same order as equals.
-        return (((((ColorToken3.hashColor(this.background) * 31) + ColorToken3.hashColor(this.text)) * 31) + ColorToken3.hashColor(this.iconPrimary)) * 31) + ColorToken3.hashColor(this.iconSecondary);
+        return (((((Long.hashCode(this.background) * 31) + Long.hashCode(this.text)) * 31) + Long.hashCode(this.iconPrimary)) * 31) + Long.hashCode(this.iconSecondary);
     }
 
     @Override
     public final java.lang.String toString() {
-        java.lang.String backgroundText = ColorToken3.colorToString(this.background);
-        java.lang.String textText = ColorToken3.colorToString(this.text);
-        java.lang.String iconPrimaryText = ColorToken3.colorToString(this.iconPrimary);
-        return "AlertColorTokens(background=" + backgroundText + ", text=" + textText + ", iconPrimary=" + iconPrimaryText + ", iconSecondary=" + ColorToken3.colorToString(this.iconSecondary) + ")";
+        java.lang.String backgroundText = ComposeJava.Color_toString_impl(this.background);
+        java.lang.String textText = ComposeJava.Color_toString_impl(this.text);
+        java.lang.String iconPrimaryText = ComposeJava.Color_toString_impl(this.iconPrimary);
+        return "AlertColorTokens(background=" + backgroundText + ", text=" + textText + ", iconPrimary=" + iconPrimaryText + ", iconSecondary=" + ComposeJava.Color_toString_impl(this.iconSecondary) + ")";
     }
 }

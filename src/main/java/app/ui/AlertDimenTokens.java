@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Gq;
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,11 +22,11 @@ public final class AlertDimenTokens {
     static {
         // Every default dimension, including icon size and radius, starts from the same 8.0f
         // input. Changing one default means changing only its own line.
-        float paddingVertical = Lo.INotificationSideChannelStub(8.0f);
-        float paddingHorizontal = Lo.INotificationSideChannelStub(8.0f);
-        float paddingIconToText = Lo.INotificationSideChannelStub(8.0f);
-        float iconSize = Lo.INotificationSideChannelStub(8.0f);
-        float borderRadius = Lo.INotificationSideChannelStub(8.0f);
+        float paddingVertical = 8.0f;
+        float paddingHorizontal = 8.0f;
+        float paddingIconToText = 8.0f;
+        float iconSize = 8.0f;
+        float borderRadius = 8.0f;
         Gq.Activity unusedCompanion = Gq.INotificationSideChannelStub;
         // The default draws a background. Arguments follow the constructor order, not the field
         // order.
@@ -84,19 +84,19 @@ public final class AlertDimenTokens {
         }
         // Each float goes through Lo.asBinder in both equals and hashCode. Keep the two paired so
         // equal tokens hash alike.
-        if (!Lo.asBinder(this.paddingVertical, other.paddingVertical)) {
+        if (!(Float.compare(this.paddingVertical, other.paddingVertical) == 0)) {
             return false;
         }
-        if (!Lo.asBinder(this.paddingHorizontal, other.paddingHorizontal)) {
+        if (!(Float.compare(this.paddingHorizontal, other.paddingHorizontal) == 0)) {
             return false;
         }
-        if (!Lo.asBinder(this.paddingIconToText, other.paddingIconToText)) {
+        if (!(Float.compare(this.paddingIconToText, other.paddingIconToText) == 0)) {
             return false;
         }
-        if (!Lo.asBinder(this.iconSize, other.iconSize)) {
+        if (!(Float.compare(this.iconSize, other.iconSize) == 0)) {
             return false;
         }
-        if (!Lo.asBinder(this.borderRadius, other.borderRadius)) {
+        if (!(Float.compare(this.borderRadius, other.borderRadius) == 0)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.typography, other.typography)) {
@@ -108,17 +108,17 @@ public final class AlertDimenTokens {
     @Override
     public final int hashCode() {
         // Fields are combined in the same order that equals compares them.
-        return (((((((((((java.lang.Boolean.hashCode(this.hasBackground) * 31) + Lo.asBinder(this.paddingVertical)) * 31) + Lo.asBinder(this.paddingHorizontal)) * 31) + Lo.asBinder(this.paddingIconToText)) * 31) + Lo.asBinder(this.iconSize)) * 31) + Lo.asBinder(this.borderRadius)) * 31) + this.typography.hashCode();
+        return (((((((((((java.lang.Boolean.hashCode(this.hasBackground) * 31) + Float.hashCode(this.paddingVertical)) * 31) + Float.hashCode(this.paddingHorizontal)) * 31) + Float.hashCode(this.paddingIconToText)) * 31) + Float.hashCode(this.iconSize)) * 31) + Float.hashCode(this.borderRadius)) * 31) + this.typography.hashCode();
     }
 
     @Override
     public final java.lang.String toString() {
         boolean hasBackground = this.hasBackground;
-        java.lang.String paddingVerticalText = Lo.asInterface(this.paddingVertical);
-        java.lang.String paddingHorizontalText = Lo.asInterface(this.paddingHorizontal);
-        java.lang.String paddingIconToTextText = Lo.asInterface(this.paddingIconToText);
-        java.lang.String iconSizeText = Lo.asInterface(this.iconSize);
-        java.lang.String borderRadiusText = Lo.asInterface(this.borderRadius);
+        java.lang.String paddingVerticalText = ComposeJava.Dp_toString_impl(this.paddingVertical);
+        java.lang.String paddingHorizontalText = ComposeJava.Dp_toString_impl(this.paddingHorizontal);
+        java.lang.String paddingIconToTextText = ComposeJava.Dp_toString_impl(this.paddingIconToText);
+        java.lang.String iconSizeText = ComposeJava.Dp_toString_impl(this.iconSize);
+        java.lang.String borderRadiusText = ComposeJava.Dp_toString_impl(this.borderRadius);
         Gq textStyle = this.typography;
         return "AlertDimenTokens(hasBackground=" + hasBackground + ", paddingVertical=" + paddingVerticalText + ", paddingHorizontal=" + paddingHorizontalText + ", paddingIconToText=" + paddingIconToTextText + ", iconSize=" + iconSizeText + ", borderRadius=" + borderRadiusText + ", typography=" + textStyle + ")";
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -15,6 +15,6 @@ public final class AlertSizesVariantContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return AlertPreviews.classification(this.icon, (SectionScope) obj, (fO) obj2, ((Integer) obj3).intValue());
+        return AlertPreviews.classification(this.icon, (SectionScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

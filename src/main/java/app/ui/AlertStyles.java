@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Six alert styles derived from one color set and one size set. Equality, hashing and the string
  * form use only colors and sizes, because the six styles follow from those two.
@@ -43,27 +45,27 @@ public final class AlertStyles {
         // changing a dimen set changes text as well.
         AlertDimenTokens dimenTokens = sizes.dimens;
         AlertColorTokens primaryColors = colors.primary;
-        TypeStyle textStyle = dimenTokens.textStyle;
+        TextStyle textStyle = dimenTokens.textStyle;
         this.primary = new AlertStyle(primaryColors, dimenTokens, textStyle);
         AlertDimenTokens dimenTokens1 = sizes.dimens;
         AlertColorTokens secondaryColors = colors.secondary;
-        TypeStyle textStyle1 = dimenTokens1.textStyle;
+        TextStyle textStyle1 = dimenTokens1.textStyle;
         this.secondary = new AlertStyle(secondaryColors, dimenTokens1, textStyle1);
         AlertDimenTokens dimenTokens2 = sizes.dimens;
         AlertColorTokens tertiaryColors = colors.tertiary;
-        TypeStyle textStyle2 = dimenTokens2.textStyle;
+        TextStyle textStyle2 = dimenTokens2.textStyle;
         this.tertiary = new AlertStyle(tertiaryColors, dimenTokens2, textStyle2);
         AlertDimenTokens altDimenTokens = sizes.altDimens;
         AlertColorTokens primaryColors1 = colors.primary;
-        TypeStyle altTextStyle = altDimenTokens.textStyle;
+        TextStyle altTextStyle = altDimenTokens.textStyle;
         this.primaryAlt = new AlertStyle(primaryColors1, altDimenTokens, altTextStyle);
         AlertDimenTokens altDimenTokens1 = sizes.altDimens;
         AlertColorTokens secondaryColors1 = colors.secondary;
-        TypeStyle altTextStyle1 = altDimenTokens1.textStyle;
+        TextStyle altTextStyle1 = altDimenTokens1.textStyle;
         this.secondaryAlt = new AlertStyle(secondaryColors1, altDimenTokens1, altTextStyle1);
         AlertDimenTokens altDimenTokens2 = sizes.altDimens;
         AlertColorTokens tertiaryColors1 = colors.tertiary;
-        TypeStyle altTextStyle2 = altDimenTokens2.textStyle;
+        TextStyle altTextStyle2 = altDimenTokens2.textStyle;
         this.tertiaryAlt = new AlertStyle(tertiaryColors1, altDimenTokens2, altTextStyle2);
     }
 

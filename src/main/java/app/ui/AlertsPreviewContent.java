@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -12,6 +12,6 @@ public final class AlertsPreviewContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return AlertPreviews.alerts((ShowroomScope) obj, (ShowroomOptionsState) obj2, (fO) obj3, ((Integer) obj4).intValue());
+        return AlertPreviews.alerts((ShowroomScope) obj, (ShowroomOptionsState) obj2, (Composer) obj3, ((Integer) obj4).intValue());
     }
 }

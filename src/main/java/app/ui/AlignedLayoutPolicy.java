@@ -1,6 +1,8 @@
 package app.ui;
 
-final class AlignedLayoutPolicy implements LayoutPolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+final class AlignedLayoutPolicy implements MeasurePolicy {
     final int mode;
     private final int margin;
     private final long size;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Lw;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.Lz;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,7 +95,7 @@ public final class Alignment2 {
             Lz parentBounds,
             long unit,
             int scaleFactor,
-            Lw layoutDirection)
+            LayoutDirection layoutDirection)
         {
             // The high 32 bits of unit hold the width; for unit = (200L << 32) | 100 the size is
             // 200.

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.Lg;
-import app.ui.ns;
-import app.ui.nz;
-import app.ui.zu;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ParentDataModifierNode;
 
 /**
  * Mutable node; alignment and enabled may change after construction.
  */
-final class AlignmentDataNode extends nz.TaskDescription implements zu {
-   private ns alignment;
+final class AlignmentDataNode extends Modifier.Node implements ParentDataModifierNode {
+   private Alignment alignment;
    private boolean enabled;
 
-   public AlignmentDataNode(ns alignment, boolean enabled) {
+   public AlignmentDataNode(Alignment alignment, boolean enabled) {
       this.alignment = alignment;
       this.enabled = enabled;
    }
@@ -29,15 +29,15 @@ final class AlignmentDataNode extends nz.TaskDescription implements zu {
     * Ignores the density and incoming parent data, and supplies this node itself as parent data.
     */
    @Override
-   public final Object RemoteActionCompatParcelizer(Lg density, Object parentData) {
+   public final Object RemoteActionCompatParcelizer(Density density, Object parentData) {
       return this.self();
    }
 
-   public final ns getAlignment() {
+   public final Alignment getAlignment() {
       return this.alignment;
    }
 
-   public final void setAlignment(ns alignment) {
+   public final void setAlignment(Alignment alignment) {
       this.alignment = alignment;
    }
 

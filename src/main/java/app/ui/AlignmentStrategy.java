@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Cross-axis alignment strategies for placing a child within the available space.
@@ -23,7 +25,7 @@ public abstract class AlignmentStrategy {
      * Returns the child's offset inside the available space; only the fixed strategy reads
      * placeable and placementWidth.
      */
-    public abstract int align(int size, int space, Lw layoutDirection, ColorValue2 placeable, int placementWidth);
+    public abstract int align(int size, int space, LayoutDirection layoutDirection, ColorValue2 placeable, int placementWidth);
 
     /**
      * Returns the position reported for this placeable, or null when this strategy has none.
@@ -51,25 +53,25 @@ public abstract class AlignmentStrategy {
             return new FixedAlignment(alignmentLine);
         }
 
-        public static AlignmentStrategy horizontal(Alignment3.Activity horizontal) {
+        public static AlignmentStrategy horizontal(Alignment.Horizontal horizontal) {
             return new HorizontalAlignment(horizontal);
         }
 
-        public static AlignmentStrategy vertical(Alignment3.TaskDescription vertical) {
+        public static AlignmentStrategy vertical(Alignment.Vertical vertical) {
             return new VerticalAlignment(vertical);
         }
     }
 
     // Start/End
     static final class HorizontalAlignment extends AlignmentStrategy {
-        private final Alignment3.Activity horizontal;
+        private final Alignment.Horizontal horizontal;
 
-        public HorizontalAlignment(Alignment3.Activity horizontal) {
+        public HorizontalAlignment(Alignment.Horizontal horizontal) {
             this.horizontal = horizontal;
         }
 
         @Override
-        public int align(int size, int space, Lw layoutDirection, ColorValue2 placeable, int placementWidth) {
+        public int align(int size, int space, LayoutDirection layoutDirection, ColorValue2 placeable, int placementWidth) {
             // Only the space, the size and the layout direction reach the wrapped alignment.
             return horizontal.onTransact(space, size, layoutDirection);
         }
@@ -97,14 +99,14 @@ public abstract class AlignmentStrategy {
 
     // Top/Bottom
     static final class VerticalAlignment extends AlignmentStrategy {
-        private final Alignment3.TaskDescription vertical;
+        private final Alignment.Vertical vertical;
 
-        public VerticalAlignment(Alignment3.TaskDescription vertical) {
+        public VerticalAlignment(Alignment.Vertical vertical) {
             this.vertical = vertical;
         }
 
         @Override
-        public int align(int size, int space, Lw layoutDirection, ColorValue2 placeable, int placementWidth) {
+        public int align(int size, int space, LayoutDirection layoutDirection, ColorValue2 placeable, int placementWidth) {
             // Layout direction is ignored because vertical placement does not mirror.
             return vertical.RemoteActionCompatParcelizer(space, size);
         }
@@ -146,14 +148,14 @@ public abstract class AlignmentStrategy {
         }
 
         @Override
-        public final int align(int size, int space, Lw layoutDirection, ColorValue2 placeable, int placementWidth) {
+        public final int align(int size, int space, LayoutDirection layoutDirection, ColorValue2 placeable, int placementWidth) {
             int i = this.measurer.asBinder(placeable);
             // Integer.MIN_VALUE means the placeable reports no position, so it is placed at offset
             // 0.
             if (i != java.lang.Integer.MIN_VALUE) {
                 // For example, placementWidth 40 and a reported position 25 give an offset of 15.
                 int offset = placementWidth - i;
-                if (layoutDirection == Lw.Rtl) {
+                if (layoutDirection == LayoutDirection.Rtl) {
                     // The offset is mirrored from the other edge: with size 100 and space 60, an
                     // offset of 15 becomes 40 - 15 = 25.
                     return (size - space) - offset;

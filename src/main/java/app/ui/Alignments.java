@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 public final class Alignments {
     static {
@@ -12,11 +13,11 @@ public final class Alignments {
      * pixel offset.
      */
     public static final class Vertical implements SpecFactory.VerticalPosition {
-        private final Alignment3.Vertical menuAlignment;
-        private final Alignment3.Vertical anchorAlignment;
+        private final Alignment.Vertical menuAlignment;
+        private final Alignment.Vertical anchorAlignment;
         private final int offset;
 
-        public Vertical(Alignment3.Vertical menuAlignment, Alignment3.Vertical anchorAlignment, int i) {
+        public Vertical(Alignment.Vertical menuAlignment, Alignment.Vertical anchorAlignment, int i) {
             this.menuAlignment = menuAlignment;
             this.anchorAlignment = anchorAlignment;
             this.offset = i;
@@ -61,11 +62,11 @@ public final class Alignments {
      * Horizontal counterpart of Vertical; both alignments also receive the layout direction.
      */
     public static final class Horizontal implements SpecFactory.HorizontalPosition {
-        private final Alignment3.Horizontal menuAlignment;
-        private final Alignment3.Horizontal anchorAlignment;
+        private final Alignment.Horizontal menuAlignment;
+        private final Alignment.Horizontal anchorAlignment;
         private final int offset;
 
-        public Horizontal(Alignment3.Horizontal menuAlignment, Alignment3.Horizontal anchorAlignment, int i) {
+        public Horizontal(Alignment.Horizontal menuAlignment, Alignment.Horizontal anchorAlignment, int i) {
             this.menuAlignment = menuAlignment;
             this.anchorAlignment = anchorAlignment;
             this.offset = i;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class AlphaApplier implements Function1 {
     /**
@@ -12,7 +13,7 @@ public final class AlphaApplier implements Function1 {
     @Override
     public Object invoke(Object obj) {
         float f = this.value;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Checks.notNull(semanticsScope, "");
         CardBindingUtils.setOrder(semanticsScope, f);
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restarts StoreDetailsScreensKt.StoreAmenityRow with the captured amenity, modifier and defaults
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AmenityItemUpdater implements Function2 {
     private StoreAmenity2 amenity;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public AmenityItemUpdater(StoreAmenity2 storeAmenity2, Modifier2 modifier2, int i, int i2) {
+    public AmenityItemUpdater(StoreAmenity2 storeAmenity2, Modifier modifier2, int i, int i2) {
         this.amenity = storeAmenity2;
         this.modifier = modifier2;
         this.changed = i;

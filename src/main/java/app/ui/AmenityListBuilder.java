@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lazy list content: one leading item, then one row per amenity, then one trailing item.
@@ -27,16 +29,16 @@ public final class AmenityListBuilder implements Function1 {
         List list = this.amenities;
         Function1 onAmenityClick = this.onAmenityClick;
         Function1 onAmenityEdit = this.onAmenityEdit;
-        SearchRecentSuggestionsProvider searchRecentSuggestionsProvider = (SearchRecentSuggestionsProvider) obj;
-        Intrinsics.asInterface(searchRecentSuggestionsProvider, "");
+        LazyListScope searchRecentSuggestionsProvider = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(searchRecentSuggestionsProvider, "");
         FulfillmentSheetsKt fulfillmentSheetsKt = FulfillmentSheetsKt.INSTANCE;
         // The leading and trailing items are added even for an empty list, so the list always
         // holds size() + 2 entries. For example, 3 amenities give 5 entries.
-        SearchRecentSuggestionsProvider.item(searchRecentSuggestionsProvider, null, FulfillmentSheetsKt.leadingContent(), 3);
+        LazyListScope.item(searchRecentSuggestionsProvider, null, FulfillmentSheetsKt.leadingContent(), 3);
         StoreAmenityListKt$NullMapper nullMapper = StoreAmenityListKt$NullMapper.INSTANCE;
         // The item count equals list.size(), which bounds the index each row lambda receives.
-        searchRecentSuggestionsProvider.items(list.size(), null, new StoreAmenityListKt$IndexedItemLambda(nullMapper, list), (Function4) ComposableLambdas.composableLambdaInstance(802480018, true, new StoreAmenityListKt$AmenityRowLambda(list, onAmenityClick, onAmenityEdit)));
-        SearchRecentSuggestionsProvider.item(searchRecentSuggestionsProvider, null, FulfillmentSheetsKt.trailingContent(), 3);
+        searchRecentSuggestionsProvider.items(list.size(), null, new StoreAmenityListKt$IndexedItemLambda(nullMapper, list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new StoreAmenityListKt$AmenityRowLambda(list, onAmenityClick, onAmenityEdit)));
+        LazyListScope.item(searchRecentSuggestionsProvider, null, FulfillmentSheetsKt.trailingContent(), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes AmenityList on restart with the captured arguments. defaults is passed unchanged, so
@@ -13,11 +15,11 @@ public final class AmenityListUpdater implements Function2 {
     private List amenities;
     private Function1 onAmenityClick;
     private Function1 onAmenityEdit;
-    private BluetoothAdapter modifier;
+    private PaddingValues modifier;
     private int changed;
     private int defaults;
 
-    public AmenityListUpdater(List list, Function1 onAmenityClick2, Function1 onAmenityEdit2, BluetoothAdapter modifier2, int i, int i2) {
+    public AmenityListUpdater(List list, Function1 onAmenityClick2, Function1 onAmenityEdit2, PaddingValues modifier2, int i, int i2) {
         this.amenities = list;
         this.onAmenityClick = onAmenityClick2;
         this.onAmenityEdit = onAmenityEdit2;

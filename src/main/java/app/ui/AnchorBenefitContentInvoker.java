@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 public final class AnchorBenefitContentInvoker implements Function2 {
-    private nz modifier;
+    private Modifier modifier;
     private BirthdayCardState state;
     private Function0 onClick;
     private int changed;
@@ -15,13 +15,13 @@ public final class AnchorBenefitContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         BirthdayCardState state = this.state;
         Function0 onClick = this.onClick;
         int changed = this.changed;
         int changed1 = this.changed1;
 
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         // Re-encodes the changed flags for the restarted call
         int updated = changed | 1;
         // Bit 0 is forced on, and within each 3-bit slot either upper bit folds down to the lower
@@ -35,7 +35,7 @@ public final class AnchorBenefitContentInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AnchorBenefitContentInvoker(nz modifier, BirthdayCardState state, Function0 onClick, int changed, int changed1) {
+    public AnchorBenefitContentInvoker(Modifier modifier, BirthdayCardState state, Function0 onClick, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.onClick = onClick;

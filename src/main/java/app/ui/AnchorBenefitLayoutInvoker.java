@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Whatever its name suggests, this restarts LevelComparisonChartKt.LevelComparisonChart with the
@@ -13,14 +13,14 @@ import app.ui.nz;
  */
 public final class AnchorBenefitLayoutInvoker implements Function2 {
     private Function0 onClick;
-    private nz modifier;
-    private nz modifier1;
+    private Modifier modifier;
+    private Modifier modifier1;
     private long value;
     private Function1 callback;
     private int flags;
     private int changed;
 
-    public AnchorBenefitLayoutInvoker(Function0 onClick, nz modifier, nz modifier1, long value, Function1 callback, int flags, int changed) {
+    public AnchorBenefitLayoutInvoker(Function0 onClick, Modifier modifier, Modifier modifier1, long value, Function1 callback, int flags, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.modifier1 = modifier1;
@@ -33,14 +33,14 @@ public final class AnchorBenefitLayoutInvoker implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Function0 onClick = this.onClick;
-        nz modifier = this.modifier;
-        nz modifier1 = this.modifier1;
+        Modifier modifier = this.modifier;
+        Modifier modifier1 = this.modifier1;
         long value = this.value;
         Function1 callback = this.callback;
         int flags = this.flags;
         int changed = this.changed;
 
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         // Re-encodes the changed flags for the restarted call
         int updated = flags | 1;
         // Uses the same re-encoding as the content invoker: bit 0 is forced on and each slot's

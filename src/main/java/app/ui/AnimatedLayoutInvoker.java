@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays animatedLayout with the captured provider and modifier when the composer restarts the
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AnimatedLayoutInvoker implements Function2 {
     private EarnRateContentStateProvider provider;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
 
-    public AnimatedLayoutInvoker(EarnRateContentStateProvider provider, Modifier2 modifier, int changed) {
+    public AnimatedLayoutInvoker(EarnRateContentStateProvider provider, Modifier modifier, int changed) {
         this.provider = provider;
         this.modifier = modifier;
         this.changed = changed;
@@ -21,7 +23,7 @@ public final class AnimatedLayoutInvoker implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object arg1, java.lang.Object arg2) {
         EarnRateContentStateProvider provider = this.provider;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         Composer composer = (Composer) arg1;
         java.lang.Integer args1 = (java.lang.Integer) arg2;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Node carrying three value holders; setters replace whole holders, not the values inside them.
  */
-public final class AnimatedValuesNode extends Modifier2.BaseNode implements NodeTransformer {
+public final class AnimatedValuesNode extends Modifier.BaseNode implements NodeTransformer {
     private ValueHolder<Float> firstValue;
     private ValueHolder<OffsetPacker> offsetValue;
     private ValueHolder<Float> secondValue;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Size;
+
 public abstract interface AnimationSpecProvider {
 
     public abstract boolean isVisible();
@@ -7,5 +9,5 @@ public abstract interface AnimationSpecProvider {
     /**
      * Both sizes arrive packed into longs; returns the spec that animates between them.
      */
-    public abstract FiniteSpec<PackedSize> getAnimationSpec(long initialSize, long targetSize);
+    public abstract FiniteSpec<Size> getAnimationSpec(long initialSize, long targetSize);
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
+
 public final class AnimationSpecs {
     private static final CompositionValue<RippleSettings> rippleSettings = CompositionValues.of(() -> new RippleSettings());
     private static final RippleSpec boundedDefault;
@@ -9,13 +12,13 @@ public final class AnimationSpecs {
     private static final AlphaSet lightAlpha;
 
     static {
-        Dimension.Companion companion = Dimension.Companion;
-        float radius = Dimension.Companion.unspecified();
-        ColorValue.Companion colorCompanion = ColorValue.Companion;
+        Dp.Companion companion = Dp.Companion;
+        float radius = Dp.Companion.unspecified();
+        Color.Companion colorCompanion = Color.Companion;
         // The two defaults differ only in the bounded flag. Both leave radius and color
         // unspecified.
-        boundedDefault = new RippleSpec(true, radius, ColorValue.Companion.unspecified(), (byte) 0);
-        unboundedDefault = new RippleSpec(false, Dimension.Companion.unspecified(), ColorValue.Companion.unspecified(), (byte) 0);
+        boundedDefault = new RippleSpec(true, radius, Color.Companion.unspecified(), (byte) 0);
+        unboundedDefault = new RippleSpec(false, Dp.Companion.unspecified(), Color.Companion.unspecified(), (byte) 0);
         // Each set holds four alpha values. Medium and light differ only in the last one: 0.12
         // versus 0.1.
         strongAlpha = new AlphaSet(0.16f, 0.24f, 0.08f, 0.24f);
@@ -37,14 +40,14 @@ public final class AnimationSpecs {
 
     // Reuses the shared bounded default when both radius and color are unspecified.
     public static IndicationSpec defaultIndication() {
-        Dimension.Companion companion = Dimension.Companion;
-        float radius = Dimension.Companion.unspecified();
-        ColorValue.Companion colorCompanion = ColorValue.Companion;
-        long color = ColorValue.Companion.unspecified();
-        Dimension.Companion companion2 = Dimension.Companion;
-        if (Dimension.areEqual(radius, Dimension.Companion.unspecified())) {
-            ColorValue.Companion colorCompanion2 = ColorValue.Companion;
-            if (ColorValue.areEqual(color, ColorValue.Companion.unspecified())) {
+        Dp.Companion companion = Dp.Companion;
+        float radius = Dp.Companion.unspecified();
+        Color.Companion colorCompanion = Color.Companion;
+        long color = Color.Companion.unspecified();
+        Dp.Companion companion2 = Dp.Companion;
+        if (Dp.areEqual(radius, Dp.Companion.unspecified())) {
+            Color.Companion colorCompanion2 = Color.Companion;
+            if (Color.areEqual(color, Color.Companion.unspecified())) {
                 return boundedDefault;
             }
         }

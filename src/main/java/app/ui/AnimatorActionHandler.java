@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Adds one list item showing the favorites content. The item has no key.
@@ -22,9 +24,9 @@ public final class AnimatorActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         FavoritesState.Content content = this.favoritesState;
         Function1 function1 = this.onAction;
-        ListScope listScope = (ListScope) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         Checks.checkNotNullParameter(listScope, "");
-        ListScope.item(listScope, null, ComposableLambdaFactory.composableLambda(527196100, true, new FavoritesScreenLambda(content, function1)), 3);
+        listScope.item(null, null, ComposableLambdaKt.composableLambda(527196100, true, new FavoritesScreenLambda(content, function1)));
         return Unit.INSTANCE;
     }
 }

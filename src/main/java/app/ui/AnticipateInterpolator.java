@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function2;
 public final class AnticipateInterpolator implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
-        return AnticipateOvershootInterpolator.anticipate((fO) composer, ((java.lang.Integer) changed).intValue());
+        return AnticipateOvershootInterpolator.anticipate((Composer) composer, ((java.lang.Integer) changed).intValue());
     }
 }

@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Captures four values for WakeupEvent.onTransact. On invoke the first argument is ignored, the
@@ -11,9 +12,9 @@ public final class ApduList implements Function3 {
     public final NsdServiceInfo serviceInfo;
     public final boolean enabled;
     public final DHPublicKeySpec key;
-    public final Vr2dDisplayProperties properties;
+    public final MutableInteractionSource properties;
 
-    public ApduList(NsdServiceInfo serviceInfo, boolean enabled, DHPublicKeySpec key, Vr2dDisplayProperties properties) {
+    public ApduList(NsdServiceInfo serviceInfo, boolean enabled, DHPublicKeySpec key, MutableInteractionSource properties) {
         this.serviceInfo = serviceInfo;
         this.enabled = enabled;
         this.key = key;
@@ -22,6 +23,6 @@ public final class ApduList implements Function3 {
 
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
-        return WakeupEvent.onTransact(serviceInfo, enabled, key, properties, (fO) o2, ((java.lang.Integer) o3).intValue());
+        return WakeupEvent.onTransact(serviceInfo, enabled, key, properties, (Composer) o2, ((java.lang.Integer) o3).intValue());
     }
 }

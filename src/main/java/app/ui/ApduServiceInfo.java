@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.DR;
+import androidx.compose.ui.text.AnnotatedString;
 import app.ui.Eh;
 import app.ui.Ew;
 import app.ui.Gi;
 import app.ui.Gp;
 import app.ui.Gq;
-import app.ui.Ie;
-import app.ui.Lf;
-import app.ui.Lg;
-import app.ui.Lh;
-import app.ui.Lw;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApduServiceInfo {
@@ -19,7 +19,7 @@ public final class ApduServiceInfo {
      * difference in text, style, spans, maxLines, softWrap, overflow, resolver, direction,
      * animated content or the Lh.viewModels value gives false.
      */
-    public static final boolean matches(Gp geometry, DR text, Gq style, java.util.List<DR.StateListAnimator<Ew>> spans, int maxLines, boolean softWrap, int overflow, Lg resolver, Lw layoutDirection, Ie.Activity animatedContent, long constraints) {
+    public static final boolean matches(Gp geometry, AnnotatedString text, Gq style, java.util.List<AnnotatedString.Range<Ew>> spans, int maxLines, boolean softWrap, int overflow, Density resolver, LayoutDirection layoutDirection, FontFamily.Resolver animatedContent, long constraints) {
         Gi currentLayout = geometry.asBinder();
         // This state of geometry rules out reuse before any input is compared.
         if (geometry.IconCompatParcelizer().RemoteActionCompatParcelizer().RemoteActionCompatParcelizer()) {
@@ -28,21 +28,21 @@ public final class ApduServiceInfo {
         if (!Intrinsics.areEqual(currentLayout.ActivityViewModelLazyKt(), text) || !currentLayout.write().RemoteActionCompatParcelizer(style) || !Intrinsics.areEqual(currentLayout.viewModels(), spans) || currentLayout.onTransact() != maxLines || currentLayout.IconCompatParcelizer() != softWrap) {
             return false;
         }
-        if (!Lf.INotificationSideChannelStub(currentLayout.read(), overflow) || !Intrinsics.areEqual(currentLayout.asInterface(), resolver) || currentLayout.asBinder() != layoutDirection || !Intrinsics.areEqual(currentLayout.RemoteActionCompatParcelizer(), animatedContent)) {
+        if (!(currentLayout.read() == overflow) || !Intrinsics.areEqual(currentLayout.asInterface(), resolver) || currentLayout.asBinder() != layoutDirection || !Intrinsics.areEqual(currentLayout.RemoteActionCompatParcelizer(), animatedContent)) {
             return false;
         }
-        if (Lh.viewModels(constraints) != Lh.viewModels(currentLayout.INotificationSideChannelStub())) {
+        if (Constraints.viewModels(constraints) != Constraints.viewModels(currentLayout.INotificationSideChannelStub())) {
             return false;
         }
         // Without soft wrap, an overflow other than Lf.asBinder() skips the remaining Lh.write and
         // Lh.read constraint checks and allows reuse.
         if (!softWrap) {
-            Lf.Activity mode = Lf.RemoteActionCompatParcelizer;
-            if (!Lf.INotificationSideChannelStub(overflow, Lf.asBinder())) {
+            TextOverflow.Companion mode = TextOverflow.Companion;
+            if (!(overflow == ComposeJava.TextOverflow_Companion_getEllipsis_gIe3tQ8(TextOverflow.Companion))) {
                 return true;
             }
         }
-        return Lh.write(constraints) == Lh.write(currentLayout.INotificationSideChannelStub()) && Lh.read(constraints) == Lh.read(currentLayout.INotificationSideChannelStub());
+        return Constraints.write(constraints) == Constraints.write(currentLayout.INotificationSideChannelStub()) && Constraints.read(constraints) == Constraints.read(currentLayout.INotificationSideChannelStub());
     }
 
     /**

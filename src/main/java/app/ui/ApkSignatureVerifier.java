@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Lw;
-import app.ui.fO;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class ApkSignatureVerifier implements Function2 {
     public final float startPadding;
     public final float endPadding;
-    public final Lw layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final Function2 content;
 
-    public ApkSignatureVerifier(float startPadding, float endPadding, Lw layoutDirection, Function2 content) {
+    public ApkSignatureVerifier(float startPadding, float endPadding, LayoutDirection layoutDirection, Function2 content) {
         this.startPadding = startPadding;
         this.endPadding = endPadding;
         this.layoutDirection = layoutDirection;
@@ -23,6 +23,6 @@ public final class ApkSignatureVerifier implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return TimingLogger.asBinder(startPadding, endPadding, layoutDirection, content, (fO) composer, ((java.lang.Integer) changed).intValue());
+        return TimingLogger.asBinder(startPadding, endPadding, layoutDirection, content, (Composer) composer, ((java.lang.Integer) changed).intValue());
     }
 }

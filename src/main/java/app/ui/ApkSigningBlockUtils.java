@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.ui.rT;
 
@@ -38,6 +38,6 @@ public final class ApkSigningBlockUtils implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return TimingLogger.asInterface(title, subtitle, centerContent, textStyle, textColor, fontSize, background, border, shadow, actionStart, actionEnd, (fO) composer, ((java.lang.Integer) changed).intValue());
+        return TimingLogger.asInterface(title, subtitle, centerContent, textStyle, textColor, fontSize, background, border, shadow, actionStart, actionEnd, (Composer) composer, ((java.lang.Integer) changed).intValue());
     }
 }

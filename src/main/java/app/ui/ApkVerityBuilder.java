@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,6 +18,6 @@ public final class ApkVerityBuilder implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return TimingLogger.onTransact(content, footer, (fO) composer, ((java.lang.Integer) changed).intValue());
+        return TimingLogger.onTransact(content, footer, (Composer) composer, ((java.lang.Integer) changed).intValue());
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 public final class AppBinderInvoker implements Function2 {
     private OrderScreenState.Content.Header header;
@@ -16,6 +16,6 @@ public final class AppBinderInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Header and index are fixed at construction. The first argument must be an fO, and the
         // second is ignored.
-        return NavigationScreens.renderHeader(this.header, this.index, (fO) obj);
+        return NavigationScreens.renderHeader(this.header, this.index, (Composer) obj);
     }
 }

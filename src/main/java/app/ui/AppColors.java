@@ -14,9 +14,9 @@ public final class AppColors {
     /**
      * Both spacings are computed once at class initialization and then returned unchanged.
      */
-    private static final float smallSpacing = Dimension.dp(20.0f);
+    private static final float smallSpacing = 20.0f;
     private static final ColorRole2 primary = ColorRole2.Primary;
-    private static final float largeSpacing = Dimension.dp(40.0f);
+    private static final float largeSpacing = 40.0f;
     private static final ColorRole2 onSurfaceVariant = ColorRole2.OnSurfaceVariant;
 
     private AppColors() {

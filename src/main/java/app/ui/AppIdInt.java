@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures eight values for AnimRes.asInterface. Unlike the other wrappers here, invoke forwards
@@ -15,13 +15,13 @@ public final class AppIdInt implements Function2 {
     public final java.lang.String text;
     public final boolean softWrap;
     public final PointFEvaluator evaluator;
-    public final nz modifier;
+    public final Modifier modifier;
     public final Function3 block;
     public final Function0 onClick;
     public final int maxLines;
     public final int minLines;
 
-    public AppIdInt(java.lang.String text, boolean softWrap, PointFEvaluator evaluator, nz modifier, Function3 block, Function0 onClick, int maxLines, int minLines) {
+    public AppIdInt(java.lang.String text, boolean softWrap, PointFEvaluator evaluator, Modifier modifier, Function3 block, Function0 onClick, int maxLines, int minLines) {
         this.text = text;
         this.softWrap = softWrap;
         this.evaluator = evaluator;
@@ -34,6 +34,6 @@ public final class AppIdInt implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return AnimRes.asInterface(text, softWrap, evaluator, modifier, block, onClick, maxLines, minLines, (fO) composer);
+        return AnimRes.asInterface(text, softWrap, evaluator, modifier, block, onClick, maxLines, minLines, (Composer) composer);
     }
 }

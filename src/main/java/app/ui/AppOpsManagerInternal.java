@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 
 public final class AppOpsManagerInternal {
-    private static final float maxValue = Lo.INotificationSideChannelStub(6f);
-    private static final float minValue = Lo.INotificationSideChannelStub(1f);
+    private static final float maxValue = 6f;
+    private static final float minValue = 1f;
 
     public static final float maxValue() {
         return maxValue;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.Lg;
+import androidx.compose.ui.unit.Density;
 import app.ui.Lt;
-import app.ui.Lw;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.qD;
-import app.ui.rA;
+import androidx.compose.ui.graphics.Path;
 import app.ui.rT;
 import app.ui.ry;
 
@@ -16,15 +16,15 @@ public final class AppSecurityPermissions implements rT {
     }
     
     @Override
-    public ry RemoteActionCompatParcelizer(long size, Lw layoutDirection, Lg density) {
-        rA path = qD.onTransact();
+    public ry RemoteActionCompatParcelizer(long size, LayoutDirection layoutDirection, Density density) {
+        Path path = qD.onTransact();
         float width = density.RemoteActionCompatParcelizer(Lt.asInterface(packedSize));
         float height = density.RemoteActionCompatParcelizer(Lt.onTransact(packedSize));
         
-        path.asInterface(0.0f, 0.0f);
-        path.INotificationSideChannelStub(width / 2, 0.0f);
-        path.INotificationSideChannelStub(0.0f, height);
-        path.INotificationSideChannelStub(-width / 2, 0.0f);
+        path.moveTo(0.0f, 0.0f);
+        path.lineTo(width / 2, 0.0f);
+        path.lineTo(0.0f, height);
+        path.lineTo(-width / 2, 0.0f);
         path.asInterface();
         
         return new ry.ActionBar(path);

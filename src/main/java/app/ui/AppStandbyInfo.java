@@ -1,19 +1,20 @@
 package app.ui;
 
-import app.ui.Lh;
-import app.ui.wH;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Measurable;
 import app.ui.wg;
 import app.ui.wl;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 /**
  * Measures by RulesState: Min uses the measurable's asInterface, and any other state uses
  * INotificationSideChannelStub.
  */
 final class AppStandbyInfo extends EventStats {
-    private RulesState rulesState;
+    private IntrinsicSize rulesState;
     private boolean enabled;
 
-    public AppStandbyInfo(RulesState rulesState, boolean enabled) {
+    public AppStandbyInfo(IntrinsicSize rulesState, boolean enabled) {
         this.rulesState = rulesState;
         this.enabled = enabled;
     }
@@ -21,7 +22,7 @@ final class AppStandbyInfo extends EventStats {
     /**
      * The setters only store the new value; nothing here requests a new measurement.
      */
-    public final void setRulesState(RulesState rulesState) {
+    public final void setRulesState(IntrinsicSize rulesState) {
         this.rulesState = rulesState;
     }
 
@@ -35,23 +36,23 @@ final class AppStandbyInfo extends EventStats {
     }
 
     @Override
-    public long asInterface(wH measurable, long constraints) {
+    public long asInterface(Measurable measurable, long constraints) {
         int minWidth;
-        if (this.rulesState == RulesState.Min) {
-            minWidth = measurable.asInterface(Lh.write(constraints));
+        if (this.rulesState == IntrinsicSize.Min) {
+            minWidth = measurable.asInterface(Constraints.write(constraints));
         } else {
-            minWidth = measurable.INotificationSideChannelStub(Lh.write(constraints));
+            minWidth = measurable.INotificationSideChannelStub(Constraints.write(constraints));
         }
         if (minWidth < 0) {
             minWidth = 0;
         }
-        Lh.StateListAnimator stateListAnimator = Lh.INotificationSideChannelStub;
-        return Lh.StateListAnimator.RemoteActionCompatParcelizer(minWidth);
+        Constraints.Companion stateListAnimator = Constraints.Companion;
+        return Constraints.Companion.RemoteActionCompatParcelizer(minWidth);
     }
 
     @Override
     public int RemoteActionCompatParcelizer(wl intrinsicMeasureScope, wg intrinsicMeasurable, int i) {
-        if (this.rulesState == RulesState.Min) {
+        if (this.rulesState == IntrinsicSize.Min) {
             return intrinsicMeasurable.asInterface(i);
         }
         return intrinsicMeasurable.INotificationSideChannelStub(i);
@@ -59,7 +60,7 @@ final class AppStandbyInfo extends EventStats {
 
     @Override
     public int asInterface(wl intrinsicMeasureScope, wg intrinsicMeasurable, int i) {
-        if (this.rulesState == RulesState.Min) {
+        if (this.rulesState == IntrinsicSize.Min) {
             return intrinsicMeasurable.asInterface(i);
         }
         return intrinsicMeasurable.INotificationSideChannelStub(i);

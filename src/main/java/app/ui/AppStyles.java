@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Design tokens shared by themed components.
  */
@@ -9,19 +12,19 @@ public final class AppStyles {
      * picked up here.
      */
     private static final float spacing = SpacingDp.INSTANCE.getValue();
-    private static final CornerRadius cornerMedium = CornerRadius.CornerMedium;
+    private static final ShapeKeyTokens cornerMedium = ShapeKeyTokens.CornerMedium;
     public static final AppStyles INSTANCE = new AppStyles();
     private static final ColorRole2 primaryColor = ColorRole2.Primary;
-    private static final TypographyStyle2 labelLarge = TypographyStyle2.LabelLarge;
+    private static final TextStyle labelLarge = TextStyle.LabelLarge;
     private static final ColorRole2 surfaceContainerColor = ColorRole2.SurfaceContainer;
     private static final ColorRole2 onSurfaceVariantColor = ColorRole2.OnSurfaceVariant;
-    private static final TypographyStyle2 titleSmall = TypographyStyle2.TitleSmall;
+    private static final TextStyle titleSmall = TextStyle.TitleSmall;
     /**
      * Depends on onSurfaceVariantColor being set first, because static fields initialize in
      * declaration order. Subtitles always share that color role.
      */
     private static final ColorRole2 subtitleColor = onSurfaceVariantColor;
-    private static final TypographyStyle2 bodyMedium = TypographyStyle2.BodyMedium;
+    private static final TextStyle bodyMedium = TextStyle.BodyMedium;
 
     /**
      * Every token is static. INSTANCE is the only instance.
@@ -29,7 +32,7 @@ public final class AppStyles {
     private AppStyles() {
     }
 
-    public static CornerRadius getCornerMedium() {
+    public static ShapeKeyTokens getCornerMedium() {
         return cornerMedium;
     }
 
@@ -41,7 +44,7 @@ public final class AppStyles {
         return subtitleColor;
     }
 
-    public static TypographyStyle2 getBodyMedium() {
+    public static TextStyle getBodyMedium() {
         return bodyMedium;
     }
 
@@ -49,7 +52,7 @@ public final class AppStyles {
         return onSurfaceVariantColor;
     }
 
-    public static TypographyStyle2 getTitleSmall() {
+    public static TextStyle getTitleSmall() {
         return titleSmall;
     }
 
@@ -61,7 +64,7 @@ public final class AppStyles {
         return primaryColor;
     }
 
-    public static TypographyStyle2 getLabelLarge() {
+    public static TextStyle getLabelLarge() {
         return labelLarge;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
 public final class AppTransitionAnimationSpec implements Function1 {
@@ -8,7 +8,7 @@ public final class AppTransitionAnimationSpec implements Function1 {
     public Object invoke(Object scope) {
         // The cast fails for a non-null argument that is not a Dz. The result comes only from
         // ProtoParseException.onTransact.
-        Dz semanticsScope = (Dz) scope;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) scope;
         return ProtoParseException.onTransact();
     }
 }

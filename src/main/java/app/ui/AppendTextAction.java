@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,10 +16,10 @@ public final class AppendTextAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String text = this.text;
-        Dz receiver = (Dz) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(receiver, "");
-        Dr.INotificationSideChannelStub(receiver);
-        Dr.asBinder(receiver, text);
+        SemanticsPropertiesKt.heading(receiver);
+        SemanticsPropertiesKt.setContentDescription(receiver, text);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for the lazy list, called with (scope, index, composer, flags). It draws a result
@@ -43,11 +45,11 @@ public final class ApplicationRenderer implements Function4 {
             composer.startReplaceGroup(-719831268);
             String str = entry.title;
             String str2 = entry.subtitle;
-            Modifier2.Companion companion = Modifier2.Companion;
-            Modifier2 modFillMaxWidth = Sizing.fillMaxWidth(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modFillMaxWidth = Sizing.fillMaxWidth(companion);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int stability = ViewModelAccessors.stable;
-            Modifier2 modPadding = Paddings.symmetric(modFillMaxWidth, ViewModelAccessors.spacing(composer).horizontal, 0.0f, 2);
+            Modifier modPadding = ComposeJava.PaddingKt_padding_VpY3zN4$default(modFillMaxWidth, ViewModelAccessors.spacing(composer).horizontal, 0.0f, 2);
             boolean zChanged = composer.changed(this.onSelect);
             boolean zChanged2 = composer.changed(entry);
             Object objRememberedValue = composer.rememberedValue();
@@ -58,7 +60,7 @@ public final class ApplicationRenderer implements Function4 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             FulfillmentSearchResultsScreen.resultRow(str, str2, (Function0) objRememberedValue, modPadding, this.query, composer, 0, 0);
-            Dividers.horizontal(Paddings.symmetric(companion, ViewModelAccessors.spacing(composer).horizontal, 0.0f, 2), 0.0f, ViewModelAccessors.colors(composer).divider(), composer, 0, 2);
+            Dividers.horizontal(ComposeJava.PaddingKt_padding_VpY3zN4$default(companion, ViewModelAccessors.spacing(composer).horizontal, 0.0f, 2), 0.0f, ViewModelAccessors.colors(composer).divider(), composer, 0, 2);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Stateless semantics block: every call sets the default action from RoleType, whatever the scope
@@ -14,7 +15,7 @@ public final class ApplyDefaultAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         RoleType.Companion companion = RoleType.companion;
         SemanticsSetters.setDefaultAction(semanticsScope, RoleType.getDefaultAction());

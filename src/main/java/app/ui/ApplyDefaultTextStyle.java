@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Applies the default style tokens to this node.
@@ -14,7 +15,7 @@ public final class ApplyDefaultTextStyle implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.applyStyle(semanticsScope, ActionTokens.getDefaultStyle());
         return Unit.INSTANCE;

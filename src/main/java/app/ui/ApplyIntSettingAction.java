@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class ApplyIntSettingAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int value = this.value;
-        Dz receiver = (Dz) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter((Object) receiver, "");
         SemanticsNodes.apply(receiver, value);
         return Unit.INSTANCE;

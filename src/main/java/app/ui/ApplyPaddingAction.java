@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Clipping to bounds is always set. Padding is added only when the flag is true, using the
@@ -16,7 +17,7 @@ public final class ApplyPaddingAction implements Function1 {
     public final Object invoke(Object obj) {
         boolean applyBottomPadding = this.$applyBottomPadding;
         int i = this.$capturedRotationY;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.setClipToBounds(semanticsScope, true);
         if (applyBottomPadding) {

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Unlike the other label actions this one has no null check, so the stored label is always passed
@@ -18,7 +19,7 @@ public final class ApplyStringAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.label;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         SemanticsSetters.setLabel(semanticsScope, str);
         return Unit.INSTANCE;

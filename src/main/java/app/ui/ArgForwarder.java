@@ -2,14 +2,17 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures 21 values at construction and hands them, with the call context, to
  * ProtoParseException.render on every invoke.
  */
 public final class ArgForwarder implements Function2 {
-    public final Modifier2 modifier;
-    public final BluetoothAdapter adapter;
+    public final Modifier modifier;
+    public final PaddingValues adapter;
     public final long thirdValue;
     public final long fourthValue;
     public final ViewModelFactory firstFactory;
@@ -18,7 +21,7 @@ public final class ArgForwarder implements Function2 {
     public final long secondValue;
     public final int firstInt;
     public final ResourceRegistry.Activity activity;
-    public final FreezePeriod.VoiceInteractor interactor;
+    public final Arrangement.Vertical interactor;
     public final boolean flag;
     public final float floatValue;
     public final Function2 firstCallback;
@@ -30,7 +33,7 @@ public final class ArgForwarder implements Function2 {
     public final Function0 supplier;
     public final Function2 secondCallback;
 
-    public ArgForwarder(Modifier2 modifier, FloatProvider floatProvider, long firstValue, long secondValue, long thirdValue, long fourthValue, Function2 firstCallback, ViewModelFactory firstFactory, Function2 secondCallback, ViewModelFactory secondFactory, Function0 supplier, FreezePeriod.VoiceInteractor interactor, ResourceRegistry.Activity activity, int firstInt, boolean flag, Function2 thirdCallback, Function2 fourthCallback, float floatValue, BluetoothAdapter adapter, int secondInt, int thirdInt) {
+    public ArgForwarder(Modifier modifier, FloatProvider floatProvider, long firstValue, long secondValue, long thirdValue, long fourthValue, Function2 firstCallback, ViewModelFactory firstFactory, Function2 secondCallback, ViewModelFactory secondFactory, Function0 supplier, Arrangement.Vertical interactor, ResourceRegistry.Activity activity, int firstInt, boolean flag, Function2 thirdCallback, Function2 fourthCallback, float floatValue, PaddingValues adapter, int secondInt, int thirdInt) {
         super();
         this.modifier = modifier;
         this.floatProvider = floatProvider;

@@ -2,25 +2,25 @@ package app.ui;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import app.ui.BG;
+import androidx.compose.ui.platform.TestTagElement;
 import app.ui.ColorSpaceTransform;
 import app.ui.I;
 import app.ui.MarshalQueryableReprocessFormatsMap;
-import app.ui.MarshalQueryableStreamConfiguration;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.O;
-import app.ui.TabActivity;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import app.ui.U;
-import app.ui.Vr2dDisplayProperties;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui.ai;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.kT;
-import app.ui.nz;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Emits one tab per label, in list order, and selects the tab whose position equals selectedIndex.
@@ -43,7 +43,7 @@ public final class AuthTabsContent implements Function3 {
         int selectedIndex = this.selectedIndex;
         Function1 onTabSelected = this.onTabSelected;
         ai rowScope = (ai) scopeArgument;
-        fO composer = (fO) composerArgument;
+        Composer composer = (Composer) composerArgument;
         int intValue = ((Integer) changedArgument).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "");
         // Slot mask 6 belongs to rowScope. It is filled with 4 or 2 only when the caller left it
@@ -53,7 +53,7 @@ public final class AuthTabsContent implements Function3 {
         }
         // 19 masks bits 0, 1 and 4. The first argument is false only when they read 18, which is
         // bits 1 and 4 set and bit 0 clear.
-        if (composer.INotificationSideChannelStub((intValue & 19) != 18, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             int index = 0;
             for (Object item : labels) {
                 // Stops the position from wrapping past Integer.MAX_VALUE, matching Kotlin's
@@ -65,23 +65,23 @@ public final class AuthTabsContent implements Function3 {
                 boolean selected = index == selectedIndex ? true : false;
                 // Stored per tab position so the border and the tab share one interaction source
                 // across recompositions.
-                Object interactionSource = composer.Api34Impl();
-                if (interactionSource == fO.Activity.asBinder()) {
-                    interactionSource = TabActivity.asInterface();
-                    composer.INotificationSideChannelStub(interactionSource);
+                Object interactionSource = composer.rememberedValue();
+                if (interactionSource == Composer.Companion.getEmpty()) {
+                    interactionSource = InteractionSourceKt.MutableInteractionSource();
+                    composer.updateRememberedValue(interactionSource);
                 }
-                Vr2dDisplayProperties vr2dDisplayProperties = (Vr2dDisplayProperties) interactionSource;
+                MutableInteractionSource vr2dDisplayProperties = (MutableInteractionSource) interactionSource;
                 O defaults = O.INotificationSideChannelStub;
                 MarshalQueryableReprocessFormatsMap shape = O.INotificationSideChannelStub(composer);
                 I explanationColors = RewardsExplanationScreen.explanationColors(composer);
-                nz modifier2 = nz.read;
+                Modifier modifier2 = Modifier.Companion;
                 // A second color set is built just for the border, separate from the one passed to
                 // the tab.
                 I explanationColors2 = RewardsExplanationScreen.explanationColors(composer);
-                ColorSpaceTransform cornerShape = MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer();
+                ColorSpaceTransform cornerShape = RoundedCornerShapeKt.getCircleShape();
                 // The outer and inner border colors switch to the selected color only at
                 // selectedIndex. The middle color is the same for every tab.
-                nz borderedModifier = modifier2.asBinder(SelectionModifiers.selectionBorder(nz.read, vr2dDisplayProperties, selected ? explanationColors2.RemoteActionCompatParcelizer : explanationColors2.asInterface, explanationColors2.asBinder, selected ? explanationColors2.RemoteActionCompatParcelizer : explanationColors2.asInterface, cornerShape, composer, 54, 0));
+                Modifier borderedModifier = modifier2.asBinder(SelectionModifiers.selectionBorder(Modifier.Companion, vr2dDisplayProperties, selected ? explanationColors2.RemoteActionCompatParcelizer : explanationColors2.asInterface, explanationColors2.asBinder, selected ? explanationColors2.RemoteActionCompatParcelizer : explanationColors2.asInterface, cornerShape, composer, 54, 0));
                 StringResource.Factory factory = StringResource.FACTORY;
                 // The tag uses the zero-based position, e.g. "Auth Tab 1" for the second label, so
                 // tests depend on list order.
@@ -89,24 +89,24 @@ public final class AuthTabsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(borderedModifier, "");
                 Intrinsics.checkNotNullParameter(tabTag, "");
                 String tag = tabTag.tag;
-                nz taggedModifier = borderedModifier.asBinder(new BG(tag));
+                Modifier taggedModifier = borderedModifier.asBinder(new TestTagElement(tag));
                 // Non-short-circuit | makes the composer check both values every time. A change in
                 // either one rebuilds the action.
-                boolean changed = composer.onTransact(onTabSelected) | composer.asInterface(index);
-                Object rememberedAction = composer.Api34Impl();
+                boolean changed = composer.changed(onTabSelected) | composer.changed(index);
+                Object rememberedAction = composer.rememberedValue();
                 Object onClick;
-                if (changed || rememberedAction == fO.Activity.asBinder()) {
+                if (changed || rememberedAction == Composer.Companion.getEmpty()) {
                     onClick = new TabSelectAction(onTabSelected, index);
-                    composer.INotificationSideChannelStub(onClick);
+                    composer.updateRememberedValue(onClick);
                 } else {
                     onClick = rememberedAction;
                 }
                 // (intValue & 14) forwards the rowScope slot unchanged.
-                U.asBinder(rowScope, selected, (Function0) onClick, shape, taggedModifier, false, explanationColors, null, null, vr2dDisplayProperties, AuthTabSingletons.icon(), (Function2) kT.INotificationSideChannelStub(-1705797501, new TitleLabelLambda(label), composer), composer, (intValue & 14) | 805306368, 54, 208);
+                U.asBinder(rowScope, selected, (Function0) onClick, shape, taggedModifier, false, explanationColors, null, null, vr2dDisplayProperties, AuthTabSingletons.icon(), (Function2) ComposableLambdaKt.rememberComposableLambda(-1705797501, true, new TitleLabelLambda(label), composer, 54), composer, (intValue & 14) | 805306368, 54, 208);
                 index++;
             }
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,6 @@ public final class AxisValues {
      * Orientation is compared by identity, so null takes the non-vertical branch.
      */
     public static final int axisOffset(InstantAppInfo info, DialogFragment orientation) {
-        return orientation == DialogFragment.Vertical ? Lr.RemoteActionCompatParcelizer(info.RemoteActionCompatParcelizer()) : Lr.onTransact(info.RemoteActionCompatParcelizer());
+        return orientation == DialogFragment.Vertical ? ComposeJava.IntOffset_getY_impl(info.RemoteActionCompatParcelizer()) : ComposeJava.IntOffset_getX_impl(info.RemoteActionCompatParcelizer());
     }
 }

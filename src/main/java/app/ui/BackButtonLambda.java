@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 // Restarts BackButton with its stored arguments when its scope recomposes.
 public final class BackButtonLambda implements Function2 {
@@ -12,9 +12,9 @@ public final class BackButtonLambda implements Function2 {
     private String contentDescription;
     private int defaultsMask;
     private Function0 onClick;
-    private nz modifier;
+    private Modifier modifier;
 
-    public BackButtonLambda(nz modifier, Function0 onClick, String contentDescription, int changed, int defaultsMask) {
+    public BackButtonLambda(Modifier modifier, Function0 onClick, String contentDescription, int changed, int defaultsMask) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.contentDescription = contentDescription;
@@ -24,12 +24,12 @@ public final class BackButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object num) {
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function0 onClick = this.onClick;
         String contentDescription = this.contentDescription;
         int changed = this.changed;
         int defaultsMask = this.defaultsMask;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is always set on a restart, so BackButton takes its bit-0 path and reuses the
         // stored values instead of reloading defaults.
         int flags = changed | 1;

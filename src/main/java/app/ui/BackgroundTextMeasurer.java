@@ -7,20 +7,20 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.AU;
-import app.ui.DR;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.AnnotatedString;
 import app.ui.Ei;
 import app.ui.Er;
 import app.ui.Ev;
 import app.ui.Ew;
 import app.ui.Gq;
 import app.ui.Gu;
-import app.ui.Ie;
-import app.ui.Lg;
-import app.ui.Lw;
-import app.ui.fO;
-import app.ui.gb;
-import app.ui.hO;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.lS;
 import app.ui.lY;
 
@@ -34,25 +34,25 @@ public final class BackgroundTextMeasurer {
     /**
      * When the composer yields null for this, both entry points skip background work entirely.
      */
-    private static final hO<Executor> executorLazy = gb.asInterface(() -> null);
+    private static final ProvidableCompositionLocal<Executor> executorLazy = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     public static final void measureText(
             String text,
             Gq textStyle,
-            Ie.Activity density,
-            fO $composer
+            FontFamily.Resolver density,
+            Composer $composer
     ) {
-        Executor executor = $composer.asBinder(executorLazy);
+        Executor executor = $composer.consume(executorLazy);
         if (executor != null && shouldMeasureInBackground(text.length())) {
             // Each branch passes its own distinct number and then calls viewModels(); keep the
             // numbers distinct and each pair intact.
-            $composer.INotificationSideChannelStub(1254298614);
+            $composer.startReplaceGroup(1254298614);
             // Layout direction and resource loader are read on the calling thread and captured by
             // the task.
-            final Lw layoutDirection =
-                    $composer.asBinder(AU.ActivityViewModelLazyKtviewModels3());
-            final Lg resourceLoader =
-                    $composer.asBinder(AU.RemoteActionCompatParcelizer());
+            final LayoutDirection layoutDirection =
+                    $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            final Density resourceLoader =
+                    $composer.consume(CompositionLocalsKt.getLocalDensity());
 
             try {
                 executor.execute(() -> measureTextInBackground(
@@ -68,20 +68,20 @@ public final class BackgroundTextMeasurer {
 
             // Reached even when the executor rejects the task; the measurement is then simply
             // skipped.
-            $composer.viewModels();
+            $composer.endReplaceGroup();
 
         } else {
-            $composer.INotificationSideChannelStub(1255914055);
-            $composer.viewModels();
+            $composer.startReplaceGroup(1255914055);
+            $composer.endReplaceGroup();
         }
     }
 
     private static final void measureTextInBackground(
             Gq textStyle,
-            Lw layoutDirection,
+            LayoutDirection layoutDirection,
             String text,
-            Lg resourceLoader,
-            Ie.Activity density) {
+            Density resourceLoader,
+            FontFamily.Resolver density) {
         // The outer finally ends this trace section even if session setup throws.
         Trace.beginSection("BackgroundTextMeasurement");
 
@@ -133,21 +133,21 @@ public final class BackgroundTextMeasurer {
      */
 
     public static final void measureSpans(
-            DR request,
+            AnnotatedString request,
             Gq style,
-            Ie.Activity density,
-            List<DR.StateListAnimator<Ew>> measurementRequest,
-            fO $composer) {
-        Executor executor = $composer.asBinder(executorLazy);
+            FontFamily.Resolver density,
+            List<AnnotatedString.Range<Ew>> measurementRequest,
+            Composer $composer) {
+        Executor executor = $composer.consume(executorLazy);
 
         if (executor != null && shouldMeasureInBackground(request.length())) {
-            $composer.INotificationSideChannelStub(-518737659);
+            $composer.startReplaceGroup(-518737659);
 
-            final Lw layoutDirection =
-                    $composer.asBinder(AU.ActivityViewModelLazyKtviewModels3());
+            final LayoutDirection layoutDirection =
+                    $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-            final Lg resourceLoader =
-                    $composer.asBinder(AU.RemoteActionCompatParcelizer());
+            final Density resourceLoader =
+                    $composer.consume(CompositionLocalsKt.getLocalDensity());
             try {
                 executor.execute(() -> measureSpansInBackground(
                         style,
@@ -160,20 +160,20 @@ public final class BackgroundTextMeasurer {
             } catch (RejectedExecutionException e) {
                 // ignored
             }
-            $composer.viewModels();
+            $composer.endReplaceGroup();
         } else {
-            $composer.INotificationSideChannelStub(-517090505);
-            $composer.viewModels();
+            $composer.startReplaceGroup(-517090505);
+            $composer.endReplaceGroup();
         }
     }
 
     private static final void measureSpansInBackground(
             Gq textStyle,
-            Lw layoutDirection,
+            LayoutDirection layoutDirection,
             List spans,
-            DR request,
-            Lg resourceLoader,
-            Ie.Activity density) {
+            AnnotatedString request,
+            Density resourceLoader,
+            FontFamily.Resolver density) {
         Trace.beginSection("BackgroundTextMeasurement");
         try {
             final lS session =

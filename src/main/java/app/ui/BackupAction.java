@@ -2,13 +2,15 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Adapts BenefitsRow to a three-argument function. Arguments arrive in order as row scope,
  * composer and flags.
  */
 public final class BackupAction implements Function3 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private List items;
     private ColorTier colorTier;
     private Annotation annotation;
@@ -19,7 +21,7 @@ public final class BackupAction implements Function3 {
         return TierCardsScreen.BenefitsRow(this.modifier, this.items, this.colorTier, this.annotation, (ItemRowScope) o1, (Composer) o2, ((Integer) o3).intValue());
     }
 
-    public BackupAction(Modifier2 modifier, List items, ColorTier colorTier, Annotation annotation) {
+    public BackupAction(Modifier modifier, List items, ColorTier colorTier, Annotation annotation) {
         this.modifier = modifier;
         this.items = items;
         this.colorTier = colorTier;

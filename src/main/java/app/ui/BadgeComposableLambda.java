@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for badge: reruns it with the captured state and saved flags, with bit 0 forced
@@ -18,7 +19,7 @@ public final class BadgeComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer2 = (UiComposer) obj;
+        Composer composer2 = (Composer) obj;
         int flags = this.changed | 1;
         // Re-encodes the per-parameter change flags for the restarted call.
         int low = 0x12492492 & flags;

@@ -1,15 +1,21 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class BadgeComposablesKt {
     /**
      * Draws the badge container; a remembered Boolean state is created once and handed to
      * BadgeContent through stateHolder.
      */
-    public static final void badge(final BottomNavBarState bottomNavBarState, UiComposer composer, final int i) {
+    public static final void badge(final BottomNavBarState bottomNavBarState, Composer composer, final int i) {
         ArgChecks.checkNotNull(bottomNavBarState, "");
-        UiComposer composerInvoke = composer.startRestartGroup(24259976);
+        Composer composerInvoke = composer.startRestartGroup(24259976);
         int changed;
         // The state is compared only when the caller left bits 1–2 at zero; 4 marks it changed, 2
         // unchanged.
@@ -26,7 +32,7 @@ public final class BadgeComposablesKt {
             Object remembered = composerInvoke.rememberedValue();
             // The empty sentinel means nothing is stored yet; the state starts false and is saved
             // so later calls reuse it.
-            if (remembered == UiComposer.Companion.empty()) {
+            if (remembered == Composer.Companion.empty()) {
                 remembered = MutableStates.create(Boolean.FALSE);
                 composerInvoke.updateRememberedValue(remembered);
             }
@@ -37,15 +43,15 @@ public final class BadgeComposablesKt {
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int i3 = ViewModelAccessors.STABILITY;
             // A missing surfacePrimary1 token falls back to the unspecified color.
-            ColorValue surfaceColor = ViewModelAccessors.colors(composerInvoke).byName.get("surfacePrimary1");
+            Color surfaceColor = ViewModelAccessors.colors(composerInvoke).byName.get("surfacePrimary1");
             long color;
             if (surfaceColor != null) {
                 color = surfaceColor.packed();
             } else {
-                ColorValue.Companion companion = ColorValue.COMPANION;
-                color = ColorValue.Companion.unspecified();
+                Color.Companion companion = Color.COMPANION;
+                color = Color.Companion.unspecified();
             }
-            BadgeContainer.render(null, color, 0L, 0.0F, containerShape, (Function3) ComposableLambdas.composableLambda(-571254783, new BadgeContent(bottomNavBarState, stateHolder), composerInvoke), composerInvoke, 196608, 13);
+            BadgeContainer.render(null, color, 0L, 0.0F, containerShape, (Function3) ComposableLambdaKt.composableLambdaInstance(-571254783, new BadgeContent(bottomNavBarState, stateHolder), composerInvoke), composerInvoke, 196608, 13);
         }
         UpdateScope updateScope = composerInvoke.endRestartGroup();
         if (updateScope != null) {
@@ -54,8 +60,8 @@ public final class BadgeComposablesKt {
         }
     }
 
-    static final void tabIcon(BottomNavTab tab, BottomNavBarState state, UiComposer composer, int i) {
-        UiComposer group = composer.startRestartGroup(1115142792);
+    static final void tabIcon(BottomNavTab tab, BottomNavBarState state, Composer composer, int i) {
+        Composer group = composer.startRestartGroup(1115142792);
         int changed;
         if ((i & 6) == 0) {
             changed = (group.changedInt(tab.ordinal()) ? 4 : 2) | i;
@@ -71,8 +77,8 @@ public final class BadgeComposablesKt {
         if (group.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             if (showsOrderBadge(tab, state)) {
                 group.startReplaceGroup(-352951492);
-                BadgeBox.render((Function3) ComposableLambdas.composableLambda(-1237817749, new TabBadge(state), group), null,
-                        (Function3) ComposableLambdas.composableLambda(656516137, new TabIconContent(tab), group), group, 390, 2);
+                BadgeBox.render((Function3) ComposableLambdaKt.composableLambdaInstance(-1237817749, new TabBadge(state), group), null,
+                        (Function3) ComposableLambdaKt.composableLambdaInstance(656516137, new TabIconContent(tab), group), group, 390, 2);
                 group.endReplaceGroup();
             } else {
                 group.startReplaceGroup(-352421609);
@@ -97,8 +103,8 @@ public final class BadgeComposablesKt {
         return tab == BottomNavTab.ORDER && state.badgeCount > 0 && selected == 0;
     }
 
-    static final void tabImage(BottomNavTab tab, boolean selected, UiComposer composer, int i) {
-        UiComposer group = composer.startRestartGroup(-390392639);
+    static final void tabImage(BottomNavTab tab, boolean selected, Composer composer, int i) {
+        Composer group = composer.startRestartGroup(-390392639);
         int changed;
         if ((i & 6) == 0) {
             changed = (group.changedInt(tab.ordinal()) ? 4 : 2) | i;
@@ -111,9 +117,9 @@ public final class BadgeComposablesKt {
         if (group.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The selected flag picks between the tab's two icons, and the tab's title string is
             // passed along with the painter.
-            IconPainter painter = IconResource.painter(selected ? tab.iconSelected : tab.iconUnselected, group, 0);
-            String title = StringResources.string(tab.title, group);
-            int stability = IconPainter.STABILITY;
+            Painter painter = PainterResources_androidKt.painter(selected ? tab.iconSelected : tab.iconUnselected, group, 0);
+            String title = StringResources_androidKt.stringResource(tab.title, group, 0);
+            int stability = Painter.STABILITY;
             IconView.draw(painter, title, null, 0L, group, 8, 12);
         } else {
             group.skipToGroupEnd();

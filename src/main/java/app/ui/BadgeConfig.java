@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Immutable badge count plus three packed colors; equality and hashing go through ColorValue
  * helpers for each color.
@@ -27,32 +30,32 @@ public final class BadgeConfig {
          * Each token is looked up by name on every call; a missing token yields the unspecified
          * color, never a null.
          */
-        public static BadgeConfig fromTheme(int i, UiComposer composer) {
+        public static BadgeConfig fromTheme(int i, Composer composer) {
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int i2 = ViewModelAccessors.STABILITY;
-            ColorValue iconColor = ViewModelAccessors.colors(composer).byName.get("iconDefaultOnPrimary");
+            Color iconColor = ViewModelAccessors.colors(composer).byName.get("iconDefaultOnPrimary");
             long containerColor;
             if (iconColor != null) {
                 containerColor = iconColor.packed();
             } else {
-                ColorValue.Companion companion = ColorValue.COMPANION;
-                containerColor = ColorValue.Companion.unspecified();
+                Color.Companion companion = Color.COMPANION;
+                containerColor = Color.Companion.unspecified();
             }
-            ColorValue chipsColor = ViewModelAccessors.colors(composer).byName.get("interactiveChipsSurfaceDefault");
+            Color chipsColor = ViewModelAccessors.colors(composer).byName.get("interactiveChipsSurfaceDefault");
             long buttonBorderColor;
             if (chipsColor != null) {
                 buttonBorderColor = chipsColor.packed();
             } else {
-                ColorValue.Companion companion = ColorValue.COMPANION;
-                buttonBorderColor = ColorValue.Companion.unspecified();
+                Color.Companion companion = Color.COMPANION;
+                buttonBorderColor = Color.Companion.unspecified();
             }
-            ColorValue headerColor = ViewModelAccessors.colors(composer).byName.get("textHeaderOnAccent1");
+            Color headerColor = ViewModelAccessors.colors(composer).byName.get("textHeaderOnAccent1");
             long textColor;
             if (headerColor != null) {
                 textColor = headerColor.packed();
             } else {
-                ColorValue.Companion companion = ColorValue.COMPANION;
-                textColor = ColorValue.Companion.unspecified();
+                Color.Companion companion = Color.COMPANION;
+                textColor = Color.Companion.unspecified();
             }
             // Order must match the constructor: iconDefaultOnPrimary becomes containerColor, then
             // interactiveChipsSurfaceDefault as the border, then textHeaderOnAccent1 as the text
@@ -87,28 +90,28 @@ public final class BadgeConfig {
         if (this.count != badgeConfig.count) {
             return false;
         }
-        if (!ColorValue.equalsImpl(this.containerColor, badgeConfig.containerColor)) {
+        if (!(this.containerColor == badgeConfig.containerColor)) {
             return false;
         }
-        if (!ColorValue.equalsImpl(this.buttonBorderColor, badgeConfig.buttonBorderColor)) {
+        if (!(this.buttonBorderColor == badgeConfig.buttonBorderColor)) {
             return false;
         }
-        return ColorValue.equalsImpl(this.textColor, badgeConfig.textColor);
+        return (this.textColor == badgeConfig.textColor);
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
         // Uses the same fields in the same order as equals, so configs that compare equal hash
         // alike.
-        return (((((java.lang.Integer.hashCode(this.count) * 31) + ColorValue.hashCodeImpl(this.containerColor)) * 31) + ColorValue.hashCodeImpl(this.buttonBorderColor)) * 31) + ColorValue.hashCodeImpl(this.textColor);
+        return (((((java.lang.Integer.hashCode(this.count) * 31) + Color.hashCodeImpl(this.containerColor)) * 31) + Color.hashCodeImpl(this.buttonBorderColor)) * 31) + Color.hashCodeImpl(this.textColor);
     }
 
     @Override // java.lang.Object
     public final String toString() {
         int i = this.count;
-        String strRead = ColorValue.toStringImpl(this.containerColor);
-        String strRead2 = ColorValue.toStringImpl(this.buttonBorderColor);
-        String strRead3 = ColorValue.toStringImpl(this.textColor);
+        String strRead = Color.toStringImpl(this.containerColor);
+        String strRead2 = Color.toStringImpl(this.buttonBorderColor);
+        String strRead3 = Color.toStringImpl(this.textColor);
         StringBuilder sb = new StringBuilder("BadgeConfig(count=");
         sb.append(i);
         sb.append(", containerColor=");

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.BG;
-import app.ui.BackupHelper;
-import app.ui.FrameMetrics;
-import app.ui.Lo;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.ui.unit.Dp;
 import app.ui.StorageStats;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.kT;
-import app.ui.nz;
-import app.ui.qZ;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Badge slot of IconButton; a null badge, or a count of zero or below, draws nothing.
@@ -26,38 +26,38 @@ public final class BadgeLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BadgeConfig badgeConfig = this.badge;
-        BackupHelper scope = (BackupHelper) obj;
-        fO composer = (fO) obj2;
+        BoxScope scope = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter((Object) scope, "");
         // 17 covers bits 0 and 4; the badge is built unless bit 4 is set and bit 0 is clear.
-        if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The badge is only shown for a positive count.
             if (badgeConfig != null && badgeConfig.count > 0) {
                 // Each branch opens its own key, and both are closed by the composer.viewModels()
                 // call after the if.
-                composer.INotificationSideChannelStub(1592916608);
-                nz.Activity read = nz.read;
-                float offsetY = Lo.INotificationSideChannelStub(4.0F);
+                composer.startReplaceGroup(1592916608);
+                Modifier.Companion read = Modifier.Companion;
+                float offsetY = 4.0F;
                 // The badge is shifted by -4 and 4 from its anchor, then tagged with the value
                 // from badgeTag().
-                nz offset = StorageStats.asBinder(read, Lo.INotificationSideChannelStub(-4.0F), offsetY);
+                Modifier offset = StorageStats.asBinder(read, -4.0F, offsetY);
                 IconButtonBadgeHolder iconButtonBadgeHolder = IconButtonBadgeHolder.INSTANCE;
                 TestTagSpec tagSpec = IconButtonBadgeHolder.badgeTag();
                 Intrinsics.checkNotNullParameter(offset, "");
                 Intrinsics.checkNotNullParameter(tagSpec, "");
-                nz tagged = offset.asBinder(new BG(tagSpec.value));
+                Modifier tagged = offset.asBinder(new TestTagElement(tagSpec.value));
                 long backgroundColor = badgeConfig.backgroundColor;
-                qZ.ActionBar companion = qZ.asInterface;
+                Color.Companion companion = Color.Companion;
                 // The background is the badge's colour; the label content comes from
                 // MicroLabelLambda.
-                FrameMetrics.RemoteActionCompatParcelizer(tagged, backgroundColor, qZ.ActionBar.IconCompatParcelizer(), (Function3) kT.INotificationSideChannelStub(-1241396228, new MicroLabelLambda(badgeConfig), composer), composer, 3456, 0);
+                ComposeJava.BadgeKt_Badge_eopBjH0(tagged, backgroundColor, ComposeJava.Color_Companion_getWhite_0d7_KjU(Color.Companion), (Function3) ComposableLambdaKt.rememberComposableLambda(-1241396228, true, new MicroLabelLambda(badgeConfig), composer, 54), composer, 3456, 0);
             } else {
-                composer.INotificationSideChannelStub(1589097470);
+                composer.startReplaceGroup(1589097470);
             }
-            composer.viewModels();
+            composer.endReplaceGroup();
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

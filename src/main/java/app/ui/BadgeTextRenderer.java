@@ -2,6 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BadgeTextRenderer implements Function3 {
     private BottomNavBarState state;
@@ -13,7 +17,7 @@ public final class BadgeTextRenderer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BadgeScope badgeScope = (BadgeScope) obj;
-        UiComposer composer3 = (UiComposer) obj2;
+        Composer composer3 = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         ArgChecks.checkNotNull(badgeScope, "");
         // Tests bits 0 and 4: skips only when bit 4 is set and bit 0 is clear.
@@ -25,22 +29,22 @@ public final class BadgeTextRenderer implements Function3 {
             int i2 = ViewModelAccessors.STABILITY;
             // A missing microLSemibold style falls back to the default style rather than passing
             // null.
-            TypeStyle textStyle = ViewModelAccessors.typography(composer3).byName.get("microLSemibold");
+            TextStyle textStyle = ViewModelAccessors.typography(composer3).byName.get("microLSemibold");
             if (textStyle == null) {
-                TypeStyle.Companion companion = TypeStyle.COMPANION;
-                textStyle = TypeStyle.Companion.defaultStyle();
+                TextStyle.Companion companion = TextStyle.COMPANION;
+                textStyle = TextStyle.Companion.defaultStyle();
             }
-            Modifier2 modifier = Modifier2.EMPTY;
+            Modifier modifier = Modifier.Companion;
             BottomNavBarTestTags bottomNavBarTestTags = BottomNavBarTestTags.INSTANCE;
             TestTag testTag = BottomNavBarTestTags.badgeCountTag();
             ArgChecks.checkNotNull(modifier, "");
             ArgChecks.checkNotNull(testTag, "");
             String tag = testTag.value;
             // Appends the badge count test tag, so the count text can be found by its tag value.
-            Modifier2 taggedModifier = modifier.then(new BurstTextKey(tag));
+            Modifier taggedModifier = modifier.then(new TestTagElement(tag));
             // The count is shown as plain decimal with no cap, e.g. 3 becomes "3" and 120 shows as
             // "120".
-            TextComposable.text(String.valueOf(i), taggedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 131068);
+            ComposeJava.TextKt_Text_Nvy7gAk(String.valueOf(i), taggedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.CC;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
-import app.ui.Lo;
-import app.ui.RestoreSet;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iJ;
-import app.ui.im;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dashboard bag buttons: an optional mini frap beside either the bag-count frap or the join frap.
@@ -37,60 +37,60 @@ public final class BagActionsKt {
     /**
      * state and onAction are checked first. isMember becomes false when bit 8 of $default is set.
      */
-    public static final void BagActionButton(DashboardFrapLayerState state, boolean showCount, Function1<? super BagAction, Unit> onAction, boolean isMember, fO $composer, int $changed, int $default) {
+    public static final void BagActionButton(DashboardFrapLayerState state, boolean showCount, Function1<? super BagAction, Unit> onAction, boolean isMember, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(onAction, "");
-        fO $composer2 = $composer.onTransact(245338889);
+        Composer $composer2 = $composer.startRestartGroup(245338889);
         int $dirty = $changed;
         // A parameter is checked only when the caller left its group empty. A true check records
         // 4, 32, 256 or 2048; a false one records 2, 16, 128 or 1024.
         if ((($changed & 6) == 0)) {
-            $dirty |= ($composer2.RemoteActionCompatParcelizer(state) ? 4 : 2);
+            $dirty |= ($composer2.changedInstance(state) ? 4 : 2);
         }
         if ((($changed & 48) == 0)) {
-            $dirty |= ($composer2.RemoteActionCompatParcelizer(showCount) ? 32 : 16);
+            $dirty |= ($composer2.changed(showCount) ? 32 : 16);
         }
         if ((($changed & 384) == 0)) {
-            $dirty |= ($composer2.RemoteActionCompatParcelizer(onAction) ? 256 : 128);
+            $dirty |= ($composer2.changedInstance(onAction) ? 256 : 128);
         }
         final int $default$temp = $default;
         if ((($default$temp & 8) != 0)) {
             $dirty |= 3072;
         } else if ((($changed & 3072) == 0)) {
-            $dirty |= ($composer2.RemoteActionCompatParcelizer(isMember) ? 2048 : 1024);
+            $dirty |= ($composer2.changed(isMember) ? 2048 : 1024);
         }
         // The first argument is false only when every group holds its low flag and bit 0 is clear:
         // 2 + 16 + 128 + 1024 = 1170.
-        if ($composer2.INotificationSideChannelStub((($dirty & 1171) != 1170), ($dirty & 1))) {
+        if ($composer2.shouldExecute((($dirty & 1171) != 1170), ($dirty & 1))) {
             if ((($default$temp & 8) != 0)) {
                 isMember = false;
             }
-            ns.Application arrangement = ns.asBinder;
-            ns.Activity horizontalArrangement = ns.Application.write();
-            nz modifier = nz.read;
-            FreezePeriod alignment = FreezePeriod.INotificationSideChannelStub;
-            wJ measurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), horizontalArrangement, $composer2, 48);
-            int compositeKeyHash = java.lang.Long.hashCode(fS.asBinder($composer2));
-            ge localMap = $composer2.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materializedModifier = nt.RemoteActionCompatParcelizer($composer2, modifier);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
-            if ($composer2.invoke() == null) {
-                fS.onTransact();
+            Alignment.Companion arrangement = Alignment.Companion;
+            Alignment.Horizontal horizontalArrangement = Alignment.Companion.getEnd();
+            Modifier modifier = Modifier.Companion;
+            Arrangement alignment = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalArrangement, $composer2, 48);
+            int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if ($composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.BackEventCompat();
-            if ($composer2.swipeEdge()) {
-                $composer2.RemoteActionCompatParcelizer(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.getTouchX();
+                $composer2.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub($composer2);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, java.lang.Integer.valueOf(compositeKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materializedModifier, yj.TaskDescription.write());
-            RestoreSet restoreSet = RestoreSet.INotificationSideChannelStub;
+            Composer updater = $composer2;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            ColumnScopeInstance restoreSet = ColumnScopeInstance.INSTANCE;
             // A non-empty bag shows the clear-bag frap, otherwise the state's own mini frap
             DashboardMiniFrap frap = (state.itemCount == 0) ? null : CLEAR_BAG_FRAP;
             if (frap == null) {
@@ -99,9 +99,9 @@ public final class BagActionsKt {
             // If neither source gives a frap, only this group key is recorded and no button is
             // drawn. The single viewModels() call after the if/else closes whichever branch ran.
             if (frap == null) {
-                $composer2.INotificationSideChannelStub(-1672601878);
+                $composer2.startReplaceGroup(-1672601878);
             } else {
-                $composer2.INotificationSideChannelStub(-1672601877);
+                $composer2.startReplaceGroup(-1672601877);
                 ButtonVariant miniFrapVariant = ButtonVariant.MINI_FRAP_WHITE_FILL_BLACK_TEXT;
                 int icon = frap.icon;
                 FrapStyles frapStyles = FrapStyles.INSTANCE;
@@ -109,25 +109,25 @@ public final class BagActionsKt {
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(miniFrapTag, "");
                 java.lang.String value = miniFrapTag.value;
-                nz taggedModifier = modifier.asBinder(new BG(value));
-                java.lang.String label = CC.asBinder(frap.label, $composer2);
+                Modifier taggedModifier = modifier.asBinder(new TestTagElement(value));
+                java.lang.String label = StringResources_androidKt.stringResource(frap.label, $composer2, 0);
                 boolean enabled = state.enabled;
                 // True only when onAction's group is exactly 256, the value a true check records
                 // above.
                 boolean onActionChanged = ($dirty & 896) == 256;
-                boolean frapChanged = $composer2.onTransact(frap);
-                Object remembered = $composer2.Api34Impl();
+                boolean frapChanged = $composer2.changed(frap);
+                Object remembered = $composer2.rememberedValue();
                 // The click lambda is rebuilt when the frap or onAction changed, or when the slot
                 // holds fO.Activity.asBinder(). Otherwise the earlier lambda is reused along with
                 // the frap it captured.
-                if (frapChanged | onActionChanged || (remembered == fO.Activity.asBinder())) {
+                if (frapChanged | onActionChanged || (remembered == Composer.Companion.getEmpty())) {
                     // frap is reassigned above, so the lambda must capture this final copy.
                     final DashboardMiniFrap dashboardMiniFrap = frap;
                     remembered = (Function0<Unit>) () -> {
                         onAction.invoke(dashboardMiniFrap.action);
                         return Unit.INSTANCE;
                     };
-                    $composer2.INotificationSideChannelStub(remembered);
+                    $composer2.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 // 217 differs from the 209 used where a detail string is passed only by 8 (217 =
@@ -137,71 +137,71 @@ public final class BagActionsKt {
                 ButtonComposablesKt.FrapButton(taggedModifier, miniFrapVariant, java.lang.Integer.valueOf(icon), null, frapConfig, $composer2, 32816, 8);
             }
 
-            $composer2.viewModels();
+            $composer2.endReplaceGroup();
             if (showCount) {
-                $composer2.INotificationSideChannelStub(-1672122617);
+                $composer2.startReplaceGroup(-1672122617);
                 // Regroups flags for the callee. state's group moves from bits 1-3 up to 4-6, and
                 // onAction's moves from bits 7-9 down to 1-3.
                 BagCountButton(onAction, state, $composer2, ($dirty << 3) & 112 | ($dirty >> 6) & 14);
-                $composer2.viewModels();
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.INotificationSideChannelStub(-1672056494);
+                $composer2.startReplaceGroup(-1672056494);
                 // Same regrouping, and isMember also moves from bits 10-12 down to 7-9.
                 JoinBagButton(onAction, state, isMember, $composer2, ($dirty << 3) & 112
                         | ($dirty >> 6) & 14 | ($dirty >> 3) & 896, 0);
-                $composer2.viewModels();
+                $composer2.endReplaceGroup();
             }
 
-            $composer2.IconCompatParcelizer();
+            $composer2.endNode();
         } else {
-            $composer2.touchX();
+            $composer2.skipToGroupEnd();
         }
         // When a scope is returned, it gets a lambda holding these same arguments so the call can
         // run again.
-        im scope = $composer2.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new CheckoutBagContentLambda(state, showCount, onAction, isMember, $changed, $default));
+            scope.updateScope(new CheckoutBagContentLambda(state, showCount, onAction, isMember, $changed, $default));
         }
     }
 
     /**
      * Green frap that starts checkout for a non-empty bag and an in-store scan for an empty one.
      */
-    private static final void BagCountButton(final Function1<? super BagAction, Unit> onAction, DashboardFrapLayerState state, fO $composer, int $changed) {
-        fO $composer2 = $composer.onTransact(337125124);
+    private static final void BagCountButton(final Function1<? super BagAction, Unit> onAction, DashboardFrapLayerState state, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(337125124);
         int $dirty = $changed;
         if ((($changed & 6) == 0)) {
-            $dirty |= ($composer2.RemoteActionCompatParcelizer(onAction) ? 4 : 2);
+            $dirty |= ($composer2.changedInstance(onAction) ? 4 : 2);
         }
         if ((($changed & 48) == 0)) {
-            $dirty |= ($composer2.RemoteActionCompatParcelizer(state) ? 32 : 16);
+            $dirty |= ($composer2.changedInstance(state) ? 32 : 16);
         }
-        if ($composer2.INotificationSideChannelStub(($dirty & 19) != 18, ($dirty & 1))) {
+        if ($composer2.shouldExecute(($dirty & 19) != 18, ($dirty & 1))) {
             java.lang.String detail;
             // A count of 1 uses its own string with the fixed argument 1. Any count above 1 passes
             // the count. Zero or a negative count leaves no detail line.
             if (state.itemCount == 1) {
-                $composer2.INotificationSideChannelStub(1661208296);
-                detail = CC.INotificationSideChannelStub(2131953469, new java.lang.Object[]{1}, $composer2);
-                $composer2.viewModels();
+                $composer2.startReplaceGroup(1661208296);
+                detail = StringResources_androidKt.stringResource(2131953469, new java.lang.Object[]{1}, $composer2, 0);
+                $composer2.endReplaceGroup();
             } else if (state.itemCount > 1) {
-                $composer2.INotificationSideChannelStub(1661326871);
-                detail = CC.INotificationSideChannelStub(2131953470, new java.lang.Object[]{state.itemCount}, $composer2);
-                $composer2.viewModels();
+                $composer2.startReplaceGroup(1661326871);
+                detail = StringResources_androidKt.stringResource(2131953470, new java.lang.Object[]{state.itemCount}, $composer2, 0);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.INotificationSideChannelStub(1661432426);
+                $composer2.startReplaceGroup(1661432426);
                 detail = null;
-                $composer2.viewModels();
+                $composer2.endReplaceGroup();
             }
             ButtonVariant frapVariant = ButtonVariant.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT;
             // Of the four values, only the second is nonzero (4.0F).
-            nz paddedModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(nz.read, 0.0F, Lo.INotificationSideChannelStub(4.0F), 0.0F, 0.0F, 13);
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             FrapStyles frapStyles = FrapStyles.INSTANCE;
             TestTag frapTag = FrapStyles.frapTag();
             Intrinsics.checkNotNullParameter(paddedModifier, "");
             Intrinsics.checkNotNullParameter(frapTag, "");
             java.lang.String str = frapTag.value;
-            nz taggedModifier = paddedModifier.asBinder(new BG(str));
+            Modifier taggedModifier = paddedModifier.asBinder(new TestTagElement(str));
             // Icon, badge and label all switch on the same itemCount > 0 test. For example, 3
             // items show badge "3", and 0 items show no badge.
             java.lang.Integer icon = java.lang.Integer.valueOf(state.itemCount > 0
@@ -211,30 +211,30 @@ public final class BagActionsKt {
             if (state.itemCount > 0) {
                 badge = java.lang.String.valueOf(state.itemCount);
             }
-            java.lang.String label = CC.asBinder(state.itemCount > 0 ? 2131953468 : 2131953258, $composer2);
+            java.lang.String label = StringResources_androidKt.stringResource(state.itemCount > 0 ? 2131953468 : 2131953258, $composer2, 0);
             boolean enabled = state.enabled;
             boolean onActionChanged = ($dirty & 14) == 4;
-            boolean stateChanged = false | $composer2.RemoteActionCompatParcelizer(state);
-            Object remembered = $composer2.Api34Impl();
+            boolean stateChanged = false | $composer2.changedInstance(state);
+            Object remembered = $composer2.rememberedValue();
             // The action is picked at click time from the captured state, so the lambda has to be
             // rebuilt whenever state changes.
-            if (onActionChanged | stateChanged || (remembered == fO.Activity.asBinder())) {
+            if (onActionChanged | stateChanged || (remembered == Composer.Companion.getEmpty())) {
                 final DashboardFrapLayerState dashboardFrapLayerState = state;
                 remembered = (Function0<Unit>) () -> {
                     onAction.invoke(dashboardFrapLayerState.itemCount > 0 ? BagAction.START_CHECKOUT : BagAction.SCAN_IN_STORE);
                     return Unit.INSTANCE;
                 };
-                $composer2.INotificationSideChannelStub(remembered);
+                $composer2.updateRememberedValue(remembered);
             }
             FrapConfig frapConfig = new FrapConfig(enabled, label, detail, false, (Function0) remembered, 209);
             int frapConfigStable = FrapConfig.$stable;
             ButtonComposablesKt.FrapButton(taggedModifier, frapVariant, icon, badge, frapConfig, $composer2, 32816, 0);
         } else {
-            $composer2.touchX();
+            $composer2.skipToGroupEnd();
         }
-        im scope = $composer2.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new BagCountButtonLambda(onAction, state, $changed));
+            scope.updateScope(new BagCountButtonLambda(onAction, state, $changed));
         }
     }
 
@@ -242,70 +242,70 @@ public final class BagActionsKt {
      * Green frap that always sends JOIN. Its label depends on isMember, which becomes false when
      * bit 4 of $default is set.
      */
-    private static final void JoinBagButton(Function1<? super BagAction, Unit> onAction, DashboardFrapLayerState state, boolean isMember, fO $composer, int $changed, int $default) {
-        fO $composer2 = $composer.onTransact(2093943343);
+    private static final void JoinBagButton(Function1<? super BagAction, Unit> onAction, DashboardFrapLayerState state, boolean isMember, Composer $composer, int $changed, int $default) {
+        Composer $composer2 = $composer.startRestartGroup(2093943343);
         int $dirty = $changed;
         if ((($changed & 6) == 0)) {
-            $dirty |= ($composer2.RemoteActionCompatParcelizer(onAction) ? 4 : 2);
+            $dirty |= ($composer2.changedInstance(onAction) ? 4 : 2);
         }
         if ((($changed & 48) == 0)) {
-            $dirty |= ($composer2.RemoteActionCompatParcelizer(state) ? 32 : 16);
+            $dirty |= ($composer2.changedInstance(state) ? 32 : 16);
         }
         final int $default$temp = $default;
         if ((($default$temp & 4) != 0)) {
             $dirty |= 384;
         } else if ((($changed & 384) == 0)) {
-            $dirty |= ($composer2.RemoteActionCompatParcelizer(isMember) ? 256 : 128);
+            $dirty |= ($composer2.changed(isMember) ? 256 : 128);
         }
-        if ($composer2.INotificationSideChannelStub((($dirty & 147) != 146), ($dirty & 1))) {
+        if ($composer2.shouldExecute((($dirty & 147) != 146), ($dirty & 1))) {
             if ((($default$temp & 4) != 0)) {
                 isMember = false;
             }
             ButtonVariant frapVariant = ButtonVariant.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT;
-            nz paddedModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(nz.read, 0.0F, Lo.INotificationSideChannelStub(4.0F), 0.0F, 0.0F, 13);
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             FrapStyles frapStyles = FrapStyles.INSTANCE;
             TestTag frapTag = FrapStyles.frapTag();
             Intrinsics.checkNotNullParameter(paddedModifier, "");
             Intrinsics.checkNotNullParameter(frapTag, "");
             java.lang.String str = frapTag.value;
-            nz taggedModifier = paddedModifier.asBinder(new BG(str));
+            Modifier taggedModifier = paddedModifier.asBinder(new TestTagElement(str));
             int labelRes;
             // Each branch opens its own group key. The viewModels() call after the label is read
             // closes it.
             if (isMember) {
-                $composer2.INotificationSideChannelStub(-2060093710);
+                $composer2.startReplaceGroup(-2060093710);
                 labelRes = 2131953355;
             } else {
-                $composer2.INotificationSideChannelStub(-2060092400);
+                $composer2.startReplaceGroup(-2060092400);
                 labelRes = 2131952515;
             }
-            java.lang.String label = CC.asBinder(labelRes, $composer2);
-            $composer2.viewModels();
+            java.lang.String label = StringResources_androidKt.stringResource(labelRes, $composer2, 0);
+            $composer2.endReplaceGroup();
             boolean enabled = state.enabled;
             boolean onActionChanged = ($dirty & 14) == 4;
-            Object remembered = $composer2.Api34Impl();
+            Object remembered = $composer2.rememberedValue();
             // The lambda captures only onAction, so nothing else triggers a rebuild.
-            if (onActionChanged || (remembered == fO.Activity.asBinder())) {
+            if (onActionChanged || (remembered == Composer.Companion.getEmpty())) {
                 remembered = (Function0<Unit>) () -> {
                     onAction.invoke(BagAction.JOIN);
                     return Unit.INSTANCE;
                 };
-                $composer2.INotificationSideChannelStub(remembered);
+                $composer2.updateRememberedValue(remembered);
             }
             FrapConfig frapConfig = new FrapConfig(enabled, label, null, false, (Function0) remembered, 217);
             int frapConfigStable = FrapConfig.$stable;
             ButtonComposablesKt.FrapButton(taggedModifier, frapVariant, java.lang.Integer.valueOf(com.jaldara.mobilecard.R.drawable.ic_digital_rewards), null, frapConfig, $composer2, 32816, 8);
         } else {
-            $composer2.touchX();
+            $composer2.skipToGroupEnd();
         }
-        im scope = $composer2.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new JoinBagButtonLambda(onAction, state, isMember, $changed, $default));
+            scope.updateScope(new JoinBagButtonLambda(onAction, state, isMember, $changed, $default));
         }
     }
 
     // Recomposition entry points: force the "changed" bit and rebuild the packed change flags before re-running.
-    public static Unit BagCountButtonEntry(Function1 onAction, DashboardFrapLayerState state, int $changed, fO $composer) {
+    public static Unit BagCountButtonEntry(Function1 onAction, DashboardFrapLayerState state, int $changed, Composer $composer) {
         int changed = $changed | 1;
         // In each three-bit group a value of 4 becomes 2, while 2 and 6 stay as they are. For
         // example, $changed 4 becomes 5 after the OR and is passed on as 3.
@@ -315,7 +315,7 @@ public final class BagActionsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit JoinBagButtonEntry(Function1 onAction, DashboardFrapLayerState state, boolean isMember, int $changed, int $default, fO $composer) {
+    public static Unit JoinBagButtonEntry(Function1 onAction, DashboardFrapLayerState state, boolean isMember, int $changed, int $default, Composer $composer) {
         // Same flag rewrite as BagCountButtonEntry. $default passes through unchanged.
         int changed = $changed | 1;
         int lowBits = 0x12492492 & changed;
@@ -324,7 +324,7 @@ public final class BagActionsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit BagActionButtonEntry(DashboardFrapLayerState state, boolean showCount, Function1 onAction, boolean isMember, int $changed, int $default, fO $composer) {
+    public static Unit BagActionButtonEntry(DashboardFrapLayerState state, boolean showCount, Function1 onAction, boolean isMember, int $changed, int $default, Composer $composer) {
         // Same flag rewrite as BagCountButtonEntry. $default passes through unchanged.
         int changed = $changed | 1;
         int lowBits = 0x12492492 & changed;

@@ -7,6 +7,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content: a width-filling outer node holds the Items samples, a label, a padded column
@@ -23,17 +29,17 @@ public final class BagButtonsContent implements Function2 {
         // When the low two bits equal 2, skipping is allowed. The else branch must skip the whole
         // group to keep slots aligned.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            Modifier2.Companion companion = Modifier2.companion;
-            Modifier2 modifier1 = ModifierHelpers.fillMaxWidth(companion);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Horizontal horizontal = Arrangements.getHorizontal();
-            Alignment3.Companion alignment = Alignment3.companion;
-            Painter2 measurePolicy = MeasurePolicyHelpers.rememberMeasurePolicy(horizontal, Alignment3.Companion.getCenter(), composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier1 = ModifierHelpers.fillMaxWidth(companion);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = MeasurePolicyHelpers.rememberMeasurePolicy(horizontal, Alignment.Companion.getCenter(), composer, 0);
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = ModifierChain.composed(composer, modifier1);
-            Alignments2.Setters setters = Alignments2.companion;
-            Function0<Alignments2> constructor = Alignments2.Setters.getConstructor();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
+            ComposeUiNode.Companion setters = ComposeUiNode.companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.initRemembered();
             }
@@ -43,18 +49,18 @@ public final class BagButtonsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = ComposerHelper.getComposer(composer);
-            ComposerHelper.set(composer1, measurePolicy, Alignments2.Setters.getSetMeasurePolicy());
-            ComposerHelper.set(composer1, compositionLocalMap, Alignments2.Setters.getSetCompositionLocalMap());
-            ComposerHelper.set(composer1, java.lang.Integer.valueOf(hashCode), Alignments2.Setters.getSetCompositeKeyHash());
-            ComposerHelper.init(composer1, Alignments2.Setters.getInit());
-            ComposerHelper.set(composer1, modifier2, Alignments2.Setters.getSetModifier());
+            Composer composer1 = composer;
+            ComposeJava.Updater_set_impl(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composer1, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(composer1, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composer1, ComposeUiNode.Companion.getInit());
+            ComposeJava.Updater_set_impl(composer1, modifier2, ComposeUiNode.Companion.getSetModifier());
             LayoutScope scope = LayoutScope.INSTANCE;
             // Items is composed first inside the outer node, before the label and the button
             // column.
             ComposeSamples.Items(composer, 0);
-            Modifier2 modifier3 = PaddingModifiers.padding(companion, DensityUtils.toDp(16.0F));
-            TextComposable.Text("=== Old frap button styles below ===", modifier3, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
+            Modifier modifier3 = ComposeJava.PaddingKt_padding_3ABfNKs(companion, 16.0F);
+            ComposeJava.TextKt_Text_Nvy7gAk("=== Old frap button styles below ===", modifier3, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Non-short-circuit | is used below, so both changed() calls run on every pass. Each
             // call takes a slot, and skipping one would shift the later slots.
@@ -69,14 +75,14 @@ public final class BagButtonsContent implements Function2 {
             }
             // All five buttons share this single action instance.
             Function0 onClick = (Function0) value;
-            Arrangements.Vertical spacing = Arrangements.spacedBy(DensityUtils.toDp(8.0F));
+            Arrangement.Vertical spacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F);
             // The column is placed through the outer node's scope and padded 32dp on each side.
-            Modifier2 modifier4 = PaddingModifiers.padding(LayoutScopeModifiers.inScope(scope, companion), DensityUtils.toDp(32.0F));
-            Painter2 measurePolicy1 = MeasurePolicyHelpers.rememberMeasurePolicy(spacing, Alignment3.Companion.getCenter(), composer, 6);
+            Modifier modifier4 = ComposeJava.PaddingKt_padding_3ABfNKs(LayoutScopeModifiers.inScope(scope, companion), 32.0F);
+            MeasurePolicy measurePolicy1 = MeasurePolicyHelpers.rememberMeasurePolicy(spacing, Alignment.Companion.getCenter(), composer, 6);
             int hashCode1 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier5 = ModifierChain.composed(composer, modifier4);
-            Function0<Alignments2> constructor1 = Alignments2.Setters.getConstructor();
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
+            Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.initRemembered();
             }
@@ -86,12 +92,12 @@ public final class BagButtonsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer4 = ComposerHelper.getComposer(composer);
-            ComposerHelper.set(composer4, measurePolicy1, Alignments2.Setters.getSetMeasurePolicy());
-            ComposerHelper.set(composer4, compositionLocalMap1, Alignments2.Setters.getSetCompositionLocalMap());
-            ComposerHelper.set(composer4, java.lang.Integer.valueOf(hashCode1), Alignments2.Setters.getSetCompositeKeyHash());
-            ComposerHelper.init(composer4, Alignments2.Setters.getInit());
-            ComposerHelper.set(composer4, modifier5, Alignments2.Setters.getSetModifier());
+            Composer composer4 = composer;
+            ComposeJava.Updater_set_impl(composer4, measurePolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composer4, compositionLocalMap1, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(composer4, java.lang.Integer.valueOf(hashCode1), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composer4, ComposeUiNode.Companion.getInit());
+            ComposeJava.Updater_set_impl(composer4, modifier5, ComposeUiNode.Companion.getSetModifier());
             FrapButtonStyle accentStyle = FrapButtonStyle.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT;
             FrapState minimizeState = FrapState.Minimize;
             // The flags are read during composition, so toggling any of them recomposes this

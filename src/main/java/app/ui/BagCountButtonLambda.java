@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class BagCountButtonLambda implements Function2 {
         Function1 action1 = this.action;
         DashboardFrapLayerState state1 = this.state;
         int i0 = this.flags;
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         java.lang.Integer changed = (java.lang.Integer) changedArg;
         return BagActionsKt.BagCountButtonEntry(action1, state1, i0, composer);
     }

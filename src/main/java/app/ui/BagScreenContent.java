@@ -7,6 +7,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable content: an outer width-filling node with a horizontal arrangement holds a scrolling
@@ -27,44 +38,44 @@ public final class BagScreenContent implements Function2 {
             int bindingKey = ViewModelAccessors.bindingKey;
             // A theme without this token yields an unspecified colour instead of failing. The
             // stroke and surface tokens below fall back the same way.
-            ColorToken3 surfaceAccentToken = ViewModelAccessors.getThemeTokens(composer).colors.get("surfaceAccent");
+            Color surfaceAccentToken = ViewModelAccessors.getThemeTokens(composer).colors.get("surfaceAccent");
             long surfaceAccent;
             if (surfaceAccentToken != null) {
                 surfaceAccent = surfaceAccentToken.getColorValue();
             } else {
-                ColorToken3.Companion companion = ColorToken3.companion;
-                surfaceAccent = ColorToken3.Companion.getUnspecified();
+                Color.Companion companion = Color.companion;
+                surfaceAccent = Color.Companion.getUnspecified();
             }
-            ColorToken3 strokeToken = ViewModelAccessors.getThemeTokens(composer).colors.get("strokeDefaultOutline1");
+            Color strokeToken = ViewModelAccessors.getThemeTokens(composer).colors.get("strokeDefaultOutline1");
             long stroke;
             if (strokeToken != null) {
                 stroke = strokeToken.getColorValue();
             } else {
-                ColorToken3.Companion companion = ColorToken3.companion;
-                stroke = ColorToken3.Companion.getUnspecified();
+                Color.Companion companion = Color.companion;
+                stroke = Color.Companion.getUnspecified();
             }
-            Modifier2 baseModifier = Modifier2.companion;
-            Modifier2 modifier1 = ModifierHelpers.fillMaxWidth(baseModifier);
-            ColorToken3 surfacePrimaryToken = ViewModelAccessors.getThemeTokens(composer).colors.get("surfacePrimary1");
+            Modifier baseModifier = Modifier.Companion;
+            Modifier modifier1 = ModifierHelpers.fillMaxWidth(baseModifier);
+            Color surfacePrimaryToken = ViewModelAccessors.getThemeTokens(composer).colors.get("surfacePrimary1");
             long surfacePrimary;
             if (surfacePrimaryToken != null) {
                 surfacePrimary = surfacePrimaryToken.getColorValue();
             } else {
-                ColorToken3.Companion companion = ColorToken3.companion;
-                surfacePrimary = ColorToken3.Companion.getUnspecified();
+                Color.Companion companion = Color.companion;
+                surfacePrimary = Color.Companion.getUnspecified();
             }
             // Background comes before padding, so the 8dp padding area is also painted with the
             // surface colour.
-            Modifier2 modifier2 = PaddingModifiers.padding(BackgroundModifiers.background(modifier1, surfacePrimary), DensityUtils.toDp(8.0F));
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Horizontal horizontal = Arrangements.getHorizontal();
-            Alignment3.Companion alignment = Alignment3.companion;
-            Painter2 measurePolicy = MeasurePolicyHelpers.rememberMeasurePolicy(horizontal, Alignment3.Companion.getCenter(), composer, 0);
+            Modifier modifier2 = ComposeJava.PaddingKt_padding_3ABfNKs(ComposeJava.BackgroundKt_background_bw27NRU(modifier1, surfacePrimary, RectangleShapeKt.getRectangleShape()), 8.0F);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = MeasurePolicyHelpers.rememberMeasurePolicy(horizontal, Alignment.Companion.getCenter(), composer, 0);
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier3 = ModifierChain.composed(composer, modifier2);
-            Alignments2.Setters setters = Alignments2.companion;
-            Function0<Alignments2> constructor = Alignments2.Setters.getConstructor();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeUiNode.Companion setters = ComposeUiNode.companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.initRemembered();
             }
@@ -78,30 +89,30 @@ public final class BagScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = ComposerHelper.getComposer(composer);
-            ComposerHelper.set(composer1, measurePolicy, Alignments2.Setters.getSetMeasurePolicy());
-            ComposerHelper.set(composer1, compositionLocalMap, Alignments2.Setters.getSetCompositionLocalMap());
-            ComposerHelper.set(composer1, java.lang.Integer.valueOf(hashCode), Alignments2.Setters.getSetCompositeKeyHash());
-            ComposerHelper.init(composer1, Alignments2.Setters.getInit());
-            ComposerHelper.set(composer1, modifier3, Alignments2.Setters.getSetModifier());
+            Composer composer1 = composer;
+            ComposeJava.Updater_set_impl(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composer1, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(composer1, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composer1, ComposeUiNode.Companion.getInit());
+            ComposeJava.Updater_set_impl(composer1, modifier3, ComposeUiNode.Companion.getSetModifier());
             LayoutScope scope = LayoutScope.INSTANCE;
             // The scroll state is remembered at this call position, so the scroll offset survives
             // recomposition only while this position stays stable.
-            Modifier2 modifier4 = ScrollModifiers.scroll(ModifierHelpers.wrapContent(baseModifier), ScrollModifiers.rememberScrollState(composer));
+            Modifier modifier4 = ScrollModifiers.scroll(ModifierHelpers.wrapContent(baseModifier), ScrollModifiers.rememberScrollState(composer));
             ListScrollTags tags = ListScrollTags.INSTANCE;
             TestTag scrollTag = ListScrollTags.scrollTag();
             Checks.checkNotNull(modifier4, "");
             Checks.checkNotNull(scrollTag, "");
             java.lang.String s = scrollTag.tag;
             // The scroll tag lets the scrolling column be found by that tag.
-            Modifier2 modifier5 = modifier4.withKey(new BurstTextKey(s));
+            Modifier modifier5 = modifier4.withKey(new TestTagElement(s));
             // Gaps of 8dp sit between every child, spacers included. So with the 8dp spacers,
             // sections end up 8 + 8 + 8 = 24dp apart.
-            Painter2 measurePolicy1 = MeasurePolicyHelpers.rememberMeasurePolicy(Arrangements.spacedBy(DensityUtils.toDp(8.0F)), Alignment3.Companion.getStart(), composer, 54);
+            MeasurePolicy measurePolicy1 = MeasurePolicyHelpers.rememberMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getStart(), composer, 54);
             int hashCode1 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier6 = ModifierChain.composed(composer, modifier5);
-            Function0<Alignments2> constructor1 = Alignments2.Setters.getConstructor();
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
+            Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.initRemembered();
             }
@@ -111,35 +122,35 @@ public final class BagScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer2 = ComposerHelper.getComposer(composer);
-            ComposerHelper.set(composer2, measurePolicy1, Alignments2.Setters.getSetMeasurePolicy());
-            ComposerHelper.set(composer2, compositionLocalMap1, Alignments2.Setters.getSetCompositionLocalMap());
-            ComposerHelper.set(composer2, java.lang.Integer.valueOf(hashCode1), Alignments2.Setters.getSetCompositeKeyHash());
-            ComposerHelper.init(composer2, Alignments2.Setters.getInit());
-            ComposerHelper.set(composer2, modifier6, Alignments2.Setters.getSetModifier());
+            Composer composer2 = composer;
+            ComposeJava.Updater_set_impl(composer2, measurePolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composer2, compositionLocalMap1, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode1), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getInit());
+            ComposeJava.Updater_set_impl(composer2, modifier6, ComposeUiNode.Companion.getSetModifier());
             // Each section's sample lambda has its own fixed key. Keys must stay distinct and
             // unchanged, or the lambdas lose their identity across recompositions.
-            ListSampleKt.ListSampleSection("Spacing", strokeTokens.spacing.spacing, (Function3) ComposableLambdas.composableLambda(1244881405, new SpacingLambda(surfaceAccent), composer), composer, 390);
-            TextFieldIconsKt.spacer(DensityUtils.toDp(8.0F), composer, 6);
-            ListSampleKt.ListSampleSection("Radius", strokeTokens.radius.radius, (Function3) ComposableLambdas.composableLambda(679776678, new RoundedSurfaceLambda(surfaceAccent), composer), composer, 390);
-            TextFieldIconsKt.spacer(DensityUtils.toDp(8.0F), composer, 6);
+            ListSampleKt.ListSampleSection("Spacing", strokeTokens.spacing.spacing, (Function3) ComposableLambdaKt.composableLambdaInstance(1244881405, new SpacingLambda(surfaceAccent), composer), composer, 390);
+            TextFieldIconsKt.spacer(8.0F, composer, 6);
+            ListSampleKt.ListSampleSection("Radius", strokeTokens.radius.radius, (Function3) ComposableLambdaKt.composableLambdaInstance(679776678, new RoundedSurfaceLambda(surfaceAccent), composer), composer, 390);
+            TextFieldIconsKt.spacer(8.0F, composer, 6);
             // Stroke samples need both the accent fill and the outline colour.
-            ListSampleKt.ListSampleSection("Stroke", strokeTokens.stroke.stroke, (Function3) ComposableLambdas.composableLambda(-700008635, new GradientBrushLambda(surfaceAccent, stroke), composer), composer, 390);
-            TextFieldIconsKt.spacer(DensityUtils.toDp(8.0F), composer, 6);
+            ListSampleKt.ListSampleSection("Stroke", strokeTokens.stroke.stroke, (Function3) ComposableLambdaKt.composableLambdaInstance(-700008635, new GradientBrushLambda(surfaceAccent, stroke), composer), composer, 390);
+            TextFieldIconsKt.spacer(8.0F, composer, 6);
             TestTag bottomTag = ListScrollTags.bottomOfTheListTag();
             Checks.checkNotNull(baseModifier, "");
             Checks.checkNotNull(bottomTag, "");
             java.lang.String s1 = bottomTag.tag;
-            Modifier2 modifier7 = ModifierHelpers.wrapContent(baseModifier.withKey(new BurstTextKey(s1)));
-            LayoutSpec.Companion companion1 = LayoutSpec.companion;
-            LayoutSpec layoutSpec = LayoutSpec.fromDefault(LayoutSpec.getDefault());
+            Modifier modifier7 = ModifierHelpers.wrapContent(baseModifier.withKey(new TestTagElement(s1)));
+            TextAlign.Companion companion1 = TextAlign.companion;
+            TextAlign layoutSpec = TextAlign.fromDefault(TextAlign.getDefault());
             // A theme with no labelS style falls back to the default text style.
             TextStyle labelStyle = ViewModelAccessors.getTypographyTokens(composer).textStyles.get("labelS");
             if (labelStyle == null) {
                 TextStyle.Companion companion2 = TextStyle.Companion;
                 labelStyle = TextStyle.Companion.getDefault();
             }
-            TextComposable.Text("- Bottom of the list -", modifier7, 0L, null, 0L, null, null, null, 0L, null, layoutSpec, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk("- Bottom of the list -", modifier7, 0L, null, 0L, null, null, null, 0L, null, layoutSpec, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 130044);
             // The first endNode closes the scrolling column and the second closes the outer node,
             // in reverse order of their starts.
             composer.endNode();

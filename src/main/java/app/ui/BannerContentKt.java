@@ -5,6 +5,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BannerContentKt {
     /**
@@ -27,13 +46,13 @@ public final class BannerContentKt {
         if (!startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier2 padding = PaddingKt.paddingAll(Modifier2.companion, Dp.dp(8.0f));
-            Function3 function3 = (Function3) ComposableLambdas.rememberComposableLambda(-2053604417, new BannerContentRenderer(function1), startRestartGroup);
+            Modifier padding = ComposeJava.PaddingKt_padding_3ABfNKs(Modifier.Companion, 8.0f);
+            Function3 function3 = (Function3) ComposableLambdaKt.rememberComposableLambda(-2053604417, true, new BannerContentRenderer(function1), startRestartGroup, 54);
             SurfaceKt.Surface(padding, null, null, null, null, function3, startRestartGroup, 196614, 30);
         }
         // A null scope is ignored; otherwise the scope re-invokes BannerCard with the same
         // function1 and i.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new BannerCardRecomposer(function1, i));
         }
@@ -43,7 +62,7 @@ public final class BannerContentKt {
      * Column with a title and a red button, and pressing the button sends
      * DeleteAccountAction.Confirm to function1. Bit 0 of i2 means modifier2 is defaulted.
      */
-    public static final void BannerContent(Modifier2 modifier2, Function1<? super DeleteAccountAction, Unit> function1, Composer composer, int i, int i2) {
+    public static final void BannerContent(Modifier modifier2, Function1<? super DeleteAccountAction, Unit> function1, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(function1, "");
         Composer startRestartGroup = composer.startRestartGroup(-935491163);
         int defaultModifier = i2 & 1;
@@ -67,25 +86,25 @@ public final class BannerContentKt {
             // The recomposer later receives this replaced modifier2, but i2 still has bit 0 set,
             // so the default is applied again.
             if (defaultModifier != 0) {
-                modifier2 = Modifier2.companion;
+                modifier2 = Modifier.Companion;
             }
-            Alignment3.Companion companion = Alignment3.companion;
-            Alignment3.Horizontal centerHorizontally = Alignment3.Companion.getCenterHorizontally();
-            Modifier2 padding = PaddingKt.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier2), null, false, 3), RoundedCornerShapes.roundedCornerShape(Dp.dp(16.0f))), ColorPalette2.getBannerBackground()), 0.0f, 0.0f, Dp.dp(8.0f), 0.0f, 11);
+            Alignment.Companion companion = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Modifier padding = PaddingKt.padding(ComposeJava.BackgroundKt_background_bw27NRU(ClipModifiers.clip(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier2, 1.0f), null, false, 3), RoundedCornerShapes.roundedCornerShape(16.0f)), ColorPalette2.getBannerBackground(), RectangleShapeKt.getRectangleShape()), 0.0f, 0.0f, 8.0f, 0.0f, 11);
             // This remember has no key, so the semantics block is created once and then reused.
             java.lang.Object disableAction = startRestartGroup.rememberedValue();
             if (disableAction == Composer.Companion.getEmpty()) {
                 disableAction = new DisableBannerAction();
                 startRestartGroup.updateRememberedValue(disableAction);
             }
-            Modifier2 columnModifier = SemanticsModifierKt.semantics(padding, (Function1) disableAction);
+            Modifier columnModifier = SemanticsModifierKt.semantics(padding, (Function1) disableAction);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Painter2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.getTop(), centerHorizontally, startRestartGroup, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), centerHorizontally, startRestartGroup, 48);
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-            Bundle2 currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ModifierChain.materialize(startRestartGroup, columnModifier);
-            Alignments2.Node node = Alignments2.companion;
-            Function0<Alignments2> constructor = Alignments2.Node.getConstructor();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
+            ComposeUiNode.Node node = ComposeUiNode.companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Node.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -96,27 +115,27 @@ public final class BannerContentKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = ComposerHelper.updater(startRestartGroup);
-            ComposerHelper.set(updater, measurePolicy, Alignments2.Node.getSetMeasurePolicy());
-            ComposerHelper.set(updater, currentCompositionLocalMap, Alignments2.Node.getSetCompositionLocalMap());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(hashCode), Alignments2.Node.getSetCompositeKeyHash());
-            ComposerHelper.init(updater, Alignments2.Node.getInit());
-            ComposerHelper.set(updater, materialize, Alignments2.Node.getSetModifier());
+            Composer updater = startRestartGroup;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Node.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Node.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Node.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Node.getInit());
+            ComposeJava.Updater_set_impl(updater, materialize, ComposeUiNode.Node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            java.lang.String title = StringResources.stringResource(2131952102, startRestartGroup);
+            java.lang.String title = StringResources_androidKt.stringResource(2131952102, startRestartGroup, 0);
             TextStyle titleStyle = ThemeProvider.getTitleStyle();
-            Modifier2 companion2 = Modifier2.companion;
+            Modifier companion2 = Modifier.Companion;
             // Weight 1 lets the title take the column's remaining space.
-            Modifier2 weighted = ColumnScopeModifiers.weight(columnScope, companion2, 1.0f);
-            float f = Dp.dp(16.0f);
-            float f1 = Dp.dp(22.0f);
-            Modifier2 titlePadding = PaddingKt.padding(weighted, f, Dp.dp(22.0f), 0.0f, f1, 4);
+            Modifier weighted = ColumnScopeModifiers.weight(columnScope, companion2, 1.0f);
+            float f = 16.0f;
+            float f1 = 22.0f;
+            Modifier titlePadding = PaddingKt.padding(weighted, f, 22.0f, 0.0f, f1, 4);
             BannerTypesTags tags = BannerTypesTags.INSTANCE;
             TestTag titleTag = BannerTypesTags.getTitleTag();
             Intrinsics.checkNotNullParameter(titlePadding, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             java.lang.String titleTagName = titleTag.tag;
-            Modifier2 titleModifier = titlePadding.then(new TestTagElement(titleTagName));
+            Modifier titleModifier = titlePadding.then(new TestTagElement(titleTagName));
             // These slots must be read in the same order on every pass: title semantics, then
             // button semantics, then the dismiss callback.
             java.lang.Object titleSemantics = startRestartGroup.rememberedValue();
@@ -124,19 +143,19 @@ public final class BannerContentKt {
                 titleSemantics = new DefaultBannerAction();
                 startRestartGroup.updateRememberedValue(titleSemantics);
             }
-            TextComposable.Text(title, SemanticsModifierKt.semantics(titleModifier, (Function1) titleSemantics), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 131068);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, SemanticsModifierKt.semantics(titleModifier, (Function1) titleSemantics), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 131068);
             TestTag buttonTag = BannerTypesTags.getButtonTag();
             Intrinsics.checkNotNullParameter(companion2, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
             java.lang.String buttonTagName = buttonTag.tag;
-            Modifier2 buttonTagged = companion2.then(new TestTagElement(buttonTagName));
+            Modifier buttonTagged = companion2.then(new TestTagElement(buttonTagName));
             java.lang.Object buttonSemantics = startRestartGroup.rememberedValue();
             if (buttonSemantics == Composer.Companion.getEmpty()) {
                 buttonSemantics = new WideBannerAction();
                 startRestartGroup.updateRememberedValue(buttonSemantics);
             }
-            Modifier2 buttonModifier = SemanticsModifierKt.semantics(buttonTagged, (Function1) buttonSemantics);
-            java.lang.String buttonText = StringResources.stringResource(2131952891, startRestartGroup);
+            Modifier buttonModifier = SemanticsModifierKt.semantics(buttonTagged, (Function1) buttonSemantics);
+            java.lang.String buttonText = StringResources_androidKt.stringResource(2131952891, startRestartGroup, 0);
             ButtonParams buttonParams = ButtonParams.BUTTON_ERROR_RED_FILL_WHITE_TEXT;
             // Bits 4-5 equal to 32 mean function1 changed, so the callback is rebuilt to capture
             // the new lambda.
@@ -150,7 +169,7 @@ public final class BannerContentKt {
             // Closes the column node.
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new BannerContentRecomposer(modifier2, function1, i, i2));
         }

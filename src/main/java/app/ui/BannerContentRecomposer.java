@@ -3,17 +3,19 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for BannerContent that keeps the arguments of the last call.
  */
 public final class BannerContentRecomposer implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private Function1 onAction;
     private int flags;
     private int defaults;
 
-    public BannerContentRecomposer(Modifier2 modifier2, Function1 function1, int i, int i2) {
+    public BannerContentRecomposer(Modifier modifier2, Function1 function1, int i, int i2) {
         this.modifier = modifier2;
         this.onAction = function1;
         this.flags = i;
@@ -22,7 +24,7 @@ public final class BannerContentRecomposer implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         Function1 function1 = this.onAction;
         int i = this.flags;
         int i2 = this.defaults;

@@ -5,6 +5,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body: a row on the card background holding BannerContent followed by a message text.
@@ -29,8 +45,8 @@ public final class BannerContentRenderer implements Function3 {
         if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.Companion companion = Modifier2.companion;
-            Modifier2 background = BackgroundModifiers.background(companion, ColorPalette2.getCardRowBackground());
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier background = ComposeJava.BackgroundKt_background_bw27NRU(companion, ColorPalette2.getCardRowBackground(), RectangleShapeKt.getRectangleShape());
             // This remember has no key, so the enable semantics is created on the first pass and
             // then reused.
             java.lang.Object enableBannerAction = composer.rememberedValue();
@@ -38,16 +54,16 @@ public final class BannerContentRenderer implements Function3 {
                 enableBannerAction = new EnableBannerAction();
                 composer.updateRememberedValue(enableBannerAction);
             }
-            Modifier2 rowModifier = SemanticsModifierKt.semantics(background, (Function1) enableBannerAction);
+            Modifier rowModifier = SemanticsModifierKt.semantics(background, (Function1) enableBannerAction);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal start = Arrangement.getStart();
-            Alignment3.Companion alignment = Alignment3.companion;
-            Painter2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(start, Alignment3.Companion.getCenterVertically(), composer, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
-            Bundle2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ModifierChain.materialize(composer, rowModifier);
-            Alignments2.Node node = Alignments2.companion;
-            Function0<Alignments2> constructor = Alignments2.Node.getConstructor();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Node node = ComposeUiNode.companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Node.getConstructor();
             // The applier check runs before the node is started.
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -59,33 +75,33 @@ public final class BannerContentRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposerHelper.updater(composer);
-            ComposerHelper.set(updater, measurePolicy, Alignments2.Node.getSetMeasurePolicy());
-            ComposerHelper.set(updater, currentCompositionLocalMap, Alignments2.Node.getSetCompositionLocalMap());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(hashCode), Alignments2.Node.getSetCompositeKeyHash());
-            ComposerHelper.init(updater, Alignments2.Node.getInit());
-            ComposerHelper.set(updater, materialize, Alignments2.Node.getSetModifier());
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Node.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Node.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Node.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Node.getInit());
+            ComposeJava.Updater_set_impl(updater, materialize, ComposeUiNode.Node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Passing 6 marks the modifier as static so BannerContent never compares it.
             // onAction's bits are left at zero, so BannerContent computes them itself.
-            BannerContentKt.BannerContent(PaddingKt.paddingAll(companion, Dp.dp(8.0f)), onAction, composer, 6, 0);
-            java.lang.String message = StringResources.stringResource(2131952104, composer);
+            BannerContentKt.BannerContent(ComposeJava.PaddingKt_padding_3ABfNKs(companion, 8.0f), onAction, composer, 6, 0);
+            java.lang.String message = StringResources_androidKt.stringResource(2131952104, composer, 0);
             TextStyle bodyStyle = ThemeProvider.getBodyStyle();
             // Adds 16dp padding at start, end and bottom.
-            Modifier2 padding = PaddingKt.padding(companion, Dp.dp(16.0f), 0.0f, Dp.dp(16.0f), Dp.dp(16.0f), 2);
+            Modifier padding = PaddingKt.padding(companion, 16.0f, 0.0f, 16.0f, 16.0f, 2);
             BannerTypesTags tags = BannerTypesTags.INSTANCE;
             TestTag tag = BannerTypesTags.getMessageTag();
             Intrinsics.checkNotNullParameter(padding, "");
             Intrinsics.checkNotNullParameter(tag, "");
             java.lang.String str = tag.tag;
-            Modifier2 tagged = padding.then(new TestTagElement(str));
+            Modifier tagged = padding.then(new TestTagElement(str));
             // This remember has no key, so the scale semantics is created once and reused.
             java.lang.Object smallBannerAction = composer.rememberedValue();
             if (smallBannerAction == Composer.Companion.getEmpty()) {
                 smallBannerAction = new SmallBannerAction();
                 composer.updateRememberedValue(smallBannerAction);
             }
-            TextComposable.Text(message, SemanticsModifierKt.semantics(tagged, (Function1) smallBannerAction), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131068);
+            ComposeJava.TextKt_Text_Nvy7gAk(message, SemanticsModifierKt.semantics(tagged, (Function1) smallBannerAction), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131068);
             // Closes the row opened above.
             composer.endNode();
         }

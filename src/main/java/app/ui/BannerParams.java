@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for TooltipBox that keeps every argument of the previous call, so recomposition
@@ -12,12 +15,12 @@ public final class BannerParams implements Function2 {
     public final TooltipState tooltipState;
     public final MutableState mutableState;
     public final boolean isOpen;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final int flags;
     public final int defaults;
 
-    public BannerParams(boolean enabled, TooltipState tooltipState, MutableState mutableState, boolean isOpen, Modifier2 modifier, Function2 content, int flags, int defaults) {
+    public BannerParams(boolean enabled, TooltipState tooltipState, MutableState mutableState, boolean isOpen, Modifier modifier, Function2 content, int flags, int defaults) {
         this.enabled = enabled;
         this.tooltipState = tooltipState;
         this.mutableState = mutableState;
@@ -34,7 +37,7 @@ public final class BannerParams implements Function2 {
         TooltipState tooltipState = this.tooltipState;
         MutableState mutableState = this.mutableState;
         boolean isOpen = this.isOpen;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function2 content = this.content;
         int flags = this.flags;
         int defaults = this.defaults;

@@ -10,6 +10,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class BarcodeScreenKt {
 
@@ -18,7 +29,7 @@ public final class BarcodeScreenKt {
      * page indicator; i carries per-parameter change bits, i2 marks which of companion and
      * companionObject were omitted.
      */
-    public static final void BarcodeScreen(RecyclerView.Adapter<? super RecyclerAdapters.ItemHolder> adapter, Modifier2 companion, IndexSource companionObject, Composer previousKey, int i, int i2) {
+    public static final void BarcodeScreen(RecyclerView.Adapter<? super RecyclerAdapters.ItemHolder> adapter, Modifier companion, IndexSource companionObject, Composer previousKey, int i, int i2) {
         Composer startRestartGroup = previousKey.startRestartGroup(43203968);
         // Bit flags in i3 record which parameters changed since the last composition.
         int i3;
@@ -49,7 +60,7 @@ public final class BarcodeScreenKt {
                 startRestartGroup.skipToGroupEnd();
             } else {
                 if ((i2 & 2) != 0) {
-                    companion = Modifier2.companion;
+                    companion = Modifier.Companion;
                 }
                 if ((i2 & 4) != 0) {
                     // Built again on every execution where companionObject is omitted, unlike the
@@ -68,13 +79,13 @@ public final class BarcodeScreenKt {
             IndexHolder indexHolder = (IndexHolder) rememberedValue;
             Layouts layouts = Layouts.INSTANCE;
             Layouts.Scope scope = Layouts.getScope();
-            Alignment3.Companion alignmentCompanion = Alignment3.companion;
-            Painter2 measurePolicy = LayoutHelper.measurePolicy(scope, Alignment3.Companion.getStart(), startRestartGroup, 0);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = LayoutHelper.measurePolicy(scope, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCodeVar = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
             ProcessUtil compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ModifierChain.materialize(startRestartGroup, companion);
-            Alignments2.Companion nodeCompanion = Alignments2.companion;
-            Function0<Alignments2> constructor = Alignments2.Companion.getConstructor();
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission needs an applier; without one this is a runtime error.
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.composeRuntimeError();
@@ -86,47 +97,47 @@ public final class BarcodeScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer composer = ComposerHelper.getComposer(startRestartGroup);
-            ComposerHelper.set(composer, measurePolicy, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(composer, compositionLocalMap, Alignments2.Companion.getSetCompositionLocalMap());
-            ComposerHelper.set(composer, java.lang.Integer.valueOf(hashCodeVar), Alignments2.Companion.getSetCompositeKeyHash());
-            ComposerHelper.apply(composer, Alignments2.Companion.getApplyOnAttach());
-            ComposerHelper.set(composer, materialize, Alignments2.Companion.getSetModifier());
+            Composer composer = startRestartGroup;
+            ComposeJava.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composer, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(composer, java.lang.Integer.valueOf(hashCodeVar), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnAttach());
+            ComposeJava.Updater_set_impl(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             VerticalScope verticalScope = VerticalScope.INSTANCE;
             String stringResource = StringResources_androidKt.stringResource(2131952522, startRestartGroup);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int stability = ViewModelAccessors.stability;
-            TextStyleSpec style = ViewModelAccessors.getTypography(startRestartGroup).getBodyStyle();
+            TextStyle style = ViewModelAccessors.getTypography(startRestartGroup).getBodyStyle();
             long colorValue = ViewModelAccessors.getColorScheme(startRestartGroup).getColorValue();
-            LayoutSpec.Sizes sizes = LayoutSpec.sizes;
-            int companion3 = LayoutSpec.getSize();
-            Modifier2.Companion companion4 = Modifier2.companion;
-            Modifier2 padding = ModifierUtils.paddingSymmetric(ModifierFactory.asModifier(companion4), ViewModelAccessors.getDimens(startRestartGroup).spacing.small, 0.0f, 2);
+            TextAlign.Sizes sizes = TextAlign.sizes;
+            int companion3 = TextAlign.getSize();
+            Modifier.Companion companion4 = Modifier.Companion;
+            Modifier padding = ModifierUtils.paddingSymmetric(PaddingKt.asModifier(companion4), ViewModelAccessors.getDimens(startRestartGroup).spacing.small, 0.0f, 2);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // Remembered so the same click handler instance is passed on every recomposition.
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ActionSink();
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 clickable = IdGenerator.clickable(padding, (Function1) rememberedValue2);
+            Modifier clickable = IdGenerator.clickable(padding, (Function1) rememberedValue2);
             TableColumns tableColumns = TableColumns.INSTANCE;
             ColumnTag paymentCodeTag = TableColumns.getPaymentCodeTag();
             Intrinsics.checkNotNullParameter(clickable, "");
             Intrinsics.checkNotNullParameter(paymentCodeTag, "");
             String paymentCodeTagName = paymentCodeTag.tag;
-            TextComposable.Text(stringResource, clickable.semantics(new BurstTextKey(paymentCodeTagName)), colorValue, null, 0L, null, null, null, 0L, null, LayoutSpec.getStyle(companion3), 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(stringResource, clickable.semantics(new TestTagElement(paymentCodeTagName)), colorValue, null, 0L, null, null, null, 0L, null, TextAlign.getStyle(companion3), 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 130040);
             String stringResource2 = StringResources_androidKt.stringResource(2131953903, startRestartGroup);
-            TextStyleSpec style2 = ViewModelAccessors.getTypography(startRestartGroup).getLabelStyle();
+            TextStyle style2 = ViewModelAccessors.getTypography(startRestartGroup).getLabelStyle();
             long colorValue2 = ViewModelAccessors.getColorScheme(startRestartGroup).getColorValue();
-            int size = LayoutSpec.getSize();
-            Modifier2 asModifier = ModifierFactory.asModifier(companion4);
+            int size = TextAlign.getSize();
+            Modifier asModifier = PaddingKt.asModifier(companion4);
             float spacingMedium = ViewModelAccessors.getDimens(startRestartGroup).spacing.medium;
-            Modifier2 padding2 = ModifierUtils.padding(asModifier, ViewModelAccessors.getDimens(startRestartGroup).spacing.small, spacingMedium);
+            Modifier padding2 = ModifierUtils.padding(asModifier, ViewModelAccessors.getDimens(startRestartGroup).spacing.small, spacingMedium);
             ColumnTag expiryDateTag = TableColumns.getExpiryDateTag();
             Intrinsics.checkNotNullParameter(padding2, "");
             Intrinsics.checkNotNullParameter(expiryDateTag, "");
             String expiryDateTagName = expiryDateTag.tag;
-            TextComposable.Text(stringResource2, padding2.semantics(new BurstTextKey(expiryDateTagName)), colorValue2, null, 0L, null, null, null, 0L, null, LayoutSpec.getStyle(size), 0L, 0, false, 0, 0, null, style2, startRestartGroup, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(stringResource2, padding2.semantics(new TestTagElement(expiryDateTagName)), colorValue2, null, 0L, null, null, null, 0L, null, TextAlign.getStyle(size), 0L, 0, false, 0, 0, null, style2, startRestartGroup, 0, 0, 130040);
             // With a null adapter only the two texts are shown; every branch opens exactly one
             // replaceable group, and the shared endReplaceableGroup after this if/else closes it.
             if (adapter != null) {
@@ -156,12 +167,12 @@ public final class BarcodeScreenKt {
                 }
                 int resolve = resolver.resolve(spacing);
                 startRestartGroup.endReplaceableGroup();
-                Modifier2 padding3 = ModifierFactory.asModifier(ModifierUtils.paddingEdges(companion4, ViewModelAccessors.getDimens(startRestartGroup).spacing.medium, 0.0f, 0.0f, 0.0f, 14));
+                Modifier padding3 = PaddingKt.asModifier(ModifierUtils.paddingEdges(companion4, ViewModelAccessors.getDimens(startRestartGroup).spacing.medium, 0.0f, 0.0f, 0.0f, 14));
                 ColumnTag rewardsTag = TableColumns.getRewardsTag();
                 Intrinsics.checkNotNullParameter(padding3, "");
                 Intrinsics.checkNotNullParameter(rewardsTag, "");
                 String rewardsTagName = rewardsTag.tag;
-                Modifier2 semantics = padding3.semantics(new BurstTextKey(rewardsTagName));
+                Modifier semantics = padding3.semantics(new TestTagElement(rewardsTagName));
                 PagedRecyclerFactory pagedRecyclerFactory = new PagedRecyclerFactory(description, adapter, indexHolder);
                 boolean changed = startRestartGroup.changed(resolve);
                 Object rememberedValue4 = startRestartGroup.rememberedValue();
@@ -191,7 +202,7 @@ public final class BarcodeScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the arguments and both flag words so this scope can be re-run on its own.
             endRestartGroup.updateScope(new BarcodeScreenRestart(adapter, companion, companionObject, i, i2));

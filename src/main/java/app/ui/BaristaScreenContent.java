@@ -4,6 +4,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card content for the barista setting: a row with the title and a switch, then a settings line
@@ -25,7 +43,7 @@ public final class BaristaScreenContent implements Function3 {
         Function1 onAction = this.onAction;
         StateHolder2 showBarista = this.showBarista;
         StateHolder2 activated = this.activated;
-        RestoreSession scope = (RestoreSession) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         Checks.checkNotNullParameter(scope, "");
@@ -34,15 +52,15 @@ public final class BaristaScreenContent implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The card's description follows the current showBarista value, so the subtitle is
             // chosen again on each composition.
-            String baristaSubtitle = StringResources.stringResource(((Boolean) showBarista.getValue()).booleanValue() ? 2131952899 : 2131952897, composer);
+            String baristaSubtitle = StringResources_androidKt.stringResource(((Boolean) showBarista.getValue()).booleanValue() ? 2131952899 : 2131952897, composer, 0);
             Alignments.Application alignments = Alignments.COMPANION;
             Alignments.TaskDescription verticalAlignment = Alignments.Application.verticalCenter();
-            Modifier2.Activity baseModifier = Modifier2.EMPTY;
-            float startPadding = DensityUtils.dp(8.0f);
-            float endPadding = DensityUtils.dp(8.0f);
-            Modifier2 cardBase = BluetoothHealthAppConfiguration.fillWidth(RSAPrivateCrtKeySpec.background(AppWidgetManagerInternal.paddingWithDefaults(baseModifier,
-                    startPadding, DensityUtils.dp(8.0f), endPadding, 0.0f, 8), ColorPalette2.cardColor(),
-                    MarshalQueryableStreamConfiguration.roundedCorners(DensityUtils.dp(8.0f))));
+            Modifier.Companion baseModifier = Modifier.Companion;
+            float startPadding = 8.0f;
+            float endPadding = 8.0f;
+            Modifier cardBase = SizeKt.fillWidth(BackgroundKt.background(ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier,
+                    startPadding, 8.0f, endPadding, 0.0f, 8), ColorPalette2.cardColor(),
+                    RoundedCornerShapeKt.roundedCorners(8.0f)));
             // Each rememberedValue call reads the next remembered slot by position. Every
             // changed/rememberedValue pair below must keep its place and order across
             // compositions.
@@ -50,17 +68,17 @@ public final class BaristaScreenContent implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             // The description lambda is rebuilt only when the subtitle text differs from the
             // previous composition.
-            if (subtitleChanged || rememberedValue == Composer.Activity.getEmpty()) {
+            if (subtitleChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SemanticsTextSubmitter(baristaSubtitle);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 clickableOnce = IdGenerator.semantics(cardBase, true, (Function1) rememberedValue);
+            Modifier clickableOnce = IdGenerator.semantics(cardBase, true, (Function1) rememberedValue);
             ScreenStrings screenStrings = ScreenStrings.INSTANCE;
             StringResource toggleTag = ScreenStrings.toggle();
             Checks.checkNotNullParameter(clickableOnce, "");
             Checks.checkNotNullParameter(toggleTag, "");
             String toggleTagValue = toggleTag.value;
-            Modifier2 taggedCard = clickableOnce.then(new BurstTextKey(toggleTagValue));
+            Modifier taggedCard = clickableOnce.then(new TestTagElement(toggleTagValue));
             boolean checked = (Boolean) showBarista.getValue();
             ActionTokens.TaskDescription roles = ActionTokens.COMPANION;
             ActionTokens switchRole = ActionTokens.of(ActionTokens.switchRole());
@@ -68,19 +86,19 @@ public final class BaristaScreenContent implements Function3 {
             Object rememberedToggle = composer.rememberedValue();
             // Keyed on onAction only. The captured showBarista holder is not a key, so swapping
             // the holder alone keeps the old action.
-            if (onActionChanged || rememberedToggle == Composer.Activity.getEmpty()) {
+            if (onActionChanged || rememberedToggle == Composer.Companion.getEmpty()) {
                 rememberedToggle = new PreferenceToggleAction(onAction, showBarista);
                 composer.updateRememberedValue(rememberedToggle);
             }
             // The whole card is toggleable with a switch role, so a tap anywhere on it runs the
             // remembered toggle action.
-            Modifier2 toggleModifier = MarshalQueryableEnum.toggleable(taggedCard, checked, switchRole, (Function1) rememberedToggle);
+            Modifier toggleModifier = MarshalQueryableEnum.toggleable(taggedCard, checked, switchRole, (Function1) rememberedToggle);
             // Row holding the title and the switch
-            FreezePeriod arrangement = FreezePeriod.INSTANCE;
-            MeasurePolicy measurePolicy = BluetoothGattCallback.rowMeasurePolicy(FreezePeriod.horizontalArrangement(), verticalAlignment, composer, 48);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.horizontalArrangement(), verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
-            Bundle2 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierChain.materialize(composer, toggleModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
             ComposeNode2.TaskDescription nodeCompanion = ComposeNode2.COMPANION;
             Function0<ComposeNode2> factory = ComposeNode2.TaskDescription.nodeFactory();
             // A missing applier is reported before any node is started.
@@ -95,28 +113,28 @@ public final class BaristaScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposerHelper.updater(composer);
-            ComposerHelper.set(updater, measurePolicy, ComposeNode2.TaskDescription.measurePolicySetter());
-            ComposerHelper.set(updater, localMap, ComposeNode2.TaskDescription.localMapSetter());
-            ComposerHelper.set(updater, Integer.valueOf(compoundKeyHash), ComposeNode2.TaskDescription.keyHashSetter());
-            ComposerHelper.init(updater, ComposeNode2.TaskDescription.nodeInitializer());
-            ComposerHelper.set(updater, materialized, ComposeNode2.TaskDescription.modifierSetter());
-            BluetoothGattIncludedService rowScope = BluetoothGattIncludedService.INSTANCE;
-            String title = StringResources.stringResource(2131953267, composer);
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeNode2.TaskDescription.measurePolicySetter());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeNode2.TaskDescription.localMapSetter());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(compoundKeyHash), ComposeNode2.TaskDescription.keyHashSetter());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeNode2.TaskDescription.nodeInitializer());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeNode2.TaskDescription.modifierSetter());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            String title = StringResources_androidKt.stringResource(2131953267, composer, 0);
             ViewModelFactory titleStyle = ThemeProvider.headlineStyle();
             long titleColor = ColorPalette2.contentColor();
-            Modifier2 titlePadding = AppWidgetManagerInternal.paddingWithDefaults(baseModifier, DensityUtils.dp(16.0f),
-                    0.0f, DensityUtils.dp(16.0f), 0.0f, 10);
+            Modifier titlePadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier, 16.0f,
+                    0.0f, 16.0f, 0.0f, 10);
             Object rememberedHeading = composer.rememberedValue();
             // The heading semantics lambda has no inputs, so it is created once and kept in its
             // slot.
-            if (rememberedHeading == Composer.Activity.getEmpty()) {
+            if (rememberedHeading == Composer.Companion.getEmpty()) {
                 rememberedHeading = new SemanticsSubmitter();
                 composer.updateRememberedValue(rememberedHeading);
             }
             // clearAndSetSemantics drops the title's own semantics and leaves only what
             // SemanticsSubmitter adds.
-            Modifier2 titleModifier = IdGenerator.clearAndSetSemantics(titlePadding, (Function1) rememberedHeading);
+            Modifier titleModifier = IdGenerator.clearAndSetSemantics(titlePadding, (Function1) rememberedHeading);
             StringResource toggleTitleTag = ScreenStrings.toggleTitle();
             Checks.checkNotNullParameter(titleModifier, "");
             Checks.checkNotNullParameter(toggleTitleTag, "");
@@ -124,16 +142,16 @@ public final class BaristaScreenContent implements Function3 {
             // Weight 1f gives the title the width left after the switch, which pushes the switch
             // to the row's end.
             TextKt.text(title,
-                    BluetoothGattService.weight(rowScope, titleModifier.then(new BurstTextKey(toggleTitleValue)), 1.0f), titleColor, null,
+                    RowScope.weight(rowScope, titleModifier.then(new TestTagElement(toggleTitleValue)), 1.0f), titleColor, null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             // One remembered interaction source feeds both the indication and the switch, so press
             // feedback tracks switch input.
             Object rememberedSource = composer.rememberedValue();
-            if (rememberedSource == Composer.Activity.getEmpty()) {
-                rememberedSource = TabActivity.newInteractionSource();
+            if (rememberedSource == Composer.Companion.getEmpty()) {
+                rememberedSource = InteractionSourceKt.newInteractionSource();
                 composer.updateRememberedValue(rememberedSource);
             }
-            Vr2dDisplayProperties interactionSource = (Vr2dDisplayProperties) rememberedSource;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             boolean switchChecked = (Boolean) showBarista.getValue();
             ToggleDefaults toggleDefaults = ToggleDefaults.INSTANCE;
             long checkedThumbColor = ColorPalette2.backgroundColor();
@@ -143,25 +161,25 @@ public final class BaristaScreenContent implements Function3 {
             int stability = ToggleDefaults.STABILITY;
             ToggleColors switchColors = ToggleDefaults.colors(checkedThumbColor, checkedTrackColor, 0L, 0L, uncheckedThumbColor, uncheckedTrackColor, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, composer, 65484);
-            Modifier2 indicated = InteractionModifiers.indication(baseModifier, interactionSource, 0L, 0L, 0L, null, composer, 54, 30);
-            float switchStart = DensityUtils.dp(16.0f);
-            float switchEnd = DensityUtils.dp(8.0f);
-            Modifier2 switchPadding = AppWidgetManagerInternal.padding(indicated, switchStart, DensityUtils.dp(8.0f), switchEnd,
-                    DensityUtils.dp(4.0f));
+            Modifier indicated = InteractionModifiers.indication(baseModifier, interactionSource, 0L, 0L, 0L, null, composer, 54, 30);
+            float switchStart = 16.0f;
+            float switchEnd = 8.0f;
+            Modifier switchPadding = PaddingKt.padding(indicated, switchStart, 8.0f, switchEnd,
+                    4.0f);
             Object rememberedSwitchSemantics = composer.rememberedValue();
-            if (rememberedSwitchSemantics == Composer.Activity.getEmpty()) {
+            if (rememberedSwitchSemantics == Composer.Companion.getEmpty()) {
                 rememberedSwitchSemantics = new SemanticsVerifier();
                 composer.updateRememberedValue(rememberedSwitchSemantics);
             }
             // SemanticsVerifier adds no properties; this only gives the switch its own semantics
             // node.
-            Modifier2 switchModifier = IdGenerator.plainSemantics(switchPadding, (Function1) rememberedSwitchSemantics);
+            Modifier switchModifier = IdGenerator.plainSemantics(switchPadding, (Function1) rememberedSwitchSemantics);
             boolean activatedChanged = composer.changed(activated);
             boolean actionChanged = composer.changed(onAction);
             Object rememberedChange = composer.rememberedValue();
             // Non-short-circuit | makes both changed() calls run and consume their slots. The
             // binder is rebuilt when either activated or onAction changes.
-            if (activatedChanged | actionChanged || rememberedChange == Composer.Activity.getEmpty()) {
+            if (activatedChanged | actionChanged || rememberedChange == Composer.Companion.getEmpty()) {
                 rememberedChange = new ToggleBinder(activated, onAction);
                 composer.updateRememberedValue(rememberedChange);
             }
@@ -170,18 +188,18 @@ public final class BaristaScreenContent implements Function3 {
             // Closes the row node. The settings text below is a sibling of the row, not a child of
             // it.
             composer.endNode();
-            String settingsText = StringResources.stringResource(2131953967, composer);
+            String settingsText = StringResources_androidKt.stringResource(2131953967, composer, 0);
             ViewModelFactory bodyStyle = ThemeProvider.bodyStyle();
             long settingsColor = ColorPalette2.secondaryTextColor();
-            float settingsStart = DensityUtils.dp(24.0f);
-            float settingsEnd = DensityUtils.dp(8.0f);
-            Modifier2 settingsPadding = AppWidgetManagerInternal.padding(baseModifier, settingsStart, DensityUtils.dp(8.0f), settingsEnd,
-                    DensityUtils.dp(16.0f));
+            float settingsStart = 24.0f;
+            float settingsEnd = 8.0f;
+            Modifier settingsPadding = PaddingKt.padding(baseModifier, settingsStart, 8.0f, settingsEnd,
+                    16.0f);
             StringResource settingsTag = ScreenStrings.settingsToggleText();
             Checks.checkNotNullParameter(settingsPadding, "");
             Checks.checkNotNullParameter(settingsTag, "");
             String settingsTagValue = settingsTag.value;
-            TextKt.text(settingsText, settingsPadding.then(new BurstTextKey(settingsTagValue)), settingsColor, null, 0L, null, null, null, 0L, null,
+            TextKt.text(settingsText, settingsPadding.then(new TestTagElement(settingsTagValue)), settingsColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Renders its content with Compose. Subclasses call setContent once the view exists, because the
@@ -72,9 +75,7 @@ public abstract class BaseComposeBottomSheet extends BottomSheetDialogFragment {
         // skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             AppThemeKt.AppTheme(null, null, null,
-                    (Function2) ComposableLambdaKt.INotificationSideChannelStub(-1266536909,
-                            (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> sheetContent(sheet, content, innerComposer, innerChanged),
-                            composer),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1266536909, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> sheetContent(sheet, content, innerComposer, innerChanged), composer, 54),
                     composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
@@ -98,9 +99,7 @@ public abstract class BaseComposeBottomSheet extends BottomSheetDialogFragment {
                 composer.updateRememberedValue(onDismiss);
             }
             CardThemeKt.TitledSheet(title, (Function0) onDismiss,
-                    (Function2) ComposableLambdaKt.INotificationSideChannelStub(1360883386,
-                            (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> innerContent(content, innerComposer, innerChanged),
-                            composer),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1360883386, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> innerContent(content, innerComposer, innerChanged), composer, 54),
                     composer, 384);
         } else {
             composer.skipToGroupEnd();

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Base for fragments whose whole UI is one composition hosted in the root view.
@@ -46,7 +47,7 @@ public abstract class BaseComposeFragment extends BaseFragment {
         // The root view created in onCreateView hosts the composition
         ComposeHostView composeView = (ComposeHostView) requireView();
         // Wrap the provided content in a composable lambda before handing it to the view
-        composeView.setContent((Function2) ComposableLambdas.create(-908972866, true,
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-908972866, true,
                 (Function2<ComposeContext, Integer, Unit>) (composer, changed) ->
                         wrappedContent(content, composer, changed)));
     }
@@ -55,10 +56,8 @@ public abstract class BaseComposeFragment extends BaseFragment {
         // Runs only when the changed flags require it; otherwise the group is skipped
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ContentWrapper.wrap(null, null, null,
-                    (Function2) ComposableLambdas.remember(540892478,
-                            (Function2<ComposeContext, Integer, Unit>) (innerComposer, innerChanged) ->
-                                    innerContent(content, innerComposer, innerChanged),
-                            composer),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(540892478, true, (Function2<ComposeContext, Integer, Unit>) (innerComposer, innerChanged) ->
+                                    innerContent(content, innerComposer, innerChanged), composer, 54),
                     composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +10,9 @@ public final class BenefitActionHandler implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         // A receiver that is not a Dz throws ClassCastException here.
-        Dz dz = (Dz) receiver;
+        SemanticsPropertyReceiver dz = (SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(dz, "");
-        Dr.INotificationSideChannelStub(dz);
+        SemanticsPropertiesKt.heading(dz);
         return Unit.INSTANCE;
     }
 }

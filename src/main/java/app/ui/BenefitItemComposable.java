@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class BenefitItemComposable implements Function2 {
         BentoBoxItemType.Single item = this.item;
         Function1 action = this.action;
         int changed = this.changed;
-        fO composer = (fO) composerObject;
+        Composer composer = (Composer) composerObject;
         java.lang.Integer changedArgument = (java.lang.Integer) changedObject;
         // Re-encode the stored flags for the restarted call
         int changedBits = changed | 1;

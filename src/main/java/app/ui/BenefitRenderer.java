@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays RewardScreens.benefitSection with only a modifier. Bit 0 of the passed flags is always
  * set, whatever changed held.
  */
 public final class BenefitRenderer implements Function2 {
-    private nz modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public BenefitRenderer(nz modifier, int changed, int defaults) {
+    public BenefitRenderer(Modifier modifier, int changed, int defaults) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
@@ -22,7 +22,7 @@ public final class BenefitRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         // Sets bit 0 and remaps the paired 3-bit flag groups before recomposing
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;

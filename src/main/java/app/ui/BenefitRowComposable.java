@@ -1,9 +1,10 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one renderBenefitSection call and repeats that call on invoke, passing
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class BenefitRowComposable implements Function2 {
     private java.util.List benefits;
     private Function1 onClick;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private Function1 itemAction;
     private float width;
     private int flags;
     private int index;
 
-    public BenefitRowComposable(java.util.List benefits, Function1 onClick, Modifier2 modifier,
+    public BenefitRowComposable(java.util.List benefits, Function1 onClick, Modifier modifier,
             Function1 itemAction, float width, int flags, int index) {
         this.benefits = benefits;
         this.onClick = onClick;
@@ -33,12 +34,12 @@ public final class BenefitRowComposable implements Function2 {
     public final java.lang.Object invoke(java.lang.Object composerObject, java.lang.Object changedObject) {
         java.util.List benefits = this.benefits;
         Function1 onClick = this.onClick;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function1 itemAction = this.itemAction;
         float width = this.width;
         int flags = this.flags;
         int index = this.index;
-        fO composer = (fO) composerObject;
+        Composer composer = (Composer) composerObject;
         java.lang.Integer changed = (java.lang.Integer) changedObject;
         // Re-encode the stored flags for the restarted call
         int changedBits = flags | 1;

@@ -4,12 +4,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * Renders a list of StatusBenefit values as one column. Full-width benefits each take a row of
@@ -33,55 +39,55 @@ public final class BenefitSectionRenderer implements Function3 {
         java.util.List benefits = this.benefits;
         Function1 action = this.action;
         BenefitScope benefitScope = (BenefitScope) scope;
-        fO composer1 = (fO) composer;
+        Composer composer1 = (Composer) composer;
         int changed = ((java.lang.Integer) changedBits).intValue();
         Intrinsics.checkNotNullParameter(benefitScope, "");
         // The body runs only when this returns true. The first argument is false only when changed
         // has the 16 bit set and the 1 bit clear, for example 16 or 18. In that case the else
         // branch at the end runs instead.
-        if (composer1.INotificationSideChannelStub((changed & 17) != 16, changed & 1)) {
-            Modifier2.Companion modifierCompanion = Modifier2.Companion;
+        if (composer1.shouldExecute((changed & 17) != 16, changed & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int accessorsStability = ViewModelAccessors.stability;
-            Modifier2 paddedModifier = ModifierHelper.applyModifier(modifierCompanion, ViewModelAccessors.getViewModelStore(composer1).factories.defaultFactory);
+            Modifier paddedModifier = ModifierHelper.applyModifier(modifierCompanion, ViewModelAccessors.getViewModelStore(composer1).factories.defaultFactory);
             BentoBoxBenefitKeys keys = BentoBoxBenefitKeys.Companion;
             TestTag titleTag = BentoBoxBenefitKeys.getTitleTag();
             Intrinsics.checkNotNullParameter(paddedModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
-            Modifier2 taggedModifier = paddedModifier.testTag(new BurstTextKey(titleTag.value));
+            Modifier taggedModifier = paddedModifier.testTag(new TestTagElement(titleTag.value));
             ItemSpacing spacing = ItemSpacing.Companion;
             ItemSpacing.Gap gap = ItemSpacing.fromWidth(width);
             ResourceRegistry.Defaults alignments = ResourceRegistry.Companion;
-            Painter2 measurePolicy = BoxMeasurement.measure(gap, ResourceRegistry.Defaults.getDefault(), composer1, 0);
+            MeasurePolicy measurePolicy = BoxMeasurement.measure(gap, ResourceRegistry.Defaults.getDefault(), composer1, 0);
             // Long.hashCode folds the 64-bit key into an int by XORing its upper and lower halves.
             int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.getKey(composer1));
-            Bundle2 localMap = composer1.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            Modifier2 materialized = ModifierChain.materialize(composer1, taggedModifier);
-            Alignments2.NodeSetters setters = Alignments2.Companion;
-            Function0<Alignments2> constructor = Alignments2.NodeSetters.getConstructor();
+            CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer1, taggedModifier);
+            ComposeUiNode.NodeSetters setters = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.NodeSetters.getConstructor();
             // A null from invoke() raises the runtime error before any node is started here.
-            if (composer1.invoke() == null) {
+            if (composer1.getApplier() == null) {
                 ComposeHelpersKt.composeRuntimeError();
             }
-            composer1.BackEventCompat();
-            if (composer1.swipeEdge()) {
-                composer1.RemoteActionCompatParcelizer(constructor);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(constructor);
             } else {
-                composer1.getTouchX();
+                composer1.useNode();
             }
-            fO nodeComposer = ComposerHelper.composerOf(composer1);
-            ComposerHelper.set(nodeComposer, measurePolicy, Alignments2.NodeSetters.getSetMeasurePolicy());
-            ComposerHelper.set(nodeComposer, localMap, Alignments2.NodeSetters.getSetDensity());
-            ComposerHelper.set(nodeComposer, java.lang.Integer.valueOf(keyHash), Alignments2.NodeSetters.getSetCompositeKeyHash());
-            ComposerHelper.initialize(nodeComposer, Alignments2.NodeSetters.getInitializeBlock());
-            ComposerHelper.set(nodeComposer, materialized, Alignments2.NodeSetters.getSetModifier());
+            Composer nodeComposer = composer1;
+            ComposeJava.Updater_set_impl(nodeComposer, measurePolicy, ComposeUiNode.NodeSetters.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(nodeComposer, localMap, ComposeUiNode.NodeSetters.getSetDensity());
+            ComposeJava.Updater_set_impl(nodeComposer, java.lang.Integer.valueOf(keyHash), ComposeUiNode.NodeSetters.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(nodeComposer, ComposeUiNode.NodeSetters.getInitializeBlock());
+            ComposeJava.Updater_set_impl(nodeComposer, materialized, ComposeUiNode.NodeSetters.getSetModifier());
             StackScope columnScope = StackScope.Companion;
-            boolean benefitsChanged = composer1.onTransact(benefits);
-            java.lang.Object remembered = composer1.Api34Impl();
+            boolean benefitsChanged = composer1.changed(benefits);
+            java.lang.Object remembered = composer1.rememberedValue();
             // The grouping is rebuilt only when onTransact reports benefits as changed or the
             // stored value equals fO.Activity.asBinder(). Otherwise the list stored on an earlier
             // pass is reused, so it must depend on benefits alone.
-            if (benefitsChanged || remembered == fO.Activity.asBinder()) {
+            if (benefitsChanged || remembered == Composer.Companion.getEmpty()) {
                 // Full-width benefits stand alone; half-width ones are paired into rows
                 java.util.ArrayList rows = new java.util.ArrayList();
                 remembered = rows;
@@ -124,61 +130,61 @@ public final class BenefitSectionRenderer implements Function3 {
                     rows.add(new BentoBoxItemType.Pair(CollectionsKt.toList(pending)));
                     pending.clear();
                 }
-                composer1.INotificationSideChannelStub(remembered);
+                composer1.updateRememberedValue(remembered);
             }
             Iterator items = ((java.util.List) remembered).iterator();
             // Every INotificationSideChannelStub(int) call is matched by a viewModels() call on
             // each path, including right before the throw. Keep them balanced when adding
             // branches.
-            composer1.INotificationSideChannelStub(642542409);
+            composer1.startReplaceGroup(642542409);
             while (items.hasNext()) {
                 Object item = items.next();
                 if (item instanceof BentoBoxItemType.Single) {
-                    composer1.INotificationSideChannelStub(583000315);
+                    composer1.startReplaceGroup(583000315);
                     PlanListKt.renderBenefitItem((BentoBoxItemType.Single) item, action, composer1, 0);
-                    composer1.viewModels();
+                    composer1.endReplaceGroup();
                 } else {
                     // Only Single and Pair are built above, so this throw fires only if the stored
                     // list holds some other type.
                     if (!(item instanceof BentoBoxItemType.Pair)) {
-                        composer1.INotificationSideChannelStub(1404279277);
-                        composer1.viewModels();
+                        composer1.startReplaceGroup(1404279277);
+                        composer1.endReplaceGroup();
                         throw new NoWhenBranchException();
                     }
-                    composer1.INotificationSideChannelStub(583164739);
-                    Modifier2 rowModifier = ModifierWidth.fillMaxWidth(ModifierFill.fillAvailable(modifierCompanion), SizeRule.Max);
+                    composer1.startReplaceGroup(583164739);
+                    Modifier rowModifier = ModifierWidth.fillMaxWidth(ModifierFill.fillAvailable(modifierCompanion), SizeRule.Max);
                     ItemSpacing rowSpacing = ItemSpacing.Companion;
                     ResourceRegistry.Defaults rowAlignments = ResourceRegistry.Companion;
-                    Painter2 rowMeasurePolicy = RowMeasurement.measure(ItemSpacing.fromWidthWeight(width, ResourceRegistry.Defaults.getSpacingAlignment()), ResourceRegistry.Defaults.getDefaultTag(), composer1, 0);
+                    MeasurePolicy rowMeasurePolicy = RowMeasurement.measure(ItemSpacing.fromWidthWeight(width, ResourceRegistry.Defaults.getSpacingAlignment()), ResourceRegistry.Defaults.getDefaultTag(), composer1, 0);
                     int rowKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.getKey(composer1));
-                    Bundle2 rowLocalMap = composer1.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-                    Modifier2 rowMaterialized = ModifierChain.materialize(composer1, rowModifier);
-                    Alignments2.NodeSetters rowSetters = Alignments2.Companion;
-                    Function0<Alignments2> rowConstructor = Alignments2.NodeSetters.getConstructor();
-                    if (composer1.invoke() == null) {
+                    CompositionLocalMap rowLocalMap = composer1.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer1, rowModifier);
+                    ComposeUiNode.NodeSetters rowSetters = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> rowConstructor = ComposeUiNode.NodeSetters.getConstructor();
+                    if (composer1.getApplier() == null) {
                         ComposeHelpersKt.composeRuntimeError();
                     }
-                    composer1.BackEventCompat();
-                    if (composer1.swipeEdge()) {
-                        composer1.RemoteActionCompatParcelizer(rowConstructor);
+                    composer1.startReusableNode();
+                    if (composer1.getInserting()) {
+                        composer1.createNode(rowConstructor);
                     } else {
-                        composer1.getTouchX();
+                        composer1.useNode();
                     }
-                    fO rowComposer = ComposerHelper.composerOf(composer1);
-                    ComposerHelper.set(rowComposer, rowMeasurePolicy, Alignments2.NodeSetters.getSetMeasurePolicy());
-                    ComposerHelper.set(rowComposer, rowLocalMap, Alignments2.NodeSetters.getSetDensity());
-                    ComposerHelper.set(rowComposer, java.lang.Integer.valueOf(rowKeyHash), Alignments2.NodeSetters.getSetCompositeKeyHash());
-                    ComposerHelper.initialize(rowComposer, Alignments2.NodeSetters.getInitializeBlock());
-                    ComposerHelper.set(rowComposer, rowMaterialized, Alignments2.NodeSetters.getSetModifier());
+                    Composer rowComposer = composer1;
+                    ComposeJava.Updater_set_impl(rowComposer, rowMeasurePolicy, ComposeUiNode.NodeSetters.getSetMeasurePolicy());
+                    ComposeJava.Updater_set_impl(rowComposer, rowLocalMap, ComposeUiNode.NodeSetters.getSetDensity());
+                    ComposeJava.Updater_set_impl(rowComposer, java.lang.Integer.valueOf(rowKeyHash), ComposeUiNode.NodeSetters.getSetCompositeKeyHash());
+                    ComposeJava.Updater_reconcile_impl(rowComposer, ComposeUiNode.NodeSetters.getInitializeBlock());
+                    ComposeJava.Updater_set_impl(rowComposer, rowMaterialized, ComposeUiNode.NodeSetters.getSetModifier());
                     RowWeight rowWeight = RowWeight.Companion;
-                    composer1.INotificationSideChannelStub(-1282651018);
+                    composer1.startReplaceGroup(-1282651018);
                     for (StatusBenefit cardBenefit : ((BentoBoxItemType.Pair) item).benefits) {
                         // Every card gets weight 1.0f, so the cells in a row share its width
                         // equally.
                         CardSections.BenefitCard(ModifierFill.fillWeight(WeightModifier.weight(rowWeight, modifierCompanion, 1.0f)), cardBenefit, composer1, 0, 0);
                     }
-                    composer1.viewModels();
-                    composer1.INotificationSideChannelStub(-1282634474);
+                    composer1.endReplaceGroup();
+                    composer1.startReplaceGroup(-1282634474);
                     // Pad an incomplete row with empty cells
                     int count = ((BentoBoxItemType.Pair) item).benefits.size();
                     // Placeholders use the same weight, so a one-item Pair fills half the row
@@ -188,16 +194,16 @@ public final class BenefitSectionRenderer implements Function3 {
                     for (int i = 0; i < 2 - count; i++) {
                         EmptyCard.placeholder(ModifierFill.fillWeight(WeightModifier.weight(rowWeight, modifierCompanion, 1.0f)), composer1);
                     }
-                    composer1.viewModels();
-                    composer1.IconCompatParcelizer();
-                    composer1.viewModels();
+                    composer1.endReplaceGroup();
+                    composer1.endNode();
+                    composer1.endReplaceGroup();
                 }
             }
-            composer1.viewModels();
-            composer1.IconCompatParcelizer();
+            composer1.endReplaceGroup();
+            composer1.endNode();
         } else {
             // On a skipped pass no nodes are emitted, and the same result value is returned.
-            composer1.touchX();
+            composer1.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +10,9 @@ public final class BenefitsCardClickHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A non-Dz argument throws ClassCastException at this cast, before any other check.
-        Dz semanticsReceiver = (Dz) obj;
+        SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsReceiver, "");
-        Dr.INotificationSideChannelStub(semanticsReceiver);
+        SemanticsPropertiesKt.heading(semanticsReceiver);
         return Unit.INSTANCE;
     }
 }

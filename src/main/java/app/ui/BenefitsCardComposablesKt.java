@@ -2,44 +2,45 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.BG;
-import app.ui.BluetoothGattCallback;
-import app.ui.BluetoothGattIncludedService;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.Ct;
-import app.ui.DigitalClock;
-import app.ui.Do;
-import app.ui.FreezePeriod;
-import app.ui.Lo;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
 import app.ui.MarshalQueryableReprocessFormatsMap;
-import app.ui.RSAPrivateCrtKeySpec;
+import androidx.compose.foundation.BackgroundKt;
 import app.ui.RemoteAnimationDefinition;
 import app.ui.RenderNode;
-import app.ui.aO;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.gsi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hm;
-import app.ui.iJ;
-import app.ui.im;
-import app.ui.iz;
-import app.ui.kT;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.oI;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.oY;
-import app.ui.qZ;
-import app.ui.tp;
-import app.ui.vY;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composables for the rewards tier carousel, one tier's benefits card and a single perk row. Each
@@ -52,19 +53,19 @@ public final class BenefitsCardComposablesKt {
      * was omitted. A nonzero field in changed means the caller already knows whether that argument
      * changed.
      */
-    public static final void RewardsBenefitsCarousel(RewardsBenefitsCarouselState state, nz modifier, Function1<? super IdGenerator, Unit> onTierClick, fO composer, int changed, int defaults) {
+    public static final void RewardsBenefitsCarousel(RewardsBenefitsCarouselState state, Modifier modifier, Function1<? super IdGenerator, Unit> onTierClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "");
-        fO restartGroup = composer.onTransact(-1613690730);
+        Composer restartGroup = composer.startRestartGroup(-1613690730);
         int dirty;
         // An empty field is settled here by comparing with the last composition: 4 if the state
         // changed, 2 if it is the same.
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.RemoteActionCompatParcelizer(state) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefaulted = defaults & 2;
-        nz currentModifier;
+        Modifier currentModifier;
         if (modifierDefaulted != 0) {
             // A defaulted argument is marked 0x30. That sets the 0x10 bit, so it never blocks the
             // skip test below.
@@ -72,7 +73,7 @@ public final class BenefitsCardComposablesKt {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= restartGroup.onTransact(modifier) ? 32 : 16;
+            dirty |= restartGroup.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -83,55 +84,55 @@ public final class BenefitsCardComposablesKt {
             currentOnClick = onTierClick;
         } else if ((changed & 0x180) == 0) {
             currentOnClick = onTierClick;
-            dirty |= restartGroup.RemoteActionCompatParcelizer(onTierClick) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(onTierClick) ? 256 : 128;
         } else {
             currentOnClick = onTierClick;
         }
         // The body is skipped only when bits 2, 16 and 128 are all set (146) and bit 0 is clear.
         // Any changed argument, or a forced run, executes it.
-        if (restartGroup.INotificationSideChannelStub((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefaulted != 0) {
                 // The default modifier is applied only when the body runs. The restart lambda
                 // below captures whatever currentModifier holds at that point.
-                currentModifier = nz.read;
+                currentModifier = Modifier.Companion;
             }
             if (onClickDefaulted != 0) {
-                Object rememberedClick = restartGroup.Api34Impl();
+                Object rememberedClick = restartGroup.rememberedValue();
                 // The first composition finds the empty-slot marker, so the default handler is
                 // created once and reused on later passes.
-                if (rememberedClick == fO.Activity.asBinder()) {
+                if (rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new RewardsBenefitsCarouselDefaultClick();
-                    restartGroup.INotificationSideChannelStub(rememberedClick);
+                    restartGroup.updateRememberedValue(rememberedClick);
                 }
                 currentOnClick = (Function1) rememberedClick;
             }
             // Remembered height shared between the carousel callback and its items.
-            Object rememberedHeight = restartGroup.Api34Impl();
-            if (rememberedHeight == fO.Activity.asBinder()) {
+            Object rememberedHeight = restartGroup.rememberedValue();
+            if (rememberedHeight == Composer.Companion.getEmpty()) {
                 // The height starts at 0.0F. The callback and every carousel item get this same
                 // instance, so a write from one is seen by the others.
-                rememberedHeight = iz.RemoteActionCompatParcelizer(Lo.onTransact(Lo.INotificationSideChannelStub(0.0F)));
-                restartGroup.INotificationSideChannelStub(rememberedHeight);
+                rememberedHeight = SnapshotStateKt.mutableStateOf(ComposeJava.Dp_box_impl(0.0F), SnapshotStateKt.structuralEqualityPolicy());
+                restartGroup.updateRememberedValue(rememberedHeight);
             }
-            hm heightState = (hm) rememberedHeight;
+            MutableState heightState = (MutableState) rememberedHeight;
             List<RewardsBenefitTierData> tiers = state.tiers;
-            Object rememberedCallback = restartGroup.Api34Impl();
-            if (rememberedCallback == fO.Activity.asBinder()) {
+            Object rememberedCallback = restartGroup.rememberedValue();
+            if (rememberedCallback == Composer.Companion.getEmpty()) {
                 rememberedCallback = new CallbackBinder(heightState);
-                restartGroup.INotificationSideChannelStub(rememberedCallback);
+                restartGroup.updateRememberedValue(rememberedCallback);
             }
             // dirty >> 3 & 0xe moves the modifier's field (0x38) into the first-parameter slot,
             // because modifier is Carousel's first argument.
             CarouselKt.Carousel(currentModifier, tiers, (Function1) rememberedCallback, 0.0F, 0.0F, 0.0F, 0, false, false,
-                    kT.INotificationSideChannelStub(-1647642357, new RewardsCarouselSection(currentOnClick, heightState), restartGroup), restartGroup,
+                    ComposableLambdaKt.rememberComposableLambda(-1647642357, true, new RewardsCarouselSection(currentOnClick, heightState), restartGroup, 54), restartGroup,
                     dirty >> 3 & 0xe | 0x36000180, 248);
         } else {
             // Skipped: nothing is emitted and the previous output stays.
-            restartGroup.touchX();
+            restartGroup.skipToGroupEnd();
         }
         // A non-null scope receives a lambda that re-invokes this function with the original
         // changed and defaults, not with dirty.
-        im scope = restartGroup.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.asBinder(new BenefitsCardComposablesKt$RewardsBenefitsCarousel$1(state, currentModifier, currentOnClick, changed, defaults));
         }
@@ -141,23 +142,23 @@ public final class BenefitsCardComposablesKt {
      * Draws one tier's card. The tier picks the automation tag, the background colour and the
      * artwork, and it is clickable with tierData.clickData.
      */
-    public static final void BenefitsCard(RewardsBenefitTierData tierData, nz modifier, Function1<? super IdGenerator, Unit> onClick, fO composer, int changed, int defaults) {
+    public static final void BenefitsCard(RewardsBenefitTierData tierData, Modifier modifier, Function1<? super IdGenerator, Unit> onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tierData, "");
-        fO restartGroup = composer.onTransact(1517038463);
+        Composer restartGroup = composer.startRestartGroup(1517038463);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.RemoteActionCompatParcelizer(tierData) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(tierData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefaulted = defaults & 2;
-        nz currentModifier;
+        Modifier currentModifier;
         if (modifierDefaulted != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= restartGroup.onTransact(modifier) ? 32 : 16;
+            dirty |= restartGroup.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -168,19 +169,19 @@ public final class BenefitsCardComposablesKt {
             currentOnClick = onClick;
         } else if ((changed & 0x180) == 0) {
             currentOnClick = onClick;
-            dirty |= restartGroup.RemoteActionCompatParcelizer(onClick) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(onClick) ? 256 : 128;
         } else {
             currentOnClick = onClick;
         }
-        if (restartGroup.INotificationSideChannelStub((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefaulted != 0) {
-                currentModifier = nz.read;
+                currentModifier = Modifier.Companion;
             }
             if (onClickDefaulted != 0) {
-                Object rememberedClick = restartGroup.Api34Impl();
-                if (rememberedClick == fO.Activity.asBinder()) {
+                Object rememberedClick = restartGroup.rememberedValue();
+                if (rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new BenefitsCardDefaultClick();
-                    restartGroup.INotificationSideChannelStub(rememberedClick);
+                    restartGroup.updateRememberedValue(rememberedClick);
                 }
                 currentOnClick = (Function1) rememberedClick;
             }
@@ -215,12 +216,12 @@ public final class BenefitsCardComposablesKt {
             Intrinsics.checkNotNullParameter(currentModifier, "");
             Intrinsics.checkNotNullParameter(tag, "");
             String tagValue = tag.value;
-            nz taggedModifier = currentModifier.asBinder(new BG(tagValue));
+            Modifier taggedModifier = currentModifier.asBinder(new TestTagElement(tagValue));
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
-            nz backgroundModifier = RSAPrivateCrtKeySpec.INotificationSideChannelStub(oI.INotificationSideChannelStub(taggedModifier,
+            Modifier backgroundModifier = ComposeJava.BackgroundKt_background_bw27NRU(ClipKt.clip(taggedModifier,
                     AppTheme.dimens(restartGroup).shapes.card),
-                    TierStyles.background(AppTheme.colors(restartGroup), tier));
+                    TierStyles.background(AppTheme.colors(restartGroup), tier), RectangleShapeKt.getRectangleShape());
             // Background artwork for the tier.
             int artworkRes;
             // This switch must list the same tiers as the tag switch above, or the newly added
@@ -238,28 +239,28 @@ public final class BenefitsCardComposablesKt {
                 default:
                     throw new gsi();
             }
-            tp artworkPainter = Ct.asBinder(artworkRes, restartGroup, 0);
-            ns.Application alignmentCompanion = ns.asBinder;
-            ns artworkAlignment = ns.Application.RemoteActionCompatParcelizer();
-            vY.ActionBar contentScaleCompanion = vY.RemoteActionCompatParcelizer;
+            Painter artworkPainter = PainterResources_androidKt.painterResource(artworkRes, restartGroup, 0);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment artworkAlignment = Alignment.Companion.getBottomCenter();
+            ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
             // dirty >> 3 & 0x70 moves onClick's field (0x380) into the second-parameter slot,
             // matching currentOnClick's position in clickableItem.
-            nz clickableModifier = ClickModifiersKt.clickableItem(oY.asBinder(backgroundModifier, artworkPainter, false, artworkAlignment,
-                    vY.ActionBar.INotificationSideChannelStub(), 0.0F, null, 50), currentOnClick, tierData.clickData, restartGroup, dirty >> 3 & 0x70);
+            Modifier clickableModifier = ClickModifiersKt.clickableItem(oY.asBinder(backgroundModifier, artworkPainter, false, artworkAlignment,
+                    ContentScale.Companion.INotificationSideChannelStub(), 0.0F, null, 50), currentOnClick, tierData.clickData, restartGroup, dirty >> 3 & 0x70);
             MarshalQueryableReprocessFormatsMap cardShape = AppTheme.dimens(restartGroup).shapes.card;
             RemoteAnimationDefinition cardDefaults = RemoteAnimationDefinition.INotificationSideChannelStub;
-            qZ.ActionBar colorCompanion = qZ.asInterface;
-            long containerColor = qZ.ActionBar.viewModels();
+            Color.Companion colorCompanion = Color.Companion;
+            long containerColor = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
             int cardDefaultsStable = RemoteAnimationDefinition.onTransact;
             // The card's content lambda is keyed by a fixed group id and captures tierData and the
             // tier already resolved here.
             RenderNode.onTransact(clickableModifier, cardShape,
                     RemoteAnimationDefinition.INotificationSideChannelStub(containerColor, restartGroup, 6), null, null,
-                    (Function3) kT.INotificationSideChannelStub(725803085, new BenefitsCardComposablesKt$BenefitsCard$2(tierData, tier), restartGroup), restartGroup, 196608, 24);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(725803085, true, new BenefitsCardComposablesKt$BenefitsCard$2(tierData, tier), restartGroup, 54), restartGroup, 196608, 24);
         } else {
-            restartGroup.touchX();
+            restartGroup.skipToGroupEnd();
         }
-        im scope = restartGroup.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.asBinder(new BenefitsCardComposablesKt$BenefitsCard$1(tierData, currentModifier, currentOnClick, changed, defaults));
         }
@@ -269,17 +270,17 @@ public final class BenefitsCardComposablesKt {
      * Unlike the card functions, modifier comes first here, so defaults bit 1 marks it omitted.
      * perk, textColor and iconTint have no defaults.
      */
-    static final void PerkRow(nz modifier, Perks perk, long textColor, long iconTint, fO composer, int changed, int defaults) {
-        fO restartGroup = composer.onTransact(-405719781);
+    static final void PerkRow(Modifier modifier, Perks perk, long textColor, long iconTint, Composer composer, int changed, int defaults) {
+        Composer restartGroup = composer.startRestartGroup(-405719781);
         int modifierDefaulted = defaults & 1;
         int dirty;
-        nz currentModifier;
+        Modifier currentModifier;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartGroup.onTransact(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -290,79 +291,78 @@ public final class BenefitsCardComposablesKt {
             dirty |= restartGroup.onTransact(perk) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.INotificationSideChannelStub(textColor) ? 256 : 128;
+            dirty |= restartGroup.changed(textColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartGroup.INotificationSideChannelStub(iconTint) ? 2048 : 1024;
+            dirty |= restartGroup.changed(iconTint) ? 2048 : 1024;
         }
         // With four arguments, the skip pattern is 2|16|128|1024 = 1170, tested under mask 0x493
         // together with the force bit.
-        if (restartGroup.INotificationSideChannelStub((dirty & 0x493) != 1170, dirty & 1)) {
+        if (restartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefaulted != 0) {
-                currentModifier = nz.read;
+                currentModifier = Modifier.Companion;
             }
-            nz rowModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(currentModifier);
-            FreezePeriod arrangement = FreezePeriod.INotificationSideChannelStub;
-            FreezePeriod.TaskDescription horizontalArrangement = FreezePeriod.read();
-            ns.Application alignmentCompanion = ns.asBinder;
-            wJ measurePolicy = BluetoothGattCallback.asInterface(horizontalArrangement, ns.Application.ActivityViewModelLazyKtviewModels3(),
+            Modifier rowModifier = SizeKt.fillMaxWidth(currentModifier, 1.0f);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(),
                     restartGroup, 0);
             // The row node gets the measure policy, locals, key hash and materialized modifier, in
             // that order, before its children are emitted.
-            int compositeKeyHash = Long.hashCode(fS.asBinder(restartGroup));
-            ge localMap = restartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materializedModifier = nt.RemoteActionCompatParcelizer(restartGroup, rowModifier);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
-            if (restartGroup.invoke() == null) {
-                fS.onTransact();
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (restartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartGroup.BackEventCompat();
-            if (restartGroup.swipeEdge()) {
-                restartGroup.RemoteActionCompatParcelizer(nodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
             } else {
-                restartGroup.getTouchX();
+                restartGroup.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub(restartGroup);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(compositeKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materializedModifier, yj.TaskDescription.write());
-            BluetoothGattIncludedService rowScope = BluetoothGattIncludedService.RemoteActionCompatParcelizer;
-            nz.Activity modifierCompanion = nz.read;
+            Composer updater = restartGroup;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
-            nz iconModifier = BluetoothHealthAppConfiguration.write(modifierCompanion,
+            Modifier iconModifier = ComposeJava.SizeKt_size_3ABfNKs(modifierCompanion,
                     AppTheme.dimens(restartGroup).spacing.medium);
-            tp iconPainter = Ct.asBinder(perk.iconRes, restartGroup, 0);
-            int painterStable = tp.asInterface;
+            Painter iconPainter = PainterResources_androidKt.painterResource(perk.iconRes, restartGroup, 0);
+            int painterStable = Painter.$stable;
             // dirty & 0x1c00 forwards iconTint's field unchanged, because iconTint is also the
             // fourth argument of this call.
-            DigitalClock.asBinder(iconPainter, null, iconModifier, iconTint, restartGroup, dirty & 0x1c00 | 0x38, 0);
+            ComposeJava.IconKt_Icon_ww6aTOc(iconPainter, null, iconModifier, iconTint, restartGroup, dirty & 0x1c00 | 0x38, 0);
             SpacersKt.HorizontalSpacer(AppTheme.dimens(restartGroup).gaps.small, restartGroup, 0);
             String description = AccessibilityTextKt.accessibilityText(perk.title, restartGroup);
-            boolean descriptionChanged = restartGroup.onTransact(description);
-            Object rememberedSemantics = restartGroup.Api34Impl();
+            boolean descriptionChanged = restartGroup.changed(description);
+            Object rememberedSemantics = restartGroup.rememberedValue();
             // The semantics block is rebuilt when the accessibility text differs from the last
             // pass. Otherwise the stored instance is kept, so the modifier chain stays equal.
-            if (descriptionChanged || rememberedSemantics == fO.Activity.asBinder()) {
+            if (descriptionChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
                 rememberedSemantics = new PerkRowKt$PerkRow$semantics$1(description);
-                restartGroup.INotificationSideChannelStub(rememberedSemantics);
+                restartGroup.updateRememberedValue(rememberedSemantics);
             }
-            nz textModifier = BluetoothHealthAppConfiguration.onTransact(BluetoothHealthAppConfiguration.onTransact(Do.INotificationSideChannelStub(modifierCompanion,
-                    (Function1) rememberedSemantics), 0.0F, AppTheme.dimens(restartGroup).spacing.medium, 1),
-                    ns.Application.read(), false, 2);
+            Modifier textModifier = SizeKt.onTransact(SizeKt.onTransact(SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) rememberedSemantics), 0.0F, AppTheme.dimens(restartGroup).spacing.medium, 1),
+                    Alignment.Companion.getCenterVertically(), false, 2);
             // dirty & 0x380 forwards textColor's field, which sits in the same third-argument slot
             // here.
-            aO.INotificationSideChannelStub(perk.title, textModifier, textColor, null, 0L, null, null, null, 0L,
+            ComposeJava.TextKt_Text_Nvy7gAk(perk.title, textModifier, textColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(restartGroup).body(), restartGroup,
                     dirty & 0x380, 0, 131064);
-            restartGroup.IconCompatParcelizer();
+            restartGroup.endNode();
         } else {
-            restartGroup.touchX();
+            restartGroup.skipToGroupEnd();
         }
-        im scope = restartGroup.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.asBinder(new PerkRowKt$PerkRow$1(currentModifier, perk, textColor, iconTint, changed, defaults));
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * benefitsFor takes a Composer, so callers invoke it during composition.
  */

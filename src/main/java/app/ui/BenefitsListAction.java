@@ -2,13 +2,15 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to BenefitsList, replaying the captured arguments with recombined changed flags.
  */
 public final class BenefitsListAction implements Function2 {
     private ColorTier colorTier;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private boolean enabled;
     private int changed;
     private int defaults;
@@ -16,7 +18,7 @@ public final class BenefitsListAction implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         ColorTier colorTier = this.colorTier;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         int changed = this.changed;
         int defaults = this.defaults;
@@ -30,7 +32,7 @@ public final class BenefitsListAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BenefitsListAction(ColorTier colorTier, Modifier2 modifier, boolean enabled, int changed, int defaults) {
+    public BenefitsListAction(ColorTier colorTier, Modifier modifier, boolean enabled, int changed, int defaults) {
         this.colorTier = colorTier;
         this.modifier = modifier;
         this.enabled = enabled;

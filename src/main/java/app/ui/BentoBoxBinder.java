@@ -5,6 +5,15 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * Composable body that lays out one column of benefit items, with a spacer only between
@@ -21,53 +30,53 @@ public final class BentoBoxBinder implements Composer3Function {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       BenefitsItemsState state = this.items;
       ContentScope scope = (ContentScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       Checks.checkParameter(scope, "");
       // Runs unless bit 4 of changed is set while bit 0 is clear. For example, changed 16 skips
       // and 17 runs.
       if (composer.shouldRun((changed & 0x11) != 16, changed & 1)) {
-         Modifier2.Companion companion = Modifier2.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
          int accessorsStable = ViewModelAccessors.stable;
-         Modifier2 padded = Paddings.padding(Paddings.padding(companion, 0.0F, ViewModelAccessors.current(composer).spacing.edgeSpace, 1), ViewModelAccessors.current(composer).spacing.itemSpace, 0.0F, 2);
-         Arrangements arrangements = Arrangements.INSTANCE;
-         Arrangements.Vertical vertical = Arrangements.defaultVertical();
+         Modifier padded = ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(companion, 0.0F, ViewModelAccessors.current(composer).spacing.edgeSpace, 1), ViewModelAccessors.current(composer).spacing.itemSpace, 0.0F, 2);
+         Arrangement arrangements = Arrangement.INSTANCE;
+         Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
          ResourceRegistry.Companion registry = ResourceRegistry.Companion;
-         LayoutMeasurer measurer = ColumnLayouts.measurePolicy(vertical, ResourceRegistry.Companion.startAlignment(), composer, 0);
+         LayoutMeasurer measurer = ColumnKt.columnMeasurePolicy(vertical, ResourceRegistry.Companion.startAlignment(), composer, 0);
          int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKey(composer));
-         Bundle2 locals = composer.currentLocals();
-         Modifier2 materialized = ModifierChain.materialize(composer, padded);
-         Alignments2.Companion nodeCompanion = Alignments2.Companion;
-         Function0<Alignments2> factory = Alignments2.Companion.nodeFactory();
+         CompositionLocalMap locals = composer.currentLocals();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
          // Checked before startNode, so node creation never begins without an applier.
-         if (composer.applier() == null) {
+         if (composer.getApplier() == null) {
             ComposeHelpersKt.invalidApplier();
          }
 
          // Every path that starts the node reaches endNode at the end of the run branch, after the
          // item group is closed.
          composer.startNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and only refreshed by the setters below.
             composer.createNode(factory);
          } else {
-            composer.reuseNode();
+            composer.startReusableNode();
          }
 
          // The measure policy, locals, key hash, init callback and modifier are applied in this
          // order on each run.
-         UiComposer updater = ComposerHelper.updater(composer);
-         ComposerHelper.set(updater, measurer, Alignments2.Companion.setMeasurePolicy());
-         ComposerHelper.set(updater, locals, Alignments2.Companion.setLocals());
-         ComposerHelper.set(updater, Integer.valueOf(keyHash), Alignments2.Companion.setKeyHash());
-         ComposerHelper.init(updater, Alignments2.Companion.initCallback());
-         ComposerHelper.set(updater, materialized, Alignments2.Companion.setModifier());
+         Composer updater = composer;
+         ComposeJava.Updater_set_impl(updater, measurer, ComposeUiNode.Companion.setMeasurePolicy());
+         ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setLocals());
+         ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
+         ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initCallback());
+         ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
          ContentScopeInstance scopeInstance = ContentScopeInstance.INSTANCE;
          // Wraps the item loop so that a list of any length, including an empty one, occupies one
          // group.
-         composer.startGroup(-239980656);
+         composer.startRestartGroup(-239980656);
          Iterator<BenefitsItemsState.Item> iterator = state.entries.iterator();
          int index = 0;
 
@@ -80,7 +89,7 @@ public final class BentoBoxBinder implements Composer3Function {
             }
 
             BenefitsItemsState.Item item = (BenefitsItemsState.Item)next;
-            Modifier2 itemModifier = Modifier2.Companion;
+            Modifier itemModifier = Modifier.Companion;
             CardStringKeys keys = CardStringKeys.INSTANCE;
             TestTag.Companion tagCompanion = TestTag.Companion;
             StringBuilder tagBuilder = new StringBuilder();
@@ -90,29 +99,29 @@ public final class BentoBoxBinder implements Composer3Function {
             Checks.checkParameter(itemModifier, "");
             Checks.checkParameter(tag, "");
             String tagValue = tag.value;
-            Modifier2 taggedModifier = itemModifier.then(new BurstTextKey(tagValue));
+            Modifier taggedModifier = itemModifier.then(new TestTagElement(tagValue));
             CardScreenComposer.benefitItem(item, taggedModifier, composer, 0, 0);
             // Adds a spacer after every item except the last. A list with one entry gets none.
             if (index < CollectionsKt.getLastIndex(state.entries)) {
-               composer.startGroup(1756552901);
+               composer.startRestartGroup(1756552901);
                ViewModelAccessors spacingAccessors = ViewModelAccessors.INSTANCE;
                int spacingStable = ViewModelAccessors.stable;
-               Modifier2 spacerModifier = Sizes.height(itemModifier, ViewModelAccessors.current(composer).spacing.itemSpace);
-               Spacers.spacer(spacerModifier, composer);
+               Modifier spacerModifier = Sizes.height(itemModifier, ViewModelAccessors.current(composer).spacing.itemSpace);
+               SpacerKt.Spacer(spacerModifier, composer, 0);
             } else {
                // The spacer and no-spacer branches use different group keys so each keeps its own
                // slot. The endGroup below closes either one.
-               composer.startGroup(1752434830);
+               composer.startRestartGroup(1752434830);
             }
 
-            composer.endGroup();
+            composer.endRestartGroup();
             index++;
          }
 
-         composer.endGroup();
+         composer.endRestartGroup();
          composer.endNode();
       } else {
-         composer.skipGroup();
+         composer.skipCurrentGroup();
       }
 
       return Unit.INSTANCE;

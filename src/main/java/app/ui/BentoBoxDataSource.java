@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Exposes the benefit list as composer state and a way to reload it.
  */
 public interface BentoBoxDataSource {
-   ComposerState<List<StatusBenefit>> benefits();
+   State<List<StatusBenefit>> benefits();
 
    void reload();
 }

@@ -1,14 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BentoBoxItemAction implements Callback2 {
    private int $changed;
    private StatusBenefit benefit;
-   private Modifier2 modifier;
+   private Modifier modifier;
    private int overlayOpacity;
 
-   public BentoBoxItemAction(Modifier2 modifier, StatusBenefit benefit, int changed, int overlayOpacity) {
+   public BentoBoxItemAction(Modifier modifier, StatusBenefit benefit, int changed, int overlayOpacity) {
       this.modifier = modifier;
       this.benefit = benefit;
       this.$changed = changed;
@@ -17,11 +19,11 @@ public final class BentoBoxItemAction implements Callback2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       StatusBenefit benefit = this.benefit;
       int changed = this.$changed;
       int overlayOpacity = this.overlayOpacity;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       Integer changedBox = (Integer)changedArg;
       // Derives the changed flags for the restarted call.
       int flags = changed | 1;

@@ -1,14 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BentoBoxLayoutAction implements Callback2 {
    private int $changed;
    private int index;
-   private Modifier2 modifier;
+   private Modifier modifier;
    private BenefitsDataSource source;
 
-   public BentoBoxLayoutAction(BenefitsDataSource source, Modifier2 modifier, int changed, int index) {
+   public BentoBoxLayoutAction(BenefitsDataSource source, Modifier modifier, int changed, int index) {
       this.source = source;
       this.modifier = modifier;
       this.$changed = changed;
@@ -18,10 +20,10 @@ public final class BentoBoxLayoutAction implements Callback2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       BenefitsDataSource source = this.source;
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       int changed = this.$changed;
       int index = this.index;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       Integer changedBox = (Integer)changedArg;
       // Derives the changed flags for the restarted call.
       int flags = changed | 1;

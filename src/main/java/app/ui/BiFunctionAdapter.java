@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 public final class BiFunctionAdapter implements Function2 {
-    private nz handler;
+    private Modifier handler;
     private int action;
     private int flags;
 
-    public BiFunctionAdapter(nz modifier, int n, int n2) {
+    public BiFunctionAdapter(Modifier modifier, int n, int n2) {
         handler = modifier;
         action = n;
         flags = n2;
@@ -24,7 +24,7 @@ public final class BiFunctionAdapter implements Function2 {
         int low = 0x12492492 & changed;
         int high = 0x24924924 & changed;
         // Sets the forced bit and realigns the per-parameter change flags
-        ProductActionHandler.render(handler, (fO) composer,
+        ProductActionHandler.render(handler, (Composer) composer,
                 changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high, flags);
 
         return Unit.INSTANCE;

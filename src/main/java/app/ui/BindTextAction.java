@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that binds the captured text. The scope passed in must be non-null.
@@ -13,7 +14,7 @@ public final class BindTextAction implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         String str = this.text;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.bindText(semanticsScope, str);
         return Unit.INSTANCE;

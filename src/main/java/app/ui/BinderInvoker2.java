@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every search field argument so searchFieldContent can run again with the same values.
@@ -14,10 +16,10 @@ public final class BinderInvoker2 implements Function2 {
     private final Function0 onSubmit;
     private final Function1 onTextChange;
     private final int defaultFlags;
-    private final Modifier2 modifier;
+    private final Modifier modifier;
     private final MenuSearchFragment fragment;
 
-    public BinderInvoker2(MenuSearchFragment search_fragment, String str, Modifier2 modifier, Function1 function1, Function0 function0, Function0 function02, int i, int i2) {
+    public BinderInvoker2(MenuSearchFragment search_fragment, String str, Modifier modifier, Function1 function1, Function0 function0, Function0 function02, int i, int i2) {
         this.fragment = search_fragment;
         this.text = str;
         this.modifier = modifier;

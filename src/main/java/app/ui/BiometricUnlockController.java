@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shows a biometric prompt and reports the outcome later through the ObservableBuilder that
@@ -52,10 +53,10 @@ public class BiometricUnlockController {
             this.hostFactory.getValue();
             BiometricPrompt prompt = BiometricHostFactory.createPrompt(this.fragment, callback);
             BiometricPrompt.PromptInfo.Builder promptBuilder = new BiometricPrompt.PromptInfo.Builder();
-            promptBuilder.mTitle = StringResources.getString(2131953827);
-            promptBuilder.mSubtitle = StringResources.getString(2131952042);
+            promptBuilder.mTitle = StringResources_androidKt.getString(2131953827);
+            promptBuilder.mSubtitle = StringResources_androidKt.getString(2131952042);
             promptBuilder.mIsConfirmationRequired = false;
-            promptBuilder.mNegativeButtonText = StringResources.getString(2131951910);
+            promptBuilder.mNegativeButtonText = StringResources_androidKt.getString(2131951910);
             // Same validation as building the prompt info
             if (TextUtils.isEmpty(promptBuilder.mTitle)) {
                 throw new IllegalArgumentException("Title must be set and non-empty.");

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ public final class BitmaskLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed = this.changed;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // Re-encode the changed flags for the restarted call
         int i = changed | 1;
         // Bit 0 is forced on. In each three-bit group, an upper pair 10 becomes 01 and 11 stays

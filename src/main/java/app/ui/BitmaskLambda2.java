@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class BitmaskLambda2 implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int flags;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         int flags = this.flags;
-        fO c = (fO) o1;
+        Composer c = (Composer) o1;
         Integer num = (Integer) o2;
         // Bit 0 of changed is always forced on. Its bits are then regrouped with three masks
         // before being passed on, while flags passes through unchanged.
@@ -26,7 +27,7 @@ public final class BitmaskLambda2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BitmaskLambda2(Modifier2 modifier, int changed, int flags) {
+    public BitmaskLambda2(Modifier modifier, int changed, int flags) {
         super();
         this.modifier = modifier;
         this.changed = changed;

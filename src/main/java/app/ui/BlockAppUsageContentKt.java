@@ -3,6 +3,25 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class BlockAppUsageContentKt {
     /**
@@ -19,19 +38,19 @@ public final class BlockAppUsageContentKt {
         }
         // A true result emits the column. Otherwise skipToGroupEnd keeps the previous output.
         if (startRestartGroup.getSkipping((changed & 3) != 2, changed & 1)) {
-            Modifier2 modifier = Modifier2.Companion;
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int accessorsStable = ViewModelAccessors.stable;
             // Horizontal screen padding only; the final 2 passes through with the zero value.
-            Modifier2 padded = PaddingModifiers.padding(BackgroundModifiers.background(fillWidth, ViewModelAccessors.colors(startRestartGroup).surface()), ViewModelAccessors.dimens(startRestartGroup).spacing.screenPadding, 0.0f, 2);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.vertical(), Alignment3.Companion.horizontal(), startRestartGroup, 54);
+            Modifier padded = ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.BackgroundKt_background_bw27NRU(fillWidth, ViewModelAccessors.colors(startRestartGroup).surface(), RectangleShapeKt.getRectangleShape()), ViewModelAccessors.dimens(startRestartGroup).spacing.screenPadding, 0.0f, 2);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.horizontal(), startRestartGroup, 54);
             int compositeKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-            Bundle2 locals = startRestartGroup.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(startRestartGroup, padded);
-            Alignments2.Companion nodeCompanion = Alignments2.Companion;
-            Function0<Alignments2> constructor = Alignments2.Companion.getConstructor();
+            CompositionLocalMap locals = startRestartGroup.currentLocals();
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -44,22 +63,22 @@ public final class BlockAppUsageContentKt {
             }
             // These setters apply in this order: measure policy, locals, key hash, initializer,
             // modifier.
-            Composer updater = ComposerHelper.updater(startRestartGroup);
-            ComposerHelper.set(updater, measurePolicy, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(updater, locals, Alignments2.Companion.getSetLocals());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(compositeKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
-            ComposerHelper.apply(updater, Alignments2.Companion.getInitializer());
-            ComposerHelper.set(updater, materialized, Alignments2.Companion.getSetModifier());
+            Composer updater = startRestartGroup;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInitializer());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Painter painter = IconResource.load(com.jaldara.mobilecard.R.drawable.starbucks_logo_r, startRestartGroup, 0);
-            int painterStable = Painter.stable;
+            Painter painter = PainterResources_androidKt.load(com.jaldara.mobilecard.R.drawable.starbucks_logo_r, startRestartGroup, 0);
+            int painterStable = Painter.$stable;
             ImageContent.show(painter, null, null, null, null, 0.0f, null, startRestartGroup, 56, 124);
-            Spacers.spacer(SizeModifiers.height(modifier, ViewModelAccessors.dimens(startRestartGroup).spacing.logoGap), startRestartGroup);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(modifier, ViewModelAccessors.dimens(startRestartGroup).spacing.logoGap), startRestartGroup, 0);
             String str = blockAppUsageState.title;
             TextStyle titleStyle = ViewModelAccessors.typography(startRestartGroup).titleStyle();
             long titleColor = ViewModelAccessors.colors(startRestartGroup).textPrimary();
-            LayoutSpec.Companion layoutSpecCompanion = LayoutSpec.Companion;
-            int titleAlign = LayoutSpec.textAlign();
+            TextAlign.Companion layoutSpecCompanion = TextAlign.Companion;
+            int titleAlign = TextAlign.textAlign();
             // The dismiss action is created once and stored in the composition, so recompositions
             // pass the same instance to semantics.
             Object remembered = startRestartGroup.rememberedValue();
@@ -67,29 +86,29 @@ public final class BlockAppUsageContentKt {
                 remembered = new BlockAppUsageDismissAction();
                 startRestartGroup.updateRememberedValue(remembered);
             }
-            Modifier2 semanticsModifier = IdGenerator.semantics(modifier, (Function1) remembered);
+            Modifier semanticsModifier = IdGenerator.semantics(modifier, (Function1) remembered);
             BlockedTexts blockedTexts = BlockedTexts.INSTANCE;
             TestTag titleTag = BlockedTexts.titleTag();
             Intrinsics.checkNotNullParameter(semanticsModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             // Only the title gets these semantics. Both texts carry test tags from BlockedTexts.
-            TextContent.text(str, semanticsModifier.then(new BurstTextKey(titleTag.value)), titleColor, 0L, null, null, null, 0L, null, LayoutSpec.wrap(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65016);
-            Spacers.spacer(SizeModifiers.height(modifier, ViewModelAccessors.dimens(startRestartGroup).spacing.titleGap), startRestartGroup);
+            TextContent.text(str, semanticsModifier.then(new TestTagElement(titleTag.value)), titleColor, 0L, null, null, null, 0L, null, TextAlign.wrap(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65016);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(modifier, ViewModelAccessors.dimens(startRestartGroup).spacing.titleGap), startRestartGroup, 0);
             String str2 = blockAppUsageState.message;
             TextStyle messageStyle = ViewModelAccessors.typography(startRestartGroup).bodyStyle();
             long messageColor = ViewModelAccessors.colors(startRestartGroup).textSecondary();
-            int messageAlign = LayoutSpec.textAlign();
+            int messageAlign = TextAlign.textAlign();
             TestTag messageTag = BlockedTexts.messageTag();
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(messageTag, "");
             // The message starts from the bare modifier, so it gets no semantics action.
-            TextContent.text(str2, modifier.then(new BurstTextKey(messageTag.value)), messageColor, 0L, null, null, null, 0L, null, LayoutSpec.wrap(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, startRestartGroup, 0, 0, 65016);
+            TextContent.text(str2, modifier.then(new TestTagElement(messageTag.value)), messageColor, 0L, null, null, null, 0L, null, TextAlign.wrap(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, startRestartGroup, 0, 0, 65016);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         // A null scope means nothing can restart this group, so no restart lambda is stored.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new BlockAppUsageComposable(blockAppUsageState, i));
         }

@@ -5,6 +5,8 @@ import android.view.Window;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class BlockAppUsageDialogFragment extends ComposeDialogFragment implements BlockAppUsageView {
     public static final int $stable = 8;
@@ -51,7 +53,7 @@ public final class BlockAppUsageDialogFragment extends ComposeDialogFragment imp
         Intrinsics.checkNotNullParameter(blockAppUsageState, "");
         // The lambda key must stay the same across calls so Compose can reuse the group; the state
         // is captured anew on each call.
-        setContent((Function2<Composer, Integer, Unit>) ComposableLambdas.composableLambda(168135029, true, new ComposeContentFunction2(blockAppUsageState)));
+        setContent((Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(168135029, true, new ComposeContentFunction2(blockAppUsageState)));
     }
 
     public static Unit renderContent(BlockAppUsageState blockAppUsageState, Composer composer, int changed) {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one CheckoutSection.render call so it can be rerun with whatever composer
@@ -12,14 +12,14 @@ import app.ui.nz;
  */
 public final class BlockRenderer implements Function2 {
     private MessagingModel.Action action;
-    private nz modifier;
+    private Modifier modifier;
     private Function1 onAction;
     private int changed;
     private int defaults;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         // Remaps the packed 3-bit per-parameter change flags before recomposing
         int flags = this.changed | 1;
         // In each 3-bit group, bit 1 becomes bit1 OR bit2 and bit 2 becomes bit1 AND bit2; e.g.
@@ -31,7 +31,7 @@ public final class BlockRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BlockRenderer(MessagingModel.Action action, nz modifier, Function1 onAction, int changed, int defaults) {
+    public BlockRenderer(MessagingModel.Action action, Modifier modifier, Function1 onAction, int changed, int defaults) {
         this.action = action;
         this.modifier = modifier;
         this.onAction = onAction;

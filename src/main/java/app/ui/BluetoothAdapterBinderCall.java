@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.ui.BluetoothAdapter;
-import app.ui.fO;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 
 public final class BluetoothAdapterBinderCall implements Function3 {
     private OrderScreenState screenState;
@@ -18,6 +18,6 @@ public final class BluetoothAdapterBinderCall implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Arguments must be a BluetoothAdapter, an fO and a non-null Integer, in that order. The
         // Integer is unboxed before the call.
-        return NavigationScreens.renderScaffold(this.screenState, this.content, (BluetoothAdapter) obj, (fO) obj2, ((Integer) obj3).intValue());
+        return NavigationScreens.renderScaffold(this.screenState, this.content, (PaddingValues) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

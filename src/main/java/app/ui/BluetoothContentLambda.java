@@ -3,15 +3,16 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that renders the button content.
  */
 public final class BluetoothContentLambda implements Function2 {
     private final ButtonStyle style;
-    private final Modifier2 modifier;
-    private final Modifier2 iconModifier;
+    private final Modifier modifier;
+    private final Modifier iconModifier;
     private final String text;
     private final Function0 onClick;
     private final String contentDescription;
@@ -29,7 +30,7 @@ public final class BluetoothContentLambda implements Function2 {
     private final int changed2;
     private final int changedDefault;
 
-    public BluetoothContentLambda(ButtonStyle buttonStyle, Modifier2 modifier2, Modifier2 modifier22,
+    public BluetoothContentLambda(ButtonStyle buttonStyle, Modifier modifier2, Modifier modifier22,
                                   String string, Function0 function0, String string2,
                                   boolean bl, Integer n, String string3,
                                   ActionTokens actionTokens, ContentAdapter contentAdapter,
@@ -58,8 +59,8 @@ public final class BluetoothContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         ButtonStyle buttonStyle = this.style;
-        Modifier2 modifier2 = this.modifier;
-        Modifier2 modifier22 = this.iconModifier;
+        Modifier modifier2 = this.modifier;
+        Modifier modifier22 = this.iconModifier;
         String string = this.text;
         Function0 function0 = this.onClick;
         String string2 = this.contentDescription;
@@ -71,7 +72,7 @@ public final class BluetoothContentLambda implements Function2 {
         boolean bl2 = this.showIcon;
         int changed2 = this.changed2;
         int changedDefault = this.changedDefault;
-        fO composer = (fO) p0;
+        Composer composer = (Composer) p0;
         // Realigns the packed parameter flags; only the first set gets the changed bit forced
         int m1 = this.changed | 1;
         // Per three-bit group the lower two bits map 00→00, 01→01, 10→01 and 11→11, and the

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class BluetoothScanAction implements Function2 {
    public final ThreeArgFunction content;
@@ -18,7 +20,7 @@ public final class BluetoothScanAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer)composerArg;
+        Composer composer = (Composer)composerArg;
        int changed = ((Integer)changedArg).intValue();
        // The first argument is false only when the low two bits of changed are 2; for example,
        // changed=6 gives 6&3=2.
@@ -28,9 +30,9 @@ public final class BluetoothScanAction implements Function2 {
            ItemAdapter adapter = this.adapter;
            // The timeout and adapter are copied into locals before the nested content lambda is
            // built.
-           StyledContent.provide(timeout, ThemeValues.current(composer).textStyle, (Function2)ComposableLambdas.create(1921972184, new ActionInvoker(adapter, content), composer), composer, 384);
+           StyledContent.provide(timeout, ThemeValues.current(composer).textStyle, (Function2)ComposableLambdaKt.composableLambdaInstance(1921972184, new ActionInvoker(adapter, content), composer), composer, 384);
        } else {
-         composer.skipGroup();
+         composer.skipCurrentGroup();
        }
 
       // Returns the unit value on both paths.

@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds content slots, view-model factories, Bluetooth adapter and profile, and model callbacks;
@@ -9,16 +12,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BluetoothScanConfig {
 
-    final Modifier2 modifier;
+    final Modifier modifier;
     final Function2<ComposerScope, Integer, Unit> content;
     final ViewModelFactory factory;
     final Function2<ComposerScope, Integer, Unit> alternateContent;
     final ViewModelFactory secondFactory;
     final ResourceRegistry.Activity activity;
     final Function2<ComposerScope, Integer, Unit> fallbackContent;
-    final Composer3Function<BluetoothGattService, ComposerScope, Integer, Unit> itemContent;
+    final Composer3Function<RowScope, ComposerScope, Integer, Unit> itemContent;
     final float weight;
-    final BluetoothAdapter adapter;
+    final PaddingValues adapter;
     final BluetoothProfile profile;
     final ModelListener listener;
     final ModelSink sink;
@@ -27,13 +30,13 @@ public final class BluetoothScanConfig {
      * Wildcard parameters accept functions over supertypes; the unchecked casts below store them
      * under exact types, which stays sound when they are only called with matching arguments.
      */
-    private BluetoothScanConfig(Modifier2 modifier, Function2<? super ComposerScope, ? super Integer, Unit> content,
+    private BluetoothScanConfig(Modifier modifier, Function2<? super ComposerScope, ? super Integer, Unit> content,
                                 ViewModelFactory factory,
                                 Function2<? super ComposerScope, ? super Integer, Unit> alternateContent,
                                 ViewModelFactory secondFactory, ResourceRegistry.Activity activity,
                                 Function2<? super ComposerScope, ? super Integer, Unit> fallbackContent,
-                                Composer3Function<? super BluetoothGattService, ? super ComposerScope, ? super Integer, Unit> itemContent,
-                                float weight, BluetoothAdapter adapter, BluetoothProfile profile,
+                                Composer3Function<? super RowScope, ? super ComposerScope, ? super Integer, Unit> itemContent,
+                                float weight, PaddingValues adapter, BluetoothProfile profile,
                                 ModelListener listener, ModelSink sink) {
         this.modifier = modifier;
         this.content = (Function2<ComposerScope, Integer, Unit>) content;
@@ -42,7 +45,7 @@ public final class BluetoothScanConfig {
         this.secondFactory = secondFactory;
         this.activity = activity;
         this.fallbackContent = (Function2<ComposerScope, Integer, Unit>) fallbackContent;
-        this.itemContent = (Composer3Function<BluetoothGattService, ComposerScope, Integer, Unit>) itemContent;
+        this.itemContent = (Composer3Function<RowScope, ComposerScope, Integer, Unit>) itemContent;
         this.weight = weight;
         this.adapter = adapter;
         this.profile = profile;
@@ -55,7 +58,7 @@ public final class BluetoothScanConfig {
      * erasure would otherwise be identical. Raw types skip generic checks, so mismatched functions
      * fail only when invoked.
      */
-    public BluetoothScanConfig(Modifier2 modifier, Function2 content, ViewModelFactory factory, Function2 alternateContent, ViewModelFactory secondFactory, ResourceRegistry.Activity activity, Function2 fallbackContent, Composer3Function itemContent, float weight, BluetoothAdapter adapter, BluetoothProfile profile, ModelListener listener, ModelSink sink, byte b) {
+    public BluetoothScanConfig(Modifier modifier, Function2 content, ViewModelFactory factory, Function2 alternateContent, ViewModelFactory secondFactory, ResourceRegistry.Activity activity, Function2 fallbackContent, Composer3Function itemContent, float weight, PaddingValues adapter, BluetoothProfile profile, ModelListener listener, ModelSink sink, byte b) {
         this(modifier, content, factory, alternateContent, secondFactory, activity, fallbackContent, itemContent, weight, adapter, profile, listener, sink);
     }
 }

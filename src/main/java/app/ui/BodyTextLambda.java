@@ -3,6 +3,10 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders body text with the description test tag, taking its style and colour from the current
@@ -27,14 +31,14 @@ public final class BodyTextLambda implements Function2 {
                 TextStyle.Companion companion = TextStyle.Companion;
                 bodyStyle = TextStyle.Companion.defaultStyle();
             }
-            ColorToken3 colorToken = ViewModelAccessors.getColors(composer).colors.get("textBodyPrimary2");
+            Color colorToken = ViewModelAccessors.getColors(composer).colors.get("textBodyPrimary2");
             long color;
             // A theme without "textBodyPrimary2" uses the default colour instead.
             if (colorToken != null) {
                 color = colorToken.value();
             } else {
-                ColorToken3.Companion companion = ColorToken3.Companion;
-                color = ColorToken3.Companion.defaultValue();
+                Color.Companion companion = Color.Companion;
+                color = Color.Companion.defaultValue();
             }
             Modifier modifier = Modifier.Companion;
             TooltipTextStyles styles = TooltipTextStyles.INSTANCE;
@@ -42,7 +46,7 @@ public final class BodyTextLambda implements Function2 {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(body, "");
             String bodyTag = body.name;
-            TextComposable.TextComposable(text, modifier.then(new BurstTextKey(bodyTag)), color, null, 0L, null, null, null, 0L, null, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(text, modifier.then(new TestTagElement(bodyTag)), color, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ public final class BooleanBinding implements Function2 {
         boolean enabled = this.enabled;
         Function0 action = this.action;
         int changedFlags = this.changedFlags;
-        fO composer = (fO) o1;
+        Composer composer = (Composer) o1;
         Integer unusedChanged = (Integer) o2;
         // Forces the recompose bit and remaps the caller's changed flags
         int bits = changedFlags | 1;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class BooleanFlagInvoker implements Function2 {
     public final boolean enabled;
@@ -12,6 +13,6 @@ public final class BooleanFlagInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be an Integer; a null value throws when it is unboxed.
-        return ToggleKt.render(this.enabled, (ComposerHandle) obj, ((Integer) obj2).intValue());
+        return ToggleKt.render(this.enabled, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 public final class BooleanIndexedCall implements Function3 {
     private OrderToolbarState toolbarState;
@@ -13,6 +13,6 @@ public final class BooleanIndexedCall implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument is ignored; only the fO and the unboxed Integer reach renderState.
-        return NavigationScreens.renderState(this.toolbarState, (fO) obj2, ((Integer) obj3).intValue());
+        return NavigationScreens.renderState(this.toolbarState, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

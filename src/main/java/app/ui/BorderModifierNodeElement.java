@@ -1,14 +1,17 @@
 package app.ui;
 
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BorderModifierNodeElement extends DisplayStateBase {
     private final float width;
-    private final GradientBrush brush;
-    private final TextStyle2 shape;
+    private final Brush brush;
+    private final TextStyle shape;
 
-    private BorderModifierNodeElement(float width, GradientBrush gradientBrush, TextStyle2 textStyle2) {
+    private BorderModifierNodeElement(float width, Brush gradientBrush, TextStyle textStyle2) {
         this.width = width;
         this.brush = gradientBrush;
         this.shape = textStyle2;
@@ -18,7 +21,7 @@ public final class BorderModifierNodeElement extends DisplayStateBase {
      * The trailing byte is ignored and only tells this public constructor apart from the private
      * one.
      */
-    public BorderModifierNodeElement(float width, GradientBrush gradientBrush, TextStyle2 textStyle2, byte b) {
+    public BorderModifierNodeElement(float width, Brush gradientBrush, TextStyle textStyle2, byte b) {
         this(width, gradientBrush, textStyle2);
     }
 
@@ -31,7 +34,7 @@ public final class BorderModifierNodeElement extends DisplayStateBase {
             return false;
         }
         BorderModifierNodeElement element = (BorderModifierNodeElement) obj;
-        if (!Lo.asBinder(this.width, element.width)) {
+        if (!(Float.compare(this.width, element.width) == 0)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.brush, element.brush)) {
@@ -44,7 +47,7 @@ public final class BorderModifierNodeElement extends DisplayStateBase {
     }
 
     @Override
-    public final Modifier2.Node getValue() {
+    public final Modifier.Node getValue() {
         // Creates a fresh node from the current fields; update pushes the same three fields into
         // an existing node instead.
         return new BorderNode(this.width, this.brush, this.shape, (byte) 0);
@@ -54,14 +57,14 @@ public final class BorderModifierNodeElement extends DisplayStateBase {
     public final int hashCode() {
         // Uses the same three fields that equals compares, so equal elements hash alike; brush and
         // shape must be non-null here.
-        return (((Lo.asBinder(this.width) * 31) + this.brush.hashCode()) * 31) + this.shape.hashCode();
+        return (((Float.hashCode(this.width) * 31) + this.brush.hashCode()) * 31) + this.shape.hashCode();
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("BorderModifierNodeElement(width=");
-        sb.append((Object) Lo.asInterface(this.width));
+        sb.append((Object) ComposeJava.Dp_toString_impl(this.width));
         sb.append(", brush=");
         sb.append(this.brush);
         sb.append(", shape=");
@@ -71,7 +74,7 @@ public final class BorderModifierNodeElement extends DisplayStateBase {
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         // The node must be a BorderNode, as getValue creates; any other node type throws
         // ClassCastException.
         BorderNode borderNode = (BorderNode) node;

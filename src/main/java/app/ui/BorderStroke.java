@@ -1,21 +1,22 @@
 package app.ui;
 
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Pairs a stroke width with a gradient brush; neither can change after construction.
  */
 public final class BorderStroke {
-    private final GradientBrush brush;
+    private final Brush brush;
     private final float width;
 
-    private BorderStroke(float width, GradientBrush brush) {
+    private BorderStroke(float width, Brush brush) {
         this.width = width;
         this.brush = brush;
     }
 
-    public final GradientBrush getBrush() {
+    public final Brush getBrush() {
         return brush;
     }
 
@@ -27,7 +28,7 @@ public final class BorderStroke {
      * The byte argument is ignored. It only separates this public constructor from the private
      * one.
      */
-    public BorderStroke(float width, GradientBrush brush, byte unused) { this(width, brush); }
+    public BorderStroke(float width, Brush brush, byte unused) { this(width, brush); }
 
     @Override
     public boolean equals(Object other) {
@@ -36,20 +37,20 @@ public final class BorderStroke {
         BorderStroke that = (BorderStroke) other;
         // Width equality and hashing both go through Lo.asBinder; changing one alone would break
         // the equals and hashCode contract.
-        if (!Lo.asBinder(this.width, that.width)) return false;
+        if (!(Float.compare(this.width, that.width) == 0)) return false;
         if (!Intrinsics.areEqual(this.brush, that.brush)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        int result = Lo.asBinder(this.width);
+        int result = Float.hashCode(this.width);
         result = 31 * result + this.brush.hashCode();
         return result;
     }
 
     @Override
     public String toString() {
-        return "BorderStroke(width=" + Lo.asInterface(this.width) + ", brush=" + this.brush + ")";
+        return "BorderStroke(width=" + ComposeJava.Dp_toString_impl(this.width) + ", brush=" + this.brush + ")";
     }
 }

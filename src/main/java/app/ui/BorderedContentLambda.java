@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the borderedContent arguments. The changed flags and the defaults mask are fixed when this
@@ -12,11 +13,11 @@ public final class BorderedContentLambda implements Function2 {
     public final int $changed;
     public final ColorHolder $color;
     public final boolean $enabled;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ShapeSpec $shape;
     public final boolean $showBorder;
 
-    public BorderedContentLambda(boolean enabled, InteropCallback1 border, Modifier2 modifier2, boolean showBorder, ShapeSpec shapeSpec, ColorHolder colorHolder, int changed, int defaults) {
+    public BorderedContentLambda(boolean enabled, InteropCallback1 border, Modifier modifier2, boolean showBorder, ShapeSpec shapeSpec, ColorHolder colorHolder, int changed, int defaults) {
         this.$enabled = enabled;
         this.$border = border;
         this.$modifier = modifier2;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays DialogScaffold with the captured arguments. changedArg is read but unused, so only the
@@ -20,7 +21,7 @@ public final class BottomNavBarBodyLambda implements Function2 {
         Function0 onClose = this.onClose;
         Function2 content = this.content;
         int changed = this.changed;
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         // Re-encodes the caller's change flags with the force bit set.
         int updated = changed | 1;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays CacheScreen with the values captured at construction. changedArg is read but never used,
@@ -23,7 +24,7 @@ public final class BottomNavBarContentLambda implements Function2 {
         Function0 onBack = this.onBack;
         int changed = this.changed;
         int flags = this.flags;
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         // Re-encodes the caller's change flags with the force bit set.
         int updated = changed | 1;

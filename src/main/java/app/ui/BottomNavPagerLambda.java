@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Replays BottomNavPager with the six captured values. changedArg is read but unused, so only the
@@ -13,8 +15,8 @@ public final class BottomNavPagerLambda implements Function2 {
     private int pageCount;
     private Function1 onPageSelected;
     private boolean enabled;
-    private pE pagerState;
-    private pE secondaryPagerState;
+    private FocusRequester pagerState;
+    private FocusRequester secondaryPagerState;
     private int changed;
 
     @Override
@@ -23,10 +25,10 @@ public final class BottomNavPagerLambda implements Function2 {
         int pageCount = this.pageCount;
         Function1 onPageSelected = this.onPageSelected;
         boolean enabled = this.enabled;
-        pE pagerState = this.pagerState;
-        pE secondaryPagerState = this.secondaryPagerState;
+        FocusRequester pagerState = this.pagerState;
+        FocusRequester secondaryPagerState = this.secondaryPagerState;
         int changed = this.changed;
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         // Re-encodes the caller's change flags with the force bit set.
         int updated = changed | 1;
@@ -39,7 +41,7 @@ public final class BottomNavPagerLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BottomNavPagerLambda(int page, int pageCount, Function1 onPageSelected, boolean enabled, pE pagerState, pE secondaryPagerState, int changed) {
+    public BottomNavPagerLambda(int page, int pageCount, Function1 onPageSelected, boolean enabled, FocusRequester pagerState, FocusRequester secondaryPagerState, int changed) {
         this.page = page;
         this.pageCount = pageCount;
         this.onPageSelected = onPageSelected;

@@ -4,6 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Draws one tab's label. Whether anything is emitted depends on labelHidden's value at each run.
@@ -18,14 +24,14 @@ public final class BottomNavTabItemLambda implements Function2 {
         gvQ.TaskDescription labelHidden = this.labelHidden;
         BottomNavTab tab = this.tab;
         String contentDescription = this.contentDescription;
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // When this call returns false, the body is skipped and touchX runs instead.
-        if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The label is emitted only while labelHidden.element reports false. The same holder
             // is handed to LabelLayoutCallback below.
-            if (!(Boolean) ((hm) labelHidden.element).onTransact()) {
-                composer.INotificationSideChannelStub(134874112);
+            if (!(Boolean) ((MutableState) labelHidden.element).getValue()) {
+                composer.startReplaceGroup(134874112);
                 String label = StringResources_androidKt_placeholder(tab, composer);
                 ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
                 int themeStable = ViewModelAccessors.stable;
@@ -36,7 +42,7 @@ public final class BottomNavTabItemLambda implements Function2 {
                     Gq.Activity styleCompanion = Gq.INotificationSideChannelStub;
                     textStyle = Gq.Activity.RemoteActionCompatParcelizer();
                 }
-                nz modifier = nz.read;
+                Modifier modifier = Modifier.Companion;
                 BottomNavBarTestTags testTags = BottomNavBarTestTags.INSTANCE;
                 Intrinsics.checkNotNullParameter(tab, "");
                 TestTag.Companion companion = TestTag.COMPANION;
@@ -47,29 +53,29 @@ public final class BottomNavTabItemLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(labelTag, "");
                 String labelTagName = labelTag.name;
-                nz taggedModifier = modifier.asBinder(new BG(labelTagName));
+                Modifier taggedModifier = modifier.asBinder(new TestTagElement(labelTagName));
                 // The semantics object is rebuilt only when contentDescription changed or the
                 // stored value is fO.Activity.asBinder(). Otherwise the stored one is reused.
-                boolean descriptionChanged = composer.onTransact(contentDescription);
-                Object semantics = composer.Api34Impl();
-                if (descriptionChanged || semantics == fO.Activity.asBinder()) {
+                boolean descriptionChanged = composer.changed(contentDescription);
+                Object semantics = composer.rememberedValue();
+                if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                     semantics = new TextStyleApplier(contentDescription);
-                    composer.INotificationSideChannelStub(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
-                aO.INotificationSideChannelStub(label, Do.INotificationSideChannelStub(taggedModifier, (Function1) semantics), 0L, null, 0L, null,
+                ComposeJava.TextKt_Text_Nvy7gAk(label, SemanticsModifierKt.semantics(taggedModifier, false, (Function1) semantics), 0L, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, new LabelLayoutCallback(labelHidden), textStyle, composer, 0, 24576, 49148);
             } else {
-                composer.INotificationSideChannelStub(131949510);
+                composer.startReplaceGroup(131949510);
             }
-            composer.viewModels();
+            composer.endReplaceGroup();
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static String StringResources_androidKt_placeholder(BottomNavTab tab, fO composer) {
-        return CC.asBinder(tab.title, composer);
+    private static String StringResources_androidKt_placeholder(BottomNavTab tab, Composer composer) {
+        return StringResources_androidKt.stringResource(tab.title, composer, 0);
     }
 
     public BottomNavTabItemLambda(gvQ.TaskDescription labelHidden, BottomNavTab tab, String contentDescription) {

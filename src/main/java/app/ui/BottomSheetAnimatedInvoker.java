@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that receives a SheetContentScope, a Composer and an Integer. The seven captured

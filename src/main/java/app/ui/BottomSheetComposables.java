@@ -3,13 +3,28 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BottomSheetComposables {
     /**
      * Draws a column that holds a box (a 1 dp background plus a warning icon), then a spacer, then
      * the text. Bit 1 of i2 means modifier2 takes the Modifier2.EMPTY default.
      */
-    public static final void alertRow(Modifier2 modifier2, String str, AlertStyle alertStyle, Composer composer, int i, int i2) {
+    public static final void alertRow(Modifier modifier2, String str, AlertStyle alertStyle, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(alertStyle, "");
         Composer restartGroup = composer.startRestartGroup(1325359825);
@@ -37,9 +52,9 @@ public final class BottomSheetComposables {
             restartGroup.skipToGroupEnd();
         } else {
             if (i3 != 0) {
-                modifier2 = Modifier2.EMPTY;
+                modifier2 = Modifier.Companion;
             }
-            Modifier2 decorated = SemanticsNodes.decorate(modifier2, alertStyle.dimensions.container, new ItemRowTag(alertStyle), restartGroup, i4 & 14);
+            Modifier decorated = SemanticsNodes.decorate(modifier2, alertStyle.dimensions.container, new ItemRowTag(alertStyle), restartGroup, i4 & 14);
             // Remembered so that one callback instance survives recompositions instead of being
             // rebuilt on each pass.
             Object remembered = restartGroup.rememberedValue();
@@ -47,17 +62,17 @@ public final class BottomSheetComposables {
                 remembered = new EmptyTextFieldCallback();
                 restartGroup.updateRememberedValue(remembered);
             }
-            Modifier2 semantics = IdGenerator.semantics(decorated, true, (Function1) remembered);
-            Alignment3.Defaults defaults = Alignment3.DEFAULTS;
-            Alignment3.Horizontal horizontal = Alignment3.Defaults.columnAlignment();
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Painter2 columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement(), horizontal, restartGroup, 48);
+            Modifier semantics = IdGenerator.semantics(decorated, true, (Function1) remembered);
+            Alignment.Companion defaults = Alignment.Companion;
+            Alignment.Horizontal horizontal = Alignment.Companion.columnAlignment();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, restartGroup, 48);
             int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(restartGroup));
-            Bundle2 localMap = restartGroup.currentLocalMap();
-            Modifier2 materialized = ModifierChain.materialize(restartGroup, semantics);
-            Alignments2.Setters setters = Alignments2.SETTERS;
-            Function0<Alignments2> factory = Alignments2.Setters.factory();
-            if (restartGroup.applier() == null) {
+            CompositionLocalMap localMap = restartGroup.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, semantics);
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            if (restartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             // Every node start must pair with an endNode. The box's end comes before the column's,
@@ -68,23 +83,23 @@ public final class BottomSheetComposables {
             } else {
                 restartGroup.useNode();
             }
-            Composer updater = ComposerHelper.updater(restartGroup);
+            Composer updater = restartGroup;
             // The key hash, local map and materialized modifier are read before the node starts
             // and applied here.
-            ComposerHelper.set(updater, columnPolicy, Alignments2.Setters.measurePolicySetter());
-            ComposerHelper.set(updater, localMap, Alignments2.Setters.localMapSetter());
-            ComposerHelper.set(updater, Integer.valueOf(keyHash), Alignments2.Setters.keyHashSetter());
-            ComposerHelper.init(updater, Alignments2.Setters.initBlock());
-            ComposerHelper.set(updater, materialized, Alignments2.Setters.modifierSetter());
+            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.measurePolicySetter());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.localMapSetter());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.keyHashSetter());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initBlock());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.modifierSetter());
             ColumnScope2 columnScope = ColumnScope2.INSTANCE;
-            Modifier2 empty = Modifier2.EMPTY;
-            Modifier2 padded = PaddingModifiers.padding(empty, alertStyle.dimensions.padding);
-            Painter2 boxPolicy = BoxLayout.measurePolicy(Alignment3.Defaults.boxAlignment(), false);
+            Modifier empty = Modifier.Companion;
+            Modifier padded = ComposeJava.PaddingKt_padding_3ABfNKs(empty, alertStyle.dimensions.padding);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment(), false);
             int keyHash2 = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(restartGroup));
-            Bundle2 localMap2 = restartGroup.currentLocalMap();
-            Modifier2 materialized2 = ModifierChain.materialize(restartGroup, padded);
-            Function0<Alignments2> factory2 = Alignments2.Setters.factory();
-            if (restartGroup.applier() == null) {
+            CompositionLocalMap localMap2 = restartGroup.currentLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(restartGroup, padded);
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
+            if (restartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             restartGroup.startReusableNode();
@@ -93,18 +108,18 @@ public final class BottomSheetComposables {
             } else {
                 restartGroup.useNode();
             }
-            Composer updater2 = ComposerHelper.updater(restartGroup);
-            ComposerHelper.set(updater2, boxPolicy, Alignments2.Setters.measurePolicySetter());
-            ComposerHelper.set(updater2, localMap2, Alignments2.Setters.localMapSetter());
-            ComposerHelper.set(updater2, Integer.valueOf(keyHash2), Alignments2.Setters.keyHashSetter());
-            ComposerHelper.init(updater2, Alignments2.Setters.initBlock());
-            ComposerHelper.set(updater2, materialized2, Alignments2.Setters.modifierSetter());
+            Composer updater2 = restartGroup;
+            ComposeJava.Updater_set_impl(updater2, boxPolicy, ComposeUiNode.Companion.measurePolicySetter());
+            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.localMapSetter());
+            ComposeJava.Updater_set_impl(updater2, Integer.valueOf(keyHash2), ComposeUiNode.Companion.keyHashSetter());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.initBlock());
+            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.modifierSetter());
             FillModifier fillModifier = FillModifiers.DEFAULT;
-            BoxLayout.box(Backgrounds.background(SizeModifiers.size(fillModifier.apply(empty), Dp.of(1.0f)), alertStyle.colors.background, Shapes2.defaultShape()), restartGroup, 0);
-            Modifier2 iconModifier = fillModifier.apply(empty);
-            IconPainter painter = IconResource.painterResource(com.jaldara.mobilecard.R.drawable.ic_warning_exclamation, restartGroup, 0);
+            BoxKt.box(ComposeJava.BackgroundKt_background_bw27NRU(ComposeJava.SizeKt_size_3ABfNKs(fillModifier.apply(empty), 1.0f), alertStyle.colors.background, Shapes2.defaultShape()), restartGroup, 0);
+            Modifier iconModifier = fillModifier.apply(empty);
+            Painter painter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_warning_exclamation, restartGroup, 0);
             long iconTint = alertStyle.colors.iconTint;
-            int stable = IconPainter.stable;
+            int stable = Painter.stable;
             IconView.icon(painter, null, iconModifier, iconTint, restartGroup, 56, 0);
             restartGroup.endNode();
             TextFieldIconsKt.spacer(alertStyle.dimensions.spacing, restartGroup, 0);
@@ -113,7 +128,7 @@ public final class BottomSheetComposables {
             Intrinsics.checkNotNullParameter(empty, "");
             Intrinsics.checkNotNullParameter(textTag, "");
             String tagName = textTag.name;
-            Modifier2 tagged = empty.then(new BurstTextKey(tagName));
+            Modifier tagged = empty.then(new TestTagElement(tagName));
             TextStyle textStyle = alertStyle.textStyle;
             // (i4 >> 3) & 14 shifts str's bits into the first-argument slot of text. 48 sets both
             // bits of the modifier slot.
@@ -122,7 +137,7 @@ public final class BottomSheetComposables {
         }
         // The restart lambda captures the original i and i2, not i4, so the next recompose derives
         // its flags again.
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TextFieldSurfaceLambda(modifier2, str, alertStyle, i, i2));
         }

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for ItemRow.itemRow. It keeps one call's arguments so the composer can rerun that
@@ -17,7 +19,7 @@ public final class BottomSheetContentInvoker implements Function2 {
     private boolean expanded;
     private Function0 onClick;
     private Function0 onDismiss;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int changedFlags;
 
@@ -31,7 +33,7 @@ public final class BottomSheetContentInvoker implements Function2 {
         boolean z = this.expanded;
         Function0 function0 = this.onClick;
         Function0 function02 = this.onDismiss;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         int i2 = this.changed;
         int i3 = this.changedFlags;
         Composer composer = (Composer) obj;
@@ -46,7 +48,7 @@ public final class BottomSheetContentInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BottomSheetContentInvoker(String str, String str2, String str3, String str4, float f, boolean z, Function0 function0, Function0 function02, Modifier2 modifier2, int i, int i2) {
+    public BottomSheetContentInvoker(String str, String str2, String str3, String str4, float f, boolean z, Function0 function0, Function0 function02, Modifier modifier2, int i, int i2) {
         this.titleText = str;
         this.subtitleText = str2;
         this.bodyText = str3;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ public interface BottomSheetContract {
 
     void onFrapClicked(Function0<Unit> onClick);
 
-    void setFrapContent(Function2<? super fO, ? super Integer, Unit> content);
+    void setFrapContent(Function2<? super Composer, ? super Integer, Unit> content);
 
     void setFrapContentDescription(String description);
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Unboxes a Boolean and an Integer argument. A null or wrongly typed argument throws instead of

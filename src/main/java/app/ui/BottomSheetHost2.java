@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
 
 /**
  * Base class for sheet hosts. Subclasses must supply every abstract operation; the remaining hooks
@@ -40,7 +41,7 @@ public abstract class BottomSheetHost2 {
 
     public abstract void bind(Preset preset);
 
-    public abstract void layout(Anchor anchor, Measurement measurement, NodeStack<?> nodeStack);
+    public abstract void layout(Anchor anchor, Measurement measurement, Applier<?> nodeStack);
 
     public abstract void attach(Anchor anchor);
 

@@ -5,6 +5,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BottomSheetKt {
     /**
@@ -275,7 +287,7 @@ public final class BottomSheetKt {
             Intrinsics.checkNotNullParameter(rowTag, "");
             String rowTagValue = rowTag.value;
             // Toggle and semantics come first, then the tag, then the caller's modifier.
-            Modifier taggedRow = semantics.then(new BurstTextKey(rowTagValue)).then(rowModifier);
+            Modifier taggedRow = semantics.then(new TestTagElement(rowTagValue)).then(rowModifier);
             Spacing spacing = Spacing.INSTANCE;
             Spacing.Horizontal start = Spacing.start();
             Alignment.Companion alignments = Alignment.Companion;
@@ -283,8 +295,8 @@ public final class BottomSheetKt {
             int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutKt.materialize(startRestartGroup, taggedRow);
-            UiNode.Companion nodeCompanion = UiNode.Companion;
-            Function0<UiNode> factory = UiNode.Companion.factory();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             // Without an applier this fails. The node is created on first composition and reused
             // afterwards; then its measure policy, locals, key hash and modifier are written.
             if (startRestartGroup.getApplier() == null) {
@@ -296,27 +308,27 @@ public final class BottomSheetKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = ComposerHelper.updater(startRestartGroup);
-            ComposerHelper.set(updater, measurePolicy, UiNode.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater, currentCompositionLocalMap, UiNode.Companion.setCompositionLocals());
-            ComposerHelper.set(updater, Integer.valueOf(hashCode), UiNode.Companion.setCompositeKeyHash());
-            ComposerHelper.init(updater, UiNode.Companion.initNode());
-            ComposerHelper.set(updater, materialized, UiNode.Companion.setModifier());
-            ModifierBuilder modifierBuilder = ModifierFactory.INSTANCE;
+            Composer updater = startRestartGroup;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Companion.setCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initNode());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ModifierBuilder modifierBuilder = PaddingKt.INSTANCE;
             Modifier labelAligned = modifierBuilder.align(companion, Alignment.Companion.centerVertical());
             Dimens dimens = Dimens.INSTANCE;
             // Weight 1 makes the label take the remaining width, which pushes the switch to the
             // end. The 0.0F top and bottom are placeholders that mask 10 replaces with defaults.
-            Modifier labelModifier = ModifierBuilder.weight(modifierBuilder, Paddings.padding(labelAligned, Dimens.gap(), 0.0F, Dimens.inset(), 0.0F, 10), 1.0F);
+            Modifier labelModifier = ModifierBuilder.weight(modifierBuilder, ComposeJava.PaddingKt_padding_qDBjuR0$default(labelAligned, Dimens.gap(), 0.0F, Dimens.inset(), 0.0F, 10), 1.0F);
             StringResource labelTag = new RowTags(rowIndex).label;
             Intrinsics.checkNotNullParameter(labelModifier, "");
             Intrinsics.checkNotNullParameter(labelTag, "");
             String labelTagValue = labelTag.value;
             // The text slot stays at bits 1-3, and style moves from bits 13-15 to 22-24 of the
             // second word. Mask 131068 defaults every argument between modifier and style.
-            TextComposable.Text(text, labelModifier.then(new BurstTextKey(labelTagValue)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, i3 & 14, i3 << 9 & 29360128, 131068);
+            ComposeJava.TextKt_Text_Nvy7gAk(text, labelModifier.then(new TestTagElement(labelTagValue)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, i3 & 14, i3 << 9 & 29360128, 131068);
             // This mirrors the label padding: inset on the start side, gap on the end side.
-            Modifier switchArea = SizeModifiers.wrapContentSize(Paddings.padding(modifierBuilder.align(companion, Alignment.Companion.centerVertical()), Dimens.inset(), 0.0F, Dimens.gap(), 0.0F, 10));
+            Modifier switchArea = SizeKt.wrapContentSize(ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierBuilder.align(companion, Alignment.Companion.centerVertical()), Dimens.inset(), 0.0F, Dimens.gap(), 0.0F, 10), Alignment.Companion.getCenter(), false);
             // i8 carries the index to the restart lambda on both paths.
             StringResource toggleTag = new RowTags(i8 = rowIndex).toggle;
             Intrinsics.checkNotNullParameter(switchArea, "");
@@ -325,7 +337,7 @@ public final class BottomSheetKt {
             // The switch gets a null callback, so only the row handles taps. 384 marks that null
             // as static, and i3>>6 & 57344 moves thumb content from bits 19-21 to 13-15. Mask 8
             // lets SheetSwitch build its own colours.
-            SheetSwitch(switchArea.then(new BurstTextKey(toggleTagValue)).then(toggleModifier), mutableState, null, null, thumbContent, startRestartGroup, i3 & 112 | 384 | i3 >> 6 & 57344, 8);
+            SheetSwitch(switchArea.then(new TestTagElement(toggleTagValue)).then(toggleModifier), mutableState, null, null, thumbContent, startRestartGroup, i3 & 112 | 384 | i3 >> 6 & 57344, 8);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -7,10 +7,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BottomSheetKt3 {
-    private static final float headerHeight = Dp.dp(64.0f);
-    private static final float iconSize = Dp.dp(48.0f);
+    private static final float headerHeight = 64.0f;
+    private static final float iconSize = 48.0f;
 
     /**
      * Full-screen sheet built as a scrolling column. It holds an optional header, a close button,
@@ -19,8 +30,8 @@ public final class BottomSheetKt3 {
      * content lies below. changed carries one 3-bit change slot per argument from bit 1; defaults
      * marks which arguments take their default.
      */
-    public static final void BottomSheet(final ModifierSheetState sheetState, long backgroundColor, long titleColor, Modifier2 modifier, long sectionColor, Function2<? super Composer, ? super Integer, Unit> header, Function2<? super Composer, ? super Integer, Unit> titleContent, Function2<? super Composer, ? super Integer, Unit> beforeSections, Integer itemVariant, Composer composer, final int changed, final int defaults) {
-        Modifier2 actualModifier;
+    public static final void BottomSheet(final ModifierSheetState sheetState, long backgroundColor, long titleColor, Modifier modifier, long sectionColor, Function2<? super Composer, ? super Integer, Unit> header, Function2<? super Composer, ? super Integer, Unit> titleContent, Function2<? super Composer, ? super Integer, Unit> beforeSections, Integer itemVariant, Composer composer, final int changed, final int defaults) {
+        Modifier actualModifier;
         Function2<? super Composer, ? super Integer, Unit> actualHeader;
         Function2<? super Composer, ? super Integer, Unit> actualTitleContent;
         Function2<? super Composer, ? super Integer, Unit> actualBeforeSections;
@@ -89,7 +100,7 @@ public final class BottomSheetKt3 {
             } else {
                 // Each set defaults bit replaces its argument: 8 modifier, 16 sectionColor, 32
                 // header, 64 titleContent, 128 beforeSections, 256 itemVariant.
-                actualModifier = (defaults & 8) != 0 ? Modifier2.Companion : modifier;
+                actualModifier = (defaults & 8) != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 16) != 0) {
                     sectionColor = ModalDrawer.colors(startRestartGroup).getSurface();
                     // Clears the sectionColor slot as above, because the value now comes from the
@@ -103,12 +114,12 @@ public final class BottomSheetKt3 {
             }
             startRestartGroup.endDefaults();
             final ScrollHandle scrollHandle = ScrollHandleFactory.rememberScrollHandle(startRestartGroup);
-            Modifier2 rootModifier = Modifiers2.background(SizeModifiers.fillMaxSize(actualModifier), backgroundColor);
-            MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(Alignment3.Companion.getTopStart(), false);
+            Modifier rootModifier = Modifiers2.background(SizeKt.fillMaxSize(actualModifier, 1.0f), backgroundColor);
+            MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int rootHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
             Oobe2 rootLocals = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 rootMaterialized = ComposedModifierKt.materialize(startRestartGroup, rootModifier);
-            Function0<Alignments2> rootConstructor = Alignments2.Companion.constructor();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rootModifier);
+            Function0<ComposeUiNode> rootConstructor = ComposeUiNode.Companion.constructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.initRemember();
             }
@@ -122,20 +133,20 @@ public final class BottomSheetKt3 {
                 startRestartGroup.useNode();
             }
             Composer rootUpdater = Updater.create(startRestartGroup);
-            Updater.set(rootUpdater, rootPolicy, Alignments2.Companion.setMeasurePolicy());
-            Updater.set(rootUpdater, rootLocals, Alignments2.Companion.setDensity());
-            Updater.set(rootUpdater, Integer.valueOf(rootHash), Alignments2.Companion.setId());
-            Updater.init(rootUpdater, Alignments2.Companion.initNode());
-            Updater.set(rootUpdater, rootMaterialized, Alignments2.Companion.setModifier());
+            Updater.set(rootUpdater, rootPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            Updater.set(rootUpdater, rootLocals, ComposeUiNode.Companion.setDensity());
+            Updater.set(rootUpdater, Integer.valueOf(rootHash), ComposeUiNode.Companion.setId());
+            Updater.init(rootUpdater, ComposeUiNode.Companion.initNode());
+            Updater.set(rootUpdater, rootMaterialized, ComposeUiNode.Companion.setModifier());
             AlignmentHelper alignmentHelper = AlignmentHelpers.alignmentHelper;
-            Modifier2.Companion emptyModifier = Modifier2.Companion;
-            Modifier2 scrollModifier = ScrollHandleFactory.verticalScroll(SizeModifiers.fillMaxSize(emptyModifier), scrollHandle);
-            Alignment3.HorizontalAlignment scrollAlignment = Alignment3.Companion.getCenter();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier scrollModifier = ScrollHandleFactory.verticalScroll(SizeKt.fillMaxSize(emptyModifier, 1.0f), scrollHandle);
+            Alignment scrollAlignment = Alignment.Companion.getCenter();
             MeasurePolicy scrollPolicy = BoxLayoutKt.rememberMeasurePolicy(ContentAlignments.getTop(), scrollAlignment, startRestartGroup, 48);
             int scrollHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
             Oobe2 scrollLocals = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 scrollMaterialized = ComposedModifierKt.materialize(startRestartGroup, scrollModifier);
-            Function0<Alignments2> scrollConstructor = Alignments2.Companion.constructor();
+            Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, scrollModifier);
+            Function0<ComposeUiNode> scrollConstructor = ComposeUiNode.Companion.constructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.initRemember();
             }
@@ -146,17 +157,17 @@ public final class BottomSheetKt3 {
                 startRestartGroup.useNode();
             }
             Composer scrollUpdater = Updater.create(startRestartGroup);
-            Updater.set(scrollUpdater, scrollPolicy, Alignments2.Companion.setMeasurePolicy());
-            Updater.set(scrollUpdater, scrollLocals, Alignments2.Companion.setDensity());
-            Updater.set(scrollUpdater, Integer.valueOf(scrollHash), Alignments2.Companion.setId());
-            Updater.init(scrollUpdater, Alignments2.Companion.initNode());
-            Updater.set(scrollUpdater, scrollMaterialized, Alignments2.Companion.setModifier());
-            Modifier2 headerBoxModifier = SizeModifiers.fillMaxWidth(emptyModifier);
-            MeasurePolicy headerBoxPolicy = BoxKt.boxMeasurePolicy(Alignment3.Companion.getTopStart(), false);
+            Updater.set(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            Updater.set(scrollUpdater, scrollLocals, ComposeUiNode.Companion.setDensity());
+            Updater.set(scrollUpdater, Integer.valueOf(scrollHash), ComposeUiNode.Companion.setId());
+            Updater.init(scrollUpdater, ComposeUiNode.Companion.initNode());
+            Updater.set(scrollUpdater, scrollMaterialized, ComposeUiNode.Companion.setModifier());
+            Modifier headerBoxModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+            MeasurePolicy headerBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int headerBoxHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
             Oobe2 headerBoxLocals = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 headerBoxMaterialized = ComposedModifierKt.materialize(startRestartGroup, headerBoxModifier);
-            Function0<Alignments2> headerBoxConstructor = Alignments2.Companion.constructor();
+            Modifier headerBoxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, headerBoxModifier);
+            Function0<ComposeUiNode> headerBoxConstructor = ComposeUiNode.Companion.constructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.initRemember();
             }
@@ -167,17 +178,17 @@ public final class BottomSheetKt3 {
                 startRestartGroup.useNode();
             }
             Composer headerBoxUpdater = Updater.create(startRestartGroup);
-            Updater.set(headerBoxUpdater, headerBoxPolicy, Alignments2.Companion.setMeasurePolicy());
-            Updater.set(headerBoxUpdater, headerBoxLocals, Alignments2.Companion.setDensity());
-            Updater.set(headerBoxUpdater, Integer.valueOf(headerBoxHash), Alignments2.Companion.setId());
-            Updater.init(headerBoxUpdater, Alignments2.Companion.initNode());
-            Updater.set(headerBoxUpdater, headerBoxMaterialized, Alignments2.Companion.setModifier());
-            Alignment3.HorizontalAlignment headerAlignment = Alignment3.Companion.getCenter();
+            Updater.set(headerBoxUpdater, headerBoxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            Updater.set(headerBoxUpdater, headerBoxLocals, ComposeUiNode.Companion.setDensity());
+            Updater.set(headerBoxUpdater, Integer.valueOf(headerBoxHash), ComposeUiNode.Companion.setId());
+            Updater.init(headerBoxUpdater, ComposeUiNode.Companion.initNode());
+            Updater.set(headerBoxUpdater, headerBoxMaterialized, ComposeUiNode.Companion.setModifier());
+            Alignment headerAlignment = Alignment.Companion.getCenter();
             MeasurePolicy headerColumnPolicy = BoxLayoutKt.rememberMeasurePolicy(ContentAlignments.getTop(), headerAlignment, startRestartGroup, 48);
             int headerColumnHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
             Oobe2 headerColumnLocals = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 headerColumnMaterialized = ComposedModifierKt.materialize(startRestartGroup, emptyModifier);
-            Function0<Alignments2> headerColumnConstructor = Alignments2.Companion.constructor();
+            Modifier headerColumnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, emptyModifier);
+            Function0<ComposeUiNode> headerColumnConstructor = ComposeUiNode.Companion.constructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.initRemember();
             }
@@ -188,11 +199,11 @@ public final class BottomSheetKt3 {
                 startRestartGroup.useNode();
             }
             Composer headerColumnUpdater = Updater.create(startRestartGroup);
-            Updater.set(headerColumnUpdater, headerColumnPolicy, Alignments2.Companion.setMeasurePolicy());
-            Updater.set(headerColumnUpdater, headerColumnLocals, Alignments2.Companion.setDensity());
-            Updater.set(headerColumnUpdater, Integer.valueOf(headerColumnHash), Alignments2.Companion.setId());
-            Updater.init(headerColumnUpdater, Alignments2.Companion.initNode());
-            Updater.set(headerColumnUpdater, headerColumnMaterialized, Alignments2.Companion.setModifier());
+            Updater.set(headerColumnUpdater, headerColumnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            Updater.set(headerColumnUpdater, headerColumnLocals, ComposeUiNode.Companion.setDensity());
+            Updater.set(headerColumnUpdater, Integer.valueOf(headerColumnHash), ComposeUiNode.Companion.setId());
+            Updater.init(headerColumnUpdater, ComposeUiNode.Companion.initNode());
+            Updater.set(headerColumnUpdater, headerColumnMaterialized, ComposeUiNode.Companion.setModifier());
             // Empty box padded only by the status-bar inset, so the header content starts below
             // the status bar.
             BoxKt.Box(InsetsPadding.statusBarsPadding(emptyModifier), startRestartGroup, 0);
@@ -212,12 +223,12 @@ public final class BottomSheetKt3 {
             startRestartGroup.endNode();
             // The close-button row is 64 dp tall below the status-bar inset and sits over the top
             // of the header box, since both are children of the same box.
-            Modifier2 closeRowModifier = SizeModifiers.height(InsetsPadding.statusBarsPadding(alignmentHelper.align(emptyModifier, Alignment3.Companion.getTopStart())), headerHeight);
-            MeasurePolicy closeRowPolicy = BoxKt.boxMeasurePolicy(Alignment3.Companion.getTopStart(), false);
+            Modifier closeRowModifier = ComposeJava.SizeKt_height_3ABfNKs(InsetsPadding.statusBarsPadding(alignmentHelper.align(emptyModifier, Alignment.Companion.getTopStart())), headerHeight);
+            MeasurePolicy closeRowPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int closeRowHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
             Oobe2 closeRowLocals = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 closeRowMaterialized = ComposedModifierKt.materialize(startRestartGroup, closeRowModifier);
-            Function0<Alignments2> closeRowConstructor = Alignments2.Companion.constructor();
+            Modifier closeRowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, closeRowModifier);
+            Function0<ComposeUiNode> closeRowConstructor = ComposeUiNode.Companion.constructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.initRemember();
             }
@@ -228,13 +239,13 @@ public final class BottomSheetKt3 {
                 startRestartGroup.useNode();
             }
             Composer closeRowUpdater = Updater.create(startRestartGroup);
-            Updater.set(closeRowUpdater, closeRowPolicy, Alignments2.Companion.setMeasurePolicy());
-            Updater.set(closeRowUpdater, closeRowLocals, Alignments2.Companion.setDensity());
-            Updater.set(closeRowUpdater, Integer.valueOf(closeRowHash), Alignments2.Companion.setId());
-            Updater.init(closeRowUpdater, Alignments2.Companion.initNode());
-            Updater.set(closeRowUpdater, closeRowMaterialized, Alignments2.Companion.setModifier());
+            Updater.set(closeRowUpdater, closeRowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            Updater.set(closeRowUpdater, closeRowLocals, ComposeUiNode.Companion.setDensity());
+            Updater.set(closeRowUpdater, Integer.valueOf(closeRowHash), ComposeUiNode.Companion.setId());
+            Updater.init(closeRowUpdater, ComposeUiNode.Companion.initNode());
+            Updater.set(closeRowUpdater, closeRowMaterialized, ComposeUiNode.Companion.setModifier());
             final Function0<Unit> onDismiss = sheetState.onDismiss;
-            Modifier2 closeModifier = PaddingModifiers.padding(alignmentHelper.align(emptyModifier, Alignment3.Companion.getTopEnd()), ModalDrawer.dimensions(startRestartGroup).spacingLarge, 0.0f, 2);
+            Modifier closeModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(alignmentHelper.align(emptyModifier, Alignment.Companion.getTopEnd()), ModalDrawer.dimensions(startRestartGroup).spacingLarge, 0.0f, 2);
             TestTag closeTag = SheetStyles.closeButtonTag();
             Intrinsics.checkNotNullParameter(closeModifier, "");
             Intrinsics.checkNotNullParameter(closeTag, "");
@@ -252,8 +263,8 @@ public final class BottomSheetKt3 {
             } else {
                 startRestartGroup.startReplaceableGroup(609713503);
                 String title = sheetState.title;
-                TextStyle2 titleStyle = ModalDrawer.typography(startRestartGroup).getTitle();
-                Modifier2 titleModifier = PaddingModifiers.padding(emptyModifier, 0.0f, ModalDrawer.dimensions(startRestartGroup).spacingMedium, 0.0f, ModalDrawer.dimensions(startRestartGroup).spacingSmall, 5);
+                TextStyle titleStyle = ModalDrawer.typography(startRestartGroup).getTitle();
+                Modifier titleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(emptyModifier, 0.0f, ModalDrawer.dimensions(startRestartGroup).spacingMedium, 0.0f, ModalDrawer.dimensions(startRestartGroup).spacingSmall, 5);
                 TestTag titleTag = SheetStyles.titleTag();
                 Intrinsics.checkNotNullParameter(titleModifier, "");
                 Intrinsics.checkNotNullParameter(titleTag, "");
@@ -270,10 +281,10 @@ public final class BottomSheetKt3 {
                 startRestartGroup.startReplaceableGroup(610091888);
             } else {
                 startRestartGroup.startReplaceableGroup(610091889);
-                TextStyle2 subtitleStyle = ModalDrawer.typography(startRestartGroup).getBody();
+                TextStyle subtitleStyle = ModalDrawer.typography(startRestartGroup).getBody();
                 long subtitleColor = ModalDrawer.colors(startRestartGroup).getSecondaryText();
                 int subtitleAlign = ResultsKt.getCenter();
-                Modifier2 subtitleModifier = PaddingModifiers.padding(emptyModifier, ModalDrawer.dimensions(startRestartGroup).spacingLarge, 0.0f, ModalDrawer.dimensions(startRestartGroup).spacingLarge, ModalDrawer.dimensions(startRestartGroup).spacingSmall, 2);
+                Modifier subtitleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(emptyModifier, ModalDrawer.dimensions(startRestartGroup).spacingLarge, 0.0f, ModalDrawer.dimensions(startRestartGroup).spacingLarge, ModalDrawer.dimensions(startRestartGroup).spacingSmall, 2);
                 TestTag subtitleTag = SheetStyles.subtitleTag();
                 Intrinsics.checkNotNullParameter(subtitleModifier, "");
                 Intrinsics.checkNotNullParameter(subtitleTag, "");
@@ -308,7 +319,7 @@ public final class BottomSheetKt3 {
                 if (sectionIndex == 0) {
                     startRestartGroup.startReplaceableGroup(1677521670);
                     startRestartGroup.endReplaceableGroup();
-                    topPadding = Dp.dp(0.0f);
+                    topPadding = 0.0f;
                 } else {
                     startRestartGroup.startReplaceableGroup(1677522183);
                     topPadding = ModalDrawer.dimensions(startRestartGroup).spacingDefault;
@@ -325,7 +336,7 @@ public final class BottomSheetKt3 {
             startRestartGroup.endReplaceableGroup();
             // Spacer as tall as the bottom fade (iconSize, 48 dp), so at full scroll the last
             // section ends above the fade instead of under it.
-            DividerKt.Divider(SizeModifiers.height(emptyModifier, iconSize), startRestartGroup);
+            DividerKt.Divider(ComposeJava.SizeKt_height_3ABfNKs(emptyModifier, iconSize), startRestartGroup);
             // Closes the scroll column. The fade below is a sibling in the root box, so it stays
             // fixed while the content scrolls.
             startRestartGroup.endNode();
@@ -334,7 +345,7 @@ public final class BottomSheetKt3 {
                 startRestartGroup.startReplaceableGroup(1504287971);
                 // (dirty >> 3) & 14 moves backgroundColor's slot from bits 4-5 to SheetTitle's
                 // first slot.
-                SheetTitle(backgroundColor, alignmentHelper.align(emptyModifier, Alignment3.Companion.getBottomStart()), startRestartGroup, (dirty >> 3) & 14, 0);
+                SheetTitle(backgroundColor, alignmentHelper.align(emptyModifier, Alignment.Companion.getBottomStart()), startRestartGroup, (dirty >> 3) & 14, 0);
             } else {
                 startRestartGroup.startReplaceableGroup(1499315726);
             }
@@ -350,7 +361,7 @@ public final class BottomSheetKt3 {
             actualBeforeSections = beforeSections;
             actualItemVariant = itemVariant;
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -363,9 +374,9 @@ public final class BottomSheetKt3 {
      * One section card: the section title, then one promo item per entry, each tagged by section
      * index and item index. topPadding is 0 for the first section.
      */
-    private static final void SheetSection(final ModifierSheetSection section, final int index, final long backgroundColor, final long sectionColor, final Integer itemVariant, final float topPadding, Modifier2 modifier, Composer composer, final int changed, final int defaults) {
+    private static final void SheetSection(final ModifierSheetSection section, final int index, final long backgroundColor, final long sectionColor, final Integer itemVariant, final float topPadding, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         Composer startRestartGroup = composer.startRestartGroup(-323947678);
         if ((changed & 6) == 0) {
             dirty = changed | (startRestartGroup.changedInstance(section) ? 4 : 2);
@@ -398,22 +409,22 @@ public final class BottomSheetKt3 {
         }
         if (startRestartGroup.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             if ((defaults & 64) != 0) {
-                actualModifier = Modifier2.Companion;
+                actualModifier = Modifier.Companion;
             }
-            Alignment3.HorizontalAlignment columnAlignment = Alignment3.Companion.getCenter();
-            Modifier2 widthModifier = SizeModifiers.fillMaxWidth(actualModifier);
-            Modifier2 paddedModifier = PaddingModifiers.padding(widthModifier, ModalDrawer.dimensions(startRestartGroup).spacingDefault, topPadding, ModalDrawer.dimensions(startRestartGroup).spacingDefault, ModalDrawer.dimensions(startRestartGroup).spacingDefault);
+            Alignment columnAlignment = Alignment.Companion.getCenter();
+            Modifier widthModifier = SizeKt.fillMaxWidth(actualModifier, 1.0f);
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0(widthModifier, ModalDrawer.dimensions(startRestartGroup).spacingDefault, topPadding, ModalDrawer.dimensions(startRestartGroup).spacingDefault, ModalDrawer.dimensions(startRestartGroup).spacingDefault);
             SheetStyles sheetStyles = SheetStyles.INSTANCE;
             TestTag sectionTag = sheetStyles.sectionTag(index);
             Intrinsics.checkNotNullParameter(paddedModifier, "");
             Intrinsics.checkNotNullParameter(sectionTag, "");
             String sectionTagValue = sectionTag.value;
-            Modifier2 sectionModifier = PaddingModifiers.padding(Modifiers2.background(paddedModifier.then(new TestTagElement(sectionTagValue)), sectionColor, ModalDrawer.shapes(startRestartGroup).card.shape), ModalDrawer.dimensions(startRestartGroup).spacingLarge);
+            Modifier sectionModifier = ComposeJava.PaddingKt_padding_3ABfNKs(Modifiers2.background(paddedModifier.then(new TestTagElement(sectionTagValue)), sectionColor, ModalDrawer.shapes(startRestartGroup).card.shape), ModalDrawer.dimensions(startRestartGroup).spacingLarge);
             MeasurePolicy columnPolicy = BoxLayoutKt.rememberMeasurePolicy(ContentAlignments.getTop(), columnAlignment, startRestartGroup, 48);
             int columnHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
             Oobe2 columnLocals = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposedModifierKt.materialize(startRestartGroup, sectionModifier);
-            Function0<Alignments2> constructor = Alignments2.Companion.constructor();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, sectionModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.initRemember();
             }
@@ -424,15 +435,15 @@ public final class BottomSheetKt3 {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = Updater.create(startRestartGroup);
-            Updater.set(columnUpdater, columnPolicy, Alignments2.Companion.setMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, Alignments2.Companion.setDensity());
-            Updater.set(columnUpdater, Integer.valueOf(columnHash), Alignments2.Companion.setId());
-            Updater.init(columnUpdater, Alignments2.Companion.initNode());
-            Updater.set(columnUpdater, columnMaterialized, Alignments2.Companion.setModifier());
+            Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.setDensity());
+            Updater.set(columnUpdater, Integer.valueOf(columnHash), ComposeUiNode.Companion.setId());
+            Updater.init(columnUpdater, ComposeUiNode.Companion.initNode());
+            Updater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.setModifier());
             String title = section.title;
-            TextStyle2 titleStyle = ModalDrawer.typography(startRestartGroup).getTitle();
+            TextStyle titleStyle = ModalDrawer.typography(startRestartGroup).getTitle();
             long titleColor = ModalDrawer.colors(startRestartGroup).getSecondaryText();
-            Modifier2 titleModifier = PaddingModifiers.padding(Modifier2.Companion, 0.0f, 0.0f, 0.0f, ModalDrawer.dimensions(startRestartGroup).spacingDefault, 7);
+            Modifier titleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, ModalDrawer.dimensions(startRestartGroup).spacingDefault, 7);
             TestTag titleTag = sheetStyles.sectionTitleTag(index);
             Intrinsics.checkNotNullParameter(titleModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
@@ -451,12 +462,12 @@ public final class BottomSheetKt3 {
                 ModifierPromoItemState item = (ModifierPromoItemState) next;
                 // Read on every pass, but it is the same for all items of the section.
                 int itemCount = section.items.size();
-                Modifier2.Companion itemBase = Modifier2.Companion;
+                Modifier.Companion itemBase = Modifier.Companion;
                 TestTag itemTag = SheetStyles.INSTANCE.sectionItemTag(index, itemIndex);
                 Intrinsics.checkNotNullParameter(itemBase, "");
                 Intrinsics.checkNotNullParameter(itemTag, "");
                 String itemTagValue = itemTag.value;
-                Modifier2 itemModifier = itemBase.then(new TestTagElement(itemTagValue));
+                Modifier itemModifier = itemBase.then(new TestTagElement(itemTagValue));
                 int shiftedDirty = dirty << 12;
                 // 196656 is 48 | 196608 and marks slots 2 and 6 as 6, for the constant false and
                 // "bottomsheet". backgroundColor keeps bits 7-8. Shifting by 12 moves sectionColor
@@ -470,7 +481,7 @@ public final class BottomSheetKt3 {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -481,9 +492,9 @@ public final class BottomSheetKt3 {
      * Bottom fade, iconSize tall, drawn from transparent to backgroundColor. Defaults bit 2
      * selects the empty modifier.
      */
-    private static final void SheetTitle(long backgroundColor, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    private static final void SheetTitle(long backgroundColor, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         Composer startRestartGroup = composer.startRestartGroup(1345119702);
         if ((changed & 6) == 0) {
             dirty = changed | (startRestartGroup.changed(backgroundColor) ? 4 : 2);
@@ -501,7 +512,7 @@ public final class BottomSheetKt3 {
         }
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if ((defaults & 2) != 0) {
-                actualModifier = Modifier2.Companion;
+                actualModifier = Modifier.Companion;
             }
             // Only a caller-reported change (slot value 4) rebuilds the brush; 2 or 6 reuse the
             // remembered one. With nothing remembered yet, the brush is always built.
@@ -513,7 +524,7 @@ public final class BottomSheetKt3 {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Brush brush = (Brush) rememberedValue;
-            Modifier2 gradientModifier = Modifiers2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(actualModifier), iconSize), brush);
+            Modifier gradientModifier = Modifiers2.background(ComposeJava.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(actualModifier, 1.0f), iconSize), brush);
             TestTag gradientTag = SheetStyles.gradientTag();
             Intrinsics.checkNotNullParameter(gradientModifier, "");
             Intrinsics.checkNotNullParameter(gradientTag, "");
@@ -522,7 +533,7 @@ public final class BottomSheetKt3 {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -532,7 +543,7 @@ public final class BottomSheetKt3 {
     /**
      * Entry for re-running SheetSection from its restart scope with the captured arguments.
      */
-    public static Unit restartSheetSection(ModifierSheetSection section, int index, long backgroundColor, long sectionColor, Integer itemVariant, float topPadding, Modifier2 modifier, int changed, int defaults, Composer composer) {
+    public static Unit restartSheetSection(ModifierSheetSection section, int index, long backgroundColor, long sectionColor, Integer itemVariant, float topPadding, Modifier modifier, int changed, int defaults, Composer composer) {
         // Re-encodes the per-parameter change flags for the restarted call.
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -544,7 +555,7 @@ public final class BottomSheetKt3 {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartSheetTitle(long backgroundColor, Modifier2 modifier, int changed, int defaults, Composer composer) {
+    public static Unit restartSheetTitle(long backgroundColor, Modifier modifier, int changed, int defaults, Composer composer) {
         // Re-encodes the per-parameter change flags for the restarted call.
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -554,7 +565,7 @@ public final class BottomSheetKt3 {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartBottomSheet(ModifierSheetState sheetState, long backgroundColor, long titleColor, Modifier2 modifier, long sectionColor, Function2 header, Function2 titleContent, Function2 beforeSections, Integer itemVariant, int changed, int defaults, Composer composer) {
+    public static Unit restartBottomSheet(ModifierSheetState sheetState, long backgroundColor, long titleColor, Modifier modifier, long sectionColor, Function2 header, Function2 titleContent, Function2 beforeSections, Integer itemVariant, int changed, int defaults, Composer composer) {
         // Re-encodes the per-parameter change flags for the restarted call.
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;

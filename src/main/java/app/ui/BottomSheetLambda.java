@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for BottomSheetComposables.Title. It holds the modifier, title, style and both
  * flag words of the call it repeats.
  */
 public final class BottomSheetLambda implements Function2 {
-    private nz modifier;
+    private Modifier modifier;
     private java.lang.String title;
     private AlertStyle style;
     private int changed;
     private int flags;
 
-    public BottomSheetLambda(nz modifier, java.lang.String title, AlertStyle style, int i, int i2) {
+    public BottomSheetLambda(Modifier modifier, java.lang.String title, AlertStyle style, int i, int i2) {
         this.modifier = modifier;
         this.title = title;
         this.style = style;
@@ -26,12 +26,12 @@ public final class BottomSheetLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object integer) {
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         java.lang.String title = this.title;
         AlertStyle style = this.style;
         int i = this.changed;
         int i2 = this.flags;
-        fO restartComposer = (fO) composer;
+        Composer restartComposer = (Composer) composer;
         Integer changedArgument = (Integer) integer;
         // Forces recomposition and remaps the argument stability bits.
         int forced = i | 1;

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for BottomSheet.peekSheetContent. Both flag ints are forwarded as captured,
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * ignored.
  */
 public final class BottomSheetPeekInvoker implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private ValueLoader valueLoader;
     private SheetValue sheetValue;
     private boolean expanded;
@@ -23,7 +25,7 @@ public final class BottomSheetPeekInvoker implements Function2 {
         return BottomSheet.peekSheetContent(this.modifier, this.valueLoader, this.sheetValue, this.expanded, this.peekContent, this.fullContent, this.changed, this.changedFlags, (Composer) obj);
     }
 
-    public BottomSheetPeekInvoker(Modifier2 modifier2, ValueLoader valueLoader, SheetValue sheetValue, boolean z, Function3 function3, Function3 function32, int i, int i2) {
+    public BottomSheetPeekInvoker(Modifier modifier2, ValueLoader valueLoader, SheetValue sheetValue, boolean z, Function3 function3, Function3 function32, int i, int i2) {
         this.modifier = modifier2;
         this.valueLoader = valueLoader;
         this.sheetValue = sheetValue;

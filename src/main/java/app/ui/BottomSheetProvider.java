@@ -36,7 +36,7 @@ public final class BottomSheetProvider {
      * Defaults to the Half state, 0 dp for both heights, and a requester that does nothing.
      */
     public BottomSheetProvider() {
-        this(SheetValue.Half, Dp.of(0.0f), Dp.of(0.0f), DefaultDetentRequester.INSTANCE, (byte) 0);
+        this(SheetValue.Half, 0.0f, 0.0f, DefaultDetentRequester.INSTANCE, (byte) 0);
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class BottomSheetProvider {
             return false;
         }
         // Heights compare through Dp.equalValues, which matches Dp.hashOf in hashCode.
-        if (!Dp.equalValues(this.sheetCurrentAvailableHeightDp, bottomSheetProvider.sheetCurrentAvailableHeightDp)) {
+        if (!(Float.compare(this.sheetCurrentAvailableHeightDp, bottomSheetProvider.sheetCurrentAvailableHeightDp) == 0)) {
             return false;
         }
-        if (!Dp.equalValues(this.sheetMaxAvailableHeight, bottomSheetProvider.sheetMaxAvailableHeight)) {
+        if (!(Float.compare(this.sheetMaxAvailableHeight, bottomSheetProvider.sheetMaxAvailableHeight) == 0)) {
             return false;
         }
         return Intrinsics.areEqual(this.sheetDetentRequester, bottomSheetProvider.sheetDetentRequester);
@@ -63,14 +63,14 @@ public final class BottomSheetProvider {
 
     @Override
     public final int hashCode() {
-        return (((((this.sheetState.hashCode() * 31) + Dp.hashOf(this.sheetCurrentAvailableHeightDp)) * 31) + Dp.hashOf(this.sheetMaxAvailableHeight)) * 31) + this.sheetDetentRequester.hashCode();
+        return (((((this.sheetState.hashCode() * 31) + Float.hashCode(this.sheetCurrentAvailableHeightDp)) * 31) + Float.hashCode(this.sheetMaxAvailableHeight)) * 31) + this.sheetDetentRequester.hashCode();
     }
 
     @Override
     public final String toString() {
         SheetValue sheetValue = this.sheetState;
-        String currentHeightText = Dp.format(this.sheetCurrentAvailableHeightDp);
-        String maxHeightText = Dp.format(this.sheetMaxAvailableHeight);
+        String currentHeightText = ComposeJava.Dp_toString_impl(this.sheetCurrentAvailableHeightDp);
+        String maxHeightText = ComposeJava.Dp_toString_impl(this.sheetMaxAvailableHeight);
         PageFetcher pageFetcher = this.sheetDetentRequester;
         return "StarbucksBottomSheetProvider(sheetState=" + sheetValue + ", sheetCurrentAvailableHeightDp=" + currentHeightText + ", sheetMaxAvailableHeight=" + maxHeightText + ", sheetDetentRequester=" + pageFetcher + ")";
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 // Holds a name and forwards it on each invocation (3 params).
 public final class BoundFunction3 implements Function3 {
@@ -16,7 +17,7 @@ public final class BoundFunction3 implements Function3 {
         return EntityConfidence.INotificationSideChannelStub(
                 name,
                 (bH) p1,
-                (fO) p2,
+                (Composer) p2,
                 (int) ((Integer) p3)
         );
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class BoundInvoker3 implements Function2 {
@@ -18,6 +18,6 @@ public final class BoundInvoker3 implements Function2 {
     * The second argument is ignored; the first must be an fO or the cast throws.
     */
    public final Object invoke(Object composer, Object changed) {
-      return CardFactory.create(this.seed, this.block, this.count, (fO)composer);
+      return CardFactory.create(this.seed, this.block, this.count, (Composer)composer);
    }
 }

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 public final class BoundPairAction implements Function2 {
     private final int changed;
     private final int defaultsMask;
-    private final nz modifier;
+    private final Modifier modifier;
     private final FrapButtonState first;
     private final FrapButtonState second;
     private final Function0 onClick;
     private final Function0 onLongClick;
 
-    public BoundPairAction(nz modifier, FrapButtonState frapButtonState, FrapButtonState frapButtonState2,
+    public BoundPairAction(Modifier modifier, FrapButtonState frapButtonState, FrapButtonState frapButtonState2,
             Function0 function0, Function0 function02, int i, int i2) {
         this.modifier = modifier;
         this.first = frapButtonState;
@@ -28,7 +28,7 @@ public final class BoundPairAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        nz modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         FrapButtonState frapButtonState = this.first;
         FrapButtonState frapButtonState2 = this.second;
         Function0 function0 = this.onClick;
@@ -36,7 +36,7 @@ public final class BoundPairAction implements Function2 {
         int i = this.changed;
         int i2 = this.defaultsMask;
         // The second argument is unused; only the composer and the stored fields reach render.
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is forced on, so changed 0 forwards as 1 and changed 4 forwards as 3.
         int i3 = i | 1;
         int i4 = i3 & 0x12492492;

@@ -4,14 +4,14 @@ import app.ui.grZ;
 import kotlin.Unit;
 import app.ui.gtV;
 import kotlin.jvm.functions.Function0;
-import app.ui.qd;
+import androidx.compose.ui.geometry.Rect;
 
 @grZ
 public interface BoundsResponder {
     /**
      * execute gets bounds through boundsProvider and takes a continuation last.
      */
-    Object execute(Function0<qd> boundsProvider, gtV<? super Unit> continuation);
+    Object execute(Function0<Rect> boundsProvider, gtV<? super Unit> continuation);
 
-    qd transform(qd bounds);
+    Rect transform(Rect bounds);
 }

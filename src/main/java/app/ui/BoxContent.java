@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts content into a two-argument gvd; p2 must be a non-null Integer.
@@ -15,6 +16,6 @@ public final class BoxContent implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        return ContainerLayout.invokeBoxContent(this.content, (fO) p1, ((java.lang.Integer) p2).intValue());
+        return ContainerLayout.invokeBoxContent(this.content, (Composer) p1, ((java.lang.Integer) p2).intValue());
     }
 }

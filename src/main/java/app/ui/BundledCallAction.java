@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 public final class BundledCallAction implements Function2 {
     private final String text;
     private final String contentDescription;
     private final Function0 onClick;
     private final Function0 onLongClick;
-    private final nz modifier;
+    private final Modifier modifier;
     private final String tag;
     private final String label;
     private final Function0 onDismiss;
@@ -19,7 +19,7 @@ public final class BundledCallAction implements Function2 {
     private final int changed;
     private final int defaultsMask;
 
-    public BundledCallAction(String str, String str2, Function0 function0, Function0 function02, nz modifier, String str3,
+    public BundledCallAction(String str, String str2, Function0 function0, Function0 function02, Modifier modifier, String str3,
             String str4, Function0 function03, boolean z, int i, int i2) {
         this.text = str;
         this.contentDescription = str2;
@@ -40,7 +40,7 @@ public final class BundledCallAction implements Function2 {
         String str2 = this.contentDescription;
         Function0 function0 = this.onClick;
         Function0 function02 = this.onLongClick;
-        nz modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         String str3 = this.tag;
         String str4 = this.label;
         Function0 function03 = this.onDismiss;
@@ -48,7 +48,7 @@ public final class BundledCallAction implements Function2 {
         int i = this.changed;
         int i2 = this.defaultsMask;
         // The second argument is unused, and defaultsMask is forwarded unchanged.
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is always forced on before the pairs are regrouped.
         int i3 = i | 1;
         // Within each bit pair, 10 becomes 01 while 00, 01 and 11 stay as they are; e.g. changed 4

@@ -7,6 +7,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Button composables sharing one flag scheme. Each parameter owns a 3-bit slot in the changed
@@ -22,11 +36,11 @@ public final class BurstButtonKt {
      * defaults for modifier, j, j2 and str.
      */
     @Serializer
-    public static final void BurstIconButton(Modifier2 modifier,
+    public static final void BurstIconButton(Modifier modifier,
                                              final Function0<Unit> function0, final int i, long j, long j2, String str,
                                              Composer composer, final int i2, final int i3) {
         int i4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         String str2;
         Intrinsics.checkNotNullParameter(function0, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(2100165591);
@@ -85,31 +99,31 @@ public final class BurstButtonKt {
                 str3 = str;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier2.EMPTY;
+                    modifier2 = Modifier.Companion;
                 }
                 // Both colors default to the same theme token; a theme without that token yields
                 // an unspecified color.
                 if ((i3 & 8) != 0) {
                     ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
                     int colors = ViewModelAccessors.STABLE_FLAGS;
-                    ColorToken3 colorToken3 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveIconButtonOnPrimaryDefault");
+                    Color colorToken3 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveIconButtonOnPrimaryDefault");
                     if (colorToken3 != null) {
                         j = colorToken3.getColor();
                     } else {
-                        ColorToken3.Companion companion = ColorToken3.INSTANCE;
-                        j = ColorToken3.Companion.unspecified();
+                        Color.Companion companion = Color.INSTANCE;
+                        j = Color.Companion.unspecified();
                     }
                     i4 &= -7169;
                 }
                 if ((i3 & 16) != 0) {
                     ViewModelAccessors viewModelAccessors2 = ViewModelAccessors.INSTANCE;
                     int colors2 = ViewModelAccessors.STABLE_FLAGS;
-                    ColorToken3 colorToken32 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveIconButtonOnPrimaryDefault");
+                    Color colorToken32 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveIconButtonOnPrimaryDefault");
                     if (colorToken32 != null) {
                         j2 = colorToken32.getColor();
                     } else {
-                        ColorToken3.Companion companion2 = ColorToken3.INSTANCE;
-                        j2 = ColorToken3.Companion.unspecified();
+                        Color.Companion companion2 = Color.INSTANCE;
+                        j2 = Color.Companion.unspecified();
                     }
                     i4 &= -57345;
                 }
@@ -120,25 +134,25 @@ public final class BurstButtonKt {
                 }
             }
             composerStartRestartGroup.endDefaults();
-            Alignment3.Companion alignmentCompanion = Alignment3.INSTANCE;
-            Alignment3 center = Alignment3.Companion.getCenter();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment center = Alignment.Companion.getCenter();
             SpacingTokens2 spacingTokens2 = SpacingTokens2.INSTANCE;
             float small = SpacingTokens2.getSmall();
             // The minimum width and the minimum height are both the small spacing token.
-            Modifier2 sizedModifier = SizeModifiers.minimumSize(modifier2, SpacingTokens2.getSmall(), small);
+            Modifier sizedModifier = ComposeJava.SizeKt_defaultMinSize_VpY3zN4(modifier2, SpacingTokens2.getSmall(), small);
             // Allocated once per call site and reused on later runs.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue == Composer.Empty.getInstance()) {
                 objRememberedValue = new ApplyDefaultAction();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Modifier2 boxModifier = IdGenerator.clickable(sizedModifier, true, (Function1) objRememberedValue);
-            Measure2 measurePolicy = BoxMeasurePolicies.measurePolicy(center, false);
+            Modifier boxModifier = IdGenerator.clickable(sizedModifier, true, (Function1) objRememberedValue);
+            Measure2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierChain.materialize(composerStartRestartGroup, boxModifier);
-            Alignments2.Companion companion3 = Alignments2.INSTANCE;
-            Function0<Alignments2> constructor = Alignments2.Companion.getConstructor();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.INSTANCE;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier; without one, invalidApplier is reached before any
             // node is started.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -153,39 +167,39 @@ public final class BurstButtonKt {
                 composerStartRestartGroup.useNode();
             }
             // apply the layout node's policy, locals, key hash and modifier
-            Composer nodeUpdater = ComposerHelper.wrap(composerStartRestartGroup);
+            Composer nodeUpdater = composerStartRestartGroup;
             // Measure policy, locals and key hash are set before the init block, and the modifier
             // last.
-            ComposerHelper.set(nodeUpdater, measurePolicy, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(nodeUpdater, compositionLocalMap, Alignments2.Companion.getSetCompositionLocalMap());
-            ComposerHelper.set(nodeUpdater, Integer.valueOf(iCurrentCompositeKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
-            ComposerHelper.init(nodeUpdater, Alignments2.Companion.getInitBlock());
-            ComposerHelper.set(nodeUpdater, materializedModifier, Alignments2.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(nodeUpdater, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(nodeUpdater, Integer.valueOf(iCurrentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(nodeUpdater, ComposeUiNode.Companion.getInitBlock());
+            ComposeJava.Updater_set_impl(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             PainterDefaults painterDefaults = PainterDefaults.INSTANCE;
             // i's slot (bits 7–9) shifted right by 6 lands in slot 0, the drawable id's position
             // in load. For example, 256 (changed) becomes 4.
-            Painter painter = IconResource.load(i, composerStartRestartGroup, (i4 >> 6) & 14);
-            ColorFilter2.Companion colorFilterCompanion = ColorFilter2.INSTANCE;
-            ColorFilter2 colorFilter2Tint = ColorFilter2.Companion.tint(j);
-            Modifier2 clippedModifier = Modifier2Padding.clip(Modifier2.EMPTY, ButtonShapes.getDefault());
+            Painter painter = PainterResources_androidKt.painterResource(i, composerStartRestartGroup, (i4 >> 6) & 14);
+            ColorFilter.Companion colorFilterCompanion = ColorFilter.INSTANCE;
+            ColorFilter colorFilter2Tint = ColorFilter.Companion.tint(j);
+            Modifier clippedModifier = Modifier2Padding.clip(Modifier.Companion, ButtonShapes.getDefault());
             ButtonShape buttonShape = ButtonShapes.getDefault();
-            ColorToken3.Companion companion4 = ColorToken3.INSTANCE;
-            long jTransparent = ColorToken3.Companion.transparent();
-            long jTransparent2 = ColorToken3.Companion.transparent();
+            Color.Companion companion4 = Color.INSTANCE;
+            long jTransparent = Color.Companion.transparent();
+            long jTransparent2 = Color.Companion.transparent();
             ViewModelAccessors viewModelAccessors3 = ViewModelAccessors.INSTANCE;
             int colors3 = ViewModelAccessors.STABLE_FLAGS;
-            ColorToken3 colorToken33 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveCtaSecondaryRipple");
+            Color colorToken33 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveCtaSecondaryRipple");
             long rippleColor;
             if (colorToken33 != null) {
                 rippleColor = colorToken33.getColor();
             } else {
-                ColorToken3.Companion companion5 = ColorToken3.INSTANCE;
-                rippleColor = ColorToken3.Companion.unspecified();
+                Color.Companion companion5 = Color.INSTANCE;
+                rippleColor = Color.Companion.unspecified();
             }
             // function0's slot 1 and j2's slot 4 pass through unchanged because they sit at the
             // same positions here. 1769472 marks slots 5 and 6, the two transparent constants, as
             // static.
-            Modifier2 clickableModifier = SemanticsNodes.clickableSurface(clippedModifier, function0, false, rippleColor, j2, jTransparent, jTransparent2, buttonShape, null, null, null, composerStartRestartGroup, (i4 & 112) | 1769472 | (i4 & 57344), 0, 898);
+            Modifier clickableModifier = SemanticsNodes.clickableSurface(clippedModifier, function0, false, rippleColor, j2, jTransparent, jTransparent2, buttonShape, null, null, null, composerStartRestartGroup, (i4 & 112) | 1769472 | (i4 & 57344), 0, 898);
             // 131072 is "changed" in str's slot (bits 16–18). The label action is rebuilt only
             // then, or when nothing is remembered yet. A defaulted str (196608) keeps the
             // remembered action, whose label is null.
@@ -200,7 +214,7 @@ public final class BurstButtonKt {
             }
             // The 4 dp padding sits inside the semantics and clickable surface, so the touch area
             // includes it.
-            Modifier2 paddedModifier = PaddingModifiers.padding(IdGenerator.semantics(clickableModifier, (Function1) labelAction), Dp.of(4.0F));
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_3ABfNKs(IdGenerator.semantics(clickableModifier, (Function1) labelAction), 4.0F);
             int painterFlags = Painter.STABLE_FLAGS;
             // str's slot shifted right by 12 moves to slot 1, the content description's position.
             // 56 sets default bits 3–5, matching the null, null and 0 arguments.
@@ -216,7 +230,7 @@ public final class BurstButtonKt {
         // Null means nothing read in this call can invalidate it, so no recompose lambda is
         // registered.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final Modifier2 modifier3 = modifier2;
+            final Modifier modifier3 = modifier2;
             final long j3 = j;
             final long j4 = j2;
             final String str4 = str2;
@@ -234,7 +248,7 @@ public final class BurstButtonKt {
     /**
      * Re-entry from the recompose scope. OR-ing bit 0 forces the body to run instead of skipping.
      */
-    public static final Unit BurstIconButton$lambda$0(Modifier2 modifier2, Function0<Unit> function0, int i, long j, long j2, String str, int i2, int i3, Composer composer, int i4) {
+    public static final Unit BurstIconButton$lambda$0(Modifier modifier2, Function0<Unit> function0, int i, long j, long j2, String str, int i2, int i3, Composer composer, int i4) {
         BurstIconButton(modifier2, function0, i, j, j2, str, composer, ComposeHelpersKt.updateChangedFlags(i2 | 1), i3);
         return Unit.INSTANCE;
     }
@@ -244,9 +258,9 @@ public final class BurstButtonKt {
      * function0, j, j2 and str; i2 bits 0, 2, 3 and 4 request defaults, and both colors default to
      * the same token.
      */
-    public static final void BurstIconButtonDefault(Modifier2 modifier, final Function0<Unit> function0, long j, long j2, String str, Composer composer, final int i, final int i2) {
+    public static final void BurstIconButtonDefault(Modifier modifier, final Function0<Unit> function0, long j, long j2, String str, Composer composer, final int i, final int i2) {
         int i3;
-        Modifier2 modifier2;
+        Modifier modifier2;
         String str2;
         Intrinsics.checkNotNullParameter(function0, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(1594637078);
@@ -294,29 +308,29 @@ public final class BurstButtonKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier2.EMPTY;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 4) != 0) {
                     ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
                     int colors = ViewModelAccessors.STABLE_FLAGS;
-                    ColorToken3 colorToken3 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveIconButtonOnPrimaryDefault");
+                    Color colorToken3 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveIconButtonOnPrimaryDefault");
                     if (colorToken3 != null) {
                         j = colorToken3.getColor();
                     } else {
-                        ColorToken3.Companion companion = ColorToken3.INSTANCE;
-                        j = ColorToken3.Companion.unspecified();
+                        Color.Companion companion = Color.INSTANCE;
+                        j = Color.Companion.unspecified();
                     }
                     i3 &= -897;
                 }
                 if ((i2 & 8) != 0) {
                     ViewModelAccessors viewModelAccessors2 = ViewModelAccessors.INSTANCE;
                     int colors2 = ViewModelAccessors.STABLE_FLAGS;
-                    ColorToken3 colorToken32 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveIconButtonOnPrimaryDefault");
+                    Color colorToken32 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveIconButtonOnPrimaryDefault");
                     if (colorToken32 != null) {
                         j2 = colorToken32.getColor();
                     } else {
-                        ColorToken3.Companion companion2 = ColorToken3.INSTANCE;
-                        j2 = ColorToken3.Companion.unspecified();
+                        Color.Companion companion2 = Color.INSTANCE;
+                        j2 = Color.Companion.unspecified();
                     }
                     i3 &= -7169;
                 }
@@ -336,7 +350,7 @@ public final class BurstButtonKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final Modifier2 modifier3 = modifier2;
+            final Modifier modifier3 = modifier2;
             final long j4 = j;
             final long j5 = j2;
             final String str3 = str2;
@@ -348,7 +362,7 @@ public final class BurstButtonKt {
         }
     }
 
-    public static final Unit BurstIconButtonDefault$lambda$1(Modifier2 modifier2, Function0<Unit> function0, long j, long j2, String str, int i, int i2, Composer composer, int i3) {
+    public static final Unit BurstIconButtonDefault$lambda$1(Modifier modifier2, Function0<Unit> function0, long j, long j2, String str, int i, int i2, Composer composer, int i3) {
         BurstIconButtonDefault(modifier2, function0, j, j2, str, composer, ComposeHelpersKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
@@ -359,9 +373,9 @@ public final class BurstButtonKt {
      * and j; i2 bits 0, 3 and 4 request defaults.
      */
     @Serializer
-    public static final void BurstTextButton(Modifier2 modifier, final BurstButtonStyle burstButtonStyle, final Function0<Unit> function0, String str, long j, Composer composer, final int i, final int i2) {
+    public static final void BurstTextButton(Modifier modifier, final BurstButtonStyle burstButtonStyle, final Function0<Unit> function0, String str, long j, Composer composer, final int i, final int i2) {
         int i3;
-        Modifier2 modifier2;
+        Modifier modifier2;
         String str2;
         String str3;
         Intrinsics.checkNotNullParameter(burstButtonStyle, "");
@@ -408,7 +422,7 @@ public final class BurstButtonKt {
                     i3 &= -57345;
                 }
             } else {
-                modifier2 = modifierDefault != 0 ? Modifier2.EMPTY : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 if (strDefault != 0) {
                     str2 = null;
                 }
@@ -427,27 +441,27 @@ public final class BurstButtonKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             InteractionTracker interactionTracker = (InteractionTracker) objRememberedValue;
-            Alignment3.Companion alignmentCompanion = Alignment3.INSTANCE;
-            Alignment3 center = Alignment3.Companion.getCenter();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment center = Alignment.Companion.getCenter();
             SpacingTokens2 spacingTokens2 = SpacingTokens2.INSTANCE;
             float small = SpacingTokens2.getSmall();
-            Modifier2 wrappedModifier = WrapModifiers.wrapContent(SizeModifiers.minimumSize(modifier2,
+            Modifier wrappedModifier = WrapModifiers.wrapContent(ComposeJava.SizeKt_defaultMinSize_VpY3zN4(modifier2,
                     SpacingTokens2.getSmall(), small), false, null, 2);
             ButtonTokens buttonTokens = ButtonTokens.INSTANCE;
             TextToken textToken = ButtonTokens.getTextToken();
             Intrinsics.checkNotNullParameter(wrappedModifier, "");
             Intrinsics.checkNotNullParameter(textToken, "");
             String typography = textToken.typography;
-            Modifier2 keyedModifier = wrappedModifier.then(new BurstTextKey(typography));
+            Modifier keyedModifier = wrappedModifier.then(new TestTagElement(typography));
             // function0's slot 2 passes through, and 48 marks the remembered tracker in slot 1 as
             // static. j's slot 4, shifted right by 3, lands in slot 3, where j is passed.
-            Modifier2 clickableModifier = SemanticsNodes.clickableArea(keyedModifier, interactionTracker, function0, j, null, false, null, composerStartRestartGroup, (i3 & 896) | 48 | ((i3 >> 3) & 7168), 56);
-            Measure2 measurePolicy = BoxMeasurePolicies.measurePolicy(center, false);
+            Modifier clickableModifier = SemanticsNodes.clickableArea(keyedModifier, interactionTracker, function0, j, null, false, null, composerStartRestartGroup, (i3 & 896) | 48 | ((i3 >> 3) & 7168), 56);
+            Measure2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierChain.materialize(composerStartRestartGroup, clickableModifier);
-            Alignments2.Companion companion = Alignments2.INSTANCE;
-            Function0<Alignments2> constructor = Alignments2.Companion.getConstructor();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, clickableModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.INSTANCE;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -458,24 +472,24 @@ public final class BurstButtonKt {
                 composerStartRestartGroup.useNode();
             }
             // apply the layout node's policy, locals, key hash and modifier
-            Composer nodeUpdater = ComposerHelper.wrap(composerStartRestartGroup);
-            ComposerHelper.set(nodeUpdater, measurePolicy, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(nodeUpdater, compositionLocalMap, Alignments2.Companion.getSetCompositionLocalMap());
-            ComposerHelper.set(nodeUpdater, Integer.valueOf(iCurrentCompositeKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
-            ComposerHelper.init(nodeUpdater, Alignments2.Companion.getInitBlock());
-            ComposerHelper.set(nodeUpdater, materializedModifier, Alignments2.Companion.getSetModifier());
+            Composer nodeUpdater = composerStartRestartGroup;
+            ComposeJava.Updater_set_impl(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(nodeUpdater, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(nodeUpdater, Integer.valueOf(iCurrentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(nodeUpdater, ComposeUiNode.Companion.getInitBlock());
+            ComposeJava.Updater_set_impl(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             PainterDefaults painterDefaults = PainterDefaults.INSTANCE;
-            Painter painter = IconResource.load(R.drawable.xmark, composerStartRestartGroup, 0);
-            Modifier2 clippedModifier = Modifier2Padding.clip(Modifier2.EMPTY, ButtonShapes.getDefault());
+            Painter painter = PainterResources_androidKt.load(R.drawable.xmark, composerStartRestartGroup, 0);
+            Modifier clippedModifier = Modifier2Padding.clip(Modifier.Companion, ButtonShapes.getDefault());
             BorderStroke borderStrokeBurstBorder = burstButtonStyle.buttonBorderStroke;
             // A style without a border gets a zero-width transparent stroke, so border() always
             // receives one.
             if (borderStrokeBurstBorder == null) {
-                float f1 = Dp.of(0.0F);
-                ColorToken3.Companion colorCompanion = ColorToken3.INSTANCE;
-                borderStrokeBurstBorder = BurstButtonBorderStrokes.burstBorder(f1, ColorToken3.Companion.transparent());
+                float f1 = 0.0F;
+                Color.Companion colorCompanion = Color.INSTANCE;
+                borderStrokeBurstBorder = BurstButtonBorderStrokes.burstBorder(f1, Color.Companion.transparent());
             }
-            Modifier2 indicatedModifier = SemanticsNodes.interactionIndicator(BorderModifiers.border(clippedModifier, borderStrokeBurstBorder,
+            Modifier indicatedModifier = SemanticsNodes.interactionIndicator(BorderModifiers.border(clippedModifier, borderStrokeBurstBorder,
                     ButtonShapes.getDefault()), interactionTracker, 0L, 0L, 0L,
                     ButtonShapes.getDefault(), composerStartRestartGroup, 48, 14);
             // 2048 is "changed" in str's slot (bits 10–12).
@@ -488,13 +502,13 @@ public final class BurstButtonKt {
                 labelAction = new TextButtonLabelAction(str3);
                 composerStartRestartGroup.updateRememberedValue(labelAction);
             }
-            Modifier2 backgroundModifier = BackgroundModifiers.background(IdGenerator.semantics(indicatedModifier, (Function1) labelAction),
-                    burstButtonStyle.buttonColor);
+            Modifier backgroundModifier = ComposeJava.BackgroundKt_background_bw27NRU(IdGenerator.semantics(indicatedModifier, (Function1) labelAction),
+                    burstButtonStyle.buttonColor, RectangleShapeKt.getRectangleShape());
             float verticalPaddingDp = burstButtonStyle.verticalPaddingDp;
             float verticalPaddingDp1 = burstButtonStyle.verticalPaddingDp;
             // Vertical padding applies to top and bottom alike; horizontal padding applies to
             // start and end.
-            Modifier2 paddedModifier = PaddingModifiers.padding(backgroundModifier, burstButtonStyle.horizontalPaddingDp, verticalPaddingDp,
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0(backgroundModifier, burstButtonStyle.horizontalPaddingDp, verticalPaddingDp,
                     burstButtonStyle.horizontalPaddingDp, verticalPaddingDp1);
             int painterFlags = Painter.STABLE_FLAGS;
             // str's slot shifted right by 6 moves to slot 1, the content description. 120 sets
@@ -509,7 +523,7 @@ public final class BurstButtonKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             final long j4 = j;
             final String str4 = str3;
-            final Modifier2 modifier3 = modifier2;
+            final Modifier modifier3 = modifier2;
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     return BurstButtonKt.BurstTextButton$lambda$3(modifier3, burstButtonStyle, function0, str4, j4, i, i2, (Composer) obj, ((Integer) obj2).intValue());
@@ -521,7 +535,7 @@ public final class BurstButtonKt {
     /**
      * Forced re-entry, as in BurstIconButton.
      */
-    public static final Unit BurstTextButton$lambda$3(Modifier2 modifier2, BurstButtonStyle burstButtonStyle, Function0<Unit> function0, String str, long j, int i, int i2, Composer composer, int i3) {
+    public static final Unit BurstTextButton$lambda$3(Modifier modifier2, BurstButtonStyle burstButtonStyle, Function0<Unit> function0, String str, long j, int i, int i2, Composer composer, int i3) {
         BurstTextButton(modifier2, burstButtonStyle, function0, str, j, composer, ComposeHelpersKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback: re-invokes renderLabel with the captured config, modifier and colors, and
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BurstContentRenderer implements Function2 {
     private int changed;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private BurstLabelConfig labelConfig;
     private IconColors iconColors;
 
-    public BurstContentRenderer(BurstLabelConfig burstLabelConfig, Modifier2 modifier2, IconColors iconColors, int i, int i2) {
+    public BurstContentRenderer(BurstLabelConfig burstLabelConfig, Modifier modifier2, IconColors iconColors, int i, int i2) {
         this.labelConfig = burstLabelConfig;
         this.modifier = modifier2;
         this.iconColors = iconColors;
@@ -25,7 +27,7 @@ public final class BurstContentRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer2 = (UiComposer) obj;
+        Composer composer2 = (Composer) obj;
         // Bit 0 is always set for the restart; in the callees shown, that bit is the second
         // argument to shouldExecute.
         int flags = this.changed | 1;

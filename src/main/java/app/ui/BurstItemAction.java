@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BurstItemAction implements Callback2 {
    private int $changed;
@@ -9,11 +11,11 @@ public final class BurstItemAction implements Callback2 {
    private Function1 action;
    private long adSpaceId;
    private PagerHolder holder;
-   private Modifier2 modifier;
+   private Modifier modifier;
    private ButtonStyle style;
    private ButtonStyle style2;
 
-   public BurstItemAction(PagerHolder holder, Function1 action, Modifier2 modifier, long adSpaceId, ButtonStyle style, ButtonStyle style2, int changed, int defaults) {
+   public BurstItemAction(PagerHolder holder, Function1 action, Modifier modifier, long adSpaceId, ButtonStyle style, ButtonStyle style2, int changed, int defaults) {
       this.holder = holder;
       this.action = action;
       this.modifier = modifier;
@@ -28,13 +30,13 @@ public final class BurstItemAction implements Callback2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       PagerHolder holder = this.holder;
       Function1 action = this.action;
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       long adSpaceId = this.adSpaceId;
       ButtonStyle style = this.style;
       ButtonStyle style2 = this.style2;
       int changed = this.$changed;
       int defaults = this.$default;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       Integer changedBox = (Integer)changedArg;
       // Derives the changed flags for the restarted call.
       int flags = changed | 1;

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BurstLayoutAction implements Callback2 {
    private Function1 action;
@@ -9,12 +11,12 @@ public final class BurstLayoutAction implements Callback2 {
    private PagerHolder holder;
    private int index$delegate;
    private int $default;
-   private Modifier2 modifier;
+   private Modifier modifier;
    private String subtitle;
    private String title;
    private OnboardingPagerHeaderState ui;
 
-   public BurstLayoutAction(OnboardingPagerHeaderState ui, PagerHolder holder, Function1 action, Modifier2 modifier, long adSpaceId, String title, String subtitle, int changed, int defaults) {
+   public BurstLayoutAction(OnboardingPagerHeaderState ui, PagerHolder holder, Function1 action, Modifier modifier, long adSpaceId, String title, String subtitle, int changed, int defaults) {
       this.ui = ui;
       this.holder = holder;
       this.action = action;
@@ -32,13 +34,13 @@ public final class BurstLayoutAction implements Callback2 {
       OnboardingPagerHeaderState ui = this.ui;
       PagerHolder holder = this.holder;
       Function1 action = this.action;
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       long adSpaceId = this.adSpaceId;
       String title = this.title;
       String subtitle = this.subtitle;
       int changed = this.index$delegate;
       int defaults = this.$default;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       Integer changedBox = (Integer)changedArg;
       // Derives the changed flags for the restarted call.
       int flags = changed | 1;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for renderBurst: reruns it with the same burst and colors, with bit 0 of the
@@ -20,7 +21,7 @@ public final class BurstRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer2 = (UiComposer) obj;
+        Composer composer2 = (Composer) obj;
         int flags = this.changed | 1;
         // Re-encodes the per-parameter change flags for the restarted call.
         int low = 0x12492492 & flags;

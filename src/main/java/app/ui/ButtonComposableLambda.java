@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Restart entry that re-invokes ItemContentKt.ItemContent with the captured arguments. changedArg
@@ -11,12 +15,12 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ButtonComposableLambda implements Function2 {
     private cAu item;
-    private nz modifier;
-    private nz contentModifier;
+    private Modifier modifier;
+    private Modifier contentModifier;
     private boolean enabled;
-    private CZ role;
+    private Role role;
     private Function0 onClick;
-    private BluetoothAdapter adapter;
+    private PaddingValues adapter;
     private boolean selected;
     private Function4 content;
     private int changed;
@@ -31,13 +35,13 @@ public final class ButtonComposableLambda implements Function2 {
         int lowBits = 0x12492492 & updatedChanged;
         int highBits = 0x24924924 & updatedChanged;
         ItemContentKt.ItemContent(this.item, this.modifier, this.contentModifier, this.enabled, this.role, this.onClick,
-                this.adapter, this.selected, this.content, (fO) composerArg,
+                this.adapter, this.selected, this.content, (Composer) composerArg,
                 updatedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
         return Unit.INSTANCE;
     }
 
-    public ButtonComposableLambda(cAu item, nz modifier, nz contentModifier, boolean enabled, CZ role, Function0 onClick,
-            BluetoothAdapter adapter, boolean selected, Function4 content, int changed, int defaults) {
+    public ButtonComposableLambda(cAu item, Modifier modifier, Modifier contentModifier, boolean enabled, Role role, Function0 onClick,
+            PaddingValues adapter, boolean selected, Function4 content, int changed, int defaults) {
         this.item = item;
         this.modifier = modifier;
         this.contentModifier = contentModifier;

@@ -1,59 +1,60 @@
 package app.ui;
 
-import app.ui.AU;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.ui.AbstractList;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.BackupDataInputStream;
-import app.ui.BackupTransport;
-import app.ui.BluetoothGattCallback;
-import app.ui.BluetoothGattIncludedService;
-import app.ui.BluetoothHealthAppConfiguration;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.BluetoothSocket;
-import app.ui.CC;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.Comparator;
-import app.ui.Ct;
-import app.ui.Do;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.DoubleBinaryOperator;
-import app.ui.FreezePeriod;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.Gq;
 import app.ui.HashSet;
-import app.ui.Inflater;
-import app.ui.KV;
-import app.ui.Lf;
-import app.ui.Lg;
-import app.ui.Lo;
-import app.ui.MarshalQueryableStreamConfiguration;
-import app.ui.RSAPrivateCrtKeySpec;
-import app.ui.ZoomButtonsController;
-import app.ui.aO;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import app.ui.amj;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.grZ;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hl;
-import app.ui.hm;
-import app.ui.iJ;
-import app.ui.iL;
-import app.ui.im;
-import app.ui.ir;
-import app.ui.iz;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.oI;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.oV;
-import app.ui.pe;
-import app.ui.qZ;
-import app.ui.tp;
-import app.ui.wJ;
-import app.ui.wZ;
-import app.ui.yj;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Button composables. Each method compares its parameters against the last pass and records the
@@ -69,10 +70,10 @@ public final class ButtonComposablesKt {
      * (for example 6, 48 or 24576), and the skip test then counts it as unchanged.
      */
     @grZ
-    public static final void FrapButton(nz modifier, ButtonVariant variant, Function0<Unit> onClick, java.lang.String text, java.lang.String contentDescription, java.lang.Integer iconRes, java.lang.String iconLabel, boolean leadingIcon, boolean iconOnly, boolean loading, java.lang.String accessibilityLabel, java.lang.String accessibilityHint, fO $composer, int $changed, int $changed1, int $default) {
+    public static final void FrapButton(Modifier modifier, ButtonVariant variant, Function0<Unit> onClick, java.lang.String text, java.lang.String contentDescription, java.lang.Integer iconRes, java.lang.String iconLabel, boolean leadingIcon, boolean iconOnly, boolean loading, java.lang.String accessibilityLabel, java.lang.String accessibilityHint, Composer $composer, int $changed, int $changed1, int $default) {
         int $dirty;
         int $dirty1;
-        nz modifier2;
+        Modifier modifier2;
         ButtonVariant variant2;
         java.lang.String contentDescription2;
         java.lang.Integer iconRes2;
@@ -81,11 +82,11 @@ public final class ButtonComposablesKt {
         java.lang.String accessibilityHint2;
         Intrinsics.checkNotNullParameter(onClick, "");
         Intrinsics.checkNotNullParameter(text, "");
-        fO $composer2 = $composer.onTransact(-1984042433);
+        Composer $composer2 = $composer.startRestartGroup(-1984042433);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.onTransact(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -94,61 +95,61 @@ public final class ButtonComposablesKt {
         } else if (($changed & 48) == 0) {
             // A null variant is compared as -1, so switching between null and a real variant still
             // counts as a change.
-            $dirty |= $composer2.asInterface(variant == null ? -1 : variant.ordinal()) ? 32 : 16;
+            $dirty |= $composer2.changed(variant == null ? -1 : variant.ordinal()) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.RemoteActionCompatParcelizer((java.lang.Object) onClick) ? 256 : 128;
+            $dirty |= $composer2.changedInstance((java.lang.Object) onClick) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer2.onTransact(text) ? 2048 : 1024;
+            $dirty |= $composer2.changed(text) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer2.onTransact(contentDescription) ? 16384 : 8192;
+            $dirty |= $composer2.changed(contentDescription) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer2.onTransact(iconRes) ? 131072 : 65536;
+            $dirty |= $composer2.startRestartGroup(iconRes) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= $composer2.onTransact(iconLabel) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(iconLabel) ? 1048576 : 524288;
         }
         if (($default & 128) != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= $composer2.RemoteActionCompatParcelizer(leadingIcon) ? 8388608 : 4194304;
+            $dirty |= $composer2.changed(leadingIcon) ? 8388608 : 4194304;
         }
         if (($default & 256) != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= $composer2.RemoteActionCompatParcelizer(iconOnly) ? 67108864 : 33554432;
+            $dirty |= $composer2.changed(iconOnly) ? 67108864 : 33554432;
         }
         if (($default & 512) != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= $composer2.RemoteActionCompatParcelizer(loading) ? 536870912 : 268435456;
+            $dirty |= $composer2.changed(loading) ? 536870912 : 268435456;
         }
         if (($default & 1024) != 0) {
             $dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | ($composer2.onTransact(accessibilityLabel) ? 4 : 2);
+            $dirty1 = $changed1 | ($composer2.changed(accessibilityLabel) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
         if (($default & 2048) != 0) {
             $dirty1 |= 48;
         } else if (($changed1 & 48) == 0) {
-            $dirty1 |= $composer2.onTransact(accessibilityHint) ? 32 : 16;
+            $dirty1 |= $composer2.changed(accessibilityHint) ? 32 : 16;
         }
         // Skips the body when no parameter changed since the last composition
-        if ($composer2.INotificationSideChannelStub(($dirty & 306783379) != 306783378 || ($dirty1 & 19) != 18, $dirty & 1)) {
+        if ($composer2.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 19) != 18, $dirty & 1)) {
             // Defaults are applied only on this path. Bit k of $default means parameter k was
             // omitted; for example, 1024 is accessibilityLabel.
-            modifier2 = ($default & 1) != 0 ? nz.read : modifier;
+            modifier2 = ($default & 1) != 0 ? Modifier.Companion : modifier;
             variant2 = ($default & 2) != 0 ? ButtonVariant.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT : variant;
             contentDescription2 = ($default & 16) != 0 ? null : contentDescription;
             iconRes2 = ($default & 32) != 0 ? null : iconRes;
@@ -168,43 +169,43 @@ public final class ButtonComposablesKt {
             // A null accessibilityLabel falls back to the more-information string. Each branch
             // opens its own group under a different key and closes it before leaving.
             if (accessibilityLabel2 == null) {
-                $composer2.INotificationSideChannelStub(300720255);
-                label = CC.asBinder(R.string.accessibility_more_information, $composer2);
-                $composer2.viewModels();
+                $composer2.startReplaceGroup(300720255);
+                label = StringResources_androidKt.stringResource(R.string.accessibility_more_information, $composer2, 0);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.INotificationSideChannelStub(300719480);
-                $composer2.viewModels();
+                $composer2.startReplaceGroup(300719480);
+                $composer2.endReplaceGroup();
                 label = accessibilityLabel2;
             }
             // The hint area counts as visible for icon-only buttons, or for leading-icon buttons
             // that actually have an icon.
             boolean isHintVisible = iconOnly || (leadingIcon && iconRes2 != null);
-            Lg density = $composer2.asBinder(AU.RemoteActionCompatParcelizer());
+            Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
             // Each of these values is created only when the slot reads back as the empty marker.
             // The new value is then stored, and later passes reuse it instead of rebuilding it.
             // Both widths start at -1.
-            java.lang.Object rememberedTextWidth = $composer2.Api34Impl();
-            if (rememberedTextWidth == fO.Activity.asBinder()) {
-                rememberedTextWidth = ir.INotificationSideChannelStub(-1);
-                $composer2.INotificationSideChannelStub(rememberedTextWidth);
+            java.lang.Object rememberedTextWidth = $composer2.rememberedValue();
+            if (rememberedTextWidth == Composer.Companion.getEmpty()) {
+                rememberedTextWidth = SnapshotIntStateKt.mutableIntStateOf(-1);
+                $composer2.updateRememberedValue(rememberedTextWidth);
             }
-            hl lastTextWidth = (hl) rememberedTextWidth;
-            java.lang.Object rememberedIconOnlyWidth = $composer2.Api34Impl();
-            if (rememberedIconOnlyWidth == fO.Activity.asBinder()) {
-                rememberedIconOnlyWidth = ir.INotificationSideChannelStub(-1);
-                $composer2.INotificationSideChannelStub(rememberedIconOnlyWidth);
+            MutableIntState lastTextWidth = (MutableIntState) rememberedTextWidth;
+            java.lang.Object rememberedIconOnlyWidth = $composer2.rememberedValue();
+            if (rememberedIconOnlyWidth == Composer.Companion.getEmpty()) {
+                rememberedIconOnlyWidth = SnapshotIntStateKt.mutableIntStateOf(-1);
+                $composer2.updateRememberedValue(rememberedIconOnlyWidth);
             }
-            hl lastIconOnlyWidth = (hl) rememberedIconOnlyWidth;
-            java.lang.Object rememberedHintFlag = $composer2.Api34Impl();
-            if (rememberedHintFlag == fO.Activity.asBinder()) {
-                rememberedHintFlag = iz.RemoteActionCompatParcelizer(java.lang.Boolean.valueOf(isHintVisible));
-                $composer2.INotificationSideChannelStub(rememberedHintFlag);
+            MutableIntState lastIconOnlyWidth = (MutableIntState) rememberedIconOnlyWidth;
+            java.lang.Object rememberedHintFlag = $composer2.rememberedValue();
+            if (rememberedHintFlag == Composer.Companion.getEmpty()) {
+                rememberedHintFlag = SnapshotStateKt.mutableStateOf(java.lang.Boolean.valueOf(isHintVisible), SnapshotStateKt.structuralEqualityPolicy());
+                $composer2.updateRememberedValue(rememberedHintFlag);
             }
-            hm shouldShowHint = (hm) rememberedHintFlag;
-            java.lang.Object rememberedReset = $composer2.Api34Impl();
-            if (rememberedReset == fO.Activity.asBinder()) {
+            MutableState shouldShowHint = (MutableState) rememberedHintFlag;
+            java.lang.Object rememberedReset = $composer2.rememberedValue();
+            if (rememberedReset == Composer.Companion.getEmpty()) {
                 rememberedReset = new ResetIndexAction(lastIconOnlyWidth);
-                $composer2.INotificationSideChannelStub(rememberedReset);
+                $composer2.updateRememberedValue(rememberedReset);
             }
             Function0 resetIconOnlyWidth = (Function0) rememberedReset;
             // Moves text's slot (bits 10-12) into slot 0 for the callee. For example, a changed
@@ -213,25 +214,25 @@ public final class ButtonComposablesKt {
             int shiftedDirty = $dirty >> 9;
             int textDirty = shiftedDirty & 14;
             SemanticsNodes.rememberUpdated(text, resetIconOnlyWidth, $composer2, textDirty | 48);
-            java.lang.Object rememberedEnable = $composer2.Api34Impl();
-            if (rememberedEnable == fO.Activity.asBinder()) {
+            java.lang.Object rememberedEnable = $composer2.rememberedValue();
+            if (rememberedEnable == Composer.Companion.getEmpty()) {
                 rememberedEnable = new EnableFlagAction(shouldShowHint);
-                $composer2.INotificationSideChannelStub(rememberedEnable);
+                $composer2.updateRememberedValue(rememberedEnable);
             }
             Function0 enableHint = (Function0) rememberedEnable;
             // Only the second slot is filled, so the callee has to compare the Boolean itself.
             SemanticsNodes.rememberUpdated(java.lang.Boolean.valueOf(isHintVisible), enableHint, $composer2, 48);
-            iL<java.lang.Float> alpha = SemanticsNodes.animateFloatValue(loading, 0.0F, $composer2);
-            float iconOnlySize = Lo.INotificationSideChannelStub(24.0F);
+            State<java.lang.Float> alpha = SemanticsNodes.animateFloatValue(loading, 0.0F, $composer2);
+            float iconOnlySize = 24.0F;
             // iconOnly sits in slot 8 (bits 25-27). Shifting right by 24 lands it in slot 0, which
             // is where ButtonIcon's first parameter is.
             int iconOnlyDirty = $dirty >> 24 & 14;
-            iL<java.lang.Integer> iconOnlyWidth = SemanticsNodes.animateValue(iconOnly, iconOnlySize, 0, $composer2);
-            iL<java.lang.Integer> hintWidth = SemanticsNodes.animateIntValue(isHintVisible, 0, lastIconOnlyWidth.asInterface(), $composer2);
+            State<java.lang.Integer> iconOnlyWidth = SemanticsNodes.animateValue(iconOnly, iconOnlySize, 0, $composer2);
+            State<java.lang.Integer> hintWidth = SemanticsNodes.animateIntValue(isHintVisible, 0, lastIconOnlyWidth.getIntValue(), $composer2);
             // shouldShowHint is cleared only when two things hold: the hint is no longer visible,
             // and hintWidth has reached lastIconOnlyWidth. Until then, the text keeps its offset.
-            if (!isHintVisible && ((java.lang.Number) hintWidth.onTransact()).intValue() == lastIconOnlyWidth.asInterface()) {
-                shouldShowHint.asBinder(java.lang.Boolean.FALSE);
+            if (!isHintVisible && ((java.lang.Number) hintWidth.getValue()).intValue() == lastIconOnlyWidth.getIntValue()) {
+                shouldShowHint.setValue(java.lang.Boolean.FALSE);
             }
             float startPaddingDp = !iconOnly && iconRes2 == null ? variant2.startPaddingWithIconDp : variant2.minimizedStartPaddingWithIconDp;
             float endPaddingDp = iconRes2 == null ? variant2.horizontalPaddingDp : variant2.startPaddingWithIconDp;
@@ -240,7 +241,7 @@ public final class ButtonComposablesKt {
             int dispatchKey1 = amj.TaskDescription.asInterface();
             int dispatchKey2 = amj.TaskDescription.asInterface();
             int dispatchKey3 = amj.TaskDescription.asInterface();
-            iL startPadding = (iL) SemanticsNodes.animatedValue(-112635987, amj.TaskDescription.asInterface(), dispatchKey3, dispatchKey1, 112635992, startPaddingArgs, dispatchKey2);
+            State startPadding = (State) SemanticsNodes.animatedValue(-112635987, amj.TaskDescription.asInterface(), dispatchKey3, dispatchKey1, 112635992, startPaddingArgs, dispatchKey2);
             java.lang.Object[] endPaddingArgs = new java.lang.Object[4];
             float horizontalPaddingDp = variant2.horizontalPaddingDp;
             endPaddingArgs[0] = isHintVisible;
@@ -250,84 +251,84 @@ public final class ButtonComposablesKt {
             int dispatchKey4 = amj.TaskDescription.asInterface();
             int dispatchKey5 = amj.TaskDescription.asInterface();
             int dispatchKey6 = amj.TaskDescription.asInterface();
-            iL endPadding = (iL) SemanticsNodes.animatedValue(-293621526, amj.TaskDescription.asInterface(), dispatchKey6, dispatchKey4, 293621530, endPaddingArgs, dispatchKey5);
-            ns.Application alignmentCompanion = ns.asBinder;
-            ns contentAlignment = ns.Application.INotificationSideChannelStub();
+            State endPadding = (State) SemanticsNodes.animatedValue(-293621526, amj.TaskDescription.asInterface(), dispatchKey6, dispatchKey4, 293621530, endPaddingArgs, dispatchKey5);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             SpacingTokens spacing = SpacingTokens.spacing;
-            nz sizedModifier = BluetoothHealthAppConfiguration.onTransact(modifier2, 0.0F, SpacingTokens.spacing(), 1);
-            iL hintState = shouldShowHint;
-            nz fadedModifier = oV.asInterface(DoubleBinaryOperator.asBinder(sizedModifier, false, null, 2), ((java.lang.Number) alpha.onTransact()).floatValue());
+            Modifier sizedModifier = SizeKt.onTransact(modifier2, 0.0F, SpacingTokens.spacing(), 1);
+            State hintState = shouldShowHint;
+            Modifier fadedModifier = oV.asInterface(DoubleBinaryOperator.asBinder(sizedModifier, false, null, 2), ((java.lang.Number) alpha.getValue()).floatValue());
             FrapIconStyles styles = FrapIconStyles.styles;
             TestTag buttonTag = FrapIconStyles.iconTag();
             Intrinsics.checkNotNullParameter(fadedModifier, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
             java.lang.String buttonTagName = buttonTag.tag;
-            nz taggedModifier = BluetoothSocket.onTransact(fadedModifier.asBinder(new BG(buttonTagName)));
-            wJ boxPolicy = BackupDataInputStream.asInterface(contentAlignment, false);
-            int compositeKeyHash = java.lang.Long.hashCode(fS.asBinder($composer2));
-            ge localMap = $composer2.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized = nt.RemoteActionCompatParcelizer($composer2, taggedModifier);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
-            if ($composer2.invoke() == null) {
-                fS.onTransact();
+            Modifier taggedModifier = BluetoothSocket.onTransact(fadedModifier.asBinder(new TestTagElement(buttonTagName)));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+            int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, taggedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if ($composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.BackEventCompat();
-            if ($composer2.swipeEdge()) {
-                $composer2.RemoteActionCompatParcelizer(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.getTouchX();
+                $composer2.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub($composer2);
-            iJ.asBinder(updater, boxPolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, java.lang.Integer.valueOf(compositeKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materialized, yj.TaskDescription.write());
-            BackupTransport boxScope = BackupTransport.asBinder;
-            ns.TaskDescription verticalAlignment = ns.Application.read();
-            nz.Activity emptyModifier = nz.read;
-            nz backgroundModifier = RSAPrivateCrtKeySpec.INotificationSideChannelStub(oI.INotificationSideChannelStub(pe.RemoteActionCompatParcelizer(emptyModifier,
-                    Lo.INotificationSideChannelStub(6.0F),
-                    MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(), false, 0L, 0L, 28),
-                    MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer()),
-                    variant2.buttonColor.invoke($composer2, 0).IconCompatParcelizer());
+            Composer updater = $composer2;
+            ComposeJava.Updater_set_impl(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier backgroundModifier = ComposeJava.BackgroundKt_background_bw27NRU(ClipKt.clip(ComposeJava.ShadowKt_shadow_s4CzXII$default(emptyModifier,
+                    6.0F,
+                    RoundedCornerShapeKt.getCircleShape(), false, 0L, 0L, 28),
+                    RoundedCornerShapeKt.getCircleShape()),
+                    variant2.buttonColor.invoke($composer2, 0).IconCompatParcelizer(), RectangleShapeKt.getRectangleShape());
             Function0 clickAction;
             // While iconOnly is true, onClick is never handed to the surface. A remembered
             // NoOpAction takes its place.
             if (iconOnly) {
-                $composer2.INotificationSideChannelStub(1272090235);
-                java.lang.Object rememberedNoOp = $composer2.Api34Impl();
-                if (rememberedNoOp == fO.Activity.asBinder()) {
+                $composer2.startReplaceGroup(1272090235);
+                java.lang.Object rememberedNoOp = $composer2.rememberedValue();
+                if (rememberedNoOp == Composer.Companion.getEmpty()) {
                     rememberedNoOp = new NoOpAction();
-                    $composer2.INotificationSideChannelStub(rememberedNoOp);
+                    $composer2.updateRememberedValue(rememberedNoOp);
                 }
                 clickAction = (Function0) rememberedNoOp;
-                $composer2.viewModels();
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.INotificationSideChannelStub(-1898627188);
-                $composer2.viewModels();
+                $composer2.startReplaceGroup(-1898627188);
+                $composer2.endReplaceGroup();
                 clickAction = onClick;
             }
-            nz clickableModifier = SemanticsNodes.surface(backgroundModifier, clickAction, false, variant2.rippleColor, 0L, 0L, 0L, MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(), null, null, null, $composer2, 0, 0, 954);
+            Modifier clickableModifier = SemanticsNodes.surface(backgroundModifier, clickAction, false, variant2.rippleColor, 0L, 0L, 0L, RoundedCornerShapeKt.getCircleShape(), null, null, null, $composer2, 0, 0, 954);
             Comparator borderStroke = variant2.buttonBorderStroke;
             // Variants without their own border get one of width 0.
             if (borderStroke == null) {
-                float defaultBorderWidth = Lo.INotificationSideChannelStub(0.0F);
-                qZ.ActionBar colors = qZ.asInterface;
-                borderStroke = HashSet.onTransact(defaultBorderWidth, qZ.ActionBar.viewModels());
+                float defaultBorderWidth = 0.0F;
+                Color.Companion colors = Color.Companion;
+                borderStroke = HashSet.onTransact(defaultBorderWidth, ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion));
             }
-            nz paddedModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(BluetoothHealthAppConfiguration.onTransact(AbstractList.onTransact(clickableModifier,
-                    borderStroke, MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer()),
-                    Lo.onTransact(density.c_(lastTextWidth.asInterface())).asBinder(), 0.0F, 2),
-                    Lo.onTransact(density.c_(((java.lang.Number) startPadding.onTransact()).intValue())).asBinder(), 0.0F,
-                    density.c_(((java.lang.Number) endPadding.onTransact()).intValue()), 0.0F, 10);
-            java.lang.Object rememberedTextMeasure = $composer2.Api34Impl();
-            if (rememberedTextMeasure == fO.Activity.asBinder()) {
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.onTransact(AbstractList.onTransact(clickableModifier,
+                    borderStroke, RoundedCornerShapeKt.getCircleShape()),
+                    ComposeJava.Dp_box_impl(ComposeJava.Density_toDp_u2uoSUM(density, lastTextWidth.getIntValue())).getValue(), 0.0F, 2),
+                    ComposeJava.Dp_box_impl(ComposeJava.Density_toDp_u2uoSUM(density, ((java.lang.Number) startPadding.getValue()).intValue())).getValue(), 0.0F,
+                    ComposeJava.Density_toDp_u2uoSUM(density, ((java.lang.Number) endPadding.getValue()).intValue()), 0.0F, 10);
+            java.lang.Object rememberedTextMeasure = $composer2.rememberedValue();
+            if (rememberedTextMeasure == Composer.Companion.getEmpty()) {
                 rememberedTextMeasure = new ConditionalIndexAction(lastTextWidth);
-                $composer2.INotificationSideChannelStub(rememberedTextMeasure);
+                $composer2.updateRememberedValue(rememberedTextMeasure);
             }
-            nz measuredModifier = wZ.asInterface(paddedModifier, (Function1) rememberedTextMeasure);
+            Modifier measuredModifier = OnRemeasuredModifierKt.onSizeChanged(paddedModifier, (Function1) rememberedTextMeasure);
             // Each flag is true only when its slot holds the "changed" value: contentDescription
             // is slot 4 (16384), text is slot 3 (2048), iconOnly is slot 8 (67108864), and
             // accessibilityHint is slot 1 of $dirty1 (32). An omitted parameter sets both bits, so
@@ -337,89 +338,89 @@ public final class ButtonComposablesKt {
             boolean invalidIconOnly = (234881024 & $dirty) == 67108864;
             // label is computed here rather than passed in, so it is compared directly on every
             // pass.
-            boolean invalidLabel = $composer2.onTransact(label);
+            boolean invalidLabel = $composer2.changed(label);
             boolean invalidHint = ($dirty1 & 112) == 32;
-            java.lang.Object rememberedSemantics = $composer2.Api34Impl();
+            java.lang.Object rememberedSemantics = $composer2.rememberedValue();
             // All five flags are already evaluated before this test. The StringSetAction is
             // rebuilt when any of them is set, or on the first pass.
-            if (invalidText | invalidContentDescription | invalidIconOnly | invalidLabel | invalidHint || rememberedSemantics == fO.Activity.asBinder()) {
+            if (invalidText | invalidContentDescription | invalidIconOnly | invalidLabel | invalidHint || rememberedSemantics == Composer.Companion.getEmpty()) {
                 rememberedSemantics = new StringSetAction(contentDescription2, text, iconOnly, label, accessibilityHint2);
-                $composer2.INotificationSideChannelStub(rememberedSemantics);
+                $composer2.updateRememberedValue(rememberedSemantics);
             }
-            nz semanticsModifier = Do.RemoteActionCompatParcelizer(measuredModifier, (Function1) rememberedSemantics);
-            FreezePeriod arrangement = FreezePeriod.INotificationSideChannelStub;
-            wJ rowPolicy = BluetoothGattCallback.asInterface(FreezePeriod.read(), verticalAlignment, $composer2, 48);
-            int rowCompositeKeyHash = java.lang.Long.hashCode(fS.asBinder($composer2));
-            ge rowLocalMap = $composer2.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz rowMaterialized = nt.RemoteActionCompatParcelizer($composer2, semanticsModifier);
-            Function0<yj> rowNodeFactory = yj.TaskDescription.asInterface();
-            if ($composer2.invoke() == null) {
-                fS.onTransact();
+            Modifier semanticsModifier = SemanticsModifierKt.clearAndSetSemantics(measuredModifier, (Function1) rememberedSemantics);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
+            int rowCompositeKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer2, semanticsModifier);
+            Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+            if ($composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.BackEventCompat();
-            if ($composer2.swipeEdge()) {
-                $composer2.RemoteActionCompatParcelizer(rowNodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(rowNodeFactory);
             } else {
-                $composer2.getTouchX();
+                $composer2.useNode();
             }
-            fO rowUpdater = iJ.INotificationSideChannelStub($composer2);
-            iJ.asBinder(rowUpdater, rowPolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(rowUpdater, rowLocalMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(rowUpdater, java.lang.Integer.valueOf(rowCompositeKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(rowUpdater, yj.TaskDescription.onTransact());
-            iJ.asBinder(rowUpdater, rowMaterialized, yj.TaskDescription.write());
-            BluetoothGattIncludedService rowScope = BluetoothGattIncludedService.RemoteActionCompatParcelizer;
+            Composer rowUpdater = $composer2;
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The two branches use distinct group keys (-639641764 and -639641763). ButtonIcon is
             // only called when there is an icon to draw.
             if (iconRes2 == null) {
-                $composer2.INotificationSideChannelStub(-639641764);
+                $composer2.startReplaceGroup(-639641764);
             } else {
-                $composer2.INotificationSideChannelStub(-639641763);
+                $composer2.startReplaceGroup(-639641763);
                 // iconLabel's slot moves from bits 19-21 to bits 10-12, which is ButtonIcon's slot
                 // 3. variant keeps slot 1 (112). ButtonIcon's slot for iconRes is left at 0, so
                 // ButtonIcon compares it itself.
                 ButtonIcon(iconOnly, variant2, iconRes2.intValue(), iconLabel2, $composer2, shiftedDirty & 7168 | (iconOnlyDirty | $dirty & 112));
                 Unit unit = Unit.INSTANCE;
             }
-            $composer2.viewModels();
+            $composer2.endReplaceGroup();
             long rippleColor = variant2.rippleColor;
-            nz loadingModifier = BluetoothHealthAppConfiguration.write(emptyModifier,
-                    Lo.onTransact(density.c_(((java.lang.Number) iconOnlyWidth.onTransact()).intValue())).asBinder());
+            Modifier loadingModifier = ComposeJava.SizeKt_size_3ABfNKs(emptyModifier,
+                    ComposeJava.Dp_box_impl(ComposeJava.Density_toDp_u2uoSUM(density, ((java.lang.Number) iconOnlyWidth.getValue()).intValue())).getValue());
             TestTag loadingTag = FrapIconStyles.textTag();
             Intrinsics.checkNotNullParameter(loadingModifier, "");
             Intrinsics.checkNotNullParameter(loadingTag, "");
             java.lang.String loadingTagName = loadingTag.tag;
-            ZoomButtonsController.asBinder(loadingModifier.asBinder(new BG(loadingTagName)), rippleColor, 0.0F, 0L, 0, 0.0F, $composer2, 0, 60);
+            ProgressIndicatorKt.asBinder(loadingModifier.asBinder(new TestTagElement(loadingTagName)), rippleColor, 0.0F, 0L, 0, 0.0F, $composer2, 0, 60);
             Gq buttonStyle = variant2.buttonStyle;
             long textColor = variant2.textColor.invoke($composer2, 0).IconCompatParcelizer();
-            KV.StateListAnimator textAlignCompanion = KV.asInterface;
-            int textAlign = KV.INotificationSideChannelStub();
-            Lf.Activity overflowCompanion = Lf.RemoteActionCompatParcelizer;
-            int overflow = Lf.INotificationSideChannelStub();
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            int textAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
+            TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
+            int overflow = ComposeJava.TextOverflow_Companion_getClip_gIe3tQ8(TextOverflow.Companion);
             // The hint offset is applied only once lastIconOnlyWidth has been written (it is no
             // longer -1) and shouldShowHint is still true.
-            nz textModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(SemanticsNodes.offset(emptyModifier,
-                    lastIconOnlyWidth.asInterface() != -1 && ((java.lang.Boolean) hintState.onTransact()).booleanValue(), new ResolveAndSetAction(density, hintWidth),
+            Modifier textModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(SemanticsNodes.offset(emptyModifier,
+                    lastIconOnlyWidth.getIntValue() != -1 && ((java.lang.Boolean) hintState.getValue()).booleanValue(), new ResolveAndSetAction(density, hintWidth),
                     $composer2, 6), 0.0F, variant2.verticalPaddingDp, 0.0F, variant2.verticalPaddingDp, 5);
-            java.lang.Object rememberedIconOnlyMeasure = $composer2.Api34Impl();
-            if (rememberedIconOnlyMeasure == fO.Activity.asBinder()) {
+            java.lang.Object rememberedIconOnlyMeasure = $composer2.rememberedValue();
+            if (rememberedIconOnlyMeasure == Composer.Companion.getEmpty()) {
                 rememberedIconOnlyMeasure = new MaxIndexUpdateAction(lastIconOnlyWidth);
-                $composer2.INotificationSideChannelStub(rememberedIconOnlyMeasure);
+                $composer2.updateRememberedValue(rememberedIconOnlyMeasure);
             }
-            nz measuredTextModifier = wZ.asInterface(textModifier, (Function1) rememberedIconOnlyMeasure);
+            Modifier measuredTextModifier = OnRemeasuredModifierKt.onSizeChanged(textModifier, (Function1) rememberedIconOnlyMeasure);
             TestTag textTag = FrapIconStyles.labelTag();
             Intrinsics.checkNotNullParameter(measuredTextModifier, "");
             Intrinsics.checkNotNullParameter(textTag, "");
             java.lang.String textTagName = textTag.tag;
-            aO.INotificationSideChannelStub(text, measuredTextModifier.asBinder(new BG(textTagName)), textColor, null, 0L, null, null, null, 0L, null,
-                    KV.onTransact(textAlign), 0L, overflow, false, 1, 0, null, buttonStyle, $composer2, textDirty, 28032, 101368);
+            ComposeJava.TextKt_Text_Nvy7gAk(text, measuredTextModifier.asBinder(new TestTagElement(textTagName)), textColor, null, 0L, null, null, null, 0L, null,
+                    ComposeJava.TextAlign_box_impl(textAlign), 0L, overflow, false, 1, 0, null, buttonStyle, $composer2, textDirty, 28032, 101368);
             // One close for each BackEventCompat() above: the row first, then the box.
-            $composer2.IconCompatParcelizer();
-            $composer2.IconCompatParcelizer();
+            $composer2.endNode();
+            $composer2.endNode();
         } else {
             // Skipped pass: the parameters are kept exactly as passed, so the restart below
             // receives them unchanged.
-            $composer2.touchX();
+            $composer2.skipToGroupEnd();
             modifier2 = modifier;
             variant2 = variant;
             contentDescription2 = contentDescription;
@@ -430,9 +431,9 @@ public final class ButtonComposablesKt {
         }
         // The resolved values are captured here, together with the original $changed, $changed1
         // and $default.
-        im endRestartGroup = $composer2.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.asBinder(new LongParamAction(modifier2, variant2, onClick, text, contentDescription2, iconRes2, iconLabel2, leadingIcon, iconOnly, loading, accessibilityLabel2, accessibilityHint2, $changed, $changed1, $default));
+            endRestartGroup.updateScope(new LongParamAction(modifier2, variant2, onClick, text, contentDescription2, iconRes2, iconLabel2, leadingIcon, iconOnly, loading, accessibilityLabel2, accessibilityHint2, $changed, $changed1, $default));
         }
     }
 
@@ -442,33 +443,33 @@ public final class ButtonComposablesKt {
      * it.
      */
     @grZ
-    public static final void FrapButton(nz modifier, ButtonVariant variant, java.lang.Integer iconRes, java.lang.String iconLabel, ButtonConfig config, fO $composer, int $changed, int $default) {
+    public static final void FrapButton(Modifier modifier, ButtonVariant variant, java.lang.Integer iconRes, java.lang.String iconLabel, ButtonConfig config, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(config, "");
-        fO $composer2 = $composer.onTransact(1630415618);
+        Composer $composer2 = $composer.startRestartGroup(1630415618);
         int $dirty;
-        nz modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.onTransact(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer2.asInterface(variant == null ? -1 : variant.ordinal()) ? 32 : 16;
+            $dirty |= $composer2.changed(variant == null ? -1 : variant.ordinal()) ? 32 : 16;
         }
         java.lang.Integer iconRes2 = iconRes;
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.onTransact(iconRes) ? 256 : 128;
+            $dirty |= $composer2.startRestartGroup(iconRes) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer2.onTransact(iconLabel) ? 2048 : 1024;
+            $dirty |= $composer2.changed(iconLabel) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
             $dirty |= $composer2.RemoteActionCompatParcelizer(config) ? 16384 : 8192;
@@ -477,9 +478,9 @@ public final class ButtonComposablesKt {
         java.lang.String iconLabel2;
         // 9362 is the 2-bit of all five slots. The body is skipped only if all five slots hold it
         // and bit 0 is clear.
-        if ($composer2.INotificationSideChannelStub(($dirty & 9363) != 9362, $dirty & 1)) {
+        if ($composer2.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             if (($default & 1) != 0) {
-                modifier2 = nz.read;
+                modifier2 = Modifier.Companion;
             }
             if (($default & 2) != 0) {
                 variant2 = ButtonVariant.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT;
@@ -511,11 +512,11 @@ public final class ButtonComposablesKt {
             FrapButton(modifier2, variant2, onClick, text, contentDescription, iconRes2, iconLabel2, leadingIcon, iconOnly, loading, accessibilityLabel, accessibilityHint, $composer2,
                     $dirty & 126 | shiftedDirty & 458752 | shiftedDirty & 3670016, 0, 0);
         } else {
-            $composer2.touchX();
+            $composer2.skipToGroupEnd();
             iconLabel2 = iconLabel;
             variant2 = variant;
         }
-        im endRestartGroup = $composer2.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.asBinder(new ConfigParamAction(modifier2, variant2, iconRes2, iconLabel2, config, $changed, $default));
         }
@@ -525,27 +526,27 @@ public final class ButtonComposablesKt {
      * There are no $default bits here, so every argument is required. variant must not be null,
      * because ordinal() is called on it directly.
      */
-    static final void ButtonIcon(boolean iconOnly, ButtonVariant variant, int iconRes, java.lang.String iconLabel, fO $composer, int $changed) {
-        fO $composer2 = $composer.onTransact(-809280251);
+    static final void ButtonIcon(boolean iconOnly, ButtonVariant variant, int iconRes, java.lang.String iconLabel, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-809280251);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.RemoteActionCompatParcelizer(iconOnly) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(iconOnly) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.asInterface(variant.ordinal()) ? 32 : 16;
+            $dirty |= $composer2.changed(variant.ordinal()) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.asInterface(iconRes) ? 256 : 128;
+            $dirty |= $composer2.changed(iconRes) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer2.onTransact(iconLabel) ? 2048 : 1024;
+            $dirty |= $composer2.changed(iconLabel) ? 2048 : 1024;
         }
         // The skip test covers four slots: 1170 = 2 + 16 + 128 + 1024.
-        if ($composer2.INotificationSideChannelStub(($dirty & 1171) != 1170, $dirty & 1)) {
+        if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             java.lang.Object[] widthArgs = new java.lang.Object[4];
-            float iconSize = Lo.INotificationSideChannelStub(24.0F);
+            float iconSize = 24.0F;
             widthArgs[0] = iconOnly;
             widthArgs[1] = 0;
             widthArgs[2] = iconSize;
@@ -553,7 +554,7 @@ public final class ButtonComposablesKt {
             int dispatchKey1 = amj.TaskDescription.asInterface();
             int dispatchKey2 = amj.TaskDescription.asInterface();
             int dispatchKey3 = amj.TaskDescription.asInterface();
-            iL width = (iL) SemanticsNodes.animatedValue(-293621526, amj.TaskDescription.asInterface(), dispatchKey3, dispatchKey1,
+            State width = (State) SemanticsNodes.animatedValue(-293621526, amj.TaskDescription.asInterface(), dispatchKey3, dispatchKey1,
                     293621530, widthArgs, dispatchKey2);
             java.lang.Object[] endPaddingArgs = new java.lang.Object[4];
             float iconEndPaddingDp = variant.iconEndPaddingDp;
@@ -564,88 +565,88 @@ public final class ButtonComposablesKt {
             int dispatchKey4 = amj.TaskDescription.asInterface();
             int dispatchKey5 = amj.TaskDescription.asInterface();
             int dispatchKey6 = amj.TaskDescription.asInterface();
-            iL endPadding = (iL) SemanticsNodes.animatedValue(-293621526, amj.TaskDescription.asInterface(), dispatchKey6, dispatchKey4,
+            State endPadding = (State) SemanticsNodes.animatedValue(-293621526, amj.TaskDescription.asInterface(), dispatchKey6, dispatchKey4,
                     293621530, endPaddingArgs, dispatchKey5);
-            Lg density = $composer2.asBinder(AU.RemoteActionCompatParcelizer());
-            ns.Application alignmentCompanion = ns.asBinder;
-            ns contentAlignment = ns.Application.INotificationSideChannelStub();
-            nz.Activity emptyModifier = nz.read;
-            nz sizedModifier = BluetoothHealthAppConfiguration.write(AppWidgetManagerInternal.RemoteActionCompatParcelizer(emptyModifier,
-                    0.0F, 0.0F, density.c_(((java.lang.Number) endPadding.onTransact()).intValue()), 0.0F, 11),
-                    density.INotificationSideChannelStub(((java.lang.Number) width.onTransact()).intValue() * density.asInterface()));
+            Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment contentAlignment = Alignment.Companion.getCenter();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier sizedModifier = ComposeJava.SizeKt_size_3ABfNKs(ComposeJava.PaddingKt_padding_qDBjuR0$default(emptyModifier,
+                    0.0F, 0.0F, ComposeJava.Density_toDp_u2uoSUM(density, ((java.lang.Number) endPadding.getValue()).intValue()), 0.0F, 11),
+                    ComposeJava.Density_toPx_0680j_4(density, ((java.lang.Number) width.getValue()).intValue() * density.getFontScale()));
             FrapIconStyles styles = FrapIconStyles.styles;
             TestTag iconBoxTag = FrapIconStyles.iconBoxTag();
             Intrinsics.checkNotNullParameter(sizedModifier, "");
             Intrinsics.checkNotNullParameter(iconBoxTag, "");
             java.lang.String iconBoxTagName = iconBoxTag.tag;
-            nz taggedModifier = sizedModifier.asBinder(new BG(iconBoxTagName));
+            Modifier taggedModifier = sizedModifier.asBinder(new TestTagElement(iconBoxTagName));
             // True only when iconRes's slot (bits 7-9) holds the "changed" value 256. In that case
             // the ApplyIntSettingAction is rebuilt.
             int invalidIconRes = ($dirty & 896) == 256 ? 1 : 0;
-            java.lang.Object rememberedSemantics = $composer2.Api34Impl();
-            if (invalidIconRes != 0 || rememberedSemantics == fO.Activity.asBinder()) {
+            java.lang.Object rememberedSemantics = $composer2.rememberedValue();
+            if (invalidIconRes != 0 || rememberedSemantics == Composer.Companion.getEmpty()) {
                 rememberedSemantics = new ApplyIntSettingAction(iconRes);
-                $composer2.INotificationSideChannelStub(rememberedSemantics);
+                $composer2.updateRememberedValue(rememberedSemantics);
             }
-            nz semanticsModifier = Do.INotificationSideChannelStub(taggedModifier, (Function1) rememberedSemantics);
-            wJ boxPolicy = BackupDataInputStream.asInterface(contentAlignment, false);
-            int compositeKeyHash = java.lang.Long.hashCode(fS.asBinder($composer2));
-            ge localMap = $composer2.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized = nt.RemoteActionCompatParcelizer($composer2, semanticsModifier);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
-            if ($composer2.invoke() == null) {
-                fS.onTransact();
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(taggedModifier, false, (Function1) rememberedSemantics);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+            int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, semanticsModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if ($composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.BackEventCompat();
-            if ($composer2.swipeEdge()) {
-                $composer2.RemoteActionCompatParcelizer(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.getTouchX();
+                $composer2.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub($composer2);
-            iJ.asBinder(updater, boxPolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, java.lang.Integer.valueOf(compositeKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materialized, yj.TaskDescription.write());
-            BackupTransport boxScope = BackupTransport.asBinder;
+            Composer updater = $composer2;
+            ComposeJava.Updater_set_impl(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Grows the icon with the font scale, by three quarters of the extra scale
-            double fontScaleExcess = density.asInterface() - 1.0F;
+            double fontScaleExcess = density.getFontScale() - 1.0F;
             // Shifting right by 6 moves iconRes's slot into slot 0 for this call. For example, 256
             // becomes 4.
-            tp painter = Ct.asBinder(iconRes, $composer2, $dirty >> 6 & 14);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, $composer2, $dirty >> 6 & 14);
             // At 1.4 the excess is 0.4 and the factor is 1.3, so a width of 24 becomes 31 (the int
             // cast drops the 0.2). At 0.8 the factor is 0.85, so the icon also shrinks.
-            nz iconModifier = BluetoothHealthAppConfiguration.write(emptyModifier,
-                    density.c_((int) (((java.lang.Number) width.onTransact()).intValue() * (fontScaleExcess * 0.75 + 1.0))));
-            int scaleMode = tp.asInterface;
-            Inflater.INotificationSideChannelStub(painter, "", iconModifier, null, null, 0.0F, null, $composer2, 56, 120);
+            Modifier iconModifier = ComposeJava.SizeKt_size_3ABfNKs(emptyModifier,
+                    ComposeJava.Density_toDp_u2uoSUM(density, (int) (((java.lang.Number) width.getValue()).intValue() * (fontScaleExcess * 0.75 + 1.0))));
+            int scaleMode = Painter.$stable;
+            ImageKt.Image(painter, "", iconModifier, null, null, 0.0F, null, $composer2, 56, 120);
             // The two branches use distinct group keys. Nothing is drawn for a null iconLabel.
             if (iconLabel == null) {
-                $composer2.INotificationSideChannelStub(1632795565);
-                $composer2.viewModels();
+                $composer2.startReplaceGroup(1632795565);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.INotificationSideChannelStub(1632795566);
+                $composer2.startReplaceGroup(1632795566);
                 Gq buttonStyle = variant.buttonStyle;
                 long labelColor = variant.buttonColor.invoke($composer2, 0).IconCompatParcelizer();
-                nz labelModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(emptyModifier, 0.0F,
-                        density.c_((int) (density.asInterface() * 10.0F)), 0.0F, 0.0F, 13);
+                Modifier labelModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(emptyModifier, 0.0F,
+                        ComposeJava.Density_toDp_u2uoSUM(density, (int) (density.getFontScale() * 10.0F)), 0.0F, 0.0F, 13);
                 TestTag labelTag = FrapIconStyles.iconOnlyTag();
                 Intrinsics.checkNotNullParameter(labelModifier, "");
                 Intrinsics.checkNotNullParameter(labelTag, "");
                 java.lang.String labelTagName = labelTag.tag;
-                aO.INotificationSideChannelStub(iconLabel, labelModifier.asBinder(new BG(labelTagName)), labelColor, null, 0L, null, null, null, 0L, null,
+                ComposeJava.TextKt_Text_Nvy7gAk(iconLabel, labelModifier.asBinder(new TestTagElement(labelTagName)), labelColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, buttonStyle, $composer2, 0, 0, 131064);
-                $composer2.viewModels();
+                $composer2.endReplaceGroup();
             }
-            $composer2.IconCompatParcelizer();
+            $composer2.endNode();
         } else {
-            $composer2.touchX();
+            $composer2.skipToGroupEnd();
         }
-        im endRestartGroup = $composer2.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.asBinder(new FlagDispatchAction(iconOnly, variant, iconRes, iconLabel, $changed));
+            endRestartGroup.updateScope(new FlagDispatchAction(iconOnly, variant, iconRes, iconLabel, $changed));
         }
     }
 }

@@ -1,36 +1,36 @@
 package app.ui;
 
 import app.ui.bO;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every Button argument so the call can be replayed with the same values and flags.
  */
-public final class ButtonContentLambda implements Function2<fO, Integer, Unit> {
+public final class ButtonContentLambda implements Function2<Composer, Integer, Unit> {
    private String text;
    private String contentDescription;
    private bO tooltipState;
    private int accentColor;
-   private nz modifier;
+   private Modifier modifier;
    private float whileSelectedSecondaryAlpha;
    private Function0<Unit> onFirstClick;
    private String secondaryText;
    private Function0<Unit> onSecondClick;
    private String tertiaryText;
    private Function0<Unit> onThirdClick;
-   private Function2<? super fO, ? super Integer, Unit> selectedIcon;
+   private Function2<? super Composer, ? super Integer, Unit> selectedIcon;
    private int changed;
    private int changed1;
    private int defaultsBits;
    public ButtonContentLambda(String text, String contentDescription,
-   bO tooltipState, int accentColor, nz modifier,
+   bO tooltipState, int accentColor, Modifier modifier,
    float whileSelectedSecondaryAlpha, Function0<Unit> onFirstClick,
    String secondaryText, Function0<Unit> onSecondClick, String tertiaryText,
-   Function0<Unit> onThirdClick, Function2<? super fO, ? super Integer, Unit> selectedIcon,
+   Function0<Unit> onThirdClick, Function2<? super Composer, ? super Integer, Unit> selectedIcon,
    int changed, int changed1, int defaultsBits) {
       this.text = text;
       this.contentDescription = contentDescription;
@@ -50,7 +50,7 @@ public final class ButtonContentLambda implements Function2<fO, Integer, Unit> {
    }
 
    @Override
-   public final Unit invoke(fO composer, Integer integer) {
+   public final Unit invoke(Composer composer, Integer integer) {
       // Turns the recorded change flags into the flags for the restarted call.
       int flags = this.changed | 1;
       // Within each field, 0x12492492 selects the "same" bit and 0x24924924 the "changed" bit.

@@ -3,16 +3,16 @@ package app.ui;
 import app.ui.bO;
 import app.ui.bo;
 import app.ui.bq;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.im;
-import app.ui.kM;
-import app.ui.kT;
-import app.ui.nz;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonKt2 {
    /**
@@ -25,15 +25,15 @@ public final class ButtonKt2 {
       String contentDescription,
       bO tooltipState,
       int accentColor,
-      nz modifier,
+      Modifier modifier,
       float whileSelectedSecondaryAlpha,
       Function0<Unit> onFirstClick,
       String secondaryText,
       Function0<Unit> onSecondClick,
       String tertiaryText,
       Function0<Unit> onThirdClick,
-      Function2<? super fO, ? super Integer, Unit> selectedIcon,
-      fO composer,
+      Function2<? super Composer, ? super Integer, Unit> selectedIcon,
+      Composer composer,
       int changed,
       int changed1,
       int defaultsBits
@@ -43,59 +43,59 @@ public final class ButtonKt2 {
       Intrinsics.checkNotNullParameter(tooltipState, "");
       Intrinsics.checkNotNullParameter(selectedIcon, "");
       // Every composer call below goes through the returned composer, not the one passed in.
-      fO composerTraceback = composer.onTransact(-532534065);
+      Composer composerTraceback = composer.startRestartGroup(-532534065);
       int dirty;
       // Each parameter owns a field three bits wide, such as 6, 48, 384 and 3072. When the caller
       // left it zero, the composer compares the value and sets the upper bit if it changed and the
       // lower bit if not, for example 4 or 2 for text.
       if ((changed & 6) == 0) {
-         dirty = (composerTraceback.onTransact(text) ? 4 : 2) | changed;
+         dirty = (composerTraceback.changed(text) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 48) == 0) {
-         dirty |= composerTraceback.onTransact(contentDescription) ? 32 : 16;
+         dirty |= composerTraceback.changed(contentDescription) ? 32 : 16;
       }
       if ((changed & 384) == 0) {
          dirty |= composerTraceback.RemoteActionCompatParcelizer(tooltipState) ? 256 : 128;
       }
       if ((changed & 3072) == 0) {
-         dirty |= composerTraceback.asInterface(accentColor) ? 2048 : 1024;
+         dirty |= composerTraceback.changed(accentColor) ? 2048 : 1024;
       }
       int modifierDefault = defaultsBits & 16;
       // A defaulted modifier gets both bits, 24576, so it is never compared.
       if (modifierDefault != 0) {
          dirty |= 24576;
       } else if ((changed & 24576) == 0) {
-         dirty |= composerTraceback.onTransact(modifier) ? 16384 : 8192;
+         dirty |= composerTraceback.changed(modifier) ? 16384 : 8192;
       }
       if ((changed & 196608) == 0) {
          // A defaulted alpha always gets 65536 without a comparison.
-         dirty |= (defaultsBits & 32) == 0 && composerTraceback.asInterface(whileSelectedSecondaryAlpha) ? 131072 : 65536;
+         dirty |= (defaultsBits & 32) == 0 && composerTraceback.changed(whileSelectedSecondaryAlpha) ? 131072 : 65536;
       }
       int onFirstClickDefault = defaultsBits & 64;
       if (onFirstClickDefault != 0) {
          dirty |= 1572864;
       } else if ((changed & 1572864) == 0) {
-         dirty |= composerTraceback.RemoteActionCompatParcelizer((Object) onFirstClick) ? 1048576 : 524288;
+         dirty |= composerTraceback.changedInstance((Object) onFirstClick) ? 1048576 : 524288;
       }
       int secondaryTextDefault = defaultsBits & 128;
       if (secondaryTextDefault != 0) {
          dirty |= 12582912;
       } else if ((changed & 12582912) == 0) {
-         dirty |= composerTraceback.onTransact(secondaryText) ? 8388608 : 4194304;
+         dirty |= composerTraceback.changed(secondaryText) ? 8388608 : 4194304;
       }
       int onSecondClickDefault = defaultsBits & 256;
       if (onSecondClickDefault != 0) {
          dirty |= 100663296;
       } else if ((changed & 100663296) == 0) {
-         dirty |= composerTraceback.RemoteActionCompatParcelizer((Object) onSecondClick) ? 67108864 : 33554432;
+         dirty |= composerTraceback.changedInstance((Object) onSecondClick) ? 67108864 : 33554432;
       }
       int tertiaryTextDefault = defaultsBits & 512;
       if (tertiaryTextDefault != 0) {
          dirty |= 805306368;
       } else if ((changed & 805306368) == 0) {
-         dirty |= composerTraceback.onTransact(tertiaryText) ? 536870912 : 268435456;
+         dirty |= composerTraceback.changed(tertiaryText) ? 536870912 : 268435456;
       }
       int onThirdClickDefault = defaultsBits & 1024;
       int dirty1;
@@ -104,31 +104,31 @@ public final class ButtonKt2 {
       if (onThirdClickDefault != 0) {
          dirty1 = changed1 | 6;
       } else if ((changed1 & 6) == 0) {
-         dirty1 = changed1 | (composerTraceback.RemoteActionCompatParcelizer((Object) onThirdClick) ? 4 : 2);
+         dirty1 = changed1 | (composerTraceback.changedInstance((Object) onThirdClick) ? 4 : 2);
       } else {
          dirty1 = changed1;
       }
       if ((changed1 & 48) == 0) {
-         dirty1 |= composerTraceback.RemoteActionCompatParcelizer(selectedIcon) ? 32 : 16;
+         dirty1 |= composerTraceback.changedInstance(selectedIcon) ? 32 : 16;
       }
       Function0 firstClick;
       Function0 thirdClick;
       Function0 secondClick;
-      nz modifierValue;
+      Modifier modifierValue;
       String secondary;
       String tertiary;
       // Rendering is skipped only when every field has its "same" bit set and bit 0 is clear. The
       // mask 306783379 against 306783378 checks this for dirty, and 19 against 18 checks it for
       // dirty1.
-      if (composerTraceback.INotificationSideChannelStub(
+      if (composerTraceback.shouldExecute(
          (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18, dirty & 1
       )) {
-         composerTraceback.touchY();
-         kM tooltipAction = null;
+         composerTraceback.startDefaults();
+         ComposableLambda tooltipAction = null;
          // With bit 1 of changed set and the composer check false, the values are kept as passed
          // and no defaults are computed.
-         if ((changed & 1) != 0 && !composerTraceback.ActivityViewModelLazyKtviewModels4()) {
-            composerTraceback.touchX();
+         if ((changed & 1) != 0 && !composerTraceback.getDefaultsInvalid()) {
+            composerTraceback.skipToGroupEnd();
             if ((defaultsBits & 32) != 0) {
                // -458753 clears bits 16 to 18, the alpha field, because the alpha comes from the
                // default and not from the caller.
@@ -142,7 +142,7 @@ public final class ButtonKt2 {
             thirdClick = onThirdClick;
          } else {
             // Applies the defaults for the parameters marked in defaultsBits.
-            modifierValue = modifierDefault != 0 ? nz.read : modifier;
+            modifierValue = modifierDefault != 0 ? Modifier.Companion : modifier;
             if ((defaultsBits & 32) != 0) {
                // The default alpha is the theme's small spacing.
                whileSelectedSecondaryAlpha = ViewModelAccessors.dimensions(composerTraceback).spacing.small;
@@ -151,10 +151,10 @@ public final class ButtonKt2 {
             if (onFirstClickDefault != 0) {
                // The no-op is created only when the slot holds the empty marker and is then
                // stored, so later calls reuse one instance.
-               Object remembered = composerTraceback.Api34Impl();
-               if (remembered == fO.Activity.asBinder()) {
+               Object remembered = composerTraceback.rememberedValue();
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = new NoOpActionTwo();
-                  composerTraceback.INotificationSideChannelStub(remembered);
+                  composerTraceback.updateRememberedValue(remembered);
                }
                firstClick = (Function0) remembered;
             } else {
@@ -164,10 +164,10 @@ public final class ButtonKt2 {
             // without a button row below.
             secondary = secondaryTextDefault != 0 ? null : secondaryText;
             if (onSecondClickDefault != 0) {
-               Object remembered = composerTraceback.Api34Impl();
-               if (remembered == fO.Activity.asBinder()) {
+               Object remembered = composerTraceback.rememberedValue();
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = new NoOpActionThree();
-                  composerTraceback.INotificationSideChannelStub(remembered);
+                  composerTraceback.updateRememberedValue(remembered);
                }
                secondClick = (Function0) remembered;
             } else {
@@ -175,42 +175,38 @@ public final class ButtonKt2 {
             }
             tertiary = tertiaryTextDefault != 0 ? null : tertiaryText;
             if (onThirdClickDefault != 0) {
-               Object remembered = composerTraceback.Api34Impl();
-               if (remembered == fO.Activity.asBinder()) {
+               Object remembered = composerTraceback.rememberedValue();
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = new NoOpActionOne();
-                  composerTraceback.INotificationSideChannelStub(remembered);
+                  composerTraceback.updateRememberedValue(remembered);
                }
                thirdClick = (Function0) remembered;
             } else {
                thirdClick = onThirdClick;
             }
          }
-         composerTraceback.RemoteActionCompatParcelizer();
+         composerTraceback.endDefaults();
          boolean actionEnabled = ComposeUiHelpers.rememberActionEnabled(false, true, composerTraceback, 0);
          // With no extra texts, the tooltip action is the SwitchStateLambda link only when
          // actionEnabled is true, and stays null otherwise. Each branch has its own group key.
          if (secondary == null && tertiary == null) {
             if (actionEnabled) {
-               composerTraceback.INotificationSideChannelStub(889134210);
-               tooltipAction = kT.INotificationSideChannelStub(
-                  -1261478597, new SwitchStateLambda(tooltipState), composerTraceback
-               );
-               composerTraceback.viewModels();
+               composerTraceback.startReplaceGroup(889134210);
+               tooltipAction = ComposableLambdaKt.rememberComposableLambda(-1261478597, true, new SwitchStateLambda(tooltipState), composerTraceback, 54);
+               composerTraceback.endReplaceGroup();
             } else {
-               composerTraceback.INotificationSideChannelStub(889649399);
-               composerTraceback.viewModels();
+               composerTraceback.startReplaceGroup(889649399);
+               composerTraceback.endReplaceGroup();
             }
          } else {
-            composerTraceback.INotificationSideChannelStub(887644288);
+            composerTraceback.startReplaceGroup(887644288);
 
             // Any extra text builds a ButtonRowLambda action holding both optional texts and their
             // clicks.
-            tooltipAction = kT.INotificationSideChannelStub(-127873148
-			, new ButtonRowLambda(
+            tooltipAction = ComposableLambdaKt.rememberComposableLambda(-127873148, true, new ButtonRowLambda(
                   tertiary, thirdClick, secondary, secondClick
-               ), composerTraceback
-            );
-            composerTraceback.viewModels();
+               ), composerTraceback, 54);
+            composerTraceback.endReplaceGroup();
          }
          // dirty >> 9 & 14 moves accentColor's field from 3072 to 6. dirty >> 12 & 112 moves
          // alpha's field from 196608 to 48.
@@ -218,9 +214,7 @@ public final class ButtonKt2 {
             bq.onTransact(
                accentColor, whileSelectedSecondaryAlpha, composerTraceback, dirty >> 9 & 14 | dirty >> 12 & 112, 0
             ),
-            (Function3) kT.INotificationSideChannelStub(
-               -1145267516, new ThemedTextLambda(tooltipAction, text, contentDescription), composerTraceback
-            ),
+            (Function3) ComposableLambdaKt.rememberComposableLambda(-1145267516, true, new ThemedTextLambda(tooltipAction, text, contentDescription), composerTraceback, 54),
             tooltipState,
             modifierValue,
             firstClick,
@@ -235,7 +229,7 @@ public final class ButtonKt2 {
             32
          );
       } else {
-         composerTraceback.touchX();
+         composerTraceback.skipToGroupEnd();
          modifierValue = modifier;
          firstClick = onFirstClick;
          secondary = secondaryText;
@@ -245,9 +239,9 @@ public final class ButtonKt2 {
       }
       // Whether the body ran or was skipped, a non-null scope gets a restart lambda with the
       // resolved values and the original flags.
-      im scope = composerTraceback.ActivityViewModelLazyKtviewModels1();
+      ScopeUpdateScope scope = composerTraceback.endRestartGroup();
       if (scope != null) {
-         scope.asBinder(new ButtonContentLambda(
+         scope.updateScope(new ButtonContentLambda(
             text,
             contentDescription,
             tooltipState,

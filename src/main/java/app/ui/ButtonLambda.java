@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ProductScreenKt.restartButton again with the eleven values captured at construction.
@@ -11,7 +11,7 @@ public final class ButtonLambda implements Function2 {
     private ProductOption option;
     private ProductActions actions;
     private TestTag tag;
-    private nz modifier;
+    private Modifier modifier;
     private boolean enabled;
     private boolean selected;
     private boolean expanded;
@@ -20,7 +20,7 @@ public final class ButtonLambda implements Function2 {
     private int changed;
     private int defaults;
 
-    public ButtonLambda(ProductOption option, ProductActions actions, TestTag tag, nz modifier, boolean enabled, boolean selected, boolean expanded, boolean loading, Integer count, int changed, int defaults) {
+    public ButtonLambda(ProductOption option, ProductActions actions, TestTag tag, Modifier modifier, boolean enabled, boolean selected, boolean expanded, boolean loading, Integer count, int changed, int defaults) {
         this.option = option;
         this.actions = actions;
         this.tag = tag;
@@ -39,7 +39,7 @@ public final class ButtonLambda implements Function2 {
         ProductOption option = this.option;
         ProductActions actions = this.actions;
         TestTag tag = this.tag;
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         boolean selected = this.selected;
         boolean expanded = this.expanded;
@@ -47,7 +47,7 @@ public final class ButtonLambda implements Function2 {
         Integer count = this.count;
         int changed = this.changed;
         int defaults = this.defaults;
-        fO composer = (fO)composerArg;
+        Composer composer = (Composer)composerArg;
         // Never read. The stored changed and defaults are forwarded, followed by the composer.
         Integer changedValue = (Integer)changedArg;
         // The argument order must match restartButton exactly. The four booleans share a type, so

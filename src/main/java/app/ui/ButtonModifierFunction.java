@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Applies the minimum touch target height to a modifier, using the same value for both size
@@ -11,16 +13,16 @@ public final class ButtonModifierFunction implements Function3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object modifierArg, java.lang.Object composerArg,
             java.lang.Object changedArg) {
-        nz modifier = (nz) modifierArg;
-        fO composer = (fO) composerArg;
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(modifier, "");
         // Opened here and closed by viewModels() before returning.
-        composer.INotificationSideChannelStub(998240121);
+        composer.startReplaceGroup(998240121);
         Dimens dimens = Dimens.INSTANCE;
         float minTouchTargetHeight = Dimens.getMinTouchTargetHeight();
-        nz sizedModifier = BluetoothHealthAppConfiguration.onTransact(modifier, Dimens.getMinTouchTargetHeight(),
+        Modifier sizedModifier = ComposeJava.SizeKt_defaultMinSize_VpY3zN4(modifier, Dimens.getMinTouchTargetHeight(),
                 minTouchTargetHeight);
-        composer.viewModels();
+        composer.endReplaceGroup();
         return sizedModifier;
     }
 }

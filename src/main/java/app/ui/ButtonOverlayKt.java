@@ -5,6 +5,20 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ButtonOverlayKt {
     /**
@@ -12,9 +26,9 @@ public final class ButtonOverlayKt {
      * button. Only the column takes the given modifier. Bit 4 of defaults replaces modifier with
      * Modifier2.companion.
      */
-    public static final void ProductDetailScreenFooter(ProductDetailScreenFooterState productDetailScreenFooterState, Function1<? super ProductAction, Unit> onActionClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void ProductDetailScreenFooter(ProductDetailScreenFooterState productDetailScreenFooterState, Function1<? super ProductAction, Unit> onActionClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         Checks.checkNotNull(productDetailScreenFooterState, "");
         Checks.checkNotNull(onActionClick, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(271853741);
@@ -49,22 +63,22 @@ public final class ButtonOverlayKt {
             // On a skipped pass resolvedModifier keeps the caller's value. The restart below still
             // resolves it, because the defaults bit is passed along with it.
             if (modifierDefault != 0) {
-                Modifier2.Companion companion = Modifier2.companion;
+                Modifier.Companion companion = Modifier.Companion;
                 resolvedModifier = companion;
             }
-            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(resolvedModifier);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(resolvedModifier, 1.0f);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
             int accessorsStable = ViewModelAccessors.stable;
-            Modifier2 modifierPadded = PaddingModifiers.padding(BackgroundModifiers.background(modifierFillMaxWidth, ViewModelAccessors.colors(composerStartRestartGroup).backgroundColor()), 0.0f, ViewModelAccessors.spacing(composerStartRestartGroup).medium, 0.0f, 0.0f, 13);
+            Modifier modifierPadded = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.BackgroundKt_background_bw27NRU(modifierFillMaxWidth, ViewModelAccessors.colors(composerStartRestartGroup).backgroundColor(), RectangleShapeKt.getRectangleShape()), 0.0f, ViewModelAccessors.spacing(composerStartRestartGroup).medium, 0.0f, 0.0f, 13);
             ThemeDefaults themeDefaults = ThemeDefaults.instance;
             ThemeDefaults.Spacing spacing = ThemeDefaults.spacedBy(ViewModelAccessors.spacing(composerStartRestartGroup).medium);
-            Alignment3.Companion alignmentCompanion = Alignment3.companion;
-            MeasurePolicy measurePolicyCreate = MeasurePolicies.create(spacing, Alignment3.Companion.start(), composerStartRestartGroup, 0);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicyCreate = MeasurePolicies.create(spacing, Alignment.Companion.start(), composerStartRestartGroup, 0);
             int keyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
-            Bundle2 bundle2CurrentDensity = composerStartRestartGroup.currentDensity();
-            Modifier2 modifierMaterialized = ModifierChain.materialize(composerStartRestartGroup, modifierPadded);
-            Alignments2.Companion alignmentsCompanion = Alignments2.INTERFACE;
-            Function0<Alignments2> constructor = Alignments2.Companion.constructor();
+            CompositionLocalMap bundle2CurrentDensity = composerStartRestartGroup.currentDensity();
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadded);
+            ComposeUiNode.Companion alignmentsCompanion = ComposeUiNode.INTERFACE;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
             if (composerStartRestartGroup.getRememberedValue() == null) {
                 ComposeHelpersKt.reportInvalidState();
             }
@@ -76,19 +90,19 @@ public final class ButtonOverlayKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerNodeComposer = ComposerHelper.nodeComposer(composerStartRestartGroup);
+            Composer composerNodeComposer = composerStartRestartGroup;
             // These writes must follow createNode or useNode, since they target the node just
             // opened.
-            ComposerHelper.set(composerNodeComposer, measurePolicyCreate, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(composerNodeComposer, bundle2CurrentDensity, Alignments2.Companion.setDensity());
-            ComposerHelper.set(composerNodeComposer, Integer.valueOf(keyHash), Alignments2.Companion.setKeyHash());
-            ComposerHelper.update(composerNodeComposer, Alignments2.Companion.keyHashUpdate());
-            ComposerHelper.set(composerNodeComposer, modifierMaterialized, Alignments2.Companion.setModifier());
+            ComposeJava.Updater_set_impl(composerNodeComposer, measurePolicyCreate, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerNodeComposer, bundle2CurrentDensity, ComposeUiNode.Companion.setDensity());
+            ComposeJava.Updater_set_impl(composerNodeComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerNodeComposer, ComposeUiNode.Companion.keyHashUpdate());
+            ComposeJava.Updater_set_impl(composerNodeComposer, modifierMaterialized, ComposeUiNode.Companion.setModifier());
             AlignScope alignScope = ScopeHelpers.instance;
             // priceLabel is the only format argument of the price string.
-            String priceText = StringResources.stringResource(2131954070, new Object[]{productDetailScreenFooterState.priceLabel}, composerStartRestartGroup);
+            String priceText = StringResources_androidKt.stringResource(2131954070, new Object[]{productDetailScreenFooterState.priceLabel}, composerStartRestartGroup);
             BadgeStyle badgeStyle = ViewModelAccessors.labelStyles(composerStartRestartGroup).badge;
-            Modifier2 modifierBase = Modifier2.companion;
+            Modifier modifierBase = Modifier.Companion;
             FooterTags footerTags = FooterTags.instance;
             TagSpec priceTag = FooterTags.priceTag();
             Checks.checkNotNull(modifierBase, "");
@@ -96,17 +110,17 @@ public final class ButtonOverlayKt {
             String priceTagName = priceTag.tag;
             // Each child starts from Modifier2.companion plus its own FooterTags tag. The caller's
             // modifier applies only to the column, never to a child.
-            Modifier2 modifierPrice = modifierBase.then(new TagElement(priceTagName));
+            Modifier modifierPrice = modifierBase.then(new TestTagElement(priceTagName));
             int badgeStable = BadgeStyle.stable;
             Labels.label(priceText, badgeStyle, modifierPrice, null, null, false, composerStartRestartGroup, 0, 56);
             String title = productDetailScreenFooterState.title;
-            TextAppearance titleStyle = ViewModelAccessors.typography(composerStartRestartGroup).title();
+            TextStyle titleStyle = ViewModelAccessors.typography(composerStartRestartGroup).title();
             long textColor = ViewModelAccessors.colors(composerStartRestartGroup).textColor();
             TagSpec titleTag = FooterTags.titleTag();
             Checks.checkNotNull(modifierBase, "");
             Checks.checkNotNull(titleTag, "");
             String titleTagName = titleTag.tag;
-            Texts.text(title, modifierBase.then(new TagElement(titleTagName)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, modifierBase.then(new TestTagElement(titleTagName)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131064);
             List<ProductDetailNutritionState> nutritionRows = productDetailScreenFooterState.nutritionRows;
             InfoTipState infoTip = productDetailScreenFooterState.infoTip;
             TagSpec nutritionTag = FooterTags.nutritionTag();
@@ -115,14 +129,14 @@ public final class ButtonOverlayKt {
             String nutritionTagName = nutritionTag.tag;
             // Passing 0 for changed and defaults makes the list compare its arguments itself. A
             // null infoTip leaves the tip out.
-            ProductDetailNutritionList(nutritionRows, infoTip, modifierBase.then(new TagElement(nutritionTagName)), composerStartRestartGroup, 0, 0);
+            ProductDetailNutritionList(nutritionRows, infoTip, modifierBase.then(new TestTagElement(nutritionTagName)), composerStartRestartGroup, 0, 0);
             ButtonStyle buttonStyle = ViewModelAccessors.buttons(composerStartRestartGroup).primary.style;
             String buttonLabel = productDetailScreenFooterState.tags.tagLabel;
             TagSpec buttonTag = FooterTags.buttonTag();
             Checks.checkNotNull(modifierBase, "");
             Checks.checkNotNull(buttonTag, "");
             String buttonTagName = buttonTag.tag;
-            Modifier2 modifierButton = alignScope.align(modifierBase.then(new TagElement(buttonTagName)), Alignment3.Companion.end());
+            Modifier modifierButton = alignScope.align(modifierBase.then(new TestTagElement(buttonTagName)), Alignment.Companion.end());
             // 112 covers the callback slot, and only the exact value 32 (changed) counts. Example:
             // 16 (unchanged) or 48 (caller-filled slot) gives false.
             boolean callbackChanged = (dirty & 112) != 32 ? false : callbackFlag;
@@ -158,7 +172,7 @@ public final class ButtonOverlayKt {
      * after it, the optional info tip. Defaults bit 2 sets infoTipState to null, and bit 4 sets
      * modifier to Modifier2.companion. An empty list still draws the divider and the row.
      */
-    public static final void ProductDetailNutritionList(List<ProductDetailNutritionState> list, InfoTipState infoTipState, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void ProductDetailNutritionList(List<ProductDetailNutritionState> list, InfoTipState infoTipState, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         Checks.checkNotNull(list, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(1775140874);
@@ -189,18 +203,18 @@ public final class ButtonOverlayKt {
                 infoTipState = null;
             }
             if (modifierDefault != 0) {
-                modifier = Modifier2.companion;
+                modifier = Modifier.Companion;
             }
-            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             ThemeDefaults themeDefaults = ThemeDefaults.instance;
             ThemeDefaults.VerticalSpacing verticalSpacing = ThemeDefaults.top();
-            Alignment3.Companion alignmentCompanion = Alignment3.companion;
-            MeasurePolicy measurePolicyCreate = MeasurePolicies.create(verticalSpacing, Alignment3.Companion.start(), composerStartRestartGroup, 0);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicyCreate = MeasurePolicies.create(verticalSpacing, Alignment.Companion.start(), composerStartRestartGroup, 0);
             int keyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
-            Bundle2 bundle2CurrentDensity = composerStartRestartGroup.currentDensity();
-            Modifier2 modifierMaterialized = ModifierChain.materialize(composerStartRestartGroup, modifierFillMaxWidth);
-            Alignments2.Companion alignmentsCompanion = Alignments2.INTERFACE;
-            Function0<Alignments2> constructor = Alignments2.Companion.constructor();
+            CompositionLocalMap bundle2CurrentDensity = composerStartRestartGroup.currentDensity();
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxWidth);
+            ComposeUiNode.Companion alignmentsCompanion = ComposeUiNode.INTERFACE;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
             if (composerStartRestartGroup.getRememberedValue() == null) {
                 ComposeHelpersKt.reportInvalidState();
             }
@@ -210,23 +224,23 @@ public final class ButtonOverlayKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerNodeComposer = ComposerHelper.nodeComposer(composerStartRestartGroup);
-            ComposerHelper.set(composerNodeComposer, measurePolicyCreate, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(composerNodeComposer, bundle2CurrentDensity, Alignments2.Companion.setDensity());
-            ComposerHelper.set(composerNodeComposer, Integer.valueOf(keyHash), Alignments2.Companion.setKeyHash());
-            ComposerHelper.update(composerNodeComposer, Alignments2.Companion.keyHashUpdate());
-            ComposerHelper.set(composerNodeComposer, modifierMaterialized, Alignments2.Companion.setModifier());
+            Composer composerNodeComposer = composerStartRestartGroup;
+            ComposeJava.Updater_set_impl(composerNodeComposer, measurePolicyCreate, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerNodeComposer, bundle2CurrentDensity, ComposeUiNode.Companion.setDensity());
+            ComposeJava.Updater_set_impl(composerNodeComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerNodeComposer, ComposeUiNode.Companion.keyHashUpdate());
+            ComposeJava.Updater_set_impl(composerNodeComposer, modifierMaterialized, ComposeUiNode.Companion.setModifier());
             ScopeHelpers scopeHelpers = ScopeHelpers.instance;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
             int accessorsStable = ViewModelAccessors.stable;
             ScrollableState.divider(null, ViewModelAccessors.dividers(composerStartRestartGroup).thickness, ViewModelAccessors.colors(composerStartRestartGroup).dividerColor(), composerStartRestartGroup, 0, 1);
-            Modifier2.Companion companion = Modifier2.companion;
-            Modifier2 modifierRow = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion), 0.0f, ViewModelAccessors.spacing(composerStartRestartGroup).small, 0.0f, 0.0f, 13);
-            MeasurePolicy measurePolicyRow = RowMeasurePolicies.create(ThemeDefaults.start(), Alignment3.Companion.centerVertically(), composerStartRestartGroup, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierRow = ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, ViewModelAccessors.spacing(composerStartRestartGroup).small, 0.0f, 0.0f, 13);
+            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(ThemeDefaults.start(), Alignment.Companion.centerVertically(), composerStartRestartGroup, 0);
             int keyHash2 = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
-            Bundle2 bundle2CurrentDensity2 = composerStartRestartGroup.currentDensity();
-            Modifier2 modifierMaterialized2 = ModifierChain.materialize(composerStartRestartGroup, modifierRow);
-            Function0<Alignments2> constructor2 = Alignments2.Companion.constructor();
+            CompositionLocalMap bundle2CurrentDensity2 = composerStartRestartGroup.currentDensity();
+            Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierRow);
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.constructor();
             if (composerStartRestartGroup.getRememberedValue() == null) {
                 ComposeHelpersKt.reportInvalidState();
             }
@@ -236,27 +250,27 @@ public final class ButtonOverlayKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerNodeComposer2 = ComposerHelper.nodeComposer(composerStartRestartGroup);
-            ComposerHelper.set(composerNodeComposer2, measurePolicyRow, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(composerNodeComposer2, bundle2CurrentDensity2, Alignments2.Companion.setDensity());
-            ComposerHelper.set(composerNodeComposer2, Integer.valueOf(keyHash2), Alignments2.Companion.setKeyHash());
-            ComposerHelper.update(composerNodeComposer2, Alignments2.Companion.keyHashUpdate());
-            ComposerHelper.set(composerNodeComposer2, modifierMaterialized2, Alignments2.Companion.setModifier());
+            Composer composerNodeComposer2 = composerStartRestartGroup;
+            ComposeJava.Updater_set_impl(composerNodeComposer2, measurePolicyRow, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerNodeComposer2, bundle2CurrentDensity2, ComposeUiNode.Companion.setDensity());
+            ComposeJava.Updater_set_impl(composerNodeComposer2, Integer.valueOf(keyHash2), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerNodeComposer2, ComposeUiNode.Companion.keyHashUpdate());
+            ComposeJava.Updater_set_impl(composerNodeComposer2, modifierMaterialized2, ComposeUiNode.Companion.setModifier());
             WeightType weightType = WeightType.instance;
             ThemeDefaults.Spacing centerSpacing = ThemeDefaults.center();
             // Weight 1 lets the entry column take the width left over beside the info tip.
-            Modifier2 modifierWeight = ModifierExtensions.weight(weightType, companion, 1.0f);
+            Modifier modifierWeight = ModifierExtensions.weight(weightType, companion, 1.0f);
             NutritionTags nutritionTags = NutritionTags.instance;
             TagSpec labelColumnTag = NutritionTags.labelColumnTag();
             Checks.checkNotNull(modifierWeight, "");
             Checks.checkNotNull(labelColumnTag, "");
             String labelColumnTagName = labelColumnTag.tag;
-            Modifier2 modifierLabelColumn = modifierWeight.then(new TagElement(labelColumnTagName));
-            MeasurePolicy measurePolicyLabelColumn = RowMeasurePolicies.create(centerSpacing, Alignment3.Companion.centerVertically(), composerStartRestartGroup, 6);
+            Modifier modifierLabelColumn = modifierWeight.then(new TestTagElement(labelColumnTagName));
+            MeasurePolicy measurePolicyLabelColumn = RowKt.rowMeasurePolicy(centerSpacing, Alignment.Companion.centerVertically(), composerStartRestartGroup, 6);
             int keyHash3 = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
-            Bundle2 bundle2CurrentDensity3 = composerStartRestartGroup.currentDensity();
-            Modifier2 modifierMaterialized3 = ModifierChain.materialize(composerStartRestartGroup, modifierLabelColumn);
-            Function0<Alignments2> constructor3 = Alignments2.Companion.constructor();
+            CompositionLocalMap bundle2CurrentDensity3 = composerStartRestartGroup.currentDensity();
+            Modifier modifierMaterialized3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierLabelColumn);
+            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.constructor();
             if (composerStartRestartGroup.getRememberedValue() == null) {
                 ComposeHelpersKt.reportInvalidState();
             }
@@ -266,12 +280,12 @@ public final class ButtonOverlayKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerNodeComposer3 = ComposerHelper.nodeComposer(composerStartRestartGroup);
-            ComposerHelper.set(composerNodeComposer3, measurePolicyLabelColumn, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(composerNodeComposer3, bundle2CurrentDensity3, Alignments2.Companion.setDensity());
-            ComposerHelper.set(composerNodeComposer3, Integer.valueOf(keyHash3), Alignments2.Companion.setKeyHash());
-            ComposerHelper.update(composerNodeComposer3, Alignments2.Companion.keyHashUpdate());
-            ComposerHelper.set(composerNodeComposer3, modifierMaterialized3, Alignments2.Companion.setModifier());
+            Composer composerNodeComposer3 = composerStartRestartGroup;
+            ComposeJava.Updater_set_impl(composerNodeComposer3, measurePolicyLabelColumn, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerNodeComposer3, bundle2CurrentDensity3, ComposeUiNode.Companion.setDensity());
+            ComposeJava.Updater_set_impl(composerNodeComposer3, Integer.valueOf(keyHash3), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerNodeComposer3, ComposeUiNode.Companion.keyHashUpdate());
+            ComposeJava.Updater_set_impl(composerNodeComposer3, modifierMaterialized3, ComposeUiNode.Companion.setModifier());
             composerStartRestartGroup.startReplaceableGroup(-754647846);
             // Entries are emitted in list order without keys, so each row is matched to earlier
             // output by its position.
@@ -321,16 +335,16 @@ public final class ButtonOverlayKt {
         // There is only one slot here, so 3 keeps bit 0 and the slot's low bit, and 2 means skip.
         // Example: dirty 2 or 6 skips, while 4 or 3 runs the body.
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Alignment3.Companion alignmentCompanion = Alignment3.companion;
-            Alignment3.Horizontal horizontal = Alignment3.Companion.end();
-            Modifier2.Companion companion = Modifier2.companion;
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontal = Alignment.Companion.end();
+            Modifier.Companion companion = Modifier.Companion;
             ThemeDefaults themeDefaults = ThemeDefaults.instance;
             MeasurePolicy measurePolicyCreate = MeasurePolicies.create(ThemeDefaults.top(), horizontal, composerStartRestartGroup, 48);
             int keyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
-            Bundle2 bundle2CurrentDensity = composerStartRestartGroup.currentDensity();
-            Modifier2 modifierMaterialized = ModifierChain.materialize(composerStartRestartGroup, companion);
-            Alignments2.Companion alignmentsCompanion = Alignments2.INTERFACE;
-            Function0<Alignments2> constructor = Alignments2.Companion.constructor();
+            CompositionLocalMap bundle2CurrentDensity = composerStartRestartGroup.currentDensity();
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
+            ComposeUiNode.Companion alignmentsCompanion = ComposeUiNode.INTERFACE;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
             if (composerStartRestartGroup.getRememberedValue() == null) {
                 ComposeHelpersKt.reportInvalidState();
             }
@@ -340,21 +354,21 @@ public final class ButtonOverlayKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerNodeComposer = ComposerHelper.nodeComposer(composerStartRestartGroup);
-            ComposerHelper.set(composerNodeComposer, measurePolicyCreate, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(composerNodeComposer, bundle2CurrentDensity, Alignments2.Companion.setDensity());
-            ComposerHelper.set(composerNodeComposer, Integer.valueOf(keyHash), Alignments2.Companion.setKeyHash());
-            ComposerHelper.update(composerNodeComposer, Alignments2.Companion.keyHashUpdate());
-            ComposerHelper.set(composerNodeComposer, modifierMaterialized, Alignments2.Companion.setModifier());
+            Composer composerNodeComposer = composerStartRestartGroup;
+            ComposeJava.Updater_set_impl(composerNodeComposer, measurePolicyCreate, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerNodeComposer, bundle2CurrentDensity, ComposeUiNode.Companion.setDensity());
+            ComposeJava.Updater_set_impl(composerNodeComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerNodeComposer, ComposeUiNode.Companion.keyHashUpdate());
+            ComposeJava.Updater_set_impl(composerNodeComposer, modifierMaterialized, ComposeUiNode.Companion.setModifier());
             ScopeHelpers scopeHelpers = ScopeHelpers.instance;
             String label = productDetailNutritionState.label;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
             int accessorsStable = ViewModelAccessors.stable;
-            TextAppearance labelStyle = ViewModelAccessors.typography(composerStartRestartGroup).label();
-            Texts.text(label, null, ViewModelAccessors.colors(composerStartRestartGroup).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
+            TextStyle labelStyle = ViewModelAccessors.typography(composerStartRestartGroup).label();
+            ComposeJava.TextKt_Text_Nvy7gAk(label, null, ViewModelAccessors.colors(composerStartRestartGroup).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
             String value = productDetailNutritionState.value;
-            TextAppearance valueStyle = ViewModelAccessors.typography(composerStartRestartGroup).value();
-            Texts.text(value, null, ViewModelAccessors.colors(composerStartRestartGroup).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerStartRestartGroup, 0, 0, 131066);
+            TextStyle valueStyle = ViewModelAccessors.typography(composerStartRestartGroup).value();
+            ComposeJava.TextKt_Text_Nvy7gAk(value, null, ViewModelAccessors.colors(composerStartRestartGroup).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.endReplaceableGroup();
         } else {
             composerStartRestartGroup.skipToGroupEnd();

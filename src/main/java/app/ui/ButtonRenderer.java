@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
 
 public final class ButtonRenderer implements Function2<Composer, Integer, Unit> {
 
@@ -20,12 +23,12 @@ public final class ButtonRenderer implements Function2<Composer, Integer, Unit> 
             // Uses the secondary button style and tag. CardTitleRenderer matches this except for
             // the primary style and tag.
             ButtonStyle style = ViewModelAccessors.buttons(composer).secondary.style;
-            Modifier2 empty = Modifier2.EMPTY;
+            Modifier empty = Modifier.Companion;
             StringResource tag = DialogTextStyles.secondaryButton();
             Intrinsics.checkNotNullParameter(empty, "");
             Intrinsics.checkNotNullParameter(tag, "");
             String tagValue = tag.value;
-            Modifier2 modifier = empty.then(new BurstTextKey(tagValue));
+            Modifier modifier = empty.then(new TestTagElement(tagValue));
             StandardButton3.render(style, modifier, null, text, onClick, null, false, null, null, null, null, false, composer, 48, 0, 4068);
         } else {
             composer.skipToGroupEnd();

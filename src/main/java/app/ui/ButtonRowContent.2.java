@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two outline buttons in this order, privacy then terms, sharing one ButtonParams style. Each
@@ -26,36 +30,36 @@ public final class ButtonRowContent implements Function3 {
         // The body runs unless bit 4 of changed is set while bit 0 is clear.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ButtonParams buttonParams = ButtonParams.BUTTON_NO_FILL_ACCENT_GREEN_OUTLINE_TEXT;
-            String acceptString = StringResources.stringResource(2131953116, composer);
-            String declineString = StringResources.stringResource(2131953117, composer);
-            Modifier2 baseModifier = Modifier2.EMPTY;
+            String acceptString = StringResources_androidKt.stringResource(2131953116, composer, 0);
+            String declineString = StringResources_androidKt.stringResource(2131953117, composer, 0);
+            Modifier baseModifier = Modifier.Companion;
             ScreenStrings screenStrings = ScreenStrings.INSTANCE;
             StringResource contentDescription = ScreenStrings.privacyButton();
             Checks.checkNotNullParameter(baseModifier, "");
             Checks.checkNotNullParameter(contentDescription, "");
             String privacyTag = contentDescription.value;
-            Modifier2 modifier = baseModifier.then(new BurstTextKey(privacyTag));
+            Modifier modifier = baseModifier.then(new TestTagElement(privacyTag));
             // Each button keeps its own changed(onAction) check and remembered slot. The privacy
             // pair must stay ahead of the terms pair because slots are read by position.
             boolean invalid = composer.changed(onAction);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == Composer.Activity.getEmpty()) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PrivacyHandler(onAction);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The privacy handler is rebuilt only when onAction changes, and the same holds for
             // the terms handler below.
             ButtonKt.button(modifier, null, buttonParams, (Function0) rememberedValue, acceptString, declineString, 0L, composer, 384, 66);
-            String termsAcceptString = StringResources.stringResource(2131953521, composer);
-            String termsDeclineString = StringResources.stringResource(2131953522, composer);
+            String termsAcceptString = StringResources_androidKt.stringResource(2131953521, composer, 0);
+            String termsDeclineString = StringResources_androidKt.stringResource(2131953522, composer, 0);
             StringResource termsContentDescription = ScreenStrings.termsButton();
             Checks.checkNotNullParameter(baseModifier, "");
             Checks.checkNotNullParameter(termsContentDescription, "");
             String termsTag = termsContentDescription.value;
-            Modifier2 termsModifier = baseModifier.then(new BurstTextKey(termsTag));
+            Modifier termsModifier = baseModifier.then(new TestTagElement(termsTag));
             boolean invalid2 = composer.changed(onAction);
             Object rememberedValueTerms = composer.rememberedValue();
-            if (invalid2 || rememberedValueTerms == Composer.Activity.getEmpty()) {
+            if (invalid2 || rememberedValueTerms == Composer.Companion.getEmpty()) {
                 rememberedValueTerms = new TermsHandler(onAction);
                 composer.updateRememberedValue(rememberedValueTerms);
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ public final class ButtonRowContent implements Function2 {
         EnrollmentScreenMessage enrollmentScreenMessage = this.message;
         Function1 function1 = this.callback;
         int i = this.flags;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         // Sets bit 0; in each 3-bit group the middle bit becomes middle | high and the high bit middle & high
         int updated = i | 1;

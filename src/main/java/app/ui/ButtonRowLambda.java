@@ -4,6 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row of up to two text buttons, where a null label omits that button. Spacing between them comes
@@ -43,8 +53,8 @@ public final class ButtonRowLambda implements Function2 {
             int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutKt.materialize(composer, modifier);
-            UiNode.Companion nodeCompanion = UiNode.Companion;
-            Function0<UiNode> factory = UiNode.Companion.factory();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             // Without an applier this fails. The node is created on first composition and reused
             // afterwards, then its properties are written.
             if (composer.getApplier() == null) {
@@ -56,13 +66,13 @@ public final class ButtonRowLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposerHelper.updater(composer);
-            ComposerHelper.set(updater, measurePolicy, UiNode.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater, currentCompositionLocalMap, UiNode.Companion.setCompositionLocals());
-            ComposerHelper.set(updater, Integer.valueOf(hashCode), UiNode.Companion.setCompositeKeyHash());
-            ComposerHelper.init(updater, UiNode.Companion.initNode());
-            ComposerHelper.set(updater, materialized, UiNode.Companion.setModifier());
-            ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Companion.setCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initNode());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            PaddingKt modifierFactory = PaddingKt.INSTANCE;
             // A null label still opens an empty group, so the group sequence keeps the same shape
             // either way.
             if (str != null) {
@@ -84,13 +94,13 @@ public final class ButtonRowLambda implements Function2 {
                 }
                 // Only the label's own wrapped size is the tap target. Flag 6 marks the modifier
                 // static, and mask 1022 defaults every argument after the callback.
-                Modifier clickable = SemanticsNodes.clickable(SizeModifiers.wrapContentSize(modifier), function0, false, 0L, 0L, 0L, 0L, null, null, null, null, composer, 6, 0, 1022);
+                Modifier clickable = SemanticsNodes.clickable(SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false), function0, false, 0L, 0L, 0L, 0L, null, null, null, null, composer, 6, 0, 1022);
                 TooltipTextStyles tooltipTextStyles = TooltipTextStyles.INSTANCE;
                 StringResource primaryTag = TooltipTextStyles.primaryButton();
                 Intrinsics.checkNotNullParameter(clickable, "");
                 Intrinsics.checkNotNullParameter(primaryTag, "");
                 String tagValue = primaryTag.value;
-                TextComposable.Text(str, clickable.then(new BurstTextKey(tagValue)), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+                ComposeJava.TextKt_Text_Nvy7gAk(str, clickable.then(new TestTagElement(tagValue)), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1939354398);
@@ -112,13 +122,13 @@ public final class ButtonRowLambda implements Function2 {
                     ColorToken.Companion colorCompanion2 = ColorToken.Companion;
                     color2 = ColorToken.Companion.unspecified();
                 }
-                Modifier clickable2 = SemanticsNodes.clickable(SizeModifiers.wrapContentSize(modifier), function02, false, 0L, 0L, 0L, 0L, null, null, null, null, composer, 6, 0, 1022);
+                Modifier clickable2 = SemanticsNodes.clickable(SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false), function02, false, 0L, 0L, 0L, 0L, null, null, null, null, composer, 6, 0, 1022);
                 TooltipTextStyles tooltipTextStyles2 = TooltipTextStyles.INSTANCE;
                 StringResource secondaryTag = TooltipTextStyles.secondaryButton();
                 Intrinsics.checkNotNullParameter(clickable2, "");
                 Intrinsics.checkNotNullParameter(secondaryTag, "");
                 String tagValue2 = secondaryTag.value;
-                TextComposable.Text(str2, clickable2.then(new BurstTextKey(tagValue2)), color2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
+                ComposeJava.TextKt_Text_Nvy7gAk(str2, clickable2.then(new TestTagElement(tagValue2)), color2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
             } else {
                 composer.startReplaceGroup(-1939354398);
             }

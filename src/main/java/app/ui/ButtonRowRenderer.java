@@ -2,24 +2,27 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Captures every argument of one ButtonRow call so Compose can invoke the row again with the same
  * values.
  */
 public final class ButtonRowRenderer implements Function2 {
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final SliderController slider;
     public final float alpha;
     public final HomeComposables composables;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int mask;
     public final int flags;
     public final float spacing;
     public final boolean enabled;
     public final long duration;
     public final Function3 content;
-    public ButtonRowRenderer(HomeComposables composables, SliderController slider, boolean enabled, Modifier2 modifier, float spacing, TextStyle2 textStyle, long duration, float alpha, Function3 content, int flags, int mask) {
+    public ButtonRowRenderer(HomeComposables composables, SliderController slider, boolean enabled, Modifier modifier, float spacing, TextStyle textStyle, long duration, float alpha, Function3 content, int flags, int mask) {
         this.composables = composables;
         this.slider = slider;
         this.enabled = enabled;
@@ -38,9 +41,9 @@ public final class ButtonRowRenderer implements Function2 {
         HomeComposables composables = this.composables;
         SliderController slider = this.slider;
         boolean enabled = this.enabled;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         float spacing = this.spacing;
-        TextStyle2 textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         long duration = this.duration;
         float alpha = this.alpha;
         Function3 content = this.content;

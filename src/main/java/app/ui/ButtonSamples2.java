@@ -3,6 +3,17 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Each sample emits a row layout node and places one or more sample buttons inside it.
 public final class ButtonSamples2 {
@@ -16,20 +27,20 @@ public final class ButtonSamples2 {
 	 * Built once when the class is initialised and handed out by getComposable, so every caller
 	 * receives the same lambda object. Its body is ButtonSamples2Lambda.INSTANCE.
 	 */
-	private static Function4<SampleScope, ColorToken3, Composer, java.lang.Integer, Unit> composable =
-			(Function4<SampleScope, ColorToken3, Composer, java.lang.Integer, Unit>) ComposableLambdas.composableLambda(
+	private static Function4<SampleScope, Color, Composer, java.lang.Integer, Unit> composable =
+			(Function4<SampleScope, Color, Composer, java.lang.Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(
 					-311292188, false, ButtonSamples2Lambda.INSTANCE);
 
 	static {
-		ComposableLambdas.composableLambda(1471596751, false, new TabLayoutFactory());
-		ComposableLambdas.composableLambda(1301887685, false, new ChipInvoker());
-		ComposableLambdas.composableLambda(-1059715156, false, new RowInvoker());
-		ComposableLambdas.composableLambda(-1546298403, false, new ColumnInvoker());
-		ComposableLambdas.composableLambda(2085567262, false, new SpacerInvoker());
-		ComposableLambdas.composableLambda(1598984015, false, new ActionLambdaA());
-		ComposableLambdas.composableLambda(-2013148488, false, new ActionLambdaC());
-		ComposableLambdas.composableLambda(1795235561, false, new ActionLambdaB());
-		ComposableLambdas.composableLambda(469951328, false, new TabContentFactory());
+		ComposableLambdaKt.composableLambdaInstance(1471596751, false, new TabLayoutFactory());
+		ComposableLambdaKt.composableLambdaInstance(1301887685, false, new ChipInvoker());
+		ComposableLambdaKt.composableLambdaInstance(-1059715156, false, new RowInvoker());
+		ComposableLambdaKt.composableLambdaInstance(-1546298403, false, new ColumnInvoker());
+		ComposableLambdaKt.composableLambdaInstance(2085567262, false, new SpacerInvoker());
+		ComposableLambdaKt.composableLambdaInstance(1598984015, false, new ActionLambdaA());
+		ComposableLambdaKt.composableLambdaInstance(-2013148488, false, new ActionLambdaC());
+		ComposableLambdaKt.composableLambdaInstance(1795235561, false, new ActionLambdaB());
+		ComposableLambdaKt.composableLambdaInstance(469951328, false, new TabContentFactory());
 	}
 
 	/**
@@ -52,16 +63,16 @@ public final class ButtonSamples2 {
 			Alignment.Companion alignmentCompanion = Alignment.Companion;
 			// Start arrangement with Top alignment. The top-aligned rows pass 0 as the last
 			// argument, while the centre-aligned rows further down pass 48.
-			MeasurePolicy painter = RowLayout.rememberPainter(start, Alignment.Companion.getTop(), $composer, 0);
+			MeasurePolicy painter = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), $composer, 0);
 			// Folds the 64-bit key to 32 bits as (int)(v ^ (v >>> 32)). For v = 0x0000000500000003
 			// that gives 5 ^ 3 = 6.
 			int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash($composer));
 			// The locals and the materialised modifier are read from the composer before the node
 			// is started. All values the setters need are then ready before startReusableNode.
 			CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-			Modifier modifier = ModifierChain.materialize($composer, companion);
-			UiNode.Companion uiNodeCompanion = UiNode.Companion;
-			Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+			Modifier modifier = ComposedModifierKt.materializeModifier($composer, companion);
+			ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
+			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 			// A missing applier is reported through invalidApplier before any node is started or
 			// created.
 			if ($composer.getApplier() == null) {
@@ -77,15 +88,15 @@ public final class ButtonSamples2 {
 			} else {
 				$composer.useNode();
 			}
-			Composer composer2 = NodeUpdater.wrap($composer);
+			Composer composer2 = $composer;
 			// The setters run in a fixed order: measure policy, composition locals, key hash, then
 			// the node initializer, then the modifier. Keep the initializer after the first three
 			// and before the modifier.
-			NodeUpdater.set(composer2, painter, UiNode.Companion.getSetMeasurePolicy());
-			NodeUpdater.set(composer2, compositionLocalMap, UiNode.Companion.getSetCompositionLocals());
-			NodeUpdater.set(composer2, java.lang.Integer.valueOf(hashCode), UiNode.Companion.getSetCompositeKeyHash());
-			NodeUpdater.init(composer2, UiNode.Companion.getNodeInitializer());
-			NodeUpdater.set(composer2, modifier, UiNode.Companion.getSetModifier());
+			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+			Updater.init(composer2, ComposeUiNode.Companion.getNodeInitializer());
+			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -143,12 +154,12 @@ public final class ButtonSamples2 {
 			Arrangement arrangement = Arrangement.INSTANCE;
 			Arrangement.Horizontal start = Arrangement.getStart();
 			Alignment.Companion alignmentCompanion = Alignment.Companion;
-			MeasurePolicy painter = RowLayout.rememberPainter(start, Alignment.Companion.getTop(), $composer, 0);
+			MeasurePolicy painter = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), $composer, 0);
 			int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash($composer));
 			CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-			Modifier modifier = ModifierChain.materialize($composer, companion);
-			UiNode.Companion uiNodeCompanion = UiNode.Companion;
-			Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+			Modifier modifier = ComposedModifierKt.materializeModifier($composer, companion);
+			ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
+			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 			if ($composer.getApplier() == null) {
 				ComposeHelpersKt.invalidApplier();
 			}
@@ -158,12 +169,12 @@ public final class ButtonSamples2 {
 			} else {
 				$composer.useNode();
 			}
-			Composer composer2 = NodeUpdater.wrap($composer);
-			NodeUpdater.set(composer2, painter, UiNode.Companion.getSetMeasurePolicy());
-			NodeUpdater.set(composer2, compositionLocalMap, UiNode.Companion.getSetCompositionLocals());
-			NodeUpdater.set(composer2, java.lang.Integer.valueOf(hashCode), UiNode.Companion.getSetCompositeKeyHash());
-			NodeUpdater.init(composer2, UiNode.Companion.getNodeInitializer());
-			NodeUpdater.set(composer2, modifier, UiNode.Companion.getSetModifier());
+			Composer composer2 = $composer;
+			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+			Updater.init(composer2, ComposeUiNode.Companion.getNodeInitializer());
+			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -213,16 +224,16 @@ public final class ButtonSamples2 {
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			Modifier.Companion companion = Modifier.Companion;
 			Arrangement arrangement = Arrangement.INSTANCE;
-			MeasurePolicy painter = RowLayout.rememberPainter(
+			MeasurePolicy painter = RowKt.rowMeasurePolicy(
 					Arrangement.getStart(),
 					centerVertically,
 					$composer,
 					48);
 			int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash($composer));
 			CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-			Modifier modifier = ModifierChain.materialize($composer, companion);
-			UiNode.Companion uiNodeCompanion = UiNode.Companion;
-			Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+			Modifier modifier = ComposedModifierKt.materializeModifier($composer, companion);
+			ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
+			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 			if ($composer.getApplier() == null) {
 				ComposeHelpersKt.invalidApplier();
 			}
@@ -232,12 +243,12 @@ public final class ButtonSamples2 {
 			} else {
 				$composer.useNode();
 			}
-			Composer composer2 = NodeUpdater.wrap($composer);
-			NodeUpdater.set(composer2, painter, UiNode.Companion.getSetMeasurePolicy());
-			NodeUpdater.set(composer2, compositionLocalMap, UiNode.Companion.getSetCompositionLocals());
-			NodeUpdater.set(composer2, java.lang.Integer.valueOf(hashCode), UiNode.Companion.getSetCompositeKeyHash());
-			NodeUpdater.init(composer2, UiNode.Companion.getNodeInitializer());
-			NodeUpdater.set(composer2, modifier, UiNode.Companion.getSetModifier());
+			Composer composer2 = $composer;
+			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+			Updater.init(composer2, ComposeUiNode.Companion.getNodeInitializer());
+			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -363,16 +374,16 @@ public final class ButtonSamples2 {
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			Modifier.Companion companion = Modifier.Companion;
 			Arrangement arrangement = Arrangement.INSTANCE;
-			MeasurePolicy painter = RowLayout.rememberPainter(
+			MeasurePolicy painter = RowKt.rowMeasurePolicy(
 					Arrangement.getStart(),
 					centerVertically,
 					$composer,
 					48);
 			int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash($composer));
 			CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-			Modifier modifier = ModifierChain.materialize($composer, companion);
-			UiNode.Companion uiNodeCompanion = UiNode.Companion;
-			Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+			Modifier modifier = ComposedModifierKt.materializeModifier($composer, companion);
+			ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
+			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 			if ($composer.getApplier() == null) {
 				ComposeHelpersKt.invalidApplier();
 			}
@@ -382,12 +393,12 @@ public final class ButtonSamples2 {
 			} else {
 				$composer.useNode();
 			}
-			Composer composer2 = NodeUpdater.wrap($composer);
-			NodeUpdater.set(composer2, painter, UiNode.Companion.getSetMeasurePolicy());
-			NodeUpdater.set(composer2, compositionLocalMap, UiNode.Companion.getSetCompositionLocals());
-			NodeUpdater.set(composer2, java.lang.Integer.valueOf(hashCode), UiNode.Companion.getSetCompositeKeyHash());
-			NodeUpdater.init(composer2, UiNode.Companion.getNodeInitializer());
-			NodeUpdater.set(composer2, modifier, UiNode.Companion.getSetModifier());
+			Composer composer2 = $composer;
+			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+			Updater.init(composer2, ComposeUiNode.Companion.getNodeInitializer());
+			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -508,16 +519,16 @@ public final class ButtonSamples2 {
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			Modifier.Companion companion = Modifier.Companion;
 			Arrangement arrangement = Arrangement.INSTANCE;
-			MeasurePolicy painter = RowLayout.rememberPainter(
+			MeasurePolicy painter = RowKt.rowMeasurePolicy(
 					Arrangement.getStart(),
 					centerVertically,
 					$composer,
 					48);
 			int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash($composer));
 			CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-			Modifier modifier = ModifierChain.materialize($composer, companion);
-			UiNode.Companion uiNodeCompanion = UiNode.Companion;
-			Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+			Modifier modifier = ComposedModifierKt.materializeModifier($composer, companion);
+			ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
+			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 			if ($composer.getApplier() == null) {
 				ComposeHelpersKt.invalidApplier();
 			}
@@ -527,12 +538,12 @@ public final class ButtonSamples2 {
 			} else {
 				$composer.useNode();
 			}
-			Composer composer2 = NodeUpdater.wrap($composer);
-			NodeUpdater.set(composer2, painter, UiNode.Companion.getSetMeasurePolicy());
-			NodeUpdater.set(composer2, compositionLocalMap, UiNode.Companion.getSetCompositionLocals());
-			NodeUpdater.set(composer2, java.lang.Integer.valueOf(hashCode), UiNode.Companion.getSetCompositeKeyHash());
-			NodeUpdater.init(composer2, UiNode.Companion.getNodeInitializer());
-			NodeUpdater.set(composer2, modifier, UiNode.Companion.getSetModifier());
+			Composer composer2 = $composer;
+			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+			Updater.init(composer2, ComposeUiNode.Companion.getNodeInitializer());
+			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -652,16 +663,16 @@ public final class ButtonSamples2 {
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			Modifier.Companion companion = Modifier.Companion;
 			Arrangement arrangement = Arrangement.INSTANCE;
-			MeasurePolicy painter = RowLayout.rememberPainter(
+			MeasurePolicy painter = RowKt.rowMeasurePolicy(
 					Arrangement.getStart(),
 					centerVertically,
 					$composer,
 					48);
 			int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash($composer));
 			CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-			Modifier modifier = ModifierChain.materialize($composer, companion);
-			UiNode.Companion uiNodeCompanion = UiNode.Companion;
-			Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+			Modifier modifier = ComposedModifierKt.materializeModifier($composer, companion);
+			ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
+			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 			if ($composer.getApplier() == null) {
 				ComposeHelpersKt.invalidApplier();
 			}
@@ -671,12 +682,12 @@ public final class ButtonSamples2 {
 			} else {
 				$composer.useNode();
 			}
-			Composer composer2 = NodeUpdater.wrap($composer);
-			NodeUpdater.set(composer2, painter, UiNode.Companion.getSetMeasurePolicy());
-			NodeUpdater.set(composer2, compositionLocalMap, UiNode.Companion.getSetCompositionLocals());
-			NodeUpdater.set(composer2, java.lang.Integer.valueOf(hashCode), UiNode.Companion.getSetCompositeKeyHash());
-			NodeUpdater.init(composer2, UiNode.Companion.getNodeInitializer());
-			NodeUpdater.set(composer2, modifier, UiNode.Companion.getSetModifier());
+			Composer composer2 = $composer;
+			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+			Updater.init(composer2, ComposeUiNode.Companion.getNodeInitializer());
+			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -797,16 +808,16 @@ public final class ButtonSamples2 {
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			Modifier.Companion companion = Modifier.Companion;
 			Arrangement arrangement = Arrangement.INSTANCE;
-			MeasurePolicy painter = RowLayout.rememberPainter(
+			MeasurePolicy painter = RowKt.rowMeasurePolicy(
 					Arrangement.getStart(),
 					centerVertically,
 					$composer,
 					48);
 			int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash($composer));
 			CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-			Modifier modifier = ModifierChain.materialize($composer, companion);
-			UiNode.Companion uiNodeCompanion = UiNode.Companion;
-			Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+			Modifier modifier = ComposedModifierKt.materializeModifier($composer, companion);
+			ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
+			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 			if ($composer.getApplier() == null) {
 				ComposeHelpersKt.invalidApplier();
 			}
@@ -816,12 +827,12 @@ public final class ButtonSamples2 {
 			} else {
 				$composer.useNode();
 			}
-			Composer composer2 = NodeUpdater.wrap($composer);
-			NodeUpdater.set(composer2, painter, UiNode.Companion.getSetMeasurePolicy());
-			NodeUpdater.set(composer2, compositionLocalMap, UiNode.Companion.getSetCompositionLocals());
-			NodeUpdater.set(composer2, java.lang.Integer.valueOf(hashCode), UiNode.Companion.getSetCompositeKeyHash());
-			NodeUpdater.init(composer2, UiNode.Companion.getNodeInitializer());
-			NodeUpdater.set(composer2, modifier, UiNode.Companion.getSetModifier());
+			Composer composer2 = $composer;
+			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+			Updater.init(composer2, ComposeUiNode.Companion.getNodeInitializer());
+			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -941,12 +952,12 @@ public final class ButtonSamples2 {
 			Arrangement.Horizontal start = Arrangement.getStart();
 			Alignment.Companion alignmentCompanion = Alignment.Companion;
 			// Top alignment here, where the other sized rows use centre alignment.
-			MeasurePolicy painter = RowLayout.rememberPainter(start, Alignment.Companion.getTop(), $composer, 0);
+			MeasurePolicy painter = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), $composer, 0);
 			int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash($composer));
 			CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-			Modifier modifier = ModifierChain.materialize($composer, companion);
-			UiNode.Companion uiNodeCompanion = UiNode.Companion;
-			Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+			Modifier modifier = ComposedModifierKt.materializeModifier($composer, companion);
+			ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
+			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 			if ($composer.getApplier() == null) {
 				ComposeHelpersKt.invalidApplier();
 			}
@@ -956,12 +967,12 @@ public final class ButtonSamples2 {
 			} else {
 				$composer.useNode();
 			}
-			Composer composer2 = NodeUpdater.wrap($composer);
-			NodeUpdater.set(composer2, painter, UiNode.Companion.getSetMeasurePolicy());
-			NodeUpdater.set(composer2, compositionLocalMap, UiNode.Companion.getSetCompositionLocals());
-			NodeUpdater.set(composer2, java.lang.Integer.valueOf(hashCode), UiNode.Companion.getSetCompositeKeyHash());
-			NodeUpdater.init(composer2, UiNode.Companion.getNodeInitializer());
-			NodeUpdater.set(composer2, modifier, UiNode.Companion.getSetModifier());
+			Composer composer2 = $composer;
+			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+			Updater.init(composer2, ComposeUiNode.Companion.getNodeInitializer());
+			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -1080,12 +1091,12 @@ public final class ButtonSamples2 {
 			Arrangement arrangement = Arrangement.INSTANCE;
 			Arrangement.Horizontal start = Arrangement.getStart();
 			Alignment.Companion alignmentCompanion = Alignment.Companion;
-			MeasurePolicy painter = RowLayout.rememberPainter(start, Alignment.Companion.getTop(), $composer, 0);
+			MeasurePolicy painter = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), $composer, 0);
 			int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash($composer));
 			CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-			Modifier modifier = ModifierChain.materialize($composer, companion);
-			UiNode.Companion uiNodeCompanion = UiNode.Companion;
-			Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+			Modifier modifier = ComposedModifierKt.materializeModifier($composer, companion);
+			ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
+			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 			if ($composer.getApplier() == null) {
 				ComposeHelpersKt.invalidApplier();
 			}
@@ -1095,16 +1106,16 @@ public final class ButtonSamples2 {
 			} else {
 				$composer.useNode();
 			}
-			Composer composer2 = NodeUpdater.wrap($composer);
-			NodeUpdater.set(composer2, painter, UiNode.Companion.getSetMeasurePolicy());
-			NodeUpdater.set(composer2, compositionLocalMap, UiNode.Companion.getSetCompositionLocals());
-			NodeUpdater.set(composer2, java.lang.Integer.valueOf(hashCode), UiNode.Companion.getSetCompositeKeyHash());
-			NodeUpdater.init(composer2, UiNode.Companion.getNodeInitializer());
-			NodeUpdater.set(composer2, modifier, UiNode.Companion.getSetModifier());
+			Composer composer2 = $composer;
+			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+			Updater.init(composer2, ComposeUiNode.Companion.getNodeInitializer());
+			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			// Built on the empty companion, so the button's only modifier is the 80 dp size. The
 			// row's own modifier stays the bare companion.
-			Modifier modifier3 = SizeModifiers.size(companion, XMLLocator.dp(80.0F));
+			Modifier modifier3 = ComposeJava.SizeKt_size_3ABfNKs(companion, XMLLocator.dp(80.0F));
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
 			ButtonStyle disabled = ViewModelAccessors.getStyles($composer).filled.disabled;
@@ -1144,7 +1155,7 @@ public final class ButtonSamples2 {
 	 * Returns the lambda created at class initialisation, so repeated calls yield the same
 	 * instance.
 	 */
-	public static Function4<SampleScope, ColorToken3, Composer, java.lang.Integer, Unit> getComposable() {
+	public static Function4<SampleScope, Color, Composer, java.lang.Integer, Unit> getComposable() {
 		return composable;
 	}
 }

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 final class ButtonSamples2Lambda implements Function4 {
 	public static final ButtonSamples2Lambda INSTANCE = new ButtonSamples2Lambda();
@@ -11,7 +13,7 @@ final class ButtonSamples2Lambda implements Function4 {
 	public final java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
 		SampleScope materialGattService = (SampleScope) p0;
 
-		ColorToken3 colorToken3 = (ColorToken3) p1;
+		Color colorToken3 = (Color) p1;
 		colorToken3.apply();
 		Composer materialComposer = (Composer) p2;
 		int changed = ((java.lang.Number) p3).intValue();

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class ButtonStateAction implements Function1 {
 
@@ -21,7 +23,7 @@ public final class ButtonStateAction implements Function1 {
     @Override
     public final Object invoke(Object today) {
         final FocusManager manager = this.focusManager;
-        ComposerState state = this.stateHolder;
+        State state = this.stateHolder;
         Checks.checkNotNullParameter((ImeActionScope) today, "");
         if ((Boolean) state.getValue()) {
             var directions = MoveDirection.Companion;

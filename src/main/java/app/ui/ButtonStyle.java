@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Immutable pairing of a variant with color and dimension tokens. Equality and hash use all three
@@ -91,8 +93,8 @@ public final class ButtonStyle {
          ContainerSpec containerSpec = ContainerSpec.Companion.from(size.container);
          TextSpec textSpec = size.text;
          Checks.checkNotNull(textSpec, "");
-         TextStyleSpec textStyle = TypographyStyles.toTextStyle(textSpec.typography);
-         CornerShape shape = ShapeConverter.toShape(textSpec.shape);
+         TextStyle textStyle = TypographyStyles.toTextStyle(textSpec.typography);
+         RoundedCornerShape shape = ShapeConverter.toShape(textSpec.shape);
          ComposeTextTokens text = new ComposeTextTokens(textStyle, shape);
          IconSpec icon = IconSpec.Companion.from(size.icon);
          ButtonDimenTokens dimen = new ButtonDimenTokens(containerSpec, text, icon);

@@ -3,14 +3,16 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart entry for ButtonKt.Button, holding the arguments resolved in the last run. changed is
  * passed with bit 0 set, so the body runs, and changed slots become same.
  */
 public final class ButtonWrapperLambda implements Function2 {
-    private nz modifier;
-    private nz buttonModifier;
+    private Modifier modifier;
+    private Modifier buttonModifier;
     private ButtonVariant variant;
     private Function0 onClick;
     private java.lang.String buttonText;
@@ -28,12 +30,12 @@ public final class ButtonWrapperLambda implements Function2 {
         int lowBits = 0x12492492 & updatedChanged;
         int highBits = 0x24924924 & updatedChanged;
         ButtonKt.Button(this.modifier, this.buttonModifier, this.variant, this.onClick, this.buttonText,
-                this.semanticsLabel, this.rippleColor, (fO) composerArg,
+                this.semanticsLabel, this.rippleColor, (Composer) composerArg,
                 updatedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
         return Unit.INSTANCE;
     }
 
-    public ButtonWrapperLambda(nz modifier, nz buttonModifier, ButtonVariant variant, Function0 onClick,
+    public ButtonWrapperLambda(Modifier modifier, Modifier buttonModifier, ButtonVariant variant, Function0 onClick,
             java.lang.String buttonText, java.lang.String semanticsLabel, long rippleColor, int changed, int defaults) {
         this.modifier = modifier;
         this.buttonModifier = buttonModifier;

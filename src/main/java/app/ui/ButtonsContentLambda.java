@@ -3,25 +3,25 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
-import app.ui.nz;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that calls DefaultCardViewSettings again with the captured arguments and flags.
  */
 public final class ButtonsContentLambda implements Function2 {
-    private nz modifier;
+    private Modifier modifier;
     private Function0 onClick;
     private int changed;
     private int changed2;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        nz modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         Function0 function0 = this.onClick;
         int i = this.changed;
         int i2 = this.changed2;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Marks the changed flags for the restarted call
         int i3 = i | 1;
@@ -32,7 +32,7 @@ public final class ButtonsContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ButtonsContentLambda(nz modifier2, Function0 function0, int i, int i2) {
+    public ButtonsContentLambda(Modifier modifier2, Function0 function0, int i, int i2) {
         this.modifier = modifier2;
         this.onClick = function0;
         this.changed = i;

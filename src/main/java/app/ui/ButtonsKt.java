@@ -1,12 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.platform.TestTagElement;
+
 public final class ButtonsKt {
     /**
      * Draws a filled LaserLoader tagged with its test tag. Bit 1 of defaults means backgroundColor
      * uses its default, bit 2 means textColor does.
      */
-    public static final void LeftAndRightButtons(long backgroundColor, long textColor, UiComposer composer, int changed, int defaults) {
-        UiComposer restartComposer = composer.startRestartGroup(1519049570);
+    public static final void LeftAndRightButtons(long backgroundColor, long textColor, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(1519049570);
         // Bits of "changed" and "defaults" track which arguments changed and which use their default values.
         int dirty;
         // The caller gave no flags for backgroundColor, so it is checked here: 4 marks it changed,
@@ -52,11 +58,11 @@ public final class ButtonsKt {
                 }
             }
             restartComposer.endDefaults();
-            UiModifier modifier = LayoutModifiers.fill(UiModifier.EMPTY);
+            Modifier modifier = OnGloballyPositionedModifierKt.fill(Modifier.EMPTY);
             LaserLoaderStyle laserLoaderStyle = LaserLoaderStyle.INSTANCE;
             TestTag laserLoaderTag = LaserLoaderStyle.getLaserLoaderTag();
             String tagName = laserLoaderTag.name;
-            UiModifier taggedModifier = modifier.then(new TestTagElement(tagName));
+            Modifier taggedModifier = modifier.then(new TestTagElement(tagName));
             // Shifting by 3 moves the background flags into LaserLoader's second slot (112) and
             // the text flags into its third slot (896). For example, text changed 32 becomes 256.
             int shifted = dirty << 3;
@@ -64,7 +70,7 @@ public final class ButtonsKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         // The rerun lambda gets the original changed and defaults, so defaults are resolved again
         // on every rerun.
         if (endRestartGroup != null) {

@@ -3,11 +3,11 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.CC;
-import app.ui.fO;
-import app.ui.nz;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Outlined small button that is always drawn, with no flags gate. The captured callback is passed
@@ -23,15 +23,15 @@ public final class CallbackDialogOpener implements Function3 {
         java.lang.Object arg3
     ) {
         Function0 callback = this.callback;
-        fO composer = (fO) arg2;
+        Composer composer = (Composer) arg2;
         ButtonStyle style = ViewModelAccessors.buttonStyles(composer).outlined.small;
-        String label = CC.asBinder(2131951995, composer);
+        String label = StringResources_androidKt.stringResource(2131951995, composer, 0);
         // ViewModelAccessors.spacing(composer).medium goes in as the third float, and the other
         // floats are 0.
-        nz modifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(nz.read, 0.0F, 0.0F,
+        Modifier modifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0F, 0.0F,
                 ViewModelAccessors.spacing(composer).medium, 0.0F, 11);
         TestTag tag = FilterLabels.clearFiltersButtonTag();
-        modifier = modifier.asBinder(new BG(tag.value));
+        modifier = modifier.asBinder(new TestTagElement(tag.value));
         ScreenContent.Button(style, modifier, null, label, callback, null, false, null, null, null, null, false,
                 composer, 0, 0, 4068);
         return Unit.INSTANCE;

@@ -2,14 +2,16 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class CallbackHolder2 extends Modifier2.BaseNode implements GestureNode, TouchTarget {
-    Function1<? super SemanticsScope, Unit> callback;
+public final class CallbackHolder2 extends Modifier.BaseNode implements GestureNode, TouchTarget {
+    Function1<? super SemanticsPropertyReceiver, Unit> callback;
     // When set, events are not forwarded to the callback.
     boolean disabled;
     private final Object value;
 
-    public CallbackHolder2(Function1<? super SemanticsScope, Unit> callback) {
+    public CallbackHolder2(Function1<? super SemanticsPropertyReceiver, Unit> callback) {
         this.callback = callback;
         this.value = NoOp2.INSTANCE;
     }
@@ -25,7 +27,7 @@ public final class CallbackHolder2 extends Modifier2.BaseNode implements Gesture
     }
 
     @Override
-    public final void onSemantics(SemanticsScope semanticsScope) {
+    public final void onSemantics(SemanticsPropertyReceiver semanticsScope) {
         if (!this.disabled) {
             this.callback.invoke(semanticsScope);
         }

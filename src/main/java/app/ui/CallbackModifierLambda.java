@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable modifier lambda that caches one RememberedModifierFactory per call site and rebuilds
  * it only when the local color, callback or enabled flag changes.
@@ -18,7 +20,7 @@ public final class CallbackModifierLambda implements Composer3Function {
     public final Object invoke(Object modifier, Object host, Object changed) {
         InteropCallback0 callback = this.callback;
         boolean enabled = this.enabled;
-        Modifier2 modifier2 = (Modifier2) modifier;
+        Modifier modifier2 = (Modifier) modifier;
         CompositionHost composer = (CompositionHost) host;
         // Every startGroup needs the endGroup below on the same path, so the group stays balanced.
         composer.startGroup(-196777734);
@@ -31,7 +33,7 @@ public final class CallbackModifierLambda implements Composer3Function {
             remembered = new RememberedModifierFactory(colorValue, callback, enabled);
             composer.updateRememberedValue(remembered);
         }
-        Modifier2 result = ModifierFactories.withFactory(modifier2, (InteropCallback1) remembered);
+        Modifier result = ModifierFactories.withFactory(modifier2, (InteropCallback1) remembered);
         composer.endGroup();
         return result;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ public final class CardActionHandler implements Function2 {
     public final java.lang.Object invoke(java.lang.Object object, java.lang.Object object2) {
         SignedOutDashboardFragment signedOutDashboardFragment = this.fragment;
         Function1 function1 = this.analyticsAction;
-        fO composer = (fO) object;
+        Composer composer = (Composer) object;
         // The second argument must be an Integer. It is unboxed, so a null argument throws.
         int intValue = ((Integer) object2).intValue();
         return SignedOutDashboardFragment.$r8$lambda$DALlZVUoV02iMu6onjbxH2KWeks(signedOutDashboardFragment, function1, composer, intValue);

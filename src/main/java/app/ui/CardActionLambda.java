@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block for the header text, applying IdGenerator.onClick to its receiver.
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class CardActionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         NullChecks.checkParameter(receiver, "");
         IdGenerator.onClick(receiver);
         return Unit.INSTANCE;

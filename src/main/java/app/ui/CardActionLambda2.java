@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Only runs CardBindingUtils.configure on the scope. SecondaryCardActionLambda and
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class CardActionLambda2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope fillRemainingHeight = (SemanticsScope) obj;
+        SemanticsPropertyReceiver fillRemainingHeight = (SemanticsPropertyReceiver) obj;
         CardBindingUtils.configure(fillRemainingHeight);
         return Unit.INSTANCE;
     }

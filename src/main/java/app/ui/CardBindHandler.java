@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class CardBindHandler implements Function2 {
         Function1 function1 = this.analyticsAction;
         SignedOutDashboardFragment signedOutDashboardFragment = this.fragment;
         Callback4 callback4 = this.cardCallback;
-        fO composer = (fO) object;
+        Composer composer = (Composer) object;
         int intValue = ((Integer) object2).intValue();
         // Arguments go in the order action, fragment, callback, composer, int, which the target's
         // parameters must match.

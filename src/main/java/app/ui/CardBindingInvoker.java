@@ -2,11 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class CardBindingInvoker implements Function2 {
     private String text;
     private TrackerStyle style;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int defaultFlags;
 
@@ -14,10 +16,10 @@ public final class CardBindingInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str = this.text;
         TrackerStyle trackerStyle = this.style;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         int i = this.changed;
         int i2 = this.defaultFlags;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Sets the force bit and remaps the per-parameter change bits
         int i3 = i | 1;
         // Each parameter owns three bits from bit 1 upward; pattern 10 becomes 01 and 11 is kept.
@@ -28,7 +30,7 @@ public final class CardBindingInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public CardBindingInvoker(String str, TrackerStyle trackerStyle, Modifier2 modifier2, int i, int i2) {
+    public CardBindingInvoker(String str, TrackerStyle trackerStyle, Modifier modifier2, int i, int i2) {
         this.text = str;
         this.style = trackerStyle;
         this.modifier = modifier2;

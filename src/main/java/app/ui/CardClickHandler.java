@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics callback that marks the node it is attached to as a heading.
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class CardClickHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         CardBindingUtils.markHeading(semanticsScope);
         return Unit.INSTANCE;
     }

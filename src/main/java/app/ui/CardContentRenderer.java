@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart entry for Carousel. It calls Carousel again with the arguments it was first given and
@@ -20,11 +22,11 @@ public final class CardContentRenderer implements Function2 {
     private Function4 $title;
     private float $width;
     private float h;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private boolean selected;
     private int $$default;
 
-    public CardContentRenderer(Modifier2 modifier2, List list, Function1 function1, float f, float f2, float f3, int i, boolean z, boolean z2, Function4 function4, int i2, int i3) {
+    public CardContentRenderer(Modifier modifier2, List list, Function1 function1, float f, float f2, float f3, int i, boolean z, boolean z2, Function4 function4, int i2, int i3) {
         this.modifier = modifier2;
         this.$items = list;
         this.$onClick = function1;
@@ -41,7 +43,7 @@ public final class CardContentRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         List list = this.$items;
         Function1 function1 = this.$onClick;
         float f = this.$width;

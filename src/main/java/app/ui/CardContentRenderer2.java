@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards to TabsKt.sizeOptions with the captured list, selector item and callbacks.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 /**
  * Card dimensions are computed once when the class loads. For example, the height is 56 dp, and
  * the padding and icon size are both 24 dp.
@@ -7,9 +9,9 @@ package app.ui;
 public final class CardDimens {
     public static final CardDimens INSTANCE = new CardDimens();
     private static final float height;
-    private static final CornerRadius cornerRadius;
+    private static final ShapeKeyTokens cornerRadius;
     private static final float padding;
-    private static final CornerRadius innerCornerRadius;
+    private static final ShapeKeyTokens innerCornerRadius;
     private static final float iconSize;
 
     private CardDimens() {
@@ -20,28 +22,25 @@ public final class CardDimens {
         return height;
     }
 
-    public static CornerRadius getCornerRadius() {
+    public static ShapeKeyTokens getCornerRadius() {
         return cornerRadius;
     }
 
     static {
         // Changing a value here changes every caller that reads it through these getters.
-        height = Dp.dp(56);
-        CornerRadius cornerFull = CornerRadius.CornerFull;
-        cornerRadius = CornerRadius.CornerLarge;
-        Dp.dp(8);
-        Dp.dp(24);
-        padding = Dp.dp(24);
-        Dp.dp(1);
-        innerCornerRadius = CornerRadius.CornerMedium;
-        iconSize = Dp.dp(24);
+        height = 56;
+        ShapeKeyTokens cornerFull = ShapeKeyTokens.CornerFull;
+        cornerRadius = ShapeKeyTokens.CornerLarge;
+        padding = 24;
+        innerCornerRadius = ShapeKeyTokens.CornerMedium;
+        iconSize = 24;
     }
 
     public static float getPadding() {
         return padding;
     }
 
-    public static CornerRadius getInnerCornerRadius() {
+    public static ShapeKeyTokens getInnerCornerRadius() {
         return innerCornerRadius;
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Lo;
-import app.ui.fk;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 /**
  * Static holder of card layout values, all computed once when the class initializes.
@@ -20,37 +20,37 @@ public final class CardDimens2 {
      * Each size goes through Lo.INotificationSideChannelStub with its raw number: 40 here, 8 and
      * 16 for paddings, 1 for the separator.
      */
-    private static final float imageSize = Lo.INotificationSideChannelStub(40);
+    private static final float imageSize = 40;
 
-    public static fk imageCorner() {
+    public static ShapeKeyTokens imageCorner() {
         return imageCorner;
     }
 
-    private static final fk imageCorner = fk.CornerFull;
+    private static final ShapeKeyTokens imageCorner = ShapeKeyTokens.CornerFull;
 
     public static float smallPadding() {
         return smallPadding;
     }
 
-    private static final float smallPadding = Lo.INotificationSideChannelStub(8);
+    private static final float smallPadding = 8;
 
     public static float mediumPadding() {
         return mediumPadding;
     }
 
-    private static final float mediumPadding = Lo.INotificationSideChannelStub(16);
+    private static final float mediumPadding = 16;
 
-    private static final float mediumSpacing = Lo.INotificationSideChannelStub(20);
+    private static final float mediumSpacing = 20;
 
-    private static final float separatorThickness = Lo.INotificationSideChannelStub(1);
+    private static final float separatorThickness = 1;
 
-    private static final fk smallCorner = fk.CornerSmall;
+    private static final ShapeKeyTokens smallCorner = ShapeKeyTokens.CornerSmall;
 
-    public static fk cornerRadius() {
+    public static ShapeKeyTokens cornerRadius() {
         return cornerRadius;
     }
 
-    private static final fk cornerRadius = fk.CornerMedium;
+    private static final ShapeKeyTokens cornerRadius = ShapeKeyTokens.CornerMedium;
 
     public static float cardSpacing() {
         return cardSpacing;
@@ -60,5 +60,5 @@ public final class CardDimens2 {
      * This uses the same 16 as mediumPadding, but as a separate field either value can change on
      * its own.
      */
-    private static final float cardSpacing = Lo.INotificationSideChannelStub(16);
+    private static final float cardSpacing = 16;
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Stateless semantics block that binds the card on whatever scope it receives.
@@ -13,7 +14,7 @@ public final class CardDismissAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope scope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.bindCard(scope);
         return Unit.INSTANCE;

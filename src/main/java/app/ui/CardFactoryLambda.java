@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,6 +17,6 @@ public final class CardFactoryLambda implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
-        return CardFactory.create(key, content, (fO) o1, ((java.lang.Integer) o2).intValue());
+        return CardFactory.create(key, content, (Composer) o1, ((java.lang.Integer) o2).intValue());
     }
 }

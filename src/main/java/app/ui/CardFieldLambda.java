@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one CardNumberWarning call on restart with the same text, modifier and defaults. The
@@ -13,9 +13,9 @@ public final class CardFieldLambda implements Function2 {
     private String text;
     private int defaultFlags;
     private int changedFlags;
-    private nz modifier;
+    private Modifier modifier;
 
-    public CardFieldLambda(String text, nz modifier, int changedFlags, int defaultFlags) {
+    public CardFieldLambda(String text, Modifier modifier, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
@@ -30,7 +30,7 @@ public final class CardFieldLambda implements Function2 {
         // 3 and the slot's third bit pass unchanged.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        CardNumberKt.CardNumberWarning(this.text, this.modifier, (fO) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
+        CardNumberKt.CardNumberWarning(this.text, this.modifier, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,11 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CardHeaderRenderer implements Function2<Composer, Integer, Unit> {
 
@@ -13,28 +18,28 @@ public final class CardHeaderRenderer implements Function2<Composer, Integer, Un
         String text = this.text;
         int flags = num.intValue();
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ColorToken3 token = ViewModelAccessors.colors(composer).byName.get("textHeaderOnPrimary");
+            Color token = ViewModelAccessors.colors(composer).byName.get("textHeaderOnPrimary");
             long color;
             // If the textHeaderOnPrimary token is missing, the color falls back to unspecified
             // instead of failing.
             if (token != null) {
                 color = token.getValue();
             } else {
-                color = ColorToken3.Defaults.unspecified();
+                color = Color.Defaults.unspecified();
             }
             TextStyle style = ViewModelAccessors.typography(composer).byName.get("labelL");
             // If the labelL style is missing, the default text style is used.
             if (style == null) {
                 style = TextStyle.Defaults.getDefault();
             }
-            Modifier2 empty = Modifier2.EMPTY;
+            Modifier empty = Modifier.Companion;
             StringResource tag = DialogTextStyles.title();
             Intrinsics.checkNotNullParameter(empty, "");
             Intrinsics.checkNotNullParameter(tag, "");
             String tagValue = tag.value;
             // Carries the dialog title tag. CardBodyRenderer differs only in its color token, text
             // style and tag.
-            Text.render(text, empty.then(new BurstTextKey(tagValue)), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+            Text.render(text, empty.then(new TestTagElement(tagValue)), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ public final class CardItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ColorToken2 colorToken2 = this.token;
         int i = this.changed;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // Recomputes the changed flags for the restarted call
         int flags = i | 1;

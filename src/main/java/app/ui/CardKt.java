@@ -3,6 +3,32 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class CardKt {
     /**
@@ -71,58 +97,58 @@ public final class CardKt {
                     StepperVariant.Companion description = StepperVariant.Companion;
                     ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
                     int localDefault = ViewModelAccessors.stable;
-                    ColorToken3 surface1Token = ViewModelAccessors.getColors(composer).colors.get("surfacePrimary1");
+                    Color surface1Token = ViewModelAccessors.getColors(composer).colors.get("surfacePrimary1");
                     long surfacePrimary1;
                     if (surface1Token != null) {
                         surfacePrimary1 = surface1Token.value();
                     } else {
-                        ColorToken3.Companion companion = ColorToken3.Companion;
-                        surfacePrimary1 = ColorToken3.Companion.defaultValue();
+                        Color.Companion companion = Color.Companion;
+                        surfacePrimary1 = Color.Companion.defaultValue();
                     }
-                    ColorToken3 surface2Token = ViewModelAccessors.getColors(composer).colors.get("surfacePrimary2");
+                    Color surface2Token = ViewModelAccessors.getColors(composer).colors.get("surfacePrimary2");
                     long surfacePrimary2;
                     if (surface2Token != null) {
                         surfacePrimary2 = surface2Token.value();
                     } else {
-                        ColorToken3.Companion companion = ColorToken3.Companion;
-                        surfacePrimary2 = ColorToken3.Companion.defaultValue();
+                        Color.Companion companion = Color.Companion;
+                        surfacePrimary2 = Color.Companion.defaultValue();
                     }
-                    ColorToken3 iconDefaultToken = ViewModelAccessors.getColors(composer).colors.get("interactiveIconButtonOnPrimaryDefault");
+                    Color iconDefaultToken = ViewModelAccessors.getColors(composer).colors.get("interactiveIconButtonOnPrimaryDefault");
                     long iconDefault;
                     if (iconDefaultToken != null) {
                         iconDefault = iconDefaultToken.value();
                     } else {
-                        ColorToken3.Companion companion = ColorToken3.Companion;
-                        iconDefault = ColorToken3.Companion.defaultValue();
+                        Color.Companion companion = Color.Companion;
+                        iconDefault = Color.Companion.defaultValue();
                     }
-                    ColorToken3 linkDefaultToken = ViewModelAccessors.getColors(composer).colors.get("interactiveLinkSecondaryDefault");
+                    Color linkDefaultToken = ViewModelAccessors.getColors(composer).colors.get("interactiveLinkSecondaryDefault");
                     long linkDefault;
                     if (linkDefaultToken != null) {
                         linkDefault = linkDefaultToken.value();
                     } else {
-                        ColorToken3.Companion companion = ColorToken3.Companion;
-                        linkDefault = ColorToken3.Companion.defaultValue();
+                        Color.Companion companion = Color.Companion;
+                        linkDefault = Color.Companion.defaultValue();
                     }
-                    ColorToken3 iconInactiveToken = ViewModelAccessors.getColors(composer).colors.get("interactiveIconButtonOnPrimaryInactive");
+                    Color iconInactiveToken = ViewModelAccessors.getColors(composer).colors.get("interactiveIconButtonOnPrimaryInactive");
                     long iconInactive;
                     if (iconInactiveToken != null) {
                         iconInactive = iconInactiveToken.value();
                     } else {
-                        ColorToken3.Companion companion = ColorToken3.Companion;
-                        iconInactive = ColorToken3.Companion.defaultValue();
+                        Color.Companion companion = Color.Companion;
+                        iconInactive = Color.Companion.defaultValue();
                     }
-                    ColorToken3 linkInactiveToken = ViewModelAccessors.getColors(composer).colors.get("interactiveLinkSecondaryInactive");
+                    Color linkInactiveToken = ViewModelAccessors.getColors(composer).colors.get("interactiveLinkSecondaryInactive");
                     long linkInactive;
                     if (linkInactiveToken != null) {
                         linkInactive = linkInactiveToken.value();
                     } else {
-                        ColorToken3.Companion companion = ColorToken3.Companion;
-                        linkInactive = ColorToken3.Companion.defaultValue();
+                        Color.Companion companion = Color.Companion;
+                        linkInactive = Color.Companion.defaultValue();
                     }
-                    Spacing startSpacing = Spacings.all(Dp.dp(6.0f));
+                    Spacing startSpacing = Spacings.all(6.0f);
                     Spacing endSpacing = Spacings.symmetric(0.0f, 0.0f, 3);
-                    PackedSize.Companion activity = PackedSize.Companion;
-                    SizeSpec sizeSpec = Sizes.create(0.0f, 400.0f, PackedSize.dp(SizeThresholds.defaultValue()), 1);
+                    Size.Companion activity = Size.Companion;
+                    SizeSpec sizeSpec = Sizes.create(0.0f, 400.0f, Size.dp(SizeThresholds.defaultValue()), 1);
                     TextStyle labelStyle = ViewModelAccessors.getTextStyles(composer).textStyles.get("labelM");
                     if (labelStyle == null) {
                         TextStyle.Companion styleCompanion = TextStyle.Companion;
@@ -151,27 +177,27 @@ public final class CardKt {
             FocusRequester removeButtonFocus = (FocusRequester) removeFocusValue;
             // Built every pass from name and label. It keys the remembered whole-stepper semantics
             // below, which are rebuilt only when this text changes.
-            String contentDescription = StringResources.getString(2131954064, new Object[]{state.name, state.label}, composer);
+            String contentDescription = StringResources_androidKt.stringResource(2131954064, new Object[]{state.name, state.label}, composer, 0);
             // Animates toward the disabled container colour whenever label is 0 or negative.
-            ComposerState<ColorToken3> containerColor = Callback4.animateColor(state.label > 0
+            State<Color> containerColor = Callback4.animateColor(state.label > 0
                     ? stepperVariant.containerColor : stepperVariant.disabledContainerColor, null, "Container Color", composer, 384, 10);
             LayoutDirection layoutDirection = composer.consume(ResourceIds.getLocalLayoutDirection());
             // Fraction 1 means fully collapsed (label <= 0) and 0 means fully expanded.
-            ComposerState<Float> paddingFraction = FloatAnimations.animateFloat(state.label <= 0 ? 1.0f : 0.0f, null, 0.0f, "Padding Transition", composer, 3072, 22);
+            State<Float> paddingFraction = FloatAnimations.animateFloat(state.label <= 0 ? 1.0f : 0.0f, null, 0.0f, "Padding Transition", composer, 3072, 22);
             // Each side is interpolated from expanded to collapsed padding. Start/end are resolved
             // for the current layout direction. For example, 6dp expanded, 0dp collapsed and a
             // fraction of 0.25 give 4.5dp.
-            Spacing padding = Spacings.sides(Dp.dp(Lerp.lerp(stepperVariant.expandedPadding.getStart(layoutDirection),
-                    stepperVariant.collapsedPadding.getStart(layoutDirection), ((Number) paddingFraction.getValue()).floatValue())),
-                    Dp.dp(Lerp.lerp(stepperVariant.expandedPadding.getTop(),
-                    stepperVariant.collapsedPadding.getTop(), ((Number) paddingFraction.getValue()).floatValue())),
-                    Dp.dp(Lerp.lerp(stepperVariant.expandedPadding.getEnd(layoutDirection),
-                    stepperVariant.collapsedPadding.getEnd(layoutDirection), ((Number) paddingFraction.getValue()).floatValue())),
-                    Dp.dp(Lerp.lerp(stepperVariant.expandedPadding.getBottom(),
-                    stepperVariant.collapsedPadding.getBottom(), ((Number) paddingFraction.getValue()).floatValue())));
-            Alignment3.Companion alignment = Alignment3.Companion;
-            Alignment3 center = Alignment3.Companion.center();
-            Modifier size = Backgrounds.background(ModifierPadding.padding(Spacings.padding(currentModifier, padding), Measurement.fillMax()), containerColor.getValue().value());
+            Spacing padding = Spacings.sides(Lerp.lerp(stepperVariant.expandedPadding.getStart(layoutDirection),
+                    stepperVariant.collapsedPadding.getStart(layoutDirection), ((Number) paddingFraction.getValue()).floatValue()),
+                    Lerp.lerp(stepperVariant.expandedPadding.getTop(),
+                    stepperVariant.collapsedPadding.getTop(), ((Number) paddingFraction.getValue()).floatValue()),
+                    Lerp.lerp(stepperVariant.expandedPadding.getEnd(layoutDirection),
+                    stepperVariant.collapsedPadding.getEnd(layoutDirection), ((Number) paddingFraction.getValue()).floatValue()),
+                    Lerp.lerp(stepperVariant.expandedPadding.getBottom(),
+                    stepperVariant.collapsedPadding.getBottom(), ((Number) paddingFraction.getValue()).floatValue()));
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment center = Alignment.Companion.center();
+            Modifier size = ComposeJava.BackgroundKt_background_bw27NRU(ModifierPadding.padding(Spacings.padding(currentModifier, padding), Measurement.fillMax()), containerColor.getValue().value(), RectangleShapeKt.getRectangleShape());
             boolean descriptionChanged = composer.changed(contentDescription);
             Object semanticsAction = composer.rememberedValue();
             if (descriptionChanged || semanticsAction == Composer.Companion.getEmpty()) {
@@ -179,16 +205,16 @@ public final class CardKt {
                 composer.updateRememberedValue(semanticsAction);
             }
             Modifier semantics = IdGenerator.semantics(size, (Function1) semanticsAction);
-            MeasurePolicy boxPolicy = BoxPolicies.box(center, false);
-            int hashCode = java.lang.Long.hashCode(Composables.getCurrentCompositeKeyHash(composer));
-            Bundle2 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, semantics);
-            Alignments2.Companion nodeCompanion = Alignments2.Companion;
-            Function0<Alignments2> factory = Alignments2.Companion.getConstructor();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int hashCode = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, semantics);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Node work is only valid under the expected applier, so this is reported before any
             // node is created.
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node at this
@@ -198,27 +224,27 @@ public final class CardKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposerHelper.constructor(composer);
-            ComposerHelper.set(updater, boxPolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater, localMap, Alignments2.Companion.setCompositionLocalMap());
-            ComposerHelper.set(updater, Integer.valueOf(hashCode), Alignments2.Companion.setCompositeKeyHash());
-            ComposerHelper.setModifier(updater, Alignments2.Companion.getSetModifier());
-            ComposerHelper.set(updater, materialized, Alignments2.Companion.applyModifier());
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.applyModifier());
             BoxAligner boxScope = BoxAligners.INSTANCE;
             // A label of 1 or less shows the trash icon for the remove button; higher labels show
             // the minus icon.
             int imageRes = state.label <= 1 ? com.jaldara.mobilecard.R.drawable.trash : com.jaldara.mobilecard.R.drawable.minus_circle;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMax = ContentSizes.fill(ModifierPadding.padding(modifierCompanion, Measurement.fillMax()), stepperVariant.sizeAnimationSpec);
-            Modifier width = SizeModifiers.width(fillMax, Dp.dp(44.0f));
-            Arrangements arrangements = Arrangements.INSTANCE;
-            MeasurePolicy rowPolicy = RowPolicies.row(Arrangements.horizontal(), Alignment3.Companion.rowVerticalAlignment(), composer, 0);
-            int rowHashCode = java.lang.Long.hashCode(Composables.getCurrentCompositeKeyHash(composer));
-            Bundle2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, width);
-            Function0<Alignments2> rowFactory = Alignments2.Companion.getConstructor();
+            Modifier width = ComposeJava.SizeKt_width_3ABfNKs(fillMax, 44.0f);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.rowVerticalAlignment(), composer, 0);
+            int rowHashCode = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, width);
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -226,24 +252,24 @@ public final class CardKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = ComposerHelper.constructor(composer);
-            ComposerHelper.set(rowUpdater, rowPolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(rowUpdater, rowLocalMap, Alignments2.Companion.setCompositionLocalMap());
-            ComposerHelper.set(rowUpdater, Integer.valueOf(rowHashCode), Alignments2.Companion.setCompositeKeyHash());
-            ComposerHelper.setModifier(rowUpdater, Alignments2.Companion.getSetModifier());
-            ComposerHelper.set(rowUpdater, rowMaterialized, Alignments2.Companion.applyModifier());
+            Composer rowUpdater = composer;
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.setCompositionLocalMap());
+            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowHashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.applyModifier());
             RowAligner rowScope = RowAligners.INSTANCE;
             FocusRequester addFocusTarget;
             // The two branches use different group keys so the slot table can tell them apart. The
             // else branch opens an empty group so that 378 always closes one.
             if (state.label > 0) {
                 composer.startReplaceableGroup(1059804587);
-                Painter removeIcon = IconResource.painterResource(imageRes, composer, 0);
-                String removeDescription = StringResources.getString(2131953201, new Object[]{state.name}, composer);
-                ColorFilter2.Companion filterCompanion = ColorFilter2.Companion;
-                ColorFilter2 removeTint = ColorFilter2.Companion.tint(stepperVariant.iconColor);
+                Painter removeIcon = PainterResources_androidKt.painterResource(imageRes, composer, 0);
+                String removeDescription = StringResources_androidKt.stringResource(2131953201, new Object[]{state.name}, composer, 0);
+                ColorFilter.Companion filterCompanion = ColorFilter.Companion;
+                ColorFilter removeTint = ColorFilter.Companion.tint(stepperVariant.iconColor);
                 Modifier removeFocusModifier = FocusModifiers.focusRequester(modifierCompanion, removeButtonFocus);
-                CornerShape shape = Measurement.fillMax();
+                RoundedCornerShape shape = Measurement.fillMax();
                 // 4 in the state bits means state changed. The remove lambda is then rebuilt so it
                 // captures the current state.
                 int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -255,9 +281,9 @@ public final class CardKt {
                     removeAction = new RemoveStepperActionLambda(state, addFocusTarget = addButtonFocus);
                     composer.updateRememberedValue(removeAction);
                 }
-                Modifier removeButton = Spacings.paddingAll(SizeModifiers.size(SemanticsNodes.semantics(removeFocusModifier,
+                Modifier removeButton = Spacings.paddingAll(ComposeJava.SizeKt_size_3ABfNKs(SemanticsNodes.semantics(removeFocusModifier,
                         (Function0) removeAction, true, 0L, 0L, 0L, 0L, shape, null, null, null, composer, 384, 0, 956),
-                        Dp.dp(44.0f)), Dp.dp(10.0f));
+                        44.0f), 10.0f);
                 boolean imageChanged = composer.changed(imageRes);
                 Object imageSemantics = composer.rememberedValue();
                 if (imageChanged || imageSemantics == Composer.Companion.getEmpty()) {
@@ -270,18 +296,18 @@ public final class CardKt {
                 Intrinsics.checkNotNullParameter(removeSemantics, "");
                 Intrinsics.checkNotNullParameter(removeTag, "");
                 String removeTagName = removeTag.name;
-                Modifier removeModifier = removeSemantics.then(new BurstTextKey(removeTagName));
-                int painterStable = Painter.stable;
-                Images.Image(removeIcon, removeDescription, removeModifier, null, null, 0.0f, removeTint, composer, 8, 56);
+                Modifier removeModifier = removeSemantics.then(new TestTagElement(removeTagName));
+                int painterStable = Painter.$stable;
+                ImageKt.Image(removeIcon, removeDescription, removeModifier, null, null, 0.0f, removeTint, composer, 8, 56);
                 // Shows at least 1.
                 int quantity = Math.max(1, state.label);
                 long quantityColor = state.canAdd ? stepperVariant.textColor : stepperVariant.disabledTextColor;
                 TextStyle quantityStyle = stepperVariant.textStyle;
-                LayoutSpec.Companion alignCompanion = LayoutSpec.Companion;
-                int defaultAlign = LayoutSpec.getDefault();
-                Modifier quantityBase = TransitionModifiers.animate(rowScope.align(SizeModifiers.minWidth(modifierCompanion,
-                        composer.consume(ResourceIds.getLocalFocus()).toDp(Metrics.getDp(30))),
-                        Alignment3.Companion.textVerticalAlignment()), ComposeUiHelpers.transition(false, true, composer, 0), null, 2);
+                TextAlign.Companion alignCompanion = TextAlign.Companion;
+                int defaultAlign = TextAlign.getDefault();
+                Modifier quantityBase = TransitionModifiers.animate(rowScope.align(ComposeJava.SizeKt_widthIn_VpY3zN4(modifierCompanion,
+                        composer.consume(ResourceIds.getLocalFocus()).toDp(Metrics.getDp(30)), Float.NaN),
+                        Alignment.Companion.textVerticalAlignment()), ComposeUiHelpers.transition(false, true, composer, 0), null, 2);
                 // Keyed on the same description as the outer semantics, so both refresh together.
                 boolean quantityChanged = composer.changed(contentDescription);
                 Object quantitySemantics = composer.rememberedValue();
@@ -294,11 +320,11 @@ public final class CardKt {
                 Intrinsics.checkNotNullParameter(quantityModifier, "");
                 Intrinsics.checkNotNullParameter(quantityTag, "");
                 String quantityTagName = quantityTag.name;
-                Modifier taggedQuantity = quantityModifier.then(new BurstTextKey(quantityTagName));
-                LayoutSpec textAlign = LayoutSpec.of(defaultAlign);
-                TextComposable.TextComposable(String.valueOf(quantity), taggedQuantity, quantityColor, null, 0L, null, null, null,
+                Modifier taggedQuantity = quantityModifier.then(new TestTagElement(quantityTagName));
+                TextAlign textAlign = TextAlign.of(defaultAlign);
+                ComposeJava.TextKt_Text_Nvy7gAk(String.valueOf(quantity), taggedQuantity, quantityColor, null, 0L, null, null, null,
                         0L, null, textAlign, 0L, 0, false, 0, 0, null, quantityStyle, composer, 0, 0, 130040);
-                Spacers.Spacer(SizeModifiers.minWidth(modifierCompanion, Dp.dp(44.0f)), composer);
+                SpacerKt.Spacer(ComposeJava.SizeKt_widthIn_VpY3zN4(modifierCompanion, 44.0f, Float.NaN), composer, 0);
             } else {
                 addFocusTarget = addButtonFocus;
                 composer.startReplaceableGroup(1053985577);
@@ -306,19 +332,19 @@ public final class CardKt {
             composer.endReplaceableGroup();
             // Closes the row. The add button below is a sibling of the row inside the box.
             composer.endNode();
-            ColorFilter2 addTint;
+            ColorFilter addTint;
             if (state.canAdd) {
-                ColorFilter2.Companion filterCompanion = ColorFilter2.Companion;
-                addTint = ColorFilter2.Companion.tint(stepperVariant.iconColor);
+                ColorFilter.Companion filterCompanion = ColorFilter.Companion;
+                addTint = ColorFilter.Companion.tint(stepperVariant.iconColor);
             } else {
-                ColorFilter2.Companion filterCompanion = ColorFilter2.Companion;
-                addTint = ColorFilter2.Companion.tint(stepperVariant.disabledIconColor);
+                ColorFilter.Companion filterCompanion = ColorFilter.Companion;
+                addTint = ColorFilter.Companion.tint(stepperVariant.disabledIconColor);
             }
-            Painter addIcon = IconResource.painterResource(com.jaldara.mobilecard.R.drawable.plus_circle, composer, 0);
-            String addDescription = StringResources.getString(2131951727, new Object[]{state.name}, composer);
-            Modifier addFocusModifier = FocusModifiers.focusRequester(Backgrounds.background(ModifierPadding.padding(modifierCompanion,
-                    Measurement.fillMax()), containerColor.getValue().value()), addFocusTarget);
-            CornerShape addShape = Measurement.fillMax();
+            Painter addIcon = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.plus_circle, composer, 0);
+            String addDescription = StringResources_androidKt.stringResource(2131951727, new Object[]{state.name}, composer, 0);
+            Modifier addFocusModifier = FocusModifiers.focusRequester(ComposeJava.BackgroundKt_background_bw27NRU(ModifierPadding.padding(modifierCompanion,
+                    Measurement.fillMax()), containerColor.getValue().value(), RectangleShapeKt.getRectangleShape()), addFocusTarget);
+            RoundedCornerShape addShape = Measurement.fillMax();
             boolean addEnabled = state.canAdd;
             // Same state-changed test as the remove action, so the add lambda never captures a
             // stale state.
@@ -329,16 +355,16 @@ public final class CardKt {
                 addAction = new AddCtaActionLambda(state, removeButtonFocus);
                 composer.updateRememberedValue(addAction);
             }
-            Modifier addButton = Spacings.paddingAll(SizeModifiers.size(boxScope.align(SemanticsNodes.semantics(addFocusModifier,
+            Modifier addButton = Spacings.paddingAll(ComposeJava.SizeKt_size_3ABfNKs(boxScope.align(SemanticsNodes.semantics(addFocusModifier,
                     (Function0) addAction, addEnabled, 0L, 0L, 0L, 0L, addShape, null, null, null, composer, 0, 0, 956),
-                    Alignment3.Companion.buttonAlignment()), Dp.dp(44.0f)),
-                    Dp.dp(10.0f));
+                    Alignment.Companion.buttonAlignment()), 44.0f),
+                    10.0f);
             StepperStyles stepperStyles = StepperStyles.INSTANCE;
             TestTag addTag = StepperStyles.description();
             Intrinsics.checkNotNullParameter(addButton, "");
             Intrinsics.checkNotNullParameter(addTag, "");
             String addTagName = addTag.name;
-            Modifier taggedAdd = addButton.then(new BurstTextKey(addTagName));
+            Modifier taggedAdd = addButton.then(new TestTagElement(addTagName));
             Object addSemantics = composer.rememberedValue();
             // Remembered once with no key, because it captures nothing.
             if (addSemantics == Composer.Companion.getEmpty()) {
@@ -346,8 +372,8 @@ public final class CardKt {
                 composer.updateRememberedValue(addSemantics);
             }
             Modifier addModifier = IdGenerator.semantics(taggedAdd, (Function1) addSemantics);
-            int painterStable = Painter.stable;
-            Images.Image(addIcon, addDescription, addModifier, null, null, 0.0f, addTint, composer, 8, 56);
+            int painterStable = Painter.$stable;
+            ImageKt.Image(addIcon, addDescription, addModifier, null, null, 0.0f, addTint, composer, 8, 56);
             // Closes the box node opened at 276.
             composer.endNode();
         } else {

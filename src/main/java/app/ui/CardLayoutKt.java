@@ -5,6 +5,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Chip composables. Each one gets a $changed word with three bits per parameter, plus a $default
@@ -149,12 +165,12 @@ public final class CardLayoutKt {
             // Closes the defaults group in both branches; without it the slot table stays
             // unbalanced.
             $composer2.endDefaults();
-            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangement arrangements = Arrangement.INSTANCE;
             // $dirty & 14 passes modifier's bits on. $dirty << 3 & 57344 moves maxVisible's group
             // from bits 10–12 to callee slot 4 (bits 13–15). 1572864 marks the content lambda
             // static. Default mask 40 covers slots 3 and 5.
-            FlowRows.flowRow(modifier2, Arrangements.spacedBy(horizontalSpacing), Arrangements.spacedBy(verticalSpacing), null, maxVisible, 0,
-                    (Function3) ComposableLambdas.composableLambda(-1611421661, new CardLayoutKt$CardLayout$3(chips, showOverflow, columnTargetIds2, style, overflowIcon2, onChipTap), $composer2),
+            FlowRows.flowRow(modifier2, ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, horizontalSpacing), ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, verticalSpacing), null, maxVisible, 0,
+                    (Function3) ComposableLambdaKt.composableLambdaInstance(-1611421661, new CardLayoutKt$CardLayout$3(chips, showOverflow, columnTargetIds2, style, overflowIcon2, onChipTap), $composer2),
                     $composer2, $dirty & 14 | 1572864 | $dirty << 3 & 57344, 40);
         } else {
             // Skipped: the previous output stays and the caller's values are kept for the restart.
@@ -163,7 +179,7 @@ public final class CardLayoutKt {
             columnTargetIds2 = columnTargetIds;
         }
         // Null when nothing read during this pass needs a restart.
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the original $changed and $default, so the same defaults are resolved
             // again.
@@ -312,7 +328,7 @@ public final class CardLayoutKt {
             BorderStroke clipToBorder = BorderStrokes.create(isDisabled ? shapeSpec.disabledWidth : shapeSpec.width, containerColor);
             // The background comes before toggleable, border and padding, so the padding spaces
             // the content inside the filled shape.
-            Modifier backgroundModifier = Backgrounds.background(WrapModifiers.wrapContentSize(modifier2), container,
+            Modifier backgroundModifier = ComposeJava.BackgroundKt_background_bw27NRU(WrapModifiers.wrapContentSize(modifier2), container,
                     shape);
             java.lang.Object rememberedDisabled = $composer2.rememberedValue();
             // Both states are created only on the first composition, from the values at that time.
@@ -332,21 +348,21 @@ public final class CardLayoutKt {
             // and onToggle (bits 28–30) to callee slot 1 (bits 4–6).
             int shiftedDirty = $dirty >> 24;
             // 3456 is 384 | 3072, marking both remembered states as static.
-            Modifier chipModifier = Paddings.padding(Borders.border(ToggleModifiers.toggleable(backgroundModifier, onToggle,
+            Modifier chipModifier = ComposeJava.PaddingKt_padding_3ABfNKs(Borders.border(ToggleModifiers.toggleable(backgroundModifier, onToggle,
                     disabledState, selectedState, 0L, 0L, 0L, 0L, shape, null, features, $composer2, shiftedDirty & 112 | 3456, shiftedDirty & 14, 376), clipToBorder,
                     shape), style.dimensions.container.padding);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getVerticalAlignment();
-            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangement arrangements = Arrangement.INSTANCE;
             // 54 is 6 | 48: both arguments are static.
-            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start(), verticalAlignment, $composer2, 54);
-            int compositeKeyHash = java.lang.Long.hashCode(Composables.currentCompositeKeyHash($composer2));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 54);
+            int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer2));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize($composer2, chipModifier);
-            UiNode.Companion nodeCompanion = UiNode.Companion;
-            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if ($composer2.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             // A node is created only while inserting; otherwise the existing one is reused.
@@ -355,22 +371,22 @@ public final class CardLayoutKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = Updater.of($composer2);
-            Updater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, UiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(updater, java.lang.Integer.valueOf(compositeKeyHash), UiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(updater, UiNode.Companion.getInitNode());
-            Updater.set(updater, materialized, UiNode.Companion.getSetModifier());
+            Composer updater = $composer2;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(updater, ComposeUiNode.Companion.getInitNode());
+            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopes rowScope = RowScopes.INSTANCE;
             // Each branch has its own group key, so the composer can tell which branch ran. The
             // empty group keeps the slots aligned.
             if (badgeIcon2 != null) {
                 $composer2.startReplaceableGroup(-1342246339);
-                Modifier badgeModifier = Paddings.padding(SizeModifiers.size(Modifier.EMPTY,
+                Modifier badgeModifier = ComposeJava.PaddingKt_padding_3ABfNKs(ComposeJava.SizeKt_size_3ABfNKs(Modifier.EMPTY,
                         style.dimensions.badge.size), style.dimensions.badge.padding);
                 // $dirty >> 15 & 14 moves badgeIcon's group (bits 16–18) into slot 0.
-                Painter painter = Painters.painterResource(badgeIcon2.intValue(), $composer2, $dirty >> 15 & 14);
-                int painterStable = Painter.stable;
+                Painter painter = PainterResources_androidKt.painterResource(badgeIcon2.intValue(), $composer2, $dirty >> 15 & 14);
+                int painterStable = Painter.$stable;
                 // 56 marks the painter and the null description as static.
                 IconComposables.icon(painter, null, badgeModifier, textColor, $composer2, 56, 0);
             } else {
@@ -385,7 +401,7 @@ public final class CardLayoutKt {
             java.lang.String titleTag = chipTags.titleTag;
             // $dirty >> 3 & 14 moves title's group (bits 4–6) into slot 0; 48 marks the modifier
             // static.
-            Texts.text(title, emptyModifier.then(new TagElement(titleTag)), borderColor, null, 0L, null, null, null, 0L,
+            ComposeJava.TextKt_Text_Nvy7gAk(title, emptyModifier.then(new TestTagElement(titleTag)), borderColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style.dimensions.text.style, $composer2, $dirty >> 3 & 14 | 48,
                     0, 131064);
             // A disabled chip shows its icon, an enabled one its check icon.
@@ -397,17 +413,17 @@ public final class CardLayoutKt {
             }
             // The box animates between the icon size and 0, so the row resizes smoothly when the
             // icon appears or goes away.
-            Modifier iconBoxModifier = SizeModifiers.size(emptyModifier,
+            Modifier iconBoxModifier = ComposeJava.SizeKt_size_3ABfNKs(emptyModifier,
                     ((Dp) DpAnimations.animateDpAsState(shownIcon != null
-                    ? style.dimensions.icon.size : Dp.of(0.0F),
-                    null, "iconSize", $composer2, 384, 10).getValue()).value());
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getBoxAlignment(), false);
-            int compositeKeyHash2 = java.lang.Long.hashCode(Composables.currentCompositeKeyHash($composer2));
+                    ? style.dimensions.icon.size : 0.0F,
+                    null, "iconSize", $composer2, 384, 10).getValue()).getValue());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBoxAlignment(), false);
+            int compositeKeyHash2 = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer2));
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifiers.materialize($composer2, iconBoxModifier);
-            Function0<UiNode> constructor2 = UiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if ($composer2.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -415,20 +431,20 @@ public final class CardLayoutKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater2 = Updater.of($composer2);
-            Updater.set(updater2, boxPolicy, UiNode.Companion.getSetMeasurePolicy());
-            Updater.set(updater2, localMap2, UiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(updater2, java.lang.Integer.valueOf(compositeKeyHash2), UiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(updater2, UiNode.Companion.getInitNode());
-            Updater.set(updater2, materialized2, UiNode.Companion.getSetModifier());
+            Composer updater2 = $composer2;
+            ComposeJava.Updater_set_impl(updater2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(compositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(updater2, ComposeUiNode.Companion.getInitNode());
+            Updater.set(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             BoxScopes boxScope = BoxScopes.INSTANCE;
             if (shownIcon != null) {
                 $composer2.startReplaceableGroup(-1429073284);
-                Modifier iconModifier = Paddings.padding(SizeModifiers.size(emptyModifier,
+                Modifier iconModifier = ComposeJava.PaddingKt_padding_3ABfNKs(ComposeJava.SizeKt_size_3ABfNKs(emptyModifier,
                         style.dimensions.icon.size),
                         style.dimensions.icon.padding);
-                Painter iconPainter = Painters.painterResource(shownIcon.intValue(), $composer2, 0);
-                int iconPainterStable = Painter.stable;
+                Painter iconPainter = PainterResources_androidKt.painterResource(shownIcon.intValue(), $composer2, 0);
+                int iconPainterStable = Painter.$stable;
                 IconComposables.icon(iconPainter, null, iconModifier, textColor, $composer2, 56, 0);
             } else {
                 $composer2.startReplaceableGroup(-1435324837);
@@ -443,7 +459,7 @@ public final class CardLayoutKt {
             checkIcon2 = checkIcon;
             icon2 = icon;
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new CardLayoutKt$CardContent$4(modifier2, title, style, isSelected, isDisabled, badgeIcon2, checkIcon2, icon2, features, onToggle, $changed, $default));
         }

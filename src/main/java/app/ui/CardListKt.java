@@ -8,15 +8,36 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Emits one layout node holding a box per item, a weighted spacer, and title text only when the
  * title is non-null.
  */
 public final class CardListKt {
-    public static final void CardList(List<? extends MutableState<Item>> items, MutableState<String> title, Modifier2 modifier, Composer composer, int i, int i2) {
+    public static final void CardList(List<? extends MutableState<Item>> items, MutableState<String> title, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
-        Modifier2 modifier2;
+        Modifier modifier2;
         Intrinsics.checkNotNullParameter(items, "");
         Intrinsics.checkNotNullParameter(title, "");
         Composer startRestart = composer.startRestart(-1253848922);
@@ -48,11 +69,11 @@ public final class CardListKt {
         // one case allowed to skip.
         if (startRestart.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if (defaultModifierMask != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             // Padding is placed ahead of the pointer input in the chain, so the handler acts on
             // the padded area.
-            Modifier2 padded = PaddingModifiers.paddingDefault(modifier2, Dp.of(4.0f), 0.0f, 0.0f, Dp.of(8.0f), 6);
+            Modifier padded = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier2, 4.0f, 0.0f, 0.0f, 8.0f, 6);
             // DismissAction captures nothing, so it is built once, on the first composition, when
             // the slot still holds the Empty marker.
             Object rememberedValue = startRestart.rememberedValue();
@@ -60,16 +81,16 @@ public final class CardListKt {
                 rememberedValue = new DismissAction();
                 startRestart.updateRememberedValue(rememberedValue);
             }
-            Modifier2 pointerInput = DensityUtils.pointerInput(padded, (Function1) rememberedValue);
+            Modifier pointerInput = Dp.pointerInput(padded, (Function1) rememberedValue);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.top();
-            Alignment3.Companion companion = Alignment3.companion;
-            Painter2 rememberLazyGridState = ColumnKt.columnMeasurePolicy(top, Alignment3.Companion.start(), startRestart, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Companion companion = Alignment.Companion;
+            MeasurePolicy rememberLazyGridState = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.start(), startRestart, 0);
             int asFloat = ComposeHelpersKt.compositeKeyHash(startRestart);
-            Bundle2 currentCompositionLocalScope$ui_release = startRestart.getDensity();
-            Modifier2 materializeModifier = ModifierChain.materialize(startRestart, pointerInput);
-            Alignments2.Updater updater = Alignments2.companion;
-            Function0<Alignments2> constructor = Alignments2.Updater.constructor();
+            CompositionLocalMap currentCompositionLocalScope$ui_release = startRestart.getDensity();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestart, pointerInput);
+            ComposeUiNode.Updater updater = ComposeUiNode.companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Updater.constructor();
             if (startRestart.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -81,12 +102,12 @@ public final class CardListKt {
             } else {
                 startRestart.useNode();
             }
-            Composer nodeComposer = ComposerHelper.updater(startRestart);
-            ComposerHelper.set(nodeComposer, rememberLazyGridState, Alignments2.Updater.setMeasurePolicy());
-            ComposerHelper.set(nodeComposer, currentCompositionLocalScope$ui_release, Alignments2.Updater.setDensity());
-            ComposerHelper.set(nodeComposer, Integer.valueOf(asFloat), Alignments2.Updater.setCompositeKeyHash());
-            ComposerHelper.reconcile(nodeComposer, Alignments2.Updater.setReconciler());
-            ComposerHelper.set(nodeComposer, materializeModifier, Alignments2.Updater.setModifier());
+            Composer nodeComposer = startRestart;
+            ComposeJava.Updater_set_impl(nodeComposer, rememberLazyGridState, ComposeUiNode.Updater.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(nodeComposer, currentCompositionLocalScope$ui_release, ComposeUiNode.Updater.setDensity());
+            ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(asFloat), ComposeUiNode.Updater.setCompositeKeyHash());
+            Updater.reconcile(nodeComposer, ComposeUiNode.Updater.setReconciler());
+            ComposeJava.Updater_set_impl(nodeComposer, materializeModifier, ComposeUiNode.Updater.setModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             startRestart.startReplaceGroup(-1507040649);
             Iterator<? extends MutableState<Item>> iterator = items.iterator();
@@ -99,10 +120,10 @@ public final class CardListKt {
                     CollectionsKt.throwIndexOverflow();
                 }
                 Item item = (Item) ((MutableState) next).getValue();
-                Modifier2.Companion empty = Modifier2.Companion;
+                Modifier.Companion empty = Modifier.Companion;
                 Dimens dimens = Dimens.INSTANCE;
                 float iconSize = Dimens.iconSize();
-                Modifier2 sized = SizeKt.size(empty, Dimens.iconSize(), iconSize);
+                Modifier sized = ComposeJava.SizeKt_size_VpY3zN4(empty, Dimens.iconSize(), iconSize);
                 // The click action captures the item, so it is rebuilt whenever the instance
                 // changes rather than acting on a stale item.
                 boolean itemChanged = startRestart.changedInstance(item);
@@ -111,7 +132,7 @@ public final class CardListKt {
                     onClick = new ItemClickAction(item);
                     startRestart.updateRememberedValue(onClick);
                 }
-                Modifier2 clickable = SizeKt.wrapContentSize(SemanticsNodes.clickable(sized, (Function0) onClick,
+                Modifier clickable = SizeKt.wrapContentSize(SemanticsNodes.clickable(sized, (Function0) onClick,
                         false, 0L, 0L, 0L, 0L, null, null, null, null, startRestart, 0, 0, 1022), null, 3);
                 // These semantics are keyed on the position, so moving an item to a new index
                 // rebuilds them even if the item is the same.
@@ -121,20 +142,20 @@ public final class CardListKt {
                     indexSemantics = new SpacingSetter(i4);
                     startRestart.updateRememberedValue(indexSemantics);
                 }
-                Modifier2 withIndex = DensityUtils.pointerInput(clickable, (Function1) indexSemantics);
+                Modifier withIndex = Dp.pointerInput(clickable, (Function1) indexSemantics);
                 OrderItemFactory factory = OrderItemFactory.INSTANCE;
                 TestTag itemTag = OrderItemFactory.itemTag();
                 Intrinsics.checkNotNullParameter(withIndex, "");
                 Intrinsics.checkNotNullParameter(itemTag, "");
                 String str = itemTag.value;
-                Modifier2 taggedItem = withIndex.testTag(new BurstTextKey(str));
-                Alignment3.Companion itemCompanion = Alignment3.companion;
-                Painter2 boxPolicy = BoxLayout.measurePolicy(Alignment3.Companion.center(), false);
+                Modifier taggedItem = withIndex.testTag(new TestTagElement(str));
+                Alignment.Companion itemCompanion = Alignment.Companion;
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.center(), false);
                 int itemKeyHash = ComposeHelpersKt.compositeKeyHash(startRestart);
-                Bundle2 itemLocals = startRestart.getDensity();
-                Modifier2 itemModifier = ModifierChain.materialize(startRestart, taggedItem);
-                Alignments2.Updater itemUpdater = Alignments2.companion;
-                Function0<Alignments2> itemConstructor = Alignments2.Updater.constructor();
+                CompositionLocalMap itemLocals = startRestart.getDensity();
+                Modifier itemModifier = ComposedModifierKt.materializeModifier(startRestart, taggedItem);
+                ComposeUiNode.Updater itemUpdater = ComposeUiNode.companion;
+                Function0<ComposeUiNode> itemConstructor = ComposeUiNode.Updater.constructor();
                 if (startRestart.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -144,14 +165,14 @@ public final class CardListKt {
                 } else {
                     startRestart.useNode();
                 }
-                Composer itemComposer = ComposerHelper.updater(startRestart);
-                ComposerHelper.set(itemComposer, boxPolicy, Alignments2.Updater.setMeasurePolicy());
-                ComposerHelper.set(itemComposer, itemLocals, Alignments2.Updater.setDensity());
-                ComposerHelper.set(itemComposer, Integer.valueOf(itemKeyHash), Alignments2.Updater.setCompositeKeyHash());
-                ComposerHelper.reconcile(itemComposer, Alignments2.Updater.setReconciler());
-                ComposerHelper.set(itemComposer, itemModifier, Alignments2.Updater.setModifier());
+                Composer itemComposer = startRestart;
+                ComposeJava.Updater_set_impl(itemComposer, boxPolicy, ComposeUiNode.Updater.setMeasurePolicy());
+                ComposeJava.Updater_set_impl(itemComposer, itemLocals, ComposeUiNode.Updater.setDensity());
+                ComposeJava.Updater_set_impl(itemComposer, Integer.valueOf(itemKeyHash), ComposeUiNode.Updater.setCompositeKeyHash());
+                Updater.reconcile(itemComposer, ComposeUiNode.Updater.setReconciler());
+                ComposeJava.Updater_set_impl(itemComposer, itemModifier, ComposeUiNode.Updater.setModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                Painter painterResource = IconResource.painterResource(item.icon, startRestart, 0);
+                Painter painterResource = PainterResources_androidKt.painterResource(item.icon, startRestart, 0);
                 String contentDescription = item.contentDescription;
                 // Keyed on the item instance, like the click action, because the icon id is read
                 // from it.
@@ -161,19 +182,19 @@ public final class CardListKt {
                     iconSemantics = new CommandBinder(item);
                     startRestart.updateRememberedValue(iconSemantics);
                 }
-                Modifier2 iconModifier = DensityUtils.pointerInput(empty, (Function1) iconSemantics);
+                Modifier iconModifier = Dp.pointerInput(empty, (Function1) iconSemantics);
                 TestTag itemIconTag = OrderItemFactory.itemIconTag();
                 Intrinsics.checkNotNullParameter(iconModifier, "");
                 Intrinsics.checkNotNullParameter(itemIconTag, "");
                 String str2 = itemIconTag.value;
-                Modifier2 taggedIcon = iconModifier.testTag(new BurstTextKey(str2));
+                Modifier taggedIcon = iconModifier.testTag(new TestTagElement(str2));
                 int alpha = Painter.defaultAlpha;
                 ImageKt.Image(painterResource, contentDescription, taggedIcon, null, null, 0.0f, null, startRestart, 8, 120);
                 startRestart.endReplaceGroup();
                 i4++;
             }
-            startRestart.endGroup();
-            Modifier2.Companion empty = Modifier2.Companion;
+            startRestart.endRestartGroup();
+            Modifier.Companion empty = Modifier.Companion;
             SpacerKt.Spacer(RowScope.weight(rowScope, empty, 1.0f), startRestart);
             // A null title still opens a group, but under a different key. Switching between null
             // and non-null then swaps the whole group instead of reusing the text slots.
@@ -184,32 +205,32 @@ public final class CardListKt {
                 startRestart.startReplaceGroup(527414454);
                 // The formatted resource string goes only into semantics; the raw value is what is
                 // displayed.
-                String text = StringResources.stringResource(2131953654, new Object[]{value}, startRestart);
+                String text = StringResources_androidKt.stringResource(2131953654, new Object[]{value}, startRestart);
                 TextStyle textStyle = ThemeProvider.smallTextStyle();
-                Alignment3.Companion textCompanion = Alignment3.companion;
-                Modifier2 aligned = rowScope.align(empty, Alignment3.Companion.top());
+                Alignment.Companion textCompanion = Alignment.Companion;
+                Modifier aligned = rowScope.align(empty, Alignment.Companion.top());
                 boolean textChanged = startRestart.changed(text);
                 Object textSemantics = startRestart.rememberedValue();
                 if (textChanged || textSemantics == Composer.Companion.getEmpty()) {
                     textSemantics = new TextSetter(text);
                     startRestart.updateRememberedValue(textSemantics);
                 }
-                Modifier2 withText = DensityUtils.pointerInput(aligned, (Function1) textSemantics);
+                Modifier withText = Dp.pointerInput(aligned, (Function1) textSemantics);
                 OrderItemFactory factory = OrderItemFactory.INSTANCE;
                 TestTag errorTag = OrderItemFactory.errorTag();
                 Intrinsics.checkNotNullParameter(withText, "");
                 Intrinsics.checkNotNullParameter(errorTag, "");
                 String str3 = errorTag.value;
-                TextComposable.Text(value, withText.testTag(new BurstTextKey(str3)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestart, 0, 0, 131068);
+                ComposeJava.TextKt_Text_Nvy7gAk(value, withText.testTag(new TestTagElement(str3)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestart, 0, 0, 131068);
                 Unit unit = Unit.INSTANCE;
             }
-            startRestart.endGroup();
+            startRestart.endRestartGroup();
             startRestart.endReplaceGroup();
         } else {
             // Every parameter matched the previous run, so the stored output is kept as is.
             startRestart.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestart.endRestart();
+        ScopeUpdateScope endRestartGroup = startRestart.endRestart();
         // Null when nothing read during this run can trigger a recomposition, and then no restart
         // is registered.
         if (endRestartGroup != null) {

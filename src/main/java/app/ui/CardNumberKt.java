@@ -1,33 +1,33 @@
 package app.ui;
 
-import app.ui.BluetoothGattCallback;
-import app.ui.BluetoothGattIncludedService;
-import app.ui.BluetoothHealth;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.Ct;
-import app.ui.DR;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
 import app.ui.FW;
-import app.ui.FreezePeriod;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.Gq;
-import app.ui.Inflater;
-import app.ui.KV;
-import app.ui.Lo;
-import app.ui.aO;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
-import app.ui.iJ;
-import app.ui.im;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.tp;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CardNumberKt {
     /**
@@ -35,23 +35,23 @@ public final class CardNumberKt {
      * throws StringIndexOutOfBoundsException. Example: "4111" shows "41" plain and "11" in the
      * accent colour.
      */
-    public static final void CardNumber(String text, fO composer, int changed) {
+    public static final void CardNumber(String text, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "");
-        fO restartComposer = composer.onTransact(-50074663);
+        Composer restartComposer = composer.startRestartGroup(-50074663);
         int dirty;
         // The composer is asked about text only when the caller left bits 1–2 clear. A true answer
         // records 4, a false answer records 2.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.onTransact(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when dirty's low two bits are exactly 2: the text slot is
         // unchanged and bit 0 is clear.
-        if (restartComposer.INotificationSideChannelStub((dirty & 3) != 2, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The last two characters get their own span style.
             int splitIndex = text.length() - 2;
-            DR.ActionBar builder = new DR.ActionBar((byte) 0);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder((byte) 0);
             String head = text.substring(0, splitIndex);
             Intrinsics.checkNotNullExpressionValue(head, "");
             builder.INotificationSideChannelStub(head);
@@ -65,16 +65,16 @@ public final class CardNumberKt {
             } finally {
                 builder.RemoteActionCompatParcelizer(styleIndex);
             }
-            aO.INotificationSideChannelStub(builder.onTransact(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+            ComposeJava.TextKt_Text_Z58ophY(builder.onTransact(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, ThemeProvider.bodyTextStyle(), restartComposer, 0, 0, 262142);
         } else {
-            restartComposer.touchX();
+            restartComposer.skipToGroupEnd();
         }
-        im scope = restartComposer.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Registers the original changed flags, not dirty, so the restart recomputes dirty
             // itself.
-            scope.asBinder(new CardNumberLambda(text, changed));
+            scope.updateScope(new CardNumberLambda(text, changed));
         }
     }
 
@@ -82,17 +82,17 @@ public final class CardNumberKt {
      * Draws a warning icon, a 4.0 spacer and the caption-styled text in one row. Bit 2 of defaults
      * means the caller omitted modifier.
      */
-    public static final void CardNumberWarning(String text, nz modifier, fO composer, int changed, int defaults) {
+    public static final void CardNumberWarning(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "");
-        fO restartComposer = composer.onTransact(772046728);
+        Composer restartComposer = composer.startRestartGroup(772046728);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.onTransact(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefaulted = defaults & 2;
-        nz actualModifier;
+        Modifier actualModifier;
         if (modifierDefaulted != 0) {
             // A defaulted modifier is marked as settled so it never triggers a comparison. The
             // real default is substituted only inside the body.
@@ -100,63 +100,63 @@ public final class CardNumberKt {
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.onTransact(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
         // Skips only when the text slot holds 2, the modifier slot holds 16 and bit 0 is clear.
         // Any other combination redraws the row.
-        if (restartComposer.INotificationSideChannelStub((dirty & 0x13) != 18, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefaulted != 0) {
-                actualModifier = nz.read;
+                actualModifier = Modifier.Companion;
             }
-            nz rowModifier = BluetoothHealthAppConfiguration.INotificationSideChannelStub(actualModifier);
-            ns.Application arrangements = ns.asBinder;
-            ns.TaskDescription arrangement = ns.Application.read();
-            FreezePeriod alignments = FreezePeriod.INotificationSideChannelStub;
-            wJ measurePolicy = BluetoothGattCallback.asInterface(FreezePeriod.read(), arrangement, restartComposer, 48);
-            int compositeKeyHash = Long.hashCode(fS.asBinder(restartComposer));
-            ge localMap = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materializedModifier = nt.RemoteActionCompatParcelizer(restartComposer, rowModifier);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
-            if (restartComposer.invoke() == null) {
-                fS.onTransact();
+            Modifier rowModifier = SizeKt.fillMaxSize(actualModifier, 1.0f);
+            Alignment.Companion arrangements = Alignment.Companion;
+            Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
+            Arrangement alignments = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), arrangement, restartComposer, 48);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.BackEventCompat();
-            if (restartComposer.swipeEdge()) {
-                restartComposer.RemoteActionCompatParcelizer(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.getTouchX();
+                restartComposer.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub(restartComposer);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(compositeKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materializedModifier, yj.TaskDescription.write());
-            BluetoothGattIncludedService rowScope = BluetoothGattIncludedService.RemoteActionCompatParcelizer;
-            tp painter = Ct.asBinder(com.jaldara.mobilecard.R.drawable.ic_warning_red, restartComposer, 0);
-            int painterFlags = tp.asInterface;
-            Inflater.INotificationSideChannelStub(painter, null, null, null, null, 0.0F, null, restartComposer, 56, 124);
-            BluetoothHealth.onTransact(BluetoothHealthAppConfiguration.viewModels(nz.read,
-                    Lo.INotificationSideChannelStub(4.0F)), restartComposer);
+            Composer updater = restartComposer;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_warning_red, restartComposer, 0);
+            int painterFlags = Painter.$stable;
+            ImageKt.Image(painter, null, null, null, null, 0.0F, null, restartComposer, 56, 124);
+            SpacerKt.Spacer(ComposeJava.SizeKt_width_3ABfNKs(Modifier.Companion,
+                    4.0F), restartComposer, 0);
             Gq textStyle = ThemeProvider.captionTextStyle();
             long textColor = ColorPalette2.textColor();
-            KV.StateListAnimator overflows = KV.asInterface;
+            TextAlign.Companion overflows = TextAlign.Companion;
             // dirty & 0xe passes only the text slot's bits, so the inner text call can skip on its
             // own.
-            aO.INotificationSideChannelStub(text, null, textColor, null, 0L, null, null, null, 0L, null,
-                    KV.onTransact(KV.read()), 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 0xe, 0, 130042);
-            restartComposer.IconCompatParcelizer();
+            ComposeJava.TextKt_Text_Nvy7gAk(text, null, textColor, null, 0L, null, null, null, 0L, null,
+                    ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getStart_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 0xe, 0, 130042);
+            restartComposer.endNode();
         } else {
-            restartComposer.touchX();
+            restartComposer.skipToGroupEnd();
         }
-        im scope = restartComposer.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // actualModifier is nz.read when defaulted, but defaults is also passed, so the
             // restart substitutes the default again.
-            scope.asBinder(new CardFieldLambda(text, actualModifier, changed, defaults));
+            scope.updateScope(new CardFieldLambda(text, actualModifier, changed, defaults));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ public final class CardNumberLambda implements Function2 {
         // 0 is already forced on.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        CardNumberKt.CardNumber(this.text, (fO) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        CardNumberKt.CardNumber(this.text, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,25 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The restart callback for the item row. It replays CardScreen with the captured arguments.
  */
 public final class CardScreenLambda implements Action2 {
     private BenefitsItemsState.Item item;
-    private UiModifier modifier;
+    private Modifier modifier;
     private int changed;
     private int defaultsChanged;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BenefitsItemsState.Item item = this.item;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaultsChanged = this.defaultsChanged;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Marks the call as forced and shifts the per-parameter change bits.
         int forced = changed | 1;
@@ -30,7 +32,7 @@ public final class CardScreenLambda implements Action2 {
         return Unit.INSTANCE;
     }
 
-    public CardScreenLambda(BenefitsItemsState.Item item, UiModifier modifier, int changed, int defaultsChanged) {
+    public CardScreenLambda(BenefitsItemsState.Item item, Modifier modifier, int changed, int defaultsChanged) {
         this.item = item;
         this.modifier = modifier;
         this.changed = changed;

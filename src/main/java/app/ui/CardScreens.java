@@ -6,6 +6,28 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 // Composables for the card carousel: the carousel itself, a single card page,
 // the card's title, text and button column, and the card's image.
@@ -17,9 +39,9 @@ public final class CardScreens {
      * default before use. changed packs three flag bits per parameter after bit 0. For modifier, 2
      * means unchanged and 4 means changed.
      */
-    public static final void CardContent(Modifier2 modifier, CarouselState carouselState, CarouselStyle carouselStyle, final Function4<? super Integer, ? super CarouselState.Description, ? super Composer, ? super Integer, ? extends Modifier2> content, Composer composer, final int changed, final int i) {
-        Modifier2 modifier2;
-        Function4<? super Integer, ? super CarouselState.Description, ? super Composer, ? super Integer, ? extends Modifier2> content2;
+    public static final void CardContent(Modifier modifier, CarouselState carouselState, CarouselStyle carouselStyle, final Function4<? super Integer, ? super CarouselState.Description, ? super Composer, ? super Integer, ? extends Modifier> content, Composer composer, final int changed, final int i) {
+        Modifier modifier2;
+        Function4<? super Integer, ? super CarouselState.Description, ? super Composer, ? super Integer, ? extends Modifier> content2;
         int i3;
         Intrinsics.checkNotNullParameter(carouselState, "");
         Intrinsics.checkNotNullParameter(carouselStyle, "");
@@ -63,7 +85,7 @@ public final class CardScreens {
             // them invalid. Otherwise the values passed in are already resolved.
             if ((changed & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
                 if (i2 != 0) {
-                    modifier2 = Modifier2.Companion;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((i & 8) != 0) {
                     content2 = new PlaceholderLambda();
@@ -80,7 +102,7 @@ public final class CardScreens {
             // 508 sets bits 2–8, so the seven arguments from null to the second false take
             // Carousel's defaults. 805306368 sets bits 28 and 29, the flag pair of the tenth
             // argument, which is the remembered lambda.
-            CardCarousel.Carousel(modifier2.then(new TestTagElement(tagName)), carouselState.items, null, 0.0f, 0.0f, 0.0f, 0, false, false, ComposableLambdas.rememberComposableLambda(-192642537, new IconButtonContentLambda(content2, carouselStyle, carouselState), composerStartRestartGroup), composerStartRestartGroup, 805306368, 508);
+            CardCarousel.Carousel(modifier2.then(new TestTagElement(tagName)), carouselState.items, null, 0.0f, 0.0f, 0.0f, 0, false, false, ComposableLambdaKt.rememberComposableLambda(-192642537, true, new IconButtonContentLambda(content2, carouselStyle, carouselState), composerStartRestartGroup, 54), composerStartRestartGroup, 805306368, 508);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -96,8 +118,8 @@ public final class CardScreens {
      * A centred column holding the title, a medium spacer, the description, a flexible spacer and
      * the button. Here modifier is the only parameter that can be omitted.
      */
-    static final void CardBody(Modifier2 modifier, final CarouselState.Description card, final CarouselStyle carouselStyle, final Function0<Unit> onClick, Composer composer, final int changed, final int i) {
-        Modifier2 modifier2;
+    static final void CardBody(Modifier modifier, final CarouselState.Description card, final CarouselStyle carouselStyle, final Function0<Unit> onClick, Composer composer, final int changed, final int i) {
+        Modifier modifier2;
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(1800741789);
         int i3 = i & 1;
@@ -125,18 +147,18 @@ public final class CardScreens {
         if (composerStartRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // There is no defaults group here, so an omitted modifier is replaced directly.
             if (i3 != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = Arrangement.columnVerticalArrangement();
-            Alignment3.Companion alignmentCompanion = Alignment3.INSTANCE;
-            MeasurePolicy2 measurePolicyCenter = ColumnLayout.center(vertical, Alignment3.Companion.getCenter(), composerStartRestartGroup, 0);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy2 measurePolicyCenter = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getCenter(), composerStartRestartGroup, 0);
             // Folds the 64-bit composite key hash into an int before it is stored on the node.
             int iCurrentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(composerStartRestartGroup));
-            Bundle2 compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterializeModifier = ModifierChain.materializeModifier(composerStartRestartGroup, modifier2);
-            Alignments2.Companion nodeCompanion = Alignments2.INSTANCE;
-            Function0<Alignments2> constructor = Alignments2.Companion.getConstructor();
+            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.INSTANCE;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted while the composer has an applier.
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -150,23 +172,23 @@ public final class CardScreens {
                 composerStartRestartGroup.useNode();
             }
             Composer composerUpdater = ComposeUiHelpers.updater(composerStartRestartGroup);
-            ComposeUiHelpers.setCompose(composerUpdater, measurePolicyCenter, Alignments2.Companion.getSetMeasurePolicy());
-            ComposeUiHelpers.setCompose(composerUpdater, compositionLocalMap, Alignments2.Companion.getSetResolvedCompositionLocals());
-            ComposeUiHelpers.setCompose(composerUpdater, Integer.valueOf(iCurrentCompositeKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
-            ComposeUiHelpers.initCompose(composerUpdater, Alignments2.Companion.getSetModifier());
-            ComposeUiHelpers.setCompose(composerUpdater, modifierMaterializeModifier, Alignments2.Companion.getSetCompositionLocalMap());
+            ComposeUiHelpers.setCompose(composerUpdater, measurePolicyCenter, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiHelpers.setCompose(composerUpdater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiHelpers.setCompose(composerUpdater, Integer.valueOf(iCurrentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiHelpers.initCompose(composerUpdater, ComposeUiNode.Companion.getSetModifier());
+            ComposeUiHelpers.setCompose(composerUpdater, modifierMaterializeModifier, ComposeUiNode.Companion.getSetCompositionLocalMap());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // Semantics labels come from CardTexts.resolve, while the visible text below shows
             // card.title and card.text as they are.
             String strTitleLabel = CardTexts.resolve(card.title, composerStartRestartGroup);
             String strTextLabel = CardTexts.resolve(card.text, composerStartRestartGroup);
-            Modifier2 modifier3 = Modifier2.Companion;
+            Modifier modifier3 = Modifier.Companion;
             CarouselTokens carouselTokens = CarouselTokens.INSTANCE;
             TestTag titleTag = CarouselTokens.getTitleTag();
             Intrinsics.checkNotNullParameter(modifier3, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagName = titleTag.name;
-            Modifier2 modifierTitle = modifier3.then(new TestTagElement(titleTagName));
+            Modifier modifierTitle = modifier3.then(new TestTagElement(titleTagName));
             boolean zChanged = composerStartRestartGroup.changed(strTitleLabel);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             // The semantics action is rebuilt only when the resolved label changes, or on first
@@ -175,7 +197,7 @@ public final class CardScreens {
                 objRememberedValue = new SetLabelAction2(strTitleLabel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Modifier2 modifier4 = SemanticsModifier.semantics(modifierTitle, (Function1) objRememberedValue);
+            Modifier modifier4 = SemanticsModifier.semantics(modifierTitle, (Function1) objRememberedValue);
             String str = card.title;
             Theme theme = Theme.INSTANCE;
             int themeStable = Theme.stable;
@@ -197,15 +219,15 @@ public final class CardScreens {
             }
             // 131064 sets bits 3–16, so every argument between the colour and the text style takes
             // its default.
-            TextComposable.TextCard(str, modifier4, titleColorValue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131064);
-            Spacers.Spacer(SizeModifiers.height(modifier3, Theme.getDimensions(composerStartRestartGroup).spacing.medium), composerStartRestartGroup);
+            ComposeJava.TextKt_Text_Nvy7gAk(str, modifier4, titleColorValue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131064);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(modifier3, Theme.getDimensions(composerStartRestartGroup).spacing.medium), composerStartRestartGroup, 0);
             TestTag textTag = CarouselTokens.getDescriptionTag();
             Intrinsics.checkNotNullParameter(modifier3, "");
             Intrinsics.checkNotNullParameter(textTag, "");
             String textTagName = textTag.name;
             // Only the last of the four side values is non-zero, which gives the description small
             // spacing on that side.
-            Modifier2 modifier5 = PaddingModifiers.padding(modifier3.then(new TestTagElement(textTagName)), 0.0f, 0.0f, 0.0f, Theme.getDimensions(composerStartRestartGroup).spacing.small, 7);
+            Modifier modifier5 = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier3.then(new TestTagElement(textTagName)), 0.0f, 0.0f, 0.0f, Theme.getDimensions(composerStartRestartGroup).spacing.small, 7);
             boolean zChanged2 = composerStartRestartGroup.changed(strTextLabel);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             // Keyed on the resolved description string, in the same way as the title label.
@@ -213,7 +235,7 @@ public final class CardScreens {
                 objRememberedValue2 = new SetDescriptionAction(strTextLabel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            Modifier2 modifier6 = SemanticsModifier.semantics(modifier5, (Function1) objRememberedValue2);
+            Modifier modifier6 = SemanticsModifier.semantics(modifier5, (Function1) objRememberedValue2);
             String str2 = card.text;
             TextStyle textStyle2 = Theme.getTypography(composerStartRestartGroup).styles.get("bodyS");
             if (textStyle2 == null) {
@@ -228,15 +250,15 @@ public final class CardScreens {
                 Color.Companion colorCompanion2 = Color.INSTANCE;
                 textColorValue = Color.Companion.getUnspecified();
             }
-            TextComposable.TextCard(str2, modifier6, textColorValue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerStartRestartGroup, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(str2, modifier6, textColorValue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerStartRestartGroup, 0, 0, 131064);
             // The weighted spacer takes the leftover height and pushes the button to the end of
             // the column.
-            Spacers.Spacer(ColumnScopes.weight(columnScope, modifier3), composerStartRestartGroup);
+            SpacerKt.Spacer(ColumnScopeInstance.weight(columnScope, modifier3), composerStartRestartGroup, 0);
             TestTag buttonTag = CarouselTokens.getButtonTag();
             Intrinsics.checkNotNullParameter(modifier3, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
             String buttonTagName = buttonTag.name;
-            Modifier2 modifier7 = modifier3.then(new TestTagElement(buttonTagName));
+            Modifier modifier7 = modifier3.then(new TestTagElement(buttonTagName));
             String str3 = card.buttonText;
             ButtonStyle buttonStyle = carouselStyle.buttonStyle;
             // The accessibility label depends on both buttonText and buttonAction. The icon
@@ -264,8 +286,8 @@ public final class CardScreens {
      * background, tagged per index, with content drawn by CardPageContent. Because modifier is the
      * second parameter, its omitted bit is 2 and its flags sit at 48.
      */
-    static final void CardTitle(final int index, Modifier2 modifier, final CarouselState.Description card, final CarouselStyle carouselStyle, final Function0<Unit> onClick, Composer composer, final int changed, final int i) {
-        Modifier2 modifier2;
+    static final void CardTitle(final int index, Modifier modifier, final CarouselState.Description card, final CarouselStyle carouselStyle, final Function0<Unit> onClick, Composer composer, final int changed, final int i) {
+        Modifier modifier2;
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(630013850);
         if ((changed & 6) == 0) {
@@ -295,18 +317,18 @@ public final class CardScreens {
         // 9362 = 2|16|128|1024|8192, all five parameters unchanged.
         if (composerStartRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             if (i4 != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             Resolver resolver = composerStartRestartGroup.consume(ResourceIds.getLocalResolver());
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             // This state is created once with 0 and has no key, so it survives recompositions even
             // when card or index change.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = StateFactory.createState(0);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             IndexHolder indexHolder = (IndexHolder) objRememberedValue;
-            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier2);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
             CarouselTokens carouselTokens = CarouselTokens.INSTANCE;
             TestTag.Companion testTagCompanion = TestTag.INSTANCE;
             // Index 2 gives the tag "card 2", so each page gets a distinct tag.
@@ -314,7 +336,7 @@ public final class CardScreens {
             Intrinsics.checkNotNullParameter(modifierFillMaxWidth, "");
             Intrinsics.checkNotNullParameter(testTag, "");
             String tagName = testTag.name;
-            Modifier2 modifierTagged = modifierFillMaxWidth.then(new TestTagElement(tagName));
+            Modifier modifierTagged = modifierFillMaxWidth.then(new TestTagElement(tagName));
             SurfaceBackgrounds surfaceBackgrounds = SurfaceBackgrounds.INSTANCE;
             Theme theme = Theme.INSTANCE;
             int themeStable = Theme.stable;
@@ -330,7 +352,7 @@ public final class CardScreens {
             SurfaceBackground background = SurfaceBackgrounds.background(surfaceColorValue, composerStartRestartGroup, 0);
             // 196608 sets bits 16 and 17, the flag pair of the sixth argument, the remembered
             // content lambda. 24 leaves the two nulls to their defaults.
-            Surfaces.Surface(modifierTagged, Theme.getDimensions(composerStartRestartGroup).shapes.card, background, null, null, (ComposableContent) ComposableLambdas.rememberComposableLambda(-603842584, new CardPageContent(resolver, card, carouselStyle, onClick, indexHolder), composerStartRestartGroup), composerStartRestartGroup, 196608, 24);
+            Surfaces.Surface(modifierTagged, Theme.getDimensions(composerStartRestartGroup).shapes.card, background, null, null, (ComposableContent) ComposableLambdaKt.rememberComposableLambda(-603842584, true, new CardPageContent(resolver, card, carouselStyle, onClick, indexHolder), composerStartRestartGroup, 54), composerStartRestartGroup, 196608, 24);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -344,7 +366,7 @@ public final class CardScreens {
      * Draws the card image clipped to corner size 64. A resource id in num takes precedence over
      * str, which is loaded with AsyncImage. When both are null, nothing is drawn.
      */
-    static final void CardIcon(final String str, final Integer num, final MutableState<Integer> mutableState, Modifier2 modifier, Composer composer, final int i) {
+    static final void CardIcon(final String str, final Integer num, final MutableState<Integer> mutableState, Modifier modifier, Composer composer, final int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(417073559);
         if ((i & 6) == 0) {
@@ -367,13 +389,13 @@ public final class CardScreens {
                 composerStartRestartGroup.startReplaceableGroup(-301718419);
                 // (i3 >> 3) & 14 moves num's flags from bits 4–6 down to bits 1–3, the
                 // first-argument slot of painterResource.
-                Painter painterPainterResource = IconResource.painterResource(num.intValue(), composerStartRestartGroup, (i3 >> 3) & 14);
+                Painter painterPainterResource = PainterResources_androidKt.painterResource(num.intValue(), composerStartRestartGroup, (i3 >> 3) & 14);
                 CarouselTokens carouselTokens = CarouselTokens.INSTANCE;
                 TestTag testTag = CarouselTokens.getImageTag();
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(testTag, "");
                 String tagName = testTag.name;
-                Modifier2 modifierClipped = Clip.clip(modifier.then(new TestTagElement(tagName)), RoundedShapes.rounded(CornerSizes.of(64.0f)));
+                Modifier modifierClipped = Clip.clip(modifier.then(new TestTagElement(tagName)), RoundedShapes.rounded(CornerSizes.of(64.0f)));
                 // Exactly 32 means num is known to have changed. Any other state keeps the
                 // remembered semantics action.
                 boolean zChanged = (i3 & 112) == 32;
@@ -382,7 +404,7 @@ public final class CardScreens {
                     objRememberedValue = new IconButtonContentLambda2(num);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
-                Modifier2 modifierSemantics = SemanticsModifier.semantics(modifierClipped, (Function1) objRememberedValue);
+                Modifier modifierSemantics = SemanticsModifier.semantics(modifierClipped, (Function1) objRememberedValue);
                 // Exactly 256 means mutableState is known to have changed; only then is the layout
                 // callback rebuilt.
                 boolean zChanged2 = (i3 & 896) == 256;
@@ -391,13 +413,13 @@ public final class CardScreens {
                     objRememberedValue2 = new PageSelectLambdaB2(mutableState);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
                 }
-                Modifier2 modifierOnLayout = LayoutModifiers.onLayout(modifierSemantics, (Function1) objRememberedValue2);
+                Modifier modifierOnLayout = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierSemantics, (Function1) objRememberedValue2);
                 ContentScale.Companion contentScaleCompanion = ContentScale.INSTANCE;
                 ContentScale contentScale = ContentScale.Companion.getFit();
-                int painterStable = Painter.stable;
+                int painterStable = Painter.$stable;
                 // 24632 = 8|48|24576 carries the flags for the painter, the null description and
                 // the content scale. 104 leaves arguments 3, 5 and 6 to their defaults.
-                Images.Image(painterPainterResource, null, modifierOnLayout, null, contentScale, 0.0f, null, composerStartRestartGroup, 24632, 104);
+                ImageKt.Image(painterPainterResource, null, modifierOnLayout, null, contentScale, 0.0f, null, composerStartRestartGroup, 24632, 104);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 if (str != null) {
@@ -407,7 +429,7 @@ public final class CardScreens {
                     Intrinsics.checkNotNullParameter(modifier, "");
                     Intrinsics.checkNotNullParameter(testTag, "");
                     String tagName = testTag.name;
-                    Modifier2 modifierClipped = Clip.clip(modifier.then(new TestTagElement(tagName)), RoundedShapes.rounded(CornerSizes.of(64.0f)));
+                    Modifier modifierClipped = Clip.clip(modifier.then(new TestTagElement(tagName)), RoundedShapes.rounded(CornerSizes.of(64.0f)));
                     int i4 = i3 & 14;
                     // 4 means str is known to have changed.
                     boolean zChanged = i4 == 4;
@@ -416,14 +438,14 @@ public final class CardScreens {
                         objRememberedValue = new IconButtonContentLambda3(str);
                         composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                     }
-                    Modifier2 modifierSemantics = SemanticsModifier.semantics(modifierClipped, (Function1) objRememberedValue);
+                    Modifier modifierSemantics = SemanticsModifier.semantics(modifierClipped, (Function1) objRememberedValue);
                     boolean zChanged2 = (i3 & 896) == 256;
                     Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new PageSelectLambdaA2(mutableState);
                         composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
                     }
-                    Modifier2 modifierOnLayout = LayoutModifiers.onLayout(modifierSemantics, (Function1) objRememberedValue2);
+                    Modifier modifierOnLayout = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierSemantics, (Function1) objRememberedValue2);
                     ContentScale.Companion contentScaleCompanion = ContentScale.INSTANCE;
                     ContentScale contentScale = ContentScale.Companion.getFit();
                     Theme theme = Theme.INSTANCE;

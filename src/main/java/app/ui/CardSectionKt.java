@@ -5,6 +5,29 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class CardSectionKt {
 
@@ -14,12 +37,12 @@ public final class CardSectionKt {
      * subtitle and onEvent must be non-null and are checked before the restart group opens.
      */
     public static final void CardSection(String title, String subtitle, boolean showProgress,
-            boolean actionsVisible, Function1<? super CardEvent, Unit> onEvent, UiModifier modifier,
-            UiComposer composer, int changedFlags, int defaultFlags) {
+            boolean actionsVisible, Function1<? super CardEvent, Unit> onEvent, Modifier modifier,
+            Composer composer, int changedFlags, int defaultFlags) {
         ParamChecks.checkNotNull(title, "");
         ParamChecks.checkNotNull(subtitle, "");
         ParamChecks.checkNotNull(onEvent, "");
-        UiComposer startRestartGroup = composer.startRestartGroup(1721708897);
+        Composer startRestartGroup = composer.startRestartGroup(1721708897);
         // Each parameter owns bits in dirty that tell whether it changed since the last composition.
         int dirty;
         // If the caller left a slot's bits clear, the composer decides: 4 in title's slot means
@@ -46,7 +69,7 @@ public final class CardSectionKt {
         // only when the body runs, so a skipped pass keeps the raw argument and hands it on with
         // the same defaultFlags.
         int modifierDefault = defaultFlags & 0x20;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // An omitted modifier fills its whole slot, and 0x30000 includes the 0x10000
             // "unchanged" bit tested below, so it never forces recomposition.
@@ -63,79 +86,79 @@ public final class CardSectionKt {
         // parameter means widening both constants.
         if (startRestartGroup.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
-                resolvedModifier = UiModifier.EMPTY;
+                resolvedModifier = Modifier.EMPTY;
             }
             // Outer row: gradient background with bottom padding.
-            UiModifier background = Paddings.padding(BackgroundModifiers.brush(resolvedModifier,
-                    GradientBrush.Companion.gradient(GradientBrush.INSTANCE,
+            Modifier background = ComposeJava.PaddingKt_padding_qDBjuR0$default(BackgroundKt.brush(resolvedModifier,
+                    Brush.Companion.gradient(Brush.INSTANCE,
                     CollectionsKt.listOf(new ColorToken[]{ColorToken.of(ColorValues.fromArgb(4280170802L)),
                     ColorToken.of(ColorValues.fromArgb(4278986528L))}), 0.0F, 0.0F, 0, 14)), 0.0F, 0.0F, 0.0F,
                     Dimens.dp(36.0F), 7);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Horizontal rowArrangement = Arrangements.rowArrangement();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             AlignmentPresets.Companion alignments = AlignmentPresets.INSTANCE;
-            LayoutPolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, AlignmentPresets.Companion.rowVertical(),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, AlignmentPresets.Companion.rowVertical(),
                     startRestartGroup, 0);
             // The key hash, locals and materialized modifier are read before the node starts so
             // they belong to this group's position.
             int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
             LocalValues locals = startRestartGroup.currentLocals();
-            UiModifier rowContent = ModifierMaterializer.materialize(startRestartGroup, background);
-            UiNode.Companion nodeCompanion = UiNode.INSTANCE;
-            Function0<UiNode> rowFactory = UiNode.Companion.constructor();
+            Modifier rowContent = ComposedModifierKt.materializeModifier(startRestartGroup, background);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.INSTANCE;
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.constructor();
             // Creating or reusing a node needs an applier. Without one, the code reports it
             // through invalidApplier before touching nodes.
-            if (startRestartGroup.applier() == null) {
+            if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // Nodes are created only on first insertion. Later passes reuse the node at this slot,
             // so node calls must stay in the same order every time.
-            if (startRestartGroup.isInserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(rowFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            UiComposer rowUpdater = ComposerHelper.updater(startRestartGroup);
-            ComposerHelper.set(rowUpdater, rowPolicy, UiNode.Companion.setMeasurePolicy());
-            ComposerHelper.set(rowUpdater, locals, UiNode.Companion.setLocals());
-            ComposerHelper.set(rowUpdater, Integer.valueOf(hashCode), UiNode.Companion.setKeyHash());
-            ComposerHelper.reconcile(rowUpdater, UiNode.Companion.onReconcile());
-            ComposerHelper.set(rowUpdater, rowContent, UiNode.Companion.setModifier());
+            Composer rowUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, locals, ComposeUiNode.Companion.setLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
+            Updater.reconcile(rowUpdater, ComposeUiNode.Companion.onReconcile());
+            ComposeJava.Updater_set_impl(rowUpdater, rowContent, ComposeUiNode.Companion.setModifier());
             ContainerScope scope = ContainerScope.INSTANCE;
-            ImagePainter.Companion painterCompanion = ImagePainter.INSTANCE;
-            ImagePainter leaves = PainterResources.painter(R.drawable.bg_transparent_leaves, startRestartGroup);
-            UiModifier empty = UiModifier.EMPTY;
+            Painter.Companion painterCompanion = Painter.INSTANCE;
+            Painter leaves = PainterResources_androidKt.painter(R.drawable.bg_transparent_leaves, startRestartGroup);
+            Modifier empty = Modifier.EMPTY;
             // The draw lambda captures the painter, so it is rebuilt only when a different painter
             // instance arrives or the slot is still empty.
             boolean painterChanged = startRestartGroup.changedInstance(leaves);
             Object drawBlock = startRestartGroup.rememberedValue();
-            if (painterChanged || drawBlock == UiComposer.Companion.empty()) {
+            if (painterChanged || drawBlock == Composer.Companion.empty()) {
                 drawBlock = new LeavesBackgroundDraw(leaves);
                 startRestartGroup.updateRememberedValue(drawBlock);
             }
             // Box drawing the leaves image behind the primary button.
-            UiModifier boxModifier = DrawModifiers.drawBehind(empty, (Function1) drawBlock);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentPresets.Companion.boxContent(), false);
+            Modifier boxModifier = DrawModifiers.drawBehind(empty, (Function1) drawBlock);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentPresets.Companion.boxContent(), false);
             int boxHashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
             LocalValues boxLocals = startRestartGroup.currentLocals();
-            UiModifier boxContent = ModifierMaterializer.materialize(startRestartGroup, boxModifier);
-            Function0<UiNode> boxFactory = UiNode.Companion.constructor();
-            if (startRestartGroup.applier() == null) {
+            Modifier boxContent = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.constructor();
+            if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.isInserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(boxFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            UiComposer boxUpdater = ComposerHelper.updater(startRestartGroup);
-            ComposerHelper.set(boxUpdater, boxPolicy, UiNode.Companion.setMeasurePolicy());
-            ComposerHelper.set(boxUpdater, boxLocals, UiNode.Companion.setLocals());
-            ComposerHelper.set(boxUpdater, Integer.valueOf(boxHashCode), UiNode.Companion.setKeyHash());
-            ComposerHelper.reconcile(boxUpdater, UiNode.Companion.onReconcile());
-            ComposerHelper.set(boxUpdater, boxContent, UiNode.Companion.setModifier());
+            Composer boxUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(boxUpdater, boxLocals, ComposeUiNode.Companion.setLocals());
+            ComposeJava.Updater_set_impl(boxUpdater, Integer.valueOf(boxHashCode), ComposeUiNode.Companion.setKeyHash());
+            Updater.reconcile(boxUpdater, ComposeUiNode.Companion.onReconcile());
+            ComposeJava.Updater_set_impl(boxUpdater, boxContent, ComposeUiNode.Companion.setModifier());
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             // The button sits in the box, and the inner row below is opened inside the box without
             // closing it first.
@@ -145,15 +168,15 @@ public final class CardSectionKt {
             ParamChecks.checkNotNull(empty, "");
             ParamChecks.checkNotNull(buttonTag, "");
             String buttonTagValue = buttonTag.value;
-            UiModifier buttonModifier = empty.then(new TagElement(buttonTagValue));
-            String buttonLabel = StringResources.stringResource(2131951829, startRestartGroup);
+            Modifier buttonModifier = empty.then(new TestTagElement(buttonTagValue));
+            String buttonLabel = StringResources_androidKt.stringResource(2131951829, startRestartGroup, 0);
             // Reads onEvent's slot (bits 13-15). A value of 16384 means onEvent changed, so the
             // remembered click action is rebuilt to capture the new callback.
             int callbackChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object clickAction = startRestartGroup.rememberedValue();
             // Remembered values are read positionally. Every rememberedValue call here must run in
             // the same order on each pass, or values would pair with the wrong slot.
-            if (callbackChanged != 0 || clickAction == UiComposer.Companion.empty()) {
+            if (callbackChanged != 0 || clickAction == Composer.Companion.empty()) {
                 clickAction = new PrimaryClickAction(onEvent);
                 startRestartGroup.updateRememberedValue(clickAction);
             }
@@ -161,93 +184,93 @@ public final class CardSectionKt {
                     startRestartGroup, 0, 8);
             // Inner row holding the title and the column below it.
             float topPadding = Dimens.dp(48.0F);
-            UiModifier innerRowModifier = Paddings.padding(empty, Dimens.dp(16.0F), topPadding, Dimens.dp(16.0F), 0.0F,
+            Modifier innerRowModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(empty, Dimens.dp(16.0F), topPadding, Dimens.dp(16.0F), 0.0F,
                     8);
-            LayoutPolicy innerRowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement(),
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     AlignmentPresets.Companion.rowVertical(), startRestartGroup, 0);
             int innerRowHashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
             LocalValues innerRowLocals = startRestartGroup.currentLocals();
-            UiModifier innerRowContent = ModifierMaterializer.materialize(startRestartGroup, innerRowModifier);
-            Function0<UiNode> innerRowFactory = UiNode.Companion.constructor();
-            if (startRestartGroup.applier() == null) {
+            Modifier innerRowContent = ComposedModifierKt.materializeModifier(startRestartGroup, innerRowModifier);
+            Function0<ComposeUiNode> innerRowFactory = ComposeUiNode.Companion.constructor();
+            if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.isInserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(innerRowFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            UiComposer innerRowUpdater = ComposerHelper.updater(startRestartGroup);
-            ComposerHelper.set(innerRowUpdater, innerRowPolicy, UiNode.Companion.setMeasurePolicy());
-            ComposerHelper.set(innerRowUpdater, innerRowLocals, UiNode.Companion.setLocals());
-            ComposerHelper.set(innerRowUpdater, Integer.valueOf(innerRowHashCode), UiNode.Companion.setKeyHash());
-            ComposerHelper.reconcile(innerRowUpdater, UiNode.Companion.onReconcile());
-            ComposerHelper.set(innerRowUpdater, innerRowContent, UiNode.Companion.setModifier());
-            TextAlignment.Companion alignCompanion = TextAlignment.INSTANCE;
-            int titleAlign = TextAlignment.startAlign();
-            TypeStyle titleStyle = ThemeProvider.titleStyle();
-            UiModifier titleWidth = SizeModifiers.fillWidth(empty);
+            Composer innerRowUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(innerRowUpdater, innerRowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(innerRowUpdater, innerRowLocals, ComposeUiNode.Companion.setLocals());
+            ComposeJava.Updater_set_impl(innerRowUpdater, Integer.valueOf(innerRowHashCode), ComposeUiNode.Companion.setKeyHash());
+            Updater.reconcile(innerRowUpdater, ComposeUiNode.Companion.onReconcile());
+            ComposeJava.Updater_set_impl(innerRowUpdater, innerRowContent, ComposeUiNode.Companion.setModifier());
+            TextAlign.Companion alignCompanion = TextAlign.INSTANCE;
+            int titleAlign = TextAlign.startAlign();
+            TextStyle titleStyle = ThemeProvider.titleStyle();
+            Modifier titleWidth = SizeKt.fillMaxWidth(empty, 1.0f);
             Object titleSemantics = startRestartGroup.rememberedValue();
             // These semantics lambdas capture nothing, so they are created once per slot and never
             // replaced.
-            if (titleSemantics == UiComposer.Companion.empty()) {
+            if (titleSemantics == Composer.Companion.empty()) {
                 titleSemantics = new TitleSemantics();
                 startRestartGroup.updateRememberedValue(titleSemantics);
             }
-            UiModifier titleModifier = SemanticsModifiers.semantics(titleWidth, (Function1) titleSemantics);
+            Modifier titleModifier = SemanticsModifierKt.semantics(titleWidth, false, (Function1) titleSemantics);
             TestTag titleTag = CardSectionTags.title();
             ParamChecks.checkNotNull(titleModifier, "");
             ParamChecks.checkNotNull(titleTag, "");
             String titleTagValue = titleTag.value;
             // dirty & 0xe passes title's own change bits to the text call's first slot, letting it
             // skip when title is unchanged.
-            TextComposable.text(title, titleModifier.then(new TagElement(titleTagValue)), 0L, null, 0L, null, null,
-                    null, 0L, null, TextAlignment.of(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
+            ComposeJava.TextKt_Text_Nvy7gAk(title, titleModifier.then(new TestTagElement(titleTagValue)), 0L, null, 0L, null, null,
+                    null, 0L, null, TextAlign.of(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
                     startRestartGroup, dirty & 0xe, 0, 130044);
             // Column with the optional progress indicator.
-            UiModifier columnModifier = Paddings.padding(SizeModifiers.fillWidth(empty), 0.0F, Dimens.dp(8.0F), 0.0F,
+            Modifier columnModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.fillMaxWidth(empty, 1.0f), 0.0F, Dimens.dp(8.0F), 0.0F,
                     0.0F, 13);
-            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.centeredColumnArrangement(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.centeredColumnArrangement(),
                     AlignmentPresets.Companion.columnCenter(), startRestartGroup, 54);
             int columnHashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
             LocalValues columnLocals = startRestartGroup.currentLocals();
-            UiModifier columnContent = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
-            Function0<UiNode> columnFactory = UiNode.Companion.constructor();
-            if (startRestartGroup.applier() == null) {
+            Modifier columnContent = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.constructor();
+            if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.isInserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(columnFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            UiComposer columnUpdater = ComposerHelper.updater(startRestartGroup);
-            ComposerHelper.set(columnUpdater, columnPolicy, UiNode.Companion.setMeasurePolicy());
-            ComposerHelper.set(columnUpdater, columnLocals, UiNode.Companion.setLocals());
-            ComposerHelper.set(columnUpdater, Integer.valueOf(columnHashCode), UiNode.Companion.setKeyHash());
-            ComposerHelper.reconcile(columnUpdater, UiNode.Companion.onReconcile());
-            ComposerHelper.set(columnUpdater, columnContent, UiNode.Companion.setModifier());
+            Composer columnUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnHashCode), ComposeUiNode.Companion.setKeyHash());
+            Updater.reconcile(columnUpdater, ComposeUiNode.Companion.onReconcile());
+            ComposeJava.Updater_set_impl(columnUpdater, columnContent, ComposeUiNode.Companion.setModifier());
             ColumnContentScopeImpl columnScope = ColumnContentScopeImpl.INSTANCE;
             // The two branches open groups with different keys. Toggling showProgress then
             // replaces the indicator's slots instead of misreading them, and the single
             // endReplaceGroup below closes whichever group was opened.
             if (showProgress) {
                 startRestartGroup.startReplaceGroup(1139464663);
-                UiModifier indicatorSize = SizeModifiers.size(Paddings.padding(empty, 0.0F, 0.0F,
+                Modifier indicatorSize = ComposeJava.SizeKt_size_3ABfNKs(ComposeJava.PaddingKt_padding_qDBjuR0$default(empty, 0.0F, 0.0F,
                         Dimens.dp(4.0F), 0.0F, 11), Dimens.dp(11.0F));
                 Object progressSemantics = startRestartGroup.rememberedValue();
-                if (progressSemantics == UiComposer.Companion.empty()) {
+                if (progressSemantics == Composer.Companion.empty()) {
                     progressSemantics = new ProgressSemantics();
                     startRestartGroup.updateRememberedValue(progressSemantics);
                 }
-                UiModifier indicatorModifier = SemanticsModifiers.semantics(indicatorSize, (Function1) progressSemantics);
+                Modifier indicatorModifier = SemanticsModifierKt.semantics(indicatorSize, false, (Function1) progressSemantics);
                 TestTag progressTag = CardSectionTags.progress();
                 ParamChecks.checkNotNull(indicatorModifier, "");
                 ParamChecks.checkNotNull(progressTag, "");
                 String progressTagValue = progressTag.value;
-                UiModifier taggedIndicator = indicatorModifier.then(new TagElement(progressTagValue));
+                Modifier taggedIndicator = indicatorModifier.then(new TestTagElement(progressTagValue));
                 long indicatorColor = ColorPalette.accentColor();
                 long trackColor = ColorPalette.trackColor();
                 ProgressIndicators.circular(taggedIndicator, indicatorColor, Dimens.dp(2.0F), trackColor, 0, 0.0F,
@@ -256,22 +279,22 @@ public final class CardSectionKt {
                 startRestartGroup.startReplaceGroup(1134616759);
             }
             startRestartGroup.endReplaceGroup();
-            int subtitleAlign = TextAlignment.startAlign();
-            TypeStyle subtitleStyle = ThemeProvider.subtitleStyle();
+            int subtitleAlign = TextAlign.startAlign();
+            TextStyle subtitleStyle = ThemeProvider.subtitleStyle();
             Object subtitleSemantics = startRestartGroup.rememberedValue();
-            if (subtitleSemantics == UiComposer.Companion.empty()) {
+            if (subtitleSemantics == Composer.Companion.empty()) {
                 subtitleSemantics = new SubtitleSemantics();
                 startRestartGroup.updateRememberedValue(subtitleSemantics);
             }
-            UiModifier subtitleModifier = SemanticsModifiers.semantics(empty, (Function1) subtitleSemantics);
+            Modifier subtitleModifier = SemanticsModifierKt.semantics(empty, false, (Function1) subtitleSemantics);
             TestTag subtitleTag = CardSectionTags.subtitle();
             ParamChecks.checkNotNull(subtitleModifier, "");
             ParamChecks.checkNotNull(subtitleTag, "");
             String subtitleTagValue = subtitleTag.value;
             // dirty >> 3 & 0xe moves subtitle's slot (bits 4-6) down into the text call's first
             // slot.
-            TextComposable.text(subtitle, subtitleModifier.then(new TagElement(subtitleTagValue)), 0L, null, 0L, null,
-                    null, null, 0L, null, TextAlignment.of(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle,
+            ComposeJava.TextKt_Text_Nvy7gAk(subtitle, subtitleModifier.then(new TestTagElement(subtitleTagValue)), 0L, null, 0L, null,
+                    null, null, 0L, null, TextAlign.of(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle,
                     startRestartGroup, dirty >> 3 & 0xe, 0, 130044);
             // These three endNode calls close, in order, the column, the inner row and the box
             // opened above.
@@ -282,8 +305,7 @@ public final class CardSectionKt {
             // actionsVisible's slot (bits 10-12) into the second slot, matching its argument
             // position.
             VisibilityAnimations.animatedVisibility(scope, actionsVisible, null, null, null, null,
-                    (ContentLambda) ComposableLambdas.rememberLambda(-1954196781, new CardActionsContent(onEvent),
-                    startRestartGroup), startRestartGroup, dirty >> 6 & 0x70 | 0x180006, 30);
+                    (ContentLambda) ComposableLambdaKt.rememberComposableLambda(-1954196781, true, new CardActionsContent(onEvent), startRestartGroup, 54), startRestartGroup, dirty >> 6 & 0x70 | 0x180006, 30);
             // Closes the outer gradient row, which was the first node started.
             startRestartGroup.endNode();
         } else {
@@ -291,7 +313,7 @@ public final class CardSectionKt {
         }
         // A null scope means nothing can trigger a restart, so no lambda is registered. Otherwise
         // the lambda replays the original flags and arguments, including the unresolved modifier.
-        RestartScope restartScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new CardSectionRestart(title, subtitle, showProgress, actionsVisible, onEvent,
                     resolvedModifier, changedFlags, defaultFlags));
@@ -303,9 +325,9 @@ public final class CardSectionKt {
      * and onButtonClick only for the button. Unlike CardSection, neither callback is null-checked
      * here.
      */
-    static final void ActionBanner(Function0<Unit> onClick, Function0<Unit> onButtonClick, UiModifier modifier,
-            UiComposer composer, int changedFlags, int defaultFlags) {
-        UiComposer startRestartGroup = composer.startRestartGroup(1501365491);
+    static final void ActionBanner(Function0<Unit> onClick, Function0<Unit> onButtonClick, Modifier modifier,
+            Composer composer, int changedFlags, int defaultFlags) {
+        Composer startRestartGroup = composer.startRestartGroup(1501365491);
         // Each parameter owns bits in dirty that tell whether it changed since the last composition.
         int dirty;
         // Same slot scheme as CardSection: 4/2 for onClick, 32/16 for onButtonClick and 256/128
@@ -321,7 +343,7 @@ public final class CardSectionKt {
         // Bit 4 of defaultFlags marks modifier as omitted. Its slot is then filled with 0x180,
         // which counts as unchanged.
         int modifierDefault = defaultFlags & 4;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
@@ -335,12 +357,12 @@ public final class CardSectionKt {
         // only when all three arguments are unchanged and bit 0 is clear.
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                resolvedModifier = UiModifier.EMPTY;
+                resolvedModifier = Modifier.EMPTY;
             }
             long bannerColor = ColorPalette.bannerBackground();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.STABILITY;
-            UiModifier backgroundModifier = BackgroundModifiers.color(resolvedModifier, bannerColor,
+            Modifier backgroundModifier = BackgroundKt.color(resolvedModifier, bannerColor,
                     AppTheme.shapes(startRestartGroup).cardShape());
             CardSectionTags tags = CardSectionTags.INSTANCE;
             TestTag bannerTag = CardSectionTags.banner();
@@ -349,51 +371,51 @@ public final class CardSectionKt {
             String bannerTagValue = bannerTag.value;
             // The tag is added before clickable, so the tagged node is the one that receives
             // clicks, and the click target covers the background and shape.
-            UiModifier clickableModifier = ClickModifiers.clickable(backgroundModifier.then(new TagElement(bannerTagValue)),
+            Modifier clickableModifier = ClickableKt.clickable(backgroundModifier.then(new TestTagElement(bannerTagValue)),
                     false, null, null, onClick, 15);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical columnArrangement = Arrangements.columnArrangement();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             AlignmentPresets.Companion alignments = AlignmentPresets.INSTANCE;
-            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
                     AlignmentPresets.Companion.columnStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
             LocalValues locals = startRestartGroup.currentLocals();
-            UiModifier columnContent = ModifierMaterializer.materialize(startRestartGroup, clickableModifier);
-            UiNode.Companion nodeCompanion = UiNode.INSTANCE;
-            Function0<UiNode> columnFactory = UiNode.Companion.constructor();
-            if (startRestartGroup.applier() == null) {
+            Modifier columnContent = ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.INSTANCE;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.constructor();
+            if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.isInserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(columnFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            UiComposer columnUpdater = ComposerHelper.updater(startRestartGroup);
-            ComposerHelper.set(columnUpdater, columnPolicy, UiNode.Companion.setMeasurePolicy());
-            ComposerHelper.set(columnUpdater, locals, UiNode.Companion.setLocals());
-            ComposerHelper.set(columnUpdater, Integer.valueOf(hashCode), UiNode.Companion.setKeyHash());
-            ComposerHelper.reconcile(columnUpdater, UiNode.Companion.onReconcile());
-            ComposerHelper.set(columnUpdater, columnContent, UiNode.Companion.setModifier());
+            Composer columnUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, locals, ComposeUiNode.Companion.setLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
+            Updater.reconcile(columnUpdater, ComposeUiNode.Companion.onReconcile());
+            ComposeJava.Updater_set_impl(columnUpdater, columnContent, ComposeUiNode.Companion.setModifier());
             ColumnContentScope columnScope = ColumnContentScopeImpl.INSTANCE;
-            String bannerText = StringResources.stringResource(2131953126, startRestartGroup);
-            TypeStyle bannerStyle = ThemeProvider.bannerStyle();
-            TextAlignment.Companion alignCompanion = TextAlignment.INSTANCE;
-            int bannerAlign = TextAlignment.centerAlign();
-            UiModifier.Empty empty = UiModifier.EMPTY;
+            String bannerText = StringResources_androidKt.stringResource(2131953126, startRestartGroup, 0);
+            TextStyle bannerStyle = ThemeProvider.bannerStyle();
+            TextAlign.Companion alignCompanion = TextAlign.INSTANCE;
+            int bannerAlign = TextAlign.centerAlign();
+            Modifier.Companion empty = Modifier.EMPTY;
             // Weight 1 is applied before padding, so the text takes the remaining column height
             // and the 20dp insets sit inside that share.
-            UiModifier textModifier = Paddings.padding(ColumnContentScope.weight(columnScope, empty, 1.0F),
+            Modifier textModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ColumnContentScope.weight(columnScope, empty, 1.0F),
                     Dimens.dp(20.0F), Dimens.dp(20.0F), 0.0F, Dimens.dp(20.0F), 4);
             TestTag textTag = CardSectionTags.bannerText();
             ParamChecks.checkNotNull(textModifier, "");
             ParamChecks.checkNotNull(textTag, "");
             String textTagValue = textTag.value;
-            TextComposable.text(bannerText, textModifier.then(new TagElement(textTagValue)), 0L, null, 0L, null, null,
-                    null, 0L, null, TextAlignment.of(bannerAlign), 0L, 0, false, 0, 0, null, bannerStyle,
+            ComposeJava.TextKt_Text_Nvy7gAk(bannerText, textModifier.then(new TestTagElement(textTagValue)), 0L, null, 0L, null, null,
+                    null, 0L, null, TextAlign.of(bannerAlign), 0L, 0, false, 0, 0, null, bannerStyle,
                     startRestartGroup, 0, 0, 130044);
-            UiModifier buttonModifier = Paddings.padding(columnScope.align(empty,
+            Modifier buttonModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(columnScope.align(empty,
                     AlignmentPresets.Companion.columnCenter()), 0.0F, 0.0F, Dimens.dp(8.0F), 0.0F, 11);
             TestTag buttonTag = CardSectionTags.bannerButton();
             ParamChecks.checkNotNull(buttonModifier, "");
@@ -401,14 +423,14 @@ public final class CardSectionKt {
             String buttonTagValue = buttonTag.value;
             // dirty & 0x70 forwards onButtonClick's slot unchanged, because the callback is also
             // the button's second argument.
-            BurstButtonKt.button(buttonModifier.then(new TagElement(buttonTagValue)), onButtonClick,
+            BurstButtonKt.button(buttonModifier.then(new TestTagElement(buttonTagValue)), onButtonClick,
                     ColorPalette.linkColor(), ColorPalette.linkColor(),
-                    StringResources.stringResource(2131952000, startRestartGroup), startRestartGroup, dirty & 0x70, 0);
+                    StringResources_androidKt.stringResource(2131952000, startRestartGroup, 0), startRestartGroup, dirty & 0x70, 0);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope restartScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ActionBannerRestart(onClick, onButtonClick, resolvedModifier, changedFlags,
                     defaultFlags));

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 public final class CardStateRenderer implements Function2 {
     private int changed;
     private int changed2;
     private DismissableItem item;
-    private nz modifier;
+    private Modifier modifier;
 
-    public CardStateRenderer(DismissableItem dismissableItem, nz modifier2, int i, int i2) {
+    public CardStateRenderer(DismissableItem dismissableItem, Modifier modifier2, int i, int i2) {
         this.item = dismissableItem;
         this.modifier = modifier2;
         this.changed = i;
@@ -21,10 +21,10 @@ public final class CardStateRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DismissableItem dismissableItem = this.item;
-        nz modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         int i = this.changed;
         int i2 = this.changed2;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // Recompute the changed flags of each 3-bit parameter slot for the restart.
         int flags = i | 1;
         int lowBits = 0x12492492 & flags;

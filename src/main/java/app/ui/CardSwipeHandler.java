@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics callback that applies markGroup to the badge box, the same effect CardTapHandler has
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class CardSwipeHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         CardBindingUtils.markGroup(semanticsScope);
         return Unit.INSTANCE;
     }

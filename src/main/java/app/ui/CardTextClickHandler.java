@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics callback that sets the captured string as the node's description. A new instance is
@@ -17,7 +18,7 @@ public final class CardTextClickHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.description;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         CardBindingUtils.setDescription(semanticsScope, str);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
 
 public final class CardTitleRenderer implements Function2<Composer, Integer, Unit> {
 
@@ -20,12 +23,12 @@ public final class CardTitleRenderer implements Function2<Composer, Integer, Uni
         // rendered or the group is skipped.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ButtonStyle style = ViewModelAccessors.buttons(composer).primary.style;
-            Modifier2 empty = Modifier2.EMPTY;
+            Modifier empty = Modifier.Companion;
             StringResource tag = DialogTextStyles.primaryButton();
             Intrinsics.checkNotNullParameter(empty, "");
             Intrinsics.checkNotNullParameter(tag, "");
             String tagValue = tag.value;
-            Modifier2 modifier = empty.then(new BurstTextKey(tagValue));
+            Modifier modifier = empty.then(new TestTagElement(tagValue));
             // Uses the primary button style and tag. ButtonRenderer matches this except for the
             // secondary style and tag.
             StandardButton3.render(style, modifier, null, text, action, null, false, null, null, null, null, false, composer, 48, 0, 4068);

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs CarouselCard with the captured title, drawable, state and modifier. No default mask is
@@ -11,10 +13,10 @@ public final class CarouselCardLambda implements Function2 {
     private String title;
     private Integer imageDrawable;
     private MutableIndexHolder state;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
 
-    public CarouselCardLambda(String title, Integer imageDrawable, MutableIndexHolder state, Modifier2 modifier, int changed) {
+    public CarouselCardLambda(String title, Integer imageDrawable, MutableIndexHolder state, Modifier modifier, int changed) {
         this.title = title;
         this.imageDrawable = imageDrawable;
         this.state = state;
@@ -27,7 +29,7 @@ public final class CarouselCardLambda implements Function2 {
         String title = this.title;
         Integer imageDrawable = this.imageDrawable;
         MutableIndexHolder state = this.state;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         Composer composer = (Composer) p1;
         Integer int1 = (Integer) p2;

@@ -4,6 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lays out one item inside 20dp padding: the text part on weight 0.6, a 16dp gap, then the image
@@ -44,25 +53,25 @@ public final class CarouselContentLambda implements Function3 {
         boolean flag2 = (flags & 0x11) != 16;
         int flag2Bit = flags & 1;
         if (composer.shouldExecute(flag2, flag2Bit)) {
-            Modifier2.Companion companion = Modifier2.companion;
+            Modifier.Companion companion = Modifier.Companion;
             float padding20 = Dimensions.dp(20.0f);
-            Modifier2 base = Paddings.padding(companion, padding20);
+            Modifier base = ComposeJava.PaddingKt_padding_3ABfNKs(companion, padding20);
 
-            Arrangements fp = Arrangements.INSTANCE;
-            Arrangements.Spec bg = Arrangements.start();
-            Alignment3.Companion alignApp = Alignment3.companion;
-            Alignment3 alignment = Alignment3.Companion.top();
+            Arrangement fp = Arrangement.INSTANCE;
+            Arrangement.Spec bg = Arrangement.INSTANCE.getStart();
+            Alignment.Companion alignApp = Alignment.Companion;
+            Alignment alignment = Alignment.Companion.top();
             // Measure policy built from start arrangement and top alignment. It is set on the node
             // below.
             BitmapPainter bgPainter = LayoutPolicies.measurePolicy(bg, alignment, composer, 0);
 
             // The long composite key hash is folded to an int before being stored on the node.
             int treeStamp = java.lang.Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
-            Bundle2 providers = composer.getCurrentCompositionLocalMap();
-            Modifier2 composed = ModifierChain.materialize(composer, base);
+            CompositionLocalMap providers = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
 
-            Alignments2.Companion alignTask = Alignments2.companion;
-            Function0 ctor = Alignments2.Companion.getConstructor();
+            ComposeUiNode.Companion alignTask = ComposeUiNode.companion;
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
 
             // Emit the layout node, reusing it when the composer is not inserting.
             if (composer.getApplier() == null) {
@@ -77,26 +86,26 @@ public final class CarouselContentLambda implements Function3 {
                 composer.useNode();
             }
 
-            Composer nodeUpdater = ComposerHelper.wrap(composer);
-            ComposerHelper.set(nodeUpdater, bgPainter, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(nodeUpdater, providers, Alignments2.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.set(nodeUpdater, java.lang.Integer.valueOf(treeStamp), Alignments2.Companion.getSetCompositeKeyHash());
-            ComposerHelper.initialize(nodeUpdater, Alignments2.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposerHelper.set(nodeUpdater, composed, Alignments2.Companion.getSetModifier());
+            Composer nodeUpdater = composer;
+            ComposeJava.Updater_set_impl(nodeUpdater, bgPainter, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(nodeUpdater, providers, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(nodeUpdater, java.lang.Integer.valueOf(treeStamp), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(nodeUpdater, composed, ComposeUiNode.Companion.getSetModifier());
 
-            RowScopeImpl weightPart = RowScopeImpl.INSTANCE;
-            Modifier2 itemPart = Weights.weight(weightPart, companion, 0.6f);
+            RowScopeInstance weightPart = RowScopeInstance.INSTANCE;
+            Modifier itemPart = Weights.weight(weightPart, companion, 0.6f);
             // Height may range from 0 up to indexHolder's value converted to dp.
-            Modifier2 adjusted = Sizes.heightIn(itemPart, 0.0f, resolver.toDp(indexHolder.getValue()), 1);
+            Modifier adjusted = Sizes.heightIn(itemPart, 0.0f, resolver.toDp(indexHolder.getValue()), 1);
 
             int defaultStyle = ButtonStyle.STABLE;
             CardScreens.CarouselItem(adjusted, item, style, onClick, composer, 0, 0);
-            Spacers.spacer(Sizes.width(companion, Dimensions.dp(16.0f)), composer);
+            SpacerKt.Spacer(Sizes.width(companion, Dimensions.dp(16.0f)), composer, 0);
 
             String imageUrl = item.imageUrl;
             Integer imageDrawable = item.imageDrawable;
-            Modifier2 imagePart = Weights.weight(weightPart, companion, 0.4f);
-            Modifier2 sizedImage = FillModifiers.fillFraction(imagePart, 0.68f);
+            Modifier imagePart = Weights.weight(weightPart, companion, 0.4f);
+            Modifier sizedImage = FillModifiers.fillFraction(imagePart, 0.68f);
             CardScreens.CarouselCard(imageUrl, imageDrawable, indexHolder, sizedImage, composer, 0x180);
 
             composer.endNode();

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-enters through Carousel with the original changed and default flags. Carousel remaps them and
@@ -9,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class CarouselContentWrapper implements Function2 {
     private SliderController sliderController;
     private boolean enabled;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int changed1;
 
     public CarouselContentWrapper(SliderController sliderController, boolean enabled,
-                                  Modifier2 modifier, int changed, int changed1) {
+                                  Modifier modifier, int changed, int changed1) {
         this.sliderController = sliderController;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -26,7 +28,7 @@ public final class CarouselContentWrapper implements Function2 {
     public Object invoke(Object p1, Object p2) {
         SliderController sc = sliderController;
         boolean en = enabled;
-        Modifier2 mod = modifier;
+        Modifier mod = modifier;
         int ch = changed;
         int fl = changed1;
         Composer composer = (Composer) p1;

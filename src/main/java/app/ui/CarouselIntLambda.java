@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class CarouselIntLambda implements Function1 {
     private Integer index;
@@ -14,7 +15,7 @@ public final class CarouselIntLambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         Number i = index;
-        SemanticsScope scope = (SemanticsScope) p1;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p1;
         // Throws on a null scope. A null index would throw at intValue() below.
         Intrinsics.checkNotNullParameter(scope, "");
         BindingUtils.bind(scope);

@@ -3,18 +3,20 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes benefitsCarousel with the captured state, modifier and callback.
  */
 public final class CarouselItemContent implements Function2 {
     private RewardsBenefitsCarouselState state;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private Function1 callback;
     private int changed;
     private int defaults;
 
-    public CarouselItemContent(RewardsBenefitsCarouselState rewardsBenefitsCarouselState, Modifier2 modifier2, Function1 function1, int i, int i2) {
+    public CarouselItemContent(RewardsBenefitsCarouselState rewardsBenefitsCarouselState, Modifier modifier2, Function1 function1, int i, int i2) {
         this.state = rewardsBenefitsCarouselState;
         this.modifier = modifier2;
         this.callback = function1;
@@ -25,7 +27,7 @@ public final class CarouselItemContent implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         RewardsBenefitsCarouselState rewardsBenefitsCarouselState = this.state;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function1 function1 = this.callback;
         // Bit 0 is forced on before the flags are recomputed. defaults is passed through unchanged
         // as the last argument.

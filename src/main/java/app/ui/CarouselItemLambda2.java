@@ -3,20 +3,22 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs CarouselItem with the captured modifier, item, style and click handler. changed1 is
  * passed on unchanged.
  */
 public final class CarouselItemLambda2 implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private CarouselState.CarouselItem item;
     private CarouselStyle style;
     private Function0 onClick;
     private int changed;
     private int changed1;
 
-    public CarouselItemLambda2(Modifier2 modifier, CarouselState.CarouselItem item,
+    public CarouselItemLambda2(Modifier modifier, CarouselState.CarouselItem item,
                                CarouselStyle style, Function0 onClick, int changed, int changed1) {
         this.modifier = modifier;
         this.item = item;
@@ -28,7 +30,7 @@ public final class CarouselItemLambda2 implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Modifier2 m = modifier;
+        Modifier m = modifier;
         CarouselState.CarouselItem it = item;
         CarouselStyle sty = style;
         Function0 f = onClick;

@@ -3,6 +3,10 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public final class CarouselKt {
     private static final float CAROUSEL_SPACING = Dimensions.dp(24.0f);
@@ -32,7 +36,7 @@ public final class CarouselKt {
      * @param defaultMask mask of parameters that take their default value
      */
     public static final void CarouselImpl(SliderController sliderController, boolean enabled,
-                                          Modifier2 mod2, Composer composer,
+                                          Modifier mod2, Composer composer,
                                           int changedFlags, int defaultMask) {
         Intrinsics.checkNotNullParameter(sliderController, "");
         Composer real = composer.startRestartGroup(712724771);
@@ -48,7 +52,7 @@ public final class CarouselKt {
             i |= secondBit;
         }
 
-        Modifier2 resolved;
+        Modifier resolved;
         // With 4 set in defaultMask, the modifier slot is marked 384. Modifier2.companion is
         // substituted inside the body.
         if ((defaultMask & 4) != 0) {
@@ -69,12 +73,12 @@ public final class CarouselKt {
 
         if (real.shouldExecute(cond, low)) {
             if ((defaultMask & 4) != 0) {
-                resolved = Modifier2.companion;
+                resolved = Modifier.Companion;
             }
             HomeComposables hc = HomeComposables.INSTANCE;
             float zero = Dimensions.dp(0.0f);
-            ColorToken3.Companion ab = ColorToken3.companion;
-            long color = ColorToken3.Companion.defaultColor();
+            Color.Companion ab = Color.companion;
+            long color = Color.Companion.defaultColor();
             ContentSlot cs = ContentSlot.INSTANCE;
             Function3 slot = ContentSlot.content();
             int stable = HomeComposables.STABLE;
@@ -88,7 +92,7 @@ public final class CarouselKt {
             real.skipToGroupEnd();
         }
 
-        RecomposeScope scope = real.endRestartGroup();
+        ScopeUpdateScope scope = real.endRestartGroup();
         // A restart lambda is registered only when endRestartGroup returns a scope.
         if (scope != null) {
             scope.updateScope(new CarouselContentWrapper(sliderController, enabled, resolved, changedFlags, defaultMask));
@@ -96,7 +100,7 @@ public final class CarouselKt {
     }
 
     public static Unit Carousel(SliderController sliderController, boolean enabled,
-                                Modifier2 mod2, int changedFlags, int defaultMask, Composer composer) {
+                                Modifier mod2, int changedFlags, int defaultMask, Composer composer) {
         // Set the forced-recompose bit and shuffle the packed parameter states.
         int dirty = (changedFlags | 1);
         int x = 0x12492492 & dirty;

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs CarouselLayout for the captured index with the captured arguments. changed1 is passed on
@@ -10,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CarouselLayoutLambda implements Function2 {
     private int index;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private CarouselState.CarouselItem item;
     private CarouselStyle style;
     private Function0 onClick;
     private int changed;
     private int changed1;
 
-    public CarouselLayoutLambda(int index, Modifier2 modifier, CarouselState.CarouselItem item,
+    public CarouselLayoutLambda(int index, Modifier modifier, CarouselState.CarouselItem item,
                                CarouselStyle style, Function0 onClick, int changed, int changed1) {
         this.index = index;
         this.modifier = modifier;
@@ -31,7 +33,7 @@ public final class CarouselLayoutLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         int idx = index;
-        Modifier2 m = modifier;
+        Modifier m = modifier;
         CarouselState.CarouselItem it = item;
         CarouselStyle sty = style;
         Function0 fn = onClick;

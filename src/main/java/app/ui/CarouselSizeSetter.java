@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that reports the perk count as collection info.
@@ -17,7 +18,7 @@ public final class CarouselSizeSetter implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         RewardsBenefitTierData rewardsBenefitTierData = this.tierData;
-        SemanticsScope scope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
         // The size is read when the block runs, from the captured tier. For example, 3 perks gives
         // IntValue(3, 1).

@@ -3,19 +3,21 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs PromotionalCarousel with the captured arguments. p2 is cast but never read.
  */
 public final class CarouselStateLambda implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private CarouselState state;
     private CarouselStyle style;
     private Function4 content;
     private int changed;
     private int flags;
 
-    public CarouselStateLambda(Modifier2 modifier, CarouselState state, CarouselStyle style,
+    public CarouselStateLambda(Modifier modifier, CarouselState state, CarouselStyle style,
                                Function4 content, int changed, int flags) {
         this.modifier = modifier;
         this.state = state;
@@ -27,7 +29,7 @@ public final class CarouselStateLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Modifier2 m = modifier;
+        Modifier m = modifier;
         CarouselState s = state;
         CarouselStyle sty = style;
         Function4 c = content;

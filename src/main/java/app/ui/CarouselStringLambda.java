@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class CarouselStringLambda implements Function1 {
     private String text;
@@ -14,7 +15,7 @@ public final class CarouselStringLambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         String str = text;
-        SemanticsScope scope = (SemanticsScope) p1;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p1;
         // Throws on a null scope before the text is written into its semantics.
         Intrinsics.checkNotNullParameter(scope, "");
         BindingUtils.bind(scope);

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.BG;
-import app.ui.BluetoothGattService;
-import app.ui.BluetoothHealth;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.Gq;
 import app.ui.TransactionExecutorHelper;
-import app.ui.aO;
-import app.ui.fO;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.ui.ns;
-import app.ui.nz;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument block that draws the product row and then the total-count text for one cart
@@ -26,29 +26,29 @@ public final class CartSummaryRenderer implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The scope must be a TransactionExecutorHelper; any other type throws ClassCastException
         // here.
-        BluetoothGattService scope = (TransactionExecutorHelper) scopeArg;
-        fO composer = (fO) composerArg;
+        RowScope scope = (TransactionExecutorHelper) scopeArg;
+        Composer composer = (Composer) composerArg;
         int i = ((Integer) changedArg).intValue();
         // When neither bit 1 nor bit 2 is set, one is filled in from composer.onTransact(scope): 4
         // if true, otherwise 2.
         if ((i & 6) == 0) {
-            i |= composer.onTransact(scope) ? 4 : 2;
+            i |= composer.changed(scope) ? 4 : 2;
         }
         // 19 masks bits 0, 1 and 4; the check fails only when bits 1 and 4 are set and bit 0
         // clear, e.g. i = 18, which takes the touchX branch.
-        if (composer.INotificationSideChannelStub((i & 19) != 18, i & 1)) {
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             // Products are drawn before the text, with a changed value of 0.
             ActivityListScreen.renderProducts(this.model.iconsToShow, this.enabled, this.tokens, composer, 0);
-            nz.Activity modifierCompanion = nz.read;
-            BluetoothHealth.onTransact(BluetoothGattService.INotificationSideChannelStub(scope, modifierCompanion, 1.0f), composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            SpacerKt.Spacer(scope.weight(modifierCompanion, 1.0f, true), composer, 0);
             Gq textStyle = ThemeProvider.textStyle();
-            nz alignedModifier = scope.asBinder(modifierCompanion, ns.Application.read());
+            Modifier alignedModifier = scope.align(modifierCompanion, Alignment.Companion.getCenterVertically());
             StringResource tag = CartSummaryStyles.totalItemCount();
             // The totalItemCount entry's value is attached to the text's modifier through BG.
             String tagValue = tag.value;
-            aO.INotificationSideChannelStub(this.text, alignedModifier.asBinder(new BG(tagValue)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
+            ComposeJava.TextKt_Text_Nvy7gAk(this.text, alignedModifier.asBinder(new TestTagElement(tagValue)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Lo;
-import app.ui.qZ;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Package-private style tokens: three packed long colors and two float dimensions.
@@ -40,7 +40,7 @@ final class CartSummaryTokens {
         CartSummaryTokens cartSummaryTokens = (CartSummaryTokens) other;
         // Colors go through qZ.asBinder and dimensions through Lo.asBinder rather than ==;
         // hashCode and toString use the matching qZ and Lo helpers.
-        if (!qZ.asBinder(this.outerBoxBorderColor, cartSummaryTokens.outerBoxBorderColor) || !qZ.asBinder(this.outerBoxBackgroundColor, cartSummaryTokens.outerBoxBackgroundColor) || !qZ.asBinder(this.dividerColor, cartSummaryTokens.dividerColor) || !Lo.asBinder(this.titleBottomPadding, cartSummaryTokens.titleBottomPadding) || !Lo.asBinder(this.bubblesHorizontalSpace, cartSummaryTokens.bubblesHorizontalSpace)) {
+        if (!(this.outerBoxBorderColor == cartSummaryTokens.outerBoxBorderColor) || !(this.outerBoxBackgroundColor == cartSummaryTokens.outerBoxBackgroundColor) || !(this.dividerColor == cartSummaryTokens.dividerColor) || !(Float.compare(this.titleBottomPadding, cartSummaryTokens.titleBottomPadding) == 0) || !(Float.compare(this.bubblesHorizontalSpace, cartSummaryTokens.bubblesHorizontalSpace) == 0)) {
             return false;
         }
         return true;
@@ -48,20 +48,20 @@ final class CartSummaryTokens {
 
     @Override
     public final int hashCode() {
-        int borderHash = qZ.ActivityViewModelLazyKt(this.outerBoxBorderColor);
-        int backgroundHash = qZ.ActivityViewModelLazyKt(this.outerBoxBackgroundColor);
+        int borderHash = Long.hashCode(this.outerBoxBorderColor);
+        int backgroundHash = Long.hashCode(this.outerBoxBackgroundColor);
         // Hashes the fields in constructor order with the 31-multiplier chain, so equal tokens
         // hash alike when the helpers agree.
-        return (((((((borderHash * 31) + backgroundHash) * 31) + qZ.ActivityViewModelLazyKt(this.dividerColor)) * 31) + Lo.asBinder(this.titleBottomPadding)) * 31) + Lo.asBinder(this.bubblesHorizontalSpace);
+        return (((((((borderHash * 31) + backgroundHash) * 31) + Long.hashCode(this.dividerColor)) * 31) + Float.hashCode(this.titleBottomPadding)) * 31) + Float.hashCode(this.bubblesHorizontalSpace);
     }
 
     @Override
     public final String toString() {
-        String borderColor = qZ.read(this.outerBoxBorderColor);
-        String backgroundColor = qZ.read(this.outerBoxBackgroundColor);
-        String dividerColor = qZ.read(this.dividerColor);
-        String titlePadding = Lo.asInterface(this.titleBottomPadding);
-        String bubblesSpace = Lo.asInterface(this.bubblesHorizontalSpace);
+        String borderColor = ComposeJava.Color_toString_impl(this.outerBoxBorderColor);
+        String backgroundColor = ComposeJava.Color_toString_impl(this.outerBoxBackgroundColor);
+        String dividerColor = ComposeJava.Color_toString_impl(this.dividerColor);
+        String titlePadding = ComposeJava.Dp_toString_impl(this.titleBottomPadding);
+        String bubblesSpace = ComposeJava.Dp_toString_impl(this.bubblesHorizontalSpace);
         StringBuilder sb = new StringBuilder();
         // The text form is labelled CartSummaryVariableTokens, not the class name.
         sb.append("CartSummaryVariableTokens(outerBoxBorderColor=");

@@ -2,15 +2,16 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Compose content lambda capturing both state and view; the helper takes state first, then view.
  */
 public final class CartUpdateInvoker implements Function2 {
     private ReviewOrderView view;
-    private ComposerState state;
+    private State state;
 
-    public CartUpdateInvoker(ComposerState state, ReviewOrderView view) {
+    public CartUpdateInvoker(State state, ReviewOrderView view) {
         this.state = state;
         this.view = view;
     }

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Callback that attaches list information for the categories to the receiver it is given.
@@ -17,10 +19,10 @@ public final class CategoryCountLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CategorySectionState categorySectionState = this.state;
-        Dz dz = (Dz) obj;
+        SemanticsPropertyReceiver dz = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(dz, "");
         // The count is read from the list when this is invoked. An empty list reports 0.
-        Dr.RemoteActionCompatParcelizer(dz, ComposeUiHelpers.listInfo(categorySectionState.categories.size(), 0, 2));
+        SemanticsPropertiesKt.RemoteActionCompatParcelizer(dz, ComposeUiHelpers.listInfo(categorySectionState.categories.size(), 0, 2));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the content state as a full-size box holding the tagged scrolling list, with a progress
@@ -37,14 +43,14 @@ public final class CategoryGroupScreen {
       // clear.
       if (group.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion);
+         Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
          ContentAlignment.Companion alignments = ContentAlignment.Companion;
-         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ContentAlignment.Companion.getCenter(), false);
+         MeasurePolicy measurePolicy = BoxKt.measurePolicy(ContentAlignment.Companion.getCenter(), false);
          int compositeKeyHash = Long.hashCode(ComposeHelpersKt.compositeKeyHash(group));
          CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierChain.applyModifier(group, boxModifier);
-         UiNode.Companion nodeCompanion = UiNode.Companion;
-         Function0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
+         Modifier materialized = ComposedModifierKt.materializeModifier(group, boxModifier);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          // A node cannot be emitted without an applier.
          if (group.getApplier() == null) {
             ComposeHelpersKt.throwIfNoApplier();
@@ -58,14 +64,14 @@ public final class CategoryGroupScreen {
             group.useNode();
          }
 
-         Composer updater = ComposerHelper.getUpdater(group);
-         ComposerHelper.set(updater, measurePolicy, UiNode.Companion.setMeasurePolicy());
-         ComposerHelper.set(updater, localMap, UiNode.Companion.setLocalMap());
-         ComposerHelper.set(updater, Integer.valueOf(compositeKeyHash), UiNode.Companion.setCompositeKeyHash());
-         ComposerHelper.init(updater, UiNode.Companion.initBlock());
-         ComposerHelper.set(updater, materialized, UiNode.Companion.setModifier());
+         Composer updater = Updater.getUpdater(group);
+         ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+         ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setLocalMap());
+         ComposeJava.Updater_set_impl(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.setCompositeKeyHash());
+         ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initBlock());
+         ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
          BoxContentScope boxScope = BoxContentScope.INSTANCE;
-         Modifier listModifier = DragModifiers.draggable(SizeModifiers.fillMaxSize(modifierCompanion), DragHelper.dragState(group));
+         Modifier listModifier = DragModifiers.draggable(SizeKt.fillMaxSize(modifierCompanion, 1.0f), DragHelper.dragState(group));
          MenuData menuData = MenuData.INSTANCE;
          TestTag menuReadyTag = MenuData.getMenuReady();
          Intrinsics.checkNotNullParameter(listModifier, "");
@@ -81,9 +87,9 @@ public final class CategoryGroupScreen {
          }
 
          Modifier semanticsModifier = IdGenerator.withClick(taggedModifier, (Function1) semanticsBlock);
-         ContentPadding contentPadding = Paddings.padding(0.0F, Dimens.dp(8.0F), 0.0F, Dimens.dp(128.0F), 5);
-         Arrangements arrangements = Arrangements.INSTANCE;
-         Arrangements.Spaced spacing = Arrangements.spacedBy(Dimens.dp(12.0F));
+         ContentPadding contentPadding = ComposeJava.PaddingKt_padding_qDBjuR0(0.0F, Dimens.dp(8.0F), 0.0F, Dimens.dp(128.0F), 5);
+         Arrangement arrangements = Arrangement.INSTANCE;
+         Arrangement.HorizontalOrVertical spacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, Dimens.dp(12.0F));
          boolean stateChanged = group.changedInstance(state);
          // True only when the callback's slot is exactly 32, its changed mark.
          boolean callbackChanged = (dirty & 112) != 32 ? false : changedValue;
@@ -95,7 +101,7 @@ public final class CategoryGroupScreen {
             group.updateRememberedValue(listContent);
          }
 
-         ListLayouts.setupScan(semanticsModifier, (ListState) null, contentPadding, false, (Arrangements.Vertical) spacing, (ContentAlignment.Horizontal) null, (FlingConfig) null, false, (OverscrollConfig) null, (Function1) listContent, group, 24960, 490);
+         ListLayouts.setupScan(semanticsModifier, (ListState) null, contentPadding, false, (Arrangement.Vertical) spacing, (ContentAlignment.Horizontal) null, (FlingConfig) null, false, (OverscrollConfig) null, (Function1) listContent, group, 24960, 490);
          // Drawn after the list so it lies above it in the box. Each branch opens its own replace
          // group, so one branch's slots are never matched against the other's.
          if (state.showProgress) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class CategoryHeaderContent implements Function2 {
         boolean headerFlag = this.headerFlag;
         Function1 onAction = this.onAction;
         int i = this.changed;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer force = (Integer) obj2;
         // recomputes the changed flags for the restarted call
         int flags = i | 1;

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Records the row index as collection item info in the row's semantics; the other arguments are
@@ -14,9 +16,9 @@ public final class CategoryImageContent implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object receiver) {
         int index = this.index;
-        Dz semantics = (Dz) receiver;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(semantics, "");
-        Dr.asBinder(semantics, CollectionItemInfoFactory.create(index, 0, 0, 0, 14));
+        SemanticsPropertiesKt.asBinder(semantics, CollectionItemInfoFactory.create(index, 0, 0, 0, 14));
         return Unit.INSTANCE;
     }
 

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders cell index of the grid as a ProductItem for items at that index, passing onAction
@@ -15,7 +16,7 @@ public final class CategoryListScreen$ItemRenderer implements Function4 {
     public final java.lang.Object invoke(java.lang.Object scopeObj, java.lang.Object indexObj, java.lang.Object composerObj, java.lang.Object flagsObj) {
         GridItemScope itemScope = (GridItemScope) scopeObj;
         int index = ((java.lang.Number) indexObj).intValue();
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((java.lang.Number) flagsObj).intValue();
         int dirty;
         if ((changed & 6) == 0) {

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills the list. The count is categories.size(), and the same list instance goes to the key,
@@ -17,13 +19,13 @@ public final class CategoryPagerContent implements Function1 {
     public final java.lang.Object invoke(java.lang.Object scope) {
         java.util.List categories = this.categories;
         Function1 onClick = this.onClick;
-        ProviderInfo listScope = (ProviderInfo) scope;
+        LazyGridScope listScope = (LazyGridScope) scope;
         Intrinsics.checkNotNullParameter(listScope, "");
         CategoryItemKeyLambda itemKey = new CategoryItemKeyLambda();
         CategoryMenuContentType contentType = CategoryMenuContentType.INSTANCE;
         listScope.asInterface(categories.size(), new CategoryMenuItemKey(itemKey, categories), null,
                 new CategoryMenuItemContentType(contentType, categories),
-                (Function4) kT.asInterface(-1117249557, true, new CategoryMenuItemContent(categories, onClick)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new CategoryMenuItemContent(categories, onClick)));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class CategoryPickerAction implements Callback2 {
    private Callback4 callback;
    private OrderFooterFragment fragment;
@@ -15,6 +17,6 @@ public final class CategoryPickerAction implements Callback2 {
     */
    @Override
    public final Object invoke(Object composer, Object changed) {
-      return OrderFooterFragment.categoryPickerContent(this.callback, this.fragment, (UiComposer) composer, ((Integer) changed).intValue());
+      return OrderFooterFragment.categoryPickerContent(this.callback, this.fragment, (Composer) composer, ((Integer) changed).intValue());
    }
 }

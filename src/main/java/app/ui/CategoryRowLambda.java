@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays CategoryRowContent.CategoryRow with the arguments saved at construction.
@@ -19,7 +20,7 @@ public final class CategoryRowLambda implements Function2 {
         int index = this.index;
         Function1 onClick = this.onClick;
         int changed = this.changed;
-        fO restartComposer = (fO) composer;
+        Composer restartComposer = (Composer) composer;
         // Re-spreads the saved "changed" flags for the restarted call.
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;

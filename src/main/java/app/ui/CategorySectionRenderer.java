@@ -2,130 +2,130 @@ package app.ui;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.BluetoothGattCallback;
-import app.ui.BluetoothGattIncludedService;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
-import app.ui.Lo;
-import app.ui.RC2ParameterSpec;
-import app.ui.RestoreSet;
-import app.ui.RulesState;
-import app.ui.TrustManager;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iJ;
-import app.ui.im;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CategorySectionRenderer {
     /**
      * Uses the same slot encoding as DiscountRenderer.render, plus a third slot: bits 7–8 for
      * onAction. The body is skipped only when dirty2 & 147 equals 146.
      */
-    public static final void render(CategorySectionState2 section, boolean headerFlag, Function1<? super ListAction, Unit> onAction, fO composer, int changed) {
+    public static final void render(CategorySectionState2 section, boolean headerFlag, Function1<? super ListAction, Unit> onAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(section, "");
         Intrinsics.checkNotNullParameter(onAction, "");
-        fO group = composer.onTransact(-351183102);
+        Composer group = composer.startRestartGroup(-351183102);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (group.RemoteActionCompatParcelizer(section) ? 4 : 2) | changed;
+            dirty = (group.changedInstance(section) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= group.RemoteActionCompatParcelizer(headerFlag) ? 32 : 16;
+            dirty |= group.changed(headerFlag) ? 32 : 16;
         }
-        int dirty2 = (changed & 384) == 0 ? dirty | (group.RemoteActionCompatParcelizer(onAction) ? 256 : 128) : dirty;
-        if (group.INotificationSideChannelStub((dirty2 & 147) != 146, dirty2 & 1)) {
+        int dirty2 = (changed & 384) == 0 ? dirty | (group.changedInstance(onAction) ? 256 : 128) : dirty;
+        if (group.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
             // Each item's width is screenWidthDp / 2.22, about 45% of the screen width; for
             // example, 400 gives 180.18.
             double itemWidth = group.asBinder(AndroidCompositionLocals_androidKt.asBinder()).screenWidthDp / 2.22d;
-            nz.Activity companion = nz.read;
-            nz padded = AppWidgetManagerInternal.RemoteActionCompatParcelizer(companion, 0.0f, Lo.INotificationSideChannelStub(8.0f), 0.0f, 0.0f, 13);
-            FreezePeriod arrangements = FreezePeriod.INotificationSideChannelStub;
-            FreezePeriod.VoiceInteractor arrangement = FreezePeriod.write();
-            ns.Application alignments = ns.asBinder;
-            wJ outerPolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(arrangement, ns.Application.invoke(), group, 0);
-            int keyHash = Long.hashCode(fS.asBinder(group));
-            ge localMap = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized = nt.RemoteActionCompatParcelizer(group, padded);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
-            if (group.invoke() == null) {
-                fS.onTransact();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), group, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, padded);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.BackEventCompat();
-            if (group.swipeEdge()) {
-                group.RemoteActionCompatParcelizer(nodeFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
             } else {
-                group.getTouchX();
+                group.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub(group);
-            iJ.asBinder(updater, outerPolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(keyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materialized, yj.TaskDescription.write());
-            RestoreSet outerScope = RestoreSet.INotificationSideChannelStub;
+            Composer updater = group;
+            ComposeJava.Updater_set_impl(updater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScopeInstance outerScope = ColumnScopeInstance.INSTANCE;
             // 1008 keeps bits 4–9, the headerFlag and onAction slots, which sit at the same
             // positions in MenuReadyKt.render. The header slot and bit 0 are passed as zero.
             MenuReadyKt.render(section.header, headerFlag, onAction, group, dirty2 & 1008);
-            nz carousel = TrustManager.INotificationSideChannelStub(RC2ParameterSpec.RemoteActionCompatParcelizer(companion, RC2ParameterSpec.INotificationSideChannelStub(group)), RulesState.Max);
+            Modifier carousel = IntrinsicKt.height(ScrollKt.horizontalScroll(companion, ScrollKt.rememberScrollState(0, group, 0, 1), true, null, false), IntrinsicSize.Max);
             ProductCarouselStrings productCarouselStrings = ProductCarouselStrings.INSTANCE;
             TestTag carouselTag = ProductCarouselStrings.carouselTag();
             Intrinsics.checkNotNullParameter(carousel, "");
             Intrinsics.checkNotNullParameter(carouselTag, "");
             final String carouselTagValue = carouselTag.value;
-            nz taggedCarousel = carousel.asBinder(new BG(carouselTagValue));
-            wJ carouselPolicy = BluetoothGattCallback.asInterface(FreezePeriod.asBinder(Lo.INotificationSideChannelStub(8.0f)), ns.Application.ActivityViewModelLazyKtviewModels3(), group, 6);
-            int carouselKeyHash = Long.hashCode(fS.asBinder(group));
-            ge carouselLocalMap = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz carouselMaterialized = nt.RemoteActionCompatParcelizer(group, taggedCarousel);
-            Function0<yj> carouselNodeFactory = yj.TaskDescription.asInterface();
-            if (group.invoke() == null) {
-                fS.onTransact();
+            Modifier taggedCarousel = carousel.asBinder(new TestTagElement(carouselTagValue));
+            MeasurePolicy carouselPolicy = RowKt.rowMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getTop(), group, 6);
+            int carouselKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap carouselLocalMap = group.getCurrentCompositionLocalMap();
+            Modifier carouselMaterialized = ComposedModifierKt.materializeModifier(group, taggedCarousel);
+            Function0<ComposeUiNode> carouselNodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.BackEventCompat();
-            if (group.swipeEdge()) {
-                group.RemoteActionCompatParcelizer(carouselNodeFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(carouselNodeFactory);
             } else {
-                group.getTouchX();
+                group.useNode();
             }
-            fO carouselUpdater = iJ.INotificationSideChannelStub(group);
-            iJ.asBinder(carouselUpdater, carouselPolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(carouselUpdater, carouselLocalMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(carouselUpdater, Integer.valueOf(carouselKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(carouselUpdater, yj.TaskDescription.onTransact());
-            iJ.asBinder(carouselUpdater, carouselMaterialized, yj.TaskDescription.write());
-            BluetoothGattIncludedService carouselScope = BluetoothGattIncludedService.RemoteActionCompatParcelizer;
+            Composer carouselUpdater = group;
+            ComposeJava.Updater_set_impl(carouselUpdater, carouselPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(carouselUpdater, carouselLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(carouselUpdater, Integer.valueOf(carouselKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(carouselUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(carouselUpdater, carouselMaterialized, ComposeUiNode.Companion.getSetModifier());
+            RowScopeInstance carouselScope = RowScopeInstance.INSTANCE;
             // Matched by group.viewModels() after the loop. An empty products list still emits the
             // header and the carousel.
-            group.INotificationSideChannelStub(-707585446);
+            group.startReplaceGroup(-707585446);
             for (ProductItemState item : section.products) {
                 // 896 passes only the onAction slot, which is also ProductItemKt.render's third
                 // parameter. The item and modifier slots stay zero.
-                ProductItemKt.render(item, BluetoothHealthAppConfiguration.viewModels(nz.read, Lo.INotificationSideChannelStub((float) itemWidth)), onAction, group, dirty2 & 896, 0);
+                ProductItemKt.render(item, ComposeJava.SizeKt_width_3ABfNKs(Modifier.Companion, (float) itemWidth), onAction, group, dirty2 & 896, 0);
             }
-            group.viewModels();
+            group.endReplaceGroup();
             // There is one closing call for each group.BackEventCompat() above.
-            group.IconCompatParcelizer();
-            group.IconCompatParcelizer();
+            group.endNode();
+            group.endNode();
         } else {
-            group.touchX();
+            group.skipToGroupEnd();
         }
-        im scope = group.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Replays with the original changed, not dirty2.
             scope.asBinder(new CategorySectionContent(section, headerFlag, onAction, changed));

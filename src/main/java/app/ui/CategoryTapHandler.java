@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,9 +16,9 @@ public final class CategoryTapHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.description;
-        Dz receiver = (Dz) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(receiver, "");
-        Dr.INotificationSideChannelStub(receiver, str);
+        SemanticsPropertiesKt.setStateDescription(receiver, str);
         return Unit.INSTANCE;
     }
 

@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays a call with fixed arguments. obj must cast to fO, and obj2 is never read.
  */
 public final class CellularBatteryStatsInvoker implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final LazyValue lazyValue;
     public final Function42 callback;
     public final Function2 block;
     public final int changed;
 
-    public CellularBatteryStatsInvoker(Modifier2 modifier2, LazyValue lazyValue, Function42 function42, Function2 function2, int i) {
+    public CellularBatteryStatsInvoker(Modifier modifier2, LazyValue lazyValue, Function42 function42, Function2 function2, int i) {
         this.modifier = modifier2;
         this.lazyValue = lazyValue;
         this.callback = function42;
@@ -24,7 +25,7 @@ public final class CellularBatteryStatsInvoker implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         LazyValue lazyValue = this.lazyValue;
         Function42 function42 = this.callback;
         Function2 function2 = this.block;
@@ -34,7 +35,7 @@ public final class CellularBatteryStatsInvoker implements Function2 {
         // Per 3-bit slot, 4 becomes 2 while 2 and 6 stay. For example, changed = 36 yields 19.
         int i2 = 0x12492492 & i1;
         int i3 = 0x24924924 & i1;
-        CellularBatteryStats.asInterface(modifier2, lazyValue, function42, function2, (fO) obj, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
+        CellularBatteryStats.asInterface(modifier2, lazyValue, function42, function2, (Composer) obj, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
         return Unit.INSTANCE;
     }
 }

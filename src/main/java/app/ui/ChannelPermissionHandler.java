@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders one settings row with a chevron; taps go through a remembered ConsentCallback that wraps
@@ -19,7 +21,7 @@ public final class ChannelPermissionHandler implements Function2 {
         // When shouldExecute is false, nothing below is emitted and the rest of the group is
         // skipped.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            java.lang.String label = StringResources.getString(2131952102, composer);
+            java.lang.String label = StringResources_androidKt.stringResource(2131952102, composer, 0);
             boolean changed = composer.changed(onAction);
             java.lang.Object clickHandler = composer.rememberedValue();
             // Reuse the remembered click handler unless the callback changed

@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import com.bumptech.glide.Glide;
-import app.ui.AN;
-import app.ui.CC;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.Sz;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.kT;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Implements PaymentSheetView on top of the Hilt base. Every view field stays null until
@@ -27,10 +27,10 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
     private TextView checkInLocation;
     private LoadingButton checkinButton;
     private ImageButton close;
-    private AN infoButtonView;
+    private ComposeView infoButtonView;
     private CardTileView paymentView;
     private TextView selectedStoreAddress;
-    private AN setDefaultCardView;
+    private ComposeView setDefaultCardView;
     private TextView titleText;
 
     public CheckInFragment() {
@@ -71,10 +71,10 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
         this.paymentView = (CardTileView) findViewById6;
         View findViewById7 = view.findViewById(R.id.set_default_card);
         Intrinsics.checkNotNullExpressionValue(findViewById7, "");
-        this.setDefaultCardView = (AN) findViewById7;
+        this.setDefaultCardView = (ComposeView) findViewById7;
         View findViewById8 = view.findViewById(R.id.pilot_button_view);
         Intrinsics.checkNotNullExpressionValue(findViewById8, "");
-        this.infoButtonView = (AN) findViewById8;
+        this.infoButtonView = (ComposeView) findViewById8;
         View findViewById9 = view.findViewById(R.id.payment_sheet_title_container);
         Intrinsics.checkNotNullExpressionValue(findViewById9, "");
         Intrinsics.checkNotNullParameter(findViewById9, "");
@@ -202,7 +202,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
         // The card tile and the set-default view are exclusive: showing one sets the other to 8
         // (View.GONE), so the hidden one takes no space.
         cardTileView.setVisibility(0);
-        AN composeView2 = this.setDefaultCardView;
+        ComposeView composeView2 = this.setDefaultCardView;
         if (composeView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView2 = null;
@@ -261,8 +261,8 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
     @Override
     public void showSetDefaultCardView(final Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(action, "");
-        AN composeView = this.setDefaultCardView;
-        AN targetView = null;
+        ComposeView composeView = this.setDefaultCardView;
+        ComposeView targetView = null;
         if (composeView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView = null;
@@ -276,55 +276,55 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
             cardTileView2 = null;
         }
         cardTileView2.setVisibility(8);
-        AN composeView2 = this.setDefaultCardView;
+        ComposeView composeView2 = this.setDefaultCardView;
         if (composeView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             targetView = composeView2;
         }
-        targetView.setContent((Function2) kT.asInterface(1467761161, true, new Function2<fO, Integer, Unit>() {
+        targetView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1467761161, true, new Function2<Composer, Integer, Unit>() {
             @Override
-            public Unit invoke(fO composer, Integer num) {
+            public Unit invoke(Composer composer, Integer num) {
                 invoke(composer, num.intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(fO composer, int i) {
+            public final void invoke(Composer composer, int i) {
                 // The first argument is false only when the low two bits of i are binary 10. For
                 // example, i = 6 gives 6 & 3 = 2, while i = 7 gives 3. In the false case, only
                 // touchX runs if the composer check rejects.
-                if (!composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
-                    composer.touchX();
+                if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                AppThemeKt.AppTheme(null, null, null, (Function2) kT.INotificationSideChannelStub(-1593478519, new Function2<fO, Integer, Unit>() {
+                AppThemeKt.AppTheme(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1593478519, true, new Function2<Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(fO composer2, Integer num) {
+                    public Unit invoke(Composer composer2, Integer num) {
                         invoke(composer2, num.intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(fO composer2, int i2) {
-                        if (!composer2.INotificationSideChannelStub((i2 & 3) != 2, i2 & 1)) {
-                            composer2.touchX();
+                    public final void invoke(Composer composer2, int i2) {
+                        if (!composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+                            composer2.skipToGroupEnd();
                         } else {
                             // Reuse the remembered click callback unless the action has changed
-                            boolean changed = composer2.onTransact(action);
-                            Object remembered = composer2.Api34Impl();
+                            boolean changed = composer2.changed(action);
+                            Object remembered = composer2.rememberedValue();
                             // The lambda is also built on the first pass, while the stored slot
                             // still equals fO.Activity.asBinder(). Otherwise the same callback
                             // object is reused across passes.
-                            if (changed || remembered == fO.Activity.asBinder()) {
+                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                 remembered = (Function0<Unit>) () -> {
                                     action.invoke();
                                     return Unit.INSTANCE;
                                 };
-                                composer2.INotificationSideChannelStub(remembered);
+                                composer2.updateRememberedValue(remembered);
                             }
                             ScreenLayout.SetDefaultCardContent(null, (Function0) remembered, composer2, 0, 1);
                         }
                     }
-                }, composer), composer, 3072, 7);
+                }, composer, 54), composer, 3072, 7);
             }
         }));
     }
@@ -332,39 +332,39 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
     @Override
     public void showPilotButtonView(final Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(action, "");
-        AN composeView = this.infoButtonView;
+        ComposeView composeView = this.infoButtonView;
         if (composeView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView = null;
         }
-        composeView.setContent((Function2) kT.asInterface(-106022282, true, new Function2<fO, Integer, Unit>() {
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-106022282, true, new Function2<Composer, Integer, Unit>() {
             @Override
-            public Unit invoke(fO composer, Integer num) {
+            public Unit invoke(Composer composer, Integer num) {
                 invoke(composer, num.intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(fO composer, int i) {
-                if (!composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
-                    composer.touchX();
+            public final void invoke(Composer composer, int i) {
+                if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    AppThemeKt.AppTheme(null, null, null, (Function2) kT.INotificationSideChannelStub(-710485514, new Function2<fO, Integer, Unit>() {
+                    AppThemeKt.AppTheme(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-710485514, true, new Function2<Composer, Integer, Unit>() {
                         @Override
-                        public Unit invoke(fO composer2, Integer num) {
+                        public Unit invoke(Composer composer2, Integer num) {
                             invoke(composer2, num.intValue());
                             return Unit.INSTANCE;
                         }
 
-                        public final void invoke(fO composer2, int i2) {
-                            if (!composer2.INotificationSideChannelStub((i2 & 3) != 2, i2 & 1)) {
-                                composer2.touchX();
+                        public final void invoke(Composer composer2, int i2) {
+                            if (!composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+                                composer2.skipToGroupEnd();
                             } else {
                                 // Both texts are read from string resources through the composer
                                 // on every pass, so they follow the current locale.
-                                InfoButtonKt.InfoButton(null, null, InfoButtonType.INFO_BUTTON_DARK_GREEN_FILL_WHITE_TEXT, action, CC.asBinder(R.string.check_in_crew_and_devices_recorder_pilot_program_title, composer2), ColorPalette2.titleColor(), CC.asBinder(R.string.check_in_crew_and_devices_recorder_pilot_program_description, composer2), ColorPalette2.descriptionColor(), composer2, 384, 3);
+                                InfoButtonKt.InfoButton(null, null, InfoButtonType.INFO_BUTTON_DARK_GREEN_FILL_WHITE_TEXT, action, StringResources_androidKt.stringResource(R.string.check_in_crew_and_devices_recorder_pilot_program_title, composer2, 0), ColorPalette2.titleColor(), StringResources_androidKt.stringResource(R.string.check_in_crew_and_devices_recorder_pilot_program_description, composer2, 0), ColorPalette2.descriptionColor(), composer2, 384, 3);
                             }
                         }
-                    }, composer), composer, 3072, 7);
+                    }, composer, 54), composer, 3072, 7);
                 }
             }
         }));

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,7 @@ public final class CheckoutBagContentLambda implements Function2 {
         boolean isMember1 = this.isMember;
         int changed1 = this.changed;
         int defaults1 = this.defaults;
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         java.lang.Integer changedValue = (java.lang.Integer) changedArg;
         return BagActionsKt.BagActionButtonEntry(state1, showCount1, onAction1, isMember1, changed1, defaults1, composer);
     }

@@ -2,13 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback: replays CheckoutContent with the arguments and flags captured when the scope
  * was registered.
  */
 public final class CheckoutContentLambda implements Callback2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private java.lang.String label;
     private java.lang.String text;
     private boolean enabled;
@@ -19,7 +20,7 @@ public final class CheckoutContentLambda implements Callback2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         java.lang.String label = this.label;
         java.lang.String text = this.text;
         boolean enabled = this.enabled;
@@ -40,7 +41,7 @@ public final class CheckoutContentLambda implements Callback2 {
         return Unit.INSTANCE;
     }
 
-    public CheckoutContentLambda(Modifier2 modifier, java.lang.String str, java.lang.String str2, boolean z, java.util.List list, Function0 function0, int i, int i2) {
+    public CheckoutContentLambda(Modifier modifier, java.lang.String str, java.lang.String str2, boolean z, java.util.List list, Function0 function0, int i, int i2) {
         this.modifier = modifier;
         this.label = str;
         this.text = str2;

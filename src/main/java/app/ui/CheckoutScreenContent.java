@@ -4,6 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column body for the status row. It shows a retry field, an optional status icon and a status
@@ -11,53 +26,53 @@ import kotlin.jvm.functions.Function3;
  */
 public final class CheckoutScreenContent implements Function3 {
     private ScreenState screenState;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private Function0 onRetry;
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         ScreenState screenState = this.screenState;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function0 onRetry = this.onRetry;
         ColumnScope columnScope = (ColumnScope) o1;
         ((Integer) o3).intValue();
         Checks.requireNonNull(columnScope, "");
         ResourceRegistry.Builder registry = ResourceRegistry.Companion;
         ResourceRegistry.Descriptor description = ResourceRegistry.Builder.defaultDescriptor();
-        Modifier2 base = Modifier2.Companion;
+        Modifier base = Modifier.Companion;
         ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
         int stability = ViewModelAccessors.stability;
         // screenPadding sets the size and sectionSpacing the second padding value. The other
         // padding values are zero.
-        Modifier2 paddedModifier = LayoutModifiers.padding(LayoutModifiers.size(base, ViewModelAccessors.dimens((Composer) o2).screenPadding, 0.0F, 2), 0.0F, ViewModelAccessors.dimens((Composer) o2).sectionSpacing, 0.0F, 0.0F, 13);
+        Modifier paddedModifier = OnGloballyPositionedModifierKt.padding(OnGloballyPositionedModifierKt.size(base, ViewModelAccessors.dimens((Composer) o2).screenPadding, 0.0F, 2), 0.0F, ViewModelAccessors.dimens((Composer) o2).sectionSpacing, 0.0F, 0.0F, 13);
 
-        Arrangements arrangements = Arrangements.INSTANCE;
-        MeasurePolicy policy = LayoutMeasure.column(Arrangements.defaultArrangement(), description, (Composer) o2, 48);
+        Arrangement arrangements = Arrangement.INSTANCE;
+        MeasurePolicy policy = LayoutMeasure.column(Arrangement.defaultArrangement(), description, (Composer) o2, 48);
         int hashCode = Long.hashCode(ComposeHelpersKt.currentKey((Composer) o2));
         LocalValueMap contextHolder = ((Composer) o2).getCurrentLocals();
-        Modifier2 nodeModifier = ModifierChain.padding((Composer) o2, paddedModifier);
-        Alignments2.Updater updater = Alignments2.updater;
-        Function0<Alignments2> constructor = Alignments2.Updater.constructor();
+        Modifier nodeModifier = ComposedModifierKt.materializeModifier((Composer) o2, paddedModifier);
+        ComposeUiNode.Updater updater = ComposeUiNode.updater;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Updater.constructor();
         if (((Composer) o2).getApplier() == null) {
             ComposeHelpersKt.end();
         }
         ((Composer) o2).startReusableNode();
         // Creates the node on first composition and reuses the existing one on recomposition.
-        if (((Composer) o2).isInserting()) {
+        if (((Composer) o2).getInserting()) {
             ((Composer) o2).createNode(constructor);
         } else {
             ((Composer) o2).useNode();
         }
-        Composer node = ComposerHelper.createNode((Composer) o2);
+        Composer node = Updater.createNode((Composer) o2);
         // Applies the measure policy, locals, key hash and modifier to the node, in that order,
         // before any child content is emitted.
-        ComposerHelper.set(node, policy, Alignments2.Updater.setMeasurePolicy());
-        ComposerHelper.set(node, contextHolder, Alignments2.Updater.setDensity());
-        ComposerHelper.set(node, Integer.valueOf(hashCode), Alignments2.Updater.setLayoutDirection());
-        ComposerHelper.reconcile(node, Alignments2.Updater.reconcile());
-        ComposerHelper.set(node, nodeModifier, Alignments2.Updater.setModifier());
+        ComposeJava.Updater_set_impl(node, policy, ComposeUiNode.Updater.setMeasurePolicy());
+        ComposeJava.Updater_set_impl(node, contextHolder, ComposeUiNode.Updater.setDensity());
+        ComposeJava.Updater_set_impl(node, Integer.valueOf(hashCode), ComposeUiNode.Updater.setLayoutDirection());
+        Updater.reconcile(node, ComposeUiNode.Updater.reconcile());
+        ComposeJava.Updater_set_impl(node, nodeModifier, ComposeUiNode.Updater.setModifier());
         // The second argument is true only in the UPDATED_NOT_LOADED state.
-        TextFieldComposable.show(FormFieldTheme.DEFAULT, screenState.loadState == LoadState.UPDATED_NOT_LOADED, null, null, null, null, (Function3) ComposableLambdaFactory.composableLambda(141645552, new NutritionRetryButton(modifier, onRetry), (Composer) o2), (Composer) o2, 1572870, 30);
+        TextFieldComposable.show(FormFieldTheme.DEFAULT, screenState.loadState == LoadState.UPDATED_NOT_LOADED, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(141645552, new NutritionRetryButton(modifier, onRetry), (Composer) o2), (Composer) o2, 1572870, 30);
         LoadState loadState = screenState.loadState;
         Pair2 pair;
         // A null loadState throws NullPointerException at this switch. LOADED gets a checkmark and
@@ -109,14 +124,14 @@ public final class CheckoutScreenContent implements Function3 {
             // above.
             int intValue1 = ((Number) pair.first).intValue();
             long l = ((ColorKt) pair.second).value();
-            Painter painter = IconResource.load(intValue1, (Composer) o2, 0);
-            Modifier2 iconModifier = LayoutModifiers.size(base, ViewModelAccessors.dimens((Composer) o2).iconPadding, 0.0F, 2);
+            Painter painter = PainterResources_androidKt.painterResource(intValue1, (Composer) o2, 0);
+            Modifier iconModifier = OnGloballyPositionedModifierKt.size(base, ViewModelAccessors.dimens((Composer) o2).iconPadding, 0.0F, 2);
             NutritionLabels labels = NutritionLabels.INSTANCE;
             StringResource iconTag = NutritionLabels.statusIcon();
             Checks.requireNonNull(iconModifier, "");
             Checks.requireNonNull(iconTag, "");
             String labelKey = iconTag.tag;
-            Modifier2 labelModifier = iconModifier.then(new BurstTextKey(labelKey));
+            Modifier labelModifier = iconModifier.then(new TestTagElement(labelKey));
             int painterStability = Painter.stability;
             IconComposable.draw(painter, null, labelModifier, l, (Composer) o2, 56, 0);
         }
@@ -128,22 +143,22 @@ public final class CheckoutScreenContent implements Function3 {
         switch (loadState2) {
             case LOADED:
                 ((Composer) o2).startReplaceableGroup(-372575893);
-                text = StringResources.get(2131952858, (Composer) o2);
+                text = StringResources_androidKt.stringResource(2131952858, (Composer) o2, 0);
                 ((Composer) o2).endReplaceableGroup();
                 break;
             case UPDATED_NOT_LOADED:
                 ((Composer) o2).startReplaceableGroup(-372572910);
-                text = StringResources.get(2131954123, (Composer) o2);
+                text = StringResources_androidKt.stringResource(2131954123, (Composer) o2, 0);
                 ((Composer) o2).endReplaceableGroup();
                 break;
             case LOADING:
                 ((Composer) o2).startReplaceableGroup(-372569109);
-                text = StringResources.get(2131952555, (Composer) o2);
+                text = StringResources_androidKt.stringResource(2131952555, (Composer) o2, 0);
                 ((Composer) o2).endReplaceableGroup();
                 break;
             case ERROR:
                 ((Composer) o2).startReplaceableGroup(-372566569);
-                text = StringResources.get(2131953824, (Composer) o2);
+                text = StringResources_androidKt.stringResource(2131953824, (Composer) o2, 0);
                 ((Composer) o2).endReplaceableGroup();
                 break;
             default:
@@ -174,7 +189,7 @@ public final class CheckoutScreenContent implements Function3 {
         Checks.requireNonNull(base, "");
         Checks.requireNonNull(textTag, "");
         String labelKey2 = textTag.tag;
-        Modifier2 labelModifier2 = base.then(new BurstTextKey(labelKey2));
+        Modifier labelModifier2 = base.then(new TestTagElement(labelKey2));
         // The feedback callback is created on first composition and remembered. Later
         // recompositions reuse the same instance, so the modifier stays unchanged.
         Object feedbackHolder = ((Composer) o2).rememberedValue();
@@ -182,13 +197,13 @@ public final class CheckoutScreenContent implements Function3 {
             feedbackHolder = new NutritionFeedbackCallback();
             ((Composer) o2).updateRememberedValue(feedbackHolder);
         }
-        Modifier2 feedbackModifier = CardBindingUtils.setFeedback(labelModifier2, (Function1) feedbackHolder);
-        TextComposable.draw(text, feedbackModifier, l, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, factory, (Composer) o2, 0, 0, 131064);
+        Modifier feedbackModifier = CardBindingUtils.setFeedback(labelModifier2, (Function1) feedbackHolder);
+        TextKt.draw(text, feedbackModifier, l, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, factory, (Composer) o2, 0, 0, 131064);
         ((Composer) o2).endNode();
         return Unit.INSTANCE;
     }
 
-    public CheckoutScreenContent(ScreenState screenState, Modifier2 modifier, Function0 onRetry) {
+    public CheckoutScreenContent(ScreenState screenState, Modifier modifier, Function0 onRetry) {
         this.screenState = screenState;
         this.modifier = modifier;
         this.onRetry = onRetry;

@@ -6,6 +6,20 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CheckoutScreenKt {
     /**
@@ -13,7 +27,7 @@ public final class CheckoutScreenKt {
      * and, when a click callback is present, an edit icon. Label and text must be non-null; the
      * other parameters may be defaulted.
      */
-    public static final void CheckoutContent(Modifier2 modifier, java.lang.String str, java.lang.String str2, boolean enabled, java.util.List<InstructionLine> list, Function0<Unit> function0, Composer2 $composer, int changed, int changedDefault) {
+    public static final void CheckoutContent(Modifier modifier, java.lang.String str, java.lang.String str2, boolean enabled, java.util.List<InstructionLine> list, Function0<Unit> function0, Composer2 $composer, int changed, int changedDefault) {
         NullChecks.checkNotNull(str, "");
         NullChecks.checkNotNull(str2, "");
         // Every path reaches endRestartGroup below, so this group is always closed.
@@ -21,7 +35,7 @@ public final class CheckoutScreenKt {
         // Bits of changedDefault mark the parameters that take their default value
         int i = changedDefault & 1;
         int i2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // A defaulted modifier gets both flag bits (6), so it is never compared.
         if (i != 0) {
             i2 = changed | 6;
@@ -75,7 +89,7 @@ public final class CheckoutScreenKt {
             // Defaults are substituted only here. The restart callback gets these values with the
             // same changedDefault, so they are applied again there.
             if (i != 0) {
-                modifier2 = Modifier2.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             if ($dirty != 0) {
                 enabled = false;
@@ -95,16 +109,16 @@ public final class CheckoutScreenKt {
                 dismiss = new DismissLambda();
                 startRestartGroup.updateRememberedValue(dismiss);
             }
-            Modifier2 modifier4 = IdGenerator.semantics(modifier2, true, (Function1) dismiss);
-            Arrangements period = Arrangements.INSTANCE;
-            Arrangements.ColumnArrangement verticalArrangement = Arrangements.defaultVertical();
+            Modifier modifier4 = IdGenerator.semantics(modifier2, true, (Function1) dismiss);
+            Arrangement period = Arrangement.INSTANCE;
+            Arrangement.ColumnArrangement verticalArrangement = Arrangement.INSTANCE.getTop();
             ResourceRegistry.Companion application = ResourceRegistry.Companion;
-            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, ResourceRegistry.Companion.columnDefault(), startRestartGroup, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, ResourceRegistry.Companion.columnDefault(), startRestartGroup, 0);
             int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-            Bundle2 localMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(startRestartGroup, modifier4);
-            Alignments2.Companion taskDescription = Alignments2.Companion;
-            Function0<Alignments2> factory = Alignments2.Companion.factory();
+            CompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier4);
+            ComposeUiNode.Companion taskDescription = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             // Each node follows the same order: applier check, start, create when inserting or
             // reuse otherwise, then measure policy, locals, key hash, init block and modifier.
             // Every start needs its endNode: the content column at the first endNode below, the
@@ -118,43 +132,43 @@ public final class CheckoutScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer2 composer = ComposerHelper.updater(startRestartGroup);
-            ComposerHelper.set(composer, measurePolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(composer, localMap, Alignments2.Companion.setLocalMap());
-            ComposerHelper.set(composer, java.lang.Integer.valueOf(keyHash), Alignments2.Companion.setKeyHash());
-            ComposerHelper.applyBlock(composer, Alignments2.Companion.initBlock());
-            ComposerHelper.set(composer, materialized, Alignments2.Companion.setModifier());
+            Composer2 composer = startRestartGroup;
+            ComposeJava.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.setLocalMap());
+            ComposeJava.Updater_set_impl(composer, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(composer, ComposeUiNode.Companion.initBlock());
+            ComposeJava.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.setModifier());
             ColumnContent restoreSet = ColumnContent.INSTANCE;
-            Modifier2 read = Modifier2.EMPTY;
+            Modifier read = Modifier.Companion;
             ResourceKeys resourceKeys = ResourceKeys.INSTANCE;
             StringResource labelKey = ResourceKeys.label();
             NullChecks.checkNotNull(read, "");
             NullChecks.checkNotNull(labelKey, "");
             java.lang.String labelTag = labelKey.value;
-            Modifier2 labelModifier = read.then(new TagElement(labelTag));
+            Modifier labelModifier = read.then(new TestTagElement(labelTag));
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.$stable;
-            Modifier2 labelPadded = Paddings.padding(labelModifier, 0.0f, 0.0f, 0.0f,
+            Modifier labelPadded = ComposeJava.PaddingKt_padding_qDBjuR0$default(labelModifier, 0.0f, 0.0f, 0.0f,
                     ViewModelAccessors.spacing(startRestartGroup).small, 7);
-            TextStyle2 labelStyle = ViewModelAccessors.typography(startRestartGroup).labelStyle();
+            TextStyle labelStyle = ViewModelAccessors.typography(startRestartGroup).labelStyle();
             // i2 >> 3 & 14 hands the label's flag pair to the text call; for example, 32 becomes
             // 4.
-            TextComposable.text(str, labelPadded, ViewModelAccessors.colors(startRestartGroup).labelColor(), null, 0L, null, null, null, 0L, null, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(str, labelPadded, ViewModelAccessors.colors(startRestartGroup).labelColor(), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, i2 >> 3 & 14, 0, 131064);
             StringResource containerKey = ResourceKeys.container();
             NullChecks.checkNotNull(read, "");
             NullChecks.checkNotNull(containerKey, "");
             java.lang.String containerTag = containerKey.value;
-            Modifier2 containerModifier = BorderModifier.border(read.then(new TagElement(containerTag)),
+            Modifier containerModifier = BorderModifier.border(read.then(new TestTagElement(containerTag)),
                     ViewModelAccessors.borders(startRestartGroup).width,
                     ViewModelAccessors.colors(startRestartGroup).borderColor(),
                     ShapeFactory.rounded(ViewModelAccessors.shapes(startRestartGroup).radius));
             ResourceRegistry.RowAlignment description = ResourceRegistry.Companion.rowDefault();
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.defaultHorizontal(), description, startRestartGroup, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.defaultHorizontal(), description, startRestartGroup, 48);
             int rowKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-            Bundle2 rowLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(startRestartGroup, containerModifier);
-            Function0<Alignments2> rowFactory = Alignments2.Companion.factory();
+            CompositionLocalMap rowLocalMap = startRestartGroup.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, containerModifier);
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.factory();
             if (startRestartGroup.applier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -164,23 +178,23 @@ public final class CheckoutScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer2 rowComposer = ComposerHelper.updater(startRestartGroup);
-            ComposerHelper.set(rowComposer, rowPolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(rowComposer, rowLocalMap, Alignments2.Companion.setLocalMap());
-            ComposerHelper.set(rowComposer, java.lang.Integer.valueOf(rowKeyHash), Alignments2.Companion.setKeyHash());
-            ComposerHelper.applyBlock(rowComposer, Alignments2.Companion.initBlock());
-            ComposerHelper.set(rowComposer, rowMaterialized, Alignments2.Companion.setModifier());
+            Composer2 rowComposer = startRestartGroup;
+            ComposeJava.Updater_set_impl(rowComposer, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowComposer, rowLocalMap, ComposeUiNode.Companion.setLocalMap());
+            ComposeJava.Updater_set_impl(rowComposer, java.lang.Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(rowComposer, ComposeUiNode.Companion.initBlock());
+            ComposeJava.Updater_set_impl(rowComposer, rowMaterialized, ComposeUiNode.Companion.setModifier());
             // Weight 1 makes the content column fill the row space the icon does not take.
-            Modifier2 contentModifier = Paddings.symmetricPadding(Paddings.padding(WeightModifier.weight(RowContent.INSTANCE,
+            Modifier contentModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.PaddingKt_padding_qDBjuR0$default(WeightModifier.weight(RowContent.INSTANCE,
                     read, 1.0f), ViewModelAccessors.spacing(startRestartGroup).medium, 0.0f,
                     ViewModelAccessors.spacing(startRestartGroup).small, 0.0f, 10), 0.0f,
                     ViewModelAccessors.spacing(startRestartGroup).medium, 1);
-            LayoutPolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.defaultVertical(), ResourceRegistry.Companion.columnDefault(), startRestartGroup,
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ResourceRegistry.Companion.columnDefault(), startRestartGroup,
                     0);
             int contentKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-            Bundle2 contentLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 contentMaterialized = ModifierMaterializer.materialize(startRestartGroup, contentModifier);
-            Function0<Alignments2> contentFactory = Alignments2.Companion.factory();
+            CompositionLocalMap contentLocalMap = startRestartGroup.currentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.factory();
             if (startRestartGroup.applier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -190,12 +204,12 @@ public final class CheckoutScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer2 contentComposer = ComposerHelper.updater(startRestartGroup);
-            ComposerHelper.set(contentComposer, contentPolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(contentComposer, contentLocalMap, Alignments2.Companion.setLocalMap());
-            ComposerHelper.set(contentComposer, java.lang.Integer.valueOf(contentKeyHash), Alignments2.Companion.setKeyHash());
-            ComposerHelper.applyBlock(contentComposer, Alignments2.Companion.initBlock());
-            ComposerHelper.set(contentComposer, contentMaterialized, Alignments2.Companion.setModifier());
+            Composer2 contentComposer = startRestartGroup;
+            ComposeJava.Updater_set_impl(contentComposer, contentPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(contentComposer, contentLocalMap, ComposeUiNode.Companion.setLocalMap());
+            ComposeJava.Updater_set_impl(contentComposer, java.lang.Integer.valueOf(contentKeyHash), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(contentComposer, ComposeUiNode.Companion.initBlock());
+            ComposeJava.Updater_set_impl(contentComposer, contentMaterialized, ComposeUiNode.Companion.setModifier());
             // Distinct replace-group keys keep the loader and text branches in separate slots when
             // enabled toggles.
             if (enabled) {
@@ -204,7 +218,7 @@ public final class CheckoutScreenKt {
                 NullChecks.checkNotNull(read, "");
                 NullChecks.checkNotNull(loadingKey, "");
                 java.lang.String loadingTag = loadingKey.value;
-                LoadingIndicator.show(read.then(new TagElement(loadingTag)), ViewModelAccessors.dimensions(startRestartGroup).loaderSize, null, startRestartGroup, 0, 4);
+                LoadingIndicator.show(read.then(new TestTagElement(loadingTag)), ViewModelAccessors.dimensions(startRestartGroup).loaderSize, null, startRestartGroup, 0, 4);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-1836596187);
@@ -212,13 +226,13 @@ public final class CheckoutScreenKt {
                 NullChecks.checkNotNull(read, "");
                 NullChecks.checkNotNull(textKey, "");
                 java.lang.String textTag = textKey.value;
-                Modifier2 textModifier = read.then(new TagElement(textTag));
+                Modifier textModifier = read.then(new TestTagElement(textTag));
                 Overflows.Companion activity = Overflows.Companion;
                 int ellipsis = Overflows.ellipsis();
-                TextStyle2 valueStyle = ViewModelAccessors.typography(startRestartGroup).valueStyle();
+                TextStyle valueStyle = ViewModelAccessors.typography(startRestartGroup).valueStyle();
                 // Value text is cut to two lines with an ellipsis. i2 >> 6 & 14 passes its flag
                 // pair; for example, 256 becomes 4.
-                TextComposable.text(str2, textModifier, ViewModelAccessors.colors(startRestartGroup).valueColor(), null, 0L,
+                ComposeJava.TextKt_Text_Nvy7gAk(str2, textModifier, ViewModelAccessors.colors(startRestartGroup).valueColor(), null, 0L,
                         null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, valueStyle, startRestartGroup, i2 >> 6 & 14,
                         24960, 110584);
                 startRestartGroup.endReplaceGroup();
@@ -236,7 +250,7 @@ public final class CheckoutScreenKt {
                     CollectionsKt.throwIndexOverflow();
                 }
                 InstructionLine instruction = (InstructionLine) next;
-                Modifier2 read1 = Modifier2.EMPTY;
+                Modifier read1 = Modifier.Companion;
                 ResourceKeys resourceKeys1 = ResourceKeys.INSTANCE;
                 StringResource.Companion application2 = StringResource.Companion;
                 StringResource descriptionKey = StringResource.Companion.create(resourceKeys1,
@@ -244,16 +258,16 @@ public final class CheckoutScreenKt {
                 NullChecks.checkNotNull(read1, "");
                 NullChecks.checkNotNull(descriptionKey, "");
                 java.lang.String descriptionTag = descriptionKey.value;
-                Modifier2 descriptionModifier = read1.then(new TagElement(descriptionTag));
+                Modifier descriptionModifier = read1.then(new TestTagElement(descriptionTag));
                 java.lang.String text = instruction.text;
                 int maxLines = instruction.maxLines;
                 Overflows.Companion activity = Overflows.Companion;
                 int ellipsis = Overflows.ellipsis();
                 ViewModelAccessors theme1 = ViewModelAccessors.INSTANCE;
                 int themeStable1 = ViewModelAccessors.$stable;
-                TextStyle2 descriptionStyle = ViewModelAccessors.typography(startRestartGroup).labelStyle();
+                TextStyle descriptionStyle = ViewModelAccessors.typography(startRestartGroup).labelStyle();
                 // Flags 0: no change information is forwarded for instruction text.
-                TextComposable.text(text, descriptionModifier, ViewModelAccessors.colors(startRestartGroup).labelColor(), null, 0L, null, null, null,
+                ComposeJava.TextKt_Text_Nvy7gAk(text, descriptionModifier, ViewModelAccessors.colors(startRestartGroup).labelColor(), null, 0L, null, null, null,
                         0L, null, null, 0L, ellipsis, false, maxLines, 0, null, descriptionStyle, startRestartGroup, 0, 384, 110584);
                 index++;
             }
@@ -264,31 +278,31 @@ public final class CheckoutScreenKt {
                 // Both branches open a replace group so the single endReplaceGroup below balances
                 // either path.
                 startRestartGroup.startReplaceGroup(2129136836);
-                java.lang.String editLabel = StringResources.get(2131952181, startRestartGroup);
+                java.lang.String editLabel = StringResources_androidKt.stringResource(2131952181, startRestartGroup, 0);
                 // The click label is the edit string, a space, then the label text.
                 java.lang.String clickLabel = new java.lang.StringBuilder().append(editLabel).append(" ").append(str).toString();
-                Modifier2 read1 = Modifier2.EMPTY;
+                Modifier read1 = Modifier.Companion;
                 ResourceKeys resourceKeys1 = ResourceKeys.INSTANCE;
                 StringResource iconKey = ResourceKeys.iconButton();
                 NullChecks.checkNotNull(read1, "");
                 NullChecks.checkNotNull(iconKey, "");
                 java.lang.String iconTag = iconKey.value;
-                Modifier2 iconModifier = read1.then(new TagElement(iconTag));
+                Modifier iconModifier = read1.then(new TestTagElement(iconTag));
                 ViewModelAccessors theme1 = ViewModelAccessors.INSTANCE;
                 int themeStable1 = ViewModelAccessors.$stable;
                 // i2 >> 12 & 112 moves the callback's flag pair into the second parameter slot;
                 // for example, 131072 becomes 32.
-                Modifier2 buttonModifier = TouchTargets.enforce(Clickables.clickable(Paddings.padding(iconModifier,
+                Modifier buttonModifier = TouchTargets.enforce(Clickables.clickable(ComposeJava.PaddingKt_padding_qDBjuR0$default(iconModifier,
                         0.0f, 0.0f, ViewModelAccessors.spacing(startRestartGroup).small, 0.0f, 11), function02, false, 0L, 0L, 0L,
                         0L, ShapeFactory.circle(), null, null, clickLabel, startRestartGroup,
                         i2 >> 12 & 112, 0, 446));
                 ResourceRegistry.Companion application1 = ResourceRegistry.Companion;
-                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ResourceRegistry.Companion.boxDefault(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ResourceRegistry.Companion.boxDefault(), false);
                 int boxKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-                Bundle2 boxLocalMap = startRestartGroup.currentCompositionLocalMap();
-                Modifier2 boxMaterialized = ModifierMaterializer.materialize(startRestartGroup, buttonModifier);
-                Alignments2.Companion taskDescription1 = Alignments2.Companion;
-                Function0<Alignments2> boxFactory = Alignments2.Companion.factory();
+                CompositionLocalMap boxLocalMap = startRestartGroup.currentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, buttonModifier);
+                ComposeUiNode.Companion taskDescription1 = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.factory();
                 if (startRestartGroup.applier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -298,18 +312,18 @@ public final class CheckoutScreenKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Composer2 boxComposer = ComposerHelper.updater(startRestartGroup);
-                ComposerHelper.set(boxComposer, boxPolicy, Alignments2.Companion.setMeasurePolicy());
-                ComposerHelper.set(boxComposer, boxLocalMap, Alignments2.Companion.setLocalMap());
-                ComposerHelper.set(boxComposer, java.lang.Integer.valueOf(boxKeyHash), Alignments2.Companion.setKeyHash());
-                ComposerHelper.applyBlock(boxComposer, Alignments2.Companion.initBlock());
-                ComposerHelper.set(boxComposer, boxMaterialized, Alignments2.Companion.setModifier());
+                Composer2 boxComposer = startRestartGroup;
+                ComposeJava.Updater_set_impl(boxComposer, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+                ComposeJava.Updater_set_impl(boxComposer, boxLocalMap, ComposeUiNode.Companion.setLocalMap());
+                ComposeJava.Updater_set_impl(boxComposer, java.lang.Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.setKeyHash());
+                ComposeJava.Updater_reconcile_impl(boxComposer, ComposeUiNode.Companion.initBlock());
+                ComposeJava.Updater_set_impl(boxComposer, boxMaterialized, ComposeUiNode.Companion.setModifier());
                 BoxContent boxContent = BoxContent.INSTANCE;
-                Modifier2 iconSize = SizeModifier.size(read1,
+                Modifier iconSize = SizeModifier.size(read1,
                         ViewModelAccessors.iconSizes(startRestartGroup).standard.size);
-                Painter2 painter = Painters.load(com.jaldara.mobilecard.R.drawable.ic_edit_solo, startRestartGroup, 0);
+                MeasurePolicy painter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_edit_solo, startRestartGroup, 0);
                 long l = ViewModelAccessors.colors(startRestartGroup).iconColor();
-                int painterStable = Painter2.$stable;
+                int painterStable = MeasurePolicy.$stable;
                 IconView.icon(painter, editLabel, iconSize, l, startRestartGroup, 8, 0);
                 // Closes the icon box; the row and the outer column close next.
                 startRestartGroup.endNode();
@@ -323,7 +337,7 @@ public final class CheckoutScreenKt {
             // Nothing changed and no forced run: the previous output is kept as is.
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Passes the caller's changed flags, not i2; the lambda folds them again before
             // replaying.

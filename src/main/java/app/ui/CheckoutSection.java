@@ -1,43 +1,44 @@
 package app.ui;
 
-import app.ui.AU;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.AssistStructure;
-import app.ui.BG;
-import app.ui.BluetoothHealth;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.CC;
-import app.ui.Ct;
-import app.ui.Do;
-import app.ui.FileBackupHelperBase;
-import app.ui.FingerprintGestureController;
-import app.ui.FreezePeriod;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.Gq;
-import app.ui.Inflater;
-import app.ui.KV;
-import app.ui.Lo;
-import app.ui.RC2ParameterSpec;
-import app.ui.RSAPrivateCrtKeySpec;
-import app.ui.RestoreSession;
-import app.ui.RestoreSet;
-import app.ui.RulesState;
-import app.ui.TrustManager;
-import app.ui.aO;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iJ;
-import app.ui.im;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.tp;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class CheckoutSection {
     /**
@@ -45,40 +46,40 @@ public final class CheckoutSection {
      * second image, and footer. changed holds per-parameter bits in 3-bit groups. Bit 2 of
      * defaults marks the modifier as omitted.
      */
-    public static final void render(MessagingModel.CheckoutMessage bar, nz modifier, Function1<? super MessagingAction, Unit> onAction, fO composer, int changed, int defaults) {
+    public static final void render(MessagingModel.CheckoutMessage bar, Modifier modifier, Function1<? super MessagingAction, Unit> onAction, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(bar, "");
         Intrinsics.checkNotNullParameter(onAction, "");
         // Everything below uses restarted, never composer.
-        fO restarted = composer.onTransact(1734423718);
+        Composer restarted = composer.startRestartGroup(1734423718);
         int flags = changed;
         // Runs only when the caller gave no state for bar. Bit 8 picks which comparison is used.
         // The result sets 4 if bar differs and 2 if it matches.
         if ((changed & 6) == 0) {
             flags |= (((changed & 8) == 0) ? restarted.onTransact(bar) : restarted.RemoteActionCompatParcelizer(bar)) ? 4 : 2;
         }
-        nz targetModifier = modifier;
+        Modifier targetModifier = modifier;
         // 48 includes bit 16, so an omitted modifier never prevents skipping.
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 48) == 0) {
-            flags |= (restarted.onTransact(targetModifier)) ? 32 : 16;
+            flags |= (restarted.changed(targetModifier)) ? 32 : 16;
         }
         // 256 means onAction differs and 128 means it matches.
         if ((changed & 384) == 0)
-            flags |= (restarted.RemoteActionCompatParcelizer(onAction)) ? 256 : 128;
+            flags |= (restarted.changedInstance(onAction)) ? 256 : 128;
         // Skip the body when no parameter changed and the group can be skipped
         boolean compose = (flags & 0x93) != 146;
-        if (restarted.INotificationSideChannelStub(compose, flags & 1)) {
+        if (restarted.shouldExecute(compose, flags & 1)) {
             // The default is substituted only when the body runs. Otherwise targetModifier keeps
             // the caller's value.
             if ((defaults & 2) != 0)
-                targetModifier = nz.read;
-            FingerprintGestureController cardLoading = RC2ParameterSpec.INotificationSideChannelStub(restarted);
-            ns.Application contentManager = ns.asBinder;
-            ns.Activity services = ns.Application.viewModels();
-            FreezePeriod textMeasurer = FreezePeriod.INotificationSideChannelStub;
-            FreezePeriod.Fragment benchmarkFixture = FreezePeriod.onTransact();
-            nz banner = RC2ParameterSpec.INotificationSideChannelStub(RSAPrivateCrtKeySpec.INotificationSideChannelStub(TrustManager.INotificationSideChannelStub(BluetoothHealthAppConfiguration.asBinder(targetModifier, 1.0f), RulesState.Max), ColorPalette2.background()), cardLoading);
+                targetModifier = Modifier.Companion;
+            ScrollState cardLoading = ScrollKt.rememberScrollState(0, restarted, 0, 1);
+            Alignment.Companion contentManager = Alignment.Companion;
+            Alignment.Horizontal services = Alignment.Companion.getCenterHorizontally();
+            Arrangement textMeasurer = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical benchmarkFixture = Arrangement.INSTANCE.getCenter();
+            Modifier banner = ScrollKt.verticalScroll(ComposeJava.BackgroundKt_background_bw27NRU(IntrinsicKt.height(SizeKt.fillMaxSize(targetModifier, 1.0f), IntrinsicSize.Max), ColorPalette2.background(), RectangleShapeKt.getRectangleShape()), cardLoading, true, null, false);
             MessagingStyles messagingStyles = MessagingStyles.INSTANCE;
             StringResource logoUrl = MessagingStyles.containerTag();
             Intrinsics.checkNotNullParameter(banner, "");
@@ -86,88 +87,88 @@ public final class CheckoutSection {
             java.lang.String bitmap = logoUrl.value;
             // The tag string is read from containerTag().value and wrapped in a BG appended to the
             // modifier.
-            banner = banner.asBinder(new BG(bitmap));
+            banner = banner.asBinder(new TestTagElement(bitmap));
 
             // Emit the layout node that holds the section content
-            wJ measurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(benchmarkFixture, services, restarted, 54);
-            int compositeKeyHash = java.lang.Long.hashCode(fS.asBinder(restarted));
-            ge localMap = restarted.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized = nt.RemoteActionCompatParcelizer(restarted, banner);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(benchmarkFixture, services, restarted, 54);
+            int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, banner);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Calls fS.onTransact() first when invoke() returns null.
-            if (restarted.invoke() == null) {
-                fS.onTransact();
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restarted.BackEventCompat();
+            restarted.startReusableNode();
             // nodeFactory is passed only when swipeEdge() is true.
-            if (restarted.swipeEdge()) {
-                restarted.RemoteActionCompatParcelizer(nodeFactory);
+            if (restarted.getInserting()) {
+                restarted.createNode(nodeFactory);
             } else {
-                restarted.getTouchX();
+                restarted.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub(restarted);
+            Composer updater = restarted;
             // The updater writes come in a fixed order: measure policy, local map, key hash, a
             // value-less call, then the modifier.
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, java.lang.Integer.valueOf(compositeKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materialized, yj.TaskDescription.write());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
 
-            RestoreSet spacerScope = RestoreSet.INotificationSideChannelStub;
-            tp bagIcon = Ct.asBinder(com.jaldara.mobilecard.R.drawable.delivery_bag_pre, restarted, 0);
-            java.lang.String bagDescription = CC.asBinder(2131953433, restarted);
-            nz baseModifier = nz.read;
-            nz imageModifier = AssistStructure.INotificationSideChannelStub(baseModifier, 1.3326446f);
+            ColumnScopeInstance spacerScope = ColumnScopeInstance.INSTANCE;
+            Painter bagIcon = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.delivery_bag_pre, restarted, 0);
+            java.lang.String bagDescription = StringResources_androidKt.stringResource(2131953433, restarted, 0);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier imageModifier = AspectRatioKt.aspectRatio(baseModifier, 1.3326446f, false);
             CheckoutSectionTags sectionTags = CheckoutSectionTags.INSTANCE;
             StringResource imageTag = CheckoutSectionTags.imageTag();
             Intrinsics.checkNotNullParameter(imageModifier, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             java.lang.String imageTagValue = imageTag.value;
-            nz taggedImage = imageModifier.asBinder(new BG(imageTagValue));
-            int painterCompanion = tp.asInterface;
-            Inflater.INotificationSideChannelStub(bagIcon, bagDescription, taggedImage, null, null, 0.0f, null, restarted, 8, 120);
+            Modifier taggedImage = imageModifier.asBinder(new TestTagElement(imageTagValue));
+            int painterCompanion = Painter.$stable;
+            ImageKt.Image(bagIcon, bagDescription, taggedImage, null, null, 0.0f, null, restarted, 8, 120);
 
-            java.lang.String titleDescription = CC.asBinder(2131953641, restarted);
-            java.lang.String title = CC.asBinder(bar.titleRes, restarted);
-            KV.StateListAnimator alignCompanion = KV.asInterface;
-            int titleAlign = KV.INotificationSideChannelStub();
+            java.lang.String titleDescription = StringResources_androidKt.stringResource(2131953641, restarted, 0);
+            java.lang.String title = StringResources_androidKt.stringResource(bar.titleRes, restarted, 0);
+            TextAlign.Companion alignCompanion = TextAlign.Companion;
+            int titleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             Gq titleStyle = ThemeProvider.titleStyle();
             long titleColor = ColorPalette2.textPrimary();
-            float start = Lo.INotificationSideChannelStub(16.0f);
-            float end = Lo.INotificationSideChannelStub(16.0f);
-            nz titlePadding = AppWidgetManagerInternal.asInterface(baseModifier, start, Lo.INotificationSideChannelStub(4.0f), end, Lo.INotificationSideChannelStub(16.0f));
+            float start = 16.0f;
+            float end = 16.0f;
+            Modifier titlePadding = ComposeJava.PaddingKt_padding_qDBjuR0(baseModifier, start, 4.0f, end, 16.0f);
             // A slot value equal to fO.Activity.asBinder() means nothing is stored yet. A new
             // DismissHandler is created and written back. Otherwise the stored one is reused.
-            java.lang.Object titleSemantics = restarted.Api34Impl();
-            if (titleSemantics == fO.Activity.asBinder()) {
+            java.lang.Object titleSemantics = restarted.rememberedValue();
+            if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new DismissHandler();
-                restarted.INotificationSideChannelStub(titleSemantics);
+                restarted.updateRememberedValue(titleSemantics);
             }
-            nz titleModifier = Do.INotificationSideChannelStub(titlePadding, (Function1) titleSemantics);
+            Modifier titleModifier = SemanticsModifierKt.semantics(titlePadding, false, (Function1) titleSemantics);
             // Unlike the title handler, this one is also rebuilt when titleDescription differs.
-            boolean descriptionChanged = restarted.onTransact(titleDescription);
-            java.lang.Object descriptionSemantics = restarted.Api34Impl();
-            if (descriptionChanged || descriptionSemantics == fO.Activity.asBinder()) {
+            boolean descriptionChanged = restarted.changed(titleDescription);
+            java.lang.Object descriptionSemantics = restarted.rememberedValue();
+            if (descriptionChanged || descriptionSemantics == Composer.Companion.getEmpty()) {
                 descriptionSemantics = new DescriptionSemantics(titleDescription);
-                restarted.INotificationSideChannelStub(descriptionSemantics);
+                restarted.updateRememberedValue(descriptionSemantics);
             }
-            nz describedTitle = Do.INotificationSideChannelStub(titleModifier, (Function1) descriptionSemantics);
+            Modifier describedTitle = SemanticsModifierKt.semantics(titleModifier, false, (Function1) descriptionSemantics);
             StringResource titleTag = CheckoutSectionTags.titleTag();
             Intrinsics.checkNotNullParameter(describedTitle, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             java.lang.String titleTagValue = titleTag.value;
-            aO.INotificationSideChannelStub(title, describedTitle.asBinder(new BG(titleTagValue)), titleColor, null, 0L, null, null, null, 0L, null,
-                    KV.onTransact(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, restarted, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, describedTitle.asBinder(new TestTagElement(titleTagValue)), titleColor, null, 0L, null, null, null, 0L, null,
+                    ComposeJava.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, restarted, 0, 0, 130040);
 
             ButtonParams primaryStyle = ButtonParams.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT;
-            java.lang.String primaryText = CC.asBinder(bar.primaryButtonRes, restarted);
+            java.lang.String primaryText = StringResources_androidKt.stringResource(bar.primaryButtonRes, restarted, 0);
             StringResource primaryTag = CheckoutSectionTags.primaryButtonTag();
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(primaryTag, "");
             java.lang.String primaryTagValue = primaryTag.value;
-            nz primaryModifier = baseModifier.asBinder(new BG(primaryTagValue));
+            Modifier primaryModifier = baseModifier.asBinder(new TestTagElement(primaryTagValue));
             // callbackBits is flags & 0x380. Only 256 counts as changed. For flags 146 it is 128,
             // so callbackChanged is 0.
             int callbackBits = flags & 0x380;
@@ -177,24 +178,24 @@ public final class CheckoutSection {
             // RemoteActionCompatParcelizer(bar) returns true. The expression is evaluated again at
             // 546 instead of reused.
             int barChanged = barBits != 4 && ((flags & 8) == 0 || !restarted.RemoteActionCompatParcelizer(bar)) ? 0 : 1;
-            java.lang.Object primaryClick = restarted.Api34Impl();
+            java.lang.Object primaryClick = restarted.rememberedValue();
             // Rebuilt when bar or onAction changed or nothing is stored, so the click always uses
             // the current pair.
-            if ((barChanged | callbackChanged) != 0 || primaryClick == fO.Activity.asBinder()) {
+            if ((barChanged | callbackChanged) != 0 || primaryClick == Composer.Companion.getEmpty()) {
                 primaryClick = new ActionBarClickRunnable(onAction, bar);
-                restarted.INotificationSideChannelStub(primaryClick);
+                restarted.updateRememberedValue(primaryClick);
             }
             ButtonKt.render(primaryModifier, null, primaryStyle, (Function0) primaryClick, primaryText, null, 0L, restarted, 384, 98);
 
             ButtonParams secondaryStyle = ButtonParams.BUTTON_ACCENT_GREEN_TEXT;
-            java.lang.String secondaryText = CC.asBinder(bar.secondaryButtonRes, restarted);
-            nz secondaryPadding = AppWidgetManagerInternal.RemoteActionCompatParcelizer(baseModifier, 0.0f,
-                    Lo.INotificationSideChannelStub(8.0f), 0.0f, Lo.INotificationSideChannelStub(8.0f), 5);
+            java.lang.String secondaryText = StringResources_androidKt.stringResource(bar.secondaryButtonRes, restarted, 0);
+            Modifier secondaryPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier, 0.0f,
+                    8.0f, 0.0f, 8.0f, 5);
             StringResource secondaryTag = CheckoutSectionTags.secondaryButtonTag();
             Intrinsics.checkNotNullParameter(secondaryPadding, "");
             Intrinsics.checkNotNullParameter(secondaryTag, "");
             java.lang.String secondaryTagValue = secondaryTag.value;
-            nz secondaryModifier = secondaryPadding.asBinder(new BG(secondaryTagValue));
+            Modifier secondaryModifier = secondaryPadding.asBinder(new TestTagElement(secondaryTagValue));
             int secondaryCallbackChanged;
             // Same test as callbackChanged above.
             if (callbackBits == 256) {
@@ -203,55 +204,46 @@ public final class CheckoutSection {
                 secondaryCallbackChanged = 0;
             }
             int secondaryBarChanged = barBits != 4 && ((flags & 8) == 0 || !restarted.RemoteActionCompatParcelizer(bar)) ? 0 : 1;
-            java.lang.Object secondaryClick = restarted.Api34Impl();
-            if ((secondaryCallbackChanged | secondaryBarChanged) != 0 || secondaryClick == fO.Activity.asBinder()) {
+            java.lang.Object secondaryClick = restarted.rememberedValue();
+            if ((secondaryCallbackChanged | secondaryBarChanged) != 0 || secondaryClick == Composer.Companion.getEmpty()) {
                 // Built from the same onAction and bar as the primary button's runnable.
                 secondaryClick = new ActionBarSecondaryClickRunnable(onAction, bar);
-                restarted.INotificationSideChannelStub(secondaryClick);
+                restarted.updateRememberedValue(secondaryClick);
             }
             ButtonKt.render(secondaryModifier, null, secondaryStyle, (Function0) secondaryClick, secondaryText, null, 0L, restarted, 384, 98);
 
-            BluetoothHealth.onTransact(
-                    RestoreSession.onTransact(
-                            spacerScope,
-                            baseModifier
-                    ),
+            SpacerKt.Spacer(
+                    spacerScope.weight(baseModifier, 1.0f, true),
                     restarted
-            );
+            , 0);
             // Both sizes scale with the value read through AU.RemoteActionCompatParcelizer(). If
             // asInterface() returned 1.5, the factors would give 216 and 24 before Lo conversion.
-            Inflater.INotificationSideChannelStub(
-                    Ct.asBinder(
+            ImageKt.Image(
+                    PainterResources_androidKt.painterResource(
                             com.jaldara.mobilecard.R.drawable.powered_by_doordash,
                             restarted,
                             0
                     ),
-                    CC.asBinder(2131953104, restarted),
-                    BluetoothHealthAppConfiguration.INotificationSideChannelStub(
-                            BluetoothHealthAppConfiguration.viewModels(
-                                    AppWidgetManagerInternal.RemoteActionCompatParcelizer(
+                    StringResources_androidKt.stringResource(2131953104, restarted, 0),
+                    ComposeJava.SizeKt_height_3ABfNKs(
+                            ComposeJava.SizeKt_width_3ABfNKs(
+                                    ComposeJava.PaddingKt_padding_qDBjuR0$default(
                                             baseModifier,
                                             0.0f,
-                                            Lo.INotificationSideChannelStub(16.0f),
+                                            16.0f,
                                             0.0f,
-                                            Lo.INotificationSideChannelStub(8.0f),
+                                            8.0f,
                                             0b0101
                                     ),
-                                    Lo
-                                            .INotificationSideChannelStub(
-                                                    restarted
-                                                            .asBinder(AU.RemoteActionCompatParcelizer())
-                                                            .asInterface() *
+                                    restarted
+                                                            .consume(CompositionLocalsKt.getLocalDensity())
+                                                            .getFontScale() *
                                                             144.0f
-                                            )
                             ),
-                            Lo
-                                    .INotificationSideChannelStub(
-                                            restarted
-                                                    .asBinder(AU.RemoteActionCompatParcelizer())
-                                                    .asInterface() *
+                            restarted
+                                                    .consume(CompositionLocalsKt.getLocalDensity())
+                                                    .getFontScale() *
                                                     16.0f
-                                    )
                     ),
                     null,
                     null,
@@ -263,29 +255,29 @@ public final class CheckoutSection {
             );
 
             // The footer text is resolved from bar.footerRes on every run of the body.
-            java.lang.String footer = CC.asBinder(bar.footerRes, restarted);
-            int footerAlign = KV.INotificationSideChannelStub();
+            java.lang.String footer = StringResources_androidKt.stringResource(bar.footerRes, restarted, 0);
+            int footerAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             Gq footerStyle = ThemeProvider.footerStyle();
             long footerColor = ColorPalette2.textSecondary();
-            nz footerPadding = AppWidgetManagerInternal.RemoteActionCompatParcelizer(baseModifier,
-                    Lo.INotificationSideChannelStub(16.0f), 0.0f, Lo.INotificationSideChannelStub(16.0f),
-                    Lo.INotificationSideChannelStub(16.0f), 2);
+            Modifier footerPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier,
+                    16.0f, 0.0f, 16.0f,
+                    16.0f, 2);
             StringResource footerTag = CheckoutSectionTags.footerTag();
             Intrinsics.checkNotNullParameter(footerPadding, "");
             Intrinsics.checkNotNullParameter(footerTag, "");
             java.lang.String footerTagValue = footerTag.value;
-            aO.INotificationSideChannelStub(footer, footerPadding.asBinder(new BG(footerTagValue)), footerColor, null, 0L, null, null, null, 0L,
-                    null, KV.onTransact(footerAlign), 0L, 0, false, 0, 0, null, footerStyle, restarted, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(footer, footerPadding.asBinder(new TestTagElement(footerTagValue)), footerColor, null, 0L, null, null, null, 0L,
+                    null, ComposeJava.TextAlign_box_impl(footerAlign), 0L, 0, false, 0, 0, null, footerStyle, restarted, 0, 0, 130040);
             // Reached only on the branch that emitted the body.
-            restarted.IconCompatParcelizer();
+            restarted.endNode();
         } else {
             // Taken when the skip test at 431 fails.
-            restarted.touchX();
+            restarted.skipToGroupEnd();
         }
         // BlockRenderer gets the original changed and defaults, not flags, so a restart redoes the
         // comparisons. It receives targetModifier, which is nz.read when the default was applied.
-        im scope = restarted.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null)
-            scope.asBinder(new BlockRenderer(bar, targetModifier, onAction, changed, defaults));
+            scope.updateScope(new BlockRenderer(bar, targetModifier, onAction, changed, defaults));
     }
 }

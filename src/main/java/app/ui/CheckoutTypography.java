@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.Lo;
-import app.ui.fy;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 /**
  * Shared checkout text styles and size, fixed when the class loads.
  */
 public final class CheckoutTypography {
     public static final app.ui.CheckoutTypography INSTANCE = new CheckoutTypography();
-    private static final fy labelStyle = fy.LabelMedium;
+    private static final TypographyKeyTokens labelStyle = TypographyKeyTokens.LabelMedium;
     /**
      * The size is computed once from 64.0f through Lo and then cached.
      */
-    private static final float size = Lo.INotificationSideChannelStub(64.0f);
-    private static final fy titleStyle = fy.TitleLarge;
+    private static final float size = 64.0f;
+    private static final TypographyKeyTokens titleStyle = TypographyKeyTokens.TitleLarge;
 
     private CheckoutTypography() {
     }
@@ -22,11 +22,11 @@ public final class CheckoutTypography {
         return size;
     }
 
-    public static fy getLabelStyle() {
+    public static TypographyKeyTokens getLabelStyle() {
         return labelStyle;
     }
 
-    public static fy getTitleStyle() {
+    public static TypographyKeyTokens getTitleStyle() {
         return titleStyle;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Immutable color set for chips. The four-argument constructor is private, so callers use the mask
  * constructor, create or getDefault.
@@ -108,8 +110,8 @@ public final class ChipColorTokens {
          StateColorScheme icon = StateColorScheme.getDefault();
          ContainerColorScheme container = ContainerColorScheme.getDefault();
          // Badge background and text both start from ColorValue's default value.
-         long background = ColorValue.Companion.defaultValue();
-         long text = ColorValue.Companion.defaultValue();
+         long background = Color.Companion.defaultValue();
+         long text = Color.Companion.defaultValue();
          // The byte argument is ignored. It only selects the public constructor.
          ChipColorTokens.IconOnlyColorTokens.NotificationBadgeColorTokens notificationBadge = new ChipColorTokens.IconOnlyColorTokens.NotificationBadgeColorTokens(background, text, (byte) 0);
          DEFAULT = new ChipColorTokens.IconOnlyColorTokens(icon, container, notificationBadge);
@@ -189,21 +191,21 @@ public final class ChipColorTokens {
                return true;
             } else if (!(other instanceof ChipColorTokens.IconOnlyColorTokens.NotificationBadgeColorTokens)) {
                return false;
-            } else if (!ColorValue.equalValues(this.background, ((ChipColorTokens.IconOnlyColorTokens.NotificationBadgeColorTokens) other).background)) {
+            } else if (!(this.background == ((ChipColorTokens.IconOnlyColorTokens.NotificationBadgeColorTokens) other).background)) {
                return false;
             } else {
-               return ColorValue.equalValues(this.text, ((ChipColorTokens.IconOnlyColorTokens.NotificationBadgeColorTokens) other).text);
+               return (this.text == ((ChipColorTokens.IconOnlyColorTokens.NotificationBadgeColorTokens) other).text);
             }
          }
 
          @Override
          public int hashCode() {
-            return ColorValue.hash(this.background) * 31 + ColorValue.hash(this.text);
+            return Color.hash(this.background) * 31 + Color.hash(this.text);
          }
 
          @Override
          public java.lang.String toString() {
-            return "NotificationBadgeColorTokens(background=" + ColorValue.describe(this.background) + ", text=" + ColorValue.describe(this.text) + ")";
+            return "NotificationBadgeColorTokens(background=" + Color.describe(this.background) + ", text=" + Color.describe(this.text) + ")";
          }
       }
    }

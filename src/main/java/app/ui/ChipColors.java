@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ChipColors {
     public static final ChipColors INSTANCE = new ChipColors();
 

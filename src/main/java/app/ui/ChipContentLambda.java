@@ -3,13 +3,15 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart entry that calls Chip again with the arguments captured at construction. Only the
  * changed mask is altered on the way; the composer's own flags argument is not passed on.
  */
 public final class ChipContentLambda implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private java.lang.String text;
     private ChipStyle style;
     private boolean enabled;
@@ -24,7 +26,7 @@ public final class ChipContentLambda implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object composerObj, java.lang.Object flagsObj) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         java.lang.String text = this.text;
         ChipStyle style = this.style;
         boolean enabled = this.enabled;
@@ -51,7 +53,7 @@ public final class ChipContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ChipContentLambda(Modifier2 modifier, java.lang.String text, ChipStyle style, boolean enabled,
+    public ChipContentLambda(Modifier modifier, java.lang.String text, ChipStyle style, boolean enabled,
             boolean selected, java.lang.Integer leadingIcon, java.lang.Integer trailingIcon,
             java.lang.Integer iconId, int colorIndex, Function1 onClick, int changed, int defaults) {
         this.modifier = modifier;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Resolved chip dimensions: container, text, start and end icons, and the icon-only variant. All
@@ -193,7 +195,7 @@ public final class ChipDimenTokens {
             IconSpec iconSpecDefault = IconSpec.getDefault();
             // The badge container uses the same ContainerSpec default as the icon-only container.
             // Alignment and text style also come from their own defaults.
-            DEFAULT = new IconOnlyTokens(containerSpecDefault, iconSpecDefault, new NotificationBadgeTokens(ContainerSpec.getDefault(), Alignment3.Companion.getDefault(), TextStyle.Companion.from()));
+            DEFAULT = new IconOnlyTokens(containerSpecDefault, iconSpecDefault, new NotificationBadgeTokens(ContainerSpec.getDefault(), Alignment.Companion.getDefault(), TextStyle.Companion.from()));
         }
 
         public static final class Companion {
@@ -210,10 +212,10 @@ public final class ChipDimenTokens {
          */
         public static final class NotificationBadgeTokens {
             private final ContainerSpec container;
-            private final Alignment3 alignment;
+            private final Alignment alignment;
             private final TextStyle textStyle;
 
-            public NotificationBadgeTokens(ContainerSpec container, Alignment3 alignment, TextStyle textStyle) {
+            public NotificationBadgeTokens(ContainerSpec container, Alignment alignment, TextStyle textStyle) {
                 Intrinsics.checkNotNullParameter(container, "");
                 Intrinsics.checkNotNullParameter(alignment, "");
                 Intrinsics.checkNotNullParameter(textStyle, "");
@@ -251,7 +253,7 @@ public final class ChipDimenTokens {
             @Override
             public final String toString() {
                 ContainerSpec containerSpec = this.container;
-                Alignment3 alignment3 = this.alignment;
+                Alignment alignment3 = this.alignment;
                 TextStyle textStyle = this.textStyle;
                 StringBuilder sb = new StringBuilder("NotificationBadgeTokens(container=");
                 sb.append(containerSpec);

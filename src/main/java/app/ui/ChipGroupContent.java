@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that replays ChipGroup with the captured arguments. Only the first flags word is
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChipGroupContent implements Function2 {
     private MutableState state;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private String title;
     private List list;
     private boolean enabled;
@@ -23,7 +24,7 @@ public final class ChipGroupContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         MutableState state = this.state;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String title = this.title;
         List list = this.list;
         boolean enabled = this.enabled;
@@ -39,7 +40,7 @@ public final class ChipGroupContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ChipGroupContent(MutableState state, Modifier2 modifier, String title, List list, boolean enabled, int changed, int changed1) {
+    public ChipGroupContent(MutableState state, Modifier modifier, String title, List list, boolean enabled, int changed, int changed1) {
         this.state = state;
         this.modifier = modifier;
         this.title = title;

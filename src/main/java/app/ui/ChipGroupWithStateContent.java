@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that replays ChipGroupWithState with all captured arguments, including the
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChipGroupWithStateContent implements Function2 {
     private MutableState state;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private String key;
     private ColorTokens colors;
     private List list;
@@ -26,7 +27,7 @@ public final class ChipGroupWithStateContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         MutableState state = this.state;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String key = this.key;
         ColorTokens colors = this.colors;
         List list = this.list;
@@ -43,7 +44,7 @@ public final class ChipGroupWithStateContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ChipGroupWithStateContent(MutableState state, Modifier2 modifier, String key, ColorTokens colors, List list, Function1 onSelect, int changed, int changed1) {
+    public ChipGroupWithStateContent(MutableState state, Modifier modifier, String key, ColorTokens colors, List list, Function1 onSelect, int changed, int changed1) {
         this.state = state;
         this.modifier = modifier;
         this.key = key;

@@ -5,6 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * Row content that emits one Chip per entry of chips, in list order. Each chip is tagged "chip_"
@@ -26,7 +30,7 @@ public final class ChipListLambda implements Function3 {
         ChipStyle style = this.style;
         java.lang.Integer iconId = this.iconId;
         Function1 onClick = this.onClick;
-        RowLayoutScope helper = (RowLayoutScope) scopeObj;
+        RowScope helper = (RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((java.lang.Integer) changedObj).intValue();
         Intrinsics.checkNotNullParameter(helper, "");
@@ -45,7 +49,7 @@ public final class ChipListLambda implements Function3 {
                     CollectionsKt.throwIndexOverflow();
                 }
                 ChipState chip = (ChipState) item;
-                Modifier2 modifier = SemanticsNodes.thenIf(Modifier2.EMPTY, enabled, new ChipModifierLambda(helper), composer, 6);
+                Modifier modifier = SemanticsNodes.thenIf(Modifier.Companion, enabled, new ChipModifierLambda(helper), composer, 6);
                 TextTokens2 tokens = TextTokens2.DEFAULT;
                 java.lang.String chipName = chip.id;
                 // A null chip id throws here, before that entry's Chip is emitted.
@@ -56,7 +60,7 @@ public final class ChipListLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(testTag, "");
                 java.lang.String tag = testTag.tag;
-                Modifier2 withTag = modifier.then(new BurstTextKey(tag));
+                Modifier withTag = modifier.then(new TestTagElement(tag));
                 // Reuse the remembered per-index lambda unless the index changed
                 boolean indexChanged = composer.changedInt(index);
                 java.lang.Object slot = composer.rememberedValue();
@@ -66,7 +70,7 @@ public final class ChipListLambda implements Function3 {
                     slot = new ReservedSlotAction(index);
                     composer.updateRememberedValue(slot);
                 }
-                Modifier2 withId = IdGenerator.attach(withTag, (Function1) slot);
+                Modifier withId = IdGenerator.attach(withTag, (Function1) slot);
                 java.lang.String chipLabel = chip.label;
                 java.lang.Integer chipIcon = chip.icon;
                 // A null selectedIds means no chip is selected.

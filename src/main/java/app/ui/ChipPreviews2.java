@@ -5,6 +5,7 @@ import com.jaldara.mobilecard.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Link previews in primary, secondary and inverse styles, with start and end icons chosen by the
@@ -15,7 +16,7 @@ public final class ChipPreviews2 {
      * One composable lambda instance with a fixed key, created once and shared by every caller of
      * getLambda.
      */
-    private static Function4<ShowroomScope, ShowroomOptionsState<ChipIconSlot>, Composer, Integer, Unit> lambda = (Function4<ShowroomScope, ShowroomOptionsState<ChipIconSlot>, Composer, Integer, Unit>) (Function4) ComposableLambdas.composableLambdaInstance(133211556, false, new ShowcaseWrapper2());
+    private static Function4<ShowroomScope, ShowroomOptionsState<ChipIconSlot>, Composer, Integer, Unit> lambda = (Function4<ShowroomScope, ShowroomOptionsState<ChipIconSlot>, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(133211556, false, new ShowcaseWrapper2());
     public static final ChipPreviews2 INSTANCE = new ChipPreviews2();
 
     public static Function4<ShowroomScope, ShowroomOptionsState<ChipIconSlot>, Composer, Integer, Unit> getLambda() {

@@ -3,13 +3,15 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart entry that calls ChipRow again with the captured arguments. Only the changed mask is
  * altered.
  */
 public final class ChipRowLambda implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private ChipStyle style;
     private java.util.List chips;
     private int maxWidth;
@@ -24,7 +26,7 @@ public final class ChipRowLambda implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object composerObj, java.lang.Object flagsObj) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ChipStyle style = this.style;
         java.util.List chips = this.chips;
         int maxWidth = this.maxWidth;
@@ -50,7 +52,7 @@ public final class ChipRowLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ChipRowLambda(Modifier2 modifier, ChipStyle style, java.util.List chips, int maxWidth,
+    public ChipRowLambda(Modifier modifier, ChipStyle style, java.util.List chips, int maxWidth,
             float horizontalSpacing, float verticalSpacing, java.lang.Integer iconId, boolean enabled,
             java.util.List selectedIds, Function1 onClick, int changed, int defaults) {
         this.modifier = modifier;

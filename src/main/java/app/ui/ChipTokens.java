@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 /**
  * Fixed chip tokens: error color role, small label type, fully rounded corners, and padding built
  * from 16 dp horizontally and 6 dp vertically.
@@ -9,9 +11,9 @@ public final class ChipTokens {
     private static final ColorRole colorRole;
     private static final float paddingHorizontal;
     private static final float paddingVertical;
-    private static final CornerRadius shape;
+    private static final ShapeKeyTokens shape;
     private static final TypographyStyle labelTypography;
-    private static final CornerRadius cornerRadius;
+    private static final ShapeKeyTokens cornerRadius;
 
     private ChipTokens() {
     }
@@ -22,7 +24,7 @@ public final class ChipTokens {
         ColorRole onError = ColorRole.OnError;
         labelTypography = TypographyStyle.LabelSmall;
         // The same corner value backs both shape and cornerRadius.
-        CornerRadius cornerFull = CornerRadius.CornerFull;
+        ShapeKeyTokens cornerFull = ShapeKeyTokens.CornerFull;
         shape = cornerFull;
         paddingHorizontal = Dimensions.dp(16.0F);
         cornerRadius = cornerFull;
@@ -37,7 +39,7 @@ public final class ChipTokens {
         return labelTypography;
     }
 
-    public static CornerRadius getShape() {
+    public static ShapeKeyTokens getShape() {
         return shape;
     }
 
@@ -45,7 +47,7 @@ public final class ChipTokens {
         return paddingHorizontal;
     }
 
-    public static CornerRadius getCornerRadius() {
+    public static ShapeKeyTokens getCornerRadius() {
         return cornerRadius;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 /**
  * Chip size and shape tokens, fixed once when the class loads. Height is 32 dp, and the two shapes
  * are the CornerRadius medium and small constants.
@@ -9,21 +11,16 @@ public final class ChipTokens2 {
     public static final ChipTokens2 INSTANCE = new ChipTokens2();
 
     /** 32 dp. */
-    private static final float height = DensityUtils.dp(32.0F);
+    private static final float height = 32.0F;
 
-    private static final CornerRadius mediumShape;
+    private static final ShapeKeyTokens mediumShape;
 
-    private static final CornerRadius smallShape;
+    private static final ShapeKeyTokens smallShape;
 
     static {
-        CornerRadius fullShape = CornerRadius.CornerFull;
-        mediumShape = CornerRadius.CornerMedium;
-        DensityUtils.dp(8.0F);
-        DensityUtils.dp(20.0F);
-        DensityUtils.dp(16.0F);
-        DensityUtils.dp(1.0F);
-        smallShape = CornerRadius.CornerSmall;
-        DensityUtils.dp(16.0F);
+        ShapeKeyTokens fullShape = ShapeKeyTokens.CornerFull;
+        mediumShape = ShapeKeyTokens.CornerMedium;
+        smallShape = ShapeKeyTokens.CornerSmall;
     }
 
     private ChipTokens2() {
@@ -33,11 +30,11 @@ public final class ChipTokens2 {
         return height;
     }
 
-    public static CornerRadius getMediumShape() {
+    public static ShapeKeyTokens getMediumShape() {
         return mediumShape;
     }
 
-    public static CornerRadius getSmallShape() {
+    public static ShapeKeyTokens getSmallShape() {
         return smallShape;
     }
 

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
-import app.ui.iz;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ChipsDemoKt {
     /**
@@ -33,18 +34,18 @@ public final class ChipsDemoKt {
                 Boolean b = Boolean.FALSE;
                 // Filter selection starts with "1" and "3" present but unselected. Key "2" is
                 // absent, and the toggle handler treats that as unselected.
-                it2 = iz.RemoteActionCompatParcelizer(ListSizing.asList(new KeyValuePair("1", b), new KeyValuePair("3", b)));
+                it2 = SnapshotStateKt.mutableStateOf(ListSizing.asList(new KeyValuePair("1", b), new KeyValuePair("3", b)), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(it2);
             }
             MutableState state = (MutableState) it2;
             Object it3 = composer.rememberedValue();
             if (it3 == Composer.Companion.getEmpty()) {
                 // Input selection starts empty, so no input chip is selected at first.
-                it3 = iz.RemoteActionCompatParcelizer(ListSizing.asList());
+                it3 = SnapshotStateKt.mutableStateOf(ListSizing.asList(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(it3);
             }
             MutableState state2 = (MutableState) it3;
-            CardThemeKt.Card(null, ((Boolean) options.get(ChipOptionKey.Dark).getValue()).booleanValue() ? CardMode.DARK : CardMode.LIGHT, null, (Function2) ComposableLambdas.composableLambda(-2081583776, new ChipsScreenContent(options, integer, state, state2), composer), composer, 3072, 5);
+            CardThemeKt.Card(null, ((Boolean) options.get(ChipOptionKey.Dark).getValue()).booleanValue() ? CardMode.DARK : CardMode.LIGHT, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-2081583776, new ChipsScreenContent(options, integer, state, state2), composer), composer, 3072, 5);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,6 +13,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the demo card. An outer column holds a padded inner column with the Filter and Input
@@ -35,19 +43,19 @@ public final class ChipsScreenContent implements Function2 {
         // The body runs unless the low two flag bits equal 2 and the composer allows skipping.
         // Otherwise the whole group is skipped.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            Modifier2.Companion base = Modifier2.Companion;
-            Modifier2 modifier = ModifierUtils.modifier(base);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical vertical = Arrangements.top();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier modifier = ModifierUtils.modifier(base);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             ResourceRegistry.Companion alignments = ResourceRegistry.Companion;
-            Painter2 painter = ColumnPolicies.measurePolicy(vertical, ResourceRegistry.Companion.defaultAlignment(), composer, 0);
+            MeasurePolicy painter = ColumnKt.columnMeasurePolicy(vertical, ResourceRegistry.Companion.defaultAlignment(), composer, 0);
             // The key hash and the current composition locals are read before the node starts, so
             // they describe this position in the tree.
             int hashCode = Long.hashCode(ComposerHelperKt.compositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = ModifierChain.materialize(composer, modifier);
-            Alignments2.Companion companion = Alignments2.Companion;
-            Function0<Alignments2> factory = Alignments2.Companion.getConstructor();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposerHelperKt.invalidApplier();
             }
@@ -59,14 +67,14 @@ public final class ChipsScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposerHelper.composerOf(composer);
-            ComposerHelper.set(updater, painter, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(updater, localMap, Alignments2.Companion.getSetCompositionLocals());
-            ComposerHelper.set(updater, Integer.valueOf(hashCode), Alignments2.Companion.getSetCompositeKeyHash());
-            ComposerHelper.update(updater, Alignments2.Companion.getUpdateAction());
-            ComposerHelper.set(updater, modifier2, Alignments2.Companion.getSetModifier());
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getUpdateAction());
+            ComposeJava.Updater_set_impl(updater, modifier2, ComposeUiNode.Companion.getSetModifier());
             ScopeInstance set = ScopeInstance.INSTANCE;
-            Modifier2 modifier3 = ModifierUtils.modifier(base);
+            Modifier modifier3 = ModifierUtils.modifier(base);
             // The background depends on Dark: surfacePrimary1 when on, surfaceScrimInverse
             // otherwise. A missing token falls back to the unspecified colour.
             long l;
@@ -76,36 +84,36 @@ public final class ChipsScreenContent implements Function2 {
                 composer.startReplaceableGroup(1311600480);
                 ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
                 int stability = ViewModelAccessors.stability;
-                ColorToken3 token = ViewModelAccessors.colors(composer).primary.get("surfacePrimary1");
+                Color token = ViewModelAccessors.colors(composer).primary.get("surfacePrimary1");
                 if (token != null) {
                     l = token.getValue();
                 } else {
-                    ColorToken3.Companion tokenCompanion = ColorToken3.Companion;
-                    l = ColorToken3.Companion.getUnspecified();
+                    Color.Companion tokenCompanion = Color.Companion;
+                    l = Color.Companion.getUnspecified();
                 }
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1311693852);
                 ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
                 int stability = ViewModelAccessors.stability;
-                ColorToken3 token = ViewModelAccessors.colors(composer).primary.get("surfaceScrimInverse");
+                Color token = ViewModelAccessors.colors(composer).primary.get("surfaceScrimInverse");
                 if (token != null) {
                     l = token.getValue();
                 } else {
-                    ColorToken3.Companion tokenCompanion = ColorToken3.Companion;
-                    l = ColorToken3.Companion.getUnspecified();
+                    Color.Companion tokenCompanion = Color.Companion;
+                    l = Color.Companion.getUnspecified();
                 }
                 composer.endReplaceableGroup();
             }
             // Background is applied before padding, so the colour also covers the 16 dp padded
             // area.
-            Modifier2 modifier4 = ChipsScope.withScope(set, PaddingModifiers.padding(BackgroundModifiers.background(modifier3, l), DensityUtils.dp(16.0F), 0.0F, 2));
+            Modifier modifier4 = ChipsScope.withScope(set, ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.BackgroundKt_background_bw27NRU(modifier3, l, RectangleShapeKt.getRectangleShape()), 16.0F, 0.0F, 2));
             // Children of the inner column are spaced 4 dp apart.
-            Painter2 painter2 = ColumnPolicies.measurePolicy(Arrangements.spacedBy(DensityUtils.dp(4.0F)), ResourceRegistry.Companion.defaultAlignment(), composer, 6);
+            MeasurePolicy painter2 = ColumnKt.columnMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), ResourceRegistry.Companion.defaultAlignment(), composer, 6);
             int hashCode2 = Long.hashCode(ComposerHelperKt.compositeKeyHash(composer));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier5 = ModifierChain.materialize(composer, modifier4);
-            Function0<Alignments2> factory2 = Alignments2.Companion.getConstructor();
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposerHelperKt.invalidApplier();
             }
@@ -115,13 +123,13 @@ public final class ChipsScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater2 = ComposerHelper.composerOf(composer);
-            ComposerHelper.set(updater2, painter2, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(updater2, localMap2, Alignments2.Companion.getSetCompositionLocals());
-            ComposerHelper.set(updater2, Integer.valueOf(hashCode2), Alignments2.Companion.getSetCompositeKeyHash());
-            ComposerHelper.update(updater2, Alignments2.Companion.getUpdateAction());
-            ComposerHelper.set(updater2, modifier5, Alignments2.Companion.getSetModifier());
-            ChipPreviewsKt.Chips("Filter", PaddingModifiers.padding(base, 0.0F, DensityUtils.dp(8.0F), 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
+            Composer updater2 = composer;
+            ComposeJava.Updater_set_impl(updater2, painter2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(updater2, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getUpdateAction());
+            ComposeJava.Updater_set_impl(updater2, modifier5, ComposeUiNode.Companion.getSetModifier());
+            ChipPreviewsKt.Chips("Filter", ComposeJava.PaddingKt_padding_VpY3zN4$default(base, 0.0F, 8.0F, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
             // Keys "1" to "3" are the keys used by the selection maps; the icon is null when the
             // Icon option is off.
             ChipState[] chips = {new ChipState("1", "Chip - 1", integer), new ChipState("2", "Chip - 2", integer), new ChipState("3", "Chip - 3", integer)};
@@ -152,7 +160,7 @@ public final class ChipsScreenContent implements Function2 {
             Function1 s = (Function1) it;
             int i = ChipStyle.stability;
             ChipGroupKt.ChipGroup(null, filterStyle, list, 0, 0.0f, 0.0f, null, false, selectedKeys, s, composer, 805306368, 249);
-            ChipPreviewsKt.Chips("Input", PaddingModifiers.padding(Modifier2.Companion, 0.0f, DensityUtils.dp(8.0f), 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
+            ChipPreviewsKt.Chips("Input", ComposeJava.PaddingKt_padding_VpY3zN4$default(Modifier.Companion, 0.0f, 8.0f, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
             // The input group has its own list and selection state, so toggling here leaves the
             // filter group unchanged.
             ChipState[] chips2 = {new ChipState("1", "Chip - 1", integer), new ChipState("2", "Chip - 2", integer), new ChipState("3", "Chip - 3", integer)};

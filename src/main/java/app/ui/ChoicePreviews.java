@@ -3,13 +3,17 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.BluetoothGattService;
-import app.ui.RestoreSession;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Showroom preview of dropdown choices in outlined and flattened styles, driven by the Error
@@ -17,18 +21,18 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ChoicePreviews {
     public static final ChoicePreviews INSTANCE;
-    private static Function4<RestoreSession, ShowroomOptionsState<AlertTone>, Composer, Integer, Unit> lambda;
+    private static Function4<ColumnScope, ShowroomOptionsState<AlertTone>, Composer, Integer, Unit> lambda;
 
     static {
         ChoicePreviews choicepreviews = new ChoicePreviews();
         INSTANCE = choicepreviews;
-        lambda = (Function4<RestoreSession, ShowroomOptionsState<AlertTone>, Composer, Integer, Unit>)(Function4)ComposableLambdas.composableLambdaInstance(-1873744027, false, new ChoicePreviewsWrapper());
+        lambda = (Function4<ColumnScope, ShowroomOptionsState<AlertTone>, Composer, Integer, Unit>)(Function4)ComposableLambdaKt.composableLambdaInstance(-1873744027, false, new ChoicePreviewsWrapper());
     }
 
     /**
      * A null legacy or options argument throws before anything is drawn.
      */
-    public static Unit Preview(RestoreSession legacy, ShowroomOptionsState showroomoptionsstate, Composer composer, int i) {
+    public static Unit Preview(ColumnScope legacy, ShowroomOptionsState showroomoptionsstate, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(legacy, "");
         Intrinsics.checkNotNullParameter(showroomoptionsstate, "");
         // The Error option sets both the validation state and the supporting text. On gives
@@ -40,15 +44,15 @@ public final class ChoicePreviews {
         List list0 = CollectionsKt.listOf(new DropDownItem[]{new DropDownItem("1", "Item 1"), new DropDownItem("2", "Item 2"), new DropDownItem("3", "Item 3"), new DropDownItem("4", "Item 4"), new DropDownItem("5", "Item 5")});
         // Each rememberLambda call uses its own key. The wrapper captures this call's list, state
         // and description.
-        ThemedContentKt.ThemedPreview("Outlined", 0L, (Function3)ComposableLambdas.rememberLambda(284837521, new OutlinedPreviewWrapper(list0, validationState, description0), composer), composer, 0x186, 2);
-        ThemedContentKt.ThemedPreview("Flattened", 0L, (Function3)ComposableLambdas.rememberLambda(267092538, new FlattenedPreviewWrapper(list0, validationState, description0), composer), composer, 0x186, 2);
+        ThemedContentKt.ThemedPreview("Outlined", 0L, (Function3)ComposableLambdaKt.rememberComposableLambda(284837521, true, new OutlinedPreviewWrapper(list0, validationState, description0), composer, 54), composer, 0x186, 2);
+        ThemedContentKt.ThemedPreview("Flattened", 0L, (Function3)ComposableLambdaKt.rememberComposableLambda(267092538, true, new FlattenedPreviewWrapper(list0, validationState, description0), composer, 54), composer, 0x186, 2);
         return Unit.INSTANCE;
     }
 
     /**
      * Shows two flattened dropdowns, each writing its selection to its own remembered state.
      */
-    public static Unit FlattenedChoices(List list, ValidationState validationState, TextCounter.Message description, BluetoothGattService scope, Composer composer, int i) {
+    public static Unit FlattenedChoices(List list, ValidationState validationState, TextCounter.Message description, RowScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "");
         if(composer.shouldExecute((i & 17) != 16, i & 1)) {
             // Remembered values are matched by position, so these four remember steps must run in
@@ -57,13 +61,13 @@ public final class ChoicePreviews {
             Object object0 = composer.rememberedValue();
             if(object0 == Composer.Companion.getEmpty()) {
                 // Starts with no selection.
-                object0 = StateFactory.mutableStateOf(null);
+                object0 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(object0);
             }
             MutableState mutableState0 = (MutableState)object0;
             Object object1 = composer.rememberedValue();
             if(object1 == Composer.Companion.getEmpty()) {
-                object1 = StateFactory.mutableStateOf(null);
+                object1 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(object1);
             }
             MutableState mutableState1 = (MutableState)object1;
@@ -101,19 +105,19 @@ public final class ChoicePreviews {
     /**
      * Outlined version of FlattenedChoices, with the second dropdown labelled "Label 2".
      */
-    public static Unit OutlinedChoices(List list, ValidationState validationState, TextCounter.Message description, BluetoothGattService scope, Composer composer, int i) {
+    public static Unit OutlinedChoices(List list, ValidationState validationState, TextCounter.Message description, RowScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "");
         if(composer.shouldExecute((i & 17) != 16, i & 1)) {
             // The same fixed remember order as in FlattenedChoices applies here.
             Object object0 = composer.rememberedValue();
             if(object0 == Composer.Companion.getEmpty()) {
-                object0 = StateFactory.mutableStateOf(null);
+                object0 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(object0);
             }
             MutableState mutableState0 = (MutableState)object0;
             Object object1 = composer.rememberedValue();
             if(object1 == Composer.Companion.getEmpty()) {
-                object1 = StateFactory.mutableStateOf(null);
+                object1 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(object1);
             }
             MutableState mutableState1 = (MutableState)object1;
@@ -147,7 +151,7 @@ public final class ChoicePreviews {
     /**
      * Returns the lambda built in the static block.
      */
-    public static Function4<RestoreSession, ShowroomOptionsState<AlertTone>, Composer, Integer, Unit> getLambda() {
+    public static Function4<ColumnScope, ShowroomOptionsState<AlertTone>, Composer, Integer, Unit> getLambda() {
         return ChoicePreviews.lambda;
     }
 }

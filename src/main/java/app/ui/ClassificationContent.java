@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.textclassifier.TextClassification;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the classification's text. The second argument must be a non-null Integer of change

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that gives state.name to the receiver. The name is read when invoke runs, not
@@ -14,9 +16,9 @@ public final class ClearStateAction implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object receiverArg) {
         InCartRecommendedProductState state = this.state;
-        Dz receiver = (Dz) receiverArg;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
         Intrinsics.checkNotNullParameter(receiver, "");
-        Dr.INotificationSideChannelStub(receiver, state.name);
+        SemanticsPropertiesKt.setStateDescription(receiver, state.name);
         return Unit.INSTANCE;
     }
 

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Adds one item to the list, with a null first argument. Its content is a ScreenEventHandler bound
@@ -16,9 +18,9 @@ public final class ClickHandler3 implements Function1 {
     public final java.lang.Object invoke(java.lang.Object scopeArg) {
         Function1 action = onAction;
         boolean isEnabled = enabled;
-        ListScope listScope = (ListScope) scopeArg;
-        Intrinsics.asInterface(listScope, "");
-        ListScope.item(listScope, null, ComposableLambdas.create(1744306646, true, new ScreenEventHandler(action, isEnabled)), 3);
+        LazyListScope listScope = (LazyListScope) scopeArg;
+        Intrinsics.checkNotNullParameter(listScope, "");
+        listScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(1744306646, true, new ScreenEventHandler(action, isEnabled)));
         return Unit.INSTANCE;
     }
 

@@ -4,6 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Slot that takes a string, a composer and flags. It emits a 16 dp spacer whose size changes are
@@ -31,7 +35,7 @@ public final class ClickHandlerInvoker implements Function3 {
         // value is exactly 16.
         boolean shouldRun = maskedFlags != 16;
         if (composer.shouldExecute(shouldRun, args2 & 1)) {
-            Modifier2.Companion companion = Modifier2.COMPANION;
+            Modifier.Companion companion = Modifier.Companion;
             // Remembers the listener across recompositions
             java.lang.Object remembered = composer.rememberedValue();
             java.lang.Object empty = Composer.Companion.getEmpty();
@@ -42,10 +46,10 @@ public final class ClickHandlerInvoker implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 listener = (Function1) remembered;
-            Modifier2 observed = LayoutCallbacks.onSizeChanged(companion, listener);
+            Modifier observed = LayoutCallbacks.onSizeChanged(companion, listener);
             float spacing = 16;
-            Modifier2 sized = SizeModifiers.withSize(observed, Dimensions.dp(spacing));
-            Spacers.spacer(sized, composer);
+            Modifier sized = SizeKt.withSize(observed, Dimensions.dp(spacing));
+            SpacerKt.Spacer(sized, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

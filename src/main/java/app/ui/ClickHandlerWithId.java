@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that records the icon resource and marks the node with the image role.
@@ -13,7 +14,7 @@ public final class ClickHandlerWithId implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         java.lang.Number id;
         id = this.id;
-        SemanticsScope scope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Checks.checkNotNull(scope, "");
         // id must not be null here, because it is unboxed.
         TextFieldIconsKt.setIconResource(scope, id.intValue());

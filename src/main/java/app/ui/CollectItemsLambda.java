@@ -6,18 +6,18 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs the actions of the first ActionsItem in the list that itemsState returns at call time.
  * Nothing happens when there is no such item or its actions are null.
  */
 public final class CollectItemsLambda implements Function0 {
-    private hm itemsState;
+    private MutableState itemsState;
 
     @Override
     public final Object invoke() {
-        Iterable $this$visibleProductActionsItem_u24lambda_u242 = (List) itemsState.onTransact();
+        Iterable $this$visibleProductActionsItem_u24lambda_u242 = (List) itemsState.getValue();
         ArrayList destination$iv$iv = new ArrayList<>();
         for (Object element$iv$iv : $this$visibleProductActionsItem_u24lambda_u242) {
             if (element$iv$iv instanceof FavoriteItem.ActionsItem) {
@@ -34,7 +34,7 @@ public final class CollectItemsLambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public CollectItemsLambda(hm itemsState) {
+    public CollectItemsLambda(MutableState itemsState) {
         this.itemsState = itemsState;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Two colors count as the same unspecified color only if one is the Unspecified singleton;
@@ -16,8 +18,8 @@ public interface Color2 {
 
         @Override
         public final long value() {
-            ColorToken3.Unspecified token = ColorToken3.INSTANCE;
-            return ColorToken3.Unspecified.value();
+            Color.Unspecified token = Color.INSTANCE;
+            return Color.Unspecified.value();
         }
 
         @Override
@@ -28,13 +30,13 @@ public interface Color2 {
         }
 
         @Override
-        public final GradientBrush brush() {
+        public final Brush brush() {
             return null;
         }
     }
     TaskDescription Companion = TaskDescription.INSTANCE;
 
-    GradientBrush brush();
+    Brush brush();
 
     float alpha();
 
@@ -86,12 +88,12 @@ public interface Color2 {
         public static Color2 of(long value) {
             // 16 stands for an unspecified color
             if (value != 16L) {
-                return new ColorValue(value, (byte) 0);
+                return new Color(value, (byte) 0);
             }
             return Unspecified.INSTANCE;
         }
 
-        public static Color2 of(GradientBrush brush, float alpha) {
+        public static Color2 of(Brush brush, float alpha) {
             if (brush == null) {
                 return Unspecified.INSTANCE;
             }

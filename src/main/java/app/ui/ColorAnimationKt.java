@@ -1,10 +1,12 @@
 package app.ui;
 
-public final class ColorAnimationKt {
-    private static final SpringConfig<ColorValue> DEFAULT_ANIMATION_SPEC = SpringSpecs.spring(0.0F, 0.0F, null, 7);
+import androidx.compose.ui.graphics.Color;
 
-    public static final ValueState<ColorValue> animateColorAsState(long targetValue,
-            ValueAnimationSpec<ColorValue> animationSpec, java.lang.String label,
+public final class ColorAnimationKt {
+    private static final SpringConfig<Color> DEFAULT_ANIMATION_SPEC = SpringSpecs.spring(0.0F, 0.0F, null, 7);
+
+    public static final ValueState<Color> animateColorAsState(long targetValue,
+            ValueAnimationSpec<Color> animationSpec, java.lang.String label,
             androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         // Bit 2 of defaultFlags means the spec was omitted and bit 4 the label, so the defaults
         // are substituted.
@@ -12,16 +14,16 @@ public final class ColorAnimationKt {
         java.lang.String resolvedLabel = (defaultFlags & 4) != 0 ? "ColorAnimation" : label;
         // The converter depends only on the target's color space, so it is rebuilt only when that
         // changes or nothing is remembered yet.
-        boolean invalid = composer.changed(ColorValue.colorSpaceOf(targetValue));
+        boolean invalid = composer.changed(Color.colorSpaceOf(targetValue));
         java.lang.Object remembered = composer.rememberedValue();
         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            ColorValue.Companion companion = ColorValue.Companion;
+            Color.Companion companion = Color.Companion;
             remembered = (ValueConverter) ColorConverters.getConverterFactory()
-                    .invoke(ColorValue.colorSpaceOf(targetValue));
+                    .invoke(Color.colorSpaceOf(targetValue));
             composer.updateRememberedValue(remembered);
         }
         ValueConverter converter = (ValueConverter) remembered;
-        ColorValue boxed = ColorValue.box(targetValue);
+        Color boxed = ComposeJava.Color_box_impl(targetValue);
         int shifted = changed << 6;
         return ValueAnimations.animateValueAsState(boxed, converter, spec, null, resolvedLabel, null, composer,
                 changed & 0xe | changed << 3 & 0x380 | 0xe000 & shifted | shifted & 0x70000, 8);

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Lg;
-import app.ui.Lr;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,8 +14,8 @@ public final class ColorLambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         long color = this.color;
-        Intrinsics.checkNotNullParameter((Lg) scope, "");
-        return Lr.asBinder(color);
+        Intrinsics.checkNotNullParameter((Density) scope, "");
+        return ComposeJava.IntOffset_box_impl(color);
     }
 
     public ColorLambda(long color) {

@@ -5,11 +5,12 @@ import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.RippleDrawable;
+import androidx.compose.ui.graphics.Color;
 
 final class ColorRippleDrawable extends RippleDrawable {
     private final boolean bounded;
     private boolean projected;
-    private ColorValue color;
+    private Color color;
 
     public ColorRippleDrawable(final boolean bounded) {
         // The color starts as opaque black and the mask as opaque white. Without a mask (null) the
@@ -20,11 +21,11 @@ final class ColorRippleDrawable extends RippleDrawable {
 
     public final void setColorWithAlpha(final long n, final float n2) {
         final long applyAlpha = applyAlpha(n, n2);
-        final ColorValue color = this.color;
+        final Color color = this.color;
         // Boxes and sets the color only when it differs from the last one, so repeated identical
         // values skip setColor.
-        if (color == null || !ColorValue.valueEquals(color.unbox(), applyAlpha)) {
-            this.color = ColorValue.box(applyAlpha);
+        if (color == null || !Color.valueEquals(color.unbox(), applyAlpha)) {
+            this.color = ComposeJava.Color_box_impl(applyAlpha);
             this.setColor(ColorStateList.valueOf(ColorMath.toArgb(applyAlpha)));
         }
     }
@@ -48,6 +49,6 @@ final class ColorRippleDrawable extends RippleDrawable {
 
     private static long applyAlpha(final long n, final float alpha) {
         // Alpha above 1 is clamped to 1. Values below 0 pass through unchanged.
-        return ColorValue.withAlpha(n, alpha > 1.0f ? 1.0f : alpha);
+        return Color.withAlpha(n, alpha > 1.0f ? 1.0f : alpha);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.qZ;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Immutable pair of packed color values, compared and hashed field by field through qZ and never
@@ -17,21 +17,21 @@ public final class ColorSet2 {
 
     @Override
     public final String toString() {
-        String foregroundStr = qZ.read(this.foreground);
-        String backgroundStr = qZ.read(this.background);
+        String foregroundStr = ComposeJava.Color_toString_impl(this.foreground);
+        String backgroundStr = ComposeJava.Color_toString_impl(this.background);
         StringBuilder sb = new StringBuilder();
         return sb.append("LoadingColorTokens(foreground=").append(foregroundStr).append(", background=").append(backgroundStr).append(")").toString();
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ColorSet2) && qZ.asBinder(this.foreground, ((ColorSet2) obj).foreground) && qZ.asBinder(this.background, ((ColorSet2) obj).background));
+        return this == obj || ((obj instanceof ColorSet2) && (this.foreground == ((ColorSet2) obj).foreground) && (this.background == ((ColorSet2) obj).background));
     }
 
     @Override
     public final int hashCode() {
         // Foreground is weighted by 31, so swapping the two colors usually changes the hash.
-        return (qZ.ActivityViewModelLazyKt(this.foreground) * 31) + qZ.ActivityViewModelLazyKt(this.background);
+        return (Long.hashCode(this.foreground) * 31) + Long.hashCode(this.background);
     }
 
     private ColorSet2(long foreground, long background) {
@@ -52,8 +52,8 @@ public final class ColorSet2 {
     }
 
     static {
-        qZ.ActionBar colorCompanion = qZ.asInterface;
-        DEFAULT = new ColorSet2(qZ.ActionBar.ActivityViewModelLazyKt(), qZ.ActionBar.ActivityViewModelLazyKt(), (byte) 0);
+        Color.Companion colorCompanion = Color.Companion;
+        DEFAULT = new ColorSet2(ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), (byte) 0);
     }
 
     public static final class Companion {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.fO;
-import app.ui.iL;
-import app.ui.qZ;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Each color depends on whether the component is enabled.
  */
 public interface ColorStateFactory {
-    iL<qZ> backgroundColor(boolean enabled, fO composer);
+    State<Color> backgroundColor(boolean enabled, Composer composer);
 
-    iL<qZ> contentColor(boolean enabled, fO composer);
+    State<Color> contentColor(boolean enabled, Composer composer);
 }

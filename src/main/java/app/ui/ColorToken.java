@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Holds a single size value; equality and hash both go through Lo on that float.
@@ -14,19 +14,19 @@ public final class ColorToken {
 
     @Override
     public final String toString() {
-        String sizeStr = Lo.asInterface(this.size);
+        String sizeStr = ComposeJava.Dp_toString_impl(this.size);
         StringBuilder sb = new StringBuilder();
         return sb.append("LoadingDimenTokens(size=").append(sizeStr).append(")").toString();
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ColorToken) && Lo.asBinder(this.size, ((ColorToken) obj).size));
+        return this == obj || ((obj instanceof ColorToken) && (Float.compare(this.size, ((ColorToken) obj).size) == 0));
     }
 
     @Override
     public final int hashCode() {
-        return Lo.asBinder(this.size);
+        return Float.hashCode(this.size);
     }
 
     private ColorToken(float size) {
@@ -46,7 +46,7 @@ public final class ColorToken {
 
     static {
         // The stored default is whatever Lo returns for 24.0, not the literal itself.
-        float defaultSize = Lo.INotificationSideChannelStub(24.0f);
+        float defaultSize = 24.0f;
         DEFAULT = new ColorToken(defaultSize, (byte) 0);
     }
 

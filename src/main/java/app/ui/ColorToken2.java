@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.qY;
-import app.ui.qZ;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 final class ColorToken2 {
     final String name;
@@ -13,7 +13,7 @@ final class ColorToken2 {
         this.name = name;
         this.color = color;
         // Computed once from the final color field, so it never goes stale.
-        this.formattedColor = ColorFormatter.format(qY.INotificationSideChannelStub(color), false);
+        this.formattedColor = ColorFormatter.format(ComposeJava.ColorKt_toArgb_8_81llA(color), false);
     }
 
     /**
@@ -35,7 +35,7 @@ final class ColorToken2 {
         if (!Intrinsics.areEqual(this.name, token.name)) {
             return false;
         }
-        if (!qZ.asBinder(this.color, token.color)) {
+        if (!(this.color == token.color)) {
             return false;
         }
         return true;
@@ -44,13 +44,13 @@ final class ColorToken2 {
     @Override
     public final int hashCode() {
         // name must be non-null; hashing dereferences it.
-        return (this.name.hashCode() * 31) + qZ.ActivityViewModelLazyKt(this.color);
+        return (this.name.hashCode() * 31) + Long.hashCode(this.color);
     }
 
     @Override
     public final String toString() {
         String name = this.name;
-        String colorText = qZ.read(this.color);
+        String colorText = ComposeJava.Color_toString_impl(this.color);
         return "ColorToken(name=" + name + ", color=" + colorText + ")";
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.ClassCircularityError;
+import androidx.compose.material3.ButtonDefaults;
 import app.ui.Filter;
 import app.ui.OverScroller;
 import app.ui.au;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import app.ui.fb;
-import app.ui.iL;
-import app.ui.iz;
-import app.ui.qZ;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Twenty-four packed color values and a resolver. The state methods read only color12, color13,
@@ -98,14 +98,14 @@ public final class ColorTokenSet {
      * When disabled, the fixed qZ.ActionBar value is used whatever active is. This method always
      * takes the animated path, unlike colorFor.
      */
-    public final iL<qZ> stateFor(boolean enabled, boolean active, fO composer) {
+    public final State<Color> stateFor(boolean enabled, boolean active, Composer composer) {
         long color;
         if (enabled) {
             color = active ? this.color12 : this.color13;
         } else {
-            color = qZ.ActionBar.viewModels();
+            color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
         }
-        return ClassCircularityError.asBinder(color, OverScroller.RemoteActionCompatParcelizer(Filter.RemoteActionCompatParcelizer(composer), fb.DefaultEffects), null, composer, 0, 12);
+        return ButtonDefaults.asBinder(color, OverScroller.RemoteActionCompatParcelizer(Filter.RemoteActionCompatParcelizer(composer), fb.DefaultEffects), null, composer, 0, 12);
     }
 
     // color6 and color24 are not part of equality.
@@ -118,70 +118,70 @@ public final class ColorTokenSet {
         }
         ColorTokenSet other2 = (ColorTokenSet) other;
         // Color pairs are compared through qZ.asBinder rather than with ==.
-        if (!qZ.asBinder(this.color1, other2.color1)) {
+        if (!(this.color1 == other2.color1)) {
             return false;
         }
-        if (!qZ.asBinder(this.color2, other2.color2)) {
+        if (!(this.color2 == other2.color2)) {
             return false;
         }
-        if (!qZ.asBinder(this.color3, other2.color3)) {
+        if (!(this.color3 == other2.color3)) {
             return false;
         }
-        if (!qZ.asBinder(this.color4, other2.color4)) {
+        if (!(this.color4 == other2.color4)) {
             return false;
         }
-        if (!qZ.asBinder(this.color5, other2.color5)) {
+        if (!(this.color5 == other2.color5)) {
             return false;
         }
-        if (!qZ.asBinder(this.color7, other2.color7)) {
+        if (!(this.color7 == other2.color7)) {
             return false;
         }
-        if (!qZ.asBinder(this.color8, other2.color8)) {
+        if (!(this.color8 == other2.color8)) {
             return false;
         }
-        if (!qZ.asBinder(this.color9, other2.color9)) {
+        if (!(this.color9 == other2.color9)) {
             return false;
         }
-        if (!qZ.asBinder(this.color10, other2.color10)) {
+        if (!(this.color10 == other2.color10)) {
             return false;
         }
-        if (!qZ.asBinder(this.color11, other2.color11)) {
+        if (!(this.color11 == other2.color11)) {
             return false;
         }
-        if (!qZ.asBinder(this.color12, other2.color12)) {
+        if (!(this.color12 == other2.color12)) {
             return false;
         }
-        if (!qZ.asBinder(this.color13, other2.color13)) {
+        if (!(this.color13 == other2.color13)) {
             return false;
         }
-        if (!qZ.asBinder(this.color14, other2.color14)) {
+        if (!(this.color14 == other2.color14)) {
             return false;
         }
-        if (!qZ.asBinder(this.color15, other2.color15)) {
+        if (!(this.color15 == other2.color15)) {
             return false;
         }
-        if (!qZ.asBinder(this.color16, other2.color16)) {
+        if (!(this.color16 == other2.color16)) {
             return false;
         }
-        if (!qZ.asBinder(this.color17, other2.color17)) {
+        if (!(this.color17 == other2.color17)) {
             return false;
         }
-        if (!qZ.asBinder(this.color18, other2.color18)) {
+        if (!(this.color18 == other2.color18)) {
             return false;
         }
-        if (!qZ.asBinder(this.color19, other2.color19)) {
+        if (!(this.color19 == other2.color19)) {
             return false;
         }
-        if (!qZ.asBinder(this.color20, other2.color20)) {
+        if (!(this.color20 == other2.color20)) {
             return false;
         }
-        if (!qZ.asBinder(this.color21, other2.color21)) {
+        if (!(this.color21 == other2.color21)) {
             return false;
         }
-        if (!qZ.asBinder(this.color22, other2.color22)) {
+        if (!(this.color22 == other2.color22)) {
             return false;
         }
-        if (!qZ.asBinder(this.color23, other2.color23)) {
+        if (!(this.color23 == other2.color23)) {
             return false;
         }
         return true;
@@ -191,26 +191,26 @@ public final class ColorTokenSet {
      * When animate is false, the color is wrapped directly through iz.asInterface with no
      * animation.
      */
-    public final iL<qZ> colorFor(boolean enabled, boolean active, boolean animate, fO composer) {
+    public final State<Color> colorFor(boolean enabled, boolean active, boolean animate, Composer composer) {
         long color;
         if (enabled) {
             color = active ? this.color18 : this.color19;
         } else {
-            color = qZ.ActionBar.viewModels();
+            color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
         }
-        iL result;
+        State result;
         if (animate) {
             // Each branch brackets its work between INotificationSideChannelStub with its own key
             // and viewModels(). Keep the two keys distinct and each pair balanced when changing a
             // branch.
-            composer.INotificationSideChannelStub(-1319881536);
+            composer.startReplaceGroup(-1319881536);
             fb defaultEffects = fb.DefaultEffects;
-            result = ClassCircularityError.asBinder(color, OverScroller.RemoteActionCompatParcelizer(Filter.RemoteActionCompatParcelizer(composer), defaultEffects), null, composer, 0, 12);
-            composer.viewModels();
+            result = ButtonDefaults.asBinder(color, OverScroller.RemoteActionCompatParcelizer(Filter.RemoteActionCompatParcelizer(composer), defaultEffects), null, composer, 0, 12);
+            composer.endReplaceGroup();
         } else {
-            composer.INotificationSideChannelStub(-1319654864);
-            result = iz.asInterface(qZ.INotificationSideChannelStub(color), composer, 0);
-            composer.viewModels();
+            composer.startReplaceGroup(-1319654864);
+            result = SnapshotStateKt.rememberUpdatedState(ComposeJava.Color_box_impl(color), composer, 0);
+            composer.endReplaceGroup();
         }
         return result;
     }
@@ -222,7 +222,7 @@ public final class ColorTokenSet {
         // to the other. Integer overflow wraps silently, which is acceptable for a hash.
         int value;
         final int i6 = 31;
-        value = ((((((((((((((((((((qZ.ActivityViewModelLazyKt(this.color1) * i6 + qZ.ActivityViewModelLazyKt(this.color2)) * 31 + qZ.ActivityViewModelLazyKt(this.color3)) * 31 + qZ.ActivityViewModelLazyKt(this.color4)) * 31 + qZ.ActivityViewModelLazyKt(this.color5)) * 31 + qZ.ActivityViewModelLazyKt(this.color7)) * 31 + qZ.ActivityViewModelLazyKt(this.color8)) * 31 + qZ.ActivityViewModelLazyKt(this.color9)) * 31 + qZ.ActivityViewModelLazyKt(this.color10)) * 31 + qZ.ActivityViewModelLazyKt(this.color11)) * 31 + qZ.ActivityViewModelLazyKt(this.color12)) * 31 + qZ.ActivityViewModelLazyKt(this.color13)) * 31 + qZ.ActivityViewModelLazyKt(this.color14)) * 31 + qZ.ActivityViewModelLazyKt(this.color15)) * 31 + qZ.ActivityViewModelLazyKt(this.color16)) * 31 + qZ.ActivityViewModelLazyKt(this.color17)) * 31 + qZ.ActivityViewModelLazyKt(this.color18)) * 31 + qZ.ActivityViewModelLazyKt(this.color19)) * 31 + qZ.ActivityViewModelLazyKt(this.color20)) * 31 + qZ.ActivityViewModelLazyKt(this.color21)) * 31 + qZ.ActivityViewModelLazyKt(this.color22)) * i6 + qZ.ActivityViewModelLazyKt(this.color23);
+        value = ((((((((((((((((((((Long.hashCode(this.color1) * i6 + Long.hashCode(this.color2)) * 31 + Long.hashCode(this.color3)) * 31 + Long.hashCode(this.color4)) * 31 + Long.hashCode(this.color5)) * 31 + Long.hashCode(this.color7)) * 31 + Long.hashCode(this.color8)) * 31 + Long.hashCode(this.color9)) * 31 + Long.hashCode(this.color10)) * 31 + Long.hashCode(this.color11)) * 31 + Long.hashCode(this.color12)) * 31 + Long.hashCode(this.color13)) * 31 + Long.hashCode(this.color14)) * 31 + Long.hashCode(this.color15)) * 31 + Long.hashCode(this.color16)) * 31 + Long.hashCode(this.color17)) * 31 + Long.hashCode(this.color18)) * 31 + Long.hashCode(this.color19)) * 31 + Long.hashCode(this.color20)) * 31 + Long.hashCode(this.color21)) * 31 + Long.hashCode(this.color22)) * i6 + Long.hashCode(this.color23);
         return value;
     }
 

@@ -2,6 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument so invoke can repeat the factory call with the composer it receives. The
@@ -9,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * ignored.
  */
 public final class ColumnContentFunction implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final RememberKey rememberKey;
     public final ContentPadding contentPadding;
     public final boolean reverseLayout;
@@ -22,7 +26,7 @@ public final class ColumnContentFunction implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ColumnContentFunction(Modifier2 modifier, RememberKey rememberKey, ContentPadding contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, MutableState mutableState, boolean userScrollEnabled, ItemSpec itemSpec, Function1 content, int changedFlags, int defaultFlags) {
+    public ColumnContentFunction(Modifier modifier, RememberKey rememberKey, ContentPadding contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, MutableState mutableState, boolean userScrollEnabled, ItemSpec itemSpec, Function1 content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.rememberKey = rememberKey;
         this.contentPadding = contentPadding;

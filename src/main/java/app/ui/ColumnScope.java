@@ -1,14 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 public interface ColumnScope {
     /**
      * Weight 1 with fill enabled.
      */
-    static Modifier2 defaultWeight(ColumnScope scope, Modifier2 modifier) {
+    static Modifier defaultWeight(ColumnScope scope, Modifier modifier) {
         return scope.weight(modifier, 1.0f, true);
     }
 
-    Modifier2 align(Modifier2 modifier, Alignment.Horizontal alignment);
+    Modifier align(Modifier modifier, Alignment.Horizontal alignment);
 
-    Modifier2 weight(Modifier2 modifier, float weight, boolean fill);
+    Modifier weight(Modifier modifier, float weight, boolean fill);
 }

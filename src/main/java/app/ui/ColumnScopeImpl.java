@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Stateless, so a single shared instance serves every caller.
  */
@@ -10,13 +12,13 @@ public final class ColumnScopeImpl implements ColumnScope {
     }
 
     @Override
-    public final Modifier2 weight(Modifier2 modifier, float weight, boolean fill) {
+    public final Modifier weight(Modifier modifier, float weight, boolean fill) {
         // The weight argument is ignored; the element always gets a weight of 1.
         return modifier.then(new LayoutWeightElement(1.0f, fill));
     }
 
     @Override
-    public final Modifier2 align(Modifier2 modifier, Alignment.Horizontal alignment) {
+    public final Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
         // The alignment element is chained after whatever the modifier already holds.
         return modifier.then(new HorizontalAlignElement(alignment));
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Chains two stats, always applying first before second for both scope and record.
@@ -15,7 +16,7 @@ public final class CombinedTimerStat implements CombinableStat {
     }
 
     @Override
-    public final void applyScope(SemanticsScope scope) {
+    public final void applyScope(SemanticsPropertyReceiver scope) {
         this.first.applyScope(scope);
         this.second.applyScope(scope);
     }

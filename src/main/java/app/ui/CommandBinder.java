@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics action that publishes an item's icon id. The item is dereferenced, so it must not be
@@ -14,7 +15,7 @@ public final class CommandBinder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Item item = this.item;
-        SemanticsScope semantics = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "");
         SemanticsNodes.setIconId(semantics, item.icon);
         return Unit.INSTANCE;

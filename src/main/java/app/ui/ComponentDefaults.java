@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Singleton whose defaults are computed once in the static initializer and shared by every caller.
  */
@@ -85,7 +87,7 @@ public final class ComponentDefaults {
 
         long selectionHandleColorBinder = ContentColors.forBackground(selectionHandleColor, composer);
 
-        long layoutWeight = ColorValue.withAlpha(
+        long layoutWeight = Color.withAlpha(
                 ThemeColors.current(composer).content(),
                 0.12f
         );
@@ -93,7 +95,7 @@ public final class ComponentDefaults {
         // color.
         long cx = ColorMath.composite(layoutWeight, ThemeColors.current(composer).surface());
 
-        long selectionHandleColorMain = ColorValue.withAlpha(
+        long selectionHandleColorMain = Color.withAlpha(
                 ThemeColors.current(composer).content(),
                 AlphaLevels.disabled(composer)
         );
@@ -110,7 +112,7 @@ public final class ComponentDefaults {
     }
 
     public static ControlColors rememberSelectionColors(long selectionHandleColor, long selectionBackgroundColor, long selectionBackgroundColorStart, RememberStore composer, int i) {
-        long selectionBackgroundColorEnd = ColorValue.withAlpha(
+        long selectionBackgroundColorEnd = Color.withAlpha(
                 ThemeColors.current(composer).content(),
                 AlphaLevels.disabled(composer)
         );
@@ -129,9 +131,9 @@ public final class ComponentDefaults {
     }
 
     public static ControlColors rememberCursorColors(RememberStore composer) {
-        long paletteBlack = ColorValue.Companion.defaultColor();
+        long paletteBlack = Color.Companion.defaultColor();
         long paletteWhite = ThemeColors.current(composer).accent();
-        long primary = ColorValue.withAlpha(
+        long primary = Color.withAlpha(
                 ThemeColors.current(composer).content(),
                 AlphaLevels.disabled(composer)
         );

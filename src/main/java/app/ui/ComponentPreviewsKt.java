@@ -8,6 +8,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Button style showcases. Each composable here follows the restart-group protocol, so every start
@@ -29,7 +36,7 @@ public final class ComponentPreviewsKt {
                 $composer.updateRememberedValue(value$iv);
             }
             final SectionsState state$iv = (SectionsState) value$iv;
-            ThemedContentKt.ThemedContent(ChipFlagKey.getDefault(), (Function3) ComposableLambdas.composableLambda(2043221517, new ExtraTextLambda(state$iv), $composer), ComposableLambdas.composableLambda(-971375273, new ChipRowsContent(state$iv), $composer), $composer, 432, 0);
+            ThemedContentKt.ThemedContent(ChipFlagKey.getDefault(), (Function3) ComposableLambdaKt.composableLambdaInstance(2043221517, new ExtraTextLambda(state$iv), $composer), ComposableLambdaKt.composableLambdaInstance(-971375273, new ChipRowsContent(state$iv), $composer), $composer, 432, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -68,7 +75,7 @@ public final class ComponentPreviewsKt {
         if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             // Default mask 2 leaves the background to ThemedContent's default, so this 0L is not
             // used. 384 marks the content lambda as static.
-            ThemedContentKt.ThemedContent(namePrefix + " (default)", 0L, (Function3) ComposableLambdas.composableLambda(-57941004, new IconSizesContent(styles, hasIcon, hasSupportingText, loading), $composer), $composer, 384, 2);
+            ThemedContentKt.ThemedContent(namePrefix + " (default)", 0L, (Function3) ComposableLambdaKt.composableLambdaInstance(-57941004, new IconSizesContent(styles, hasIcon, hasSupportingText, loading), $composer), $composer, 384, 2);
             String inverseName = namePrefix + " (inverse)";
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int accessorsStable = ViewModelAccessors.stable;
@@ -83,7 +90,7 @@ public final class ComponentPreviewsKt {
                 ThemeColor.Companion colorCompanion = ThemeColor.COMPANION;
                 background = ThemeColor.Companion.getDefaultColor();
             }
-            ThemedContentKt.ThemedContent(inverseName, background, (Function3) ComposableLambdas.composableLambda(-990326051, new SizePreviewLambda(styles, hasIcon, hasSupportingText, loading), $composer), $composer, 384, 0);
+            ThemedContentKt.ThemedContent(inverseName, background, (Function3) ComposableLambdaKt.composableLambdaInstance(-990326051, new SizePreviewLambda(styles, hasIcon, hasSupportingText, loading), $composer), $composer, 384, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -125,14 +132,14 @@ public final class ComponentPreviewsKt {
             }
             Function0 onClick = (Function0) value$iv;
             // Emits a layout node padded by 8 that holds the button content
-            UiModifier modifier = PaddingModifiers.padding(UiModifier.EMPTY, Dimensions.dp(8.0F));
+            Modifier modifier = ComposeJava.PaddingKt_padding_3ABfNKs(Modifier.EMPTY, Dimensions.dp(8.0F));
             Alignments.Companion alignmentCompanion = Alignments.COMPANION;
-            LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.Companion.defaultAlignment(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.defaultAlignment(), false);
             int keyHash = Long.hashCode(ComposeNodes.compositeKeyHash($composer));
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, modifier);
-            UiNode.Companion nodeCompanion = UiNode.COMPANION;
-            Function0<UiNode> nodeFactory = UiNode.Companion.factory();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.factory();
             // Emitting a node needs an applier. The node is created while inserting and reused on
             // recomposition, and the setters below run before the button is emitted inside it.
             if ($composer.getApplier() == null) {
@@ -144,12 +151,12 @@ public final class ComponentPreviewsKt {
             } else {
                 $composer.useNode();
             }
-            Composer updater = NodeUpdater.of($composer);
-            NodeUpdater.set(updater, policy, UiNode.Companion.setMeasurePolicy());
-            NodeUpdater.set(updater, locals, UiNode.Companion.setLocals());
-            NodeUpdater.set(updater, Integer.valueOf(keyHash), UiNode.Companion.setKeyHash());
-            NodeUpdater.init(updater, UiNode.Companion.initBlock());
-            NodeUpdater.set(updater, materialized, UiNode.Companion.setModifier());
+            Composer updater = $composer;
+            Updater.set(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
+            Updater.set(updater, locals, ComposeUiNode.Companion.setLocals());
+            Updater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
+            Updater.init(updater, ComposeUiNode.Companion.initBlock());
+            Updater.set(updater, materialized, ComposeUiNode.Companion.setModifier());
             ContentDefaults contentDefaults = ContentDefaults.INSTANCE;
             String supportingText = hasSupportingText ? "Supporting text" : null;
             Integer icon = hasIcon ? Integer.valueOf(R.drawable.ic_trash_outline_green) : null;

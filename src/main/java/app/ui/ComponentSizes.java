@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Holds fixed sizes and typography styles, and every getter returns a static value.
  */
@@ -8,10 +10,10 @@ public final class ComponentSizes {
     /**
      * The 112 and 136 dp sizes are converted once at class load and never recomputed.
      */
-    private static final float smallSize = DensityUtils.dp(112.0f);
-    private static final TypographyStyle2 labelStyle = TypographyStyle2.LabelLarge;
-    private static final TypographyStyle2 headlineStyle = TypographyStyle2.HeadlineMedium;
-    private static final float largeSize = DensityUtils.dp(136.0f);
+    private static final float smallSize = 112.0f;
+    private static final TextStyle labelStyle = TextStyle.LabelLarge;
+    private static final TextStyle headlineStyle = TextStyle.HeadlineMedium;
+    private static final float largeSize = 136.0f;
 
     private ComponentSizes() {
     }
@@ -20,11 +22,11 @@ public final class ComponentSizes {
         return smallSize;
     }
 
-    public static TypographyStyle2 getLabelStyle() {
+    public static TextStyle getLabelStyle() {
         return labelStyle;
     }
 
-    public static TypographyStyle2 getHeadlineStyle() {
+    public static TextStyle getHeadlineStyle() {
         return headlineStyle;
     }
 

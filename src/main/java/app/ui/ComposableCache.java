@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.ScanRecord;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.kT;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableCache {
     public static final ComposableCache INSTANCE = new ComposableCache();
@@ -13,20 +13,20 @@ public final class ComposableCache {
     /**
      * Built once at class initialization; getComposable returns this same instance on every call.
      */
-    private static Function4<ScanRecord, Integer, fO, Integer, Unit> composableLambda = (Function4<ScanRecord, Integer, fO, Integer, Unit>) (Function4) kT.asInterface(-1198763925, false, new ComposableWrapper());
+    private static Function4<ScanRecord, Integer, Composer, Integer, Unit> composableLambda = (Function4<ScanRecord, Integer, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-1198763925, false, new ComposableWrapper());
 
-    public static Unit renderItem(ScanRecord scope, fO composer, int intValue) {
+    public static Unit renderItem(ScanRecord scope, Composer composer, int intValue) {
         Intrinsics.checkNotNullParameter(scope, "");
         // OrderScreen runs only when this check passes; otherwise only touchX is called.
-        if (composer.INotificationSideChannelStub((intValue & 129) != 128, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 129) != 128, intValue & 1)) {
             OrderScreenKt.OrderScreen(null, composer, 0, 1);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Function4<ScanRecord, Integer, fO, Integer, Unit> getComposable() {
+    public static Function4<ScanRecord, Integer, Composer, Integer, Unit> getComposable() {
         return composableLambda;
     }
 }

@@ -3,22 +3,25 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the button arguments so the button call can be repeated with the same values. The
  * changedArg passed to invoke is ignored.
  */
 public final class ComposableContent implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final boolean enabled;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final ViewDecoration view;
     public final DisplaySpec properties;
     public final Function2 content;
     public final int changed;
 
-    public ComposableContent(Modifier2 modifier, Function0 onClick, boolean enabled, TextStyle2 textStyle, ViewDecoration view, DisplaySpec properties, Function2 content, int changed) {
+    public ComposableContent(Modifier modifier, Function0 onClick, boolean enabled, TextStyle textStyle, ViewDecoration view, DisplaySpec properties, Function2 content, int changed) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -31,10 +34,10 @@ public final class ComposableContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function0 onClick = this.onClick;
         boolean enabled = this.enabled;
-        TextStyle2 textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         ViewDecoration view = this.view;
         DisplaySpec properties = this.properties;
         Function2 content = this.content;

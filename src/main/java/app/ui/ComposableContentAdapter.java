@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,6 +16,6 @@ public final class ComposableContentAdapter implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
-        return DialogFragmentView.invokePresentContent(screen, (fO) o1, ((java.lang.Integer) o2).intValue());
+        return DialogFragmentView.invokePresentContent(screen, (Composer) o1, ((java.lang.Integer) o2).intValue());
     }
 }

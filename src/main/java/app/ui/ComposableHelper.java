@@ -1,30 +1,30 @@
 package app.ui;
 
-import app.ui.BluetoothAdapter;
-import app.ui.BluetoothGattService;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.Comparator;
-import app.ui.Do;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.InputDevice;
 import app.ui.KeyboardShortcutGroup;
 import app.ui.KeyboardShortcutInfo;
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 import app.ui.MagnificationSpec;
 import app.ui.OrientationEventListener;
 import app.ui.OrientationListener;
 import app.ui.RecordingCanvas;
-import app.ui.TabActivity;
-import app.ui.Vr2dDisplayProperties;
-import app.ui.am;
-import app.ui.fO;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.iL;
-import app.ui.im;
-import app.ui.kT;
-import app.ui.nz;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.ui.rT;
 
 /**
@@ -32,17 +32,17 @@ import app.ui.rT;
  * (handler is 0, content is 9) for substitution, so handler and content can never be defaulted.
  */
 public final class ComposableHelper {
-    public static final void ComposeSection(final Function0<Unit> handler, nz modifier, boolean measure, rT dp, InputDevice device, KeyboardShortcutGroup group, final Comparator comparator, BluetoothAdapter scheme, Vr2dDisplayProperties layoutProperties, final Function3<? super BluetoothGattService, ? super fO, ? super Integer, Unit> content, fO composer, final int changed, final int defaults) {
+    public static final void ComposeSection(final Function0<Unit> handler, Modifier modifier, boolean measure, rT dp, InputDevice device, KeyboardShortcutGroup group, final Comparator comparator, PaddingValues scheme, MutableInteractionSource layoutProperties, final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
         // Every later composer call goes to the fO returned here. This key differs from the one in
         // ComposeSectionDefaults.
-        fO composerStartRestartGroup = composer.onTransact(-1310015664);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1310015664);
         // Collect the change bits of every argument, two bits per parameter.
         int flags;
         // Argument i owns a three-bit slot starting at bit 1 + 3*i; only its two low bits are set
         // here. For example, device (i=4) starts at bit 13, giving 8192, 16384 or mask 0x6000. A
         // slot already set in changed is not checked again.
         if ((changed & 6) == 0) {
-            flags = (composerStartRestartGroup.RemoteActionCompatParcelizer((Object) handler) ? 4 : 2) | changed;
+            flags = (composerStartRestartGroup.changedInstance((Object) handler) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -51,13 +51,13 @@ public final class ComposableHelper {
         if (modifierMask != 0) {
             flags |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            flags |= composerStartRestartGroup.onTransact(modifier) ? 32 : 16;
+            flags |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
         }
         int measureMask = defaults & 4;
         if (measureMask != 0) {
             flags |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            flags |= composerStartRestartGroup.RemoteActionCompatParcelizer(measure) ? 256 : 128;
+            flags |= composerStartRestartGroup.changed(measure) ? 256 : 128;
         }
         rT dp2;
         if ((changed & 0xc00) == 0) {
@@ -84,7 +84,7 @@ public final class ComposableHelper {
             int bits;
             if ((defaults & 0x10) == 0) {
                 device2 = device;
-                if (composerStartRestartGroup.onTransact(device)) {
+                if (composerStartRestartGroup.changed(device)) {
                     bits = 16384;
                 } else {
                     bits = 8192;
@@ -130,30 +130,30 @@ public final class ComposableHelper {
         if (schemeMask != 0) {
             flags |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            flags |= composerStartRestartGroup.onTransact(scheme) ? 8388608 : 4194304;
+            flags |= composerStartRestartGroup.changed(scheme) ? 8388608 : 4194304;
         }
         int propertiesMask = defaults & 0x100;
         if (propertiesMask != 0) {
             flags |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            flags |= composerStartRestartGroup.onTransact(layoutProperties) ? 67108864 : 33554432;
+            flags |= composerStartRestartGroup.changed(layoutProperties) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            flags |= composerStartRestartGroup.RemoteActionCompatParcelizer(content) ? 536870912 : 268435456;
+            flags |= composerStartRestartGroup.changedInstance(content) ? 536870912 : 268435456;
         }
         boolean measureValue = true;
-        Vr2dDisplayProperties layoutProperties2;
-        BluetoothAdapter scheme2;
-        nz modifier2;
+        MutableInteractionSource layoutProperties2;
+        PaddingValues scheme2;
+        Modifier modifier2;
         // The mask keeps bit 0 plus the lowest bit of all ten slots, and 306783378 is 0x12492492.
         // The first argument is false only when every slot has that bit set and bit 0 is clear.
-        if (composerStartRestartGroup.INotificationSideChannelStub((flags & 0x12492493) != 306783378, flags & 1)) {
-            composerStartRestartGroup.touchY();
-            iL<Lo> groupState = null;
+        if (composerStartRestartGroup.shouldExecute((flags & 0x12492493) != 306783378, flags & 1)) {
+            composerStartRestartGroup.startDefaults();
+            State<Dp> groupState = null;
             // With bit 0 of changed set and this composer call false, the caller's values are kept
             // even for defaulted dp, device and group. Only their slots are cleared.
-            if ((changed & 1) != 0 && !composerStartRestartGroup.ActivityViewModelLazyKtviewModels4()) {
-                composerStartRestartGroup.touchX();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     flags &= ~0x1c00;
                 }
@@ -167,7 +167,7 @@ public final class ComposableHelper {
             } else {
                 // Substitute default values for the arguments marked in the defaults mask.
                 if (modifierMask != 0) {
-                    modifier2 = nz.read;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -205,25 +205,25 @@ public final class ComposableHelper {
                 layoutProperties2 = propertiesMask != 0 ? null : layoutProperties;
                 measure = measureValue;
             }
-            composerStartRestartGroup.RemoteActionCompatParcelizer();
-            Vr2dDisplayProperties layoutProperties3;
+            composerStartRestartGroup.endDefaults();
+            MutableInteractionSource layoutProperties3;
             // The two branches open groups with different keys, so the remembered slot belongs
             // only to the null case.
             if (layoutProperties2 == null) {
-                composerStartRestartGroup.INotificationSideChannelStub(1691726283);
-                Object objRememberedValue = composerStartRestartGroup.Api34Impl();
+                composerStartRestartGroup.startReplaceGroup(1691726283);
+                Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 // The fO.Activity.asBinder() sentinel means nothing is stored yet.
                 // TabActivity.asInterface() then runs once and the same instance is reused on
                 // later calls.
-                if (objRememberedValue == fO.Activity.asBinder()) {
-                    objRememberedValue = TabActivity.asInterface();
-                    composerStartRestartGroup.INotificationSideChannelStub(objRememberedValue);
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
+                    objRememberedValue = InteractionSourceKt.MutableInteractionSource();
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
-                layoutProperties3 = (Vr2dDisplayProperties) objRememberedValue;
-                composerStartRestartGroup.viewModels();
+                layoutProperties3 = (MutableInteractionSource) objRememberedValue;
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.INotificationSideChannelStub(-499618164);
-                composerStartRestartGroup.viewModels();
+                composerStartRestartGroup.startReplaceGroup(-499618164);
+                composerStartRestartGroup.endReplaceGroup();
                 layoutProperties3 = layoutProperties2;
             }
             // device2 must be non-null here; measure selects which pair of its long fields is
@@ -236,37 +236,37 @@ public final class ComposableHelper {
                 secondValue = device2.RemoteActionCompatParcelizer;
             }
             if (group2 == null) {
-                composerStartRestartGroup.INotificationSideChannelStub(1691909926);
-                composerStartRestartGroup.viewModels();
+                composerStartRestartGroup.startReplaceGroup(1691909926);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.INotificationSideChannelStub(-499611589);
+                composerStartRestartGroup.startReplaceGroup(-499611589);
                 // Repacks flags for the callee. The measure slot (bits 7-9) moves to bits 1-3 and
                 // the group slot (bits 16-18) to bits 7-9. For example, group bit 131072 >> 9
                 // becomes 256, and measure bit 256 >> 6 becomes 4.
                 groupState = group2.INotificationSideChannelStub(measure, layoutProperties3, composerStartRestartGroup, flags >> 9 & 0x380 | flags >> 6 & 0xe);
-                composerStartRestartGroup.viewModels();
+                composerStartRestartGroup.endReplaceGroup();
             }
             // Without group2 the value comes from Lo.INotificationSideChannelStub(0.0F).
-            float floatValue = groupState != null ? groupState.onTransact().asBinder() : Lo.INotificationSideChannelStub(0.0F);
-            Object objRememberedValue2 = composerStartRestartGroup.Api34Impl();
+            float floatValue = groupState != null ? groupState.getValue().getValue() : 0.0F;
+            Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             // Same sentinel check, so one KeyboardShortcutInfo is created, stored and reused, then
             // combined with modifier2.
-            if (objRememberedValue2 == fO.Activity.asBinder()) {
+            if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new KeyboardShortcutInfo();
-                composerStartRestartGroup.INotificationSideChannelStub(objRememberedValue2);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             // kT.INotificationSideChannelStub wraps the OrientationListener under a fixed key. It
             // captures secondValue, scheme2 and content.
-            am.RemoteActionCompatParcelizer(handler, Do.INotificationSideChannelStub(modifier2, (Function1) objRememberedValue2), measure, dp2, firstValue, secondValue, floatValue, comparator2, layoutProperties3, (Function2) kT.INotificationSideChannelStub(-535639973, new OrientationListener(secondValue, scheme2, content), composerStartRestartGroup), composerStartRestartGroup);
+            SurfaceKt.RemoteActionCompatParcelizer(handler, SemanticsModifierKt.semantics(modifier2, false, (Function1) objRememberedValue2), measure, dp2, firstValue, secondValue, floatValue, comparator2, layoutProperties3, (Function2) ComposableLambdaKt.rememberComposableLambda(-535639973, true, new OrientationListener(secondValue, scheme2, content), composerStartRestartGroup, 54), composerStartRestartGroup);
         } else {
             // Nothing is resolved on this path, so the restart below receives the original
             // arguments.
-            composerStartRestartGroup.touchX();
+            composerStartRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
             scheme2 = scheme;
             layoutProperties2 = layoutProperties;
         }
-        im scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         // A non-null im gets the resolved arguments with the original changed and defaults, so a
         // rerun re-enters with the same masks.
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -279,12 +279,12 @@ public final class ComposableHelper {
      * scheme come from different MagnificationSpec methods. group defaults to null with both slot
      * bits, not a placeholder.
      */
-    public static final void ComposeSectionDefaults(final Function0<Unit> handler, nz modifier, boolean measure, rT dp, InputDevice device, KeyboardShortcutGroup group, final Comparator comparator, BluetoothAdapter scheme, Vr2dDisplayProperties layoutProperties, final Function3<? super BluetoothGattService, ? super fO, ? super Integer, Unit> content, fO composer, final int changed, final int defaults) {
-        fO composerStartRestartGroup = composer.onTransact(-1061374109);
+    public static final void ComposeSectionDefaults(final Function0<Unit> handler, Modifier modifier, boolean measure, rT dp, InputDevice device, KeyboardShortcutGroup group, final Comparator comparator, PaddingValues scheme, MutableInteractionSource layoutProperties, final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1061374109);
         // Collect the change bits of every argument, two bits per parameter.
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerStartRestartGroup.RemoteActionCompatParcelizer((Object) handler) ? 4 : 2) | changed;
+            flags = (composerStartRestartGroup.changedInstance((Object) handler) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -292,13 +292,13 @@ public final class ComposableHelper {
         if (modifierMask != 0) {
             flags |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            flags |= composerStartRestartGroup.onTransact(modifier) ? 32 : 16;
+            flags |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
         }
         int measureMask = defaults & 4;
         if (measureMask != 0) {
             flags |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            flags |= composerStartRestartGroup.RemoteActionCompatParcelizer(measure) ? 256 : 128;
+            flags |= composerStartRestartGroup.changed(measure) ? 256 : 128;
         }
         rT dp2;
         if ((changed & 0xc00) == 0) {
@@ -323,7 +323,7 @@ public final class ComposableHelper {
             int bits;
             if ((defaults & 0x10) == 0) {
                 device2 = device;
-                if (composerStartRestartGroup.onTransact(device)) {
+                if (composerStartRestartGroup.changed(device)) {
                     bits = 16384;
                 } else {
                     bits = 8192;
@@ -359,28 +359,28 @@ public final class ComposableHelper {
         if (schemeMask != 0) {
             flags |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            flags |= composerStartRestartGroup.onTransact(scheme) ? 8388608 : 4194304;
+            flags |= composerStartRestartGroup.changed(scheme) ? 8388608 : 4194304;
         }
         int propertiesMask = defaults & 0x100;
         if (propertiesMask != 0) {
             flags |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            flags |= composerStartRestartGroup.onTransact(layoutProperties) ? 67108864 : 33554432;
+            flags |= composerStartRestartGroup.changed(layoutProperties) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            flags |= composerStartRestartGroup.RemoteActionCompatParcelizer(content) ? 536870912 : 268435456;
+            flags |= composerStartRestartGroup.changedInstance(content) ? 536870912 : 268435456;
         }
         boolean measureValue = true;
-        BluetoothAdapter scheme2;
-        Vr2dDisplayProperties layoutProperties2;
+        PaddingValues scheme2;
+        MutableInteractionSource layoutProperties2;
         KeyboardShortcutGroup group2;
-        nz modifier2;
+        Modifier modifier2;
         // This is the same skip test as in ComposeSection: the first argument is false only when
         // every slot's lowest bit is set and bit 0 is clear.
-        if (composerStartRestartGroup.INotificationSideChannelStub((flags & 0x12492493) != 306783378, flags & 1)) {
-            composerStartRestartGroup.touchY();
-            if ((changed & 1) != 0 && !composerStartRestartGroup.ActivityViewModelLazyKtviewModels4()) {
-                composerStartRestartGroup.touchX();
+        if (composerStartRestartGroup.shouldExecute((flags & 0x12492493) != 306783378, flags & 1)) {
+            composerStartRestartGroup.startDefaults();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     flags &= ~0x1c00;
                 }
@@ -392,7 +392,7 @@ public final class ComposableHelper {
             } else {
                 // Substitute default values for the arguments marked in the defaults mask.
                 if (modifierMask != 0) {
-                    modifier2 = nz.read;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -431,18 +431,18 @@ public final class ComposableHelper {
                 }
                 measure = measureValue;
             }
-            composerStartRestartGroup.RemoteActionCompatParcelizer();
+            composerStartRestartGroup.endDefaults();
             // Masking with 0x7ffffffe clears bit 0 and bit 31. Passing defaults 0 stops
             // ComposeSection from substituting again, so every resolved value is used as given.
             ComposeSection(handler, modifier2, measure, dp2, device2, group2, comparator2, scheme2, layoutProperties2, content, composerStartRestartGroup, flags & 0x7ffffffe, 0);
         } else {
-            composerStartRestartGroup.touchX();
+            composerStartRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
             group2 = group;
             layoutProperties2 = layoutProperties;
             scheme2 = scheme;
         }
-        im scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         // A non-null im gets the resolved arguments with the original changed and defaults, so a
         // rerun re-enters this function, not ComposeSection.
         if (scopeUpdateScopeEndRestartGroup != null) {

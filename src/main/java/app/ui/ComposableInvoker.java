@@ -1,18 +1,21 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of one call so the call can be replayed later through invoke. All fields
  * are final, so each replay passes exactly the same values.
  */
 public final class ComposableInvoker implements Function2 {
-    public final Modifier2 modifier;
-    public final BurstHolder burstHolder;
-    public final BluetoothAdapter bluetoothAdapter;
+    public final Modifier modifier;
+    public final PagerState burstHolder;
+    public final PaddingValues bluetoothAdapter;
     public final boolean flag;
     public final DialogFragment dialogFragment;
     public final NativeActivity nativeActivity;
@@ -35,7 +38,7 @@ public final class ComposableInvoker implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ComposableInvoker(Modifier2 modifier2, BurstHolder burstHolder, BluetoothAdapter bluetoothAdapter, boolean z, DialogFragment dialogFragment, NativeActivity nativeActivity, boolean z2, DHPublicKeySpec dHPublicKeySpec, int i, float f, SensorDirectChannel sensorDirectChannel, CameraOption cameraOption, Function1 function1, ResourceRegistry.Activity activity, ResourceRegistry.TaskDescription taskDescription, SynchronousUserSwitchObserver synchronousUserSwitchObserver, Function4 function4, int i2, int i3, int i4) {
+    public ComposableInvoker(Modifier modifier2, PagerState burstHolder, PaddingValues bluetoothAdapter, boolean z, DialogFragment dialogFragment, NativeActivity nativeActivity, boolean z2, DHPublicKeySpec dHPublicKeySpec, int i, float f, SensorDirectChannel sensorDirectChannel, CameraOption cameraOption, Function1 function1, ResourceRegistry.Activity activity, ResourceRegistry.TaskDescription taskDescription, SynchronousUserSwitchObserver synchronousUserSwitchObserver, Function4 function4, int i2, int i3, int i4) {
         this.modifier = modifier2;
         this.burstHolder = burstHolder;
         this.bluetoothAdapter = bluetoothAdapter;
@@ -60,9 +63,9 @@ public final class ComposableInvoker implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        Modifier2 modifier2 = this.modifier;
-        BurstHolder burstHolder = this.burstHolder;
-        BluetoothAdapter bluetoothAdapter = this.bluetoothAdapter;
+        Modifier modifier2 = this.modifier;
+        PagerState burstHolder = this.burstHolder;
+        PaddingValues bluetoothAdapter = this.bluetoothAdapter;
         boolean z = this.flag;
         DialogFragment dialogFragment = this.dialogFragment;
         NativeActivity nativeActivity = this.nativeActivity;
@@ -77,6 +80,6 @@ public final class ComposableInvoker implements Function2 {
         ResourceRegistry.TaskDescription taskDescription = this.taskDescription;
         SynchronousUserSwitchObserver synchronousUserSwitchObserver = this.userSwitchObserver;
         Function4 function4 = this.content;
-        return Camera.asInterface(modifier2, burstHolder, bluetoothAdapter, z, dialogFragment, nativeActivity, z2, dHPublicKeySpec, i, f, sensorDirectChannel, cameraOption, function1, activity, taskDescription, synchronousUserSwitchObserver, function4, this.changed, this.changed1, this.defaults, (fO) obj);
+        return Camera.asInterface(modifier2, burstHolder, bluetoothAdapter, z, dialogFragment, nativeActivity, z2, dHPublicKeySpec, i, f, sensorDirectChannel, cameraOption, function1, activity, taskDescription, synchronousUserSwitchObserver, function4, this.changed, this.changed1, this.defaults, (Composer) obj);
     }
 }

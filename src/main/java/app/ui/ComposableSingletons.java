@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
@@ -11,7 +12,7 @@ public final class ComposableSingletons {
      * Shared composable lambda created once, when the class loads, with RouteActionInvoker as its
      * body.
      */
-    private static Function5<FulfillmentListener, ContentPadding, Function0<Unit>, ComposeHost, Integer, Unit> lambda = (Function5<FulfillmentListener, ContentPadding, Function0<Unit>, ComposeHost, Integer, Unit>) (Function5) ComposableLambdas.lambdaInstance(-2060991441, false, new RouteActionInvoker());
+    private static Function5<FulfillmentListener, ContentPadding, Function0<Unit>, ComposeHost, Integer, Unit> lambda = (Function5<FulfillmentListener, ContentPadding, Function0<Unit>, ComposeHost, Integer, Unit>) (Function5) ComposableLambdaKt.composableLambdaInstance(-2060991441, false, new RouteActionInvoker());
 
     public static Function5<FulfillmentListener, ContentPadding, Function0<Unit>, ComposeHost, Integer, Unit> getLambda() {
         return lambda;

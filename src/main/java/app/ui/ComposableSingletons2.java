@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableSingletons2 {
 
@@ -10,8 +12,8 @@ public final class ComposableSingletons2 {
      * Both lambdas are created once when the class loads and shared by every caller of the
      * getters.
      */
-    private static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.lambdaInstance(954879418, false, new ClusterInvoker());
-    private static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.lambdaInstance(1918065384, false, new ScreenStateInvoker());
+    private static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(954879418, false, new ClusterInvoker());
+    private static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1918065384, false, new ScreenStateInvoker());
 
     public static Unit Content1(Composer composer, int num) {
         Composer s = composer;

@@ -4,6 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function8;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds the composable lambdas, each created once for the class and shared by every caller.
@@ -12,9 +18,9 @@ public final class ComposableSlots {
 
     public static final ComposableSlots INSTANCE = new ComposableSlots();
 
-    private static Function8<Modifier2, String, Boolean, ItemScope, Function3<? super ColorToken3, ? super Composer, ? super Integer, Unit>, Function0<Unit>, Composer, Integer, Unit> contentLambda = (Function8) ComposableLambdas.composableLambdaInstance(-1571120048, false, new ContentFunction8());
+    private static Function8<Modifier, String, Boolean, ItemScope, Function3<? super Color, ? super Composer, ? super Integer, Unit>, Function0<Unit>, Composer, Integer, Unit> contentLambda = (Function8) ComposableLambdaKt.composableLambdaInstance(-1571120048, false, new ContentFunction8());
 
-    private static Function3<ItemScope, Composer, Integer, Unit> itemLambda = (Function3) ComposableLambdas.composableLambdaInstance(-1455401925, false, new ItemFunction3());
+    private static Function3<ItemScope, Composer, Integer, Unit> itemLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-1455401925, false, new ItemFunction3());
 
     public static Unit itemContent(final ItemScope LazyColumn, Composer composer, int i) {
         int i2;
@@ -28,16 +34,16 @@ public final class ComposableSlots {
         // Bit 0 forces the body to run; otherwise shouldExecute decides from the flags, and
         // skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Modifier2.Root base = Modifier2.ROOT;
+            Modifier.Root base = Modifier.ROOT;
             ItemDimens itemDimens = ItemDimens.INSTANCE;
-            SpacerLayout.spacer(ModifierChain.then(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(base, 0.0f, ItemDimens.verticalPadding(), 1)), ItemDimens.spacerHeight()), LazyColumn.itemModifier), composer, 0);
+            SpacerKt.spacer(ComposeJava.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(ComposeJava.PaddingKt_padding_VpY3zN4$default(base, 0.0f, ItemDimens.verticalPadding(), 1), 1.0f), ItemDimens.spacerHeight()).then(LazyColumn.itemModifier), composer, 0);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 
-    public static Unit content(Modifier2 modifier, final String title, boolean z, final ItemScope onClick, final Function3 scrollState, final Function0 composer, final Composer composer2, final int i) {
+    public static Unit content(Modifier modifier, final String title, boolean z, final ItemScope onClick, final Function3 scrollState, final Function0 composer, final Composer composer2, final int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = (composer2.changed(modifier) ? 4 : 2) | i;
@@ -77,7 +83,7 @@ public final class ComposableSlots {
         return itemLambda;
     }
 
-    public static Function8<Modifier2, String, Boolean, ItemScope, Function3<? super ColorToken3, ? super Composer, ? super Integer, Unit>, Function0<Unit>, Composer, Integer, Unit> getContentLambda() {
+    public static Function8<Modifier, String, Boolean, ItemScope, Function3<? super Color, ? super Composer, ? super Integer, Unit>, Function0<Unit>, Composer, Integer, Unit> getContentLambda() {
         return contentLambda;
     }
 }

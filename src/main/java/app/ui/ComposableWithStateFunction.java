@@ -5,18 +5,18 @@ import app.ui.Helper;
 import app.ui.PathInterpolator;
 import app.ui.cO;
 import app.ui.cY;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
-import app.ui.pE;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Captures every argument at construction so that the same call can be repeated with whatever
  * composer is passed in later.
  */
 public final class ComposableWithStateFunction implements Function2 {
-    public final nz modifier;
+    public final Modifier modifier;
     public final Long key;
     public final Function1 onClick;
     public final cO localized;
@@ -27,7 +27,7 @@ public final class ComposableWithStateFunction implements Function2 {
     public final cY format;
     public final Locale locale;
     public final ColorTokenSet window;
-    public final pE focusRequester;
+    public final FocusRequester focusRequester;
     public final int firstIndex;
     public final int lastIndex;
 
@@ -37,7 +37,7 @@ public final class ComposableWithStateFunction implements Function2 {
      * other.
      */
     public ComposableWithStateFunction(
-        nz modifier,
+        Modifier modifier,
         Long key,
         Function1 onClick,
         cO localized,
@@ -48,7 +48,7 @@ public final class ComposableWithStateFunction implements Function2 {
         cY format,
         Locale locale,
         ColorTokenSet window,
-        pE focusRequester,
+        FocusRequester focusRequester,
         int firstIndex,
         int lastIndex) {
         this.modifier = modifier;
@@ -69,6 +69,6 @@ public final class ComposableWithStateFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object integer) {
-        return PathInterpolator.RemoteActionCompatParcelizer(modifier, key, onClick, localized, content, content2, flags, helper, format, locale, window, focusRequester, firstIndex, lastIndex, (fO) composer);
+        return PathInterpolator.RemoteActionCompatParcelizer(modifier, key, onClick, localized, content, content2, flags, helper, format, locale, window, focusRequester, firstIndex, lastIndex, (Composer) composer);
     }
 }

@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.ui.b;
-import app.ui.fO;
-import app.ui.gb;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.im;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposableWrapper {
     static {
-        gb.asInterface(() -> false);
+        CompositionLocalKt.staticCompositionLocalOf(() -> false);
     }
 
-    public static final void Content(final Function2<? super fO, ? super Integer, Unit> function2, fO composer, final int i) {
+    public static final void Content(final Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, final int i) {
         int i2;
-        fO group = composer.onTransact(442516910);
+        Composer group = composer.onTransact(442516910);
         // When the bits under mask 6 are unset, they are filled from the check on function2: 4 if
         // it returns true, otherwise 2.
         if ((i & 6) == 0) {
@@ -32,14 +32,14 @@ public final class ComposableWrapper {
         } else {
             group.touchX();
         }
-        im scope = group.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = group.ActivityViewModelLazyKtviewModels1();
         if (scope != null) {
             // Registers the original flags, not i2, so a rerun recomputes the filled-in bits.
             scope.asBinder(new b(function2, i));
         }
     }
 
-    public static Unit ContentDefault(Function2 function2, int i, fO composer) {
+    public static Unit ContentDefault(Function2 function2, int i, Composer composer) {
         // Forces bit 0 on before the flags are recombined.
         int i1 = i | 1;
         int i2 = 0x12492492 & i1;

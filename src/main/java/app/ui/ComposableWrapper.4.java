@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.ScanRecord;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 
 public final class ComposableWrapper implements Function4 {
@@ -10,6 +10,6 @@ public final class ComposableWrapper implements Function4 {
         ScanRecord scope = (ScanRecord) obj;
         java.lang.Integer index = (java.lang.Integer) obj2;
         // obj4 must be a non-null Integer, or the cast or the unboxing throws.
-        return ComposableCache.renderItem(scope, (fO) obj3, ((java.lang.Integer) obj4).intValue());
+        return ComposableCache.renderItem(scope, (Composer) obj3, ((java.lang.Integer) obj4).intValue());
     }
 }

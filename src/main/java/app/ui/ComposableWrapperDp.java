@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.AutofillPopupWindow;
 import app.ui.InputConnectionWrapper;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.ui.rT;
@@ -37,7 +37,7 @@ public final class ComposableWrapperDp implements Function2 {
             this.content,
             this.leading,
             this.trailing,
-            (fO) source,
+            (Composer) source,
             ((Integer) flags).intValue()
         );
     }

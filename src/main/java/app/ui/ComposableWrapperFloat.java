@@ -3,11 +3,11 @@ package app.ui;
 import app.ui.AutofillPopupWindow;
 import app.ui.InputConnectionWrapper;
 import app.ui.Mm;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 import app.ui.rT;
 
 /**
@@ -17,7 +17,7 @@ import app.ui.rT;
 public final class ComposableWrapperFloat implements Function2 {
     public final Function0 block;
     public final Function2 header;
-    public final nz modifier;
+    public final Modifier modifier;
     public final Function2 footer;
     public final rT dp;
     public final float weight;
@@ -27,7 +27,7 @@ public final class ComposableWrapperFloat implements Function2 {
     public final int defaults;
     public final int changed;
 
-    public ComposableWrapperFloat(Function0 block, Function2 header, nz modifier, Function2 footer, rT dp, float weight, AutofillPopupWindow brush, Mm viewConfig, Function3 content, int defaults, int changed) {
+    public ComposableWrapperFloat(Function0 block, Function2 header, Modifier modifier, Function2 footer, rT dp, float weight, AutofillPopupWindow brush, Mm viewConfig, Function3 content, int defaults, int changed) {
         this.block = block;
         this.header = header;
         this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class ComposableWrapperFloat implements Function2 {
             this.content,
             this.defaults,
             this.changed,
-            (fO) source
+            (Composer) source
         );
     }
 }

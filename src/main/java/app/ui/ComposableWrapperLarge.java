@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.CleartextNetworkViolation;
 import app.ui.DialogFragment;
 import app.ui.DigitsKeyListener;
-import app.ui.FingerprintGestureController;
+import androidx.compose.foundation.ScrollState;
 import app.ui.Gq;
 import app.ui.NetworkKey;
 import app.ui.NotificationAssistantService;
@@ -12,9 +12,9 @@ import app.ui.Transformation;
 import app.ui.ValueFinder;
 import app.ui.VintfObject;
 import app.ui.WifiDisplay;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.ui.qO;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Captures eighteen values and forwards them unchanged, in field order, to WifiDisplay.asInterface
@@ -30,10 +30,10 @@ public final class ComposableWrapperLarge implements Function2 {
     public final boolean selected;
     public final ValueFinder provider;
     public final NotificationAssistantService inspector;
-    public final qO brush;
+    public final Brush brush;
     public final boolean focusable;
     public final boolean checked;
-    public final FingerprintGestureController shape;
+    public final ScrollState shape;
     public final DialogFragment painter;
     public final VintfObject alignment;
     public final DigitsKeyListener interaction;
@@ -53,10 +53,10 @@ public final class ComposableWrapperLarge implements Function2 {
         boolean selected,
         ValueFinder provider,
         NotificationAssistantService inspector,
-        qO brush,
+        Brush brush,
         boolean focusable,
         boolean checked,
-        FingerprintGestureController shape,
+        ScrollState shape,
         DialogFragment painter,
         VintfObject alignment,
         DigitsKeyListener interaction,
@@ -104,7 +104,7 @@ public final class ComposableWrapperLarge implements Function2 {
             this.interaction,
             this.block,
             this.key,
-            (fO) source,
+            (Composer) source,
             ((Integer) flags).intValue()
         );
     }

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.AutofillPopupWindow;
 import app.ui.EntityConfidence;
 import app.ui.WebSyncManager;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +27,7 @@ public final class ComposableWrapperMeasurer implements Function2 {
             this.measurer,
             this.formatter,
             this.brush,
-            (fO) source,
+            (Composer) source,
             ((Integer) flags).intValue()
         );
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.InputConnectionWrapper;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +26,7 @@ public final class ComposableWrapperMedium implements Function2 {
             this.content,
             this.leading,
             this.trailing,
-            (fO) source,
+            (Composer) source,
             ((Integer) flags).intValue()
         );
     }

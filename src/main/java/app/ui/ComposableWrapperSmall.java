@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.InputConnectionWrapper;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +22,7 @@ public final class ComposableWrapperSmall implements Function2 {
         return InputConnectionWrapper.INotificationSideChannelStub(
             this.leading,
             this.trailing,
-            (fO) source,
+            (Composer) source,
             ((Integer) flags).intValue()
         );
     }

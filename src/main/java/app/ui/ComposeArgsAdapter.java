@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeArgsAdapter implements Function3 {
     private CheckoutFormState state;
@@ -14,6 +15,6 @@ public final class ComposeArgsAdapter implements Function3 {
     public final java.lang.Object invoke(java.lang.Object modifier, java.lang.Object composer, java.lang.Object changed) {
         // The changed argument must be an Integer: another type throws ClassCastException, and
         // null throws NullPointerException on unboxing.
-        return ComposeRuntimeHelper.buildForm(state, (Modifier2) modifier, (fO) composer, ((java.lang.Integer) changed).intValue());
+        return ComposeRuntimeHelper.buildForm(state, (Modifier) modifier, (Composer) composer, ((java.lang.Integer) changed).intValue());
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that calls DetailsScreen again with the captured stringProvider, modifier and
@@ -10,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeBindingsLambda implements Function2<Composer, Integer, Unit> {
 
     private StringProvider stringProvider;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int mask;
 
-    public ComposeBindingsLambda(StringProvider stringProvider, Modifier2 modifier, int changed, int mask) {
+    public ComposeBindingsLambda(StringProvider stringProvider, Modifier modifier, int changed, int mask) {
         this.stringProvider = stringProvider;
         this.modifier = modifier;
         this.changed = changed;
@@ -24,7 +26,7 @@ public final class ComposeBindingsLambda implements Function2<Composer, Integer,
     @Override
     public Unit invoke(Composer composer, Integer num) {
         StringProvider stringProvider = this.stringProvider;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         int changedFlags = changed;
         int defaultFlags = mask;
         Composer s = composer;

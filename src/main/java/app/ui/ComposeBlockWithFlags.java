@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ public final class ComposeBlockWithFlags implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
-        java.lang.Object[] args = new java.lang.Object[]{state, flag, value, (fO) composer};
+        java.lang.Object[] args = new java.lang.Object[]{state, flag, value, (Composer) composer};
         // The first three keys are drawn before the one passed as third argument
         int key1 = CallKeys.Source.nextKey();
         int key2 = CallKeys.Source.nextKey();

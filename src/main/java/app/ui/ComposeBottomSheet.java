@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fragment that renders LegalSettingsScreen through Compose. It closes by popping the parent back
@@ -16,7 +18,7 @@ public final class ComposeBottomSheet extends BaseComposeFragment implements She
     public final void present(boolean testTag, java.util.List<RadioButtonOption> options, int showDebug, Function1<? super SettingsEvent2, Unit> onEvent) {
         Intrinsics.checkNotNullParameter(options, "");
         Intrinsics.checkNotNullParameter(onEvent, "");
-        setContent((Function2) ComposableLambdas.composableLambda(2059033165, true, new Function2() {
+        setContent((Function2) ComposableLambdaKt.composableLambdaInstance(2059033165, true, new Function2() {
             @Override
             public final Object invoke(Object composerObj, Object changedMask) {
                 Composer composer = (Composer) composerObj;

@@ -6,38 +6,38 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ui.AN;
-import app.ui.BS;
-import app.ui.fO;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.kT;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.zS;
 
 public abstract class ComposeDialogFragment extends BaseDialogFragment {
     public static final int $stable = 8;
 
     // Wraps the content in the card theme when the composer asks for the body to run.
-    static final Unit setContentWrapper(Function2 content, fO composer, int changed) {
+    static final Unit setContentWrapper(Function2 content, Composer composer, int changed) {
         // Only (changed & 3) != 2 and changed & 1 are read from changed. Example: changed = 2
         // passes false and 0; changed = 1 passes true and 1. On false, touchX runs instead of the
         // body.
-        if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
-            CardThemeKt.CardTheme(null, null, null, (Function2) kT.INotificationSideChannelStub(-412776850, new ContentLambdaWrapper(content), composer), composer, 3072, 7);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            CardThemeKt.CardTheme(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-412776850, true, new ContentLambdaWrapper(content), composer, 54), composer, 3072, 7);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    static Unit setContentInner(Function2 content, fO composer, int changed) {
+    static Unit setContentInner(Function2 content, Composer composer, int changed) {
         // This applies the same test as setContentWrapper; when it passes, content is invoked with
         // 0.
-        if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             content.invoke(composer, 0);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -47,8 +47,8 @@ public abstract class ComposeDialogFragment extends BaseDialogFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        zS composeView = new AN(context, null, 6, (byte) 0);
-        composeView.setViewCompositionStrategy(BS.Application.asBinder);
+        zS composeView = new ComposeView(context, null, 6, (byte) 0);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.Application.asBinder);
         return composeView;
     }
 
@@ -68,13 +68,13 @@ public abstract class ComposeDialogFragment extends BaseDialogFragment {
         getLifecycle().asBinder(new AccessibilityHelper.FragmentObserver(this));
     }
 
-    public final void setContent(Function2<? super fO, ? super Integer, Unit> content) {
+    public final void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
         Intrinsics.checkNotNullParameter(content, "");
         // requireView throws before onCreateView or after the view is destroyed.
         View view = requireView();
         // The cast relies on the view being the one onCreateView built.
         Intrinsics.checkNotNull(view, "");
-        ((AN) view).setContent((Function2) kT.asInterface(113186286, true, new DelegatingFunction(content)));
+        ((ComposeView) view).setContent((Function2) ComposableLambdaKt.composableLambdaInstance(113186286, true, new DelegatingFunction(content)));
     }
 
     @Override

@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds sixteen values and forwards them unchanged, in constructor order, to renderContent with
  * the composer; the changed argument is ignored.
  */
 public final class ComposeFactoryBlock implements Function2 {
-    private Modifier2 modifier;
-    private hm firstState;
-    private hm secondState;
+    private Modifier modifier;
+    private MutableState firstState;
+    private MutableState secondState;
     private java.lang.String firstText;
     private int firstValue;
     private Function1 firstCallback;
@@ -27,7 +28,7 @@ public final class ComposeFactoryBlock implements Function2 {
     private int sixthValue;
     private int seventhValue;
 
-    public ComposeFactoryBlock(Modifier2 modifier, hm firstState, hm secondState, java.lang.String firstText, int firstValue, Function1 firstCallback, java.lang.String secondText, java.lang.String thirdText, int secondValue, int thirdValue, int fourthValue, Function1 secondCallback, boolean flag, int fifthValue, int sixthValue, int seventhValue) {
+    public ComposeFactoryBlock(Modifier modifier, MutableState firstState, MutableState secondState, java.lang.String firstText, int firstValue, Function1 firstCallback, java.lang.String secondText, java.lang.String thirdText, int secondValue, int thirdValue, int fourthValue, Function1 secondCallback, boolean flag, int fifthValue, int sixthValue, int seventhValue) {
         this.modifier = modifier;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -50,6 +51,6 @@ public final class ComposeFactoryBlock implements Function2 {
     public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
         // This order must match renderContent's parameters; neighbouring Strings, ints, hm states
         // and guS callbacks share types, so a swap still compiles.
-        return ComposeRuntimeHelper.renderContent(modifier, firstState, secondState, firstText, firstValue, firstCallback, secondText, thirdText, secondValue, thirdValue, fourthValue, secondCallback, flag, fifthValue, sixthValue, seventhValue, (fO) composer);
+        return ComposeRuntimeHelper.renderContent(modifier, firstState, secondState, firstText, firstValue, firstCallback, secondText, thirdText, secondValue, thirdValue, fourthValue, secondCallback, flag, fifthValue, sixthValue, seventhValue, (Composer) composer);
     }
 }

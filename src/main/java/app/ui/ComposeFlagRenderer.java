@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes NetworkScreensKt.onTransact with the captured icon, callbacks and modifier.
@@ -12,7 +14,7 @@ public final class ComposeFlagRenderer implements Function2 {
     private boolean enabled;
     private Function0 onClick;
     private Function0 onLongClick;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int flags;
 
@@ -22,10 +24,10 @@ public final class ComposeFlagRenderer implements Function2 {
         boolean enabled = this.enabled;
         Function0 onClick = this.onClick;
         Function0 onLongClick = this.onLongClick;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         int changed = this.changed;
         int flags = this.flags;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedBox = (Integer) changedArg;
         // Force the recompose bit and remap the packed change flags for the call
         int forced = changed | 1;
@@ -35,7 +37,7 @@ public final class ComposeFlagRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeFlagRenderer(TrailingIcon trailingIcon, boolean enabled, Function0 onClick, Function0 onLongClick, Modifier2 modifier2, int changed, int flags) {
+    public ComposeFlagRenderer(TrailingIcon trailingIcon, boolean enabled, Function0 onClick, Function0 onLongClick, Modifier modifier2, int changed, int flags) {
         this.trailingIcon = trailingIcon;
         this.enabled = enabled;
         this.onClick = onClick;

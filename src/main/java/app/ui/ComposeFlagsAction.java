@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ public final class ComposeFlagsAction implements Function2 {
         int highBits = 0x24924924 & flags;
         // Per group the middle bit becomes top OR middle, and the top bit top AND middle. Example:
         // changed 4 gives flags 5, passed as 3.
-        MenuScreenKt.MenuCategoryRow(row, onAction, (fO) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        MenuScreenKt.MenuCategoryRow(row, onAction, (Composer) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 

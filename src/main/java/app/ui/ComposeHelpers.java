@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.YX;
 import app.ui.gBZ;
-import app.ui.iL;
-import app.ui.kT;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeHelpers {
     public static void setContent(ComposeView composeView, final gBZ<DashboardFrapLayerState> bz, final Function1<? super BagAction, Unit> function1) {
@@ -20,7 +20,7 @@ public final class ComposeHelpers {
         Intrinsics.checkNotNullParameter(function1, "");
         // The fraps content is installed once here; later changes go through the state holder, not
         // by calling setContent again.
-        composeView.setContent((Function2) kT.asInterface(-820225712, true, new FrapsContentLambda(bz, true, function1)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-820225712, true, new FrapsContentLambda(bz, true, function1)));
         // A clickable view consumes touches, so taps on the overlay do not reach views beneath it;
         // it still takes no focus.
         composeView.setClickable(true);
@@ -35,11 +35,11 @@ public final class ComposeHelpers {
         stateHolder.asInterface(copy);
     }
 
-    public static Unit bagActionsContent(boolean z, Function1 function1, final iL state, Composer composer, int n2) {
+    public static Unit bagActionsContent(boolean z, Function1 function1, final State state, Composer composer, int n2) {
         // When bits 0–1 of n2 equal 2, nothing this group reads has changed, and the composer may
         // skip it.
         if (composer.shouldExecute((n2 & 3) != 2, n2 & 1)) {
-            BagActionsKt.Content((DashboardFrapLayerState) state.onTransact(), z, function1, false, composer, DashboardFrapLayerState.$stable, 8);
+            BagActionsKt.Content((DashboardFrapLayerState) state.getValue(), z, function1, false, composer, DashboardFrapLayerState.$stable, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -48,8 +48,8 @@ public final class ComposeHelpers {
 
     public static Unit themedContent(gBZ bz2, final boolean z, Function1 function1, Composer composer, int n) {
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-            iL state = YX.onTransact(bz2, composer);
-            CardThemeKt.CardTheme((Function2) kT.INotificationSideChannelStub(437902907, new StateLambda(z, function1, state), composer), composer, 6);
+            State state = YX.onTransact(bz2, composer);
+            CardThemeKt.CardTheme((Function2) ComposableLambdaKt.rememberComposableLambda(437902907, true, new StateLambda(z, function1, state), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

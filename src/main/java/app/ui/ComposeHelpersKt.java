@@ -1,12 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+
 public final class ComposeHelpersKt {
     /**
      * Throws IllegalStateException when there is no current scope; otherwise marks the scope used
      * before returning it.
      */
-    public static final ScopeHandle recomposeScope(UiComposer $this$recomposeScope) {
-        ScopeHandle scope = $this$recomposeScope.currentScope();
+    public static final RecomposeScope recomposeScope(Composer $this$recomposeScope) {
+        RecomposeScope scope = $this$recomposeScope.getRecomposeScope();
         if (scope == null) {
             throw new IllegalStateException("no recompose scope found");
         }
@@ -14,12 +17,12 @@ public final class ComposeHelpersKt {
         return scope;
     }
 
-    public static final int currentCompoundKeyHash(UiComposer $this$currentCompoundKeyHash) {
+    public static final int currentCompoundKeyHash(Composer $this$currentCompoundKeyHash) {
         return $this$currentCompoundKeyHash.compoundKeyHash();
     }
 
-    public static final long currentCompositeKeyHash(UiComposer $this$currentCompositeKeyHash) {
-        return $this$currentCompositeKeyHash.compositeKeyHash();
+    public static final long currentCompositeKeyHash(Composer $this$currentCompositeKeyHash) {
+        return $this$currentCompositeKeyHash.getCompoundKeyHash();
     }
 
     /**
@@ -29,7 +32,7 @@ public final class ComposeHelpersKt {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static final BottomSheetHost2 currentBottomSheetHost(UiComposer $this$currentBottomSheetHost) {
+    public static final BottomSheetHost2 currentBottomSheetHost(Composer $this$currentBottomSheetHost) {
         return $this$currentBottomSheetHost.bottomSheetHost();
     }
 }

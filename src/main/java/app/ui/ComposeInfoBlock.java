@@ -2,17 +2,17 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.pp;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Passes owner, value and the info argument to dispatch; info must be an InfoValue or null, or the
  * cast throws before any key is drawn.
  */
 public final class ComposeInfoBlock implements Function1 {
-    private pp owner;
+    private FocusManager owner;
     private int value;
 
-    public ComposeInfoBlock(pp owner, int value) {
+    public ComposeInfoBlock(FocusManager owner, int value) {
         this.owner = owner;
         this.value = value;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeIntBlock implements Function2 {
@@ -13,6 +13,6 @@ public final class ComposeIntBlock implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
         // Only the captured value and the composer reach renderIcon; changed is ignored.
-        return ComposeRuntimeHelper.renderIcon(value, (fO) composer);
+        return ComposeRuntimeHelper.renderIcon(value, (Composer) composer);
     }
 }

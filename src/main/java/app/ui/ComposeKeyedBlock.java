@@ -2,14 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeKeyedBlock implements Function1 {
     private StandardTextFieldStates states;
     private java.lang.String key;
-    private hm state;
+    private MutableState state;
 
-    public ComposeKeyedBlock(StandardTextFieldStates states, java.lang.String key, hm state) {
+    public ComposeKeyedBlock(StandardTextFieldStates states, java.lang.String key, MutableState state) {
         this.states = states;
         this.key = key;
         this.state = state;

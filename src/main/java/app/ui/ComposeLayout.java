@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Provides design tokens and component styles to a subtree through composition locals. Card is the
@@ -180,7 +181,7 @@ public final class ComposeLayout {
             LoadingStyles loadingStyles = StyleFactory.loadingStyles(selectedVariant, selectedScheme, resolvedContrast, $composer2, 0);
             // Every local declared above is provided here. If one were left out, readers inside
             // content would get its defaults() value.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{primitivesLocal.provides(activePrimitives), colorTokensLocal.provides(resolvedColorTokens), typographyLocal.provides(resolvedTypographyTokens), spacingLocal.provides(resolvedSpacingTokens), radiusLocal.provides(resolvedRadiusTokens), strokeLocal.provides(resolvedStroke), buttonStylesLocal.provides(resolvedButtonStyles), iconButtonStylesLocal.provides(iconButtonStyles), linkStylesLocal.provides(linkStyles), anchorLinkStylesLocal.provides(anchorLinkStyles), alertStylesLocal.provides(alertStyles), badgeStylesLocal.provides(badgeStyles), chipStylesLocal.provides(chipStyles), frapButtonStylesLocal.provides(frapButtonStyles), loadingStylesLocal.provides(loadingStyles)}, (Function2) ComposableLambdas.remember(129677932, new CardRenderLambda(activeColors, activeSpacingScale, activeTypography, content), $composer2), $composer2, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{primitivesLocal.provides(activePrimitives), colorTokensLocal.provides(resolvedColorTokens), typographyLocal.provides(resolvedTypographyTokens), spacingLocal.provides(resolvedSpacingTokens), radiusLocal.provides(resolvedRadiusTokens), strokeLocal.provides(resolvedStroke), buttonStylesLocal.provides(resolvedButtonStyles), iconButtonStylesLocal.provides(iconButtonStyles), linkStylesLocal.provides(linkStyles), anchorLinkStylesLocal.provides(anchorLinkStyles), alertStylesLocal.provides(alertStyles), badgeStylesLocal.provides(badgeStyles), chipStylesLocal.provides(chipStyles), frapButtonStylesLocal.provides(frapButtonStyles), loadingStylesLocal.provides(loadingStyles)}, (Function2) ComposableLambdaKt.rememberComposableLambda(129677932, true, new CardRenderLambda(activeColors, activeSpacingScale, activeTypography, content), $composer2, 54), $composer2, 56);
         } else {
             $composer2.skipToGroupEnd();
             mode2 = mode;
@@ -207,7 +208,7 @@ public final class ComposeLayout {
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // 7 marks theme, mode and contrast as omitted. 3072 is 3 shl 10, which marks content
             // as static, so Card skips its instance check.
-            Card(null, null, null, (Function2) ComposableLambdas.remember(1249039420, new CardPreviewWrapper(content), $composer2), $composer2, 3072, 7);
+            Card(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1249039420, true, new CardPreviewWrapper(content), $composer2, 54), $composer2, 3072, 7);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -3,14 +3,17 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart entry for toggleButtonItem. It calls toggleButtonItem again with the arguments captured
  * from the earlier call.
  */
 public final class ComposeRecomposer implements Function2 {
-    private RowLayoutScope modifier;
-    private Modifier2 contentModifier;
+    private RowScope modifier;
+    private Modifier contentModifier;
     private SegmentedButtonItem item;
     private boolean checked;
     private boolean enabled;
@@ -23,8 +26,8 @@ public final class ComposeRecomposer implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        RowLayoutScope scope = this.modifier;
-        Modifier2 modifier = this.contentModifier;
+        RowScope scope = this.modifier;
+        Modifier modifier = this.contentModifier;
         SegmentedButtonItem item = this.item;
         boolean checked = this.checked;
         boolean enabled = this.enabled;
@@ -46,7 +49,7 @@ public final class ComposeRecomposer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeRecomposer(RowLayoutScope scope, Modifier2 modifier, SegmentedButtonItem item, boolean checked,
+    public ComposeRecomposer(RowScope scope, Modifier modifier, SegmentedButtonItem item, boolean checked,
             boolean enabled, int index, Function1 onCheckedChange, int colorsIndex, SegmentedButtonType type,
             int changed, int defaults) {
         super();

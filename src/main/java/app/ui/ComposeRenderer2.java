@@ -3,15 +3,17 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeRenderer2 implements Function2 {
     private Function0 header;
     private Function0 body;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int flags;
 
-    public ComposeRenderer2(Function0 header, Function0 body, Modifier2 modifier, int changed, int flags) {
+    public ComposeRenderer2(Function0 header, Function0 body, Modifier modifier, int changed, int flags) {
         this.header = header;
         this.body = body;
         this.modifier = modifier;

@@ -5,6 +5,31 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class ComposeScreen {
     /**
@@ -50,23 +75,23 @@ public final class ComposeScreen {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             FocusRequester focusRequester = (FocusRequester) rememberedValue;
-            Modifier2 baseModifier = Modifier2.EMPTY;
-            Modifier2 rootModifier = Backgrounds.background(SizeModifiers.fillMaxSize(baseModifier), ColorPalette2.backgroundColor());
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical columnArrangement = Arrangements.columnDefault();
-            Alignment3.Companion alignments = Alignment3.COMPANION;
+            Modifier baseModifier = Modifier.Companion;
+            Modifier rootModifier = ComposeJava.BackgroundKt_background_bw27NRU(SizeKt.fillMaxSize(baseModifier, 1.0f), ColorPalette2.backgroundColor(), RectangleShapeKt.getRectangleShape());
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignments = Alignment.Companion;
 
             // Root column node
-            Painter2 rootPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignment3.Companion.start(), startRestartGroup, 0);
-            int rootKeyHash = java.lang.Long.hashCode(ComposerHelper.currentCompositeKeyHash(startRestartGroup));
-            Bundle2 rootLocalMap = startRestartGroup.currentLocalMap();
-            Modifier2 rootMaterialized = ModifierChain.materialize(startRestartGroup, rootModifier);
-            Alignments2.Companion nodeFactory = Alignments2.COMPANION;
-            Function0<Alignments2> rootConstructor = Alignments2.Companion.getConstructor();
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.start(), startRestartGroup, 0);
+            int rootKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            CompositionLocalMap rootLocalMap = startRestartGroup.currentLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rootModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rootConstructor = ComposeUiNode.Companion.getConstructor();
             // A node can be emitted only when the composer has an applier; otherwise
             // invalidApplier is called.
             if (startRestartGroup.getApplier() == null) {
-                ComposerHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // On the first composition a new node is built. On later ones the existing node is
             // reused, and the values below are applied to it.
@@ -76,27 +101,27 @@ public final class ComposeScreen {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer rootUpdater = NodeUpdater.of(startRestartGroup);
-            NodeUpdater.set(rootUpdater, rootPolicy, Alignments2.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(rootUpdater, rootLocalMap, Alignments2.Companion.getSetLocalMap());
-            NodeUpdater.set(rootUpdater, java.lang.Integer.valueOf(rootKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
+            Composer rootUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(rootUpdater, rootLocalMap, ComposeUiNode.Companion.getSetLocalMap());
+            ComposeJava.Updater_set_impl(rootUpdater, java.lang.Integer.valueOf(rootKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             // The init block runs after the measure policy, locals and key hash are set, and
             // before the modifier.
-            NodeUpdater.init(rootUpdater, Alignments2.Companion.getInitBlock());
-            NodeUpdater.set(rootUpdater, rootMaterialized, Alignments2.Companion.getSetModifier());
+            Updater.init(rootUpdater, ComposeUiNode.Companion.getInitBlock());
+            ComposeJava.Updater_set_impl(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Header box node
             ColumnContentScope columnScope = ColumnContentScopeInstance.INSTANCE;
             // Both the header box and the scrolling column are weighted, so they share the height
             // left after the unweighted button row.
-            Modifier2 headerModifier = SizeModifiers.fillMaxWidth(ColumnContentScope.weight(columnScope, baseModifier));
-            Painter2 headerPolicy = BoxLayout.boxMeasurePolicy(Alignment3.Companion.topStart(), false);
-            int headerKeyHash = java.lang.Long.hashCode(ComposerHelper.currentCompositeKeyHash(startRestartGroup));
-            Bundle2 headerLocalMap = startRestartGroup.currentLocalMap();
-            Modifier2 headerMaterialized = ModifierChain.materialize(startRestartGroup, headerModifier);
-            Function0<Alignments2> headerConstructor = Alignments2.Companion.getConstructor();
+            Modifier headerModifier = SizeKt.fillMaxWidth(ColumnContentScope.weight(columnScope, baseModifier), 1.0f);
+            MeasurePolicy headerPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart(), false);
+            int headerKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            CompositionLocalMap headerLocalMap = startRestartGroup.currentLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, headerModifier);
+            Function0<ComposeUiNode> headerConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposerHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -104,14 +129,14 @@ public final class ComposeScreen {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer headerUpdater = NodeUpdater.of(startRestartGroup);
-            NodeUpdater.set(headerUpdater, headerPolicy, Alignments2.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(headerUpdater, headerLocalMap, Alignments2.Companion.getSetLocalMap());
-            NodeUpdater.set(headerUpdater, java.lang.Integer.valueOf(headerKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(headerUpdater, Alignments2.Companion.getInitBlock());
-            NodeUpdater.set(headerUpdater, headerMaterialized, Alignments2.Companion.getSetModifier());
+            Composer headerUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(headerUpdater, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(headerUpdater, headerLocalMap, ComposeUiNode.Companion.getSetLocalMap());
+            ComposeJava.Updater_set_impl(headerUpdater, java.lang.Integer.valueOf(headerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(headerUpdater, ComposeUiNode.Companion.getInitBlock());
+            ComposeJava.Updater_set_impl(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxContentScope boxScope = BoxContentScopeInstance.INSTANCE;
-            Painter headerPainter = IconResource.painterResource(enrollmentScreenMessage.headerImageRes, startRestartGroup, 0);
+            Painter headerPainter = PainterResources_androidKt.painterResource(enrollmentScreenMessage.headerImageRes, startRestartGroup, 0);
             ActionBarTheme.Companion themes = ActionBarTheme.COMPANION;
             ActionBarTheme imageTheme = ActionBarTheme.Companion.standard();
             ScanlessPayTokens tokens = ScanlessPayTokens.INSTANCE;
@@ -119,18 +144,18 @@ public final class ComposeScreen {
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(headerImageTag, "");
             java.lang.String headerImageTagValue = headerImageTag.value;
-            Modifier2 headerImageModifier = SizeModifiers.fillMaxSize(baseModifier.then(new BurstTextKey(headerImageTagValue)));
+            Modifier headerImageModifier = SizeKt.fillMaxSize(baseModifier.then(new TestTagElement(headerImageTagValue)), 1.0f);
             int painterStability = Painter.STABILITY;
-            ImageComposable.image(headerPainter, null, headerImageModifier, null, imageTheme, 0.0f, null, startRestartGroup, 24632, 104);
+            ImageKt.image(headerPainter, null, headerImageModifier, null, imageTheme, 0.0f, null, startRestartGroup, 24632, 104);
             CircularButtonStyle closeButtonStyle = CircularButtonStyle.CIRCULAR_BUTTON_WHITE_FILL_BLACK_X;
             // The final 12 is a defaults mask, 4 + 8: end and bottom take their defaults, leaving
             // 6 dp start and 6 dp top.
-            Modifier2 closeButtonPadding = Paddings.paddingWithDefaults(WindowInsetsPaddings.statusBarsPadding(boxScope.align(baseModifier, Alignment3.Companion.topStart())), Dp.of(6.0f), Dp.of(6.0f), 0.0f, 0.0f, 12);
+            Modifier closeButtonPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(WindowInsetsPaddings.statusBarsPadding(boxScope.align(baseModifier, Alignment.Companion.topStart())), 6.0f, 6.0f, 0.0f, 0.0f, 12);
             TestTag closeButtonTag = ScanlessPayTokens.closeButton();
             Intrinsics.checkNotNullParameter(closeButtonPadding, "");
             Intrinsics.checkNotNullParameter(closeButtonTag, "");
             java.lang.String closeButtonTagValue = closeButtonTag.value;
-            Modifier2 closeButtonModifier = SemanticsNodes.focusRequester(closeButtonPadding.then(new BurstTextKey(closeButtonTagValue)), focusRequester);
+            Modifier closeButtonModifier = SemanticsNodes.focusRequester(closeButtonPadding.then(new TestTagElement(closeButtonTagValue)), focusRequester);
             // Bits 16 to 64 hold the callback's state. A value of 32 means it changed, so every
             // remembered action that captures function1 must be rebuilt.
             int callbackChanged = i2 & 112;
@@ -143,18 +168,18 @@ public final class ComposeScreen {
                 startRestartGroup.updateRememberedValue(closeAction);
             }
             CircularButtonComposable.circularButton(closeButtonModifier, closeButtonStyle, (Function0) closeAction, "Close", 0L, startRestartGroup, 3120, 16);
-            java.lang.String infoButtonText = StringResources.stringResource(2131952989, startRestartGroup);
+            java.lang.String infoButtonText = StringResources_androidKt.stringResource(2131952989, startRestartGroup, 0);
             InfoButtonType infoButtonType = InfoButtonType.INFO_BUTTON_WHITE_FILL_BLACK_TEXT;
             long infoButtonColor = ColorPalette2.infoButtonColor();
             // Mask 9 = 1 + 8 defaults start and bottom, giving 10 dp top and 14 dp end. Here
             // status-bar padding wraps the alignment padding, the reverse of the close button.
-            Modifier2 infoButtonPadding = WindowInsetsPaddings.statusBarsPadding(Paddings.paddingWithDefaults(boxScope.align(baseModifier, Alignment3.Companion.topEnd()), 0.0f, Dp.of(10.0f), Dp.of(14.0f), 0.0f, 9));
+            Modifier infoButtonPadding = WindowInsetsPaddings.statusBarsPadding(ComposeJava.PaddingKt_padding_qDBjuR0$default(boxScope.align(baseModifier, Alignment.Companion.topEnd()), 0.0f, 10.0f, 14.0f, 0.0f, 9));
             TestTag infoButtonTag = ScanlessPayTokens.infoButton();
             Intrinsics.checkNotNullParameter(infoButtonPadding, "");
             Intrinsics.checkNotNullParameter(infoButtonTag, "");
             java.lang.String infoButtonTagValue = infoButtonTag.value;
-            Modifier2 infoButtonModifier = infoButtonPadding.then(new BurstTextKey(infoButtonTagValue));
-            java.lang.String infoButtonDescription = StringResources.stringResource(2131952991, startRestartGroup);
+            Modifier infoButtonModifier = infoButtonPadding.then(new TestTagElement(infoButtonTagValue));
+            java.lang.String infoButtonDescription = StringResources_androidKt.stringResource(2131952991, startRestartGroup, 0);
             boolean infoCallbackChanged = callbackChanged == 32;
             java.lang.Object infoAction = startRestartGroup.rememberedValue();
             if (infoCallbackChanged || infoAction == Composer.Companion.getEmpty()) {
@@ -166,17 +191,17 @@ public final class ComposeScreen {
             startRestartGroup.endNode();
 
             // Scrolling content column node
-            Alignment3.Horizontal startAlignment = Alignment3.Companion.start();
+            Alignment.Horizontal startAlignment = Alignment.Companion.start();
             // The same scroll controller drives both the scroll and its indicator, so the
             // indicator follows the content's position.
-            Modifier2 contentModifier = ScrollIndicators.scrollIndicator(Scrolling.verticalScroll(ColumnContentScope.weight(columnScope, baseModifier), scrollController), scrollController);
-            Painter2 contentPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnDefault(), startAlignment, startRestartGroup, 48);
-            int contentKeyHash = java.lang.Long.hashCode(ComposerHelper.currentCompositeKeyHash(startRestartGroup));
-            Bundle2 contentLocalMap = startRestartGroup.currentLocalMap();
-            Modifier2 contentMaterialized = ModifierChain.materialize(startRestartGroup, contentModifier);
-            Function0<Alignments2> contentConstructor = Alignments2.Companion.getConstructor();
+            Modifier contentModifier = ScrollIndicators.scrollIndicator(Scrolling.verticalScroll(ColumnContentScope.weight(columnScope, baseModifier), scrollController), scrollController);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, startRestartGroup, 48);
+            int contentKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            CompositionLocalMap contentLocalMap = startRestartGroup.currentLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
+            Function0<ComposeUiNode> contentConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposerHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -184,25 +209,25 @@ public final class ComposeScreen {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer contentUpdater = NodeUpdater.of(startRestartGroup);
-            NodeUpdater.set(contentUpdater, contentPolicy, Alignments2.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(contentUpdater, contentLocalMap, Alignments2.Companion.getSetLocalMap());
-            NodeUpdater.set(contentUpdater, java.lang.Integer.valueOf(contentKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(contentUpdater, Alignments2.Companion.getInitBlock());
-            NodeUpdater.set(contentUpdater, contentMaterialized, Alignments2.Companion.getSetModifier());
+            Composer contentUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(contentUpdater, contentLocalMap, ComposeUiNode.Companion.getSetLocalMap());
+            ComposeJava.Updater_set_impl(contentUpdater, java.lang.Integer.valueOf(contentKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(contentUpdater, ComposeUiNode.Companion.getInitBlock());
+            ComposeJava.Updater_set_impl(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
             if (enrollmentScreenMessage.showsScanlessPayIcon) {
                 // Each branch opens a replace group with its own key, so flipping the flag
                 // discards the other branch's slots. The empty branch still opens a group, so
                 // endReplaceGroup always has a matching start.
                 startRestartGroup.startReplaceGroup(134131737);
-                SpacerComposable.spacer(SizeModifiers.height(baseModifier, Dp.of(24.0f)), startRestartGroup);
-                Painter iconPainter = IconResource.painterResource(com.jaldara.mobilecard.R.drawable.ic_scanless_pay_large, startRestartGroup, 0);
-                Modifier2 iconSize = SizeModifiers.width(SizeModifiers.height(baseModifier, Dp.of(53.0f)), Dp.of(53.0f));
+                SpacerComposable.spacer(ComposeJava.SizeKt_height_3ABfNKs(baseModifier, 24.0f), startRestartGroup);
+                Painter iconPainter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_scanless_pay_large, startRestartGroup, 0);
+                Modifier iconSize = ComposeJava.SizeKt_width_3ABfNKs(ComposeJava.SizeKt_height_3ABfNKs(baseModifier, 53.0f), 53.0f);
                 TestTag iconTag = ScanlessPayTokens.scanlessPayIcon();
                 Intrinsics.checkNotNullParameter(iconSize, "");
                 Intrinsics.checkNotNullParameter(iconTag, "");
                 java.lang.String iconTagValue = iconTag.value;
-                ImageComposable.image(iconPainter, null, columnScope.align(iconSize.then(new BurstTextKey(iconTagValue)), Alignment3.Companion.centerHorizontally()), null, null, 0.0f, null, startRestartGroup, 56, 120);
+                ImageKt.image(iconPainter, null, columnScope.align(iconSize.then(new TestTagElement(iconTagValue)), Alignment.Companion.centerHorizontally()), null, null, 0.0f, null, startRestartGroup, 56, 120);
             } else {
                 startRestartGroup.startReplaceGroup(129049070);
             }
@@ -211,89 +236,89 @@ public final class ComposeScreen {
             // icon.
             if (!enrollmentScreenMessage.showsScanlessPayIcon) {
                 startRestartGroup.startReplaceGroup(134681925);
-                SpacerComposable.spacer(SizeModifiers.height(baseModifier, Dp.of(45.0f)), startRestartGroup);
+                SpacerComposable.spacer(ComposeJava.SizeKt_height_3ABfNKs(baseModifier, 45.0f), startRestartGroup);
             } else {
                 startRestartGroup.startReplaceGroup(129049070);
             }
             startRestartGroup.endReplaceGroup();
-            java.lang.String title = StringResources.stringResource(enrollmentScreenMessage.titleRes, startRestartGroup);
-            LayoutSpec.Companion layoutSpecs = LayoutSpec.COMPANION;
-            int centerAlign = LayoutSpec.center();
+            java.lang.String title = StringResources_androidKt.stringResource(enrollmentScreenMessage.titleRes, startRestartGroup, 0);
+            TextAlign.Companion layoutSpecs = TextAlign.COMPANION;
+            int centerAlign = TextAlign.center();
             TextStyle titleStyle = ThemeProvider.titleStyle();
             long titleColor = ColorPalette2.textColor();
-            float titleStart = Dp.of(20.0f);
-            float titleEnd = Dp.of(20.0f);
+            float titleStart = 20.0f;
+            float titleEnd = 20.0f;
             // Mask 8 defaults only bottom, giving 20 dp sides and 16 dp top. The same padding
             // repeats for every text block below.
-            Modifier2 titlePadding = Paddings.paddingWithDefaults(baseModifier, titleStart, Dp.of(16.0f), titleEnd, 0.0f, 8);
+            Modifier titlePadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier, titleStart, 16.0f, titleEnd, 0.0f, 8);
             // The semantics block captures nothing, so it is remembered once with no change key.
             java.lang.Object titleSemanticsBlock = startRestartGroup.rememberedValue();
             if (titleSemanticsBlock == Composer.Companion.getEmpty()) {
                 titleSemanticsBlock = new DismissHandler4();
                 startRestartGroup.updateRememberedValue(titleSemanticsBlock);
             }
-            Modifier2 titleSemantics = IdGenerator.semantics(titlePadding, (Function1) titleSemanticsBlock);
+            Modifier titleSemantics = IdGenerator.semantics(titlePadding, (Function1) titleSemanticsBlock);
             TestTag titleTag = ScanlessPayTokens.title();
             Intrinsics.checkNotNullParameter(titleSemantics, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             java.lang.String titleTagValue = titleTag.value;
-            TextComposable.text(title, titleSemantics.then(new BurstTextKey(titleTagValue)), titleColor, null, 0L, null, null, null, 0L, null, LayoutSpec.box(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
-            java.lang.String subtitle = StringResources.stringResource(enrollmentScreenMessage.subtitleRes, startRestartGroup);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, titleSemantics.then(new TestTagElement(titleTagValue)), titleColor, null, 0L, null, null, null, 0L, null, TextAlign.box(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
+            java.lang.String subtitle = StringResources_androidKt.stringResource(enrollmentScreenMessage.subtitleRes, startRestartGroup, 0);
             TextStyle subtitleStyle = ThemeProvider.bodyStyle();
             long subtitleColor = ColorPalette2.textColor();
-            float subtitleStart = Dp.of(20.0f);
-            float subtitleEnd = Dp.of(20.0f);
-            Modifier2 subtitlePadding = Paddings.paddingWithDefaults(baseModifier, subtitleStart, Dp.of(16.0f), subtitleEnd, 0.0f, 8);
+            float subtitleStart = 20.0f;
+            float subtitleEnd = 20.0f;
+            Modifier subtitlePadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier, subtitleStart, 16.0f, subtitleEnd, 0.0f, 8);
             TestTag subtitleTag = ScanlessPayTokens.subtitle();
             Intrinsics.checkNotNullParameter(subtitlePadding, "");
             Intrinsics.checkNotNullParameter(subtitleTag, "");
             java.lang.String subtitleTagValue = subtitleTag.value;
-            TextComposable.text(subtitle, subtitlePadding.then(new BurstTextKey(subtitleTagValue)), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, startRestartGroup, 0, 0, 131064);
-            java.lang.String description = StringResources.stringResource(enrollmentScreenMessage.descriptionRes, startRestartGroup);
+            ComposeJava.TextKt_Text_Nvy7gAk(subtitle, subtitlePadding.then(new TestTagElement(subtitleTagValue)), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, startRestartGroup, 0, 0, 131064);
+            java.lang.String description = StringResources_androidKt.stringResource(enrollmentScreenMessage.descriptionRes, startRestartGroup, 0);
             TextStyle descriptionStyle = ThemeProvider.bodyStyle();
             long descriptionColor = ColorPalette2.textColor();
-            float descriptionStart = Dp.of(20.0f);
-            float descriptionEnd = Dp.of(20.0f);
-            Modifier2 descriptionPadding = Paddings.paddingWithDefaults(baseModifier, descriptionStart, Dp.of(16.0f), descriptionEnd, 0.0f, 8);
+            float descriptionStart = 20.0f;
+            float descriptionEnd = 20.0f;
+            Modifier descriptionPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier, descriptionStart, 16.0f, descriptionEnd, 0.0f, 8);
             TestTag descriptionTag = ScanlessPayTokens.description();
             Intrinsics.checkNotNullParameter(descriptionPadding, "");
             Intrinsics.checkNotNullParameter(descriptionTag, "");
             java.lang.String descriptionTagValue = descriptionTag.value;
-            TextComposable.text(description, descriptionPadding.then(new BurstTextKey(descriptionTagValue)), descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(description, descriptionPadding.then(new TestTagElement(descriptionTagValue)), descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 0, 0, 131064);
             if (enrollmentScreenMessage.showsExtraContent) {
                 startRestartGroup.startReplaceGroup(135985413);
-                java.lang.String extraText = StringResources.stringResource(2131953340, startRestartGroup);
+                java.lang.String extraText = StringResources_androidKt.stringResource(2131953340, startRestartGroup, 0);
                 TextStyle extraTextStyle = ThemeProvider.bodyStyle();
                 long extraTextColor = ColorPalette2.textColor();
-                float extraTextStart = Dp.of(20.0f);
-                float extraTextEnd = Dp.of(20.0f);
-                Modifier2 extraTextPadding = Paddings.paddingWithDefaults(baseModifier, extraTextStart, Dp.of(16.0f), extraTextEnd, 0.0f, 8);
+                float extraTextStart = 20.0f;
+                float extraTextEnd = 20.0f;
+                Modifier extraTextPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier, extraTextStart, 16.0f, extraTextEnd, 0.0f, 8);
                 TestTag extraTextTag = ScanlessPayTokens.extraText();
                 Intrinsics.checkNotNullParameter(extraTextPadding, "");
                 Intrinsics.checkNotNullParameter(extraTextTag, "");
                 java.lang.String extraTextTagValue = extraTextTag.value;
-                TextComposable.text(extraText, extraTextPadding.then(new BurstTextKey(extraTextTagValue)), extraTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraTextStyle, startRestartGroup, 0, 0, 131064);
-                java.lang.String extraSubtext = StringResources.stringResource(2131951873, startRestartGroup);
+                ComposeJava.TextKt_Text_Nvy7gAk(extraText, extraTextPadding.then(new TestTagElement(extraTextTagValue)), extraTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraTextStyle, startRestartGroup, 0, 0, 131064);
+                java.lang.String extraSubtext = StringResources_androidKt.stringResource(2131951873, startRestartGroup, 0);
                 TextStyle extraSubtextStyle = ThemeProvider.bodyStyle();
                 long extraSubtextColor = ColorPalette2.textColor();
-                float extraSubtextStart = Dp.of(20.0f);
-                float extraSubtextEnd = Dp.of(20.0f);
-                Modifier2 extraSubtextPadding = Paddings.paddingWithDefaults(baseModifier, extraSubtextStart, Dp.of(16.0f), extraSubtextEnd, 0.0f, 8);
+                float extraSubtextStart = 20.0f;
+                float extraSubtextEnd = 20.0f;
+                Modifier extraSubtextPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier, extraSubtextStart, 16.0f, extraSubtextEnd, 0.0f, 8);
                 TestTag extraSubtextTag = ScanlessPayTokens.extraSubtext();
                 Intrinsics.checkNotNullParameter(extraSubtextPadding, "");
                 Intrinsics.checkNotNullParameter(extraSubtextTag, "");
                 java.lang.String extraSubtextTagValue = extraSubtextTag.value;
-                TextComposable.text(extraSubtext, extraSubtextPadding.then(new BurstTextKey(extraSubtextTagValue)), extraSubtextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraSubtextStyle, startRestartGroup, 0, 0, 131064);
-                Modifier2 extraRowWidth = SizeModifiers.fillMaxWidth(baseModifier);
-                float extraRowTop = Dp.of(18.0f);
-                float extraRowBottom = Dp.of(30.0f);
-                Modifier2 extraRowModifier = Paddings.padding(extraRowWidth, Dp.of(20.0f), extraRowTop, Dp.of(20.0f), extraRowBottom);
-                Arrangements.Horizontal extraRowArrangement = Arrangements.extraRowArrangement();
+                ComposeJava.TextKt_Text_Nvy7gAk(extraSubtext, extraSubtextPadding.then(new TestTagElement(extraSubtextTagValue)), extraSubtextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraSubtextStyle, startRestartGroup, 0, 0, 131064);
+                Modifier extraRowWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+                float extraRowTop = 18.0f;
+                float extraRowBottom = 30.0f;
+                Modifier extraRowModifier = ComposeJava.PaddingKt_padding_qDBjuR0(extraRowWidth, 20.0f, extraRowTop, 20.0f, extraRowBottom);
+                Arrangement.Horizontal extraRowArrangement = Arrangement.extraRowArrangement();
                 RowAlignment.Companion rowAlignments = RowAlignment.COMPANION;
                 RowAlignment extraRowAlignment = RowAlignment.Companion.defaultAlignment();
                 // The row content captures function1 and is kept across compositions under a fixed
                 // key.
-                ComposableLambdaHolder extraRowContent = ComposableLambdas.rememberComposableLambda(935274237, new ScanlessPayContent(function1), startRestartGroup);
+                ComposableLambdaHolder extraRowContent = ComposableLambdaKt.rememberComposableLambda(935274237, true, new ScanlessPayContent(function1), startRestartGroup, 54);
                 int rowAlignmentStability = RowAlignment.STABILITY;
                 RowComposable.row(extraRowModifier, extraRowArrangement, null, null, 0, 0, extraRowAlignment, (Function3) extraRowContent, startRestartGroup, 12582960, 60);
             } else {
@@ -304,14 +329,14 @@ public final class ComposeScreen {
             startRestartGroup.endNode();
 
             // Button row node
-            Modifier2 buttonRowModifier = WindowInsetsPaddings.navigationBarsPadding(Paddings.paddingWithDefaults(SizeModifiers.fillMaxWidth(baseModifier), Dp.of(16.0f), 0.0f, Dp.of(16.0f), Dp.of(8.0f), 2));
-            Painter2 buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.buttonRowArrangement(), Alignment3.Companion.centerVertically(), startRestartGroup, 6);
-            int buttonRowKeyHash = java.lang.Long.hashCode(ComposerHelper.currentCompositeKeyHash(startRestartGroup));
-            Bundle2 buttonRowLocalMap = startRestartGroup.currentLocalMap();
-            Modifier2 buttonRowMaterialized = ModifierChain.materialize(startRestartGroup, buttonRowModifier);
-            Function0<Alignments2> buttonRowConstructor = Alignments2.Companion.getConstructor();
+            Modifier buttonRowModifier = WindowInsetsPaddings.navigationBarsPadding(ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.fillMaxWidth(baseModifier, 1.0f), 16.0f, 0.0f, 16.0f, 8.0f, 2));
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.buttonRowArrangement(), Alignment.Companion.centerVertically(), startRestartGroup, 6);
+            int buttonRowKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            CompositionLocalMap buttonRowLocalMap = startRestartGroup.currentLocalMap();
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, buttonRowModifier);
+            Function0<ComposeUiNode> buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposerHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -319,20 +344,20 @@ public final class ComposeScreen {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer buttonRowUpdater = NodeUpdater.of(startRestartGroup);
-            NodeUpdater.set(buttonRowUpdater, buttonRowPolicy, Alignments2.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(buttonRowUpdater, buttonRowLocalMap, Alignments2.Companion.getSetLocalMap());
-            NodeUpdater.set(buttonRowUpdater, java.lang.Integer.valueOf(buttonRowKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(buttonRowUpdater, Alignments2.Companion.getInitBlock());
-            NodeUpdater.set(buttonRowUpdater, buttonRowMaterialized, Alignments2.Companion.getSetModifier());
+            Composer buttonRowUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(buttonRowUpdater, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(buttonRowUpdater, buttonRowLocalMap, ComposeUiNode.Companion.getSetLocalMap());
+            ComposeJava.Updater_set_impl(buttonRowUpdater, java.lang.Integer.valueOf(buttonRowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(buttonRowUpdater, ComposeUiNode.Companion.getInitBlock());
+            ComposeJava.Updater_set_impl(buttonRowUpdater, buttonRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowContentScope rowScope = RowContentScope.INSTANCE;
             ButtonParams primaryStyle = ButtonParams.BUTTON_ACCENT_GREEN_TEXT;
-            java.lang.String primaryText = StringResources.stringResource(enrollmentScreenMessage.primaryButtonTextRes, startRestartGroup);
+            java.lang.String primaryText = StringResources_androidKt.stringResource(enrollmentScreenMessage.primaryButtonTextRes, startRestartGroup, 0);
             TestTag primaryTag = ScanlessPayTokens.primaryButton();
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(primaryTag, "");
             java.lang.String primaryTagValue = primaryTag.value;
-            Modifier2 primaryModifier = baseModifier.then(new BurstTextKey(primaryTagValue));
+            Modifier primaryModifier = baseModifier.then(new TestTagElement(primaryTagValue));
             java.lang.String primaryDescription = enrollmentScreenMessage.primaryButtonDescription;
             boolean primaryCallbackChanged = callbackChanged == 32;
             // Bits 2 to 8 hold the message's state, and 4 means changed. When bit 8 is set, the
@@ -353,13 +378,13 @@ public final class ComposeScreen {
             if (!enrollmentScreenMessage.showsExtraContent) {
                 startRestartGroup.startReplaceGroup(1837405418);
                 ButtonParams secondaryStyle = ButtonParams.BUTTON_ACCENT_GREEN_FILL_WHITE_TEXT;
-                java.lang.String secondaryText = StringResources.stringResource(enrollmentScreenMessage.secondaryButtonTextRes, startRestartGroup);
+                java.lang.String secondaryText = StringResources_androidKt.stringResource(enrollmentScreenMessage.secondaryButtonTextRes, startRestartGroup, 0);
                 java.lang.String secondaryDescription = enrollmentScreenMessage.secondaryButtonDescription;
                 TestTag secondaryTag = ScanlessPayTokens.secondaryButton();
                 Intrinsics.checkNotNullParameter(baseModifier, "");
                 Intrinsics.checkNotNullParameter(secondaryTag, "");
                 java.lang.String secondaryTagValue = secondaryTag.value;
-                Modifier2 secondaryModifier = baseModifier.then(new BurstTextKey(secondaryTagValue));
+                Modifier secondaryModifier = baseModifier.then(new TestTagElement(secondaryTagValue));
                 boolean secondaryCallbackChanged = callbackChanged == 32;
                 boolean secondaryMessageChanged = messageChanged == 4 || ((i2 & 8) != 0 && startRestartGroup.changedInstance(enrollmentScreenMessage));
                 java.lang.Object secondaryAction = startRestartGroup.rememberedValue();
@@ -376,14 +401,14 @@ public final class ComposeScreen {
             startRestartGroup.endReplaceGroup();
             if (enrollmentScreenMessage.showsExtraContent) {
                 startRestartGroup.startReplaceGroup(1838070306);
-                java.lang.String secondaryText = StringResources.stringResource(enrollmentScreenMessage.secondaryButtonTextRes, startRestartGroup);
+                java.lang.String secondaryText = StringResources_androidKt.stringResource(enrollmentScreenMessage.secondaryButtonTextRes, startRestartGroup, 0);
                 java.lang.String secondaryDescription = enrollmentScreenMessage.secondaryButtonDescription;
                 boolean secondaryEnabled = enrollmentScreenMessage.secondaryButtonEnabled;
                 TestTag secondaryTag = ScanlessPayTokens.secondaryButton();
                 Intrinsics.checkNotNullParameter(baseModifier, "");
                 Intrinsics.checkNotNullParameter(secondaryTag, "");
                 java.lang.String secondaryTagValue = secondaryTag.value;
-                Modifier2 secondaryModifier = baseModifier.then(new BurstTextKey(secondaryTagValue));
+                Modifier secondaryModifier = baseModifier.then(new TestTagElement(secondaryTagValue));
                 boolean secondaryCallbackChanged = callbackChanged == 32;
                 boolean secondaryMessageChanged = messageChanged == 4 || ((i2 & 8) != 0 && startRestartGroup.changedInstance(enrollmentScreenMessage));
                 java.lang.Object secondaryAction = startRestartGroup.rememberedValue();

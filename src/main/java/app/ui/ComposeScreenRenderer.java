@@ -4,13 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content slot for a text field. It keeps the values given at construction and draws the field
  * with WifiDisplay.onTransact each time it is invoked.
  */
 public final class ComposeScreenRenderer implements Function4 {
-    private FocusHandle focusRequester;
+    private FocusRequester focusRequester;
     private boolean enabled;
     private NetworkFactory factory;
     private NetworkKey key;
@@ -18,7 +26,7 @@ public final class ComposeScreenRenderer implements Function4 {
     private CustomViolation violation;
     private boolean selected;
     private boolean checked;
-    private Vr2dDisplayProperties properties;
+    private MutableInteractionSource properties;
     private StateHolder state;
     private TrailingIcon trailingIcon;
     private Function0 onClick;
@@ -32,7 +40,7 @@ public final class ComposeScreenRenderer implements Function4 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object colorsArg, Object composerArg, Object changedArg) {
-        FocusHandle focusRequester = this.focusRequester;
+        FocusRequester focusRequester = this.focusRequester;
         boolean enabled = this.enabled;
         NetworkFactory networkFactory = this.factory;
         NetworkKey networkKey = this.key;
@@ -40,52 +48,52 @@ public final class ComposeScreenRenderer implements Function4 {
         CustomViolation customViolation = this.violation;
         boolean selected = this.selected;
         boolean checked = this.checked;
-        Vr2dDisplayProperties vr2dDisplayProperties = this.properties;
+        MutableInteractionSource vr2dDisplayProperties = this.properties;
         StateHolder stateHolder = this.state;
         TrailingIcon trailingIcon = this.trailingIcon;
         Function0 onClick = this.onClick;
         String label = this.label;
         String supportingText = this.supportingText;
         Callback4 callback = this.callback;
-        BluetoothGattService bluetoothGattService = (BluetoothGattService) scopeArg;
+        RowScope bluetoothGattService = (RowScope) scopeArg;
         FieldColors fieldColors = (FieldColors) colorsArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Checks.asInterface(bluetoothGattService, "");
         Checks.asInterface(fieldColors, "");
         // Record whether the field colors changed since the last composition
         if ((changed & 48) == 0) {
-            changed |= composer.onTransact(fieldColors) ? 32 : 16;
+            changed |= composer.changed(fieldColors) ? 32 : 16;
         }
         // The first argument is false only when bits 128 and 16 are set and bit 1 is clear. For
         // example, 144 passes false and 0, while 145 passes true and 1. If the call returns false,
         // only touchX runs.
         if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
-            Modifier2 baseModifier = Modifier2.read;
+            Modifier baseModifier = Modifier.Companion;
             TextFieldSlots textFieldSlots = TextFieldSlots.asBinder;
             TestTag testTag = TextFieldSlots.testTag();
             Checks.asInterface(baseModifier, "");
             Checks.asInterface(testTag, "");
-            Modifier2 focusedModifier = FocusModifiers.withFocus(BluetoothHealthAppConfiguration.fillWidth(baseModifier.asBinder(new BurstTextKey(testTag.value))), focusRequester);
+            Modifier focusedModifier = FocusModifiers.withFocus(SizeKt.fillWidth(baseModifier.asBinder(new TestTagElement(testTag.value))), focusRequester);
             // The listener is built only while the slot holds the UiComposer.Activity.asBinder()
             // marker. Later passes reuse it, so it keeps its first stateHolder.
             Object focusListener = composer.rememberedValue();
-            if (focusListener == UiComposer.Activity.asBinder()) {
+            if (focusListener == Composer.Activity.asBinder()) {
                 focusListener = new FocusStateUpdater(stateHolder);
                 composer.updateRememberedValue(focusListener);
             }
-            Modifier2 fieldModifier = FocusEvents.asBinder(focusedModifier, (Function1) focusListener);
+            Modifier fieldModifier = FocusEvents.asBinder(focusedModifier, (Function1) focusListener);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.onTransact;
             int i = ViewModelAccessors.asBinder;
             // If the typography has no "bodyS" entry, the default style is used.
-            TypeStyle baseStyle = ViewModelAccessors.typography(composer).asInterface.get("bodyS");
+            TextStyle baseStyle = ViewModelAccessors.typography(composer).asInterface.get("bodyS");
             if (baseStyle == null) {
-                TypeStyle.Activity styleCompanion = TypeStyle.COMPANION;
-                baseStyle = TypeStyle.Activity.defaultStyle();
+                TextStyle.Activity styleCompanion = TextStyle.COMPANION;
+                baseStyle = TextStyle.Activity.defaultStyle();
             }
             // Only the text color is given a real value here; the other arguments are zeros and
             // nulls.
-            TypeStyle textStyle = TypeStyle.copy(baseStyle, fieldColors.textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+            TextStyle textStyle = TextStyle.copy(baseStyle, fieldColors.textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
             // Enabled fields share one instance, while a disabled field gets a new one on every
             // pass.
             CleartextNetworkViolation stateListAnimator = enabled ? CleartextNetworkViolation.Application.onTransact : new CleartextNetworkViolation.StateListAnimator((byte) 0);
@@ -96,7 +104,7 @@ public final class ComposeScreenRenderer implements Function4 {
             Object stateListener = composer.rememberedValue();
             // The listener is rebuilt when the factory or the key changed, or when the slot holds
             // no value yet.
-            if (factoryChanged | keyChanged || stateListener == UiComposer.Activity.asBinder()) {
+            if (factoryChanged | keyChanged || stateListener == Composer.Activity.asBinder()) {
                 stateListener = new ReceiverStateListener(networkFactory, networkKey);
                 composer.updateRememberedValue(stateListener);
             }
@@ -104,7 +112,7 @@ public final class ComposeScreenRenderer implements Function4 {
             // passed as null.
             WifiDisplay.onTransact(customViolation, fieldModifier, selected, checked, phoneInputFormat != null ? phoneInputFormat.transformation() : null, textStyle, networkKey, (OnObbStateChangeListener) stateListener, stateListAnimator, null, vr2dDisplayProperties, null, phoneInputFormat != null ? phoneInputFormat.asBinder() : null, stateListAnimator2, null, composer, 0, 6, 18944);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -112,7 +120,7 @@ public final class ComposeScreenRenderer implements Function4 {
     /**
      * Stores each argument as given.
      */
-    public ComposeScreenRenderer(FocusHandle focusRequester, boolean enabled, NetworkFactory networkFactory, NetworkKey networkKey, PhoneInputFormat phoneInputFormat, CustomViolation customViolation, boolean selected, boolean checked, Vr2dDisplayProperties vr2dDisplayProperties, StateHolder stateHolder, TrailingIcon trailingIcon, Function0 onClick, String label, String supportingText, Callback4 callback) {
+    public ComposeScreenRenderer(FocusRequester focusRequester, boolean enabled, NetworkFactory networkFactory, NetworkKey networkKey, PhoneInputFormat phoneInputFormat, CustomViolation customViolation, boolean selected, boolean checked, MutableInteractionSource vr2dDisplayProperties, StateHolder stateHolder, TrailingIcon trailingIcon, Function0 onClick, String label, String supportingText, Callback4 callback) {
         this.focusRequester = focusRequester;
         this.enabled = enabled;
         this.factory = networkFactory;

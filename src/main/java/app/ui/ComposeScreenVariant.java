@@ -3,20 +3,28 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content slot for a text field with a placeholder and a validation state. It draws through
  * WifiDisplay.onTransact like ComposeScreenRenderer.
  */
 public final class ComposeScreenVariant implements Function4 {
-    private FocusHandle focusRequester;
+    private FocusRequester focusRequester;
     private boolean enabled;
     private NetworkFactory factory;
     private NetworkKey key;
     private PhoneInputFormat phoneInputFormat;
     private CustomViolation violation;
     private boolean selected;
-    private Vr2dDisplayProperties properties;
+    private MutableInteractionSource properties;
     private StateHolder state;
     private ValidationState validationState;
     private String label;
@@ -29,55 +37,55 @@ public final class ComposeScreenVariant implements Function4 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object colorsArg, Object composerArg, Object changedArg) {
-        FocusHandle focusRequester = this.focusRequester;
+        FocusRequester focusRequester = this.focusRequester;
         boolean enabled = this.enabled;
         NetworkFactory networkFactory = this.factory;
         NetworkKey networkKey = this.key;
         PhoneInputFormat phoneInputFormat = this.phoneInputFormat;
         CustomViolation customViolation = this.violation;
         boolean selected = this.selected;
-        Vr2dDisplayProperties vr2dDisplayProperties = this.properties;
+        MutableInteractionSource vr2dDisplayProperties = this.properties;
         StateHolder stateHolder = this.state;
         ValidationState validationState = this.validationState;
         String label = this.label;
         String placeholder = this.placeholder;
         String supportingText = this.supportingText;
-        RestoreSession restoreSession = (RestoreSession) scopeArg;
+        ColumnScope restoreSession = (ColumnScope) scopeArg;
         FieldColors fieldColors = (FieldColors) colorsArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Checks.asInterface(restoreSession, "");
         Checks.asInterface(fieldColors, "");
         // Record whether the field colors changed since the last composition
         if ((changed & 48) == 0) {
-            changed |= composer.onTransact(fieldColors) ? 32 : 16;
+            changed |= composer.changed(fieldColors) ? 32 : 16;
         }
         // The first argument is false only when bits 128 and 16 are set and bit 1 is clear. For
         // example, 144 gives false and 0. If the call returns false, only touchX runs.
         if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
-            Modifier2 baseModifier = Modifier2.read;
+            Modifier baseModifier = Modifier.Companion;
             TextFieldSlots textFieldSlots = TextFieldSlots.asBinder;
             TestTag testTag = TextFieldSlots.testTag();
             Checks.asInterface(baseModifier, "");
             Checks.asInterface(testTag, "");
-            Modifier2 focusedModifier = FocusModifiers.withFocus(BluetoothHealthAppConfiguration.fillWidth(baseModifier.asBinder(new BurstTextKey(testTag.value))), focusRequester);
+            Modifier focusedModifier = FocusModifiers.withFocus(SizeKt.fillWidth(baseModifier.asBinder(new TestTagElement(testTag.value))), focusRequester);
             // The listener is built once, while the slot holds the marker value, and it keeps the
             // first stateHolder it received.
             Object focusListener = composer.rememberedValue();
-            if (focusListener == UiComposer.Activity.asBinder()) {
+            if (focusListener == Composer.Activity.asBinder()) {
                 focusListener = new FocusStateUpdater2(stateHolder);
                 composer.updateRememberedValue(focusListener);
             }
-            Modifier2 fieldModifier = FocusEvents.asBinder(focusedModifier, (Function1) focusListener);
+            Modifier fieldModifier = FocusEvents.asBinder(focusedModifier, (Function1) focusListener);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.onTransact;
             int i = ViewModelAccessors.asBinder;
             // If "bodyS" is missing from the typography, the default style is used.
-            TypeStyle baseStyle = ViewModelAccessors.typography(composer).asInterface.get("bodyS");
+            TextStyle baseStyle = ViewModelAccessors.typography(composer).asInterface.get("bodyS");
             if (baseStyle == null) {
-                TypeStyle.Activity styleCompanion = TypeStyle.COMPANION;
-                baseStyle = TypeStyle.Activity.defaultStyle();
+                TextStyle.Activity styleCompanion = TextStyle.COMPANION;
+                baseStyle = TextStyle.Activity.defaultStyle();
             }
-            TypeStyle textStyle = TypeStyle.copy(baseStyle, fieldColors.textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+            TextStyle textStyle = TextStyle.copy(baseStyle, fieldColors.textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
             // Enabled fields share one instance, while a disabled field gets a new one on every
             // pass.
             CleartextNetworkViolation stateListAnimator = enabled ? CleartextNetworkViolation.Application.onTransact : new CleartextNetworkViolation.StateListAnimator((byte) 0);
@@ -88,7 +96,7 @@ public final class ComposeScreenVariant implements Function4 {
             Object stateListener = composer.rememberedValue();
             // The listener is rebuilt when the factory or key changed, or when the slot is still
             // unset.
-            if (factoryChanged | keyChanged || stateListener == UiComposer.Activity.asBinder()) {
+            if (factoryChanged | keyChanged || stateListener == Composer.Activity.asBinder()) {
                 stateListener = new SourceStateListener(networkFactory, networkKey);
                 composer.updateRememberedValue(stateListener);
             }
@@ -96,12 +104,12 @@ public final class ComposeScreenVariant implements Function4 {
             // position. A null phoneInputFormat nulls both values taken from it.
             WifiDisplay.onTransact(customViolation, fieldModifier, false, selected, phoneInputFormat != null ? phoneInputFormat.transformation() : null, textStyle, networkKey, (OnObbStateChangeListener) stateListener, stateListAnimator, null, vr2dDisplayProperties, null, phoneInputFormat != null ? phoneInputFormat.asBinder() : null, fieldContent, null, composer, 0, 6, 18948);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public ComposeScreenVariant(FocusHandle focusRequester, boolean enabled, NetworkFactory networkFactory, NetworkKey networkKey, PhoneInputFormat phoneInputFormat, CustomViolation customViolation, boolean selected, Vr2dDisplayProperties vr2dDisplayProperties, StateHolder stateHolder, ValidationState validationState, String label, String placeholder, String supportingText) {
+    public ComposeScreenVariant(FocusRequester focusRequester, boolean enabled, NetworkFactory networkFactory, NetworkKey networkKey, PhoneInputFormat phoneInputFormat, CustomViolation customViolation, boolean selected, MutableInteractionSource vr2dDisplayProperties, StateHolder stateHolder, ValidationState validationState, String label, String placeholder, String supportingText) {
         this.focusRequester = focusRequester;
         this.enabled = enabled;
         this.factory = networkFactory;

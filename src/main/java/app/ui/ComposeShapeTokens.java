@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Stroke widths and a corner shape. Equality and hash cover only stroke, strokePressed and corner,
@@ -17,10 +19,10 @@ public final class ComposeShapeTokens {
     public final float strokeOuter;
     public final float strokePressed;
     private final float strokeContainer;
-    public final CornerShape shape;
+    public final RoundedCornerShape shape;
 
     private ComposeShapeTokens() {
-        this(Dimension.from(0.0f), Dimension.from(0.0f), CornerSizeFactory.of(Dimension.from(0.0f)), (byte) 0);
+        this(Dp.from(0.0f), Dp.from(0.0f), CornerSizeFactory.of(Dp.from(0.0f)), (byte) 0);
     }
 
     private ComposeShapeTokens(float f, float f2, Corner cornerSize) {
@@ -45,12 +47,12 @@ public final class ComposeShapeTokens {
 
     @Override
     public final String toString() {
-        return "ComposeShapeTokens(stroke=" + Dimension.toText(this.stroke) + ", strokePressed=" + Dimension.toText(this.strokePressed) + ", corner=" + this.corner + ")";
+        return "ComposeShapeTokens(stroke=" + Dp.toText(this.stroke) + ", strokePressed=" + Dp.toText(this.strokePressed) + ", corner=" + this.corner + ")";
     }
 
     @Override
     public final int hashCode() {
-        return (((Dimension.hash(this.stroke) * 31) + Dimension.hash(this.strokePressed)) * 31) + this.corner.hashCode();
+        return (((Float.hashCode(this.stroke) * 31) + Float.hashCode(this.strokePressed)) * 31) + this.corner.hashCode();
     }
 
     @Override
@@ -62,7 +64,7 @@ public final class ComposeShapeTokens {
             return false;
         }
         ComposeShapeTokens composeShapeTokens = (ComposeShapeTokens) obj;
-        if (!Dimension.areEqual(this.stroke, composeShapeTokens.stroke) || !Dimension.areEqual(this.strokePressed, composeShapeTokens.strokePressed) || !Intrinsics.areEqual(this.corner, composeShapeTokens.corner)) {
+        if (!(Float.compare(this.stroke, composeShapeTokens.stroke) == 0) || !(Float.compare(this.strokePressed, composeShapeTokens.strokePressed) == 0) || !Intrinsics.areEqual(this.corner, composeShapeTokens.corner)) {
             return false;
         }
         return true;
@@ -80,7 +82,7 @@ public final class ComposeShapeTokens {
             Intrinsics.checkNotNullParameter(shapeTokens, "");
             // Each value is narrowed to float before being turned into a dimension, so precision
             // beyond float is lost. For example, 1.0000000001 becomes 1.0.
-            return new ComposeShapeTokens(Dimension.from((float) shapeTokens.stroke), Dimension.from((float) shapeTokens.strokePressed), CornerSizeFactory.of(Dimension.from((float) shapeTokens.corner)), (byte) 0);
+            return new ComposeShapeTokens(Dp.from((float) shapeTokens.stroke), Dp.from((float) shapeTokens.strokePressed), CornerSizeFactory.of(Dp.from((float) shapeTokens.corner)), (byte) 0);
         }
     }
 }

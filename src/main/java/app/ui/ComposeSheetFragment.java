@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeSheetFragment extends BaseComposeFragment implements ComposeHost {
 
@@ -22,7 +24,7 @@ public final class ComposeSheetFragment extends BaseComposeFragment implements C
         Intrinsics.checkNotNullParameter(function1, "");
         // Replaces the sheet's content with the enrollment screen, which receives the caller's
         // event callback.
-        setContent((Function2) ComposableLambdas.composableLambda(2016496506, true, new Function2() {
+        setContent((Function2) ComposableLambdaKt.composableLambdaInstance(2016496506, true, new Function2() {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {

@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeSizedBlock implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int value;
 
-    public ComposeSizedBlock(Modifier2 modifier, int value) {
+    public ComposeSizedBlock(Modifier modifier, int value) {
         this.modifier = modifier;
         this.value = value;
     }
@@ -17,7 +18,7 @@ public final class ComposeSizedBlock implements Function2 {
     public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
         // The value is boxed to Integer in the array; a null composer passes the cast and is
         // stored as null.
-        java.lang.Object[] args = new java.lang.Object[]{modifier, value, (fO) composer};
+        java.lang.Object[] args = new java.lang.Object[]{modifier, value, (Composer) composer};
         // The first three keys are drawn before the one passed as third argument
         int key1 = CallKeys.Source.nextKey();
         int key2 = CallKeys.Source.nextKey();

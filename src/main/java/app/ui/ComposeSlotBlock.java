@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -17,6 +17,6 @@ public final class ComposeSlotBlock implements Function2 {
     public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
         // Forwards the captured callback and value with the composer; the changed argument is not
         // read.
-        return ComposeRuntimeHelper.buildLabel(callback, value, (fO) composer);
+        return ComposeRuntimeHelper.buildLabel(callback, value, (Composer) composer);
     }
 }

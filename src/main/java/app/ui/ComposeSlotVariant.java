@@ -4,13 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Re-invokes NetworkScreensKt.fieldVariant with the captured arguments. Here supportingText takes
  * the slot that ComposeSlotRenderer uses for value.
  */
 public final class ComposeSlotVariant implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private String label;
     private String placeholder;
     private Function1 onValueChange;
@@ -24,7 +27,7 @@ public final class ComposeSlotVariant implements Function2 {
     private TrailingIcon trailingIcon;
     private NetworkKey key;
     private NetworkFactory factory;
-    private FocusHandle focusRequester;
+    private FocusRequester focusRequester;
     private PhoneInputFormat phoneInputFormat;
     private int changed;
     private int dirty;
@@ -32,7 +35,7 @@ public final class ComposeSlotVariant implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         String label = this.label;
         String placeholder = this.placeholder;
         Function1 onValueChange = this.onValueChange;
@@ -46,12 +49,12 @@ public final class ComposeSlotVariant implements Function2 {
         TrailingIcon trailingIcon = this.trailingIcon;
         NetworkKey networkKey = this.key;
         NetworkFactory networkFactory = this.factory;
-        FocusHandle focusRequester = this.focusRequester;
+        FocusRequester focusRequester = this.focusRequester;
         PhoneInputFormat phoneInputFormat = this.phoneInputFormat;
         int changed = this.changed;
         int dirty = this.dirty;
         int flags = this.flags;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedBox = (Integer) changedArg;
         // Force the recompose bit and remap the packed change flags for the call
         int forced = changed | 1;
@@ -65,7 +68,7 @@ public final class ComposeSlotVariant implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeSlotVariant(Modifier2 modifier2, String label, String placeholder, Function1 onValueChange, Function0 onClick, String supportingText, boolean enabled, boolean readOnly, boolean singleLine, java.util.List list, TextCounter textCounter, TrailingIcon trailingIcon, NetworkKey networkKey, NetworkFactory networkFactory, FocusHandle focusRequester, PhoneInputFormat phoneInputFormat, int changed, int dirty, int flags) {
+    public ComposeSlotVariant(Modifier modifier2, String label, String placeholder, Function1 onValueChange, Function0 onClick, String supportingText, boolean enabled, boolean readOnly, boolean singleLine, java.util.List list, TextCounter textCounter, TrailingIcon trailingIcon, NetworkKey networkKey, NetworkFactory networkFactory, FocusRequester focusRequester, PhoneInputFormat phoneInputFormat, int changed, int dirty, int flags) {
         this.modifier = modifier2;
         this.label = label;
         this.placeholder = placeholder;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Captures the form state, text state, two callbacks, text, two flags and a value for
@@ -11,7 +11,7 @@ import app.ui.hm;
  */
 public final class ComposeStateBlock implements Function2 {
     private CheckoutFormState state;
-    private hm textState;
+    private MutableState textState;
     private Function1 firstCallback;
     private Function1 secondCallback;
     private java.lang.String text;
@@ -19,7 +19,7 @@ public final class ComposeStateBlock implements Function2 {
     private boolean secondFlag;
     private int value;
 
-    public ComposeStateBlock(CheckoutFormState state, hm textState, Function1 firstCallback, Function1 secondCallback, java.lang.String text, boolean firstFlag, boolean secondFlag, int value) {
+    public ComposeStateBlock(CheckoutFormState state, MutableState textState, Function1 firstCallback, Function1 secondCallback, java.lang.String text, boolean firstFlag, boolean secondFlag, int value) {
         this.state = state;
         this.textState = textState;
         this.firstCallback = firstCallback;
@@ -34,6 +34,6 @@ public final class ComposeStateBlock implements Function2 {
     public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
         // The two guS callbacks and the two booleans share types, so swapping either pair still
         // compiles.
-        return ComposeRuntimeHelper.renderButton(state, textState, firstCallback, secondCallback, text, firstFlag, secondFlag, value, (fO) composer);
+        return ComposeRuntimeHelper.renderButton(state, textState, firstCallback, secondCallback, text, firstFlag, secondFlag, value, (Composer) composer);
     }
 }

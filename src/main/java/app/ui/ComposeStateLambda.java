@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.FingerprintGestureController;
-import app.ui.fO;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * can be repeated later with the same values.
  */
 public final class ComposeStateLambda implements Function2 {
-   private FingerprintGestureController state;
+   private ScrollState state;
    private RewardsRedeemEarnTabState tabState;
    private String label;
    private Function1 onEvent;
@@ -20,13 +20,13 @@ public final class ComposeStateLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      FingerprintGestureController state = this.state;
+      ScrollState state = this.state;
       RewardsRedeemEarnTabState tabState = this.tabState;
       String label = this.label;
       Function1 onEvent = this.onEvent;
       int changed = this.changed;
       int defaults = this.defaults;
-      fO group = (fO) composer;
+      Composer group = (Composer) composer;
       int flags = changed | 1;
       int low = 0x12492492 & flags;
       // Bit 0 is forced on. In each slot a value of 4 becomes 2 and 2 stays 2, as in
@@ -38,7 +38,7 @@ public final class ComposeStateLambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public ComposeStateLambda(FingerprintGestureController state, RewardsRedeemEarnTabState tabState, String label, Function1 onEvent,
+   public ComposeStateLambda(ScrollState state, RewardsRedeemEarnTabState tabState, String label, Function1 onEvent,
          int changed, int defaults) {
       this.state = state;
       this.tabState = tabState;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Immutable pair of text style and padding. Equality and hash use both fields, so two instances
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposeTextTokens {
     public static final Companion Companion = new Companion((byte) 0);
     private static final ComposeTextTokens DEFAULT;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     private final PaddingSpec padding;
 
-    public ComposeTextTokens(TextStyleSpec textStyle, PaddingSpec padding) {
+    public ComposeTextTokens(TextStyle textStyle, PaddingSpec padding) {
         // Null for either argument throws before any field is set, so a constructed instance never
         // holds null.
         Intrinsics.checkNotNullParameter(textStyle, "");
@@ -51,14 +52,14 @@ public final class ComposeTextTokens {
 
     @Override
     public final java.lang.String toString() {
-        TextStyleSpec textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         PaddingSpec padding = this.padding;
         return new java.lang.StringBuilder().append("ComposeTextTokens(textStyle=").append(textStyle).append(", padding=").append(padding).append(")").toString();
     }
 
     static {
-        TextStyleSpec.Companion companion = TextStyleSpec.Companion;
-        TextStyleSpec textStyle = TextStyleSpec.Companion.getDefault();
+        TextStyle.Companion companion = TextStyle.Companion;
+        TextStyle textStyle = TextStyle.Companion.getDefault();
         PaddingSpec.Companion companion2 = PaddingSpec.Companion;
         // DEFAULT is built once when the class loads, so getDefault always returns this same
         // instance.

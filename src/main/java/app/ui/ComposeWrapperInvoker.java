@@ -2,19 +2,21 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart entry for content. It calls content again with the captured modifier and controller.
  */
 public final class ComposeWrapperInvoker implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private AutoHideController controller;
     private int changed;
     private int defaults;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        Modifier2 modifier;
+        Modifier modifier;
         AutoHideController controller;
         int changed;
         int defaults;
@@ -33,7 +35,7 @@ public final class ComposeWrapperInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeWrapperInvoker(Modifier2 modifier, AutoHideController autoHideController, int i3, int i4) {
+    public ComposeWrapperInvoker(Modifier modifier, AutoHideController autoHideController, int i3, int i4) {
         super();
         this.modifier = modifier;
         this.controller = autoHideController;

@@ -1,13 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of composedContent so the call can run later as a two-argument function.
  */
 public final class ComposedFunction implements Function2 {
     public final Composer3Function firstSlot;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Composer3Function secondSlot;
     public final Function2 callback;
     public final Composer3Function thirdSlot;
@@ -24,7 +26,7 @@ public final class ComposedFunction implements Function2 {
     public final int moreChangedFlags;
     public final int defaultFlags;
 
-    public ComposedFunction(Composer3Function firstSlot, Modifier2 modifier, Composer3Function secondSlot, Function2 callback, Composer3Function thirdSlot, ResourceRegistry.Entry entry, float startValue, float endValue, LayoutProfile profile, ModelListener listener, ModelSink sink, int changedFlags, int moreChangedFlags, int defaultFlags) {
+    public ComposedFunction(Composer3Function firstSlot, Modifier modifier, Composer3Function secondSlot, Function2 callback, Composer3Function thirdSlot, ResourceRegistry.Entry entry, float startValue, float endValue, LayoutProfile profile, ModelListener listener, ModelSink sink, int changedFlags, int moreChangedFlags, int defaultFlags) {
         this.firstSlot = firstSlot;
         this.modifier = modifier;
         this.secondSlot = secondSlot;
@@ -44,7 +46,7 @@ public final class ComposedFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer3Function firstSlot = this.firstSlot;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Composer3Function secondSlot = this.secondSlot;
         Function2 callback = this.callback;
         Composer3Function thirdSlot = this.thirdSlot;
@@ -58,7 +60,7 @@ public final class ComposedFunction implements Function2 {
         int moreChangedFlags = this.moreChangedFlags;
         int defaultFlags = this.defaultFlags;
         // Only the first argument is read and must be a UiComposer; the second is ignored.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Argument order must match composedContent exactly. startValue and endValue are both
         // floats, so swapping them still compiles without error.
         return ComposedContent.composedContent(firstSlot, modifier, secondSlot, callback, thirdSlot, entry, startValue, endValue,

@@ -4,6 +4,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public interface Composer {
     /**
@@ -24,7 +30,7 @@ public interface Composer {
 
     long compositeKey();
 
-    Bundle2 localValues();
+    CompositionLocalMap localValues();
 
     ComposerData data();
 
@@ -52,23 +58,23 @@ public interface Composer {
 
     <T> void createNode(Function0<? extends T> factory);
 
-    <T> T consume(LocalKey<T> key);
+    <T> T consume(CompositionLocal<T> key);
 
     void skipGroup();
 
     void moveContent(List<KeyValuePair<ContentRef, ContentRef>> references);
 
-    void markUsed(ScopeHandle scope);
+    void markUsed(RecomposeScope scope);
 
     void startDefaults();
 
     void recordValue(Object value);
 
-    void provide(LocalValue<?> value);
+    void provide(ProvidedValue<?> value);
 
-    void provideAll(LocalValue<?>[] values);
+    void provideAll(ProvidedValue<?>[] values);
 
-    ScopeHandle currentScope();
+    RecomposeScope currentScope();
 
     void endReusable();
 
@@ -94,7 +100,7 @@ public interface Composer {
         }
     }
 
-    NodeStack<?> applier();
+    Applier<?> applier();
 
     Composer startGroup(int key);
 

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for ButtonOverlayKt.Footer. It replays the call with the original arguments, the
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposerAction implements Function2 {
     private ProductDetailScreenFooterState state;
     private Function1 onAction;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
@@ -19,7 +21,7 @@ public final class ComposerAction implements Function2 {
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         ProductDetailScreenFooterState footerState = state;
         Function1 action = onAction;
-        Modifier2 footerModifier = modifier;
+        Modifier footerModifier = modifier;
         int changedFlags = changed;
         int defaultFlags = defaults;
         Composer composer = (Composer) composerArg;
@@ -32,7 +34,7 @@ public final class ComposerAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposerAction(ProductDetailScreenFooterState state, Function1 onAction, Modifier2 modifier, int changed, int defaults) {
+    public ComposerAction(ProductDetailScreenFooterState state, Function1 onAction, Modifier modifier, int changed, int defaults) {
         this.state = state;
         this.onAction = onAction;
         this.modifier = modifier;

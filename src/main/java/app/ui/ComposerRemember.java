@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 public final class ComposerRemember {
-    public static final RememberedState rememberState(StateSource source, fO composer, int changed) {
+    public static final RememberedState rememberState(StateSource source, Composer composer, int changed) {
         // For example, changed=4 forces a rebuild, while changed=0 rebuilds only if
         // composer.onTransact(source) is true.
         int sourceBits = changed & 14;
@@ -11,12 +11,12 @@ public final class ComposerRemember {
         if (((sourceBits ^ 6) > 4 && composer.onTransact(source)) || (changed & 6) == 4) {
             invalid = true;
         }
-        Object value = composer.Api34Impl();
+        Object value = composer.rememberedValue();
         // Rebuilds when invalid or when the slot holds the fO.Activity.asBinder() marker, then
         // stores the new state back.
-        if (invalid || value == fO.Activity.asBinder()) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = new SourceBackedState(source);
-            composer.INotificationSideChannelStub(value);
+            composer.updateRememberedValue(value);
         }
         return (SourceBackedState) value;
     }

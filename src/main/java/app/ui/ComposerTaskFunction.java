@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +22,7 @@ public final class ComposerTaskFunction implements Function2 {
         WifiDisplay.TaskDescription taskDescription = this.taskDescription;
         Function2 function = this.function;
         int size = this.size;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // obj2 must be an Integer or null, otherwise the cast throws; its value is never read.
         Integer integer = (Integer) obj2;
         return WifiDisplay.TaskDescription.render(taskDescription, function, size, composer);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class CompositeInvoker implements Function2 {
     public final StateHolder state;
@@ -17,6 +18,6 @@ public final class CompositeInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return CardFactory.render(this.state, this.data, this.handler, this.content, (ComposerHandle) composer, ((Integer) changed).intValue());
+        return CardFactory.render(this.state, this.data, this.handler, this.content, (Composer) composer, ((Integer) changed).intValue());
     }
 }

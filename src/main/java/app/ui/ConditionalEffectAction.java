@@ -1,40 +1,40 @@
 package app.ui;
 
-import app.ui.CU;
-import app.ui.CZ;
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.gS;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hl;
-import app.ui.hm;
-import app.ui.iL;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ConditionalEffectAction implements Function1 {
-    private hm state;
-    private hl indexHolder;
+    private MutableState state;
+    private MutableIntState indexHolder;
 
     @Override
     public final Object invoke(Object scopeObj) {
-        iL callback = this.state;
+        State callback = this.state;
         gS index = this.indexHolder;
-        Dz scope = (Dz) scopeObj;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) scopeObj;
         Intrinsics.checkNotNullParameter(scope, "");
         // A null result throws NullPointerException on unboxing. CZ.asBinder() is applied only
         // when the result is true.
-        if ((Boolean) callback.onTransact()) {
-            CZ.TaskDescription token = CZ.asInterface;
-            Dr.RemoteActionCompatParcelizer(scope, CZ.asBinder());
+        if ((Boolean) callback.getValue()) {
+            Role.Companion token = Role.Companion;
+            ComposeJava.SemanticsPropertiesKt_setRole_kuIjeqM(scope, ComposeJava.Role_Companion_getCheckbox_o7Vup1c(Role.Companion));
         }
         int indexValue = index.asInterface();
         // The index is read on every call, so the newest value is used.
-        Dr.RemoteActionCompatParcelizer(scope, new CU(1, indexValue));
+        SemanticsPropertiesKt.setCollectionInfo(scope, new CollectionInfo(1, indexValue));
         return Unit.INSTANCE;
     }
 
-    public ConditionalEffectAction(hm state, hl indexHolder) {
+    public ConditionalEffectAction(MutableState state, MutableIntState indexHolder) {
         this.state = state;
         this.indexHolder = indexHolder;
     }

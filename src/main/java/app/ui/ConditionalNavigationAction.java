@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ConditionalNavigationAction implements Function2 {
     private ScreenController controller;
@@ -36,7 +37,7 @@ public final class ConditionalNavigationAction implements Function2 {
             RewardsTabState.Tab tab = (RewardsTabState.Tab) tabState;
             RewardsScreenKt3.show(controller, rewardsScreenState, tab.tabIndex, tab.tabLabel, callback, composer, 0, 0);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

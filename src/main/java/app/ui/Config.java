@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
+
 final class Config implements FeatureFlagUtils {
     public static final Config INSTANCE = new Config();
 
@@ -8,20 +11,20 @@ final class Config implements FeatureFlagUtils {
 
     @Override // app.ui.FeatureFlagUtils
     public final long onTransact(long color, float elevation, Composer composer, int changed) {
-        composer.INotificationSideChannelStub(-1687113661);
+        composer.startReplaceGroup(-1687113661);
         BackupUtils utils = LongArray.asBinder(composer);
         // The color changes only when elevation is above 0 dp and the utils flag is false.
         // Otherwise the input color is returned unchanged.
-        if (Dp.INotificationSideChannelStub(elevation, Dp.INotificationSideChannelStub(0.0f)) > 0 && !utils.ActivityViewModelLazyKtviewModels3()) {
-            composer.INotificationSideChannelStub(-1095627978);
+        if (Float.compare(elevation, 0.0f) > 0 && !utils.ActivityViewModelLazyKtviewModels3()) {
+            composer.startReplaceGroup(-1095627978);
             color = Color.RemoteActionCompatParcelizer(FloatMath.INotificationSideChannelStub(color, elevation, composer, 0), color);
-            composer.viewModels();
+            composer.endReplaceGroup();
         } else {
-            composer.INotificationSideChannelStub(-1095489470);
-            composer.viewModels();
+            composer.startReplaceGroup(-1095489470);
+            composer.endReplaceGroup();
         }
         // This closes the outer group opened at the start; each branch closed its own inner group.
-        composer.viewModels();
+        composer.endReplaceGroup();
         return color;
     }
 }

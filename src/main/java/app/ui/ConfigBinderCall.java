@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 public final class ConfigBinderCall implements Function2 {
     private CalendarDelegateState delegate;
@@ -21,6 +21,6 @@ public final class ConfigBinderCall implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Delegate comes before screen state here, unlike in SelectorBinderCall. The fO and the
         // unboxed Integer follow.
-        return NavigationScreens.renderBody(this.delegate, this.screenState, this.content, this.entry, (fO) obj, ((Integer) obj2).intValue());
+        return NavigationScreens.renderBody(this.delegate, this.screenState, this.content, this.entry, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -2,11 +2,11 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import app.ui.DialogFragment;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import app.ui.gzA;
 import app.ui.lo;
-import app.ui.wG;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class ConfigDefaults {
    /**
@@ -17,7 +17,7 @@ public final class ConfigDefaults {
    static {
       // The anonymous wG always reports a width and height of 0, because its fields are never
       // assigned. It also returns an empty alignment-line map, and createOnBackEvent does nothing.
-      DEFAULT = new StyleConfig(null, 0, false, 0.0F, new wG() {
+      DEFAULT = new StyleConfig(null, 0, false, 0.0F, new MeasureResult() {
          private int height;
          private int width;
          private final java.util.Map<LineKey, java.lang.Integer> alignmentLines = ListSizing.emptyMap();
@@ -47,7 +47,7 @@ public final class ConfigDefaults {
       return DEFAULT;
    }
 
-   public static final Constraint rememberConstraint(int value, fO composer, int defaults) {
+   public static final Constraint rememberConstraint(int value, Composer composer, int defaults) {
       // Only bit 0 matters here. Defaults 1 or 3 force value to 0, while defaults 2 keeps it.
       if ((defaults & 1) != 0) {
          value = 0;
@@ -56,15 +56,15 @@ public final class ConfigDefaults {
       java.lang.Object[] inputs = new java.lang.Object[0];
       Constraint.Companion companion = Constraint.Companion;
       Serializer2 saver = Constraint.Companion.saver();
-      boolean valueChanged = composer.asInterface(value);
-      boolean zeroChanged = composer.asInterface(0);
-      java.lang.Object remembered = composer.Api34Impl();
+      boolean valueChanged = composer.changed(value);
+      boolean zeroChanged = composer.changed(0);
+      java.lang.Object remembered = composer.rememberedValue();
       // The non-short-circuit | makes both asInterface calls run every time, whatever the first
       // returns. A new supplier is stored only on a reported change or when the slot holds the
       // fO.Activity.asBinder() marker; otherwise the stored supplier is reused.
-      if (valueChanged | zeroChanged || remembered == fO.Activity.asBinder()) {
+      if (valueChanged | zeroChanged || remembered == Composer.Companion.getEmpty()) {
          remembered = new ConstraintSupplier(value, 0);
-         composer.INotificationSideChannelStub(remembered);
+         composer.updateRememberedValue(remembered);
       }
 
       return (Constraint)lo.onTransact(inputs, saver, (Function0)remembered, composer, 0);

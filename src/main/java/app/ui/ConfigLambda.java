@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument up front, so a later two-argument call can replay them into Factory.create.
  */
 public final class ConfigLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final Function3 itemContent;
@@ -27,7 +28,7 @@ public final class ConfigLambda implements Function2 {
     public final int count;
     public final int index;
 
-    public ConfigLambda(Modifier2 modifier, Function2 function2, Function2 function22, Function3 function3, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z, Options options, FloatProvider floatProvider, FloatProvider floatProvider2, FloatProvider floatProvider3, Function2 function27, Function2 function28, ContentAdapter contentAdapter, int i, int i2) {
+    public ConfigLambda(Modifier modifier, Function2 function2, Function2 function22, Function3 function3, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z, Options options, FloatProvider floatProvider, FloatProvider floatProvider2, FloatProvider floatProvider3, Function2 function27, Function2 function28, ContentAdapter contentAdapter, int i, int i2) {
         this.modifier = modifier;
         this.leadingContent = function2;
         this.trailingContent = function22;
@@ -54,6 +55,6 @@ public final class ConfigLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return Factory.create(this.modifier, this.leadingContent, this.trailingContent, this.itemContent, this.headerContent, this.footerContent, this.emptyContent, this.overlayContent, this.enabled, this.options, this.elevation, this.shadow, this.alpha, this.subtitleContent, this.actionContent, this.adapter, this.count, this.index, (fO) obj);
+        return Factory.create(this.modifier, this.leadingContent, this.trailingContent, this.itemContent, this.headerContent, this.footerContent, this.emptyContent, this.overlayContent, this.enabled, this.options, this.elevation, this.shadow, this.alpha, this.subtitleContent, this.actionContent, this.adapter, this.count, this.index, (Composer) obj);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls StoreDetailsLayout again with state, callback, header, modifier and
  * flags.

@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ConfigValueFunction implements Composer3Function {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument is ignored; the composer and the unboxed int are forwarded.
-        return ScreenBlocks.configValueContent((UiComposer) obj2, ((Integer) obj3).intValue());
+        return ScreenBlocks.configValueContent((Composer) obj2, ((Integer) obj3).intValue());
     }
 }

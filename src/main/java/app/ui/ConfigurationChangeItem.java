@@ -2,16 +2,20 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls JobServiceEngine.asBinder again with the captured arguments and the
  * composer passed in.
  */
 public final class ConfigurationChangeItem implements Function2 {
-    public final Modifier2 modifier;
-    public final FreezePeriod.TaskDescription description;
+    public final Modifier modifier;
+    public final Arrangement.Horizontal description;
     public final int count;
-    public final FreezePeriod.VoiceInteractor interactor;
+    public final Arrangement.Vertical interactor;
     public final Alignments.TaskDescription alignment;
     public final int mode;
     public final Function3 content;
@@ -23,7 +27,7 @@ public final class ConfigurationChangeItem implements Function2 {
      * The parameter order differs from the field order: voiceInteractor comes before alignment,
      * and mode before count. Callers must match this order.
      */
-    public ConfigurationChangeItem(Modifier2 modifier, FreezePeriod.TaskDescription taskDescription, FreezePeriod.VoiceInteractor voiceInteractor, Alignments.TaskDescription alignment, int mode, int count, ResumeActivityItem resumeActivityItem, Function3 content, int uid, int changed) {
+    public ConfigurationChangeItem(Modifier modifier, Arrangement.Horizontal taskDescription, Arrangement.Vertical voiceInteractor, Alignments.TaskDescription alignment, int mode, int count, ResumeActivityItem resumeActivityItem, Function3 content, int uid, int changed) {
         this.modifier = modifier;
         this.description = taskDescription;
         this.interactor = voiceInteractor;
@@ -38,9 +42,9 @@ public final class ConfigurationChangeItem implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object it, java.lang.Object obj) {
-        Modifier2 modifier = this.modifier;
-        FreezePeriod.TaskDescription taskDescription = this.description;
-        FreezePeriod.VoiceInteractor voiceInteractor = this.interactor;
+        Modifier modifier = this.modifier;
+        Arrangement.Horizontal taskDescription = this.description;
+        Arrangement.Vertical voiceInteractor = this.interactor;
         Alignments.TaskDescription alignment = this.alignment;
         int mode = this.mode;
         int count = this.count;
@@ -51,6 +55,6 @@ public final class ConfigurationChangeItem implements Function2 {
         Composer composer = (Composer) it;
         // The incoming Integer is cast but not used. The captured changed value is passed instead.
         java.lang.Integer flags = (java.lang.Integer) obj;
-        return JobServiceEngine.asBinder(modifier, taskDescription, voiceInteractor, alignment, mode, count, resumeActivityItem, content, uid, changed, composer);
+        return FlowLayoutKt.asBinder(modifier, taskDescription, voiceInteractor, alignment, mode, count, resumeActivityItem, content, uid, changed, composer);
     }
 }

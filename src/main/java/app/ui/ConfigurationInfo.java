@@ -5,8 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ConfigurationInfo extends ResourcesKey<AppsQueryHelper> implements ProviderInfo {
+public final class ConfigurationInfo extends ResourcesKey<AppsQueryHelper> implements LazyGridScope {
     private static final Function2<LauncherApps, java.lang.Integer, UriPermission> defaultCallback;
 
     private FilterInputStream _content;
@@ -30,7 +33,7 @@ public final class ConfigurationInfo extends ResourcesKey<AppsQueryHelper> imple
      * Java runs field initializers before this body, so sharedLibraryInfo and state already exist
      * when function1 receives this.
      */
-    public ConfigurationInfo(Function1<? super ProviderInfo, Unit> function1) {
+    public ConfigurationInfo(Function1<? super LazyGridScope, Unit> function1) {
         function1.invoke(this);
     }
 
@@ -64,7 +67,7 @@ public final class ConfigurationInfo extends ResourcesKey<AppsQueryHelper> imple
         // callback is supplied.
         Function2 resolvedCallback = callback != null ? new ComponentInfo(callback) : defaultCallback;
         CrossProfileApps apps = new CrossProfileApps(null);
-        LambdaHolder lambda = ComposableLambdas.asInterface(-291643851, true, new BaseParceledListSlice(function3));
+        LambdaHolder lambda = ComposableLambdaKt.composableLambdaInstance(-291643851, true, new BaseParceledListSlice(function3));
         // Adds exactly one entry.
         info.onTransact(1, new AppsQueryHelper(packages, resolvedCallback, apps, (Function4) lambda));
         if (callback != null) {
@@ -81,12 +84,12 @@ public final class ConfigurationInfo extends ResourcesKey<AppsQueryHelper> imple
         // The intent uses slot mask 6. In the skip test, 131 is 128+2+1, and the result 130 means
         // the intent read "false" with bit 0 clear. Only changed & 14 is passed to content.
         if ((changed & 6) == 0) {
-            changed |= composer.onTransact(intent) ? 4 : 2;
+            changed |= composer.changed(intent) ? 4 : 2;
         }
-        if (composer.INotificationSideChannelStub((changed & 131) != 130, changed & 1)) {
+        if (composer.shouldExecute((changed & 131) != 130, changed & 1)) {
             content.invoke(intent, composer, changed & 14);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,16 +2,18 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.Modifier;
 
 final class ConfigurationStats extends DisplayStateBase {
-    private final RulesState rulesState;
+    private final IntrinsicSize rulesState;
     private final boolean enabled;
     private final Function1<CallbackInput, Unit> callback;
 
     /**
      * enabled is always true for this class.
      */
-    public ConfigurationStats(RulesState rulesState, Function1<? super CallbackInput, Unit> s) {
+    public ConfigurationStats(IntrinsicSize rulesState, Function1<? super CallbackInput, Unit> s) {
         this.rulesState = rulesState;
         this.enabled = true;
         this.callback = (Function1<CallbackInput, Unit>) s;
@@ -21,12 +23,12 @@ final class ConfigurationStats extends DisplayStateBase {
      * Creates a new service; asInterface pushes the same two values into an existing one.
      */
     @Override
-    public final Modifier2.TaskDescription asBinder() {
+    public final Modifier.Node asBinder() {
         return createService();
     }
 
     @Override
-    public final void asInterface(Modifier2.TaskDescription description) {
+    public final void asInterface(Modifier.Node description) {
         bind((CacheQuotaService) description);
     }
 

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.Do;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.Gq;
 import app.ui.StreamTokenizer;
-import app.ui.aO;
-import app.ui.fO;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 public final class ConfigurePageAction implements Function3 {
     private FieldColors $colors;
@@ -28,29 +28,29 @@ public final class ConfigurePageAction implements Function3 {
         String text = this.$text;
         FieldColors colors = this.$colors;
         StreamTokenizer streamTokenizer = (StreamTokenizer) p0;
-        fO composer = (fO) p1;
+        Composer composer = (Composer) p1;
         // Stays empty when text is null.
         String label = "";
         Intrinsics.checkNotNullParameter(streamTokenizer, "");
-        nz modifier = nz.read;
+        Modifier modifier = Modifier.Companion;
         ClickableTokens clickableTokens = ClickableTokens.INSTANCE;
         TestTag testTag = ClickableTokens.getTestTag();
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(testTag, "");
         String tag = testTag.tag;
-        nz taggedModifier = modifier.asBinder(new BG(tag));
+        Modifier taggedModifier = modifier.asBinder(new TestTagElement(tag));
         ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
         int stability = ViewModelAccessors.stability;
         // Only the top padding is non-zero. It comes from the current accessors values.
-        nz paddedModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(taggedModifier, 0.0f, ViewModelAccessors.invoke(composer).topPadding, 0.0f, 0.0f, 13);
+        Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(taggedModifier, 0.0f, ViewModelAccessors.invoke(composer).topPadding, 0.0f, 0.0f, 13);
         // A new DefaultLauncherAction is created and stored only when the composer returns the
         // fO.Activity.asBinder() marker. Later passes reuse the stored instance.
-        Object rememberedValue = composer.Api34Impl();
-        if (rememberedValue == fO.Activity.asBinder()) {
+        Object rememberedValue = composer.rememberedValue();
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new DefaultLauncherAction();
-            composer.INotificationSideChannelStub(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        nz semanticsModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(Do.INotificationSideChannelStub(paddedModifier, (Function1) rememberedValue));
+        Modifier semanticsModifier = SizeKt.fillMaxWidth(SemanticsModifierKt.semantics(paddedModifier, false, (Function1) rememberedValue), 1.0f);
         if (text != null) {
             label = text;
         }
@@ -62,7 +62,7 @@ public final class ConfigurePageAction implements Function3 {
         }
         // Only the label, modifier, text color and style are set here. The remaining arguments are
         // passed unchanged.
-        aO.INotificationSideChannelStub(label, semanticsModifier, colors.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+        ComposeJava.TextKt_Text_Nvy7gAk(label, semanticsModifier, colors.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one ActivityListScreen.render call for rerunning with a fresh composer;
@@ -11,14 +11,14 @@ import app.ui.nz;
  */
 public final class ConfiguredBlockLambda implements Function2 {
     private CartSummaryModel model;
-    private nz modifier;
+    private Modifier modifier;
     private boolean enabled;
     private int changed;
     private int defaults;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         // Remaps the packed 3-bit per-parameter change flags before recomposing
         int flags = this.changed | 1;
         // Same 3-bit remap as the other block lambdas; e.g. changed 6 gives flags 7, and 7 is
@@ -30,7 +30,7 @@ public final class ConfiguredBlockLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ConfiguredBlockLambda(CartSummaryModel model, nz modifier, boolean enabled, int changed, int defaults) {
+    public ConfiguredBlockLambda(CartSummaryModel model, Modifier modifier, boolean enabled, int changed, int defaults) {
         this.model = model;
         this.modifier = modifier;
         this.enabled = enabled;

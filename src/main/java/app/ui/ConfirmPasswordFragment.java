@@ -6,6 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * Dialog view for confirming a password, exposing its child views through UnlockDialogView
@@ -161,7 +166,7 @@ public final class ConfirmPasswordFragment extends BaseDialogFragment implements
         // showLoading calls recompose this group.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Callback4 loading = StateCollector.collect(fragment.frapLoading, composer);
-            ThemeWrapper.apply((Function2) ComposableLambdas.rememberLambda(630909555, (Function2) (innerComposer, innerChanged) -> confirmButtonContent(fragment, onConfirm, loading, (Composer) innerComposer, ((java.lang.Integer) innerChanged).intValue()), composer), composer, 6);
+            ThemeWrapper.apply((Function2) ComposableLambdaKt.rememberComposableLambda(630909555, true, (Function2) (innerComposer, innerChanged) -> confirmButtonContent(fragment, onConfirm, loading, (Composer) innerComposer, ((java.lang.Integer) innerChanged).intValue()), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -177,7 +182,7 @@ public final class ConfirmPasswordFragment extends BaseDialogFragment implements
             composeView = null;
         }
         // Each call sets fresh content, replacing the callback from the previous call.
-        composeView.setContent((Function2) ComposableLambdas.composableLambda(872748168, true, (Function2) (composer, changed) -> confirmFrapContent(this, onConfirm, (Composer) composer, ((java.lang.Integer) changed).intValue())));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(872748168, true, (Function2) (composer, changed) -> confirmFrapContent(this, onConfirm, (Composer) composer, ((java.lang.Integer) changed).intValue())));
     }
 
     // Confirm button; the click callback is remembered until onConfirm changes
@@ -187,9 +192,9 @@ public final class ConfirmPasswordFragment extends BaseDialogFragment implements
             Intrinsics.checkNotNullExpressionValue(title, "");
             java.lang.String buttonText = fragment.getString(2131952048);
             boolean showLoading = isLoading(loading);
-            UiModifier modifier = UiModifier.EMPTY;
+            Modifier modifier = Modifier.EMPTY;
             java.lang.String tag = CONFIRM_PASSWORD_FRAP;
-            UiModifier taggedModifier = modifier.then(new TagElement(tag));
+            Modifier taggedModifier = modifier.then(new TestTagElement(tag));
             // The click lambda is rebuilt only when onConfirm changed or nothing is remembered
             // yet. Recomposing for loading changes therefore keeps the same callback.
             boolean confirmChanged = composer.changed(onConfirm);

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.lifecycle.ViewModel;
 
 import java.util.concurrent.Executors;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ConnectViewModel extends ViewModel {
     final ObservableState<ConnectionState> state;
@@ -12,7 +13,7 @@ public final class ConnectViewModel extends ViewModel {
 
     public ConnectViewModel(ConnectRepository repository, Connection.Mode mode) {
         // Starts disconnected with a null error, meaning no failure has happened yet.
-        this(StateFactory.create(new ConnectionState.Disconnected(null)), repository, mode);
+        this(SnapshotStateKt.mutableStateOf(new ConnectionState.Disconnected(null), SnapshotStateKt.structuralEqualityPolicy()), repository, mode);
     }
 
     private ConnectViewModel(ObservableState<ConnectionState> state, ConnectRepository repository, Connection.Mode mode) {

@@ -48,11 +48,11 @@ public final class ContainerColors {
         if (obj == null || !(obj instanceof ContainerColors)) {
             return false;
         }
-        return qZ.asBinder(this.cursorColor, ((ContainerColors) obj).cursorColor) && qZ.asBinder(this.indicatorColor, ((ContainerColors) obj).indicatorColor) && qZ.asBinder(this.iconColor, ((ContainerColors) obj).iconColor) && qZ.asBinder(this.textColor, ((ContainerColors) obj).textColor);
+        return (this.cursorColor == ((ContainerColors) obj).cursorColor) && (this.indicatorColor == ((ContainerColors) obj).indicatorColor) && (this.iconColor == ((ContainerColors) obj).iconColor) && (this.textColor == ((ContainerColors) obj).textColor);
     }
 
     @Override
     public final int hashCode() {
-        return (((((qZ.ActivityViewModelLazyKt(this.cursorColor) * 31) + qZ.ActivityViewModelLazyKt(this.indicatorColor)) * 31) + qZ.ActivityViewModelLazyKt(this.iconColor)) * 31) + qZ.ActivityViewModelLazyKt(this.textColor);
+        return (((((Long.hashCode(this.cursorColor) * 31) + Long.hashCode(this.indicatorColor)) * 31) + Long.hashCode(this.iconColor)) * 31) + Long.hashCode(this.textColor);
     }
 }

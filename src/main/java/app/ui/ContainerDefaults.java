@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Default shape, dimensions and colors, all read from the eT token set.
  */
@@ -10,7 +13,7 @@ public final class ContainerDefaults {
     private ContainerDefaults() {
     }
 
-    public static rT shape(fO composer) {
+    public static rT shape(Composer composer) {
         eT tokens = eT.onTransact;
         return af.asBinder(eT.INotificationSideChannelStub(), composer);
     }
@@ -31,12 +34,12 @@ public final class ContainerDefaults {
      * that content color at 0.38 alpha the text color. Any argument equal to 16L keeps the value
      * from defaultColors.
      */
-    public static ContainerColors colors(long containerColor, fO composer, int changed) {
+    public static ContainerColors colors(long containerColor, Composer composer, int changed) {
         long onPrimary = TextureView.RemoteActionCompatParcelizer(containerColor, composer);
-        qZ.ActionBar colorCompanion = qZ.asInterface;
-        long toolbarArrowColor = qZ.ActionBar.ActivityViewModelLazyKt();
+        Color.Companion colorCompanion = Color.Companion;
+        long toolbarArrowColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         // content color at 38% alpha
-        long textColor = qZ.INotificationSideChannelStub(onPrimary, 0.38f);
+        long textColor = Color.INotificationSideChannelStub(onPrimary, 0.38f);
         Filter filterCompanion = Filter.asBinder;
         return defaultColors(composer.asBinder(Filter.asBinder()).asInterface).copy(containerColor, onPrimary, toolbarArrowColor, textColor);
     }
@@ -51,8 +54,8 @@ public final class ContainerDefaults {
             eT tokens = eT.onTransact;
             long cursorColor = TextureView.onTransact(owner, eT.RemoteActionCompatParcelizer());
             long indicatorColor = TextureView.asInterface(owner, TextureView.onTransact(owner, eT.RemoteActionCompatParcelizer()));
-            long iconColor = qY.RemoteActionCompatParcelizer(qZ.INotificationSideChannelStub(TextureView.onTransact(owner, eT.onTransact()), eT.write()), TextureView.onTransact(owner, eT.RemoteActionCompatParcelizer()));
-            long textColor = qZ.INotificationSideChannelStub(TextureView.asInterface(owner, TextureView.onTransact(owner, eT.RemoteActionCompatParcelizer())), 0.38f);
+            long iconColor = ComposeJava.ColorKt_compositeOver__OWjLjI(Color.INotificationSideChannelStub(TextureView.onTransact(owner, eT.onTransact()), eT.write()), TextureView.onTransact(owner, eT.RemoteActionCompatParcelizer()));
+            long textColor = Color.INotificationSideChannelStub(TextureView.asInterface(owner, TextureView.onTransact(owner, eT.RemoteActionCompatParcelizer())), 0.38f);
             cached = new ContainerColors(cursorColor, indicatorColor, iconColor, textColor, (byte) 0);
             owner.asInterface(cached);
         }

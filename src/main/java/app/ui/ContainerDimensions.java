@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Six dimensions fixed at construction.
  */
@@ -31,20 +37,20 @@ public final class ContainerDimensions {
      * The state is seeded from slotHeight on the first pass and then cached by the composer. Later
      * calls at the same position return the cached state without re-reading slotHeight.
      */
-    public final iL<Lo> slotHeightState(fO composer) {
+    public final State<Dp> slotHeightState(Composer composer) {
         // Two group starts here pair with the two viewModels() calls below, and the counts must
         // stay equal.
-        composer.INotificationSideChannelStub(-1763481333);
-        composer.INotificationSideChannelStub(167726411);
-        java.lang.Object value = composer.Api34Impl();
+        composer.startReplaceGroup(-1763481333);
+        composer.startReplaceGroup(167726411);
+        java.lang.Object value = composer.rememberedValue();
         // create the state once and keep it across recompositions
-        if (value == fO.Activity.asBinder()) {
-            value = iz.RemoteActionCompatParcelizer(Lo.onTransact(this.slotHeight));
-            composer.INotificationSideChannelStub(value);
+        if (value == Composer.Companion.getEmpty()) {
+            value = SnapshotStateKt.mutableStateOf(ComposeJava.Dp_box_impl(this.slotHeight), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(value);
         }
-        hm state = (hm) value;
-        composer.viewModels();
-        composer.viewModels();
+        MutableState state = (MutableState) value;
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return state;
     }
 
@@ -58,11 +64,11 @@ public final class ContainerDimensions {
         }
         // Five fields are compared and textSlotWidth takes no part. hashCode below uses the same
         // five, so the two must change together.
-        return Lo.asBinder(this.slotHeight, ((ContainerDimensions) obj).slotHeight) && Lo.asBinder(this.indicatorHeight, ((ContainerDimensions) obj).indicatorHeight) && Lo.asBinder(this.trackHeight, ((ContainerDimensions) obj).trackHeight) && Lo.asBinder(this.iconSize, ((ContainerDimensions) obj).iconSize) && Lo.asBinder(this.textHorizontalPadding, ((ContainerDimensions) obj).textHorizontalPadding);
+        return (Float.compare(this.slotHeight, ((ContainerDimensions) obj).slotHeight) == 0) && (Float.compare(this.indicatorHeight, ((ContainerDimensions) obj).indicatorHeight) == 0) && (Float.compare(this.trackHeight, ((ContainerDimensions) obj).trackHeight) == 0) && (Float.compare(this.iconSize, ((ContainerDimensions) obj).iconSize) == 0) && (Float.compare(this.textHorizontalPadding, ((ContainerDimensions) obj).textHorizontalPadding) == 0);
     }
 
     @Override
     public final int hashCode() {
-        return (((((((Lo.asBinder(this.slotHeight) * 31) + Lo.asBinder(this.indicatorHeight)) * 31) + Lo.asBinder(this.trackHeight)) * 31) + Lo.asBinder(this.iconSize)) * 31) + Lo.asBinder(this.textHorizontalPadding);
+        return (((((((Float.hashCode(this.slotHeight) * 31) + Float.hashCode(this.indicatorHeight)) * 31) + Float.hashCode(this.trackHeight)) * 31) + Float.hashCode(this.iconSize)) * 31) + Float.hashCode(this.textHorizontalPadding);
     }
 }

@@ -4,6 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 public final class ContainerLayout {
     /**
@@ -12,16 +27,16 @@ public final class ContainerLayout {
      * marks unchanged and the next marks changed. Bits 1, 2, 4, 8 and 16 of defaults mark
      * modifier, shape, colors, dimensions and comparator as omitted.
      */
-    public static final void render(nz modifier, rT shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, Function3<? super RestoreSession, ? super fO, ? super java.lang.Integer, Unit> content, fO composer, int changed, int defaults) {
-        fO restartComposer = composer.onTransact(1359693790);
+    public static final void render(Modifier modifier, rT shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, Function3<? super ColumnScope, ? super Composer, ? super java.lang.Integer, Unit> content, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(1359693790);
         int modifierDefault = defaults & 1;
-        nz currentModifier = modifier;
+        Modifier currentModifier = modifier;
         int dirty;
         // An omitted modifier sets both bits (6), so it is never compared.
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.onTransact(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -32,11 +47,11 @@ public final class ContainerLayout {
         }
         ContainerColors currentColors = colors;
         if ((changed & 384) == 0) {
-            dirty |= ((defaults & 4) == 0 && restartComposer.onTransact(colors)) ? 256 : 128;
+            dirty |= ((defaults & 4) == 0 && restartComposer.changed(colors)) ? 256 : 128;
         }
         ContainerDimensions currentDimensions = dimensions;
         if ((changed & 3072) == 0) {
-            dirty |= ((defaults & 8) == 0 && restartComposer.onTransact(dimensions)) ? 2048 : 1024;
+            dirty |= ((defaults & 8) == 0 && restartComposer.changed(dimensions)) ? 2048 : 1024;
         }
         int comparatorDefault = defaults & 16;
         Comparator currentComparator = comparator;
@@ -46,16 +61,16 @@ public final class ContainerLayout {
             dirty |= restartComposer.onTransact(comparator) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= restartComposer.RemoteActionCompatParcelizer(content) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(content) ? 131072 : 65536;
         }
         // 74899 is the unchanged bit of every slot (2, 16, 128, 1024, 8192, 65536) plus bit 0. The
         // first argument is false only when all six unchanged bits are set and bit 0 is clear.
-        if (restartComposer.INotificationSideChannelStub((74899 & dirty) != 74898, dirty & 1)) {
-            restartComposer.touchY();
+        if (restartComposer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+            restartComposer.startDefaults();
             // This path leaves the arguments as given. It only clears the slots of omitted shape,
             // colors and dimensions: -113 is ~0x70, -897 is ~0x380 and -7169 is ~0x1C00.
-            if ((changed & 1) != 0 && !restartComposer.ActivityViewModelLazyKtviewModels4()) {
-                restartComposer.touchX();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
@@ -68,7 +83,7 @@ public final class ContainerLayout {
             } else {
                 // fill in defaulted arguments
                 if (modifierDefault != 0) {
-                    currentModifier = nz.read;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     ContainerDefaults defaultsInstance = ContainerDefaults.INSTANCE;
@@ -90,67 +105,67 @@ public final class ContainerLayout {
                     currentComparator = null;
                 }
             }
-            restartComposer.RemoteActionCompatParcelizer();
+            restartComposer.endDefaults();
             // Slot height is read from the state on each pass. The modifier and shape slots pass
             // through, the comparator slot 0xE000 shifts six bits to 0x380000, and the wrapped
             // content slot is fixed at 0xC00000.
-            am.asBinder(currentModifier, currentShape, currentColors.cursorColor(), currentColors.indicatorColor(), 0.0f,
-                    ((Lo) currentDimensions.slotHeightState(restartComposer).onTransact()).asBinder(), currentComparator,
-                    (Function2) kT.INotificationSideChannelStub(-97109725, new BoxContent(content), restartComposer), restartComposer,
+            ComposeJava.SurfaceKt_Surface_T9BRK9s(currentModifier, currentShape, currentColors.cursorColor(), currentColors.indicatorColor(), 0.0f,
+                    ((Dp) currentDimensions.slotHeightState(restartComposer).getValue()).getValue(), currentComparator,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-97109725, true, new BoxContent(content), restartComposer, 54), restartComposer,
                     (dirty & 0xe) | 0xc00000 | (dirty & 0x70) | ((dirty << 6) & 0x380000), 16);
         } else {
-            restartComposer.touchX();
+            restartComposer.skipToGroupEnd();
         }
         // The restart captures the resolved arguments together with the original changed and
         // defaults values.
-        im endRestartGroup = restartComposer.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.asBinder(new SoundEffectConstants(currentModifier, currentShape, currentColors, currentDimensions, currentComparator, content, changed, defaults));
+            endRestartGroup.updateScope(new SoundEffectConstants(currentModifier, currentShape, currentColors, currentDimensions, currentComparator, content, changed, defaults));
         }
     }
 
     /**
      * Skips only when the low two bits of changed equal 2 and the composer agrees.
      */
-    private static final Unit boxContent(Function3 content, fO composer, int changed) {
-        if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
-            nz.Activity modifierCompanion = nz.read;
-            FreezePeriod freezePeriod = FreezePeriod.INotificationSideChannelStub;
-            FreezePeriod.VoiceInteractor alignment = FreezePeriod.write();
-            ns.Application alignmentCompanion = ns.asBinder;
-            wJ policy = FileBackupHelperBase.RemoteActionCompatParcelizer(alignment, ns.Application.invoke(), composer, 0);
-            int keyHash = java.lang.Long.hashCode(fS.asBinder(composer));
-            ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz childModifier = nt.RemoteActionCompatParcelizer(composer, modifierCompanion);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> factory = yj.TaskDescription.asInterface();
-            if (composer.invoke() == null) {
-                fS.onTransact();
+    private static final Unit boxContent(Function3 content, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Arrangement freezePeriod = Arrangement.INSTANCE;
+            Arrangement.Vertical alignment = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(alignment, Alignment.Companion.getStart(), composer, 0);
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier childModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.BackEventCompat();
-            if (composer.swipeEdge()) {
-                composer.RemoteActionCompatParcelizer(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
             // Policy, local map, key hash and modifier are set between BackEventCompat() and
             // IconCompatParcelizer(), which must stay paired.
-            fO updater = iJ.INotificationSideChannelStub(composer);
-            iJ.asBinder(updater, policy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, java.lang.Integer.valueOf(keyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, childModifier, yj.TaskDescription.write());
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, childModifier, ComposeUiNode.Companion.getSetModifier());
             // The flag 6 sets both bits of the first slot, as render does for an omitted modifier.
-            content.invoke(RestoreSet.INotificationSideChannelStub, composer, 6);
-            composer.IconCompatParcelizer();
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+            composer.endNode();
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit restart(nz modifier, rT shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, Function3 content, int changed, int defaults, fO composer) {
+    private static final Unit restart(Modifier modifier, rT shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, Function3 content, int changed, int defaults, Composer composer) {
         // re-encode the caller's change flags for the restarted call
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -159,11 +174,11 @@ public final class ContainerLayout {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeBoxContent(Function3 content, fO composer, int changed) {
+    public static Unit invokeBoxContent(Function3 content, Composer composer, int changed) {
         return boxContent(content, composer, changed);
     }
 
-    public static Unit invokeRestart(nz modifier, rT shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, Function3 content, int changed, int defaults, fO composer) {
+    public static Unit invokeRestart(Modifier modifier, rT shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, Function3 content, int changed, int defaults, Composer composer) {
         return restart(modifier, shape, colors, dimensions, comparator, content, changed, defaults, composer);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.BluetoothAdapter;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Shape and inner padding of a container, converted from the engine's ContainerTokens.
@@ -13,12 +13,12 @@ public final class ContainerSpec {
      * The single source of truth for the default theme state.
      * This object is allocated only once and shared across all instances.
      */
-    private static final ContainerSpec defaultValue = new ContainerSpec(ComposeShapeTokens.getDefault(), BluetoothAdapter.ActionBar.RemoteActionCompatParcelizer());
+    private static final ContainerSpec defaultValue = new ContainerSpec(ComposeShapeTokens.getDefault(), PaddingValues.Companion.RemoteActionCompatParcelizer());
 
     public final ComposeShapeTokens shape;
-    public final BluetoothAdapter internalPadding;
+    public final PaddingValues internalPadding;
 
-    public ContainerSpec(ComposeShapeTokens shape, BluetoothAdapter internalPadding) {
+    public ContainerSpec(ComposeShapeTokens shape, PaddingValues internalPadding) {
         Intrinsics.checkNotNullParameter(shape, "");
         Intrinsics.checkNotNullParameter(internalPadding, "");
         this.shape = shape;

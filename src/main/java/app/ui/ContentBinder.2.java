@@ -1,11 +1,15 @@
 package app.ui;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+
 public final class ContentBinder {
     /**
      * Bits in i say whether each argument is known changed; unset bits are filled from the
      * composer's own comparison.
      */
-    public static final void Content(long j, final TypeStyle textStyle, final BiMapper<? super ComposeHost, ? super Integer, NoValue> function2, ComposeHost composer, final int i) {
+    public static final void Content(long j, final TextStyle textStyle, final BiMapper<? super ComposeHost, ? super Integer, NoValue> function2, ComposeHost composer, final int i) {
         int i2;
         int i3 = i;
         ComposeHost restartGroup = composer.startRestartGroup(-684938728);
@@ -24,9 +28,9 @@ public final class ContentBinder {
         // change such as 4|16|128 = 148 does not.
         if (restartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ProvidedEntry[] values = new ProvidedEntry[2];
-            TypeStyle mergedStyle = restartGroup.consume(TextComposable.current()).merge(textStyle);
+            TextStyle mergedStyle = restartGroup.consume(TextKt.getLocalTextStyle()).merge(textStyle);
             values[0] = ContentColorLocal.current().provides(ColorToken.toColor(j));
-            values[1] = TextComposable.current().provides(mergedStyle);
+            values[1] = TextKt.getLocalTextStyle().provides(mergedStyle);
             int key = ProvidedEntry.key;
             // The function2 bits move down three places to its slot here, for example 292 >> 3 &
             // 0x70 = 32, then |8 gives 40.
@@ -34,7 +38,7 @@ public final class ContentBinder {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this content with the same arguments when the scope restarts
             endRestartGroup.updateScope(new ContentRestart(j, textStyle, function2, i));

@@ -1,6 +1,10 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class ContentBlockSection {
 
@@ -9,7 +13,7 @@ public final class ContentBlockSection {
      * colors. It renders through PromoSheetLayout, with slots tagged from SheetTextStyles. Bit n
      * of defaults marks parameter n as omitted.
      */
-    public static final void SheetContent(ModifierSheetState state, int garlandIcon, int contentRes, int headlineIcon, int footerIcon, Modifier2 modifier, long firstColor, long secondColor, long thirdColor, Composer composer, int changed, int defaults) {
+    public static final void SheetContent(ModifierSheetState state, int garlandIcon, int contentRes, int headlineIcon, int footerIcon, Modifier modifier, long firstColor, long secondColor, long thirdColor, Composer composer, int changed, int defaults) {
         Checks.checkNotNull(state, "");
         Composer group = composer.startRestartGroup(1612377918);
         int dirty;
@@ -55,12 +59,12 @@ public final class ContentBlockSection {
         } else if ((changed & 100663296) == 0) {
             dirty |= group.changed(thirdColor) ? 67108864 : 33554432;
         }
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         // The body is skipped only when all nine fields carry the unchanged bit and bit 0 is
         // clear.
         if (group.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = Modifier2.Factory;
+                actualModifier = Modifier.Factory;
             } else {
                 actualModifier = modifier;
             }
@@ -75,9 +79,9 @@ public final class ContentBlockSection {
             if (thirdColorDefault != 0) {
                 thirdColor = ContentComposables.getColorC();
             }
-            ComposableLambda2 garlandSlot = ComposableLambdaFactory.composableLambda(-433190474, new FooterBlockAdapter(garlandIcon), group);
-            ComposableLambda2 headlineSlot = ComposableLambdaFactory.composableLambda(716641813, new SheetBlockAdapter(headlineIcon, state), group);
-            ComposableLambda2 footerSlot = ComposableLambdaFactory.composableLambda(1866474100, new HeadlineBlockAdapter(footerIcon), group);
+            ComposableLambda2 garlandSlot = ComposableLambdaKt.composableLambda(-433190474, new FooterBlockAdapter(garlandIcon), group);
+            ComposableLambda2 headlineSlot = ComposableLambdaKt.composableLambda(716641813, new SheetBlockAdapter(headlineIcon, state), group);
+            ComposableLambda2 footerSlot = ComposableLambdaKt.composableLambda(1866474100, new HeadlineBlockAdapter(footerIcon), group);
             // Same remapping as BannerContent: each field moves to the position of render's
             // matching parameter, and 0xdb0000 marks the slot lambdas as needing no comparison.
             int shifted = dirty >> 15;

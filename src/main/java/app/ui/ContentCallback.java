@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.BluetoothProfile;
 import app.ui.RadialTimePickerView;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 public final class ContentCallback implements Function2 {
-    public final nz modifier;
+    public final Modifier modifier;
     public final long color;
     public final long disabledColor;
     public final float alpha;
@@ -17,7 +17,7 @@ public final class ContentCallback implements Function2 {
     public final int index;
     public final int flags;
 
-    public ContentCallback(nz modifier, long color, long disabledColor, float alpha, BluetoothProfile profile, Function3 content, int index, int flags) {
+    public ContentCallback(Modifier modifier, long color, long disabledColor, float alpha, BluetoothProfile profile, Function3 content, int index, int flags) {
         this.modifier = modifier;
         this.color = color;
         this.disabledColor = disabledColor;
@@ -30,6 +30,6 @@ public final class ContentCallback implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return RadialTimePickerView.INotificationSideChannelStub(this.modifier, this.color, this.disabledColor, this.alpha, this.profile, this.content, this.index, this.flags, (fO) obj);
+        return RadialTimePickerView.INotificationSideChannelStub(this.modifier, this.color, this.disabledColor, this.alpha, this.profile, this.content, this.index, this.flags, (Composer) obj);
     }
 }

@@ -3,6 +3,17 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Banner composables and the default colors shared with ContentBlockSection. All composables here
@@ -27,8 +38,8 @@ public final class ContentComposables {
     private static final long colorC;
 
     static {
-        ColorValue.Companion colorFactory = ColorValue.Factory;
-        colorC = ColorValue.Companion.defaultColor();
+        Color.Companion colorFactory = Color.Factory;
+        colorC = Color.Companion.defaultColor();
     }
 
     public static final long getColorA() {
@@ -48,7 +59,7 @@ public final class ContentComposables {
      * secondColor and 256 thirdColor. A parameter is compared only when the caller left its field
      * in changed at zero.
      */
-    public static final void BannerContent(ModifierPromoState state, int garlandIcon, int contentRes, int headlineIcon, int footerIcon, Modifier2 modifier, long firstColor, long secondColor, long thirdColor, Composer composer, int changed, int defaults) {
+    public static final void BannerContent(ModifierPromoState state, int garlandIcon, int contentRes, int headlineIcon, int footerIcon, Modifier modifier, long firstColor, long secondColor, long thirdColor, Composer composer, int changed, int defaults) {
         Checks.checkNotNull(state, "");
         Composer group = composer.startRestartGroup(1420152366);
         int dirty;
@@ -97,12 +108,12 @@ public final class ContentComposables {
         } else if ((changed & 100663296) == 0) {
             dirty |= group.changed(thirdColor) ? 67108864 : 33554432;
         }
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         // 38347922 sets the unchanged bit of all nine fields. The body is skipped only when every
         // field matches and bit 0 is clear.
         if (group.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = Modifier2.Factory;
+                actualModifier = Modifier.Factory;
             } else {
                 actualModifier = modifier;
             }
@@ -117,9 +128,9 @@ public final class ContentComposables {
             }
             // The three slot lambdas capture the icon ids, so the flags for those ids are not
             // forwarded to render.
-            ComposableLambda2 garlandSlot = ComposableLambdaFactory.composableLambda(-1809828778, new ConstantIndexAdapter(garlandIcon), group);
-            ComposableLambda2 headlineSlot = ComposableLambdaFactory.composableLambda(-659996491, new ColumnOwnerAdapter(headlineIcon, state), group);
-            ComposableLambda2 footerSlot = ComposableLambdaFactory.composableLambda(489835796, new RowIndexAdapter(footerIcon), group);
+            ComposableLambda2 garlandSlot = ComposableLambdaKt.composableLambda(-1809828778, new ConstantIndexAdapter(garlandIcon), group);
+            ComposableLambda2 headlineSlot = ComposableLambdaKt.composableLambda(-659996491, new ColumnOwnerAdapter(headlineIcon, state), group);
+            ComposableLambda2 footerSlot = ComposableLambdaKt.composableLambda(489835796, new RowIndexAdapter(footerIcon), group);
             // Fields move to the positions of render's parameters. State stays at bits 1-3.
             // firstColor moves from 19-21 down 15 to 4-6, and secondColor from 22-24 to 7-9.
             // Modifier moves from 16-18 down 6 to 10-12, and thirdColor from 25-27 down 12 to
@@ -144,7 +155,7 @@ public final class ContentComposables {
     }
 
     // Re-runs BannerContent on recomposition with the force bit set in the changed flags.
-    public static Unit BannerContent$lambda$0(ModifierPromoState state, int garlandIcon, int contentRes, int headlineIcon, int footerIcon, Modifier2 modifier, long firstColor, long secondColor, long thirdColor, int changed, int defaults, Composer composer) {
+    public static Unit BannerContent$lambda$0(ModifierPromoState state, int garlandIcon, int contentRes, int headlineIcon, int footerIcon, Modifier modifier, long firstColor, long secondColor, long thirdColor, int changed, int defaults, Composer composer) {
         // The fold rewrites each field's changed bit as unchanged and keeps the no-comparison
         // value and bit 0. For example, a field of 4 becomes 2, 6 stays 6 and 0 stays 0.
         int forced = changed | 1;
@@ -188,7 +199,7 @@ public final class ContentComposables {
     }
 
     // Re-runs SheetHeader on recomposition with the force bit set in the changed flags.
-    public static Unit SheetHeader$lambda$0(int iconRes, StringResource tag, Modifier2 modifier, int changed, int defaults, Composer composer) {
+    public static Unit SheetHeader$lambda$0(int iconRes, StringResource tag, Modifier modifier, int changed, int defaults, Composer composer) {
         int forced = changed | 1;
         int low = 0x12492492 & forced;
         int high = 0x24924924 & forced;
@@ -201,7 +212,7 @@ public final class ContentComposables {
      * bits 1-3, tag bits 4-6 and modifier bits 7-9. Bit 4 of defaults means the modifier was
      * omitted.
      */
-    public static final void SheetHeader(int iconRes, StringResource tag, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void SheetHeader(int iconRes, StringResource tag, Modifier modifier, Composer composer, int changed, int defaults) {
         Checks.checkNotNull(tag, "");
         Composer group = composer.startRestartGroup(-1942867309);
         int dirty;
@@ -215,7 +226,7 @@ public final class ContentComposables {
             dirty |= ((changed & 64) == 0 ? group.changed(tag) : group.changedInstance(tag)) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             actualModifier = modifier;
@@ -228,7 +239,7 @@ public final class ContentComposables {
         // 146 sets the unchanged bit of all three fields. With bit 0 clear the body is skipped.
         if (group.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = Modifier2.Factory;
+                actualModifier = Modifier.Factory;
             }
             // Each rememberedValue call reads this group's next stored slot, so the width,
             // size-callback and offset-callback reads must keep this order.
@@ -241,14 +252,14 @@ public final class ContentComposables {
             }
             IntState width = (IntState) rememberedState;
             // dirty & 14 passes iconRes's field through as the first parameter of load.
-            Painter painter = IconResource.load(iconRes, group, dirty & 14);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, group, dirty & 14);
             ContentScaling.Companion scalingFactory = ContentScaling.Factory;
             ContentScaling scaling = ContentScaling.Companion.standard();
-            Modifier2 adjusted = LayoutModifiers.adjust(actualModifier);
+            Modifier adjusted = OnGloballyPositionedModifierKt.adjust(actualModifier);
             Object sizeCallback = group.rememberedValue();
             if (sizeCallback == Composer.Companion.empty()) {
                 // Stores the measured width, kept in the upper 32 bits of the packed size.
-                sizeCallback = (Function1<PackedSize, Unit>) size -> {
+                sizeCallback = (Function1<Size, Unit>) size -> {
                     width.setValue((int) (size.packedValue() >> 32));
                     return Unit.INSTANCE;
                 };
@@ -256,7 +267,7 @@ public final class ContentComposables {
             }
             // The size callback writes width and the offset callback reads it, so the offset
             // follows the last measured width.
-            Modifier2 sized = SizeModifiers.onSizeChanged(adjusted, (Function1) sizeCallback);
+            Modifier sized = SizeKt.onSizeChanged(adjusted, (Function1) sizeCallback);
             Object offsetCallback = group.rememberedValue();
             if (offsetCallback == Composer.Companion.empty()) {
                 // Shifts the image to the left by a small fraction of its width.
@@ -269,12 +280,12 @@ public final class ContentComposables {
                 };
                 group.updateRememberedValue(offsetCallback);
             }
-            Modifier2 shifted = OffsetModifiers.offset(sized, (Function1) offsetCallback);
+            Modifier shifted = OffsetModifiers.offset(sized, (Function1) offsetCallback);
             Checks.checkNotNull(shifted, "");
             Checks.checkNotNull(tag, "");
             String tagText = tag.tag;
-            Modifier2 tagged = shifted.then(new BurstTextKey(tagText));
-            int painterStable = Painter.stable;
+            Modifier tagged = shifted.then(new TestTagElement(tagText));
+            int painterStable = Painter.$stable;
             ImageComponents.image(painter, null, tagged, null, scaling, 0.0f, null, group, 24632, 104);
         } else {
             group.skipToGroupEnd();
@@ -291,12 +302,12 @@ public final class ContentComposables {
      */
     public static Unit PromoPreview(int iconRes, ModifierPromoState state, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Painter painter = IconResource.load(iconRes, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
             String description = state.headlineDescription;
-            Modifier2.Companion base = Modifier2.Factory;
+            Modifier.Companion base = Modifier.Factory;
             ThemeDimensions dimensions = ThemeDimensions.INSTANCE;
             int dimensionsStable = ThemeDimensions.stable;
-            Modifier2 decorated = ModifierDecorations.decorate(PaddingModifiers.padding(base, 0.0f, 0.0f, 0.0f,
+            Modifier decorated = ModifierDecorations.decorate(ComposeJava.PaddingKt_padding_qDBjuR0$default(base, 0.0f, 0.0f, 0.0f,
                     ThemeDimensions.invoke(composer).spacing, 7), state.decoration, false, 0L, 0L, 0L, 0L, null,
                     null, null, null, composer, 0, 0, 1022);
             GarlandTextStyles styles = GarlandTextStyles.INSTANCE;
@@ -304,8 +315,8 @@ public final class ContentComposables {
             Checks.checkNotNull(decorated, "");
             Checks.checkNotNull(tag, "");
             String tagText = tag.tag;
-            Modifier2 tagged = decorated.then(new BurstTextKey(tagText));
-            int painterStable = Painter.stable;
+            Modifier tagged = decorated.then(new TestTagElement(tagText));
+            int painterStable = Painter.$stable;
             ImageComponents.image(painter, description, tagged, null, null, 0.0f, null, composer, 8, 120);
         } else {
             composer.skipToGroupEnd();

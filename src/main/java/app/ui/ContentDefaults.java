@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 public final class ContentDefaults {
     static {
@@ -18,7 +19,7 @@ public final class ContentDefaults {
      * Returns 4 when i matches DensityUtils.defaultValue(), and 1 otherwise.
      */
     private static final float resolveScale(int i) {
-        if (DensityUtils.matches(i, DensityUtils.defaultValue())) {
+        if (Dp.matches(i, Dp.defaultValue())) {
             return 4.0f;
         }
         return 1.0f;

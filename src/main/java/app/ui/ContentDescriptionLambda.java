@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Makes the multiplier text a heading with the given description, read first at traversal index 1.
@@ -16,7 +17,7 @@ public final class ContentDescriptionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.$contentDescription;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Checks.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.setHeading(semanticsScope);
         CardBindingUtils.setContentDescription(semanticsScope, str);

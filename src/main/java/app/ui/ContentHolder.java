@@ -5,18 +5,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function8;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds the tab render function and the tab bodies. Because items is a snapshot state list, adding
  * to it recomposes readers.
  */
 public final class ContentHolder {
-    final Function8<Modifier2, java.lang.String, Boolean, ColumnScope, Composer3Function<? super ColorKt, ? super Composer, ? super java.lang.Integer, Unit>, Function0<Unit>, Composer, Integer, Unit> content;
+    final Function8<Modifier, java.lang.String, Boolean, ColumnScope, Composer3Function<? super ColorKt, ? super Composer, ? super java.lang.Integer, Unit>, Function0<Unit>, Composer, Integer, Unit> content;
     public final SnapshotStateList<Composer3Function<ColumnScope, Composer, java.lang.Integer, Unit>> items;
 
-    public ContentHolder(Function8<? super Modifier2, ? super java.lang.String, ? super Boolean, ? super ColumnScope, ? super Composer3Function<? super ColorKt, ? super Composer, ? super java.lang.Integer, Unit>, ? super Function0<Unit>, ? super Composer, ? super java.lang.Integer, Unit> composer8Function) {
-        this.content = (Function8<Modifier2, java.lang.String, Boolean, ColumnScope, Composer3Function<? super ColorKt, ? super Composer, ? super java.lang.Integer, Unit>, Function0<Unit>, Composer, Integer, Unit>) (Function8) composer8Function;
-        SnapshotStateList<Composer3Function<ColumnScope, Composer, java.lang.Integer, Unit>> snapshotStateListMutableStateListOf = StateFactory.mutableStateListOf();
+    public ContentHolder(Function8<? super Modifier, ? super java.lang.String, ? super Boolean, ? super ColumnScope, ? super Composer3Function<? super ColorKt, ? super Composer, ? super java.lang.Integer, Unit>, ? super Function0<Unit>, ? super Composer, ? super java.lang.Integer, Unit> composer8Function) {
+        this.content = (Function8<Modifier, java.lang.String, Boolean, ColumnScope, Composer3Function<? super ColorKt, ? super Composer, ? super java.lang.Integer, Unit>, Function0<Unit>, Composer, Integer, Unit>) (Function8) composer8Function;
+        SnapshotStateList<Composer3Function<ColumnScope, Composer, java.lang.Integer, Unit>> snapshotStateListMutableStateListOf = SnapshotStateKt.mutableStateListOf();
         this.items = snapshotStateListMutableStateListOf;
     }
 
@@ -60,12 +66,12 @@ public final class ContentHolder {
      * The mask marks defaulted arguments: 2 sets the modifier to Default, 4 sets z to true, and 8
      * sets composable to null. For example, i = 6 defaults both the modifier and z.
      */
-    public static void addItem$default(ContentHolder contentHolder, Function2 function2, Modifier2 modifier2, boolean z, Composer3Function composable, Function0 function0, int i) {
-        Modifier2 modifier;
+    public static void addItem$default(ContentHolder contentHolder, Function2 function2, Modifier modifier2, boolean z, Composer3Function composable, Function0 function0, int i) {
+        Modifier modifier;
         boolean z2 = z;
         int i2 = i;
         if ((i2 & 2) != 0) {
-            Modifier2 modifier2Default = Modifier2.Default;
+            Modifier modifier2Default = Modifier.Default;
             modifier = modifier2Default;
         } else {
             modifier = modifier2;
@@ -77,6 +83,6 @@ public final class ContentHolder {
             composable = null;
         }
         // Every call appends a new tab. Duplicates are not checked.
-        contentHolder.items.add(ComposableLambdaFactory.create(-1789283891, true, new TabContent(function2, contentHolder, modifier, z2, composable, function0)));
+        contentHolder.items.add(ComposableLambdaKt.composableLambdaInstance(-1789283891, true, new TabContent(function2, contentHolder, modifier, z2, composable, function0)));
     }
 }

@@ -2,16 +2,20 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class ContentHost {
     /**
      * Defaults bit 1 replaces j with the unspecified value. In that case slot 0 is set to 6 so it
      * is not compared.
      */
-    public static final void ContentHost(long j, Function2<? super fO, ? super Integer, Unit> content, fO composer, int i, int i2) {
+    public static final void ContentHost(long j, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int i, int i2) {
         int i3;
         Checks.checkNotNullParameter(content, "");
-        fO startRestartGroup = composer.startRestartGroup(33833216);
+        Composer startRestartGroup = composer.startRestartGroup(33833216);
         int i4 = i2 & 1;
         if (i4 != 0) {
             i3 = i | 6;
@@ -27,17 +31,17 @@ public final class ContentHost {
         // report unchanged.
         if (startRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if (i4 != 0) {
-                qZ.Companion colors = qZ.Companion;
-                j = qZ.Companion.getUnspecified();
+                Color.Companion colors = Color.Companion;
+                j = Color.Companion.getUnspecified();
             }
             ProvidedEntry<SpringParams> spring = SpringDefaults.get().spring(new SpringParams(j, 2));
-            ComposableLambdaHolder lambda = ComposableLambdaFactory.create(-1122061248, new WrapperLambda(content), startRestartGroup);
+            ComposableLambdaHolder lambda = ComposableLambdaKt.composableLambdaInstance(-1122061248, new WrapperLambda(content), startRestartGroup);
             int stable = ProvidedEntry.stable;
             LazyFactory.create(spring, (Function2) lambda, startRestartGroup, 56);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        im endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart receives the resolved j together with the original flags, so the
             // defaults bit is applied again.

@@ -1,37 +1,41 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one ContentProviderNative.onTransact call so the call can run later as a
  * two-argument block. The fields are passed back in declaration order.
  */
 public final class ContentInsertHandler implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final RestrictionEntry entry;
-    public final BluetoothAdapter adapter;
+    public final PaddingValues adapter;
     public final boolean enabled;
     public final boolean visible;
     public final ActivityTransitionState state;
     public final boolean focused;
     public final DHPublicKeySpec spec;
     public final int index;
-    public final Alignment3.Activity activity;
-    public final FreezePeriod.VoiceInteractor interactor;
-    public final Alignment3.TaskDescription description;
-    public final FreezePeriod.TaskDescription taskDescription;
+    public final Alignment.Horizontal activity;
+    public final Arrangement.Vertical interactor;
+    public final Alignment.Vertical description;
+    public final Arrangement.Horizontal taskDescription;
     public final Function1 block;
     public final int offset;
     public final int count;
     public final int flags;
 
-    public ContentInsertHandler(Modifier2 modifier, RestrictionEntry entry, BluetoothAdapter adapter,
+    public ContentInsertHandler(Modifier modifier, RestrictionEntry entry, PaddingValues adapter,
                                 boolean enabled, boolean visible, ActivityTransitionState state,
-                                boolean focused, DHPublicKeySpec spec, int index, Alignment3.Activity activity,
-                                FreezePeriod.VoiceInteractor interactor, Alignment3.TaskDescription description,
-                                FreezePeriod.TaskDescription taskDescription, Function1 block,
+                                boolean focused, DHPublicKeySpec spec, int index, Alignment.Horizontal activity,
+                                Arrangement.Vertical interactor, Alignment.Vertical description,
+                                Arrangement.Horizontal taskDescription, Function1 block,
                                 int offset, int count, int flags) {
         this.modifier = modifier;
         this.entry = entry;
@@ -54,7 +58,7 @@ public final class ContentInsertHandler implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        fO composer = (fO) p1;
+        Composer composer = (Composer) p1;
         // The composer goes last, after the seventeen captured values.
         return ContentProviderNative.onTransact(this.modifier, this.entry, this.adapter, this.enabled,
                 this.visible, this.state, this.focused, this.spec, this.index, this.activity,

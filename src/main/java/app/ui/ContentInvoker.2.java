@@ -3,6 +3,9 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart entry for CardList. It re-invokes the function with the arguments from the last run. The
@@ -12,14 +15,14 @@ public final class ContentInvoker implements Function2 {
     private int changed;
     private int defaultBits;
     private List<? extends MutableState<Item>> items;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private MutableState<String> title;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         List<? extends MutableState<Item>> items = this.items;
         MutableState<String> title = this.title;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaultBits = this.defaultBits;
         Composer composer = (Composer) obj;
@@ -33,7 +36,7 @@ public final class ContentInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentInvoker(List<? extends MutableState<Item>> list, MutableState<String> mutableState, Modifier2 modifier2, int i, int i2) {
+    public ContentInvoker(List<? extends MutableState<Item>> list, MutableState<String> mutableState, Modifier modifier2, int i, int i2) {
         this.items = list;
         this.title = mutableState;
         this.modifier = modifier2;

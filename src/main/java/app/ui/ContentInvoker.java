@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentInvoker implements Function2 {
@@ -18,6 +18,6 @@ public final class ContentInvoker implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        return ContentRenderer.render(this.filter, this.index, this.value, this.mode, (fO) obj);
+        return ContentRenderer.render(this.filter, this.index, this.value, this.mode, (Composer) obj);
     }
 }

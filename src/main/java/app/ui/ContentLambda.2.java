@@ -1,10 +1,11 @@
 package app.ui;
 
 import app.ui.Gq;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of a ContentLayoutFactory.create call so it can run later as a
@@ -19,10 +20,10 @@ public final class ContentLambda implements Function2 {
     public final StyleInfo styleInfo;
     public final StatsContext statsContext;
     public final ProviderContract providerContract;
-    public final Modifier2 firstModifier;
-    public final Modifier2 secondModifier;
-    public final Modifier2 thirdModifier;
-    public final Modifier2 fourthModifier;
+    public final Modifier firstModifier;
+    public final Modifier secondModifier;
+    public final Modifier thirdModifier;
+    public final Modifier fourthModifier;
     public final AlignmentSpec alignmentSpec;
     public final PaddingSpec paddingSpec;
     public final boolean secondFlag;
@@ -37,7 +38,7 @@ public final class ContentLambda implements Function2 {
      */
     public ContentLambda(LayoutConfig layoutConfig, Gq textStyle, boolean firstFlag, int firstCount,
                           int secondCount, StyleInfo styleInfo, StatsContext statsContext, ProviderContract providerContract,
-                          Modifier2 firstModifier, Modifier2 secondModifier, Modifier2 thirdModifier, Modifier2 fourthModifier,
+                          Modifier firstModifier, Modifier secondModifier, Modifier thirdModifier, Modifier fourthModifier,
                           AlignmentSpec alignmentSpec, PaddingSpec paddingSpec, boolean secondFlag, boolean thirdFlag,
                           Function1 callback, IndexTransform indexTransform, Resolver resolver) {
         this.layoutConfig = layoutConfig;
@@ -67,7 +68,7 @@ public final class ContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
 
         // Fields are read into locals and forwarded in create's exact parameter order. Several
@@ -81,10 +82,10 @@ public final class ContentLambda implements Function2 {
         StyleInfo styleInfo = this.styleInfo;
         StatsContext statsContext = this.statsContext;
         ProviderContract providerContract = this.providerContract;
-        Modifier2 firstModifier = this.firstModifier;
-        Modifier2 secondModifier = this.secondModifier;
-        Modifier2 thirdModifier = this.thirdModifier;
-        Modifier2 fourthModifier = this.fourthModifier;
+        Modifier firstModifier = this.firstModifier;
+        Modifier secondModifier = this.secondModifier;
+        Modifier thirdModifier = this.thirdModifier;
+        Modifier fourthModifier = this.fourthModifier;
         AlignmentSpec alignmentSpec = this.alignmentSpec;
         PaddingSpec paddingSpec = this.paddingSpec;
         boolean secondFlag = this.secondFlag;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,6 +25,6 @@ public final class ContentLambda implements Function2 {
         long timeMillis = this.timeMillis;
         int flags = this.flags;
         return ContentComposables.content(i, timeMillis, flags,
-                (fO) obj1);
+                (Composer) obj1);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ public final class ContentLambda implements Function2 {
         java.lang.String label = this.label;
         boolean enabled = this.enabled;
         int index = this.index;
-        fO composer = (fO)value1;
+        Composer composer = (Composer)value1;
         // The Integer argument is unused.
         java.lang.Integer integer = (java.lang.Integer)value2;
         return ComposeRuntimeHelper.formContent(formState, onAction, label, enabled, index, composer);

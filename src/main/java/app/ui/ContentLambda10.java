@@ -4,6 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Info icon whose click launches a tooltip job on the captured scope. The scope and tooltip state
@@ -22,18 +27,18 @@ public final class ContentLambda10 implements Function2 {
         // The body runs unless the two low bits read exactly 2 ("unchanged") with the force bit 0
         // clear; otherwise the group is skipped as a whole.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Painter painter = IconResource.painterResource(com.jaldara.mobilecard.R.drawable.ic_info_circle, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_info_circle, composer, 0);
             ViewModelAccessors accessors = ViewModelAccessors.accessors;
             int accessorsStable = ViewModelAccessors.$stable;
             long tint = ViewModelAccessors.colors(composer).iconTint();
-            Modifier2 modifier = Modifier2.Companion;
+            Modifier modifier = Modifier.Companion;
             ProductTags tags = ProductTags.INSTANCE;
             StringResource tag = ProductTags.infoIconTag();
-            Intrinsics.asInterface(modifier, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(tag, "");
             String tagId = tag.value;
-            BurstTextKey loggingKey = new BurstTextKey(tagId);
-            Modifier2 textTagTwoKey = modifier.then(loggingKey);
+            TestTagElement loggingKey = new TestTagElement(tagId);
+            Modifier textTagTwoKey = modifier.then(loggingKey);
             // The click callback is rebuilt only when the scope or tooltip state instance changes,
             // or on first composition, so the clickable modifier keeps the same lambda.
             boolean iChanged = composer.changedInstance(scope);
@@ -44,7 +49,7 @@ public final class ContentLambda10 implements Function2 {
                 composer.updateRememberedValue(launchEffectLambda);
                 rememberedValue = launchEffectLambda;
             }
-            Modifier2 clickableModifier = ClickableKt.clickable(textTagTwoKey, false, null, null, (Function0) rememberedValue, 15);
+            Modifier clickableModifier = ClickableKt.clickable(textTagTwoKey, false, null, null, (Function0) rememberedValue, 15);
             int painterStable = Painter.$stable;
             Icon.show(painter, null, clickableModifier, tint, composer, 56, 0);
         } else {

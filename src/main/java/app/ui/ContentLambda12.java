@@ -3,12 +3,12 @@ package app.ui;
 import app.ui.Mu;
 import app.ui.bO;
 import app.ui.cE;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.gzB;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the arguments of one call and replays them into cE.onTransact when invoked; composerArg
@@ -20,7 +20,7 @@ public final class ContentLambda12 implements Function2 {
     public final Function0 block;
     public final gzB scope;
     public final boolean flag;
-    public final hm state;
+    public final MutableState state;
     public final Function2 content;
     public final int changed;
 
@@ -31,10 +31,10 @@ public final class ContentLambda12 implements Function2 {
         Function0 block = this.block;
         gzB scope = this.scope;
         boolean flag = this.flag;
-        hm state = this.state;
+        MutableState state = this.state;
         Function2 content = this.content;
         int changed = this.changed;
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer force = (Integer) forceArg;
         // Sets the force bit and remaps the changed-parameter flags for the recomposed call.
         int updated = changed | 1;
@@ -48,7 +48,7 @@ public final class ContentLambda12 implements Function2 {
     }
 
     public ContentLambda12(Mu layoutPolicy, bO tooltipState, Function0 block, gzB scope,
-                        boolean flag, hm state, Function2 content, int changed) {
+                        boolean flag, MutableState state, Function2 content, int changed) {
         this.layoutPolicy = layoutPolicy;
         this.tooltipState = tooltipState;
         this.block = block;

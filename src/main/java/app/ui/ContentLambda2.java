@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ProductScreenKt.restartContent again with the eleven values captured at construction.
@@ -11,7 +11,7 @@ import app.ui.nz;
 public final class ContentLambda2 implements Function2 {
    private ProductSummary summary;
    private ProductActions actions;
-   private nz modifier;
+   private Modifier modifier;
    private boolean enabled;
    private boolean selected;
    private boolean expanded;
@@ -21,7 +21,7 @@ public final class ContentLambda2 implements Function2 {
    private int changed;
    private int defaults;
 
-   public ContentLambda2(ProductSummary summary, ProductActions actions, nz modifier, boolean enabled, boolean selected, boolean expanded, boolean loading, Integer count, Function0 onClick, int changed, int defaults) {
+   public ContentLambda2(ProductSummary summary, ProductActions actions, Modifier modifier, boolean enabled, boolean selected, boolean expanded, boolean loading, Integer count, Function0 onClick, int changed, int defaults) {
       this.summary = summary;
       this.actions = actions;
       this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class ContentLambda2 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       ProductSummary summary = this.summary;
       ProductActions actions = this.actions;
-      nz modifier = this.modifier;
+      Modifier modifier = this.modifier;
       boolean enabled = this.enabled;
       boolean selected = this.selected;
       boolean expanded = this.expanded;
@@ -48,7 +48,7 @@ public final class ContentLambda2 implements Function2 {
       Function0 onClick = this.onClick;
       int changed = this.changed;
       int defaults = this.defaults;
-      fO composer = (fO)composerArg;
+      Composer composer = (Composer)composerArg;
       // The passed change value is cast but never read. The stored changed and defaults are
       // forwarded instead.
       Integer changedValue = (Integer)changedArg;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.TransactionExecutorHelper;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps a content lambda so it is skipped when its scope argument reports unchanged.
@@ -20,12 +20,12 @@ public final class ContentLambda3 implements Function3 {
     public final Object invoke(Object helper, Object composer, Object num) {
         int i;
         TransactionExecutorHelper helper2 = (TransactionExecutorHelper) helper;
-        fO composer2 = (fO) composer;
+        Composer composer2 = (Composer) composer;
         int intValue = ((Integer) num).intValue();
         Intrinsics.checkNotNullParameter(helper2, "");
         // A zero slot is filled from the composer: 4 when it reports a difference, else 2.
         if ((intValue & 6) == 0) {
-            if (composer2.onTransact(helper2)) {
+            if (composer2.changed(helper2)) {
                 i = 4;
             } else {
                 i = 2;
@@ -33,11 +33,11 @@ public final class ContentLambda3 implements Function3 {
             intValue |= i;
         }
         // 19 masks bit 0 plus slot bits 1 and 4. 18 means unchanged with bit 0 clear.
-        if (composer2.INotificationSideChannelStub((intValue & 19) != 18, intValue & 1)) {
+        if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Only the first slot (mask 14) is forwarded, since content takes just the scope.
             this.content.invoke(helper2, composer2, Integer.valueOf(intValue & 14));
         } else {
-            composer2.touchX();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

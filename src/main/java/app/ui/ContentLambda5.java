@@ -2,18 +2,20 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for LabelText. It holds the modifier and both flag words from the last run.
  */
 public final class ContentLambda5 implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int changed1;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         int i = this.changed;
         int i2 = this.changed1;
         // Re-run with the changed flags updated and the force bit set.
@@ -26,7 +28,7 @@ public final class ContentLambda5 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda5(Modifier2 modifier2, int i, int i2) {
+    public ContentLambda5(Modifier modifier2, int i, int i2) {
         this.modifier = modifier2;
         this.changed = i;
         this.changed1 = i2;

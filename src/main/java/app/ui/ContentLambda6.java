@@ -1,46 +1,46 @@
 package app.ui;
 
-import app.ui.AppWidgetManagerInternal;
+import androidx.compose.foundation.layout.PaddingKt;
 import app.ui.ArithmeticException;
-import app.ui.BG;
-import app.ui.BackupDataInputStream;
-import app.ui.BackupTransport;
-import app.ui.BluetoothGattCallback;
-import app.ui.BluetoothGattIncludedService;
-import app.ui.BluetoothGattService;
-import app.ui.BluetoothHealth;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.CC;
-import app.ui.Ct;
-import app.ui.DigitalClock;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 import app.ui.DoubleBinaryOperator;
-import app.ui.FreezePeriod;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.Gq;
-import app.ui.IllegalMonitorStateException;
+import androidx.compose.animation.core.AnimationSpecKt;
 import app.ui.StackTraceElement;
-import app.ui.StringReader;
-import app.ui.WriteAbortedException;
-import app.ui.aO;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iJ;
-import app.ui.kM;
-import app.ui.kT;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.pE;
-import app.ui.pK;
-import app.ui.qZ;
-import app.ui.tp;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws one of two layouts, picked by the Boolean in the second argument, for a row labelled by
@@ -49,168 +49,168 @@ import app.ui.yj;
  */
 public final class ContentLambda6 implements Function4 {
     private String label;
-    private pE focusRequester;
+    private FocusRequester focusRequester;
     private Function0 onClick;
     private StackTraceElement traceElement;
-    private pE secondaryFocusRequester;
+    private FocusRequester secondaryFocusRequester;
     private Function0 onSecondary;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String str = this.label;
-        pE focusRequester = this.focusRequester;
+        FocusRequester focusRequester = this.focusRequester;
         Function0 function0 = this.onClick;
         StackTraceElement stackTraceElement = this.traceElement;
-        pE focusRequester2 = this.secondaryFocusRequester;
+        FocusRequester focusRequester2 = this.secondaryFocusRequester;
         Function0 function02 = this.onSecondary;
         Object obj5 = obj;
         // The second argument must be a non-null Boolean: another type throws ClassCastException,
         // and null throws NullPointerException on unboxing.
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        fO composer = (fO) obj3;
+        Composer composer = (Composer) obj3;
         Integer num = (Integer) obj4;
         Intrinsics.checkNotNullParameter(obj5, "");
         // false: a single action button; true: checkmark row with an animated secondary section
         if (!booleanValue) {
             // Each branch opens with its own integer key and closes with viewModels() before the
             // branches join, so the keys stay distinct and each open is matched by a close.
-            composer.INotificationSideChannelStub(-1932808656);
+            composer.startReplaceGroup(-1932808656);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
             ButtonStyle buttonStyle = ViewModelAccessors.componentStyles(composer).buttons.textButton;
-            String buttonText = CC.asBinder(2131951777, composer);
+            String buttonText = StringResources_androidKt.stringResource(2131951777, composer, 0);
             // The same resource is read twice, once for the visible text and once as the start of
             // the content description.
-            String buttonText2 = CC.asBinder(2131951777, composer);
+            String buttonText2 = StringResources_androidKt.stringResource(2131951777, composer, 0);
             // The content description is the button text, a space, then the label. For example,
             // "A" and "B" give "A B".
             String contentDescription = new StringBuilder().append(buttonText2).append(" ").append(str).toString();
-            nz modifier = nz.read;
+            Modifier modifier = Modifier.Companion;
             ScreenTestTags screenTestTags = ScreenTestTags.INSTANCE;
             TestTag testTag = ScreenTestTags.actionButtonTag();
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(testTag, "");
             String tag = testTag.tag;
-            nz taggedModifier = modifier.asBinder(new BG(tag));
-            nz focusModifier = DoubleBinaryOperator.asBinder(pK.INotificationSideChannelStub(modifier, focusRequester), false, null, 3);
+            Modifier taggedModifier = modifier.asBinder(new TestTagElement(tag));
+            Modifier focusModifier = DoubleBinaryOperator.asBinder(FocusRequesterModifierKt.focusRequester(modifier, focusRequester), false, null, 3);
             // The stored wrapper is replaced only when onClick has changed or nothing has been
             // stored yet. Otherwise the instance from an earlier call is reused.
-            boolean changed = composer.onTransact(function0);
-            Object remembered = composer.Api34Impl();
-            if (changed || remembered == fO.Activity.asBinder()) {
+            boolean changed = composer.changed(function0);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionWrapper2(function0);
-                composer.INotificationSideChannelStub(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;
             int buttonStable = ButtonStyle.stable;
-            fO composer2 = composer;
+            Composer composer2 = composer;
             // The tag modifier and the focus modifier are passed as separate arguments, not
             // chained into one.
             ScreenContent.render(buttonStyle, taggedModifier, focusModifier, buttonText, action, contentDescription, false, null, null, null, null, false, composer2, 48, 0, 4032);
-            composer2.viewModels();
+            composer2.endReplaceGroup();
         } else {
-            composer.INotificationSideChannelStub(-1932000703);
-            ns.Application application = ns.asBinder;
-            ns.TaskDescription arrangement = ns.Application.read();
-            nz modifier = nz.read;
-            nz fillModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(modifier);
-            FreezePeriod freezePeriod = FreezePeriod.INotificationSideChannelStub;
-            wJ measurePolicy = BluetoothGattCallback.asInterface(FreezePeriod.read(), arrangement, composer, 48);
-            int hashCode = Long.hashCode(fS.asBinder(composer));
-            ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized = nt.RemoteActionCompatParcelizer(composer, fillModifier);
-            yj.TaskDescription taskDescription = yj.onTransact;
-            Function0<yj> factory = yj.TaskDescription.asInterface();
+            composer.startReplaceGroup(-1932000703);
+            Alignment.Companion application = Alignment.Companion;
+            Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
+            Modifier modifier = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Arrangement freezePeriod = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), arrangement, composer, 48);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            ComposeUiNode.Companion taskDescription = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // This sequence runs before the updater is taken, so the five writes below act on its
             // result. The factory is passed only when swipeEdge() is true; otherwise getTouchX()
             // is called.
-            if (composer.invoke() == null) {
-                fS.onTransact();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.BackEventCompat();
-            if (composer.swipeEdge()) {
-                composer.RemoteActionCompatParcelizer(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
             // Four values are written in a fixed order: measure policy, local map, hash code, then
             // the materialized modifier. Between the hash code and the modifier comes a call that
             // takes no value.
-            fO updater = iJ.INotificationSideChannelStub(composer);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(hashCode), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materialized, yj.TaskDescription.write());
-            BluetoothGattIncludedService scope = BluetoothGattIncludedService.RemoteActionCompatParcelizer;
-            tp checkmark = Ct.asBinder(com.jaldara.mobilecard.R.drawable.checkmark, composer, 0);
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            RowScopeInstance scope = RowScopeInstance.INSTANCE;
+            Painter checkmark = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.checkmark, composer, 0);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
             // If the theme has no "iconDefaultOnPrimary" entry, the tint falls back to a default
             // colour value rather than failing.
-            qZ iconColor = ViewModelAccessors.colors(composer).byName.get("iconDefaultOnPrimary");
-            long iconTint = iconColor != null ? iconColor.IconCompatParcelizer() : qZ.ActionBar.ActivityViewModelLazyKt();
+            Color iconColor = ViewModelAccessors.colors(composer).byName.get("iconDefaultOnPrimary");
+            long iconTint = iconColor != null ? ComposeJava.Color_unbox_impl(iconColor) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             // Mask 11 is 0b1011, so the first, second and fourth floats are left at their
             // defaults. Only the medium spacing in the third slot takes effect.
-            nz iconPadding = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifier, 0.0f, 0.0f, ViewModelAccessors.dimensions(composer).spacing.medium, 0.0f, 11);
+            Modifier iconPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier, 0.0f, 0.0f, ViewModelAccessors.dimensions(composer).spacing.medium, 0.0f, 11);
             ScreenTestTags screenTestTags = ScreenTestTags.INSTANCE;
             TestTag iconTag = ScreenTestTags.checkmarkIconTag();
             Intrinsics.checkNotNullParameter(iconPadding, "");
             Intrinsics.checkNotNullParameter(iconTag, "");
             String tag = iconTag.tag;
-            nz iconModifier = iconPadding.asBinder(new BG(tag));
-            int painterStable = tp.asInterface;
-            DigitalClock.asBinder(checkmark, null, iconModifier, iconTint, composer, 56, 0);
-            String confirmationText = CC.asBinder(2131952709, composer);
+            Modifier iconModifier = iconPadding.asBinder(new TestTagElement(tag));
+            int painterStable = Painter.$stable;
+            ComposeJava.IconKt_Icon_ww6aTOc(checkmark, null, iconModifier, iconTint, composer, 56, 0);
+            String confirmationText = StringResources_androidKt.stringResource(2131952709, composer, 0);
             Gq confirmationStyle = ThemeProvider.confirmationStyle();
-            qZ textColor = ViewModelAccessors.colors(composer).byName.get("textBodyPrimary2");
+            Color textColor = ViewModelAccessors.colors(composer).byName.get("textBodyPrimary2");
             // Missing "textBodyPrimary2" falls back to the same default colour as the icon.
-            long textTint = textColor != null ? textColor.IconCompatParcelizer() : qZ.ActionBar.ActivityViewModelLazyKt();
+            long textTint = textColor != null ? ComposeJava.Color_unbox_impl(textColor) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             TestTag textTag = ScreenTestTags.confirmationTextTag();
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(textTag, "");
             String textTagValue = textTag.tag;
-            nz textModifier = modifier.asBinder(new BG(textTagValue));
-            aO.INotificationSideChannelStub(confirmationText, textModifier, textTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, confirmationStyle, composer, 48, 0, 131064);
-            BluetoothHealth.onTransact(BluetoothGattService.INotificationSideChannelStub(scope, modifier, 1.0f), composer);
+            Modifier textModifier = modifier.asBinder(new TestTagElement(textTagValue));
+            ComposeJava.TextKt_Text_Nvy7gAk(confirmationText, textModifier, textTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, confirmationStyle, composer, 48, 0, 131064);
+            SpacerKt.Spacer(scope.weight(modifier, 1.0f, true), composer, 0);
             SpacingTokens2 spacingTokens = SpacingTokens2.INSTANCE;
             // The section height is fixed at SpacingTokens2.rowHeight().
-            nz sectionModifier = BluetoothHealthAppConfiguration.asBinder(BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifier, SpacingTokens2.rowHeight()));
-            wJ columnPolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), false);
-            int hashCode2 = Long.hashCode(fS.asBinder(composer));
-            ge localMap2 = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized2 = nt.RemoteActionCompatParcelizer(composer, sectionModifier);
-            Function0<yj> factory2 = yj.TaskDescription.asInterface();
-            if (composer.invoke() == null) {
-                fS.onTransact();
+            Modifier sectionModifier = SizeKt.fillMaxHeight(ComposeJava.SizeKt_height_3ABfNKs(modifier, SpacingTokens2.rowHeight()), 1.0f);
+            MeasurePolicy columnPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, sectionModifier);
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.BackEventCompat();
-            if (composer.swipeEdge()) {
-                composer.RemoteActionCompatParcelizer(factory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory2);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
-            fO updater2 = iJ.INotificationSideChannelStub(composer);
-            iJ.asBinder(updater2, columnPolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater2, localMap2, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater2, Integer.valueOf(hashCode2), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater2, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater2, materialized2, yj.TaskDescription.write());
-            BackupTransport columnScope = BackupTransport.asBinder;
+            Composer updater2 = composer;
+            ComposeJava.Updater_set_impl(updater2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater2, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             // Enter and exit are built from identical arguments (300, 0, null, 6, then 2).
             // PreviewLambda builds the same pair, so change both together.
-            ArithmeticException enter = WriteAbortedException.INotificationSideChannelStub(IllegalMonitorStateException.onTransact(300, 0, null, 6), 2);
-            app.ui.Boolean exit = WriteAbortedException.asBinder(IllegalMonitorStateException.onTransact(300, 0, null, 6), 2);
+            ArithmeticException enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.onTransact(300, 0, null, 6), 0.0f);
+            app.ui.Boolean exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.onTransact(300, 0, null, 6), 0.0f);
             // The key -206355670 identifies this content block; the secondary focus requester and
             // action go only to SectionContent.
-            kM content = kT.INotificationSideChannelStub(-206355670, new SectionContent(focusRequester2, function02), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-206355670, true, new SectionContent(focusRequester2, function02), composer, 54);
             int stateStable = StackTraceElement.onTransact;
-            StringReader.INotificationSideChannelStub(scope, stackTraceElement, null, enter, exit, null, (Function3) content, composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(scope, stackTraceElement, null, enter, exit, null, (Function3) content, composer, 1600518, 18);
             // There are two closing calls, one for each layout set up above, followed by
             // viewModels() to end this branch.
-            composer.IconCompatParcelizer();
-            composer.IconCompatParcelizer();
-            composer.viewModels();
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         // Both branches return the same constant.
         return Unit.INSTANCE;
@@ -219,7 +219,7 @@ public final class ContentLambda6 implements Function4 {
     /**
      * All six values are stored as given; none are checked here.
      */
-    public ContentLambda6(String str, pE focusRequester, Function0 function0, StackTraceElement stackTraceElement, pE focusRequester2, Function0 function02) {
+    public ContentLambda6(String str, FocusRequester focusRequester, Function0 function0, StackTraceElement stackTraceElement, FocusRequester focusRequester2, Function0 function02) {
         this.label = str;
         this.focusRequester = focusRequester;
         this.onClick = function0;

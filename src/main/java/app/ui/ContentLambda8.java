@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for ContentLayout. It keeps the resolved arguments with the original changed
@@ -10,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda8 implements Function2 {
     private float fraction;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private Function0 onClick;
     private String title;
     private int changed;
     private InsetsSpec insets;
     private int defaults;
 
-    public ContentLambda8(String str, float f, Function0<Unit> onClick, Modifier2 modifier2, InsetsSpec insetsSpec, int i, int i2) {
+    public ContentLambda8(String str, float f, Function0<Unit> onClick, Modifier modifier2, InsetsSpec insetsSpec, int i, int i2) {
         this.title = str;
         this.fraction = f;
         this.onClick = onClick;
@@ -32,11 +34,11 @@ public final class ContentLambda8 implements Function2 {
         String str = this.title;
         float f = this.fraction;
         Function0 onClick = this.onClick;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         InsetsSpec insetsSpec = this.insets;
         int i = this.changed;
         int i2 = this.defaults;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // Restarts the composable with the stored arguments and re-packed changed flags
         int i3 = i | 1;

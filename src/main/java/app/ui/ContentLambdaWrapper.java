@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambdaWrapper implements Function2 {
@@ -9,7 +9,7 @@ public final class ContentLambdaWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         // changedArg must be an Integer. It is unboxed so setContentInner applies the same skip
         // test.
         return ComposeDialogFragment.setContentInner(content, composer, ((Integer) changedArg).intValue());

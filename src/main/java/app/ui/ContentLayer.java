@@ -8,6 +8,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws a circular progress indicator aligned to the box end, tagged and labelled for semantics.
@@ -54,7 +60,7 @@ public final class ContentLayer {
                     modifier22 = Modifier.Companion;
                 }
                 if ((i2 & 4) != 0) {
-                    str2 = StringResources.getString(R.string.loading, startRestartGroup);
+                    str2 = StringResources_androidKt.stringResource(R.string.loading, startRestartGroup, 0);
                     // -897 equals ~896, so this clears the label slot because the label came from
                     // the resource rather than the caller.
                     i3 &= -897;
@@ -66,13 +72,13 @@ public final class ContentLayer {
                 }
             }
             startRestartGroup.endDefaults();
-            Alignment3.Companion alignmentCompanion = Alignment3.companion;
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment3.Companion.getStart(), false);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), false);
             int hashCodeCurrentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap currentLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ModifierChain.materialize(startRestartGroup, modifier22);
-            Alignments2.Companion nodeCompanion = Alignments2.companion;
-            Function0<Alignments2> constructor = Alignments2.Companion.getFactory();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier22);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getFactory();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -82,13 +88,13 @@ public final class ContentLayer {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer composer3 = ComposerHelper.getComposer(startRestartGroup);
-            ComposerHelper.set(composer3, measurePolicy, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(composer3, currentLocalMap, Alignments2.Companion.getSetDensity());
-            ComposerHelper.set(composer3, Integer.valueOf(hashCodeCurrentCompositeKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
-            ComposerHelper.init(composer3, Alignments2.Companion.getInit());
-            ComposerHelper.set(composer3, modifier3, Alignments2.Companion.getSetModifier());
-            Modifier modifier4 = SizeModifiers.size(BoxScopeImpl.INSTANCE.align(Modifier.Companion, Alignment3.Companion.getEnd()), loadingStyle.dimensions.size);
+            Composer composer3 = startRestartGroup;
+            ComposeJava.Updater_set_impl(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composer3, currentLocalMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(composer3, Integer.valueOf(hashCodeCurrentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composer3, ComposeUiNode.Companion.getInit());
+            ComposeJava.Updater_set_impl(composer3, modifier3, ComposeUiNode.Companion.getSetModifier());
+            Modifier modifier4 = ComposeJava.SizeKt_size_3ABfNKs(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getEnd()), loadingStyle.dimensions.size);
             ButtonLabelHolder buttonLabelHolder = ButtonLabelHolder.INSTANCE;
             TestTag loadingTag = ButtonLabelHolder.getLabel();
             String tag = loadingTag.tag;

@@ -9,15 +9,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Top bar whose title row moves between two positions as the fraction changes.
  */
 public final class ContentLayoutKt {
-    public static final void ContentLayout(String str, float f, Function0<Unit> onClick, Modifier2 modifier2, InsetsSpec insetsSpec, fO composer, int i, int i2) {
+    public static final void ContentLayout(String str, float f, Function0<Unit> onClick, Modifier modifier2, InsetsSpec insetsSpec, Composer composer, int i, int i2) {
         Checks.checkNotNullParameter(str, "");
         Checks.checkNotNullParameter(onClick, "");
-        fO startRestartGroup = composer.startRestartGroup(748894516);
+        Composer startRestartGroup = composer.startRestartGroup(748894516);
         int i3;
         // Each parameter has a 3-bit slot after bit 0. A nonzero slot is trusted from the caller;
         // otherwise it is compared here, with 4 meaning changed and 2 meaning unchanged.
@@ -35,7 +45,7 @@ public final class ContentLayoutKt {
         // Defaults bit 8 selects the default modifier and bit 16 the default insets. 3072 fills
         // the modifier slot so that it is never compared.
         int i4 = i2 & 8;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (i4 != 0) {
             i3 |= 3072;
             modifier22 = modifier2;
@@ -76,26 +86,26 @@ public final class ContentLayoutKt {
                 i3 = (i2 & 16) != 0 ? i3 & -57345 : i3;
             } else {
                 if (i4 != 0) {
-                    modifier22 = Modifier2.Companion;
+                    modifier22 = Modifier.Companion;
                 }
                 if ((i2 & 16) != 0) {
-                    bP insetsDefaults = bP.INSTANCE;
-                    int stable = bP.stable;
-                    insetsSpec2 = bP.defaultProfile(startRestartGroup);
+                    TopAppBarDefaults insetsDefaults = TopAppBarDefaults.INSTANCE;
+                    int stable = TopAppBarDefaults.stable;
+                    insetsSpec2 = TopAppBarDefaults.defaultProfile(startRestartGroup);
                     i3 &= -57345;
                 }
             }
             startRestartGroup.endDefaults();
             ViewModelFactory create = ViewModelFactories.create(ThemeProvider.startStyle(), ThemeProvider.endStyle(), f);
-            String string = StringResources.getString(2131951829, startRestartGroup);
+            String string = StringResources_androidKt.stringResource(2131951829, startRestartGroup, 0);
             // The bar height comes from 108 dp and 56 dp, mixed by the fraction.
-            float height = Geometry.clamp(DensityUtils.dpToPx(108.0f), DensityUtils.dpToPx(56.0f), f);
+            float height = Geometry.clamp(108.0f, 56.0f, f);
             // (i3 >> 9) & 14 moves the modifier slot into the callee's first slot.
-            am.Surface(modifier22, null, ColorPalette2.rememberedValue(), 0L, 0.0f, DensityUtils.dpToPx(4.0f), null, (Function2) ComposableLambdaFactory.create(1266159033, new HeaderLambda(insetsSpec2, height, f, onClick, string, str, create), startRestartGroup), startRestartGroup, ((i3 >> 9) & 14) | 12779520, 90);
+            ComposeJava.SurfaceKt_Surface_T9BRK9s(modifier22, null, ColorPalette2.rememberedValue(), 0L, 0.0f, 4.0f, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1266159033, new HeaderLambda(insetsSpec2, height, f, onClick, string, str, create), startRestartGroup), startRestartGroup, ((i3 >> 9) & 14) | 12779520, 90);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        im endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved modifier and insets are stored with the original i and i2, so a restart
             // sees the same default bits.
@@ -107,8 +117,8 @@ public final class ContentLayoutKt {
      * Lays out exactly two children whose positions depend on f. Defaults bit 2 replaces the
      * modifier with Modifier2.Companion.
      */
-    static final void ContentLayoutBody(float f, Modifier2 modifier2, Function2<? super fO, ? super Integer, Unit> content, fO composer, int i, int i2) {
-        fO startRestartGroup = composer.startRestartGroup(1058596704);
+    static final void ContentLayoutBody(float f, Modifier modifier2, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int i, int i2) {
+        Composer startRestartGroup = composer.startRestartGroup(1058596704);
         int i3;
         if ((i & 6) == 0) {
             i3 = (startRestartGroup.changed(f) ? 4 : 2) | i;
@@ -128,32 +138,32 @@ public final class ContentLayoutKt {
         // all three slots report unchanged and bit 0 is clear.
         if (startRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if (i4 != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             // The policy captures f, so it must be rebuilt when f changes. Otherwise an old
             // fraction would keep positioning the children.
             boolean fractionChanged = (i3 & 14) == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (fractionChanged || rememberedValue == fO.Companion.getEmpty()) {
-                rememberedValue = new wJ() {
+            if (fractionChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new MeasurePolicy() {
                     @Override
                     public final int minIntrinsicWidth(IntrinsicScope scope, List<? extends IntrinsicItem> list, int extent) {
-                        return wJ.super.minIntrinsicWidth(scope, list, extent);
+                        return MeasurePolicy.super.minIntrinsicWidth(scope, list, extent);
                     }
 
                     @Override
                     public final int minIntrinsicHeight(IntrinsicScope scope, List<? extends IntrinsicItem> list, int extent) {
-                        return wJ.super.minIntrinsicHeight(scope, list, extent);
+                        return MeasurePolicy.super.minIntrinsicHeight(scope, list, extent);
                     }
 
                     @Override
                     public final int maxIntrinsicWidth(IntrinsicScope scope, List<? extends IntrinsicItem> list, int extent) {
-                        return wJ.super.maxIntrinsicWidth(scope, list, extent);
+                        return MeasurePolicy.super.maxIntrinsicWidth(scope, list, extent);
                     }
 
                     @Override
                     public final int maxIntrinsicHeight(IntrinsicScope scope, List<? extends IntrinsicItem> list, int extent) {
-                        return wJ.super.maxIntrinsicHeight(scope, list, extent);
+                        return MeasurePolicy.super.maxIntrinsicHeight(scope, list, extent);
                     }
 
                     @Override
@@ -187,8 +197,8 @@ public final class ContentLayoutKt {
                             // The first child sits 15 dp left of f3. Its top moves from f1 to f2
                             // minus half its height, depending on f.
                             PlaceableItem.Placement.place(placement, first,
-                                    MathUtil.roundToInt(placement.toPx(DensityUtils.dpToPx(placement.toDp(f3)
-                                    - DensityUtils.dpToPx(15.0f)))),
+                                    MathUtil.roundToInt(placement.toPx(placement.toDp(f3)
+                                    - 15.0f)),
                                     MathUtil.roundToInt(placement.toPx(Geometry.clamp(placement.toDp(f1
                                     - first.getHeight() / 2), placement.toDp(f2 - first.getHeight() / 2), f))));
                             // The second child starts at f3 and moves to just right of the first
@@ -196,10 +206,10 @@ public final class ContentLayoutKt {
                             // bottom to its own vertical centre at f2.
                             PlaceableItem.Placement.place(placement, second,
                                     MathUtil.roundToInt(placement.toPx(Geometry.clamp(placement.toDp(f3),
-                                    DensityUtils.dpToPx(DensityUtils.dpToPx(placement.toDp(f3)
-                                    + placement.intToDp(first.getWidth())) + DensityUtils.dpToPx(8.0f)), f))),
-                                    MathUtil.roundToInt(placement.toPx(Geometry.clamp(DensityUtils.dpToPx(DensityUtils.dpToPx(placement.toDp(f1)
-                                    + placement.intToDp(first.getHeight())) - DensityUtils.dpToPx(16.0f)),
+                                    placement.toDp(f3)
+                                    + placement.intToDp(first.getWidth()) + 8.0f, f))),
+                                    MathUtil.roundToInt(placement.toPx(Geometry.clamp(placement.toDp(f1)
+                                    + placement.intToDp(first.getHeight()) - 16.0f,
                                     placement.toDp(f2 - second.getHeight() / 2), f))));
                             return Unit.INSTANCE;
                         });
@@ -207,12 +217,12 @@ public final class ContentLayoutKt {
                 };
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            wJ measurePolicy = (wJ) rememberedValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
             int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-            Bundle2 compositionContext = startRestartGroup.getCompositionContext();
-            Modifier2 materialized = ModifierChain.materialize(startRestartGroup, modifier2);
-            Alignments2.Node node = Alignments2.INSTANCE;
-            Function0<Alignments2> constructor = Alignments2.Node.getConstructor();
+            CompositionLocalMap compositionContext = startRestartGroup.getCompositionContext();
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
+            ComposeUiNode.Node node = ComposeUiNode.INSTANCE;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Node.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.checkNode();
             }
@@ -224,12 +234,12 @@ public final class ContentLayoutKt {
             } else {
                 startRestartGroup.useNode();
             }
-            fO updater = ComposerHelper.composerOf(startRestartGroup);
-            ComposerHelper.set(updater, measurePolicy, Alignments2.Node.getSetMeasurePolicy());
-            ComposerHelper.set(updater, compositionContext, Alignments2.Node.getSetCompositionLocalMap());
-            ComposerHelper.set(updater, Integer.valueOf(hashCode), Alignments2.Node.getSetCompositeKeyHash());
-            ComposerHelper.init(updater, Alignments2.Node.getInit());
-            ComposerHelper.set(updater, materialized, Alignments2.Node.getSetModifier());
+            Composer updater = startRestartGroup;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Node.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, compositionContext, ComposeUiNode.Node.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Node.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Node.getInit());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Node.getSetModifier());
             // Only the content slot (bits 7 to 9) is moved into slot 0. For example, 256 becomes
             // 4.
             content.invoke(startRestartGroup, Integer.valueOf(((i3 >> 6 & 14 | i3 & 112) << 6 & 896 | 6) >> 6 & 14));
@@ -237,8 +247,8 @@ public final class ContentLayoutKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        Modifier2 modifier23 = modifier2;
-        im endRestartGroup = startRestartGroup.endRestartGroup();
+        Modifier modifier23 = modifier2;
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ToolbarLayoutLambda(f, modifier23, content, i, i2));
         }

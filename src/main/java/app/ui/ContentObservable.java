@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Maps keys to remembered content blocks. A block is reused while the entry's slot and value stay
@@ -59,7 +60,7 @@ public final class ContentObservable {
          * the list.
          */
         private int slot;
-        private Function2<? super fO, ? super Integer, Unit> block;
+        private Function2<? super Composer, ? super Integer, Unit> block;
 
         public final Object getValue() {
             return value;
@@ -78,7 +79,7 @@ public final class ContentObservable {
         public final int getSlot() {
             return this.slot;
         }
-        public final Function2<fO, Integer, Unit> getBlock() {
+        public final Function2<Composer, Integer, Unit> getBlock() {
             // Built once and kept until clearBlock. The next call after that builds a fresh block.
             Function2 b = block;
             if (b == null) {
@@ -88,16 +89,16 @@ public final class ContentObservable {
             return b;
         }
 
-        private final Function2<fO, Integer, Unit> createBlock() {
+        private final Function2<Composer, Integer, Unit> createBlock() {
             // The lambda calls back into runBlock with this observable and this entry.
-            return (Function2<fO, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(818252804, true,  new ContentObserver(ContentObservable.this, this));
+            return (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(818252804, true,  new ContentObserver(ContentObservable.this, this));
         }
 
-        private static final Unit composeBlock(ContentObservable self, Application diag, fO composer, int changed) {
+        private static final Unit composeBlock(ContentObservable self, Application diag, Composer composer, int changed) {
             CacheStorage storage = self.storage;
             // The body runs unless the low two bits of changed equal 2. Otherwise the call goes to
             // touchX instead.
-            if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 CursorJoiner clList = (CursorJoiner) self.getFactory().invoke();
                 int iId = diag.slot;
                 // The remembered slot may be stale, so fall back to a lookup by key
@@ -111,27 +112,27 @@ public final class ContentObservable {
                 }
                 // Each branch opens a group with its own id and closes it before going on.
                 if (iId != -1) {
-                    composer.INotificationSideChannelStub(-1664741271);
+                    composer.startReplaceGroup(-1664741271);
                     CharArrayBuffer.asBinder(clList, GestureStore.asInterface(storage), iId, GestureStore.asInterface(diag.key), composer);
-                    composer.viewModels();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.INotificationSideChannelStub(-1664505826);
-                    composer.viewModels();
+                    composer.startReplaceGroup(-1664505826);
+                    composer.endReplaceGroup();
                 }
 
                 Object key = diag.key;
-                boolean diagChanged = composer.RemoteActionCompatParcelizer(diag);
-                Object remembered = composer.Api34Impl();
+                boolean diagChanged = composer.changedInstance(diag);
+                Object remembered = composer.rememberedValue();
                 // A new CrossProcessCursor is stored when diag changed or nothing has been
                 // remembered yet.
-                if (diagChanged || remembered == fO.Activity.asBinder()) {
+                if (diagChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1) (new CrossProcessCursor(diag));
-                    composer.INotificationSideChannelStub(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
 
                 ComposeHelpers2.apply(key, (Function1) remembered, composer);
             } else {
-                composer.touchX();
+                composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -145,7 +146,7 @@ public final class ContentObservable {
             return createDisposable(diag);
         }
 
-        public static Unit runBlock(ContentObservable self, Application diag, fO clList, int changed) {
+        public static Unit runBlock(ContentObservable self, Application diag, Composer clList, int changed) {
             return composeBlock(self, diag, clList, changed);
         }
 
@@ -154,7 +155,7 @@ public final class ContentObservable {
     /**
      * A slot change or an unequal value replaces the cached entry, which drops its old block.
      */
-    public final Function2<fO, Integer, Unit> remember(int nid, Object key, Object value) {
+    public final Function2<Composer, Integer, Unit> remember(int nid, Object key, Object value) {
         Application cached = this.cache.read(key);
         if (cached != null) {
             // Reuse the cached content while slot and value are unchanged

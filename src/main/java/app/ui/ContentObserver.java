@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentObserver implements Function2 {
@@ -18,6 +18,6 @@ public final class ContentObserver implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ContentObservable.Application.runBlock(observable, application, (fO) p1, ((Integer) p2).intValue());
+        return ContentObservable.Application.runBlock(observable, application, (Composer) p1, ((Integer) p2).intValue());
     }
 }

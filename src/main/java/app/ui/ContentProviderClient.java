@@ -1,9 +1,10 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ContentProviderClient {
     private static final AbstractThreadedSyncAdapter createAdapter(Callback4 callback) {
@@ -18,15 +19,15 @@ public final class ContentProviderClient {
         return new ClipDescription(callbackExecutor, sessions, dataSource, listeners);
     }
 
-    public static final Function0<ClipboardManager> rememberLazy(final RestrictionEntry loader, final Function1<? super SearchRecentSuggestionsProvider, Unit> callback, fO composer, int changed) {
+    public static final Function0<ClipboardManager> rememberLazy(final RestrictionEntry loader, final Function1<? super LazyListScope, Unit> callback, Composer composer, int changed) {
         // Example: changed = 48 gives 48 >> 3 = 6 and 6 & 14 = 6.
         Callback4 callbackState = StateFactory3.createState(callback, composer, (changed >> 3) & 14);
         // & binds before ^. Example: changed = 4 gives 4 ^ 6 = 2 and (4 & 6) == 4, so invalid.
         // changed = 0 gives 6 > 4, so composer.onTransact(loader) decides. changed = 2 is never
         // invalid.
         final boolean invalid = (changed & 14 ^ 6) > 4 && composer.onTransact(loader) || (changed & 6) == 4;
-        Object remembered = composer.Api34Impl();
-        if (invalid || remembered == fO.Activity.asBinder()) {
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             AssociationRequest request = new AssociationRequest();
             final Callback4 sessionPropertiesState = StateFactory3.create(StateFactory3.getDefault(), () -> createAdapter(callbackState));
             // This state reads sessionPropertiesState, so the description follows the adapter
@@ -39,7 +40,7 @@ public final class ContentProviderClient {
                 }
             };
             // Stored only when rebuilt, so later calls get the same reference.
-            composer.INotificationSideChannelStub(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (Value2) remembered;
     }

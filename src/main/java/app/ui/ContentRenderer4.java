@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ActionButtons.Content with the captured arguments. p2 is not read, and index passes
  * through unchanged.
  */
 public final class ContentRenderer4 implements Function2 {
-    private nz modifier;
+    private Modifier modifier;
     private BadgeConfig badge;
     private boolean enabled;
     private int iconRes;
@@ -21,7 +21,7 @@ public final class ContentRenderer4 implements Function2 {
     private int flags;
     private int index;
 
-    public ContentRenderer4(nz modifier, IconButtonStyle style, int iconRes, String label, boolean enabled, BadgeConfig badge, Function0 onClick, int flags, int index) {
+    public ContentRenderer4(Modifier modifier, IconButtonStyle style, int iconRes, String label, boolean enabled, BadgeConfig badge, Function0 onClick, int flags, int index) {
         this.modifier = modifier;
         this.style = style;
         this.iconRes = iconRes;
@@ -35,7 +35,7 @@ public final class ContentRenderer4 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         IconButtonStyle style = this.style;
         int icon = this.iconRes;
         String label = this.label;
@@ -44,7 +44,7 @@ public final class ContentRenderer4 implements Function2 {
         Function0 onClick = this.onClick;
         int flags = this.flags;
         int index = this.index;
-        fO $composer = (fO) p1;
+        Composer $composer = (Composer) p1;
         // Force the call and carry the changed flags forward.
         int forced = flags | 1;
         // Bit 0 is always set. In each three-bit group, a bit from 0x24924924 moves down one place

@@ -1,12 +1,16 @@
 package app.ui;
 
 import app.ui.bO;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.tp;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Draws the info tooltip icon with padding, a click that runs LaunchTaskAction, and the
@@ -14,11 +18,11 @@ import app.ui.tp;
  */
 public final class ContentRenderer5 implements Function2 {
     private String description;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private CoroutineScope2 scope;
     private bO tooltipState;
 
-    public ContentRenderer5(Modifier2 modifier, CoroutineScope2 scope, bO tooltipState, String description) {
+    public ContentRenderer5(Modifier modifier, CoroutineScope2 scope, bO tooltipState, String description) {
         this.modifier = modifier;
         this.scope = scope;
         this.tooltipState = tooltipState;
@@ -27,32 +31,32 @@ public final class ContentRenderer5 implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        invoke((fO) arg0, ((Integer) arg1).intValue());
+        invoke((Composer) arg0, ((Integer) arg1).intValue());
         return Unit.INSTANCE;
     }
 
-    private void invoke(fO composer, int changed) {
+    private void invoke(Composer composer, int changed) {
         // When composer.INotificationSideChannelStub returns false for these flags, touchX() runs
         // instead of drawing.
-        if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ViewModelAccessors accessors = ViewModelAccessors.onTransact;
             int accessorFlags = ViewModelAccessors.asBinder;
-            Modifier2 baseModifier = this.modifier;
-            Modifier2 paddedModifier = BluetoothHealthAppConfiguration.write(baseModifier, ViewModelAccessors.invoke(composer).INotificationSideChannelStub);
+            Modifier baseModifier = this.modifier;
+            Modifier paddedModifier = ComposeJava.SizeKt_size_3ABfNKs(baseModifier, ViewModelAccessors.invoke(composer).INotificationSideChannelStub);
             CoroutineScope2 scope = this.scope;
             bO tooltipState = this.tooltipState;
             // The non-short-circuit | makes both checks run on every pass, even when the first one
             // already reports a change.
             boolean invalid = composer.RemoteActionCompatParcelizer(scope) | composer.RemoteActionCompatParcelizer(tooltipState);
-            Object value = composer.Api34Impl();
+            Object value = composer.rememberedValue();
             // LaunchTaskAction is rebuilt only when scope or tooltipState changed or the slot
             // equals fO.Activity.asBinder().
-            if (invalid || value == fO.Activity.asBinder()) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 Object launchAction = new LaunchTaskAction(scope, tooltipState);
-                composer.INotificationSideChannelStub(launchAction);
+                composer.updateRememberedValue(launchAction);
                 value = launchAction;
             }
-            Modifier2 clickableModifier = ClickableModifiers.asInterface(paddedModifier, (Function0) value, false, 0L, 0L, 0L, 0L, null, null, null, this.description, composer, 0, 0, 510);
+            Modifier clickableModifier = ClickableModifiers.asInterface(paddedModifier, (Function0) value, false, 0L, 0L, 0L, 0L, null, null, null, this.description, composer, 0, 0, 510);
             InfoTooltipIconHolder holder = InfoTooltipIconHolder.onTransact;
             TestTag tag = InfoTooltipIconHolder.asInterface();
             Intrinsics.checkNotNullParameter(clickableModifier, "");
@@ -60,15 +64,15 @@ public final class ContentRenderer5 implements Function2 {
             String tagName = tag.INotificationSideChannelStub;
             // The tag is added on top of the clickable modifier, so it covers the padded,
             // clickable area.
-            Modifier2 taggedModifier = clickableModifier.asBinder(new BurstTextKey(tagName));
-            tp painter = IconResource.asBinder(DesignIcons.Application.viewModelsdefault, composer, 0);
+            Modifier taggedModifier = clickableModifier.asBinder(new TestTagElement(tagName));
+            Painter painter = PainterResources_androidKt.asBinder(DesignIcons.Application.viewModelsdefault, composer, 0);
             String description = this.description;
-            ColorToken3 it = ViewModelAccessors.write(composer).RemoteActionCompatParcelizer.get("iconDefaultOnPrimary");
+            Color it = ViewModelAccessors.write(composer).RemoteActionCompatParcelizer.get("iconDefaultOnPrimary");
             // If no "iconDefaultOnPrimary" token exists, the icon falls back to
             // ColorToken3.ActionBar.ActivityViewModelLazyKt().
-            DigitalClock.asBinder(painter, description, taggedModifier, it != null ? it.IconCompatParcelizer() : ColorToken3.ActionBar.ActivityViewModelLazyKt(), composer, 8, 0);
+            ComposeJava.IconKt_Icon_ww6aTOc(painter, description, taggedModifier, it != null ? ComposeJava.Color_unbox_impl(it) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), composer, 8, 0);
             return;
         }
-        composer.touchX();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentScopeLambda implements Composer3Function {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

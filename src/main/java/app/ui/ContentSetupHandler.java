@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block for the welcome title. It holds no state, so one remembered instance serves
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class ContentSetupHandler implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object scopeArg) {
-        SemanticsScope scope = (SemanticsScope) scopeArg;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.bind(scope);
         return Unit.INSTANCE;

@@ -5,13 +5,15 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds the composable lambda that draws this slot's circular indicator.
  */
 public final class ContentSlot {
     public static final ContentSlot INSTANCE = new ContentSlot();
-    private static Function3<SlotScope, Composer, Integer, Unit> contentLambda = (Function3) ComposableLambdas.composableLambda(-2084384100, false, new SlotRendererLambda());
+    private static Function3<SlotScope, Composer, Integer, Unit> contentLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-2084384100, false, new SlotRendererLambda());
 
     public static Function3<SlotScope, Composer, Integer, Unit> getContentLambda() {
         return contentLambda;
@@ -27,13 +29,13 @@ public final class ContentSlot {
             int i2 = ViewModelAccessors.count;
             // Colors are looked up by token name, and a missing token falls back to Unset instead
             // of failing.
-            ColorToken3 colorToken3 = ViewModelAccessors.getColors(composer).colorMap.get("strokeScrimPrimary");
-            long value = colorToken3 != null ? colorToken3.getValue() : ColorToken3.Companion.getUnset();
-            ColorToken3 colorToken32 = ViewModelAccessors.getColors(composer).colorMap.get("interactiveStrokeDefaultInactive");
-            long value2 = colorToken32 != null ? colorToken32.getValue() : ColorToken3.Companion.getUnset();
+            Color colorToken3 = ViewModelAccessors.getColors(composer).colorMap.get("strokeScrimPrimary");
+            long value = colorToken3 != null ? colorToken3.getValue() : Color.Companion.getUnset();
+            Color colorToken32 = ViewModelAccessors.getColors(composer).colorMap.get("interactiveStrokeDefaultInactive");
+            long value2 = colorToken32 != null ? colorToken32.getValue() : Color.Companion.getUnset();
             int shape = PathDefaults.Companion.getShape();
             float inset = CarouselKt.getInset();
-            ProgressIndicators.circularIndicator(SizeModifiers.size(Modifier.Companion, CarouselKt.getBrush()), value, strokeWidth, value2, shape, inset, composer, 196998, 0);
+            ProgressIndicators.circularIndicator(ComposeJava.SizeKt_size_3ABfNKs(Modifier.Companion, CarouselKt.getBrush()), value, strokeWidth, value2, shape, inset, composer, 196998, 0);
         } else {
             composer.skipToGroupEnd();
         }

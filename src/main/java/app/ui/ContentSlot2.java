@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.Inflater;
-import app.ui.Lo;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.unit.Dp;
 import app.ui.aAP;
 import app.ui.aAS;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import app.ui.gsi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nz;
-import app.ui.tp;
-import app.ui.vY;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * This slot draws either the placeHolder content or the painter held by the scope, depending on
@@ -27,7 +27,7 @@ public final class ContentSlot2 implements Function3 {
         Icon2 placeHolder = this.placeHolder;
         float size = this.size;
         aAP scope = (aAP) scopeArg;
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(scope, "");
         aAS state = scope.onTransact();
         // A state equal to either constant falls through to the placeholder branch.
@@ -38,22 +38,22 @@ public final class ContentSlot2 implements Function3 {
                 // Each branch passes its own key to composer.INotificationSideChannelStub and
                 // calls composer.viewModels before leaving, even before throwing. Keep these calls
                 // paired.
-                composer.INotificationSideChannelStub(275752247);
-                composer.viewModels();
+                composer.startReplaceGroup(275752247);
+                composer.endReplaceGroup();
                 throw new gsi();
             }
-            composer.INotificationSideChannelStub(-41407915);
-            tp painter = scope.asInterface();
-            vY.ActionBar scaleCompanion = vY.RemoteActionCompatParcelizer;
-            vY contentScale = vY.ActionBar.onTransact();
-            nz modifier = BluetoothHealthAppConfiguration.INotificationSideChannelStub(nz.read);
-            int i = tp.asInterface;
-            Inflater.INotificationSideChannelStub(painter, null, modifier, null, contentScale, 0.0f, null, composer, 25016, 104);
-            composer.viewModels();
+            composer.startReplaceGroup(-41407915);
+            Painter painter = scope.asInterface();
+            ContentScale.Companion scaleCompanion = ContentScale.Companion;
+            ContentScale contentScale = ContentScale.Companion.onTransact();
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            int i = Painter.$stable;
+            ImageKt.Image(painter, null, modifier, null, contentScale, 0.0f, null, composer, 25016, 104);
+            composer.endReplaceGroup();
         } else {
-            composer.INotificationSideChannelStub(-41549647);
-            ((Icon2.Content) placeHolder).content.invoke(Lo.onTransact(size), null, composer, 54);
-            composer.viewModels();
+            composer.startReplaceGroup(-41549647);
+            ((Icon2.Content) placeHolder).content.invoke(ComposeJava.Dp_box_impl(size), null, composer, 54);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,10 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class ContentSlotLambda implements Function3<BoxContentScope, Composer, Integer, Unit> {
 
@@ -37,7 +41,7 @@ public final class ContentSlotLambda implements Function3<BoxContentScope, Compo
         // group end.
         if (s.shouldExecute((dirty & 19) != 18, dirty & 1)) {
 
-            CarouselKt.SliderContent(sliderController, ((Boolean) callback.getValue()).booleanValue(), scope.align(Modifier2.COMPANION, Alignment3.Companion.boxAlignment()), composer, 0, 0);
+            CarouselKt.SliderContent(sliderController, ((Boolean) callback.getValue()).booleanValue(), scope.align(Modifier.Companion, Alignment.Companion.boxAlignment()), composer, 0, 0);
         } else {
             s.skipToGroupEnd();
         }

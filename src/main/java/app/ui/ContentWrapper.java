@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-runs MenuContentKt.MenuContent with the captured category, callback and
@@ -23,7 +24,7 @@ public final class ContentWrapper implements Function2 {
         CategoryState category = this.category;
         Function1 onAction = this.onAction;
         int changed = this.changed;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         java.lang.Integer flags = (java.lang.Integer) flagsObj;
         // rebuilds the parameter change flags for the restarted call
         int forced = changed | 1;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +20,7 @@ public final class ContextHubInfo implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         NotificationAssistantService iconSupplier = this.service;
         int size = this.id;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // The cast throws if obj2 is a non-Integer; the value is then ignored.
         Integer integer = (Integer) obj2;
         return WifiDisplay.asInterface(iconSupplier, size, composer);

@@ -3,17 +3,19 @@ package app.ui;
 import java.util.Map;
 
 import app.ui.Gq;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Holds every argument of ContextHubClient.onTransact except the composer, so that the call can be
  * repeated later through invoke.
  */
 public final class ContextHubMessage implements Function2 {
-    public final AnnotatedText annotatedText;
-    public final Modifier2 modifier;
+    public final AnnotatedString annotatedText;
+    public final Modifier modifier;
     public final Gq textStyle;
     public final Function1 content;
     public final int flags;
@@ -28,8 +30,8 @@ public final class ContextHubMessage implements Function2 {
     public final int last;
 
     public ContextHubMessage(
-            AnnotatedText annotatedText,
-            Modifier2 modifier,
+            AnnotatedString annotatedText,
+            Modifier modifier,
             Gq textStyle,
             Function1 content,
             int flags,
@@ -60,8 +62,8 @@ public final class ContextHubMessage implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AnnotatedText annotatedText = this.annotatedText;
-        Modifier2 modifier = this.modifier;
+        AnnotatedString annotatedText = this.annotatedText;
+        Modifier modifier = this.modifier;
         Gq textStyle = this.textStyle;
         Function1 content = this.content;
         int flags = this.flags;
@@ -74,7 +76,7 @@ public final class ContextHubMessage implements Function2 {
         int first = this.first;
         int second = this.second;
         int last = this.last;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // obj2 must be an Integer or null, otherwise the cast throws; its value is not used.
         Integer integer = (Integer) obj2;
         // Arguments go in constructor order, with the composer from obj last; reordering the

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class ContextMenuState {
     public final StateHolder2 stateHolder;
 
@@ -81,7 +83,7 @@ public final class ContextMenuState {
     private ContextMenuState(Status status) {
         // The status lives in a state holder, so equals and hashCode reflect the current status,
         // not the one at construction.
-        this.stateHolder = StateFactory.create(status);
+        this.stateHolder = SnapshotStateKt.mutableStateOf(status, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for contractCard. It stores every argument so the card can be recomposed on its
@@ -11,14 +13,14 @@ public final class ContractCardRenderer implements Function2 {
      private CheckoutUiState checkout;
      private boolean enabled;
      private Integer icon;
-     private Modifier2 modifier;
+     private Modifier modifier;
      private int defaults;
      private boolean selected;
     private StringResource title;
      private boolean visible;
      private int changed;
 
-    public ContractCardRenderer(CheckoutUiState checkoutUiState, Modifier2 modifier2, StringResource stringResource, Integer num, boolean z, boolean z2, boolean z3, int i, int i2) {
+    public ContractCardRenderer(CheckoutUiState checkoutUiState, Modifier modifier2, StringResource stringResource, Integer num, boolean z, boolean z2, boolean z3, int i, int i2) {
         this.checkout = checkoutUiState;
         this.modifier = modifier2;
         this.title = stringResource;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ContractLinkAction implements Function1 {
      private CheckoutUiState checkout;
@@ -18,7 +19,7 @@ public final class ContractLinkAction implements Function1 {
     public final Object invoke(Object obj) {
         Integer num = this.icon;
         CheckoutUiState checkoutUiState = this.checkout;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Checks.checkNotNullParameter(semanticsScope, "");
         if (num != null) {
             CardBindingUtils.setIcon(semanticsScope, ComposeUiHelpers.iconResource(num.intValue(), 0, 0, 0, 14));

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ContractUrlAction implements Function1 {
      private CheckoutUiState checkout;
@@ -15,7 +16,7 @@ public final class ContractUrlAction implements Function1 {
      */
     public final Object invoke(Object obj) {
         CheckoutUiState checkoutUiState = this.checkout;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Checks.checkNotNullParameter(semanticsScope, "");
         SemanticsNodes.setUrl(semanticsScope, checkoutUiState.link().url);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 /**
  * Holds no state: the static block reads the small corner tokens and discards them, and only the
  * singleton is exposed.
@@ -14,15 +16,15 @@ public final class CornerRadiusDefaults {
     // The token values are computed here but not kept.
     static {
         Dimensions.dp(32.0F);
-        CornerRadius full = CornerRadius.CornerFull;
-        CornerRadius medium = CornerRadius.CornerMedium;
+        ShapeKeyTokens full = ShapeKeyTokens.CornerFull;
+        ShapeKeyTokens medium = ShapeKeyTokens.CornerMedium;
         Dimensions.dp(6.0F);
         Dimensions.dp(6.0F);
         Dimensions.dp(20.0F);
         Dimensions.dp(4.0F);
         Dimensions.dp(4.0F);
         Dimensions.dp(1.0F);
-        CornerRadius small = CornerRadius.CornerSmall;
+        ShapeKeyTokens small = ShapeKeyTokens.CornerSmall;
         Dimensions.dp(10.0F);
         Dimensions.dp(10.0F);
     }

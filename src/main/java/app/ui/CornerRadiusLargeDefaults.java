@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 /**
  * Holds no state: the static block reads the large corner tokens and discards them, and only the
  * singleton is exposed.
@@ -14,15 +16,15 @@ public final class CornerRadiusLargeDefaults {
     // The token values are computed here but not kept.
     static {
         Dimensions.dp(136.0F);
-        CornerRadius full = CornerRadius.CornerFull;
-        CornerRadius extraLarge = CornerRadius.CornerExtraLarge;
+        ShapeKeyTokens full = ShapeKeyTokens.CornerFull;
+        ShapeKeyTokens extraLarge = ShapeKeyTokens.CornerExtraLarge;
         Dimensions.dp(48.0F);
         Dimensions.dp(48.0F);
         Dimensions.dp(40.0F);
         Dimensions.dp(32.0F);
         Dimensions.dp(32.0F);
         Dimensions.dp(3.0F);
-        CornerRadius large = CornerRadius.CornerLarge;
+        ShapeKeyTokens large = ShapeKeyTokens.CornerLarge;
         Dimensions.dp(72.0F);
         Dimensions.dp(72.0F);
     }

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.gyS;
 import app.ui.gzB;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 public final class CoroutineLaunchAction implements Function0 {
     private gzB coroutineScope;
-    private hm mutableState;
+    private MutableState mutableState;
     private Function1 effect;
 
-    public CoroutineLaunchAction(gzB coroutineScope, hm mutableState, Function1 effect) {
+    public CoroutineLaunchAction(gzB coroutineScope, MutableState mutableState, Function1 effect) {
         this.coroutineScope = coroutineScope;
         this.mutableState = mutableState;
         this.effect = effect;
@@ -26,9 +26,9 @@ public final class CoroutineLaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         gzB coroutineScope = this.coroutineScope;
-        hm mutableState = this.mutableState;
+        MutableState mutableState = this.mutableState;
         Function1 effect = this.effect;
-        mutableState.asBinder(Boolean.TRUE);
+        mutableState.setValue(Boolean.TRUE);
         gyS.asBinder(coroutineScope, null, null, new ScreenContentKt$RunEffect(effect, mutableState, null), 3, null);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that starts a LaunchActionCoroutine in scope with onAction and state, and returns Unit.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument callback. The third argument is unboxed to an int, so passing null throws
@@ -15,6 +15,6 @@ public final class CreateContentFunction implements Composer3Function {
 
    @Override
    public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2, java.lang.Object o3) {
-      return LayoutFactory.createContent(this.first, (Scope.Item) o1, (fO) o2, ((java.lang.Integer) o3).intValue());
+      return LayoutFactory.createContent(this.first, (Scope.Item) o1, (Composer) o2, ((java.lang.Integer) o3).intValue());
    }
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.sS;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that keeps every argument of LayoutFactory.createSession except the
@@ -14,14 +15,14 @@ public final class CreateSessionFunction implements Function2 {
    public final Function0 supplier;
    public final sS firstValue;
    public final sS secondValue;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final boolean flag;
    public final AnimatorHelper animatorHelper;
    public final SessionConfig config;
    public final int count;
    public final int flags;
 
-   public CreateSessionFunction(BoxInfo boxInfo, Function0 supplier, sS firstValue, sS secondValue, Modifier2 modifier, boolean flag, AnimatorHelper animatorHelper, SessionConfig config, int count, int flags) {
+   public CreateSessionFunction(BoxInfo boxInfo, Function0 supplier, sS firstValue, sS secondValue, Modifier modifier, boolean flag, AnimatorHelper animatorHelper, SessionConfig config, int count, int flags) {
       this.boxInfo = boxInfo;
       this.supplier = supplier;
       this.firstValue = firstValue;
@@ -40,7 +41,7 @@ public final class CreateSessionFunction implements Function2 {
       Function0 supplier = this.supplier;
       sS firstValue = this.firstValue;
       sS secondValue = this.secondValue;
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       boolean flag = this.flag;
       AnimatorHelper animatorHelper = this.animatorHelper;
       SessionConfig config = this.config;
@@ -49,7 +50,7 @@ public final class CreateSessionFunction implements Function2 {
       // The first argument must be an fO and the second an Integer, or the casts throw
       // ClassCastException. The stored fields are passed on in the same order the constructor
       // takes them.
-      fO composer = (fO) o1;
+      Composer composer = (Composer) o1;
       java.lang.Integer changed = (java.lang.Integer) o2;
       return LayoutFactory.createSession(boxInfo, supplier, firstValue, secondValue, modifier, flag, animatorHelper, config, count, flags, composer);
    }

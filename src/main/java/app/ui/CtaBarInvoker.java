@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for cE.INotificationSideChannelStub. It holds all nine arguments plus the change
@@ -12,7 +14,7 @@ public final class CtaBarInvoker implements Function2 {
     public final Mu layoutPolicy;
     public final Function2 overlayContent;
     public final bO state;
-    public final nz modifier;
+    public final Modifier modifier;
     public final Function0 action;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -21,7 +23,7 @@ public final class CtaBarInvoker implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public CtaBarInvoker(Mu layoutPolicy, Function2 function2, bO state, nz w, Function0 function0, boolean z, boolean z2, boolean z3, Function2 function22, int i, int i2) {
+    public CtaBarInvoker(Mu layoutPolicy, Function2 function2, bO state, Modifier w, Function0 function0, boolean z, boolean z2, boolean z3, Function2 function22, int i, int i2) {
         this.layoutPolicy = layoutPolicy;
         this.overlayContent = function2;
         this.state = state;
@@ -40,7 +42,7 @@ public final class CtaBarInvoker implements Function2 {
         Mu layoutPolicy = this.layoutPolicy;
         Function2 function2 = this.overlayContent;
         bO state = this.state;
-        nz w = this.modifier;
+        Modifier w = this.modifier;
         Function0 function0 = this.action;
         boolean z = this.firstFlag;
         boolean z2 = this.secondFlag;
@@ -48,7 +50,7 @@ public final class CtaBarInvoker implements Function2 {
         Function2 function22 = this.content;
         int changed = this.changed;
         int defaults = this.defaults;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // Only the change flags are re-packed, with bit 0 set and each "changed" group turned into
         // "same": 36 becomes 37 here and ends as 19. The defaults mask is passed on as it is, so
         // defaulted arguments stay defaulted on restart.

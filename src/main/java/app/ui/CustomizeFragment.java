@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Shows a product's customization list. The back control is either a legacy view or a Compose
@@ -138,7 +141,7 @@ public final class CustomizeFragment extends BaseFragment implements CustomizeVi
             composeBackButton.setVisibility(0);
             composeBackButton.setViewCompositionStrategy(
                 ViewCompositionStrategy.Application.INSTANCE);
-            composeBackButton.setContent((Function2) ComposableLambdas.lambdaInstance(-1294248653, true,
+            composeBackButton.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1294248653, true,
                     new CustomizeContentWrapper(this)));
             navButton = composeBackButton;
         } else {
@@ -217,8 +220,7 @@ public final class CustomizeFragment extends BaseFragment implements CustomizeVi
      */
     static Unit renderContent(final CustomizeFragment customizeFragment, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Configuration2.Themed((Function2) ComposableLambdas.rememberLambda(-1047300440,
-                    new ProductCustomizeLambda(customizeFragment), composer), composer, 6);
+            Configuration2.Themed((Function2) ComposableLambdaKt.rememberComposableLambda(-1047300440, true, new ProductCustomizeLambda(customizeFragment), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

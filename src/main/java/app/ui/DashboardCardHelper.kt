@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import com.jaldara.mobilecard.R
-import app.ui.AppWidgetManagerInternal
+import androidx.compose.foundation.layout.PaddingKt
 
 /**
  * Compose content of the dashboard card.
@@ -37,7 +37,7 @@ object DashboardCardHelper {
         // The controller is resolved from presenterHost on each composition of this card.
         AutoHideContainer(
             presenterHost.resolve(AutoHideController::class.java),
-            AppWidgetManagerInternal.asInterface(Modifier, 16.dp),
+            ComposeJava.PaddingKt_padding_3ABfNKs(Modifier, 16.dp),
         )
     }
 

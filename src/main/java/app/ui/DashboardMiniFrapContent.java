@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.BackupDataInputStream;
-import app.ui.BackupTransport;
-import app.ui.Do;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.iJ;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body that wraps the content in a layout node carrying semantics built from text.
@@ -28,51 +28,51 @@ public final class DashboardMiniFrapContent implements Function2 {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         String str = text;
         Function2 function2 = content;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Runs the body unless the low two flag bits are exactly 2. Otherwise only the else branch
         // runs.
-        if (composer.INotificationSideChannelStub((intValue & 3) != 2, intValue & 1)) {
-            nz.Activity modifier = nz.read;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
             // The semantics action is rebuilt only when text changed or the slot still holds the
             // empty sentinel. In every other case the stored instance is reused.
-            boolean textChanged = composer.onTransact(str);
-            java.lang.Object semantics = composer.Api34Impl();
-            if (textChanged || semantics == fO.Activity.asBinder()) {
+            boolean textChanged = composer.changed(str);
+            java.lang.Object semantics = composer.rememberedValue();
+            if (textChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new StringSetterAction(str);
-                composer.INotificationSideChannelStub(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            nz semanticsModifier = Do.INotificationSideChannelStub(modifier, (Function1) semantics);
-            ns.Application alignment = ns.asBinder;
-            wJ measurePolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), false);
-            int keyHash = Long.hashCode(fS.asBinder(composer));
-            ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized = nt.RemoteActionCompatParcelizer(composer, semanticsModifier);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> factory = yj.TaskDescription.asInterface();
-            if (composer.invoke() == null) {
-                fS.onTransact();
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) semantics);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
             // Emits the layout node and applies its policy, locals, key and modifier
-            composer.BackEventCompat();
-            if (composer.swipeEdge()) {
-                composer.RemoteActionCompatParcelizer(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub(composer);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(keyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materialized, yj.TaskDescription.write());
-            BackupTransport scope = BackupTransport.asBinder;
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
             // Content is invoked after the node's values are set and before the closing call, so
             // it is emitted nested inside this node.
             function2.invoke(composer, 0);
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

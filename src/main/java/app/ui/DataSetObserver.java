@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one DataSetObservable.render call so it can be replayed later. invoke
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DataSetObserver implements Function2 {
     public final Function0 initializer;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SQLiteCursor cursor;
     public final IBulkCursor bulkCursor;
     public final int index;
@@ -18,7 +19,7 @@ public final class DataSetObserver implements Function2 {
 
     public DataSetObserver(
         Function0 initializer,
-        Modifier2 modifier,
+        Modifier modifier,
         SQLiteCursor cursor,
         IBulkCursor bulkCursor,
         int index,
@@ -43,7 +44,7 @@ public final class DataSetObserver implements Function2 {
             this.bulkCursor,
             this.index,
             this.flags,
-            ((fO) (current)));
+            ((Composer) (current)));
     }
 
 }

@@ -1,9 +1,11 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the arguments for one SignatureInfo.render call. invoke fills in only the fO argument, and
@@ -12,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class DataSource implements Function2 {
     public final Function0 factory;
     public final Function2 content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 leading;
     public final Function2 center;
     public final Function2 trailing;
     public final Function2 footer;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final long colorA;
     public final long colorB;
     public final long colorC;
@@ -31,12 +33,12 @@ public final class DataSource implements Function2 {
     public DataSource(
         Function0 factory,
         Function2 content,
-        Modifier2 modifier,
+        Modifier modifier,
         Function2 leading,
         Function2 center,
         Function2 trailing,
         Function2 footer,
-        TextStyle2 textStyle,
+        TextStyle textStyle,
         long colorA,
         long colorB,
         long colorC,
@@ -92,7 +94,7 @@ public final class DataSource implements Function2 {
             this.colorD,
             this.weight,
             this.config,
-            ((fO) (current)),
+            ((Composer) (current)),
             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
             this.flagsB & 0xc9249249 | (otherHighBits >> 1 | otherLowBits) | otherLowBits << 1 & otherHighBits,
             this.flagsC);

@@ -1,10 +1,13 @@
 package app.ui;
 
 import app.ui.Gq;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Holds the twenty arguments for one UsbPort.render call so it can be replayed. Only the fO
@@ -13,12 +16,12 @@ import kotlin.jvm.functions.Function3;
 public final class DataUsageRequest implements Function2 {
     public final StatsContext stats;
     public final Function1 onChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Gq textStyle;
     public final ProviderContract provider;
     public final Function1 onClick;
-    public final Vr2dDisplayProperties displayProperties;
-    public final GradientBrush brush;
+    public final MutableInteractionSource displayProperties;
+    public final Brush brush;
     public final boolean enabled;
     public final int count;
     public final int size;
@@ -39,12 +42,12 @@ public final class DataUsageRequest implements Function2 {
     public DataUsageRequest(
         StatsContext stats,
         Function1 onChange,
-        Modifier2 modifier,
+        Modifier modifier,
         Gq textStyle,
         ProviderContract provider,
         Function1 onClick,
-        Vr2dDisplayProperties displayProperties,
-        GradientBrush brush,
+        MutableInteractionSource displayProperties,
+        Brush brush,
         boolean enabled,
         int count,
         int size,
@@ -105,7 +108,7 @@ public final class DataUsageRequest implements Function2 {
             this.rowIndex,
             this.columnIndex,
             this.depth,
-            ((fO) (current)));
+            ((Composer) (current)));
     }
 
 }

@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class DatePickerSpinnerDelegate implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final long color;
     public final int flags;
     public final int changedFlags;
 
     public DatePickerSpinnerDelegate(
-        Modifier2 modifier,
+        Modifier modifier,
         float elevation,
         long color,
         int flags,
@@ -37,7 +38,7 @@ public final class DatePickerSpinnerDelegate implements Function2 {
             this.modifier,
             this.elevation,
             this.color,
-            ((fO) (current)),
+            ((Composer) (current)),
             changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
             this.changedFlags);
         // Always returns this fixed value, not a render result.

@@ -27,16 +27,16 @@ public final class DateTimeView {
         }
         if (other instanceof DateTimeView) {
             DateTimeView view = (DateTimeView) other;
-            if (!ColorToken3.areEqual(first, view.first)) {
+            if (!(first == view.first)) {
                 return false;
             }
-            if (!ColorToken3.areEqual(second, view.second)) {
+            if (!(second == view.second)) {
                 return false;
             }
-            if (!ColorToken3.areEqual(third, view.third)) {
+            if (!(third == view.third)) {
                 return false;
             }
-            if (!ColorToken3.areEqual(fourth, view.fourth)) {
+            if (!(fourth == view.fourth)) {
                 return false;
             }
             return true;
@@ -48,8 +48,8 @@ public final class DateTimeView {
     public final int hashCode() {
         // Combines the four field hashes in field order with multiplier 31, so the same values in
         // a different order hash differently.
-        return ((ColorToken3.hashOf(first) * 31 + ColorToken3.hashOf(second)) * 31
-            + ColorToken3.hashOf(third)) * 31 + ColorToken3.hashOf(fourth);
+        return ((Long.hashCode(first) * 31 + Long.hashCode(second)) * 31
+            + Long.hashCode(third)) * 31 + Long.hashCode(fourth);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Color;
 
 final class DayOfMonthCursorSupplier implements Function0 {
     /**
@@ -9,14 +10,14 @@ final class DayOfMonthCursorSupplier implements Function0 {
     public static final DayOfMonthCursorSupplier INSTANCE = new DayOfMonthCursorSupplier();
 
     private static long loadColor() {
-        ColorToken3.ActionBar $this$loadColor = ColorToken3.Companion;
-        return ColorToken3.ActionBar.defaultValue();
+        Color.Companion $this$loadColor = Color.Companion;
+        return Color.Companion.defaultValue();
     }
 
     @Override
     public Object invoke() {
       // Boxes the long color so it can be returned as an Object.
-      return ColorToken3.box(DayOfMonthCursorSupplier.loadColor());
+      return ComposeJava.Color_box_impl(DayOfMonthCursorSupplier.loadColor());
     }
 
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block for the title that resets its scale.
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class DefaultBannerAction implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Any earlier scale is cleared first, then 1.0 is set.
         CardBindingUtils.clearScale(semanticsScope);

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +10,10 @@ public final class DefaultContentRenderer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Dz itemContrastDescription = (Dz) obj;
+        SemanticsPropertyReceiver itemContrastDescription = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(itemContrastDescription, "");
         // Unlike FooterRenderer, this passes no list info, only the scope itself.
-        Dr.INotificationSideChannelStub(itemContrastDescription);
+        SemanticsPropertiesKt.heading(itemContrastDescription);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.Db;
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.LiveRegionMode;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,10 +16,10 @@ public final class DefaultLauncherAction implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        Dz semanticsScope = (Dz) p0;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) p0;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        Db.TaskDescription companion = Db.onTransact;
-        Dr.onTransact(semanticsScope, Db.asBinder());
+        LiveRegionMode.TaskDescription companion = LiveRegionMode.onTransact;
+        ComposeJava.SemanticsPropertiesKt_setLiveRegion_hR3wRGc(semanticsScope, LiveRegionMode.asBinder());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class DefaultSettings {
     private static final TextStyle style;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 final class DefaultSolidColor {
     public static final DefaultSolidColor INSTANCE = new DefaultSolidColor();
     /**

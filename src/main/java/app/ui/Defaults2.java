@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
 /**
  * Default sizes, text styles, colors, a cached layout spec and a remembered layout policy.
  */
@@ -13,9 +18,9 @@ public final class Defaults2 {
     static {
         NONE = 0;
         INSTANCE = new Defaults2();
-        long size = DpSize.pack(Dp.of(16.0F), Dp.of(8.0F));
-        DEFAULT_HEIGHT = Dp.of(200.0F);
-        DEFAULT_WIDTH = Dp.of(320.0F);
+        long size = DpSize.pack(16.0F, 8.0F);
+        DEFAULT_HEIGHT = 200.0F;
+        DEFAULT_WIDTH = 320.0F;
         // Created and discarded.
         new SizeHolder(size, (byte) 0);
     }
@@ -24,7 +29,7 @@ public final class Defaults2 {
     }
 
     /** Default title text style. */
-    public static TextStyle2 textStyle(Composer composer) {
+    public static TextStyle textStyle(Composer composer) {
         return TextStyleFactory.create(DesignTokens7.titleStyle(), composer);
     }
 
@@ -39,7 +44,7 @@ public final class Defaults2 {
     }
 
     /** Default body text style. */
-    public static TextStyle2 appTextStyle(Composer composer) {
+    public static TextStyle appTextStyle(Composer composer) {
         return TextStyleFactory.create(AppStyles.bodyStyle(), composer);
     }
 
@@ -53,7 +58,7 @@ public final class Defaults2 {
 
     // Bit 2 of defaults means spacing was not given and the default is used.
     // The policy is rebuilt when position, density-scaled spacing or size changes.
-    public static LayoutPolicy rememberLayoutPolicy(int position, float spacing, Composer composer, int changed, int defaults) {
+    public static MeasurePolicy rememberLayoutPolicy(int position, float spacing, Composer composer, int changed, int defaults) {
         float resolvedSpacing = (defaults & 2) != 0 ? ExceptionHelper.defaultDensity() : spacing;
         // The policy is keyed on this pixel value, so a new density that gives the same pixel
         // count does not rebuild it.
@@ -74,16 +79,16 @@ public final class Defaults2 {
     }
 
     // Returns the scheme's cached LayoutSpec, building and caching it on first use.
-    public static LayoutSpec layoutSpec(StyleScheme scheme) {
+    public static TextAlign layoutSpec(StyleScheme scheme) {
         // Once a spec is stored on the scheme, it is never rebuilt here. Later changes to the
         // scheme's style values do not reach it.
-        LayoutSpec spec = scheme.getLayoutSpec();
+        TextAlign spec = scheme.getLayoutSpec();
         if (spec == null) {
             long padding = MethodCallHelper.resolve(scheme, AppStyles.padding());
             long margin = MethodCallHelper.resolve(scheme, AppStyles.margin());
             long gap = MethodCallHelper.resolve(scheme, AppStyles.gap());
             long radius = MethodCallHelper.resolve(scheme, AppStyles.radius());
-            spec = new LayoutSpec(padding, margin, gap, radius, (byte) 0);
+            spec = new TextAlign(padding, margin, gap, radius, (byte) 0);
             scheme.setLayoutSpec(spec);
         }
         return spec;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Replaces the scope's collection info with the default from ActionTokens. A null scope is
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class DefaultsAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope scope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Checks.checkNotNull(scope, "");
         ActionTokens.Companion companion = ActionTokens.COMPANION;
         CardBindingUtils.setCollectionInfo(scope, ActionTokens.defaultInfo());

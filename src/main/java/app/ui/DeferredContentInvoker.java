@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for BannerContent. It holds every argument plus the caller's changed and
@@ -18,7 +20,7 @@ public final class DeferredContentInvoker implements Function2 {
 
     private int footerIcon;
 
-    private Modifier2 modifier;
+    private Modifier modifier;
 
     private long firstColor;
 
@@ -30,7 +32,7 @@ public final class DeferredContentInvoker implements Function2 {
 
     private int defaults;
 
-    public DeferredContentInvoker(ModifierPromoState modifierPromoState, int i, int i2, int i3, int i4, Modifier2 modifier, long j, long j2, long j3, int i5, int i6) {
+    public DeferredContentInvoker(ModifierPromoState modifierPromoState, int i, int i2, int i3, int i4, Modifier modifier, long j, long j2, long j3, int i5, int i6) {
         this.state = modifierPromoState;
         this.garlandIcon = i;
         this.contentRes = i2;

@@ -3,15 +3,18 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the displayField arguments and re-runs displayField with them each time it is invoked.
  */
 public final class DeferredRenderInvoker implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private String label;
     private ValidationState validationState;
-    private Vr2dDisplayProperties props;
+    private MutableInteractionSource props;
     private Element element;
     private Function4 leadingContent;
     private Function4 trailingContent;
@@ -20,10 +23,10 @@ public final class DeferredRenderInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String label = this.label;
         ValidationState validationState = this.validationState;
-        Vr2dDisplayProperties props = this.props;
+        MutableInteractionSource props = this.props;
         Element element = this.element;
         Function4 leadingContent = this.leadingContent;
         Function4 trailingContent = this.trailingContent;
@@ -43,7 +46,7 @@ public final class DeferredRenderInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DeferredRenderInvoker(Modifier2 modifier, String label, ValidationState validationState, Vr2dDisplayProperties props, Element element, Function4 leadingContent, Function4 trailingContent, int changed, int defaults) {
+    public DeferredRenderInvoker(Modifier modifier, String label, ValidationState validationState, MutableInteractionSource props, Element element, Function4 leadingContent, Function4 trailingContent, int changed, int defaults) {
         this.modifier = modifier;
         this.label = label;
         this.validationState = validationState;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls DeferredFilterContent again with the captured arguments each time the
  * composer invokes it.

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that re-runs OptionRow with the captured arguments. The second argument is
@@ -11,13 +13,13 @@ public final class DelegatedRenderer implements Callback2 {
     private boolean selected;
     private RadioButtonOption option;
     private Function0 onClick;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private ViewModelFactory factory;
     private int position;
     private int changedFlags;
     private int defaultFlags;
 
-    public DelegatedRenderer(boolean selected, RadioButtonOption option, Function0 onClick, Modifier2 modifier, ViewModelFactory factory, int position, int changedFlags, int defaultFlags) {
+    public DelegatedRenderer(boolean selected, RadioButtonOption option, Function0 onClick, Modifier modifier, ViewModelFactory factory, int position, int changedFlags, int defaultFlags) {
         this.selected = selected;
         this.option = option;
         this.onClick = onClick;
@@ -30,7 +32,7 @@ public final class DelegatedRenderer implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer flags = (Integer) obj2;
         // Normalises the changed flags before the group is restarted
         int updated = this.changedFlags | 1;

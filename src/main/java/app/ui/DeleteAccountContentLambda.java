@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content for the delete account card. The second argument arrives boxed and is unboxed to
@@ -17,6 +17,6 @@ public final class DeleteAccountContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return PrivacySettingsFragment.composeDeleteAccountCard(this.onDelete, (fO) composer, ((Integer) changed).intValue());
+        return PrivacySettingsFragment.composeDeleteAccountCard(this.onDelete, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -4,6 +4,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Full-screen help layout: a header with a pickup button, then a box holding info, actions and a
@@ -84,34 +103,34 @@ public final class DeleteDialogContent {
                 $dirty &= -113;
             }
             $composer.endDefaults();
-            final String text = StringResources.stringResource(2131951988, $composer);
-            Alignment3.Companion companion = Alignment3.Companion;
-            Alignment3.Horizontal centerHorizontally = Alignment3.Companion.getCenterHorizontally();
-            Modifier2.Companion modifierCompanion = Modifier2.Companion;
-            Modifier2 rootModifier = ScreenModifiers.systemBarsPadding(Sizing.fillMaxSize(BackgroundModifiers.background(modifierCompanion,
-                    ColorPalette2.getPrimary()), 1.0F));
+            final String text = StringResources_androidKt.stringResource(2131951988, $composer, 0);
+            Alignment.Companion companion = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rootModifier = ScreenModifiers.systemBarsPadding(Sizing.fillMaxSize(ComposeJava.BackgroundKt_background_bw27NRU(modifierCompanion,
+                    ColorPalette2.getPrimary(), RectangleShapeKt.getRectangleShape()), 1.0F));
             boolean textChanged = $composer.changed(text);
             Object titleSemantics = $composer.rememberedValue();
             // Rebuilds the title semantics only when text changed or the slot is still empty on
             // first composition.
             if (textChanged || titleSemantics == Composer.Empty.getEmpty()) {
-                titleSemantics = (Function1<SemanticsScope, Unit>) $this$semantics -> {
+                titleSemantics = (Function1<SemanticsPropertyReceiver, Unit>) $this$semantics -> {
                     Intrinsics.checkNotNullParameter($this$semantics, "");
                     ComposeUiHelpers.setTitle($this$semantics, text);
                     return Unit.INSTANCE;
                 };
-                $composer.updateValue(titleSemantics);
+                $composer.updateRememberedValue(titleSemantics);
             }
-            Modifier2 rootSemantics = IdGenerator.semantics(rootModifier, (Function1) titleSemantics);
+            Modifier rootSemantics = IdGenerator.semantics(rootModifier, (Function1) titleSemantics);
 
             // Root column node
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.getTop(), centerHorizontally, $composer, 48);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), centerHorizontally, $composer, 48);
             int rootKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash($composer));
             CompositionLocalMap rootLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier2 rootMaterialized = ModifierMaterializer.materialize($composer, rootSemantics);
-            UiNode.Companion nodeCompanion = UiNode.Companion;
-            Function0<UiNode> rootFactory = UiNode.Companion.getFactory();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier($composer, rootSemantics);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getFactory();
             // Each node is preceded by an applier check, created while inserting and reused
             // otherwise. The root node is closed by the last of the three endNode calls.
             if ($composer.getApplier() == null) {
@@ -123,25 +142,25 @@ public final class DeleteDialogContent {
             } else {
                 $composer.useNode();
             }
-            Composer rootUpdater = NodeUpdater.of($composer);
-            NodeUpdater.set(rootUpdater, rootPolicy, UiNode.Companion.getMeasurePolicySetter());
-            NodeUpdater.set(rootUpdater, rootLocals, UiNode.Companion.getLocalsSetter());
-            NodeUpdater.set(rootUpdater, Integer.valueOf(rootKeyHash), UiNode.Companion.getKeyHashSetter());
-            NodeUpdater.init(rootUpdater, UiNode.Companion.getInitializer());
-            NodeUpdater.set(rootUpdater, rootMaterialized, UiNode.Companion.getModifierSetter());
+            Composer rootUpdater = $composer;
+            Updater.set(rootUpdater, rootPolicy, ComposeUiNode.Companion.getMeasurePolicySetter());
+            Updater.set(rootUpdater, rootLocals, ComposeUiNode.Companion.getLocalsSetter());
+            Updater.set(rootUpdater, Integer.valueOf(rootKeyHash), ComposeUiNode.Companion.getKeyHashSetter());
+            Updater.init(rootUpdater, ComposeUiNode.Companion.getInitializer());
+            Updater.set(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getModifierSetter());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // 56dp header column holding the pickup button
-            Modifier2 headerModifier = Sizing.height(BackgroundModifiers.background(modifierCompanion,
-                    ColorPalette2.getPrimary()), Dimensions.dp(56.0F));
+            Modifier headerModifier = Sizing.height(ComposeJava.BackgroundKt_background_bw27NRU(modifierCompanion,
+                    ColorPalette2.getPrimary(), RectangleShapeKt.getRectangleShape()), Dimensions.dp(56.0F));
             // This header node closes right after the button dispatch, so the content box becomes
             // its sibling.
-            MeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.getCenter(),
-                    Alignment3.Companion.getStart(), $composer, 6);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getCenter(),
+                    Alignment.Companion.getStart(), $composer, 6);
             int headerKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash($composer));
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ModifierMaterializer.materialize($composer, headerModifier);
-            Function0<UiNode> headerFactory = UiNode.Companion.getFactory();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
+            Function0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getFactory();
             if ($composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -151,14 +170,14 @@ public final class DeleteDialogContent {
             } else {
                 $composer.useNode();
             }
-            Composer headerUpdater = NodeUpdater.of($composer);
-            NodeUpdater.set(headerUpdater, headerPolicy, UiNode.Companion.getMeasurePolicySetter());
-            NodeUpdater.set(headerUpdater, headerLocals, UiNode.Companion.getLocalsSetter());
-            NodeUpdater.set(headerUpdater, Integer.valueOf(headerKeyHash), UiNode.Companion.getKeyHashSetter());
-            NodeUpdater.init(headerUpdater, UiNode.Companion.getInitializer());
-            NodeUpdater.set(headerUpdater, headerMaterialized, UiNode.Companion.getModifierSetter());
-            String buttonText = StringResources.stringResource(2131952980, $composer);
-            String buttonSubText = StringResources.stringResource(2131952106, $composer);
+            Composer headerUpdater = $composer;
+            Updater.set(headerUpdater, headerPolicy, ComposeUiNode.Companion.getMeasurePolicySetter());
+            Updater.set(headerUpdater, headerLocals, ComposeUiNode.Companion.getLocalsSetter());
+            Updater.set(headerUpdater, Integer.valueOf(headerKeyHash), ComposeUiNode.Companion.getKeyHashSetter());
+            Updater.init(headerUpdater, ComposeUiNode.Companion.getInitializer());
+            Updater.set(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getModifierSetter());
+            String buttonText = StringResources_androidKt.stringResource(2131952980, $composer, 0);
+            String buttonSubText = StringResources_androidKt.stringResource(2131952106, $composer, 0);
             IconPlacement iconPlacement = messagingModel.getIconPlacement();
             // Mask 896 selects bits 7-9 of function1. Only exactly 256 rebuilds the click lambda;
             // 128 or 384 reuse the remembered one.
@@ -169,23 +188,23 @@ public final class DeleteDialogContent {
                     function1.invoke(HelpDestination.Pickup.INSTANCE);
                     return Unit.INSTANCE;
                 };
-                $composer.updateValue(pickupClick);
+                $composer.updateRememberedValue(pickupClick);
             }
             Function0 onPickupClick = (Function0) pickupClick;
             Object buttonSemantics = $composer.rememberedValue();
             // Has no key, so it is built on first composition and reused afterwards.
             if (buttonSemantics == Composer.Empty.getEmpty()) {
-                buttonSemantics = (Function1<SemanticsScope, Unit>) $this$semantics -> {
+                buttonSemantics = (Function1<SemanticsPropertyReceiver, Unit>) $this$semantics -> {
                     Intrinsics.checkNotNullParameter($this$semantics, "");
                     CardBindingUtils.setBooleanProperty($this$semantics, true);
                     return Unit.INSTANCE;
                 };
-                $composer.updateValue(buttonSemantics);
+                $composer.updateRememberedValue(buttonSemantics);
             }
             // Positions 0-8 are fixed. Reordering them changes what the bridge receives.
             Object[] buttonArgs = new Object[9];
             buttonArgs[0] = buttonText;
-            Modifier2 buttonModifier = IdGenerator.semantics(modifierCompanion, (Function1) buttonSemantics);
+            Modifier buttonModifier = IdGenerator.semantics(modifierCompanion, (Function1) buttonSemantics);
             Integer defaults = 0;
             Integer changedFlags = 512;
             Integer defaultFlags = 16;
@@ -206,14 +225,14 @@ public final class DeleteDialogContent {
             $composer.endNode();
 
             // Content box below the header
-            Modifier2 boxModifier = BackgroundModifiers.background(modifierCompanion, ColorPalette2.getSecondary());
+            Modifier boxModifier = ComposeJava.BackgroundKt_background_bw27NRU(modifierCompanion, ColorPalette2.getSecondary(), RectangleShapeKt.getRectangleShape());
             // Content box below the header. It renders info, actions and the divider in that
             // order.
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment3.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash($composer));
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize($composer, boxModifier);
-            Function0<UiNode> boxFactory = UiNode.Companion.getFactory();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getFactory();
             if ($composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -223,12 +242,12 @@ public final class DeleteDialogContent {
             } else {
                 $composer.useNode();
             }
-            Composer boxUpdater = NodeUpdater.of($composer);
-            NodeUpdater.set(boxUpdater, boxPolicy, UiNode.Companion.getMeasurePolicySetter());
-            NodeUpdater.set(boxUpdater, boxLocals, UiNode.Companion.getLocalsSetter());
-            NodeUpdater.set(boxUpdater, Integer.valueOf(boxKeyHash), UiNode.Companion.getKeyHashSetter());
-            NodeUpdater.init(boxUpdater, UiNode.Companion.getInitializer());
-            NodeUpdater.set(boxUpdater, boxMaterialized, UiNode.Companion.getModifierSetter());
+            Composer boxUpdater = $composer;
+            Updater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getMeasurePolicySetter());
+            Updater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getLocalsSetter());
+            Updater.set(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getKeyHashSetter());
+            Updater.init(boxUpdater, ComposeUiNode.Companion.getInitializer());
+            Updater.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getModifierSetter());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Mask 126 passes model and provider bits 1-6 unchanged, because InfoContent takes
             // them in the same positions.
@@ -278,8 +297,8 @@ public final class DeleteDialogContent {
             WebViewCallbacks callbacks = new WebViewCallbacks(onFirstClick, onSecondClick, onFourthClick, onThirdClick);
             String subtitle = isInfo ? ((MessagingModel.Info) messagingModel).subtitle : null;
             String buttonLabel = isInfo ? ((MessagingModel.Info) messagingModel).buttonLabel : null;
-            Modifier2 background = BackgroundModifiers.background(Modifier2.Companion,
-                    ColorPalette2.getSecondary());
+            Modifier background = ComposeJava.BackgroundKt_background_bw27NRU(Modifier.Companion,
+                    ColorPalette2.getSecondary(), RectangleShapeKt.getRectangleShape());
             MessagingStyles styles = MessagingStyles.INSTANCE;
             StringResource titleResource = MessagingStyles.getTitle();
             Intrinsics.checkNotNullParameter(background, "");
@@ -288,7 +307,7 @@ public final class DeleteDialogContent {
             // 7168 covers bits 10-12, the slot of the fourth argument. Provider bits 4-6 shift
             // there, for example 32 << 6 = 2048. The 6 marks the literal 80 in the first slot.
             WebViewKt.WebView(80, title, callbacks, modifier2, subtitle, buttonLabel,
-                    SizeModifiers.alpha(background.then(new BurstTextKey(tag)), isInfo ? 1.0f : 0.0f), $composer,
+                    AlphaKt.alpha(background.then(new TestTagElement(tag)), isInfo ? 1.0f : 0.0f), $composer,
                     $dirty << 6 & 7168 | 6, 0);
         } else {
             $composer.skipToGroupEnd();
@@ -324,11 +343,11 @@ public final class DeleteDialogContent {
                 $composer.startReplaceableGroup(-1563608517);
                 // Shifts function1 from bits 4-6 to 7-9 (for example, 32 << 3 = 256), which is the
                 // slot of the third argument. Model bits are not forwarded.
-                CheckoutSection.Content((MessagingModel.Checkout) messagingModel, BackgroundModifiers.background(Modifier2.Companion, ColorPalette2.getSecondary()), function1, $composer, ($dirty << 3) & 896, 0);
+                CheckoutSection.Content((MessagingModel.Checkout) messagingModel, ComposeJava.BackgroundKt_background_bw27NRU(Modifier.Companion, ColorPalette2.getSecondary(), RectangleShapeKt.getRectangleShape()), function1, $composer, ($dirty << 3) & 896, 0);
                 $composer.endReplaceableGroup();
             } else if (messagingModel instanceof MessagingModel.PostOrder) {
                 $composer.startReplaceableGroup(-1563373382);
-                PostOrderMessagingScreen.Screen((MessagingModel.PostOrder) messagingModel, BackgroundModifiers.background(Modifier2.Companion, ColorPalette2.getSecondary()), function1, $composer, ($dirty << 3) & 896, 0);
+                PostOrderMessagingScreen.Screen((MessagingModel.PostOrder) messagingModel, ComposeJava.BackgroundKt_background_bw27NRU(Modifier.Companion, ColorPalette2.getSecondary(), RectangleShapeKt.getRectangleShape()), function1, $composer, ($dirty << 3) & 896, 0);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1568354803);

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Hands every scope it receives to CardBindingUtils.applySemantics, then returns Unit.
@@ -10,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class DeliveryActionHandler implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object scopeValue) {
-        SemanticsScope scope = (SemanticsScope) scopeValue;
-        Intrinsics.asInterface(scope, "");
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) scopeValue;
+        Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.applySemantics(scope);
         return Unit.INSTANCE;
     }

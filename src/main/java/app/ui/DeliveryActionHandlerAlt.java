@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Behaves exactly like DeliveryActionHandler and forwards the scope to
@@ -11,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 public final class DeliveryActionHandlerAlt implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object scopeValue) {
-        SemanticsScope scope = (SemanticsScope) scopeValue;
-        Intrinsics.asInterface(scope, "");
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) scopeValue;
+        Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.applySemantics(scope);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DeliveryAddressDetailsFormKt {
     
@@ -43,8 +44,7 @@ public final class DeliveryAddressDetailsFormKt {
             // slot.
             app.ui.FormSheetKt.FormSheet(currentModifier, null, null, app.ui.FormSheetDefaults.defaultStyle(),
                     onCancelClick, null,
-                    (Function3) o.kT.INotificationSideChannelStub(526617304,
-                            new app.ui.DeliveryAddressDetailsFormContentLambda(model), composer),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(526617304, true, new app.ui.DeliveryAddressDetailsFormContentLambda(model), composer, 54),
                     composer, dirty & 0xe | 0x180000 | dirty << 6 & 0xe000, 38);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+
 /**
  * Holder for the delivery address details.
  */
@@ -8,5 +10,5 @@ public final class DeliveryAddressHolder {
     /**
      * state starts null, so readers of flow must handle the case where no details are set yet.
      */
-    public final StateFlow<DeliveryAddressDetails> flow = new DerivedState(this.state, null);
+    public final StateFlow<DeliveryAddressDetails> flow = new State(this.state, null);
 }

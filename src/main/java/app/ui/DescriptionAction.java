@@ -3,6 +3,11 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Renders a page description. Unlike the title, the style comes from theme typography and no
@@ -25,17 +30,17 @@ public final class DescriptionAction implements Function3 {
         int spacing = ViewModelAccessors.STABLE;
         TextStyle style = ViewModelAccessors.typography(composer1).descriptionStyle();
         long key = ViewModelAccessors.colors(composer1).descriptionColor();
-        LayoutSpec.Companion spec = LayoutSpec.Companion;
-        int height = LayoutSpec.defaultValue();
-        Modifier2 modifier = PaddingModifiers.padding(Modifier2.Companion, ViewModelAccessors.dimensions(composer1).spacing.horizontal, 0.0F, 2);
+        TextAlign.Companion spec = TextAlign.Companion;
+        int height = TextAlign.defaultValue();
+        Modifier modifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(Modifier.Companion, ViewModelAccessors.dimensions(composer1).spacing.horizontal, 0.0F, 2);
         OnboardingFlags flags = OnboardingFlags.INSTANCE;
         TestTag.Companion factory = TestTag.Companion;
         // For example, index 3 yields "description_3".
         TestTag tag = TestTag.Companion.create(flags, "description_" + index, false);
-        Intrinsics.asInterface(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(tag, "");
         String tagValue = tag.value;
-        TextComposable.Text(title, modifier.then(new BurstTextKey(tagValue)), key, null, 0L, null, null, null, 0L, null, LayoutSpec.of(height), 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 130040);
+        ComposeJava.TextKt_Text_Nvy7gAk(title, modifier.then(new TestTagElement(tagValue)), key, null, 0L, null, null, null, 0L, null, TextAlign.of(height), 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 130040);
         return Unit.INSTANCE;
     }
 

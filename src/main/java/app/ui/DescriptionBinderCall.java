@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 public final class DescriptionBinderCall implements Function2 {
     private OrderScreenState.Content content;
@@ -17,6 +17,6 @@ public final class DescriptionBinderCall implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Content, entry and index are captured once. Only the first argument, an fO, is used.
-        return NavigationScreens.renderContent(this.content, this.entry, this.index, (fO) obj);
+        return NavigationScreens.renderContent(this.content, this.entry, this.index, (Composer) obj);
     }
 }

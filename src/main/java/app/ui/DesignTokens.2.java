@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 /**
  * Fixed choices for one component: inverse surface colours, extra-small corners and small body
  * text. Every getter always returns the same constant.
@@ -7,7 +9,7 @@ package app.ui;
 public final class DesignTokens {
     public static final DesignTokens INSTANCE = new DesignTokens();
     private static final ColorRole inverseSurface = ColorRole.InverseSurface;
-    private static final CornerRadius cornerRadius = CornerRadius.CornerExtraSmall;
+    private static final ShapeKeyTokens cornerRadius = ShapeKeyTokens.CornerExtraSmall;
     private static final ColorRole inverseOnSurface = ColorRole.InverseOnSurface;
     private static final TypographyStyle bodySmall = TypographyStyle.BodySmall;
 
@@ -18,7 +20,7 @@ public final class DesignTokens {
         return inverseSurface;
     }
 
-    public static CornerRadius getCornerRadius() {
+    public static ShapeKeyTokens getCornerRadius() {
         return cornerRadius;
     }
 

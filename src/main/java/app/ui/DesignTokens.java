@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 /**
  * Design tokens and color definitions
  */
@@ -47,7 +49,7 @@ public final class DesignTokens {
         Dimensions.dp(32.0f);
         surface = ColorRole.Surface;
         SpacingDp spacingDp = SpacingDp.Medium;
-        CornerRadius cornerRadius = CornerRadius.CornerNone;
+        ShapeKeyTokens cornerRadius = ShapeKeyTokens.CornerNone;
         Dimensions.dp(0.0f);
         Dimensions.dp(24.0f);
         onSurface = ColorRole.OnSurface;

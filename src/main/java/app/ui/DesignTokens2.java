@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Static design values for one component; all getters are static, and the private constructor
  * allows only INSTANCE.
@@ -11,12 +14,12 @@ public final class DesignTokens2 {
      */
     private static final ColorRole2 containerColor = ColorRole2.SurfaceContainerHigh;
     private static final float maxWidth;
-    private static final CornerRadius containerShape;
+    private static final ShapeKeyTokens containerShape;
     private static final float minWidth;
     private static final float buttonHeight;
-    private static final CornerRadius buttonShape;
+    private static final ShapeKeyTokens buttonShape;
     private static final float iconSize;
-    private static final TypographyStyle2 bodyStyle;
+    private static final TextStyle bodyStyle;
     private static final ColorRole2 primaryColor;
     private static final ColorRole2 onPrimaryColor;
     private static final float circleSize;
@@ -26,70 +29,64 @@ public final class DesignTokens2 {
     private static final ColorRole2 onSurfaceColor;
     private static final float cardHeight;
     private static final ColorRole2 onSurfaceVariantColor;
-    private static final TypographyStyle2 headlineStyle;
+    private static final TextStyle headlineStyle;
     private static final ColorRole2 subtitleColor;
-    private static final TypographyStyle2 labelStyle;
+    private static final TextStyle labelStyle;
     private static final ColorRole2 secondaryContainerColor;
     private static final ColorRole2 onSecondaryContainerColor;
     private static final ColorRole2 secondaryTextColor;
     private static final ColorRole2 titleColor;
-    private static final TypographyStyle2 captionStyle;
+    private static final TextStyle captionStyle;
     private static final float iconSizeSmall;
     private static final float avatarSize;
-    private static final TypographyStyle2 itemTextStyle;
+    private static final TextStyle itemTextStyle;
     private static final ColorRole2 indicatorColor;
     private static final ColorRole2 onIndicatorColor;
-    private static final CornerRadius indicatorShape;
+    private static final ShapeKeyTokens indicatorShape;
     private static final ColorRole2 progressColor;
 
     static {
         SpacingDp spacingDp = SpacingDp.Base;
         // For the width range to make sense, maxWidth (568 dp) should stay at or above minWidth
         // (360 dp).
-        maxWidth = Dp.dp(568.0f);
-        containerShape = CornerRadius.CornerExtraLarge;
-        minWidth = Dp.dp(360.0f);
-        buttonHeight = Dp.dp(40.0f);
-        buttonShape = CornerRadius.CornerFull;
-        iconSize = Dp.dp(40.0f);
-        bodyStyle = TypographyStyle2.BodyLarge;
+        maxWidth = 568.0f;
+        containerShape = ShapeKeyTokens.CornerExtraLarge;
+        minWidth = 360.0f;
+        buttonHeight = 40.0f;
+        buttonShape = ShapeKeyTokens.CornerFull;
+        iconSize = 40.0f;
+        bodyStyle = TextStyle.BodyLarge;
         primaryColor = ColorRole2.Primary;
         onPrimaryColor = ColorRole2.OnPrimary;
-        circleSize = Dp.dp(40.0f);
-        Dp.dp(40.0f);
+        circleSize = 40.0f;
         // The aliases below read values assigned earlier in this block; moving an alias above its
         // source would leave it null.
         borderColor = primaryColor;
-        borderWidth = Dp.dp(1.0f);
+        borderWidth = 1.0f;
         dividerColor = borderColor;
         onSurfaceColor = ColorRole2.OnSurface;
-        cardHeight = Dp.dp(120.0f);
-        Dp.dp(360.0f);
+        cardHeight = 120.0f;
         onSurfaceVariantColor = ColorRole2.OnSurfaceVariant;
-        headlineStyle = TypographyStyle2.HeadlineLarge;
+        headlineStyle = TextStyle.HeadlineLarge;
         subtitleColor = onSurfaceVariantColor;
-        labelStyle = TypographyStyle2.LabelLarge;
+        labelStyle = TextStyle.LabelLarge;
         secondaryContainerColor = ColorRole2.SecondaryContainer;
-        Dp.dp(40.0f);
-        CornerRadius cornerNone = CornerRadius.CornerNone;
+        ShapeKeyTokens cornerNone = ShapeKeyTokens.CornerNone;
         onSecondaryContainerColor = ColorRole2.OnSecondaryContainer;
-        Dp.dp(128.0f);
-        TypographyStyle2 titleLarge = TypographyStyle2.TitleLarge;
+        TextStyle titleLarge = TextStyle.TitleLarge;
         secondaryTextColor = subtitleColor;
-        TypographyStyle2 titleSmall = TypographyStyle2.TitleSmall;
+        TextStyle titleSmall = TextStyle.TitleSmall;
         titleColor = onSurfaceColor;
         captionStyle = bodyStyle;
-        iconSizeSmall = Dp.dp(36.0f);
-        avatarSize = Dp.dp(72.0f);
+        iconSizeSmall = 36.0f;
+        avatarSize = 72.0f;
         // itemTextStyle and captionStyle both resolve to BodyLarge through bodyStyle.
         itemTextStyle = captionStyle;
         // Through the alias chain indicator, divider and border all resolve to Primary.
         indicatorColor = dividerColor;
         onIndicatorColor = onPrimaryColor;
-        Dp.dp(36.0f);
         // The indicator shares the button's CornerFull shape.
         indicatorShape = buttonShape;
-        Dp.dp(72.0f);
         // progress, secondary text and subtitle all resolve to OnSurfaceVariant.
         progressColor = secondaryTextColor;
     }
@@ -105,7 +102,7 @@ public final class DesignTokens2 {
         return maxWidth;
     }
 
-    public static CornerRadius getContainerShape() {
+    public static ShapeKeyTokens getContainerShape() {
         return containerShape;
     }
 
@@ -117,7 +114,7 @@ public final class DesignTokens2 {
         return buttonHeight;
     }
 
-    public static CornerRadius getButtonShape() {
+    public static ShapeKeyTokens getButtonShape() {
         return buttonShape;
     }
 
@@ -125,7 +122,7 @@ public final class DesignTokens2 {
         return iconSize;
     }
 
-    public static TypographyStyle2 getBodyStyle() {
+    public static TextStyle getBodyStyle() {
         return bodyStyle;
     }
 
@@ -165,7 +162,7 @@ public final class DesignTokens2 {
         return onSurfaceVariantColor;
     }
 
-    public static TypographyStyle2 getHeadlineStyle() {
+    public static TextStyle getHeadlineStyle() {
         return headlineStyle;
     }
 
@@ -173,7 +170,7 @@ public final class DesignTokens2 {
         return subtitleColor;
     }
 
-    public static TypographyStyle2 getLabelStyle() {
+    public static TextStyle getLabelStyle() {
         return labelStyle;
     }
 
@@ -193,7 +190,7 @@ public final class DesignTokens2 {
         return titleColor;
     }
 
-    public static TypographyStyle2 getCaptionStyle() {
+    public static TextStyle getCaptionStyle() {
         return captionStyle;
     }
 
@@ -205,7 +202,7 @@ public final class DesignTokens2 {
         return avatarSize;
     }
 
-    public static TypographyStyle2 getItemTextStyle() {
+    public static TextStyle getItemTextStyle() {
         return itemTextStyle;
     }
 
@@ -217,7 +214,7 @@ public final class DesignTokens2 {
         return onIndicatorColor;
     }
 
-    public static CornerRadius getIndicatorShape() {
+    public static ShapeKeyTokens getIndicatorShape() {
         return indicatorShape;
     }
 

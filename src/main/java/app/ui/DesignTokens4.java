@@ -1,10 +1,13 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Fixed design tokens; fields without an initializer get their values in the static block.
  */
 public final class DesignTokens4 {
-    private static final CornerRadius cornerRadius;
+    private static final ShapeKeyTokens cornerRadius;
     /**
      * INSTANCE is built before the later initializers and the static block run, so the constructor
      * must not read the tokens, which would still be null.
@@ -15,9 +18,9 @@ public final class DesignTokens4 {
     private static final ColorRole2 onSurfaceVariantColor;
     private static final ColorRole2 secondaryColor;
     private static final ColorRole2 surfaceContainerColor = ColorRole2.SurfaceContainerHigh;
-    private static final TypographyStyle2 labelStyle = TypographyStyle2.LabelLarge;
-    private static final TypographyStyle2 headlineStyle;
-    private static final TypographyStyle2 bodyStyle;
+    private static final TextStyle labelStyle = TextStyle.LabelLarge;
+    private static final TextStyle headlineStyle;
+    private static final TextStyle bodyStyle;
 
     private DesignTokens4() {
     }
@@ -29,27 +32,26 @@ public final class DesignTokens4 {
         return primaryColor;
     }
 
-    public static TypographyStyle2 getLabelStyle() {
+    public static TextStyle getLabelStyle() {
         return labelStyle;
     }
 
     static {
         // These two calls keep no result.
         SpacingDp spacingDp = SpacingDp.INSTANCE;
-        cornerRadius = CornerRadius.CornerExtraLarge;
+        cornerRadius = ShapeKeyTokens.CornerExtraLarge;
         onSurfaceColor = ColorRole2.OnSurface;
-        headlineStyle = TypographyStyle2.HeadlineSmall;
+        headlineStyle = TextStyle.HeadlineSmall;
         onSurfaceVariantColor = ColorRole2.OnSurfaceVariant;
-        bodyStyle = TypographyStyle2.BodyMedium;
+        bodyStyle = TextStyle.BodyMedium;
         secondaryColor = ColorRole2.Secondary;
-        Dp.INotificationSideChannelStub(24.0f);
     }
 
     public static ColorRole2 getSurfaceContainerColor() {
         return surfaceContainerColor;
     }
 
-    public static CornerRadius getCornerRadius() {
+    public static ShapeKeyTokens getCornerRadius() {
         return cornerRadius;
     }
 
@@ -57,7 +59,7 @@ public final class DesignTokens4 {
         return onSurfaceColor;
     }
 
-    public static TypographyStyle2 getHeadlineStyle() {
+    public static TextStyle getHeadlineStyle() {
         return headlineStyle;
     }
 
@@ -65,7 +67,7 @@ public final class DesignTokens4 {
         return onSurfaceVariantColor;
     }
 
-    public static TypographyStyle2 getBodyStyle() {
+    public static TextStyle getBodyStyle() {
         return bodyStyle;
     }
 

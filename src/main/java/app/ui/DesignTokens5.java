@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.ui.text.TextStyle;
+
 public final class DesignTokens5 {
     public static final DesignTokens5 INSTANCE = new DesignTokens5();
 
@@ -9,12 +12,12 @@ public final class DesignTokens5 {
     private static final ColorRole2 surfaceContainer;
     private static final ColorRole2 onSecondaryContainer;
     private static final ColorRole2 secondaryContainer;
-    private static final CornerRadius cornerRadius;
+    private static final ShapeKeyTokens cornerRadius;
     private static final ColorRole2 secondary;
     private static final ColorRole2 onSurfaceVariant;
     private static final ColorRole2 labelColor;
     private static final float iconSize;
-    private static final TypographyStyle2 labelStyle;
+    private static final TextStyle labelStyle;
 
     static {
         TokenLevel level = TokenLevel.Base;
@@ -31,7 +34,7 @@ public final class DesignTokens5 {
 
         SpacingDp.of(4.0f);
 
-        CornerRadius cornerFull = CornerRadius.CornerFull;
+        ShapeKeyTokens cornerFull = ShapeKeyTokens.CornerFull;
         cornerRadius = cornerFull;
 
         ColorRole2 secondaryColor = ColorRole2.Secondary;
@@ -45,14 +48,14 @@ public final class DesignTokens5 {
         // labelColor is the same role as onSurfaceVariant, so both getters return the same value.
         labelColor = onSurfaceVariantColor;
 
-        CornerRadius cornerNone = CornerRadius.CornerNone;
+        ShapeKeyTokens cornerNone = ShapeKeyTokens.CornerNone;
 
         float _80Dp = SpacingDp.of(80.0f);
 
         // iconSize holds whatever SpacingDp.of returns for 80, not the raw literal.
         iconSize = _80Dp;
 
-        labelStyle = TypographyStyle2.LabelMedium;
+        labelStyle = TextStyle.LabelMedium;
     }
 
     private DesignTokens5() {
@@ -71,7 +74,7 @@ public final class DesignTokens5 {
         return secondaryContainer;
     }
 
-    public static CornerRadius cornerRadius() {
+    public static ShapeKeyTokens cornerRadius() {
         return cornerRadius;
     }
 
@@ -91,7 +94,7 @@ public final class DesignTokens5 {
         return iconSize;
     }
 
-    public static TypographyStyle2 labelStyle() {
+    public static TextStyle labelStyle() {
         return labelStyle;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 /**
  * Fixed design values, all set once at class load. The private constructor keeps INSTANCE as the
  * only instance.
@@ -8,13 +10,13 @@ public final class DesignTokens6 {
     public static final DesignTokens6 INSTANCE = new DesignTokens6();
     private static final ColorRole2 containerColor = ColorRole2.SurfaceContainer;
     private static final float spacing;
-    private static final CornerRadius cornerRadius;
+    private static final ShapeKeyTokens cornerRadius;
 
     static {
         ElevationScale scale = ElevationScale.INSTANCE;
         // Captured once here; it does not follow ElevationScale afterwards.
         spacing = ElevationScale.defaultLevel();
-        cornerRadius = CornerRadius.CornerExtraSmall;
+        cornerRadius = ShapeKeyTokens.CornerExtraSmall;
         ColorRole2 secondary = ColorRole2.Secondary;
         ColorRole2 secondaryContainer = ColorRole2.SecondaryContainer;
         ColorRole2 onSecondaryContainer = ColorRole2.OnSecondaryContainer;
@@ -32,7 +34,7 @@ public final class DesignTokens6 {
         return DesignTokens6.spacing;
     }
 
-    public static CornerRadius cornerRadius() {
+    public static ShapeKeyTokens cornerRadius() {
         return DesignTokens6.cornerRadius;
     }
 }

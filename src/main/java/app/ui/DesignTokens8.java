@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 /**
  * Static set of color roles, opacities, sizes and corner shapes. Every value is assigned once at
@@ -34,7 +35,7 @@ public final class DesignTokens8 {
 
     private static final ColorRole2 disabledContainer;
 
-    private static final CornerRadius cornerFull;
+    private static final ShapeKeyTokens cornerFull;
 
     private static final float iconSize;
 
@@ -52,7 +53,7 @@ public final class DesignTokens8 {
 
     private static final float strokeWidth;
 
-    private static final CornerRadius cornerShape;
+    private static final ShapeKeyTokens cornerShape;
 
     private static final float touchTargetSize;
 
@@ -86,38 +87,31 @@ public final class DesignTokens8 {
         surfaceContainer = surfaceContainerHighest;
         disabledContainer = onSurfaceAlt;
         ColorRole2 secondary = ColorRole2.Secondary;
-        cornerFull = CornerRadius.CornerFull;
-        Lo.INotificationSideChannelStub(28.0F);
+        cornerFull = ShapeKeyTokens.CornerFull;
         // Each size stores the return of Lo.INotificationSideChannelStub for its literal, for
         // example 28 for iconSize and 52 for touchTargetSize.
-        iconSize = Lo.INotificationSideChannelStub(28.0F);
+        iconSize = 28.0F;
         ColorRole2 primaryContainer = ColorRole2.PrimaryContainer;
         ColorRole2 onPrimaryContainer = ColorRole2.OnPrimaryContainer;
         ColorRole2 primary = ColorRole2.Primary;
         onPrimary = ColorRole2.OnPrimary;
-        Lo.INotificationSideChannelStub(24.0F);
-        smallIconSize = Lo.INotificationSideChannelStub(24.0F);
+        smallIconSize = 24.0F;
         // contentColor is OnPrimaryContainer, while onPrimary is a separate role, OnPrimary.
         contentColor = onPrimaryContainer;
-        Lo.INotificationSideChannelStub(16.0F);
         primaryColor = primary;
-        extraLargeSize = Lo.INotificationSideChannelStub(40.0F);
-        mediumSize = Lo.INotificationSideChannelStub(32.0F);
-        strokeWidth = Lo.INotificationSideChannelStub(2.0F);
+        extraLargeSize = 40.0F;
+        mediumSize = 32.0F;
+        strokeWidth = 2.0F;
         // cornerShape and cornerFull are both CornerRadius.CornerFull.
         cornerShape = cornerFull;
-        touchTargetSize = Lo.INotificationSideChannelStub(52.0F);
+        touchTargetSize = 52.0F;
         ColorRole2 onSurfaceVariant = ColorRole2.OnSurfaceVariant;
         outline = ColorRole2.Outline;
         // outline and outlineAlt are both Outline.
         outlineAlt = outline;
-        Lo.INotificationSideChannelStub(16.0F);
-        cardPadding = Lo.INotificationSideChannelStub(16.0F);
+        cardPadding = 16.0F;
         surfaceContainerAlt = surfaceContainer;
-        Lo.INotificationSideChannelStub(16.0F);
         surfaceContainerDefault = surfaceContainerAlt;
-        Lo.INotificationSideChannelStub(24.0F);
-        Lo.INotificationSideChannelStub(24.0F);
     }
 
     /**
@@ -174,7 +168,7 @@ public final class DesignTokens8 {
         return disabledContainer;
     }
 
-    public static CornerRadius getCornerFull() {
+    public static ShapeKeyTokens getCornerFull() {
         return cornerFull;
     }
 
@@ -210,7 +204,7 @@ public final class DesignTokens8 {
         return strokeWidth;
     }
 
-    public static CornerRadius getCornerShape() {
+    public static ShapeKeyTokens getCornerShape() {
         return cornerShape;
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,15 +16,15 @@ public final class DevSettingsItem {
     private Integer icon;
     private int priority;
     private Function0<Unit> onClick;
-    private Function2<fO, Integer, Unit> layout;
+    private Function2<Composer, Integer, Unit> layout;
 
-    private DevSettingsItem(String title, String body, Integer icon, int priority, Function0<Unit> onClick, Function2<? super fO, ? super Integer, Unit> layout) {
+    private DevSettingsItem(String title, String body, Integer icon, int priority, Function0<Unit> onClick, Function2<? super Composer, ? super Integer, Unit> layout) {
         this.title = title;
         this.body = body;
         this.icon = icon;
         this.priority = priority;
         this.onClick = onClick;
-        this.layout = (Function2<fO, Integer, Unit>) layout;
+        this.layout = (Function2<Composer, Integer, Unit>) layout;
     }
 
     public DevSettingsItem(String title, String body, Integer icon, int priority, Function0 onClick, Function2 layout, int mask) {
@@ -60,7 +60,7 @@ public final class DevSettingsItem {
         int iHashCode4 = Integer.hashCode(this.priority);
         Function0<Unit> function0 = this.onClick;
         int iHashCode5 = function0 == null ? 0 : function0.hashCode();
-        Function2<fO, Integer, Unit> function2 = this.layout;
+        Function2<Composer, Integer, Unit> function2 = this.layout;
         // Standard 31-multiplier chain; int overflow just wraps, so large hashes are expected and
         // harmless.
         return (((((((((iHashCode * 31) + iHashCode2) * 31) + iHashCode3) * 31) + iHashCode4) * 31) + iHashCode5) * 31) + (function2 != null ? function2.hashCode() : 0);
@@ -73,7 +73,7 @@ public final class DevSettingsItem {
         Integer num = this.icon;
         int i = this.priority;
         Function0<Unit> function0 = this.onClick;
-        Function2<fO, Integer, Unit> function2 = this.layout;
+        Function2<Composer, Integer, Unit> function2 = this.layout;
         StringBuilder sb = new StringBuilder();
         // When adding a field, update equals, hashCode and this text together so they stay in
         // step.

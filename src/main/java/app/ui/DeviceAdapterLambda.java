@@ -7,18 +7,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BackupDataInputStream;
-import app.ui.BackupTransport;
-import app.ui.BluetoothAdapter;
-import app.ui.BluetoothHealthAppConfiguration;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.BluetoothSap;
-import app.ui.fS;
-import app.ui.iJ;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Emits one layout node around content. The node's modifier is built from the adapter value it
@@ -30,7 +30,7 @@ public final class DeviceAdapterLambda implements Function3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object adapter, java.lang.Object $composer, java.lang.Object $changed) {
         Function3 content2 = this.content;
-        BluetoothAdapter it = (BluetoothAdapter) adapter;
+        PaddingValues it = (PaddingValues) adapter;
         Composer $composer2 = (Composer) $composer;
         int $changed2 = ((java.lang.Integer) $changed).intValue();
         Intrinsics.checkNotNullParameter(it, "");
@@ -40,16 +40,16 @@ public final class DeviceAdapterLambda implements Function3 {
             $changed2 |= $composer2.changed(it) ? 4 : 2;
         }
         if ($composer2.shouldExecute(($changed2 & 19) != 18, $changed2 & 1)) {
-            Modifier modifier = BluetoothSap.asInterface(AppWidgetManagerInternal.RemoteActionCompatParcelizer(BluetoothHealthAppConfiguration.INotificationSideChannelStub(Modifier.Companion), it), it);
-            ns.Application alignmentCompanion = ns.asBinder;
-            wJ measurePolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), false);
-            int compositeKeyHash = java.lang.Long.hashCode(fS.asBinder($composer2));
+            Modifier modifier = BluetoothSap.asInterface(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), it), it);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = nt.RemoteActionCompatParcelizer($composer2, modifier);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> factory = yj.TaskDescription.asInterface();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if ($composer2.getApplier() == null) {
-                fS.onTransact();
+                ComposablesKt.invalidApplier();
             }
             // startReusableNode and endNode bracket the node. Content runs between them, so
             // whatever it emits becomes this node's children.
@@ -62,13 +62,13 @@ public final class DeviceAdapterLambda implements Function3 {
                 $composer2.useNode();
             }
             // Writes the layout node's properties through the updater.
-            Composer updater = iJ.INotificationSideChannelStub($composer2);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, java.lang.Integer.valueOf(compositeKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materializedModifier, yj.TaskDescription.write());
-            BackupTransport boxScope = BackupTransport.asBinder;
+            Composer updater = $composer2;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Passes on only the adapter's change slot (mask 14, bits 1 to 3), since the adapter
             // is content's only argument.
             content2.invoke(it, $composer2, $changed2 & 14);

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.AdvertisingSetParameters;
-import app.ui.BluetoothAdapter;
-import app.ui.BluetoothHealthAppConfiguration;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.BluetoothPbap;
 import app.ui.BluetoothProfile;
-import app.ui.kT;
-import app.ui.pE;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.w;
 
 public final class DeviceSelectorKt {
@@ -23,7 +23,7 @@ public final class DeviceSelectorKt {
      * title, 4 action, 8 insets, 32 requester. onClick and content have no default bit and must be
      * non-null.
      */
-    public static final void DeviceSelector(Modifier modifier, String str, ScaffoldNavAction scaffoldNavAction, BluetoothProfile bluetoothProfile, Function0<Unit> onClick, pE focusRequester, Function3<? super BluetoothAdapter, ? super Composer, ? super Integer, Unit> content, Composer composer, int i, int i2) {
+    public static final void DeviceSelector(Modifier modifier, String str, ScaffoldNavAction scaffoldNavAction, BluetoothProfile bluetoothProfile, Function0<Unit> onClick, FocusRequester focusRequester, Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(onClick, "");
         Intrinsics.checkNotNullParameter(content, "");
         Composer $composer = composer.startRestartGroup(1680740477);
@@ -82,7 +82,7 @@ public final class DeviceSelectorKt {
             $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
         }
         int focusDefault = i2 & 32;
-        pE focusRequester2;
+        FocusRequester focusRequester2;
         if (focusDefault != 0) {
             $dirty |= 196608;
             focusRequester2 = focusRequester;
@@ -134,7 +134,7 @@ public final class DeviceSelectorKt {
                 }
             }
             $composer.endDefaults();
-            Modifier modifier3 = BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifier2);
+            Modifier modifier3 = SizeKt.fillMaxSize(modifier2, 1.0f);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int $stable = ViewModelAccessors.stableValue;
             long containerColor = ViewModelAccessors.composeCache($composer).getStartOffset();
@@ -142,7 +142,7 @@ public final class DeviceSelectorKt {
             // $dirty << 15 moves the insets slot (3072) into the callee's slot for its ninth
             // argument (0xe000000). 0x30000030 marks both wrapped lambdas static, and 60 defaults
             // the three nulls and the 0.
-            w.onTransact(modifier3, (Function2) kT.INotificationSideChannelStub(1580736577, new SheetContentLambda2(title2, focusRequester2, action, onClick), $composer), null, null, null, 0, containerColor, contentColor, insets, (Function3) kT.INotificationSideChannelStub(1920034124, new DeviceAdapterLambda(content), $composer), $composer, $dirty << 15 & 0xe000000 | 0x30000030, 60);
+            w.onTransact(modifier3, (Function2) ComposableLambdaKt.rememberComposableLambda(1580736577, true, new SheetContentLambda2(title2, focusRequester2, action, onClick), $composer, 54), null, null, null, 0, containerColor, contentColor, insets, (Function3) ComposableLambdaKt.rememberComposableLambda(1920034124, true, new DeviceAdapterLambda(content), $composer, 54), $composer, $dirty << 15 & 0xe000000 | 0x30000030, 60);
         } else {
             $composer.skipToGroupEnd();
             action = scaffoldNavAction;

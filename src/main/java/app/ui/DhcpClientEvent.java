@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a stored set of arguments to a three-argument callback that renders ConnectStats.content
@@ -34,6 +35,6 @@ public final class DhcpClientEvent implements Function3 {
     public final Object invoke(Object modifier, Object composer, Object flags) {
         // The modifier argument is ignored. Composer must be an fO and flags an Integer, or the
         // casts throw ClassCastException.
-        return ConnectStats.content(this.networkConfig, this.span, this.statsContext, this.enabled, this.selected, this.indexTransform, this.batteryManager, this.callback, this.changed, (fO) composer, ((Integer) flags).intValue());
+        return ConnectStats.content(this.networkConfig, this.span, this.statsContext, this.enabled, this.selected, this.indexTransform, this.batteryManager, this.callback, this.changed, (Composer) composer, ((Integer) flags).intValue());
     }
 }

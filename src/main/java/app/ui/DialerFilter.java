@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class DialerFilter {
     public static final DialerFilter INSTANCE = new DialerFilter();
 
@@ -19,7 +21,7 @@ public final class DialerFilter {
      * Resolves the button colors for the current local content color, caching one instance on the
      * color scheme.
      */
-    public static DateTimeView colors(fO composer) {
+    public static DateTimeView colors(Composer composer) {
         long contentColor = composer.asBinder(GridLayoutAnimationController.localContentColor()).packedValue();
         Filter filter = Filter.INSTANCE;
         ThreadedRenderer cache = composer.asBinder(Filter.localColorScheme()).colorCache;
@@ -53,7 +55,7 @@ public final class DialerFilter {
         return view;
     }
 
-    public static ShapeSpec shape(fO composer) {
+    public static ShapeSpec shape(Composer composer) {
         ButtonSizeTokens tokens = ButtonSizeTokens.INSTANCE;
         return ShapeResolver.resolve(ButtonSizeTokens.containerShape(), composer);
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.Db;
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.LiveRegionMode;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,15 +18,15 @@ public final class DialogBinding implements Function1 {
     public final Object invoke(Object o1) {
         String title = this.title;
         String subtitle = this.subtitle;
-        Dz scope = (Dz) o1;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o1;
         Intrinsics.checkNotNullParameter(scope, "");
         FulfillmentSearchViews views = FulfillmentSearchViews.instance;
         // The tag comes from FulfillmentSearchViews.tags().result, not from the captured strings.
-        Dr.RemoteActionCompatParcelizer(scope, FulfillmentSearchViews.tags().result);
-        Dr.INotificationSideChannelStub(scope, title);
-        Dr.asInterface(scope, subtitle);
-        Db.TaskDescription companion = Db.onTransact;
-        Dr.onTransact(scope, Db.asBinder());
+        SemanticsPropertiesKt.RemoteActionCompatParcelizer(scope, FulfillmentSearchViews.tags().result);
+        SemanticsPropertiesKt.setStateDescription(scope, title);
+        SemanticsPropertiesKt.setPaneTitle(scope, subtitle);
+        LiveRegionMode.TaskDescription companion = LiveRegionMode.onTransact;
+        ComposeJava.SemanticsPropertiesKt_setLiveRegion_hR3wRGc(scope, LiveRegionMode.asBinder());
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Counterpart to DialogLambdaAdapter that calls renderSecondary for the captured dialog.

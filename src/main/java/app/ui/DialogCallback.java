@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Stateless semantics block; StartActionLambda remembers a single instance with no key.
@@ -12,9 +12,9 @@ import app.ui.Dz;
 public final class DialogCallback implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object group) {
-        Dz $this$semantics = (Dz) group;
+        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) group;
         Intrinsics.checkNotNullParameter($this$semantics, "");
-        Dr.INotificationSideChannelStub($this$semantics);
+        SemanticsPropertiesKt.heading($this$semantics);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Dp;
+
 final class DialogErrors {
     public static final DialogErrors INSTANCE = new DialogErrors();
 
@@ -9,7 +11,7 @@ final class DialogErrors {
     /**
      * All four known states map to the default spec. Any other state, or null, returns null.
      */
-    public static MotionSpec<Dimension> checkDialog(DialogState dialogState) {
+    public static MotionSpec<Dp> checkDialog(DialogState dialogState) {
         if (dialogState instanceof DialogOpening.State) {
             return AnimationCurves.defaultSpec();
         }
@@ -29,7 +31,7 @@ final class DialogErrors {
      * Only the hidden state uses the alternate spec. The other known states use the detail spec,
      * and unknown states return null.
      */
-    public static MotionSpec<Dimension> checkDialogDetail(DialogState dialogState) {
+    public static MotionSpec<Dp> checkDialogDetail(DialogState dialogState) {
         if (dialogState instanceof DialogOpening.State) {
             return AnimationCurves.detailSpec();
         }

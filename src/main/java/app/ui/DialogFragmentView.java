@@ -2,45 +2,45 @@ package app.ui;
 
 import androidx.activity.compose.BackHandlerKt;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.kT;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DialogFragmentView extends BaseComposeFragment implements DialogPresenter2 {
     public static final int $stable = 8;
 
-    private static final Unit presentContent(ScreenController screenController, fO composer, int $changed) {
-        if (composer.INotificationSideChannelStub(($changed & 3) != 2, $changed & 1)) {
-            boolean changedInvalidate = composer.RemoteActionCompatParcelizer(screenController);
-            Object it = composer.Api34Impl();
+    private static final Unit presentContent(ScreenController screenController, Composer composer, int $changed) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            boolean changedInvalidate = composer.changedInstance(screenController);
+            Object it = composer.rememberedValue();
             // The dismiss lambda is kept in the composer slot. It is rebuilt only when
             // screenController changed or the slot holds the fO.Activity marker.
-            if (changedInvalidate || it == fO.Activity.asBinder()) {
+            if (changedInvalidate || it == Composer.Companion.getEmpty()) {
                 it = (Function0<Unit>) () -> {
                     screenController.dismiss();
                     return Unit.INSTANCE;
                 };
-                composer.INotificationSideChannelStub(it);
+                composer.updateRememberedValue(it);
             }
             // A back press dismisses the same controller that the form's close action uses.
             BackHandlerKt.BackHandler(false, (Function0) it, composer, 0, 1);
             // A second slot read for the form's lambda. Both slot reads must stay in this order so
             // slot positions line up across recompositions.
-            boolean changedInvalidate2 = composer.RemoteActionCompatParcelizer(screenController);
-            Object innerIt = composer.Api34Impl();
-            if (changedInvalidate2 || innerIt == fO.Activity.asBinder()) {
+            boolean changedInvalidate2 = composer.changedInstance(screenController);
+            Object innerIt = composer.rememberedValue();
+            if (changedInvalidate2 || innerIt == Composer.Companion.getEmpty()) {
                 innerIt = (Function0<Unit>) () -> {
                     screenController.dismiss();
                     return Unit.INSTANCE;
                 };
-                composer.INotificationSideChannelStub(innerIt);
+                composer.updateRememberedValue(innerIt);
             }
             DeliveryAddressDetailsFormKt.DeliveryAddressDetailsForm(null, screenController, (Function0) innerIt, composer, 0, 1);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -50,7 +50,7 @@ public final class DialogFragmentView extends BaseComposeFragment implements Dia
         Intrinsics.checkNotNullParameter(screenController, "");
         // The content body is ComposableContentAdapter, which calls presentContent with this
         // screenController.
-        setContent((Function2) kT.asInterface(1923932174, true, new ComposableContentAdapter(screenController)));
+        setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1923932174, true, new ComposableContentAdapter(screenController)));
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class DialogFragmentView extends BaseComposeFragment implements Dia
     }
 
     // Gives the content adapter access to the private composable body.
-    public static Unit invokePresentContent(ScreenController screenController, fO composer, int $changed) {
+    public static Unit invokePresentContent(ScreenController screenController, Composer composer, int $changed) {
         return presentContent(screenController, composer, $changed);
     }
 }

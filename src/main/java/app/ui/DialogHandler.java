@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Wraps one non-null state holder. equals and hashCode defer entirely to that holder, so two
@@ -9,9 +9,9 @@ import app.ui.hm;
  */
 public final class DialogHandler {
 
-	public final hm<java.lang.Boolean> showDialog;
+	public final MutableState<java.lang.Boolean> showDialog;
 
-	public DialogHandler(hm<java.lang.Boolean> showDialog) {
+	public DialogHandler(MutableState<java.lang.Boolean> showDialog) {
 		super();
 		// A null holder is rejected here, so hashCode can dereference showDialog without a guard.
 		Intrinsics.checkNotNullParameter(showDialog, "");
@@ -40,7 +40,7 @@ public final class DialogHandler {
 
 	@Override
 	public final java.lang.String toString() {
-		hm<java.lang.Boolean> state = this.showDialog;
+		MutableState<java.lang.Boolean> state = this.showDialog;
 		java.lang.String result = new StringBuilder().append("DialogHandler(showDialog=").append(state).append(")").toString();
 		return result;
 	}

@@ -3,11 +3,11 @@ package app.ui;
 import app.ui.AutofillPopupWindow;
 import app.ui.cN;
 import app.ui.cS;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.pp;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Holds twelve values so that the two-argument invoke can build the paged content later. They
@@ -35,11 +35,11 @@ public final class DialogLambda implements Function2 {
 
     public final AutofillPopupWindow scrollState;
 
-    public final pp focusManager;
+    public final FocusManager focusManager;
 
     public final Function0 onDismiss;
 
-    public DialogLambda(ViewState viewState, PageRange pageRange, LocalizedProvider localizedProvider, cS calendarMonth, Function1 function1, cN calendarDate, java.lang.Long l, Content content, LocaleSource localeSource, AutofillPopupWindow scrollState, pp focusManager, Function0 function0) {
+    public DialogLambda(ViewState viewState, PageRange pageRange, LocalizedProvider localizedProvider, cS calendarMonth, Function1 function1, cN calendarDate, java.lang.Long l, Content content, LocaleSource localeSource, AutofillPopupWindow scrollState, FocusManager focusManager, Function0 function0) {
         this.viewState = viewState;
         this.pageRange = pageRange;
         this.localizedProvider = localizedProvider;
@@ -59,6 +59,6 @@ public final class DialogLambda implements Function2 {
     public final java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
         // p0 must be an fO and p1 a non-null Integer. A null p1 throws NullPointerException on
         // unboxing, and a wrong type throws ClassCastException.
-        return DateContent.pagedContent(this.viewState, this.pageRange, this.localizedProvider, this.calendarMonth, this.onChange, this.calendarDate, this.timestamp, this.content, this.localeSource, this.scrollState, this.focusManager, this.onDismiss, ((fO) p0), ((java.lang.Integer) p1).intValue());
+        return DateContent.pagedContent(this.viewState, this.pageRange, this.localizedProvider, this.calendarMonth, this.onChange, this.calendarDate, this.timestamp, this.content, this.localeSource, this.scrollState, this.focusManager, this.onDismiss, ((Composer) p0), ((java.lang.Integer) p1).intValue());
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Dp;
+
 final class DialogResolver {
     public static final app.ui.DialogResolver INSTANCE;
 
@@ -14,7 +16,7 @@ final class DialogResolver {
     /**
      * Every recognised type maps to createShared. Any other type, or null, returns null.
      */
-    public static app.ui.ResultHolder<app.ui.DensityUtils> resolveShared(final app.ui.TimePickerDialog timePickerDialog) {
+    public static app.ui.ResultHolder<Dp> resolveShared(final app.ui.TimePickerDialog timePickerDialog) {
         if (timePickerDialog instanceof app.ui.UserSwitchObserver.ActionBar) {
             return IconDrawableFactory.createShared();
         }
@@ -34,7 +36,7 @@ final class DialogResolver {
      * Same types as resolveShared, but TaskStackListener.StateListAnimator gets createSpecial and
      * the rest createRegular. Unmatched types and null return null.
      */
-    public static app.ui.ResultHolder<app.ui.DensityUtils> resolve(final app.ui.TimePickerDialog timePickerDialog) {
+    public static app.ui.ResultHolder<Dp> resolve(final app.ui.TimePickerDialog timePickerDialog) {
         if (timePickerDialog instanceof app.ui.UserSwitchObserver.ActionBar) {
             return IconDrawableFactory.createRegular();
         }

@@ -11,16 +11,8 @@ public final class DialogSpacing {
 
    static {
     INSTANCE = new DialogSpacing();
-    Dp.INotificationSideChannelStub((float)4);
-    Dp.INotificationSideChannelStub((float)3);
-    Dp.INotificationSideChannelStub((float)40);
-    TEXT_BOTTOM_PADDING = Dp.INotificationSideChannelStub((float)4);
-    Dp.INotificationSideChannelStub((float)20);
-    Dp.INotificationSideChannelStub((float)4);
-    Dp.INotificationSideChannelStub((float)0);
-    ERROR_CONTAINER_BOTTOM_PADDING = Dp.INotificationSideChannelStub((float)4);
-    Dp.INotificationSideChannelStub((float)4);
-    Dp.INotificationSideChannelStub((float)10);
+    TEXT_BOTTOM_PADDING = (float)4;
+    ERROR_CONTAINER_BOTTOM_PADDING = (float)4;
    }
 
    private DialogSpacing() {

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,8 +10,8 @@ public final class DialogStateInitializer implements Function1 {
     public final java.lang.Object invoke(java.lang.Object receiver) {
         // The receiver must be a Dz, or this throws ClassCastException. The class holds no state,
         // so one stored instance can serve every pass.
-        Dz semantics = (Dz) receiver;
-        Dr.INotificationSideChannelStub(semantics);
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
+        SemanticsPropertiesKt.heading(semantics);
         return Unit.INSTANCE;
     }
 }

@@ -5,32 +5,54 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class DialogsKt {
-    private static final TextAppearance bodyStyle;
-    private static final TextAppearance titleStyle;
+    private static final TextStyle bodyStyle;
+    private static final TextStyle titleStyle;
 
     static {
         // The last argument marks which copy arguments keep defaults: 16777211 clears bit 2, so
         // only the third, bold weight, is applied; 16777214 below clears bit 0, applying only the
         // colour.
-        TextAppearance headline = ThemeProvider.headlineText();
+        TextStyle headline = ThemeProvider.headlineText();
         FontWeights.Companion weights = FontWeights.Companion;
-        titleStyle = TextAppearance.copy$default(headline, 0L, 0L, FontWeights.Companion.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
-        TextAppearance body = ThemeProvider.bodyText();
+        titleStyle = TextStyle.copy$default(headline, 0L, 0L, FontWeights.Companion.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
+        TextStyle body = ThemeProvider.bodyText();
         Colors.Companion colors = Colors.Companion;
-        bodyStyle = TextAppearance.copy$default(body, Colors.Companion.secondaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+        bodyStyle = TextStyle.copy$default(body, Colors.Companion.secondaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
     }
 
     /**
      * Draws a full-width surface with 8 dp corners around UpsellCardContent. Flags follow
      * EmptyState: upsellCardState 2/4, onButtonClick 16/32, hideSecondaryButton 128/256.
      */
-    public static final void UpsellCard(UpsellCardState upsellCardState, Function1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
+    public static final void UpsellCard(UpsellCardState upsellCardState, Function1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, Composer composer, int changed, int defaults) {
         int dirty;
         Checks.paramNotNull(upsellCardState, "");
         Checks.paramNotNull(onButtonClick, "");
-        UiComposer startRestartGroup = composer.startRestartGroup(1403940363);
+        Composer startRestartGroup = composer.startRestartGroup(1403940363);
         if ((changed & 6) == 0) {
             dirty = changed | (startRestartGroup.changed(upsellCardState) ? 4 : 2);
         } else {
@@ -53,19 +75,19 @@ public final class DialogsKt {
             // Remembered once per group with no key and starting at 1, so a highlighted background
             // is 1 pixel tall until the content column reports its size.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (rememberedValue == UiComposer.Companion.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = IntStates.mutableIntState(1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             IndexHolder indexHolder = (IndexHolder) rememberedValue;
             Colors.Companion colors = Colors.Companion;
             long cardBackground = Colors.Companion.cardBackground();
-            CornerShape shape = RoundedShapes.roundedCorners(DensityUtils.dp(8.0F));
-            Painters.surface(SizeModifiers.fillMaxWidth(UiModifier.Companion), shape, cardBackground, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdas.remember(-87198640, new UpsellActionFunction(upsellCardState, indexHolder, onButtonClick, hideSecondaryButton), startRestartGroup), startRestartGroup, 12583302, 120);
+            RoundedCornerShape shape = RoundedShapes.roundedCorners(8.0F);
+            PainterResources_androidKt.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, cardBackground, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-87198640, true, new UpsellActionFunction(upsellCardState, indexHolder, onButtonClick, hideSecondaryButton), startRestartGroup, 54), startRestartGroup, 12583302, 120);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new UpsellCardFunction(upsellCardState, onButtonClick, hideSecondaryButton, changed, defaults));
         }
@@ -75,10 +97,10 @@ public final class DialogsKt {
      * Feeds UpsellCard fixed title and body strings. Here onButtonClick is slot 0 (2/4) and
      * hideSecondaryButton slot 1 (16/32); bit 1 of defaults means the flag was omitted.
      */
-    public static final void DefaultUpsellCard(Function1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
+    public static final void DefaultUpsellCard(Function1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, Composer composer, int changed, int defaults) {
         int dirty;
         Checks.paramNotNull(onButtonClick, "");
-        UiComposer startRestartGroup = composer.startRestartGroup(1640120400);
+        Composer startRestartGroup = composer.startRestartGroup(1640120400);
         if ((changed & 6) == 0) {
             dirty = changed | (startRestartGroup.changedInstance(onButtonClick) ? 4 : 2);
         } else {
@@ -96,8 +118,8 @@ public final class DialogsKt {
             if ((defaults & 2) != 0) {
                 hideSecondaryButton = false;
             }
-            String title = StringResources.stringResource(2131953878, startRestartGroup);
-            String body = StringResources.stringResource(2131953352, startRestartGroup);
+            String title = StringResources_androidKt.stringResource(2131953878, startRestartGroup, 0);
+            String body = StringResources_androidKt.stringResource(2131953352, startRestartGroup, 0);
             // Shifting left by 3 moves this function's two slots into UpsellCard's second and
             // third; masking with 1008 leaves slot 0 empty, so UpsellCard checks the new
             // UpsellCardState with changed().
@@ -105,7 +127,7 @@ public final class DialogsKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new UpsellLayoutFunction(onButtonClick, hideSecondaryButton, changed, defaults));
         }
@@ -115,10 +137,10 @@ public final class DialogsKt {
      * Same as DefaultUpsellCard with other title and body strings; flags are laid out and
      * forwarded the same way.
      */
-    public static final void SecondaryUpsellCard(Function1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
+    public static final void SecondaryUpsellCard(Function1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, Composer composer, int changed, int defaults) {
         int dirty;
         Checks.paramNotNull(onButtonClick, "");
-        UiComposer startRestartGroup = composer.startRestartGroup(-1386107460);
+        Composer startRestartGroup = composer.startRestartGroup(-1386107460);
         if ((changed & 6) == 0) {
             dirty = changed | (startRestartGroup.changedInstance(onButtonClick) ? 4 : 2);
         } else {
@@ -135,13 +157,13 @@ public final class DialogsKt {
             if ((defaults & 2) != 0) {
                 hideSecondaryButton = false;
             }
-            String title = StringResources.stringResource(2131951754, startRestartGroup);
-            String body = StringResources.stringResource(2131952372, startRestartGroup);
+            String title = StringResources_androidKt.stringResource(2131951754, startRestartGroup, 0);
+            String body = StringResources_androidKt.stringResource(2131952372, startRestartGroup, 0);
             UpsellCard(new UpsellCardState(title, body), onButtonClick, hideSecondaryButton, startRestartGroup, (dirty << 3) & 1008, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new UpsellTextFunction(onButtonClick, hideSecondaryButton, changed, defaults));
         }
@@ -151,99 +173,99 @@ public final class DialogsKt {
      * Card content: the background image appears only when highlighted, and the column's measured
      * size is written into indexHolder to set that image's height.
      */
-    public static Unit UpsellCardContent(UpsellCardState upsellCardState, IndexHolder indexHolder, Function1 onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed) {
+    public static Unit UpsellCardContent(UpsellCardState upsellCardState, IndexHolder indexHolder, Function1 onButtonClick, boolean hideSecondaryButton, Composer composer, int changed) {
         // Runs unless changed & 3 equals 2, that is bit 1 set and bit 0 clear.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Both branches open replace groups with different keys, the empty one included, so
             // endReplaceGroup below always has a match.
             if (upsellCardState.highlighted) {
                 composer.startReplaceGroup(720575908);
-                ImagePainter background = IconResource.painterResource(com.jaldara.mobilecard.R.drawable.fy23_sr_background, composer, 0);
+                Painter background = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.fy23_sr_background, composer, 0);
                 ActionBarTheme.Companion scales = ActionBarTheme.Companion;
                 ActionBarTheme scale = ActionBarTheme.Companion.fillBounds();
                 // Height is indexHolder's pixel value converted with the current density.
-                UiModifier backgroundModifier = SizeModifiers.height(UiModifier.Companion, composer.consume(Locals.density()).toDp(indexHolder.getIntValue()));
-                int stability = ImagePainter.STABILITY;
-                Images.image(background, null, backgroundModifier, null, scale, 0.0F, null, composer, 24632, 104);
+                Modifier backgroundModifier = ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, composer.consume(Locals.density()).toDp(indexHolder.getIntValue()));
+                int stability = Painter.STABILITY;
+                ImageKt.Image(background, null, backgroundModifier, null, scale, 0.0F, null, composer, 24632, 104);
             } else {
                 composer.startReplaceGroup(717388178);
             }
             composer.endReplaceGroup();
             ResourceRegistry.Companion alignments = ResourceRegistry.Companion;
             ResourceRegistry.Horizontal start = ResourceRegistry.Companion.start();
-            UiModifier companion = UiModifier.Companion;
+            Modifier companion = Modifier.Companion;
             Object rememberedValue = composer.rememberedValue();
             // Remembered without keys; it captures indexHolder, which UpsellCard remembers once
             // per group, so the first lambda keeps writing to that same holder.
-            if (rememberedValue == UiComposer.Companion.getEmpty()) {
-                rememberedValue = (Function1<PackedSize, Unit>) size -> {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (Function1<Size, Unit>) size -> {
                     // Keeps the measured card height for the background image.
                     indexHolder.setIntValue((int) size.packedValue());
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiModifier padded = PaddingModifiers.padding(SizeObservers.onSizeChanged(companion, (Function1) rememberedValue), DensityUtils.dp(16.0F), DensityUtils.dp(24.0F), DensityUtils.dp(16.0F), DensityUtils.dp(12.0F));
-            Arrangements arrangements = Arrangements.INSTANCE;
-            LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.top(), start, composer, 48);
+            Modifier padded = ComposeJava.PaddingKt_padding_qDBjuR0(SizeObservers.onSizeChanged(companion, (Function1) rememberedValue), 16.0F, 24.0F, 16.0F, 12.0F);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             LocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierChain.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             LayoutNodeOps.Companion nodeOps = LayoutNodeOps.Companion;
             Function0<LayoutNodeOps> nodeFactory = LayoutNodeOps.Companion.nodeFactory();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UiComposer updater = ComposerHelper.of(composer);
-            ComposerHelper.set(updater, policy, LayoutNodeOps.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater, currentCompositionLocalMap, LayoutNodeOps.Companion.setLocals());
-            ComposerHelper.set(updater, Integer.valueOf(currentCompositeKeyHash), LayoutNodeOps.Companion.setCompositeKeyHash());
-            ComposerHelper.update(updater, LayoutNodeOps.Companion.applyCompositeKeyHash());
-            ComposerHelper.set(updater, materialized, LayoutNodeOps.Companion.setModifier());
-            ColumnScopes columnScope = ColumnScopes.INSTANCE;
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, policy, LayoutNodeOps.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, LayoutNodeOps.Companion.setLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(currentCompositeKeyHash), LayoutNodeOps.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, LayoutNodeOps.Companion.applyCompositeKeyHash());
+            ComposeJava.Updater_set_impl(updater, materialized, LayoutNodeOps.Companion.setModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = upsellCardState.title;
             // Highlighted cards use the bold headline built in the static block; others use the
             // plain headline.
-            TextAppearance textStyle = upsellCardState.highlighted ? titleStyle : ThemeProvider.headlineText();
-            LayoutSpec.Companion aligns = LayoutSpec.Companion;
-            int titleAlign = LayoutSpec.start();
+            TextStyle textStyle = upsellCardState.highlighted ? titleStyle : ThemeProvider.headlineText();
+            TextAlign.Companion aligns = TextAlign.Companion;
+            int titleAlign = TextAlign.start();
             UpsellStrings upsellStrings = UpsellStrings.INSTANCE;
             TestTag titleTag = UpsellStrings.titleTag();
             Checks.paramNotNull(companion, "");
             Checks.paramNotNull(titleTag, "");
             String titleTagValue = titleTag.tag;
-            UiModifier titleModifier = companion.then(new TestTagElement(titleTagValue));
+            Modifier titleModifier = companion.then(new TestTagElement(titleTagValue));
             Object semanticsValue = composer.rememberedValue();
-            if (semanticsValue == UiComposer.Companion.getEmpty()) {
+            if (semanticsValue == Composer.Companion.getEmpty()) {
                 // Marks the title as a heading; it captures nothing, so one remembered instance
                 // serves every recomposition.
-                semanticsValue = (Function1<SemanticsReceiver, Unit>) receiver -> {
+                semanticsValue = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     Checks.paramNotNull(receiver, "");
                     SemanticsProps.heading(receiver);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(semanticsValue);
             }
-            TextComposable.text(title, SemanticsModifiers.semantics(titleModifier, (Function1) semanticsValue), 0L, null, 0L, null, null, null, 0L, null, LayoutSpec.of(titleAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130044);
-            Spacers.spacer(SizeModifiers.height(companion, DensityUtils.dp(4.0F)), composer);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) semanticsValue), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(titleAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130044);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(companion, 4.0F), composer, 0);
             String body = upsellCardState.body;
-            TextAppearance bodyTextStyle = bodyStyle;
-            int bodyAlign = LayoutSpec.start();
+            TextStyle bodyTextStyle = bodyStyle;
+            int bodyAlign = TextAlign.start();
             TestTag bodyTag = UpsellStrings.bodyTag();
             Checks.paramNotNull(companion, "");
             Checks.paramNotNull(bodyTag, "");
             String bodyTagValue = bodyTag.tag;
-            TextComposable.text(body, companion.then(new TestTagElement(bodyTagValue)), 0L, null, 0L, null, null, null, 0L, null, LayoutSpec.of(bodyAlign), 0L, 0, false, 0, 0, null, bodyTextStyle, composer, 0, 12582912, 130044);
-            Spacers.spacer(SizeModifiers.height(companion, DensityUtils.dp(16.0F)), composer);
+            ComposeJava.TextKt_Text_Nvy7gAk(body, companion.then(new TestTagElement(bodyTagValue)), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(bodyAlign), 0L, 0, false, 0, 0, null, bodyTextStyle, composer, 0, 12582912, 130044);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(companion, 16.0F), composer, 0);
             // The nested column spaces its children 16 dp apart; its content is remembered under a
             // fixed key with the callback and hide flag.
-            Columns.column(null, null, Arrangements.spacedBy(DensityUtils.dp(16.0F)), null, 0, 0, (Function3) ComposableLambdas.remember(-2107336341, new UpsellInvoker(onButtonClick, hideSecondaryButton), composer), composer, 1573248, 59);
+            Columns.column(null, null, ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-2107336341, true, new UpsellInvoker(onButtonClick, hideSecondaryButton), composer, 54), composer, 1573248, 59);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -255,22 +277,22 @@ public final class DialogsKt {
      * Button content. Runs unless changed & 17 equals 16, bit 4 set and bit 0 clear; scope must be
      * non-null.
      */
-    public static Unit DialogButtons(Function1 onButtonClick, boolean hideSecondaryButton, LayoutScope scope, UiComposer composer, int changed) {
+    public static Unit DialogButtons(Function1 onButtonClick, boolean hideSecondaryButton, LayoutScope scope, Composer composer, int changed) {
         Checks.paramNotNull(scope, "");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            UiModifier companion = UiModifier.Companion;
+            Modifier companion = Modifier.Companion;
             UpsellStrings upsellStrings = UpsellStrings.INSTANCE;
             TestTag primaryTag = UpsellStrings.primaryButtonTag();
             Checks.paramNotNull(companion, "");
             Checks.paramNotNull(primaryTag, "");
             String primaryTagValue = primaryTag.tag;
-            UiModifier testTag2 = companion.then(new TestTagElement(primaryTagValue));
+            Modifier testTag2 = companion.then(new TestTagElement(primaryTagValue));
             ButtonParams upsellButton = ButtonParams.BUTTON_STARBUCKS_GREEN_FILL_WHITE_TEXT;
             // The click lambda is rebuilt whenever onButtonClick changes, so the remembered one
             // always calls the current callback.
             boolean callbackChanged = composer.changed(onButtonClick);
             Object rememberedValue = composer.rememberedValue();
-            if (callbackChanged || rememberedValue == UiComposer.Companion.getEmpty()) {
+            if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function0<Unit>) () -> {
                     onButtonClick.invoke(UpsellButton.Primary.INSTANCE);
                     return Unit.INSTANCE;
@@ -288,10 +310,10 @@ public final class DialogsKt {
                 composer.startReplaceGroup(2074353681);
                 primaryLabelRes = 2131952515;
             }
-            String primaryLabel = StringResources.stringResource(primaryLabelRes, composer);
+            String primaryLabel = StringResources_androidKt.stringResource(primaryLabelRes, composer, 0);
             composer.endReplaceGroup();
             Buttons.button(testTag2, null, upsellButton, function0, primaryLabel, null, 0L, composer, 384, 98);
-            Spacers.spacer(SizeModifiers.size(companion, DensityUtils.dp(16.0F)), composer);
+            SpacerKt.Spacer(ComposeJava.SizeKt_size_3ABfNKs(companion, 16.0F), composer, 0);
             // The secondary button and its remembered lambda exist only when hideSecondaryButton
             // is false; the empty branch still opens a group to balance endReplaceGroup.
             if (!hideSecondaryButton) {
@@ -300,18 +322,18 @@ public final class DialogsKt {
                 Checks.paramNotNull(companion, "");
                 Checks.paramNotNull(secondaryTag, "");
                 String secondaryTagValue = secondaryTag.tag;
-                UiModifier testTag3 = companion.then(new TestTagElement(secondaryTagValue));
+                Modifier testTag3 = companion.then(new TestTagElement(secondaryTagValue));
                 ButtonParams upsellButton2 = ButtonParams.BUTTON_NO_FILL_HOUSE_GREEN_OUTLINE_TEXT;
                 boolean secondaryCallbackChanged = composer.changed(onButtonClick);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (secondaryCallbackChanged || rememberedValue2 == UiComposer.Companion.getEmpty()) {
+                if (secondaryCallbackChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = (Function0<Unit>) () -> {
                         onButtonClick.invoke(UpsellButton.Secondary.INSTANCE);
                         return Unit.INSTANCE;
                     };
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Buttons.button(testTag3, null, upsellButton2, (Function0) rememberedValue2, StringResources.stringResource(2131953349, composer), null, 0L, composer, 384, 98);
+                Buttons.button(testTag3, null, upsellButton2, (Function0) rememberedValue2, StringResources_androidKt.stringResource(2131953349, composer, 0), null, 0L, composer, 384, 98);
             } else {
                 composer.startReplaceGroup(-124554121);
             }
@@ -322,7 +344,7 @@ public final class DialogsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit UpsellCard$default(UpsellCardState upsellCardState, Function1 onButtonClick, boolean hideSecondaryButton, int changed, int defaults, UiComposer composer) {
+    public static Unit UpsellCard$default(UpsellCardState upsellCardState, Function1 onButtonClick, boolean hideSecondaryButton, int changed, int defaults, Composer composer) {
         // Converts the recorded stability flags before re-entering the group.
         int flags = changed | 1;
         // 0x12492492 picks the lowest bit of each three-bit slot, 0x24924924 the middle bit;
@@ -335,7 +357,7 @@ public final class DialogsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit SecondaryUpsellCard$default(Function1 onButtonClick, boolean hideSecondaryButton, int changed, int defaults, UiComposer composer) {
+    public static Unit SecondaryUpsellCard$default(Function1 onButtonClick, boolean hideSecondaryButton, int changed, int defaults, Composer composer) {
         // Same flag conversion as UpsellCard$default.
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -344,7 +366,7 @@ public final class DialogsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit DefaultUpsellCard$default(Function1 onButtonClick, boolean hideSecondaryButton, int changed, int defaults, UiComposer composer) {
+    public static Unit DefaultUpsellCard$default(Function1 onButtonClick, boolean hideSecondaryButton, int changed, int defaults, Composer composer) {
         // Same flag conversion as UpsellCard$default.
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;

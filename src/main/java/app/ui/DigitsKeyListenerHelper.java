@@ -5,9 +5,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class DigitsKeyListenerHelper {
-    private static final LocalValue<ExecutionContext> defaultContext = LocalValues.create(() -> ExecutionContexts.getDefault());
+    private static final ProvidedValue<ExecutionContext> defaultContext = LocalValues.create(() -> ExecutionContexts.getDefault());
     /**
      * This factory is a mutable static, and every call to rememberDigitsKeyListener builds its
      * session through whatever it holds at that moment.
@@ -19,8 +21,8 @@ public final class DigitsKeyListenerHelper {
      * Android context or clockState changes. A new onClockStateChange alone keeps the existing
      * session with its first listener.
      */
-    public static final InputSession rememberDigitsKeyListener(final SessionListener onClockStateChange, final ClockState clockState, UiComposer composer) {
-        composer.startGroup(430530635);
+    public static final InputSession rememberDigitsKeyListener(final SessionListener onClockStateChange, final ClockState clockState, Composer composer) {
+        composer.startRestartGroup(430530635);
         final Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final ExecutionContext executionContext = composer.consume(defaultContext);
         // These changed() calls run on every composition, in a fixed order, before
@@ -29,12 +31,12 @@ public final class DigitsKeyListenerHelper {
         boolean contextChanged = composer.changed(context);
         boolean clockStateChanged = composer.changed(clockState);
         Object remembered = composer.rememberedValue();
-        if (executionContextChanged | contextChanged | clockStateChanged || remembered == UiComposer.Companion.empty()) {
+        if (executionContextChanged | contextChanged | clockStateChanged || remembered == Composer.Companion.empty()) {
             remembered = factory.invoke(executionContext, context, onClockStateChange, clockState);
             composer.updateRememberedValue(remembered);
         }
         InputSession inputSession = (InputSession) remembered;
-        composer.endGroup();
+        composer.endRestartGroup();
         return inputSession;
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Static helpers that resolve DesignTokens4 values against the given composer.
  */
@@ -9,12 +12,11 @@ public final class Dimens {
 
     static {
         if (((Boolean) FeatureFlags.flags().getValue()).booleanValue()) {
-            DensityUtils.toDp(28.0f);
         } else {
             DesignTokens4 tokens = DesignTokens4.INSTANCE;
         }
         // Fixed at class load at 0 dp, whichever branch ran above.
-        MinDimension = DensityUtils.toDp(0.0f);
+        MinDimension = 0.0f;
     }
 
     private Dimens() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Dimens {
@@ -16,20 +16,20 @@ public final class Dimens {
     private final static StepPair stepPair;
     
     static {
-        float scaled4 = Lo.INotificationSideChannelStub(4f);
-        float scaled8 = Lo.INotificationSideChannelStub(8f);
-        float scaled16 = Lo.INotificationSideChannelStub(16f);
-        float scaled24 = Lo.INotificationSideChannelStub(24f);
-        float scaled32 = Lo.INotificationSideChannelStub(32f);
-        float scaled64 = Lo.INotificationSideChannelStub(64f);
+        float scaled4 = 4f;
+        float scaled8 = 8f;
+        float scaled16 = 16f;
+        float scaled24 = 24f;
+        float scaled32 = 32f;
+        float scaled64 = 64f;
         // Base values 4, 8, 16, 24, 32 and 64 fill xs, s, m, l, xl and xxl in that order.
         sizes = new Sizes(scaled4, scaled8, scaled16, scaled24, scaled32, scaled64, (byte) 0);
-        float scaled20 = Lo.INotificationSideChannelStub(20f);
+        float scaled20 = 20f;
         // These are computed again instead of reusing the values above. IconSizes receives 20, 24,
         // 32 and 64 for small, medium, large and xlarge.
-        float scaled24b = Lo.INotificationSideChannelStub(24f);
-        float scaled32b = Lo.INotificationSideChannelStub(32f);
-        float scaled64b = Lo.INotificationSideChannelStub(64f);
+        float scaled24b = 24f;
+        float scaled32b = 32f;
+        float scaled64b = 64f;
         iconSizes = new IconSizes(scaled20, scaled24b, scaled32b, scaled64b, (byte) 0);
         // Widths grow by 8, from 32 to 64. Heights grow by 40, from 40 to 200.
         Steps widthSteps = new Steps(32, 40, 48, 56, 64);

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.Gq;
-import app.ui.Ix;
-import app.ui.KV;
-import app.ui.LA;
-import app.ui.Lo;
-import app.ui.ns;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds fixed sizes and text settings that are built once when the class loads. Every accessor
@@ -18,31 +18,31 @@ public final class Dimens {
      * Each size is converted once through Lo.INotificationSideChannelStub from a plain float, so
      * editing a number here changes it for every caller.
      */
-    private static final float panelWidth = Lo.INotificationSideChannelStub(112f);
-    private static final float panelHeight = Lo.INotificationSideChannelStub(280f);
-    private static final float iconSize = Lo.INotificationSideChannelStub(48f);
-    private static final float dividerWidth = Lo.INotificationSideChannelStub(3f);
-    private static final float smallGap = Lo.INotificationSideChannelStub(4f);
+    private static final float panelWidth = 112f;
+    private static final float panelHeight = 280f;
+    private static final float iconSize = 48f;
+    private static final float dividerWidth = 3f;
+    private static final float smallGap = 4f;
 
-    private static final ns.TaskDescription defaultShape = ns.Application.read();
+    private static final Alignment.Vertical defaultShape = Alignment.Companion.getCenterVertically();
 
     /**
      * Read once at class load; textStyle passes this same value into every style it builds.
      */
-    private static final int defaultLayout = KV.read();
+    private static final int defaultLayout = ComposeJava.TextAlign_Companion_getStart_e0LSkKk(TextAlign.Companion);
 
-    private static final float paddingMedium = Lo.INotificationSideChannelStub(12f);
-    private static final float paddingSmall = Lo.INotificationSideChannelStub(8f);
-    private static final float paddingLarge = Lo.INotificationSideChannelStub(24f);
+    private static final float paddingMedium = 12f;
+    private static final float paddingSmall = 8f;
+    private static final float paddingLarge = 24f;
 
-    private static final float borderWidth = Lo.INotificationSideChannelStub(1f);
+    private static final float borderWidth = 1f;
 
-    private static final float spacing = Lo.INotificationSideChannelStub(8f);
+    private static final float spacing = 8f;
 
-    private static final long titleSize = LA.INotificationSideChannelStub(14);
-    private static final Ix defaultFontWeight = Ix.StateListAnimator.onTransact();
-    private static final long bodySize = LA.INotificationSideChannelStub(20);
-    private static final long letterSpacing = LA.onTransact(0.1f);
+    private static final long titleSize = TextUnitKt.getSp(14);
+    private static final FontWeight defaultFontWeight = FontWeight.Companion.getMedium();
+    private static final long bodySize = TextUnitKt.getSp(20);
+    private static final long letterSpacing = TextUnitKt.getEm(0.1f);
     
     private Dimens() {}
 
@@ -66,7 +66,7 @@ public final class Dimens {
         return smallGap;
     }
 
-    public static ns.TaskDescription defaultShape() {
+    public static Alignment.Vertical defaultShape() {
         return defaultShape;
     }
 

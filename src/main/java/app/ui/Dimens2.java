@@ -13,13 +13,9 @@ public final class Dimens2
   
   static
   {
-    Dp.INotificationSideChannelStub(4.0F);
-    Dp.INotificationSideChannelStub(1.6F);
-    Dp.INotificationSideChannelStub(15.0F);
-    tierHeight = Dp.INotificationSideChannelStub(40.0F);
-    tierSpacing = Dp.INotificationSideChannelStub(4.0F);
-    tierPadding = Dp.INotificationSideChannelStub(4.0F);
-    Dp.INotificationSideChannelStub(48.0F);
+    tierHeight = 40.0F;
+    tierSpacing = 4.0F;
+    tierPadding = 4.0F;
   }
   
   private Dimens2()

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Lo;
-import app.ui.fk;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 /**
  * Holds no state. INSTANCE is the only instance, and the static block runs once when the class is
@@ -14,17 +14,8 @@ public final class Dimens3 {
     }
 
     static {
-        Lo.INotificationSideChannelStub(56.0f);
-        fk fullCorner = fk.CornerFull;
-        fk largeCorner = fk.CornerLarge;
-        Lo.INotificationSideChannelStub(16.0f);
-        Lo.INotificationSideChannelStub(16.0f);
-        Lo.INotificationSideChannelStub(24.0f);
-        Lo.INotificationSideChannelStub(12.0f);
-        Lo.INotificationSideChannelStub(12.0f);
-        Lo.INotificationSideChannelStub(1.0f);
-        fk mediumCorner = fk.CornerMedium;
-        Lo.INotificationSideChannelStub(24.0f);
-        Lo.INotificationSideChannelStub(24.0f);
+        ShapeKeyTokens fullCorner = ShapeKeyTokens.CornerFull;
+        ShapeKeyTokens largeCorner = ShapeKeyTokens.CornerLarge;
+        ShapeKeyTokens mediumCorner = ShapeKeyTokens.CornerMedium;
     }
 }

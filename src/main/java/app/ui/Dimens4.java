@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Singleton with no instance state; always use INSTANCE.
  */
@@ -10,7 +12,6 @@ public final class Dimens4 {
     }
 
     static {
-        Dp.INotificationSideChannelStub(112.0f);
-        TypographyStyle2 typographyStyle2 = TypographyStyle2.HeadlineSmall;
+        TextStyle typographyStyle2 = TextStyle.HeadlineSmall;
     }
 }

@@ -5,16 +5,15 @@ package app.ui;
  */
 public final class Dimens5 {
     public static final Dimens5 INSTANCE = new Dimens5();
-    private static final float LARGE_SIZE = DensityUtils.toDp(32.0f);
-    private static final float XLARGE_SIZE = DensityUtils.toDp(56.0f);
+    private static final float LARGE_SIZE = 32.0f;
+    private static final float XLARGE_SIZE = 56.0f;
     /**
      * Assigned in the static block, which runs after the two field initializers above.
      */
     private static final float MEDIUM_SIZE;
 
     static {
-        DensityUtils.toDp(6.0f);
-        MEDIUM_SIZE = DensityUtils.toDp(24.0f);
+        MEDIUM_SIZE = 24.0f;
     }
 
     private Dimens5() {

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Lo;
-import app.ui.fk;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 /**
  * These fields are static finals, so each one is computed exactly once, when the class is first
@@ -12,8 +12,8 @@ public final class Dimens6 {
      * Field initialisers run in declaration order before the static block below. The fields
      * assigned inside the block are ready once class initialisation finishes.
      */
-    private static final float ACTION_HEIGHT = Lo.INotificationSideChannelStub(40.0f);
-    private static final fk CORNER_FULL = fk.CornerFull;
+    private static final float ACTION_HEIGHT = 40.0f;
+    private static final ShapeKeyTokens CORNER_FULL = ShapeKeyTokens.CornerFull;
     private static final float ICON_GAP;
     private static final float ICON_PADDING;
     private static final float SPACING_LARGE;
@@ -35,23 +35,21 @@ public final class Dimens6 {
     }
 
     static {
-        fk cornerMedium = fk.CornerMedium;
-        float iconGap = Lo.INotificationSideChannelStub(8.0f);
-        Lo.INotificationSideChannelStub(8.0f);
+        ShapeKeyTokens cornerMedium = ShapeKeyTokens.CornerMedium;
+        float iconGap = 8.0f;
         ICON_GAP = iconGap;
-        SPACING_LARGE = Lo.INotificationSideChannelStub(24.0f);
-        ICON_PADDING = Lo.INotificationSideChannelStub(4.0f);
-        SPACING_SMALL = Lo.INotificationSideChannelStub(4.0f);
-        Lo.INotificationSideChannelStub(1.0f);
-        fk cornerSmall = fk.CornerSmall;
-        TEXT_SIZE = Lo.INotificationSideChannelStub(14.0f);
-        TEXT_LINE_HEIGHT = Lo.INotificationSideChannelStub(14.0f);
+        SPACING_LARGE = 24.0f;
+        ICON_PADDING = 4.0f;
+        SPACING_SMALL = 4.0f;
+        ShapeKeyTokens cornerSmall = ShapeKeyTokens.CornerSmall;
+        TEXT_SIZE = 14.0f;
+        TEXT_LINE_HEIGHT = 14.0f;
     }
 
     private Dimens6() {
     }
 
-    public static final fk getCORNER_FULL() {
+    public static final ShapeKeyTokens getCORNER_FULL() {
         return CORNER_FULL;
     }
 

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that marks the banner as disabled. It holds no state, so one remembered instance
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class DisableBannerAction implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.setBannerEnabled(semanticsScope, false);
         return Unit.INSTANCE;

@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays DiscountRenderer.render with the arguments it captured.
  */
 public final class DiscountContentRenderer implements Function2 {
     private Discount2 discount;
-    private nz modifier;
+    private Modifier modifier;
     private int changed;
     private int mask;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Discount2 discount = this.discount;
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int i = this.changed;
         int mask = this.mask;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer force = (Integer) obj2;
         // recomputes the changed flags for the restarted call
         int flags = i | 1;
@@ -33,7 +33,7 @@ public final class DiscountContentRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DiscountContentRenderer(Discount2 discount, nz modifier, int i, int mask) {
+    public DiscountContentRenderer(Discount2 discount, Modifier modifier, int i, int mask) {
         this.discount = discount;
         this.modifier = modifier;
         this.changed = i;

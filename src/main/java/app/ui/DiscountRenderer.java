@@ -1,30 +1,30 @@
 package app.ui;
 
-import app.ui.BG;
-import app.ui.BluetoothGattCallback;
-import app.ui.BluetoothGattIncludedService;
-import app.ui.BluetoothGattService;
-import app.ui.BluetoothHealth;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.Do;
-import app.ui.FreezePeriod;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.Gq;
-import app.ui.KV;
-import app.ui.Lo;
-import app.ui.aO;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iJ;
-import app.ui.im;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class DiscountRenderer {
     /**
@@ -32,19 +32,19 @@ public final class DiscountRenderer {
      * two-bit slot in changed: bits 1–2 for discount, bits 4–5 for modifier. Bit 1 of mask means
      * modifier was not passed.
      */
-    public static final void render(final Discount2 discount, nz modifier, fO composer, final int changed, final int mask) {
+    public static final void render(final Discount2 discount, Modifier modifier, Composer composer, final int changed, final int mask) {
         Intrinsics.checkNotNullParameter(discount, "");
-        fO group = composer.onTransact(-931568430);
+        Composer group = composer.startRestartGroup(-931568430);
         int dirty;
         // When the caller left the discount slot at zero, it is filled here: 4 if
         // group.onTransact(discount) returns true, otherwise 2.
         if ((changed & 6) == 0) {
-            dirty = (group.onTransact(discount) ? 4 : 2) | changed;
+            dirty = (group.changed(discount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = mask & 2;
-        nz modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted modifier gets 48 without any comparison. Its value, nz.read, is only
             // assigned inside the body below.
@@ -52,85 +52,85 @@ public final class DiscountRenderer {
             modifier2 = modifier;
         } else if ((changed & 48) == 0) {
             modifier2 = modifier;
-            dirty |= group.onTransact(modifier) ? 32 : 16;
+            dirty |= group.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         // The mask 19 keeps bit 0 plus the low bit of each slot. The first argument is false only
         // for 18, that is 2|16 with bit 0 clear. Values such as 20, or any value with bit 0 set,
         // pass true.
-        if (group.INotificationSideChannelStub((dirty & 19) != 18, dirty & 1)) {
+        if (group.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = nz.read;
+                modifier2 = Modifier.Companion;
             }
-            FreezePeriod arrangements = FreezePeriod.INotificationSideChannelStub;
-            FreezePeriod.TaskDescription arrangement = FreezePeriod.read();
-            ns.Application alignments = ns.asBinder;
-            wJ measurePolicy = BluetoothGattCallback.asInterface(arrangement, ns.Application.ActivityViewModelLazyKtviewModels3(), group, 0);
-            int keyHash = Long.hashCode(fS.asBinder(group));
-            ge localMap = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized = nt.RemoteActionCompatParcelizer(group, modifier2);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
-            if (group.invoke() == null) {
-                fS.onTransact();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), group, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, modifier2);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
             // This branch calls BackEventCompat once and IconCompatParcelizer once, at its end.
             // Keep those counts equal when adding nodes.
-            group.BackEventCompat();
-            if (group.swipeEdge()) {
-                group.RemoteActionCompatParcelizer(nodeFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
             } else {
-                group.getTouchX();
+                group.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub(group);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(keyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materialized, yj.TaskDescription.write());
-            BluetoothGattIncludedService column = BluetoothGattIncludedService.RemoteActionCompatParcelizer;
+            Composer updater = group;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            RowScopeInstance column = RowScopeInstance.INSTANCE;
             String description = ComposeUiHelpers.accessibilityLabel(discount.label, group);
             String label = discount.label;
             long labelColor = ColorPalette2.textColor();
             Gq labelStyle = ThemeProvider.textStyle();
-            nz companion = nz.read;
-            nz weighted = BluetoothGattService.INotificationSideChannelStub(column, companion, 1.0f);
-            boolean descriptionChanged = group.onTransact(description);
-            Object semantics = group.Api34Impl();
+            Modifier companion = Modifier.Companion;
+            Modifier weighted = column.weight(companion, 1.0f, true);
+            boolean descriptionChanged = group.changed(description);
+            Object semantics = group.rememberedValue();
             // A new CategoryTapHandler is built only when the description changed or the slot
             // still holds fO.Activity.asBinder(). Otherwise the stored handler is reused.
-            if (descriptionChanged || semantics == fO.Activity.asBinder()) {
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new CategoryTapHandler(description);
-                group.INotificationSideChannelStub(semantics);
+                group.updateRememberedValue(semantics);
             }
-            nz labelModifier = Do.INotificationSideChannelStub(weighted, (Function1) semantics);
+            Modifier labelModifier = SemanticsModifierKt.semantics(weighted, false, (Function1) semantics);
             DiscountStrings strings = DiscountStrings.INSTANCE;
             TestTag labelTag = DiscountStrings.labelTag();
             Intrinsics.checkNotNullParameter(labelModifier, "");
             Intrinsics.checkNotNullParameter(labelTag, "");
             final String labelTagValue = labelTag.value;
-            aO.INotificationSideChannelStub(label, labelModifier.asBinder(new BG(labelTagValue)), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 0, 0, 131064);
-            BluetoothHealth.onTransact(BluetoothHealthAppConfiguration.viewModels(companion, Lo.INotificationSideChannelStub(8.0f)), group);
+            ComposeJava.TextKt_Text_Nvy7gAk(label, labelModifier.asBinder(new TestTagElement(labelTagValue)), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 0, 0, 131064);
+            SpacerKt.Spacer(ComposeJava.SizeKt_width_3ABfNKs(companion, 8.0f), group, 0);
             String priceLabel = discount.priceLabel;
             long priceColor = ColorPalette2.textColor();
             Gq priceStyle = ThemeProvider.textStyle();
-            KV.StateListAnimator textAligns = KV.asInterface;
-            int textAlign = KV.RemoteActionCompatParcelizer();
+            TextAlign.Companion textAligns = TextAlign.Companion;
+            int textAlign = ComposeJava.TextAlign_Companion_getEnd_e0LSkKk(TextAlign.Companion);
             TestTag priceTag = DiscountStrings.priceLabelTag();
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(priceTag, "");
             final String priceTagValue = priceTag.value;
-            aO.INotificationSideChannelStub(priceLabel, companion.asBinder(new BG(priceTagValue)), priceColor, null, 0L, null, null, null, 0L, null, KV.onTransact(textAlign), 0L, 0, false, 0, 0, null, priceStyle, group, 0, 0, 130040);
-            group.IconCompatParcelizer();
+            ComposeJava.TextKt_Text_Nvy7gAk(priceLabel, companion.asBinder(new TestTagElement(priceTagValue)), priceColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, priceStyle, group, 0, 0, 130040);
+            group.endNode();
         } else {
-            group.touchX();
+            group.skipToGroupEnd();
         }
         // The replay gets the original changed and mask, not dirty, so it recomputes the slots
         // itself.
-        im scope = group.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new DiscountContentRenderer(discount, modifier2, changed, mask));
+            scope.updateScope(new DiscountContentRenderer(discount, modifier2, changed, mask));
         }
     }
 }

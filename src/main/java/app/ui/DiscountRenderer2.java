@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * Button that calls provider on click and carries the navigation button test tag on its modifier.
@@ -20,13 +23,13 @@ public final class DiscountRenderer2 implements Function2 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            Modifier2 modifier = Modifier2.EMPTY;
+            Modifier modifier = Modifier.Companion;
             NavigationLabels labels = NavigationLabels.INSTANCE;
             TestTag tag = NavigationLabels.button();
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(tag, "");
             String tagName = tag.value;
-            Modifier2 tagged = modifier.then(new BurstTextKey(tagName));
+            Modifier tagged = modifier.then(new TestTagElement(tagName));
             ShowroomPreviews previews = ShowroomPreviews.INSTANCE;
             // Unlike DayPickerRenderer, this passes the tagged modifier and uses the tagged button
             // content.

@@ -2,13 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class DismissAction implements Function1 {
      /**
       * Calls dismissClick with true, unlike DismissClickAction's single-argument call.
       */
      public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Checks.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.dismissClick(semanticsScope, true);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +10,9 @@ public final class DismissHandler implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object value) {
         // The argument must be a Dz, or the cast throws ClassCastException.
-        Dz scope = (Dz)value;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)value;
         Intrinsics.checkNotNullParameter(scope, "");
-        Dr.INotificationSideChannelStub(scope);
+        SemanticsPropertiesKt.heading(scope);
         return Unit.INSTANCE;
     }
 }

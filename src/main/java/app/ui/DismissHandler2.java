@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DismissHandler2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        Dz receiver = (Dz) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(receiver, "");
-        Dr.RemoteActionCompatParcelizer(receiver);
+        SemanticsPropertiesKt.invisibleToUser(receiver);
         return Unit.INSTANCE;
     }
 }

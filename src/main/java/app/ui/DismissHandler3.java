@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +11,9 @@ public final class DismissHandler3 implements Function1 {
     public final Object invoke(Object obj) {
         // Any argument that is not a Dz throws ClassCastException. The method always returns
         // gsz.RemoteActionCompatParcelizer.
-        Dz receiver = (Dz) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(receiver, "");
-        Dr.RemoteActionCompatParcelizer(receiver, true);
+        SemanticsPropertiesKt.RemoteActionCompatParcelizer(receiver, true);
         return Unit.INSTANCE;
     }
 }

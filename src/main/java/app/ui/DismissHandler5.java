@@ -2,11 +2,12 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class DismissHandler5 implements Function1 {
 
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         // A null scope is rejected before the node is cleared.
         AwaitKt.checkNotNull(semanticsScope, "");
         CardBindingUtils.clearNode(semanticsScope);

@@ -2,16 +2,18 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics node that enables descendant CallbackHolder2 nodes while attached and lets each one
  * write to the scope before block runs.
  */
-public final class DismissHandler6 extends Modifier2.Node implements SemanticsProvider {
-    Function1<? super SemanticsScope, Unit> block;
+public final class DismissHandler6 extends Modifier.Node implements SemanticsProvider {
+    Function1<? super SemanticsPropertyReceiver, Unit> block;
 
     @Override
-    public final void applySemantics(SemanticsScope semanticsScope) {
+    public final void applySemantics(SemanticsPropertyReceiver semanticsScope) {
         NodeTraversal.traverse(this, NoOp2.KEY, node -> {
             Checks.checkNotNull(node, "");
             // Every node found under NoOp2.KEY must be a CallbackHolder2, or this cast fails.
@@ -39,7 +41,7 @@ public final class DismissHandler6 extends Modifier2.Node implements SemanticsPr
         });
     }
 
-    public DismissHandler6(Function1<? super SemanticsScope, Unit> block) {
+    public DismissHandler6(Function1<? super SemanticsPropertyReceiver, Unit> block) {
         this.block = block;
     }
 }

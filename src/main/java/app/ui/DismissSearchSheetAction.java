@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Stateless semantics block that applies CardBindingUtils.dismiss to the node.
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class DismissSearchSheetAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.dismiss(semanticsScope);
         return Unit.INSTANCE;

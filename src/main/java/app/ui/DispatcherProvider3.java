@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Ie;
-import app.ui.Ix;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.Iz;
 
 /**
@@ -20,21 +20,21 @@ public final class DispatcherProvider3 {
     public static Iz getEnterMotion() { return enterMotion; }
     public static Iz getExitMotion()  { return exitMotion; }
 
-    public static Ix getRegularWeight()  { return regularWeight; }
-    public static Ix getMediumWeight()   { return mediumWeight; }
-    public static Ix getBoldWeight()     { return boldWeight; }
+    public static FontWeight getRegularWeight()  { return regularWeight; }
+    public static FontWeight getMediumWeight()   { return mediumWeight; }
+    public static FontWeight getBoldWeight()     { return boldWeight; }
 
     /**
      * Enter and exit motion come from the same call, and each field holds the result of its own
      * call.
      */
-    private static final Iz enterMotion = Ie.ActionBar.asInterface();
+    private static final Iz enterMotion = FontFamily.Companion.asInterface();
 
-    private static final Iz exitMotion = Ie.ActionBar.asInterface();
+    private static final Iz exitMotion = FontFamily.Companion.asInterface();
 
-    private static final Ix regularWeight = Ix.StateListAnimator.INotificationSideChannelStub();
+    private static final FontWeight regularWeight = FontWeight.Companion.getBold();
 
-    private static final Ix mediumWeight  = Ix.StateListAnimator.onTransact();
+    private static final FontWeight mediumWeight  = FontWeight.Companion.getMedium();
 
-    private static final Ix boldWeight    = Ix.StateListAnimator.asInterface();
+    private static final FontWeight boldWeight    = FontWeight.Companion.getNormal();
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class DragHelper {
     /**
@@ -64,7 +65,7 @@ public final class DragHelper {
 
     public static final DragState rememberDragState(Composer composer) {
         View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-        ColorValue colorValue = composer.consume(ResourceIds.localColorValue());
+        Color colorValue = composer.consume(ResourceIds.localColorValue());
         boolean changed = composer.changed(view);
         boolean changed2 = composer.changed(colorValue);
         Object rememberedValue = composer.rememberedValue();

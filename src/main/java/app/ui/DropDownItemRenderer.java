@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public final class DropDownItemRenderer implements Function4<FieldScope, FieldColors, Composer, Integer, Unit> {
 

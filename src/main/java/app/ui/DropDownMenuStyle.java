@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Gq;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.qZ;
+import androidx.compose.ui.graphics.Color;
 
 public final class DropDownMenuStyle {
     /**
@@ -54,19 +54,19 @@ public final class DropDownMenuStyle {
         DropDownMenuStyle dropDownMenuStyle = (DropDownMenuStyle) obj;
         // Colors are compared through qZ.asBinder, not ==, and hashCode uses the matching qZ hash,
         // so equal styles hash alike.
-        return qZ.asBinder(this.backgroundColor, dropDownMenuStyle.backgroundColor) && qZ.asBinder(this.dropdownItemIconColor, dropDownMenuStyle.dropdownItemIconColor) && Intrinsics.areEqual(this.dropdownItemTextStyle, dropDownMenuStyle.dropdownItemTextStyle) && Intrinsics.areEqual(this.disabledDropdownItemTextStyle, dropDownMenuStyle.disabledDropdownItemTextStyle);
+        return (this.backgroundColor == dropDownMenuStyle.backgroundColor) && (this.dropdownItemIconColor == dropDownMenuStyle.dropdownItemIconColor) && Intrinsics.areEqual(this.dropdownItemTextStyle, dropDownMenuStyle.dropdownItemTextStyle) && Intrinsics.areEqual(this.disabledDropdownItemTextStyle, dropDownMenuStyle.disabledDropdownItemTextStyle);
     }
 
     @Override
     public final int hashCode() {
-        return (((((qZ.ActivityViewModelLazyKt(this.backgroundColor) * 31) + qZ.ActivityViewModelLazyKt(this.dropdownItemIconColor)) * 31) + this.dropdownItemTextStyle.hashCode()) * 31) + this.disabledDropdownItemTextStyle.hashCode();
+        return (((((Long.hashCode(this.backgroundColor) * 31) + Long.hashCode(this.dropdownItemIconColor)) * 31) + this.dropdownItemTextStyle.hashCode()) * 31) + this.disabledDropdownItemTextStyle.hashCode();
     }
 
     @Override
     public final String toString() {
         // Colors are printed through qZ.read, not as raw longs.
-        String background = qZ.read(this.backgroundColor);
-        String iconColor = qZ.read(this.dropdownItemIconColor);
+        String background = ComposeJava.Color_toString_impl(this.backgroundColor);
+        String iconColor = ComposeJava.Color_toString_impl(this.dropdownItemIconColor);
         Gq textStyle = this.dropdownItemTextStyle;
         Gq disabledTextStyle = this.disabledDropdownItemTextStyle;
         StringBuilder sb = new StringBuilder();

@@ -1,45 +1,45 @@
 package app.ui;
 
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BackupDataInputStream;
-import app.ui.BackupTransport;
-import app.ui.BluetoothHealthAppConfiguration;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.ColorSpaceTransform;
 import app.ui.Gq;
-import app.ui.Lo;
-import app.ui.MarshalQueryableStreamConfiguration;
-import app.ui.RSAPrivateCrtKeySpec;
-import app.ui.TabActivity;
-import app.ui.Vr2dDisplayProperties;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui.ZipUtils;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hl;
-import app.ui.hm;
-import app.ui.iJ;
-import app.ui.im;
-import app.ui.ir;
-import app.ui.iz;
-import app.ui.kM;
-import app.ui.kT;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class DropdownButtonKt {
-    public static final void DropdownButton(nz modifier, MenuButtonStyle menuButtonStyle, DropDownMenuStyle dropDownMenuStyle,
+    public static final void DropdownButton(Modifier modifier, MenuButtonStyle menuButtonStyle, DropDownMenuStyle dropDownMenuStyle,
             String primaryText, DropdownMenuOptions options, String secondaryText,
             Function2<? super Integer, ? super DropdownButtonOption, Unit> onOptionSelected, Function0<Unit> onClick, String tag,
-            int trailingIcon, Function1<? super Integer, Unit> onItemSelected, fO composer, int changed, int changed1,
+            int trailingIcon, Function1<? super Integer, Unit> onItemSelected, Composer composer, int changed, int changed1,
             int defaults) {
         // Both must be non-null. The checks run before any composer work, so a null fails here and
         // not partway through a group.
@@ -47,7 +47,7 @@ public final class DropdownButtonKt {
         Intrinsics.checkNotNullParameter(options, "");
         // This key opens this function's restartable group. The restart objects below re-enter
         // through the same key.
-        fO restarted = composer.onTransact(-5907961);
+        Composer restarted = composer.startRestartGroup(-5907961);
         // change flags of the parameters, one group of bits per parameter
         int modifierDefault = defaults & 1;
         int dirty;
@@ -56,27 +56,27 @@ public final class DropdownButtonKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restarted.onTransact(modifier) ? 4 : 2) | changed;
+            dirty = (restarted.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && restarted.onTransact(menuButtonStyle) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && restarted.changed(menuButtonStyle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && restarted.onTransact(dropDownMenuStyle) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restarted.changed(dropDownMenuStyle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restarted.onTransact(primaryText) ? 2048 : 1024;
+            dirty |= restarted.changed(primaryText) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restarted.RemoteActionCompatParcelizer(options) ? 16384 : 8192;
+            dirty |= restarted.changedInstance(options) ? 16384 : 8192;
         }
         int secondaryTextDefault = defaults & 0x20;
         if (secondaryTextDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= restarted.onTransact(secondaryText) ? 131072 : 65536;
+            dirty |= restarted.changed(secondaryText) ? 131072 : 65536;
         }
         int optionSelectedDefault = defaults & 0x40;
         Function2 currentOnOptionSelected;
@@ -85,7 +85,7 @@ public final class DropdownButtonKt {
             currentOnOptionSelected = onOptionSelected;
         } else if ((0x180000 & changed) == 0) {
             currentOnOptionSelected = onOptionSelected;
-            dirty |= restarted.RemoteActionCompatParcelizer(onOptionSelected) ? 1048576 : 524288;
+            dirty |= restarted.changedInstance(onOptionSelected) ? 1048576 : 524288;
         } else {
             currentOnOptionSelected = onOptionSelected;
         }
@@ -93,17 +93,17 @@ public final class DropdownButtonKt {
         if (onClickDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restarted.RemoteActionCompatParcelizer((Object) onClick) ? 8388608 : 4194304;
+            dirty |= restarted.changedInstance((Object) onClick) ? 8388608 : 4194304;
         }
         int tagDefault = defaults & 0x100;
         if (tagDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restarted.onTransact(tag) ? 67108864 : 33554432;
+            dirty |= restarted.changed(tag) ? 67108864 : 33554432;
         }
         // The trailing icon is an int, so it is compared through the int overload.
         if ((changed & 0x30000000) == 0) {
-            dirty |= (defaults & 0x200) == 0 && restarted.asInterface(trailingIcon) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && restarted.changed(trailingIcon) ? 536870912 : 268435456;
         }
         // The eleventh parameter no longer fits in dirty, so its group starts again at bit 1 of
         // dirty1.
@@ -112,11 +112,11 @@ public final class DropdownButtonKt {
         if (itemSelectedDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (restarted.RemoteActionCompatParcelizer(onItemSelected) ? 4 : 2);
+            dirty1 = changed1 | (restarted.changedInstance(onItemSelected) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
-        im recomposeScope;
+        ScopeUpdateScope recomposeScope;
         Function2 restartBlock;
         DropDownMenuStyle currentMenuStyle;
         MenuButtonStyle currentButtonStyle;
@@ -124,15 +124,15 @@ public final class DropdownButtonKt {
         String currentTag;
         Function1 currentOnItemSelected;
         Function0 currentOnClick;
-        nz currentModifier;
+        Modifier currentModifier;
         // The body is skipped only when every checked group of dirty and the low group of dirty1
         // report no change. Otherwise it recomposes.
-        if (restarted.INotificationSideChannelStub((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            restarted.touchY();
+        if (restarted.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            restarted.startDefaults();
             // In this branch the passed values are reused and no defaults are rebuilt. The default
             // groups are still cleared, so the values count as unchanged for children.
-            if ((changed & 1) != 0 && !restarted.ActivityViewModelLazyKtviewModels4()) {
-                restarted.touchX();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -152,7 +152,7 @@ public final class DropdownButtonKt {
                 currentOnItemSelected = onItemSelected;
             } else {
                 // nz.read is the empty modifier used whenever none is given.
-                currentModifier = modifierDefault != 0 ? nz.read : modifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 2) != 0) {
                     MenuButtonStyle.Companion companion = MenuButtonStyle.Companion;
                     currentButtonStyle = MenuButtonStyle.Companion.defaultStyle();
@@ -177,18 +177,18 @@ public final class DropdownButtonKt {
                     // Each default callback is created once and kept in its slot. A fresh slot
                     // holds the sentinel returned by fO.Activity.asBinder(), so later passes get
                     // the same instance and callees see no change.
-                    Object remembered = restarted.Api34Impl();
-                    if (remembered == fO.Activity.asBinder()) {
+                    Object remembered = restarted.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new DefaultOptionSelected();
-                        restarted.INotificationSideChannelStub(remembered);
+                        restarted.updateRememberedValue(remembered);
                     }
                     currentOnOptionSelected = (Function2) remembered;
                 }
                 if (onClickDefault != 0) {
-                    Object remembered = restarted.Api34Impl();
-                    if (remembered == fO.Activity.asBinder()) {
+                    Object remembered = restarted.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new DefaultButtonClick();
-                        restarted.INotificationSideChannelStub(remembered);
+                        restarted.updateRememberedValue(remembered);
                     }
                     currentOnClick = (Function0) remembered;
                 } else {
@@ -206,10 +206,10 @@ public final class DropdownButtonKt {
                     trailingIcon = com.jaldara.mobilecard.R.drawable.ic_expand_circle_down;
                 }
                 if (itemSelectedDefault != 0) {
-                    Object remembered = restarted.Api34Impl();
-                    if (remembered == fO.Activity.asBinder()) {
+                    Object remembered = restarted.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new DefaultItemSelected();
-                        restarted.INotificationSideChannelStub(remembered);
+                        restarted.updateRememberedValue(remembered);
                     }
                     currentOnItemSelected = (Function1) remembered;
                 } else {
@@ -218,34 +218,34 @@ public final class DropdownButtonKt {
             }
             // The default-resolution block ends here. Everything after it uses the resolved
             // current* values.
-            restarted.RemoteActionCompatParcelizer();
+            restarted.endDefaults();
             // whether the menu is open
-            Object expandedValue = restarted.Api34Impl();
+            Object expandedValue = restarted.rememberedValue();
             // The open flag starts false and lives across recompositions in its remembered slot.
-            if (expandedValue == fO.Activity.asBinder()) {
-                expandedValue = iz.RemoteActionCompatParcelizer(Boolean.FALSE);
-                restarted.INotificationSideChannelStub(expandedValue);
+            if (expandedValue == Composer.Companion.getEmpty()) {
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                restarted.updateRememberedValue(expandedValue);
             }
-            hm expanded = (hm) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             // index of the shown option, reset when the options change
-            boolean optionsChanged = restarted.onTransact(options);
-            Object selectedValue = restarted.Api34Impl();
-            if (optionsChanged || selectedValue == fO.Activity.asBinder()) {
+            boolean optionsChanged = restarted.changed(options);
+            Object selectedValue = restarted.rememberedValue();
+            if (optionsChanged || selectedValue == Composer.Companion.getEmpty()) {
                 // The index seeds from options.selectedIndex. It must lie inside options.items,
                 // because get throws IndexOutOfBoundsException otherwise.
-                selectedValue = ir.INotificationSideChannelStub(options.selectedIndex);
-                restarted.INotificationSideChannelStub(selectedValue);
+                selectedValue = SnapshotIntStateKt.mutableIntStateOf(options.selectedIndex);
+                restarted.updateRememberedValue(selectedValue);
             }
-            hl selectedIndex = (hl) selectedValue;
+            MutableIntState selectedIndex = (MutableIntState) selectedValue;
             // With no items, nothing is drawn. The restart is still registered so the button
             // appears once items arrive.
             if (options.items.isEmpty()) {
-                recomposeScope = restarted.ActivityViewModelLazyKtviewModels1();
+                recomposeScope = restarted.endRestartGroup();
                 if (recomposeScope != null) {
                     restartBlock = new DropdownButtonEmptyRestart(currentModifier, currentButtonStyle, currentMenuStyle,
                             primaryText, options, currentSecondaryText, currentOnOptionSelected, currentOnClick,
                             currentTag, trailingIcon, currentOnItemSelected, changed, changed1, defaults);
-                    recomposeScope.asBinder(restartBlock);
+                    recomposeScope.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -258,90 +258,90 @@ public final class DropdownButtonKt {
             } else {
                 hasMultipleOptions = 0;
             }
-            ns.Application alignmentCompanion = ns.asBinder;
-            wJ measurePolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), false);
-            int compositeKeyHash = Long.hashCode(fS.asBinder(restarted));
-            ge localMap = restarted.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materializedModifier = nt.RemoteActionCompatParcelizer(restarted, currentModifier);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
-            if (restarted.invoke() == null) {
-                fS.onTransact();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restarted, currentModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restarted.BackEventCompat();
-            if (restarted.swipeEdge()) {
-                restarted.RemoteActionCompatParcelizer(nodeFactory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(nodeFactory);
             } else {
-                restarted.getTouchX();
+                restarted.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub(restarted);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(compositeKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materializedModifier, yj.TaskDescription.write());
-            BackupTransport boxScope = BackupTransport.asBinder;
+            Composer updater = restarted;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Function0 trailingIconClick;
             if (hasMultipleOptions != 0) {
                 // Each branch opens its own group key and closes it with viewModels(). This keeps
                 // the remembered click of the multi-item branch from being read by the other
                 // branch.
-                restarted.INotificationSideChannelStub(-991663368);
+                restarted.startReplaceGroup(-991663368);
                 int onClickChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
-                Object clickValue = restarted.Api34Impl();
-                if (onClickChanged != 0 || clickValue == fO.Activity.asBinder()) {
+                Object clickValue = restarted.rememberedValue();
+                if (onClickChanged != 0 || clickValue == Composer.Companion.getEmpty()) {
                     clickValue = new TrailingIconClick(expanded, currentOnClick);
-                    restarted.INotificationSideChannelStub(clickValue);
+                    restarted.updateRememberedValue(clickValue);
                 }
                 trailingIconClick = (Function0) clickValue;
-                restarted.viewModels();
+                restarted.endReplaceGroup();
             } else {
-                restarted.INotificationSideChannelStub(-991525636);
-                restarted.viewModels();
+                restarted.startReplaceGroup(-991525636);
+                restarted.endReplaceGroup();
                 trailingIconClick = null;
             }
             // All four fields come from the same selected item, read at the same index.
-            String title = options.items.get(selectedIndex.asInterface()).title;
-            String subtitle = options.items.get(selectedIndex.asInterface()).subtitle;
-            Integer leadingIcon = options.items.get(selectedIndex.asInterface()).leadingIcon;
-            boolean inLoadingState = options.items.get(selectedIndex.asInterface()).inLoadingState;
+            String title = options.items.get(selectedIndex.getIntValue()).title;
+            String subtitle = options.items.get(selectedIndex.getIntValue()).subtitle;
+            Integer leadingIcon = options.items.get(selectedIndex.getIntValue()).leadingIcon;
+            boolean inLoadingState = options.items.get(selectedIndex.getIntValue()).inLoadingState;
             Integer trailingIconRes = hasMultipleOptions != 0 ? Integer.valueOf(trailingIcon) : null;
-            nz.Activity baseModifier = nz.read;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // The two ints carry change bits of the forwarded parameters, shifted into the
             // callee's own layout. They must stay in step if parameters are added or reordered.
-            RewardsCardLayout.Content(BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(baseModifier),
+            RewardsCardLayout.Content(SizeKt.fillMaxWidth(baseModifier, 1.0f),
                     currentButtonStyle, trailingIconClick, primaryText, title, subtitle, leadingIcon, inLoadingState,
                     trailingIconRes, currentSecondaryText, 0L, currentTag, currentOnItemSelected, restarted,
                     dirty & 0x1c00 | (dirty & 0x70 | 6) | dirty << 12 & 0x70000000,
                     dirty >> 21 & 0x70 | dirty1 << 6 & 0x380, 1024);
-            boolean isExpanded = (Boolean) expanded.onTransact();
+            boolean isExpanded = (Boolean) expanded.getValue();
             // The menu shape and the background use the same 16-unit rounded shape.
-            ColorSpaceTransform menuShape = MarshalQueryableStreamConfiguration.onTransact(Lo.INotificationSideChannelStub(16.0F));
-            nz backgroundModifier = RSAPrivateCrtKeySpec.RemoteActionCompatParcelizer(baseModifier,
+            ColorSpaceTransform menuShape = ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(16.0F);
+            Modifier backgroundModifier = ComposeJava.BackgroundKt_background_bw27NRU(baseModifier,
                     currentMenuStyle.backgroundColor,
-                    MarshalQueryableStreamConfiguration.onTransact(Lo.INotificationSideChannelStub(16.0F)));
-            float topPadding = Lo.INotificationSideChannelStub(4.0F);
-            float bottomPadding = Lo.INotificationSideChannelStub(4.0F);
-            nz menuModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(backgroundModifier, 0.0F, topPadding,
-                    Lo.INotificationSideChannelStub(24.0F), bottomPadding, 1);
+                    ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(16.0F));
+            float topPadding = 4.0F;
+            float bottomPadding = 4.0F;
+            Modifier menuModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(backgroundModifier, 0.0F, topPadding,
+                    24.0F, bottomPadding, 1);
             // The dismiss callback is created once. This holds because it captures expanded, which
             // is itself remembered for the life of this call site.
-            Object dismissValue = restarted.Api34Impl();
-            hm expandedState;
-            if (dismissValue == fO.Activity.asBinder()) {
+            Object dismissValue = restarted.rememberedValue();
+            MutableState expandedState;
+            if (dismissValue == Composer.Companion.getEmpty()) {
                 dismissValue = new DismissMenu(expandedState = expanded);
-                restarted.INotificationSideChannelStub(dismissValue);
+                restarted.updateRememberedValue(dismissValue);
             } else {
                 expandedState = expanded;
             }
             ZipUtils.INotificationSideChannelStub(isExpanded, (Function0) dismissValue, menuModifier, 0L, null, null, menuShape,
                     0L, 0.0F, 0.0F, null,
-                    (Function3) kT.INotificationSideChannelStub(1216176700, new DropdownMenuContent(options, currentMenuStyle,
-                            selectedIndex, currentOnOptionSelected, expandedState), restarted),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1216176700, true, new DropdownMenuContent(options, currentMenuStyle,
+                            selectedIndex, currentOnOptionSelected, expandedState), restarted, 54),
                     restarted, 48, 48, 1976);
-            restarted.IconCompatParcelizer();
+            restarted.endNode();
         } else {
-            restarted.touchX();
+            restarted.skipToGroupEnd();
             currentModifier = modifier;
             currentButtonStyle = menuButtonStyle;
             currentMenuStyle = dropDownMenuStyle;
@@ -352,103 +352,100 @@ public final class DropdownButtonKt {
         }
         // The restart receives the resolved values along with the original changed and defaults,
         // so a restart resolves defaults the same way.
-        recomposeScope = restarted.ActivityViewModelLazyKtviewModels1();
+        recomposeScope = restarted.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
         restartBlock = new DropdownButtonRestart(currentModifier, currentButtonStyle, currentMenuStyle, primaryText,
                 options, currentSecondaryText, currentOnOptionSelected, currentOnClick, currentTag, trailingIcon,
                 currentOnItemSelected, changed, changed1, defaults);
-        recomposeScope.asBinder(restartBlock);
+        recomposeScope.updateScope(restartBlock);
     }
 
     /**
      * Draws one menu row. defaults bit 8 selects the default modifier.
      */
     static final void DropdownItem(DropDownMenuStyle dropDownMenuStyle, DropdownButtonOption option, Function0<Unit> onClick,
-            nz modifier, fO composer, int changed, int defaults) {
-        fO restarted = composer.onTransact(265388618);
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restarted = composer.startRestartGroup(265388618);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restarted.onTransact(dropDownMenuStyle) ? 4 : 2) | changed;
+            dirty = (restarted.changed(dropDownMenuStyle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restarted.RemoteActionCompatParcelizer(option) ? 32 : 16;
+            dirty |= restarted.changedInstance(option) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restarted.RemoteActionCompatParcelizer((Object) onClick) ? 256 : 128;
+            dirty |= restarted.changedInstance((Object) onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        nz currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             currentModifier = modifier;
-            dirty |= restarted.onTransact(modifier) ? 2048 : 1024;
+            dirty |= restarted.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
         // The skip works as in DropdownButton: the row recomposes only when a checked group
         // reports a change.
-        if (restarted.INotificationSideChannelStub((dirty & 0x493) != 1170, dirty & 1)) {
+        if (restarted.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = nz.read;
+                currentModifier = Modifier.Companion;
             }
             // One interaction source serves both the indication and the row, so pressed state is
             // shared between them.
-            Object remembered = restarted.Api34Impl();
-            if (remembered == fO.Activity.asBinder()) {
-                remembered = TabActivity.asInterface();
-                restarted.INotificationSideChannelStub(remembered);
+            Object remembered = restarted.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = InteractionSourceKt.MutableInteractionSource();
+                restarted.updateRememberedValue(remembered);
             }
-            Vr2dDisplayProperties interactionSource = (Vr2dDisplayProperties) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             Number leadingIcon = option.leadingIcon;
             // Hiding the lead icon in the dropdown overrides any leadingIcon the option carries.
             if (option.hideLeadIconInDropdown) {
                 leadingIcon = null;
             }
-            kM leadingContent;
+            ComposableLambda leadingContent;
             if (leadingIcon == null) {
-                restarted.INotificationSideChannelStub(-841685480);
-                restarted.viewModels();
+                restarted.startReplaceGroup(-841685480);
+                restarted.endReplaceGroup();
                 leadingContent = null;
             } else {
-                restarted.INotificationSideChannelStub(-841685479);
+                restarted.startReplaceGroup(-841685479);
                 int intValue = leadingIcon.intValue();
-                leadingContent = kT.INotificationSideChannelStub(1029441884,
-                        new LeadingIconContent(intValue, dropDownMenuStyle), restarted);
-                restarted.viewModels();
+                leadingContent = ComposableLambdaKt.rememberComposableLambda(1029441884, true, new LeadingIconContent(intValue, dropDownMenuStyle), restarted, 54);
+                restarted.endReplaceGroup();
             }
             Number trailingIcon = option.trailingIcon;
-            kM trailingContent;
+            ComposableLambda trailingContent;
             if (trailingIcon == null) {
-                restarted.INotificationSideChannelStub(-841194409);
+                restarted.startReplaceGroup(-841194409);
                 trailingContent = null;
             } else {
-                restarted.INotificationSideChannelStub(-841194408);
+                restarted.startReplaceGroup(-841194408);
                 int intValue = trailingIcon.intValue();
-                trailingContent = kT.INotificationSideChannelStub(-1859775677,
-                        new TrailingIconContent(intValue, dropDownMenuStyle), restarted);
+                trailingContent = ComposableLambdaKt.rememberComposableLambda(-1859775677, true, new TrailingIconContent(intValue, dropDownMenuStyle), restarted, 54);
             }
             // This closes whichever trailing-icon group was opened above, since neither branch
             // closes its own.
-            restarted.viewModels();
+            restarted.endReplaceGroup();
             // Only ENABLED rows are enabled. DISABLED and INFORMATIONAL rows both render as not
             // enabled.
             boolean enabled = option.mode == DropdownButtonOption.Mode.ENABLED;
-            nz itemModifier = SemanticsNodes.withIndication(currentModifier, interactionSource, 0L, 0L, 0L, null,
+            Modifier itemModifier = SemanticsNodes.withIndication(currentModifier, interactionSource, 0L, 0L, 0L, null,
                     restarted, dirty >> 9 & 0xe | 0x30, 30);
-            ZipUtils.onTransact((Function2) kT.INotificationSideChannelStub(-1583302534,
-                    new ItemTextContent(option, dropDownMenuStyle), restarted), onClick, itemModifier,
+            ZipUtils.onTransact((Function2) ComposableLambdaKt.rememberComposableLambda(-1583302534, true, new ItemTextContent(option, dropDownMenuStyle), restarted, 54), onClick, itemModifier,
                     (Function2) leadingContent, (Function2) trailingContent, enabled, null, null, interactionSource, restarted,
                     dirty >> 3 & 0x70 | 0x6000006, 192);
         } else {
-            restarted.touchX();
+            restarted.skipToGroupEnd();
         }
-        im recomposeScope = restarted.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope recomposeScope = restarted.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.asBinder(new DropdownItemRestart(dropDownMenuStyle, option, onClick, currentModifier, changed,
                     defaults));

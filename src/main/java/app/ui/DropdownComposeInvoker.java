@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +23,7 @@ public final class DropdownComposeInvoker implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
         // A changed argument that is not an Integer throws ClassCastException.
-        return DropdownViewHolder.renderDropdownContent(this.list, this.viewHolder, this.content, (fO) composer,
+        return DropdownViewHolder.renderDropdownContent(this.list, this.viewHolder, this.content, (Composer) composer,
                 ((java.lang.Integer) changed).intValue());
     }
 }

@@ -3,19 +3,19 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.hl;
-import app.ui.hm;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action for one menu item, holding its position and option.
  */
 public final class DropdownItemClickAction implements Function0 {
-    private hm expandedState;
+    private MutableState expandedState;
     private int index;
     private Function2 onItemClick;
     private DropdownButtonOption option;
-    private hl indexHolder;
-    public DropdownItemClickAction(hm expandedState, int index, Function2 onItemClick, DropdownButtonOption dropdownButtonOption, hl indexHolder) {
+    private MutableIntState indexHolder;
+    public DropdownItemClickAction(MutableState expandedState, int index, Function2 onItemClick, DropdownButtonOption dropdownButtonOption, MutableIntState indexHolder) {
         this.expandedState = expandedState;
         this.index = index;
         this.onItemClick = onItemClick;
@@ -25,15 +25,15 @@ public final class DropdownItemClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        hm expandedState = this.expandedState;
+        MutableState expandedState = this.expandedState;
         int index = this.index;
         Function2 onItemClick = this.onItemClick;
         DropdownButtonOption dropdownButtonOption = this.option;
-        hl indexHolder = this.indexHolder;
+        MutableIntState indexHolder = this.indexHolder;
         // The menu is closed and the index stored before onItemClick runs, so the callback sees
         // the holder already set to this index.
-        expandedState.asBinder(Boolean.FALSE);
-        indexHolder.RemoteActionCompatParcelizer(index);
+        expandedState.setValue(Boolean.FALSE);
+        indexHolder.setIntValue(index);
         onItemClick.invoke(Integer.valueOf(index), dropdownButtonOption);
         return Unit.INSTANCE;
     }

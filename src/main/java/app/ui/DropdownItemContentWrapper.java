@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls DropdownMenuItem again with the captured arguments, passing flags through unchanged.
@@ -13,10 +13,10 @@ public final class DropdownItemContentWrapper implements Function2 {
     private DropDownMenuStyle style;
     private DropdownButtonOption option;
     private Function0 onClick;
-    private nz modifier;
+    private Modifier modifier;
     private int changed;
     private int flags;
-    public DropdownItemContentWrapper(DropDownMenuStyle dropDownMenuStyle, DropdownButtonOption dropdownButtonOption, Function0 onClick, nz modifier, int changed, int flags) {
+    public DropdownItemContentWrapper(DropDownMenuStyle dropDownMenuStyle, DropdownButtonOption dropdownButtonOption, Function0 onClick, Modifier modifier, int changed, int flags) {
         this.style = dropDownMenuStyle;
         this.option = dropdownButtonOption;
         this.onClick = onClick;
@@ -27,7 +27,7 @@ public final class DropdownItemContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         // Recomputes the per-parameter change bits for the restarted call.
         int forcedChanged = this.changed | 1;
         // Same mapping as the menu wrappers: bit 0 is forced on, and within each three-bit field

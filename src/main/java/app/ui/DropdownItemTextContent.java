@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.BG;
+import androidx.compose.ui.platform.TestTagElement;
 import app.ui.Gq;
-import app.ui.aO;
-import app.ui.fO;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the option's text tagged "dropdownItemText", choosing the style from the option's state.
@@ -22,21 +22,21 @@ public final class DropdownItemTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // The first argument is false only when the low two bits of changed are 2. If the composer
         // returns false, touchX is called and no text is drawn.
-        if (!composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
-            composer.touchX();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        nz modifier = nz.read;
+        Modifier modifier = Modifier.Companion;
         DropdownItemTokens dropdownItemTokens = DropdownItemTokens.INSTANCE;
         StringResource textTag = DropdownItemTokens.text();
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(textTag, "");
         String tag = textTag.value;
-        nz taggedModifier = modifier.asBinder(new BG(tag));
+        Modifier taggedModifier = modifier.asBinder(new TestTagElement(tag));
         String text = this.option.text;
         Gq textStyle;
         // Only DISABLED selects disabledTextStyle, and every other state uses textStyle. A null
@@ -49,7 +49,7 @@ public final class DropdownItemTextContent implements Function2 {
                 textStyle = this.style.textStyle;
                 break;
         }
-        aO.INotificationSideChannelStub(text, taggedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+        ComposeJava.TextKt_Text_Nvy7gAk(text, taggedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
         return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,17 @@ package app.ui;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.BG;
-import app.ui.RestoreSession;
-import app.ui.fO;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hl;
-import app.ui.hm;
-import app.ui.nz;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one menu item per entry of options.items, in list order, each with its own click action
@@ -22,12 +22,12 @@ import app.ui.nz;
 public final class DropdownItemsContent implements Function3 {
     private DropDownMenuStyle style;
 
-    private hl indexHolder;
+    private MutableIntState indexHolder;
 
     private Function2 onItemClick;
     private DropdownMenuOptions options;
-    private hm expandedState;
-    public DropdownItemsContent(DropdownMenuOptions dropdownMenuOptions, DropDownMenuStyle dropDownMenuStyle, hl indexHolder, Function2 onItemClick, hm expandedState) {
+    private MutableState expandedState;
+    public DropdownItemsContent(DropdownMenuOptions dropdownMenuOptions, DropDownMenuStyle dropDownMenuStyle, MutableIntState indexHolder, Function2 onItemClick, MutableState expandedState) {
         this.options = dropdownMenuOptions;
         this.style = dropDownMenuStyle;
         this.indexHolder = indexHolder;
@@ -37,14 +37,14 @@ public final class DropdownItemsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        RestoreSession restoreSession = (RestoreSession) scope;
-        fO composer = (fO) composerArg;
+        ColumnScope restoreSession = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(restoreSession, "");
         // The first argument is false only when changed & 17 equals 16; if the composer returns
         // false, the body is skipped, touchX is called and no item is drawn.
-        if (!composer.INotificationSideChannelStub((changed & 17) != 16, changed & 1)) {
-            composer.touchX();
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Iterator<DropdownButtonOption> iterator = this.options.items.iterator();
@@ -57,22 +57,22 @@ public final class DropdownItemsContent implements Function3 {
                 CollectionsKt.throwIndexOverflow();
             }
             DropdownButtonOption dropdownButtonOption = (DropdownButtonOption) next;
-            boolean indexHolderChanged = composer.onTransact(this.indexHolder);
+            boolean indexHolderChanged = composer.changed(this.indexHolder);
             int itemIndex = index;
-            boolean indexChanged = composer.asInterface(itemIndex);
+            boolean indexChanged = composer.changed(itemIndex);
             Function2 onItemClick = this.onItemClick;
-            boolean onItemClickChanged = composer.onTransact(onItemClick);
+            boolean onItemClickChanged = composer.changed(onItemClick);
             DropdownButtonOption selectedOption = dropdownButtonOption;
-            boolean optionChanged = composer.RemoteActionCompatParcelizer(selectedOption);
-            Object remembered = composer.Api34Impl();
+            boolean optionChanged = composer.changedInstance(selectedOption);
+            Object remembered = composer.rememberedValue();
             // A new DropdownItemClickAction is built only when one of the four checked inputs
             // changed or nothing is stored yet; otherwise the stored action is reused.
-            if (indexHolderChanged | indexChanged | onItemClickChanged | optionChanged || remembered == fO.Activity.asBinder()) {
+            if (indexHolderChanged | indexChanged | onItemClickChanged | optionChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DropdownItemClickAction(this.expandedState, itemIndex, onItemClick, selectedOption, this.indexHolder);
-                composer.INotificationSideChannelStub(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            nz modifier = nz.read;
+            Modifier modifier = Modifier.Companion;
             DropdownItemTokens dropdownItemTokens = DropdownItemTokens.INSTANCE;
             StringResource.Companion companion = StringResource.Companion;
             // The tag is "dropdownItem" plus the position, so the third item gets "dropdownItem2".
@@ -81,7 +81,7 @@ public final class DropdownItemsContent implements Function3 {
             Intrinsics.checkNotNullParameter(testTag, "");
             String tag = testTag.value;
             DropDownMenuStyle dropDownMenuStyle = this.style;
-            nz taggedModifier = modifier.asBinder(new BG(tag));
+            Modifier taggedModifier = modifier.asBinder(new TestTagElement(tag));
             DropdownButtonKt.DropdownMenuItem(dropDownMenuStyle, selectedOption, onClick, taggedModifier, composer, 0, 0);
             // The counter advances once per item, so tags and click indices match list positions.
             index = itemIndex + 1;

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.Ct;
-import app.ui.Inflater;
-import app.ui.Lo;
-import app.ui.fO;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nz;
-import app.ui.qW;
-import app.ui.tp;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws a menu item's leading icon, tinted with style.iconColor and tagged
@@ -27,28 +27,28 @@ public final class DropdownLeadingIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // The first argument is false only when the low two bits of changed are exactly 2. If the
         // composer returns false, touchX is called and the icon is not drawn.
-        if (!composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
-            composer.touchX();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        tp iconPainter = Ct.asBinder(this.iconId, composer, 0);
-        qW.TaskDescription colorFilterCompanion = qW.INotificationSideChannelStub;
-        qW tint = qW.TaskDescription.asBinder(this.style.iconColor);
+        Painter iconPainter = PainterResources_androidKt.painterResource(this.iconId, composer, 0);
+        ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
+        ColorFilter tint = ColorFilter.Companion.asBinder(this.style.iconColor);
         // DropdownTrailingIconContent uses the same padding values of 4, 10, 0 and 10, so changing
         // them here alone makes the two icons space differently.
-        nz paddedModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(nz.read, Lo.INotificationSideChannelStub(4.0f), Lo.INotificationSideChannelStub(10.0f), 0.0f, Lo.INotificationSideChannelStub(10.0f), 4);
+        Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 4.0f, 10.0f, 0.0f, 10.0f, 4);
         DropdownItemTokens dropdownItemTokens = DropdownItemTokens.INSTANCE;
         StringResource leadingIconTag = DropdownItemTokens.leadingIcon();
         Intrinsics.checkNotNullParameter(paddedModifier, "");
         Intrinsics.checkNotNullParameter(leadingIconTag, "");
         String tag = leadingIconTag.value;
-        tp painter = iconPainter;
-        int painterDefault = tp.asInterface;
-        Inflater.INotificationSideChannelStub(painter, null, paddedModifier.asBinder(new BG(tag)), null, null, 0.0f, tint, composer, 440, 56);
+        Painter painter = iconPainter;
+        int painterDefault = Painter.$stable;
+        ImageKt.Image(painter, null, paddedModifier.asBinder(new TestTagElement(tag)), null, null, 0.0f, tint, composer, 440, 56);
         return Unit.INSTANCE;
     }
 }

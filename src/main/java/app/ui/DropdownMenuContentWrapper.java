@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls DropdownButton again with the captured arguments and the stored change and default bits.
  */
 public final class DropdownMenuContentWrapper implements Function2 {
-    private nz modifier;
+    private Modifier modifier;
     private MenuButtonStyle menuStyle;
     private DropDownMenuStyle style;
     private String label;
@@ -25,7 +25,7 @@ public final class DropdownMenuContentWrapper implements Function2 {
     private int changed;
     private int changed1;
     private int defaultBits;
-    public DropdownMenuContentWrapper(nz modifier, MenuButtonStyle menuButtonStyle, DropDownMenuStyle dropDownMenuStyle, String label, DropdownMenuOptions dropdownMenuOptions, String testTag, Function2 onItemClick, Function0 onDismiss, String contentDescription, int flags, Function1 onSelected, int changed, int changed1, int defaultBits) {
+    public DropdownMenuContentWrapper(Modifier modifier, MenuButtonStyle menuButtonStyle, DropDownMenuStyle dropDownMenuStyle, String label, DropdownMenuOptions dropdownMenuOptions, String testTag, Function2 onItemClick, Function0 onDismiss, String contentDescription, int flags, Function1 onSelected, int changed, int changed1, int defaultBits) {
         this.modifier = modifier;
         this.menuStyle = menuButtonStyle;
         this.style = dropDownMenuStyle;
@@ -44,7 +44,7 @@ public final class DropdownMenuContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         // Recomputes the per-parameter change bits for the restarted call.
         int forcedChanged = this.changed | 1;
         // Each parameter has a three-bit field starting at bit 1, and this mask picks the lowest

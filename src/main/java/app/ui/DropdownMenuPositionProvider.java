@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Positions a popup against its anchor by trying fixed candidate positions on each axis and
  * keeping the first one that fits within the margins.
  */
-public final class DropdownMenuPositionProvider implements LayoutPolicy {
+public final class DropdownMenuPositionProvider implements MeasurePolicy {
    private final SpecFactory.Horizontal aboveAnchor;
    private final SpecFactory.Horizontal belowAnchor;
    private final BluetoothRequest density;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +22,7 @@ public final class DropdownRenderInvoker implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
-        return DropdownViewHolder.renderDropdown(this.list, this.viewHolder, this.content, (fO) composer,
+        return DropdownViewHolder.renderDropdown(this.list, this.viewHolder, this.content, (Composer) composer,
                 ((java.lang.Integer) changed).intValue());
     }
 }

@@ -8,18 +8,18 @@ import com.jaldara.mobilecard.R;
 
 import java.util.List;
 
-import app.ui.AN;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.fO;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hm;
-import app.ui.iz;
-import app.ui.kT;
-import app.ui.nz;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Assist row holding three selectors: a BeverageSelector, a compose view and a DropdownField. All
@@ -28,7 +28,7 @@ import app.ui.nz;
  */
 public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistItem> {
     private final KeyValueListener listener;
-    final AN composeView;
+    final ComposeView composeView;
     final DropdownField<SimpleOutlineDropdownOption> dropdown;
     final BeverageSelector selector;
 
@@ -42,7 +42,7 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
         this.selector = (BeverageSelector) findViewById;
         View findViewById2 = view.findViewById(R.id.composeView);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "");
-        this.composeView = (AN) findViewById2;
+        this.composeView = (ComposeView) findViewById2;
         // This lookup uses a raw id value rather than an R constant, so renaming the view in the
         // layout does not update it.
         View findViewById3 = view.findViewById(2131363449);
@@ -72,13 +72,13 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
      * renderDropdownContent.
      */
     public static final Unit renderDropdown(SnapshotStateList list, DropdownViewHolder holder, DetailRow.AssistItem content,
-            fO composer, int num) {
-        if (composer.INotificationSideChannelStub((num & 3) != 2, num & 1)) {
+            Composer composer, int num) {
+        if (composer.shouldExecute((num & 3) != 2, num & 1)) {
             CardThemeKt.Container(null, null, null,
-                    (Function2) kT.INotificationSideChannelStub(-384056652, new DropdownComposeInvoker(list, holder, content), composer),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-384056652, true, new DropdownComposeInvoker(list, holder, content), composer, 54),
                     composer, 3072, 7);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -93,57 +93,57 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
     }
 
     public static final Unit renderDropdownContent(SnapshotStateList list, DropdownViewHolder holder,
-            DetailRow.AssistItem content, fO composer, int num) {
-        if (composer.INotificationSideChannelStub((num & 3) != 2, num & 1)) {
-            Object rememberedValue = composer.Api34Impl();
+            DetailRow.AssistItem content, Composer composer, int num) {
+        if (composer.shouldExecute((num & 3) != 2, num & 1)) {
+            Object rememberedValue = composer.rememberedValue();
             // list.get(content.index) runs only when the stored value equals the
             // fO.Activity.asBinder() marker. In that case content.index must be a valid index into
             // list.
-            if (rememberedValue == fO.Activity.asBinder()) {
-                rememberedValue = iz.RemoteActionCompatParcelizer(list.get(content.index));
-                composer.INotificationSideChannelStub(rememberedValue);
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = SnapshotStateKt.mutableStateOf(list.get(content.index), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedValue);
             }
-            hm selectedState = (hm) rememberedValue;
-            SizeSelectorUiItem tg = (SizeSelectorUiItem) selectedState.onTransact();
-            nz fillWidth = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(nz.read);
+            MutableState selectedState = (MutableState) rememberedValue;
+            SizeSelectorUiItem tg = (SizeSelectorUiItem) selectedState.getValue();
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.stable;
-            nz padded = AppWidgetManagerInternal.asBinder(fillWidth,
+            Modifier padded = ComposeJava.PaddingKt_padding_VpY3zN4$default(fillWidth,
                     ViewModelAccessors.sizes(composer).margin.horizontal, 0.0F, 2);
-            boolean changed = composer.RemoteActionCompatParcelizer(holder);
-            Object rememberedValue2 = composer.Api34Impl();
+            boolean changed = composer.changedInstance(holder);
+            Object rememberedValue2 = composer.rememberedValue();
             // The callback is rebuilt when composer.RemoteActionCompatParcelizer(holder) returns
             // true or when the stored value is the marker. This keeps it closed over the current
             // holder.
-            if (changed || rememberedValue2 == fO.Activity.asBinder()) {
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = (Function1<SizeSelectorUiItem, Unit>) item -> {
                     Intrinsics.checkNotNullParameter(item, "");
                     // The listener is notified before the selection state is set to the chosen
                     // item.
                     holder.listener.onChanged(item.key, item.label);
-                    selectedState.asBinder(item);
+                    selectedState.setValue(item);
                     return Unit.INSTANCE;
                 };
-                composer.INotificationSideChannelStub(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function1 s2 = (Function1) rememberedValue2;
-            boolean changed2 = composer.RemoteActionCompatParcelizer(holder);
-            Object rememberedValue3 = composer.Api34Impl();
+            boolean changed2 = composer.changedInstance(holder);
+            Object rememberedValue3 = composer.rememberedValue();
             // Same rebuild rule as above. This callback's boolean sets the visibility of the
             // dropdown field.
-            if (changed2 || rememberedValue3 == fO.Activity.asBinder()) {
+            if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = (Function1<java.lang.Boolean, Unit>) value -> {
                     boolean visible = (boolean) value;
                     ViewVisibility.setVisible(holder.dropdown, visible);
                     return Unit.INSTANCE;
                 };
-                composer.INotificationSideChannelStub(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function1 s3 = (Function1) rememberedValue3;
             int itemStable = SizeSelectorUiItem.stable;
             Tabs.render(list, tg, s2, padded, s3, composer, 0, 0);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class DualStateRenderer implements kotlin.jvm.functions.Function2 {
     private int $$changed;
     private kotlin.jvm.functions.Function1 $onDismissClick;

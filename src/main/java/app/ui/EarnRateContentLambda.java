@@ -3,19 +3,21 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class EarnRateContentLambda implements Function2 {
     private long backgroundColor;
     private int changed;
     private int defaultBits;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private Function1 onEvent;
     private ErrorUiState uiState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Function1 function1 = this.onEvent;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         ErrorUiState errorUiState = this.uiState;
         long j = this.backgroundColor;
         int i = this.changed;
@@ -33,7 +35,7 @@ public final class EarnRateContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public EarnRateContentLambda(Function1 function1, Modifier2 modifier2, ErrorUiState errorUiState, long j, int i, int i2) {
+    public EarnRateContentLambda(Function1 function1, Modifier modifier2, ErrorUiState errorUiState, long j, int i, int i2) {
         this.onEvent = function1;
         this.modifier = modifier2;
         this.uiState = errorUiState;

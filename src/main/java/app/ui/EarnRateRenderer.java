@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays RewardScreens.earnRateSection with the captured modifier, value and fraction. defaults
  * is passed through unchanged.
  */
 public final class EarnRateRenderer implements Function2 {
-    private nz modifier;
+    private Modifier modifier;
     private int value;
     private float fraction;
     private int changed;
     private int defaults;
 
-    public EarnRateRenderer(nz modifier, int value, float fraction, int changed, int defaults) {
+    public EarnRateRenderer(Modifier modifier, int value, float fraction, int changed, int defaults) {
         this.modifier = modifier;
         this.value = value;
         this.fraction = fraction;
@@ -26,7 +26,7 @@ public final class EarnRateRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         // Sets bit 0 and remaps the paired 3-bit flag groups before recomposing
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;

@@ -2,13 +2,13 @@ package app.ui;
 
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
-import app.ui.BluetoothAdapter;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.InvalidKeySpecException;
 import app.ui.gwc;
 import app.ui.qh;
 import app.ui.qk;
 import app.ui.qr;
-import app.ui.sR;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import app.ui.yk;
 import app.ui.yp;
 import app.ui.yt;
@@ -19,11 +19,11 @@ import app.ui.yt;
  */
 final class EdgeEffectNode extends yp implements yt {
     private final InvalidKeySpecException overscrollEffect;
-    private final BluetoothAdapter padding;
+    private final PaddingValues padding;
     private final EdgeEffects edgeEffects;
 
     public EdgeEffectNode(yk delegate, InvalidKeySpecException overscrollEffect,
-            EdgeEffects edgeEffects, BluetoothAdapter padding) {
+            EdgeEffects edgeEffects, PaddingValues padding) {
         this.overscrollEffect = overscrollEffect;
         this.edgeEffects = edgeEffects;
         this.padding = padding;
@@ -32,17 +32,17 @@ final class EdgeEffectNode extends yp implements yt {
 
     // Offsets are packed with x in the high and y in the low 32 bits.
     @Override
-    public final void onTransact(sR scope) {
+    public final void onTransact(ContentDrawScope scope) {
         boolean needsRedraw;
         // The overscroll effect receives the current size before any drawing happens.
         this.overscrollEffect.INotificationSideChannelStub(scope.IconCompatParcelizer());
         // When this check on the size returns true, only the content is drawn.
         if (qk.IconCompatParcelizer(scope.IconCompatParcelizer())) {
-            scope.onTransact();
+            scope.drawContent();
             return;
         }
         // The content is drawn first so that the effects appear on top of it.
-        scope.onTransact();
+        scope.drawContent();
         this.overscrollEffect.onTransact().onTransact();
         Canvas canvas = qr.asBinder(scope.INotificationSideChannelStub().RemoteActionCompatParcelizer());
         EdgeEffects effects = this.edgeEffects;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.EdgeEffect;
 import app.ui.BiConsumer;
 import app.ui.DialogFragment;
-import app.ui.Lv;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Holds up to eight edge effects, a primary and a secondary one per side. Each is created on the
@@ -29,7 +29,7 @@ final class EdgeEffects {
         this.color = color;
         // The same Lv.Activity.asBinder() value is checked in createEffect. Effects created before
         // updateSize changes the size are therefore not sized there.
-        this.size = Lv.Activity.asBinder();
+        this.size = IntSize.Companion.asBinder();
     }
 
     /**
@@ -282,7 +282,7 @@ final class EdgeEffects {
         effect.setColor(this.color);
         // While the size still equals the value set in the constructor, setSize is skipped and the
         // effect keeps its own size until updateSize runs.
-        if (!Lv.RemoteActionCompatParcelizer(this.size, Lv.Activity.asBinder())) {
+        if (!ComposeJava.IntSize_equals_impl0(this.size, IntSize.Companion.asBinder())) {
             if (orientation == DialogFragment.Vertical) {
                 effect.setSize((int) (this.size >> 32), (int) this.size);
             } else {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.CZ;
+import androidx.compose.ui.semantics.Role;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shown implementations are Toggle and Action. Both get their role from
@@ -13,12 +13,12 @@ import app.ui.hm;
  */
 public interface Element {
     public static final class Toggle implements app.ui.Element {
-        public Toggle(hm isChecked, Function1 onToggle) {
+        public Toggle(MutableState isChecked, Function1 onToggle) {
             // The trailing byte only selects the private overload. Callers cannot choose the role.
-            this(CZ.INotificationSideChannelStub(), isChecked, onToggle, (byte) 0);
+            this(ComposeJava.Role_Companion_getButton_o7Vup1c(Role.Companion), isChecked, onToggle, (byte) 0);
         }
 
-        private Toggle(int role, hm<Boolean> isChecked, Function1<? super Boolean, Unit> onToggle) {
+        private Toggle(int role, MutableState<Boolean> isChecked, Function1<? super Boolean, Unit> onToggle) {
             Intrinsics.checkNotNullParameter(isChecked, "");
             Intrinsics.checkNotNullParameter(onToggle, "");
             this.role = role;
@@ -29,10 +29,10 @@ public interface Element {
         }
 
         final int role;
-        final hm<Boolean> isChecked;
+        final MutableState<Boolean> isChecked;
         final Function1<Boolean, Unit> onToggle;
 
-        private Toggle(int role, hm isChecked, Function1 onToggle, byte b) {
+        private Toggle(int role, MutableState isChecked, Function1 onToggle, byte b) {
             this(role, isChecked, onToggle);
         }
 
@@ -47,7 +47,7 @@ public interface Element {
             app.ui.Element.Toggle that = (Toggle) other;
             // Role is compared through CZ, not with ==. Equal toggles need matching role,
             // isChecked and onToggle.
-            if (!CZ.INotificationSideChannelStub(this.role, that.role)) {
+            if (!(this.role == that.role)) {
                 return false;
             }
             if (Intrinsics.areEqual(this.isChecked, that.isChecked)) {
@@ -60,14 +60,14 @@ public interface Element {
         public final int hashCode() {
             // This hashes the same three fields that equals compares, so equal toggles share a
             // hash.
-            int roleHash = CZ.onTransact(this.role);
+            int roleHash = Integer.hashCode(this.role);
             return (((roleHash * 31) + this.isChecked.hashCode()) * 31) + this.onToggle.hashCode();
         }
 
         @Override
         public final String toString() {
-            String roleName = CZ.RemoteActionCompatParcelizer(this.role);
-            hm<Boolean> isChecked = this.isChecked;
+            String roleName = ComposeJava.Role_toString_impl(this.role);
+            MutableState<Boolean> isChecked = this.isChecked;
             Function1<Boolean, Unit> onToggle = this.onToggle;
             StringBuilder sb = new StringBuilder("Toggle(role=");
             sb.append(roleName);
@@ -86,7 +86,7 @@ public interface Element {
      */
     public static final class Action implements app.ui.Element {
         public Action(Function0 action) {
-            this(CZ.INotificationSideChannelStub(), action, (byte) 0);
+            this(ComposeJava.Role_Companion_getButton_o7Vup1c(Role.Companion), action, (byte) 0);
         }
 
         private Action(int role, Function0<Unit> action) {

@@ -10,6 +10,9 @@ import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Dialog where the user enters an email address. The bottom button and the keyboard's "go" key
@@ -43,7 +46,7 @@ public final class EmailEntryDialog extends BaseDialogFragment implements EmailE
             // Reads frapLoading through the composer, so a later showLoading call reaches the
             // button.
             Callback4 loading = ComposeHelper.collectAsState(emailEntryDialog.frapLoading, composer);
-            ComposeLayout.render(ComposableLambdas.rememberLambda(-126596126, new EmailSubmitAction(function0, str, loading), composer), composer, 6);
+            ComposeLayout.render(ComposableLambdaKt.rememberComposableLambda(-126596126, true, new EmailSubmitAction(function0, str, loading), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -83,7 +86,7 @@ public final class EmailEntryDialog extends BaseDialogFragment implements EmailE
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView = null;
         }
-        composeView.setContent(ComposableLambdas.lambdaInstance(-743825555, true, new EmailSubmitFunction(this, function02, str)));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-743825555, true, new EmailSubmitFunction(this, function02, str)));
         ValidatedEditLayout validatedEditLayout2 = this.email;
         if (validatedEditLayout2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.iL;
+import androidx.compose.runtime.State;
 
 /**
  * Like EmailSubmitFunction but without the dialog. It forwards the submit callback, email and
@@ -12,9 +12,9 @@ import app.ui.iL;
 public final class EmailSubmitAction implements Function2 {
     private Function0 onSubmit;
     private java.lang.String email;
-    private iL loading;
+    private State loading;
 
-    public EmailSubmitAction(Function0 onSubmit, java.lang.String email, iL loading) {
+    public EmailSubmitAction(Function0 onSubmit, java.lang.String email, State loading) {
         this.onSubmit = onSubmit;
         this.email = email;
         this.loading = loading;
@@ -22,6 +22,6 @@ public final class EmailSubmitAction implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
-        return EmailEntryDialog.$r8$lambda$Xs3IXwI8Si4XaE7_ncZ1JjSZ1tk(onSubmit, email, loading, (fO) o1, ((java.lang.Integer) o2).intValue());
+        return EmailEntryDialog.$r8$lambda$Xs3IXwI8Si4XaE7_ncZ1JjSZ1tk(onSubmit, email, loading, (Composer) o1, ((java.lang.Integer) o2).intValue());
     }
 }

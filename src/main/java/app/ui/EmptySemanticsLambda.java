@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Checks the scope is non-null and sets no semantics at all.
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class EmptySemanticsLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        Checks.checkNotNullParameter((SemanticsScope) obj, "");
+        Checks.checkNotNullParameter((SemanticsPropertyReceiver) obj, "");
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,20 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class EmptyStateKt {
     /**
@@ -10,11 +24,11 @@ public final class EmptyStateKt {
      * the type's image. dirty keeps three bits per parameter above bit 0: emptyStateType 2/4,
      * onButtonClick 16/32, hideSecondaryButton 128/256.
      */
-    public static final void EmptyState(EmptyStateType emptyStateType, Function1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
+    public static final void EmptyState(EmptyStateType emptyStateType, Function1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Checks.paramNotNull(emptyStateType, "");
         Checks.paramNotNull(onButtonClick, "");
-        UiComposer startRestartGroup = composer.startRestartGroup(-1759660430);
+        Composer startRestartGroup = composer.startRestartGroup(-1759660430);
         if ((changed & 6) == 0) {
             dirty |= startRestartGroup.changed(emptyStateType.ordinal()) ? 4 : 2;
         }
@@ -36,8 +50,8 @@ public final class EmptyStateKt {
             if ((defaults & 4) != 0) {
                 hideSecondaryButton = false;
             }
-            String title = StringResources.stringResource(emptyStateType.titleRes, startRestartGroup);
-            String body = StringResources.stringResource(emptyStateType.bodyRes, startRestartGroup);
+            String title = StringResources_androidKt.stringResource(emptyStateType.titleRes, startRestartGroup, 0);
+            String body = StringResources_androidKt.stringResource(emptyStateType.bodyRes, startRestartGroup, 0);
             UpsellCardState upsellCardState = new UpsellCardState(title, body, false);
             TestTag tag;
             // A constant added to EmptyStateType without a case here throws NoWhenBranchException.
@@ -55,22 +69,22 @@ public final class EmptyStateKt {
                 default:
                     throw new NoWhenBranchException();
             }
-            UiModifier.Companion companion = UiModifier.Companion;
-            UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion), RoundedShapes.roundedCorners(DensityUtils.dp(8.0F)));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(companion, 1.0f), RoundedShapes.roundedCorners(8.0F));
             Checks.paramNotNull(clipped, "");
             Checks.paramNotNull(tag, "");
             String tagValue = tag.tag;
-            UiModifier tagged = clipped.then(new TestTagElement(tagValue));
-            ImagePainter background = IconResource.painterResource(com.jaldara.mobilecard.R.drawable.fy23_sr_background, startRestartGroup, 0);
+            Modifier tagged = clipped.then(new TestTagElement(tagValue));
+            Painter background = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.fy23_sr_background, startRestartGroup, 0);
             ActionBarTheme.Companion scales = ActionBarTheme.Companion;
-            UiModifier painted = PaintModifiers.paint(tagged, background, false, null, ActionBarTheme.Companion.crop(), 0.0F, null, 54);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical top = Arrangements.top();
+            Modifier painted = PaintModifiers.paint(tagged, background, false, null, ActionBarTheme.Companion.crop(), 0.0F, null, 54);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             ResourceRegistry.Companion alignments = ResourceRegistry.Companion;
-            LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(top, ResourceRegistry.Companion.centerHorizontally(), startRestartGroup, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, ResourceRegistry.Companion.centerHorizontally(), startRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
             LocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierChain.materialize(startRestartGroup, painted);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, painted);
             LayoutNodeOps.Companion nodeOps = LayoutNodeOps.Companion;
             Function0<LayoutNodeOps> nodeFactory = LayoutNodeOps.Companion.nodeFactory();
             // A node needs an applier; it is created on first insertion and reused on
@@ -79,36 +93,36 @@ public final class EmptyStateKt {
                 ComposeHelpersKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.isInserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            UiComposer updater = ComposerHelper.of(startRestartGroup);
-            ComposerHelper.set(updater, policy, LayoutNodeOps.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater, currentCompositionLocalMap, LayoutNodeOps.Companion.setLocals());
-            ComposerHelper.set(updater, Integer.valueOf(currentCompositeKeyHash), LayoutNodeOps.Companion.setCompositeKeyHash());
-            ComposerHelper.update(updater, LayoutNodeOps.Companion.applyCompositeKeyHash());
-            ComposerHelper.set(updater, materialized, LayoutNodeOps.Companion.setModifier());
-            ColumnScopes columnScope = ColumnScopes.INSTANCE;
+            Composer updater = startRestartGroup;
+            ComposeJava.Updater_set_impl(updater, policy, LayoutNodeOps.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, LayoutNodeOps.Companion.setLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(currentCompositeKeyHash), LayoutNodeOps.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, LayoutNodeOps.Companion.applyCompositeKeyHash());
+            ComposeJava.Updater_set_impl(updater, materialized, LayoutNodeOps.Companion.setModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // dirty & 1008 forwards the onButtonClick and hideSecondaryButton slots as they are,
             // since UpsellCard takes them in the same positions; slot 0 is dropped because its
             // first argument is a new state.
             DialogsKt.UpsellCard(upsellCardState, onButtonClick, hideSecondaryButton, startRestartGroup, dirty & 1008, 0);
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(companion);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // The drawable id, as decimal text, doubles as the image's test tag.
             String imageTag = String.valueOf(emptyStateType.image);
-            UiModifier imageModifier = fullWidth.then(new TestTagElement(imageTag));
-            ImagePainter image = IconResource.painterResource(emptyStateType.image, startRestartGroup, 0);
+            Modifier imageModifier = fullWidth.then(new TestTagElement(imageTag));
+            Painter image = PainterResources_androidKt.painterResource(emptyStateType.image, startRestartGroup, 0);
             ActionBarTheme imageScale = ActionBarTheme.Companion.fillWidth();
-            int stability = ImagePainter.STABILITY;
-            Images.image(image, null, imageModifier, null, imageScale, 0.0F, null, startRestartGroup, 24632, 104);
+            int stability = Painter.STABILITY;
+            ImageKt.Image(image, null, imageModifier, null, imageScale, 0.0F, null, startRestartGroup, 24632, 104);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         // The restart stores the caller's original changed and defaults, not dirty.
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new StatefulRenderer(emptyStateType, onButtonClick, hideSecondaryButton, changed, defaults));
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EmptyTextFieldCallback implements Function1 {
     @Override
     public final Object invoke(Object semanticsScope) {
-        Intrinsics.checkNotNullParameter((Dz) semanticsScope, "");
+        Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) semanticsScope, "");
         return Unit.INSTANCE;
     }
 }

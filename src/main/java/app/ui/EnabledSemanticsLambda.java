@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Marks the row as enabled. It holds no state, so one remembered instance serves every
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class EnabledSemanticsLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Checks.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.setEnabled(semanticsScope, true);
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.gwx;
-import app.ui.pE;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds ten fixed arguments and forwards them with the two call-time arguments appended last.
@@ -14,15 +15,15 @@ public final class EntityConfidenceAdapter implements Function2 {
     public final LocalizedProvider provider;
     public final long packedValue;
     public final gwx scope;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final AutofillPopupWindow popupWindow;
     public final Function0 firstAction;
     public final Function0 secondAction;
-    public final pE state;
+    public final FocusRequester state;
     public final Function1 callback;
     public final LocaleSource localeSource;
 
-    public EntityConfidenceAdapter(LocalizedProvider provider, long packedValue, gwx scope, Modifier2 modifier, AutofillPopupWindow popupWindow, Function0 firstAction, Function0 secondAction, pE state, Function1 callback, LocaleSource localeSource) {
+    public EntityConfidenceAdapter(LocalizedProvider provider, long packedValue, gwx scope, Modifier modifier, AutofillPopupWindow popupWindow, Function0 firstAction, Function0 secondAction, FocusRequester state, Function1 callback, LocaleSource localeSource) {
         this.provider = provider;
         this.packedValue = packedValue;
         this.scope = scope;
@@ -39,6 +40,6 @@ public final class EntityConfidenceAdapter implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // p1 is cast to fO and p2 is unboxed, so a null or wrongly typed argument throws before
         // render runs.
-        return EntityConfidence.render(provider, packedValue, scope, modifier, popupWindow, firstAction, secondAction, state, callback, localeSource, (fO) p1, ((Integer) p2).intValue());
+        return EntityConfidence.render(provider, packedValue, scope, modifier, popupWindow, firstAction, secondAction, state, callback, localeSource, (Composer) p1, ((Integer) p2).intValue());
     }
 }

@@ -1,35 +1,35 @@
 package app.ui;
 
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.BluetoothHealth;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.CC;
-import app.ui.Ct;
-import app.ui.Do;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.Gq;
-import app.ui.Inflater;
-import app.ui.KV;
-import app.ui.Lo;
-import app.ui.RC2ParameterSpec;
-import app.ui.RestoreSet;
-import app.ui.aO;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.iJ;
-import app.ui.im;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.tp;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ErrorDialogKt {
     /**
@@ -37,116 +37,116 @@ public final class ErrorDialogKt {
      * onTryAgain is captured by the button action and by the restart lambda, and it must be
      * non-null because the button action calls it directly.
      */
-    public static final void ErrorDialog(Function1<? super ListAction, Unit> onTryAgain, fO composer, int changed) {
-        fO $composer = composer.onTransact(1660396874);
+    public static final void ErrorDialog(Function1<? super ListAction, Unit> onTryAgain, Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(1660396874);
         int dirty;
         // When bits 1-2 of changed are nonzero, they already describe onTryAgain. Otherwise
         // $composer is asked, and its answer is recorded as 4 (true) or 2 (false); for example,
         // changed = 0 with a true answer gives dirty = 4.
         if ((changed & 6) == 0) {
-            dirty = ($composer.RemoteActionCompatParcelizer(onTryAgain) ? 4 : 2) | changed;
+            dirty = ($composer.changedInstance(onTryAgain) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int trueFlag = 1;
         // The first argument is false only when bits 0-1 of dirty equal 2, as with dirty = 2. A
         // dirty of 4, or any odd value, makes it true.
-        if ($composer.INotificationSideChannelStub((dirty & 3) != 2, dirty & 1)) {
-            nz modifierCompanion = nz.read;
-            nz backgroundModifier = RC2ParameterSpec.INotificationSideChannelStub(BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifierCompanion),
-                    RC2ParameterSpec.INotificationSideChannelStub($composer));
-            float top = Lo.INotificationSideChannelStub(32.0F);
-            float bottom = Lo.INotificationSideChannelStub(128.0F);
+        if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier backgroundModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
+                    ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
+            float top = 32.0F;
+            float bottom = 128.0F;
             // These are 64 here versus 32 in SpillErrorScreen, while top 32 and bottom 128 match.
-            nz paddedModifier = AppWidgetManagerInternal.asInterface(backgroundModifier, Lo.INotificationSideChannelStub(64.0F), top,
-                    Lo.INotificationSideChannelStub(64.0F), bottom);
-            ns.Application alignmentCompanion = ns.asBinder;
-            ns.Activity horizontalAlignment = ns.Application.viewModels();
-            FreezePeriod arrangement = FreezePeriod.INotificationSideChannelStub;
-            wJ measurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), horizontalAlignment, $composer, 48);
-            int compositeKeyHash = java.lang.Long.hashCode(fS.asBinder($composer));
-            ge bundleConsumeDensity = $composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz composed = nt.RemoteActionCompatParcelizer($composer, paddedModifier);
-            yj.TaskDescription taskDescription = yj.onTransact;
-            Function0<yj> factoryConstructor = yj.TaskDescription.asInterface();
-            if ($composer.invoke() == null) {
-                fS.onTransact();
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0(backgroundModifier, 64.0F, top,
+                    64.0F, bottom);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
+            int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap bundleConsumeDensity = $composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier($composer, paddedModifier);
+            ComposeUiNode.Companion taskDescription = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factoryConstructor = ComposeUiNode.Companion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.BackEventCompat();
-            if ($composer.swipeEdge()) {
-                $composer.RemoteActionCompatParcelizer(factoryConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factoryConstructor);
             } else {
-                $composer.getTouchX();
+                $composer.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub($composer);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, bundleConsumeDensity, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, java.lang.Integer.valueOf(compositeKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, composed, yj.TaskDescription.write());
-            RestoreSet column = RestoreSet.INotificationSideChannelStub;
-            tp painter = Ct.asBinder(com.jaldara.mobilecard.R.drawable.ic_error_spill_cup, $composer, 0);
-            int painterStable = tp.asInterface;
-            Inflater.INotificationSideChannelStub(painter, null, null, null, null, 0.0F, null, $composer, 56, 124);
-            BluetoothHealth.onTransact(BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifierCompanion,
-                    Lo.INotificationSideChannelStub(24.0F)), $composer);
-            java.lang.String titleText = CC.asBinder(2131952820, $composer);
+            Composer updater = $composer;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, bundleConsumeDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, composed, ComposeUiNode.Companion.getSetModifier());
+            ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_error_spill_cup, $composer, 0);
+            int painterStable = Painter.$stable;
+            ImageKt.Image(painter, null, null, null, null, 0.0F, null, $composer, 56, 124);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(modifierCompanion,
+                    24.0F), $composer, 0);
+            java.lang.String titleText = StringResources_androidKt.stringResource(2131952820, $composer, 0);
             // A new DialogStateInitializer is built and stored only when Api34Impl returns the
             // fO.Activity.asBinder() value. Any other object is used as the semantics block, so
             // the cast below relies on that stored object being a guS.
-            java.lang.Object semanticsBlock = $composer.Api34Impl();
-            if (semanticsBlock == fO.Activity.asBinder()) {
+            java.lang.Object semanticsBlock = $composer.rememberedValue();
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new DialogStateInitializer();
-                $composer.INotificationSideChannelStub(semanticsBlock);
+                $composer.updateRememberedValue(semanticsBlock);
             }
-            nz semanticsModifier = Do.INotificationSideChannelStub(modifierCompanion, (Function1) semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) semanticsBlock);
             ErrorDialogTexts texts = ErrorDialogTexts.INSTANCE;
             StringResource title = ErrorDialogTexts.getTitle();
             java.lang.String titleTag = title.tag;
-            nz titleModifier = semanticsModifier.asBinder(new BG(titleTag));
+            Modifier titleModifier = semanticsModifier.asBinder(new TestTagElement(titleTag));
             Gq titleStyle = ThemeProvider.defaultFactory();
-            KV.StateListAnimator textAlignCompanion = KV.asInterface;
-            aO.INotificationSideChannelStub(titleText, titleModifier, 0L, null, 0L, null, null, null, 0L, null,
-                    KV.onTransact(KV.INotificationSideChannelStub()), 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 130044);
-            BluetoothHealth.onTransact(BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifierCompanion,
-                    Lo.INotificationSideChannelStub(12.0F)), $composer);
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            ComposeJava.TextKt_Text_Nvy7gAk(titleText, titleModifier, 0L, null, 0L, null, null, null, 0L, null,
+                    ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 130044);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(modifierCompanion,
+                    12.0F), $composer, 0);
             // Unlike the title, the message gets no semantics block and uses
             // ThemeProvider.messageStyle instead of defaultFactory.
-            java.lang.String messageText = CC.asBinder(2131953015, $composer);
+            java.lang.String messageText = StringResources_androidKt.stringResource(2131953015, $composer, 0);
             StringResource message = ErrorDialogTexts.getMessage();
             java.lang.String messageTag = message.tag;
-            nz messageModifier = modifierCompanion.asBinder(new BG(messageTag));
+            Modifier messageModifier = modifierCompanion.asBinder(new TestTagElement(messageTag));
             Gq messageStyle = ThemeProvider.messageStyle();
-            aO.INotificationSideChannelStub(messageText, messageModifier, 0L, null, 0L, null, null, null, 0L, null,
-                    KV.onTransact(KV.INotificationSideChannelStub()), 0L, 0, false, 0, 0, null, messageStyle, $composer, 0, 0, 130044);
-            BluetoothHealth.onTransact(BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifierCompanion,
-                    Lo.INotificationSideChannelStub(16.0F)), $composer);
+            ComposeJava.TextKt_Text_Nvy7gAk(messageText, messageModifier, 0L, null, 0L, null, null, null, 0L, null,
+                    ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null, messageStyle, $composer, 0, 0, 130044);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(modifierCompanion,
+                    16.0F), $composer, 0);
             // Each of the three texts carries the tag from its own ErrorDialogTexts field,
             // attached through BG.
             ButtonStyle buttonStyle = ButtonStyle.BUTTON_NO_FILL_ACCENT_GREEN_OUTLINE_TEXT;
             StringResource tryAgain = ErrorDialogTexts.getTryAgain();
             java.lang.String tryAgainTag = tryAgain.tag;
-            nz buttonModifier = modifierCompanion.asBinder(new BG(tryAgainTag));
-            java.lang.String buttonText = CC.asBinder(2131953667, $composer);
+            Modifier buttonModifier = modifierCompanion.asBinder(new TestTagElement(tryAgainTag));
+            java.lang.String buttonText = StringResources_androidKt.stringResource(2131953667, $composer, 0);
             // the click action is recreated whenever the callback has changed
             int callbackChanged = (dirty & 0xe) != 4 ? 0 : trueFlag;
-            java.lang.Object rememberedValue = $composer.Api34Impl();
+            java.lang.Object rememberedValue = $composer.rememberedValue();
             // When no rebuild happens, the stored ErrorDialogButtonAction is passed on with the
             // onTryAgain it captured earlier.
-            if (callbackChanged != 0 || rememberedValue == fO.Activity.asBinder()) {
+            if (callbackChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ErrorDialogButtonAction(onTryAgain);
-                $composer.INotificationSideChannelStub(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             AppButtonKt.AppButton(buttonModifier, null, buttonStyle, (Function0) rememberedValue, buttonText, null, 0L, $composer, 384, 98);
-            $composer.IconCompatParcelizer();
+            $composer.endNode();
         } else {
-            $composer.touchX();
+            $composer.skipToGroupEnd();
         }
-        im scopeUpdateScopeEndRestartGroup = $composer.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart lambda keeps onTryAgain and the original changed, and dirty is not
             // passed on.
-            scopeUpdateScopeEndRestartGroup.asBinder(new ErrorDialogLambda(onTryAgain, changed));
+            scopeUpdateScopeEndRestartGroup.updateScope(new ErrorDialogLambda(onTryAgain, changed));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ public final class ErrorDialogLambda implements Function2 {
     public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object force) {
         Function1 onTryAgain = this.$onTryAgain;
         int changed = this.$changed;
-        fO writer = (fO) composer;
+        Composer writer = (Composer) composer;
         // remaps the changed-flag bits for the restarted call
         int flags = changed | 1;
         // The same remap as in ErrorScreenLambda applies, so changed = 4 becomes 3. Only changed

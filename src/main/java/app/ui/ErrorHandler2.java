@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Size;
 
 public final class ErrorHandler2 implements Function1 {
 
@@ -17,7 +18,7 @@ public final class ErrorHandler2 implements Function1 {
      */
     @Override
     public final Object invoke(Object today) {
-        this.holder.setIntValue((int) ((PackedSize) today).packedValue());
+        this.holder.setIntValue((int) ((Size) today).packedValue());
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +10,7 @@ public final class ErrorScreenLambda implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object force) {
         int changed = this.$changed;
-        fO writer = (fO) composer;
+        Composer writer = (Composer) composer;
         // remaps the changed-flag bits for the restarted call
         int flags = changed | 1;
         // Bit 0 is always set. In each three-bit group above it, a lone upper flag bit moves to

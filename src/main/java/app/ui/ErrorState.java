@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.PushbackInputStream;
+import androidx.compose.animation.AnimatedContentKt;
 
 public final class ErrorState {
    final ArithmeticException error;
@@ -15,7 +15,7 @@ public final class ErrorState {
     * The value holder starts at 0.0F, and clazz comes from PushbackInputStream.asInterface().
     */
    public ErrorState(ArithmeticException error, Boolean flag) {
-      this(error, flag, 0.0F, PushbackInputStream.asInterface());
+      this(error, flag, 0.0F, AnimatedContentKt.asInterface());
    }
 
    private ErrorState(ArithmeticException error, Boolean flag, float initialValue, Class clazz) {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 /**
  * Callback taking a BluetoothScanConfig, an fO and an int per call.
  */
 public interface EventHandler2 {
-    void handle(BluetoothScanConfig config, fO composer, int value);
+    void handle(BluetoothScanConfig config, Composer composer, int value);
 }

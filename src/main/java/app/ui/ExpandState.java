@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds expand settings and copies them onto an ExpandNode when applied or created.
@@ -26,7 +27,7 @@ public final class ExpandState extends DisplayStateBase {
     * when expanded actually changes.
     */
    @Override
-   public final void apply(Modifier2.Node node) {
+   public final void apply(Modifier.Node node) {
       ExpandNode expandNode = (ExpandNode) node;
       expandNode.onExpanded = this.onExpanded;
       expandNode.enabled = this.enabled;
@@ -74,7 +75,7 @@ public final class ExpandState extends DisplayStateBase {
    }
 
    @Override
-   public final Modifier2.Node create() {
+   public final Modifier.Node create() {
       return new ExpandNode(this.expanded, this.onExpanded, this.enabled, this.slider, this.fraction, (byte) 0);
    }
 

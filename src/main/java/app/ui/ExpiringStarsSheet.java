@@ -2,15 +2,15 @@ package app.ui;
 
 import com.newrelic.agent.android.tracing.Trace;
 import java.util.List;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.Lo;
-import app.ui.fO;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.kT;
-import app.ui.nz;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Bottom sheet that lists expiring stars; it tags itself with bottomSheetTestTag and logs one
@@ -35,23 +35,23 @@ public final class ExpiringStarsSheet extends BaseComposeBottomSheet implements 
         Intrinsics.checkNotNullParameter(expiringStars, "");
         // Each call builds a new StarListRenderer around the given list, so the list shown is the
         // one passed last.
-        setContent(kT.asInterface(-764047041, true, new StarListRenderer(expiringStars)));
+        setContent(ComposableLambdaKt.composableLambdaInstance(-764047041, true, new StarListRenderer(expiringStars)));
     }
 
-    private static final Unit presentExpiringStarsContent(List<NamedText> expiringStars, fO composer, int changed) {
+    private static final Unit presentExpiringStarsContent(List<NamedText> expiringStars, Composer composer, int changed) {
         // Content is emitted only when this check passes; for changed = 6, changed & 3 is 2 and
         // the first argument is false, otherwise the else branch runs.
-        if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Only the fourth value is 64; the other three are 0.
-            nz modifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(nz.read, 0.0f, 0.0f, 0.0f, Lo.INotificationSideChannelStub(64.0f), 7);
+            Modifier modifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, 64.0f, 7);
             TestTag testTag = bottomSheetTestTag;
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(testTag, "");
-            nz tag = modifier.asBinder(new BG(testTag.value));
+            Modifier tag = modifier.asBinder(new TestTagElement(testTag.value));
             // The click handler is built only when the slot holds the fO.Activity sentinel, then
             // stored, so later passes reuse one instance.
-            Object cached = composer.Api34Impl();
-            if (cached == fO.Activity.asBinder()) {
+            Object cached = composer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new Function1<AnalyticsEvent3.Event, Unit>() {
                     @Override
                     public final Unit invoke(AnalyticsEvent3.Event click) {
@@ -74,18 +74,18 @@ public final class ExpiringStarsSheet extends BaseComposeBottomSheet implements 
                         return Unit.INSTANCE;
                     }
                 };
-                composer.INotificationSideChannelStub(cached);
+                composer.updateRememberedValue(cached);
             }
             // The impression event is fixed to screen redeem_earn and card star_expiring_overlay,
             // whatever the list holds.
             StarsHistoryKt.ExpiringStarsList(expiringStars, SemanticsNodes.trackImpression(tag, (Function1) cached, RewardsEventFactory.createEvent(RewardsEventFactory.INSTANCE, "redeem_earn", "star_expiring_overlay"), composer, 48), composer, 0);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit renderContent(List<NamedText> expiringStars, fO composer, int changed) {
+    public static Unit renderContent(List<NamedText> expiringStars, Composer composer, int changed) {
         return presentExpiringStarsContent(expiringStars, composer, changed);
     }
 

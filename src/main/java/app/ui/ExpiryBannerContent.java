@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Button row for the banner. The constructor receives tier, title, subtitle and footer, which this
@@ -31,7 +33,7 @@ public final class ExpiryBannerContent implements Function3 {
             }
             Function0 onClick = (Function0) it$iv;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = PaddingModifiers.padding(companion, Dimensions.dp(16.0F));
+            Modifier padded = ComposeJava.PaddingKt_padding_3ABfNKs(companion, Dimensions.dp(16.0F));
             ExpiryBannerLabels labels = ExpiryBannerLabels.INSTANCE;
             // The first button gets no test tag; the other four do.
             Buttons.Button(onClick, padded, false, null, null, null, null, null, null, ExpiryBannerLabels.starsExpiryLabel(), $composer, 805306422, 508);
@@ -41,7 +43,7 @@ public final class ExpiryBannerContent implements Function3 {
                 $composer.updateRememberedValue(it$iv2);
             }
             Function0 onClick2 = (Function0) it$iv2;
-            Modifier padded2 = PaddingModifiers.padding(companion, Dimensions.dp(16.0F));
+            Modifier padded2 = ComposeJava.PaddingKt_padding_3ABfNKs(companion, Dimensions.dp(16.0F));
             ExpiryBannerTags tags = ExpiryBannerTags.INSTANCE;
             TagSpec starsNeverExpireTag = ExpiryBannerTags.starsNeverExpireTag();
             String tag2 = starsNeverExpireTag.tag;
@@ -52,7 +54,7 @@ public final class ExpiryBannerContent implements Function3 {
                 $composer.updateRememberedValue(it$iv3);
             }
             Function0 onClick3 = (Function0) it$iv3;
-            Modifier padded3 = PaddingModifiers.padding(companion, Dimensions.dp(16.0F));
+            Modifier padded3 = ComposeJava.PaddingKt_padding_3ABfNKs(companion, Dimensions.dp(16.0F));
             TagSpec neverExpireTag = ExpiryBannerTags.neverExpireTag();
             String tag3 = neverExpireTag.tag;
             Buttons.Button(onClick3, padded3.then(new TagModifier(tag3)), false, null, null, null, null, null, null, ExpiryBannerLabels.neverExpireLabel(), $composer, 805306374, 508);
@@ -64,7 +66,7 @@ public final class ExpiryBannerContent implements Function3 {
                 $composer.updateRememberedValue(it$iv4);
             }
             Function0 onClick4 = (Function0) it$iv4;
-            Modifier padded4 = PaddingModifiers.padding(companion, Dimensions.dp(16.0F));
+            Modifier padded4 = ComposeJava.PaddingKt_padding_3ABfNKs(companion, Dimensions.dp(16.0F));
             TagSpec expireBadgeTag = ExpiryBannerTags.expireBadgeTag();
             String tag4 = expireBadgeTag.tag;
             Buttons.Button(onClick4, padded4.then(new TagModifier(tag4)), false, null, null, null, null, null, null, ExpiryBannerLabels.expireBadgeLabel(), $composer, 805306374, 508);
@@ -76,7 +78,7 @@ public final class ExpiryBannerContent implements Function3 {
                 $composer.updateRememberedValue(it$iv5);
             }
             Function0 onClick5 = (Function0) it$iv5;
-            Modifier padded5 = PaddingModifiers.padding(companion, Dimensions.dp(16.0F));
+            Modifier padded5 = ComposeJava.PaddingKt_padding_3ABfNKs(companion, Dimensions.dp(16.0F));
             TagSpec zeroBalanceTag = ExpiryBannerTags.zeroBalanceTag();
             String tag5 = zeroBalanceTag.tag;
             Buttons.Button(onClick5, padded5.then(new TagModifier(tag5)), false, null, null, null, null, null, null, ExpiryBannerLabels.zeroBalanceLabel(), $composer, 805306374, 508);

@@ -2,6 +2,19 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ExpiryBannerKt {
     /**
@@ -19,7 +32,7 @@ public final class ExpiryBannerKt {
             // wrong cast.
             Object value$iv = it.rememberedValue();
             if (value$iv == Composer.Companion.getEmpty()) {
-                Object state = StateFactory.mutableStateOf(ColorTier.GREEN);
+                Object state = SnapshotStateKt.mutableStateOf(ColorTier.GREEN, SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(state);
                 value$iv = state;
             }
@@ -27,7 +40,7 @@ public final class ExpiryBannerKt {
             Object initialTitle = "239";
             Object value$iv2 = it.rememberedValue();
             if (value$iv2 == Composer.Companion.getEmpty()) {
-                Object state2 = StateFactory.mutableStateOf(initialTitle);
+                Object state2 = SnapshotStateKt.mutableStateOf(initialTitle, SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(state2);
                 value$iv2 = state2;
             }
@@ -35,7 +48,7 @@ public final class ExpiryBannerKt {
             Object initialSubtitle = "64★ will expire August 1st";
             Object value$iv3 = it.rememberedValue();
             if (value$iv3 == Composer.Companion.getEmpty()) {
-                Object state3 = StateFactory.mutableStateOf(initialSubtitle);
+                Object state3 = SnapshotStateKt.mutableStateOf(initialSubtitle, SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(state3);
                 value$iv3 = state3;
             }
@@ -43,7 +56,7 @@ public final class ExpiryBannerKt {
             // Footer starts as null, so the card first renders with no footer text.
             Object value$iv4 = it.rememberedValue();
             if (value$iv4 == Composer.Companion.getEmpty()) {
-                Object state4 = StateFactory.mutableStateOf(null);
+                Object state4 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(state4);
                 value$iv4 = state4;
             }
@@ -53,16 +66,16 @@ public final class ExpiryBannerKt {
             // action changes nothing.
             EarnRateContentState bannerState = new ExpiryBannerKt$BannerState((ColorTier) tier.getValue(), (String) title.getValue(), (String) subtitle.getValue(), (String) footer.getValue(), new IgnoreBooleanCallback());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier$iv = SizeModifiers.fillMaxWidth(companion);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical vertical$iv = Arrangements.top();
+            Modifier modifier$iv = SizeKt.fillMaxWidth(companion, 1.0f);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical vertical$iv = Arrangement.INSTANCE.getTop();
             Alignments.Horizontal horizontal = Alignments.HORIZONTAL;
-            MeasurePolicy measurePolicy$iv = ColumnLayout.measurePolicy(vertical$iv, Alignments.Horizontal.start(), it, 0);
+            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(vertical$iv, Alignments.Horizontal.start(), it, 0);
             int compositeKeyHash$iv = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(it));
             CompositionLocalMap map$iv = it.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv = ModifierChain.materialize(it, modifier$iv);
-            UiNode.Companion nodes = UiNode.Companion;
-            Function0<UiNode> factory = UiNode.Companion.factory();
+            Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(it, modifier$iv);
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             // A missing applier is reported before any node is started.
             if (it.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -73,21 +86,21 @@ public final class ExpiryBannerKt {
             } else {
                 it.useNode();
             }
-            Composer $this$Banner_u24lambda_u245 = NodeUpdater.of(it);
-            NodeUpdater.set($this$Banner_u24lambda_u245, measurePolicy$iv, UiNode.Companion.setMeasurePolicy());
-            NodeUpdater.set($this$Banner_u24lambda_u245, map$iv, UiNode.Companion.setLocals());
-            NodeUpdater.set($this$Banner_u24lambda_u245, Integer.valueOf(compositeKeyHash$iv), UiNode.Companion.setKeyHash());
-            NodeUpdater.update($this$Banner_u24lambda_u245, UiNode.Companion.init());
-            NodeUpdater.set($this$Banner_u24lambda_u245, materializedModifier$iv, UiNode.Companion.setModifier());
+            Composer $this$Banner_u24lambda_u245 = it;
+            Updater.set($this$Banner_u24lambda_u245, measurePolicy$iv, ComposeUiNode.Companion.setMeasurePolicy());
+            Updater.set($this$Banner_u24lambda_u245, map$iv, ComposeUiNode.Companion.setLocals());
+            Updater.set($this$Banner_u24lambda_u245, Integer.valueOf(compositeKeyHash$iv), ComposeUiNode.Companion.setKeyHash());
+            Updater.update($this$Banner_u24lambda_u245, ComposeUiNode.Companion.init());
+            Updater.set($this$Banner_u24lambda_u245, materializedModifier$iv, ComposeUiNode.Companion.setModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            Arrangements.Spaced spacing$iv = Arrangements.spacedBy(Dimensions.dp(8.0F));
+            Arrangement.HorizontalOrVertical spacing$iv = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, Dimensions.dp(8.0F));
             // Inner column has 32dp padding, and its children are spaced 8dp apart.
-            Modifier paddedModifier$iv = PaddingModifiers.padding(ColumnItemModifiers.forColumn(columnScope, companion), Dimensions.dp(32.0F));
-            MeasurePolicy innerMeasurePolicy$iv = ColumnLayout.measurePolicy(spacing$iv, Alignments.Horizontal.start(), it, 6);
+            Modifier paddedModifier$iv = ComposeJava.PaddingKt_padding_3ABfNKs(ColumnItemModifiers.forColumn(columnScope, companion), Dimensions.dp(32.0F));
+            MeasurePolicy innerMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(spacing$iv, Alignments.Horizontal.start(), it, 6);
             int innerKeyHash$iv = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(it));
             CompositionLocalMap innerMap$iv = it.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized$iv = ModifierChain.materialize(it, paddedModifier$iv);
-            Function0<UiNode> innerFactory = UiNode.Companion.factory();
+            Modifier innerMaterialized$iv = ComposedModifierKt.materializeModifier(it, paddedModifier$iv);
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.factory();
             if (it.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -97,19 +110,19 @@ public final class ExpiryBannerKt {
             } else {
                 it.useNode();
             }
-            Composer $this$Banner_u24lambda_u245_u24lambda_u240 = NodeUpdater.of(it);
-            NodeUpdater.set($this$Banner_u24lambda_u245_u24lambda_u240, innerMeasurePolicy$iv, UiNode.Companion.setMeasurePolicy());
-            NodeUpdater.set($this$Banner_u24lambda_u245_u24lambda_u240, innerMap$iv, UiNode.Companion.setLocals());
-            NodeUpdater.set($this$Banner_u24lambda_u245_u24lambda_u240, Integer.valueOf(innerKeyHash$iv), UiNode.Companion.setKeyHash());
-            NodeUpdater.update($this$Banner_u24lambda_u245_u24lambda_u240, UiNode.Companion.init());
-            NodeUpdater.set($this$Banner_u24lambda_u245_u24lambda_u240, innerMaterialized$iv, UiNode.Companion.setModifier());
+            Composer $this$Banner_u24lambda_u245_u24lambda_u240 = it;
+            Updater.set($this$Banner_u24lambda_u245_u24lambda_u240, innerMeasurePolicy$iv, ComposeUiNode.Companion.setMeasurePolicy());
+            Updater.set($this$Banner_u24lambda_u245_u24lambda_u240, innerMap$iv, ComposeUiNode.Companion.setLocals());
+            Updater.set($this$Banner_u24lambda_u245_u24lambda_u240, Integer.valueOf(innerKeyHash$iv), ComposeUiNode.Companion.setKeyHash());
+            Updater.update($this$Banner_u24lambda_u245_u24lambda_u240, ComposeUiNode.Companion.init());
+            Updater.set($this$Banner_u24lambda_u245_u24lambda_u240, innerMaterialized$iv, ComposeUiNode.Companion.setModifier());
             CardScreenKt.CardScreen(bannerState, companion, it, 48);
             // Closing the inner column here makes the button row below a sibling of the card
             // rather than a child inside its padding.
             it.endNode();
             // The row content captures the state objects themselves, not their values, so button
             // clicks write into the same states read at the top.
-            FlowLayout.flowRow(null, null, null, null, 0, 0, (Function3) ComposableLambdas.rememberLambda(-1121767781, new ExpiryBannerContent(tier, title, subtitle, footer), it), it, 1572864, 63);
+            FlowLayout.flowRow(null, null, null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1121767781, true, new ExpiryBannerContent(tier, title, subtitle, footer), it, 54), it, 1572864, 63);
             it.endNode();
         }
         ScopeUpdateScope endRestartGroup = it.endRestartGroup();

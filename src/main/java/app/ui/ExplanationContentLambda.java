@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
-import app.ui.tp;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Restart lambda: calls HowItWorksScreen again with the arguments captured when it was built. It
  * passes the caller's changed value, not the bits worked out during the call.
  */
 public final class ExplanationContentLambda implements Function2 {
-    private nz modifier;
-    private tp painter;
+    private Modifier modifier;
+    private Painter painter;
     private String title;
     private String description;
     private int changed;
@@ -20,8 +20,8 @@ public final class ExplanationContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArgument) {
-        nz modifier = this.modifier;
-        tp painter = this.painter;
+        Modifier modifier = this.modifier;
+        Painter painter = this.painter;
         String title = this.title;
         String description = this.description;
         int changed = this.changed;
@@ -33,11 +33,11 @@ public final class ExplanationContentLambda implements Function2 {
         int highBits = 0x24924924 & flags;
         // In each 3-bit slot, state bits 10 become 01, while 01 and 11 are kept. The 0xc9249249
         // mask keeps bit 0 and the third bit of each slot.
-        RewardsExplanationScreenKt.HowItWorksScreen(modifier, painter, title, description, (fO) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        RewardsExplanationScreenKt.HowItWorksScreen(modifier, painter, title, description, (Composer) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
         return Unit.INSTANCE;
     }
 
-    public ExplanationContentLambda(nz modifier, tp painter, String title, String description, int changed, int defaults) {
+    public ExplanationContentLambda(Modifier modifier, Painter painter, String title, String description, int changed, int defaults) {
         this.modifier = modifier;
         this.painter = painter;
         this.title = title;

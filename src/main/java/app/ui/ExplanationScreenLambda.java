@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for RewardsExplanationScreen. It keeps the caller's original changed and defaults
@@ -13,7 +13,7 @@ import app.ui.nz;
 public final class ExplanationScreenLambda implements Function2 {
     private int selectedIndex;
     private Function1 onTabSelected;
-    private nz modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
@@ -21,7 +21,7 @@ public final class ExplanationScreenLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArgument) {
         int selectedIndex = this.selectedIndex;
         Function1 onTabSelected = this.onTabSelected;
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
         // Bit 0 is set so the rerun carries the force bit.
@@ -31,11 +31,11 @@ public final class ExplanationScreenLambda implements Function2 {
         int highBits = 0x24924924 & flags;
         // This rewrites the slots the same way as ExplanationContentLambda: state bits 10 become
         // 01, while 01 and 11 stay.
-        RewardsExplanationScreen.RewardsExplanationScreen(selectedIndex, onTabSelected, modifier, (fO) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        RewardsExplanationScreen.RewardsExplanationScreen(selectedIndex, onTabSelected, modifier, (Composer) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
         return Unit.INSTANCE;
     }
 
-    public ExplanationScreenLambda(int selectedIndex, Function1 onTabSelected, nz modifier, int changed, int defaults) {
+    public ExplanationScreenLambda(int selectedIndex, Function1 onTabSelected, Modifier modifier, int changed, int defaults) {
         this.selectedIndex = selectedIndex;
         this.onTabSelected = onTabSelected;
         this.modifier = modifier;

@@ -2,6 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each composable parameter takes a three-bit slot in changed and dirty, and bit 0 is tested on
@@ -25,7 +29,7 @@ public final class FastScroller {
      */
     public static final void RemoteActionCompatParcelizer(ThreadedRenderer renderer, Listener listener, Typography typography,
             Function2<? super Composer, ? super java.lang.Integer, Unit> content, Composer composer, int changed, int defaults) {
-        Composer group = composer.onTransact(-449719819);
+        Composer group = composer.startRestartGroup(-449719819);
         ThreadedRenderer currentRenderer;
         int dirty;
         // A zero slot means the caller passed no state, so it is filled here: 4 if
@@ -72,7 +76,7 @@ public final class FastScroller {
             int flag;
             if ((defaults & 4) == 0) {
                 currentTypography = typography;
-                if (group.onTransact(typography)) {
+                if (group.changed(typography)) {
                     flag = 256;
                 } else {
                     flag = 128;
@@ -87,16 +91,16 @@ public final class FastScroller {
         }
         // Content has no default, so only the composer's answer decides its slot.
         if ((changed & 0xc00) == 0) {
-            dirty |= group.RemoteActionCompatParcelizer(content) ? 2048 : 1024;
+            dirty |= group.changedInstance(content) ? 2048 : 1024;
         }
         // Only bits 0, 1, 4, 7 and 10 are tested. The body may be skipped only when bit 0 is clear
         // and every slot reads 2: dirty & 0x493 == 0x492 (1170).
-        if (group.INotificationSideChannelStub((dirty & 0x493) != 1170, dirty & 1)) {
-            group.touchY();
+        if (group.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            group.startDefaults();
             // With bit 0 set and defaults still valid, the passed values stand. The defaulted
             // slots are cleared so the inner call checks those arguments itself.
             if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
-                group.touchX();
+                group.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -122,7 +126,7 @@ public final class FastScroller {
                     dirty &= ~0x380;
                 }
             }
-            group.RemoteActionCompatParcelizer();
+            group.endDefaults();
             PopupMenu menu = Filter.RemoteActionCompatParcelizer(group);
             // The inner signature inserts menu at bits 4–6. Renderer stays at 1–3, listener moves
             // from 4–6 to 7–9, typography from 7–9 to 10–12, and content from 10–12 to 13–15. The
@@ -131,7 +135,7 @@ public final class FastScroller {
             onTransact(currentRenderer, menu, currentListener, currentTypography, content, group,
                     dirty & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
         } else {
-            group.touchX();
+            group.skipToGroupEnd();
         }
         // The restart callback keeps the caller's changed and defaults, not dirty, together with
         // the resolved argument values.
@@ -147,7 +151,7 @@ public final class FastScroller {
      */
     private static void onTransact(ThreadedRenderer renderer, PopupMenu menu, Listener listener, Typography typography,
             Function2<? super Composer, ? super java.lang.Integer, Unit> content, Composer composer, int changed, int defaults) {
-        Composer group = composer.onTransact(904511636);
+        Composer group = composer.startRestartGroup(904511636);
         ThreadedRenderer currentRenderer;
         int dirty;
         if ((changed & 6) == 0) {
@@ -173,7 +177,7 @@ public final class FastScroller {
             int flag;
             if ((defaults & 2) == 0) {
                 currentMenu = menu;
-                if (group.onTransact(menu)) {
+                if (group.changed(menu)) {
                     flag = 32;
                 } else {
                     flag = 16;
@@ -209,7 +213,7 @@ public final class FastScroller {
             int flag;
             if ((defaults & 8) == 0) {
                 currentTypography = typography;
-                if (group.onTransact(typography)) {
+                if (group.changed(typography)) {
                     flag = 2048;
                 } else {
                     flag = 1024;
@@ -223,14 +227,14 @@ public final class FastScroller {
             currentTypography = typography;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= group.RemoteActionCompatParcelizer(content) ? 16384 : 8192;
+            dirty |= group.changedInstance(content) ? 16384 : 8192;
         }
         // The body may be skipped only when bit 0 is clear and all five slots read 2: dirty &
         // 0x2493 == 0x2492 (9362).
-        if (group.INotificationSideChannelStub((dirty & 0x2493) != 9362, dirty & 1)) {
-            group.touchY();
+        if (group.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            group.startDefaults();
             if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
-                group.touchX();
+                group.skipToGroupEnd();
             } else {
                 // Parameters left out by the caller take their default values
                 if ((defaults & 1) != 0) {
@@ -246,7 +250,7 @@ public final class FastScroller {
                     currentTypography = Filter.asBinder(group);
                 }
             }
-            group.RemoteActionCompatParcelizer();
+            group.endDefaults();
             // The order is fixed: the animator from the resolved arguments, then the ripple, then
             // the color pair from asBinder.
             ProvidedEntry[] values = new ProvidedEntry[3];
@@ -258,16 +262,16 @@ public final class FastScroller {
             values[1] = ExemptionMechanismException.RemoteActionCompatParcelizer().asInterface(ripple);
             values[2] = TransitionListenerAdapter.onTransact().asInterface(propagation);
             // The body captures only typography and content.
-            ComposableContent body = ComposableLambdaFactory.INotificationSideChannelStub(-1750539308,
+            ComposableContent body = ComposableLambdaKt.INotificationSideChannelStub(-1750539308,
                     new FilterQueryProvider(currentTypography, content), group);
             int providedFlags = ProvidedEntry.onTransact;
             LocalProviders.asInterface(values, (Function2) body, group, 56);
         } else {
-            group.touchX();
+            group.skipToGroupEnd();
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new FrameLayout(currentRenderer, currentMenu, currentListener, currentTypography, content,
+            scope.updateScope(new FrameLayout(currentRenderer, currentMenu, currentListener, currentTypography, content,
                     changed, defaults));
         }
     }
@@ -275,15 +279,15 @@ public final class FastScroller {
     // Remembers the renderer's color together with a faded variant, rebuilt when the color changes
     private static TransitionPropagation asBinder(ThreadedRenderer renderer, Composer composer) {
         long color = renderer.getColor();
-        boolean colorChanged = composer.INotificationSideChannelStub(color);
-        java.lang.Object remembered = composer.Api34Impl();
+        boolean colorChanged = composer.changed(color);
+        java.lang.Object remembered = composer.rememberedValue();
         // The pair is rebuilt on a new color or while the slot still holds the
         // Composer.Activity.asBinder() marker; otherwise the stored pair is reused.
-        if (colorChanged || remembered == Composer.Activity.asBinder()) {
+        if (colorChanged || remembered == Composer.Companion.getEmpty()) {
             long faded = ColorTools.INotificationSideChannelStub(color, 0.4F);
             remembered = new TransitionPropagation(color, faded, (byte) 0);
             // The pair is stored so later passes return it without recomputing the faded color.
-            composer.INotificationSideChannelStub(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (TransitionPropagation) remembered;
     }
@@ -316,21 +320,21 @@ public final class FastScroller {
     public static Unit asInterface(Typography clipData, Function2 listener, Composer composer, int i) {
         // The body runs unless i & 3 == 2. Example: i == 2 lets the composer skip, while 0 or 3
         // runs it.
-        if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
-            ViewSwitcher.asBinder((Function2) ComposableLambdaFactory.INotificationSideChannelStub(-241536773,
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            ViewSwitcher.asBinder((Function2) ComposableLambdaKt.INotificationSideChannelStub(-241536773,
                     new Gallery(clipData, listener), composer), composer, 6);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit asBinder(Typography clipData, Function2 listener, Composer composer, int i) {
         // The body runs unless i & 3 == 2, the same test as asInterface.
-        if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
-            TextComposable.INotificationSideChannelStub(clipData.INotificationSideChannelStub, listener, composer, 0);
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            TextKt.INotificationSideChannelStub(clipData.INotificationSideChannelStub, listener, composer, 0);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ public final class FavoriteDescriptionFactory implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         FavoritesUiState.Populated populated = populatedState;
         int changedFlags = this.changed;
-        fO composer = (fO) p1;
+        Composer composer = (Composer) p1;
         Integer p22 = (Integer) p2;
         // Forces recomposition and remaps the changed bits for the restarted call
         int $changed = changedFlags | 1;

@@ -5,6 +5,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class FavoritesActionsKt {
 
@@ -31,7 +34,7 @@ public final class FavoritesActionsKt {
                 rememberedValue = new ScaffoldWrapper(onAction);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ButtonKt.Button(modifier, (ScrollPosition) null, (ContentInsets) null, false, (MaterialTheme.Typography) null, (Alignment3.Horizontal) null, (FlingConfig) null, false, (OverscrollConfig) null, (Function1) rememberedValue, composer, 0, 510);
+            ButtonKt.Button(modifier, (ScrollPosition) null, (ContentInsets) null, false, (MaterialTheme.Typography) null, (Alignment.Horizontal) null, (FlingConfig) null, false, (OverscrollConfig) null, (Function1) rememberedValue, composer, 0, 510);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

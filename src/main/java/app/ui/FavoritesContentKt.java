@@ -5,6 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Favorites content; bit 2 of $default marks resetScrollState as not passed.
 public final class FavoritesContentKt {
@@ -44,7 +46,7 @@ public final class FavoritesContentKt {
                 rememberedValue = new ScaffoldRenderer(onEvent, resetScrollState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ButtonKt.Button(modifier, (ScrollPosition) null, (ContentInsets) null, false, (MaterialTheme.Typography) null, (Alignment3.Horizontal) null, (FlingConfig) null, false, (OverscrollConfig) null, (Function1) rememberedValue, composer, 0, 510);
+            ButtonKt.Button(modifier, (ScrollPosition) null, (ContentInsets) null, false, (MaterialTheme.Typography) null, (Alignment.Horizontal) null, (FlingConfig) null, false, (OverscrollConfig) null, (Function1) rememberedValue, composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,38 +1,38 @@
 package app.ui;
 
 import app.ui.ActivityTransitionState;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.BluetoothAdapter;
-import app.ui.BluetoothHealthAppConfiguration;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.Bt;
 import app.ui.DHPublicKeySpec;
-import app.ui.FreezePeriod;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.RestrictionEntry;
 import app.ui.ScanFilter;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.im;
-import app.ui.ns;
-import app.ui.nz;
-import app.ui.uB;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 public final class FavoritesContentKt2 {
     /**
      * Empty favorites content; the restart action at the end gets the original flags i, not the
      * updated ones.
      */
-    public static final void onTransact(Function1<? super FavoritesAction, Unit> onAction, fO composer, int i) {
+    public static final void onTransact(Function1<? super FavoritesAction, Unit> onAction, Composer composer, int i) {
         int i2;
         int i3;
         Intrinsics.checkNotNullParameter((Object) onAction, "");
-        fO restartable = composer.onTransact(2045927793);
+        Composer restartable = composer.startRestartGroup(2045927793);
         // When the caller left bits 1-2 zero, records 4 if RemoteActionCompatParcelizer(onAction)
         // is true, otherwise 2.
         if ((i & 6) == 0) {
-            if (restartable.RemoteActionCompatParcelizer(onAction)) {
+            if (restartable.changedInstance(onAction)) {
                 i3 = 4;
             } else {
                 i3 = 2;
@@ -43,31 +43,31 @@ public final class FavoritesContentKt2 {
         }
         // The first argument is false only when bits 0-1 hold exactly 2, which lets the body be
         // skipped.
-        if (!restartable.INotificationSideChannelStub((i2 & 3) != 2, i2 & 1)) {
-            restartable.touchX();
+        if (!restartable.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            restartable.skipToGroupEnd();
         } else {
-            BluetoothAdapter rememberScrollState = AppWidgetManagerInternal.INotificationSideChannelStub(0.0f, 0.0f, 0.0f, BottomPadding.asBinder(restartable), 7);
-            nz INotificationSideChannelStub = uB.RemoteActionCompatParcelizer(BluetoothHealthAppConfiguration.INotificationSideChannelStub(nz.read), Bt.asBinder(restartable));
+            PaddingValues rememberScrollState = ComposeJava.PaddingKt_PaddingValues_a9UjIt4$default(0.0f, 0.0f, 0.0f, BottomPadding.asBinder(restartable), 7);
+            Modifier INotificationSideChannelStub = NestedScrollModifierKt.nestedScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Bt.asBinder(restartable), null);
             FavoritesStrings strings = FavoritesStrings.onTransact;
             TestTag RemoteActionCompatParcelizer = FavoritesStrings.RemoteActionCompatParcelizer();
             Intrinsics.checkNotNullParameter((Object) INotificationSideChannelStub, "");
             Intrinsics.checkNotNullParameter((Object) RemoteActionCompatParcelizer, "");
-            nz maxSize = INotificationSideChannelStub.asBinder(new BG(RemoteActionCompatParcelizer.INotificationSideChannelStub));
+            Modifier maxSize = INotificationSideChannelStub.asBinder(new TestTagElement(RemoteActionCompatParcelizer.INotificationSideChannelStub));
             // Reuses the remembered content lambda unless the callback changed
-            Object Api34Impl = restartable.Api34Impl();
+            Object Api34Impl = restartable.rememberedValue();
             // Value 4 in bits 1-3 marks the callback as changed, which forces a new content
             // lambda.
-            if (((i2 & 14) == 4) || Api34Impl == fO.Activity.asBinder()) {
+            if (((i2 & 14) == 4) || Api34Impl == Composer.Companion.getEmpty()) {
                 Api34Impl = new FavoritesEmptyStateContent(onAction);
-                restartable.INotificationSideChannelStub(Api34Impl);
+                restartable.updateRememberedValue(Api34Impl);
             }
-            ScanFilter.INotificationSideChannelStub(maxSize, (RestrictionEntry) null, rememberScrollState, false, (FreezePeriod.VoiceInteractor) null, (ns.Activity) null, (ActivityTransitionState) null, false, (DHPublicKeySpec) null, (Function1) Api34Impl, restartable, 0, 506);
+            ScanFilter.INotificationSideChannelStub(maxSize, (RestrictionEntry) null, rememberScrollState, false, (Arrangement.Vertical) null, (Alignment.Horizontal) null, (ActivityTransitionState) null, false, (DHPublicKeySpec) null, (Function1) Api34Impl, restartable, 0, 506);
         }
-        im ActivityViewModelLazyKtviewModels1 = restartable.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope ActivityViewModelLazyKtviewModels1 = restartable.endRestartGroup();
         if (ActivityViewModelLazyKtviewModels1 != null) {
             // Passes the caller's original i, so a replay works the change bits out again from
             // scratch.
-            ActivityViewModelLazyKtviewModels1.asBinder(new ThrottledRenderAction(onAction, i));
+            ActivityViewModelLazyKtviewModels1.updateScope(new ThrottledRenderAction(onAction, i));
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.SearchRecentSuggestionsProvider;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.kT;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * List builder that adds the FavoritesScreenRenderer content, passing the action callback through
@@ -19,9 +19,9 @@ public final class FavoritesEmptyStateContent implements Function1 {
 
     @Override
     public final Object invoke(Object providerArg) {
-        SearchRecentSuggestionsProvider searchRecentSuggestionsProvider = (SearchRecentSuggestionsProvider) providerArg;
+        LazyListScope searchRecentSuggestionsProvider = (LazyListScope) providerArg;
         Intrinsics.checkNotNullParameter((Object) searchRecentSuggestionsProvider, "");
-        SearchRecentSuggestionsProvider.INotificationSideChannelStub(searchRecentSuggestionsProvider, null, kT.asInterface(-1561758970, true, new FavoritesScreenRenderer(onSelect)), 3);
+        searchRecentSuggestionsProvider.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1561758970, true, new FavoritesScreenRenderer(onSelect)));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class FavoritesScreenFactory implements Function2 {
         boolean isEnabled = enabled;
         int changedFlags = changed;
         int defaultFlags = defaults;
-        fO composer = (fO) p1;
+        Composer composer = (Composer) p1;
         Integer p22 = (Integer) p2;
         // Forces recomposition and remaps the changed bits for the restarted call
         int $changed = changedFlags | 1;

@@ -1,41 +1,41 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import app.ui.gsi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.im;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class FavoritesScreenKt {
     /**
      * Chooses content by the subtype of favoritesState. When bit 4 of defaults is set, enabled
      * falls back to false.
      */
-    public static final void FavoritesScreen(final FavoritesUiState favoritesState, final Function1<? super FavoritesAction, Unit> onAction, boolean enabled, fO composer, final int changed, final int defaults) {
+    public static final void FavoritesScreen(final FavoritesUiState favoritesState, final Function1<? super FavoritesAction, Unit> onAction, boolean enabled, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(favoritesState, "");
         Intrinsics.checkNotNullParameter(onAction, "");
-        fO startRestartGroup = composer.onTransact(51472029);
+        Composer startRestartGroup = composer.startRestartGroup(51472029);
         if ((changed & 6) == 0) {
             // Bit 8 of changed decides which comparison checks favoritesState.
-            dirty = (((changed & 8) == 0 ? startRestartGroup.onTransact(favoritesState) : startRestartGroup.RemoteActionCompatParcelizer(favoritesState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? startRestartGroup.changed(favoritesState) : startRestartGroup.changedInstance(favoritesState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.RemoteActionCompatParcelizer(onAction) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onAction) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= startRestartGroup.RemoteActionCompatParcelizer(enabled) ? 256 : 128;
+            dirty |= startRestartGroup.changed(enabled) ? 256 : 128;
         }
         // Mask 147 covers bit 0 and one bit from each of the three slots. At 146 with bit 0 clear,
         // the body is skipped.
-        if (!startRestartGroup.INotificationSideChannelStub((dirty & 147) != 146, dirty & 1)) {
-            startRestartGroup.touchX();
+        if (!startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {
                 enabled = false;
@@ -43,35 +43,35 @@ public final class FavoritesScreenKt {
             // Each branch opens a group with its own key and then closes it. Loading draws nothing
             // inside its group.
             if (favoritesState instanceof FavoritesUiState.Loading) {
-                startRestartGroup.INotificationSideChannelStub(-2074981087);
-                startRestartGroup.viewModels();
+                startRestartGroup.startReplaceGroup(-2074981087);
+                startRestartGroup.endReplaceGroup();
             } else if (favoritesState instanceof FavoritesUiState.Empty) {
-                startRestartGroup.INotificationSideChannelStub(-2074979614);
+                startRestartGroup.startReplaceGroup(-2074979614);
                 // dirty & 112 passes onAction's slot unchanged, because onAction is the second
                 // parameter there as well.
                 ListContent.EmptyScreen((FavoritesUiState.Empty) favoritesState, onAction, startRestartGroup, dirty & 112);
-                startRestartGroup.viewModels();
+                startRestartGroup.endReplaceGroup();
             } else if (favoritesState instanceof FavoritesUiState.Populated) {
-                startRestartGroup.INotificationSideChannelStub(-2074976996);
+                startRestartGroup.startReplaceGroup(-2074976996);
                 // Passing 0 means no slot bits for favoritesState reach PopulatedScreen.
                 PopulatedContent.PopulatedScreen((FavoritesUiState.Populated) favoritesState, startRestartGroup, 0);
-                startRestartGroup.viewModels();
+                startRestartGroup.endReplaceGroup();
             } else if (favoritesState instanceof FavoritesUiState.Unauthenticated) {
-                startRestartGroup.INotificationSideChannelStub(-2074974640);
+                startRestartGroup.startReplaceGroup(-2074974640);
                 // Shifting right by 3 moves onAction and enabled into the first two slots, so a
                 // dirty value of 32 becomes 4. Mask 126 keeps only those two slots.
                 FavoritesContentKt.UnauthContent(onAction, enabled, startRestartGroup, dirty >> 3 & 126, 0);
-                startRestartGroup.viewModels();
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.INotificationSideChannelStub(-2074982601);
-                startRestartGroup.viewModels();
+                startRestartGroup.startReplaceGroup(-2074982601);
+                startRestartGroup.endReplaceGroup();
                 // Any other subtype closes its group before gsi is thrown.
                 throw new gsi();
             }
         }
-        im endRestartGroup = startRestartGroup.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.asBinder(new FavoritesScreenFactory(favoritesState, onAction, enabled, changed, defaults));
+            endRestartGroup.updateScope(new FavoritesScreenFactory(favoritesState, onAction, enabled, changed, defaults));
         }
     }
 }

@@ -5,6 +5,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 // Divider followed by a tagged title and message text.
 public final class FavoritesScreenKt2 {
@@ -19,12 +28,12 @@ public final class FavoritesScreenKt2 {
             Modifier modifier = ComposeUiHelpers.screenModifier(companion, composer);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             MaterialTheme.Typography typography = MaterialTheme.getTypography();
-            Alignment3.Companion alignmentCompanion = Alignment3.Companion;
-            Painter2 rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(typography, Alignment3.Companion.getCenterHorizontally(), composer, 0);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(typography, Alignment.Companion.getCenterHorizontally(), composer, 0);
             // Stored on the row node below through the SetCompositeKeyHash updater.
             int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -37,20 +46,20 @@ public final class FavoritesScreenKt2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposerHelper.updater(composer);
-            ComposerHelper.set(updater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(updater, localMap, ComposeUiNode.Companion.getSetDensity());
-            ComposerHelper.set(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.reconcile(updater, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile(updater, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The modifier is applied after the resolved locals are reconciled.
-            ComposerHelper.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             DividerDefaults dividerDefaults = DividerDefaults.INSTANCE;
             // Mask 3 leaves modifier and thickness at their defaults. Only the divider color is
             // passed.
             DividerKt.Divider(null, 0.0f, AppColors.getDividerColor(), composer, 0, 3);
-            String stringResource = StringResources.stringResource(2131953532, composer);
+            String stringResource = StringResources_androidKt.stringResource(2131953532, composer, 0);
             // Start 16, top 40 and end 16 dp. Mask 8 leaves bottom at its default.
-            Modifier titleModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion), DensityUtils.dp(16.0f), DensityUtils.dp(40.0f), DensityUtils.dp(16.0f), 0.0f, 8);
+            Modifier titleModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion), 16.0f, 40.0f, 16.0f, 0.0f, 8);
             FooterStyles footerStyles = FooterStyles.INSTANCE;
             TestTag titleTag = FooterStyles.getTitleTag();
             Intrinsics.checkNotNullParameter(titleModifier, "");
@@ -60,13 +69,13 @@ public final class FavoritesScreenKt2 {
             // padded area.
             titleModifier = titleModifier.then(new BurstTextKt(titleTagName));
             TextStyle titleStyle = ThemeProvider.getTextStyle();
-            LayoutSpec.Defaults layoutDefaults = LayoutSpec.INSTANCE;
+            TextAlign.Defaults layoutDefaults = TextAlign.INSTANCE;
             // Both texts share this argument list and mask. Only the content, modifier and style
             // differ.
-            TextComposable.Text(stringResource, titleModifier, 0L, null, 0L, null, null, null, 0L, null, LayoutSpec.resolve(LayoutSpec.getDefaults()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
-            String stringResource2 = StringResources.stringResource(2131953154, composer);
+            ComposeJava.TextKt_Text_Nvy7gAk(stringResource, titleModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlign.resolve(TextAlign.getDefaults()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
+            String stringResource2 = StringResources_androidKt.stringResource(2131953154, composer, 0);
             // Start 16, end 16 and bottom 100 dp. Mask 2 leaves top at its default.
-            Modifier messageModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion), DensityUtils.dp(16.0f), 0.0f, DensityUtils.dp(16.0f), DensityUtils.dp(100.0f), 2);
+            Modifier messageModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion), 16.0f, 0.0f, 16.0f, 100.0f, 2);
             TestTag messageTag = FooterStyles.getSubtitleTag();
             Intrinsics.checkNotNullParameter(messageModifier, "");
             Intrinsics.checkNotNullParameter(messageTag, "");
@@ -74,7 +83,7 @@ public final class FavoritesScreenKt2 {
             // Same order as the title: padding first, then the subtitle tag.
             messageModifier = messageModifier.then(new BurstTextKt(messageTagName));
             TextStyle messageStyle = ThemeProvider.getTextStyle();
-            TextComposable.Text(stringResource2, messageModifier, 0L, null, 0L, null, null, null, 0L, null, LayoutSpec.resolve(LayoutSpec.getDefaults()), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk(stringResource2, messageModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlign.resolve(TextAlign.getDefaults()), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130044);
             // Closes the node opened by startReusableNode. The divider and both texts are its
             // children.
             composer.endNode();

@@ -1,34 +1,34 @@
 package app.ui;
 
 import app.ui.ActivityTransitionState;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.BluetoothAdapter;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.Bt;
 import app.ui.DHPublicKeySpec;
-import app.ui.FreezePeriod;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.RestrictionEntry;
 import app.ui.ScanFilter;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.im;
-import app.ui.ns;
-import app.ui.nz;
-import app.ui.uB;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 public final class FavoritesScreenKt3 {
     /**
      * Populated favorites list; bit 1 set in i2 means the flag was not passed and becomes false.
      */
-    public static final void onTransact(Function1<? super FavoritesAction, Unit> onAction, boolean z, fO composer, int i, int i2) {
+    public static final void onTransact(Function1<? super FavoritesAction, Unit> onAction, boolean z, Composer composer, int i, int i2) {
         boolean z2;
         int i3;
         Intrinsics.checkNotNullParameter((Object) onAction, "");
-        fO restartable = composer.onTransact(-825134147);
+        Composer restartable = composer.startRestartGroup(-825134147);
         if ((i & 6) == 0) {
-            if (restartable.RemoteActionCompatParcelizer(onAction)) {
+            if (restartable.changedInstance(onAction)) {
                 i3 = 4;
             } else {
                 i3 = 2;
@@ -42,7 +42,7 @@ public final class FavoritesScreenKt3 {
             i3 |= 48;
             z2 = z;
         } else if ((i & 48) == 0) {
-            if (restartable.RemoteActionCompatParcelizer(z)) {
+            if (restartable.changed(z)) {
                 i3 |= 32;
             } else {
                 i3 |= 16;
@@ -53,30 +53,30 @@ public final class FavoritesScreenKt3 {
         }
         // The first argument is false only when bits 1 and 4 are set and bit 0 is clear, meaning
         // both fields hold 2.
-        if (!restartable.INotificationSideChannelStub((i3 & 19) != 18, i3 & 1)) {
-            restartable.touchX();
+        if (!restartable.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+            restartable.skipToGroupEnd();
         } else {
             // The flag defaults to false when it was not passed
             if ((i2 & 2) != 0) {
                 z2 = false;
             }
-            nz INotificationSideChannelStub = uB.RemoteActionCompatParcelizer(nz.read, Bt.asBinder(restartable));
+            Modifier INotificationSideChannelStub = NestedScrollModifierKt.nestedScroll(Modifier.Companion, Bt.asBinder(restartable), null);
             FavoritesListTestTags listTags = FavoritesListTestTags.onTransact;
             TestTag INotificationSideChannelStub2 = FavoritesListTestTags.INotificationSideChannelStub();
             Intrinsics.checkNotNullParameter((Object) INotificationSideChannelStub, "");
             Intrinsics.checkNotNullParameter((Object) INotificationSideChannelStub2, "");
-            nz maxSize = INotificationSideChannelStub.asBinder(new BG(INotificationSideChannelStub2.INotificationSideChannelStub));
-            BluetoothAdapter rememberScrollState = AppWidgetManagerInternal.INotificationSideChannelStub(0.0f, 0.0f, 0.0f, BottomPadding.asBinder(restartable), 7);
-            Object Api34Impl = restartable.Api34Impl();
+            Modifier maxSize = INotificationSideChannelStub.asBinder(new TestTagElement(INotificationSideChannelStub2.INotificationSideChannelStub));
+            PaddingValues rememberScrollState = ComposeJava.PaddingKt_PaddingValues_a9UjIt4$default(0.0f, 0.0f, 0.0f, BottomPadding.asBinder(restartable), 7);
+            Object Api34Impl = restartable.rememberedValue();
             // Rebuilt when bits 1-3 hold 4 or bits 4-6 hold 32, or the slot holds the empty
             // marker.
-            if (((i3 & 14) == 4) || (i3 & 112) == 32 || Api34Impl == fO.Activity.asBinder()) {
+            if (((i3 & 14) == 4) || (i3 & 112) == 32 || Api34Impl == Composer.Companion.getEmpty()) {
                 Api34Impl = new FavoritesListContent(onAction, z2);
-                restartable.INotificationSideChannelStub(Api34Impl);
+                restartable.updateRememberedValue(Api34Impl);
             }
-            ScanFilter.INotificationSideChannelStub(maxSize, (RestrictionEntry) null, rememberScrollState, false, (FreezePeriod.VoiceInteractor) null, (ns.Activity) null, (ActivityTransitionState) null, false, (DHPublicKeySpec) null, (Function1) Api34Impl, restartable, 0, 506);
+            ScanFilter.INotificationSideChannelStub(maxSize, (RestrictionEntry) null, rememberScrollState, false, (Arrangement.Vertical) null, (Alignment.Horizontal) null, (ActivityTransitionState) null, false, (DHPublicKeySpec) null, (Function1) Api34Impl, restartable, 0, 506);
         }
-        im ActivityViewModelLazyKtviewModels1 = restartable.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope ActivityViewModelLazyKtviewModels1 = restartable.endRestartGroup();
         if (ActivityViewModelLazyKtviewModels1 != null) {
             // Passes the original i and i2, so a defaulted flag is defaulted again on replay.
             ActivityViewModelLazyKtviewModels1.asBinder(new FavoritesScreenRestartAction(onAction, z2, i, i2));

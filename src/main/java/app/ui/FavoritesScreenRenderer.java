@@ -1,33 +1,33 @@
 package app.ui;
 
 import com.jaldara.mobilecard.R;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.CC;
-import app.ui.Ct;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.Gq;
-import app.ui.Inflater;
-import app.ui.KV;
-import app.ui.RestoreSet;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.ScanRecord;
-import app.ui.aO;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iJ;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.tp;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the empty favorites screen: an image, a message text and a button wired to
@@ -43,97 +43,97 @@ public final class FavoritesScreenRenderer implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ScanRecord scanRecord = (ScanRecord) scopeArg;
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter((Object) scanRecord, "");
         // Draws only when this call accepts; with changed 16 (bit 4 set, bit 0 clear) the first
         // argument is false and touchX runs instead.
-        if (!composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
-            composer.touchX();
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            ns.Application asBinder = ns.asBinder;
-            ns.Activity application = ns.Application.viewModels();
-            nz read = nz.read;
+            Alignment.Companion asBinder = Alignment.Companion;
+            Alignment.Horizontal application = Alignment.Companion.getCenterHorizontally();
+            Modifier read = Modifier.Companion;
             ContainerTestTags asInterface = ContainerTestTags.asInterface;
             TestTag containerTag = ContainerTestTags.asInterface();
             Intrinsics.checkNotNullParameter((Object) read, "");
             Intrinsics.checkNotNullParameter((Object) containerTag, "");
             // The container tag goes on the outer modifier, so the whole screen is found by that
             // tag.
-            nz maxSize = read.asBinder(new BG(containerTag.INotificationSideChannelStub));
-            FreezePeriod freezePeriod = FreezePeriod.INotificationSideChannelStub;
-            wJ removeCallbacksAndMessages = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), application, composer, 48);
+            Modifier maxSize = read.asBinder(new TestTagElement(containerTag.INotificationSideChannelStub));
+            Arrangement freezePeriod = Arrangement.INSTANCE;
+            MeasurePolicy removeCallbacksAndMessages = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), application, composer, 48);
             // The hash of the fS.asBinder value is one of the values the updater writes below.
-            int hashCode = Long.hashCode(fS.asBinder(composer));
-            ge ActivityViewModelLazyKtviewModelsfactoryPromise2 = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz maxSize2 = nt.RemoteActionCompatParcelizer(composer, maxSize);
-            yj.TaskDescription taskDescription = yj.onTransact;
-            Function0<yj> invoke = yj.TaskDescription.asInterface();
-            if (composer.invoke() == null) {
-                fS.onTransact();
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap ActivityViewModelLazyKtviewModelsfactoryPromise2 = composer.getCurrentCompositionLocalMap();
+            Modifier maxSize2 = ComposedModifierKt.materializeModifier(composer, maxSize);
+            ComposeUiNode.Companion taskDescription = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> invoke = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.BackEventCompat();
-            if (composer.swipeEdge()) {
-                composer.RemoteActionCompatParcelizer(invoke);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(invoke);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
             // These updater writes come after the create-or-reuse branch above and run in this
             // fixed order; keep them after it.
-            fO updater = iJ.INotificationSideChannelStub(composer);
-            iJ.asBinder(updater, removeCallbacksAndMessages, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, ActivityViewModelLazyKtviewModelsfactoryPromise2, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(hashCode), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, maxSize2, yj.TaskDescription.write());
-            RestoreSet restoreSet = RestoreSet.INotificationSideChannelStub;
-            tp asBinder2 = Ct.asBinder(R.drawable.fill_this_space_with_love, composer, 0);
-            String asBinder3 = CC.asBinder(2131952311, composer);
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, removeCallbacksAndMessages, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, ActivityViewModelLazyKtviewModelsfactoryPromise2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, maxSize2, ComposeUiNode.Companion.getSetModifier());
+            ColumnScopeInstance restoreSet = ColumnScopeInstance.INSTANCE;
+            Painter asBinder2 = PainterResources_androidKt.painterResource(R.drawable.fill_this_space_with_love, composer, 0);
+            String asBinder3 = StringResources_androidKt.stringResource(2131952311, composer, 0);
             AppTheme theme = AppTheme.onTransact;
             int marginVertical = AppTheme.asBinder;
             float asBinder4 = AppTheme.invoke(composer).IconCompatParcelizer;
-            nz maxSize3 = AppWidgetManagerInternal.RemoteActionCompatParcelizer(read, AppTheme.invoke(composer).asBinder, asBinder4, AppTheme.invoke(composer).asBinder, 0.0f, 8);
+            Modifier maxSize3 = ComposeJava.PaddingKt_padding_qDBjuR0$default(read, AppTheme.invoke(composer).asBinder, asBinder4, AppTheme.invoke(composer).asBinder, 0.0f, 8);
             TestTag imageTag = FavoritesStrings.INotificationSideChannelStub();
             Intrinsics.checkNotNullParameter((Object) maxSize3, "");
             Intrinsics.checkNotNullParameter((Object) imageTag, "");
             // The image tag is appended after the themed padding, so the tagged node includes that
             // padding.
-            nz maxSize4 = maxSize3.asBinder(new BG(imageTag.INotificationSideChannelStub));
-            int i = tp.asInterface;
-            Inflater.INotificationSideChannelStub(asBinder2, asBinder3, maxSize4, null, null, 0.0f, null, composer, 8, 120);
-            String asBinder5 = CC.asBinder(2131953833, composer);
-            KV.StateListAnimator asInterface2 = KV.asInterface;
-            int onTransact = KV.INotificationSideChannelStub();
+            Modifier maxSize4 = maxSize3.asBinder(new TestTagElement(imageTag.INotificationSideChannelStub));
+            int i = Painter.$stable;
+            ImageKt.Image(asBinder2, asBinder3, maxSize4, null, null, 0.0f, null, composer, 8, 120);
+            String asBinder5 = StringResources_androidKt.stringResource(2131953833, composer, 0);
+            TextAlign.Companion asInterface2 = TextAlign.Companion;
+            int onTransact = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             Gq asBinder6 = AppTheme.ActivityViewModelLazyKtviewModels2(composer).asBinder();
             long cancel = AppTheme.write(composer).cancel();
             float asBinder7 = AppTheme.invoke(composer).INotificationSideChannelStub;
-            nz maxSize5 = AppWidgetManagerInternal.asInterface(read, AppTheme.invoke(composer).IconCompatParcelizer, asBinder7, AppTheme.invoke(composer).IconCompatParcelizer, AppTheme.invoke(composer).INotificationSideChannelStub);
+            Modifier maxSize5 = ComposeJava.PaddingKt_padding_qDBjuR0(read, AppTheme.invoke(composer).IconCompatParcelizer, asBinder7, AppTheme.invoke(composer).IconCompatParcelizer, AppTheme.invoke(composer).INotificationSideChannelStub);
             TestTag textTag = FavoritesStrings.onTransact();
             Intrinsics.checkNotNullParameter((Object) maxSize5, "");
             Intrinsics.checkNotNullParameter((Object) textTag, "");
             // The text tag is appended after its four-sided padding, same as the image.
-            aO.INotificationSideChannelStub(asBinder5, maxSize5.asBinder(new BG(textTag.INotificationSideChannelStub)), cancel, null, 0L, null, null, null, 0L, null, KV.onTransact(onTransact), 0L, 0, false, 0, 0, null, asBinder6, composer, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(asBinder5, maxSize5.asBinder(new TestTagElement(textTag.INotificationSideChannelStub)), cancel, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(onTransact), 0L, 0, false, 0, 0, null, asBinder6, composer, 0, 0, 130040);
             ButtonStyle viewModels = AppTheme.asBinder(composer).asBinder.viewModels;
-            String asBinder8 = CC.asBinder(2131952292, composer);
+            String asBinder8 = StringResources_androidKt.stringResource(2131952292, composer, 0);
             TestTag buttonTag = FavoritesStrings.asInterface();
             Intrinsics.checkNotNullParameter((Object) read, "");
             Intrinsics.checkNotNullParameter((Object) buttonTag, "");
             // The button modifier starts from the plain base modifier, so it carries no padding
             // from the image or text.
-            nz maxSize6 = read.asBinder(new BG(buttonTag.INotificationSideChannelStub));
+            Modifier maxSize6 = read.asBinder(new TestTagElement(buttonTag.INotificationSideChannelStub));
             // A new NavigateBackCallback is created and stored when onTransact reports true for
             // onBack or the slot holds the empty marker; otherwise the stored one is reused.
-            boolean onTransact3 = composer.onTransact(onBack);
-            Object Api34Impl = composer.Api34Impl();
-            if (onTransact3 || Api34Impl == fO.Activity.asBinder()) {
+            boolean onTransact3 = composer.changed(onBack);
+            Object Api34Impl = composer.rememberedValue();
+            if (onTransact3 || Api34Impl == Composer.Companion.getEmpty()) {
                 Api34Impl = new NavigateBackCallback(onBack);
-                composer.INotificationSideChannelStub(Api34Impl);
+                composer.updateRememberedValue(Api34Impl);
             }
             Function0 application2 = (Function0) Api34Impl;
             int i2 = ButtonStyle.RemoteActionCompatParcelizer;
             AppButton.asInterface(viewModels, maxSize6, null, asBinder8, application2, null, false, null, null, null, null, false, composer, 0, 0, 4068);
             // Runs last, after every child of this screen has been emitted.
-            composer.IconCompatParcelizer();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public interface FeatureFlagUtils {
     /**
      * Takes a packed long and a fraction, followed by composer and change bits.

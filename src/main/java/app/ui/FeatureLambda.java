@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that recomposes GridLayoutKt.feature with the captured arguments and original
@@ -9,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FeatureLambda implements Function2 {
     private boolean enabled;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private Function0 onClick;
     private int changed;
     private int defaults;
 
-    public FeatureLambda(boolean enabled, Modifier2 modifier, Function0 onClick, int changed, int defaults) {
+    public FeatureLambda(boolean enabled, Modifier modifier, Function0 onClick, int changed, int defaults) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -25,7 +27,7 @@ public final class FeatureLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         boolean enabled = this.enabled;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function0 onClick = this.onClick;
         int changed = this.changed;
         int defaults = this.defaults;

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class FeaturedMenuPresenter2 extends BaseComposeFragment implements FeaturedMenuView {
     public static final int $stable = 8;
@@ -28,7 +30,7 @@ public final class FeaturedMenuPresenter2 extends BaseComposeFragment implements
         Intrinsics.checkNotNullParameter(function1, "");
         // Each present call replaces the content. The numeric key ties this lambda to its
         // composition group, so it must stay constant.
-        setContent((Function2) ComposableLambdas.composableLambdaInstance(1022212489, true, new Function2() {
+        setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1022212489, true, new Function2() {
             @Override
             public final Object invoke(Object composer, Object changed) {
                 return presentFeaturedMenu(stateFlow, function1, (Composer) composer, ((Integer) changed).intValue());

@@ -2,18 +2,20 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class FeaturedScreen {
     /**
      * Renders exactly one screen for the given state. Any FeaturedState outside the four known
      * kinds throws NoWhenBranchException.
      */
-    public static final void Content(FeaturedState featuredState, Function1<? super ListAction, Unit> onAction, UiComposer composer, int changed) {
+    public static final void Content(FeaturedState featuredState, Function1<? super ListAction, Unit> onAction, Composer composer, int changed) {
         int dirty;
-        UiComposer activeComposer;
+        Composer activeComposer;
         Checks.checkNotNull(featuredState, "");
         Checks.checkNotNull(onAction, "");
-        UiComposer startRestartGroup = composer.startRestartGroup(983506805);
+        Composer startRestartGroup = composer.startRestartGroup(983506805);
         // The composer is asked only when the caller set neither bit 2 nor bit 4 for
         // featuredState. It records 4 if the state changed and 2 if it did not.
         if ((changed & 6) == 0) {
@@ -61,7 +63,7 @@ public final class FeaturedScreen {
         }
         // The restart scope keeps the original changed, not dirty, so each restart asks the
         // composer again.
-        RestartScope endRestartGroup = activeComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = activeComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new app.ui.FeaturedScreenFunction(featuredState, onAction, changed));
         }

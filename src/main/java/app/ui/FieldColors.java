@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.qZ;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds four colors, compared and hashed field by field through qZ helpers. equals and hashCode
@@ -37,16 +37,16 @@ public final class FieldColors {
             return false;
         }
         FieldColors that = (FieldColors) other;
-        if (!qZ.asBinder(this.borderColor, that.borderColor)) {
+        if (!(this.borderColor == that.borderColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.labelColor, that.labelColor)) {
+        if (!(this.labelColor == that.labelColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.textColor, that.textColor)) {
+        if (!(this.textColor == that.textColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.supportingTextColor, that.supportingTextColor)) {
+        if (!(this.supportingTextColor == that.supportingTextColor)) {
             return false;
         }
         return true;
@@ -56,15 +56,15 @@ public final class FieldColors {
     public final int hashCode() {
         // Combines border, label, text and supporting text in that order with multiplier 31. For
         // example, field hashes 1, 2, 3, 4 give ((1*31+2)*31+3)*31+4 = 31810.
-        return (((((qZ.ActivityViewModelLazyKt(this.borderColor) * 31) + qZ.ActivityViewModelLazyKt(this.labelColor)) * 31) + qZ.ActivityViewModelLazyKt(this.textColor)) * 31) + qZ.ActivityViewModelLazyKt(this.supportingTextColor);
+        return (((((Long.hashCode(this.borderColor) * 31) + Long.hashCode(this.labelColor)) * 31) + Long.hashCode(this.textColor)) * 31) + Long.hashCode(this.supportingTextColor);
     }
 
     @Override
     public final String toString() {
-        String borderStr = qZ.read(this.borderColor);
-        String labelStr = qZ.read(this.labelColor);
-        String textStr = qZ.read(this.textColor);
-        String supportingStr = qZ.read(this.supportingTextColor);
+        String borderStr = ComposeJava.Color_toString_impl(this.borderColor);
+        String labelStr = ComposeJava.Color_toString_impl(this.labelColor);
+        String textStr = ComposeJava.Color_toString_impl(this.textColor);
+        String supportingStr = ComposeJava.Color_toString_impl(this.supportingTextColor);
         StringBuilder stringBuilder = new StringBuilder();
         return stringBuilder.append("StarbucksFieldColors(borderColor=").append(borderStr).append(", labelColor=").append(labelStr).append(", textColor=").append(textStr).append(", supportingTextColor=").append(supportingStr).append(")").toString();
     }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.Vr2dDisplayProperties;
-import app.ui.fO;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ButtonComponentsKt.TextField with the captured arguments. p2 is not read, and index
@@ -13,9 +13,9 @@ import app.ui.nz;
  */
 public final class FieldContent implements Function2 {
     private int index;
-    private Vr2dDisplayProperties interactionSource;
+    private MutableInteractionSource interactionSource;
     private String label;
-    private nz modifier;
+    private Modifier modifier;
     private Element leadingIcon;
     private Function4 supportingContent;
     private String placeholder;
@@ -24,7 +24,7 @@ public final class FieldContent implements Function2 {
     private String value;
     private String supportingText;
 
-    public FieldContent(nz modifier, String label, String value, String placeholder, String supportingText, ValidationState state, Element leadingIcon, Vr2dDisplayProperties interactionSource, Function4 supportingContent, int flags, int index) {
+    public FieldContent(Modifier modifier, String label, String value, String placeholder, String supportingText, ValidationState state, Element leadingIcon, MutableInteractionSource interactionSource, Function4 supportingContent, int flags, int index) {
         this.modifier = modifier;
         this.label = label;
         this.value = value;
@@ -40,18 +40,18 @@ public final class FieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String label = this.label;
         String value = this.value;
         String placeholder = this.placeholder;
         String supportingText = this.supportingText;
         ValidationState state = this.state;
         Element leadingIcon = this.leadingIcon;
-        Vr2dDisplayProperties interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         Function4 supportingContent = this.supportingContent;
         int flags = this.flags;
         int index = this.index;
-        fO $composer = (fO) p1;
+        Composer $composer = (Composer) p1;
         // Force the call and carry the changed flags forward.
         int forced = flags | 1;
         // Bit 0 is forced on, and a lone bit from 0x24924924 shifts down into the 0x12492492

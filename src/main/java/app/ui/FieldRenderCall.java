@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Captures every argument for Fields.render, so the call can be repeated later with only a
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FieldRenderCall implements Function2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final boolean enabled;
     public final Resolver3 resolver;
@@ -31,14 +34,14 @@ public final class FieldRenderCall implements Function2 {
     public final Function2 painter;
     public final Function2 drawer;
     public final Function2 layouter;
-    public final TextStyle2 textStyle2;
+    public final TextStyle textStyle2;
 
     /**
      * Parameter names differ from fields. adsViewVideoStatusEnabled is stored in enabled, and
      * initialLoadKey in count.
      */
     public FieldRenderCall(
-        Modifier2 modifier,
+        Modifier modifier,
         Function2 content,
         boolean adsViewVideoStatusEnabled,
         Resolver3 resolver,
@@ -60,7 +63,7 @@ public final class FieldRenderCall implements Function2 {
         Function2 painter,
         Function2 drawer,
         Function2 layouter,
-        TextStyle2 textStyle2) {
+        TextStyle textStyle2) {
         this.modifier = modifier;
         this.content = content;
         this.enabled = adsViewVideoStatusEnabled;

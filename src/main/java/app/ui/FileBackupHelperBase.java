@@ -1,28 +1,32 @@
 package app.ui;
 
-public final class FileBackupHelperBase {
-    private static final MeasurePolicy RemoteActionCompatParcelizer = new RestoreDescription(FreezePeriod.INotificationSideChannelStub.write(), ResourceRegistry.asBinder.invoke());
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-    public static final MeasurePolicy RemoteActionCompatParcelizer(FreezePeriod.VoiceInteractor interactor, ResourceRegistry.Activity align, Composer $composer, int i) {
+public final class FileBackupHelperBase {
+    private static final MeasurePolicy RemoteActionCompatParcelizer = new RestoreDescription(Arrangement.INSTANCE.getTop(), ResourceRegistry.asBinder.invoke());
+
+    public static final MeasurePolicy RemoteActionCompatParcelizer(Arrangement.Vertical interactor, ResourceRegistry.Activity align, Composer $composer, int i) {
         // The default arguments share one cached instance
-        if (Checks.onTransact(interactor, FreezePeriod.INotificationSideChannelStub.write()) && Checks.onTransact(align, ResourceRegistry.asBinder.invoke())) {
+        if (Checks.onTransact(interactor, Arrangement.INSTANCE.getTop()) && Checks.onTransact(align, ResourceRegistry.asBinder.invoke())) {
             // The cached and remembered paths use different group keys.
-            $composer.INotificationSideChannelStub(-1446604504);
-            $composer.viewModels();
+            $composer.startReplaceGroup(-1446604504);
+            $composer.endReplaceGroup();
             return RemoteActionCompatParcelizer;
         }
-        $composer.INotificationSideChannelStub(-1446550657);
+        $composer.startReplaceGroup(-1446550657);
         // The composer is asked only for an undecided slot. If i & 14 is 0 it asks; 2 gives false
         // and 4 gives true without asking.
-        boolean interactorChanged = ((((i & 14) ^ 6) > 4 && $composer.onTransact(interactor)) || (i & 6) == 4);
+        boolean interactorChanged = ((((i & 14) ^ 6) > 4 && $composer.changed(interactor)) || (i & 6) == 4);
         boolean alignChanged = ((((i & 112) ^ 48) > 32 && $composer.onTransact(align)) || (i & 48) == 32);
-        java.lang.Object value = $composer.Api34Impl();
-        if (interactorChanged | alignChanged || value == Composer.Activity.asBinder()) {
+        java.lang.Object value = $composer.rememberedValue();
+        if (interactorChanged | alignChanged || value == Composer.Companion.getEmpty()) {
             value = new RestoreDescription(interactor, align);
-            $composer.INotificationSideChannelStub(value);
+            $composer.updateRememberedValue(value);
         }
         MeasurePolicy measurePolicy = (RestoreDescription) value;
-        $composer.viewModels();
+        $composer.endReplaceGroup();
         return measurePolicy;
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,6 +12,6 @@ public final class FilledAlertsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return AlertPreviews.filledAlerts((SectionScope) obj, (fO) obj2, ((Integer) obj3).intValue());
+        return AlertPreviews.filledAlerts((SectionScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -3,10 +3,12 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class FilterComposables {
     public static final FilterComposables INSTANCE = new FilterComposables();
-    private static Function3<FulfillmentListener, Composer, Integer, Unit> lambda = ComposableLambdas.instance(1765898523, false, new FulfillmentBinderInvoker());
+    private static Function3<FulfillmentListener, Composer, Integer, Unit> lambda = ComposableLambdaKt.composableLambdaInstance(1765898523, false, new FulfillmentBinderInvoker());
 
     /**
      * If the caller left the listener's change bits unset, they are filled from the composer's
@@ -15,12 +17,12 @@ public final class FilterComposables {
     public static Unit FilterSheet(FulfillmentListener listener, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(listener, "");
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? composer.onTransact(listener) : composer.RemoteActionCompatParcelizer(listener)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? composer.changed(listener) : composer.changedInstance(listener)) ? 4 : 2;
         }
-        if (composer.INotificationSideChannelStub((changed & 19) != 18, changed & 1)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             MapScreenKt.FilterSheetContent(listener, composer, changed & 14);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

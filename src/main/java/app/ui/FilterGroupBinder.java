@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
-import app.ui.nz;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that replays FilterSheet with the captured arguments and defaultFlags
@@ -16,7 +16,7 @@ public final class FilterGroupBinder implements Function2 {
     private Function1 onSelect;
     private Function0 onClear;
     private Function0 onShow;
-    private nz modifier;
+    private Modifier modifier;
     private int changed;
     private int defaultFlags;
 
@@ -26,10 +26,10 @@ public final class FilterGroupBinder implements Function2 {
         Function1 onSelect = this.onSelect;
         Function0 onClear = this.onClear;
         Function0 onShow = this.onShow;
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaultFlags = this.defaultFlags;
-        fO composer = (fO) arg1;
+        Composer composer = (Composer) arg1;
         // Re-derives the changed flags for the restarted composable call
         int updated = changed | 1;
         int lowBits = 0x12492492 & updated;
@@ -46,7 +46,7 @@ public final class FilterGroupBinder implements Function2 {
         Function1 onSelect,
         Function0 onClear,
         Function0 onShow,
-        nz modifier,
+        Modifier modifier,
         int changed,
         int defaultFlags
     ) {

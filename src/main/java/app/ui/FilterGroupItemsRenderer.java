@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.ui.BG;
-import app.ui.fO;
-import app.ui.nz;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one chip per item in section.items, so an empty list draws nothing.
@@ -22,36 +22,36 @@ public final class FilterGroupItemsRenderer implements Function3 {
     ) {
         StoreFilterSection section = this.section;
         Function1 onSelect = this.onSelect;
-        fO composer = (fO) arg2;
+        Composer composer = (Composer) arg2;
         int flags = ((Integer) arg3).intValue();
         // Skips to touchX only when flags & 17 equals 16. For example, flags 16 skips, while flags
         // 0, 1 or 17 renders the chips.
-        if (composer.INotificationSideChannelStub((flags & 17) != 16, flags & 1)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             for (StoreFilterItem item : section.items) {
-                nz modifier = nz.read;
+                Modifier modifier = Modifier.Companion;
                 String filterId = item.id;
                 // The tag is "filterItem_" plus item.id, so two items with the same id get the
                 // same tag.
                 TestTag tag = TestTag.Factory.create(FilterLabels.INSTANCE, "filterItem_" + filterId, false);
-                modifier = modifier.asBinder(new BG(tag.value));
+                modifier = modifier.asBinder(new TestTagElement(tag.value));
                 String label = item.label;
                 ChipStyle style = ViewModelAccessors.chipStyles(composer).filter;
                 boolean selected = item.selected;
                 Integer count = item.count;
                 // Both checks run for every item, and ToggleHandler is rebuilt when either
                 // onSelect or item changed, or the stored value equals fO.Activity.asBinder().
-                boolean selectChanged = composer.onTransact(onSelect);
-                boolean itemChanged = composer.onTransact(item);
-                Object onToggle = composer.Api34Impl();
-                if (selectChanged | itemChanged || onToggle == fO.Activity.asBinder()) {
+                boolean selectChanged = composer.changed(onSelect);
+                boolean itemChanged = composer.changed(item);
+                Object onToggle = composer.rememberedValue();
+                if (selectChanged | itemChanged || onToggle == Composer.Companion.getEmpty()) {
                     onToggle = new ToggleHandler(onSelect, item);
-                    composer.INotificationSideChannelStub(onToggle);
+                    composer.updateRememberedValue(onToggle);
                 }
                 CardLayoutKt.Chip(modifier, label, style, false, selected, count, null, null, 0,
                         (Function1) onToggle, composer, 0, 456);
             }
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
-import app.ui.nz;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that replays ContractScreen with the captured host, onClick and modifier.
@@ -12,7 +12,7 @@ import app.ui.nz;
 public final class FilterGroupOpener implements Function2 {
     private FilterViewModelContract host;
     private Function0 onClick;
-    private nz modifier;
+    private Modifier modifier;
     private int changed;
     private int defaultFlags;
 
@@ -20,10 +20,10 @@ public final class FilterGroupOpener implements Function2 {
     public final java.lang.Object invoke(java.lang.Object arg1, java.lang.Object arg2) {
         FilterViewModelContract host = this.host;
         Function0 onClick = this.onClick;
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaultFlags = this.defaultFlags;
-        fO composer = (fO) arg1;
+        Composer composer = (Composer) arg1;
         // Re-derives the changed flags for the restarted composable call
         int updated = changed | 1;
         int lowBits = 0x12492492 & updated;
@@ -37,7 +37,7 @@ public final class FilterGroupOpener implements Function2 {
     public FilterGroupOpener(
         FilterViewModelContract host,
         Function0 onClick,
-        nz modifier,
+        Modifier modifier,
         int changed,
         int defaultFlags
     ) {

@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
-import app.ui.nz;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that replays FilterGroup with the captured section, onSelect and modifier.
@@ -13,7 +13,7 @@ import app.ui.nz;
 public final class FilterGroupRenderer2 implements Function2 {
     private StoreFilterSection section;
     private Function1 onSelect;
-    private nz modifier;
+    private Modifier modifier;
     private int changed;
     private int defaultFlags;
 
@@ -21,10 +21,10 @@ public final class FilterGroupRenderer2 implements Function2 {
     public final java.lang.Object invoke(java.lang.Object arg1, java.lang.Object arg2) {
         StoreFilterSection section = this.section;
         Function1 onSelect = this.onSelect;
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaultFlags = this.defaultFlags;
-        fO composer = (fO) arg1;
+        Composer composer = (Composer) arg1;
         // Re-derives the changed flags for the restarted composable call
         int updated = changed | 1;
         int lowBits = 0x12492492 & updated;
@@ -38,7 +38,7 @@ public final class FilterGroupRenderer2 implements Function2 {
     public FilterGroupRenderer2(
         StoreFilterSection section,
         Function1 onSelect,
-        nz modifier,
+        Modifier modifier,
         int changed,
         int defaultFlags
     ) {

@@ -4,9 +4,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class FilterGroupsKt {
-    public static final void FilterScreen(InboxViewModelContract.State loaded, Function1<? super String, Unit> function1, Function0<Unit> function0, Function0<Unit> function02, Modifier2 modifier2, Composer composer, int i, int i2) {
+    public static final void FilterScreen(InboxViewModelContract.State loaded, Function1<? super String, Unit> function1, Function0<Unit> function0, Function0<Unit> function02, Modifier modifier2, Composer composer, int i, int i2) {
         int i3;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1705410072);
         if ((i & 6) == 0) {
@@ -30,7 +46,7 @@ public final class FilterGroupsKt {
         }
         if (composerStartRestartGroup.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             if ((i2 & 16) != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             // The loading state shows an indicator, the loaded state the filter groups
             if (loaded instanceof InboxViewModelContract.State.Loading) {
@@ -50,15 +66,15 @@ public final class FilterGroupsKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new FilterGroupBinder(loaded, function1, function0, function02, modifier2, i, i2));
         }
     }
 
-    static final void LoadedFilterGroups(InboxViewModelContract.State.Loaded loaded, Function1<? super String, Unit> function1, Function0<Unit> function0, Function0<Unit> function02, Modifier2 modifier2, Composer composer, int i, int i2) {
+    static final void LoadedFilterGroups(InboxViewModelContract.State.Loaded loaded, Function1<? super String, Unit> function1, Function0<Unit> function0, Function0<Unit> function02, Modifier modifier2, Composer composer, int i, int i2) {
         int i3;
-        Modifier2 modifier;
+        Modifier modifier;
         Composer composerStartRestartGroup = composer.startRestartGroup(-487374611);
         if ((i & 6) == 0) {
             i3 = (composerStartRestartGroup.changedInstance(loaded) ? 4 : 2) | i;
@@ -85,7 +101,7 @@ public final class FilterGroupsKt {
         }
         if (composerStartRestartGroup.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             if ((i2 & 16) != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             boolean groupsChanged = composerStartRestartGroup.changed(loaded.groups);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
@@ -94,16 +110,16 @@ public final class FilterGroupsKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Callback4 callback4 = (Callback4) objRememberedValue;
-            Modifier2 maxSizeModifier = SizeModifiers.fillMaxSize(modifier);
+            Modifier maxSizeModifier = SizeKt.fillMaxSize(modifier, 1.0f);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int i5 = ViewModelAccessors.stable;
-            Modifier2 paddedModifier = PaddingModifiers.padding(maxSizeModifier, 0.0f, ViewModelAccessors.getSpacing(composerStartRestartGroup).medium, 0.0f, 0.0f, 13);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Painter2 columnPolicy = ColumnLayout.measurePolicy(Arrangements.getTop(), Alignment3.CENTER.getStart(), composerStartRestartGroup, 0);
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(maxSizeModifier, 0.0f, ViewModelAccessors.getSpacing(composerStartRestartGroup).medium, 0.0f, 0.0f, 13);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
-            Bundle2 bundle2RememberCompositionContext = composerStartRestartGroup.rememberCompositionContext();
-            Modifier2 materializedModifier = ModifierChain.materialize(composerStartRestartGroup, paddedModifier);
-            Function0<Alignments2> constructor = Alignments2.Setter.getConstructor();
+            CompositionLocalMap bundle2RememberCompositionContext = composerStartRestartGroup.rememberCompositionContext();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, paddedModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Setter.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -113,14 +129,14 @@ public final class FilterGroupsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerComposerOf = ComposerHelper.composerOf(composerStartRestartGroup);
-            ComposerHelper.set(composerComposerOf, columnPolicy, Alignments2.Setter.getSetModifier());
-            ComposerHelper.set(composerComposerOf, bundle2RememberCompositionContext, Alignments2.Setter.getSetDensity());
-            ComposerHelper.set(composerComposerOf, Integer.valueOf(iHashCode), Alignments2.Setter.getSetCompositeKeyHash());
-            ComposerHelper.update(composerComposerOf, Alignments2.Setter.getSetResolvedCompositionLocals());
-            ComposerHelper.set(composerComposerOf, materializedModifier, Alignments2.Setter.getSetMeasurePolicy());
-            Modifier2 companion = Modifier2.Companion;
-            Modifier2 weightedModifier = ScopeModifiers.weighted(ColumnContentScope.INSTANCE, companion);
+            Composer composerComposerOf = composerStartRestartGroup;
+            ComposeJava.Updater_set_impl(composerComposerOf, columnPolicy, ComposeUiNode.Setter.getSetModifier());
+            ComposeJava.Updater_set_impl(composerComposerOf, bundle2RememberCompositionContext, ComposeUiNode.Setter.getSetDensity());
+            ComposeJava.Updater_set_impl(composerComposerOf, Integer.valueOf(iHashCode), ComposeUiNode.Setter.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerComposerOf, ComposeUiNode.Setter.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerComposerOf, materializedModifier, ComposeUiNode.Setter.getSetMeasurePolicy());
+            Modifier companion = Modifier.Companion;
+            Modifier weightedModifier = ScopeModifiers.weighted(ColumnContentScope.INSTANCE, companion);
             boolean z = composerStartRestartGroup.changedInstance(loaded);
             boolean z3 = (i3 & 112) == 32;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -128,14 +144,14 @@ public final class FilterGroupsKt {
                 objRememberedValue2 = new GroupListBuilder(loaded, function1);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            LazyListLayout.column(weightedModifier, (ListScrollState) null, (ContentPadding) null, false, (Arrangements.Vertical) null, (Alignment3.Horizontal) null, (FlingConfig) null, false, (OverscrollConfig) null, (Function1) objRememberedValue2, composerStartRestartGroup, 0, 510);
+            LazyListLayout.column(weightedModifier, (ListScrollState) null, (ContentPadding) null, false, (Arrangement.Vertical) null, (Alignment.Horizontal) null, (FlingConfig) null, false, (OverscrollConfig) null, (Function1) objRememberedValue2, composerStartRestartGroup, 0, 510);
             // Header row below the list
-            Modifier2 headerModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion), ViewModelAccessors.getDimensions(composerStartRestartGroup).screen.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.getSpacing(composerStartRestartGroup).large, 7);
-            Painter2 rowPolicy = RowLayout.measurePolicy(Arrangements.getCenter(), Alignment3.CENTER.getCenterVertically(), composerStartRestartGroup, 6);
+            Modifier headerModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(SizeKt.fillMaxWidth(companion, 1.0f), ViewModelAccessors.getDimensions(composerStartRestartGroup).screen.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.getSpacing(composerStartRestartGroup).large, 7);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 6);
             int iHashCode2 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
-            Bundle2 bundle2RememberCompositionContext2 = composerStartRestartGroup.rememberCompositionContext();
-            Modifier2 materializedModifier2 = ModifierChain.materialize(composerStartRestartGroup, headerModifier);
-            Function0<Alignments2> constructor2 = Alignments2.Setter.getConstructor();
+            CompositionLocalMap bundle2RememberCompositionContext2 = composerStartRestartGroup.rememberCompositionContext();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, headerModifier);
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Setter.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -145,35 +161,35 @@ public final class FilterGroupsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerComposerOf2 = ComposerHelper.composerOf(composerStartRestartGroup);
-            ComposerHelper.set(composerComposerOf2, rowPolicy, Alignments2.Setter.getSetModifier());
-            ComposerHelper.set(composerComposerOf2, bundle2RememberCompositionContext2, Alignments2.Setter.getSetDensity());
-            ComposerHelper.set(composerComposerOf2, Integer.valueOf(iHashCode2), Alignments2.Setter.getSetCompositeKeyHash());
-            ComposerHelper.update(composerComposerOf2, Alignments2.Setter.getSetResolvedCompositionLocals());
-            ComposerHelper.set(composerComposerOf2, materializedModifier2, Alignments2.Setter.getSetMeasurePolicy());
-            VisibilityAnimations.animatedVisibility(RowContentScope.INSTANCE, ((Boolean) callback4.getValue()).booleanValue(), null, FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null, (Function3) ComposableLambdas.rememberLambda(570503711, new FilterGroupRenderer2(function0), composerStartRestartGroup), composerStartRestartGroup, 1600518, 18);
+            Composer composerComposerOf2 = composerStartRestartGroup;
+            ComposeJava.Updater_set_impl(composerComposerOf2, rowPolicy, ComposeUiNode.Setter.getSetModifier());
+            ComposeJava.Updater_set_impl(composerComposerOf2, bundle2RememberCompositionContext2, ComposeUiNode.Setter.getSetDensity());
+            ComposeJava.Updater_set_impl(composerComposerOf2, Integer.valueOf(iHashCode2), ComposeUiNode.Setter.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerComposerOf2, ComposeUiNode.Setter.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerComposerOf2, materializedModifier2, ComposeUiNode.Setter.getSetMeasurePolicy());
+            VisibilityAnimations.animatedVisibility(RowContentScope.INSTANCE, ((Boolean) callback4.getValue()).booleanValue(), null, FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null, (Function3) ComposableLambdaKt.rememberComposableLambda(570503711, true, new FilterGroupRenderer2(function0), composerStartRestartGroup, 54), composerStartRestartGroup, 1600518, 18);
             ButtonStyle buttonStyle = ViewModelAccessors.getComponents(composerStartRestartGroup).buttons.primary;
             Object[] objArr = new Object[1];
             objArr[0] = loaded.count;
-            String buttonLabel = StringResources.getString(2131953345, objArr, composerStartRestartGroup);
-            Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(companion);
+            String buttonLabel = StringResources_androidKt.stringResource(2131953345, objArr, composerStartRestartGroup, 0);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             TestTag clearTag = FilterLabels.clearButtonTag();
             int i7 = ButtonStyle.stable;
-            ScreenContent.button(buttonStyle, companion.then(new BurstTextKey(clearTag.value)), buttonModifier, buttonLabel, function02, null, false, null, null, null, null, false, composerStartRestartGroup, (i3 << 3) & 57344 | 384, 0, 4064);
+            ScreenContent.button(buttonStyle, companion.then(new TestTagElement(clearTag.value)), buttonModifier, buttonLabel, function02, null, false, null, null, null, null, false, composerStartRestartGroup, (i3 << 3) & 57344 | 384, 0, 4064);
             composerStartRestartGroup.endDefaults();
             composerStartRestartGroup.endDefaults();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new DeferredStateRenderer(loaded, function1, function0, function02, modifier, i, i2));
         }
     }
 
-    static final void FilterGroupSection(StoreFilterSection storeFilterSection, Function1<? super String, Unit> function1, Modifier2 modifier2, Composer composer, int i, int i2) {
+    static final void FilterGroupSection(StoreFilterSection storeFilterSection, Function1<? super String, Unit> function1, Modifier modifier2, Composer composer, int i, int i2) {
         int i3;
-        Modifier2 modifier;
+        Modifier modifier;
         Composer composerStartRestartGroup = composer.startRestartGroup(1198997257);
         if ((i & 6) == 0) {
             i3 = (composerStartRestartGroup.changedInstance(storeFilterSection) ? 4 : 2) | i;
@@ -194,21 +210,21 @@ public final class FilterGroupsKt {
         }
         if (composerStartRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if ((i2 & 4) != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
-            Modifier2 maxWidthModifier = SizeModifiers.fillMaxWidth(modifier);
+            Modifier maxWidthModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int i5 = ViewModelAccessors.stable;
-            Modifier2 paddedModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(maxWidthModifier, ViewModelAccessors.getSpacing(composerStartRestartGroup).medium, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.getSpacing(composerStartRestartGroup).small, 7);
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(maxWidthModifier, ViewModelAccessors.getSpacing(composerStartRestartGroup).medium, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.getSpacing(composerStartRestartGroup).small, 7);
             StoreFilterGroup group = storeFilterSection.group;
             TestTag groupTag = TestTag.Companion.of(FilterLabels.INSTANCE, "filterGroup_" + group.name(), false);
-            Modifier2 taggedModifier = paddedModifier.then(new BurstTextKey(groupTag.value));
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Painter2 columnPolicy = ColumnLayout.measurePolicy(Arrangements.getTop(), Alignment3.CENTER.getStart(), composerStartRestartGroup, 0);
+            Modifier taggedModifier = paddedModifier.then(new TestTagElement(groupTag.value));
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
-            Bundle2 bundle2RememberCompositionContext = composerStartRestartGroup.rememberCompositionContext();
-            Modifier2 materializedModifier = ModifierChain.materialize(composerStartRestartGroup, taggedModifier);
-            Function0<Alignments2> constructor = Alignments2.Setter.getConstructor();
+            CompositionLocalMap bundle2RememberCompositionContext = composerStartRestartGroup.rememberCompositionContext();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, taggedModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Setter.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -218,34 +234,34 @@ public final class FilterGroupsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerComposerOf = ComposerHelper.composerOf(composerStartRestartGroup);
-            ComposerHelper.set(composerComposerOf, columnPolicy, Alignments2.Setter.getSetModifier());
-            ComposerHelper.set(composerComposerOf, bundle2RememberCompositionContext, Alignments2.Setter.getSetDensity());
-            ComposerHelper.set(composerComposerOf, Integer.valueOf(iHashCode), Alignments2.Setter.getSetCompositeKeyHash());
-            ComposerHelper.update(composerComposerOf, Alignments2.Setter.getSetResolvedCompositionLocals());
-            ComposerHelper.set(composerComposerOf, materializedModifier, Alignments2.Setter.getSetMeasurePolicy());
-            String title = StringResources.getString(storeFilterSection.group.titleRes, composerStartRestartGroup);
+            Composer composerComposerOf = composerStartRestartGroup;
+            ComposeJava.Updater_set_impl(composerComposerOf, columnPolicy, ComposeUiNode.Setter.getSetModifier());
+            ComposeJava.Updater_set_impl(composerComposerOf, bundle2RememberCompositionContext, ComposeUiNode.Setter.getSetDensity());
+            ComposeJava.Updater_set_impl(composerComposerOf, Integer.valueOf(iHashCode), ComposeUiNode.Setter.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerComposerOf, ComposeUiNode.Setter.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerComposerOf, materializedModifier, ComposeUiNode.Setter.getSetMeasurePolicy());
+            String title = StringResources_androidKt.stringResource(storeFilterSection.group.titleRes, composerStartRestartGroup, 0);
             long textColor = ViewModelAccessors.getColors(composerStartRestartGroup).getTextPrimary();
-            TextAppearance textAppearance = ViewModelAccessors.getTypography(composerStartRestartGroup).getSectionTitle();
-            Modifier2 titleModifier = PaddingModifiers.paddingSymmetric(Modifier2.Companion, 0.0f, ViewModelAccessors.getSpacing(composerStartRestartGroup).extraSmall, 1);
+            TextStyle textAppearance = ViewModelAccessors.getTypography(composerStartRestartGroup).getSectionTitle();
+            Modifier titleModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(Modifier.Companion, 0.0f, ViewModelAccessors.getSpacing(composerStartRestartGroup).extraSmall, 1);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new CallbackDialogOpener();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            TextComposable.text(title, IdGenerator.withSemantics(titleModifier, (Function1) objRememberedValue), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textAppearance, composerStartRestartGroup, 0, 0, 131064);
-            FlowLayouts.flowRow(null, Arrangements.spacedBy(ViewModelAccessors.getSpacing(composerStartRestartGroup).tiny), Arrangements.spacedBy(ViewModelAccessors.getSpacing(composerStartRestartGroup).tiny), null, 2, 0, (Function3) ComposableLambdas.rememberLambda(2060421518, new FilterGroupItemsRenderer(storeFilterSection, function1), composerStartRestartGroup), composerStartRestartGroup, 1597440, 41);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, IdGenerator.withSemantics(titleModifier, (Function1) objRememberedValue), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textAppearance, composerStartRestartGroup, 0, 0, 131064);
+            FlowLayouts.flowRow(null, ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, ViewModelAccessors.getSpacing(composerStartRestartGroup).tiny), ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, ViewModelAccessors.getSpacing(composerStartRestartGroup).tiny), null, 2, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(2060421518, true, new FilterGroupItemsRenderer(storeFilterSection, function1), composerStartRestartGroup, 54), composerStartRestartGroup, 1597440, 41);
             composerStartRestartGroup.endDefaults();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new FilterGroupRenderer(storeFilterSection, function1, modifier, i, i2));
         }
     }
 
-    static final void FilterTitle(Modifier2 modifier2, Composer composer, int i) {
+    static final void FilterTitle(Modifier modifier2, Composer composer, int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(2139748628);
         if ((i & 6) == 0) {
@@ -254,19 +270,19 @@ public final class FilterGroupsKt {
             i2 = i;
         }
         if (composerStartRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Modifier2 maxSizeModifier = SizeModifiers.fillMaxSize(modifier2);
+            Modifier maxSizeModifier = SizeKt.fillMaxSize(modifier2, 1.0f);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int i3 = ViewModelAccessors.stable;
-            Modifier2 paddedModifier = PaddingModifiers.paddingAll(maxSizeModifier, ViewModelAccessors.getSpacing(composerStartRestartGroup).extraLarge);
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_3ABfNKs(maxSizeModifier, ViewModelAccessors.getSpacing(composerStartRestartGroup).extraLarge);
             TestTag loadingTag = FilterLabels.loadingTag();
-            Modifier2 taggedModifier = paddedModifier.then(new BurstTextKey(loadingTag.value));
-            Alignment3.Horizontal horizontalAlignment = Alignment3.CENTER.getCenterHorizontally();
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Painter2 columnPolicy = ColumnLayout.measurePolicy(Arrangements.getCenter(), horizontalAlignment, composerStartRestartGroup, 54);
+            Modifier taggedModifier = paddedModifier.then(new TestTagElement(loadingTag.value));
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerStartRestartGroup, 54);
             int iHashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
-            Bundle2 bundle2RememberCompositionContext = composerStartRestartGroup.rememberCompositionContext();
-            Modifier2 materializedModifier = ModifierChain.materialize(composerStartRestartGroup, taggedModifier);
-            Function0<Alignments2> constructor = Alignments2.Setter.getConstructor();
+            CompositionLocalMap bundle2RememberCompositionContext = composerStartRestartGroup.rememberCompositionContext();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, taggedModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Setter.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -276,18 +292,18 @@ public final class FilterGroupsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerComposerOf = ComposerHelper.composerOf(composerStartRestartGroup);
-            ComposerHelper.set(composerComposerOf, columnPolicy, Alignments2.Setter.getSetModifier());
-            ComposerHelper.set(composerComposerOf, bundle2RememberCompositionContext, Alignments2.Setter.getSetDensity());
-            ComposerHelper.set(composerComposerOf, Integer.valueOf(iHashCode), Alignments2.Setter.getSetCompositeKeyHash());
-            ComposerHelper.update(composerComposerOf, Alignments2.Setter.getSetResolvedCompositionLocals());
-            ComposerHelper.set(composerComposerOf, materializedModifier, Alignments2.Setter.getSetMeasurePolicy());
+            Composer composerComposerOf = composerStartRestartGroup;
+            ComposeJava.Updater_set_impl(composerComposerOf, columnPolicy, ComposeUiNode.Setter.getSetModifier());
+            ComposeJava.Updater_set_impl(composerComposerOf, bundle2RememberCompositionContext, ComposeUiNode.Setter.getSetDensity());
+            ComposeJava.Updater_set_impl(composerComposerOf, Integer.valueOf(iHashCode), ComposeUiNode.Setter.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerComposerOf, ComposeUiNode.Setter.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerComposerOf, materializedModifier, ComposeUiNode.Setter.getSetMeasurePolicy());
             LoadingIndicators.indicator(null, ViewModelAccessors.getLoadingStyles(composerStartRestartGroup).spinner, null, composerStartRestartGroup, 0, 5);
             composerStartRestartGroup.endDefaults();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new ParamsFlagsRenderer(modifier2, i));
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.iL;
+import androidx.compose.runtime.State;
 
 /**
  * Two-mode source. showStoreFilter and hideStoreFilter switch mode between STORE_FILTER and
@@ -11,7 +11,7 @@ public interface FilterModeSource {
 
     void hideStoreFilter();
 
-    iL<Mode> mode();
+    State<Mode> mode();
 
     enum Mode {
         HIDDEN,

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.fO;
-import app.ui.nz;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Reads host.state() once per pass and builds the sheet callbacks from the same host.
@@ -21,37 +21,37 @@ public final class FilterSearchOpener implements Function3 {
         java.lang.Object arg3
     ) {
         FilterViewModelContract host = this.host;
-        fO composer = (fO) arg2;
+        Composer composer = (Composer) arg2;
         int flags = ((Integer) arg3).intValue();
         // Skips to touchX only when flags & 17 equals 16. For example, flags 16 skips, while flags
         // 17 renders.
-        if (composer.INotificationSideChannelStub((flags & 17) != 16, flags & 1)) {
-            FilterViewModelContract.FilterState state = (FilterViewModelContract.FilterState) host.state().onTransact();
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            FilterViewModelContract.FilterState state = (FilterViewModelContract.FilterState) host.state().getValue();
             // Each of the three callbacks keeps its own change check on host. A handler is rebuilt
             // only when its check reports a change or its stored value equals
             // fO.Activity.asBinder().
-            boolean selectChanged = composer.RemoteActionCompatParcelizer(host);
-            Object onSelect = composer.Api34Impl();
-            if (selectChanged || onSelect == fO.Activity.asBinder()) {
+            boolean selectChanged = composer.changedInstance(host);
+            Object onSelect = composer.rememberedValue();
+            if (selectChanged || onSelect == Composer.Companion.getEmpty()) {
                 onSelect = new FilterSelectHandler(host);
-                composer.INotificationSideChannelStub(onSelect);
+                composer.updateRememberedValue(onSelect);
             }
-            boolean clearChanged = composer.RemoteActionCompatParcelizer(host);
-            Object onClear = composer.Api34Impl();
-            if (clearChanged || onClear == fO.Activity.asBinder()) {
+            boolean clearChanged = composer.changedInstance(host);
+            Object onClear = composer.rememberedValue();
+            if (clearChanged || onClear == Composer.Companion.getEmpty()) {
                 onClear = new ClearFiltersHandler(host);
-                composer.INotificationSideChannelStub(onClear);
+                composer.updateRememberedValue(onClear);
             }
-            boolean showChanged = composer.RemoteActionCompatParcelizer(host);
-            Object onShow = composer.Api34Impl();
-            if (showChanged || onShow == fO.Activity.asBinder()) {
+            boolean showChanged = composer.changedInstance(host);
+            Object onShow = composer.rememberedValue();
+            if (showChanged || onShow == Composer.Companion.getEmpty()) {
                 onShow = new ShowStoreFilterHandler(host);
-                composer.INotificationSideChannelStub(onShow);
+                composer.updateRememberedValue(onShow);
             }
             FilterGroupsKt.FilterSheet(state, (Function1) onSelect, (Function0) onClear, (Function0) onShow,
-                    BluetoothHealthAppConfiguration.INotificationSideChannelStub(nz.read), composer, 24576, 0);
+                    SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 24576, 0);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

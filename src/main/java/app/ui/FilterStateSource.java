@@ -1,28 +1,28 @@
 package app.ui;
 
-import app.ui.hm;
-import app.ui.iL;
-import app.ui.iz;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Mode holder that starts as HIDDEN. mode() hands out that same holder, so callers see later show
  * and hide calls.
  */
 public final class FilterStateSource implements FilterModeSource {
-    private final hm<Mode> mode = iz.RemoteActionCompatParcelizer(Mode.HIDDEN);
+    private final MutableState<Mode> mode = SnapshotStateKt.mutableStateOf(Mode.HIDDEN, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final void showStoreFilter() {
-        this.mode.asBinder(Mode.STORE_FILTER);
+        this.mode.setValue(Mode.STORE_FILTER);
     }
 
     @Override
     public final void hideStoreFilter() {
-        this.mode.asBinder(Mode.HIDDEN);
+        this.mode.setValue(Mode.HIDDEN);
     }
 
     @Override
-    public final iL mode() {
+    public final State mode() {
         return this.mode;
     }
 }

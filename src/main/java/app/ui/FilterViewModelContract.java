@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iL;
+import androidx.compose.runtime.State;
 
 public interface FilterViewModelContract {
-    iL<FilterState> state();
+    State<FilterState> state();
 
     void showStoreFilter();
 

@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 public final class FiveArgInvoker implements Function2 {
     private AddCardFragment fragment;
     private Function2 first;
     private Function2 second;
-    private ComposerState firstState;
-    private ComposerState secondState;
+    private State firstState;
+    private State secondState;
 
     /**
      * Keeps the fragment, both callbacks and both states so that the two-argument invoke can
      * forward all seven values.
      */
-    public FiveArgInvoker(AddCardFragment fragment, Function2 first, Function2 second, ComposerState firstState, ComposerState secondState) {
+    public FiveArgInvoker(AddCardFragment fragment, Function2 first, Function2 second, State firstState, State secondState) {
         this.fragment = fragment;
         this.first = first;
         this.second = second;
@@ -25,6 +26,6 @@ public final class FiveArgInvoker implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p2 is unboxed, so a null or non-Integer second argument throws before the call.
-        return AddCardFragment.composeBinderWithState(fragment, first, second, firstState, secondState, (fO) p1, ((java.lang.Integer) p2).intValue());
+        return AddCardFragment.composeBinderWithState(fragment, first, second, firstState, secondState, (Composer) p1, ((java.lang.Integer) p2).intValue());
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ public final class FlagBinding implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int bits = this.changedFlags;
-        fO composer = (fO) o1;
+        Composer composer = (Composer) o1;
         Integer unusedChanged = (Integer) o2;
         // Forces the recompose bit and remaps the caller's changed flags
         int withFlag = bits | 1;

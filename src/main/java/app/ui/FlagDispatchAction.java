@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ public final class FlagDispatchAction implements Function2 {
         String str = this.label;
         int i2 = this.changed;
         // There is no defaults mask here; only the regrouped changed word is forwarded.
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is forced on, so changed 0 forwards as 1 and changed 2 as 3.
         int i3 = i2 | 1;
         int i4 = i3 & 0x12492492;

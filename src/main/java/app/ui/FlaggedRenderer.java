@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that calls StoreScreen again with the captured arguments, passing the captured
@@ -14,11 +15,11 @@ public final class FlaggedRenderer implements Function2 {
 
     private final boolean enabled;
 
-    private final Modifier2 modifier;
+    private final Modifier modifier;
 
     private final int defaults;
 
-    public FlaggedRenderer(boolean enabled, Modifier2 modifier, Function2 content, int changed, int defaults) {
+    public FlaggedRenderer(boolean enabled, Modifier modifier, Function2 content, int changed, int defaults) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.content = content;
@@ -34,7 +35,7 @@ public final class FlaggedRenderer implements Function2 {
 
     public final void render(ComposeHost composer, int changedFlags) {
         boolean enabled = this.enabled;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function2 content = this.content;
         int changed = this.changed;
         int defaults = this.defaults;

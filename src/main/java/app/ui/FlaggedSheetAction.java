@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * This is the restart callback for flaggedSheet. It stores the action and flag word so the call
  * can be replayed.
  */
-public final class FlaggedSheetAction implements Function2<fO, Integer, Unit> {
+public final class FlaggedSheetAction implements Function2<Composer, Integer, Unit> {
     private Function0 action;
     private int changed;
 
     @Override
-    public final Unit invoke(fO composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         Function0 action = this.action;
         int changed = this.changed;
         // Recompute the changed flags for the restarted group

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to FlagsContent, replaying the arguments captured at construction.
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class FlagsAction implements Function2 {
     private long flags;
     private Function1 block;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
@@ -18,7 +20,7 @@ public final class FlagsAction implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         long flags = this.flags;
         Function1 block = this.block;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
         Composer composer = (Composer) o1;
@@ -31,7 +33,7 @@ public final class FlagsAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public FlagsAction(long flags, Function1 block, Modifier2 modifier, int changed, int defaults) {
+    public FlagsAction(long flags, Function1 block, Modifier modifier, int changed, int defaults) {
         this.flags = flags;
         this.block = block;
         this.modifier = modifier;

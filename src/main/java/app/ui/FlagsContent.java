@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for TextBlocks.onTransact. The stored change flags are its only argument.
@@ -16,7 +16,7 @@ public final class FlagsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        fO composer2 = (fO) composer;
+        Composer composer2 = (Composer) composer;
         // Forces the call and remaps each parameter's 3-bit change state
         int changed = this.flags | 1;
         // Example: flags = 4 becomes 5 and then 3, so slot 0 drops from 4 to 2.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ public final class FlagsFavoritesAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         // Re-invokes the composable with the updated change flags
         int i = changed | 1;
         // Bit 0 is forced on, and any two-bit field from bits 1-2 upward holding 2 becomes 1; e.g.

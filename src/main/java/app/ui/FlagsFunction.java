@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for TertiaryDialogContent.content. Only the captured flags are passed; the
@@ -17,7 +18,7 @@ public final class FlagsFunction implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         int flags = this.flags;
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         java.lang.Integer num = (java.lang.Integer) changedArg;
         // Marks the group as changed and shifts the stored per-parameter change bits before restarting.
         int changed = flags | 1;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.BluetoothGattService;
-import app.ui.fO;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -19,6 +19,6 @@ public final class FlatButtonLambda implements Function3 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
-        return ButtonSamples.ToggleVariants(this.validationState, this.supportingText, (BluetoothGattService) scope, (fO) composer, ((java.lang.Integer) changed).intValue());
+        return ButtonSamples.ToggleVariants(this.validationState, this.supportingText, (RowScope) scope, (Composer) composer, ((java.lang.Integer) changed).intValue());
     }
 }

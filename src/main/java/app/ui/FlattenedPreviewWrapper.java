@@ -2,8 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.BluetoothGattService;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures items, validation state and description at construction. It forwards them to
@@ -22,6 +23,6 @@ public final class FlattenedPreviewWrapper implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ChoicePreviews.FlattenedChoices(this.items, this.state, this.description, (BluetoothGattService) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return ChoicePreviews.FlattenedChoices(this.items, this.state, this.description, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

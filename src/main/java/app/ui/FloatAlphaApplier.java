@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class FloatAlphaApplier implements Function1 {
     private int value;
@@ -9,7 +10,7 @@ public final class FloatAlphaApplier implements Function1 {
     @Override
     public Object invoke(Object obj) {
         int i = this.value;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Checks.notNull(semanticsScope, "");
         // Widening the int to float is exact only up to 2^24. setOrder runs before markNode on the
         // same scope.

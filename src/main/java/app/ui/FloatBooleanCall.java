@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 public final class FloatBooleanCall implements Function3 {
     private FloatTriple triple;
@@ -18,6 +18,6 @@ public final class FloatBooleanCall implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument must be a non-null Boolean and the third a non-null Integer; both are
         // unboxed and fail on null.
-        return NavigationScreens.renderFloat(this.triple, this.value, this.toolbarState, ((Boolean) obj).booleanValue(), (fO) obj2, ((Integer) obj3).intValue());
+        return NavigationScreens.renderFloat(this.triple, this.value, this.toolbarState, ((Boolean) obj).booleanValue(), (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

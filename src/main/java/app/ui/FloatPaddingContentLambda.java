@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that renders the floating/padding dropdown content.
@@ -47,7 +47,7 @@ public final class FloatPaddingContentLambda implements Function2 {
         Function0 function0 = this.onClick;
         int n = this.changed;
         int n2 = this.changedDefault;
-        fO composer = (fO)p0;
+        Composer composer = (Composer)p0;
         // Forces the changed bit and realigns the packed parameter flags
         int n4 = n | 1;
         // Each group's lower two bits map 10→01 and 11→11 and otherwise stay the same, and bit 0

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class FloatScaleApplier implements Function1 {
     private float value;
@@ -9,7 +10,7 @@ public final class FloatScaleApplier implements Function1 {
     @Override
     public Object invoke(Object obj) {
         float f = this.value;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Checks.notNull(semanticsScope, "");
         // Passes the float given at construction without any conversion.
         CardBindingUtils.setOrder(semanticsScope, f);

@@ -2,12 +2,14 @@ package app.ui;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class FocusKeyHandler {
     /**
      * The handler returns false for every event it does not act on.
      */
-    public static final Modifier2 focusModifier(Modifier2 modifier2, final NetworkConfig layoutDirectionState, final pp focusManager) {
+    public static final Modifier focusModifier(Modifier modifier2, final NetworkConfig layoutDirectionState, final FocusManager focusManager) {
         return StatsNodeFactory.RemoteActionCompatParcelizer(modifier2, (java.lang.Object wrapper) -> {
             KeyEvent event = ((KeyEventWrapper) wrapper).RemoteActionCompatParcelizer;
             InputDevice device = event.getDevice();

@@ -3,22 +3,21 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hm;
-import app.ui.pS;
+import androidx.compose.runtime.MutableState;
 
 public final class FocusStateUpdater2 implements Function1 {
-    private hm focusState;
+    private MutableState focusState;
 
-    public FocusStateUpdater2(hm focusState) {
+    public FocusStateUpdater2(MutableState focusState) {
         this.focusState = focusState;
     }
 
     @Override
     public final Object invoke(Object p1) {
-        pS focusEvent = (pS) p1;
+        androidx.compose.ui.focus.FocusState focusEvent = (androidx.compose.ui.focus.FocusState) p1;
         Intrinsics.checkNotNullParameter(focusEvent, "");
-        boolean isFocused = focusEvent.RemoteActionCompatParcelizer();
-        FocusState state = (FocusState) this.focusState.onTransact();
+        boolean isFocused = focusEvent.isFocused();
+        FocusState state = (FocusState) this.focusState.getValue();
         // Gaining focus always sets FOCUSED. Losing focus only turns FOCUSED into UNFOCUSED and
         // keeps any other state.
         if (isFocused) {
@@ -27,7 +26,7 @@ public final class FocusStateUpdater2 implements Function1 {
             state = FocusState.UNFOCUSED;
         }
         // Written back even when the state is unchanged.
-        this.focusState.asBinder(state);
+        this.focusState.setValue(state);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Immutable. equals and hashCode cover all eight fields, so changing any one of them makes two
  * instances unequal.
@@ -33,12 +35,12 @@ public final class FontConfig extends DisplayStateBase {
     }
 
     @Override
-    public Modifier2.TaskDescription createDescription() {
+    public Modifier.Node createDescription() {
         return buildDescription();
     }
 
     @Override
-    public void applyDescription(Modifier2.TaskDescription description) {
+    public void applyDescription(Modifier.Node description) {
         // Precondition: description is an Emoji, as made by createDescription. Any other type
         // throws ClassCastException.
         Emoji emoji = (Emoji) description;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 final class FontResourcesParser extends DisplayStateBase {
 	private final ObbInfo getAll;
 	private final CompatibilityInfo getAny;
@@ -14,12 +16,12 @@ final class FontResourcesParser extends DisplayStateBase {
 	}
 
 	@Override
-	public Modifier2.TaskDescription createDescription() {
+	public Modifier.Node createDescription() {
 		return this.all();
 	}
 
 	@Override
-	public void applyDescription(Modifier2.TaskDescription description) {
+	public void applyDescription(Modifier.Node description) {
 		final ResourceId id = (ResourceId) description;
 		// The existing ResourceId is updated in place rather than replaced. The cast throws
 		// ClassCastException for any other description type.

@@ -4,6 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the label text in fieldColors.labelColor, under the label test tag, with top spacing.
@@ -21,25 +26,25 @@ public final class FontTextRenderer implements Function3 {
         Integer integer = (Integer) o3;
         String resolvedText = "";
         Intrinsics.checkNotNullParameter(tokenizer, "");
-        Modifier2 modifier = Modifier2.EMPTY;
+        Modifier modifier = Modifier.Companion;
         ClickableTokens clickableTokens = ClickableTokens.INSTANCE;
         TestTag testTag = ClickableTokens.labelTag();
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(testTag, "");
         String tag = testTag.value;
-        Modifier2 modifier1 = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(modifier.then(new BurstTextKey(tag)));
+        Modifier modifier1 = SizeKt.fillMaxWidth(modifier.then(new TestTagElement(tag)), 1.0f);
         ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
         int stability = ViewModelAccessors.STABILITY;
         // Of the four floats, only the second is nonzero, and it comes from dimens spacingTop.
-        Modifier2 modifier2 = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifier1, 0.0f, ViewModelAccessors.dimens(composer).spacingTop, 0.0f, 0.0f, 13);
+        Modifier modifier2 = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier1, 0.0f, ViewModelAccessors.dimens(composer).spacingTop, 0.0f, 0.0f, 13);
         // The slot is not keyed on any value. ResetCallback is therefore created on the first pass
         // and reused on every later one.
-        Object content = composer.Api34Impl();
-        if (content == Composer.Activity.asBinder()) {
+        Object content = composer.rememberedValue();
+        if (content == Composer.Companion.getEmpty()) {
             content = new ResetCallback();
-            composer.INotificationSideChannelStub(content);
+            composer.updateRememberedValue(content);
         }
-        Modifier2 modifier3 = IdGenerator.semantics(modifier2, (Function1) content);
+        Modifier modifier3 = IdGenerator.semantics(modifier2, (Function1) content);
         // A null text falls back to the "" assigned above, so TextComposable.text always receives
         // a string.
         if (text != null) {
@@ -51,7 +56,7 @@ public final class FontTextRenderer implements Function3 {
             TextStyle.Activity activity = TextStyle.Companion;
             textStyle = TextStyle.Activity.RemoteActionCompatParcelizer();
         }
-        TextComposable.text(resolvedText, modifier3, fieldColors.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+        ComposeJava.TextKt_Text_Nvy7gAk(resolvedText, modifier3, fieldColors.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         return Unit.INSTANCE;
     }
 

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays a size selector call. changedArg is ignored.
@@ -10,13 +12,13 @@ public final class FooterContent implements Function2 {
     private SizeSelectorUiItem selectorItem;
     private boolean expanded;
     private Function0 onToggle;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private boolean enabled;
     private boolean visible;
     private int changed;
     private int defaults;
 
-    public FooterContent(SizeSelectorUiItem selectorItem, boolean expanded, Function0 onToggle, Modifier2 modifier, boolean enabled, boolean visible, int changed, int defaults) {
+    public FooterContent(SizeSelectorUiItem selectorItem, boolean expanded, Function0 onToggle, Modifier modifier, boolean enabled, boolean visible, int changed, int defaults) {
         this.selectorItem = selectorItem;
         this.expanded = expanded;
         this.onToggle = onToggle;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.BG;
-import app.ui.fO;
-import app.ui.nz;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the header section, tagged with the header test tag, and passes the action callback
@@ -19,21 +19,21 @@ public final class FooterContentLambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       ProductDetailScreenState screenState = this.screenState;
       Function1 onAction = this.onAction;
-      fO composer = (fO)p1;
+      Composer composer = (Composer)p1;
       int changed = ((Integer)p2).intValue();
       // Only the two low flag bits matter here. A value of 2 with the composer's consent means the
       // header call is skipped.
-      if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          ProductDetailScreenHeaderState headerState = screenState.headerState;
-         nz modifier = nz.read;
+         Modifier modifier = Modifier.Companion;
          ProductDetailSlots slots = ProductDetailSlots.INSTANCE;
          TestTag headerTag = ProductDetailSlots.header();
          Intrinsics.checkNotNullParameter(modifier, "");
          Intrinsics.checkNotNullParameter(headerTag, "");
          String tag = headerTag.tag;
-         ProductDetailScreenKt2.ProductDetailHeader(headerState, modifier.asBinder(new BG(tag)), onAction, composer, 0, 0);
+         ProductDetailScreenKt2.ProductDetailHeader(headerState, modifier.asBinder(new TestTagElement(tag)), onAction, composer, 0, 0);
       } else {
-         composer.touchX();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,11 +10,11 @@ public final class FooterRenderer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Dz itemContrastDescription = (Dz) obj;
+        SemanticsPropertyReceiver itemContrastDescription = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(itemContrastDescription, "");
         // Gives the list scope ComposeUiHelpers.defaultListInfo(). ItemListRenderer uses this
         // block for its list modifier.
-        Dr.RemoteActionCompatParcelizer(itemContrastDescription, ComposeUiHelpers.defaultListInfo());
+        SemanticsPropertiesKt.RemoteActionCompatParcelizer(itemContrastDescription, ComposeUiHelpers.defaultListInfo());
         return Unit.INSTANCE;
     }
 }

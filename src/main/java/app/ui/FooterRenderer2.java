@@ -5,6 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * List item for the footer. It is a centered layout node tagged with the link key that hosts
@@ -25,23 +33,23 @@ public final class FooterRenderer2 implements Function3 {
         // The item is skipped only when changed reports no change and bit 1 does not force
         // execution.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier2 modifier = Modifier2.Companion;
+            Modifier modifier = Modifier.Companion;
             LinkGroupKeys keys = LinkGroupKeys.INSTANCE;
             StringResource linkKey = LinkGroupKeys.getLinkKey();
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(linkKey, "");
             java.lang.String testTag = linkKey.value;
-            Modifier2 taggedModifier = modifier.then(new app.ui.BurstTextKey(testTag));
-            Alignment3.Companion alignment = Alignment3.Companion;
-            Painter2 measurePolicy = PainterFactory.create(Alignment3.Companion.getCenter(), false);
+            Modifier taggedModifier = modifier.then(new TestTagElement(testTag));
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = PainterFactory.create(Alignment.Companion.getCenter(), false);
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
-            Bundle2 density = composer.currentDensity();
-            Modifier2 materialized = ModifierChain.materialize(composer, taggedModifier);
-            Alignments2.ComposeUiNode node = Alignments2.Companion;
-            Function0<Alignments2> constructor = Alignments2.ComposeUiNode.getConstructor();
+            CompositionLocalMap density = composer.currentDensity();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
+            ComposeUiNode.ComposeUiNode node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.ComposeUiNode.getConstructor();
             // Emitting a node needs an applier, so invalidApplier is called before startNode when
             // there is none.
-            if (composer.applier() == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             // Emits a layout node: created when inserting, reused otherwise
@@ -51,12 +59,12 @@ public final class FooterRenderer2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposerHelper.constructor(composer);
-            ComposerHelper.set(updater, measurePolicy, Alignments2.ComposeUiNode.getSetModifier());
-            ComposerHelper.set(updater, density, Alignments2.ComposeUiNode.getSetDensity());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(hashCode), Alignments2.ComposeUiNode.getSetCompositeKeyHash());
-            ComposerHelper.init(updater, Alignments2.ComposeUiNode.getInit());
-            ComposerHelper.set(updater, materialized, Alignments2.ComposeUiNode.getSetMeasurePolicy());
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.ComposeUiNode.getSetModifier());
+            ComposeJava.Updater_set_impl(updater, density, ComposeUiNode.ComposeUiNode.getSetDensity());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.ComposeUiNode.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.ComposeUiNode.getInit());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.ComposeUiNode.getSetMeasurePolicy());
             Transport transport = Transport.INSTANCE;
             // ShopSection is called with changed 0, so it compares both of its arguments itself.
             app.ui.ShopSectionKt.ShopSection(section, onClick, composer, 0);

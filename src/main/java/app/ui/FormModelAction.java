@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * This is the restart callback for formModelSheet. Model and action come back unchanged, and only
  * the flags are recomputed.
  */
-public final class FormModelAction implements Function2<fO, Integer, Unit> {
+public final class FormModelAction implements Function2<Composer, Integer, Unit> {
     private FormModel model;
     private Function0 action;
     private int changed;
 
     @Override
-    public final Unit invoke(fO composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         FormModel model = this.model;
         Function0 action = this.action;
         int changed = this.changed;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.qZ;
+import androidx.compose.ui.graphics.Color;
 
 public final class Formatter {
 	/**
@@ -10,7 +10,7 @@ public final class Formatter {
 
 	static {
 		long color = ColorUtils.of(4282550004L);
-		long fadedColor = qZ.INotificationSideChannelStub(color, 0.4f);
+		long fadedColor = Color.INotificationSideChannelStub(color, 0.4f);
 		value = new TransitionPropagation(color, fadedColor, (byte) 0);
 	}
 

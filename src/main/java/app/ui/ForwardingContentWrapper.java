@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class ForwardingContentWrapper implements Function2 {
         boolean enabled = this.enabled;
         int changed = this.changed;
         int defaults = this.defaults;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer flags = (Integer) obj2;
         // Recomputes the changed flags for the restarted call.
         int forcedFlags = changed | 1;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class FourDpSpacingAction implements Function1 {
     private int nodeId;
@@ -10,7 +11,7 @@ public final class FourDpSpacingAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int nodeId = this.nodeId;
-        SemanticsScope scope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
         SemanticsNodes.applyNodeId(scope, nodeId);
         CardBindingUtils.setSpacing(scope, 4.0f);

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the eight values for a GrantedUriPermission node. create builds a node from them and
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 final class FragmentManagerNonConfig extends DisplayStateBase {
    private final LongDef longDef;
    private final DialogFragment dialogFragment;
-   private final Vr2dDisplayProperties displayProperties;
+   private final MutableInteractionSource displayProperties;
    private final KeyguardManager keyguardManager;
    private final ActivityTransitionState transitionState;
    private final boolean enabled;
@@ -20,7 +22,7 @@ final class FragmentManagerNonConfig extends DisplayStateBase {
    public FragmentManagerNonConfig(KeyguardManager keyguardManager, DialogFragment dialogFragment,
                                    DHPublicKeySpec dhKeySpec, boolean flag,
                                    boolean enabled, ActivityTransitionState transitionState,
-                                   Vr2dDisplayProperties displayProperties, LongDef longDef) {
+                                   MutableInteractionSource displayProperties, LongDef longDef) {
       super();
       this.keyguardManager = keyguardManager;
       this.dialogFragment = dialogFragment;
@@ -33,12 +35,12 @@ final class FragmentManagerNonConfig extends DisplayStateBase {
    }
    
    @Override
-   public final Modifier2.TaskDescription create() {
+   public final Modifier.Node create() {
       return this.createPermission();
    }
    
    @Override
-   public final void update(Modifier2.TaskDescription node) {
+   public final void update(Modifier.Node node) {
       // The node must be one made by create. Any other TaskDescription type fails this cast with
       // ClassCastException.
       this.applyTo((GrantedUriPermission) node);
@@ -51,7 +53,7 @@ final class FragmentManagerNonConfig extends DisplayStateBase {
       DialogFragment dialogFragment = this.dialogFragment;
       boolean flag = this.flag;
       boolean enabled = this.enabled;
-      Vr2dDisplayProperties displayProperties = this.displayProperties;
+      MutableInteractionSource displayProperties = this.displayProperties;
       LongDef longDef = this.longDef;
       // The constructor takes the fields in a different order from updateState below. When a field
       // is added or moved, keep each call in step with its own parameter list.
@@ -86,7 +88,7 @@ final class FragmentManagerNonConfig extends DisplayStateBase {
       }
       result = result * 31 + fieldHash;
       fieldHash = 0;
-      Vr2dDisplayProperties properties = this.displayProperties;
+      MutableInteractionSource properties = this.displayProperties;
       if (properties != null) {
          fieldHash = properties.hashCode();
       }

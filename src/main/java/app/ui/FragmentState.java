@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class FragmentState {
    public static final FragmentState INSTANCE = new FragmentState();
    

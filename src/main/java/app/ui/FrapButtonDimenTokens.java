@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.Gq;
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Holds spacing, radius and icon size for a button, plus its typography. FrapButtonSizeType keeps
@@ -14,7 +14,7 @@ public final class FrapButtonDimenTokens {
      * Each of the seven dimensions is built from 8.0f, so the default has matching paddings,
      * radius and icon size.
      */
-    private static final FrapButtonDimenTokens DEFAULT = new FrapButtonDimenTokens(Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(8.0f), Gq.Activity.RemoteActionCompatParcelizer(), (byte) 0);
+    private static final FrapButtonDimenTokens DEFAULT = new FrapButtonDimenTokens(8.0f, 8.0f, 8.0f, 8.0f, 8.0f, 8.0f, 8.0f, Gq.Activity.RemoteActionCompatParcelizer(), (byte) 0);
     public final float borderRadius;
     private final float iconSize;
     public final float paddingHorizontal;
@@ -71,7 +71,7 @@ public final class FrapButtonDimenTokens {
         FrapButtonDimenTokens other = (FrapButtonDimenTokens) obj;
         // Floats are compared with Lo.asBinder and hashed with its one-argument form. Keep the two
         // in step so that equal tokens always hash alike.
-        if (!Lo.asBinder(this.paddingHorizontal, other.paddingHorizontal) || !Lo.asBinder(this.paddingVertical, other.paddingVertical) || !Lo.asBinder(this.borderRadius, other.borderRadius) || !Lo.asBinder(this.paddingIconStartMin, other.paddingIconStartMin) || !Lo.asBinder(this.paddingIconStartMax, other.paddingIconStartMax) || !Lo.asBinder(this.paddingIconToText, other.paddingIconToText) || !Lo.asBinder(this.iconSize, other.iconSize) || !Intrinsics.areEqual(this.typography, other.typography)) {
+        if (!(Float.compare(this.paddingHorizontal, other.paddingHorizontal) == 0) || !(Float.compare(this.paddingVertical, other.paddingVertical) == 0) || !(Float.compare(this.borderRadius, other.borderRadius) == 0) || !(Float.compare(this.paddingIconStartMin, other.paddingIconStartMin) == 0) || !(Float.compare(this.paddingIconStartMax, other.paddingIconStartMax) == 0) || !(Float.compare(this.paddingIconToText, other.paddingIconToText) == 0) || !(Float.compare(this.iconSize, other.iconSize) == 0) || !Intrinsics.areEqual(this.typography, other.typography)) {
             return false;
         }
         return true;
@@ -80,17 +80,17 @@ public final class FrapButtonDimenTokens {
     public int hashCode() {
         // Folds the seven dimensions in constructor order, then typography last, with multiplier
         // 31 at each step.
-        return (((((((((((((Lo.asBinder(this.paddingHorizontal) * 31) + Lo.asBinder(this.paddingVertical)) * 31) + Lo.asBinder(this.borderRadius)) * 31) + Lo.asBinder(this.paddingIconStartMin)) * 31) + Lo.asBinder(this.paddingIconStartMax)) * 31) + Lo.asBinder(this.paddingIconToText)) * 31) + Lo.asBinder(this.iconSize)) * 31) + this.typography.hashCode();
+        return (((((((((((((Float.hashCode(this.paddingHorizontal) * 31) + Float.hashCode(this.paddingVertical)) * 31) + Float.hashCode(this.borderRadius)) * 31) + Float.hashCode(this.paddingIconStartMin)) * 31) + Float.hashCode(this.paddingIconStartMax)) * 31) + Float.hashCode(this.paddingIconToText)) * 31) + Float.hashCode(this.iconSize)) * 31) + this.typography.hashCode();
     }
 
     public String toString() {
-        String paddingHorizontalText = Lo.asInterface(this.paddingHorizontal);
-        String paddingVerticalText = Lo.asInterface(this.paddingVertical);
-        String borderRadiusText = Lo.asInterface(this.borderRadius);
-        String paddingIconStartMinText = Lo.asInterface(this.paddingIconStartMin);
-        String paddingIconStartMaxText = Lo.asInterface(this.paddingIconStartMax);
-        String paddingIconToTextText = Lo.asInterface(this.paddingIconToText);
-        String iconSizeText = Lo.asInterface(this.iconSize);
+        String paddingHorizontalText = ComposeJava.Dp_toString_impl(this.paddingHorizontal);
+        String paddingVerticalText = ComposeJava.Dp_toString_impl(this.paddingVertical);
+        String borderRadiusText = ComposeJava.Dp_toString_impl(this.borderRadius);
+        String paddingIconStartMinText = ComposeJava.Dp_toString_impl(this.paddingIconStartMin);
+        String paddingIconStartMaxText = ComposeJava.Dp_toString_impl(this.paddingIconStartMax);
+        String paddingIconToTextText = ComposeJava.Dp_toString_impl(this.paddingIconToText);
+        String iconSizeText = ComposeJava.Dp_toString_impl(this.iconSize);
         Gq typography = this.typography;
         return "FrapButtonDimenTokens(paddingHorizontal=" + paddingHorizontalText + ", paddingVertical=" + paddingVerticalText + ", borderRadius=" + borderRadiusText + ", paddingIconStartMin=" + paddingIconStartMinText + ", paddingIconStartMax=" + paddingIconStartMaxText + ", paddingIconToText=" + paddingIconToTextText + ", iconSize=" + iconSizeText + ", typography=" + typography + ")";
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Groups the colors, dimensions and text style of one button. The constructor checks all three for
  * null, and hashCode relies on that by calling them directly.
@@ -7,9 +9,9 @@ package app.ui;
 public final class FrapButtonStyle {
     public final FrapButtonColorTokens colors;
     public final FrapButtonDimenTokens dimens;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
 
-    public FrapButtonStyle(FrapButtonColorTokens frapButtonColorTokens, FrapButtonDimenTokens frapButtonDimenTokens, TextStyleSpec textStyle) {
+    public FrapButtonStyle(FrapButtonColorTokens frapButtonColorTokens, FrapButtonDimenTokens frapButtonDimenTokens, TextStyle textStyle) {
         Checks.checkNotNullParameter(frapButtonColorTokens, "");
         Checks.checkNotNullParameter(frapButtonDimenTokens, "");
         Checks.checkNotNullParameter(textStyle, "");
@@ -47,7 +49,7 @@ public final class FrapButtonStyle {
     public final String toString() {
         FrapButtonColorTokens frapButtonColorTokens = this.colors;
         FrapButtonDimenTokens frapButtonDimenTokens = this.dimens;
-        TextStyleSpec textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         StringBuilder sb = new StringBuilder("FrapButtonStyle(colors=");
         sb.append(frapButtonColorTokens);
         sb.append(", dimens=");

@@ -20,6 +20,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Dialog that shows tabbed pages over a ViewPager2. MenuRefreshFlagKt.isEnabled() chooses between
@@ -142,24 +160,22 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
     }
 
     private final void setErrorComposeView() {
-        errorComposeView.setContent((Function2) ComposableLambdas.lambdaInstance(1743566599, true,
-                (Function2<UiComposer, Integer, Unit>) (composer, changed) -> setErrorComposeView$lambda$5(this, composer, changed)));
+        errorComposeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1743566599, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> setErrorComposeView$lambda$5(this, composer, changed)));
     }
 
-    private static final Unit setErrorComposeView$lambda$5(FrapDialogFragment frapDialogFragment, UiComposer composer, int changed) {
+    private static final Unit setErrorComposeView$lambda$5(FrapDialogFragment frapDialogFragment, Composer composer, int changed) {
         // The body runs unless the low two bits of changed equal 2. Otherwise skipToGroupEnd keeps
         // the previous output, and the composer's group structure stays balanced.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            CardThemeKt.theme((Function2) ComposableLambdas.rememberLambda(-1254005252,
-                    (Function2<UiComposer, Integer, Unit>) (innerComposer, innerChanged) -> setErrorComposeView$lambda$5$lambda$4(frapDialogFragment, innerComposer, innerChanged),
-                    composer), composer, 6);
+            CardThemeKt.theme((Function2) ComposableLambdaKt.rememberComposableLambda(-1254005252, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> setErrorComposeView$lambda$5$lambda$4(frapDialogFragment, innerComposer, innerChanged), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit setErrorComposeView$lambda$5$lambda$4(FrapDialogFragment frapDialogFragment, UiComposer composer, int changed) {
+    private static final Unit setErrorComposeView$lambda$5$lambda$4(FrapDialogFragment frapDialogFragment, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             frapDialogFragment.ErrorView(composer, 0);
         } else {
@@ -207,8 +223,8 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         // field keeps its old value across calls.
         setSelectedSegmentedButtonsTabIndex(viewPager.getCurrentItem());
         segmentedButtonsComposeView.setViewCompositionStrategy(CompositionStrategies.OwnerBound.INSTANCE);
-        segmentedButtonsComposeView.setContent((Function2) ComposableLambdas.lambdaInstance(-1353115945, true,
-                (Function2<UiComposer, Integer, Unit>) (composer, changed) -> setupSegmentedButtons$lambda$11(list, this, composer, changed)));
+        segmentedButtonsComposeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1353115945, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> setupSegmentedButtons$lambda$11(list, this, composer, changed)));
         FrapDialogFragment fragment = this;
         // This callback is registered again on every setTabs call. Swipes update the highlighted
         // button and report the new position to onTabSelected.
@@ -221,18 +237,16 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         });
     }
 
-    private static final Unit setupSegmentedButtons$lambda$11(List list, FrapDialogFragment frapDialogFragment, UiComposer composer, int changed) {
+    private static final Unit setupSegmentedButtons$lambda$11(List list, FrapDialogFragment frapDialogFragment, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            CardThemeKt.theme((Function2) ComposableLambdas.rememberLambda(2082683852,
-                    (Function2<UiComposer, Integer, Unit>) (innerComposer, innerChanged) -> setupSegmentedButtons$lambda$11$lambda$10(list, frapDialogFragment, innerComposer, innerChanged),
-                    composer), composer, 6);
+            CardThemeKt.theme((Function2) ComposableLambdaKt.rememberComposableLambda(2082683852, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> setupSegmentedButtons$lambda$11$lambda$10(list, frapDialogFragment, innerComposer, innerChanged), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit setupSegmentedButtons$lambda$11$lambda$10(List list, FrapDialogFragment frapDialogFragment, UiComposer composer, int changed) {
+    private static final Unit setupSegmentedButtons$lambda$11$lambda$10(List list, FrapDialogFragment frapDialogFragment, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             List list2 = list;
             ArrayList<SegmentedButtonItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
@@ -240,14 +254,14 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
                 arrayList.add(new SegmentedButtonItem(tabItem.title.toString()));
             }
             int selectedSegmentedButtonsTabIndex = frapDialogFragment.getSelectedSegmentedButtonsTabIndex();
-            Modifier2.Companion companion = Modifier2.COMPANION;
-            Modifier2 modifier = PaddingModifiers.paddingSymmetric(companion,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(companion,
                     ViewModelAccessors.dimensions(composer).spacing.medium, 0.0F, 2);
             boolean changedInstance = composer.changedInstance(frapDialogFragment);
             Object remembered = composer.rememberedValue();
             // A new click lambda is built only when the fragment instance changes or nothing is
             // stored yet. Later recompositions reuse the same handler.
-            if (changedInstance || remembered == UiComposer.Companion.empty()) {
+            if (changedInstance || remembered == Composer.Companion.empty()) {
                 remembered = (Function1<Integer, Unit>) index -> setupSegmentedButtons$lambda$11$lambda$10$lambda$9$lambda$8(frapDialogFragment, index);
                 composer.updateRememberedValue(remembered);
             }
@@ -329,8 +343,8 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         // Both composed views get content regardless of the flag. Only their visibility depends on
         // it.
         gradientComposeView.setContent(NutritionComposables.gradient());
-        doneButtonComposeView.setContent((Function2) ComposableLambdas.lambdaInstance(-1230652651, true,
-                (Function2<UiComposer, Integer, Unit>) (composer, changed) -> setDoneButton$lambda$16(onDone, composer, changed)));
+        doneButtonComposeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1230652651, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> setDoneButton$lambda$16(onDone, composer, changed)));
         if (MenuRefreshFlagKt.isEnabled()) {
             View view = frap;
             view.setVisibility(8);
@@ -348,37 +362,35 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         view6.setVisibility(8);
     }
 
-    private static final Unit setDoneButton$lambda$16(Function0 onDone, UiComposer composer, int changed) {
+    private static final Unit setDoneButton$lambda$16(Function0 onDone, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            CardThemeKt.theme((Function2) ComposableLambdas.rememberLambda(723590464,
-                    (Function2<UiComposer, Integer, Unit>) (innerComposer, innerChanged) -> setDoneButton$lambda$16$lambda$15(onDone, innerComposer, innerChanged),
-                    composer), composer, 6);
+            CardThemeKt.theme((Function2) ComposableLambdaKt.rememberComposableLambda(723590464, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> setDoneButton$lambda$16$lambda$15(onDone, innerComposer, innerChanged), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit setDoneButton$lambda$16$lambda$15(Function0 onDone, UiComposer composer, int changed) {
+    private static final Unit setDoneButton$lambda$16$lambda$15(Function0 onDone, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CButtonStyle buttonStyle = ViewModelAccessors.components(composer).buttons.primary;
             // The same string resource serves as both the visible title and the description.
-            String title = StringResources.get(2131952133, composer);
-            String description = StringResources.get(2131952133, composer);
-            Modifier2.Companion companion = Modifier2.COMPANION;
+            String title = StringResources_androidKt.stringResource(2131952133, composer, 0);
+            String description = StringResources_androidKt.stringResource(2131952133, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
             float f = ViewModelAccessors.margins(composer).sectionSpacing;
-            Modifier2 paddedModifier = PaddingModifiers.padding(companion,
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(companion,
                     ViewModelAccessors.dimensions(composer).spacing.large, 0.0F,
                     ViewModelAccessors.dimensions(composer).spacing.large, f, 2);
-            Modifier2 fillWidthModifier = SizeModifiers.fillMaxWidth(companion);
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             TestTag buttonTag = DoneButtonTags.button();
             String tag = buttonTag.value;
-            Modifier2 taggedModifier = fillWidthModifier.then(new TagElement(tag));
+            Modifier taggedModifier = fillWidthModifier.then(new TestTagElement(tag));
             // The click wrapper is rebuilt only when onDone changes, so a new callback passed to
             // setDoneButton takes effect.
             boolean callbackChanged = composer.changed(onDone);
             Object remembered = composer.rememberedValue();
-            if (callbackChanged || remembered == UiComposer.Companion.empty()) {
+            if (callbackChanged || remembered == Composer.Companion.empty()) {
                 remembered = (Function0<Unit>) () -> {
                     onDone.invoke();
                     return Unit.INSTANCE;
@@ -412,23 +424,23 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
     }
 
     // Column with the error image, title and message.
-    private final void ErrorView(UiComposer composer, int changed) {
+    private final void ErrorView(Composer composer, int changed) {
         // A restart group lets this column recompose on its own. endRestartGroup registers how to
         // call it again.
-        UiComposer restartGroup = composer.startRestartGroup(519650655);
+        Composer restartGroup = composer.startRestartGroup(519650655);
         int forced = changed & 1;
         // ErrorView has no inputs of its own, so only bit 0 of changed, the forced flag, is passed
         // on.
         if (restartGroup.shouldExecute(forced != 0, forced)) {
             Alignments.Horizontal horizontal = Alignments.Companion.centerHorizontally();
-            Modifier2.Companion companion = Modifier2.COMPANION;
-            Modifier2 fillWidthModifier = SizeModifiers.fillMaxWidth(companion);
-            Modifier2 paddedModifier = PaddingModifiers.paddingAll(fillWidthModifier, ViewModelAccessors.margins(restartGroup).pagePadding);
-            LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.center(), horizontal, restartGroup, 48);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_3ABfNKs(fillWidthModifier, ViewModelAccessors.margins(restartGroup).pagePadding);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontal, restartGroup, 48);
             int keyHash = Long.hashCode(ComposerSupport.currentCompositeKeyHash(restartGroup));
             CompositionLocals localMap = restartGroup.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(restartGroup, paddedModifier);
-            Function0<UiNode> factory = UiNode.Companion.factory();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, paddedModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             // Emitting a node requires an applier. invalidApplier is reported when none is
             // present.
             if (restartGroup.getApplier() == null) {
@@ -437,58 +449,58 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
             restartGroup.startReusableNode();
             // Creates the column node on first composition and reuses the existing node on later
             // passes.
-            if (restartGroup.isInserting()) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(factory);
             } else {
                 restartGroup.useNode();
             }
-            UiComposer updater = NodeUpdater.of(restartGroup);
+            Composer updater = restartGroup;
             // Measure policy, locals, key hash and modifier are written through the updater. Each
             // write is applied only when its value differs from the node's current one.
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.setMeasurePolicy());
-            NodeUpdater.set(updater, localMap, UiNode.Companion.setCompositionLocals());
-            NodeUpdater.set(updater, Integer.valueOf(keyHash), UiNode.Companion.setCompositeKeyHash());
-            NodeUpdater.reconcile(updater, UiNode.Companion.reconcileAction());
-            NodeUpdater.set(updater, materializedModifier, UiNode.Companion.setModifier());
+            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            Updater.set(updater, localMap, ComposeUiNode.Companion.setCompositionLocals());
+            Updater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setCompositeKeyHash());
+            Updater.reconcile(updater, ComposeUiNode.Companion.reconcileAction());
+            Updater.set(updater, materializedModifier, ComposeUiNode.Companion.setModifier());
             ColumnContext columnContext = ColumnContexts.INSTANCE;
-            ResourceImage image = PainterResources.load(com.jaldara.mobilecard.R.drawable.still_working, restartGroup, 0);
-            Modifier2 imageModifier = SizeModifiers.size(PaddingModifiers.padding(companion,
+            ResourceImage image = PainterResources_androidKt.load(com.jaldara.mobilecard.R.drawable.still_working, restartGroup, 0);
+            Modifier imageModifier = ComposeJava.SizeKt_size_3ABfNKs(ComposeJava.PaddingKt_padding_qDBjuR0$default(companion,
                     0.0F, ViewModelAccessors.margins(restartGroup).sectionSpacing, 0.0F, 0.0F, 13), DpUnits.of(181.0F));
             TestTag imageTag = ErrorViewTags.image();
             String imageTagValue = imageTag.value;
-            Modifier2 taggedImageModifier = imageModifier.then(new TagElement(imageTagValue));
-            Images.image(image, null, taggedImageModifier, null, null, 0.0F, null, restartGroup, 56, 120);
-            String title = StringResources.get(2131951942, restartGroup);
-            TypeStyle titleStyle = ViewModelAccessors.typography(restartGroup).headline();
+            Modifier taggedImageModifier = imageModifier.then(new TestTagElement(imageTagValue));
+            ImageKt.Image(image, null, taggedImageModifier, null, null, 0.0F, null, restartGroup, 56, 120);
+            String title = StringResources_androidKt.stringResource(2131951942, restartGroup, 0);
+            TextStyle titleStyle = ViewModelAccessors.typography(restartGroup).headline();
             long titleColor = ViewModelAccessors.colors(restartGroup).textPrimary();
-            Modifier2 titleModifier = PaddingModifiers.padding(columnContext.align(companion,
+            Modifier titleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(columnContext.align(companion,
                     Alignments.Companion.centerHorizontally()), 0.0F,
                     ViewModelAccessors.dimensions(restartGroup).spacing.small, 0.0F, 0.0F, 13);
             // Stored with no key, so the lambda is created once for the composition's lifetime. It
             // marks the title as a heading for accessibility services.
             Object remembered = restartGroup.rememberedValue();
-            if (remembered == UiComposer.Companion.empty()) {
-                remembered = (Function1<SemanticsScope, Unit>) semantics -> {
+            if (remembered == Composer.Companion.empty()) {
+                remembered = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     SemanticsProps.heading(semantics);
                     return Unit.INSTANCE;
                 };
                 restartGroup.updateRememberedValue(remembered);
             }
-            Modifier2 headingModifier = SemanticsModifiers.semantics(titleModifier, (Function1) remembered);
+            Modifier headingModifier = SemanticsModifierKt.semantics(titleModifier, false, (Function1) remembered);
             TestTag titleTag = ErrorViewTags.title();
             String titleTagValue = titleTag.value;
-            Texts.text(title, headingModifier.then(new TagElement(titleTagValue)), titleColor, null, 0L,
+            ComposeJava.TextKt_Text_Nvy7gAk(title, headingModifier.then(new TestTagElement(titleTagValue)), titleColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 0, 0, 131064);
-            String message = StringResources.get(2131953389, restartGroup);
-            TypeStyle messageStyle = ViewModelAccessors.typography(restartGroup).body();
+            String message = StringResources_androidKt.stringResource(2131953389, restartGroup, 0);
+            TextStyle messageStyle = ViewModelAccessors.typography(restartGroup).body();
             long messageColor = ViewModelAccessors.colors(restartGroup).textSecondary();
-            int centerAlignment = TextAlignment.center();
-            Modifier2 messageModifier = PaddingModifiers.padding(companion, 0.0F,
+            int centerAlignment = TextAlign.center();
+            Modifier messageModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 0.0F,
                     ViewModelAccessors.dimensions(restartGroup).spacing.extraSmall, 0.0F, 0.0F, 13);
             TestTag messageTag = ErrorViewTags.message();
             String messageTagValue = messageTag.value;
-            Texts.text(message, messageModifier.then(new TagElement(messageTagValue)), messageColor, null, 0L, null, null, null, 0L, null,
-                    TextAlignment.of(centerAlignment), 0L, 0, false, 0, 0, null, messageStyle, restartGroup, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(message, messageModifier.then(new TestTagElement(messageTagValue)), messageColor, null, 0L, null, null, null, 0L, null,
+                    TextAlign.of(centerAlignment), 0L, 0, false, 0, 0, null, messageStyle, restartGroup, 0, 0, 130040);
             // Closes the node opened by startReusableNode. Skipping this would leave the group
             // structure unbalanced.
             restartGroup.endNode();
@@ -499,11 +511,11 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         // endRestartGroup returns null when nothing read here can invalidate. A restart lambda is
         // registered only when one can.
         if (updateScope != null) {
-            updateScope.updateScope((Function2<UiComposer, Integer, Unit>) (nextComposer, nextChanged) -> ErrorView$lambda$20(this, changed, nextComposer, nextChanged));
+            updateScope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> ErrorView$lambda$20(this, changed, nextComposer, nextChanged));
         }
     }
 
-    private static final Unit ErrorView$lambda$20(FrapDialogFragment frapDialogFragment, int changed, UiComposer composer, int ignoredChanged) {
+    private static final Unit ErrorView$lambda$20(FrapDialogFragment frapDialogFragment, int changed, Composer composer, int ignoredChanged) {
         // Forces recomposition and recomputes the changed flags passed to the restarted call.
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;

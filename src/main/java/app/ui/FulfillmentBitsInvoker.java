@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ public final class FulfillmentBitsInvoker implements Function2 {
         int highBits = 0x24924924 & updated;
         // Same rewrite as the other invokers: changed 0 becomes 1, 2 becomes 3 and 4 becomes 3.
         // The listener passes through.
-        MapScreenKt.listenerContent(listener, (fO) composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        MapScreenKt.listenerContent(listener, (Composer) composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,18 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public final class FulfillmentBottomSheetKt {
     /**
      * str and str2 are required. Bits 4, 8, 16 and 32 of i2 mark modifier, fillMode, button and
      * button2 as defaulted: Modifier2.DEFAULT, FillMode.Filled, null and null.
      */
-    public static final void FulfillmentBottomSheet(String str, String str2, Modifier2 modifier2, FillMode fillMode, CardButton button, CardButton button2, Composer composer, int i, int i2) {
+    public static final void FulfillmentBottomSheet(String str, String str2, Modifier modifier2, FillMode fillMode, CardButton button, CardButton button2, Composer composer, int i, int i2) {
         Checks.checkNotNullParameter(str, "");
         Checks.checkNotNullParameter(str2, "");
         Composer composer2 = composer.startRestartGroup(646120543);
@@ -23,7 +28,7 @@ public final class FulfillmentBottomSheetKt {
             i3 |= composer2.changed(str2) ? 32 : 16;
         }
         int defaultModifier = i2 & 4;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (defaultModifier != 0) {
             i3 |= 384;
             modifier22 = modifier2;
@@ -65,7 +70,7 @@ public final class FulfillmentBottomSheetKt {
         FillMode fillMode2;
         if (composer2.shouldExecute((74899 & i3) != 74898, i3 & 1)) {
             if (defaultModifier != 0) {
-                modifier22 = Modifier2.DEFAULT;
+                modifier22 = Modifier.Companion;
             }
             if (defaultFillMode != 0) {
                 fillMode2 = FillMode.Filled;
@@ -79,7 +84,7 @@ public final class FulfillmentBottomSheetKt {
                 button4 = null;
             }
             long cardColor = ViewModelAccessors.colors(composer2).getCardColor();
-            long transparent = ColorValue.Companion.transparent();
+            long transparent = Color.Companion.transparent();
             // The card color is recomputed only when fillMode changed or nothing is remembered
             // yet. Open gives transparent, Filled gives the theme card color.
             boolean fillModeChanged = (i3 & 7168) == 2048;
@@ -95,11 +100,11 @@ public final class FulfillmentBottomSheetKt {
                         // Reached only for a fillMode outside the two known constants.
                         throw new NoWhenBranchMatchedException();
                 }
-                rememberedColor = ColorValue.box(cardColor);
+                rememberedColor = ComposeJava.Color_box_impl(cardColor);
                 composer2.updateRememberedValue(rememberedColor);
             }
-            long color = ((ColorValue) rememberedColor).unbox();
-            SurfaceComposable.Surface(modifier22, ViewModelAccessors.shapes(composer2).card.shape, color, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaFactory.rememberComposableLambda(130688442, new FulfillmentCardRenderer(str, str2, button3, button4), composer2), composer2, ((i3 >> 6) & 14) | 12582912, 120);
+            long color = ((Color) rememberedColor).unbox();
+            SurfaceComposable.Surface(modifier22, ViewModelAccessors.shapes(composer2).card.shape, color, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(130688442, new FulfillmentCardRenderer(str, str2, button3, button4), composer2), composer2, ((i3 >> 6) & 14) | 12582912, 120);
         } else {
             composer2.skipToGroupEnd();
             // On the skip path the caller's fillMode is kept as given, even if null, so the

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Passes the packed size, truncated to int, through the request's conversion and then to pixels
@@ -18,7 +20,7 @@ public final class FulfillmentCardAction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        onAction.invoke(DensityUtils.toPx(request.convert((int) ((PackedSize) o).getValue())));
+        onAction.invoke(Dp.toPx(request.convert((int) ((Size) o).getValue())));
         return Unit.INSTANCE;
     }
 }

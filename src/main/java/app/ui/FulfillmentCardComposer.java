@@ -3,13 +3,26 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class FulfillmentCardComposer {
     /**
      * Loading state: an indicator, a gap, then the status text, inside a padded, tagged column.
      * Bit 0 of defaults means the modifier was omitted, and EMPTY is used.
      */
-    public static final void FulfillmentLoading(Modifier2 modifier, Composer composer, int changedFlags, int defaults) {
+    public static final void FulfillmentLoading(Modifier modifier, Composer composer, int changedFlags, int defaults) {
         Composer startRestartGroup = composer.startRestartGroup(1441603618);
         int i_changed = defaults & 1;
         int changed = changedFlags;
@@ -24,20 +37,20 @@ public final class FulfillmentCardComposer {
         // end.
         if (startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (i_changed != 0) {
-                modifier = Modifier2.EMPTY;
+                modifier = Modifier.Companion;
             }
-            String status = StringResources.getString(2131953287, startRestartGroup);
+            String status = StringResources_androidKt.stringResource(2131953287, startRestartGroup, 0);
 
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int id = ViewModelAccessors.id;
-            Modifier2 padded$iv = PaddingModifiers.padding(modifier, ViewModelAccessors.getSpacing(startRestartGroup).contentPadding);
+            Modifier padded$iv = ComposeJava.PaddingKt_padding_3ABfNKs(modifier, ViewModelAccessors.getSpacing(startRestartGroup).contentPadding);
 
             FulfillmentLoadingStyles styles = FulfillmentLoadingStyles.INSTANCE;
             TestTag loadingTag$iv = FulfillmentLoadingStyles.loadingTag();
             Intrinsics.checkNotNullParameter(padded$iv, "");
             Intrinsics.checkNotNullParameter(loadingTag$iv, "");
             String tag$iv = loadingTag$iv.value;
-            Modifier2 tagged$iv = padded$iv.then(new BurstTextKey(tag$iv));
+            Modifier tagged$iv = padded$iv.then(new TestTagElement(tag$iv));
 
             // The semantics action is rebuilt only on first composition or when the status text
             // changes. Otherwise the remembered instance is reused.
@@ -49,19 +62,19 @@ public final class FulfillmentCardComposer {
                 startRestartGroup.updateRememberedValue(remembered$iv);
             }
 
-            Modifier2 semantics$iv = IdGenerator.setSemantics(tagged$iv, (Function1) remembered$iv);
+            Modifier semantics$iv = IdGenerator.setSemantics(tagged$iv, (Function1) remembered$iv);
 
-            Alignment3.Companion alignments = Alignment3.Companion;
-            Alignment3.Horizontal horizontal = Alignment3.Companion.getHorizontalAlignment();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal horizontal = Alignment.Companion.getHorizontalAlignment();
             
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Painter2 policy$iv = ColumnPolicies.measurePolicy(Arrangements.getLoadingArrangement(), horizontal, startRestartGroup, 54);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy policy$iv = ColumnKt.columnMeasurePolicy(Arrangement.getLoadingArrangement(), horizontal, startRestartGroup, 54);
             int hashCode$iv = java.lang.Long.hashCode(ComposeHelpersKt.getKeyHash(startRestartGroup));
-            Bundle2 locals$iv = startRestartGroup.getSavedState();
-            Modifier2 materialized$iv = ModifierChain.materialize(startRestartGroup, semantics$iv);
+            CompositionLocalMap locals$iv = startRestartGroup.getSavedState();
+            Modifier materialized$iv = ComposedModifierKt.materializeModifier(startRestartGroup, semantics$iv);
 
-            Alignments2.Companion nodes = Alignments2.Companion;
-            Function0 factory$iv = Alignments2.Companion.getConstructor();
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused on recomposition, after the
             // applier check.
             if (!(startRestartGroup.getApplier() != null)) {
@@ -75,22 +88,22 @@ public final class FulfillmentCardComposer {
                 startRestartGroup.useNode();
             }
             
-            Composer updater$iv = ComposerHelper.INSTANCE(startRestartGroup);
-            ComposerHelper.set(updater$iv, policy$iv, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(updater$iv, locals$iv, Alignments2.Companion.getSetLocals());
-            ComposerHelper.set(updater$iv, java.lang.Integer.valueOf(hashCode$iv), Alignments2.Companion.getSetKeyHash());
-            ComposerHelper.update(updater$iv, Alignments2.Companion.getApplyBlock());
-            ComposerHelper.set(updater$iv, materialized$iv, Alignments2.Companion.getSetModifier());
+            Composer updater$iv = startRestartGroup;
+            ComposeJava.Updater_set_impl(updater$iv, policy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater$iv, locals$iv, ComposeUiNode.Companion.getSetLocals());
+            ComposeJava.Updater_set_impl(updater$iv, java.lang.Integer.valueOf(hashCode$iv), ComposeUiNode.Companion.getSetKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater$iv, ComposeUiNode.Companion.getApplyBlock());
+            ComposeJava.Updater_set_impl(updater$iv, materialized$iv, ComposeUiNode.Companion.getSetModifier());
 
             ColumnContent scope = ColumnContent.INSTANCE;
             
             ContentLayer.render(null, ViewModelAccessors.getColors(startRestartGroup).indicator, null, startRestartGroup, 0, 5);
 
-            Modifier2 empty$iv = Modifier2.EMPTY;
-            Modifier2 gap$iv = SizeModifiers.height(empty$iv, ViewModelAccessors.getSpacing(startRestartGroup).contentPadding);
-            Spacers.spacer(gap$iv, startRestartGroup);
+            Modifier empty$iv = Modifier.Companion;
+            Modifier gap$iv = ComposeJava.SizeKt_height_3ABfNKs(empty$iv, ViewModelAccessors.getSpacing(startRestartGroup).contentPadding);
+            SpacerKt.Spacer(gap$iv, startRestartGroup, 0);
 
-            TextComposable.text(status, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ViewModelAccessors.getTypography(startRestartGroup).getLabelStyle(), startRestartGroup, 0, 0, 131070);
+            ComposeJava.TextKt_Text_Nvy7gAk(status, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ViewModelAccessors.getTypography(startRestartGroup).getLabelStyle(), startRestartGroup, 0, 0, 131070);
             startRestartGroup.endDefaults();
         } else {
             startRestartGroup.skipToGroupEnd();

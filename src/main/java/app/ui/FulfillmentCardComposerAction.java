@@ -2,17 +2,19 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-runs FulfillmentLoading with the modifier, flags and defaults captured
  * from the previous composition.
  */
 public final class FulfillmentCardComposerAction implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int flags;
 
-    public FulfillmentCardComposerAction(Modifier2 modifier, int changed, int flags) {
+    public FulfillmentCardComposerAction(Modifier modifier, int changed, int flags) {
         this.modifier = modifier;
         this.changed = changed;
         this.flags = flags;
@@ -20,7 +22,7 @@ public final class FulfillmentCardComposerAction implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         int flags = this.flags;
         Composer p0 = (Composer) o;

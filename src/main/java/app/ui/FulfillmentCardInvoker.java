@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-runs FulfillmentCardContent with the title, texts, buttons and flags
@@ -10,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class FulfillmentCardInvoker implements Function2 {
     private String title;
     private String subtitle;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private FillMode fillMode;
     private CardButton primaryButton;
     private CardButton secondaryButton;
     private int changed;
     private int changed1;
 
-    public FulfillmentCardInvoker(String title, String subtitle, Modifier2 modifier, FillMode fillMode, CardButton primaryButton, CardButton secondaryButton, int changed, int changed1) {
+    public FulfillmentCardInvoker(String title, String subtitle, Modifier modifier, FillMode fillMode, CardButton primaryButton, CardButton secondaryButton, int changed, int changed1) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -32,7 +34,7 @@ public final class FulfillmentCardInvoker implements Function2 {
     public final Object invoke(Object o, Object o2) {
         String title = this.title;
         String subtitle = this.subtitle;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         FillMode fillMode = this.fillMode;
         CardButton primaryButton = this.primaryButton;
         CardButton secondaryButton = this.secondaryButton;

@@ -5,6 +5,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Draws the card column: the title, a gap, the body text, then an optional primary and an optional
@@ -35,34 +49,34 @@ public final class FulfillmentCardRenderer implements Function2 {
         // Low two bits equal to 2 mean no input changed, so the composer may skip the whole card
         // to the group end.
         if (p0.shouldExecute((intVal$composer & 3) != 2, intVal$composer & 1)) {
-            Modifier2 empty$iv = Modifier2.EMPTY;
-            Modifier2 width$iv = SizeModifiers.fillWidth(empty$iv);
+            Modifier empty$iv = Modifier.Companion;
+            Modifier width$iv = SizeKt.fillMaxWidth(empty$iv, 1.0f);
 
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int id = ViewModelAccessors.id;
             // The modifier order is full width, then card padding, then the container test tag.
             // The result is materialized below for the column node.
-            Modifier2 padded$iv = PaddingModifiers.padding(width$iv, ViewModelAccessors.getSpacing(p0).cardPadding);
+            Modifier padded$iv = ComposeJava.PaddingKt_padding_3ABfNKs(width$iv, ViewModelAccessors.getSpacing(p0).cardPadding);
 
             FulfillmentCardStyles styles1 = FulfillmentCardStyles.INSTANCE;
             TestTag containerTag$iv = FulfillmentCardStyles.cardContentContainer();
             Intrinsics.checkNotNullParameter(padded$iv, "");
             Intrinsics.checkNotNullParameter(containerTag$iv, "");
             String tag$iv = containerTag$iv.value;
-            Modifier2 tagged$iv = padded$iv.then(new BurstTextKey(tag$iv));
+            Modifier tagged$iv = padded$iv.then(new TestTagElement(tag$iv));
 
-            Alignment3.Companion alignments = Alignment3.Companion;
-            Alignment3.Horizontal horizontal = Alignment3.Companion.getHorizontalAlignment();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal horizontal = Alignment.Companion.getHorizontalAlignment();
             
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Painter2 policy$iv = ColumnPolicies.measurePolicy(Arrangements.getCardArrangement(), horizontal, p0, 48);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy policy$iv = ColumnKt.columnMeasurePolicy(Arrangement.getCardArrangement(), horizontal, p0, 48);
             
             int hashCode$iv = java.lang.Long.hashCode(ComposeHelpersKt.getKeyHash(p0));
-            Bundle2 locals$iv = p0.getSavedState();
-            Modifier2 materialized$iv = ModifierChain.materialize(p0, tagged$iv);
+            CompositionLocalMap locals$iv = p0.getSavedState();
+            Modifier materialized$iv = ComposedModifierKt.materializeModifier(p0, tagged$iv);
 
-            Alignments2.Companion nodes = Alignments2.Companion;
-            Function0 factory$iv = Alignments2.Companion.getConstructor();
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             // A missing applier is reported before any node is created.
             if (!(p0.getApplier() != null)) {
                 ComposeHelpersKt.reportInvalidApplier();
@@ -76,14 +90,14 @@ public final class FulfillmentCardRenderer implements Function2 {
                 p0.useNode();
             }
 
-            Composer updater$iv = ComposerHelper.INSTANCE(p0);
+            Composer updater$iv = p0;
             // Measure policy, locals and key hash are written before the apply block, and the
             // modifier is written last.
-            ComposerHelper.set(updater$iv, policy$iv, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(updater$iv, locals$iv, Alignments2.Companion.getSetLocals());
-            ComposerHelper.set(updater$iv, java.lang.Integer.valueOf(hashCode$iv), Alignments2.Companion.getSetKeyHash());
-            ComposerHelper.update(updater$iv, Alignments2.Companion.getApplyBlock());
-            ComposerHelper.set(updater$iv, materialized$iv, Alignments2.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(updater$iv, policy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater$iv, locals$iv, ComposeUiNode.Companion.getSetLocals());
+            ComposeJava.Updater_set_impl(updater$iv, java.lang.Integer.valueOf(hashCode$iv), ComposeUiNode.Companion.getSetKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater$iv, ComposeUiNode.Companion.getApplyBlock());
+            ComposeJava.Updater_set_impl(updater$iv, materialized$iv, ComposeUiNode.Companion.getSetModifier());
 
             ColumnContent scope = ColumnContent.INSTANCE;
             
@@ -98,32 +112,32 @@ public final class FulfillmentCardRenderer implements Function2 {
                 p0.updateRememberedValue(stateObj);
             }
 
-            Modifier2 semantics$iv = IdGenerator.applySemantics(empty$iv, (Function1) stateObj);
+            Modifier semantics$iv = IdGenerator.applySemantics(empty$iv, (Function1) stateObj);
             TestTag headerTag = FulfillmentCardStyles.cardHeader();
             Intrinsics.checkNotNullParameter(semantics$iv, "");
             Intrinsics.checkNotNullParameter(headerTag, "");
             String tag$iv2 = headerTag.value;
-            Modifier2 headerModifier$iv = semantics$iv.then(new BurstTextKey(tag$iv2));
+            Modifier headerModifier$iv = semantics$iv.then(new TestTagElement(tag$iv2));
 
-            LayoutSpec.Companion textAligns = LayoutSpec.Companion;
-            LayoutSpec align$iv = LayoutSpec.box(LayoutSpec.getDefault());
+            TextAlign.Companion textAligns = TextAlign.Companion;
+            TextAlign align$iv = TextAlign.box(TextAlign.getDefault());
 
             // The title alone carries the remembered semantics block together with the header tag.
-            TextComposable.text(title, headerModifier$iv, 0L, null, 0L, null, null, null, 0L, null, align$iv, 0L, 0, false, 0, 0, null, titleStyle$iv, p0, 0, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, headerModifier$iv, 0L, null, 0L, null, null, null, 0L, null, align$iv, 0L, 0, false, 0, 0, null, titleStyle$iv, p0, 0, 0, 130044);
             
-            Modifier2 titleGap$iv = SizeModifiers.height(empty$iv, ViewModelAccessors.getSpacing(p0).titleGap);
-            Spacers.spacer(titleGap$iv, p0);
+            Modifier titleGap$iv = ComposeJava.SizeKt_height_3ABfNKs(empty$iv, ViewModelAccessors.getSpacing(p0).titleGap);
+            SpacerKt.Spacer(titleGap$iv, p0, 0);
 
             TextStyle bodyStyle$iv = ViewModelAccessors.getTypography(p0).getBodyStyle();
             TestTag bodyTag = FulfillmentCardStyles.cardBody();
             Intrinsics.checkNotNullParameter(empty$iv, "");
             Intrinsics.checkNotNullParameter(bodyTag, "");
             String tag$iv3 = bodyTag.value;
-            Modifier2 bodyModifier$iv = empty$iv.then(new BurstTextKey(tag$iv3));
+            Modifier bodyModifier$iv = empty$iv.then(new TestTagElement(tag$iv3));
 
-            LayoutSpec align$iv2 = LayoutSpec.box(LayoutSpec.getDefault());
+            TextAlign align$iv2 = TextAlign.box(TextAlign.getDefault());
 
-            TextComposable.text(tag, bodyModifier$iv, 0L, null, 0L, null, null, null, 0L, null, align$iv2, 0L, 0, false, 0, 0, null, bodyStyle$iv, p0, 0, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk(tag, bodyModifier$iv, 0L, null, 0L, null, null, null, 0L, null, align$iv2, 0L, 0, false, 0, 0, null, bodyStyle$iv, p0, 0, 0, 130044);
 
             // Each branch opens a group with its own key, so a button appearing or disappearing
             // does not shift the remembered slots after it. Both branches close at the shared
@@ -135,8 +149,8 @@ public final class FulfillmentCardRenderer implements Function2 {
                 p0.startReplaceableGroup(622081297);
             } else {
                 p0.startReplaceableGroup(622081298);
-                Modifier2 primaryGap$iv = SizeModifiers.height(empty$iv, ViewModelAccessors.getSpacing(p0).primaryGap);
-                Spacers.spacer(primaryGap$iv, p0);
+                Modifier primaryGap$iv = ComposeJava.SizeKt_height_3ABfNKs(empty$iv, ViewModelAccessors.getSpacing(p0).primaryGap);
+                SpacerKt.Spacer(primaryGap$iv, p0, 0);
 
                 ButtonStyle btnStyle$iv = ViewModelAccessors.getComponents(p0).button.style;
                 
@@ -147,7 +161,7 @@ public final class FulfillmentCardRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(empty$iv, "");
                 Intrinsics.checkNotNullParameter(test$iv, "");
                 String tag$iv4 = test$iv.value;
-                Modifier2 primaryModifier$iv = empty$iv.then(new BurstTextKey(tag$iv4));
+                Modifier primaryModifier$iv = empty$iv.then(new TestTagElement(tag$iv4));
 
                 int i$iv = ButtonStyle.id;
                 ScreenContent.button(btnStyle$iv, primaryModifier$iv, null, label$iv, onClick$iv, null, false, null, null, null, null, false, p0, 0, 0, 4068);
@@ -161,8 +175,8 @@ public final class FulfillmentCardRenderer implements Function2 {
                 p0.startReplaceableGroup(622501006);
             } else {
                 p0.startReplaceableGroup(622501007);
-                Modifier2 secondaryGap$iv = SizeModifiers.height(empty$iv, ViewModelAccessors.getSpacing(p0).secondaryGap);
-                Spacers.spacer(secondaryGap$iv, p0);
+                Modifier secondaryGap$iv = ComposeJava.SizeKt_height_3ABfNKs(empty$iv, ViewModelAccessors.getSpacing(p0).secondaryGap);
+                SpacerKt.Spacer(secondaryGap$iv, p0, 0);
 
                 ButtonStyle btnStyle2$iv = ViewModelAccessors.getComponents(p0).button.style;
                 
@@ -173,7 +187,7 @@ public final class FulfillmentCardRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(empty$iv, "");
                 Intrinsics.checkNotNullParameter(test2$iv, "");
                 String tag$iv5 = test2$iv.value;
-                Modifier2 secondaryModifier$iv = empty$iv.then(new BurstTextKey(tag$iv5));
+                Modifier secondaryModifier$iv = empty$iv.then(new TestTagElement(tag$iv5));
 
                 int i2$iv = ButtonStyle.id;
                 ScreenContent.button(btnStyle2$iv, secondaryModifier$iv, null, label2$iv, onClick2$iv, null, false, null, null, null, null, false, p0, 0, 0, 4068);

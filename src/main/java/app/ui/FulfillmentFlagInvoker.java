@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +26,7 @@ public final class FulfillmentFlagInvoker implements Function2 {
         int highBits = 0x24924924 & updated;
         // In each group a single set flag bit ends up as the low bit, and two set bits both stay.
         // So changed 4 gives 3 and changed 6 gives 7. flag and action pass through unchanged.
-        MapScreenKt.toggleContent(flag, action, (fO) composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        MapScreenKt.toggleContent(flag, action, (Composer) composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

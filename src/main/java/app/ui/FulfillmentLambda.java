@@ -1,28 +1,28 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.pE;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Restart callback that replays the screen with every captured argument, including both flag
  * words.
  */
 public final class FulfillmentLambda implements Function2 {
-    private final pE focusRequester;
+    private final FocusRequester focusRequester;
     private final String title;
     private final Function1 onSearch;
     private final ListScreenState.StateListAnimator tab;
     private final Function1 onSelect;
     private final Function0 onBack;
-    private final pE viewModels;
+    private final FocusRequester viewModels;
     private final int read;
     private final int changedSaved;
 
-    public FulfillmentLambda(pE modifier, String string, Function1 suggestions, ListScreenState.StateListAnimator activity, Function1 application, Function0 activity2, pE modifier2, int i, int i2) {
+    public FulfillmentLambda(FocusRequester modifier, String string, Function1 suggestions, ListScreenState.StateListAnimator activity, Function1 application, Function0 activity2, FocusRequester modifier2, int i, int i2) {
         this.focusRequester = modifier;
         this.title = string;
         this.onSearch = suggestions;
@@ -36,7 +36,7 @@ public final class FulfillmentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         // Re-invokes the composable with the updated change flags
         int i1 = read | 1;
         int i2 = 0x12492492 & i1;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Binds the captured string onto the semantics scope. FulfillmentLoading remembers this action
@@ -18,7 +19,7 @@ public final class FulfillmentLinkAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         String url = this.link;
-        SemanticsScope scope = (SemanticsScope) o;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
         // A null scope throws here, before bindCard runs.
         Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.bindCard(scope, url);

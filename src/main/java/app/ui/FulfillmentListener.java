@@ -3,18 +3,18 @@ package app.ui;
 import app.ui.gun;
 import app.ui.gup;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iL;
+import androidx.compose.runtime.State;
 
 /**
  * Callbacks and state holders for the fulfillment screen. barState supplies the MapAction that
  * FulfillmentActionContent turns into a button or nothing.
  */
 public interface FulfillmentListener {
-    iL<FillState> activityState();
+    State<FillState> activityState();
 
-    iL<Boolean> booleanState();
+    State<Boolean> booleanState();
 
-    iL<Boolean> flagState();
+    State<Boolean> flagState();
 
     void setMapListener(MapListener listener);
 
@@ -24,7 +24,7 @@ public interface FulfillmentListener {
 
     void onFavorite();
 
-    iL<Boolean> otherFlagState();
+    State<Boolean> otherFlagState();
 
     void readDetails();
 
@@ -62,5 +62,5 @@ public interface FulfillmentListener {
         }
     }
 
-    iL<MapAction> barState();
+    State<MapAction> barState();
 }

@@ -3,6 +3,8 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-runs FulfillmentRows with the arguments captured from the previous
@@ -10,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FulfillmentRowBinder implements Function2 {
     private List items;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int flags;
 
-    public FulfillmentRowBinder(List items, Modifier2 modifier, int changed, int flags) {
+    public FulfillmentRowBinder(List items, Modifier modifier, int changed, int flags) {
         this.items = items;
         this.modifier = modifier;
         this.changed = changed;
@@ -24,7 +26,7 @@ public final class FulfillmentRowBinder implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         List items = this.items;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         int flags = this.flags;
         Composer p0 = (Composer) o;

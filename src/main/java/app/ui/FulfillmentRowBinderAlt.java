@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-runs HoursRow with the single item and modifier captured from the
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FulfillmentRowBinderAlt implements Function2 {
     private StoreHoursItem items;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int flags;
 
-    public FulfillmentRowBinderAlt(StoreHoursItem items, Modifier2 modifier, int changed, int flags) {
+    public FulfillmentRowBinderAlt(StoreHoursItem items, Modifier modifier, int changed, int flags) {
         this.items = items;
         this.modifier = modifier;
         this.changed = changed;
@@ -23,7 +25,7 @@ public final class FulfillmentRowBinderAlt implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         StoreHoursItem items = this.items;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         int flags = this.flags;
         Composer p0 = (Composer) o;

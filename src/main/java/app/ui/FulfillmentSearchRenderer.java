@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Deferred call to SearchFieldContent.SearchTextField. It holds every argument, including both
@@ -18,8 +19,8 @@ public final class FulfillmentSearchRenderer implements Function2 {
     private Function1 onResultSelected;
     private Function0 onDismiss;
     private Modifier modifier;
-    private FocusHandle focusHandle;
-    private FocusHandle nextFocusHandle;
+    private FocusRequester focusHandle;
+    private FocusRequester nextFocusHandle;
     private int $changed;
     private int $default;
 
@@ -31,8 +32,8 @@ public final class FulfillmentSearchRenderer implements Function2 {
         Function1 function12 = this.onResultSelected;
         Function0 function0 = this.onDismiss;
         Modifier modifier = this.modifier;
-        FocusHandle focusHandle = this.focusHandle;
-        FocusHandle focusHandle2 = this.nextFocusHandle;
+        FocusRequester focusHandle = this.focusHandle;
+        FocusRequester focusHandle2 = this.nextFocusHandle;
         int i = this.$changed;
         int i2 = this.$default;
         Composer composer = (Composer) obj;
@@ -48,7 +49,7 @@ public final class FulfillmentSearchRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public FulfillmentSearchRenderer(String str, SearchFieldState searchFieldState, Function1 function1, Function1 function12, Function0 function0, Modifier modifier, FocusHandle focusHandle, FocusHandle focusHandle2, int i, int i2) {
+    public FulfillmentSearchRenderer(String str, SearchFieldState searchFieldState, Function1 function1, Function1 function12, Function0 function0, Modifier modifier, FocusRequester focusHandle, FocusRequester focusHandle2, int i, int i2) {
         this.query = str;
         this.fieldState = searchFieldState;
         this.onQueryChange = function1;

@@ -3,13 +3,27 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Search result row whose title and subtitle have query matches in bold. Tapping the row calls
  * onBack, and the row carries the item, title and subtitle test tags.
  */
 public final class FulfillmentSearchResultsScreen {
-    public static final void FulfillmentSearchResultsScreen(java.lang.String title, java.lang.String subtitle, Function0<Unit> onBack, Modifier2 modifier, java.lang.String query, Composer parentComposer, int changed, int defaults) {
+    public static final void FulfillmentSearchResultsScreen(java.lang.String title, java.lang.String subtitle, Function0<Unit> onBack, Modifier modifier, java.lang.String query, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(subtitle, "");
         Intrinsics.checkNotNullParameter(onBack, "");
@@ -32,7 +46,7 @@ public final class FulfillmentSearchResultsScreen {
             dirty |= startRestartGroup.changedInstance((java.lang.Object) onBack) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // A defaulted parameter gets its whole slot set, so it never counts as changed. The
         // default value itself is only put in place after shouldExecute decides to run.
         if (modifierDefault != 0) {
@@ -60,12 +74,12 @@ public final class FulfillmentSearchResultsScreen {
         // and bit 0, which forces a run, is clear.
         if (startRestartGroup.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (queryDefault != 0) {
                 resolvedQuery = "";
             }
-            Modifier2 companion = Modifier2.Companion;
+            Modifier companion = Modifier.Companion;
             // The click handler is rebuilt only when onBack reported changed or nothing is stored
             // yet. Otherwise the stored handler is reused, so the clickable modifier stays the
             // same.
@@ -79,25 +93,25 @@ public final class FulfillmentSearchResultsScreen {
             }
             // The click area is chained before the caller's modifier. Changing this order changes
             // which region responds to taps.
-            Modifier2 clickable = ClickableKt.clickable(companion, false, null, null, (Function0) clickHandler, 15).then(resolvedModifier);
+            Modifier clickable = ClickableKt.clickable(companion, false, null, null, (Function0) clickHandler, 15).then(resolvedModifier);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStability = ViewModelAccessors.STABLE;
-            Modifier2 padded = WeightKt.weight(clickable, 0.0F, ViewModelAccessors.getDimensions(startRestartGroup).padding, 1);
+            Modifier padded = WeightKt.weight(clickable, 0.0F, ViewModelAccessors.getDimensions(startRestartGroup).padding, 1);
             FulfillmentSearchStyles styles = FulfillmentSearchStyles.INSTANCE;
             TestTag itemTag = FulfillmentSearchStyles.getItem();
             Intrinsics.checkNotNullParameter(padded, "");
             Intrinsics.checkNotNullParameter(itemTag, "");
             java.lang.String itemTagName = itemTag.tag;
-            Modifier2 tagged = padded.then(new TestTagElement(itemTagName));
+            Modifier tagged = padded.then(new TestTagElement(itemTagName));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.getTop();
-            Alignment3.Companion alignment = Alignment3.Companion;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, Alignment3.Companion.getStart(), startRestartGroup, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.getCompositeKeyHash(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(startRestartGroup, tagged);
-            UiNode.Companion nodeCompanion = UiNode.Companion;
-            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, tagged);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is present, so this reports the misuse
             // before any node work.
             if (startRestartGroup.getApplier() == null) {
@@ -111,12 +125,12 @@ public final class FulfillmentSearchResultsScreen {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = NodeUpdater.of(startRestartGroup);
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, UiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(updater, java.lang.Integer.valueOf(compositeKeyHash), UiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, UiNode.Companion.getInitNode());
-            NodeUpdater.set(updater, materialized, UiNode.Companion.getSetModifier());
+            Composer updater = startRestartGroup;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(updater, ComposeUiNode.Companion.getInitNode());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // Both highlights depend on the query slot (mask 57344, where 16384 means changed). A
             // new query rebuilds both texts, even when title and subtitle are unchanged.
@@ -128,7 +142,7 @@ public final class FulfillmentSearchResultsScreen {
                 titleText = SearchHighlighter.highlightQuery(title, resolvedQuery);
                 startRestartGroup.updateRememberedValue(titleText);
             }
-            AnnotatedText highlightedTitle = (AnnotatedText) titleText;
+            AnnotatedString highlightedTitle = (AnnotatedString) titleText;
             boolean subtitleChanged = (dirty & 112) == 32;
             boolean queryChanged2 = queryBits == 16384;
             java.lang.Object subtitleText = startRestartGroup.rememberedValue();
@@ -136,7 +150,7 @@ public final class FulfillmentSearchResultsScreen {
                 subtitleText = SearchHighlighter.highlightQuery(subtitle, resolvedQuery);
                 startRestartGroup.updateRememberedValue(subtitleText);
             }
-            AnnotatedText highlightedSubtitle = (AnnotatedText) subtitleText;
+            AnnotatedString highlightedSubtitle = (AnnotatedString) subtitleText;
             TextStyle titleStyle = ViewModelAccessors.getTypography(startRestartGroup).getTitleStyle();
             TestTag titleTag = FulfillmentSearchStyles.getItemTitle();
             Intrinsics.checkNotNullParameter(companion, "");
@@ -156,7 +170,7 @@ public final class FulfillmentSearchResultsScreen {
             // Nothing changed, so the previous output is kept as is.
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = startRestartGroup.endRestartGroup();
         // The scope is null when the body read no observable state. Otherwise the callback re-runs
         // this function with the resolved values and the original flags.
         if (recomposeScopeEndRestartGroup != null) {

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable building blocks for the search sheet. The four lambdas behind the getters are created
@@ -97,12 +100,12 @@ public final class FulfillmentSearchSheets {
             Function0 onDismiss = (Function0) rememberedDismiss;
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == Composer.Companion.getEmpty()) {
-                rememberedFocus = new FocusHandle();
+                rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
             }
             // The FocusHandle comes from a remembered slot, so the field gets the same handle on
             // every pass instead of a new one each time.
-            SearchFieldContent.SearchTextField("", editing, onQueryChange, onResultSelected, onDismiss, null, (FocusHandle) rememberedFocus, null, composer, 1600902, 160);
+            SearchFieldContent.SearchTextField("", editing, onQueryChange, onResultSelected, onDismiss, null, (FocusRequester) rememberedFocus, null, composer, 1600902, 160);
         } else {
             composer.skipToGroupEnd();
         }
@@ -141,10 +144,10 @@ public final class FulfillmentSearchSheets {
             Function0 onDismiss = (Function0) rememberedDismiss;
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == Composer.Companion.getEmpty()) {
-                rememberedFocus = new FocusHandle();
+                rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
             }
-            SearchFieldContent.SearchTextField("xyz", editing, onQueryChange, onResultSelected, onDismiss, null, (FocusHandle) rememberedFocus, null, composer, 1600902, 160);
+            SearchFieldContent.SearchTextField("xyz", editing, onQueryChange, onResultSelected, onDismiss, null, (FocusRequester) rememberedFocus, null, composer, 1600902, 160);
         } else {
             composer.skipToGroupEnd();
         }
@@ -162,9 +165,9 @@ public final class FulfillmentSearchSheets {
             int stable = AppTheme.$stable;
             Modifier iconModifier = ModifierSizes.size(companion,
                     AppTheme.dimensions(composer).icon.size);
-            IconPainter painter = PainterResources.load(com.jaldara.mobilecard.R.drawable.ic_magnifyingglass_regular, composer, 0);
+            Painter painter = PainterResources_androidKt.load(com.jaldara.mobilecard.R.drawable.ic_magnifyingglass_regular, composer, 0);
             long tint = AppTheme.colors(composer).icon();
-            int painterStable = IconPainter.$stable;
+            int painterStable = Painter.$stable;
             IconView.Icon(painter, null, iconModifier, tint, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();
@@ -205,10 +208,10 @@ public final class FulfillmentSearchSheets {
             Function0 onDismiss = (Function0) rememberedDismiss;
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == Composer.Companion.getEmpty()) {
-                rememberedFocus = new FocusHandle();
+                rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
             }
-            SearchFieldContent.SearchTextField("Seattle", located, onQueryChange, onResultSelected, onDismiss, null, (FocusHandle) rememberedFocus, null, composer, 1600950, 160);
+            SearchFieldContent.SearchTextField("Seattle", located, onQueryChange, onResultSelected, onDismiss, null, (FocusRequester) rememberedFocus, null, composer, 1600950, 160);
         } else {
             composer.skipToGroupEnd();
         }
@@ -260,10 +263,10 @@ public final class FulfillmentSearchSheets {
             Function0 onDismiss = (Function0) rememberedDismiss;
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == Composer.Companion.getEmpty()) {
-                rememberedFocus = new FocusHandle();
+                rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
             }
-            SearchFieldContent.SearchTextField("", editing, onQueryChange, onResultSelected, onDismiss, null, (FocusHandle) rememberedFocus, null, composer, 1600902, 160);
+            SearchFieldContent.SearchTextField("", editing, onQueryChange, onResultSelected, onDismiss, null, (FocusRequester) rememberedFocus, null, composer, 1600902, 160);
         } else {
             composer.skipToGroupEnd();
         }

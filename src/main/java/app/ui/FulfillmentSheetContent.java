@@ -5,6 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds the search-sheet compositions for each sheet mode and the lambdas that wrap them. The four
@@ -17,22 +23,22 @@ public final class FulfillmentSheetContent {
     * Each lambda gets a fixed integer key. Keep keys distinct when adding a lambda, so that two
     * instances are never taken for the same lambda.
     */
-   private static Function2<Composer, Integer, Unit> profileLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(
+   private static Function2<Composer, Integer, Unit> profileLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
       858043205,
       false,
       new ProfileBinding()
    );
-   private static Function2<Composer, Integer, Unit> scanLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(
+   private static Function2<Composer, Integer, Unit> scanLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
       -1152228921,
       false,
       new ScanBinding()
    );
-   private static Function3<ContentScope, Composer, Integer, Unit> tokenizerLambda = (Function3<ContentScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(
+   private static Function3<ContentScope, Composer, Integer, Unit> tokenizerLambda = (Function3<ContentScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
       1955989707,
       false,
       new TokenizerBinding()
    );
-   private static Function3<ItemScope, Composer, Integer, Unit> recordLambda = (Function3<ItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(
+   private static Function3<ItemScope, Composer, Integer, Unit> recordLambda = (Function3<ItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
       915048456,
       false,
       new RecordBinding()
@@ -40,12 +46,12 @@ public final class FulfillmentSheetContent {
 
    static {
       // Registers the remaining composable lambdas of this file.
-      ComposableLambdas.composableLambdaInstance(-1806832812, false, new IconBinding());
-      ComposableLambdas.composableLambdaInstance(-1719820006, false, new TextBinding());
+      ComposableLambdaKt.composableLambdaInstance(-1806832812, false, new IconBinding());
+      ComposableLambdaKt.composableLambdaInstance(-1719820006, false, new TextBinding());
       // This adapter renders sheetWithAnimator, and the next one renders sheetWithTitle, whatever
       // their names say.
-      ComposableLambdas.composableLambdaInstance(-1549082140, false, new FulfillmentListSheetAdapter());
-      ComposableLambdas.composableLambdaInstance(-1290100047, false, new FulfillmentStoreSheetAdapter());
+      ComposableLambdaKt.composableLambdaInstance(-1549082140, false, new FulfillmentListSheetAdapter());
+      ComposableLambdaKt.composableLambdaInstance(-1290100047, false, new FulfillmentStoreSheetAdapter());
    }
 
    /**
@@ -262,9 +268,9 @@ public final class FulfillmentSheetContent {
          Modifier.Companion companion = Modifier.Companion;
          AppTheme theme = AppTheme.INSTANCE;
          int stability = AppTheme.STABILITY;
-         Modifier padded = PaddingModifiers.padding(companion,
+         Modifier padded = ComposeJava.PaddingKt_padding_3ABfNKs(companion,
             AppTheme.dimensions(composer).padding.small);
-         Painter painter = IconResource.painterResource(com.jaldara.mobilecard.R.drawable.ic_magnifyingglass_regular, composer, 0);
+         Painter painter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_magnifyingglass_regular, composer, 0);
          long tint = AppTheme.colors(composer).iconTint();
          int painterStability = Painter.STABILITY;
          Icons.icon(painter, null, padded, tint, composer, 56, 0);
@@ -281,7 +287,7 @@ public final class FulfillmentSheetContent {
     */
    public static final Unit sheetWithText(Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         String label = StringResources.stringResource(2131953282, composer);
+         String label = StringResources_androidKt.stringResource(2131953282, composer, 0);
          AppTheme theme = AppTheme.INSTANCE;
          int stability = AppTheme.STABILITY;
          TextViews.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback: it calls BottomSheet again with the arguments it captured, plus the composer
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class FulfillmentSheetInvoker implements Function2 {
     private DeliveryScreenPresenter presenter;
     private BottomSheetState state;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int index;
     private Function0 onDismiss;
     private int changed;
@@ -21,7 +23,7 @@ public final class FulfillmentSheetInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         DeliveryScreenPresenter deliveryScreenPresenter = this.presenter;
         BottomSheetState bottomSheetState = this.state;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         int id = this.index;
         Function0 function0 = this.onDismiss;
         int changed = this.changed;
@@ -39,7 +41,7 @@ public final class FulfillmentSheetInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public FulfillmentSheetInvoker(DeliveryScreenPresenter deliveryScreenPresenter, BottomSheetState bottomSheetState, Modifier2 modifier2, int id, Function0 function0, int changed, int defaults) {
+    public FulfillmentSheetInvoker(DeliveryScreenPresenter deliveryScreenPresenter, BottomSheetState bottomSheetState, Modifier modifier2, int id, Function0 function0, int changed, int defaults) {
         this.presenter = deliveryScreenPresenter;
         this.state = bottomSheetState;
         this.modifier = modifier2;

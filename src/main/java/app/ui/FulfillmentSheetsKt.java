@@ -4,6 +4,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class FulfillmentSheetsKt {
     public static final FulfillmentSheetsKt INSTANCE = new FulfillmentSheetsKt();
@@ -11,11 +17,11 @@ public final class FulfillmentSheetsKt {
      * Each lambda is created once, when the class loads. Its numeric key identifies it and must
      * stay unique and unchanged.
      */
-    private static Composer3Function<SheetScope, Composer, Integer, Unit> addressSheetContentLambda = (Composer3Function<SheetScope, Composer, Integer, Unit>) (Composer3Function) ComposableLambdaFactory.composableLambdaInstance(-84042427, false, new AddressSheetContentInvoker());
-    private static Composer3Function<SheetScope, Composer, Integer, Unit> sheetActionsLambda = (Composer3Function<SheetScope, Composer, Integer, Unit>) (Composer3Function) ComposableLambdaFactory.composableLambdaInstance(-297889668, false, new SheetActionInvoker());
+    private static Composer3Function<SheetScope, Composer, Integer, Unit> addressSheetContentLambda = (Composer3Function<SheetScope, Composer, Integer, Unit>) (Composer3Function) ComposableLambdaKt.composableLambdaInstance(-84042427, false, new AddressSheetContentInvoker());
+    private static Composer3Function<SheetScope, Composer, Integer, Unit> sheetActionsLambda = (Composer3Function<SheetScope, Composer, Integer, Unit>) (Composer3Function) ComposableLambdaKt.composableLambdaInstance(-297889668, false, new SheetActionInvoker());
 
     static {
-        ComposableLambdaFactory.composableLambdaInstance(-1343038904, false, new StoreListSheetInvoker());
+        ComposableLambdaKt.composableLambdaInstance(-1343038904, false, new StoreListSheetInvoker());
     }
 
     public static Unit storeListSheet(Composer obj, int changed) {
@@ -55,10 +61,10 @@ public final class FulfillmentSheetsKt {
         // Mask 17 covers bits 0 and 4. The body can be skipped only when those bits read exactly
         // 16.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            String stringResource = StringResources.stringResource(R.string.saved_stores_title, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.saved_stores_title, composer, 0);
             TypographyStyle textStyle = ViewModelAccessors.typography(composer).getBody();
             long color = ViewModelAccessors.colors(composer).getTextColor();
-            Modifier2 modifier = PaddingModifiers.each(PaddingModifiers.symmetric(LayoutModifiers.fill(Modifier2.DEFAULT),
+            Modifier modifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(OnGloballyPositionedModifierKt.fill(Modifier.Companion),
                     ViewModelAccessors.spacing(composer).horizontal, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                     ViewModelAccessors.spacing(composer).bottom, 7);
             StringResource prop = SavedAddressListStrings.getTitle();
@@ -67,7 +73,7 @@ public final class FulfillmentSheetsKt {
             // The title resource's key is attached as a text tag. modifier and prop are checked
             // for null just above, before it is used.
             String tag = prop.key;
-            TextComposable.Text(stringResource, modifier.then(new BurstTextKey(tag)), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(stringResource, modifier.then(new TestTagElement(tag)), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             // The list content is drawn below the title inside the same group.
             StoreAmenityListKt.SavedAddressContent(composer, 0);
         } else {

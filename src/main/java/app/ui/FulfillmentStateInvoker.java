@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-runs FulfillmentState with the loading flag, both callbacks and the
@@ -12,11 +14,11 @@ public final class FulfillmentStateInvoker implements Function2 {
     private boolean isLoading;
     private Function0 onRetry;
     private Function0 onDismiss;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int flags;
 
-    public FulfillmentStateInvoker(boolean isLoading, Function0 onRetry, Function0 onDismiss, Modifier2 modifier, int changed, int flags) {
+    public FulfillmentStateInvoker(boolean isLoading, Function0 onRetry, Function0 onDismiss, Modifier modifier, int changed, int flags) {
         this.isLoading = isLoading;
         this.onRetry = onRetry;
         this.onDismiss = onDismiss;
@@ -30,7 +32,7 @@ public final class FulfillmentStateInvoker implements Function2 {
         boolean lc = this.isLoading;
         Function0 prOne = this.onRetry;
         Function0 prTwo = this.onDismiss;
-        Modifier2 prThree = this.modifier;
+        Modifier prThree = this.modifier;
         int changed = this.changed;
         int flags = this.flags;
         Composer p0 = (Composer) o;

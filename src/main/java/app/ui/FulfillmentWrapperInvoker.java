@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.StreamTokenizer;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +20,7 @@ public final class FulfillmentWrapperInvoker implements Function3 {
         Intrinsics.checkNotNullParameter((StreamTokenizer) $this$Button, "");
         // Calls the captured action with 0 as its changed value. The changed value this method
         // received is dropped.
-        action.invoke((fO) composer, 0);
+        action.invoke((Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

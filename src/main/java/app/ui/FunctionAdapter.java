@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -14,6 +14,6 @@ public final class FunctionAdapter implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // p1 is ignored. p2 must be an fO and p3 an Integer, otherwise a ClassCastException is
         // thrown, and a null p3 fails on unboxing.
-        return LambdaCalls.invoke(this.function, (fO) p2, ((Integer) p3).intValue());
+        return LambdaCalls.invoke(this.function, (Composer) p2, ((Integer) p3).intValue());
     }
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.ui.BluetoothGattService;
-import app.ui.fO;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 public final class GattServiceCall implements Function3 {
     private Function1 content;
@@ -15,6 +15,6 @@ public final class GattServiceCall implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Arguments must be a BluetoothGattService, an fO and a non-null Integer, in that order.
-        return NavigationScreens.renderService(this.content, (BluetoothGattService) obj, (fO) obj2, ((Integer) obj3).intValue());
+        return NavigationScreens.renderService(this.content, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

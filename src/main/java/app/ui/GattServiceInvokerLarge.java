@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function4;
-import app.ui.BluetoothGattService;
-import app.ui.fO;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 public final class GattServiceInvokerLarge implements Function4 {
 
@@ -10,6 +10,6 @@ public final class GattServiceInvokerLarge implements Function4 {
 	public final java.lang.Object invoke(java.lang.Object service, java.lang.Object fieldColors, java.lang.Object composer, java.lang.Object changed) {
 		// Each argument is cast to its parameter type; a mismatched type throws ClassCastException
 		// before gattServiceLarge runs.
-		return BluetoothGattPreviews.gattServiceLarge((BluetoothGattService) service, (FieldColors) fieldColors, (fO) composer, ((java.lang.Integer) changed).intValue());
+		return BluetoothGattPreviews.gattServiceLarge((RowScope) service, (FieldColors) fieldColors, (Composer) composer, ((java.lang.Integer) changed).intValue());
 	}
 }

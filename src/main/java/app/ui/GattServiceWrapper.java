@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 /** Delegates the GATT service API to the underlying {@link GattServiceDelegate}. */
 final class GattServiceWrapper implements GattServiceApi {
 
@@ -14,17 +17,17 @@ final class GattServiceWrapper implements GattServiceApi {
     }
 
     @Override
-    public final Modifier2 weight(Modifier2 outer, float weight, boolean fillMax) {
+    public final Modifier weight(Modifier outer, float weight, boolean fillMax) {
         return service.weight(outer, weight, fillMax);
     }
 
     @Override
-    public final Modifier2 modify(Modifier2 other) {
+    public final Modifier modify(Modifier other) {
         return service.modify(other);
     }
 
     @Override
-    public final Modifier2 align(Modifier2 other, Alignment3.Axis alignment) {
+    public final Modifier align(Modifier other, Alignment.Axis alignment) {
         return service.align(other, alignment);
     }
 }

@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One order in the v1 history list. The amount and recipient sit on the order itself, not on
@@ -98,7 +99,7 @@ public final class GiftHistoryItem {
         if (str == null || str.length() <= 0) {
             str = null;
         }
-        return str == null ? StringResources.getString(app.R.string.gift_card_unknown_recipient) : str;
+        return str == null ? StringResources_androidKt.getString(app.R.string.gift_card_unknown_recipient) : str;
     }
 
     public final boolean equals(Object obj) {

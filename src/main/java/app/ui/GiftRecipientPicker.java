@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class GiftRecipientPicker {
     private GiftRecipientPicker() {
@@ -197,7 +198,7 @@ public final class GiftRecipientPicker {
             Object selected = null;
             // The custom option is always added last with a null tag, and onOptionSelected relies
             // on that null.
-            options.add(new EGiftOutlineDropdownOption("custom_amount", StringResources.get(2131952084), null, 124));
+            options.add(new EGiftOutlineDropdownOption("custom_amount", StringResources_androidKt.get(2131952084), null, 124));
             // Selects the first option whose tag equals defaultAmount, falling back to the first
             // option. Because the custom option is always present, first() never sees an empty
             // list; with no amounts, it picks custom.
@@ -217,7 +218,7 @@ public final class GiftRecipientPicker {
                 amountFormHolder.amountValue = selectedOption.tag;
             }
             OutlineWrapperView<EGiftOutlineDropdownOption> dropdown = amountFormHolder.amountDropdown;
-            dropdown.setBottomSheetTitle(StringResources.get(2131952379));
+            dropdown.setBottomSheetTitle(StringResources_androidKt.get(2131952379));
             dropdown.setOptions(options, selectedOption);
             // Picks are routed through onOptionSelected.
             dropdown.setOnDropdownOptionSelectedListener(

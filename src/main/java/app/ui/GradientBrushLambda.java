@@ -1,14 +1,15 @@
 package app.ui;
 
 import app.ui.AbstractList;
-import app.ui.BluetoothHealth;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.Lo;
-import app.ui.RSAPrivateCrtKeySpec;
-import app.ui.fO;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Only color, borderColor and dp differ between instances; the 0.5f and 24f values are fixed.
@@ -27,13 +28,13 @@ public final class GradientBrushLambda implements Function3 {
         int flag;
         long color = this.color;
         long borderColor = this.borderColor;
-        Lo dp = (Lo) dpValue;
-        fO composer = (fO) composerValue;
+        Dp dp = (Dp) dpValue;
+        Composer composer = (Composer) composerValue;
         int intValue = ((java.lang.Integer) changedValue).intValue();
         // When the dp slot (bits 2 and 4) is empty, set 4 if composer.asInterface(dp.asBinder())
         // is true, otherwise set 2.
         if ((intValue & 6) == 0) {
-            if (composer.asInterface(dp.asBinder())) {
+            if (composer.changed(dp.getValue())) {
                 flag = 4;
             } else {
                 flag = 2;
@@ -42,12 +43,12 @@ public final class GradientBrushLambda implements Function3 {
         }
         // The mask 19 keeps bits 1, 2 and 16. Bits 2 and 16 give 18 and a false first argument;
         // bits 4 and 16 give 16 and true.
-        if (composer.INotificationSideChannelStub((intValue & 19) != 18, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // dp.asBinder() and borderColor go to AbstractList.INotificationSideChannelStub
             // together, wrapping the shape built from color.
-            BluetoothHealth.onTransact(AbstractList.INotificationSideChannelStub(RSAPrivateCrtKeySpec.INotificationSideChannelStub(BluetoothHealthAppConfiguration.INotificationSideChannelStub(BluetoothHealthAppConfiguration.onTransact(nz.read, 0.5f), Lo.INotificationSideChannelStub(24.0f)), color), dp.asBinder(), borderColor), composer);
+            SpacerKt.Spacer(AbstractList.INotificationSideChannelStub(ComposeJava.BackgroundKt_background_bw27NRU(ComposeJava.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 0.5f), 24.0f), color, RectangleShapeKt.getRectangleShape()), dp.getValue(), borderColor), composer, 0);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

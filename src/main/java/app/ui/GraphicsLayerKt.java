@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.text.TextStyle;
 
 public final class GraphicsLayerKt {
     /**
@@ -23,7 +26,7 @@ public final class GraphicsLayerKt {
      * shadow colors, compositing strategy and blend mode. For example, mask 5 resets scaleX and
      * alpha.
      */
-    public static Modifier2 graphicsLayer(Modifier2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, long color, TextStyle2 textStyle, boolean clip, long spotShadowColor, long ambientShadowColor, int compositingStrategy, int blendMode, int defaultsMask) {
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, long color, TextStyle textStyle, boolean clip, long spotShadowColor, long ambientShadowColor, int compositingStrategy, int blendMode, int defaultsMask) {
         float resolvedScaleX = (defaultsMask & 1) != 0 ? 1.0f : scaleX;
         float resolvedScaleY = (defaultsMask & 2) != 0 ? 1.0f : scaleY;
         float resolvedAlpha = (defaultsMask & 4) != 0 ? 1.0f : alpha;
@@ -35,7 +38,7 @@ public final class GraphicsLayerKt {
             color = LayerOrigin.Companion.getDefault();
         }
 
-        TextStyle2 resolvedTextStyle;
+        TextStyle resolvedTextStyle;
         if ((defaultsMask & 2048) != 0) {
             resolvedTextStyle = TextStyleDefaults.defaultTextStyle();
         } else {
@@ -62,8 +65,8 @@ public final class GraphicsLayerKt {
         return graphicsLayerImpl(modifier, resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0f, 0.0f, resolvedTranslationX, 0.0f, 0.0f, resolvedTranslationY, resolvedShadowElevation, color, resolvedTextStyle, resolvedClip, null, resolvedSpotShadowColor, resolvedAmbientShadowColor, compositingStrategy, blendMode, null);
     }
 
-    private static Modifier2 graphicsLayerImpl(
-            Modifier2 modifier,
+    private static Modifier graphicsLayerImpl(
+            Modifier modifier,
             float scaleX,
             float scaleY,
             float alpha,
@@ -75,27 +78,27 @@ public final class GraphicsLayerKt {
             float translationY,
             float shadowElevation,
             long color,
-            TextStyle2 textStyle,
+            TextStyle textStyle,
             boolean clip,
             RenderEffect renderEffect,
             long spotShadowColor,
             long ambientShadowColor,
             int compositingStrategy,
             int blendMode,
-            ColorFilter2 colorFilter) {
+            ColorFilter colorFilter) {
         // The ignored parameters, renderEffect and colorFilter are not forwarded; fixed zeros and
         // nulls are passed in their place.
         return modifier.then(new GraphicsLayerModifier(scaleX, scaleY, alpha, 0.0f, 0.0f, translationX, 0.0f, 0.0f, translationY, shadowElevation, color, textStyle, clip, null, spotShadowColor, ambientShadowColor, compositingStrategy, blendMode, null, (byte) 0));
     }
 
-    public static final Modifier2 graphicsLayer(Modifier2 modifier, Callback<? super RenderParams, Unit> block) {
+    public static final Modifier graphicsLayer(Modifier modifier, Callback<? super RenderParams, Unit> block) {
         return modifier.then(new LayerBlockModifier(block));
     }
 
     /**
      * Returns the modifier unchanged after LayerSupport.prepare(), so no layer is added.
      */
-    public static final Modifier2 graphicsLayer(Modifier2 modifier) {
+    public static final Modifier graphicsLayer(Modifier modifier) {
         LayerSupport.prepare();
         return modifier;
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.jaldara.mobilecard.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Same shape as GoldTrackerStyle, but the progress color comes from a token lookup and the insets
@@ -16,10 +18,10 @@ public final class GreenTrackerStyle implements TrackerStyle
 	{
 		// Paired with composer.viewModels() just before the return. The two calls must stay
 		// balanced on every path.
-		composer.INotificationSideChannelStub(-1696216118);
+		composer.startReplaceGroup(-1696216118);
 		long l;
-		ColorToken3 colortoken3;
-		ColorToken3.Companion companion;
+		Color colortoken3;
+		Color.Companion companion;
 		ViewModelAccessors instance = ViewModelAccessors.INSTANCE;
 		int i = ViewModelAccessors.STABILITY;
 		// A missing "loyaltySurfaceGreen" token falls back to ColorToken3.Companion.fallback().
@@ -29,19 +31,19 @@ public final class GreenTrackerStyle implements TrackerStyle
 			l = colortoken3.value();
 		} else
 		{
-			companion = ColorToken3.COMPANION;
-			l = ColorToken3.Companion.fallback();
+			companion = Color.COMPANION;
+			l = Color.Companion.fallback();
 		}
-		composer.viewModels();
+		composer.endReplaceGroup();
 		return l;
 	}
 
 	public long progressColor(Composer composer)
 	{
-		composer.INotificationSideChannelStub(-1447771766);
+		composer.startReplaceGroup(-1447771766);
 		long l;
-		ColorToken3 colortoken3;
-		ColorToken3.Companion companion;
+		Color colortoken3;
+		Color.Companion companion;
 		ViewModelAccessors instance = ViewModelAccessors.INSTANCE;
 		int i = ViewModelAccessors.STABILITY;
 		// Unlike gold, the progress color is the token "loyaltyProgressTrackerGreenRemaining",
@@ -52,68 +54,68 @@ public final class GreenTrackerStyle implements TrackerStyle
 			l = colortoken3.value();
 		} else
 		{
-			companion = ColorToken3.COMPANION;
-			l = ColorToken3.Companion.fallback();
+			companion = Color.COMPANION;
+			l = Color.Companion.fallback();
 		}
-		composer.viewModels();
+		composer.endReplaceGroup();
 		return l;
 	}
 
 	public long startOffset(Composer composer)
 	{
-		composer.INotificationSideChannelStub(1900935076);
+		composer.startReplaceGroup(1900935076);
 		long l;
 		ViewModelAccessors instance = ViewModelAccessors.INSTANCE;
 		int i = ViewModelAccessors.STABILITY;
 		l = ViewModelAccessors.theme(composer).greenOffsetColor();
-		composer.viewModels();
+		composer.endReplaceGroup();
 		return l;
 	}
 
 	public long endOffset(Composer composer)
 	{
-		composer.INotificationSideChannelStub(1041737486);
+		composer.startReplaceGroup(1041737486);
 		long l;
 		ViewModelAccessors instance = ViewModelAccessors.INSTANCE;
 		int i = ViewModelAccessors.STABILITY;
 		// Returns the same greenOffsetColor as startOffset.
 		l = ViewModelAccessors.theme(composer).greenOffsetColor();
-		composer.viewModels();
+		composer.endReplaceGroup();
 		return l;
 	}
 
 	public long startInset(Composer composer)
 	{
-		composer.INotificationSideChannelStub(-1577243280);
+		composer.startReplaceGroup(-1577243280);
 		long l;
 		ViewModelAccessors instance = ViewModelAccessors.INSTANCE;
 		int i = ViewModelAccessors.STABILITY;
 		// Uses the shared insetColor, the same value ReserveTrackerStyle uses for its start inset.
 		l = ViewModelAccessors.theme(composer).insetColor();
-		composer.viewModels();
+		composer.endReplaceGroup();
 		return l;
 	}
 
 	public long endInset(Composer composer)
 	{
-		composer.INotificationSideChannelStub(-1469398778);
+		composer.startReplaceGroup(-1469398778);
 		long l;
 		ViewModelAccessors instance = ViewModelAccessors.INSTANCE;
 		int i = ViewModelAccessors.STABILITY;
 		l = ViewModelAccessors.theme(composer).insetColor();
-		composer.viewModels();
+		composer.endReplaceGroup();
 		return l;
 	}
 
 	public long surfaceColor(Composer composer, int i)
 	{
-		composer.INotificationSideChannelStub(1213517826);
+		composer.startReplaceGroup(1213517826);
 		long l;
 		ViewModelAccessors instance = ViewModelAccessors.INSTANCE;
 		int j = ViewModelAccessors.STABILITY;
 		// Reads greenSupportSurfaceColor directly, with no token lookup or fallback.
 		l = ViewModelAccessors.theme(composer).greenSupportSurfaceColor();
-		composer.viewModels();
+		composer.endReplaceGroup();
 		return l;
 	}
 

@@ -6,19 +6,44 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class GridLayoutKt
 {
-    private static final float ITEM_WIDTH = DensityUtils.dp(72.0F);
-    private static final float ITEM_HEIGHT = DensityUtils.dp(128.0F);
-    private static final float BUTTON_SIZE = DensityUtils.dp(48.0F);
-    private static final float ICON_SIZE = DensityUtils.dp(28.0F);
-    private static final float UNSELECTED_PADDING = DensityUtils.dp(28.0F);
-    private static final float SELECTED_TOP_PADDING = DensityUtils.dp(44.0F);
-    private static final float SELECTED_BOTTOM_PADDING = DensityUtils.dp(44.0F);
-    private static final float BORDER_WIDTH = DensityUtils.dp(1.0F);
-    private static final float NO_PADDING = DensityUtils.dp(0.0F);
-    private static final float SMALL_PADDING = DensityUtils.dp(10.0F);
+    private static final float ITEM_WIDTH = 72.0F;
+    private static final float ITEM_HEIGHT = 128.0F;
+    private static final float BUTTON_SIZE = 48.0F;
+    private static final float ICON_SIZE = 28.0F;
+    private static final float UNSELECTED_PADDING = 28.0F;
+    private static final float SELECTED_TOP_PADDING = 44.0F;
+    private static final float SELECTED_BOTTOM_PADDING = 44.0F;
+    private static final float BORDER_WIDTH = 1.0F;
+    private static final float NO_PADDING = 0.0F;
+    private static final float SMALL_PADDING = 10.0F;
 
     /**
      * This is true only when the scale is above 1.0. A scale of exactly 1.0 takes the three-column
@@ -90,32 +115,32 @@ public final class GridLayoutKt
                 composer.updateRememberedValue(rememberedClick);
             }
             Function1 onClickThrottled = (Function1) rememberedClick;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(Modifier2.EMPTY);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             boolean sizeChanged = composer.changedInt(size);
             boolean columnsChanged = composer.changedInt(columns);
             java.lang.Object gridSemantics = composer.rememberedValue();
             // The lambda captures both the row count and the column count, so it is rebuilt when
             // either changes. For example, 7 products in 3 columns report size 3.
             if (sizeChanged | columnsChanged || gridSemantics == Composer.Companion.getEmpty()) {
-                gridSemantics = (Function1<SemanticsScope, Unit>) scope -> {
+                gridSemantics = (Function1<SemanticsPropertyReceiver, Unit>) scope -> {
                     Checks.checkNotNull(scope, "");
                     ComposeUiHelpers.collectionInfo(size, columns);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(gridSemantics);
             }
-            Modifier2 gridModifier = IdGenerator.semantics(fullWidth, (Function1) gridSemantics);
-            Arrangements arrangements = Arrangements.INSTANCE;
+            Modifier gridModifier = IdGenerator.semantics(fullWidth, (Function1) gridSemantics);
+            Arrangement arrangements = Arrangement.INSTANCE;
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int accessorsStable = ViewModelAccessors.STABLE;
-            Arrangements.Spaced spacing = Arrangements.spacedBy(ViewModelAccessors.dimens(composer).grid.gap);
+            Arrangement.HorizontalOrVertical spacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, ViewModelAccessors.dimens(composer).grid.gap);
             ResourceRegistry.Entries entries = ResourceRegistry.ENTRIES;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, ResourceRegistry.Entries.start(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, ResourceRegistry.Entries.start(), composer, 0);
             int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
-            Bundle2 localMap = composer.getCurrentLocalMap();
-            Modifier2 materialized = ModifierChain.materialize(composer, gridModifier);
-            Alignments2.Setters setters = Alignments2.SETTERS;
-            Function0<Alignments2> factory = Alignments2.Setters.getFactory();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, gridModifier);
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getFactory();
             // createNode and useNode need an applier, so it is checked before any node is emitted.
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -125,17 +150,17 @@ public final class GridLayoutKt
             composer.startReusableNode();
             // A node is created only while inserting. Later passes reuse the existing node and
             // only re-run the setters.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = ComposerHelper.updater(composer);
-            ComposerHelper.set(columnUpdater, columnPolicy, Alignments2.Setters.getSetMeasurePolicy());
-            ComposerHelper.set(columnUpdater, localMap, Alignments2.Setters.getSetLocalMap());
-            ComposerHelper.set(columnUpdater, java.lang.Integer.valueOf(keyHash), Alignments2.Setters.getSetKeyHash());
-            ComposerHelper.reconcile(columnUpdater, Alignments2.Setters.getKeyHashAction());
-            ComposerHelper.set(columnUpdater, materialized, Alignments2.Setters.getSetModifier());
+            Composer columnUpdater = composer;
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, localMap, ComposeUiNode.Companion.getSetLocalMap());
+            ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetKeyHash());
+            Updater.reconcile(columnUpdater, ComposeUiNode.Companion.getKeyHashAction());
+            ComposeJava.Updater_set_impl(columnUpdater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // The fixed group keys keep the cards and the filler spacers in separate groups. A
             // change in item count then does not shift the spacers' slots.
@@ -150,34 +175,34 @@ public final class GridLayoutKt
                     CollectionsKt.throwIndexOverflow();
                 }
                 java.util.List row = (java.util.List) next;
-                Modifier2 rowModifier = SizeModifiers.fillMaxWidth(Modifier2.EMPTY);
-                Arrangements rowArrangements = Arrangements.INSTANCE;
+                Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                Arrangement rowArrangements = Arrangement.INSTANCE;
                 ViewModelAccessors rowAccessors = ViewModelAccessors.INSTANCE;
                 int rowAccessorsStable = ViewModelAccessors.STABLE;
-                Arrangements.Spaced rowSpacing = Arrangements.spacedBy(ViewModelAccessors.dimens(composer).grid.gap);
+                Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, ViewModelAccessors.dimens(composer).grid.gap);
                 ResourceRegistry.Entries rowEntries = ResourceRegistry.ENTRIES;
-                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, ResourceRegistry.Entries.top(), composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, ResourceRegistry.Entries.top(), composer, 0);
                 int rowKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
-                Bundle2 rowLocalMap = composer.getCurrentLocalMap();
-                Modifier2 rowMaterialized = ModifierChain.materialize(composer, rowModifier);
-                Alignments2.Setters rowSetters = Alignments2.SETTERS;
-                Function0<Alignments2> rowFactory = Alignments2.Setters.getFactory();
+                CompositionLocalMap rowLocalMap = composer.getCurrentLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion rowSetters = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getFactory();
                 if (composer.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                Composer rowUpdater = ComposerHelper.updater(composer);
-                ComposerHelper.set(rowUpdater, rowPolicy, Alignments2.Setters.getSetMeasurePolicy());
-                ComposerHelper.set(rowUpdater, rowLocalMap, Alignments2.Setters.getSetLocalMap());
-                ComposerHelper.set(rowUpdater, java.lang.Integer.valueOf(rowKeyHash), Alignments2.Setters.getSetKeyHash());
-                ComposerHelper.reconcile(rowUpdater, Alignments2.Setters.getKeyHashAction());
-                ComposerHelper.set(rowUpdater, rowMaterialized, Alignments2.Setters.getSetModifier());
-                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                Composer rowUpdater = composer;
+                ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetLocalMap());
+                ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetKeyHash());
+                Updater.reconcile(rowUpdater, ComposeUiNode.Companion.getKeyHashAction());
+                ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 composer.startReplaceGroup(915893462);
                 Iterator itemIterator = row.iterator();
                 int columnIndex = 0;
@@ -187,7 +212,7 @@ public final class GridLayoutKt
                         CollectionsKt.throwIndexOverflow();
                     }
                     InCartRecommendedProductState product = (InCartRecommendedProductState) item;
-                    Modifier2 weighted = RowScopeModifiers.weight(rowScope, Modifier2.EMPTY, 1.0F);
+                    Modifier weighted = RowScopeModifiers.weight(rowScope, Modifier.Companion, 1.0F);
                     int imageStable = UiProductImage.STABLE;
                     // Shifting by 9 moves this grid's modifier slot (bits 7–9) to bits 16–18,
                     // which is the card's iconButton slot, so the card reuses this comparison. The
@@ -202,7 +227,7 @@ public final class GridLayoutKt
                 composer.startReplaceGroup(915910629);
                 // Pad a short last row with empty cells so items keep their width
                 for (int filler = 0; filler < columns - rowSize; filler++) {
-                    Spacers.spacer(RowScopeModifiers.weight(rowScope, Modifier2.EMPTY, 1.0F), composer);
+                    SpacerKt.Spacer(RowScopeModifiers.weight(rowScope, Modifier.Companion, 1.0F), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -221,7 +246,7 @@ public final class GridLayoutKt
         }
     }
 
-    private static final void ProductCard(InCartRecommendedProductState product, int row, int column, Function1<? super InCartRecommendedProductState, Unit> onClick, Modifier2 modifier, boolean iconButton, Composer outerComposer, int changed, int defaults)
+    private static final void ProductCard(InCartRecommendedProductState product, int row, int column, Function1<? super InCartRecommendedProductState, Unit> onClick, Modifier modifier, boolean iconButton, Composer outerComposer, int changed, int defaults)
     {
         Composer composer = outerComposer.startRestartGroup(1778951965);
         int dirty;
@@ -242,7 +267,7 @@ public final class GridLayoutKt
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        Modifier2 cardModifier;
+        Modifier cardModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier marks its slot static and is replaced by Modifier2.EMPTY below.
             dirty |= 0x6000;
@@ -263,7 +288,7 @@ public final class GridLayoutKt
         // all six are set and bit 0 is clear.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
-                cardModifier = Modifier2.EMPTY;
+                cardModifier = Modifier.Companion;
             }
             if (iconButtonDefault != 0) {
                 iconButton = false;
@@ -282,13 +307,13 @@ public final class GridLayoutKt
             // The padding is 0dp in the compact layout and 10dp otherwise. It reaches the button
             // only when iconButton is false.
             float padding = compactWidth ? NO_PADDING : SMALL_PADDING;
-            Modifier2 wrapped = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(cardModifier), null, false, 3);
+            Modifier wrapped = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(cardModifier, 1.0f), null, false, 3);
             int rowChanged = (dirty & 0x70) == 32 ? 1 : 0;
             int columnChanged = (dirty & 0x380) == 256 ? 1 : 0;
             java.lang.Object itemSemantics = composer.rememberedValue();
             // The lambda captures row and column, so it is recreated when either changes.
             if ((rowChanged | columnChanged) != 0 || itemSemantics == Composer.Companion.getEmpty()) {
-                itemSemantics = (Function1<SemanticsScope, Unit>) scope -> {
+                itemSemantics = (Function1<SemanticsPropertyReceiver, Unit>) scope -> {
                     Checks.checkNotNull(scope, "");
                     ComposeUiHelpers.collectionItemInfo(row, 0, column, 0, 10);
                     return Unit.INSTANCE;
@@ -297,7 +322,7 @@ public final class GridLayoutKt
             }
             // true merges the card's children into one semantics node that carries the row and
             // column item info.
-            Modifier2 withSemantics = IdGenerator.semanticsMerging(wrapped, true, (Function1) itemSemantics);
+            Modifier withSemantics = IdGenerator.semanticsMerging(wrapped, true, (Function1) itemSemantics);
             ActionTokens.Roles roles = ActionTokens.ROLES;
             int buttonRole = ActionTokens.button();
             int onClickBits = dirty & 0x1c00;
@@ -316,62 +341,62 @@ public final class GridLayoutKt
                 };
                 composer.updateRememberedValue(cardClick);
             }
-            Modifier2 clickable = SemanticsNodes.clickable(withSemantics, (Function0) cardClick, false, 0L, 0L, 0L, 0L, null, ActionTokens.of(buttonRole), null, null, composer, 0, 0, 894);
+            Modifier clickable = SemanticsNodes.clickable(withSemantics, (Function0) cardClick, false, 0L, 0L, 0L, 0L, null, ActionTokens.of(buttonRole), null, null, composer, 0, 0, 894);
             InCartRecommendationsTags tags = InCartRecommendationsTags.INSTANCE;
             StringResource cardTag = InCartRecommendationsTags.productCard();
             Checks.checkNotNull(clickable, "");
             Checks.checkNotNull(cardTag, "");
             java.lang.String cardTagValue = cardTag.value;
-            Modifier2 tagged = clickable.then(new BurstTextKey(cardTagValue));
+            Modifier tagged = clickable.then(new TestTagElement(cardTagValue));
             ResourceRegistry.Entries entries = ResourceRegistry.ENTRIES;
             ResourceRegistry.Horizontal centered = ResourceRegistry.Entries.centerHorizontally();
-            Arrangements arrangements = Arrangements.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(ViewModelAccessors.dimens(composer).grid.gap), centered, composer, 48);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, ViewModelAccessors.dimens(composer).grid.gap), centered, composer, 48);
             int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
-            Bundle2 localMap = composer.getCurrentLocalMap();
-            Modifier2 materialized = ModifierChain.materialize(composer, tagged);
-            Alignments2.Setters setters = Alignments2.SETTERS;
-            Function0<Alignments2> factory = Alignments2.Setters.getFactory();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getFactory();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = ComposerHelper.updater(composer);
-            ComposerHelper.set(columnUpdater, columnPolicy, Alignments2.Setters.getSetMeasurePolicy());
-            ComposerHelper.set(columnUpdater, localMap, Alignments2.Setters.getSetLocalMap());
-            ComposerHelper.set(columnUpdater, java.lang.Integer.valueOf(keyHash), Alignments2.Setters.getSetKeyHash());
-            ComposerHelper.reconcile(columnUpdater, Alignments2.Setters.getKeyHashAction());
-            ComposerHelper.set(columnUpdater, materialized, Alignments2.Setters.getSetModifier());
+            Composer columnUpdater = composer;
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, localMap, ComposeUiNode.Companion.getSetLocalMap());
+            ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetKeyHash());
+            Updater.reconcile(columnUpdater, ComposeUiNode.Companion.getKeyHashAction());
+            ComposeJava.Updater_set_impl(columnUpdater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            Modifier2.Empty empty = Modifier2.EMPTY;
-            Modifier2 imageBoxModifier = SizeModifiers.size(empty, imageSize);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ResourceRegistry.Entries.topStart(), false);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier imageBoxModifier = ComposeJava.SizeKt_size_3ABfNKs(empty, imageSize);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ResourceRegistry.Entries.topStart(), false);
             int boxKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
-            Bundle2 boxLocalMap = composer.getCurrentLocalMap();
-            Modifier2 boxMaterialized = ModifierChain.materialize(composer, imageBoxModifier);
-            Function0<Alignments2> boxFactory = Alignments2.Setters.getFactory();
+            CompositionLocalMap boxLocalMap = composer.getCurrentLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getFactory();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(boxFactory);
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = ComposerHelper.updater(composer);
-            ComposerHelper.set(boxUpdater, boxPolicy, Alignments2.Setters.getSetMeasurePolicy());
-            ComposerHelper.set(boxUpdater, boxLocalMap, Alignments2.Setters.getSetLocalMap());
-            ComposerHelper.set(boxUpdater, java.lang.Integer.valueOf(boxKeyHash), Alignments2.Setters.getSetKeyHash());
-            ComposerHelper.reconcile(boxUpdater, Alignments2.Setters.getKeyHashAction());
-            ComposerHelper.set(boxUpdater, boxMaterialized, Alignments2.Setters.getSetModifier());
-            BoxScope boxScope = BoxScopeImpl.INSTANCE;
-            float thumbnailPadding = DensityUtils.dp(16.0F);
+            Composer boxUpdater = composer;
+            ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetLocalMap());
+            ComposeJava.Updater_set_impl(boxUpdater, java.lang.Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetKeyHash());
+            Updater.reconcile(boxUpdater, ComposeUiNode.Companion.getKeyHashAction());
+            ComposeJava.Updater_set_impl(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            float thumbnailPadding = 16.0F;
             int imageStable = UiProductImage.STABLE;
             // dirty >> 3 moves the iconButton slot (bits 16–18) to bits 13–15, the slot of the
             // fifth argument. productBits forwards the product slot, and 0x180 marks the constant
@@ -379,7 +404,7 @@ public final class GridLayoutKt
             ProductThumbnail.render(product, imageSize, thumbnailPadding, null, iconButton, composer, dirty >> 3 & 0xe000 | (productBits | 0x180), 8);
             // applyIf adds the corner and padding modifier only when iconButton is false. In both
             // cases the button is centered in the image box.
-            Modifier2 buttonModifier = SemanticsNodes.applyIf(boxScope.align(empty, ResourceRegistry.Entries.center()), !iconButton, new ThreeArgFunction(corner, padding), composer, 0);
+            Modifier buttonModifier = SemanticsNodes.applyIf(boxScope.align(empty, ResourceRegistry.Entries.center()), !iconButton, new ThreeArgFunction(corner, padding), composer, 0);
             int buttonClickChanged = onClickBits == 2048 ? 1 : 0;
             int buttonProductChanged = productBits == 4 || (dirty & 8) != 0 && composer.changedInstance(product) ? 1 : 0;
             java.lang.Object buttonClick = composer.rememberedValue();
@@ -397,16 +422,16 @@ public final class GridLayoutKt
             // rather than of the box.
             composer.endNode();
             java.lang.String name = product.name;
-            TextStyleSpec bodyStyle = ViewModelAccessors.typography(composer).body();
+            TextStyle bodyStyle = ViewModelAccessors.typography(composer).body();
             long textColor = ViewModelAccessors.colors(composer).textPrimary();
-            LayoutSpec.Options options = LayoutSpec.OPTIONS;
-            int centerAlign = LayoutSpec.center();
-            Modifier2 nameModifier = SizeModifiers.fillMaxWidth(empty);
+            TextAlign.Options options = TextAlign.OPTIONS;
+            int centerAlign = TextAlign.center();
+            Modifier nameModifier = SizeKt.fillMaxWidth(empty, 1.0f);
             StringResource nameTag = InCartRecommendationsTags.productName();
             Checks.checkNotNull(nameModifier, "");
             Checks.checkNotNull(nameTag, "");
             java.lang.String nameTagValue = nameTag.value;
-            TextComposable.text(name, nameModifier.then(new BurstTextKey(nameTagValue)), textColor, null, 0L, null, null, null, 0L, null, LayoutSpec.of(centerAlign), 0L, 0, true, 0, 0, null, bodyStyle, composer, 0, 3072, 121848);
+            ComposeJava.TextKt_Text_Nvy7gAk(name, nameModifier.then(new TestTagElement(nameTagValue)), textColor, null, 0L, null, null, null, 0L, null, TextAlign.of(centerAlign), 0L, 0, true, 0, 0, null, bodyStyle, composer, 0, 3072, 121848);
             // This closes the column node opened for the card.
             composer.endNode();
         } else {
@@ -418,7 +443,7 @@ public final class GridLayoutKt
         }
     }
 
-    private static final void AddToCartButton(boolean iconButton, Modifier2 modifier, Function0<Unit> onClick, Composer outerComposer, int changed, int defaults)
+    private static final void AddToCartButton(boolean iconButton, Modifier modifier, Function0<Unit> onClick, Composer outerComposer, int changed, int defaults)
     {
         Composer composer = outerComposer.startRestartGroup(-1081832151);
         int dirty;
@@ -428,7 +453,7 @@ public final class GridLayoutKt
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 buttonModifier;
+        Modifier buttonModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             buttonModifier = modifier;
@@ -451,7 +476,7 @@ public final class GridLayoutKt
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                buttonModifier = Modifier2.EMPTY;
+                buttonModifier = Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 // A defaulted onClick becomes a remembered no-op, so clickable receives the same
@@ -467,25 +492,25 @@ public final class GridLayoutKt
                 // Each branch has its own group key. Switching iconButton therefore replaces the
                 // subtree instead of reusing slots laid out for the other shape.
                 composer.startReplaceGroup(573153213);
-                Painter icon = IconResource.painter(com.jaldara.mobilecard.R.drawable.ic_plus_circle_regular, composer, 0);
-                java.lang.String description = StringResources.get(2131951721, composer);
+                Painter icon = PainterResources_androidKt.painter(com.jaldara.mobilecard.R.drawable.ic_plus_circle_regular, composer, 0);
+                java.lang.String description = StringResources_androidKt.stringResource(2131951721, composer, 0);
                 long tint = ColorUtils.color(4280624678L);
                 // The clip comes before the background so the accent fill takes the circle shape.
                 // The 3dp padding sits inside the filled circle.
-                Modifier2 clipped = ModifierPadding.clip(buttonModifier, Shapes.circle());
+                Modifier clipped = ModifierPadding.clip(buttonModifier, Shapes.circle());
                 ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
                 int accessorsStable = ViewModelAccessors.STABLE;
-                Modifier2 padded = PaddingModifiers.padding(BackgroundModifiers.background(clipped, ViewModelAccessors.colors(composer).accent()), DensityUtils.dp(3.0F));
+                Modifier padded = ComposeJava.PaddingKt_padding_3ABfNKs(ComposeJava.BackgroundKt_background_bw27NRU(clipped, ViewModelAccessors.colors(composer).accent(), RectangleShapeKt.getRectangleShape()), 3.0F);
                 ActionTokens.Roles roles = ActionTokens.ROLES;
                 // Shifting by 3 moves the onClick slot (bits 7–9) to bits 4–6, which is where
                 // clickable expects its click action.
-                Modifier2 clickable = SemanticsNodes.clickable(padded, clickAction, false, 0L, 0L, 0L, 0L, null, ActionTokens.of(ActionTokens.button()), null, null, composer, dirty >> 3 & 0x70, 0, 894);
+                Modifier clickable = SemanticsNodes.clickable(padded, clickAction, false, 0L, 0L, 0L, 0L, null, ActionTokens.of(ActionTokens.button()), null, null, composer, dirty >> 3 & 0x70, 0, 894);
                 InCartRecommendationsTags tags = InCartRecommendationsTags.INSTANCE;
                 StringResource buttonTag = InCartRecommendationsTags.addButton();
                 Checks.checkNotNull(clickable, "");
                 Checks.checkNotNull(buttonTag, "");
                 java.lang.String buttonTagValue = buttonTag.value;
-                Modifier2 tagged = clickable.then(new BurstTextKey(buttonTagValue));
+                Modifier tagged = clickable.then(new TestTagElement(buttonTagValue));
                 int painterStable = Painter.STABLE;
                 IconViews.icon(icon, description, tagged, tint, composer, 3080, 0);
                 composer.endReplaceGroup();
@@ -496,63 +521,63 @@ public final class GridLayoutKt
                 // sits inside a 48dp clickable box.
                 float circleWidth = compactWidth ? SELECTED_TOP_PADDING : ICON_SIZE;
                 float circleHeight = compactWidth ? SELECTED_BOTTOM_PADDING : UNSELECTED_PADDING;
-                Modifier2 sized = SizeModifiers.size(buttonModifier, BUTTON_SIZE);
+                Modifier sized = ComposeJava.SizeKt_size_3ABfNKs(buttonModifier, BUTTON_SIZE);
                 ActionTokens.Roles roles = ActionTokens.ROLES;
-                Modifier2 clickable = SemanticsNodes.clickable(sized, clickAction, false, 0L, 0L, 0L, 0L, null, ActionTokens.of(ActionTokens.button()), null, null, composer, dirty >> 3 & 0x70, 0, 894);
+                Modifier clickable = SemanticsNodes.clickable(sized, clickAction, false, 0L, 0L, 0L, 0L, null, ActionTokens.of(ActionTokens.button()), null, null, composer, dirty >> 3 & 0x70, 0, 894);
                 InCartRecommendationsTags tags = InCartRecommendationsTags.INSTANCE;
                 StringResource buttonTag = InCartRecommendationsTags.addButton();
                 Checks.checkNotNull(clickable, "");
                 Checks.checkNotNull(buttonTag, "");
                 java.lang.String buttonTagValue = buttonTag.value;
-                Modifier2 tagged = clickable.then(new BurstTextKey(buttonTagValue));
+                Modifier tagged = clickable.then(new TestTagElement(buttonTagValue));
                 ResourceRegistry.Entries entries = ResourceRegistry.ENTRIES;
-                MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(ResourceRegistry.Entries.topStart(), false);
+                MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(ResourceRegistry.Entries.topStart(), false);
                 int outerKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
-                Bundle2 outerLocalMap = composer.getCurrentLocalMap();
-                Modifier2 outerMaterialized = ModifierChain.materialize(composer, tagged);
-                Alignments2.Setters setters = Alignments2.SETTERS;
-                Function0<Alignments2> outerFactory = Alignments2.Setters.getFactory();
+                CompositionLocalMap outerLocalMap = composer.getCurrentLocalMap();
+                Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, tagged);
+                ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getFactory();
                 if (composer.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(outerFactory);
                 } else {
                     composer.useNode();
                 }
-                Composer outerUpdater = ComposerHelper.updater(composer);
-                ComposerHelper.set(outerUpdater, outerPolicy, Alignments2.Setters.getSetMeasurePolicy());
-                ComposerHelper.set(outerUpdater, outerLocalMap, Alignments2.Setters.getSetLocalMap());
-                ComposerHelper.set(outerUpdater, java.lang.Integer.valueOf(outerKeyHash), Alignments2.Setters.getSetKeyHash());
-                ComposerHelper.reconcile(outerUpdater, Alignments2.Setters.getKeyHashAction());
-                ComposerHelper.set(outerUpdater, outerMaterialized, Alignments2.Setters.getSetModifier());
-                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                Modifier2.Empty empty = Modifier2.EMPTY;
-                Modifier2 circle = BackgroundModifiers.background(ModifierPadding.clip(SizeModifiers.height(SizeModifiers.width(empty, circleWidth), circleHeight), Shapes.circle()), ColorUtils.color(4280624678L));
-                MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(ResourceRegistry.Entries.topStart(), false);
+                Composer outerUpdater = composer;
+                ComposeJava.Updater_set_impl(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(outerUpdater, outerLocalMap, ComposeUiNode.Companion.getSetLocalMap());
+                ComposeJava.Updater_set_impl(outerUpdater, java.lang.Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.getSetKeyHash());
+                Updater.reconcile(outerUpdater, ComposeUiNode.Companion.getKeyHashAction());
+                ComposeJava.Updater_set_impl(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                Modifier.Companion empty = Modifier.Companion;
+                Modifier circle = ComposeJava.BackgroundKt_background_bw27NRU(ModifierPadding.clip(ComposeJava.SizeKt_height_3ABfNKs(ComposeJava.SizeKt_width_3ABfNKs(empty, circleWidth), circleHeight), Shapes.circle()), ColorUtils.color(4280624678L), RectangleShapeKt.getRectangleShape());
+                MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(ResourceRegistry.Entries.topStart(), false);
                 int innerKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
-                Bundle2 innerLocalMap = composer.getCurrentLocalMap();
-                Modifier2 innerMaterialized = ModifierChain.materialize(composer, circle);
-                Function0<Alignments2> innerFactory = Alignments2.Setters.getFactory();
+                CompositionLocalMap innerLocalMap = composer.getCurrentLocalMap();
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, circle);
+                Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getFactory();
                 if (composer.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(innerFactory);
                 } else {
                     composer.useNode();
                 }
-                Composer innerUpdater = ComposerHelper.updater(composer);
-                ComposerHelper.set(innerUpdater, innerPolicy, Alignments2.Setters.getSetMeasurePolicy());
-                ComposerHelper.set(innerUpdater, innerLocalMap, Alignments2.Setters.getSetLocalMap());
-                ComposerHelper.set(innerUpdater, java.lang.Integer.valueOf(innerKeyHash), Alignments2.Setters.getSetKeyHash());
-                ComposerHelper.reconcile(innerUpdater, Alignments2.Setters.getKeyHashAction());
-                ComposerHelper.set(innerUpdater, innerMaterialized, Alignments2.Setters.getSetModifier());
-                Painter image = IconResource.painter(com.jaldara.mobilecard.R.drawable.plus_circle, composer, 0);
-                java.lang.String description = StringResources.get(2131951721, composer);
-                Modifier2 imageModifier = PaddingModifiers.padding(empty, BORDER_WIDTH);
+                Composer innerUpdater = composer;
+                ComposeJava.Updater_set_impl(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(innerUpdater, innerLocalMap, ComposeUiNode.Companion.getSetLocalMap());
+                ComposeJava.Updater_set_impl(innerUpdater, java.lang.Integer.valueOf(innerKeyHash), ComposeUiNode.Companion.getSetKeyHash());
+                Updater.reconcile(innerUpdater, ComposeUiNode.Companion.getKeyHashAction());
+                ComposeJava.Updater_set_impl(innerUpdater, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
+                Painter image = PainterResources_androidKt.painter(com.jaldara.mobilecard.R.drawable.plus_circle, composer, 0);
+                java.lang.String description = StringResources_androidKt.stringResource(2131951721, composer, 0);
+                Modifier imageModifier = ComposeJava.PaddingKt_padding_3ABfNKs(empty, BORDER_WIDTH);
                 ActionBarTheme.Scales scales = ActionBarTheme.SCALES;
                 ActionBarTheme fit = ActionBarTheme.Scales.fit();
                 int painterStable = Painter.STABLE;
@@ -573,7 +598,7 @@ public final class GridLayoutKt
     }
 
     // Recomposes AddToCartButton from its restart scope, marking the caller's flags as forced
-    public static Unit restartAddToCartButton(boolean iconButton, Modifier2 modifier, Function0 onClick, int changed, int defaults, Composer composer)
+    public static Unit restartAddToCartButton(boolean iconButton, Modifier modifier, Function0 onClick, int changed, int defaults, Composer composer)
     {
         // Setting bit 0 makes the body run even when every argument slot reads unchanged.
         int flags = changed | 1;
@@ -588,7 +613,7 @@ public final class GridLayoutKt
     }
 
     // Recomposes ProductCard from its restart scope, marking the caller's flags as forced
-    public static Unit restartProductCard(InCartRecommendedProductState product, int row, int column, Function1 onClick, Modifier2 modifier, boolean iconButton, int changed, int defaults, Composer composer)
+    public static Unit restartProductCard(InCartRecommendedProductState product, int row, int column, Function1 onClick, Modifier modifier, boolean iconButton, int changed, int defaults, Composer composer)
     {
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -610,11 +635,11 @@ public final class GridLayoutKt
         return Unit.INSTANCE;
     }
 
-    public static Modifier2 PaddingModifier(float horizontal, float vertical, Modifier2 modifier, Composer composer, int changed)
+    public static Modifier PaddingModifier(float horizontal, float vertical, Modifier modifier, Composer composer, int changed)
     {
         Checks.checkNotNull(modifier, "");
         composer.startReplaceGroup(-1281395240);
-        Modifier2 padded = SpacingModifiers.padding(modifier, horizontal, vertical);
+        Modifier padded = SpacingModifiers.padding(modifier, horizontal, vertical);
         composer.endReplaceGroup();
         return padded;
     }

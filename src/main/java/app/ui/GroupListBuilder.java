@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class GroupListBuilder implements Function1 {
     private InboxViewModelContract.State.Loaded loaded;
@@ -22,7 +23,7 @@ public final class GroupListBuilder implements Function1 {
         List<StoreFilterSection> list = loaded.groups;
         Function1 nullKeyProvider = NullKeyProvider.INSTANCE;
         IndexedItemMapper itemMapper = new IndexedItemMapper(nullKeyProvider, list);
-        Function4 itemContent = (Function4) ComposableLambdas.lambdaInstance(802480018, true, new GroupItemRenderer(list, function1));
+        Function4 itemContent = (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new GroupItemRenderer(list, function1));
         listContentScope.items(list.size(), null, itemMapper, itemContent);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Companion offers no factory, so instances come only from getDefault or the public constructor
@@ -35,7 +35,7 @@ public final class GroupSpacing {
 
     private GroupSpacing() {
         // Both spacings start from 0.0F passed through Lo.INotificationSideChannelStub.
-        this(Lo.INotificationSideChannelStub(0.0F), Lo.INotificationSideChannelStub(0.0F), (byte) 0);
+        this(0.0F, 0.0F, (byte) 0);
     }
 
     private GroupSpacing(float itemSpacing, float stackSpacing) {
@@ -61,11 +61,11 @@ public final class GroupSpacing {
         GroupSpacing other = (GroupSpacing) obj;
         // Floats are compared with Lo.asBinder, not ==; hashCode uses the matching Lo.asBinder
         // overload so equal values hash alike.
-        if (!Lo.asBinder(this.itemSpacing, other.itemSpacing)) {
+        if (!(Float.compare(this.itemSpacing, other.itemSpacing) == 0)) {
             return false;
         }
 
-        if (!Lo.asBinder(this.stackSpacing, other.stackSpacing)) {
+        if (!(Float.compare(this.stackSpacing, other.stackSpacing) == 0)) {
             return false;
         }
 
@@ -74,13 +74,13 @@ public final class GroupSpacing {
 
     @Override
     public int hashCode() {
-        return (Lo.asBinder(this.itemSpacing) * 31) + Lo.asBinder(this.stackSpacing);
+        return (Float.hashCode(this.itemSpacing) * 31) + Float.hashCode(this.stackSpacing);
     }
 
     @Override
     public String toString() {
-        String itemSpacingText = Lo.asInterface(this.itemSpacing);
-        String stackSpacingText = Lo.asInterface(this.stackSpacing);
+        String itemSpacingText = ComposeJava.Dp_toString_impl(this.itemSpacing);
+        String stackSpacingText = ComposeJava.Dp_toString_impl(this.stackSpacing);
         return "ComposeGroupLayoutTokens(itemSpacing=" + itemSpacingText + ", stackSpacing=" + stackSpacingText + ")";
     }
 

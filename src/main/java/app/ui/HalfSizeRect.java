@@ -1,6 +1,8 @@
 package app.ui;
 
-final class HalfSizeRect implements TextStyle2 {
+import androidx.compose.ui.text.TextStyle;
+
+final class HalfSizeRect implements TextStyle {
     /**
      * The class has no state, so one shared instance serves every caller.
      */

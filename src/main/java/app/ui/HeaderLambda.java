@@ -3,6 +3,14 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Header box content. It applies the insets, the derived height and 4 dp horizontal padding, then
@@ -29,23 +37,23 @@ public final class HeaderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The insets are applied first, so the height and padding are added inside them.
-            Modifier2 padding = PaddingModifiers.padding(SizeModifiers.padding(InsetsModifiers.toModifier(Modifier2.Companion, this.insets), this.height), DensityUtils.dpToPx(4.0f), 0.0f, 2);
+            Modifier padding = ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.PaddingKt_padding_3ABfNKs(InsetsModifiers.toModifier(Modifier.Companion, this.insets), this.height), 4.0f, 0.0f, 2);
             PaddingTokens.Companion paddingTokens = PaddingTokens.INSTANCE;
             float f2 = this.fraction;
             Function0 onClick = this.onClick;
             String str = this.contentDescription;
             String str2 = this.title;
             ViewModelFactory viewModelFactory = this.titleStyle;
-            wJ rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(PaddingTokens.Companion.getTopStart(), false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(PaddingTokens.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(composer));
-            Bundle2 compositionContext = composer.getCompositionContext();
-            Modifier2 materialize = ModifierChain.materialize(composer, padding);
-            Alignments2.Node node = Alignments2.INSTANCE;
-            Function0<Alignments2> constructor = Alignments2.Node.getConstructor();
+            CompositionLocalMap compositionContext = composer.getCompositionContext();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
+            ComposeUiNode.Node node = ComposeUiNode.INSTANCE;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.checkNode();
             }
@@ -57,17 +65,17 @@ public final class HeaderLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            fO updater = ComposerHelper.composerOf(composer);
-            ComposerHelper.set(updater, rememberBoxMeasurePolicy, Alignments2.Node.getSetMeasurePolicy());
-            ComposerHelper.set(updater, compositionContext, Alignments2.Node.getSetCompositionLocalMap());
-            ComposerHelper.set(updater, Integer.valueOf(hashCode), Alignments2.Node.getSetCompositeKeyHash());
-            ComposerHelper.init(updater, Alignments2.Node.getInit());
-            ComposerHelper.set(updater, materialize, Alignments2.Node.getSetModifier());
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, rememberBoxMeasurePolicy, ComposeUiNode.Node.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, compositionContext, ComposeUiNode.Node.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Node.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Node.getInit());
+            ComposeJava.Updater_set_impl(updater, materialize, ComposeUiNode.Node.getSetModifier());
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             // A null modifier with defaults bit 2 selects the default modifier. 384 fills the
             // content slot, so it is not compared, while the fraction slot stays 0 and is
             // compared.
-            ContentLayoutKt.ContentLayoutBody(f2, (Modifier2) null, (Function2) ComposableLambdaFactory.create(-412336563, new ScaffoldContentLambda(onClick, str, str2, viewModelFactory), composer), composer, 384, 2);
+            ContentLayoutKt.ContentLayoutBody(f2, (Modifier) null, (Function2) ComposableLambdaKt.composableLambdaInstance(-412336563, new ScaffoldContentLambda(onClick, str, str2, viewModelFactory), composer), composer, 384, 2);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets the scope through CardBindingUtils.assign with ComposeUiHelpers.defaultValue().
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class HeaderLambda2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope fillRemainingHeight = (SemanticsScope) obj;
+        SemanticsPropertyReceiver fillRemainingHeight = (SemanticsPropertyReceiver) obj;
         CardBindingUtils.assign(fillRemainingHeight, ComposeUiHelpers.defaultValue());
         return Unit.INSTANCE;
     }

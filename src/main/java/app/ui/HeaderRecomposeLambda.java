@@ -2,22 +2,22 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
-import app.ui.nz;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that re-runs HeaderBackground with the same modifier, flags and defaults.
  */
 public final class HeaderRecomposeLambda implements Function2 {
-   private nz modifier;
+   private Modifier modifier;
    private int changed;
    private int defaults;
 
    public final Object invoke(Object p1, Object p2) {
-      nz modifier = this.modifier;
+      Modifier modifier = this.modifier;
       int changed = this.changed;
       int defaults = this.defaults;
-      fO composer = (fO)p1;
+      Composer composer = (Composer)p1;
       // Re-derives the changed flags for the restarted call
       int updated = changed | 1;
       int lowBits = 306783378 & updated;
@@ -28,7 +28,7 @@ public final class HeaderRecomposeLambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public HeaderRecomposeLambda(nz modifier, int changed, int defaults) {
+   public HeaderRecomposeLambda(Modifier modifier, int changed, int defaults) {
       this.modifier = modifier;
       this.changed = changed;
       this.defaults = defaults;

@@ -3,6 +3,10 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders a header text with the title test tag, taking its style and colour from the current
@@ -27,14 +31,14 @@ public final class HeaderTextLambda implements Function2 {
                 TextStyle.Companion companion = TextStyle.Companion;
                 labelStyle = TextStyle.Companion.defaultStyle();
             }
-            ColorToken3 colorToken = ViewModelAccessors.getColors(composer).colors.get("textHeaderOnPrimary");
+            Color colorToken = ViewModelAccessors.getColors(composer).colors.get("textHeaderOnPrimary");
             long color;
             // A theme without "textHeaderOnPrimary" uses the default colour instead.
             if (colorToken != null) {
                 color = colorToken.value();
             } else {
-                ColorToken3.Companion companion = ColorToken3.Companion;
-                color = ColorToken3.Companion.defaultValue();
+                Color.Companion companion = Color.Companion;
+                color = Color.Companion.defaultValue();
             }
             Modifier modifier = Modifier.Companion;
             TooltipTextStyles styles = TooltipTextStyles.INSTANCE;
@@ -42,7 +46,7 @@ public final class HeaderTextLambda implements Function2 {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(title, "");
             String titleTag = title.name;
-            TextComposable.TextComposable(text, modifier.then(new BurstTextKey(titleTag)), color, null, 0L, null, null, null, 0L, null, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(text, modifier.then(new TestTagElement(titleTag)), color, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.AppWidgetManagerInternal;
+import androidx.compose.foundation.layout.PaddingKt;
 import app.ui.Gq;
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 import app.ui.TransactionExecutorHelper;
-import app.ui.aO;
-import app.ui.fO;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the title and then the subtitle, both in the captured color, each with its own text style.
@@ -32,12 +32,12 @@ public final class HeadingLabelContent implements Function3 {
         long j = this.color;
         String str2 = this.subtitle;
         TransactionExecutorHelper scope = (TransactionExecutorHelper) obj;
-        fO composer = (fO) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         // Mask 17 tests bits 0 and 4. The first argument is false only when bit 4 is set and bit 0
         // is clear, so 16 gives false and 17 gives true.
-        if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int i = ViewModelAccessors.stable;
             // A missing "headingSansSerifXs" style falls back to the default Gq. The same applies
@@ -47,15 +47,15 @@ public final class HeadingLabelContent implements Function3 {
                 Gq.Activity styleCompanion = Gq.INotificationSideChannelStub;
                 textStyle = Gq.Activity.RemoteActionCompatParcelizer();
             }
-            aO.INotificationSideChannelStub(str, AppWidgetManagerInternal.RemoteActionCompatParcelizer(nz.read, 0.0f, 0.0f, Lo.INotificationSideChannelStub(8.0f), 0.0f, 11), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(str, ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             Gq textStyle2 = ViewModelAccessors.getTypography(composer).styles.get("labelXs");
             if (textStyle2 == null) {
                 Gq.Activity styleCompanion2 = Gq.INotificationSideChannelStub;
                 textStyle2 = Gq.Activity.RemoteActionCompatParcelizer();
             }
-            aO.INotificationSideChannelStub(str2, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            ComposeJava.TextKt_Text_Nvy7gAk(str2, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

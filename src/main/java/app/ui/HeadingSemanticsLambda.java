@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Marks the node as a heading, with no other semantics set.
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class HeadingSemanticsLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Checks.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.setHeading(semanticsScope);
         return Unit.INSTANCE;

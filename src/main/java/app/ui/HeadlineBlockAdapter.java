@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Footer slot of SheetContent: SheetHeader with the sheet footer tag. defaults 4 makes the

@@ -10,6 +10,16 @@ import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * Dialog with a hero image, a title, two texts and one or two buttons.
@@ -26,7 +36,7 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
     public static final Unit ctaContent(Integer num, Function0<Unit> function0, HeroDialog heroDialog, int i, Function0<Unit> function02, Composer composer, int i2) {
         // Skips recomposition when shouldExecute refuses. Otherwise it renders the CTA buttons.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ComposeLayout.render(ComposableLambdas.rememberLambda(1782429425, new PhysicalCardFunction(num, function0, heroDialog, i, function02), composer), composer, 6);
+            ComposeLayout.render(ComposableLambdaKt.rememberComposableLambda(1782429425, true, new PhysicalCardFunction(num, function0, heroDialog, i, function02), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -38,17 +48,17 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
         // Builds one layout node by hand: measure policy, locals, key hash, then modifier. The
         // node must be closed with endNode.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Arrangements.Provider provider = Arrangements.PROVIDER;
-            Arrangements.Spec spec = Arrangements.Provider.start();
-            UiModifier modifier = UiModifier.EMPTY;
+            Arrangement.Provider provider = Arrangement.PROVIDER;
+            Arrangement.Spec spec = Arrangement.Provider.start();
+            Modifier modifier = Modifier.EMPTY;
             Alignments alignments = Alignments.INSTANCE;
-            LayoutPolicy policy = StackLayouts.measurePolicy(Alignments.defaultAlignment(), spec, composer, 48);
+            MeasurePolicy policy = StackLayouts.measurePolicy(Alignments.defaultAlignment(), spec, composer, 48);
             // The key hash is folded to an int before it is stored on the node.
             int hashCode = Long.hashCode(ComposeRuntime.currentKeyHash(composer));
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Factory factory = UiNode.FACTORY;
-            Function0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Factory factory = ComposeUiNode.FACTORY;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Factory.nodeConstructor();
             // Rejects composition under a missing applier before any node work.
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
@@ -61,12 +71,12 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
             } else {
                 composer.useNode();
             }
-            Composer updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, policy, UiNode.Factory.setMeasurePolicy());
-            NodeUpdater.set(updater, localValues, UiNode.Factory.setLocals());
-            NodeUpdater.set(updater, Integer.valueOf(hashCode), UiNode.Factory.setKeyHash());
-            NodeUpdater.reconcile(updater, UiNode.Factory.onReuse());
-            NodeUpdater.set(updater, materialized, UiNode.Factory.setModifier());
+            Composer updater = composer;
+            Updater.set(updater, policy, ComposeUiNode.Factory.setMeasurePolicy());
+            Updater.set(updater, localValues, ComposeUiNode.Factory.setLocals());
+            Updater.set(updater, Integer.valueOf(hashCode), ComposeUiNode.Factory.setKeyHash());
+            Updater.reconcile(updater, ComposeUiNode.Factory.onReuse());
+            Updater.set(updater, materialized, ComposeUiNode.Factory.setModifier());
             LayoutScope scope = LayoutScope.INSTANCE;
             // The secondary button is shown only when both its label resource and its action are
             // non-null.
@@ -79,14 +89,14 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
                 Intrinsics.checkNotNullExpressionValue(string, "");
                 // Only the fourth padding value, 16 dp, is set. The mask 7 leaves the first three
                 // at their defaults.
-                UiModifier padded = Paddings.padding(modifier, 0.0F, 0.0F, 0.0F, Dimension.dp(16.0F), 7);
+                Modifier padded = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                 HeroDialogTags tags = HeroDialogTags.INSTANCE;
                 TagSpec tag = HeroDialogTags.secondaryButton();
                 Intrinsics.checkNotNullParameter(padded, "");
                 Intrinsics.checkNotNullParameter(tag, "");
                 String tagValue = tag.value;
                 // The tag lets the secondary button be found by its TagSpec value.
-                ButtonComposablesKt.frapButton(padded.then(new TagElement(tagValue)), variant, function0, string, null, null, null, false, false, false, null, null, composer, 48, 0, 4080);
+                ButtonComposablesKt.frapButton(padded.then(new TestTagElement(tagValue)), variant, function0, string, null, null, null, false, false, false, null, null, composer, 48, 0, 4080);
             } else {
                 composer.startReplaceGroup(-1512342329);
             }
@@ -100,7 +110,7 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
             Intrinsics.checkNotNullParameter(tag, "");
             String tagValue = tag.value;
             // The primary button uses the plain modifier plus its own tag, with no padding.
-            ButtonComposablesKt.frapButton(modifier.then(new TagElement(tagValue)), null, function02, string, null, null, null, false, false, false, null, null, composer, 0, 0, 4082);
+            ButtonComposablesKt.frapButton(modifier.then(new TestTagElement(tagValue)), null, function02, string, null, null, null, false, false, false, null, null, composer, 0, 0, 4082);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -218,6 +228,6 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
             composeView = null;
         }
         // Each call replaces the whole button area content.
-        composeView.setContent(ComposableLambdas.lambdaInstance(-2069180794, true, new StickyFeedCard(num, function02, this, i, function0)));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-2069180794, true, new StickyFeedCard(num, function02, this, i, function0)));
     }
 }

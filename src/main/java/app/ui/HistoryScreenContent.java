@@ -5,6 +5,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Empty history content: a centred column with an image, a message and a primary button that sends
@@ -30,28 +46,28 @@ public final class HistoryScreenContent implements Function3<ColumnContentScope,
         // to the group end.
         if (currentComposer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
             Composer nodeComposer;
-            Alignment3.Companion alignmentCompanion = Alignment3.COMPANION;
-            Alignment3.Horizontal noSignalCenter = Alignment3.Companion.horizontalAlignment();
-            Modifier2 modifier = Modifier2.COMPANION;
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal noSignalCenter = Alignment.Companion.horizontalAlignment();
+            Modifier modifier = Modifier.Companion;
             EmptyScreenStyles styles = EmptyScreenStyles.INSTANCE;
             TestTag emptyStateImage = EmptyScreenStyles.containerTag();
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(emptyStateImage, "");
             // Each element gets its tag from EmptyScreenStyles through a BurstTextKey modifier.
             // Changing a tag changes what lookups by that tag find.
-            Modifier2 inferSemantics = modifier.then(new BurstTextKey(emptyStateImage.value));
+            Modifier inferSemantics = modifier.then(new TestTagElement(emptyStateImage.value));
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
             float topPadding = ViewModelAccessors.spacing(currentComposer).extraLarge;
             // Top padding uses extraLarge spacing and both sides use medium spacing.
-            Modifier2 paddedModifier = Paddings.paddingDefault(inferSemantics, ViewModelAccessors.spacing(currentComposer).medium, topPadding, ViewModelAccessors.spacing(currentComposer).medium, 0.0f, 8);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement(), noSignalCenter, currentComposer, 48);
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(inferSemantics, ViewModelAccessors.spacing(currentComposer).medium, topPadding, ViewModelAccessors.spacing(currentComposer).medium, 0.0f, 8);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.verticalArrangement(), noSignalCenter, currentComposer, 48);
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
-            Bundle2 previousCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Modifier2Chain.materialize(currentComposer, paddedModifier);
-            Alignments2.Companion nodeCompanion = Alignments2.COMPANION;
-            Function0<Alignments2> constructor = Alignments2.Companion.constructor();
+            CompositionLocalMap previousCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = Modifier2Chain.materialize(currentComposer, paddedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
             // A node can only be created under an applier, so invalidApplier is called first when
             // there is none.
             if (currentComposer.getApplier() == null) {
@@ -66,41 +82,41 @@ public final class HistoryScreenContent implements Function3<ColumnContentScope,
             }
             // Measure policy, composition locals, key hash and modifier are written into the node
             // only after it has been created or reused above.
-            Composer updateComposer = ComposerHelper.updater(composer);
-            ComposerHelper.set(updateComposer, measurePolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(updateComposer, previousCompositionLocalMap, Alignments2.Companion.setCompositionLocals());
-            ComposerHelper.set(updateComposer, Integer.valueOf(hashCode), Alignments2.Companion.setCompositeKeyHash());
-            ComposerHelper.init(updateComposer, Alignments2.Companion.initBlock());
-            ComposerHelper.set(updateComposer, materialized, Alignments2.Companion.setModifier());
+            Composer updateComposer = composer;
+            ComposeJava.Updater_set_impl(updateComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updateComposer, previousCompositionLocalMap, ComposeUiNode.Companion.setCompositionLocals());
+            ComposeJava.Updater_set_impl(updateComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updateComposer, ComposeUiNode.Companion.initBlock());
+            ComposeJava.Updater_set_impl(updateComposer, materialized, ComposeUiNode.Companion.setModifier());
             ImageDefaults imageDefaults = ImageDefaults.INSTANCE;
-            java.lang.String title = StringResources.stringResource(2131953934, currentComposer);
-            Painter painter = IconResource.painterResource(com.jaldara.mobilecard.R.drawable.heading_no_history, currentComposer, 0);
+            java.lang.String title = StringResources_androidKt.stringResource(2131953934, currentComposer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.heading_no_history, currentComposer, 0);
             // The image fills the width with large horizontal padding on both sides.
-            Modifier2 imageModifier = Paddings.symmetricPadding(SizeModifiers.fillWidth(modifier), ViewModelAccessors.spacing(currentComposer).large, 0.0f, 2);
+            Modifier imageModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifier, 1.0f), ViewModelAccessors.spacing(currentComposer).large, 0.0f, 2);
             TestTag emptyStateDesc = EmptyScreenStyles.imageTag();
             Intrinsics.checkNotNullParameter(imageModifier, "");
             Intrinsics.checkNotNullParameter(emptyStateDesc, "");
-            Modifier2 inferSemantics2 = imageModifier.then(new BurstTextKey(emptyStateDesc.value));
-            int painterStable = Painter.stable;
-            ImageComposable.Image(painter, title, inferSemantics2, null, null, 0.0f, null, composer, 8, 120);
-            java.lang.String message = StringResources.stringResource(2131953111, currentComposer);
-            LayoutSpec.Companion layoutCompanion = LayoutSpec.COMPANION;
-            int textAlign = LayoutSpec.textAlign();
+            Modifier inferSemantics2 = imageModifier.then(new TestTagElement(emptyStateDesc.value));
+            int painterStable = Painter.$stable;
+            ImageKt.Image(painter, title, inferSemantics2, null, null, 0.0f, null, composer, 8, 120);
+            java.lang.String message = StringResources_androidKt.stringResource(2131953111, currentComposer, 0);
+            TextAlign.Companion layoutCompanion = TextAlign.COMPANION;
+            int textAlign = TextAlign.textAlign();
             TextStyle typography = ViewModelAccessors.typography(currentComposer).body();
             long screenColors = ViewModelAccessors.colors(currentComposer).textColor();
             float contentPadding = ViewModelAccessors.spacing(currentComposer).medium;
-            Modifier2 drawWithCache = Paddings.padding(modifier, ViewModelAccessors.spacing(currentComposer).small, contentPadding, ViewModelAccessors.spacing(currentComposer).small, ViewModelAccessors.spacing(currentComposer).medium);
+            Modifier drawWithCache = ComposeJava.PaddingKt_padding_qDBjuR0(modifier, ViewModelAccessors.spacing(currentComposer).small, contentPadding, ViewModelAccessors.spacing(currentComposer).small, ViewModelAccessors.spacing(currentComposer).medium);
             TestTag emptyStateErrorCard = EmptyScreenStyles.messageTag();
             Intrinsics.checkNotNullParameter(drawWithCache, "");
             Intrinsics.checkNotNullParameter(emptyStateErrorCard, "");
-            Modifier2 inferSemantics3 = drawWithCache.then(new BurstTextKey(emptyStateErrorCard.value));
-            TextComposable.Text(message, inferSemantics3, screenColors, null, 0L, null, null, null, 0L, null, LayoutSpec.box(textAlign), 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 130040);
+            Modifier inferSemantics3 = drawWithCache.then(new TestTagElement(emptyStateErrorCard.value));
+            ComposeJava.TextKt_Text_Nvy7gAk(message, inferSemantics3, screenColors, null, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 130040);
             ButtonStyle button = ViewModelAccessors.components(currentComposer).buttons.primary;
-            java.lang.String buttonText = StringResources.stringResource(2131952292, currentComposer);
+            java.lang.String buttonText = StringResources_androidKt.stringResource(2131952292, currentComposer, 0);
             TestTag retryButton = EmptyScreenStyles.buttonTag();
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(retryButton, "");
-            Modifier2 inferSemantics4 = modifier.then(new BurstTextKey(retryButton.value));
+            Modifier inferSemantics4 = modifier.then(new TestTagElement(retryButton.value));
             // The click lambda is rebuilt only when function1 changed or nothing is stored yet.
             // Otherwise the button keeps the same callback across recompositions.
             boolean changed = composer.changed(function1);

@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Applier;
 
 /**
  * setValue pushes the old value before replacing it, and undo restores the most recently pushed
  * value. reset clears the history and restores the initial value before calling onReset.
  */
-public abstract class HistoryValueHolder<T extends Object> implements NodeStack<T> {
+public abstract class HistoryValueHolder<T extends Object> implements Applier<T> {
     private final T initialValue;
     private T current;
     private final ArrayList<T> history;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * All view fields are filled in initViews from onViewCreated. Any setter called before that throws
@@ -307,6 +308,6 @@ public final class HomeFragment extends BaseFragment implements CustomerTabsView
         } else {
             tabLayout = tabLayout2;
         }
-        TooltipFactory.show$default(viewGroup, tabLayout, null, getString(2131951714), StringResources.get(2131953620) + " " + StringResources.get(2131951714), onClick, false, null, false, 194);
+        TooltipFactory.show$default(viewGroup, tabLayout, null, getString(2131951714), StringResources_androidKt.get(2131953620) + " " + StringResources_androidKt.get(2131951714), onClick, false, null, false, 194);
     }
 }

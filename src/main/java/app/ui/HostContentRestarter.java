@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class HostContentRestarter implements Function2 {
@@ -26,7 +26,7 @@ public final class HostContentRestarter implements Function2 {
         boolean flag = this.flag;
         Function2 function = this.function;
         int id = this.id;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         return HostContent.restart(hostState, flag, function, id, composer);
     }

@@ -5,6 +5,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class HowItWorksScreenKt {
     public static int counter;
@@ -50,16 +69,16 @@ public final class HowItWorksScreenKt {
                     RewardsExplanationState.Companion companion = RewardsExplanationState.Companion;
                     // Default state: three items, each with a title, a description and an icon.
                     rewardsExplanationState = new RewardsExplanationState(CollectionsKt.listOf(
-                            new RewardsExplanationState.Item(StringResources.stringResource(2131952013, startRestartGroup), StringResources.stringResource(2131952157, startRestartGroup), com.jaldara.mobilecard.R.drawable.ic_how_it_works_first_item_new),
-                            new RewardsExplanationState.Item(StringResources.stringResource(2131952214, startRestartGroup), StringResources.stringResource(2131953171, startRestartGroup), com.jaldara.mobilecard.R.drawable.ic_how_it_works_second_item_new),
-                            new RewardsExplanationState.Item(StringResources.stringResource(2131953809, startRestartGroup), StringResources.stringResource(2131952526, startRestartGroup), com.jaldara.mobilecard.R.drawable.ic_how_it_works_third_item_new)
+                            new RewardsExplanationState.Item(StringResources_androidKt.stringResource(2131952013, startRestartGroup, 0), StringResources_androidKt.stringResource(2131952157, startRestartGroup, 0), com.jaldara.mobilecard.R.drawable.ic_how_it_works_first_item_new),
+                            new RewardsExplanationState.Item(StringResources_androidKt.stringResource(2131952214, startRestartGroup, 0), StringResources_androidKt.stringResource(2131953171, startRestartGroup, 0), com.jaldara.mobilecard.R.drawable.ic_how_it_works_second_item_new),
+                            new RewardsExplanationState.Item(StringResources_androidKt.stringResource(2131953809, startRestartGroup, 0), StringResources_androidKt.stringResource(2131952526, startRestartGroup, 0), com.jaldara.mobilecard.R.drawable.ic_how_it_works_third_item_new)
                     ));
                 }
             } else {
                 startRestartGroup.skipToGroupEnd();
             }
             startRestartGroup.endDefaults();
-            Modifier wrapped = SizeModifiers.wrapContentHeight(modifier, null, false, 3);
+            Modifier wrapped = SizeKt.wrapContentHeight(modifier, null, false, 3);
             ExplanationTags explanationTags = ExplanationTags.INSTANCE;
             StringResource rootTag = ExplanationTags.getRootTag();
             Intrinsics.checkNotNullParameter(wrapped, "");
@@ -72,7 +91,7 @@ public final class HowItWorksScreenKt {
             CardStyles cardStyles = CardStyles.INSTANCE;
             long surface = ViewModelAccessors.getColors(startRestartGroup).getSurface();
             int cardStylesStable = CardStyles.stable;
-            Cards.Card(tagged, cardShape, CardStyles.colors(surface, startRestartGroup, 0), null, null, (Function3) ComposableLambdas.rememberComposableLambda(-35841502, new ItemsContent(rewardsExplanationState), startRestartGroup), startRestartGroup, 196608, 24);
+            Cards.Card(tagged, cardShape, CardStyles.colors(surface, startRestartGroup, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-35841502, true, new ItemsContent(rewardsExplanationState), startRestartGroup, 54), startRestartGroup, 196608, 24);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -122,18 +141,18 @@ public final class HowItWorksScreenKt {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier2);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Horizontal start = Arrangements.getStart();
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignments.Companion alignments = Alignments.Companion;
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, Alignments.Companion.getCenterVertically(), startRestartGroup, 0);
-            int hashCode = Long.hashCode(Composables.getCurrentCompositeKeyHash(startRestartGroup));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignments.Companion.getCenterVertically(), startRestartGroup, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(startRestartGroup, rowModifier);
-            UiNode.Companion uiNodes = UiNode.Companion;
-            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            ComposeUiNode.Companion uiNodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // The row node is created on first insertion and reused afterwards; the sets below
@@ -143,34 +162,34 @@ public final class HowItWorksScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = NodeUpdater.of(startRestartGroup);
-            NodeUpdater.set(updater, rowPolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, UiNode.Companion.getSetCompositionLocalMap());
-            NodeUpdater.set(updater, Integer.valueOf(hashCode), UiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, UiNode.Companion.getInitBlock());
-            NodeUpdater.set(updater, materialized, UiNode.Companion.getSetModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Composer updater = startRestartGroup;
+            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(updater, ComposeUiNode.Companion.getInitBlock());
+            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The icon is fixed at 50 dp and tinted with the theme icon tint.
-            Modifier iconModifier = SizeModifiers.size(companion, Dp.of(50.0f));
+            Modifier iconModifier = ComposeJava.SizeKt_size_3ABfNKs(companion, 50.0f);
             ColorFilter.Companion colorFilters = ColorFilter.Companion;
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int accessorsStable = ViewModelAccessors.stable;
             ColorFilter tint = ColorFilter.Companion.tint(ViewModelAccessors.getColors(startRestartGroup).getIconTint());
             ContentScale.Companion contentScales = ContentScale.Companion;
             ContentScale contentScale = ContentScale.Companion.getFit();
-            int painterStable = Painter.stable;
+            int painterStable = Painter.$stable;
             // Moves the painter slot (bits 4-6) into the first slot of Image's changed value.
             // Example: painter bits 32 become 4.
-            Images.Image(painter, null, iconModifier, null, contentScale, 0.0f, tint, startRestartGroup, fullDirty >> 3 & 14 | 25016, 40);
+            ImageKt.Image(painter, null, iconModifier, null, contentScale, 0.0f, tint, startRestartGroup, fullDirty >> 3 & 14 | 25016, 40);
             TextFieldIconsKt.horizontalSpacer(ViewModelAccessors.getDimensions(startRestartGroup).spacing.small, startRestartGroup, 0);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.getTop(), Alignments.Companion.getStart(), startRestartGroup, 0);
-            int columnHashCode = Long.hashCode(Composables.getCurrentCompositeKeyHash(startRestartGroup));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), startRestartGroup, 0);
+            int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, companion);
-            Function0<UiNode> columnConstructor = UiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -178,12 +197,12 @@ public final class HowItWorksScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = NodeUpdater.of(startRestartGroup);
-            NodeUpdater.set(columnUpdater, columnPolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(columnUpdater, columnLocalMap, UiNode.Companion.getSetCompositionLocalMap());
-            NodeUpdater.set(columnUpdater, Integer.valueOf(columnHashCode), UiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(columnUpdater, UiNode.Companion.getInitBlock());
-            NodeUpdater.set(columnUpdater, columnMaterialized, UiNode.Companion.getSetModifier());
+            Composer columnUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(columnUpdater, ComposeUiNode.Companion.getInitBlock());
+            Updater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // Remembered, so later recompositions pass the same instance to semantics.
             Object headingAction = startRestartGroup.rememberedValue();
@@ -191,13 +210,13 @@ public final class HowItWorksScreenKt {
                 headingAction = new CalendarDismissAction();
                 startRestartGroup.updateRememberedValue(headingAction);
             }
-            Modifier titleModifier = SemanticsModifiers.semantics(companion, (Function1) headingAction);
+            Modifier titleModifier = SemanticsModifierKt.semantics(companion, false, (Function1) headingAction);
             TextStyle titleStyle = ViewModelAccessors.getTypography(startRestartGroup).getEspTitleL();
             // Moves the title slot (bits 7-9) down to bits 1-3. Example: 256 becomes 4.
-            Texts.Text(title, titleModifier, ViewModelAccessors.getColors(startRestartGroup).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, fullDirty >> 6 & 14, 0, 131064);
+            TextKt.Text(title, titleModifier, ViewModelAccessors.getColors(startRestartGroup).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, fullDirty >> 6 & 14, 0, 131064);
             TextStyle bodyStyle = ViewModelAccessors.getTypography(startRestartGroup).getEspBody();
             // Moves the description slot (bits 10-12) down. Example: 2048 >> 9 = 4.
-            Texts.Text(description, null, ViewModelAccessors.getColors(startRestartGroup).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, fullDirty >> 9 & 14, 0, 131066);
+            TextKt.Text(description, null, ViewModelAccessors.getColors(startRestartGroup).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, fullDirty >> 9 & 14, 0, 131066);
             // Closes the column, then the row: the reverse of the order they were opened.
             startRestartGroup.endNode();
             startRestartGroup.endNode();

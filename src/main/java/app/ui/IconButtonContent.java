@@ -1,39 +1,39 @@
 package app.ui;
 
 import app.ui.AbstractList;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BackupDataInputStream;
-import app.ui.BluetoothHealthAppConfiguration;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.ColorSpaceTransform;
 import app.ui.Comparator;
-import app.ui.Ct;
-import app.ui.DigitalClock;
-import app.ui.Do;
-import app.ui.ExpandableListAdapter;
-import app.ui.Lo;
-import app.ui.RSAPrivateCrtKeySpec;
-import app.ui.Vr2dDisplayProperties;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.ui.iJ;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.tp;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Box content of an icon button. All twelve values are fixed by the constructor and copied into
  * locals on each invoke. $this$Box is never read.
  */
 public final class IconButtonContent implements Function3 {
-    private nz modifier;
+    private Modifier modifier;
     private boolean enabled;
     private String contentDescription;
     private long contentColor;
@@ -44,9 +44,9 @@ public final class IconButtonContent implements Function3 {
     private BadgeConfig badge;
     private Comparator border;
     private IconButtonStyle style;
-    private Vr2dDisplayProperties interactionSource;
+    private MutableInteractionSource interactionSource;
 
-    public IconButtonContent(nz modifier, String contentDescription, int iconRes, BadgeConfig badge, Comparator border, ColorSpaceTransform shape, long backgroundColor, IconButtonStyle style, Function0 onClick, boolean enabled, Vr2dDisplayProperties interactionSource, long contentColor) {
+    public IconButtonContent(Modifier modifier, String contentDescription, int iconRes, BadgeConfig badge, Comparator border, ColorSpaceTransform shape, long backgroundColor, IconButtonStyle style, Function0 onClick, boolean enabled, MutableInteractionSource interactionSource, long contentColor) {
         this.modifier = modifier;
         this.contentDescription = contentDescription;
         this.iconRes = iconRes;
@@ -63,7 +63,7 @@ public final class IconButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object $this$Box, Object $composer, Object $changed) {
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String contentDescription = this.contentDescription;
         int iconRes = this.iconRes;
         BadgeConfig badge = this.badge;
@@ -73,82 +73,82 @@ public final class IconButtonContent implements Function3 {
         IconButtonStyle style = this.style;
         Function0 onClick = this.onClick;
         boolean enabled = this.enabled;
-        Vr2dDisplayProperties interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         long contentColor = this.contentColor;
-        fO composer = (fO) $composer;
+        Composer composer = (Composer) $composer;
         int changed = ((Integer) $changed).intValue();
         // Bit 0 of changed is passed along with the test. When (changed & 17) equals 16 the test
         // is false, and only composer.touchX() runs, so nothing is emitted.
-        if (composer.INotificationSideChannelStub((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Remember the semantics block, keyed on the description and the icon.
-            boolean descriptionChanged = composer.onTransact(contentDescription);
-            boolean iconChanged = composer.asInterface(iconRes);
-            Object value = composer.Api34Impl();
+            boolean descriptionChanged = composer.changed(contentDescription);
+            boolean iconChanged = composer.changed(iconRes);
+            Object value = composer.rememberedValue();
             // Both change checks above run on every pass. The block is rebuilt only when one of
             // them reports a change or the stored value is fO.Activity.asBinder().
-            if (descriptionChanged | iconChanged || value == fO.Activity.asBinder()) {
+            if (descriptionChanged | iconChanged || value == Composer.Companion.getEmpty()) {
                 value = new TextStyleApplier2(contentDescription, iconRes);
-                composer.INotificationSideChannelStub(value);
+                composer.updateRememberedValue(value);
             }
-            nz semantics = ExpandableListAdapter.asBinder(Do.INotificationSideChannelStub(modifier, (Function1) value));
-            nz badgeBorder;
+            Modifier semantics = IndicationKt.asBinder(SemanticsModifierKt.semantics(modifier, false, (Function1) value));
+            Modifier badgeBorder;
             // With no badge, or when the helper returns null, this layer is nz.read. Otherwise it
             // is a 1.0F outline in badge.contentColor using the same shape as the border and
             // background.
             if (badge != null) {
                 long j = badge.contentColor;
-                badgeBorder = AbstractList.asInterface(nz.read, Lo.INotificationSideChannelStub(1.0F), j, shape);
+                badgeBorder = AbstractList.asInterface(Modifier.Companion, 1.0F, j, shape);
                 if (badgeBorder == null) {
-                    badgeBorder = nz.read;
+                    badgeBorder = Modifier.Companion;
                 }
             } else {
-                badgeBorder = nz.read;
+                badgeBorder = Modifier.Companion;
             }
             // Chained in this order: semantics, badge layer, border, background, then onClick,
             // enabled and the style palette colors. The result is finally combined with
             // style.dimensions.container.value. Every step gets the same shape.
-            nz buttonModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(SemanticsNodes.resolve(RSAPrivateCrtKeySpec.RemoteActionCompatParcelizer(AbstractList.onTransact(semantics.asBinder(badgeBorder),
+            Modifier buttonModifier = PaddingKt.padding(SemanticsNodes.resolve(ComposeJava.BackgroundKt_background_bw27NRU(AbstractList.onTransact(semantics.then(badgeBorder),
                     border, shape), backgroundColor, shape), onClick, enabled, 0L,
                     style.colors.tokens.palette.container(),
                     style.colors.tokens.palette.content(),
                     style.colors.tokens.palette.border(),
                     shape, null, interactionSource, null, composer, 805306368, 0, 644), style.dimensions.container.value);
             // Emit the box node that hosts the icon.
-            wJ measurePolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // p is derived from the composer and written to the node below, together with the
             // measure policy and local map.
-            int p = Long.hashCode(fS.asBinder(composer));
-            ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized = nt.RemoteActionCompatParcelizer(composer, buttonModifier);
-            Function0<yj> factory = yj.TaskDescription.asInterface();
+            int p = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // fS.onTransact() runs only when composer.invoke() returns null. The node then goes
             // through factory if composer.swipeEdge() is true; otherwise composer.getTouchX()
             // runs.
-            if (composer.invoke() == null) {
-                fS.onTransact();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.BackEventCompat();
-            if (composer.swipeEdge()) {
-                composer.RemoteActionCompatParcelizer(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
             // Node values are written in this order: measure policy, local map, p, the
             // TaskDescription.onTransact() entry, then the materialized modifier.
-            fO updater = iJ.INotificationSideChannelStub(composer);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(p), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materialized, yj.TaskDescription.write());
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(p), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // The icon inside the box is padded by style.dimensions.iconPadding.value and drawn
             // with contentColor.
-            nz modifier3 = BluetoothHealthAppConfiguration.write(nz.read, style.dimensions.iconPadding.value);
-            tp painter = Ct.asBinder(iconRes, composer, 0);
-            DigitalClock.asBinder(painter, null, modifier3, contentColor, composer, 56, 0);
-            composer.IconCompatParcelizer();
+            Modifier modifier3 = ComposeJava.SizeKt_size_3ABfNKs(Modifier.Companion, style.dimensions.iconPadding.value);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
+            ComposeJava.IconKt_Icon_ww6aTOc(painter, null, modifier3, contentColor, composer, 56, 0);
+            composer.endNode();
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Carousel item content. It asks the wrapped content lambda for the item's modifier, then draws
@@ -35,7 +37,7 @@ public final class IconButtonContentLambda implements Function4 {
         // The body is skipped only when the masked flags read exactly 146 and the force bit 1 is
         // clear.
         if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
-            Modifier2 modifier = (Modifier2) function4.invoke(java.lang.Integer.valueOf(intValue), description, composer, java.lang.Integer.valueOf(intValue2 & 126));
+            Modifier modifier = (Modifier) function4.invoke(java.lang.Integer.valueOf(intValue), description, composer, java.lang.Integer.valueOf(intValue2 & 126));
             // The callback is rebuilt when the state instance changed or the index reads changed
             // ((mask & 14) == 4). Otherwise CarouselItem gets the same remembered instance.
             boolean changed = composer.changedInstance(carouselState) | ((intValue2 & 14) == 4);

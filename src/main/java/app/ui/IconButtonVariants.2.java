@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Dp;
 
 public final class IconButtonVariants {
     public static final IconButtonVariants INSTANCE = new IconButtonVariants();
@@ -94,8 +95,8 @@ public final class IconButtonVariants {
                 Intrinsics.checkNotNullParameter(scale, "");
                 IconButtonSizeVariant base = IconButtonSizeVariant.Companion.defaults();
                 Padding padding = Padding.withAll(base.padding,
-                        withBg ? new Dimension.Dp(8.0) : new Dimension.Dp(6.0));
-                SizeToken<Dimension.Dp> iconSize = base.iconSize;
+                        withBg ? new Dp.Dp(8.0) : new Dp.Dp(6.0));
+                SizeToken<Dp.Dp> iconSize = base.iconSize;
                 int iconValue;
                 if (withBg) {
                     iconValue = IconSizes.extraSmall();
@@ -109,8 +110,8 @@ public final class IconButtonVariants {
                 Intrinsics.checkNotNullParameter(scale, "");
                 IconButtonSizeVariant base = IconButtonSizeVariant.Companion.defaults();
                 Padding padding = Padding.withAll(base.padding,
-                        withBg ? new Dimension.Dp(11.0) : new Dimension.Dp(10.0));
-                SizeToken<Dimension.Dp> iconSize = base.iconSize;
+                        withBg ? new Dp.Dp(11.0) : new Dp.Dp(10.0));
+                SizeToken<Dp.Dp> iconSize = base.iconSize;
                 int iconValue;
                 if (withBg) {
                     iconValue = IconSizes.small();
@@ -124,8 +125,8 @@ public final class IconButtonVariants {
                 Intrinsics.checkNotNullParameter(scale, "");
                 IconButtonSizeVariant base = IconButtonSizeVariant.Companion.defaults();
                 Padding padding = Padding.withAll(base.padding,
-                        withBg ? new Dimension.Dp(13.0) : new Dimension.Dp(8.0));
-                SizeToken<Dimension.Dp> iconSize = base.iconSize;
+                        withBg ? new Dp.Dp(13.0) : new Dp.Dp(8.0));
+                SizeToken<Dp.Dp> iconSize = base.iconSize;
                 int iconValue;
                 if (withBg) {
                     iconValue = IconSizes.small();
@@ -139,8 +140,8 @@ public final class IconButtonVariants {
                 Intrinsics.checkNotNullParameter(scale, "");
                 IconButtonSizeVariant base = IconButtonSizeVariant.Companion.defaults();
                 Padding padding = Padding.withAll(base.padding,
-                        withBg ? new Dimension.Dp(16.0) : new Dimension.Dp(12.0));
-                SizeToken<Dimension.Dp> iconSize = base.iconSize;
+                        withBg ? new Dp.Dp(16.0) : new Dp.Dp(12.0));
+                SizeToken<Dp.Dp> iconSize = base.iconSize;
                 int iconValue;
                 if (withBg) {
                     iconValue = IconSizes.medium();

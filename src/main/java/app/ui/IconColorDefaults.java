@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class IconColorDefaults {
     public static final int DEFAULT_TYPE;
     public static final IconColorDefaults INSTANCE;
@@ -16,8 +18,8 @@ public final class IconColorDefaults {
      * Builds a new instance on each call, with an unspecified tint.
      */
     public static IconColors.Default getDefault() {
-        ColorToken3.Companion companion = ColorToken3.INSTANCE;
-        return new IconColors.Default(ColorToken3.Companion.unspecified(), (byte) 0);
+        Color.Companion companion = Color.INSTANCE;
+        return new IconColors.Default(Color.Companion.unspecified(), (byte) 0);
     }
 
     /**
@@ -26,16 +28,16 @@ public final class IconColorDefaults {
      */
     public static IconColors.Burst burst(long iconTint, long burstTint, long ringTint, int i) {
         if ((i & 1) != 0) {
-            ColorToken3.Companion companion = ColorToken3.INSTANCE;
-            iconTint = ColorToken3.Companion.unspecified();
+            Color.Companion companion = Color.INSTANCE;
+            iconTint = Color.Companion.unspecified();
         }
         if ((i & 2) != 0) {
-            ColorToken3.Companion companion2 = ColorToken3.INSTANCE;
-            burstTint = ColorToken3.Companion.unspecified();
+            Color.Companion companion2 = Color.INSTANCE;
+            burstTint = Color.Companion.unspecified();
         }
         if ((i & 4) != 0) {
-            ColorToken3.Companion companion3 = ColorToken3.INSTANCE;
-            ringTint = ColorToken3.Companion.unspecified();
+            Color.Companion companion3 = Color.INSTANCE;
+            ringTint = Color.Companion.unspecified();
         }
         return new IconColors.Burst(iconTint, burstTint, ringTint, (byte) 0);
     }

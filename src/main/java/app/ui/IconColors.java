@@ -39,7 +39,7 @@ public interface IconColors {
                 return false;
             }
             Burst burst = (Burst) obj;
-            if (!ColorToken3.colorEquals(this.iconTint, burst.iconTint) || !ColorToken3.colorEquals(this.burstTint, burst.burstTint) || !ColorToken3.colorEquals(this.ringTint, burst.ringTint)) {
+            if (!(this.iconTint == burst.iconTint) || !(this.burstTint == burst.burstTint) || !(this.ringTint == burst.ringTint)) {
                 return false;
             }
             return true;
@@ -49,14 +49,14 @@ public interface IconColors {
         public final int hashCode() {
             // Combines the icon, burst and ring tints in that order with multiplier 31, consistent
             // with equals.
-            return (((ColorToken3.colorHashCode(this.iconTint) * 31) + ColorToken3.colorHashCode(this.burstTint)) * 31) + ColorToken3.colorHashCode(this.ringTint);
+            return (((Long.hashCode(this.iconTint) * 31) + Long.hashCode(this.burstTint)) * 31) + Long.hashCode(this.ringTint);
         }
 
         @Override
         public final String toString() {
-            String string = ColorToken3.colorToString(this.iconTint);
-            String string2 = ColorToken3.colorToString(this.burstTint);
-            String string3 = ColorToken3.colorToString(this.ringTint);
+            String string = ComposeJava.Color_toString_impl(this.iconTint);
+            String string2 = ComposeJava.Color_toString_impl(this.burstTint);
+            String string3 = ComposeJava.Color_toString_impl(this.ringTint);
             StringBuilder sb = new StringBuilder("Burst(iconTint=");
             sb.append(string);
             sb.append(", burstTint=");
@@ -95,7 +95,7 @@ public interface IconColors {
             if (!(obj instanceof Default)) {
                 return false;
             }
-            if (!ColorToken3.colorEquals(this.iconTint, ((Default) obj).iconTint)) {
+            if (!(this.iconTint == ((Default) obj).iconTint)) {
                 return false;
             }
             return true;
@@ -103,12 +103,12 @@ public interface IconColors {
 
         @Override
         public final int hashCode() {
-            return ColorToken3.colorHashCode(this.iconTint);
+            return Long.hashCode(this.iconTint);
         }
 
         @Override
         public final String toString() {
-            String string = ColorToken3.colorToString(this.iconTint);
+            String string = ComposeJava.Color_toString_impl(this.iconTint);
             StringBuilder sb = new StringBuilder("Default(iconTint=");
             sb.append(string);
             sb.append(")");

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.drawable.Icon;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class IconContent implements Function2 {
     public final ServiceManager iconButtonColors;
@@ -19,6 +20,6 @@ public final class IconContent implements Function2 {
      */
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        return ServiceManager.onTransact(this.iconButtonColors, this.icon, this.changed, (fO) p1, ((java.lang.Integer) p2).intValue());
+        return ServiceManager.onTransact(this.iconButtonColors, this.icon, this.changed, (Composer) p1, ((java.lang.Integer) p2).intValue());
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds label arguments until a render context is supplied.
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class IconLabelContent implements Function2 {
     public final IconSource icon;
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long packedValue;
     public final int firstFlags;
     public final int secondFlags;
 
-    public IconLabelContent(IconSource icon, String text, Modifier2 modifier, long packedValue, int firstFlags, int secondFlags) {
+    public IconLabelContent(IconSource icon, String text, Modifier modifier, long packedValue, int firstFlags, int secondFlags) {
         this.icon = icon;
         this.text = text;
         this.modifier = modifier;

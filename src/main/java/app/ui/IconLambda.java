@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +25,7 @@ public final class IconLambda implements Function2 {
       float size = this.size;
       int changed = this.changed;
       int defaults = this.defaults;
-      fO composer = (fO)composerArg;
+      Composer composer = (Composer)composerArg;
       // Never read. The stored flags are forwarded.
       Integer changedValue = (Integer)changedArg;
       return ProductScreenKt.restartIcon(badge, size, changed, defaults, composer);

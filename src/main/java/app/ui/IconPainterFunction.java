@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.drawable.Icon;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the renderer, icon and request type for renderIcon. The changed argument is unboxed, so

@@ -2,6 +2,20 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class IconPreviews {
     /**
@@ -17,7 +31,7 @@ public final class IconPreviews {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new IconPreviewBinder(changed));
         }
@@ -70,26 +84,26 @@ public final class IconPreviews {
                 // Default background comes from the theme
                 ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
                 int stable = ViewModelAccessors.stable;
-                ColorToken3 colorToken3 = ViewModelAccessors.colors(startedComposer).tokens.get("surfacePrimary1");
+                Color colorToken3 = ViewModelAccessors.colors(startedComposer).tokens.get("surfacePrimary1");
                 if (colorToken3 != null) {
                     bgColor2 = colorToken3.value();
                 } else {
-                    ColorToken3.Companion colorCompanion = ColorToken3.Companion;
-                    bgColor2 = ColorToken3.Companion.unspecified();
+                    Color.Companion colorCompanion = Color.Companion;
+                    bgColor2 = Color.Companion.unspecified();
                 }
                 changedx &= -7169;
             }
             startedComposer.endDefaults();
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(Modifier2.Companion);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical vertical = Arrangements.top();
-            Alignment3.Companion alignmentCompanion = Alignment3.Companion;
-            Painter2 measurePolicy = ColumnLayout.measurePolicy(vertical, Alignment3.Companion.start(), startedComposer, 0);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.start(), startedComposer, 0);
             int id = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startedComposer));
-            Bundle2 currentCompositionLocalMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierChain.materialize(startedComposer, modifier);
-            Alignments2.Companion nodeCompanion = Alignments2.Companion;
-            Function0<Alignments2> constructor = Alignments2.Companion.constructor();
+            CompositionLocalMap currentCompositionLocalMap = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
             // Node setup order: applier check, start node, create on insert or reuse, then set
             // policy, locals, key hash and modifier before any content.
             if (startedComposer.getApplier() == null) {
@@ -101,25 +115,25 @@ public final class IconPreviews {
             } else {
                 startedComposer.useNode();
             }
-            Composer composerIncludes = ComposerHelper.updater(startedComposer);
-            ComposerHelper.set(composerIncludes, measurePolicy, Alignments2.Companion.measurePolicySetter());
-            ComposerHelper.set(composerIncludes, currentCompositionLocalMap, Alignments2.Companion.localsSetter());
-            ComposerHelper.set(composerIncludes, Integer.valueOf(id), Alignments2.Companion.keyHashSetter());
-            ComposerHelper.update(composerIncludes, Alignments2.Companion.keyHashUpdate());
-            ComposerHelper.set(composerIncludes, materializedModifier, Alignments2.Companion.modifierSetter());
+            Composer composerIncludes = startedComposer;
+            ComposeJava.Updater_set_impl(composerIncludes, measurePolicy, ComposeUiNode.Companion.measurePolicySetter());
+            ComposeJava.Updater_set_impl(composerIncludes, currentCompositionLocalMap, ComposeUiNode.Companion.localsSetter());
+            ComposeJava.Updater_set_impl(composerIncludes, Integer.valueOf(id), ComposeUiNode.Companion.keyHashSetter());
+            ComposeJava.Updater_reconcile_impl(composerIncludes, ComposeUiNode.Companion.keyHashUpdate());
+            ComposeJava.Updater_set_impl(composerIncludes, materializedModifier, ComposeUiNode.Companion.modifierSetter());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ComposableLambda2 smallLinks = ComposableLambdas.rememberLambda(-1706280373, new SmallLinkContent(primaryLinkStyle, primaryLinkIconStartRes, primaryLinkIconEndRes), startedComposer);
+            ComposableLambda2 smallLinks = ComposableLambdaKt.rememberComposableLambda(-1706280373, true, new SmallLinkContent(primaryLinkStyle, primaryLinkIconStartRes, primaryLinkIconEndRes), startedComposer, 54);
             // Shifts the bgColor group down by 6 so it lands in Section's second group; for
             // example, 2048 becomes 32.
             int colorFlags = (changedx >> 6) & 112;
             ThemedContentKt.Section(title, bgColor2, (Function3) smallLinks, startedComposer, (changedx & 14) | 384 | colorFlags, 0);
-            ThemedContentKt.Section(null, bgColor2, (Function3) ComposableLambdas.rememberLambda(1338174324, new LargeLinkContent(secondaryLinkStyle, primaryLinkIconStartRes, primaryLinkIconEndRes), startedComposer), startedComposer, colorFlags | 384, 1);
+            ThemedContentKt.Section(null, bgColor2, (Function3) ComposableLambdaKt.rememberComposableLambda(1338174324, true, new LargeLinkContent(secondaryLinkStyle, primaryLinkIconStartRes, primaryLinkIconEndRes), startedComposer, 54), startedComposer, colorFlags | 384, 1);
             // Closes the column node opened by startReusableNode; the two calls must stay paired.
             startedComposer.endNode();
         } else {
             startedComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SurfaceSectionContent(title, primaryLinkStyle, secondaryLinkStyle, bgColor2, primaryLinkIconStartRes, primaryLinkIconEndRes, changed, defaultFlags));
         }

@@ -4,6 +4,11 @@ import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Holds the search and error icon composables, each wrapped once at class load and shared by every
@@ -24,14 +29,14 @@ public final class IconPreviews2 {
         // The low two bits of i are Compose change flags; 2 means nothing changed, so the body can
         // be skipped and its group closed.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Painter painterResource = IconResource.painterResource(R.drawable.ic_magnifyingglass_regular, composer, 0);
-            Modifier2 modifier2 = Modifier2.companion;
+            Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_magnifyingglass_regular, composer, 0);
+            Modifier modifier2 = Modifier.Companion;
             SearchFieldTokens searchFieldTokens = SearchFieldTokens.INSTANCE;
             TestTag searchOutlinedTextFieldLeadingIcon = SearchFieldTokens.searchOutlinedTextFieldLeadingIcon();
             Intrinsics.checkNotNullParameter(modifier2, "");
             Intrinsics.checkNotNullParameter(searchOutlinedTextFieldLeadingIcon, "");
             String tag = searchOutlinedTextFieldLeadingIcon.tag;
-            Modifier2 modifierTestTag = modifier2.then(new TestTagModifier(tag));
+            Modifier modifierTestTag = modifier2.then(new TestTagModifier(tag));
             int stability = Painter.asInterface;
             // With a null content description the magnifier is not announced, and only the test
             // tag identifies it.
@@ -44,7 +49,7 @@ public final class IconPreviews2 {
 
     public static Unit ErrorIcon(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Painter painterResource = IconResource.painterResource(R.drawable.ic_xmark_circle_filled, composer, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_xmark_circle_filled, composer, 0);
             // Unlike the search icon, this one has a spoken description from a string resource.
             String stringResource = StringResources3.stringResource(2131951996, composer);
             int stability = Painter.asInterface;

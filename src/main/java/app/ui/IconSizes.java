@@ -29,24 +29,24 @@ public final class IconSizes {
      * trailing 0 only selects the marker overload.
      */
     public IconSizes() {
-        this(DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size14()),
-                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size16()),
-                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size18()),
-                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size19()),
-                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size20()),
-                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size21()),
-                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size22()),
-                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size23()),
-                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size24()),
-                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size26()),
-                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size27()),
-                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size28()),
-                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size30()),
-                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size32()),
-                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size34()),
-                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size36()),
-                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size38()),
-                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size40()), (byte) 0);
+        this(PrimitiveTokens.INSTANCE.size14(),
+                PrimitiveTokens.INSTANCE.size16(),
+                PrimitiveTokens.INSTANCE.size18(),
+                PrimitiveTokens.INSTANCE.size19(),
+                PrimitiveTokens.INSTANCE.size20(),
+                PrimitiveTokens.INSTANCE.size21(),
+                PrimitiveTokens.INSTANCE.size22(),
+                PrimitiveTokens.INSTANCE.size23(),
+                PrimitiveTokens.INSTANCE.size24(),
+                PrimitiveTokens.INSTANCE.size26(),
+                PrimitiveTokens.INSTANCE.size27(),
+                PrimitiveTokens.INSTANCE.size28(),
+                PrimitiveTokens.INSTANCE.size30(),
+                PrimitiveTokens.INSTANCE.size32(),
+                PrimitiveTokens.INSTANCE.size34(),
+                PrimitiveTokens.INSTANCE.size36(),
+                PrimitiveTokens.INSTANCE.size38(),
+                PrimitiveTokens.INSTANCE.size40(), (byte) 0);
     }
 
     private IconSizes(float i14, float i16, float i18, float i19,
@@ -89,24 +89,24 @@ public final class IconSizes {
         if (!(other instanceof IconSizes)) return false;
         IconSizes that = (IconSizes) other;
 
-        if (!DensityUtils.areEqual(this.i14, that.i14)) return false;
-        if (!DensityUtils.areEqual(this.i16, that.i16)) return false;
-        if (!DensityUtils.areEqual(this.i18, that.i18)) return false;
-        if (!DensityUtils.areEqual(this.i19, that.i19)) return false;
-        if (!DensityUtils.areEqual(this.i20, that.i20)) return false;
-        if (!DensityUtils.areEqual(this.i21, that.i21)) return false;
-        if (!DensityUtils.areEqual(this.i22, that.i22)) return false;
-        if (!DensityUtils.areEqual(this.i23, that.i23)) return false;
-        if (!DensityUtils.areEqual(this.i24, that.i24)) return false;
-        if (!DensityUtils.areEqual(this.i26, that.i26)) return false;
-        if (!DensityUtils.areEqual(this.i27, that.i27)) return false;
-        if (!DensityUtils.areEqual(this.i28, that.i28)) return false;
-        if (!DensityUtils.areEqual(this.i30, that.i30)) return false;
-        if (!DensityUtils.areEqual(this.i32, that.i32)) return false;
-        if (!DensityUtils.areEqual(this.i34, that.i34)) return false;
-        if (!DensityUtils.areEqual(this.i36, that.i36)) return false;
-        if (!DensityUtils.areEqual(this.i38, that.i38)) return false;
-        if (!DensityUtils.areEqual(this.i40, that.i40)) return false;
+        if (!(Float.compare(this.i14, that.i14) == 0)) return false;
+        if (!(Float.compare(this.i16, that.i16) == 0)) return false;
+        if (!(Float.compare(this.i18, that.i18) == 0)) return false;
+        if (!(Float.compare(this.i19, that.i19) == 0)) return false;
+        if (!(Float.compare(this.i20, that.i20) == 0)) return false;
+        if (!(Float.compare(this.i21, that.i21) == 0)) return false;
+        if (!(Float.compare(this.i22, that.i22) == 0)) return false;
+        if (!(Float.compare(this.i23, that.i23) == 0)) return false;
+        if (!(Float.compare(this.i24, that.i24) == 0)) return false;
+        if (!(Float.compare(this.i26, that.i26) == 0)) return false;
+        if (!(Float.compare(this.i27, that.i27) == 0)) return false;
+        if (!(Float.compare(this.i28, that.i28) == 0)) return false;
+        if (!(Float.compare(this.i30, that.i30) == 0)) return false;
+        if (!(Float.compare(this.i32, that.i32) == 0)) return false;
+        if (!(Float.compare(this.i34, that.i34) == 0)) return false;
+        if (!(Float.compare(this.i36, that.i36) == 0)) return false;
+        if (!(Float.compare(this.i38, that.i38) == 0)) return false;
+        if (!(Float.compare(this.i40, that.i40) == 0)) return false;
 
         return true;
     }
@@ -114,47 +114,47 @@ public final class IconSizes {
     public int hashCode() {
         // Fields are combined in declaration order with multiplier 31, so reordering fields
         // changes hash values but not equality.
-        int result = DensityUtils.hashOf(this.i14);
-        result = 31 * result + DensityUtils.hashOf(this.i16);
-        result = 31 * result + DensityUtils.hashOf(this.i18);
-        result = 31 * result + DensityUtils.hashOf(this.i19);
-        result = 31 * result + DensityUtils.hashOf(this.i20);
-        result = 31 * result + DensityUtils.hashOf(this.i21);
-        result = 31 * result + DensityUtils.hashOf(this.i22);
-        result = 31 * result + DensityUtils.hashOf(this.i23);
-        result = 31 * result + DensityUtils.hashOf(this.i24);
-        result = 31 * result + DensityUtils.hashOf(this.i26);
-        result = 31 * result + DensityUtils.hashOf(this.i27);
-        result = 31 * result + DensityUtils.hashOf(this.i28);
-        result = 31 * result + DensityUtils.hashOf(this.i30);
-        result = 31 * result + DensityUtils.hashOf(this.i32);
-        result = 31 * result + DensityUtils.hashOf(this.i34);
-        result = 31 * result + DensityUtils.hashOf(this.i36);
-        result = 31 * result + DensityUtils.hashOf(this.i38);
-        result = 31 * result + DensityUtils.hashOf(this.i40);
+        int result = Float.hashCode(this.i14);
+        result = 31 * result + Float.hashCode(this.i16);
+        result = 31 * result + Float.hashCode(this.i18);
+        result = 31 * result + Float.hashCode(this.i19);
+        result = 31 * result + Float.hashCode(this.i20);
+        result = 31 * result + Float.hashCode(this.i21);
+        result = 31 * result + Float.hashCode(this.i22);
+        result = 31 * result + Float.hashCode(this.i23);
+        result = 31 * result + Float.hashCode(this.i24);
+        result = 31 * result + Float.hashCode(this.i26);
+        result = 31 * result + Float.hashCode(this.i27);
+        result = 31 * result + Float.hashCode(this.i28);
+        result = 31 * result + Float.hashCode(this.i30);
+        result = 31 * result + Float.hashCode(this.i32);
+        result = 31 * result + Float.hashCode(this.i34);
+        result = 31 * result + Float.hashCode(this.i36);
+        result = 31 * result + Float.hashCode(this.i38);
+        result = 31 * result + Float.hashCode(this.i40);
         return result;
     }
 
     public String toString() {
         // Each size is shown through DensityUtils.format, not as a raw float.
-        String text14 = DensityUtils.format(this.i14);
-        String text16 = DensityUtils.format(this.i16);
-        String text18 = DensityUtils.format(this.i18);
-        String text19 = DensityUtils.format(this.i19);
-        String text20 = DensityUtils.format(this.i20);
-        String text21 = DensityUtils.format(this.i21);
-        String text22 = DensityUtils.format(this.i22);
-        String text23 = DensityUtils.format(this.i23);
-        String text24 = DensityUtils.format(this.i24);
-        String text26 = DensityUtils.format(this.i26);
-        String text27 = DensityUtils.format(this.i27);
-        String text28 = DensityUtils.format(this.i28);
-        String text30 = DensityUtils.format(this.i30);
-        String text32 = DensityUtils.format(this.i32);
-        String text34 = DensityUtils.format(this.i34);
-        String text36 = DensityUtils.format(this.i36);
-        String text38 = DensityUtils.format(this.i38);
-        String text40 = DensityUtils.format(this.i40);
+        String text14 = ComposeJava.Dp_toString_impl(this.i14);
+        String text16 = ComposeJava.Dp_toString_impl(this.i16);
+        String text18 = ComposeJava.Dp_toString_impl(this.i18);
+        String text19 = ComposeJava.Dp_toString_impl(this.i19);
+        String text20 = ComposeJava.Dp_toString_impl(this.i20);
+        String text21 = ComposeJava.Dp_toString_impl(this.i21);
+        String text22 = ComposeJava.Dp_toString_impl(this.i22);
+        String text23 = ComposeJava.Dp_toString_impl(this.i23);
+        String text24 = ComposeJava.Dp_toString_impl(this.i24);
+        String text26 = ComposeJava.Dp_toString_impl(this.i26);
+        String text27 = ComposeJava.Dp_toString_impl(this.i27);
+        String text28 = ComposeJava.Dp_toString_impl(this.i28);
+        String text30 = ComposeJava.Dp_toString_impl(this.i30);
+        String text32 = ComposeJava.Dp_toString_impl(this.i32);
+        String text34 = ComposeJava.Dp_toString_impl(this.i34);
+        String text36 = ComposeJava.Dp_toString_impl(this.i36);
+        String text38 = ComposeJava.Dp_toString_impl(this.i38);
+        String text40 = ComposeJava.Dp_toString_impl(this.i40);
         return "StarbucksIconSizes(i14=" + text14 + ", i16=" + text16 + ", i18=" + text18 + ", i19=" + text19 + ", i20=" + text20 + ", i21=" + text21 + ", i22=" + text22 + ", i23=" + text23 + ", i24=" + text24 + ", i26=" + text26 + ", i27=" + text27 + ", i28=" + text28 + ", i30=" + text30 + ", i32=" + text32 + ", i34=" + text34 + ", i36=" + text36 + ", i38=" + text38 + ", i40=" + text40 + ")";
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.BluetoothAdapter;
-import app.ui.Lo;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Icon size and padding, converted from the engine's IconTokens.
@@ -14,10 +14,10 @@ public final class IconSpec {
      * The single source of truth for the default theme state.
      * This object is allocated only once and shared across all instances.
      */
-    private static final IconSpec defaultValue = new IconSpec(Lo.INotificationSideChannelStub(24.0F), BluetoothAdapter.ActionBar.RemoteActionCompatParcelizer(), (byte) 0);
+    private static final IconSpec defaultValue = new IconSpec(24.0F, PaddingValues.Companion.RemoteActionCompatParcelizer(), (byte) 0);
 
     public final float size;
-    public final BluetoothAdapter padding;
+    public final PaddingValues padding;
 
     /**
      * Receiver object for 'static' companion methods.
@@ -32,7 +32,7 @@ public final class IconSpec {
          */
         public static IconSpec fromTokens(IconTokens<?> icon) {
             Intrinsics.checkNotNullParameter(icon, "");
-            return new IconSpec(Lo.INotificationSideChannelStub((float) icon.size), PaddingConverter.toPadding(icon.padding), (byte) 0);
+            return new IconSpec((float) icon.size, PaddingConverter.toPadding(icon.padding), (byte) 0);
         }
 
         public Companion(byte unused) {
@@ -43,7 +43,7 @@ public final class IconSpec {
     /**
      * Only padding is null-checked; size is a primitive float.
      */
-    private IconSpec(float size, BluetoothAdapter padding) {
+    private IconSpec(float size, PaddingValues padding) {
         Intrinsics.checkNotNullParameter(padding, "");
         this.size = size;
         this.padding = padding;
@@ -67,7 +67,7 @@ public final class IconSpec {
         IconSpec other = (IconSpec) obj;
         // Size goes through Lo.asBinder rather than ==; hashCode uses the matching overload so
         // equal specs hash alike.
-        if (!Lo.asBinder(this.size, other.size)) {
+        if (!(Float.compare(this.size, other.size) == 0)) {
             return false;
         }
 
@@ -80,20 +80,20 @@ public final class IconSpec {
 
     @Override
     public int hashCode() {
-        return (Lo.asBinder(this.size) * 31) + this.padding.hashCode();
+        return (Float.hashCode(this.size) * 31) + this.padding.hashCode();
     }
 
     @Override
     public String toString() {
-        String sizeText = Lo.asInterface(this.size);
-        BluetoothAdapter padding = this.padding;
+        String sizeText = ComposeJava.Dp_toString_impl(this.size);
+        PaddingValues padding = this.padding;
         return "ComposeIconTokens(size=" + sizeText + ", padding=" + padding + ")";
     }
 
     /**
      * Public entry point; the trailing byte is ignored.
      */
-    public IconSpec(float size, BluetoothAdapter padding, byte unused) {
+    public IconSpec(float size, PaddingValues padding, byte unused) {
         this(size, padding);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 public final class IconStylePreviewLambda implements Function2 {
     private int changed;
@@ -14,7 +14,7 @@ public final class IconStylePreviewLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed = this.changed;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // Forces the restart and normalizes the packed change flags.
         int forced = changed | 1;
         int lowBits = 0x12492492 & forced;

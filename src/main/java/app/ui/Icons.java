@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Vector icons built on first request and kept in static fields. Each getter returns the same
@@ -48,16 +49,16 @@ public final class Icons {
                 // Width and height both come from 24 dp, and the viewport is 24 by 24 units, so
                 // one path unit scales to a twenty-fourth of that size. If the converted size were
                 // 48 px, each unit would be 2 px.
-                float width = Dp.toPx(24.0f);
-                float view = Dp.toPx(24.0f);
+                float width = 24.0f;
+                float view = 24.0f;
                 // The boolean is true here and false in every Filled icon. The trailing int also
                 // differs (96 here, 224 there); the rest of the arguments match apart from the
                 // name.
                 ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.KeyboardArrowLeft",
                       width, view, 24.0f, 24.0f, 0L, 0, true, 96);
                 int defaultTintColor = ImageVectorDefaults.defaultTintColor();
-                ColorToken3.Token defaultColor = ColorToken3.defaultColor;
-                long color = ColorToken3.Token.value();
+                Color.Companion defaultColor = Color.defaultColor;
+                long color = Color.Companion.value();
                 SolidColor solidColor = new SolidColor(color, (byte) 0);
                 PathDefaults.Defaults defaults = PathDefaults.defaults;
                 int fillType = PathDefaults.Defaults.fillType();
@@ -93,13 +94,13 @@ public final class Icons {
                     return imageVector;
                 }
 
-                float width = Dp.toPx(24.0f);
-                float view = Dp.toPx(24.0f);
+                float width = 24.0f;
+                float view = 24.0f;
                 ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.KeyboardArrowRight",
                       width, view, 24.0f, 24.0f, 0L, 0, true, 96);
                 int defaultTintColor = ImageVectorDefaults.defaultTintColor();
-                ColorToken3.Token defaultColor = ColorToken3.defaultColor;
-                long color = ColorToken3.Token.value();
+                Color.Companion defaultColor = Color.defaultColor;
+                long color = Color.Companion.value();
                 SolidColor solidColor = new SolidColor(color, (byte) 0);
                 PathDefaults.Defaults defaults = PathDefaults.defaults;
                 int fillType = PathDefaults.Defaults.fillType();
@@ -149,13 +150,13 @@ public final class Icons {
                 return imageVector;
             }
 
-            float width = Dp.toPx(24.0f);
-            float view = Dp.toPx(24.0f);
+            float width = 24.0f;
+            float view = 24.0f;
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Check",
                   width, view, 24.0f, 24.0f, 0L, 0, false, 224);
             int defaultTintColor = ImageVectorDefaults.defaultTintColor();
-            ColorToken3.Token defaultColor = ColorToken3.defaultColor;
-            long color = ColorToken3.Token.value();
+            Color.Companion defaultColor = Color.defaultColor;
+            long color = Color.Companion.value();
             SolidColor solidColor = new SolidColor(color, (byte) 0);
             PathDefaults.Defaults defaults = PathDefaults.defaults;
             int fillType = PathDefaults.Defaults.fillType();
@@ -189,13 +190,13 @@ public final class Icons {
                 return imageVector;
             }
 
-            float width = Dp.toPx(24.0f);
-            float view = Dp.toPx(24.0f);
+            float width = 24.0f;
+            float view = 24.0f;
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit",
                   width, view, 24.0f, 24.0f, 0L, 0, false, 224);
             int defaultTintColor = ImageVectorDefaults.defaultTintColor();
-            ColorToken3.Token defaultColor = ColorToken3.defaultColor;
-            long color = ColorToken3.Token.value();
+            Color.Companion defaultColor = Color.defaultColor;
+            long color = Color.Companion.value();
             SolidColor solidColor = new SolidColor(color, (byte) 0);
             PathDefaults.Defaults defaults = PathDefaults.defaults;
             int fillType = PathDefaults.Defaults.fillType();
@@ -236,13 +237,13 @@ public final class Icons {
                 return imageVector;
             }
 
-            float width = Dp.toPx(24.0f);
-            float view = Dp.toPx(24.0f);
+            float width = 24.0f;
+            float view = 24.0f;
             ImageVector.Builder builder = new ImageVector.Builder("Filled.DateRange",
                   width, view, 24.0f, 24.0f, 0L, 0, false, 224);
             int defaultTintColor = ImageVectorDefaults.defaultTintColor();
-            ColorToken3.Token defaultColor = ColorToken3.defaultColor;
-            long color = ColorToken3.Token.value();
+            Color.Companion defaultColor = Color.defaultColor;
+            long color = Color.Companion.value();
             SolidColor solidColor = new SolidColor(color, (byte) 0);
             PathDefaults.Defaults defaults = PathDefaults.defaults;
             int fillType = PathDefaults.Defaults.fillType();
@@ -314,13 +315,13 @@ public final class Icons {
                 return imageVector;
             }
 
-            float width = Dp.toPx(24.0f);
-            float view = Dp.toPx(24.0f);
+            float width = 24.0f;
+            float view = 24.0f;
             ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowDropDown",
                   width, view, 24.0f, 24.0f, 0L, 0, false, 224);
             int defaultTintColor = ImageVectorDefaults.defaultTintColor();
-            ColorToken3.Token defaultColor = ColorToken3.defaultColor;
-            long color = ColorToken3.Token.value();
+            Color.Companion defaultColor = Color.defaultColor;
+            long color = Color.Companion.value();
             SolidColor solidColor = new SolidColor(color, (byte) 0);
             PathDefaults.Defaults defaults = PathDefaults.defaults;
             int fillType = PathDefaults.Defaults.fillType();

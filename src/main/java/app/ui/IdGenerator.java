@@ -3,6 +3,8 @@ package app.ui;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class IdGenerator {
     /**
@@ -18,18 +20,18 @@ public final class IdGenerator {
     /**
      * Adds semantics without merging descendants.
      */
-    public static Modifier2 semantics(Modifier2 modifier2, Function1 properties) {
+    public static Modifier semantics(Modifier modifier2, Function1 properties) {
         return semanticsWithMerge(modifier2, false, properties);
     }
 
-    public static final Modifier2 semanticsWithMerge(Modifier2 modifier2, boolean merge, Function1<? super SemanticsScope, Unit> properties) {
+    public static final Modifier semanticsWithMerge(Modifier modifier2, boolean merge, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
         return modifier2.then(new SemanticsElement(merge, properties));
     }
 
     /**
      * Uses a ClearSemanticsElement rather than a SemanticsElement.
      */
-    public static final Modifier2 clearAndSetSemantics(Modifier2 modifier2, Function1<? super SemanticsScope, Unit> properties) {
+    public static final Modifier clearAndSetSemantics(Modifier modifier2, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
         return modifier2.then(new ClearSemanticsElement(properties));
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds resized image URLs by choosing the smallest preset edge that fits the requested size,

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * View holder that renders recommendations in a ComposeView and reports clicks and impressions
@@ -32,7 +34,7 @@ public final class InCartRecommendationsController extends BaseViewHolder<InCart
         // Runs the body unless the change flags in i report no change (value 2 in the low two
         // bits). In that case the whole group is skipped.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Modifier modifier = ModifierKt.background(Modifier.Companion, ColorToken3.Companion.getIcon());
+            Modifier modifier = ModifierKt.background(Modifier.Companion, Color.Companion.getIcon());
             InCartRecommendationsState state = data.state;
             boolean changed = composer.changed(controller);
             boolean changed2 = composer.changed(data);
@@ -79,7 +81,7 @@ public final class InCartRecommendationsController extends BaseViewHolder<InCart
         // Same skip check as renderContent. The content itself is drawn by RenderContentLambda
         // inside the wrapper.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            ComposeLayout.wrap(null, null, null, (Function2) ComposableLambdaFactory.composableLambda(-1892496781, new RenderContentLambda(data, selected, controller, enabled), composer), composer, 3072, 7);
+            ComposeLayout.wrap(null, null, null, (Function2) ComposableLambdaKt.composableLambda(-1892496781, new RenderContentLambda(data, selected, controller, enabled), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,24 +1,24 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.CC;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.CompoundButton;
-import app.ui.Do;
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.Gq;
 import app.ui.ScanRecord;
-import app.ui.aO;
-import app.ui.fO;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.kT;
-import app.ui.nz;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Preview content for the flavor list and the in-cart product row and grid.
@@ -29,13 +29,13 @@ public final class InCartRecommendationsPreviews {
      * Both lambdas are set once in static init, each with its own fixed integer key. The getters
      * return these same objects.
      */
-    private static Function3<ScanRecord, fO, Integer, Unit> productRowPreviewLambda = (Function3<ScanRecord, fO, Integer, Unit>) (Function3) kT.asInterface(1275263934, false, new ProductRowPreviewLambda());
-    private static Function3<ScanRecord, fO, Integer, Unit> productGridPreviewLambda = (Function3<ScanRecord, fO, Integer, Unit>) (Function3) kT.asInterface(1413355771, false, new ProductGridPreviewLambda());
+    private static Function3<ScanRecord, Composer, Integer, Unit> productRowPreviewLambda = (Function3<ScanRecord, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1275263934, false, new ProductRowPreviewLambda());
+    private static Function3<ScanRecord, Composer, Integer, Unit> productGridPreviewLambda = (Function3<ScanRecord, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1413355771, false, new ProductGridPreviewLambda());
 
     static {
         // FlavorsPreviewLambda goes through kT.asInterface like the two above, but the result is
         // not kept.
-        kT.asInterface(-226870117, false, new FlavorsPreviewLambda());
+        ComposableLambdaKt.composableLambdaInstance(-226870117, false, new FlavorsPreviewLambda());
     }
 
     /**
@@ -43,69 +43,69 @@ public final class InCartRecommendationsPreviews {
      * and bit 0 of i; otherwise touchX runs. For example, i = 2 passes false as the first
      * argument.
      */
-    public static Unit flavorsPreview(fO composer, int i) {
+    public static Unit flavorsPreview(Composer composer, int i) {
         Object obj;
-        if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             RecommendationsState.Previous previous = new RecommendationsState.Previous(CollectionsKt.listOf(new String[]{"Vanilla bean", "Protein", "Chocolate", "Sandwich", "Latte"}));
             // A new no-op query callback is built only when Api34Impl returns the same object as
             // fO.Activity.asBinder(). It is then stored, so later passes reuse it.
-            Object remembered = composer.Api34Impl();
-            if (remembered == fO.Activity.asBinder()) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 obj = (Function1<String, Unit>) query -> {
                     Intrinsics.checkNotNullParameter(query, "");
                     return Unit.INSTANCE;
                 };
-                composer.INotificationSideChannelStub((Object) obj);
+                composer.updateRememberedValue((Object) obj);
             } else {
                 obj = remembered;
             }
             SearchRecentsKt.searchRecents(previous, (Function1) obj, null, composer, 48, 4);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit productRowPreview(final ScanRecord scanRecord, fO composer, int i) {
+    public static Unit productRowPreview(final ScanRecord scanRecord, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scanRecord, "");
         // The mask here is 17 rather than 3, so bits 0 and 4 of i are checked. For example, i = 16
         // passes false and touchX runs.
-        if (composer.INotificationSideChannelStub((i & 17) != 16, i & 1)) {
-            nz.Activity companion = nz.read;
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Dimensions dimensions = Dimensions.INSTANCE;
             int stability = Dimensions.STABILITY;
-            CompoundButton.RemoteActionCompatParcelizer(BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(AppWidgetManagerInternal.asBinder(companion, Dimensions.spacing(composer).screen.horizontal, 0.0f, 2)), 0.0f, 0L, composer, 0, 6);
+            CompoundButton.RemoteActionCompatParcelizer(SizeKt.fillMaxWidth(ComposeJava.PaddingKt_padding_VpY3zN4$default(companion, Dimensions.spacing(composer).screen.horizontal, 0.0f, 2), 1.0f), 0.0f, 0L, composer, 0, 6);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Function3<ScanRecord, fO, Integer, Unit> getProductRowPreviewLambda() {
+    public static Function3<ScanRecord, Composer, Integer, Unit> getProductRowPreviewLambda() {
         return productRowPreviewLambda;
     }
 
-    public static Unit productGridPreview(final ScanRecord scanRecord, fO composer, int i) {
+    public static Unit productGridPreview(final ScanRecord scanRecord, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scanRecord, "");
-        if (composer.INotificationSideChannelStub((i & 17) != 16, i & 1)) {
-            String title = CC.asBinder(2131953114, composer);
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            String title = StringResources_androidKt.stringResource(2131953114, composer, 0);
             Dimensions dimensions = Dimensions.INSTANCE;
             int stability = Dimensions.STABILITY;
             Gq textStyle = Dimensions.typography(composer).title();
             long textColor = Dimensions.colors(composer).primaryText();
-            nz paddedModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(nz.read), Dimensions.spacing(composer).screen.horizontal, 0.0f, Dimensions.spacing(composer).screen.horizontal, Dimensions.spacing(composer).screen.vertical, 2);
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimensions.spacing(composer).screen.horizontal, 0.0f, Dimensions.spacing(composer).screen.horizontal, Dimensions.spacing(composer).screen.vertical, 2);
             // Same reuse rule as in flavorsPreview: the semantics lambda is built only on the
             // fO.Activity.asBinder() object, then stored.
-            Object semantics = composer.Api34Impl();
-            if (semantics == fO.Activity.asBinder()) {
-                semantics = (Function1<Dz, Unit>) receiver -> {
+            Object semantics = composer.rememberedValue();
+            if (semantics == Composer.Companion.getEmpty()) {
+                semantics = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "");
-                    Dr.INotificationSideChannelStub(receiver);
+                    SemanticsPropertiesKt.heading(receiver);
                     return Unit.INSTANCE;
                 };
-                composer.INotificationSideChannelStub(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            nz semanticsModifier = Do.INotificationSideChannelStub(paddedModifier, (Function1) semantics);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semantics);
             SearchTitleStyle searchTitleStyle = SearchTitleStyle.INSTANCE;
             TestTag titleTag = SearchTitleStyle.titleTag();
             Intrinsics.checkNotNullParameter(semanticsModifier, "");
@@ -113,14 +113,14 @@ public final class InCartRecommendationsPreviews {
             // The title is tagged with SearchTitleStyle's title tag, not an
             // InCartRecommendationsTags value.
             String tag = titleTag.value;
-            aO.INotificationSideChannelStub(title, semanticsModifier.asBinder(new BG(tag)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, semanticsModifier.asBinder(new TestTagElement(tag)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Function3<ScanRecord, fO, Integer, Unit> getProductGridPreviewLambda() {
+    public static Function3<ScanRecord, Composer, Integer, Unit> getProductGridPreviewLambda() {
         return productGridPreviewLambda;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 public final class IndexedBinderInvoker implements Function2 {
     private OrderSearchState state;
@@ -16,6 +16,6 @@ public final class IndexedBinderInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The index is fixed at construction. The first argument must be an fO, and the second is
         // ignored.
-        return NavigationScreens.renderSearch(this.state, this.index, (fO) obj);
+        return NavigationScreens.renderSearch(this.state, this.index, (Composer) obj);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 public final class IndexedCall implements Function2 {
     private Function1 content;
@@ -14,6 +14,6 @@ public final class IndexedCall implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be an fO and the second a non-null Integer, which is unboxed.
-        return NavigationScreens.renderCallback(this.content, (fO) obj, ((Integer) obj2).intValue());
+        return NavigationScreens.renderCallback(this.content, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class IndexedContentRestarter implements Function2 {
@@ -19,7 +19,7 @@ public final class IndexedContentRestarter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         IndexedContent content = this.content;
         int index = this.index;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         return IndexedContent.restart(content, index, composer);
     }

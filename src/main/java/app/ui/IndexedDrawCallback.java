@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,8 +15,8 @@ public final class IndexedDrawCallback implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object p1) {
         int index = this.index;
-        Dz receiver = (Dz) p1;
-        Dr.asBinder(receiver, CollectionInfoHelper.itemInfo(0, 0, index, 0, 11));
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
+        SemanticsPropertiesKt.asBinder(receiver, CollectionInfoHelper.itemInfo(0, 0, index, 0, 11));
         return Unit.INSTANCE;
     }
 

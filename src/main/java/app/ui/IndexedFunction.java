@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class IndexedFunction implements Function2 {
 
@@ -13,6 +14,6 @@ public final class IndexedFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The stored content goes first, then the composer and the unboxed int.
-        return ComposedContent.indexedContent(this.content, (UiComposer) obj, ((Integer) obj2).intValue());
+        return ComposedContent.indexedContent(this.content, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts untyped invoke to IndexedPreview. A null Integer throws NullPointerException on unboxing.

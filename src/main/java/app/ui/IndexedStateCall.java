@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 public final class IndexedStateCall implements Function2 {
     private Function1 content;
@@ -17,6 +17,6 @@ public final class IndexedStateCall implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The captured index is used and the second argument is ignored, unlike IndexedCall, which
         // unboxes it.
-        return NavigationScreens.renderIndexed(this.content, this.index, (fO) obj);
+        return NavigationScreens.renderIndexed(this.content, this.index, (Composer) obj);
     }
 }

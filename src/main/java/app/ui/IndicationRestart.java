@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class IndicationRestart implements Function2 {
    public final WebSyncManager manager;
@@ -9,7 +10,7 @@ public final class IndicationRestart implements Function2 {
 
    @Override
    public final Object invoke(final Object composerArg, final Object flagsArg) {
-      Object result = IndicationHelper.restartIndication(this.manager, this.popupWindow, (fO) composerArg, ((Integer) flagsArg).intValue());
+      Object result = IndicationHelper.restartIndication(this.manager, this.popupWindow, (Composer) composerArg, ((Integer) flagsArg).intValue());
       return result;
    }
 

@@ -4,6 +4,25 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class InfoButtonKt {
     /**
@@ -11,7 +30,7 @@ public final class InfoButtonKt {
      * defaults modifier22, 64 defaults str2 to null and 128 defaults j2 to the type's ripple
      * color. i packs three flag bits per argument above force bit 1.
      */
-    public static final void InfoButton(Modifier2 modifier2, Modifier2 modifier22, InfoButtonType infoButtonType, Function0<Unit> function0, java.lang.String str, long j, java.lang.String str2, long j2, Composer composer, int i, int i2) {
+    public static final void InfoButton(Modifier modifier2, Modifier modifier22, InfoButtonType infoButtonType, Function0<Unit> function0, java.lang.String str, long j, java.lang.String str2, long j2, Composer composer, int i, int i2) {
         int i3;
         java.lang.String str3;
         long j3;
@@ -77,10 +96,10 @@ public final class InfoButtonKt {
                 j3 = j2;
             } else {
                 if (i4 != 0) {
-                    modifier2 = Modifier2.Companion;
+                    modifier2 = Modifier.Companion;
                 }
                 if (i5 != 0) {
-                    modifier22 = Modifier2.Companion;
+                    modifier22 = Modifier.Companion;
                 }
                 if (i6 != 0) {
                     // A null str2 makes TextSetter3 set no description.
@@ -99,13 +118,13 @@ public final class InfoButtonKt {
             composer2.endDefaults();
             SpacingTokens2 spacingTokens2 = SpacingTokens2.INSTANCE;
             float minSize = SpacingTokens2.minSize();
-            Modifier2 modifier23 = SizeModifiers.wrapContent(SizeModifiers.minSize(modifier2, SpacingTokens2.minSize(), minSize), null, 3);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ResourceRegistry.Companion.boxAlignment(), false);
+            Modifier modifier23 = SizeKt.wrapContent(ComposeJava.SizeKt_defaultMinSize_VpY3zN4(modifier2, SpacingTokens2.minSize(), minSize), null, 3);
+            MeasurePolicy boxPolicy = BoxKt.boxPolicy(ResourceRegistry.Companion.boxAlignment(), false);
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer2));
-            Bundle2 localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierChain.materialize(composer2, modifier23);
-            Alignments2.Companion companion = Alignments2.Companion;
-            Function0<Alignments2> nodeFactory = Alignments2.Companion.nodeFactory();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier23);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.nodeFactory();
             // Each startReusableNode here is closed by one of the two endNode calls at the end:
             // the row's first, then the box's.
             if (composer2.getApplier() == null) {
@@ -117,35 +136,35 @@ public final class InfoButtonKt {
             } else {
                 composer2.useNode();
             }
-            Composer updater = ComposerHelper.updater(composer2);
-            ComposerHelper.set(updater, boxPolicy, Alignments2.Companion.measurePolicySetter());
-            ComposerHelper.set(updater, localMap, Alignments2.Companion.localsSetter());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(hashCode), Alignments2.Companion.keyHashSetter());
-            ComposerHelper.init(updater, Alignments2.Companion.nodeInitializer());
-            ComposerHelper.set(updater, materialized, Alignments2.Companion.modifierSetter());
+            Composer updater = composer2;
+            ComposeJava.Updater_set_impl(updater, boxPolicy, ComposeUiNode.Companion.measurePolicySetter());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.localsSetter());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.keyHashSetter());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.nodeInitializer());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.modifierSetter());
             AlignScope alignScope = AlignScopes.INSTANCE;
             ResourceRegistry.RowAlignment rowAlignment = ResourceRegistry.Companion.rowAlignment();
-            Modifier2.Companion read = Modifier2.Companion;
+            Modifier.Companion read = Modifier.Companion;
             // The function0 flags move from bits 10-12 to 4-6, and the ripple color flags move
             // from bits 22-24 to 10-12, matching clickable's onClick and color slots.
-            Modifier2 clickableModifier = ClickableModifiers.clickable(BackgroundModifiers.background(Padding.clip(alignScope.align(read, ResourceRegistry.Companion.childAlignment()), Shapes.rounded(Dimension.dp(3.0f))), infoButtonType.buttonColor), function0, false, j3, 0L, 0L, 0L, null, null, null, null, composer2, ((i3 >> 6) & 112) | ((i3 >> 12) & 7168), 0, 1018);
-            float f1 = Dimension.dp(4.0f);
-            float f2 = Dimension.dp(4.0f);
-            float f3 = Dimension.dp(8.0f);
-            Modifier2 paddedModifier = PaddingModifiers.padding(clickableModifier, Dimension.dp(8.0f), f1, f3, f2);
+            Modifier clickableModifier = ClickableModifiers.clickable(ComposeJava.BackgroundKt_background_bw27NRU(Padding.clip(alignScope.align(read, ResourceRegistry.Companion.childAlignment()), Shapes.rounded(3.0f)), infoButtonType.buttonColor, RectangleShapeKt.getRectangleShape()), function0, false, j3, 0L, 0L, 0L, null, null, null, null, composer2, ((i3 >> 6) & 112) | ((i3 >> 12) & 7168), 0, 1018);
+            float f1 = 4.0f;
+            float f2 = 4.0f;
+            float f3 = 8.0f;
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0(clickableModifier, 8.0f, f1, f3, f2);
             InfoButtonTokens infoButtonTokens = InfoButtonTokens.INSTANCE;
             StringResource infoButtonTag = InfoButtonTokens.getInfoButton();
             Intrinsics.checkNotNullParameter(paddedModifier, "");
             Intrinsics.checkNotNullParameter(infoButtonTag, "");
             java.lang.String tag = infoButtonTag.tag;
             // Tags the row with the shared "infoButton" tag from InfoButtonTokens.
-            Modifier2 taggedModifier = paddedModifier.then(new TagElement(tag));
-            Arrangements arrangements = Arrangements.INSTANCE;
-            LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement(), rowAlignment, composer2, 48);
+            Modifier taggedModifier = paddedModifier.then(new TestTagElement(tag));
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer2, 48);
             int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer2));
-            Bundle2 localMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ModifierChain.materialize(composer2, taggedModifier);
-            Function0<Alignments2> nodeFactory2 = Alignments2.Companion.nodeFactory();
+            CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, taggedModifier);
+            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.nodeFactory();
             if (composer2.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -155,24 +174,24 @@ public final class InfoButtonKt {
             } else {
                 composer2.useNode();
             }
-            Composer updater2 = ComposerHelper.updater(composer2);
-            ComposerHelper.set(updater2, rowPolicy, Alignments2.Companion.measurePolicySetter());
-            ComposerHelper.set(updater2, localMap2, Alignments2.Companion.localsSetter());
-            ComposerHelper.set(updater2, java.lang.Integer.valueOf(hashCode2), Alignments2.Companion.keyHashSetter());
-            ComposerHelper.init(updater2, Alignments2.Companion.nodeInitializer());
-            ComposerHelper.set(updater2, materialized2, Alignments2.Companion.modifierSetter());
+            Composer updater2 = composer2;
+            ComposeJava.Updater_set_impl(updater2, rowPolicy, ComposeUiNode.Companion.measurePolicySetter());
+            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.localsSetter());
+            ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.keyHashSetter());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.nodeInitializer());
+            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.modifierSetter());
             // An empty str falls back to the type's label, "Button label" for both types.
             java.lang.String label = str.length() == 0 ? infoButtonType.buttonLabel : str;
             ButtonStyle buttonStyle = infoButtonType.buttonStyle;
-            int textAlign = TextAlignment.alignValue();
+            int textAlign = TextAlign.alignValue();
             BorderStroke buttonBorderStroke = infoButtonType.buttonBorderStroke;
             // A type without a stroke gets a 0dp transparent one, so the border modifier is always
             // applied.
             if (buttonBorderStroke == null) {
-                float f4 = Dimension.dp(0.0f);
-                buttonBorderStroke = BorderStrokes.stroke(f4, ColorValue.Companion.transparent());
+                float f4 = 0.0f;
+                buttonBorderStroke = BorderStrokes.stroke(f4, Color.Companion.transparent());
             }
-            Modifier2 borderModifier = BorderModifiers.border(modifier22, buttonBorderStroke);
+            Modifier borderModifier = BorderModifiers.border(modifier22, buttonBorderStroke);
             // True only when str2's flags (bits 19-21) read changed (1048576). Static or same
             // reuse the remembered setter.
             boolean labelChanged = (i3 & 3670016) == 1048576;
@@ -181,13 +200,13 @@ public final class InfoButtonKt {
                 rememberedValue = new TextSetter3(str3);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            TextComposable.Text(label, BackgroundModifiers.background(SemanticsModifiers.semantics(borderModifier, (Function1) rememberedValue), infoButtonType.buttonColor), 0L, null, 0L, null, null, null, 0L, null, TextAlignment.of(textAlign), 0L, 0, false, 0, 0, null, buttonStyle, composer2, 0, 0, 130044);
-            IconPainter iconPainter = IconResource.painter(com.jaldara.mobilecard.R.drawable.ic_info_circle, composer2, 0);
-            Painter2.Companion painterCompanion = Painter2.Companion;
+            ComposeJava.TextKt_Text_Nvy7gAk(label, ComposeJava.BackgroundKt_background_bw27NRU(SemanticsModifierKt.semantics(borderModifier, false, (Function1) rememberedValue), infoButtonType.buttonColor, RectangleShapeKt.getRectangleShape()), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(textAlign), 0L, 0, false, 0, 0, null, buttonStyle, composer2, 0, 0, 130044);
+            Painter iconPainter = PainterResources_androidKt.painter(com.jaldara.mobilecard.R.drawable.ic_info_circle, composer2, 0);
+            MeasurePolicy.Companion painterCompanion = MeasurePolicy.Companion;
             // The icon is tinted with j, not with the type's button color.
-            Painter2 tint = Painter2.Companion.tint(j);
-            Modifier2 iconModifier = PaddingModifiers.paddingWithDefaults(read, Dimension.dp(4.0f), 0.0f, 0.0f, 0.0f, 14);
-            ImageComposable.Image(iconPainter, null, iconModifier, null, null, 0.0f, tint, composer2, 440, 56);
+            MeasurePolicy tint = MeasurePolicy.Companion.tint(j);
+            Modifier iconModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(read, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            ImageKt.Image(iconPainter, null, iconModifier, null, null, 0.0f, tint, composer2, 440, 56);
             composer2.endNode();
             composer2.endNode();
         } else {

@@ -3,14 +3,16 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for InfoButton. It replays the last arguments, where the label and ripple color
  * are already resolved from defaults, along with both flag words.
  */
 public final class InfoButtonLambda implements Function2 {
-    private Modifier2 contentModifier;
-    private Modifier2 modifier;
+    private Modifier contentModifier;
+    private Modifier modifier;
     private InfoButtonType type;
     private Function0 onClick;
     private java.lang.String text;
@@ -22,8 +24,8 @@ public final class InfoButtonLambda implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        Modifier2 modifier2 = this.contentModifier;
-        Modifier2 modifier22 = this.modifier;
+        Modifier modifier2 = this.contentModifier;
+        Modifier modifier22 = this.modifier;
         InfoButtonType infoButtonType = this.type;
         Function0 function0 = this.onClick;
         java.lang.String str = this.text;
@@ -42,7 +44,7 @@ public final class InfoButtonLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public InfoButtonLambda(Modifier2 modifier2, Modifier2 modifier22, InfoButtonType infoButtonType, Function0 function0, java.lang.String str, long j, java.lang.String str2, long j2, int i, int i2) {
+    public InfoButtonLambda(Modifier modifier2, Modifier modifier22, InfoButtonType infoButtonType, Function0 function0, java.lang.String str, long j, java.lang.String str2, long j2, int i, int i2) {
         this.contentModifier = modifier2;
         this.modifier = modifier22;
         this.type = infoButtonType;

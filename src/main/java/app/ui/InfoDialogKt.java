@@ -4,6 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class InfoDialogKt {
     /**
@@ -111,7 +116,7 @@ public final class InfoDialogKt {
             // slot. Distinct group keys keep the two branches apart.
             if (primaryButtonText2 != null) {
                 $composer2.startReplaceableGroup(1202798219);
-                primaryText = ComposableLambdas.composableLambda(1797643763, new CardBodyRenderer(primaryButtonText2), $composer2);
+                primaryText = ComposableLambdaKt.composableLambdaInstance(1797643763, new CardBodyRenderer(primaryButtonText2), $composer2);
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(1203099105);
@@ -120,55 +125,55 @@ public final class InfoDialogKt {
             }
             if (infoButtonText2 != null) {
                 $composer2.startReplaceableGroup(1203242759);
-                infoButton = ComposableLambdas.composableLambda(-206997957, new ButtonRenderer(infoButtonText2, onDismissRequest2), $composer2);
+                infoButton = ComposableLambdaKt.composableLambdaInstance(-206997957, new ButtonRenderer(infoButtonText2, onDismissRequest2), $composer2);
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(1203608993);
                 $composer2.endReplaceableGroup();
             }
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier2);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.stable;
-            Modifier modifier6 = Paddings.paddingHorizontal(fillModifier, ViewModelAccessors.dimensions($composer2).padding);
+            Modifier modifier6 = ComposeJava.PaddingKt_padding_3ABfNKs(fillModifier, ViewModelAccessors.dimensions($composer2).padding);
             // isVisible fills both of the first two options.
             DialogOptions properties = new DialogOptions(isVisible, isVisible, null, false, false, null, 0, 228);
             // A missing color token falls back to an unspecified color instead of failing.
-            ColorToken3 surface = ViewModelAccessors.colors($composer2).tokens.get("surfacePrimary1");
+            Color surface = ViewModelAccessors.colors($composer2).tokens.get("surfacePrimary1");
             long cardBackgroundColor;
             if (surface != null) {
                 cardBackgroundColor = surface.value();
             } else {
-                ColorToken3.Companion colorCompanion = ColorToken3.Companion;
-                cardBackgroundColor = ColorToken3.Companion.unspecified();
+                Color.Companion colorCompanion = Color.Companion;
+                cardBackgroundColor = Color.Companion.unspecified();
             }
-            ColorToken3 header = ViewModelAccessors.colors($composer2).tokens.get("textHeaderOnPrimary");
+            Color header = ViewModelAccessors.colors($composer2).tokens.get("textHeaderOnPrimary");
             long infoDialogHeaderTextColor;
             if (header != null) {
                 infoDialogHeaderTextColor = header.value();
             } else {
-                ColorToken3.Companion colorCompanion = ColorToken3.Companion;
-                infoDialogHeaderTextColor = ColorToken3.Companion.unspecified();
+                Color.Companion colorCompanion = Color.Companion;
+                infoDialogHeaderTextColor = Color.Companion.unspecified();
             }
-            ColorToken3 colorToken = ViewModelAccessors.colors($composer2).tokens.get("textBodyPrimary1");
+            Color colorToken = ViewModelAccessors.colors($composer2).tokens.get("textBodyPrimary1");
             long infoDialogBodyTextColor;
             if (colorToken != null) {
                 infoDialogBodyTextColor = colorToken.value();
             } else {
-                ColorToken3.Companion colorCompanion = ColorToken3.Companion;
-                infoDialogBodyTextColor = ColorToken3.Companion.unspecified();
+                Color.Companion colorCompanion = Color.Companion;
+                infoDialogBodyTextColor = Color.Companion.unspecified();
             }
             Shape infoDialogShape = RoundedShapes.roundedCornerShape(ViewModelAccessors.shapes($composer2).corner);
             // $dirty >> 6 & 14 moves primaryAction's group (bits 7–9) into slot 0. 196656 marks
             // the confirm and title lambdas (slots 1 and 5) as static.
-            Dialogs.alertDialog(primaryAction, (Function2) ComposableLambdas.composableLambda(78182749, new ConfirmButtonRenderer(description, infoAction), $composer2), modifier6,
-                    (Function2) infoButton, null, (Function2) ComposableLambdas.composableLambda(441176537, new TitleRenderer(title), $composer2), (Function2) primaryText,
+            Dialogs.alertDialog(primaryAction, (Function2) ComposableLambdaKt.composableLambdaInstance(78182749, new ConfirmButtonRenderer(description, infoAction), $composer2), modifier6,
+                    (Function2) infoButton, null, (Function2) ComposableLambdaKt.composableLambdaInstance(441176537, new TitleRenderer(title), $composer2), (Function2) primaryText,
                     infoDialogShape, cardBackgroundColor, 0L, infoDialogHeaderTextColor, infoDialogBodyTextColor, 0.0F, properties, $composer2, $dirty >> 6 & 14 | 196656, 0, 4624);
         } else {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;
             primaryButtonText2 = primaryButtonText;
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the resolved texts and dismiss action but the original $default, so
             // those defaults are resolved again.

@@ -5,28 +5,28 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.wG;
-import app.ui.wH;
-import app.ui.wJ;
-import app.ui.wN;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Stateless, so one shared INSTANCE serves every inline content node.
  */
-final class InlineContentLayout implements wJ {
+final class InlineContentLayout implements MeasurePolicy {
     public static final InlineContentLayout INSTANCE = new InlineContentLayout();
 
     @Override
-    public final wG asInterface(wN scope, List<? extends wH> list, long constraints) {
+    public final MeasureResult asInterface(MeasureScope scope, List<? extends Measurable> list, long constraints) {
         // Every child is measured with the same incoming constraints. The layout takes its width
         // and height from those constraints.
         List placeables = new ArrayList(list.size());
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            placeables.add(list.get(i).INotificationSideChannelStub(constraints));
+            placeables.add(ComposeJava.Measurable_measure_BRTryo0(list.get(i), constraints));
         }
-        return wN.RemoteActionCompatParcelizer(scope, SizeUtils.widthOf(constraints), SizeUtils.heightOf(constraints),
-                (Function1<ActivityInfoHolder.Placer, Unit>) placer -> placeAll(placeables, placer));
+        return scope.layout(SizeUtils.widthOf(constraints), SizeUtils.heightOf(constraints), MapsKt.emptyMap(), (Function1<ActivityInfoHolder.Placer, Unit>) placer -> placeAll(placeables, placer));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Lg;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Packs two floats into one long so the pair can be passed and compared as a plain primitive.
@@ -39,8 +39,8 @@ public final class InlineDensity {
         return constructorImpl(((long) Float.floatToRawIntBits(val1)) << 32 | (((long) Float.floatToRawIntBits(val2)) & 4294967295L));
     }
 
-    public static long fromDensity(Lg density) {
-        return packFloats(density.asBinder(), density.asInterface());
+    public static long fromDensity(Density density) {
+        return packFloats(density.getDensity(), density.getFontScale());
     }
 
     private long unboxImpl() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.qZ;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds four packed colors. equals and hashCode must cover the same four fields.
@@ -36,21 +36,21 @@ public final class InputDevice {
         }
         InputDevice inputDevice = (InputDevice) other;
         // Fields are compared with qZ.asBinder, not ==, and the first mismatch returns false.
-        if (!qZ.asBinder(this.firstColor, inputDevice.firstColor)) {
+        if (!(this.firstColor == inputDevice.firstColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.secondColor, inputDevice.secondColor)) {
+        if (!(this.secondColor == inputDevice.secondColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.thirdColor, inputDevice.thirdColor)) {
+        if (!(this.thirdColor == inputDevice.thirdColor)) {
             return false;
         }
-        return qZ.asBinder(this.fourthColor, inputDevice.fourthColor);
+        return (this.fourthColor == inputDevice.fourthColor);
     }
 
     @Override
     public final int hashCode() {
         // Uses the usual 31-multiplier chain in field order, first to fourth.
-        return (((((qZ.ActivityViewModelLazyKt(this.firstColor) * 31) + qZ.ActivityViewModelLazyKt(this.secondColor)) * 31) + qZ.ActivityViewModelLazyKt(this.thirdColor)) * 31) + qZ.ActivityViewModelLazyKt(this.fourthColor);
+        return (((((Long.hashCode(this.firstColor) * 31) + Long.hashCode(this.secondColor)) * 31) + Long.hashCode(this.thirdColor)) * 31) + Long.hashCode(this.fourthColor);
     }
 }

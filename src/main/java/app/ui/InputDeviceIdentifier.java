@@ -1,10 +1,12 @@
 package app.ui;
 
 import app.ui.Gq;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
-import app.ui.qO;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Captures every argument so a later invoke can repeat the WifiDisplay.asBinder call unchanged.
@@ -13,15 +15,15 @@ public final class InputDeviceIdentifier implements Function2 {
     public final CustomViolation customViolation;
     public final Function2 callback;
     public final DiskInfo diskInfo;
-    public final nz modifier;
+    public final Modifier modifier;
     public final boolean lastFlag;
     public final boolean otherFlag;
     public final OnObbStateChangeListener listener;
     public final Gq settings;
-    public final qO params;
+    public final Brush params;
     public final StorageVolume storageVolume;
-    public final Vr2dDisplayProperties displayProperties;
-    public final FingerprintGestureController gestureController;
+    public final MutableInteractionSource displayProperties;
+    public final ScrollState gestureController;
     public final TimerStat timerStat;
     public final CleartextNetworkViolation cleartextViolation;
     public final GenericInflater inflater;
@@ -35,7 +37,7 @@ public final class InputDeviceIdentifier implements Function2 {
      * The argument order here matches the order forwarded in invoke; reordering either one alone
      * swaps values of the same type, such as the three booleans or the three masks.
      */
-    public InputDeviceIdentifier(CustomViolation customViolation, nz modifier, boolean flag, boolean otherFlag, TimerStat timerStat, Gq settings, NetworkKey networkKey, OnObbStateChangeListener listener, CleartextNetworkViolation cleartextViolation, Function2 callback, Vr2dDisplayProperties displayProperties, qO params, GenericInflater inflater, DiskInfo diskInfo, StorageVolume storageVolume, FingerprintGestureController gestureController, boolean lastFlag, int mask, int otherMask, int lastMask) {
+    public InputDeviceIdentifier(CustomViolation customViolation, Modifier modifier, boolean flag, boolean otherFlag, TimerStat timerStat, Gq settings, NetworkKey networkKey, OnObbStateChangeListener listener, CleartextNetworkViolation cleartextViolation, Function2 callback, MutableInteractionSource displayProperties, Brush params, GenericInflater inflater, DiskInfo diskInfo, StorageVolume storageVolume, ScrollState gestureController, boolean lastFlag, int mask, int otherMask, int lastMask) {
         this.customViolation = customViolation;
         this.modifier = modifier;
         this.flag = flag;
@@ -62,6 +64,6 @@ public final class InputDeviceIdentifier implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The second argument is ignored; the stored masks are passed in its place, and composer
         // must be an fO.
-        return WifiDisplay.asBinder(this.customViolation, this.modifier, this.flag, this.otherFlag, this.timerStat, this.settings, this.networkKey, this.listener, this.cleartextViolation, this.callback, this.displayProperties, this.params, this.inflater, this.diskInfo, this.storageVolume, this.gestureController, this.lastFlag, this.mask, this.otherMask, this.lastMask, (fO) composer);
+        return WifiDisplay.asBinder(this.customViolation, this.modifier, this.flag, this.otherFlag, this.timerStat, this.settings, this.networkKey, this.listener, this.cleartextViolation, this.callback, this.displayProperties, this.params, this.inflater, this.diskInfo, this.storageVolume, this.gestureController, this.lastFlag, this.mask, this.otherMask, this.lastMask, (Composer) composer);
     }
 }

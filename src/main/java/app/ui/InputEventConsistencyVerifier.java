@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 public interface InputEventConsistencyVerifier {
     /**
      * Renders from the given receiver using the caller's composer and changed flags.
      */
-    void render(InputEventReceiver receiver, fO composer, int changed);
+    void render(InputEventReceiver receiver, Composer composer, int changed);
 }

@@ -1,26 +1,26 @@
 package app.ui;
 
 import app.ui.Mm;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the four inputs of one dialog unchanged.
  */
 public final class InputEventReceiver {
-    final Function2<fO, Integer, Unit> content;
+    final Function2<Composer, Integer, Unit> content;
     final Mm properties;
-    final nz modifier;
+    final Modifier modifier;
     final Function0<Unit> onDismissRequest;
 
-    public InputEventReceiver(Function0<Unit> onDismissRequest, nz modifier, Mm properties, Function2<? super fO, ? super Integer, Unit> content) {
+    public InputEventReceiver(Function0<Unit> onDismissRequest, Modifier modifier, Mm properties, Function2<? super Composer, ? super Integer, Unit> content) {
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;
         this.properties = properties;
         // The wildcard type is narrowed by an unchecked cast.
-        this.content = (Function2<fO, Integer, Unit>) content;
+        this.content = (Function2<Composer, Integer, Unit>) content;
     }
 }

@@ -5,25 +5,25 @@ import app.ui.cL;
 import app.ui.cO;
 import app.ui.cS;
 import app.ui.gwx;
-import app.ui.hm;
-import app.ui.iz;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Keeps the shown month and the selected value as separate states; only the month is checked
  * against range.
  */
 public abstract class InputEventSender {
-    final hm<cS> monthState;
+    final MutableState<cS> monthState;
     final cO calendar;
     final gwx range;
     private final java.util.Locale locale;
-    final hm valueState;
+    final MutableState valueState;
 
     public InputEventSender(Long initialMillis, gwx range, aa initialValue, java.util.Locale locale) {
         this.range = range;
         this.locale = locale;
         this.calendar = new cL(locale);
-        this.valueState = iz.RemoteActionCompatParcelizer(initialValue);
+        this.valueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         cS month;
         // A null initialMillis starts on the default month.
         if (initialMillis != null) {
@@ -36,7 +36,7 @@ public abstract class InputEventSender {
         } else {
             month = this.calendar.asBinder(this.calendar.asInterface());
         }
-        this.monthState = iz.RemoteActionCompatParcelizer(month);
+        this.monthState = SnapshotStateKt.mutableStateOf(month, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final gwx getRange() {
@@ -48,7 +48,7 @@ public abstract class InputEventSender {
     }
 
     public final aa getValue() {
-        return (aa) this.valueState.onTransact();
+        return (aa) this.valueState.getValue();
     }
 
     public final long getDisplayedMillis() {

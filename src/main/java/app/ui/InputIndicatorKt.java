@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class InputIndicatorKt {
     /**
      * Renders one themed item per InputIndicator constant in declaration order. Every constant is

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class IntAlphaApplier implements Function1 {
     private int value;
@@ -9,7 +10,7 @@ public final class IntAlphaApplier implements Function1 {
     @Override
     public Object invoke(Object obj) {
         int i = this.value;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Checks.notNull(semanticsScope, "");
         // Unlike FloatAlphaApplier, this does not call markNode. Ints beyond 2^24 may round when
         // widened.

@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.ui.qZ;
+import androidx.compose.ui.graphics.Color;
 
 final class InteractiveCtaPrimaryTextLambda implements Function2 {
     public static final InteractiveCtaPrimaryTextLambda INSTANCE = new InteractiveCtaPrimaryTextLambda();
 
     @Override
     public final Object invoke(Object obj, Object num) {
-        fO composer = (fO) obj;
-        composer.INotificationSideChannelStub(-242873188);
+        Composer composer = (Composer) obj;
+        composer.startReplaceGroup(-242873188);
         ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
         int stable = ViewModelAccessors.STABLE;
         // A null lookup falls back to the value from qZ.ActionBar, so a missing token still yields
         // a colour; the keyed call is closed below either way.
-        qZ colorToken = ViewModelAccessors.colors(composer).tokens.get("interactiveCtaPrimaryTextDefault");
+        Color colorToken = ViewModelAccessors.colors(composer).tokens.get("interactiveCtaPrimaryTextDefault");
         long color;
         if (colorToken != null) {
-            color = colorToken.IconCompatParcelizer();
+            color = ComposeJava.Color_unbox_impl(colorToken);
         } else {
-            qZ.ActionBar companion = qZ.asInterface;
-            color = qZ.ActionBar.ActivityViewModelLazyKt();
+            Color.Companion companion = Color.Companion;
+            color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         }
-        composer.viewModels();
-        return qZ.INotificationSideChannelStub(color);
+        composer.endReplaceGroup();
+        return ComposeJava.Color_box_impl(color);
     }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
-public final class ItemBindingFunction implements Function2<fO, Integer, Unit> {
+public final class ItemBindingFunction implements Function2<Composer, Integer, Unit> {
     private Callback4 callback;
     private MenuItemViewHolder2 viewHolder;
 
@@ -12,7 +12,7 @@ public final class ItemBindingFunction implements Function2<fO, Integer, Unit> {
      * A null index throws NullPointerException when it is unboxed, before any binding happens.
      */
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(fO composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         return MenuItemViewHolder2.bind(this.viewHolder, this.callback, composer, num.intValue());
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ItemClickAction implements Callback2 {
    private Callback4 callback;
 
@@ -9,6 +11,6 @@ public final class ItemClickAction implements Callback2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      return OrderFooterFragment.itemClickContent(this.callback, (UiComposer) composer, ((Integer) changed).intValue());
+      return OrderFooterFragment.itemClickContent(this.callback, (Composer) composer, ((Integer) changed).intValue());
    }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 public final class ItemContent implements Function2 {
-    private nz modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
     private Icon2 placeHolder;
     private String imageUrl;
 
-    public ItemContent(nz modifier, String imageUrl, Icon2 placeHolder, int changed, int defaults) {
+    public ItemContent(Modifier modifier, String imageUrl, Icon2 placeHolder, int changed, int defaults) {
         this.modifier = modifier;
         this.imageUrl = imageUrl;
         this.placeHolder = placeHolder;
@@ -25,8 +25,8 @@ public final class ItemContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fO composer = (fO) composerArg;
-        nz modifier = this.modifier;
+        Composer composer = (Composer) composerArg;
+        Modifier modifier = this.modifier;
         String imageUrl = this.imageUrl;
         Icon2 placeHolder = this.placeHolder;
         int defaults = this.defaults;

@@ -2,13 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
-public final class ItemCountFunction implements Function2<fO, Integer, Unit> {
+public final class ItemCountFunction implements Function2<Composer, Integer, Unit> {
     private MenuItemViewHolder2 viewHolder;
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(fO composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         return MenuItemViewHolder2.bindCount(this.viewHolder, composer, num.intValue());
     }
 

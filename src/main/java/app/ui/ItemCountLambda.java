@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Tags the node as the table and reports its collection size.
@@ -16,7 +17,7 @@ public final class ItemCountLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RewardsLevelState.Levels tierState = this.$tierState;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Checks.checkNotNullParameter(semanticsScope, "");
         ActionTokens.Factory tokens = ActionTokens.FACTORY;
         CardBindingUtils.setToken(semanticsScope, ActionTokens.tableToken());

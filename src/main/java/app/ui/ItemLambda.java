@@ -2,17 +2,19 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart entry for CardSections.standardItem, replaying the captured modifier and benefit.
  */
 public final class ItemLambda implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private StatusBenefit benefit;
     private int changed;
     private int defaults;
 
-    public ItemLambda(Modifier2 modifier, StatusBenefit benefit, int changed, int defaults) {
+    public ItemLambda(Modifier modifier, StatusBenefit benefit, int changed, int defaults) {
         this.modifier = modifier;
         this.benefit = benefit;
         this.changed = changed;

@@ -3,11 +3,13 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ItemLayoutWrapper implements Function2 {
     private java.lang.String key;
     private Function1 content;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private ContentPadding adapter;
     private int changed;
     private int defaults;
@@ -19,7 +21,7 @@ public final class ItemLayoutWrapper implements Function2 {
         // and 0b110 is kept. Bit 0 is always set.
         java.lang.String key = this.key;
         Function1 content = this.content;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ContentPadding adapter = this.adapter;
         int changed = this.changed;
         int defaults = this.defaults;
@@ -35,7 +37,7 @@ public final class ItemLayoutWrapper implements Function2 {
     }
 
     public ItemLayoutWrapper(java.lang.String key, Function1 content,
-            Modifier2 modifier, ContentPadding adapter, int changed, int defaults) {
+            Modifier modifier, ContentPadding adapter, int changed, int defaults) {
         this.key = key;
         this.content = content;
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * This is the restart callback for itemList. The list and handler are stored as given and passed
  * back as they are.
  */
-public final class ItemListAction implements Function2<fO, Integer, Unit> {
+public final class ItemListAction implements Function2<Composer, Integer, Unit> {
     private java.util.List items;
     private Function1 onClick;
     private int changed;
 
     @Override
-    public final Unit invoke(fO composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         java.util.List items = this.items;
         Function1 onClick = this.onClick;
         int changed = this.changed;

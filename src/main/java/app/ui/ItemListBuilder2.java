@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ItemListBuilder2 implements Function1 {
     private List items;
@@ -18,7 +19,7 @@ public final class ItemListBuilder2 implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "");
         // The count is read from items when this runs, and the content type and content get the
         // same list, so all three agree. No keys are passed.
-        listScope.items(bookmarks.size(), null, new ProductFormScreens.ItemContentType(bookmarks), (Function4) ComposableLambdas.composableLambdaInstance(2039820996, true, new ProductFormScreens.ItemContent(bookmarks, inAppMessageHandler)));
+        listScope.items(bookmarks.size(), null, new ProductFormScreens.ItemContentType(bookmarks), (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ProductFormScreens.ItemContent(bookmarks, inAppMessageHandler)));
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -29,6 +29,6 @@ public final class ItemListInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return SwipeRowsKt.SwipeRows(this.products, this.onPrimaryClick, this.onSecondaryClick, this.enabled, this.changed, this.changed1, (fO)p1);
+      return SwipeRowsKt.SwipeRows(this.products, this.onPrimaryClick, this.onSecondaryClick, this.enabled, this.changed, this.changed1, (Composer)p1);
    }
 }

@@ -4,18 +4,27 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BluetoothGattCallback;
-import app.ui.BluetoothGattIncludedService;
-import app.ui.BluetoothGattService;
-import app.ui.ExpandableListAdapter;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.MarshalQueryableArray;
-import app.ui.RestoreSet;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ItemListKt {
     public static final void RadioButtonItem(final boolean selected, final RadioButtonOption radioButtonOption, final Function0<Unit> onClick, Modifier modifier, TextStyle textStyle, int index, Composer composer, int changedFlags, int defaultFlags) {
@@ -111,10 +120,10 @@ public final class ItemListKt {
             }
             startRestartGroup.endDefaults();
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (rememberedValue == Composer.Activity.asBinder()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // selectedState is seeded from selected once. A later selected value does not
                 // update it.
-                rememberedValue = StateFactory.mutableStateOf(Boolean.valueOf(selected));
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(selected), SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState selectedState = (MutableState) rememberedValue;
@@ -122,7 +131,7 @@ public final class ItemListKt {
             // exactly changed (256).
             int callbackChanged = (dirty & 896) != 256 ? 0 : trueFlag;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (callbackChanged != 0 || rememberedValue2 == Composer.Activity.asBinder()) {
+            if (callbackChanged != 0 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ClickCallback(onClick);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
@@ -130,7 +139,7 @@ public final class ItemListKt {
             // currentModifier is radioButton's first argument.
             Modifier radioButton = SemanticsNodes.radioButton(currentModifier, (Function1) rememberedValue2, selectedState, null, 0L, 0L, 0L, 0L, null, null, 0, startRestartGroup, ((dirty >> 9) & 14) | 384, 0, 1020);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
-            if (rememberedValue3 == Composer.Activity.asBinder()) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new DefaultsAction();
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
@@ -139,16 +148,16 @@ public final class ItemListKt {
             NullChecks.requireNotNullParam(clickable, "");
             NullChecks.requireNotNullParam(testTag, "");
             String checkedTagValue = testTag.value;
-            Modifier taggedRow = clickable.testTag(new BurstTextKey(checkedTagValue));
-            FreezePeriod period = FreezePeriod.INotificationSideChannelStub;
-            FreezePeriod.TaskDescription description = FreezePeriod.read();
+            Modifier taggedRow = clickable.testTag(new TestTagElement(checkedTagValue));
+            Arrangement period = Arrangement.INSTANCE;
+            Arrangement.Horizontal description = Arrangement.INSTANCE.getStart();
             Alignment.Application alignmentCompanion = Alignment.companion;
-            Painter rememberPainter = BluetoothGattCallback.asInterface(description, Alignment.Application.ActivityViewModelLazyKtviewModels3(), startRestartGroup, 0);
+            Painter rememberPainter = RowKt.rowMeasurePolicy(description, Alignment.Application.ActivityViewModelLazyKtviewModels3(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
             LocalMap localMap = startRestartGroup.getCompositionLocalMap();
-            Modifier materialize = ModifierChain.materialize(startRestartGroup, taggedRow);
-            UiNode.TaskDescription holder = UiNode.companion;
-            Function0<UiNode> nodeFactory = UiNode.TaskDescription.asInterface();
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, taggedRow);
+            ComposeUiNode.TaskDescription holder = ComposeUiNode.companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.TaskDescription.asInterface();
             // Node emission needs an applier. validateApplier is called when there is none.
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.validateApplier();
@@ -162,14 +171,14 @@ public final class ItemListKt {
             } else {
                 startRestartGroup.getUseNode();
             }
-            Composer nodeComposer = ComposerHelper.nodeComposer(startRestartGroup);
-            ComposerHelper.set(nodeComposer, rememberPainter, UiNode.TaskDescription.ActivityViewModelLazyKt());
-            ComposerHelper.set(nodeComposer, localMap, UiNode.TaskDescription.IconCompatParcelizer());
-            ComposerHelper.set(nodeComposer, Integer.valueOf(compositeKeyHash), UiNode.TaskDescription.RemoteActionCompatParcelizer());
+            Composer nodeComposer = startRestartGroup;
+            ComposeJava.Updater_set_impl(nodeComposer, rememberPainter, ComposeUiNode.TaskDescription.ActivityViewModelLazyKt());
+            ComposeJava.Updater_set_impl(nodeComposer, localMap, ComposeUiNode.TaskDescription.IconCompatParcelizer());
+            ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(compositeKeyHash), ComposeUiNode.TaskDescription.RemoteActionCompatParcelizer());
             // initialize is called before the materialized modifier is set.
-            ComposerHelper.initialize(nodeComposer, UiNode.TaskDescription.onTransact());
-            ComposerHelper.set(nodeComposer, materialize, UiNode.TaskDescription.write());
-            BluetoothGattService service = BluetoothGattIncludedService.RemoteActionCompatParcelizer;
+            ComposeJava.Updater_reconcile_impl(nodeComposer, ComposeUiNode.TaskDescription.onTransact());
+            ComposeJava.Updater_set_impl(nodeComposer, materialize, ComposeUiNode.TaskDescription.write());
+            RowScope service = RowScopeInstance.INSTANCE;
             Spacing spacing = Spacing.INSTANCE;
             long primaryColor = ColorPalette.primary();
             long secondaryColor = ColorPalette.primary();
@@ -179,11 +188,11 @@ public final class ItemListKt {
             Modifier weight = LayoutWeight.weight(modifierCompanion, 1.5f);
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int accessorsStable = ViewModelAccessors.stable;
-            Modifier clipToBounds = ExpandableListAdapter.asBinder(AppWidgetManagerInternal.INotificationSideChannelStub(weight,
+            Modifier clipToBounds = IndicationKt.asBinder(ComposeJava.PaddingKt_padding_VpY3zN4(weight,
                     ViewModelAccessors.viewModelsFor(startRestartGroup).state.horizontalPadding,
                     ViewModelAccessors.viewModelsFor(startRestartGroup).state.verticalPadding));
             Object rememberedValue4 = startRestartGroup.rememberedValue();
-            if (rememberedValue4 == Composer.Activity.asBinder()) {
+            if (rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new ClearFlagAction();
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
@@ -194,9 +203,9 @@ public final class ItemListKt {
             String labelTagValue = testTag2.value;
             // dirty & 14 passes selected's slot as RadioButton's first slot. 48 fills the second
             // slot for the null argument.
-            RadioButtonKt.RadioButton(selected, null, pointerInput.testTag(new BurstTextKey(labelTagValue)), false, brush, null, startRestartGroup, (dirty & 14) | 48, 40);
+            RadioButtonKt.RadioButton(selected, null, pointerInput.testTag(new TestTagElement(labelTagValue)), false, brush, null, startRestartGroup, (dirty & 14) | 48, 40);
             String str = radioButtonOption.text;
-            Modifier align = service.asBinder(BluetoothGattService.INotificationSideChannelStub(service, modifierCompanion, 1.0f), Alignment.Application.read());
+            Modifier align = service.asBinder(service.weight(modifierCompanion, 1.0f, true), Alignment.Application.read());
             // index is overwritten with currentIndex, so the restart lambda below receives the
             // resolved index.
             TestTag iconTag = new RadioButtonTags(index = currentIndex).iconTag;
@@ -206,13 +215,13 @@ public final class ItemListKt {
             // (dirty << 9) & 29360128 moves textStyle's slot from bits 13-15 to bits 22-24. That
             // is the slot for argument 18 (currentTextStyle), counted in Text's second flags word
             // as its slot 7: 7 << 22 = 29360128.
-            TextComposable.Text(str, align.testTag(new BurstTextKey(iconTagValue)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTextStyle, startRestartGroup, 0, (dirty << 9) & 29360128, 131068);
+            ComposeJava.TextKt_Text_Nvy7gAk(str, align.testTag(new TestTagElement(iconTagValue)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTextStyle, startRestartGroup, 0, (dirty << 9) & 29360128, 131068);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         // Let the runtime call this function again with the same arguments on recomposition
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The caller's original changedFlags and defaultFlags are passed, so defaults are
             // resolved again on every restart.
@@ -289,21 +298,21 @@ public final class ItemListKt {
             // Clamp the stored index into the list's range
             int intValue = selectedIndex.getValue().intValue() < 0 ? 0 : Math.min(selectedIndex.getValue().intValue(), list.size() - 1);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (rememberedValue == Composer.Activity.asBinder()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The slot is seeded only on first composition. Later changes to selectedIndex or
                 // to list do not reseed it.
-                rememberedValue = StateFactory.mutableStateOf(list.get(intValue));
+                rememberedValue = SnapshotStateKt.mutableStateOf(list.get(intValue), SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState selectedOption = (MutableState) rememberedValue;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (rememberedValue2 == Composer.Activity.asBinder()) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ConsumeAction(selectedOption);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function1 selectOption = (Function1) rememberedValue2;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
-            if (rememberedValue3 == Composer.Activity.asBinder()) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new EvaluateAction(selectedOption);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
@@ -312,20 +321,20 @@ public final class ItemListKt {
             boolean listChanged = startRestartGroup.changed(list);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             // It is also built on first composition.
-            if (listChanged || rememberedValue4 == Composer.Activity.asBinder()) {
+            if (listChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new ListCountAction(list);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             Modifier focusable = IdGenerator.focusable(currentModifier, (Function1) rememberedValue4);
-            FreezePeriod period = FreezePeriod.INotificationSideChannelStub;
-            FreezePeriod.VoiceInteractor interactor = FreezePeriod.write();
+            Arrangement period = Arrangement.INSTANCE;
+            Arrangement.Vertical interactor = Arrangement.INSTANCE.getTop();
             Alignment.Application alignmentCompanion = Alignment.companion;
-            Painter rememberPainter = FileBackupHelperBase.RemoteActionCompatParcelizer(interactor, Alignment.Application.invoke(), startRestartGroup, 0);
+            Painter rememberPainter = ColumnKt.columnMeasurePolicy(interactor, Alignment.Application.invoke(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
             LocalMap localMap = startRestartGroup.getCompositionLocalMap();
-            Modifier materialize = ModifierChain.materialize(startRestartGroup, focusable);
-            UiNode.TaskDescription holder = UiNode.companion;
-            Function0<UiNode> nodeFactory = UiNode.TaskDescription.asInterface();
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, focusable);
+            ComposeUiNode.TaskDescription holder = ComposeUiNode.companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.TaskDescription.asInterface();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.validateApplier();
             }
@@ -336,15 +345,15 @@ public final class ItemListKt {
             } else {
                 startRestartGroup.getUseNode();
             }
-            Composer nodeComposer = ComposerHelper.nodeComposer(startRestartGroup);
-            ComposerHelper.set(nodeComposer, rememberPainter, UiNode.TaskDescription.ActivityViewModelLazyKt());
-            ComposerHelper.set(nodeComposer, localMap, UiNode.TaskDescription.IconCompatParcelizer());
-            ComposerHelper.set(nodeComposer, Integer.valueOf(compositeKeyHash), UiNode.TaskDescription.RemoteActionCompatParcelizer());
-            ComposerHelper.initialize(nodeComposer, UiNode.TaskDescription.onTransact());
+            Composer nodeComposer = startRestartGroup;
+            ComposeJava.Updater_set_impl(nodeComposer, rememberPainter, ComposeUiNode.TaskDescription.ActivityViewModelLazyKt());
+            ComposeJava.Updater_set_impl(nodeComposer, localMap, ComposeUiNode.TaskDescription.IconCompatParcelizer());
+            ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(compositeKeyHash), ComposeUiNode.TaskDescription.RemoteActionCompatParcelizer());
+            ComposeJava.Updater_reconcile_impl(nodeComposer, ComposeUiNode.TaskDescription.onTransact());
             // The container node receives the materialized focusable modifier, so the list-count
             // action applies to the whole group.
-            ComposerHelper.set(nodeComposer, materialize, UiNode.TaskDescription.write());
-            RestoreSet set = RestoreSet.INotificationSideChannelStub;
+            ComposeJava.Updater_set_impl(nodeComposer, materialize, ComposeUiNode.TaskDescription.write());
+            ColumnScopeInstance set = ColumnScopeInstance.INSTANCE;
             // The loop is wrapped in its own group so the number of items can change between
             // compositions.
             startRestartGroup.startReplaceableGroup(2038454465);
@@ -364,7 +373,7 @@ public final class ItemListKt {
                 // a new index.
                 boolean indexChanged = startRestartGroup.changed(optionIndex);
                 Object rememberedValue5 = startRestartGroup.rememberedValue();
-                if (indexChanged || rememberedValue5 == Composer.Activity.asBinder()) {
+                if (indexChanged || rememberedValue5 == Composer.Companion.getEmpty()) {
                     rememberedValue5 = new IntValueAction(optionIndex);
                     startRestartGroup.updateRememberedValue(rememberedValue5);
                 }
@@ -376,7 +385,7 @@ public final class ItemListKt {
                 Object rememberedValue6 = startRestartGroup.rememberedValue();
                 // The item's click action is rebuilt when either the option instance or the
                 // callback changed, or when the slot is empty.
-                if (optionChanged | callbackChanged || rememberedValue6 == Composer.Activity.asBinder()) {
+                if (optionChanged | callbackChanged || rememberedValue6 == Composer.Companion.getEmpty()) {
                     rememberedValue6 = new SequentialAction(selectOption, option, onOptionSelected);
                     startRestartGroup.updateRememberedValue(rememberedValue6);
                 }
@@ -391,7 +400,7 @@ public final class ItemListKt {
             startRestartGroup.skipToGroupEnd();
         }
         // Let the runtime call this function again with the same arguments on recomposition
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ListRenderer(list, selectedIndex, onOptionSelected, currentModifier, currentTextStyle, changedFlags, defaultFlags));
         }

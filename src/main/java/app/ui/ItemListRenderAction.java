@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ public final class ItemListRenderAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         List list = this.items;
         int i = this.changed;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // Recompute the changed flags of each 3-bit parameter slot for the restart.
         int flags = i | 1;
         int lowBits = 0x12492492 & flags;

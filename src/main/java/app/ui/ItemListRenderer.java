@@ -4,26 +4,26 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import app.ui.ActivityTransitionState;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.BluetoothAdapter;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.Bt;
 import app.ui.DHPublicKeySpec;
-import app.ui.Do;
-import app.ui.Dr;
-import app.ui.Dz;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
-import app.ui.Lo;
-import app.ui.RestoreSet;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.RestrictionEntry;
 import app.ui.ScanFilter;
 import app.ui.ScanRecord;
 import app.ui.YU;
 import app.ui.Yb;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.gsi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,14 +31,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iJ;
-import app.ui.im;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.uB;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders a list of OrderListItem values. The nested classes are the per-index callbacks that
@@ -46,39 +46,39 @@ import app.ui.yj;
  */
 public final class ItemListRenderer {
 
-    public static final void render(final List<? extends OrderListItem> items, fO composer, final int changed) {
+    public static final void render(final List<? extends OrderListItem> items, Composer composer, final int changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(items, "");
-        fO composer2 = composer.onTransact(2122295682);
+        Composer composer2 = composer.startRestartGroup(2122295682);
         // Bits 1-2 of changed describe items. When both are zero they are filled here with 4 or 2
         // from the check on items; otherwise the caller's value is kept.
         if ((changed & 6) == 0) {
-            $dirty = (composer2.RemoteActionCompatParcelizer(items) ? 4 : 2) | changed;
+            $dirty = (composer2.changedInstance(items) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         // The first argument is false only when bit 0 is clear and bit 1 is set.
-        if (composer2.INotificationSideChannelStub(($dirty & 3) != 2, $dirty & 1)) {
+        if (composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Yb.ActionBar event = Yb.ActionBar.ON_RESUME;
-            boolean itemsChanged = composer2.RemoteActionCompatParcelizer(items);
-            Object onResume = composer2.Api34Impl();
+            boolean itemsChanged = composer2.changedInstance(items);
+            Object onResume = composer2.rememberedValue();
             // Rebuilt when items changes or the stored value equals the fO.Activity.asBinder()
             // marker, so the runner always refreshes the current list. It is paired with ON_RESUME
             // below.
-            if (itemsChanged || onResume == fO.Activity.asBinder()) {
+            if (itemsChanged || onResume == Composer.Companion.getEmpty()) {
                 onResume = new FirstApplicationActionRunner(items);
-                composer2.INotificationSideChannelStub(onResume);
+                composer2.updateRememberedValue(onResume);
             }
             YU.asBinder(event, null, (Function0) onResume, composer2, 6, 2);
-            nz insetsModifier = uB.RemoteActionCompatParcelizer(nz.read, Bt.asBinder(composer2));
-            Object semanticsBlock = composer2.Api34Impl();
+            Modifier insetsModifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, Bt.asBinder(composer2), null);
+            Object semanticsBlock = composer2.rememberedValue();
             // FooterRenderer holds no state, so it is created once and reused for every items
             // value.
-            if (semanticsBlock == fO.Activity.asBinder()) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new FooterRenderer();
-                composer2.INotificationSideChannelStub(semanticsBlock);
+                composer2.updateRememberedValue(semanticsBlock);
             }
-            nz listModifier = Do.INotificationSideChannelStub(insetsModifier, (Function1) semanticsBlock);
+            Modifier listModifier = SemanticsModifierKt.semantics(insetsModifier, false, (Function1) semanticsBlock);
             PreviousScreenStrings $this$onTransact = PreviousScreenStrings.INSTANCE;
             TestTag testTag = PreviousScreenStrings.getPreviousScreenText();
             Intrinsics.checkNotNullParameter(listModifier, "");
@@ -86,26 +86,26 @@ public final class ItemListRenderer {
             // The list always carries the fixed previousPopulatedScreen tag from
             // PreviousScreenStrings.
             String tag = testTag.value;
-            nz plus = listModifier.asBinder(new BG(tag));
-            boolean listChanged = composer2.RemoteActionCompatParcelizer(items);
-            Object listContent = composer2.Api34Impl();
+            Modifier plus = listModifier.asBinder(new TestTagElement(tag));
+            boolean listChanged = composer2.changedInstance(items);
+            Object listContent = composer2.rememberedValue();
             // Recreated whenever items changes, because ListProviderBinder captures the list it
             // indexes.
-            if (listChanged || listContent == fO.Activity.asBinder()) {
+            if (listChanged || listContent == Composer.Companion.getEmpty()) {
                 listContent = new ListProviderBinder(items);
-                composer2.INotificationSideChannelStub(listContent);
+                composer2.updateRememberedValue(listContent);
             }
-            ScanFilter.INotificationSideChannelStub(plus, (RestrictionEntry) null, (BluetoothAdapter) null, false,
-                    (FreezePeriod.VoiceInteractor) null, (ns.Activity) null, (ActivityTransitionState) null, false,
+            ScanFilter.INotificationSideChannelStub(plus, (RestrictionEntry) null, (PaddingValues) null, false,
+                    (Arrangement.Vertical) null, (Alignment.Horizontal) null, (ActivityTransitionState) null, false,
                     (DHPublicKeySpec) null, (Function1) listContent, composer2, 0, 510);
         } else {
-            composer2.touchX();
+            composer2.skipToGroupEnd();
         }
         // The restart action keeps items and the original changed value. ItemListRenderAction
         // forces bit 0 on when it calls render again.
-        im endRestartGroup = composer2.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.asBinder(new ItemListRenderAction(items, changed));
+            endRestartGroup.updateScope(new ItemListRenderAction(items, changed));
         }
     }
 
@@ -119,10 +119,10 @@ public final class ItemListRenderer {
         @Override
         public final Object invoke(Object obj) {
             final OrderListItem item = this.item;
-            final Dz semanticsScope = (Dz) obj;
+            final SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
             Intrinsics.checkNotNullParameter(semanticsScope, "");
             // A group with 4 products passes listInfo$default(4, 0, 2).
-            Dr.RemoteActionCompatParcelizer(semanticsScope, ComposeUiHelpers.listInfo$default(((OrderListItem.OrderGroup) item).products.size(), 0, 2));
+            SemanticsPropertiesKt.RemoteActionCompatParcelizer(semanticsScope, ComposeUiHelpers.listInfo$default(((OrderListItem.OrderGroup) item).products.size(), 0, 2));
             return Unit.INSTANCE;
         }
 
@@ -180,39 +180,39 @@ public final class ItemListRenderer {
         public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             ScanRecord items = (ScanRecord) obj;
             int index = ((Number) obj2).intValue();
-            fO composer = (fO) obj3;
+            Composer composer = (Composer) obj3;
             int $dirty = ((Number) obj4).intValue();
             int dirty;
             // Slot 1 (values 4 or 2) comes from items, and slot 2 (values 32 or 16) comes from
             // index. Each is filled only when the caller left it zero.
             if (($dirty & 6) == 0) {
-                dirty = (composer.onTransact(items) ? 4 : 2) | $dirty;
+                dirty = (composer.changed(items) ? 4 : 2) | $dirty;
             } else {
                 dirty = $dirty;
             }
             if (($dirty & 48) == 0) {
-                dirty |= composer.asInterface(index) ? 32 : 16;
+                dirty |= composer.changed(index) ? 32 : 16;
             }
-            if (composer.INotificationSideChannelStub((dirty & 145) != 146, dirty & 1)) {
+            if (composer.shouldExecute((dirty & 145) != 146, dirty & 1)) {
                 OrderListItem item = (OrderListItem) this.itemDiffer.get(index);
                 // Each branch opens a group with its own key and closes it with viewModels(). Keep
                 // the keys distinct and the calls paired when adding a subtype. This outer group
                 // closes after the branches.
-                composer.INotificationSideChannelStub(-796852490);
+                composer.startReplaceGroup(-796852490);
                 if (item instanceof OrderListItem.DeviceList) {
-                    composer.INotificationSideChannelStub(-796847469);
+                    composer.startReplaceGroup(-796847469);
                     DeviceListContentKt.deviceListContent(((OrderListItem.DeviceList) item).actions, null, composer, 0, 2);
-                    composer.viewModels();
+                    composer.endReplaceGroup();
                 } else if (item instanceof OrderListItem.StoreInfo) {
-                    composer.INotificationSideChannelStub(-796739496);
-                    nz paddedModifier = AppWidgetManagerInternal.asInterface(nz.read, Lo.INotificationSideChannelStub(8.0f));
+                    composer.startReplaceGroup(-796739496);
+                    Modifier paddedModifier = ComposeJava.PaddingKt_padding_3ABfNKs(Modifier.Companion, 8.0f);
                     StoreInfoKt.storeInfo(((OrderListItem.StoreInfo) item).content, paddedModifier, composer, 48, 0);
-                    composer.viewModels();
+                    composer.endReplaceGroup();
                 } else if (item instanceof OrderListItem.OrderGroup) {
-                    composer.INotificationSideChannelStub(-796484490);
+                    composer.startReplaceGroup(-796484490);
                     OrderListItem.OrderGroup orderGroup = (OrderListItem.OrderGroup) item;
                     DismissableItem dismissableItem = orderGroup.header;
-                    nz read = nz.read;
+                    Modifier read = Modifier.Companion;
                     PreviousScreenStrings $this$onTransact = PreviousScreenStrings.INSTANCE;
                     int groupIndex = orderGroup.index;
                     TestTag.Companion companion = TestTag.Companion;
@@ -222,43 +222,43 @@ public final class ItemListRenderer {
                     Intrinsics.checkNotNullParameter(read, "");
                     Intrinsics.checkNotNullParameter(headerTag, "");
                     String tag = headerTag.value;
-                    AddAllButtonKt.addAllHeader(dismissableItem, read.asBinder(new BG(tag)), composer, 0, 0);
-                    boolean invalid$iv = composer.onTransact(item);
-                    Object it$iv = composer.Api34Impl();
+                    AddAllButtonKt.addAllHeader(dismissableItem, read.asBinder(new TestTagElement(tag)), composer, 0, 0);
+                    boolean invalid$iv = composer.changed(item);
+                    Object it$iv = composer.rememberedValue();
                     // Keyed on item, so the count always matches the group being shown.
-                    if (invalid$iv || it$iv == fO.Activity.asBinder()) {
+                    if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ItemCountRenderer(item);
-                        composer.INotificationSideChannelStub(it$iv);
+                        composer.updateRememberedValue(it$iv);
                     }
-                    nz columnModifier = Do.INotificationSideChannelStub(read, (Function1) it$iv);
-                    FreezePeriod $this$Column_u24default = FreezePeriod.INotificationSideChannelStub;
-                    FreezePeriod.VoiceInteractor alignment = FreezePeriod.write();
-                    ns.Application $this$Column_u24default2 = ns.asBinder;
-                    wJ intoColumn = FileBackupHelperBase.RemoteActionCompatParcelizer(alignment, ns.Application.invoke(), composer, 0);
+                    Modifier columnModifier = SemanticsModifierKt.semantics(read, false, (Function1) it$iv);
+                    Arrangement $this$Column_u24default = Arrangement.INSTANCE;
+                    Arrangement.Vertical alignment = Arrangement.INSTANCE.getTop();
+                    Alignment.Companion $this$Column_u24default2 = Alignment.Companion;
+                    MeasurePolicy intoColumn = ColumnKt.columnMeasurePolicy(alignment, Alignment.Companion.getStart(), composer, 0);
                     // Long.hashCode folds the value to an int as its high 32 bits XOR its low 32
                     // bits.
-                    int hash$iv = Long.hashCode(fS.asBinder(composer));
-                    ge compositionLocalMap$iv = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-                    nz materializedModifier$iv = nt.RemoteActionCompatParcelizer(composer, columnModifier);
-                    yj.TaskDescription $this$Column_u24default3 = yj.onTransact;
-                    Function0<yj> factory$iv$iv = yj.TaskDescription.asInterface();
-                    if (composer.invoke() == null) {
-                        fS.onTransact();
+                    int hash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap compositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion $this$Column_u24default3 = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer.BackEventCompat();
-                    if (composer.swipeEdge()) {
-                        composer.RemoteActionCompatParcelizer(factory$iv$iv);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory$iv$iv);
                     } else {
-                        composer.getTouchX();
+                        composer.useNode();
                     }
-                    fO $this$Column_u24castToComposer = iJ.INotificationSideChannelStub(composer);
-                    iJ.asBinder($this$Column_u24castToComposer, intoColumn, yj.TaskDescription.ActivityViewModelLazyKt());
-                    iJ.asBinder($this$Column_u24castToComposer, compositionLocalMap$iv, yj.TaskDescription.IconCompatParcelizer());
-                    iJ.asBinder($this$Column_u24castToComposer, Integer.valueOf(hash$iv), yj.TaskDescription.RemoteActionCompatParcelizer());
-                    iJ.RemoteActionCompatParcelizer($this$Column_u24castToComposer, yj.TaskDescription.onTransact());
-                    iJ.asBinder($this$Column_u24castToComposer, materializedModifier$iv, yj.TaskDescription.write());
-                    RestoreSet $this$Column_u24default9 = RestoreSet.INotificationSideChannelStub;
-                    composer.INotificationSideChannelStub(-1876480058);
+                    Composer $this$Column_u24castToComposer = composer;
+                    ComposeJava.Updater_set_impl($this$Column_u24castToComposer, intoColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJava.Updater_set_impl($this$Column_u24castToComposer, compositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJava.Updater_set_impl($this$Column_u24castToComposer, Integer.valueOf(hash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJava.Updater_reconcile_impl($this$Column_u24castToComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJava.Updater_set_impl($this$Column_u24castToComposer, materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
+                    ColumnScopeInstance $this$Column_u24default9 = ColumnScopeInstance.INSTANCE;
+                    composer.startReplaceGroup(-1876480058);
                     Iterator<CheckoutUiState> iterator = orderGroup.products.iterator();
                     int index$iv = 0;
                     while (iterator.hasNext()) {
@@ -283,26 +283,26 @@ public final class ItemListRenderer {
                     }
                     // Closes the group opened with -1876480058. The last viewModels() closes the
                     // OrderGroup branch group.
-                    composer.viewModels();
-                    composer.IconCompatParcelizer();
-                    composer.viewModels();
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (item instanceof OrderListItem.Placeholder) {
-                    composer.INotificationSideChannelStub(-795139865);
-                    composer.viewModels();
+                    composer.startReplaceGroup(-795139865);
+                    composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(item, OrderListItem.Footer.INSTANCE)) {
-                    composer.INotificationSideChannelStub(112903903);
+                    composer.startReplaceGroup(112903903);
                     FavoritesScreenKt2.footer(composer, 0);
-                    composer.viewModels();
+                    composer.endReplaceGroup();
                 } else {
                     // The group is closed before throwing, so start and end calls stay paired even
                     // for an unknown subtype.
-                    composer.INotificationSideChannelStub(112842413);
-                    composer.viewModels();
+                    composer.startReplaceGroup(112842413);
+                    composer.endReplaceGroup();
                     throw new gsi();
                 }
-                composer.viewModels();
+                composer.endReplaceGroup();
             } else {
-                composer.touchX();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

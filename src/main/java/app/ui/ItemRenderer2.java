@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 public final class ItemRenderer2 implements Function2 {
-    private nz modifier;
+    private Modifier modifier;
     private DoorwayItem item;
     private int changed;
     private Function2 content;
     private int defaults;
     private Function0 onClick;
 
-    public ItemRenderer2(nz modifier, DoorwayItem item, Function0 onClick, Function2 content, int changed, int defaults) {
+    public ItemRenderer2(Modifier modifier, DoorwayItem item, Function0 onClick, Function2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.item = item;
         this.onClick = onClick;
@@ -28,8 +28,8 @@ public final class ItemRenderer2 implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fO composer = (fO) composerArg;
-        nz modifier = this.modifier;
+        Composer composer = (Composer) composerArg;
+        Modifier modifier = this.modifier;
         DoorwayItem item = this.item;
         Function0 onClick = this.onClick;
         Function2 content = this.content;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -29,6 +29,6 @@ public final class ItemRowInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return SwipeRowsKt.SwipeRow(this.product, this.index, this.onPrimaryClick, this.onSecondaryClick, this.enabled, this.changed, this.changed1, (fO)p1);
+      return SwipeRowsKt.SwipeRow(this.product, this.index, this.onPrimaryClick, this.onSecondaryClick, this.enabled, this.changed, this.changed1, (Composer)p1);
    }
 }

@@ -4,6 +4,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class ItemRowKt {
     /**
@@ -29,9 +47,9 @@ public final class ItemRowKt {
         // Skipped only when both parameters read as unchanged (2|16 = 18) and the force bit 0 is
         // clear.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier2.Companion base = Modifier2.Companion;
+            Modifier.Companion base = Modifier.Companion;
             // Keep the 110 dp width in step with the 110 dp image box below.
-            Modifier2 columnModifier = SizeModifiers.width(PaddingModifiers.padding(base,
+            Modifier columnModifier = ComposeJava.SizeKt_width_3ABfNKs(ComposeJava.PaddingKt_padding_3ABfNKs(base,
                     Dimens.dp(12.0F)), Dimens.dp(110.0F));
             int actionBits = dirty & 0x70;
             int actionChanged = actionBits == 32 ? 1 : 0;
@@ -49,25 +67,25 @@ public final class ItemRowKt {
             Function0 onClick = (Function0) rememberedValue;
             ViewModelAccessors accessors = ViewModelAccessors.accessors;
             int accessorsStable = ViewModelAccessors.$stable;
-            Modifier2 clickableColumn = ClickModifiers.clickable(columnModifier, onClick, false, 0L, 0L, 0L, 0L,
+            Modifier clickableColumn = ClickableKt.clickable(columnModifier, onClick, false, 0L, 0L, 0L, 0L,
                     ViewModelAccessors.shapes(restartComposer).container.shape, null, null,
                     null, restartComposer, 6, 0, 958);
             ButtonTextStyles buttonTextStyles = ButtonTextStyles.INSTANCE;
             StringResource containerTag = ButtonTextStyles.containerTag();
-            Intrinsics.asInterface(clickableColumn, "");
+            Intrinsics.checkNotNullParameter(clickableColumn, "");
             Intrinsics.checkNotNullParameter(containerTag, "");
             String tagId = containerTag.value;
-            Modifier2 textTagTwoKey = clickableColumn.then(new BurstTextKey(tagId));
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical verticalArrangement = Arrangements.vertical();
+            Modifier textTagTwoKey = clickableColumn.then(new TestTagElement(tagId));
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignments.Companion alignments = Alignments.Companion;
-            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement, Alignments.Companion.columnAlignment(), restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignments.Companion.columnAlignment(), restartComposer, 0);
             // Every layout node follows one order: capture key hash, locals and materialized
             // modifier, create or reuse the node, then set policy, locals, hash, init callback and
             // modifier. Each startReusableNode needs a matching endNode.
             int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
-            Bundle2 locals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(restartComposer, textTagTwoKey);
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, textTagTwoKey);
             ComposeNodeKeys.Companion nodeKeys = ComposeNodeKeys.Companion;
             Function0<ComposeNodeKeys> constructor = ComposeNodeKeys.Companion.constructor();
             // A layout node can only be emitted with an applier attached; invalidApplier is called
@@ -82,19 +100,19 @@ public final class ItemRowKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = ComposerHelper.of(restartComposer);
-            ComposerHelper.set(columnUpdater, columnPolicy, ComposeNodeKeys.Companion.setMeasurePolicy());
-            ComposerHelper.set(columnUpdater, locals, ComposeNodeKeys.Companion.setLocals());
-            ComposerHelper.set(columnUpdater, Integer.valueOf(hashCode), ComposeNodeKeys.Companion.setCompositeKeyHash());
-            ComposerHelper.init(columnUpdater, ComposeNodeKeys.Companion.initCallback());
-            ComposerHelper.set(columnUpdater, columnMaterialized, ComposeNodeKeys.Companion.setModifier());
+            Composer columnUpdater = restartComposer;
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeNodeKeys.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, locals, ComposeNodeKeys.Companion.setLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(hashCode), ComposeNodeKeys.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeNodeKeys.Companion.initCallback());
+            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeNodeKeys.Companion.setModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            Modifier2 imageBoxModifier = SizeModifiers.size(base,
+            Modifier imageBoxModifier = ComposeJava.SizeKt_size_3ABfNKs(base,
                     Dimens.dp(110.0F));
-            LayoutPolicy imageBoxPolicy = BoxPolicies.boxPolicy(Alignments.Companion.boxAlignment(), false);
+            MeasurePolicy imageBoxPolicy = BoxKt.boxPolicy(Alignments.Companion.boxAlignment(), false);
             int hashCode2 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
-            Bundle2 locals2 = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 imageBoxMaterialized = ModifierMaterializer.materialize(restartComposer, imageBoxModifier);
+            CompositionLocalMap locals2 = restartComposer.getCurrentCompositionLocalMap();
+            Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, imageBoxModifier);
             Function0<ComposeNodeKeys> constructor2 = ComposeNodeKeys.Companion.constructor();
             if (restartComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -107,28 +125,28 @@ public final class ItemRowKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer imageBoxUpdater = ComposerHelper.of(restartComposer);
-            ComposerHelper.set(imageBoxUpdater, imageBoxPolicy, ComposeNodeKeys.Companion.setMeasurePolicy());
-            ComposerHelper.set(imageBoxUpdater, locals2, ComposeNodeKeys.Companion.setLocals());
-            ComposerHelper.set(imageBoxUpdater, Integer.valueOf(hashCode2), ComposeNodeKeys.Companion.setCompositeKeyHash());
-            ComposerHelper.init(imageBoxUpdater, ComposeNodeKeys.Companion.initCallback());
-            ComposerHelper.set(imageBoxUpdater, imageBoxMaterialized, ComposeNodeKeys.Companion.setModifier());
-            BoxScope2 boxScope = BoxScopeImpl.INSTANCE;
+            Composer imageBoxUpdater = restartComposer;
+            ComposeJava.Updater_set_impl(imageBoxUpdater, imageBoxPolicy, ComposeNodeKeys.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(imageBoxUpdater, locals2, ComposeNodeKeys.Companion.setLocals());
+            ComposeJava.Updater_set_impl(imageBoxUpdater, Integer.valueOf(hashCode2), ComposeNodeKeys.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(imageBoxUpdater, ComposeNodeKeys.Companion.initCallback());
+            ComposeJava.Updater_set_impl(imageBoxUpdater, imageBoxMaterialized, ComposeNodeKeys.Companion.setModifier());
+            BoxScope2 boxScope = BoxScopeInstance.INSTANCE;
             String url = item.image.url;
             // The image is requested with a transparent crop and drawn over imageBackground,
             // clipped to the container shape.
             ProductImageCrop crop = ProductImageCrop.TRANSPARENT;
             UiProductImage productImage = new UiProductImage(url, crop);
             long write = ViewModelAccessors.colors(restartComposer).placeholderColor();
-            Modifier2 imageModifier = SizeModifiers.size(
-                    BackgroundModifiers.background(
+            Modifier imageModifier = ComposeJava.SizeKt_size_3ABfNKs(
+                    ComposeJava.BackgroundKt_background_bw27NRU(
                             ModifierPadding.clip(base,
                                     ViewModelAccessors.shapes(restartComposer).container.shape),
-                            ViewModelAccessors.colors(restartComposer).imageBackground()), Dimens.dp(110.0F));
+                            ViewModelAccessors.colors(restartComposer).imageBackground(), RectangleShapeKt.getRectangleShape()), Dimens.dp(110.0F));
             int imageStable = UiProductImage.$stable;
             ProductDiscountSection.render(productImage, write, imageModifier, 0.0F, restartComposer, 0, 8);
             // Add button: a 48 dp round touch target aligned inside the image box.
-            Modifier2 buttonModifier = boxScope.align(SizeModifiers.size(
+            Modifier buttonModifier = boxScope.align(ComposeJava.SizeKt_size_3ABfNKs(
                     ModifierPadding.clip(base, RoundShapes.round()),
                     Dimens.dp(48.0F)
             ), Alignments.Companion.buttonAlignment());
@@ -141,19 +159,19 @@ public final class ItemRowKt {
                 rememberedValue2 = new ItemSelectAction(action, item);
                 restartComposer.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 clickableButton = ClickModifiers.clickable(buttonModifier, (Function0) rememberedValue2, false, 0L, 0L, 0L, 0L,
+            Modifier clickableButton = ClickableKt.clickable(buttonModifier, (Function0) rememberedValue2, false, 0L, 0L, 0L, 0L,
                     RoundShapes.round(),
                     null, null, null, restartComposer, 0, 0, 958);
             StringResource addButtonTag = ButtonTextStyles.addButtonTag();
-            Intrinsics.asInterface(clickableButton, "");
+            Intrinsics.checkNotNullParameter(clickableButton, "");
             Intrinsics.checkNotNullParameter(addButtonTag, "");
             String tagId2 = addButtonTag.value;
-            BurstTextKey loggingKey2 = new BurstTextKey(tagId2);
-            Modifier2 textTagTwoKey2 = clickableButton.then(loggingKey2);
-            LayoutPolicy buttonPolicy = BoxPolicies.boxPolicy(Alignments.Companion.boxAlignment(), false);
+            TestTagElement loggingKey2 = new TestTagElement(tagId2);
+            Modifier textTagTwoKey2 = clickableButton.then(loggingKey2);
+            MeasurePolicy buttonPolicy = BoxKt.boxPolicy(Alignments.Companion.boxAlignment(), false);
             int hashCode3 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
-            Bundle2 locals3 = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 buttonMaterialized = ModifierMaterializer.materialize(restartComposer, textTagTwoKey2);
+            CompositionLocalMap locals3 = restartComposer.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(restartComposer, textTagTwoKey2);
             Function0<ComposeNodeKeys> constructor3 = ComposeNodeKeys.Companion.constructor();
             if (restartComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -165,25 +183,25 @@ public final class ItemRowKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer buttonUpdater = ComposerHelper.of(restartComposer);
-            ComposerHelper.set(buttonUpdater, buttonPolicy, ComposeNodeKeys.Companion.setMeasurePolicy());
-            ComposerHelper.set(
+            Composer buttonUpdater = restartComposer;
+            ComposeJava.Updater_set_impl(buttonUpdater, buttonPolicy, ComposeNodeKeys.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(
                     buttonUpdater, locals3, ComposeNodeKeys.Companion.setLocals());
-            ComposerHelper.set(buttonUpdater, Integer.valueOf(hashCode3), ComposeNodeKeys.Companion.setCompositeKeyHash());
-            ComposerHelper.init(buttonUpdater, ComposeNodeKeys.Companion.initCallback());
-            ComposerHelper.set(buttonUpdater, buttonMaterialized, ComposeNodeKeys.Companion.setModifier());
+            ComposeJava.Updater_set_impl(buttonUpdater, Integer.valueOf(hashCode3), ComposeNodeKeys.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(buttonUpdater, ComposeNodeKeys.Companion.initCallback());
+            ComposeJava.Updater_set_impl(buttonUpdater, buttonMaterialized, ComposeNodeKeys.Companion.setModifier());
             // The 7 dp padding comes before the clip and background, so the filled circle is no
             // wider than 48 − 2×7 = 34 dp inside the touch target.
-            Modifier2 iconBoxModifier = BackgroundModifiers.background(
+            Modifier iconBoxModifier = ComposeJava.BackgroundKt_background_bw27NRU(
                     boxScope.align(ModifierPadding.clip(
-                            PaddingModifiers.padding(base, Dimens.dp(7.0F)),
+                            ComposeJava.PaddingKt_padding_3ABfNKs(base, Dimens.dp(7.0F)),
                             RoundShapes.round()
                     ), Alignments.Companion.buttonAlignment()),
-                    ViewModelAccessors.colors(restartComposer).buttonBackground());
-            LayoutPolicy iconBoxPolicy = BoxPolicies.boxPolicy(Alignments.Companion.boxAlignment(), false);
+                    ViewModelAccessors.colors(restartComposer).buttonBackground(), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy iconBoxPolicy = BoxKt.boxPolicy(Alignments.Companion.boxAlignment(), false);
             int hashCode4 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
-            Bundle2 locals4 = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 iconBoxMaterialized = ModifierMaterializer.materialize(restartComposer, iconBoxModifier);
+            CompositionLocalMap locals4 = restartComposer.getCurrentCompositionLocalMap();
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, iconBoxModifier);
             Function0<ComposeNodeKeys> constructor4 = ComposeNodeKeys.Companion.constructor();
             if (restartComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -195,15 +213,15 @@ public final class ItemRowKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer iconBoxUpdater = ComposerHelper.of(restartComposer);
-            ComposerHelper.set(iconBoxUpdater, iconBoxPolicy, ComposeNodeKeys.Companion.setMeasurePolicy());
-            ComposerHelper.set(iconBoxUpdater, locals4, ComposeNodeKeys.Companion.setLocals());
-            ComposerHelper.set(iconBoxUpdater, Integer.valueOf(hashCode4), ComposeNodeKeys.Companion.setCompositeKeyHash());
-            ComposerHelper.init(iconBoxUpdater, ComposeNodeKeys.Companion.initCallback());
-            ComposerHelper.set(iconBoxUpdater, iconBoxMaterialized, ComposeNodeKeys.Companion.setModifier());
-            Painter plusPainter = IconResource.painterResource(com.jaldara.mobilecard.R.drawable.plus_circle, restartComposer, 0);
-            String stringResource = StringResources.stringResource(2131951721, restartComposer);
-            Modifier2 iconModifier = PaddingModifiers.padding(
+            Composer iconBoxUpdater = restartComposer;
+            ComposeJava.Updater_set_impl(iconBoxUpdater, iconBoxPolicy, ComposeNodeKeys.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(iconBoxUpdater, locals4, ComposeNodeKeys.Companion.setLocals());
+            ComposeJava.Updater_set_impl(iconBoxUpdater, Integer.valueOf(hashCode4), ComposeNodeKeys.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(iconBoxUpdater, ComposeNodeKeys.Companion.initCallback());
+            ComposeJava.Updater_set_impl(iconBoxUpdater, iconBoxMaterialized, ComposeNodeKeys.Companion.setModifier());
+            Painter plusPainter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.plus_circle, restartComposer, 0);
+            String stringResource = StringResources_androidKt.stringResource(2131951721, restartComposer, 0);
+            Modifier iconModifier = ComposeJava.PaddingKt_padding_3ABfNKs(
                     base, Dimens.dp(3.0F));
             Color2.Companion colorCompanion = Color2.Companion;
             long iconColor = Color2.Companion.iconColor();
@@ -215,19 +233,19 @@ public final class ItemRowKt {
             restartComposer.endNode();
             restartComposer.endNode();
             String name = item.name;
-            TextStyle2 style = ViewModelAccessors.typography(restartComposer).body();
+            TextStyle style = ViewModelAccessors.typography(restartComposer).body();
             long textColor = ColorPalette2.primaryText();
-            LayoutSpec.Companion styles = LayoutSpec.Companion;
-            int textAlignment = LayoutSpec.alignment();
-            Modifier2 nameModifier = PaddingModifiers.padding(
+            TextAlign.Companion styles = TextAlign.Companion;
+            int textAlignment = TextAlign.alignment();
+            Modifier nameModifier = ComposeJava.PaddingKt_padding_3ABfNKs(
                     base, Dimens.dp(8.0F));
             StringResource nameTag = ButtonTextStyles.nameTag();
-            Intrinsics.asInterface(nameModifier, "");
+            Intrinsics.checkNotNullParameter(nameModifier, "");
             Intrinsics.checkNotNullParameter(nameTag, "");
             String tagId3 = nameTag.value;
             // Name text under the image, tagged with nameTag.
-            TextComposable.text(name, nameModifier.then(new BurstTextKey(tagId3)), textColor, null, 0L, null, null, null, 0L, null,
-                    LayoutSpec.box(textAlignment), 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(name, nameModifier.then(new TestTagElement(tagId3)), textColor, null, 0L, null, null, null, 0L, null,
+                    TextAlign.box(textAlignment), 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 130040);
             // Closes the column opened at the start of the tile.
             restartComposer.endNode();
         } else {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ public final class ItemRowRenderer implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         NutritionState item = this.item;
         int changed = this.changed;
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer ignoredChanged = (Integer) changedArg;
         // Rebuilds the changed flags for the restarted call
         int flags = changed | 1;

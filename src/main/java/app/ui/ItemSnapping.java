@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Snap behaviour over the item list supplied by a RestrictionEntry; every call re-reads that list
  * through info() rather than caching it.
@@ -90,7 +92,7 @@ public final class ItemSnapping {
      * An offset whose magnitude is under the converted threshold takes the first result whatever
      * its sign. An offset of 0 that is not under it falls to the negative branch.
      */
-    public static final int direction(Lg converter, float offset) {
+    public static final int direction(Density converter, float offset) {
         if (java.lang.Math.abs(offset) < converter.RemoteActionCompatParcelizer(SearchManager.asInterface())) {
             QueuedWork.Activity activity = QueuedWork.onTransact;
             return QueuedWork.Activity.onTransact();

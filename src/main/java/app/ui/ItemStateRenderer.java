@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls StoreListItemContent again with the captured item, modifier and flags.
  */

@@ -4,6 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable content that renders a page title, using a caller-supplied style.
@@ -26,9 +31,9 @@ public final class ItemTitleAction implements Function3 {
         ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
         int spacing = ViewModelAccessors.STABLE;
         long key = ViewModelAccessors.colors(composer1).titleColor();
-        LayoutSpec.Companion spec = LayoutSpec.Companion;
-        int height = LayoutSpec.defaultValue();
-        Modifier2 modifier = PaddingModifiers.padding(Modifier2.Companion, ViewModelAccessors.dimensions(composer1).spacing.horizontal, 0.0F, 2);
+        TextAlign.Companion spec = TextAlign.Companion;
+        int height = TextAlign.defaultValue();
+        Modifier modifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(Modifier.Companion, ViewModelAccessors.dimensions(composer1).spacing.horizontal, 0.0F, 2);
         // the semantics block is remembered across recompositions
         Object cached = composer1.rememberedValue();
         // The semantics lambda is built only on first composition. Later passes reuse the stored
@@ -37,16 +42,16 @@ public final class ItemTitleAction implements Function3 {
             cached = new HeadingSemanticsLambda();
             composer1.updateRememberedValue(cached);
         }
-        Modifier2 semanticsModifier = IdGenerator.semantics(modifier, (Function1) cached);
+        Modifier semanticsModifier = IdGenerator.semantics(modifier, (Function1) cached);
         OnboardingFlags flags = OnboardingFlags.INSTANCE;
         TestTag.Companion factory = TestTag.Companion;
         // For example, index 2 yields the tag "title_2". This differs from "description_2", so
         // each element can be found separately.
         TestTag tag = TestTag.Companion.create(flags, "title_" + index, false);
-        Intrinsics.asInterface(semanticsModifier, "");
+        Intrinsics.checkNotNullParameter(semanticsModifier, "");
         Intrinsics.checkNotNullParameter(tag, "");
         String tagValue = tag.value;
-        TextComposable.Text(title, semanticsModifier.then(new BurstTextKey(tagValue)), key, null, 0L, null, null, null, 0L, null, LayoutSpec.of(height), 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 130040);
+        ComposeJava.TextKt_Text_Nvy7gAk(title, semanticsModifier.then(new TestTagElement(tagValue)), key, null, 0L, null, null, null, 0L, null, TextAlign.of(height), 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 130040);
         return Unit.INSTANCE;
     }
 

@@ -8,6 +8,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Card body: a centred headline, a medium spacer, then one HowItWorksItem per item, with medium
@@ -24,18 +40,18 @@ public final class ItemsContent implements Function3<CardScope, Composer, Intege
         // Skips only when bit 4 of the changed value is set and bit 0 is clear.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = PaddingModifiers.padding(companion, Dp.of(16.0f), Dp.of(24.0f));
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical top = Arrangements.getTop();
+            Modifier padded = ComposeJava.PaddingKt_padding_VpY3zN4(companion, 16.0f, 24.0f);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignments.Companion alignments = Alignments.Companion;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.Companion.getStart(), composer, 0);
-            int hashCode = Long.hashCode(Composables.getCurrentCompositeKeyHash(composer));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
-            UiNode.Companion uiNodes = UiNode.Companion;
-            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            ComposeUiNode.Companion uiNodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -43,14 +59,14 @@ public final class ItemsContent implements Function3<CardScope, Composer, Intege
             } else {
                 composer.useNode();
             }
-            Composer updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, columnPolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, UiNode.Companion.getSetCompositionLocalMap());
-            NodeUpdater.set(updater, Integer.valueOf(hashCode), UiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, UiNode.Companion.getInitBlock());
-            NodeUpdater.set(updater, materialized, UiNode.Companion.getSetModifier());
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(updater, ComposeUiNode.Companion.getInitBlock());
+            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            Modifier headerBase = SizeModifiers.fillMaxWidth(companion);
+            Modifier headerBase = SizeKt.fillMaxWidth(companion, 1.0f);
             ExplanationTags explanationTags = ExplanationTags.INSTANCE;
             StringResource headerTag = ExplanationTags.getHeaderTag();
             Intrinsics.checkNotNullParameter(headerBase, "");
@@ -64,14 +80,14 @@ public final class ItemsContent implements Function3<CardScope, Composer, Intege
                 headingAction = new CalendarDismissActionCopy();
                 composer.updateRememberedValue(headingAction);
             }
-            Modifier headerModifier = SemanticsModifiers.semantics(tagged, (Function1) headingAction);
-            String header = StringResources.stringResource(2131952430, composer);
+            Modifier headerModifier = SemanticsModifierKt.semantics(tagged, false, (Function1) headingAction);
+            String header = StringResources_androidKt.stringResource(2131952430, composer, 0);
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int accessorsStable = ViewModelAccessors.stable;
             TextStyle headlineStyle = ViewModelAccessors.getTypography(composer).getEspHeadline();
             long textPrimary = ViewModelAccessors.getColors(composer).getTextPrimary();
-            TextAlignment.Companion textAlignments = TextAlignment.Companion;
-            Texts.Text(header, headerModifier, textPrimary, null, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.getCenter()), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 130040);
+            TextAlign.Companion textAlignments = TextAlign.Companion;
+            TextKt.Text(header, headerModifier, textPrimary, null, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.getCenter()), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 130040);
             TextFieldIconsKt.verticalSpacer(ViewModelAccessors.getDimensions(composer).spacing.medium, composer, 0);
             // A replace group brackets the whole loop. An empty item list leaves only the header
             // and its spacer.
@@ -95,10 +111,10 @@ public final class ItemsContent implements Function3<CardScope, Composer, Intege
                 Intrinsics.checkNotNullParameter(itemTag, "");
                 String itemTagValue = itemTag.value;
                 Modifier itemModifier = itemBase.then(new TestTag(itemTagValue));
-                Painter icon = IconResource.painterResource(item.iconRes, composer, 0);
+                Painter icon = PainterResources_androidKt.painterResource(item.iconRes, composer, 0);
                 String title = item.title;
                 String description = item.description;
-                int painterStable = Painter.stable;
+                int painterStable = Painter.$stable;
                 // 64 sets only the painter's instance-comparison bit. Every argument is compared
                 // on entry, and the painter by instance.
                 HowItWorksScreenKt.HowItWorksItem(itemModifier, icon, title, description, composer, 64, 0);

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.ui.TransactionExecutorHelper;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -27,6 +27,6 @@ public final class ItemsLambda implements Function3 {
       // A null changedArg throws NullPointerException on unboxing. Non-matching scope or composer
       // types throw ClassCastException.
       return ProductScreenKt.itemContent(this.actions, this.category, this.items, this.label,
-            (TransactionExecutorHelper)scopeArg, (fO)composerArg, ((Integer)changedArg).intValue());
+            (TransactionExecutorHelper)scopeArg, (Composer)composerArg, ((Integer)changedArg).intValue());
    }
 }

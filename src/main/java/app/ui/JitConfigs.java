@@ -10,6 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Developer JIT settings. Each config owns one observable text state, a default value and a
@@ -57,7 +61,7 @@ public final class JitConfigs {
                 composer.updateRememberedValue(onValueChange);
             }
             Function1 onValueChangeFn = (Function1) onValueChange;
-            Modifier2 modifier = PaddingModifiers.padding$default(Modifier2.base, 0.0f, 0.0f, 0.0f, ViewModelAccessors.getDimens(composer).spacing.defaultPadding, 7);
+            Modifier modifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.base, 0.0f, 0.0f, 0.0f, ViewModelAccessors.getDimens(composer).spacing.defaultPadding, 7);
             ConfigTextField.show(value, onValueChangeFn, modifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
         } else {
             composer.skipToGroupEnd();
@@ -105,7 +109,7 @@ public final class JitConfigs {
         while (it.hasNext()) {
             JitConfig config = (JitConfig) it.next();
             // Each lambda captures its own config, so every row edits only that config's state.
-            items.add(StateFactory3.create(new DevSettingsItem(config.title, null, null, config.priority, null, ComposableLambdas.composableLambda(1358124861, true, new Function2() {
+            items.add(StateFactory3.create(new DevSettingsItem(config.title, null, null, config.priority, null, ComposableLambdaKt.composableLambdaInstance(1358124861, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerObj, Object changedMask) {
                     return JitConfigs.configRow(config, (Composer) composerObj, ((Integer) changedMask).intValue());

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ public final class JoinBagButtonLambda implements Function2 {
         boolean isMember1 = this.isMember;
         int changed1 = this.changed;
         int defaults1 = this.defaults;
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         java.lang.Integer changedValue = (java.lang.Integer) changedArg;
         return BagActionsKt.JoinBagButtonEntry(onAction1, state1, isMember1, changed1, defaults1, composer);
     }

@@ -5,6 +5,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Draws the join-now card: a full-width clickable column holding a padded card (icon, header,
@@ -66,67 +83,67 @@ public final class JoinNowScreenKt {
             }
             // i3 & 112 passes on only the callback's changed bits (16 or 32) to trackedClick.
             Modifier anchorModifier = SemanticsNodes.trackedClick(Sizing.fillMaxWidth(modifier2), function12, RewardsEventFactory.event(RewardsEventFactory.INSTANCE, "join_now_anchor"), current, i3 & 112);
-            Arrangements period = Arrangements.INSTANCE;
-            Arrangements.Vertical vertical = Arrangements.top();
-            Alignment3.Companion alignment = Alignment3.COMPANION;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(vertical, Alignment3.Companion.start(), current, 0);
+            Arrangement period = Arrangement.INSTANCE;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.start(), current, 0);
             int hashCode = Long.hashCode(ComposeHelpersKt.currentKeyHash(current));
             CompositionLocalMap locals = current.currentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(current, anchorModifier);
-            Alignments2.Companion nodeCompanion = Alignments2.COMPANION;
-            Function0<Alignments2> factory = Alignments2.Companion.factory();
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, anchorModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             if (current.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             // The outer column node. It is reused when recomposing and created only while
             // inserting.
             current.startReusableNode();
-            if (current.isInserting()) {
+            if (current.getInserting()) {
                 current.createNode(factory);
             } else {
                 current.useNode();
             }
-            Composer updater = ComposerHelper.of(current);
+            Composer updater = current;
             // Measure policy, locals and key hash are set before init, and the modifier is set
             // after it. Keep this order for both nodes.
-            ComposerHelper.set(updater, measurePolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater, locals, Alignments2.Companion.setLocals());
-            ComposerHelper.set(updater, Integer.valueOf(hashCode), Alignments2.Companion.setKeyHash());
-            ComposerHelper.init(updater, Alignments2.Companion.initBlock());
-            ComposerHelper.set(updater, materialized, Alignments2.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initBlock());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            Alignment3.Horizontal horizontal = Alignment3.Companion.centerHorizontally();
+            Alignment.Horizontal horizontal = Alignment.Companion.centerHorizontally();
             Modifier base = Modifier.EMPTY;
             Modifier cardWidth = Sizing.fillMaxWidth(base);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStability = ViewModelAccessors.stability;
-            Modifier withBackground = Backgrounds.background(cardWidth, ViewModelAccessors.colors(current).cardBackground());
+            Modifier withBackground = ComposeJava.BackgroundKt_background_bw27NRU(cardWidth, ViewModelAccessors.colors(current).cardBackground(), RectangleShapeKt.getRectangleShape());
             float verticalPadding = ViewModelAccessors.dimensions(current).spacing.vertical;
-            Modifier padded = Paddings.padding(withBackground, ViewModelAccessors.dimensions(current).spacing.horizontal, verticalPadding);
-            MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangements.top(), horizontal, current, 48);
+            Modifier padded = ComposeJava.PaddingKt_padding_VpY3zN4(withBackground, ViewModelAccessors.dimensions(current).spacing.horizontal, verticalPadding);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, current, 48);
             int hashCode2 = Long.hashCode(ComposeHelpersKt.currentKeyHash(current));
             CompositionLocalMap locals2 = current.currentCompositionLocalMap();
-            Modifier materialized2 = ModifierChain.materialize(current, padded);
-            Function0<Alignments2> factory2 = Alignments2.Companion.factory();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(current, padded);
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
             if (current.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             // The inner card column, nested inside the outer one.
             current.startReusableNode();
-            if (current.isInserting()) {
+            if (current.getInserting()) {
                 current.createNode(factory2);
             } else {
                 current.useNode();
             }
-            Composer updater2 = ComposerHelper.of(current);
-            ComposerHelper.set(updater2, measurePolicy2, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater2, locals2, Alignments2.Companion.setLocals());
-            ComposerHelper.set(updater2, Integer.valueOf(hashCode2), Alignments2.Companion.setKeyHash());
-            ComposerHelper.init(updater2, Alignments2.Companion.initBlock());
-            ComposerHelper.set(updater2, materialized2, Alignments2.Companion.setModifier());
-            Painter cardPainter = IconResource.painter(R.drawable.join_now_card, current, 0);
-            ColorFilter2.Companion filterCompanion = ColorFilter2.COMPANION;
-            ColorFilter2 iconTint = ColorFilter2.Companion.tint(ViewModelAccessors.colors(current).iconTint());
+            Composer updater2 = current;
+            ComposeJava.Updater_set_impl(updater2, measurePolicy2, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, locals2, ComposeUiNode.Companion.setLocals());
+            ComposeJava.Updater_set_impl(updater2, Integer.valueOf(hashCode2), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.initBlock());
+            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.setModifier());
+            Painter cardPainter = PainterResources_androidKt.painter(R.drawable.join_now_card, current, 0);
+            ColorFilter.Companion filterCompanion = ColorFilter.COMPANION;
+            ColorFilter iconTint = ColorFilter.Companion.tint(ViewModelAccessors.colors(current).iconTint());
             JoinNowCards cards = JoinNowCards.INSTANCE;
             StringResource iconTag = JoinNowCards.iconTag();
             Intrinsics.checkNotNull(base, "");
@@ -134,13 +151,13 @@ public final class JoinNowScreenKt {
             String iconTagValue = iconTag.value;
             Modifier iconModifier = base.then(new TestTag(iconTagValue));
             int painterStability = Painter.stability;
-            ImageComposable.image(cardPainter, null, iconModifier, null, null, 0.0f, iconTint, current, 56, 56);
+            ImageKt.image(cardPainter, null, iconModifier, null, null, 0.0f, iconTint, current, 56, 56);
             TextFieldIconsKt.verticalSpace(ViewModelAccessors.dimensions(current).spacing.medium, current, 0);
-            String headerText = StringResources.string(R.string.join_now_card_header, current);
+            String headerText = StringResources_androidKt.stringResource(R.string.join_now_card_header, current, 0);
             TextStyle headerStyle = ViewModelAccessors.typography(current).headline();
             long headerColor = ViewModelAccessors.colors(current).primaryText();
-            LayoutSpec.Companion layoutCompanion = LayoutSpec.COMPANION;
-            int headerAlign = LayoutSpec.defaultValue();
+            TextAlign.Companion layoutCompanion = TextAlign.COMPANION;
+            int headerAlign = TextAlign.defaultValue();
             StringResource headerTag = JoinNowCards.headerTag();
             Intrinsics.checkNotNull(base, "");
             Intrinsics.checkNotNull(headerTag, "");
@@ -153,36 +170,36 @@ public final class JoinNowScreenKt {
                 headerSemantics = new ActionCallback2();
                 current.updateRememberedValue(headerSemantics);
             }
-            TextComposable.text(headerText, IdGenerator.semantics(headerModifier, (Function1) headerSemantics), headerColor, null, 0L, null, null, null, 0L, null, LayoutSpec.box(headerAlign), 0L, 0, false, 0, 0, null, headerStyle, current, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(headerText, IdGenerator.semantics(headerModifier, (Function1) headerSemantics), headerColor, null, 0L, null, null, null, 0L, null, TextAlign.box(headerAlign), 0L, 0, false, 0, 0, null, headerStyle, current, 0, 0, 130040);
             TextFieldIconsKt.verticalSpace(ViewModelAccessors.dimensions(current).spacing.small, current, 0);
-            String bodyText = StringResources.string(R.string.join_now_card_body, current);
+            String bodyText = StringResources_androidKt.stringResource(R.string.join_now_card_body, current, 0);
             TextStyle bodyStyle = ViewModelAccessors.typography(current).body();
             long bodyColor = ViewModelAccessors.colors(current).secondaryText();
-            int bodyAlign = LayoutSpec.defaultValue();
+            int bodyAlign = TextAlign.defaultValue();
             StringResource bodyTag = JoinNowCards.bodyTag();
             Intrinsics.checkNotNull(base, "");
             Intrinsics.checkNotNull(bodyTag, "");
             String bodyTagValue = bodyTag.value;
-            TextComposable.text(bodyText, base.then(new TestTag(bodyTagValue)), bodyColor, null, 0L, null, null, null, 0L, null, LayoutSpec.box(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, current, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(bodyText, base.then(new TestTag(bodyTagValue)), bodyColor, null, 0L, null, null, null, 0L, null, TextAlign.box(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, current, 0, 0, 130040);
             // Closing the card column here makes the anchor image a sibling below the card, not
             // part of its padded background.
             current.endNode();
             ActionBarTheme.Companion scaleCompanion = ActionBarTheme.COMPANION;
             ActionBarTheme scale = ActionBarTheme.Companion.defaultScale();
-            Painter anchorPainter = IconResource.painter(R.drawable.join_now_card_anchor, current, 0);
+            Painter anchorPainter = PainterResources_androidKt.painter(R.drawable.join_now_card_anchor, current, 0);
             Modifier anchorWidth = Sizing.fillMaxWidth(base);
             StringResource anchorTag = JoinNowCards.anchorTag();
             Intrinsics.checkNotNull(anchorWidth, "");
             Intrinsics.checkNotNull(anchorTag, "");
             String anchorTagValue = anchorTag.value;
-            ImageComposable.image(anchorPainter, null, anchorWidth.then(new TestTag(anchorTagValue)), null, scale, 0.0f, null, current, 24632, 104);
+            ImageKt.image(anchorPainter, null, anchorWidth.then(new TestTag(anchorTagValue)), null, scale, 0.0f, null, current, 24632, 104);
             // Closes the outer column opened above. The two endNode calls must match the two
             // startReusableNode calls.
             current.endNode();
         } else {
             current.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = current.endRestartGroup();
+        ScopeUpdateScope recomposeScope = current.endRestartGroup();
         if (recomposeScope != null) {
             // The original i and i2 are captured, so defaulted parameters are resolved again
             // whenever this scope restarts.

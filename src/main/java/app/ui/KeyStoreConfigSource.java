@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 
 /**
  * Immutable holder of twelve settings. asBinder builds a PinSet node from them, and asInterface
@@ -16,7 +18,7 @@ public final class KeyStoreConfigSource extends zc {
     private final boolean singleLine;
     private final Transformation textLayoutState;
     private final boolean isPassword;
-    private final Vr2dDisplayProperties interactionSource;
+    private final MutableInteractionSource interactionSource;
     private final NotificationAssistantService textFieldSelectionState;
     private final gBW<Unit> stylusHandwritingTrigger;
     private final ValueFinder textFieldState;
@@ -28,7 +30,7 @@ public final class KeyStoreConfigSource extends zc {
     public KeyStoreConfigSource(ValueFinder textFieldState, Transformation textLayoutState,
             NotificationAssistantService textFieldSelectionState, TimerStat filter, boolean enabled, boolean readOnly,
             NetworkKey keyboardOptions, OnObbStateChangeListener keyboardActionHandler, boolean singleLine,
-            Vr2dDisplayProperties interactionSource, boolean isPassword, gBW<Unit> stylusHandwritingTrigger) {
+            MutableInteractionSource interactionSource, boolean isPassword, gBW<Unit> stylusHandwritingTrigger) {
         this.textFieldState = textFieldState;
         this.textLayoutState = textLayoutState;
         this.textFieldSelectionState = textFieldSelectionState;
@@ -44,7 +46,7 @@ public final class KeyStoreConfigSource extends zc {
     }
 
     @Override
-    public final void asInterface(nz.TaskDescription description) {
+    public final void asInterface(Modifier.Node description) {
         PinSet node = (PinSet) description;
         ValueFinder textFieldState = this.textFieldState;
         Transformation textLayoutState = this.textLayoutState;
@@ -55,7 +57,7 @@ public final class KeyStoreConfigSource extends zc {
         NetworkKey keyboardOptions = this.keyboardOptions;
         OnObbStateChangeListener keyboardActionHandler = this.keyboardActionHandler;
         boolean singleLine = this.singleLine;
-        Vr2dDisplayProperties interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         boolean isPassword = this.isPassword;
         gBW<Unit> stylusTrigger = this.stylusHandwritingTrigger;
         boolean previousEnabled = node.asBinder;
@@ -63,7 +65,7 @@ public final class KeyStoreConfigSource extends zc {
         ValueFinder previousTextFieldState = node.viewModelsdefault;
         NetworkKey previousKeyboardOptions = node.IconCompatParcelizer;
         NotificationAssistantService previousSelectionState = node.ActivityViewModelLazyKtviewModels1;
-        Vr2dDisplayProperties previousInteractionSource = node.asInterface;
+        MutableInteractionSource previousInteractionSource = node.asInterface;
         boolean previousIsPassword = node.write;
         gBW<Unit> previousStylusTrigger = node.invoke;
         // Editable needs both enabled and not readOnly, so a field that is enabled but read-only
@@ -140,7 +142,7 @@ public final class KeyStoreConfigSource extends zc {
     }
 
     @Override
-    public final nz.TaskDescription asBinder() {
+    public final Modifier.Node asBinder() {
         // Each call makes a new node that shares only the passed objects.
         return new PinSet(this.textFieldState, this.textLayoutState, this.textFieldSelectionState, this.filter, this.enabled, this.readOnly, this.keyboardOptions, this.keyboardActionHandler, this.singleLine, this.interactionSource, this.isPassword, this.stylusHandwritingTrigger);
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that replays the stored value and content.
@@ -17,6 +18,6 @@ public final class KeyValueListParser implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // composer must be an fO and changed an Integer, or the casts throw.
-        return JsonScope.INotificationSideChannelStub(this.value, this.content, (fO) composer, ((Integer) changed).intValue());
+        return JsonScope.INotificationSideChannelStub(this.value, this.content, (Composer) composer, ((Integer) changed).intValue());
     }
 }

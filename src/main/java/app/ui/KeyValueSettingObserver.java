@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Callback that replays the stored content with the composer and changed flags.
@@ -14,6 +15,6 @@ public final class KeyValueSettingObserver implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return JsonScope.RemoteActionCompatParcelizer(content, (fO) composer, ((Integer) changed).intValue());
+        return JsonScope.RemoteActionCompatParcelizer(content, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -3,6 +3,10 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Captures nineteen arguments to replay them in a later call.
@@ -10,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class KeyboardLayout implements Function2 {
     public final JG value;
     public final Function1 onChange;
-    public final nz modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final Gq style;
@@ -21,14 +25,14 @@ public final class KeyboardLayout implements Function2 {
     public final int minLines;
     public final JV transformation;
     public final Function1 onLayout;
-    public final Vr2dDisplayProperties interactionSource;
-    public final qO brush;
+    public final MutableInteractionSource interactionSource;
+    public final Brush brush;
     public final Function3 decoration;
     public final int changed;
     public final int extraChanged;
     public final int defaults;
 
-    public KeyboardLayout(JG value, Function1 onChange, nz modifier, boolean enabled, boolean readOnly, Gq style, NetworkKey keyboardOptions, NetworkFactory networkFactory, boolean singleLine, int maxLines, int minLines, JV transformation, Function1 onLayout, Vr2dDisplayProperties interactionSource, qO brush, Function3 decoration, int changed, int extraChanged, int defaults) {
+    public KeyboardLayout(JG value, Function1 onChange, Modifier modifier, boolean enabled, boolean readOnly, Gq style, NetworkKey keyboardOptions, NetworkFactory networkFactory, boolean singleLine, int maxLines, int minLines, JV transformation, Function1 onLayout, MutableInteractionSource interactionSource, Brush brush, Function3 decoration, int changed, int extraChanged, int defaults) {
         this.value = value;
         this.onChange = onChange;
         this.modifier = modifier;
@@ -58,6 +62,6 @@ public final class KeyboardLayout implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         // The argument order must match WifiDisplay.RemoteActionCompatParcelizer exactly. maxLines
         // and minLines are both ints, so swapping them would compile unnoticed.
-        return WifiDisplay.RemoteActionCompatParcelizer(this.value, this.onChange, this.modifier, this.enabled, this.readOnly, this.style, this.keyboardOptions, this.networkFactory, this.singleLine, this.maxLines, this.minLines, this.transformation, this.onLayout, this.interactionSource, this.brush, this.decoration, this.changed, this.extraChanged, this.defaults, (fO) composer);
+        return WifiDisplay.RemoteActionCompatParcelizer(this.value, this.onChange, this.modifier, this.enabled, this.readOnly, this.style, this.keyboardOptions, this.networkFactory, this.singleLine, this.maxLines, this.minLines, this.transformation, this.onLayout, this.interactionSource, this.brush, this.decoration, this.changed, this.extraChanged, this.defaults, (Composer) composer);
     }
 }

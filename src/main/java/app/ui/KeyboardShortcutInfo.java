@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Function taking one Dz receiver.
@@ -9,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 public final class KeyboardShortcutInfo implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        Dz receiver = (Dz) obj;
-        Dr.RemoteActionCompatParcelizer(receiver, CZ.INotificationSideChannelStub());
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        ComposeJava.SemanticsPropertiesKt_setRole_kuIjeqM(receiver, ComposeJava.Role_Companion_getButton_o7Vup1c(Role.Companion));
         // Always returns the same unit value, whatever the receiver.
         return Unit.INSTANCE;
     }

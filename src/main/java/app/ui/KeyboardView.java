@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Callback that replays nine captured arguments to UsbPort.asInterface.
@@ -14,10 +16,10 @@ public final class KeyboardView implements Function2 {
     public final Function1 onChange;
     public final JG value;
     public final JD layout;
-    public final Lg style;
+    public final Density style;
     public final int changed;
 
-    public KeyboardView(TabStopSpan span, NetworkConfig networkConfig, boolean enabled, boolean readOnly, Function1 onChange, JG value, JD layout, Lg style, int changed) {
+    public KeyboardView(TabStopSpan span, NetworkConfig networkConfig, boolean enabled, boolean readOnly, Function1 onChange, JG value, JD layout, Density style, int changed) {
         this.span = span;
         this.networkConfig = networkConfig;
         this.enabled = enabled;
@@ -33,6 +35,6 @@ public final class KeyboardView implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         // Unlike the stored changed, changedArg is unboxed here, so it must be an Integer.
         // composer must be an fO.
-        return UsbPort.asInterface(this.span, this.networkConfig, this.enabled, this.readOnly, this.onChange, this.value, this.layout, this.style, this.changed, (fO) composer, ((Integer) changedArg).intValue());
+        return UsbPort.asInterface(this.span, this.networkConfig, this.enabled, this.readOnly, this.onChange, this.value, this.layout, this.style, this.changed, (Composer) composer, ((Integer) changedArg).intValue());
     }
 }

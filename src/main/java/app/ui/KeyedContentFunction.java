@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures index, key and mask for a later call. Only the first argument is used.
@@ -19,6 +21,6 @@ public final class KeyedContentFunction implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p1 must be a Composer. p2 is never read.
-        return Composables.keyedContent(this.index, this.key, this.mask, (Composer) p1);
+        return ComposablesKt.keyedContent(this.index, this.key, this.mask, (Composer) p1);
     }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Callback that replays a converter, two actions, a change callback and content.
@@ -12,14 +14,14 @@ public final class KeyframeSet implements Function2 {
     public final TypeConverter converter;
     public final Function0 action;
     public final Function1 onChange;
-    public final nz modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function0 secondAction;
     public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public KeyframeSet(TypeConverter converter, Function0 action, Function1 onChange, nz modifier, boolean enabled, Function0 secondAction, Function2 content, int changed, int defaults) {
+    public KeyframeSet(TypeConverter converter, Function0 action, Function1 onChange, Modifier modifier, boolean enabled, Function0 secondAction, Function2 content, int changed, int defaults) {
         this.converter = converter;
         this.action = action;
         this.onChange = onChange;
@@ -40,7 +42,7 @@ public final class KeyframeSet implements Function2 {
         // Re-encodes the three-bit groups of the change flags before passing them on.
         int middleBits = 0x12492492 & flags;
         int upperBits = 0x24924924 & flags;
-        IntKeyframeSet.RemoteActionCompatParcelizer(this.converter, this.action, this.onChange, this.modifier, this.enabled, this.secondAction, this.content, (fO) composer, flags & 0xc9249249 | (upperBits >> 1 | middleBits) | middleBits << 1 & upperBits, this.defaults);
+        IntKeyframeSet.RemoteActionCompatParcelizer(this.converter, this.action, this.onChange, this.modifier, this.enabled, this.secondAction, this.content, (Composer) composer, flags & 0xc9249249 | (upperBits >> 1 | middleBits) | middleBits << 1 & upperBits, this.defaults);
         return Unit.INSTANCE;
     }
 }

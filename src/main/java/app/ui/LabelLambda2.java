@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +26,7 @@ public final class LabelLambda2 implements Function2 {
       String subtitle = this.subtitle;
       float size = this.size;
       int changed = this.changed;
-      fO composer = (fO)composerArg;
+      Composer composer = (Composer)composerArg;
       // Never read. The stored changed value is forwarded.
       Integer changedValue = (Integer)changedArg;
       return ProductScreenKt.restartLabel(title, subtitle, size, changed, composer);

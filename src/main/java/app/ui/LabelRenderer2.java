@@ -4,6 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Works like FontTextRenderer, but adds horizontal spacing and uses ActionBinder for semantics.
@@ -21,26 +25,26 @@ public final class LabelRenderer2 implements Function3 {
         Integer integer = (Integer) o3;
         String resolved = "";
         Intrinsics.checkNotNullParameter(tokenizer, "");
-        Modifier2 modifier = Modifier2.EMPTY;
+        Modifier modifier = Modifier.Companion;
         ClickableTokens clickableTokens = ClickableTokens.INSTANCE;
         TestTag testTag = ClickableTokens.labelTag();
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(testTag, "");
         String tag = testTag.value;
-        Modifier2 modifier1 = modifier.then(new BurstTextKey(tag));
+        Modifier modifier1 = modifier.then(new TestTagElement(tag));
         ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
         int stability = ViewModelAccessors.STABILITY;
         // The inner call applies spacingHorizontal. The outer call then adds spacingTop as the
         // only nonzero second float.
-        Modifier2 modifier2 = AppWidgetManagerInternal.RemoteActionCompatParcelizer(AppWidgetManagerInternal.asBinder(modifier1, ViewModelAccessors.dimens(composer).spacingHorizontal, 0.0f, 2), 0.0f, ViewModelAccessors.dimens(composer).spacingTop, 0.0f, 0.0f, 13);
+        Modifier modifier2 = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(modifier1, ViewModelAccessors.dimens(composer).spacingHorizontal, 0.0f, 2), 0.0f, ViewModelAccessors.dimens(composer).spacingTop, 0.0f, 0.0f, 13);
         // The slot is not keyed on any value. ActionBinder is therefore built on the first pass
         // and reused afterwards.
-        Object content = composer.Api34Impl();
-        if (content == Composer.Activity.asBinder()) {
+        Object content = composer.rememberedValue();
+        if (content == Composer.Companion.getEmpty()) {
             content = new ActionBinder();
-            composer.INotificationSideChannelStub(content);
+            composer.updateRememberedValue(content);
         }
-        Modifier2 modifier3 = IdGenerator.semantics(modifier2, (Function1) content);
+        Modifier modifier3 = IdGenerator.semantics(modifier2, (Function1) content);
         // A null text falls back to "", so TextComposable.text always receives a string.
         if (text != null) {
             resolved = text;
@@ -51,7 +55,7 @@ public final class LabelRenderer2 implements Function3 {
             TextStyle.Activity activity = TextStyle.Companion;
             textStyle = TextStyle.Activity.RemoteActionCompatParcelizer();
         }
-        TextComposable.text(resolved, modifier3, fieldColors.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+        ComposeJava.TextKt_Text_Nvy7gAk(resolved, modifier3, fieldColors.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,11 +26,11 @@ public final class LabelRenderer3 implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        invoke((fO) arg0);
+        invoke((Composer) arg0);
         return Unit.INSTANCE;
     }
 
-    private void invoke(fO composer) {
+    private void invoke(Composer composer) {
         // Sets the force bit and remaps the per-parameter change bits
         int flags = this.changed | 1;
         int lowBits = 0x12492492 & flags;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ public final class LabelRowContent implements Function2 {
         long j = this.color;
         long j2 = this.secondaryColor;
         int i = this.changed;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // Recomputes the changed flags for the restarted call
         int flags = i | 1;

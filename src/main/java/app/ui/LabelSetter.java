@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Sets the content description, falling back to the second value when the first is null. */
 public final class LabelSetter implements Function1 {
@@ -22,7 +23,7 @@ public final class LabelSetter implements Function1 {
     public final Object invoke(Object obj) {
         String description = this.contentDescription;
         String fallback = this.fallbackDescription;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         String value = description;
         if (description == null) {

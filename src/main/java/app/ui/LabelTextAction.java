@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class LabelTextAction implements Function1 {
     private String label;
@@ -10,7 +11,7 @@ public final class LabelTextAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String label = this.label;
-        SemanticsScope scope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.setSpacing(scope, 2.0f);
         CardBindingUtils.setText(scope, label);

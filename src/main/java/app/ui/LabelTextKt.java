@@ -1,20 +1,21 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.BluetoothHealth;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.Lo;
-import app.ui.RSAPrivateCrtKeySpec;
-import app.ui.fO;
-import app.ui.im;
-import app.ui.nz;
-import app.ui.qO;
-import app.ui.qZ;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class LabelTextKt {
 
-	public static final void LabelText(nz modifier, fO composer, int changed, int defaults) {
-		fO restartGroup = composer.onTransact(-2077300779);
+	public static final void LabelText(Modifier modifier, Composer composer, int changed, int defaults) {
+		Composer restartGroup = composer.startRestartGroup(-2077300779);
 		// Bit 0 of defaults selects the default modifier.
 		int defaultModifier = defaults & 1;
 		int dirty;
@@ -25,29 +26,29 @@ public final class LabelTextKt {
 		} else if ((changed & 6) == 0) {
 			// 4 marks the modifier as different from the last call and 2 as the same. If the
 			// caller already set either bit, the check is bypassed.
-			dirty = (restartGroup.onTransact(modifier) ? 4 : 2) | changed;
+			dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		// Work is skipped only when bits 0 and 1 read exactly 2. For example, dirty 6 gives 2 and
 		// skips, while dirty 5 gives 1 and runs.
-		if (restartGroup.INotificationSideChannelStub((dirty & 3) != 2, dirty & 1)) {
+		if (restartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			if (defaultModifier != 0) {
-				modifier = nz.read;
+				modifier = Modifier.Companion;
 			}
-			nz padded = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifier, Lo.INotificationSideChannelStub(4.0F)));
-			qO.Application brushCompanion = qO.RemoteActionCompatParcelizer;
-			qZ themeColor = qZ.INotificationSideChannelStub(ColorPalette2.surface());
-			qZ.ActionBar colorCompanion = qZ.asInterface;
-			BluetoothHealth.onTransact(RSAPrivateCrtKeySpec.asInterface(padded, qO.Application.onTransact(brushCompanion, CollectionsKt.listOf(new qZ[]{themeColor, qZ.INotificationSideChannelStub(qZ.ActionBar.viewModels())}), 0.0F, 0.0F, 0, 14)), restartGroup);
+			Modifier padded = SizeKt.fillMaxWidth(ComposeJava.SizeKt_height_3ABfNKs(modifier, 4.0F), 1.0f);
+			Brush.Companion brushCompanion = Brush.Companion;
+			Color themeColor = ComposeJava.Color_box_impl(ColorPalette2.surface());
+			Color.Companion colorCompanion = Color.Companion;
+			SpacerKt.Spacer(BackgroundKt.background(padded, ComposeJava.Brush_Companion_horizontalGradient_8A_3gB4$default(brushCompanion, CollectionsKt.listOf(new Color[]{themeColor, ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion))}), 0.0F, 0.0F, 0, 14), RectangleShapeKt.getRectangleShape(), 1.0f), restartGroup, 0);
 		} else {
-			restartGroup.touchX();
+			restartGroup.skipToGroupEnd();
 		}
-		im endRestartGroup = restartGroup.ActivityViewModelLazyKtviewModels1();
+		ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
 		if (endRestartGroup != null) {
 			// The restart captures the original changed and defaults, not dirty, so a re-run
 			// recomputes the bits itself.
-			endRestartGroup.asBinder(new ContentLambda5(modifier, changed, defaults));
+			endRestartGroup.updateScope(new ContentLambda5(modifier, changed, defaults));
 		}
 	}
 }

@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.ui.BackupDataInputStream;
-import app.ui.BackupTransport;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.Do;
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.Md;
 import app.ui.dp;
 import app.ui.dr;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.iJ;
-import app.ui.im;
-import app.ui.kT;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the spec's content in a box padded at leading and trailing edges and labelled from a
@@ -36,8 +36,8 @@ public final class LabeledBoxContent implements BoxSpecRenderer {
    }
 
    @Override
-   public final void render(LabeledBoxSpec spec, fO composer, int changed) {
-      fO group = composer.onTransact(1565826668);
+   public final void render(LabeledBoxSpec spec, Composer composer, int changed) {
+      Composer group = composer.startRestartGroup(1565826668);
       int flags = changed;
       // When the spec bits of changed are unset, they become 4 if group.onTransact reports the
       // spec changed, else 2.
@@ -53,76 +53,76 @@ public final class LabeledBoxContent implements BoxSpecRenderer {
 
       // The body runs unless flags & 3 is 2 and the group allows skipping; then touchX is called
       // instead.
-      if (group.INotificationSideChannelStub((flags & 3) != 2, flags & 1)) {
-         Md.asBinder(spec.state, spec.properties, (Function2)kT.INotificationSideChannelStub(1163527043, new LabeledBoxBodyLambda(spec), group), group, 384, 0);
+      if (group.shouldExecute((flags & 3) != 2, flags & 1)) {
+         Md.asBinder(spec.state, spec.properties, (Function2)ComposableLambdaKt.rememberComposableLambda(1163527043, true, new LabeledBoxBodyLambda(spec), group, 54), group, 384, 0);
       } else {
-         group.touchX();
+         group.skipToGroupEnd();
       }
 
       // A non-null scope receives a lambda that renders again with the same spec and changed
       // value.
-      im scope = group.ActivityViewModelLazyKtviewModels1();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          scope.asBinder(new LabeledBoxRestartLambda(this, spec, changed));
       }
 
    }
 
-   public static Unit renderBody(LabeledBoxSpec spec, fO composer, int changed) {
-      if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
+   public static Unit renderBody(LabeledBoxSpec spec, Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          dr.StateListAnimator resources = dr.onTransact;
          String label = dp.RemoteActionCompatParcelizer(dr.RemoteActionCompatParcelizer(2131952617), composer);
-         nz paddedModifier = BluetoothHealthAppConfiguration.asBinder(spec.modifier, BoxInsets.leadingInset(), 0.0F, BoxInsets.trailingInset(), 0.0F, 10);
-         nz.Activity modifierCompanion = nz.read;
-         boolean labelChanged = composer.onTransact(label);
-         Object semantics = composer.Api34Impl();
+         Modifier paddedModifier = ComposeJava.SizeKt_sizeIn_qDBjuR0$default(spec.modifier, BoxInsets.leadingInset(), 0.0F, BoxInsets.trailingInset(), 0.0F, 10);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         boolean labelChanged = composer.changed(label);
+         Object semantics = composer.rememberedValue();
          // The semantics lambda is rebuilt only when the label changed or nothing is cached yet,
          // and is then stored back.
-         if (labelChanged || semantics == fO.Activity.asBinder()) {
-            semantics = (Function1<Dz, Unit>) properties -> {
-               Dr.asBinder(properties, label);
+         if (labelChanged || semantics == Composer.Companion.getEmpty()) {
+            semantics = (Function1<SemanticsPropertyReceiver, Unit>) properties -> {
+               SemanticsPropertiesKt.setContentDescription(properties, label);
                return Unit.INSTANCE;
             };
-            composer.INotificationSideChannelStub(semantics);
+            composer.updateRememberedValue(semantics);
          }
 
-         nz modifier = paddedModifier.asBinder(Do.INotificationSideChannelStub(modifierCompanion, (Function1)semantics));
-         ns.Application alignments = ns.asBinder;
-         wJ measurePolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), true);
-         int hash = Long.hashCode(fS.asBinder(composer));
-         ge locals = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-         nz materialized = nt.RemoteActionCompatParcelizer(composer, modifier);
-         yj.TaskDescription nodeCompanion = yj.onTransact;
-         Function0<yj> factory = yj.TaskDescription.asInterface();
-         if (composer.invoke() == null) {
-            fS.onTransact();
+         Modifier modifier = paddedModifier.then(SemanticsModifierKt.semantics(modifierCompanion, false, (Function1)semantics));
+         Alignment.Companion alignments = Alignment.Companion;
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+         int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.BackEventCompat();
-         if (composer.swipeEdge()) {
-            composer.RemoteActionCompatParcelizer(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.getTouchX();
+            composer.useNode();
          }
 
-         fO updater = iJ.INotificationSideChannelStub(composer);
-         iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-         iJ.asBinder(updater, locals, yj.TaskDescription.IconCompatParcelizer());
-         iJ.asBinder(updater, Integer.valueOf(hash), yj.TaskDescription.RemoteActionCompatParcelizer());
-         iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-         iJ.asBinder(updater, materialized, yj.TaskDescription.write());
-         BackupTransport boxScope = BackupTransport.asBinder;
+         Composer updater = composer;
+         ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeJava.Updater_set_impl(updater, Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          spec.content.invoke(composer, 0);
-         composer.IconCompatParcelizer();
+         composer.endNode();
       } else {
-         composer.touchX();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
    }
 
    // Renders again with the changed flags adjusted for a restart.
-   public static Unit restart(LabeledBoxContent content, LabeledBoxSpec spec, int changed, fO composer) {
+   public static Unit restart(LabeledBoxContent content, LabeledBoxSpec spec, int changed, Composer composer) {
       int flags = changed | 1;
       int lowBits = 0x12492492 & flags;
       int highBits = 0x24924924 & flags;

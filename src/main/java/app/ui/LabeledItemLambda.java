@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart entry for CardSections.labeledItem, replaying the captured label, onClick and modifier.
@@ -10,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class LabeledItemLambda implements Function2 {
     private String label;
     private Function0 onClick;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public LabeledItemLambda(String label, Function0 onClick, Modifier2 modifier, int changed, int defaults) {
+    public LabeledItemLambda(String label, Function0 onClick, Modifier modifier, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.ScanRecord;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Binds the label given at construction to LabelledPreview. Casts fail on wrong argument types.

@@ -14,6 +14,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The static initializer runs once, on first use of this class, and builds the divider colour and
@@ -156,16 +163,16 @@ public final class LattePairingCarousel {
             if (disabledDefault != 0) {
                 disabled = false;
             }
-            Modifier wrappedModifier = SizeModifiers.fillMaxWidth(modifier2);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical vertical = Arrangements.top();
+            Modifier wrappedModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignments.Horizontal horizontal = Alignments.HORIZONTAL;
-            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(vertical, Alignments.Horizontal.start(), endMarker, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignments.Horizontal.start(), endMarker, 0);
             int compositeKeyHash = java.lang.Long.hashCode(CompositionSupport.currentKeyHash(endMarker));
             CompositionLocalMap localMap = endMarker.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(endMarker, wrappedModifier);
-            UiNode.Operations operations = UiNode.OPERATIONS;
-            Function0<UiNode> factory = UiNode.Operations.factory();
+            ComposeUiNode.Operations operations = ComposeUiNode.OPERATIONS;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Operations.factory();
             // A node can only be emitted when an applier is present.
             if (endMarker.getApplier() == null) {
                 CompositionSupport.invalidApplier();
@@ -178,12 +185,12 @@ public final class LattePairingCarousel {
             } else {
                 endMarker.useNode();
             }
-            Composer node = NodeUpdater.of(endMarker);
-            NodeUpdater.set(node, measurePolicy, UiNode.Operations.measurePolicySetter());
-            NodeUpdater.set(node, localMap, UiNode.Operations.localsSetter());
-            NodeUpdater.set(node, java.lang.Integer.valueOf(compositeKeyHash), UiNode.Operations.keyHashSetter());
-            NodeUpdater.initialize(node, UiNode.Operations.initializer());
-            NodeUpdater.set(node, materialized, UiNode.Operations.modifierSetter());
+            Composer node = endMarker;
+            Updater.set(node, measurePolicy, ComposeUiNode.Operations.measurePolicySetter());
+            Updater.set(node, localMap, ComposeUiNode.Operations.localsSetter());
+            Updater.set(node, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Operations.keyHashSetter());
+            Updater.initialize(node, ComposeUiNode.Operations.initializer());
+            Updater.set(node, materialized, ComposeUiNode.Operations.modifierSetter());
             DividerStyle dividerStyle = DividerStyle.INSTANCE;
             if (showDivider) {
                 // Each branch uses its own group key, so toggling showDivider replaces the divider
@@ -196,17 +203,17 @@ public final class LattePairingCarousel {
                 endMarker.startReplaceableGroup(841909038);
             }
             endMarker.endReplaceableGroup();
-            Modifier filled = SizeModifiers.fillMaxWidth(Modifier.Companion);
+            Modifier filled = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            Modifier wrappedModifier2 = Paddings.symmetricPadding(Paddings.padding(filled,
+            Modifier wrappedModifier2 = ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.PaddingKt_padding_3ABfNKs(filled,
                     AppTheme.dimens(endMarker).spacing16), 0.0F, AppTheme.dimens(endMarker).spacing16, 1);
-            MeasurePolicy measurePolicy2 = ColumnPolicies.measurePolicy(Arrangements.spacedBy(AppTheme.spacing(endMarker).padding.itemSpacing),
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, AppTheme.spacing(endMarker).padding.itemSpacing),
                     Alignments.Horizontal.start(), endMarker, 48);
             int compositeKeyHash2 = java.lang.Long.hashCode(CompositionSupport.currentKeyHash(endMarker));
             CompositionLocalMap localMap2 = endMarker.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(endMarker, wrappedModifier2);
-            Function0<UiNode> factory2 = UiNode.Operations.factory();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Operations.factory();
             if (endMarker.getApplier() == null) {
                 CompositionSupport.invalidApplier();
             }
@@ -216,12 +223,12 @@ public final class LattePairingCarousel {
             } else {
                 endMarker.useNode();
             }
-            Composer node2 = NodeUpdater.of(endMarker);
-            NodeUpdater.set(node2, measurePolicy2, UiNode.Operations.measurePolicySetter());
-            NodeUpdater.set(node2, localMap2, UiNode.Operations.localsSetter());
-            NodeUpdater.set(node2, java.lang.Integer.valueOf(compositeKeyHash2), UiNode.Operations.keyHashSetter());
-            NodeUpdater.initialize(node2, UiNode.Operations.initializer());
-            NodeUpdater.set(node2, materialized2, UiNode.Operations.modifierSetter());
+            Composer node2 = endMarker;
+            Updater.set(node2, measurePolicy2, ComposeUiNode.Operations.measurePolicySetter());
+            Updater.set(node2, localMap2, ComposeUiNode.Operations.localsSetter());
+            Updater.set(node2, java.lang.Integer.valueOf(compositeKeyHash2), ComposeUiNode.Operations.keyHashSetter());
+            Updater.initialize(node2, ComposeUiNode.Operations.initializer());
+            Updater.set(node2, materialized2, ComposeUiNode.Operations.modifierSetter());
             // The title is emitted before the items, so it always sits first in the inner column.
             Title(recommendations.title, endMarker, 0);
             CarouselLayout layout = recommendations.layout;
@@ -280,7 +287,7 @@ public final class LattePairingCarousel {
         // Title has one field. It skips only when that field reports same or static and bit 0 is
         // clear.
         if (endMarker.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             InCartRecommendationsTags tags = InCartRecommendationsTags.INSTANCE;
             TestTag titleTag = InCartRecommendationsTags.titleTag();
             Intrinsics.checkNotNullParameter(modifier, "");
@@ -289,13 +296,13 @@ public final class LattePairingCarousel {
             Modifier tagged = modifier.then(new TagModifier(tag));
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            Modifier padded = Paddings.sidePadding(tagged, 0.0F, 0.0F, 0.0F,
+            Modifier padded = ComposeJava.PaddingKt_padding_qDBjuR0$default(tagged, 0.0F, 0.0F, 0.0F,
                     AppTheme.spacing(endMarker).padding.titleSpacing, 7);
-            TextAppearance style = AppTheme.typography(endMarker).getBody();
+            TextStyle style = AppTheme.typography(endMarker).getBody();
             long textColor = AppTheme.colors(endMarker).getTextColor();
             Overflow.Modes modes = Overflow.MODES;
             // dirty & 0xe forwards the title's field to the text's first slot.
-            Texts.Text(title, padded, textColor, null, 0L, null, null, null, 0L,
+            TextKt.Text(title, padded, textColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, Overflow.ellipsis(), false, 0, 0, null, style, endMarker, dirty & 0xe, 384, 126968);
         } else {
             endMarker.skipToGroupEnd();

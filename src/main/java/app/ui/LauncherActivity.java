@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class LauncherActivity {
     public static final KeyguardManager fromFunction(Function1<? super java.lang.Float, java.lang.Float> easingFunction) {

@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument of one render call so the call can be replayed later through the
@@ -9,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LauncherIcons implements Function2 {
     public final Function0 action;
-    public final Modifier2 modifier;
-    public final Vr2dDisplayProperties displayProperties;
-    public final TextStyle2 textStyle;
+    public final Modifier modifier;
+    public final MutableInteractionSource displayProperties;
+    public final TextStyle textStyle;
     public final long firstValue;
     public final long secondValue;
     public final IntArray values;
@@ -19,7 +22,7 @@ public final class LauncherIcons implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public LauncherIcons(Function0 action, Modifier2 modifier2, Vr2dDisplayProperties vr2dDisplayProperties, TextStyle2 textStyle2, long firstValue, long secondValue, IntArray intArray, Function2 function2, int changed, int defaults) {
+    public LauncherIcons(Function0 action, Modifier modifier2, MutableInteractionSource vr2dDisplayProperties, TextStyle textStyle2, long firstValue, long secondValue, IntArray intArray, Function2 function2, int changed, int defaults) {
         this.action = action;
         this.modifier = modifier2;
         this.displayProperties = vr2dDisplayProperties;
@@ -35,9 +38,9 @@ public final class LauncherIcons implements Function2 {
     @Override
     public final Object invoke(Object context, Object changedFlags) {
         Function0 function0 = this.action;
-        Modifier2 modifier2 = this.modifier;
-        Vr2dDisplayProperties vr2dDisplayProperties = this.displayProperties;
-        TextStyle2 textStyle2 = this.textStyle;
+        Modifier modifier2 = this.modifier;
+        MutableInteractionSource vr2dDisplayProperties = this.displayProperties;
+        TextStyle textStyle2 = this.textStyle;
         long firstValue = this.firstValue;
         long secondValue = this.secondValue;
         IntArray intArray = this.values;

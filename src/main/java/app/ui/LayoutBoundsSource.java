@@ -1,12 +1,14 @@
 package app.ui;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public interface LayoutBoundsSource {
     CancellationSignal getCancellationSignal();
 
-    Bounds getBounds(LayoutCoordinatesNode layoutCoordinatesNode);
+    Bounds getBounds(LayoutCoordinates layoutCoordinatesNode);
 
     /**
      * The offset is packed into a single long rather than returned as an object.
      */
-    long getOffset(LayoutCoordinatesNode layoutCoordinatesNode);
+    long getOffset(LayoutCoordinates layoutCoordinatesNode);
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of renderLayout, so the composition can call it again later with the
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LayoutContentFunction implements Function2 {
     public final Function2 function;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final Composer3Function composable;
     public final float weight;
@@ -19,7 +21,7 @@ public final class LayoutContentFunction implements Function2 {
     public final int key;
     public final int hashKey;
 
-    public LayoutContentFunction(Function2 function, Modifier2 modifier, Function2 content, Composer3Function composable, float weight, InsetsSource profile, ModelListener listener, ModelSink sink, LayoutAdapter adapter, int key, int hashKey) {
+    public LayoutContentFunction(Function2 function, Modifier modifier, Function2 content, Composer3Function composable, float weight, InsetsSource profile, ModelListener listener, ModelSink sink, LayoutAdapter adapter, int key, int hashKey) {
         this.function = function;
         this.modifier = modifier;
         this.content = content;
@@ -36,7 +38,7 @@ public final class LayoutContentFunction implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Function2 function = this.function;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function2 content = this.content;
         Composer3Function composable = this.composable;
         float weight = this.weight;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Captures layout parameters for deferred rendering through a two-argument callback.
@@ -9,7 +10,7 @@ public final class LayoutFunction2 implements Callback2 {
     public final Function0 action;
     public final ElementModifier modifier;
     public final boolean flag;
-    public final Dimension dimension;
+    public final Dp dimension;
     public final long firstPackedValue;
     public final long secondPackedValue;
     public final ItemSpec itemSpec;
@@ -19,7 +20,7 @@ public final class LayoutFunction2 implements Callback2 {
     public final int firstFlags;
     public final int secondFlags;
 
-    public LayoutFunction2(Function0 action, ElementModifier modifier, boolean flag, Dimension dimension, long firstPackedValue, long secondPackedValue, ItemSpec itemSpec, float factor, DisplaySpec displaySpec, Callback2 content, int firstFlags, int secondFlags) {
+    public LayoutFunction2(Function0 action, ElementModifier modifier, boolean flag, Dp dimension, long firstPackedValue, long secondPackedValue, ItemSpec itemSpec, float factor, DisplaySpec displaySpec, Callback2 content, int firstFlags, int secondFlags) {
         this.action = action;
         this.modifier = modifier;
         this.flag = flag;

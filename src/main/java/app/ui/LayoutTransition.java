@@ -3,12 +3,13 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Places content at an offset from the anchor's top-left corner, aligned inside the window. The
  * optional listener is told about each result.
  */
-public final class LayoutTransition implements LayoutPolicy {
+public final class LayoutTransition implements MeasurePolicy {
 
     private final Function0<OffsetPacker> provider;
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.OutOfMemoryError;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Carries the fade-in, placement and fade-out specs for a lazy layout item. Any of them may be
@@ -20,7 +21,7 @@ public final class LazyLayoutAnimateItemElement extends DisplayStateBase {
     }
 
     @Override
-    public final Modifier2.Element create() {
+    public final Modifier.Element create() {
         return new LazyAnimationNode(this.fadeInSpec, this.placementSpec, this.fadeOutSpec);
     }
 
@@ -29,7 +30,7 @@ public final class LazyLayoutAnimateItemElement extends DisplayStateBase {
      * they are.
      */
     @Override
-    public final void update(Modifier2.Element node) {
+    public final void update(Modifier.Element node) {
         LazyAnimationNode target = (LazyAnimationNode) node;
         target.setFadeInSpec(this.fadeInSpec);
         target.setPlacement(this.placementSpec);

@@ -5,12 +5,13 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Burst state whose count comes from a provider kept in state. It is saved and restored as a list
  * of three items.
  */
-final class Learner extends BurstHolder {
+final class Learner extends PagerState {
     public static final Companion Companion = new Companion((byte) 0);
     private static final Serializer2<Learner, ?> serializer;
 

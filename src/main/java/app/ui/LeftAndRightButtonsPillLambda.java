@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds LeftAndRightButtonsPill's arguments for rerunning. defaults is forwarded too, so defaulted
@@ -12,11 +14,11 @@ public final class LeftAndRightButtonsPillLambda implements Function2 {
     private LeftAndRightButtonsPillState state;
     private Action onSelect;
     private int variant;
-    private UiModifier modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public LeftAndRightButtonsPillLambda(String leftText, String rightText, LeftAndRightButtonsPillState state, Action onSelect, int variant, UiModifier modifier, int changed, int defaults) {
+    public LeftAndRightButtonsPillLambda(String leftText, String rightText, LeftAndRightButtonsPillState state, Action onSelect, int variant, Modifier modifier, int changed, int defaults) {
         this.leftText = leftText;
         this.rightText = rightText;
         this.state = state;
@@ -31,6 +33,6 @@ public final class LeftAndRightButtonsPillLambda implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         // The changedFlags argument is ignored and the stored changed is passed. The composer must
         // be a UiComposer.
-        return ButtonComposables.LeftAndRightButtonsPill(leftText, rightText, state, onSelect, variant, modifier, changed, defaults, (UiComposer) composer);
+        return ButtonComposables.LeftAndRightButtonsPill(leftText, rightText, state, onSelect, variant, modifier, changed, defaults, (Composer) composer);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda: calls Content again with the arguments captured at the last run.
@@ -25,7 +25,7 @@ public final class LegalSettingsScreenUpdater implements Function2 {
         Function1 onEvent = this.onEvent;
         int changed = this.changed;
         int defaults = this.defaults;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Forces the restart and re-encodes the per-parameter change bits
         int flags = changed | 1;

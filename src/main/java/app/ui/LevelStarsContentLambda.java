@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +22,7 @@ public final class LevelStarsContentLambda implements Function2 {
         float strokeWidth = this.strokeWidth;
         long trackColor = this.trackColor;
         int changed = this.changed;
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         // forces recomposition and refreshes the changed flags
         int flags = changed | 1;
         // Per three-bit slot, value 4 becomes 2 while 0, 2 and 6 are kept. For example, changed

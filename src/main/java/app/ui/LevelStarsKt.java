@@ -1,38 +1,39 @@
 package app.ui;
 
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.BackupDataInputStream;
-import app.ui.BackupTransport;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.Do;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.Gq;
-import app.ui.KV;
-import app.ui.Lo;
-import app.ui.MarshalQueryableStreamConfiguration;
-import app.ui.RSAPrivateCrtKeySpec;
-import app.ui.RestoreSession;
-import app.ui.RestoreSet;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.StorageStats;
-import app.ui.aO;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iJ;
-import app.ui.im;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.nG;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.qZ;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Tracker card and badge drawing functions. Each takes a changed bitmask with three bits per
@@ -44,9 +45,9 @@ public final class LevelStarsKt {
      * Unpacks content into rating, text and style for LevelStars. Content is read without a null
      * branch, so it cannot be null.
      */
-    public static final void LevelStarsScreen(StarTrackerSource.Content content, nz modifier, Function1<? super AnalyticsEvent, Unit> onEvent, fO composer, int changed, int defaults) {
+    public static final void LevelStarsScreen(StarTrackerSource.Content content, Modifier modifier, Function1<? super AnalyticsEvent, Unit> onEvent, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "");
-        fO restartComposer = composer.onTransact(1696208819);
+        Composer restartComposer = composer.startRestartGroup(1696208819);
         int dirty;
         // Content's slot is bits 1 to 3. If the caller left it at 0, it becomes 4 when the check
         // returns true and 2 otherwise. Bit 3 of changed picks which of the two checks runs.
@@ -59,13 +60,13 @@ public final class LevelStarsKt {
         // with 0x30 so no check runs, and the real default is applied only once the body is known
         // to run.
         int modifierDefault = defaults & 2;
-        nz currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.onTransact(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -76,24 +77,24 @@ public final class LevelStarsKt {
             currentOnEvent = onEvent;
         } else if ((changed & 0x180) == 0) {
             currentOnEvent = onEvent;
-            dirty |= restartComposer.RemoteActionCompatParcelizer(onEvent) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onEvent) ? 256 : 128;
         } else {
             currentOnEvent = onEvent;
         }
         // The body is skipped only when bit 0 is clear and every slot has its lowest bit set. 0x93
         // keeps bits 0, 1, 4 and 7, and 146 (0x92) is bits 1, 4 and 7 alone.
-        if (restartComposer.INotificationSideChannelStub((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = nz.read;
+                currentModifier = Modifier.Companion;
             }
             if (onEventDefault != 0) {
                 // A NoOpLambda is built and stored only when the value read back equals the
                 // sentinel; otherwise the value read back is used, so the default callback keeps
                 // one identity.
-                Object remembered = restartComposer.Api34Impl();
-                if (remembered == fO.Activity.asBinder()) {
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpLambda();
-                    restartComposer.INotificationSideChannelStub(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 currentOnEvent = (Function1) remembered;
             }
@@ -103,14 +104,14 @@ public final class LevelStarsKt {
             LevelStars(content.rating, content.text, content.style, currentModifier, currentOnEvent, restartComposer,
                     dirty << 6 & 0xfc00, 0);
         } else {
-            restartComposer.touchX();
+            restartComposer.skipToGroupEnd();
         }
         // A non-null value gets a lambda that calls this function again with the same arguments.
         // It carries the incoming changed and defaults, not dirty, so the next pass recomputes the
         // slots.
-        im scope = restartComposer.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new LevelStarsScreenLambda(content, currentModifier, currentOnEvent, changed, defaults));
+            scope.updateScope(new LevelStarsScreenLambda(content, currentModifier, currentOnEvent, changed, defaults));
         }
     }
 
@@ -119,33 +120,33 @@ public final class LevelStarsKt {
      * optional description, then an optional badge. Null subtitle, description or badge are simply
      * omitted.
      */
-    public static final void LevelStars(float rating, StarTrackerText text, TrackerStyle style, nz modifier, Function1<? super AnalyticsEvent, Unit> onEvent, fO composer, int changed, int defaults) {
+    public static final void LevelStars(float rating, StarTrackerText text, TrackerStyle style, Modifier modifier, Function1<? super AnalyticsEvent, Unit> onEvent, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(style, "");
-        fO restartComposer = composer.onTransact(-1140467343);
+        Composer restartComposer = composer.startRestartGroup(-1140467343);
         int dirty;
         // Slots: rating bits 1 to 3, text 4 to 6, style 7 to 9, modifier 10 to 12, onEvent 13 to
         // 15.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.asInterface(rating) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(rating) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.onTransact(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // Bit 9, the top bit of style's slot, selects which check is applied to style.
-            dirty |= ((changed & 0x200) == 0 ? restartComposer.onTransact(style) : restartComposer.RemoteActionCompatParcelizer(style)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? restartComposer.changed(style) : restartComposer.changedInstance(style)) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        nz currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.onTransact(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
@@ -156,109 +157,109 @@ public final class LevelStarsKt {
             currentOnEvent = onEvent;
         } else if ((changed & 0x6000) == 0) {
             currentOnEvent = onEvent;
-            dirty |= restartComposer.RemoteActionCompatParcelizer(onEvent) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onEvent) ? 16384 : 8192;
         } else {
             currentOnEvent = onEvent;
         }
         // 0x2493 keeps bit 0 and the lowest bit of slots at 1, 4, 7, 10 and 13. 9362 (0x2492) is
         // those slot bits without bit 0, so all five must read unchanged and force must be clear
         // to skip.
-        if (restartComposer.INotificationSideChannelStub((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = nz.read;
+                currentModifier = Modifier.Companion;
             }
             if (onEventDefault != 0) {
-                Object remembered = restartComposer.Api34Impl();
-                if (remembered == fO.Activity.asBinder()) {
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyContentLambda();
-                    restartComposer.INotificationSideChannelStub(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 currentOnEvent = (Function1) remembered;
             }
             // dirty >> 9 brings modifier's slot (10 to 12) to bits 1 to 3 and onEvent's (13 to 15)
             // to bits 4 to 6. 0x7e keeps exactly those six bits for the call's first two
             // parameters.
-            nz trackedModifier = SemanticsNodes.semantics(currentModifier, currentOnEvent,
+            Modifier trackedModifier = SemanticsNodes.semantics(currentModifier, currentOnEvent,
                     RewardsEventFactory.create(RewardsEventFactory.INSTANCE, "level_stars_tracker"), restartComposer, dirty >> 9 & 0x7e);
             // outer column
-            FreezePeriod arrangement = FreezePeriod.INotificationSideChannelStub;
-            FreezePeriod.VoiceInteractor verticalArrangement = FreezePeriod.write();
-            ns.Application alignment = ns.asBinder;
-            wJ columnPolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(verticalArrangement, ns.Application.invoke(), restartComposer, 0);
-            int columnKeyHash = Long.hashCode(fS.asBinder(restartComposer));
-            ge columnLocals = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz columnModifier = nt.RemoteActionCompatParcelizer(restartComposer, trackedModifier);
-            yj.TaskDescription node = yj.onTransact;
-            Function0<yj> columnFactory = yj.TaskDescription.asInterface();
-            if (restartComposer.invoke() == null) {
-                fS.onTransact();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restartComposer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, trackedModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.BackEventCompat();
-            if (restartComposer.swipeEdge()) {
-                restartComposer.RemoteActionCompatParcelizer(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.getTouchX();
+                restartComposer.useNode();
             }
-            fO columnUpdater = iJ.INotificationSideChannelStub(restartComposer);
-            iJ.asBinder(columnUpdater, columnPolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(columnUpdater, columnLocals, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(columnUpdater, Integer.valueOf(columnKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(columnUpdater, yj.TaskDescription.onTransact());
-            iJ.asBinder(columnUpdater, columnModifier, yj.TaskDescription.write());
+            Composer columnUpdater = restartComposer;
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // background box
-            RestoreSet columnScope = RestoreSet.INotificationSideChannelStub;
-            nz base = nz.read;
-            nz weighted = base.asBinder(new nG(1.0F));
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier base = Modifier.Companion;
+            Modifier weighted = base.asBinder(new nG(1.0F));
             long backgroundColor = style.backgroundColor(restartComposer);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
-            nz background = RSAPrivateCrtKeySpec.RemoteActionCompatParcelizer(weighted, backgroundColor,
+            Modifier background = ComposeJava.BackgroundKt_background_bw27NRU(weighted, backgroundColor,
                     ViewModelAccessors.getDimens(restartComposer).shapes.card);
-            wJ boxPolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), false);
-            int boxKeyHash = Long.hashCode(fS.asBinder(restartComposer));
-            ge boxLocals = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz boxModifier = nt.RemoteActionCompatParcelizer(restartComposer, background);
-            Function0<yj> boxFactory = yj.TaskDescription.asInterface();
-            if (restartComposer.invoke() == null) {
-                fS.onTransact();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, background);
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.BackEventCompat();
-            if (restartComposer.swipeEdge()) {
-                restartComposer.RemoteActionCompatParcelizer(boxFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxFactory);
             } else {
-                restartComposer.getTouchX();
+                restartComposer.useNode();
             }
-            fO boxUpdater = iJ.INotificationSideChannelStub(restartComposer);
-            iJ.asBinder(boxUpdater, boxPolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(boxUpdater, boxLocals, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(boxUpdater, Integer.valueOf(boxKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(boxUpdater, yj.TaskDescription.onTransact());
-            iJ.asBinder(boxUpdater, boxModifier, yj.TaskDescription.write());
+            Composer boxUpdater = restartComposer;
+            ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
             // padded content column
-            BackupTransport boxScope = BackupTransport.asBinder;
-            ns.Activity horizontalAlignment = ns.Application.viewModels();
-            nz padded = AppWidgetManagerInternal.asInterface(base,
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier padded = ComposeJava.PaddingKt_padding_3ABfNKs(base,
                     ViewModelAccessors.getDimens(restartComposer).spacing.standard);
-            wJ contentPolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), horizontalAlignment, restartComposer, 48);
-            int contentKeyHash = Long.hashCode(fS.asBinder(restartComposer));
-            ge contentLocals = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz contentModifier = nt.RemoteActionCompatParcelizer(restartComposer, padded);
-            Function0<yj> contentFactory = yj.TaskDescription.asInterface();
-            if (restartComposer.invoke() == null) {
-                fS.onTransact();
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
+            int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap contentLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(restartComposer, padded);
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.BackEventCompat();
-            if (restartComposer.swipeEdge()) {
-                restartComposer.RemoteActionCompatParcelizer(contentFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(contentFactory);
             } else {
-                restartComposer.getTouchX();
+                restartComposer.useNode();
             }
-            fO contentUpdater = iJ.INotificationSideChannelStub(restartComposer);
-            iJ.asBinder(contentUpdater, contentPolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(contentUpdater, contentLocals, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(contentUpdater, Integer.valueOf(contentKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(contentUpdater, yj.TaskDescription.onTransact());
-            iJ.asBinder(contentUpdater, contentModifier, yj.TaskDescription.write());
+            Composer contentUpdater = restartComposer;
+            ComposeJava.Updater_set_impl(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(contentUpdater, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(contentUpdater, Integer.valueOf(contentKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(contentUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(contentUpdater, contentModifier, ComposeUiNode.Companion.getSetModifier());
             String title = text.title;
             // A theme lacking headingSansSerifM falls back to the default style rather than
             // passing null on.
@@ -273,19 +274,19 @@ public final class LevelStarsKt {
             Intrinsics.checkNotNullParameter(base, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
-            nz titleModifier = base.asBinder(new BG(titleTagValue));
+            Modifier titleModifier = base.asBinder(new TestTagElement(titleTagValue));
             // ScopeLambda captures nothing, so one stored instance serves every pass.
-            Object titleSemantics = restartComposer.Api34Impl();
-            if (titleSemantics == fO.Activity.asBinder()) {
+            Object titleSemantics = restartComposer.rememberedValue();
+            if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new ScopeLambda();
-                restartComposer.INotificationSideChannelStub(titleSemantics);
+                restartComposer.updateRememberedValue(titleSemantics);
             }
-            aO.INotificationSideChannelStub(title, Do.INotificationSideChannelStub(titleModifier, (Function1) titleSemantics), titleColor, null, 0L,
+            ComposeJava.TextKt_Text_Nvy7gAk(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 131064);
             // Both branches pass their own integer to the same call and are followed by one shared
             // closing call, so the call count matches whichever branch runs.
             if (text.subtitle != null) {
-                restartComposer.INotificationSideChannelStub(-551678709);
+                restartComposer.startReplaceGroup(-551678709);
                 String subtitle = text.subtitle;
                 Gq subtitleStyle = ViewModelAccessors.getTypography(restartComposer).cta();
                 long subtitleColor = style.secondaryTextColor(restartComposer);
@@ -293,69 +294,69 @@ public final class LevelStarsKt {
                 Intrinsics.checkNotNullParameter(base, "");
                 Intrinsics.checkNotNullParameter(subtitleTag, "");
                 String subtitleTagValue = subtitleTag.value;
-                aO.INotificationSideChannelStub(subtitle, base.asBinder(new BG(subtitleTagValue)), subtitleColor, null, 0L, null, null, null,
+                ComposeJava.TextKt_Text_Nvy7gAk(subtitle, base.asBinder(new TestTagElement(subtitleTagValue)), subtitleColor, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, restartComposer, 0, 0, 131064);
             } else {
-                restartComposer.INotificationSideChannelStub(-555530273);
+                restartComposer.startReplaceGroup(-555530273);
             }
-            restartComposer.viewModels();
-            Spacers.verticalSpace(ViewModelAccessors.getDimens(restartComposer).spacing.small, restartComposer, 0);
+            restartComposer.endReplaceGroup();
+            SpacerKt.verticalSpace(ViewModelAccessors.getDimens(restartComposer).spacing.small, restartComposer, 0);
             // dirty & 0xe keeps rating's slot in bits 1 to 3. dirty << 3 & 0x1c00 moves style from
             // bits 7 to 9 into 10 to 12, StarTrack's fourth slot. trackStart and trackEnd get 0
             // and are checked inside.
             TrackerComposables.StarTrack(rating, text.trackStart, text.trackEnd, style,
-                    AppWidgetManagerInternal.asBinder(base, ViewModelAccessors.getDimens(restartComposer).spacing.standard,
+                    ComposeJava.PaddingKt_padding_VpY3zN4$default(base, ViewModelAccessors.getDimens(restartComposer).spacing.standard,
                     0.0F, 2), restartComposer, dirty << 3 & 0x1c00 | dirty & 0xe, 0);
-            Spacers.verticalSpace(ViewModelAccessors.getDimens(restartComposer).spacing.large, restartComposer, 0);
+            SpacerKt.verticalSpace(ViewModelAccessors.getDimens(restartComposer).spacing.large, restartComposer, 0);
             if (text.description != null) {
-                restartComposer.INotificationSideChannelStub(-550918713);
+                restartComposer.startReplaceGroup(-550918713);
                 String accessibleDescription = ComposeUiHelpers.accessibilityText(text.description, restartComposer);
                 String description = text.description;
                 Gq descriptionStyle = ViewModelAccessors.getTypography(restartComposer).headingSansSerifS();
                 long descriptionColor = style.textColor(restartComposer);
-                KV.StateListAnimator textAlignCompanion = KV.asInterface;
-                int centerAlign = KV.INotificationSideChannelStub();
+                TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+                int centerAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
                 // Rebuilt when the check on accessibleDescription returns true, not only on the
                 // sentinel, so the lambda never holds an earlier string.
-                boolean descriptionChanged = restartComposer.onTransact(accessibleDescription);
-                Object descriptionSemantics = restartComposer.Api34Impl();
-                if (descriptionChanged || descriptionSemantics == fO.Activity.asBinder()) {
+                boolean descriptionChanged = restartComposer.changed(accessibleDescription);
+                Object descriptionSemantics = restartComposer.rememberedValue();
+                if (descriptionChanged || descriptionSemantics == Composer.Companion.getEmpty()) {
                     descriptionSemantics = new DescriptionSemanticsLambda(accessibleDescription);
-                    restartComposer.INotificationSideChannelStub(descriptionSemantics);
+                    restartComposer.updateRememberedValue(descriptionSemantics);
                 }
-                nz descriptionModifier = Do.INotificationSideChannelStub(base, (Function1) descriptionSemantics);
+                Modifier descriptionModifier = SemanticsModifierKt.semantics(base, false, (Function1) descriptionSemantics);
                 TestTag descriptionTag = LevelStarsTags.descriptionTag();
                 Intrinsics.checkNotNullParameter(descriptionModifier, "");
                 Intrinsics.checkNotNullParameter(descriptionTag, "");
                 String descriptionTagValue = descriptionTag.value;
                 // The other text calls pass 131064 (bits 3 to 16). 130040 clears bit 10 (1024),
                 // matching the alignment supplied in position 10.
-                aO.INotificationSideChannelStub(description, descriptionModifier.asBinder(new BG(descriptionTagValue)), descriptionColor, null, 0L, null,
-                        null, null, 0L, null, KV.onTransact(centerAlign), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 0, 0, 130040);
+                ComposeJava.TextKt_Text_Nvy7gAk(description, descriptionModifier.asBinder(new TestTagElement(descriptionTagValue)), descriptionColor, null, 0L, null,
+                        null, null, 0L, null, ComposeJava.TextAlign_box_impl(centerAlign), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 0, 0, 130040);
             } else {
-                restartComposer.INotificationSideChannelStub(-555530273);
+                restartComposer.startReplaceGroup(-555530273);
             }
-            restartComposer.viewModels();
+            restartComposer.endReplaceGroup();
             // These close the padded column and the background box in reverse opening order. The
             // badge therefore lands in the outer column, which the final closing call ends.
-            restartComposer.IconCompatParcelizer();
-            restartComposer.IconCompatParcelizer();
+            restartComposer.endNode();
+            restartComposer.endNode();
             if (text.badge != null) {
-                restartComposer.INotificationSideChannelStub(-494743369);
+                restartComposer.startReplaceGroup(-494743369);
                 // dirty >> 3 & 0x70 moves style from bits 7 to 9 into StarBadge's style slot (4 to
                 // 6). 0x180 fills the modifier slot so no check runs on this fresh modifier. Label
                 // stays 0 and is checked there.
                 StarBadge(text.badge, style, base.asBinder(new nG(0.0F)), restartComposer, dirty >> 3 & 0x70 | 0x180,
                         0);
             } else {
-                restartComposer.INotificationSideChannelStub(-499982245);
+                restartComposer.startReplaceGroup(-499982245);
             }
-            restartComposer.viewModels();
-            restartComposer.IconCompatParcelizer();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
         } else {
-            restartComposer.touchX();
+            restartComposer.skipToGroupEnd();
         }
-        im scope = restartComposer.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Same hand-off as in LevelStarsScreen, carrying all five parameters.
             scope.asBinder(new LevelStarsLambda(rating, text, style, currentModifier, currentOnEvent, changed, defaults));
@@ -366,31 +367,31 @@ public final class LevelStarsKt {
      * Slots: label bits 1 to 3, style 4 to 6 with bit 6 selecting its check, modifier 7 to 9. Bit
      * 2 of defaults marks modifier as defaulted.
      */
-    static final void StarBadge(String label, TrackerStyle style, nz modifier, fO composer, int changed, int defaults) {
-        fO restartComposer = composer.onTransact(669462433);
+    static final void StarBadge(String label, TrackerStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(669462433);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.onTransact(label) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? restartComposer.onTransact(style) : restartComposer.RemoteActionCompatParcelizer(style)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? restartComposer.changed(style) : restartComposer.changedInstance(style)) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        nz currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.onTransact(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
-        if (restartComposer.INotificationSideChannelStub((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = nz.read;
+                currentModifier = Modifier.Companion;
             }
             // Label is the text call's first argument, so its slot passes through unchanged.
             int labelFlags = dirty & 0xe;
@@ -401,70 +402,70 @@ public final class LevelStarsKt {
             // top spacer, so both move together if the dimension changes.
             float offset = ViewModelAccessors.getDimens(restartComposer).spacing.small;
             // dirty >> 3 & 0xe moves style's slot from bits 4 to 6 down to bits 1 to 3.
-            nz badgeModifier = RSAPrivateCrtKeySpec.RemoteActionCompatParcelizer(StorageStats.asBinder(BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(currentModifier),
-                    0.0F, Lo.INotificationSideChannelStub(-offset), 1), style.badgeBackgroundColor(restartComposer, dirty >> 3 & 0xe),
-                    MarshalQueryableStreamConfiguration.asBinder(0.0F, 0.0F,
+            Modifier badgeModifier = ComposeJava.BackgroundKt_background_bw27NRU(StorageStats.asBinder(SizeKt.fillMaxWidth(currentModifier, 1.0f),
+                    0.0F, -offset, 1), style.badgeBackgroundColor(restartComposer, dirty >> 3 & 0xe),
+                    ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_a9UjIt4$default(0.0F, 0.0F,
                     ViewModelAccessors.getDimens(restartComposer).spacing.standard,
                     ViewModelAccessors.getDimens(restartComposer).spacing.standard, 3));
-            FreezePeriod arrangement = FreezePeriod.INotificationSideChannelStub;
-            FreezePeriod.VoiceInteractor verticalArrangement = FreezePeriod.write();
-            ns.Application alignment = ns.asBinder;
-            wJ columnPolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(verticalArrangement, ns.Application.invoke(), restartComposer, 0);
-            int columnKeyHash = Long.hashCode(fS.asBinder(restartComposer));
-            ge columnLocals = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz columnModifier = nt.RemoteActionCompatParcelizer(restartComposer, badgeModifier);
-            yj.TaskDescription node = yj.onTransact;
-            Function0<yj> columnFactory = yj.TaskDescription.asInterface();
-            if (restartComposer.invoke() == null) {
-                fS.onTransact();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restartComposer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, badgeModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.BackEventCompat();
-            if (restartComposer.swipeEdge()) {
-                restartComposer.RemoteActionCompatParcelizer(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.getTouchX();
+                restartComposer.useNode();
             }
-            fO columnUpdater = iJ.INotificationSideChannelStub(restartComposer);
-            iJ.asBinder(columnUpdater, columnPolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(columnUpdater, columnLocals, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(columnUpdater, Integer.valueOf(columnKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(columnUpdater, yj.TaskDescription.onTransact());
-            iJ.asBinder(columnUpdater, columnModifier, yj.TaskDescription.write());
-            RestoreSession columnScope = RestoreSet.INotificationSideChannelStub;
-            Spacers.verticalSpace(offset, restartComposer, 0);
+            Composer columnUpdater = restartComposer;
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            SpacerKt.verticalSpace(offset, restartComposer, 0);
             Gq labelStyle = ViewModelAccessors.getTypography(restartComposer).headingSansSerifS();
             // A palette without loyaltyTextGoldSupport falls back to a fixed color.
-            qZ paletteColor = ViewModelAccessors.getColors(restartComposer).palette.get("loyaltyTextGoldSupport");
+            Color paletteColor = ViewModelAccessors.getColors(restartComposer).palette.get("loyaltyTextGoldSupport");
             long labelColor;
             if (paletteColor != null) {
-                labelColor = paletteColor.IconCompatParcelizer();
+                labelColor = ComposeJava.Color_unbox_impl(paletteColor);
             } else {
-                qZ.ActionBar colorCompanion = qZ.asInterface;
-                labelColor = qZ.ActionBar.ActivityViewModelLazyKt();
+                Color.Companion colorCompanion = Color.Companion;
+                labelColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
-            nz alignedModifier = columnScope.asInterface(AppWidgetManagerInternal.asInterface(nz.read,
-                    ViewModelAccessors.getDimens(restartComposer).spacing.extraSmall), ns.Application.viewModels());
+            Modifier alignedModifier = columnScope.asInterface(ComposeJava.PaddingKt_padding_3ABfNKs(Modifier.Companion,
+                    ViewModelAccessors.getDimens(restartComposer).spacing.extraSmall), Alignment.Companion.getCenterHorizontally());
             LevelStarsTags tags = LevelStarsTags.INSTANCE;
             TestTag badgeTag = LevelStarsTags.badgeTag();
             Intrinsics.checkNotNullParameter(alignedModifier, "");
             Intrinsics.checkNotNullParameter(badgeTag, "");
             String badgeTagValue = badgeTag.value;
-            nz taggedModifier = alignedModifier.asBinder(new BG(badgeTagValue));
+            Modifier taggedModifier = alignedModifier.asBinder(new TestTagElement(badgeTagValue));
             // Rebuilt when the check on accessibleLabel returns true, so the semantics text
             // follows the label.
-            boolean labelChanged = restartComposer.onTransact(accessibleLabel);
-            Object labelSemantics = restartComposer.Api34Impl();
-            if (labelChanged || labelSemantics == fO.Activity.asBinder()) {
+            boolean labelChanged = restartComposer.changed(accessibleLabel);
+            Object labelSemantics = restartComposer.rememberedValue();
+            if (labelChanged || labelSemantics == Composer.Companion.getEmpty()) {
                 labelSemantics = new SetTextLambda(accessibleLabel);
-                restartComposer.INotificationSideChannelStub(labelSemantics);
+                restartComposer.updateRememberedValue(labelSemantics);
             }
-            aO.INotificationSideChannelStub(label, Do.INotificationSideChannelStub(taggedModifier, (Function1) labelSemantics), labelColor, null, 0L, null, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(label, SemanticsModifierKt.semantics(taggedModifier, false, (Function1) labelSemantics), labelColor, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, labelFlags, 0, 131064);
-            restartComposer.IconCompatParcelizer();
+            restartComposer.endNode();
         } else {
-            restartComposer.touchX();
+            restartComposer.skipToGroupEnd();
         }
-        im scope = restartComposer.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.asBinder(new StarBadgeLambda(label, style, currentModifier, changed, defaults));
         }

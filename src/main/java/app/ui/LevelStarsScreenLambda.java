@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls LevelStarsScreen again with the captured arguments and defaults, using updated copies of
@@ -12,7 +12,7 @@ import app.ui.nz;
  */
 public final class LevelStarsScreenLambda implements Function2 {
     private StarTrackerSource.Content source;
-    private nz modifier;
+    private Modifier modifier;
     private Function1 onAction;
     private int changed;
     private int defaults;
@@ -20,11 +20,11 @@ public final class LevelStarsScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         StarTrackerSource.Content source = this.source;
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function1 onAction = this.onAction;
         int changed = this.changed;
         int defaults = this.defaults;
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         // forces recomposition and refreshes the changed flags
         int flags = changed | 1;
         // Per three-bit slot, value 4 becomes 2 while 0, 2 and 6 are kept. For example, changed
@@ -36,7 +36,7 @@ public final class LevelStarsScreenLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public LevelStarsScreenLambda(StarTrackerSource.Content source, nz modifier, Function1 onAction, int changed, int defaults) {
+    public LevelStarsScreenLambda(StarTrackerSource.Content source, Modifier modifier, Function1 onAction, int changed, int defaults) {
         this.source = source;
         this.modifier = modifier;
         this.onAction = onAction;

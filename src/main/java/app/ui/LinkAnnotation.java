@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * The no-arg constructor is private, so subclasses go through the byte constructor, whose argument
  * is ignored.
  */
-public abstract class LinkAnnotation implements AnnotatedText.Annotation {
+public abstract class LinkAnnotation implements AnnotatedString.Annotation {
     private LinkAnnotation() {
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.BluetoothAdapter;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.Gq;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -111,7 +111,7 @@ public final class LinkDimenTokens {
             TextTokens textTokens = linkSizeVariant.text;
             Intrinsics.checkNotNullParameter((Object) textTokens, "");
             Gq textStyle = TypographyStyles.textStyle(textTokens.typography);
-            BluetoothAdapter adapter = ShapeConverter.convert(textTokens.shape);
+            PaddingValues adapter = ShapeConverter.convert(textTokens.shape);
             return new LinkDimenTokens(create, create2, create3, new ComposeTextTokens(textStyle, adapter));
         }
     }

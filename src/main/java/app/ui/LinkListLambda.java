@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for LinkListKt.LinkItem. Its fields keep every argument so the rerun repeats
  * the same call.
  */
 public final class LinkListLambda implements Function2 {
-    private nz modifier;
+    private Modifier modifier;
     private AnchorLinkStyle2 style;
     private boolean isFirst;
     private boolean isLast;
@@ -20,7 +20,7 @@ public final class LinkListLambda implements Function2 {
     private int changed;
     private int flags;
 
-    public LinkListLambda(nz modifier, AnchorLinkStyle2 style, boolean isFirst, boolean isLast, java.lang.String label, Function1 callback, int i, int i2) {
+    public LinkListLambda(Modifier modifier, AnchorLinkStyle2 style, boolean isFirst, boolean isLast, java.lang.String label, Function1 callback, int i, int i2) {
         this.modifier = modifier;
         this.style = style;
         this.isFirst = isFirst;
@@ -33,7 +33,7 @@ public final class LinkListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object integer) {
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         AnchorLinkStyle2 style = this.style;
         boolean first = this.isFirst;
         boolean last = this.isLast;
@@ -41,7 +41,7 @@ public final class LinkListLambda implements Function2 {
         Function1 callback = this.callback;
         int i = this.changed;
         int i2 = this.flags;
-        fO restartComposer = (fO) composer;
+        Composer restartComposer = (Composer) composer;
         Integer changedArgument = (Integer) integer;
         // Forces recomposition and remaps the argument stability bits.
         int forced = i | 1;

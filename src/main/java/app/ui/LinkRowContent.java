@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.FingerprintGestureController;
-import app.ui.fO;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,30 +11,30 @@ import kotlin.jvm.functions.Function2;
  * throws ClassCastException.
  */
 public final class LinkRowContent implements Function2 {
-    private FingerprintGestureController modifier;
+    private ScrollState modifier;
     private RewardsTabState tab;
     private String text;
     private Function1 onClick;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FingerprintGestureController modifier2 = this.modifier;
+        ScrollState modifier2 = this.modifier;
         RewardsTabState rewardsTabState = this.tab;
         String str = this.text;
         Function1 function1 = this.onClick;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The else branch is taken only when the low two flag bits equal 2. For example, 2 goes
         // there, while 0, 1 and 3 run the row.
-        if (composer.INotificationSideChannelStub((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             NavBarContentKt.linkRow(modifier2, ((RewardsTabState.Link) rewardsTabState).data, str, function1, composer, 0, 0);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public LinkRowContent(FingerprintGestureController modifier, RewardsTabState rewardsTabState, String str, Function1 function1) {
+    public LinkRowContent(ScrollState modifier, RewardsTabState rewardsTabState, String str, Function1 function1) {
         this.modifier = modifier;
         this.tab = rewardsTabState;
         this.text = str;

@@ -1,27 +1,27 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ActionButton with the captured provider and modifier; flags passes through untouched.
  */
 public final class ListBinding implements Function2 {
     private Function0 provider;
-    private nz modifier;
+    private Modifier modifier;
     private int changedFlags;
     private int flags;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
         Function0 provider = this.provider;
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changedFlags = this.changedFlags;
         int flags = this.flags;
-        fO composer = (fO) o1;
+        Composer composer = (Composer) o1;
         Integer unusedChanged = (Integer) o2;
         // Forces the recompose bit and remaps the caller's changed flags
         int bits = changedFlags | 1;
@@ -33,7 +33,7 @@ public final class ListBinding implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ListBinding(Function0 provider, nz modifier, int changedFlags, int flags) {
+    public ListBinding(Function0 provider, Modifier modifier, int changedFlags, int flags) {
         this.provider = provider;
         this.modifier = modifier;
         this.changedFlags = changedFlags;

@@ -3,6 +3,8 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for ButtonOverlayKt.InfoTips. The list, state, modifier and both flag words are
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ListComposerAction implements Function2 {
     private List items;
     private InfoTipState state;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
@@ -19,7 +21,7 @@ public final class ListComposerAction implements Function2 {
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         List list = items;
         InfoTipState infoTipState = state;
-        Modifier2 listModifier = modifier;
+        Modifier listModifier = modifier;
         int changedFlags = changed;
         int defaultFlags = defaults;
         Composer composer = (Composer) composerArg;
@@ -32,7 +34,7 @@ public final class ListComposerAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ListComposerAction(List items, InfoTipState state, Modifier2 modifier, int changed, int defaults) {
+    public ListComposerAction(List items, InfoTipState state, Modifier modifier, int changed, int defaults) {
         this.items = items;
         this.state = state;
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.ui.gup;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class ListContent implements Function2 {
         Function4 itemContent = this.itemContent;
         int i = this.changed;
         int i2 = this.defaults;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // Recomputes the changed flags for the restarted call
         int flags = i | 1;

@@ -2,6 +2,11 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class ListContent {
     /**
@@ -31,7 +36,7 @@ public final class ListContent {
         // Skips only when both parameters are known unchanged (mask 19 equals 18) and bit 0 is
         // clear.
         if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Modifier2 listModifier = ModifierUtils.combine(SizeModifiers.fill(Modifier2.EMPTY), DragHelper.current(composer2));
+            Modifier listModifier = ModifierUtils.combine(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), DragHelper.current(composer2));
             boolean z = false;
             boolean z2 = (i2 & 14) == 4;
             if ((i2 & 112) == 32) {
@@ -45,7 +50,7 @@ public final class ListContent {
                 rememberedValue = new AnimatorActionHandler(content, function1);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            ReadPropertyRenderer.render(listModifier, (ListState) null, (ContentPadding) null, false, (Arrangements.ItemSpacing) null, (LayoutAlignment.Horizontal) null, (FlingHandler) null, false, (OverscrollHandler) null, (Function1) rememberedValue, composer2, 0, 510);
+            ReadPropertyRenderer.render(listModifier, (ListState) null, (ContentPadding) null, false, (Arrangement.ItemSpacing) null, (LayoutAlignment.Horizontal) null, (FlingHandler) null, false, (OverscrollHandler) null, (Function1) rememberedValue, composer2, 0, 510);
         } else {
             composer2.skipToGroupEnd();
         }

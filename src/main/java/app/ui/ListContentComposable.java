@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart entry that reruns ListContent with the captured arguments. defaultFlags is passed
@@ -12,7 +14,7 @@ public final class ListContentComposable implements Function2 {
     private RewardsLevelState.Levels $tierState;
     private int $index;
     private int $extraItemCount;
-    private Modifier2 $modifier;
+    private Modifier $modifier;
     private int $$changed;
     private int $$default;
 
@@ -22,7 +24,7 @@ public final class ListContentComposable implements Function2 {
         RewardsLevelState.Levels tierState = this.$tierState;
         int index = this.$index;
         int extraItemCount = this.$extraItemCount;
-        Modifier2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         int changedFlags = this.$$changed;
         int defaultFlags = this.$$default;
         Composer composer = (Composer) obj;
@@ -37,7 +39,7 @@ public final class ListContentComposable implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ListContentComposable(RedemptionTierListState redemptionTierListState, RewardsLevelState.Levels levels, int i, int i2, Modifier2 modifier2, int i3, int i4) {
+    public ListContentComposable(RedemptionTierListState redemptionTierListState, RewardsLevelState.Levels levels, int i, int i2, Modifier modifier2, int i3, int i4) {
         this.$state = redemptionTierListState;
         this.$tierState = levels;
         this.$index = i;

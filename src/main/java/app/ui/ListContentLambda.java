@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that renders the list content based on DropDownItems.
  */
 public final class ListContentLambda implements Function2 {
-    private final Modifier2 modifier;
+    private final Modifier modifier;
     private final String title;
     private final java.util.List items;
     private final DropDownItem selectedItem;
@@ -27,7 +28,7 @@ public final class ListContentLambda implements Function2 {
     private final int changed;
     private final int changedDefault;
 
-    public ListContentLambda(Modifier2 modifier2, String string, java.util.List list,
+    public ListContentLambda(Modifier modifier2, String string, java.util.List list,
                              DropDownItem dropDownItem, String string2,
                              ValidationState validationState, TextCounter textCounter,
                              boolean bl, Function0 function0, Function1 function1,
@@ -52,7 +53,7 @@ public final class ListContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         String string = this.title;
         java.util.List list = this.items;
         DropDownItem dropDownItem = this.selectedItem;
@@ -64,7 +65,7 @@ public final class ListContentLambda implements Function2 {
         Function1 function1 = this.onSelect;
         int n = this.changed;
         int n2 = this.changedDefault;
-        fO composer = (fO)p0;
+        Composer composer = (Composer)p0;
         // Forces the changed bit and realigns the packed parameter flags
         int n4 = n | 1;
         // In each three-bit group the lower two bits map 00→00, 01→01, 10→01 and 11→11, and the

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Collection info takes the list size at each invocation, so additions to the same list show up.
@@ -16,7 +17,7 @@ public final class ListCountAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope scope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Checks.checkNotNull(scope, "");
         CardBindingUtils.setCollectionInfo(scope, ComposeUiHelpers.collectionInfo(this.items.size(), 0, 2));
         return Unit.INSTANCE;

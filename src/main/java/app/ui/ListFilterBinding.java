@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class ListFilterBinding implements Function2 {
         String filter = this.filter;
         Function1 onChange = this.onChange;
         int changedFlags = this.changedFlags;
-        fO composer = (fO) o1;
+        Composer composer = (Composer) o1;
         Integer unusedChanged = (Integer) o2;
         // Forces the recompose bit and remaps the caller's changed flags
         int bits = changedFlags | 1;

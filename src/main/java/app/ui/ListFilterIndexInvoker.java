@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,6 +21,6 @@ public final class ListFilterIndexInvoker implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         List filters = this.filters;
         int index = this.index;
-        return StoreCardKt.listFilterIndex(filters, index, (fO) composer);
+        return StoreCardKt.listFilterIndex(filters, index, (Composer) composer);
     }
 }

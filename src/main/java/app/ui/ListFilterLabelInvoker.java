@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,6 +27,6 @@ public final class ListFilterLabelInvoker implements Function2 {
         String label = this.label;
         boolean selected = this.selected;
         int index = this.index;
-        return StoreCardKt.listFilterLabel(filters, label, selected, index, (fO) composer);
+        return StoreCardKt.listFilterLabel(filters, label, selected, index, (Composer) composer);
     }
 }

@@ -1,6 +1,19 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ListItemPreviews {
     /**
@@ -10,20 +23,20 @@ public final class ListItemPreviews {
     public static final void Preview(Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(1848163840);
         if (startedComposer.shouldExecute(changed != 0, changed & 1)) {
-            Modifier2.Companion modifierCompanion = Modifier2.Companion;
-            Modifier2 paddedModifier = PaddingModifiers.padding(modifierCompanion, Dp.of(16.0f), 0.0f, 2);
-            Arrangements arrangements = Arrangements.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(modifierCompanion, 16.0f, 0.0f, 2);
+            Arrangement arrangements = Arrangement.INSTANCE;
             // Column children are 4 dp apart, while the row's children are 8 dp apart and
             // vertically centered.
-            Arrangements.Spaced columnSpacing = Arrangements.spacedBy(Dp.of(4.0f));
-            Alignment3.Companion alignmentCompanion = Alignment3.Companion;
-            Painter2 columnMeasurePolicy = ColumnLayout.measurePolicy(columnSpacing, Alignment3.Companion.start(), startedComposer, 6);
+            Arrangement.HorizontalOrVertical columnSpacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.start(), startedComposer, 6);
             // The node key is the 64-bit composite key hash folded to an int.
             int id = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startedComposer));
-            Bundle2 currentCompositionLocalMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierChain.materialize(startedComposer, paddedModifier);
-            Alignments2.Companion nodeCompanion = Alignments2.Companion;
-            Function0<Alignments2> constructor = Alignments2.Companion.constructor();
+            CompositionLocalMap currentCompositionLocalMap = startedComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(startedComposer, paddedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
             if (startedComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -35,22 +48,22 @@ public final class ListItemPreviews {
             } else {
                 startedComposer.useNode();
             }
-            Composer composerIncludes = ComposerHelper.updater(startedComposer);
-            ComposerHelper.set(composerIncludes, columnMeasurePolicy, Alignments2.Companion.measurePolicySetter());
-            ComposerHelper.set(composerIncludes, currentCompositionLocalMap, Alignments2.Companion.localsSetter());
-            ComposerHelper.set(composerIncludes, Integer.valueOf(id), Alignments2.Companion.keyHashSetter());
-            ComposerHelper.update(composerIncludes, Alignments2.Companion.keyHashUpdate());
-            ComposerHelper.set(composerIncludes, columnModifier, Alignments2.Companion.modifierSetter());
+            Composer composerIncludes = startedComposer;
+            ComposeJava.Updater_set_impl(composerIncludes, columnMeasurePolicy, ComposeUiNode.Companion.measurePolicySetter());
+            ComposeJava.Updater_set_impl(composerIncludes, currentCompositionLocalMap, ComposeUiNode.Companion.localsSetter());
+            ComposeJava.Updater_set_impl(composerIncludes, Integer.valueOf(id), ComposeUiNode.Companion.keyHashSetter());
+            ComposeJava.Updater_reconcile_impl(composerIncludes, ComposeUiNode.Companion.keyHashUpdate());
+            ComposeJava.Updater_set_impl(composerIncludes, columnModifier, ComposeUiNode.Companion.modifierSetter());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            TextComposable.Text("Default", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 6, 0, 262142);
+            ComposeJava.TextKt_Text_Nvy7gAk("Default", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 6, 0, 262142);
             // The row is nested inside the column node, so it is opened after the text and must be
             // closed first.
-            Painter2 rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(Dp.of(8.0f)), Alignment3.Companion.centerVertically(), startedComposer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.centerVertically(), startedComposer, 6);
             int id2 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startedComposer));
-            Bundle2 currentCompositionLocalMap2 = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = startedComposer.getCurrentCompositionLocalMap();
             // The row uses the bare modifier, so the padding applies only to the column.
-            Modifier2 rowModifier = ModifierChain.materialize(startedComposer, modifierCompanion);
-            Function0<Alignments2> constructor2 = Alignments2.Companion.constructor();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(startedComposer, modifierCompanion);
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.constructor();
             if (startedComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -60,12 +73,12 @@ public final class ListItemPreviews {
             } else {
                 startedComposer.useNode();
             }
-            Composer composerIncludes2 = ComposerHelper.updater(startedComposer);
-            ComposerHelper.set(composerIncludes2, rowMeasurePolicy, Alignments2.Companion.measurePolicySetter());
-            ComposerHelper.set(composerIncludes2, currentCompositionLocalMap2, Alignments2.Companion.localsSetter());
-            ComposerHelper.set(composerIncludes2, Integer.valueOf(id2), Alignments2.Companion.keyHashSetter());
-            ComposerHelper.update(composerIncludes2, Alignments2.Companion.keyHashUpdate());
-            ComposerHelper.set(composerIncludes2, rowModifier, Alignments2.Companion.modifierSetter());
+            Composer composerIncludes2 = startedComposer;
+            ComposeJava.Updater_set_impl(composerIncludes2, rowMeasurePolicy, ComposeUiNode.Companion.measurePolicySetter());
+            ComposeJava.Updater_set_impl(composerIncludes2, currentCompositionLocalMap2, ComposeUiNode.Companion.localsSetter());
+            ComposeJava.Updater_set_impl(composerIncludes2, Integer.valueOf(id2), ComposeUiNode.Companion.keyHashSetter());
+            ComposeJava.Updater_reconcile_impl(composerIncludes2, ComposeUiNode.Companion.keyHashUpdate());
+            ComposeJava.Updater_set_impl(composerIncludes2, rowModifier, ComposeUiNode.Companion.modifierSetter());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.stable;
@@ -78,7 +91,7 @@ public final class ListItemPreviews {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SurfaceBinder(changed));
         }

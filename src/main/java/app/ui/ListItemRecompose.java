@@ -2,13 +2,17 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument of one ListItemLayout.render call so the same call can be repeated with
  * whatever Composer invoke receives.
  */
 public final class ListItemRecompose implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final TextStyle contentStyle;
     public final float scale;
@@ -18,7 +22,7 @@ public final class ListItemRecompose implements Function2 {
     public final TextStyle trailingStyle;
     public final Function2 supportingContent;
     public final TextStyle supportingStyle;
-    public final Alignment3.Vertical alignment;
+    public final Alignment.Vertical alignment;
     public final Function2 overlay;
     public final Function3 itemContent;
     public final float minWidth;
@@ -31,7 +35,7 @@ public final class ListItemRecompose implements Function2 {
     public final int mode;
 
     // Parameters
-    public ListItemRecompose(Modifier2 modifier, Function2 content, TextStyle contentStyle, float scale, Function2 leadingContent, TextStyle leadingStyle, Function2 trailingContent, TextStyle trailingStyle, Function2 supportingContent, TextStyle supportingStyle, Alignment3.Vertical alignment, Function2 overlay, Function3 itemContent, float height, float minHeight, ItemProfile profile, SixPartKey key, CalendarDelegateState state, int count, int limit, int mode) {
+    public ListItemRecompose(Modifier modifier, Function2 content, TextStyle contentStyle, float scale, Function2 leadingContent, TextStyle leadingStyle, Function2 trailingContent, TextStyle trailingStyle, Function2 supportingContent, TextStyle supportingStyle, Alignment.Vertical alignment, Function2 overlay, Function3 itemContent, float height, float minHeight, ItemProfile profile, SixPartKey key, CalendarDelegateState state, int count, int limit, int mode) {
         this.modifier = modifier;
         this.content = content;
         this.contentStyle = contentStyle;
@@ -58,7 +62,7 @@ public final class ListItemRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         Function2 function2 = this.content;
         TextStyle textStyle = this.contentStyle;
         float f = this.scale;
@@ -68,7 +72,7 @@ public final class ListItemRecompose implements Function2 {
         TextStyle textStyle3 = this.trailingStyle;
         Function2 function24 = this.supportingContent;
         TextStyle textStyle4 = this.supportingStyle;
-        Alignment3.Vertical vertical = this.alignment;
+        Alignment.Vertical vertical = this.alignment;
         Function2 function25 = this.overlay;
         Function3 function3 = this.itemContent;
         float f2 = this.minWidth;

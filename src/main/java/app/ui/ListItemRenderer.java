@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ListItemRenderer implements Function2 {
     private String title;
@@ -10,11 +12,11 @@ public final class ListItemRenderer implements Function2 {
     private boolean checked;
     private boolean enabled;
     private Function1 onClick;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int flags;
     private int changed;
 
-    public ListItemRenderer(String title, String subtitle, boolean checked, boolean enabled, Function1 onClick, Modifier2 modifier, int flags, int changed) {
+    public ListItemRenderer(String title, String subtitle, boolean checked, boolean enabled, Function1 onClick, Modifier modifier, int flags, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;

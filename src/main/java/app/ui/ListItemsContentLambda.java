@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Lo;
-import app.ui.fO;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ListItemsContentLambda implements Function2 {
     private java.lang.String title;
-    private java.util.Map<java.lang.String, Lo> items;
-    private Function3<? super Lo, ? super fO, ? super java.lang.Integer, Unit> itemContent;
+    private java.util.Map<java.lang.String, Dp> items;
+    private Function3<? super Dp, ? super Composer, ? super java.lang.Integer, Unit> itemContent;
     private int changed;
 
-    public ListItemsContentLambda(java.lang.String title, java.util.Map<java.lang.String, Lo> items, Function3<? super Lo, ? super fO, ? super java.lang.Integer, Unit> itemContent, int changed) {
+    public ListItemsContentLambda(java.lang.String title, java.util.Map<java.lang.String, Dp> items, Function3<? super Dp, ? super Composer, ? super java.lang.Integer, Unit> itemContent, int changed) {
         this.title = title;
         this.items = items;
         this.itemContent = itemContent;
@@ -26,10 +26,10 @@ public final class ListItemsContentLambda implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerValue, java.lang.Object forceValue) {
         java.lang.String title = this.title;
-        java.util.Map<java.lang.String, Lo> items = this.items;
-        Function3<? super Lo, ? super fO, ? super java.lang.Integer, Unit> itemContent = this.itemContent;
+        java.util.Map<java.lang.String, Dp> items = this.items;
+        Function3<? super Dp, ? super Composer, ? super java.lang.Integer, Unit> itemContent = this.itemContent;
         int changed = this.changed;
-        fO composer = (fO) composerValue;
+        Composer composer = (Composer) composerValue;
         java.lang.Integer force = (java.lang.Integer) forceValue;
         // re-run ListItems with the captured arguments and adjusted change flags
         int flags = changed | 1;

@@ -4,50 +4,50 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.collections.CollectionsKt;
 
-import app.ui.AU;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.BackupDataInputStream;
-import app.ui.BackupTransport;
-import app.ui.BluetoothAdapter;
-import app.ui.BluetoothGattCallback;
-import app.ui.BluetoothGattIncludedService;
-import app.ui.BluetoothGattService;
-import app.ui.BluetoothHealth;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.BurstHolder;
-import app.ui.Do;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.LegacyFaceDetectMapper;
-import app.ui.Lg;
-import app.ui.Lo;
-import app.ui.RestoreSet;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.SensorDirectChannel;
 import app.ui.SynchronousUserSwitchObserver;
 import app.ui.SystemSensorManager;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.ui.hl;
-import app.ui.hm;
-import app.ui.iJ;
-import app.ui.im;
-import app.ui.ir;
-import app.ui.iz;
-import app.ui.kM;
-import app.ui.kT;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.wJ;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.wX;
-import app.ui.wZ;
-import app.ui.yj;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ListItemsKt {
     /**
@@ -55,8 +55,8 @@ public final class ListItemsKt {
      * at bit 1 and moving 3 bits per parameter. When the caller leaves a slot empty, it is filled
      * here with 4 (differs) or 2 (same), shifted to that slot.
      */
-    public static final <T> void ListItems(nz modifier, java.util.List<? extends T> items, Function1<? super Lo, Unit> itemWidthState, float spacing, float horizontalPeek, float contentPadding, int minItemsForStablePagerHeight, boolean canExpand, boolean forCollapse, Function4<? super java.lang.Integer, ? super T, ? super fO, ? super java.lang.Integer, Unit> content, fO composer, int changed, int defaultFlags) {
-        fO endRestartGroup = composer.onTransact(-1730775548);
+    public static final <T> void ListItems(Modifier modifier, java.util.List<? extends T> items, Function1<? super Dp, Unit> itemWidthState, float spacing, float horizontalPeek, float contentPadding, int minItemsForStablePagerHeight, boolean canExpand, boolean forCollapse, Function4<? super java.lang.Integer, ? super T, ? super Composer, ? super java.lang.Integer, Unit> content, Composer composer, int changed, int defaultFlags) {
+        Composer endRestartGroup = composer.startRestartGroup(-1730775548);
         int modifierDefault = defaultFlags & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -64,29 +64,29 @@ public final class ListItemsKt {
             // constant.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (endRestartGroup.onTransact(modifier) ? 4 : 2) | changed;
+            dirty = (endRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= endRestartGroup.RemoteActionCompatParcelizer(items) ? 32 : 16;
+            dirty |= endRestartGroup.changedInstance(items) ? 32 : 16;
         }
         int widthCallbackDefault = defaultFlags & 4;
         if (widthCallbackDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= endRestartGroup.RemoteActionCompatParcelizer(itemWidthState) ? 256 : 128;
+            dirty |= endRestartGroup.changedInstance(itemWidthState) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             // A defaulted spacing is marked same (1024) for now. That mark is cleared again once
             // the theme value is read.
-            dirty |= ((defaultFlags & 8) == 0 && endRestartGroup.asInterface(spacing)) ? 2048 : 1024;
+            dirty |= ((defaultFlags & 8) == 0 && endRestartGroup.changed(spacing)) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= ((defaultFlags & 16) == 0 && endRestartGroup.asInterface(horizontalPeek)) ? 16384 : 8192;
+            dirty |= ((defaultFlags & 16) == 0 && endRestartGroup.changed(horizontalPeek)) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= ((defaultFlags & 32) == 0 && endRestartGroup.asInterface(contentPadding)) ? 131072 : 65536;
+            dirty |= ((defaultFlags & 32) == 0 && endRestartGroup.changed(contentPadding)) ? 131072 : 65536;
         }
         int minItemsDefault = defaultFlags & 64;
         if (minItemsDefault != 0) {
@@ -94,38 +94,38 @@ public final class ListItemsKt {
             // 1.
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= endRestartGroup.asInterface(minItemsForStablePagerHeight) ? 1048576 : 524288;
+            dirty |= endRestartGroup.changed(minItemsForStablePagerHeight) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= ((defaultFlags & 128) == 0 && endRestartGroup.RemoteActionCompatParcelizer(canExpand)) ? 8388608 : 4194304;
+            dirty |= ((defaultFlags & 128) == 0 && endRestartGroup.changed(canExpand)) ? 8388608 : 4194304;
         }
         int forCollapseDefault = defaultFlags & 256;
         if (forCollapseDefault != 0) {
             // 100663296 is 6 in bits 25–27: a defaulted forCollapse is the constant true.
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= endRestartGroup.RemoteActionCompatParcelizer(forCollapse) ? 67108864 : 33554432;
+            dirty |= endRestartGroup.changed(forCollapse) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            dirty |= endRestartGroup.RemoteActionCompatParcelizer(content) ? 536870912 : 268435456;
+            dirty |= endRestartGroup.changedInstance(content) ? 536870912 : 268435456;
         }
         // 306783378 sets bit 1 of every one of the ten slots (2 + 16 + 128 + … + 268435456). Work
         // is skipped only when every slot reads "same" and bit 0 is clear.
-        if (endRestartGroup.INotificationSideChannelStub((306783379 & dirty) != 306783378, dirty & 1)) {
-            endRestartGroup.touchY();
+        if (endRestartGroup.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
+            endRestartGroup.startDefaults();
             // Defaults are computed only on this path. The else branch keeps the previous values
             // but still clears the theme-derived slots.
-            if ((changed & 1) == 0 || endRestartGroup.ActivityViewModelLazyKtviewModels4()) {
+            if ((changed & 1) == 0 || endRestartGroup.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = nz.read;
+                    modifier = Modifier.Companion;
                 }
                 if (widthCallbackDefault != 0) {
                     // The default width callback is remembered, so recompositions see the same
                     // instance and its slot stays stable.
-                    java.lang.Object widthCallback = endRestartGroup.Api34Impl();
-                    if (widthCallback == fO.Activity.asBinder()) {
+                    java.lang.Object widthCallback = endRestartGroup.rememberedValue();
+                    if (widthCallback == Composer.Companion.getEmpty()) {
                         widthCallback = new DefaultItemSizeCallback();
-                        endRestartGroup.INotificationSideChannelStub(widthCallback);
+                        endRestartGroup.updateRememberedValue(widthCallback);
                     }
                     itemWidthState = (Function1) widthCallback;
                 }
@@ -167,7 +167,7 @@ public final class ListItemsKt {
                     forCollapse = true;
                 }
             } else {
-                endRestartGroup.touchX();
+                endRestartGroup.skipToGroupEnd();
                 if ((defaultFlags & 8) != 0) {
                     dirty &= -7169;
                 }
@@ -181,76 +181,76 @@ public final class ListItemsKt {
                     dirty &= -29360129;
                 }
             }
-            endRestartGroup.RemoteActionCompatParcelizer();
-            Lg resolver = endRestartGroup.asBinder(AU.RemoteActionCompatParcelizer());
-            android.view.View view = endRestartGroup.asBinder(AndroidCompositionLocals_androidKt.getLocalView());
-            java.lang.Object itemSizeValue = endRestartGroup.Api34Impl();
-            if (itemSizeValue == fO.Activity.asBinder()) {
+            endRestartGroup.endDefaults();
+            Density resolver = endRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            android.view.View view = endRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            java.lang.Object itemSizeValue = endRestartGroup.rememberedValue();
+            if (itemSizeValue == Composer.Companion.getEmpty()) {
                 // Starts at 0 dp, so the first positive measured width counts as growth in
                 // ScrollOffsetHandler.
-                itemSizeValue = iz.RemoteActionCompatParcelizer(Lo.onTransact(Lo.INotificationSideChannelStub(0.0F)));
-                endRestartGroup.INotificationSideChannelStub(itemSizeValue);
+                itemSizeValue = SnapshotStateKt.mutableStateOf(ComposeJava.Dp_box_impl(0.0F), SnapshotStateKt.structuralEqualityPolicy());
+                endRestartGroup.updateRememberedValue(itemSizeValue);
             }
-            hm itemSizeState = (hm) itemSizeValue;
-            java.lang.Object pageCountValue = endRestartGroup.Api34Impl();
-            if (pageCountValue == fO.Activity.asBinder()) {
+            MutableState itemSizeState = (MutableState) itemSizeValue;
+            java.lang.Object pageCountValue = endRestartGroup.rememberedValue();
+            if (pageCountValue == Composer.Companion.getEmpty()) {
                 // Seeded with the item count on first composition only; nothing in this function
                 // writes it afterwards.
-                pageCountValue = ir.INotificationSideChannelStub(items.size());
-                endRestartGroup.INotificationSideChannelStub(pageCountValue);
+                pageCountValue = SnapshotIntStateKt.mutableIntStateOf(items.size());
+                endRestartGroup.updateRememberedValue(pageCountValue);
             }
-            hl pageCountState = (hl) pageCountValue;
-            java.lang.Object pageCountProvider = endRestartGroup.Api34Impl();
-            if (pageCountProvider == fO.Activity.asBinder()) {
+            MutableIntState pageCountState = (MutableIntState) pageCountValue;
+            java.lang.Object pageCountProvider = endRestartGroup.rememberedValue();
+            if (pageCountProvider == Composer.Companion.getEmpty()) {
                 // The pager reads the count through this provider on each call rather than
                 // capturing a number.
-                pageCountProvider = (Function0<java.lang.Integer>) () -> pageCountState.asInterface();
-                endRestartGroup.INotificationSideChannelStub(pageCountProvider);
+                pageCountProvider = (Function0<java.lang.Integer>) () -> pageCountState.getIntValue();
+                endRestartGroup.updateRememberedValue(pageCountProvider);
             }
-            BurstHolder burstHolder = LegacyFaceDetectMapper.RemoteActionCompatParcelizer((Function0) pageCountProvider, endRestartGroup, 384);
-            java.lang.Object visibleValue = endRestartGroup.Api34Impl();
-            if (visibleValue == fO.Activity.asBinder()) {
+            PagerState burstHolder = LegacyFaceDetectMapper.RemoteActionCompatParcelizer((Function0) pageCountProvider, endRestartGroup, 384);
+            java.lang.Object visibleValue = endRestartGroup.rememberedValue();
+            if (visibleValue == Composer.Companion.getEmpty()) {
                 // Starts as visible until SizeChangeHandler measures the pager's position.
-                visibleValue = iz.RemoteActionCompatParcelizer(java.lang.Boolean.TRUE);
-                endRestartGroup.INotificationSideChannelStub(visibleValue);
+                visibleValue = SnapshotStateKt.mutableStateOf(java.lang.Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                endRestartGroup.updateRememberedValue(visibleValue);
             }
-            hm visibleState = (hm) visibleValue;
+            MutableState visibleState = (MutableState) visibleValue;
             if (items.size() <= minItemsForStablePagerHeight) {
                 // Few items: stack them in a column, padded with empty slots up to the minimum count
-                endRestartGroup.INotificationSideChannelStub(-451097737);
-                nz paddedModifier = AppWidgetManagerInternal.asBinder(BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(modifier), contentPadding, 0.0F, 2);
-                java.lang.Object columnSemantics = endRestartGroup.Api34Impl();
-                if (columnSemantics == fO.Activity.asBinder()) {
+                endRestartGroup.startReplaceGroup(-451097737);
+                Modifier paddedModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifier, 1.0f), contentPadding, 0.0F, 2);
+                java.lang.Object columnSemantics = endRestartGroup.rememberedValue();
+                if (columnSemantics == Composer.Companion.getEmpty()) {
                     columnSemantics = new PlaceholderDrawer(pageCountState);
-                    endRestartGroup.INotificationSideChannelStub(columnSemantics);
+                    endRestartGroup.updateRememberedValue(columnSemantics);
                 }
-                nz columnModifier = Do.INotificationSideChannelStub(paddedModifier, (Function1) columnSemantics);
-                FreezePeriod arrangement = FreezePeriod.INotificationSideChannelStub;
-                FreezePeriod.TaskDescription verticalArrangement = FreezePeriod.read();
-                ns.Application alignment = ns.asBinder;
-                wJ measurePolicy = BluetoothGattCallback.asInterface(verticalArrangement, ns.Application.ActivityViewModelLazyKtviewModels3(), endRestartGroup, 0);
-                int hashCode = java.lang.Long.hashCode(fS.asBinder(endRestartGroup));
-                ge locals = endRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-                nz materialized = nt.RemoteActionCompatParcelizer(endRestartGroup, columnModifier);
-                yj.TaskDescription nodeCompanion = yj.onTransact;
-                Function0<yj> constructor = yj.TaskDescription.asInterface();
-                if (endRestartGroup.invoke() == null) {
-                    fS.onTransact();
+                Modifier columnModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) columnSemantics);
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
+                Alignment.Companion alignment = Alignment.Companion;
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, Alignment.Companion.getTop(), endRestartGroup, 0);
+                int hashCode = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(endRestartGroup, 0));
+                CompositionLocalMap locals = endRestartGroup.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(endRestartGroup, columnModifier);
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                if (endRestartGroup.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                endRestartGroup.BackEventCompat();
-                if (endRestartGroup.swipeEdge()) {
-                    endRestartGroup.RemoteActionCompatParcelizer(constructor);
+                endRestartGroup.startReusableNode();
+                if (endRestartGroup.getInserting()) {
+                    endRestartGroup.createNode(constructor);
                 } else {
-                    endRestartGroup.getTouchX();
+                    endRestartGroup.useNode();
                 }
-                fO updater = iJ.INotificationSideChannelStub(endRestartGroup);
-                iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-                iJ.asBinder(updater, locals, yj.TaskDescription.IconCompatParcelizer());
-                iJ.asBinder(updater, java.lang.Integer.valueOf(hashCode), yj.TaskDescription.RemoteActionCompatParcelizer());
-                iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-                iJ.asBinder(updater, materialized, yj.TaskDescription.write());
-                BluetoothGattIncludedService columnScope = BluetoothGattIncludedService.RemoteActionCompatParcelizer;
-                endRestartGroup.INotificationSideChannelStub(-752970803);
+                Composer updater = endRestartGroup;
+                ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+                RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
+                endRestartGroup.startReplaceGroup(-752970803);
                 int index = 0;
                 for (T item : items) {
                     // index goes negative only after int overflow past Integer.MAX_VALUE items;
@@ -258,132 +258,132 @@ public final class ListItemsKt {
                     if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                     }
-                    nz.Activity element = nz.read;
-                    nz weighted = BluetoothGattService.INotificationSideChannelStub(columnScope, element, 1.0F);
+                    Modifier.Companion element = Modifier.Companion;
+                    Modifier weighted = columnScope.weight(element, 1.0F, true);
                     // Each IndexedDrawCallback captures its index, so a new one is remembered
                     // whenever the index in this slot differs.
-                    boolean indexChanged = endRestartGroup.asInterface(index);
-                    java.lang.Object itemSemantics = endRestartGroup.Api34Impl();
-                    if (indexChanged || itemSemantics == fO.Activity.asBinder()) {
+                    boolean indexChanged = endRestartGroup.changed(index);
+                    java.lang.Object itemSemantics = endRestartGroup.rememberedValue();
+                    if (indexChanged || itemSemantics == Composer.Companion.getEmpty()) {
                         itemSemantics = new IndexedDrawCallback(index);
-                        endRestartGroup.INotificationSideChannelStub(itemSemantics);
+                        endRestartGroup.updateRememberedValue(itemSemantics);
                     }
-                    nz itemModifier = Do.INotificationSideChannelStub(weighted, (Function1) itemSemantics);
-                    ns.Application itemAlignment = ns.asBinder;
-                    wJ itemMeasurePolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), false);
-                    int itemHashCode = java.lang.Long.hashCode(fS.asBinder(endRestartGroup));
-                    ge itemLocals = endRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-                    nz itemMaterialized = nt.RemoteActionCompatParcelizer(endRestartGroup, itemModifier);
-                    yj.TaskDescription itemNodeCompanion = yj.onTransact;
-                    Function0<yj> itemConstructor = yj.TaskDescription.asInterface();
-                    if (endRestartGroup.invoke() == null) {
-                        fS.onTransact();
+                    Modifier itemModifier = SemanticsModifierKt.semantics(weighted, false, (Function1) itemSemantics);
+                    Alignment.Companion itemAlignment = Alignment.Companion;
+                    MeasurePolicy itemMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int itemHashCode = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(endRestartGroup, 0));
+                    CompositionLocalMap itemLocals = endRestartGroup.getCurrentCompositionLocalMap();
+                    Modifier itemMaterialized = ComposedModifierKt.materializeModifier(endRestartGroup, itemModifier);
+                    ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> itemConstructor = ComposeUiNode.Companion.getConstructor();
+                    if (endRestartGroup.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                     }
-                    endRestartGroup.BackEventCompat();
-                    if (endRestartGroup.swipeEdge()) {
-                        endRestartGroup.RemoteActionCompatParcelizer(itemConstructor);
+                    endRestartGroup.startReusableNode();
+                    if (endRestartGroup.getInserting()) {
+                        endRestartGroup.createNode(itemConstructor);
                     } else {
-                        endRestartGroup.getTouchX();
+                        endRestartGroup.useNode();
                     }
-                    fO itemUpdater = iJ.INotificationSideChannelStub(endRestartGroup);
-                    iJ.asBinder(itemUpdater, itemMeasurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-                    iJ.asBinder(itemUpdater, itemLocals, yj.TaskDescription.IconCompatParcelizer());
-                    iJ.asBinder(itemUpdater, java.lang.Integer.valueOf(itemHashCode), yj.TaskDescription.RemoteActionCompatParcelizer());
-                    iJ.RemoteActionCompatParcelizer(itemUpdater, yj.TaskDescription.onTransact());
-                    iJ.asBinder(itemUpdater, itemMaterialized, yj.TaskDescription.write());
-                    BackupTransport boxScope = BackupTransport.asBinder;
+                    Composer itemUpdater = endRestartGroup;
+                    ComposeJava.Updater_set_impl(itemUpdater, itemMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJava.Updater_set_impl(itemUpdater, itemLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJava.Updater_set_impl(itemUpdater, java.lang.Integer.valueOf(itemHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJava.Updater_reconcile_impl(itemUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJava.Updater_set_impl(itemUpdater, itemMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // Moves content's slot (bits 28–30) down to bits 7–9 of the changed value
                     // passed into content.
                     content.invoke(index, item, endRestartGroup, dirty >> 21 & 896);
-                    endRestartGroup.IconCompatParcelizer();
+                    endRestartGroup.endNode();
                     // In this branch size ≤ minItems, so the last position is minItems − 1. For
                     // example, minItems 3 and size 2: a spacer follows items 0 and 1, then one
                     // empty slot fills position 2.
                     if (index < java.lang.Math.max(items.size() - 1, minItemsForStablePagerHeight - 1)) {
-                        endRestartGroup.INotificationSideChannelStub(1224171265);
-                        BluetoothHealth.onTransact(BluetoothHealthAppConfiguration.viewModels(element, spacing), endRestartGroup);
+                        endRestartGroup.startReplaceGroup(1224171265);
+                        SpacerKt.Spacer(ComposeJava.SizeKt_width_3ABfNKs(element, spacing), endRestartGroup, 0);
                     } else {
-                        endRestartGroup.INotificationSideChannelStub(1220046188);
+                        endRestartGroup.startReplaceGroup(1220046188);
                     }
-                    endRestartGroup.viewModels();
+                    endRestartGroup.endReplaceGroup();
                     index++;
                 }
-                endRestartGroup.viewModels();
-                endRestartGroup.INotificationSideChannelStub(-752954097);
+                endRestartGroup.endReplaceGroup();
+                endRestartGroup.startReplaceGroup(-752954097);
                 int size = items.size();
                 // Empty weighted slots keep each item at 1/minItems of the height however few
                 // items there are. With size 0 and minItems 1, one empty slot is drawn.
                 for (int slot = 0; slot < minItemsForStablePagerHeight - size; slot++) {
-                    BluetoothHealth.onTransact(BluetoothGattService.INotificationSideChannelStub(columnScope, nz.read, 1.0F), endRestartGroup);
+                    SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), endRestartGroup, 0);
                 }
-                endRestartGroup.viewModels();
+                endRestartGroup.endReplaceGroup();
             } else {
                 // More items than the minimum: show them in a horizontal pager
-                endRestartGroup.INotificationSideChannelStub(-449966144);
-                FreezePeriod arrangement = FreezePeriod.INotificationSideChannelStub;
-                FreezePeriod.VoiceInteractor horizontalArrangement = FreezePeriod.write();
-                ns.Application alignment = ns.asBinder;
-                wJ measurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(horizontalArrangement, ns.Application.invoke(), endRestartGroup, 0);
-                int hashCode = java.lang.Long.hashCode(fS.asBinder(endRestartGroup));
-                ge locals = endRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-                nz materialized = nt.RemoteActionCompatParcelizer(endRestartGroup, modifier);
-                yj.TaskDescription nodeCompanion = yj.onTransact;
-                Function0<yj> constructor = yj.TaskDescription.asInterface();
-                if (endRestartGroup.invoke() == null) {
-                    fS.onTransact();
+                endRestartGroup.startReplaceGroup(-449966144);
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
+                Alignment.Companion alignment = Alignment.Companion;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.Companion.getStart(), endRestartGroup, 0);
+                int hashCode = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(endRestartGroup, 0));
+                CompositionLocalMap locals = endRestartGroup.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(endRestartGroup, modifier);
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                if (endRestartGroup.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                endRestartGroup.BackEventCompat();
-                if (endRestartGroup.swipeEdge()) {
-                    endRestartGroup.RemoteActionCompatParcelizer(constructor);
+                endRestartGroup.startReusableNode();
+                if (endRestartGroup.getInserting()) {
+                    endRestartGroup.createNode(constructor);
                 } else {
-                    endRestartGroup.getTouchX();
+                    endRestartGroup.useNode();
                 }
-                fO updater = iJ.INotificationSideChannelStub(endRestartGroup);
-                iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-                iJ.asBinder(updater, locals, yj.TaskDescription.IconCompatParcelizer());
-                iJ.asBinder(updater, java.lang.Integer.valueOf(hashCode), yj.TaskDescription.RemoteActionCompatParcelizer());
-                iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-                iJ.asBinder(updater, materialized, yj.TaskDescription.write());
-                RestoreSet rowScope = RestoreSet.INotificationSideChannelStub;
-                nz element = nz.read;
-                nz filled = BluetoothHealthAppConfiguration.onTransact(BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(element), null, false, 3);
+                Composer updater = endRestartGroup;
+                ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+                ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
+                Modifier element = Modifier.Companion;
+                Modifier filled = SizeKt.onTransact(SizeKt.fillMaxWidth(element, 1.0f), null, false, 3);
                 ListItemsTestTags tags = ListItemsTestTags.INSTANCE;
                 TestTag pagerTag = ListItemsTestTags.pagerTag();
                 java.lang.String pagerTagValue = pagerTag.value;
-                nz taggedModifier = filled.asBinder(new BG(pagerTagValue));
-                java.lang.Object pagerSemantics = endRestartGroup.Api34Impl();
-                if (pagerSemantics == fO.Activity.asBinder()) {
+                Modifier taggedModifier = filled.asBinder(new TestTagElement(pagerTagValue));
+                java.lang.Object pagerSemantics = endRestartGroup.rememberedValue();
+                if (pagerSemantics == Composer.Companion.getEmpty()) {
                     pagerSemantics = new ConditionalEffectAction(visibleState, pageCountState);
-                    endRestartGroup.INotificationSideChannelStub(pagerSemantics);
+                    endRestartGroup.updateRememberedValue(pagerSemantics);
                 }
-                nz semanticsModifier = Do.INotificationSideChannelStub(taggedModifier, (Function1) pagerSemantics);
-                boolean densityChanged = endRestartGroup.onTransact(resolver);
+                Modifier semanticsModifier = SemanticsModifierKt.semantics(taggedModifier, false, (Function1) pagerSemantics);
+                boolean densityChanged = endRestartGroup.changed(resolver);
                 // Bits 7–9 hold itemWidthState's slot; 256 is the "differs" mark (4 shifted by 6).
                 boolean callbackChanged = (dirty & 896) == 256;
-                java.lang.Object sizeHandler = endRestartGroup.Api34Impl();
+                java.lang.Object sizeHandler = endRestartGroup.rememberedValue();
                 // Rebuilt when the resolver or the width callback changes, so the handler never
                 // reports through a stale callback.
-                if (densityChanged | callbackChanged || sizeHandler == fO.Activity.asBinder()) {
+                if (densityChanged | callbackChanged || sizeHandler == Composer.Companion.getEmpty()) {
                     sizeHandler = new ScrollOffsetHandler(resolver, itemWidthState, itemSizeState);
-                    endRestartGroup.INotificationSideChannelStub(sizeHandler);
+                    endRestartGroup.updateRememberedValue(sizeHandler);
                 }
-                nz sizedModifier = wZ.asInterface(semanticsModifier, (Function1) sizeHandler);
-                boolean viewChanged = endRestartGroup.RemoteActionCompatParcelizer(view);
-                boolean holderChanged = endRestartGroup.onTransact(burstHolder);
-                java.lang.Object positionHandler = endRestartGroup.Api34Impl();
+                Modifier sizedModifier = OnRemeasuredModifierKt.onSizeChanged(semanticsModifier, (Function1) sizeHandler);
+                boolean viewChanged = endRestartGroup.changedInstance(view);
+                boolean holderChanged = endRestartGroup.changed(burstHolder);
+                java.lang.Object positionHandler = endRestartGroup.rememberedValue();
                 // Rebuilt when the view or pager holder changes, because both are captured by the
                 // handler.
-                if (viewChanged | holderChanged || positionHandler == fO.Activity.asBinder()) {
+                if (viewChanged | holderChanged || positionHandler == Composer.Companion.getEmpty()) {
                     positionHandler = new SizeChangeHandler(view, burstHolder, visibleState);
-                    endRestartGroup.INotificationSideChannelStub(positionHandler);
+                    endRestartGroup.updateRememberedValue(positionHandler);
                 }
-                nz pagerModifier = wX.asBinder(sizedModifier, (Function1) positionHandler);
-                BluetoothAdapter paddingValues = AppWidgetManagerInternal.INotificationSideChannelStub(contentPadding, 0.0F, horizontalPeek, 0.0F, 10);
+                Modifier pagerModifier = wX.asBinder(sizedModifier, (Function1) positionHandler);
+                PaddingValues paddingValues = ComposeJava.PaddingKt_PaddingValues_a9UjIt4$default(contentPadding, 0.0F, horizontalPeek, 0.0F, 10);
                 int beyondPageCount = burstHolder.RemoteActionCompatParcelizer();
                 SynchronousUserSwitchObserver.ActionBar actionBar = SynchronousUserSwitchObserver.ActionBar.RemoteActionCompatParcelizer;
                 // With a single page there is no gap to space.
-                float pageSpacing = items.size() > 1 ? spacing : Lo.INotificationSideChannelStub(0.0F);
-                ns.TaskDescription verticalAlignment = ns.Application.ActivityViewModelLazyKtviewModels3();
+                float pageSpacing = items.size() > 1 ? spacing : 0.0F;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                 // Copied into a local because the parameter is reassigned above, and the anonymous
                 // class can only capture an effectively final variable.
                 int pageDivisor = minItemsForStablePagerHeight;
@@ -396,27 +396,27 @@ public final class ListItemsKt {
                         return availableSpace / pageDivisor - spaceBetweenPages;
                     }
                 };
-                kM pageContent = kT.INotificationSideChannelStub(-851760673, new ComposeContentFunction(items, burstHolder, forCollapse, content), endRestartGroup);
+                ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-851760673, true, new ComposeContentFunction(items, burstHolder, forCollapse, content), endRestartGroup, 54);
                 SystemSensorManager.asInterface(burstHolder, pagerModifier, paddingValues, pageSize, beyondPageCount, pageSpacing, verticalAlignment, null, false, false, null, null, actionBar, null, (Function4) pageContent, endRestartGroup, 1572864, 24960, 12160);
                 // With the default canExpand this is always true here; only an explicit false
                 // hides the indicator.
                 if (canExpand) {
-                    endRestartGroup.INotificationSideChannelStub(-2145564437);
-                    BluetoothHealth.onTransact(BluetoothHealthAppConfiguration.INotificationSideChannelStub(element, Lo.INotificationSideChannelStub(18.0F)), endRestartGroup);
+                    endRestartGroup.startReplaceGroup(-2145564437);
+                    SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(element, 18.0F), endRestartGroup, 0);
                     TestTag indicatorTag = ListItemsTestTags.indicatorTag();
                     java.lang.String indicatorTagValue = indicatorTag.value;
-                    PagerIndicatorKt.PagerIndicator(burstHolder, element.asBinder(new BG(indicatorTagValue)), endRestartGroup, 48, 0);
+                    PagerIndicatorKt.PagerIndicator(burstHolder, element.asBinder(new TestTagElement(indicatorTagValue)), endRestartGroup, 48, 0);
                 } else {
-                    endRestartGroup.INotificationSideChannelStub(2140989924);
+                    endRestartGroup.startReplaceGroup(2140989924);
                 }
-                endRestartGroup.viewModels();
+                endRestartGroup.endReplaceGroup();
             }
-            endRestartGroup.IconCompatParcelizer();
-            endRestartGroup.viewModels();
+            endRestartGroup.endNode();
+            endRestartGroup.endReplaceGroup();
         } else {
-            endRestartGroup.touchX();
+            endRestartGroup.skipToGroupEnd();
         }
-        im scope = endRestartGroup.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = endRestartGroup.endRestartGroup();
         if (scope != null) {
             // Restart lambda: it re-runs with the resolved arguments and the original
             // changed/defaultFlags, so defaults are re-evaluated on recomposition.

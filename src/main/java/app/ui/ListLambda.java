@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +34,7 @@ public final class ListLambda implements Function2 {
       String label = this.label;
       int changed = this.changed;
       int defaults = this.defaults;
-      fO composer = (fO)composerArg;
+      Composer composer = (Composer)composerArg;
       // Never read. The stored changed and defaults are forwarded.
       Integer changedValue = (Integer)changedArg;
       return ProductScreenKt.restartList(actions, items, category, label, changed, defaults, composer);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.ui.ScanRecord;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Binds the list given at construction to ListPreview. The list is held by reference, not copied.

@@ -3,6 +3,8 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that re-runs OptionList with the captured arguments. The second argument is
@@ -12,12 +14,12 @@ public final class ListRenderer implements Callback2 {
     private List options;
     private StateHolder2 selection;
     private Function1 onSelect;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private ViewModelFactory factory;
     private int changedFlags;
     private int defaultFlags;
 
-    public ListRenderer(List options, StateHolder2 selection, Function1 onSelect, Modifier2 modifier, ViewModelFactory factory, int changedFlags, int defaultFlags) {
+    public ListRenderer(List options, StateHolder2 selection, Function1 onSelect, Modifier modifier, ViewModelFactory factory, int changedFlags, int defaultFlags) {
         this.options = options;
         this.selection = selection;
         this.onSelect = onSelect;
@@ -29,7 +31,7 @@ public final class ListRenderer implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer flags = (Integer) obj2;
         // Normalises the changed flags before the group is restarted
         int updated = this.changedFlags | 1;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls StoreDetailsList again with the captured list, modifier and flags.
  */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps listSamplePreview so it can be passed as a plain Function2.

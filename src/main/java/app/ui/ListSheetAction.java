@@ -1,17 +1,18 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every listSheet argument so a restart replays it with identical values. The constructor
  * order matches the call order.
  */
-public final class ListSheetAction implements Function2<fO, Integer, Unit> {
-    private UiModifier modifier;
+public final class ListSheetAction implements Function2<Composer, Integer, Unit> {
+    private Modifier modifier;
     private java.util.List items;
     private boolean enabled;
     private String text;
@@ -21,8 +22,8 @@ public final class ListSheetAction implements Function2<fO, Integer, Unit> {
     private int changed1;
 
     @Override
-    public final Unit invoke(fO composer, Integer num) {
-        UiModifier modifier = this.modifier;
+    public final Unit invoke(Composer composer, Integer num) {
+        Modifier modifier = this.modifier;
         java.util.List items = this.items;
         boolean enabled = this.enabled;
         String text = this.text;
@@ -41,7 +42,7 @@ public final class ListSheetAction implements Function2<fO, Integer, Unit> {
         return Unit.INSTANCE;
     }
 
-    public ListSheetAction(UiModifier modifier2, java.util.List list, boolean z, String str, Function1 function1, Function0 function0, int i, int i2) {
+    public ListSheetAction(Modifier modifier2, java.util.List list, boolean z, String str, Function1 function1, Function0 function0, int i, int i2) {
         modifier = modifier2;
         items = list;
         enabled = z;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nP;
 import app.ui.nU;
-import app.ui.pS;
+import androidx.compose.ui.focus.FocusState;
 
-public final class ListStateCallback implements Function1<pS, Unit> {
+public final class ListStateCallback implements Function1<FocusState, Unit> {
    private nP listState;
    private nU holder;
    public ListStateCallback(nP listState, nU holder) {
@@ -16,12 +16,12 @@ public final class ListStateCallback implements Function1<pS, Unit> {
    }
 
    @Override
-   public final Unit invoke(pS focusEvent) {
+   public final Unit invoke(FocusState focusEvent) {
       Intrinsics.checkNotNullParameter(focusEvent, "");
       // With a null listState, events do nothing. Otherwise the event's check decides which
       // listState method receives the holder.
       if (listState != null) {
-         if (focusEvent.RemoteActionCompatParcelizer()) {
+         if (focusEvent.isFocused()) {
             listState.INotificationSideChannelStub(holder);
          } else {
             listState.asBinder(holder);

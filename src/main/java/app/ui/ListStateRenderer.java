@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls StoreFeatureList again with the captured list, the interactive flag,
  * the modifier and the flags.

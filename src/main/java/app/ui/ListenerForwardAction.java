@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Size;
 
 public final class ListenerForwardAction implements Function1 {
     private IndexHolder holder;
@@ -15,7 +16,7 @@ public final class ListenerForwardAction implements Function1 {
      * int before it is stored.
      */
     public final Object invoke(Object obj) {
-        this.holder.set((int) ((PackedSize) obj).packed());
+        this.holder.set((int) ((Size) obj).packed());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,6 +16,6 @@ public final class LoaderManagerInvoker implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
-        return ManagerViewHolder.bind(this.loader, (fO) composer, ((java.lang.Integer) changed).intValue());
+        return ManagerViewHolder.bind(this.loader, (Composer) composer, ((java.lang.Integer) changed).intValue());
     }
 }

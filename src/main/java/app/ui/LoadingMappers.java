@@ -1,17 +1,20 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Maps serialized alert variants to dimension and color tokens.
  */
 public final class LoadingMappers {
    public static final AlertDimenTokens toDimenTokens(AlertSizeVariant variant) {
       boolean fullWidth = variant.fullWidth;
-      float cornerRadius = Dimension.of((float) variant.cornerRadius);
-      float iconSize = Dimension.of(variant.iconSize);
-      float horizontalPadding = Dimension.of((float) variant.horizontalPadding);
-      float height = Dimension.of((float) variant.height);
-      float verticalPadding = Dimension.of((float) variant.verticalPadding);
-      TextStyleSpec typography = TypographyStyles.toTextStyle(variant.typography);
+      float cornerRadius = (float) variant.cornerRadius;
+      float iconSize = variant.iconSize;
+      float horizontalPadding = (float) variant.horizontalPadding;
+      float height = (float) variant.height;
+      float verticalPadding = (float) variant.verticalPadding;
+      TextStyle typography = TypographyStyles.toTextStyle(variant.typography);
       // The constructor order is fullWidth, height, horizontal padding, vertical padding, icon
       // size, corner radius, typography. This differs from the order the values are read above.
       return new AlertDimenTokens(fullWidth, height, horizontalPadding, verticalPadding, iconSize, cornerRadius, typography, (byte) 0);

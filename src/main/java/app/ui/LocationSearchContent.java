@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Sheet item that binds a view model store and shows the clear button only while location is
@@ -22,11 +25,11 @@ public final class LocationSearchContent implements Function3 {
         int i = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            UiModifier.Companion companion = UiModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.INSTANCE;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int i2 = ViewModelAccessors.key;
             // The store is bound before the branch, so it applies in both states.
-            ViewModelStoreBinder.setViewModelStore(ModifierFactory.createViewModelProvider(companion, ViewModelAccessors.get(composer).store), composer);
+            ViewModelStoreBinder.setViewModelStore(PaddingKt.createViewModelProvider(companion, ViewModelAccessors.get(composer).store), composer);
             // Each branch opens a group with its own key, so toggling the flag replaces the group.
             // The single endReplaceableGroup closes whichever group was opened.
             if (!z) {

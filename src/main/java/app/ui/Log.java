@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class Log {
     /**
@@ -109,7 +112,7 @@ public final class Log {
             values[3] = Locals.get().provides(errorHandler2);
             values[4] = Status.get().provides(posture);
             values[5] = Keys.get().provides(binding2);
-            RememberedLambda lambda = ComposableLambdas.remember(496803446, new LogWriter(binding2, content), $composer);
+            RememberedLambda lambda = ComposableLambdaKt.rememberComposableLambda(496803446, true, new LogWriter(binding2, content), $composer, 54);
             int stable = ProvidedValue.$stable;
             CompositionLocalKt.CompositionLocalProvider(values, (Function2) lambda, $composer, 56);
         } else {

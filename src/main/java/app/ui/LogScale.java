@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
+
 public final class LogScale {
     private static final LazyValue<ElevationTint> configLazy = LazyFactory.staticValue(() -> createConfig());
     private static final LazyValue<Dp> densityLazy = LazyFactory.dynamicValue(() -> createDensity());
@@ -23,7 +27,7 @@ public final class LogScale {
     private static final long computeColor(long j, float f, Composer composer, int i) {
         // Alpha grows with ln(1 + f): f = 0 gives 0.02, and f = 1 gives (0.693 × 4.5 + 2) / 100 ≈
         // 0.051.
-        return ColorToken3.withAlpha(ContentColors.contentFor(j, composer), ((float) Math.log(1.0f + f) * 4.5f + 2.0f) / 100.0f);
+        return Color.withAlpha(ContentColors.contentFor(j, composer), ((float) Math.log(1.0f + f) * 4.5f + 2.0f) / 100.0f);
     }
 
     public static final LazyValue<Dp> getDensityLazy() {
@@ -34,6 +38,6 @@ public final class LogScale {
      * The default density is 0 dp.
      */
     private static final Dp createDensity() {
-        return Dp.box(Dp.create(0.0f));
+        return ComposeJava.Dp_box_impl(0.0f);
     }
 }

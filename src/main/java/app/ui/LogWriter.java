@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders content through Renderer using the source of the binding.
@@ -24,7 +26,7 @@ public final class LogWriter implements Function2 {
         // A value of 2 in the two low bits means the caller reports no change, so rendering is
         // skipped.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            Renderer.render(binding.getSource(), (Function2) ComposableLambdas.remember(905505767, new LongSparseArray(content), $composer), $composer, 48);
+            Renderer.render(binding.getSource(), (Function2) ComposableLambdaKt.rememberComposableLambda(905505767, true, new LongSparseArray(content), $composer, 54), $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }

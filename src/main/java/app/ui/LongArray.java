@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class LongArray {
     public static final LongArray INSTANCE = new LongArray();
 

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 public final class LongParamAction implements Function2 {
     private final int changedA;
     private final int changedB;
     private final int defaultsMask;
     private final Function0 onClick;
-    private final nz modifier;
+    private final Modifier modifier;
     private final String subtitle;
     private final Integer iconRes;
     private final String iconDescription;
@@ -23,7 +23,7 @@ public final class LongParamAction implements Function2 {
     private final ButtonVariant2 variant;
     private final String title;
 
-    public LongParamAction(nz modifier, ButtonVariant2 buttonVariant2, Function0 function0, String str, String str2,
+    public LongParamAction(Modifier modifier, ButtonVariant2 buttonVariant2, Function0 function0, String str, String str2,
             Integer num, String str3, boolean z, boolean z2, boolean z3, String str4, String str5, int i, int i2,
             int i3) {
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class LongParamAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        nz modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         ButtonVariant2 buttonVariant2 = this.variant;
         Function0 function0 = this.onClick;
         String str = this.title;
@@ -61,7 +61,7 @@ public final class LongParamAction implements Function2 {
         int i2 = this.changedB;
         int i3 = this.defaultsMask;
         // The second argument is unused, and defaultsMask passes through unchanged.
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // Only the first changed word gets bit 0 forced on; changedB is regrouped without it.
         int i4 = i | 1;
         int i5 = i4 & 0x12492492;

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LongSparseLongArray {
     public static final void content(final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int $changed) {

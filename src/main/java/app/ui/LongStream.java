@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 final class LongStream extends DisplayStateBase {
     private final Settings settings;
@@ -13,12 +14,12 @@ final class LongStream extends DisplayStateBase {
     }
 
     @Override
-    public final UiModifier.Node createState() {
+    public final Modifier.Node createState() {
         return createDisplayState();
     }
 
     @Override
-    public final void applyState(UiModifier.Node node) {
+    public final void applyState(Modifier.Node node) {
         // Updates an existing node in place with the current settings instead of creating one.
         applySettings((DisplayState) node);
     }

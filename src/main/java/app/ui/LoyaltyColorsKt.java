@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Loyalty tier colors looked up from color tokens.
@@ -18,25 +19,25 @@ public final class LoyaltyColorsKt {
         // NoWhenBranchMatchedException.
         switch (tier) {
             case GREEN: {
-                ColorValue color = colors.values.get("loyaltySurfaceGreen");
+                Color color = colors.values.get("loyaltySurfaceGreen");
                 if (color != null) {
                     return color.unbox();
                 }
-                return ColorValue.Companion.unspecified();
+                return Color.Companion.unspecified();
             }
             case GOLD: {
-                ColorValue color = colors.values.get("loyaltySurfaceGold");
+                Color color = colors.values.get("loyaltySurfaceGold");
                 if (color != null) {
                     return color.unbox();
                 }
-                return ColorValue.Companion.unspecified();
+                return Color.Companion.unspecified();
             }
             case RESERVE: {
-                ColorValue color = colors.values.get("loyaltySurfaceReserve");
+                Color color = colors.values.get("loyaltySurfaceReserve");
                 if (color != null) {
                     return color.unbox();
                 }
-                return ColorValue.Companion.unspecified();
+                return Color.Companion.unspecified();
             }
             default:
                 throw new NoWhenBranchMatchedException();
@@ -53,25 +54,25 @@ public final class LoyaltyColorsKt {
         // absent key returns unspecified.
         switch (tier) {
             case GREEN: {
-                ColorValue color = colors.values.get("loyaltyTextGreen");
+                Color color = colors.values.get("loyaltyTextGreen");
                 if (color != null) {
                     return color.unbox();
                 }
-                return ColorValue.Companion.unspecified();
+                return Color.Companion.unspecified();
             }
             case GOLD: {
-                ColorValue color = colors.values.get("loyaltyTextGold");
+                Color color = colors.values.get("loyaltyTextGold");
                 if (color != null) {
                     return color.unbox();
                 }
-                return ColorValue.Companion.unspecified();
+                return Color.Companion.unspecified();
             }
             case RESERVE: {
-                ColorValue color = colors.values.get("loyaltyTextReserve");
+                Color color = colors.values.get("loyaltyTextReserve");
                 if (color != null) {
                     return color.unbox();
                 }
-                return ColorValue.Companion.unspecified();
+                return Color.Companion.unspecified();
             }
             default:
                 throw new NoWhenBranchMatchedException();
@@ -88,25 +89,25 @@ public final class LoyaltyColorsKt {
         // values.
         switch (tier) {
             case GREEN: {
-                ColorValue color = colors.values.get("loyaltyTextGreen");
+                Color color = colors.values.get("loyaltyTextGreen");
                 if (color != null) {
                     return color.unbox();
                 }
-                return ColorValue.Companion.unspecified();
+                return Color.Companion.unspecified();
             }
             case GOLD: {
-                ColorValue color = colors.values.get("loyaltyTextGold");
+                Color color = colors.values.get("loyaltyTextGold");
                 if (color != null) {
                     return color.unbox();
                 }
-                return ColorValue.Companion.unspecified();
+                return Color.Companion.unspecified();
             }
             case RESERVE: {
-                ColorValue color = colors.values.get("loyaltyTextReserve");
+                Color color = colors.values.get("loyaltyTextReserve");
                 if (color != null) {
                     return color.unbox();
                 }
-                return ColorValue.Companion.unspecified();
+                return Color.Companion.unspecified();
             }
             default:
                 throw new NoWhenBranchMatchedException();
@@ -123,25 +124,25 @@ public final class LoyaltyColorsKt {
         // for each tier.
         switch (tier) {
             case GREEN: {
-                ColorValue color = colors.values.get("loyaltyTextGreen");
+                Color color = colors.values.get("loyaltyTextGreen");
                 if (color != null) {
                     return color.unbox();
                 }
-                return ColorValue.Companion.unspecified();
+                return Color.Companion.unspecified();
             }
             case GOLD: {
-                ColorValue color = colors.values.get("loyaltyTextGold");
+                Color color = colors.values.get("loyaltyTextGold");
                 if (color != null) {
                     return color.unbox();
                 }
-                return ColorValue.Companion.unspecified();
+                return Color.Companion.unspecified();
             }
             case RESERVE: {
-                ColorValue color = colors.values.get("loyaltyTextReserve");
+                Color color = colors.values.get("loyaltyTextReserve");
                 if (color != null) {
                     return color.unbox();
                 }
-                return ColorValue.Companion.unspecified();
+                return Color.Companion.unspecified();
             }
             default:
                 throw new NoWhenBranchMatchedException();

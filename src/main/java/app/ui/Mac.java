@@ -3,6 +3,8 @@ package app.ui;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds the settings of a KeyAgreementSpi node. create() builds the node from them, and update()
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class Mac extends DisplayStateBase {
     private final Function1<Resolver, FloatMath2> onValueChange;
     private final Function1<Resolver, FloatMath2> onFocusChange;
-    private final Function1<ColorValue, Unit> onResult;
+    private final Function1<Color, Unit> onResult;
     private final float minWidth;
     private final boolean enabled;
     private final long color;
@@ -26,11 +28,11 @@ public final class Mac extends DisplayStateBase {
      */
     private Mac(Function1<? super Resolver, FloatMath2> onValueChange,
                 Function1<? super Resolver, FloatMath2> onFocusChange,
-                Function1<? super ColorValue, Unit> onResult,
+                Function1<? super Color, Unit> onResult,
                 float minWidth, boolean enabled, long color, float padding, float elevation, boolean selected, PBEKeySpec shape) {
         this.onValueChange = (Function1<Resolver, FloatMath2>) onValueChange;
         this.onFocusChange = (Function1<Resolver, FloatMath2>) onFocusChange;
-        this.onResult = (Function1<ColorValue, Unit>) onResult;
+        this.onResult = (Function1<Color, Unit>) onResult;
         this.minWidth = minWidth;
         this.enabled = enabled;
         this.color = color;
@@ -41,7 +43,7 @@ public final class Mac extends DisplayStateBase {
     }
 
     @Override
-    public final void update(Modifier2.TaskDescription taskDescription) {
+    public final void update(Modifier.Node taskDescription) {
         KeyAgreementSpi animatableModifierNode = (KeyAgreementSpi) taskDescription;
         Function1<Resolver, FloatMath2> newOnValueChange = this.onValueChange;
         Function1<Resolver, FloatMath2> newOnFocusChange = this.onFocusChange;
@@ -51,7 +53,7 @@ public final class Mac extends DisplayStateBase {
         float newPadding = this.padding;
         float newElevation = this.elevation;
         boolean newSelected = this.selected;
-        Function1<ColorValue, Unit> newOnResult = this.onResult;
+        Function1<Color, Unit> newOnResult = this.onResult;
         PBEKeySpec newShape = this.shape;
         // The node's current values are read before any field is overwritten, because the rebuild
         // check below compares old values against new ones.
@@ -80,7 +82,7 @@ public final class Mac extends DisplayStateBase {
         Resolver newResolver = NodeTraversal.resolverOf(animatableModifierNode);
         // An existing instance is rebuilt when any setting it was created with has changed
         if (animatableModifierNode.activeInstance != null && (!NoSuchPaddingException.sameValue(newMinWidth, oldMinWidth)
-                && !newShape.supportsLiveUpdate() || !ColorValue.equalsValue(newColor, oldColor)
+                && !newShape.supportsLiveUpdate() || !(newColor == oldColor)
                 || !DpMath.equalsValue(newPadding, oldPadding) || !DpMath.equalsValue(newElevation, oldElevation)
                 || newEnabled != oldEnabled || newSelected != oldSelected || !ObjectChecks.isEqual(newShape, oldShape)
                 || !ObjectChecks.isEqual(newView, oldView) || !ObjectChecks.isEqual(newResolver, oldResolver))) {
@@ -117,7 +119,7 @@ public final class Mac extends DisplayStateBase {
         if (this.enabled != otherMac.enabled) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.color, otherMac.color)) {
+        if (!(this.color == otherMac.color)) {
             return false;
         }
         if (!DpMath.equalsValue(this.padding, otherMac.padding)) {
@@ -147,11 +149,11 @@ public final class Mac extends DisplayStateBase {
         int hashCode2 = focusChange != null ? focusChange.hashCode() : 0;
         int hashCode3 = java.lang.Float.hashCode(this.minWidth);
         int hashCode4 = java.lang.Boolean.hashCode(this.enabled);
-        int colorHash = ColorValue.hashValue(this.color);
+        int colorHash = Color.hashValue(this.color);
         int paddingHash = DpMath.hashValue(this.padding);
         int elevationHash = DpMath.hashValue(this.elevation);
         int hashCode5 = java.lang.Boolean.hashCode(this.selected);
-        Function1<ColorValue, Unit> result = this.onResult;
+        Function1<Color, Unit> result = this.onResult;
         // Folds with multiplier 31 over the same ten fields that equals() compares, in the same
         // order.
         return ((((((((hashCode * 31 + hashCode2) * 31 + hashCode3) * 31 + hashCode4) * 31 + colorHash) * 31
@@ -160,7 +162,7 @@ public final class Mac extends DisplayStateBase {
     }
 
     @Override
-    public final Modifier2.TaskDescription create() {
+    public final Modifier.Node create() {
         Function1<Resolver, FloatMath2> valueChange = this.onValueChange;
         Function1<Resolver, FloatMath2> focusChange = this.onFocusChange;
         float width = this.minWidth;
@@ -169,7 +171,7 @@ public final class Mac extends DisplayStateBase {
         float paddingValue = this.padding;
         float elevationValue = this.elevation;
         boolean isSelected = this.selected;
-        Function1<ColorValue, Unit> result = this.onResult;
+        Function1<Color, Unit> result = this.onResult;
         PBEKeySpec shapeSpec = this.shape;
         return new KeyAgreementSpi(valueChange, focusChange, result, width, isEnabled, colorValue, paddingValue,
                 elevationValue, isSelected, shapeSpec, (byte) 0);

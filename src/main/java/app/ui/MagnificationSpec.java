@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Fixed sizes, paddings, colors and elevations, with compact and regular variants.
  */
@@ -7,8 +13,8 @@ public final class MagnificationSpec {
     public static final MagnificationSpec INSTANCE = new MagnificationSpec();
     private static final float topPadding;
     private static final float bottomPadding;
-    private static final BluetoothAdapter smallStyle;
-    private static final BluetoothAdapter largeStyle;
+    private static final PaddingValues smallStyle;
+    private static final PaddingValues largeStyle;
     private static final float dialogHeight;
     private static final float iconSize;
     private static final float chipHeight;
@@ -41,15 +47,15 @@ public final class MagnificationSpec {
         topPadding = leadingSpace;
         bottomPadding = CardDimens2.trailingSpace();
         float verticalPadding = DpMath.of(8.0F);
-        smallStyle = AppWidgetManagerInternal.paddingValues(startPadding, verticalPadding, endPadding, verticalPadding);
-        AppWidgetManagerInternal.paddingValues(wideStart, verticalPadding, endPadding, verticalPadding);
+        smallStyle = PaddingKt.paddingValues(startPadding, verticalPadding, endPadding, verticalPadding);
+        PaddingKt.paddingValues(wideStart, verticalPadding, endPadding, verticalPadding);
         float horizontalPadding = DpMath.of(12.0F);
         // largeStyle reuses smallStyle's top and bottom, so both have 8dp vertical padding;
         // largeStyle has 12dp on each side.
-        largeStyle = AppWidgetManagerInternal.paddingValues(horizontalPadding, smallStyle.top(),
+        largeStyle = PaddingKt.paddingValues(horizontalPadding, smallStyle.top(),
                 horizontalPadding, smallStyle.bottom());
         float wideEnd = DpMath.of(16.0F);
-        AppWidgetManagerInternal.paddingValues(horizontalPadding, smallStyle.top(), wideEnd,
+        PaddingKt.paddingValues(horizontalPadding, smallStyle.top(), wideEnd,
                 smallStyle.bottom());
         dialogHeight = DpMath.of(58.0F);
         // In compact mode the width breakpoints used by paddingFor are 36, 46 and 54dp (iconSize,
@@ -143,11 +149,11 @@ public final class MagnificationSpec {
     private MagnificationSpec() {
     }
 
-    public static BluetoothAdapter getSmallStyle() {
+    public static PaddingValues getSmallStyle() {
         return smallStyle;
     }
 
-    public static BluetoothAdapter getLargeStyle() {
+    public static PaddingValues getLargeStyle() {
         return largeStyle;
     }
 
@@ -179,12 +185,12 @@ public final class MagnificationSpec {
         return fabSize;
     }
 
-    public static TextStyle2 primaryTextStyle(UiComposer composer) {
+    public static TextStyle primaryTextStyle(Composer composer) {
         CardDimens2 cardDimens2 = CardDimens2.INSTANCE;
         return TextStyleFactory.fromToken(CardDimens2.labelFont(), composer);
     }
 
-    public static TextStyle2 secondaryTextStyle(UiComposer composer) {
+    public static TextStyle secondaryTextStyle(Composer composer) {
         CardDimens2 cardDimens2 = CardDimens2.INSTANCE;
         return TextStyleFactory.fromToken(CardDimens2.labelFont(), composer);
     }
@@ -193,7 +199,7 @@ public final class MagnificationSpec {
      * Built on first use and cached on the renderer, so later calls with the same renderer return
      * that same object.
      */
-    public static InputDevice defaultColors(UiComposer composer) {
+    public static InputDevice defaultColors(Composer composer) {
         Filter filter = Filter.INSTANCE;
         ThreadedRenderer renderer = composer.consume(Filter.localKey()).renderer;
         InputDevice colors = renderer.cachedDefaultColors();
@@ -202,9 +208,9 @@ public final class MagnificationSpec {
             long containerColor = TextureView.resolveColor(renderer, DesignTokens3.containerColor());
             long contentColor = TextureView.resolveColor(renderer, DesignTokens3.contentColor());
             // Each disabled color is the token color with the token opacity applied as alpha.
-            long disabledContainerColor = ColorToken3.withAlpha(TextureView.resolveColor(renderer,
+            long disabledContainerColor = Color.withAlpha(TextureView.resolveColor(renderer,
                     DesignTokens3.disabledContainerColor()), DesignTokens3.disabledContainerOpacity());
-            long disabledContentColor = ColorToken3.withAlpha(TextureView.resolveColor(renderer,
+            long disabledContentColor = Color.withAlpha(TextureView.resolveColor(renderer,
                     DesignTokens3.disabledContentColor()), DesignTokens3.disabledContentOpacity());
             colors = new InputDevice(containerColor, contentColor, disabledContainerColor, disabledContentColor, (byte) 0);
             renderer.setCachedDefaultColors(colors);
@@ -212,20 +218,20 @@ public final class MagnificationSpec {
         return colors;
     }
 
-    public static InputDevice alternateColors(UiComposer composer) {
+    public static InputDevice alternateColors(Composer composer) {
         Filter filter = Filter.INSTANCE;
         return alternateColorsOf(composer.consume(Filter.localKey()).renderer);
     }
 
-    public static InputDevice alternateColorsOverriding(long j, UiComposer composer) {
-        ColorToken3.Companion companion = ColorToken3.Companion;
+    public static InputDevice alternateColorsOverriding(long j, Composer composer) {
+        Color.Companion companion = Color.Companion;
         // Only the content color comes from the caller. Container and both disabled colors start
         // as ColorToken3's unspecified value.
-        long l = ColorToken3.Companion.unspecified();
-        ColorToken3.Companion companion2 = ColorToken3.Companion;
-        long l2 = ColorToken3.Companion.unspecified();
-        ColorToken3.Companion companion3 = ColorToken3.Companion;
-        long l3 = ColorToken3.Companion.unspecified();
+        long l = Color.Companion.unspecified();
+        Color.Companion companion2 = Color.Companion;
+        long l2 = Color.Companion.unspecified();
+        Color.Companion companion3 = Color.Companion;
+        long l3 = Color.Companion.unspecified();
         Filter filter = Filter.INSTANCE;
         InputDevice defaults = alternateColorsOf(composer.consume(Filter.localKey()).renderer);
         // 16L is the unspecified color value; such entries fall back to the defaults
@@ -249,12 +255,12 @@ public final class MagnificationSpec {
         // color, and a dimmed disabled content color.
         InputDevice colors = renderer.cachedAlternateColors();
         if (colors == null) {
-            ColorToken3.Companion companion = ColorToken3.Companion;
-            long containerColor = ColorToken3.Companion.transparent();
+            Color.Companion companion = Color.Companion;
+            long containerColor = Color.Companion.transparent();
             long contentColor = TextureView.resolveColor(renderer, ColorRole2.Primary);
-            long disabledContainerColor = ColorToken3.Companion.transparent();
+            long disabledContainerColor = Color.Companion.transparent();
             ThemeColors4 themeColors = ThemeColors4.INSTANCE;
-            long disabledContentColor = ColorToken3.withAlpha(TextureView.resolveColor(renderer,
+            long disabledContentColor = Color.withAlpha(TextureView.resolveColor(renderer,
                     ThemeColors4.disabledContentColor()), ThemeColors4.disabledContentOpacity());
             colors = new InputDevice(containerColor, contentColor, disabledContainerColor, disabledContentColor, (byte) 0);
             renderer.setCachedAlternateColors(colors);
@@ -281,7 +287,7 @@ public final class MagnificationSpec {
     }
 
     // Picks the padding for the given width from a series of width breakpoints
-    public static BluetoothAdapter paddingFor(MagnificationSpec magnificationSpec, float width) {
+    public static PaddingValues paddingFor(MagnificationSpec magnificationSpec, float width) {
         // Bands are tested in order, each applying below its limit: iconSize, then
         // chipPaddingStart, labelSize, cardElevation, and last everything wider.
         float firstLimit = iconSize;
@@ -294,27 +300,27 @@ public final class MagnificationSpec {
         if (DpMath.compare(width, firstLimit) < 0) {
             float start = DpMath.of(12.0F);
             float end = DpMath.of(12.0F);
-            return AppWidgetManagerInternal.paddingValues(start, DpMath.of(6.0F), end, DpMath.of(6.0F));
+            return PaddingKt.paddingValues(start, DpMath.of(6.0F), end, DpMath.of(6.0F));
         }
         if (DpMath.compare(width, secondLimit) < 0) {
             float start = topPadding;
             float vertical = touchPadding;
-            return AppWidgetManagerInternal.paddingValues(start, vertical, bottomPadding, vertical);
+            return PaddingKt.paddingValues(start, vertical, bottomPadding, vertical);
         }
         if (DpMath.compare(width, thirdLimit) < 0) {
             float start = minHeight;
             float vertical = sliderWidth;
-            return AppWidgetManagerInternal.paddingValues(start, vertical, maxHeight, vertical);
+            return PaddingKt.paddingValues(start, vertical, maxHeight, vertical);
         }
         if (DpMath.compare(width, fourthLimit) < 0) {
             float start = borderWidth;
             float vertical = dividerWidth;
-            return AppWidgetManagerInternal.paddingValues(start, vertical, borderRadius, vertical);
+            return PaddingKt.paddingValues(start, vertical, borderRadius, vertical);
         }
         // Widest band: 48dp top and bottom, with the sides taken from ShapeTokens5.
         ShapeTokens5 shapeTokens5 = ShapeTokens5.INSTANCE;
         float start = ShapeTokens5.leadingSpace();
         float end = ShapeTokens5.trailingSpace();
-        return AppWidgetManagerInternal.paddingValues(start, DpMath.of(48.0F), end, DpMath.of(48.0F));
+        return PaddingKt.paddingValues(start, DpMath.of(48.0F), end, DpMath.of(48.0F));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class Magnifier implements Function3 {
     public final OutOfMemoryError model;
@@ -13,6 +14,6 @@ public final class Magnifier implements Function3 {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         OutOfMemoryError model = this.model;
         Annotation.Activity activity = (Annotation.Activity) obj;
-        return ImageSwitcher.render(model, (UiComposer) obj2, ((java.lang.Integer) obj3).intValue());
+        return ImageSwitcher.render(model, (Composer) obj2, ((java.lang.Integer) obj3).intValue());
     }
 }

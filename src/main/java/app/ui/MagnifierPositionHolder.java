@@ -3,6 +3,8 @@ package app.ui;
 import android.os.Build;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 public final class MagnifierPositionHolder {
     private static final NamedKey<Function0<PackedOffset>> positionInRoot = new NamedKey<>("MagnifierPositionInRoot", (byte) 0);
@@ -15,13 +17,13 @@ public final class MagnifierPositionHolder {
      * A null style is replaced by the default style. Size, corner radius and elevation are always
      * passed as unspecified values.
      */
-    public static UiModifier magnifier(UiModifier modifier, Function1 sourceFunc, Function1 targetFunc, MagnifierStyle style) {
+    public static Modifier magnifier(Modifier modifier, Function1 sourceFunc, Function1 targetFunc, MagnifierStyle style) {
         SizeSpec.Companion sizeCompanion = SizeSpec.Companion;
         long size = SizeSpec.Companion.unspecified();
-        Dimension.Companion companion = Dimension.Companion;
-        float cornerRadius = Dimension.Companion.unspecified();
-        Dimension.Companion companion2 = Dimension.Companion;
-        float elevation = Dimension.Companion.unspecified();
+        Dp.Companion companion = Dp.Companion;
+        float cornerRadius = Dp.Companion.unspecified();
+        Dp.Companion companion2 = Dp.Companion;
+        float elevation = Dp.Companion.unspecified();
 
         // The magnifier is only applied from API 28 on.
         return Build.VERSION.SDK_INT < 28 ? modifier : modifier.then(new MagnifierElement(sourceFunc, null, targetFunc, Float.NaN, true, size, cornerRadius, elevation, true, style == null ? MagnifierStyle.Companion.defaultStyle() : style, (byte) 0));

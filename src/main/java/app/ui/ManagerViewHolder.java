@@ -4,16 +4,17 @@ import android.view.View;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.AppWidgetManagerInternal;
-import app.ui.RSAPrivateCrtKeySpec;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
 import app.ui.YX;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iL;
-import app.ui.kT;
-import app.ui.nz;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * View holder for loader rows. Both constructor arguments go through gvz.asInterface before the
@@ -29,36 +30,36 @@ public final class ManagerViewHolder extends FadeViewHolder<DetailRow.LoaderItem
         this.scopeProvider = scopeProvider2;
     }
 
-    public static final Unit renderContent(iL l, fO composer, int num) {
+    public static final Unit renderContent(State l, Composer composer, int num) {
         // (num & 3) != 2 is false only when the low two bits are binary 10, for example num = 2 or
         // 6. num = 3 gives true with a low bit of 1.
-        if (composer.INotificationSideChannelStub((num & 3) != 2, num & 1)) {
-            HeadlineCardState cardState = (HeadlineCardState) l.onTransact();
-            nz.Activity companion = nz.read;
+        if (composer.shouldExecute((num & 3) != 2, num & 1)) {
+            HeadlineCardState cardState = (HeadlineCardState) l.getValue();
+            Modifier.Companion companion = Modifier.Companion;
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.stable;
             Container.Content(cardState, 2131886085, 2131886091, R.drawable.holiday_toppings_headline,
                     R.drawable.holiday_toppings_footer,
-                    AppWidgetManagerInternal.RemoteActionCompatParcelizer(RSAPrivateCrtKeySpec.INotificationSideChannelStub(companion,
-                    ViewModelAccessors.colors(composer).background()), ViewModelAccessors.spacing(composer).start, 0.0F,
+                    ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.BackgroundKt_background_bw27NRU(companion,
+                    ViewModelAccessors.colors(composer).background(), RectangleShapeKt.getRectangleShape()), ViewModelAccessors.spacing(composer).start, 0.0F,
                     ViewModelAccessors.spacing(composer).start, ViewModelAccessors.spacing(composer).end, 2),
                     0L, 0L, 0L, composer, 8, 448);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit bind(DetailRow.LoaderItem m, fO composer, int num) {
-        if (composer.INotificationSideChannelStub((num & 3) != 2, num & 1)) {
+    public static final Unit bind(DetailRow.LoaderItem m, Composer composer, int num) {
+        if (composer.shouldExecute((num & 3) != 2, num & 1)) {
             // The loader's state is wrapped by YX.onTransact every time this branch runs.
             // ProductBlockInvoker receives that wrapper, not the raw state.
-            iL rememberState = YX.onTransact(m.state, composer);
+            State rememberState = YX.onTransact(m.state, composer);
             CardThemeKt.Container(null, null, null,
-                    (Function2) kT.INotificationSideChannelStub(-109530163, new ProductBlockInvoker(rememberState), composer),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-109530163, true, new ProductBlockInvoker(rememberState), composer, 54),
                     composer, 3072, 7);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.maps.SupportMapFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback given a SupportMapFragment. It attaches the listener only while ready reads false, then
@@ -13,21 +13,21 @@ import app.ui.hm;
  */
 public final class MapFragmentInitializer implements Function1 {
     private MapListener listener;
-    private hm ready;
+    private MutableState ready;
     private FilterHost host;
-    private hm mapContainer;
+    private MutableState mapContainer;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object arg) {
         MapListener listener = this.listener;
-        hm ready = this.ready;
+        MutableState ready = this.ready;
         FilterHost host = this.host;
-        hm mapContainer = this.mapContainer;
+        MutableState mapContainer = this.mapContainer;
         SupportMapFragment fragment = (SupportMapFragment) arg;
         // Attach and the map-loaded hookup run only on this branch, and ready is given
         // Boolean.TRUE before either call.
-        if (!((Boolean) ready.onTransact()).booleanValue()) {
-            ready.asBinder(Boolean.TRUE);
+        if (!((Boolean) ready.getValue()).booleanValue()) {
+            ready.setValue(Boolean.TRUE);
             listener.attach(fragment);
             listener.setOnMapLoaded(new FilterItemReloader(host, listener));
         }
@@ -38,16 +38,16 @@ public final class MapFragmentInitializer implements Function1 {
             if (!(map instanceof ViewGroup)) {
                 map = null;
             }
-            mapContainer.asBinder(map);
+            mapContainer.setValue(map);
         }
         return Unit.INSTANCE;
     }
 
     public MapFragmentInitializer(
         MapListener listener,
-        hm ready,
+        MutableState ready,
         FilterHost host,
-        hm mapContainer
+        MutableState mapContainer
     ) {
         this.listener = listener;
         this.ready = ready;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.Gq;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class MaskedStep implements Function2 {
   @Override
   public final Object invoke(Object composer, Object changed) {
-    fO target = (fO) composer;
+    Composer target = (Composer) composer;
     Integer changedFlags = (Integer) changed;
     // Bit 0 is always forced on before the flags are remapped.
     int flags = mask | 1;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Serves cached items first, then asks the producer for batches in producer-index order. Each

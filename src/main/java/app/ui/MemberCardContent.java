@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.BackupHelper;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
-import app.ui.RestoreSet;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iJ;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Three-argument callback that lays out a vertical arrangement and then runs the wrapped
@@ -29,46 +29,46 @@ public final class MemberCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 function2 = this.content;
-        BackupHelper columnScope = (BackupHelper) obj;
-        fO composer = (fO) obj2;
+        BoxScope columnScope = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "");
         // The test is false only when bit 4 is set and bit 0 is clear. For example, 16 gives
         // false, while 0, 1 and 17 all give true.
-        if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
-            nz.Activity activity = nz.read;
-            FreezePeriod arrangement = FreezePeriod.INotificationSideChannelStub;
-            FreezePeriod.VoiceInteractor verticalArrangement = FreezePeriod.write();
-            ns.Application alignmentCompanion = ns.asBinder;
-            wJ measurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(verticalArrangement, ns.Application.invoke(), composer, 0);
-            int hashCode = Long.hashCode(fS.asBinder(composer));
-            ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materializedModifier = nt.RemoteActionCompatParcelizer(composer, activity);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> factory = yj.TaskDescription.asInterface();
-            if (composer.invoke() == null) {
-                fS.onTransact();
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            Modifier.Companion activity = Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, activity);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.BackEventCompat();
-            if (composer.swipeEdge()) {
-                composer.RemoteActionCompatParcelizer(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
             // The four asBinder calls and the single RemoteActionCompatParcelizer call run in the
             // same order as the column setup in statusContent.
-            fO updater = iJ.INotificationSideChannelStub(composer);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(hashCode), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materializedModifier, yj.TaskDescription.write());
-            RestoreSet columnScopeInstance = RestoreSet.INotificationSideChannelStub;
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             function2.invoke(composer, 0);
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
             // This branch never invokes the wrapped content callback.
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,27 @@ package app.ui;
 import java.text.DecimalFormat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Lays out a card holding a row: a 64 dp badge with the two-digit year over it, then a column with
@@ -13,9 +34,9 @@ public final class MemberTenureCardKt {
      * i carries the caller's per-argument change flags. Bit 2 of i2 (mask 2) set means the
      * modifier was not passed and the default applies.
      */
-    public static final void MemberTenureCard(final MemberTenureState memberTenureState, Modifier2 modifier, Composer composer, final int i, final int i2) {
+    public static final void MemberTenureCard(final MemberTenureState memberTenureState, Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
-        Modifier2 modifier2;
+        Modifier modifier2;
         Composer startRestartGroup = composer.startRestartGroup(-295877136);
         // Bits under mask 6 describe memberTenureState. When the caller left them zero, ask the
         // group and record 4 for changed or 2 for unchanged.
@@ -42,33 +63,33 @@ public final class MemberTenureCardKt {
             // The default is applied after the flags are settled, so the comparison above always
             // used the value actually passed.
             if ((i2 & 2) != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
-            Alignment3.Companion companion = Alignment3.Companion;
-            Alignment3.Vertical centerVertically = Alignment3.Companion.getCenterVertically();
+            Alignment.Companion companion = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int accessorsStable = ViewModelAccessors.stable;
             // Modifier order matters. The first padding sits outside the clip, border and
             // background, so it spaces the card from its surroundings. The last padding sits
             // inside and insets the content. The border is 1 dp and uses the same shape as the
             // clip.
-            Modifier2 cardModifier = ModifierHelpers.paddingAll(
-                    BackgroundModifiers.background(
+            Modifier cardModifier = ModifierHelpers.paddingAll(
+                    ComposeJava.BackgroundKt_background_bw27NRU(
                             BorderModifiers.border(
                                     ClipModifiers.clip(
                                             ModifierHelpers.paddingAll(modifier2, ViewModelAccessors.dimensions(startRestartGroup).spacing.cardPadding),
                                             ViewModelAccessors.dimensions(startRestartGroup).shapes.cardShape),
-                                    Dp.of(1.0f), ViewModelAccessors.colors(startRestartGroup).borderColor(),
+                                    1.0f, ViewModelAccessors.colors(startRestartGroup).borderColor(),
                                     ViewModelAccessors.dimensions(startRestartGroup).shapes.cardShape),
-                            ViewModelAccessors.colors(startRestartGroup).cardBackground()),
+                            ViewModelAccessors.colors(startRestartGroup).cardBackground(), RectangleShapeKt.getRectangleShape()),
                     ViewModelAccessors.dimensions(startRestartGroup).spacing.cardPadding);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Painter2 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.getStart(), centerVertically, startRestartGroup, 48);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int rowKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(startRestartGroup));
-            Bundle2 rowLocals = startRestartGroup.currentCompositeKeyHash();
-            Modifier2 rowModifier = ModifierChain.materialize(startRestartGroup, cardModifier);
-            Alignments2.Companion companion2 = Alignments2.Companion;
-            Function0<Alignments2> rowConstructor = Alignments2.Companion.getConstructor();
+            CompositionLocalMap rowLocals = startRestartGroup.currentCompositeKeyHash();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -80,15 +101,15 @@ public final class MemberTenureCardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer rowUpdater = ComposerHelper.updater(startRestartGroup);
-            ComposerHelper.set(rowUpdater, rowMeasurePolicy, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(rowUpdater, rowLocals, Alignments2.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.set(rowUpdater, Integer.valueOf(rowKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
-            ComposerHelper.init(rowUpdater, Alignments2.Companion.getInitCallback());
-            ComposerHelper.set(rowUpdater, rowModifier, Alignments2.Companion.getSetModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            Alignment3 center = Alignment3.Companion.getCenter();
-            Modifier2.Companion modifierCompanion = Modifier2.Companion;
+            Composer rowUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getInitCallback());
+            ComposeJava.Updater_set_impl(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Remembered once at this position, so the same handler instance is passed on every
             // recomposition.
             Object swipeHandler = startRestartGroup.rememberedValue();
@@ -96,12 +117,12 @@ public final class MemberTenureCardKt {
                 swipeHandler = new CardSwipeHandler();
                 startRestartGroup.updateRememberedValue(swipeHandler);
             }
-            Modifier2 boxSemantics = CardRingViewKt.withSemantics(modifierCompanion, true, (Function1) swipeHandler);
-            Painter2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+            Modifier boxSemantics = CardRingViewKt.withSemantics(modifierCompanion, true, (Function1) swipeHandler);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(startRestartGroup));
-            Bundle2 boxLocals = startRestartGroup.currentCompositeKeyHash();
-            Modifier2 boxModifier = ModifierChain.materialize(startRestartGroup, boxSemantics);
-            Function0<Alignments2> boxConstructor = Alignments2.Companion.getConstructor();
+            CompositionLocalMap boxLocals = startRestartGroup.currentCompositeKeyHash();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, boxSemantics);
+            Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -111,19 +132,19 @@ public final class MemberTenureCardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer boxUpdater = ComposerHelper.updater(startRestartGroup);
-            ComposerHelper.set(boxUpdater, boxMeasurePolicy, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(boxUpdater, boxLocals, Alignments2.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.set(boxUpdater, Integer.valueOf(boxKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
-            ComposerHelper.init(boxUpdater, Alignments2.Companion.getInitCallback());
-            ComposerHelper.set(boxUpdater, boxModifier, Alignments2.Companion.getSetModifier());
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            Composer boxUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.getInitCallback());
+            ComposeJava.Updater_set_impl(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The badge image gets an empty content description; the year is exposed by the text
             // node drawn over it.
-            Painter badgePainter = IconResource.load(com.jaldara.mobilecard.R.drawable.member_since_badge, startRestartGroup, 0);
-            Modifier2 badgeSize = SizeModifiers.height(SizeModifiers.width(modifierCompanion, Dp.of(64.0f)), Dp.of(64.0f));
-            int painterStable = Painter.stable;
-            ImageComposable.image(badgePainter, "", badgeSize, null, null, 0.0f, null, startRestartGroup, 440, 120);
+            Painter badgePainter = PainterResources_androidKt.load(com.jaldara.mobilecard.R.drawable.member_since_badge, startRestartGroup, 0);
+            Modifier badgeSize = ComposeJava.SizeKt_height_3ABfNKs(ComposeJava.SizeKt_width_3ABfNKs(modifierCompanion, 64.0f), 64.0f);
+            int painterStable = Painter.$stable;
+            ImageKt.Image(badgePainter, "", badgeSize, null, null, 0.0f, null, startRestartGroup, 440, 120);
             // DecimalFormat("00") pads to at least two digits: 5 gives "05", 24 gives "24", 123
             // stays "123", -5 gives "-05".
             String format = new DecimalFormat("00").format(Integer.valueOf(memberTenureState.yearsSince2000));
@@ -133,27 +154,27 @@ public final class MemberTenureCardKt {
             long badgeColor = ViewModelAccessors.colors(startRestartGroup).badgeTextColor();
             // The size is derived from 16 dp through the current density instead of being given in
             // sp directly.
-            long badgeFontSize = startRestartGroup.consume(ResourceIds.localDensity()).toSp(Dp.of(16.0f));
-            Modifier2 badgePadding = ModifierHelpers.paddingAll(modifierCompanion, Dp.of(11.0f));
+            long badgeFontSize = startRestartGroup.consume(ResourceIds.localDensity()).toSp(16.0f);
+            Modifier badgePadding = ModifierHelpers.paddingAll(modifierCompanion, 11.0f);
             Object tapHandler = startRestartGroup.rememberedValue();
             if (tapHandler == Composer.Companion.getEmpty()) {
                 tapHandler = new CardTapHandler();
                 startRestartGroup.updateRememberedValue(tapHandler);
             }
-            Modifier2 badgeSemantics = CardRingViewKt.setSemantics(badgePadding, (Function1) tapHandler);
+            Modifier badgeSemantics = CardRingViewKt.setSemantics(badgePadding, (Function1) tapHandler);
             MemberTenureTextStyles memberTenureTextStyles = MemberTenureTextStyles.INSTANCE;
             TestTag badgeTag = MemberTenureTextStyles.badgeText();
             String badgeTagName = badgeTag.tag;
-            TextComposable.text(badgeText, badgeSemantics.then(new TestTagElement(badgeTagName)), badgeColor, null, badgeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, startRestartGroup, 0, 0, 131048);
+            ComposeJava.TextKt_Text_Nvy7gAk(badgeText, badgeSemantics.then(new TestTagElement(badgeTagName)), badgeColor, null, badgeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, startRestartGroup, 0, 0, 131048);
             // Closes the badge box. The column below becomes the row's second child.
             startRestartGroup.endNode();
             // Only start padding is set, separating the text column from the badge.
-            Modifier2 columnPadding = ModifierHelpers.paddingEach(modifierCompanion, ViewModelAccessors.dimensions(startRestartGroup).spacing.contentStartPadding, 0.0f, 0.0f, 0.0f, 14);
-            Painter2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.getTop(), Alignment3.Companion.getStart(), startRestartGroup, 0);
+            Modifier columnPadding = ModifierHelpers.paddingEach(modifierCompanion, ViewModelAccessors.dimensions(startRestartGroup).spacing.contentStartPadding, 0.0f, 0.0f, 0.0f, 14);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(startRestartGroup));
-            Bundle2 columnLocals = startRestartGroup.currentCompositeKeyHash();
-            Modifier2 columnModifier = ModifierChain.materialize(startRestartGroup, columnPadding);
-            Function0<Alignments2> columnConstructor = Alignments2.Companion.getConstructor();
+            CompositionLocalMap columnLocals = startRestartGroup.currentCompositeKeyHash();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnPadding);
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -163,16 +184,16 @@ public final class MemberTenureCardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = ComposerHelper.updater(startRestartGroup);
-            ComposerHelper.set(columnUpdater, columnMeasurePolicy, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(columnUpdater, columnLocals, Alignments2.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.set(columnUpdater, Integer.valueOf(columnKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
-            ComposerHelper.init(columnUpdater, Alignments2.Companion.getInitCallback());
-            ComposerHelper.set(columnUpdater, columnModifier, Alignments2.Companion.getSetModifier());
+            Composer columnUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getInitCallback());
+            ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // The heading year is 2000 + yearsSince2000, so 24 gives 2024. Unlike the badge, it is
             // not zero-padded.
-            String heading = StringResources.getFormattedString(2131952690, new Object[]{memberTenureState.yearsSince2000 + 2000}, startRestartGroup);
+            String heading = StringResources_androidKt.getFormattedString(2131952690, new Object[]{memberTenureState.yearsSince2000 + 2000}, startRestartGroup);
             TextStyle caption100Bold = ViewModelAccessors.typography(startRestartGroup).getCaption100Bold();
             long headingColor = ViewModelAccessors.colors(startRestartGroup).primaryTextColor();
             Object clickHandler = startRestartGroup.rememberedValue();
@@ -180,17 +201,17 @@ public final class MemberTenureCardKt {
                 clickHandler = new CardClickHandler();
                 startRestartGroup.updateRememberedValue(clickHandler);
             }
-            Modifier2 headingSemantics = CardRingViewKt.setSemantics(modifierCompanion, (Function1) clickHandler);
+            Modifier headingSemantics = CardRingViewKt.setSemantics(modifierCompanion, (Function1) clickHandler);
             TestTag headingTag = MemberTenureTextStyles.headingText();
             String headingTagName = headingTag.tag;
-            TextComposable.text(heading, headingSemantics.then(new TestTagElement(headingTagName)), headingColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption100Bold, startRestartGroup, 0, 0, 131064);
-            String body = StringResources.getString(2131953526, startRestartGroup);
+            ComposeJava.TextKt_Text_Nvy7gAk(heading, headingSemantics.then(new TestTagElement(headingTagName)), headingColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption100Bold, startRestartGroup, 0, 0, 131064);
+            String body = StringResources_androidKt.stringResource(2131953526, startRestartGroup, 0);
             TextStyle body2Medium = ViewModelAccessors.typography(startRestartGroup).getBody2Medium();
             long cancel = ViewModelAccessors.colors(startRestartGroup).secondaryTextColor();
-            Modifier2 bodyPadding = ModifierHelpers.paddingEach(modifierCompanion, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).spacing.textTopPadding, 0.0f, 0.0f, 13);
+            Modifier bodyPadding = ModifierHelpers.paddingEach(modifierCompanion, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).spacing.textTopPadding, 0.0f, 0.0f, 13);
             TestTag bodyTag = MemberTenureTextStyles.bodyText();
             String bodyTagName = bodyTag.tag;
-            TextComposable.text(body, bodyPadding.then(new TestTagElement(bodyTagName)), cancel, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2Medium, startRestartGroup, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(body, bodyPadding.then(new TestTagElement(bodyTagName)), cancel, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2Medium, startRestartGroup, 0, 0, 131064);
             // The first endNode closes the column and the second closes the row. They must mirror
             // the startReusableNode calls in reverse order.
             startRestartGroup.endNode();
@@ -199,7 +220,7 @@ public final class MemberTenureCardKt {
             // Nothing is emitted on this path; the previous output is kept.
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = startRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
             // i2 is passed on unchanged, so a restart still treats the modifier as defaulted.
             recomposeScope.updateScope(new MemberTenureContentLambda(memberTenureState, modifier2, i, i2));

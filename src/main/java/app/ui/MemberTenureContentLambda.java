@@ -2,20 +2,22 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that calls MemberTenureCard again with the captured state, modifier and flags.
  */
 public final class MemberTenureContentLambda implements Function2 {
     private MemberTenureState state;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MemberTenureState state = this.state;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
         Composer composer = (Composer) obj;
@@ -29,7 +31,7 @@ public final class MemberTenureContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MemberTenureContentLambda(MemberTenureState memberTenureState, Modifier2 modifier, int changed, int defaults) {
+    public MemberTenureContentLambda(MemberTenureState memberTenureState, Modifier modifier, int changed, int defaults) {
         this.state = memberTenureState;
         this.modifier = modifier;
         this.changed = changed;

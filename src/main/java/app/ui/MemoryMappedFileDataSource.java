@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Captures every argument of TimingLogger.render so the call can be replayed later as a
@@ -10,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class MemoryMappedFileDataSource implements Function2 {
     public final Function0 onAction;
     public final Function2 content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 secondaryContent;
     public final Function2 leadingContent;
     public final Function2 titleContent;
     public final Function2 bodyContent;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
@@ -25,8 +27,8 @@ public final class MemoryMappedFileDataSource implements Function2 {
     public final int changed;
     public final int flags;
 
-    public MemoryMappedFileDataSource(Function0 onAction, Function2 content, Modifier2 modifier,
-                               Function2 secondaryContent, Function2 leadingContent, Function2 titleContent, Function2 bodyContent, TextStyle2 textStyle, long firstColor, long secondColor, long thirdColor, long fourthColor, float alpha, ViewConfig config, int changed, int flags) {
+    public MemoryMappedFileDataSource(Function0 onAction, Function2 content, Modifier modifier,
+                               Function2 secondaryContent, Function2 leadingContent, Function2 titleContent, Function2 bodyContent, TextStyle textStyle, long firstColor, long secondColor, long thirdColor, long fourthColor, float alpha, ViewConfig config, int changed, int flags) {
         this.onAction = onAction;
         this.content = content;
         this.modifier = modifier;

@@ -3,18 +3,21 @@ package app.ui;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Captures every argument of ContextHubClient.render so the call can be replayed later as a
  * two-argument function. All fields are final and are stored as given.
  */
 public final class MemoryRegion implements Function2 {
-    public final Modifier2 modifier;
-    public final AnnotatedText text;
+    public final Modifier modifier;
+    public final AnnotatedString text;
     public final Function1 onValueChange;
     public final boolean enabled;
     public final Map values;
-    public final TextStyleSpec style;
+    public final TextStyle style;
     public final int minLines;
     public final boolean singleLine;
     public final int i18n;
@@ -28,7 +31,7 @@ public final class MemoryRegion implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public MemoryRegion(Modifier2 modifier, AnnotatedText text, Function1 onValueChange, boolean enabled, Map values, TextStyleSpec style, int minLines, boolean singleLine, int i18n, int deviceId, ActivityHost.Activity offset, SynthesisPlaybackQueueItem queueItem, Callback5 tag, Function1 textLayout, RssiCurve colors, int changed, int changed1, int defaults) {
+    public MemoryRegion(Modifier modifier, AnnotatedString text, Function1 onValueChange, boolean enabled, Map values, TextStyle style, int minLines, boolean singleLine, int i18n, int deviceId, ActivityHost.Activity offset, SynthesisPlaybackQueueItem queueItem, Callback5 tag, Function1 textLayout, RssiCurve colors, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.onValueChange = onValueChange;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Captures nothing, so CategoryGroupScreen remembers a single instance for all recompositions.
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MenuActionLambda implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
-      SemanticsScope scope = (SemanticsScope) receiver;
+      SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) receiver;
       Intrinsics.checkNotNullParameter(scope, "");
       CardBindingUtils.bindCard(scope, ComposeUiHelpers.getDefault());
       return Unit.INSTANCE;

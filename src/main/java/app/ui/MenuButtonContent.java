@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of a menu button call so the same call can be replayed later with a new
  * composer.
  */
 public final class MenuButtonContent implements Function2 {
-    private nz modifier;
+    private Modifier modifier;
     private MenuButtonStyle style;
     private Function0 onClick;
     private String externalLabel;
@@ -29,7 +29,7 @@ public final class MenuButtonContent implements Function2 {
     private int changed1;
     private int defaultFlags;
 
-    public MenuButtonContent(nz modifier, MenuButtonStyle style, Function0 onClick, String externalLabel, String title, String subtitle, Integer leadingIcon, boolean enabled, Integer trailingIcon, String contentDescription, long color, String testTag, Function1 onMeasure, int changed, int changed1, int defaultFlags) {
+    public MenuButtonContent(Modifier modifier, MenuButtonStyle style, Function0 onClick, String externalLabel, String title, String subtitle, Integer leadingIcon, boolean enabled, Integer trailingIcon, String contentDescription, long color, String testTag, Function1 onMeasure, int changed, int changed1, int defaultFlags) {
         this.modifier = modifier;
         this.style = style;
         this.onClick = onClick;
@@ -53,7 +53,7 @@ public final class MenuButtonContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         MenuButtonStyle style = this.style;
         Function0 onClick = this.onClick;
         String externalLabel = this.externalLabel;
@@ -70,7 +70,7 @@ public final class MenuButtonContent implements Function2 {
         int changed1 = this.changed1;
         int defaultFlags = this.defaultFlags;
         // A composer argument that is not an fO throws ClassCastException here.
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 of changed is always set for the replay; changed1 goes through the same transform
         // without it.
         int changedFlags = changed | 1;

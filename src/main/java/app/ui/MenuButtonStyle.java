@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.Gq;
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.qZ;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Immutable set of colours, text styles, padding and icon for a menu button. equals, hashCode and
@@ -89,45 +89,45 @@ public final class MenuButtonStyle {
         if (!Intrinsics.areEqual(this.subtitleTextStyle, menuButtonStyle.subtitleTextStyle)) {
             return false;
         }
-        if (!qZ.asBinder(this.externalLabelColor, menuButtonStyle.externalLabelColor)) {
+        if (!(this.externalLabelColor == menuButtonStyle.externalLabelColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.titleColor, menuButtonStyle.titleColor)) {
+        if (!(this.titleColor == menuButtonStyle.titleColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.subtitleColor, menuButtonStyle.subtitleColor)) {
+        if (!(this.subtitleColor == menuButtonStyle.subtitleColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.borderColor, menuButtonStyle.borderColor)) {
+        if (!(this.borderColor == menuButtonStyle.borderColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.borderShadowColor, menuButtonStyle.borderShadowColor)) {
+        if (!(this.borderShadowColor == menuButtonStyle.borderShadowColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.buttonColor, menuButtonStyle.buttonColor)) {
+        if (!(this.buttonColor == menuButtonStyle.buttonColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.leadingIconColor, menuButtonStyle.leadingIconColor)) {
+        if (!(this.leadingIconColor == menuButtonStyle.leadingIconColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.trailingIconColor, menuButtonStyle.trailingIconColor)) {
+        if (!(this.trailingIconColor == menuButtonStyle.trailingIconColor)) {
             return false;
         }
         // The float padding goes through Lo.asBinder rather than ==, so hashCode must hash it
         // through Lo as well to stay consistent with this check.
-        if (!Lo.asBinder(this.trailingIconPaddingEnd, menuButtonStyle.trailingIconPaddingEnd)) {
+        if (!(Float.compare(this.trailingIconPaddingEnd, menuButtonStyle.trailingIconPaddingEnd) == 0)) {
             return false;
         }
-        if (!qZ.asBinder(this.loadingSpinnerColor, menuButtonStyle.loadingSpinnerColor)) {
+        if (!(this.loadingSpinnerColor == menuButtonStyle.loadingSpinnerColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.loadingTrackColor, menuButtonStyle.loadingTrackColor)) {
+        if (!(this.loadingTrackColor == menuButtonStyle.loadingTrackColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.backgroundColor, menuButtonStyle.backgroundColor)) {
+        if (!(this.backgroundColor == menuButtonStyle.backgroundColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.rippleColor, menuButtonStyle.rippleColor)) {
+        if (!(this.rippleColor == menuButtonStyle.rippleColor)) {
             return false;
         }
         // The icon is a plain int resource id, so == is exact.
@@ -144,13 +144,13 @@ public final class MenuButtonStyle {
         int labelStyleHash = this.externalLabelTextStyle.hashCode();
         int titleStyleHash = this.titleTextStyle.hashCode();
         int subtitleStyleHash = this.subtitleTextStyle.hashCode();
-        int labelColorHash = qZ.ActivityViewModelLazyKt(this.externalLabelColor);
-        int titleColorHash = qZ.ActivityViewModelLazyKt(this.titleColor);
-        int subtitleColorHash = qZ.ActivityViewModelLazyKt(this.subtitleColor);
-        int borderColorHash = qZ.ActivityViewModelLazyKt(this.borderColor);
+        int labelColorHash = Long.hashCode(this.externalLabelColor);
+        int titleColorHash = Long.hashCode(this.titleColor);
+        int subtitleColorHash = Long.hashCode(this.subtitleColor);
+        int borderColorHash = Long.hashCode(this.borderColor);
         // Standard 31-multiplier fold. With two fields hashing to 1 and 2 it gives 1 * 31 + 2 =
         // 33. Overflow wraps silently in int arithmetic, which is acceptable for a hash.
-        return (((((((((((((((labelStyleHash * 31 + titleStyleHash) * 31 + subtitleStyleHash) * 31 + labelColorHash) * 31 + titleColorHash) * 31 + subtitleColorHash) * 31 + borderColorHash) * 31 + qZ.ActivityViewModelLazyKt(this.borderShadowColor)) * 31 + qZ.ActivityViewModelLazyKt(this.buttonColor)) * 31 + qZ.ActivityViewModelLazyKt(this.leadingIconColor)) * 31 + qZ.ActivityViewModelLazyKt(this.trailingIconColor)) * 31 + Lo.asBinder(this.trailingIconPaddingEnd)) * 31 + qZ.ActivityViewModelLazyKt(this.loadingSpinnerColor)) * 31 + qZ.ActivityViewModelLazyKt(this.loadingTrackColor)) * 31 + qZ.ActivityViewModelLazyKt(this.backgroundColor)) * 31 + qZ.ActivityViewModelLazyKt(this.rippleColor)) * 31 + Integer.hashCode(this.trailingIcon);
+        return (((((((((((((((labelStyleHash * 31 + titleStyleHash) * 31 + subtitleStyleHash) * 31 + labelColorHash) * 31 + titleColorHash) * 31 + subtitleColorHash) * 31 + borderColorHash) * 31 + Long.hashCode(this.borderShadowColor)) * 31 + Long.hashCode(this.buttonColor)) * 31 + Long.hashCode(this.leadingIconColor)) * 31 + Long.hashCode(this.trailingIconColor)) * 31 + Float.hashCode(this.trailingIconPaddingEnd)) * 31 + Long.hashCode(this.loadingSpinnerColor)) * 31 + Long.hashCode(this.loadingTrackColor)) * 31 + Long.hashCode(this.backgroundColor)) * 31 + Long.hashCode(this.rippleColor)) * 31 + Integer.hashCode(this.trailingIcon);
     }
 
     /**
@@ -166,24 +166,24 @@ public final class MenuButtonStyle {
         long title = this.titleColor;
         long subtitle = this.subtitleColor;
         long border = this.borderColor;
-        String externalLabelText = qZ.read(externalLabel);
-        String titleText = qZ.read(title);
-        String subtitleText = qZ.read(subtitle);
-        String borderText = qZ.read(border);
+        String externalLabelText = ComposeJava.Color_toString_impl(externalLabel);
+        String titleText = ComposeJava.Color_toString_impl(title);
+        String subtitleText = ComposeJava.Color_toString_impl(subtitle);
+        String borderText = ComposeJava.Color_toString_impl(border);
         long borderShadow = this.borderShadowColor;
-        String borderShadowText = qZ.read(borderShadow);
+        String borderShadowText = ComposeJava.Color_toString_impl(borderShadow);
         long button = this.buttonColor;
         long leadingIconTint = this.leadingIconColor;
         long trailingIconTint = this.trailingIconColor;
-        String paddingText = Lo.asInterface(this.trailingIconPaddingEnd);
+        String paddingText = ComposeJava.Dp_toString_impl(this.trailingIconPaddingEnd);
         long loadingSpinner = this.loadingSpinnerColor;
-        String buttonText = qZ.read(button);
-        String leadingIconText = qZ.read(leadingIconTint);
-        String trailingIconText = qZ.read(trailingIconTint);
-        String loadingSpinnerText = qZ.read(loadingSpinner);
-        String loadingTrackText = qZ.read(this.loadingTrackColor);
-        String backgroundText = qZ.read(this.backgroundColor);
-        String rippleText = qZ.read(this.rippleColor);
+        String buttonText = ComposeJava.Color_toString_impl(button);
+        String leadingIconText = ComposeJava.Color_toString_impl(leadingIconTint);
+        String trailingIconText = ComposeJava.Color_toString_impl(trailingIconTint);
+        String loadingSpinnerText = ComposeJava.Color_toString_impl(loadingSpinner);
+        String loadingTrackText = ComposeJava.Color_toString_impl(this.loadingTrackColor);
+        String backgroundText = ComposeJava.Color_toString_impl(this.backgroundColor);
+        String rippleText = ComposeJava.Color_toString_impl(this.rippleColor);
         int icon = this.trailingIcon;
         StringBuilder sb = new StringBuilder("MenuButtonStyle(externalLabelTextStyle=");
         sb.append(labelStyle);
@@ -241,15 +241,15 @@ public final class MenuButtonStyle {
             // source.
             long titleColor = ColorPalette2.textColor();
             long subtitleColor = ColorPalette2.textColor();
-            qZ.ActionBar colorCompanion = qZ.asInterface;
-            long borderColor = qZ.ActionBar.viewModels();
+            Color.Companion colorCompanion = Color.Companion;
+            long borderColor = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
             long borderShadowColor = ColorPalette2.shadowColor();
             long buttonColor = ColorPalette2.buttonColor();
             long leadingIconColor = ColorPalette2.iconColor();
             long trailingIconColor = ColorPalette2.iconColor();
             // Trailing icon end padding is built from 8.0f through Lo.
-            float trailingIconPaddingEnd = Lo.INotificationSideChannelStub(8.0f);
-            long loadingSpinnerColor = qZ.ActionBar.IconCompatParcelizer();
+            float trailingIconPaddingEnd = 8.0f;
+            long loadingSpinnerColor = ComposeJava.Color_Companion_getWhite_0d7_KjU(Color.Companion);
             long loadingTrackColor = ColorPalette2.loadingTrackColor();
             long backgroundColor = ColorPalette2.backgroundColor();
             // The byte argument picks the public constructor. Its value has no effect.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Menu lifecycle callbacks; the Menu arguments are android.view.Menu instances.
  */
@@ -12,5 +14,5 @@ public interface MenuCallback {
 
     boolean isActive();
 
-    qd bounds();
+    Rect bounds();
 }

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MenuContentKt {
     /**
@@ -13,60 +15,60 @@ public final class MenuContentKt {
         int i;
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(onAction, "");
-        Composer current = composer.onTransact(1174385545);
+        Composer current = composer.startRestartGroup(1174385545);
         if ((changed & 6) == 0) {
             // Bit 8 of changed chooses which of the two checks is applied to state.
-            i = (((changed & 8) == 0 ? current.onTransact((Object) state) : current.RemoteActionCompatParcelizer((Object) state)) ? 4 : 2) | changed;
+            i = (((changed & 8) == 0 ? current.changed((Object) state) : current.changedInstance((Object) state)) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= current.RemoteActionCompatParcelizer((Object) onAction) ? 32 : 16;
+            i |= current.changedInstance((Object) onAction) ? 32 : 16;
         }
-        if (current.INotificationSideChannelStub((i & 19) != 18, i & 1)) {
+        if (current.shouldExecute((i & 19) != 18, i & 1)) {
             if (Intrinsics.areEqual((Object) state, (Object) CategoryState.Error.INSTANCE)) {
-                current.INotificationSideChannelStub(-991884870);
+                current.startReplaceGroup(-991884870);
                 SpillErrorScreenKt.ErrorScreen(current, 0);
             } else if (Intrinsics.areEqual((Object) state, (Object) CategoryState.NoNetwork.INSTANCE)) {
-                current.INotificationSideChannelStub(-991883364);
+                current.startReplaceGroup(-991883364);
                 ErrorScreenKt.NoNetworkScreen(current, 0);
             } else if (Intrinsics.areEqual((Object) state, (Object) CategoryState.FullScreenLoading.INSTANCE)) {
-                current.INotificationSideChannelStub(-991882042);
+                current.startReplaceGroup(-991882042);
                 // LoadingScreen takes onAction as its first parameter, so that slot (bits 4-6) is
                 // shifted down into bits 1-3. For example, 32 becomes 4.
                 ErrorDialogKt.LoadingScreen(onAction, current, (i >> 3) & 14);
             } else if (state instanceof CategoryState.Ready) {
-                current.INotificationSideChannelStub(-683491690);
+                current.startReplaceGroup(-683491690);
                 CategoryState.Ready ready = (CategoryState.Ready) state;
                 // More than one category uses the multi-section list, and exactly one uses the
                 // single-list screen.
                 if (ready.categories.size() > 1) {
-                    current.INotificationSideChannelStub(-683453870);
+                    current.startReplaceGroup(-683453870);
                     // i & 112 passes onAction's slot unchanged and leaves state's slot at zero.
                     SectionList.MultiCategoryList(ready, onAction, current, i & 112);
-                    current.viewModels();
+                    current.endReplaceGroup();
                 } else if (ready.categories.size() == 1) {
-                    current.INotificationSideChannelStub(-683345711);
+                    current.startReplaceGroup(-683345711);
                     CategoryListScreen.SingleCategoryList(ready, onAction, current, i & 112);
-                    current.viewModels();
+                    current.endReplaceGroup();
                 } else {
-                    current.INotificationSideChannelStub(-683269048);
+                    current.startReplaceGroup(-683269048);
                     SpillErrorScreenKt.ErrorScreen(current, 0);
-                    current.viewModels();
+                    current.endReplaceGroup();
                 }
             } else {
-                current.INotificationSideChannelStub(-991885421);
+                current.startReplaceGroup(-991885421);
                 // The open key is closed before throwing.
-                current.viewModels();
+                current.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            current.viewModels();
+            current.endReplaceGroup();
         } else {
-            current.touchX();
+            current.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = current.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new ContentWrapper(state, onAction, changed));
+            scope.updateScope(new ContentWrapper(state, onAction, changed));
         }
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MenuContentLambda implements Function1 {
    private MenuState.Content state;
@@ -17,11 +19,11 @@ public final class MenuContentLambda implements Function1 {
    public final Object invoke(Object receiver) {
       MenuState.Content state = this.state;
       Function1 onEvent = this.onEvent;
-      ListScope scope = (ListScope) receiver;
+      LazyListScope scope = (LazyListScope) receiver;
       Intrinsics.checkNotNullParameter(scope, "");
       // One item per section, so an empty sections list produces no items. Keys and item content
       // both index into the same captured state.
-      ListScope.items$default(scope, state.sections.size(), new ItemKeyLambda(state), null, ComposableLambdas.composableLambda(-279141574, true, new ItemRenderLambda(state, onEvent)), 4);
+      LazyListScope.items$default(scope, state.sections.size(), new ItemKeyLambda(state), null, ComposableLambdaKt.composableLambdaInstance(-279141574, true, new ItemRenderLambda(state, onEvent)), 4);
       return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * Draws the last page of the stack when there is one, and otherwise shows the panel with the group
@@ -48,13 +51,13 @@ public final class MenuContentRenderer implements Function4 {
             shown = null;
         } else {
             composer.startReplaceGroup(566858196);
-            app.ui.UiModifier base = app.ui.UiModifier.EMPTY;
+            Modifier base = Modifier.EMPTY;
             app.ui.TestTag tag = app.ui.MenuFeatureScreens.menuSelectedGroup();
             Intrinsics.checkNotNullParameter(base, "");
             Intrinsics.checkNotNullParameter(tag, "");
             java.lang.String tagValue = tag.value;
             // Tagged with menuSelectedGroup so tests can locate the selected group view.
-            app.ui.SelectedGroupView.draw(base.then(new app.ui.TestTagElement(tagValue)), page.group, onSelect,
+            app.ui.SelectedGroupView.draw(base.then(new TestTagElement(tagValue)), page.group, onSelect,
                     page.items, composer, 0, 0);
             composer.endReplaceGroup();
             shown = Unit.INSTANCE;
@@ -88,8 +91,8 @@ public final class MenuContentRenderer implements Function4 {
             Function0 onClose = (Function0) closeAction;
             // Both panel slots are remembered lambdas, so their instances stay stable across
             // recompositions.
-            app.ui.TrackedLambda topContent = app.ui.ComposableLambdas.remember(787008838, new app.ui.PanelTopLambda(panelState, visible), composer);
-            app.ui.TrackedLambda bodyContent = app.ui.ComposableLambdas.remember(194234403, new app.ui.PanelBodyLambda(viewStates, controllerState, retain, onSelect), composer);
+            app.ui.TrackedLambda topContent = ComposableLambdaKt.rememberComposableLambda(787008838, true, new app.ui.PanelTopLambda(panelState, visible), composer, 54);
+            app.ui.TrackedLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(194234403, true, new app.ui.PanelBodyLambda(viewStates, controllerState, retain, onSelect), composer, 54);
             app.ui.Panels.panel(isVisible, onClose, null, panelState, null, (Function3) topContent, false, 0.0F, (Function3) bodyContent, composer,
                     100859904, 212);
             composer.endReplaceGroup();

@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.BG;
-import app.ui.BackupDataInputStream;
-import app.ui.BackupTransport;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.ui.LabeledIntent;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iJ;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the parent group's footer inside a node tagged with footerTag.
@@ -36,52 +36,52 @@ public final class MenuFooterContent implements Function3 {
         ShopSection shopSection = this.footer;
         Function1 function1 = this.onAction;
         LabeledIntent itemScope = (LabeledIntent) obj;
-        fO composer = (fO) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "");
-        if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
-            nz modifierCompanion = nz.read;
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            Modifier modifierCompanion = Modifier.Companion;
             LinkGroupKeys groupKeys = LinkGroupKeys.INSTANCE;
             TestTag footerTag = LinkGroupKeys.footerTag();
             Intrinsics.checkNotNullParameter(modifierCompanion, "");
             Intrinsics.checkNotNullParameter(footerTag, "");
             String tagValue = footerTag.value;
-            nz taggedModifier = modifierCompanion.asBinder(new BG(tagValue));
-            ns.Application alignmentCompanion = ns.asBinder;
-            wJ measurePolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), false);
+            Modifier taggedModifier = modifierCompanion.asBinder(new TestTagElement(tagValue));
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // keyHash is the hash of a long, so different longs can share a value.
-            int keyHash = Long.hashCode(fS.asBinder(composer));
-            ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materializedModifier = nt.RemoteActionCompatParcelizer(composer, taggedModifier);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The steps from here to composer.IconCompatParcelizer() run in a fixed order. The
             // footer content is emitted between BackEventCompat and IconCompatParcelizer.
-            if (composer.invoke() == null) {
-                fS.onTransact();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.BackEventCompat();
+            composer.startReusableNode();
             // When swipeEdge is true, the node is created through nodeFactory. Otherwise getTouchX
             // is called and no new node is made.
-            if (composer.swipeEdge()) {
-                composer.RemoteActionCompatParcelizer(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
             // The measure policy, local map, key hash and modifier are written through updater in
             // this order, with one value-less update between the key hash and the modifier.
-            fO updater = iJ.INotificationSideChannelStub(composer);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(keyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materializedModifier, yj.TaskDescription.write());
-            BackupTransport boxScope = BackupTransport.asBinder;
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The footer receives the same onAction that the sections builder receives.
             ShopSectionKt.ShopSectionFooter(shopSection, function1, composer, 0);
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.ui.Gq;
 import app.ui.Signature;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ProductGroupList again with the captured arguments. The call order differs from this
@@ -17,7 +17,7 @@ import app.ui.nz;
 public final class MenuFullRenderer implements Function2 {
     private MenuGroupUi parentGroup;
     private Signature gridState;
-    private nz modifier;
+    private Modifier modifier;
     private int defaults;
     private int changed;
     private List groups;
@@ -25,7 +25,7 @@ public final class MenuFullRenderer implements Function2 {
     private Gq titleStyle;
 
     public MenuFullRenderer(List list, MenuGroupUi menuGroupUi, Signature signature,
-                            Function1 function1, nz modifier2, Gq textStyle, int i, int i2) {
+                            Function1 function1, Modifier modifier2, Gq textStyle, int i, int i2) {
         this.groups = list;
         this.parentGroup = menuGroupUi;
         this.gridState = signature;
@@ -42,11 +42,11 @@ public final class MenuFullRenderer implements Function2 {
         MenuGroupUi menuGroupUi = this.parentGroup;
         Signature signature = this.gridState;
         Function1 function1 = this.onAction;
-        nz modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         Gq textStyle = this.titleStyle;
         int i = this.changed;
         int i2 = this.defaults;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Re-packs the changed flags before the composable is invoked again.
         int flags = i | 1;

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.Do;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.Gq;
 import app.ui.LabeledIntent;
-import app.ui.aO;
-import app.ui.fO;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one group's title, tagged with its group id and padded by spacing.section.
@@ -35,19 +35,19 @@ public final class MenuGroupItemContent implements Function3 {
         MenuGroupUi menuGroupUi2 = this.group;
         Gq textStyle = this.titleStyle;
         LabeledIntent itemScope = (LabeledIntent) obj;
-        fO composer = (fO) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "");
         // The title is drawn only when the call returns true. With intValue 16 (bit 16 set, bit 1
         // clear), the first argument is false.
-        if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
-            nz.Activity modifierCompanion = nz.read;
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.$stable;
             // Only the second float, spacing.section, is non-zero, so the title is padded on a
             // single side.
-            nz headerModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion,
-                    0.0f, ViewModelAccessors.dimens(composer).spacing.section, 0.0f, 0.0f, 13));
+            Modifier headerModifier = SizeKt.fillMaxWidth(ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion,
+                    0.0f, ViewModelAccessors.dimens(composer).spacing.section, 0.0f, 0.0f, 13), 1.0f);
             LinkGroupKeys groupKeys = LinkGroupKeys.INSTANCE;
             String str = null;
             if (menuGroupUi != null) {
@@ -65,19 +65,19 @@ public final class MenuGroupItemContent implements Function3 {
                 groupTag = TestTag.Companion.of(groupKeys, "group_" + str2, false);
             }
             String tagValue = groupTag.value;
-            nz taggedModifier = headerModifier.asBinder(new BG(tagValue));
+            Modifier taggedModifier = headerModifier.asBinder(new TestTagElement(tagValue));
             // A new MenuSheetDismissHandler is created only when the stored value is the
             // fO.Activity.asBinder() marker. It is then stored, so later passes reuse that
             // instance.
-            Object asBinder = composer.Api34Impl();
-            if (asBinder == fO.Activity.asBinder()) {
+            Object asBinder = composer.rememberedValue();
+            if (asBinder == Composer.Companion.getEmpty()) {
                 asBinder = new MenuSheetDismissHandler();
-                composer.INotificationSideChannelStub(asBinder);
+                composer.updateRememberedValue(asBinder);
             }
-            nz titleModifier = Do.INotificationSideChannelStub(taggedModifier, (Function1) asBinder);
-            aO.INotificationSideChannelStub(menuGroupUi2.title, titleModifier, ViewModelAccessors.colors(composer).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            Modifier titleModifier = SemanticsModifierKt.semantics(taggedModifier, false, (Function1) asBinder);
+            ComposeJava.TextKt_Text_Nvy7gAk(menuGroupUi2.title, titleModifier, ViewModelAccessors.colors(composer).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Signature;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class MenuGroupRenderAction implements Function2 {
         Signature signature = this.signature;
         int changed = this.changed;
         int force = this.force;
-        fO composer = (fO) o1;
+        Composer composer = (Composer) o1;
         java.lang.Integer changedArgument = (java.lang.Integer) o2;
 
         // Sets the force bit and re-encodes the changed flags for the recomposition call.

@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.Do;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.Gq;
 import app.ui.ScanRecord;
-import app.ui.aO;
-import app.ui.fO;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Draws one group's title: a vertical spacer, then the group name as text tagged with the group
@@ -28,33 +29,33 @@ public final class MenuGroupRenderer implements Function3 {
         int i = variant;
         MenuGroupUi group = this.group;
         ScanRecord record = (ScanRecord) o1;
-        fO composer = (fO) o2;
+        Composer composer = (Composer) o2;
         int changed2 = ((java.lang.Integer) o3).intValue();
 
         Intrinsics.checkNotNullParameter(record, "");
-        if (composer.INotificationSideChannelStub((changed2 & 0x11) != 16, changed2 & 1)) {
+        if (composer.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
             float spacing;
             // Variant 0 takes contentPadding for the spacer; every other variant value takes
             // sectionSpacing.
             if (i == 0) {
-                composer.INotificationSideChannelStub(93315651);
+                composer.startReplaceGroup(93315651);
                 ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
                 int stable = ViewModelAccessors.$stable;
                 spacing = ViewModelAccessors.getSpacing(composer).contentPadding;
             } else {
-                composer.INotificationSideChannelStub(93316131);
+                composer.startReplaceGroup(93316131);
                 ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
                 int stable = ViewModelAccessors.$stable;
                 spacing = ViewModelAccessors.getSpacing(composer).sectionSpacing;
             }
 
-            composer.viewModels();
-            Spacers.vertical(spacing, composer, 0);
-            nz.Activity companion = nz.read;
+            composer.endReplaceGroup();
+            SpacerKt.vertical(spacing, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.$stable;
-            nz paddedModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(AppWidgetManagerInternal.asBinder(companion,
-                    ViewModelAccessors.getSpacing(composer).contentPadding, 0.0F, 2));
+            Modifier paddedModifier = SizeKt.fillMaxWidth(ComposeJava.PaddingKt_padding_VpY3zN4$default(companion,
+                    ViewModelAccessors.getSpacing(composer).contentPadding, 0.0F, 2), 1.0f);
             MenuGroupTag tagScreen = MenuGroupTag.INSTANCE;
             java.lang.String groupId = group.id;
             Intrinsics.checkNotNullParameter(groupId, "");
@@ -66,24 +67,24 @@ public final class MenuGroupRenderer implements Function3 {
             Intrinsics.checkNotNullParameter(paddedModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             java.lang.String tagValue = titleTag.value;
-            nz taggedModifier = paddedModifier.asBinder(new BG(tagValue));
+            Modifier taggedModifier = paddedModifier.asBinder(new TestTagElement(tagValue));
             // A GroupTitleSemantics is created only when the composer's stored value equals
             // fO.Activity.asBinder(), and the new instance is then handed to the composer.
-            java.lang.Object semantics = composer.Api34Impl();
-            if (semantics == fO.Activity.asBinder()) {
+            java.lang.Object semantics = composer.rememberedValue();
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new GroupTitleSemantics();
-                composer.INotificationSideChannelStub(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            nz titleModifier = Do.INotificationSideChannelStub(taggedModifier, (Function1) semantics);
+            Modifier titleModifier = SemanticsModifierKt.semantics(taggedModifier, false, (Function1) semantics);
             java.lang.String name = group.name;
             Gq titleStyle = ViewModelAccessors.getTypography(composer).titleStyle();
             // The name is drawn in the theme text color with titleStyle; the other optional
             // arguments are left at zero or null.
-            aO.INotificationSideChannelStub(name, titleModifier, ViewModelAccessors.getColors(composer).getTextColor(), null,
+            ComposeJava.TextKt_Text_Nvy7gAk(name, titleModifier, ViewModelAccessors.getColors(composer).getTextColor(), null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
         } else {
             // When the check above fails, nothing is drawn and only touchX runs.
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

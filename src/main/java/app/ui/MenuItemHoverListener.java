@@ -1,14 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class MenuItemHoverListener implements Function2 {
-    public final BluetoothGattService service;
+    public final RowScope service;
     public final Function2 border;
     public final Function2 shape;
     public final Function2 card;
 
-    public MenuItemHoverListener(BluetoothGattService service, Function2 border, Function2 shape, Function2 card) {
+    public MenuItemHoverListener(RowScope service, Function2 border, Function2 shape, Function2 card) {
         this.service = service;
         this.border = border;
         this.shape = shape;

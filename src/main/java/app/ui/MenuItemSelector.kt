@@ -1,12 +1,12 @@
 package app.ui
 
-import app.ui.hm
+import androidx.compose.runtime.MutableState
 
 internal class MenuItemSelector(
     val listState: MenuListState,
-    val groups: hm<List<AnchorLinkState>>,
-    val activeId: hm<String>,
-    val indexById: hm<Map<String, Int>>,
+    val groups: MutableState<List<AnchorLinkState>>,
+    val activeId: MutableState<String>,
+    val indexById: MutableState<Map<String, Int>>,
     val scope: CoroutineScope2,
     val onEvent: (GroupEvent) -> Unit,
 ) {

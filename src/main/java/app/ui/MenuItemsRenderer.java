@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
 
 public final class MenuItemsRenderer implements Function3<MenuScope, Composer, Integer, Unit> {
 
@@ -40,15 +44,15 @@ public final class MenuItemsRenderer implements Function3<MenuScope, Composer, I
                 // Matches on id only, so items sharing an id all show as selected. selected must
                 // be non-null, or this line throws.
                 boolean isSelected = Intrinsics.areEqual(item.id, selected.id);
-                Modifier2 empty = Modifier2.EMPTY;
+                Modifier empty = Modifier.Companion;
                 // Tags follow list position (menu_item_0, menu_item_1, …), so reordering items
                 // changes which item owns each tag.
                 StringResource tag = StringResource.Factory.of(DropdownTextFieldKeys.INSTANCE, "menu_item_" + index, false);
                 Intrinsics.checkNotNullParameter(empty, "");
                 Intrinsics.checkNotNullParameter(tag, "");
                 String tagValue = tag.value;
-                Modifier2 modifier = empty.then(new BurstTextKey(tagValue));
-                ColorLambda2 label = ComposableLambdas.remember(1477922214, new LabelContent2(item, isSelected), composer);
+                Modifier modifier = empty.then(new TestTagElement(tagValue));
+                ColorLambda2 label = ComposableLambdaKt.rememberComposableLambda(1477922214, true, new LabelContent2(item, isSelected), composer, 54);
                 boolean callbackChanged = composer.changed(onItemClick);
                 boolean itemChanged = composer.changedInstance(item);
                 Object onClick = composer.rememberedValue();
@@ -60,7 +64,7 @@ public final class MenuItemsRenderer implements Function3<MenuScope, Composer, I
                 }
                 // Each item's checkmark slot is built from isSelected, so only matching items
                 // differ there.
-                MenuItemContent.render((Function2) label, (Function0) onClick, modifier, (Function2) ComposableLambdas.remember(1648362537, new CheckmarkIconLambda(isSelected), composer), null, false, null, null, null, composer, 3078, 496);
+                MenuItemContent.render((Function2) label, (Function0) onClick, modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(1648362537, true, new CheckmarkIconLambda(isSelected), composer, 54), null, false, null, null, null, composer, 3078, 496);
                 index++;
             }
         } else {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds one product row. equals, hashCode and toString all cover the same fifteen fields, so a
@@ -23,7 +23,7 @@ public final class MenuProductUi {
     public final String errorMessage;
     final SnapshotStateList<String> nutritionalBadges;
     final String promotionalBadge;
-    public final hm<StepperState> stepperState;
+    public final MutableState<StepperState> stepperState;
     private final String customization;
 
     /**
@@ -34,7 +34,7 @@ public final class MenuProductUi {
                           String str2, boolean z,
                           String str3, String str4, SnapshotStateList<String> snapshotStateList, String str5,
                           String str6, String str7, boolean z2,
-                          hm<StepperState> mutableState, ProductCategoryPath productCategoryPath) {
+                          MutableState<StepperState> mutableState, ProductCategoryPath productCategoryPath) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(uiProductImage, "");
         this.id = i;
@@ -62,7 +62,7 @@ public final class MenuProductUi {
      */
     public MenuProductUi(int i, int i2, String str, UiProductImage uiProductImage,
                          boolean z, String str2, String str3,
-                         boolean z2, hm mutableState, ProductCategoryPath productCategoryPath, int i3) {
+                         boolean z2, MutableState mutableState, ProductCategoryPath productCategoryPath, int i3) {
         this(i, i2, str, uiProductImage, null,
                 (i3 & 32) != 0 ? true : z, null, (i3 & 128) != 0 ? null :
                         str2, null, null, (i3 & 1024) != 0 ? null : str3, null,
@@ -116,7 +116,7 @@ public final class MenuProductUi {
                 0 : str4.hashCode())) * 31) +
                 (this.promotionalBadge == null ? 0 : this.promotionalBadge.hashCode())) * 31) +
                 Boolean.hashCode(this.isQuickAddEnabled);
-        hm<StepperState> mutableState = this.stepperState;
+        MutableState<StepperState> mutableState = this.stepperState;
         int hashCode7 = (hashCode6 * 31) +
                 (mutableState == null ? 0 : mutableState.hashCode());
         ProductCategoryPath productCategoryPath = this.categoryPath;

@@ -4,6 +4,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Draws one category header row: the title and, only when header.showButton is set, a button whose
@@ -14,118 +28,118 @@ public final class MenuReadyKt {
         int i;
         Intrinsics.checkNotNullParameter(header, "");
         Intrinsics.checkNotNullParameter(onAction, "");
-        Composer current = composer.onTransact(-1439481316);
+        Composer current = composer.startRestartGroup(-1439481316);
         // Each parameter owns a three-bit slot in changed: header bits 1-3 (mask 14), loading bits
         // 4-6 (mask 48), onAction bits 7-9 (mask 384). A slot left at zero by the caller is filled
         // here: 4, 32 or 256 when the check returns true, otherwise 2, 16 or 128.
         if ((changed & 6) == 0) {
-            i = (current.onTransact((Object) header) ? 4 : 2) | changed;
+            i = (current.changed((Object) header) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= current.RemoteActionCompatParcelizer(loading) ? 32 : 16;
+            i |= current.changed(loading) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= current.RemoteActionCompatParcelizer((Object) onAction) ? 256 : 128;
+            i |= current.changedInstance((Object) onAction) ? 256 : 128;
         }
         // 147 keeps bit 0 and the low bit of each slot. The first argument is false only when all
         // three slots hold the false-result values (2 + 16 + 128 = 146) and bit 0 is clear.
-        if (current.INotificationSideChannelStub((i & 147) != 146, i & 1)) {
+        if (current.shouldExecute((i & 147) != 146, i & 1)) {
             Modifier modifier = Modifier.read;
-            Modifier filled = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(modifier);
+            Modifier filled = SizeKt.fillMaxWidth(modifier, 1.0f);
             CategoryColors colors = CategoryColors.INSTANCE;
-            Modifier background = BluetoothHealthAppConfiguration.INotificationSideChannelStub(filled, CategoryColors.background(), 0.0f, 2);
-            ns.Application arrangement = ns.asBinder;
-            ns.TaskDescription spacing = ns.Application.read();
-            FreezePeriod alignment = FreezePeriod.INotificationSideChannelStub;
-            MeasurePolicy measurePolicy = BluetoothGattCallback.asInterface(FreezePeriod.read(), spacing, current, 48);
-            int hashCode = Long.hashCode(ComposablesKt.asBinder(current));
-            CompositionLocalMap localMap = current.ActivityViewModelLazyKtviewModelsfactoryPromise2();
+            Modifier background = ComposeJava.SizeKt_widthIn_VpY3zN4$default(filled, CategoryColors.background(), 0.0f, 2);
+            Alignment.Companion arrangement = Alignment.Companion;
+            Alignment.Vertical spacing = Alignment.Companion.getCenterVertically();
+            Arrangement alignment = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), spacing, current, 48);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.RemoteActionCompatParcelizer(current, background);
             ComposeUiNode.TaskDescription nodeCompanion = ComposeUiNode.onTransact;
             Function0<ComposeUiNode> factory = ComposeUiNode.TaskDescription.asInterface();
-            if (current.invoke() == null) {
-                ComposablesKt.onTransact();
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            current.BackEventCompat();
-            if (current.swipeEdge()) {
+            current.startReusableNode();
+            if (current.getInserting()) {
                 current.RemoteActionCompatParcelizer(factory);
             } else {
-                current.getTouchX();
+                current.useNode();
             }
-            Composer updater = Updater.INotificationSideChannelStub(current);
+            Composer updater = current;
             Updater.asBinder(updater, measurePolicy, ComposeUiNode.TaskDescription.ActivityViewModelLazyKt());
             Updater.asBinder(updater, localMap, ComposeUiNode.TaskDescription.IconCompatParcelizer());
             Updater.asBinder(updater, Integer.valueOf(hashCode), ComposeUiNode.TaskDescription.RemoteActionCompatParcelizer());
             Updater.RemoteActionCompatParcelizer(updater, ComposeUiNode.TaskDescription.onTransact());
             Updater.asBinder(updater, materialized, ComposeUiNode.TaskDescription.write());
-            BluetoothGattIncludedService rowScope = BluetoothGattIncludedService.RemoteActionCompatParcelizer;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = header.title;
             // The trailing 10 has bits 1 and 3 set. The two 0.0f values sit at those positions,
             // and the two 16 dp values sit at the clear ones.
-            Modifier titleModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(BluetoothHealthAppConfiguration.onTransact(BluetoothHealthAppConfiguration.ActivityViewModelLazyKt(BluetoothGattService.INotificationSideChannelStub(rowScope, modifier, 1.0f), Dp.INotificationSideChannelStub(48.0f)), null, false, 3), Dp.INotificationSideChannelStub(16.0f), 0.0f, Dp.INotificationSideChannelStub(16.0f), 0.0f, 10);
+            Modifier titleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.onTransact(SizeKt.ActivityViewModelLazyKt(rowScope.weight(modifier, 1.0f, true), 48.0f), null, false, 3), 16.0f, 0.0f, 16.0f, 0.0f, 10);
             // This lambda captures nothing, so it is built only while the slot holds the
             // Composer.Activity.asBinder() marker. After that the stored one is used.
-            Object remembered = current.Api34Impl();
-            if (remembered == Composer.Activity.asBinder()) {
+            Object remembered = current.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickLambda();
-                current.INotificationSideChannelStub(remembered);
+                current.updateRememberedValue(remembered);
             }
-            Modifier semanticsModifier = Do.INotificationSideChannelStub(titleModifier, (Function1) remembered);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(titleModifier, false, (Function1) remembered);
             CategoryHeaderStrings strings = CategoryHeaderStrings.INSTANCE;
             StringResource titleTag = CategoryHeaderStrings.titleTag();
             Intrinsics.asInterface(semanticsModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
-            TextKt.INotificationSideChannelStub(title, semanticsModifier.asBinder(new BG(titleTag.value)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.titleStyle(), current, 0, 0, 131068);
+            TextKt.INotificationSideChannelStub(title, semanticsModifier.asBinder(new TestTagElement(titleTag.value)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.titleStyle(), current, 0, 0, 131068);
             // Each branch opens with its own integer key and is closed by a matching viewModels()
             // call. Adding or removing one side without the other breaks the pairing.
             if (header.showButton) {
-                current.INotificationSideChannelStub(-727908496);
+                current.startReplaceGroup(-727908496);
                 // Formatted with the item count first and the title second.
                 String description = StringResources_androidKt.INotificationSideChannelStub(2131953298, new Object[]{Integer.valueOf(header.itemCount), header.title}, current);
                 String label;
                 // While loading, the label carries the item count. Otherwise it is a fixed string.
                 if (loading) {
-                    current.INotificationSideChannelStub(-727748691);
+                    current.startReplaceGroup(-727748691);
                     label = StringResources_androidKt.INotificationSideChannelStub(2131953295, new Object[]{Integer.valueOf(header.itemCount)}, current);
-                    current.viewModels();
+                    current.endReplaceGroup();
                 } else {
-                    current.INotificationSideChannelStub(-727659070);
+                    current.startReplaceGroup(-727659070);
                     label = StringResources_androidKt.asBinder(2131953294, current);
-                    current.viewModels();
+                    current.endReplaceGroup();
                 }
                 ButtonParams buttonParams = ButtonParams.BUTTON_ACCENT_GREEN_TEXT;
                 StringResource buttonTag = CategoryHeaderStrings.buttonTag();
                 Intrinsics.asInterface(modifier, "");
                 Intrinsics.checkNotNullParameter(buttonTag, "");
-                Modifier buttonModifier = modifier.asBinder(new BG(buttonTag.value));
+                Modifier buttonModifier = modifier.asBinder(new TestTagElement(buttonTag.value));
                 long buttonColor = AppColors.buttonColor();
                 // 896 masks onAction's slot and 14 masks header's. A true check, or the caller,
                 // sets 256 and 4. Example: i = 4 | 16 | 128 gives headerChanged true and
                 // actionChanged false.
                 boolean actionChanged = (i & 896) == 256;
                 boolean headerChanged = (i & 14) == 4;
-                Object onClick = current.Api34Impl();
+                Object onClick = current.rememberedValue();
                 // Rebuild the click lambda when the action or the header changed
-                if ((actionChanged | headerChanged) || onClick == Composer.Activity.asBinder()) {
+                if ((actionChanged | headerChanged) || onClick == Composer.Companion.getEmpty()) {
                     onClick = new HeaderClickLambda(onAction, header);
-                    current.INotificationSideChannelStub(onClick);
+                    current.updateRememberedValue(onClick);
                 }
                 ButtonKt.Button(buttonModifier, null, buttonParams, (Function0<Unit>) onClick, label, description, buttonColor, current, 384, 2);
             } else {
-                current.INotificationSideChannelStub(-730129150);
+                current.startReplaceGroup(-730129150);
             }
-            current.viewModels();
-            current.IconCompatParcelizer();
+            current.endReplaceGroup();
+            current.endNode();
         } else {
-            current.touchX();
+            current.skipToGroupEnd();
         }
         // The callback gets the caller's original changed, not the computed i, plus the same three
         // arguments.
-        ScopeUpdateScope scope = current.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new CategoryHeaderContent(header, loading, onAction, changed));
+            scope.updateScope(new CategoryHeaderContent(header, loading, onAction, changed));
         }
     }
 }

@@ -5,25 +5,47 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable-style functions that take a composer and an int of change flags. Each parameter owns
  * a group of bits in that int, starting at bit 1, and bit 0 forces the body to run.
  */
 public final class MenuScreenKt {
-    static final void CategoryRow(CategoryRowState item, Function1<? super ListAction, Unit> onAction, fO outerComposer, int changed) {
+    static final void CategoryRow(CategoryRowState item, Function1<? super ListAction, Unit> onAction, Composer outerComposer, int changed) {
         int i;
-        fO composer = outerComposer.onTransact(-722164439);
+        Composer composer = outerComposer.startRestartGroup(-722164439);
         // Bits 1-3 belong to item. If the caller left them clear, item is compared here: 4 means
         // it changed and 2 means it is the same.
         if ((changed & 6) == 0) {
-            i = (composer.onTransact(item) ? 4 : 2) | changed;
+            i = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         // Bits 4-6 belong to onAction, with 32 for changed and 16 for same.
         if ((changed & 48) == 0) {
-            i |= composer.RemoteActionCompatParcelizer(onAction) ? 32 : 16;
+            i |= composer.changedInstance(onAction) ? 32 : 16;
         }
         // Mask 19 keeps bit 0 and both "same" bits. A value of 18 means both inputs are known
         // unchanged and nothing forces a run.
@@ -31,61 +53,61 @@ public final class MenuScreenKt {
         int i3 = 1;
         // The body runs unless the flags say it can be skipped. The skip path goes through
         // touchX() instead.
-        if (composer.INotificationSideChannelStub(i2 != 18, i & 1)) {
-            nz.Activity modifier = nz.read;
+        if (composer.shouldExecute(i2 != 18, i & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.$stable;
-            nz rowModifier = oI.INotificationSideChannelStub(modifier, ViewModelAccessors.dimens(composer).corners.card);
+            Modifier rowModifier = ClipKt.clip(modifier, ViewModelAccessors.dimens(composer).corners.card);
             // These flags come from the caller's bits or the comparisons above, so the remembered
             // click handler is rebuilt only when an input really changed.
             int onActionChanged = (i & 112) == 32 ? 1 : 0;
             int itemChanged = (i & 14) != 4 ? 0 : i3;
             // This reads the value stored in the current slot. The comparison below treats the
             // sentinel as "nothing stored yet".
-            Object clickHandler = composer.Api34Impl();
+            Object clickHandler = composer.rememberedValue();
             // the click handler is remembered until the item or the callback changes
-            if ((itemChanged | onActionChanged) != 0 || clickHandler == fO.Activity.asBinder()) {
+            if ((itemChanged | onActionChanged) != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new CategoryClickLambda(onAction, item);
-                composer.INotificationSideChannelStub(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
-            nz clickableModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(ClickModifiers.clickable(rowModifier, (Function0) clickHandler, false,
+            Modifier clickableModifier = SizeKt.fillMaxWidth(ClickableKt.clickable(rowModifier, (Function0) clickHandler, false,
                     0L, 0L, 0L, 0L, ViewModelAccessors.dimens(composer).corners.card,
-                    null, null, null, composer, 0, 0, 958));
+                    null, null, null, composer, 0, 0, 958), 1.0f);
             LargeCarouselStyles largeCarouselStyles = LargeCarouselStyles.INSTANCE;
             TestTag rowTag = LargeCarouselStyles.rowTag();
             Intrinsics.checkNotNullParameter(clickableModifier, "");
             Intrinsics.checkNotNullParameter(rowTag, "");
             String rowTagValue = rowTag.value;
-            nz taggedModifier = clickableModifier.asBinder(new BG(rowTagValue));
-            ns.Application alignment = ns.asBinder;
-            wJ checkResults = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), false);
-            int hashCode = Long.hashCode(fS.asBinder(composer));
-            ge persistableBundle = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz nodeModifier = nt.RemoteActionCompatParcelizer(composer, taggedModifier);
-            yj.TaskDescription taskDescription = yj.onTransact;
-            Function0<yj> function0 = yj.TaskDescription.asInterface();
-            if (composer.invoke() == null) {
-                fS.onTransact();
+            Modifier taggedModifier = clickableModifier.asBinder(new TestTagElement(rowTagValue));
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy checkResults = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap persistableBundle = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);
+            ComposeUiNode.Companion taskDescription = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.BackEventCompat();
-            if (composer.swipeEdge()) {
-                composer.RemoteActionCompatParcelizer(function0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub(composer);
-            iJ.asBinder(updater, checkResults, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, persistableBundle, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(hashCode), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, nodeModifier, yj.TaskDescription.write());
-            BackupHelper backupHelper = BackupTransport.asBinder;
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, checkResults, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, persistableBundle, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+            BoxScope backupHelper = BoxScopeInstance.INSTANCE;
             String str2 = item.image.url;
-            nz imageModifier = AssistStructure.INotificationSideChannelStub(BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(modifier), 1.0f);
+            Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, false);
             aAB.Activity activity2 = aAB.INotificationSideChannelStub;
             // While the image is not shown, a plain drawable in the theme placeholder colour is
             // passed in its place.
-            int placeholderColor = qY.INotificationSideChannelStub(ViewModelAccessors.colors(composer).placeholder());
+            int placeholderColor = ComposeJava.ColorKt_toArgb_8_81llA(ViewModelAccessors.colors(composer).placeholder());
             ColorDrawable drawable = new ColorDrawable(placeholderColor);
             aAQ.Activity placeholder = new aAQ.Activity(drawable);
             int i4 = aAQ.asInterface;
@@ -99,55 +121,55 @@ public final class MenuScreenKt {
                 textStyle = Gq.Activity.RemoteActionCompatParcelizer();
             }
             long titleColor = ViewModelAccessors.colors(composer).titleText();
-            KV.StateListAnimator stateListAnimator = KV.asInterface;
-            int textAlign = KV.INotificationSideChannelStub();
-            nz titleModifier = backupHelper.asBinder(modifier, ns.Application.viewModelsdefault());
+            TextAlign.Companion stateListAnimator = TextAlign.Companion;
+            int textAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
+            Modifier titleModifier = backupHelper.align(modifier, Alignment.Companion.getTopCenter());
             float dimensionResource = ViewModelAccessors.dimens(composer).spacing.large;
-            aO.INotificationSideChannelStub(str3, AppWidgetManagerInternal.RemoteActionCompatParcelizer(titleModifier, ViewModelAccessors.dimens(composer).spacing.small, dimensionResource, ViewModelAccessors.dimens(composer).spacing.small, 0.0f, 8), titleColor, null, 0L, null, null, null, 0L, null, KV.onTransact(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(str3, ComposeJava.PaddingKt_padding_qDBjuR0$default(titleModifier, ViewModelAccessors.dimens(composer).spacing.small, dimensionResource, ViewModelAccessors.dimens(composer).spacing.small, 0.0f, 8), titleColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
             // The call-to-action label is a string resource resolved through the composer.
-            String ctaLabel = CC.asBinder(2131952291, composer);
+            String ctaLabel = StringResources_androidKt.stringResource(2131952291, composer, 0);
             Gq ctaStyle = ViewModelAccessors.typography(composer).cta();
             // A missing colour token falls back to a default colour instead of failing. The
             // background token below does the same.
-            qZ ctaTextToken = ViewModelAccessors.colors(composer).tokens.get("interactiveCtaPrimaryTextDefault");
+            Color ctaTextToken = ViewModelAccessors.colors(composer).tokens.get("interactiveCtaPrimaryTextDefault");
             long ctaTextColor;
             if (ctaTextToken != null) {
-                ctaTextColor = ctaTextToken.IconCompatParcelizer();
+                ctaTextColor = ComposeJava.Color_unbox_impl(ctaTextToken);
             } else {
-                qZ.ActionBar actionBar = qZ.asInterface;
-                ctaTextColor = qZ.ActionBar.ActivityViewModelLazyKt();
+                Color.Companion actionBar = Color.Companion;
+                ctaTextColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
-            nz ctaShapeModifier = oI.INotificationSideChannelStub(AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifier, 0.0f,
+            Modifier ctaShapeModifier = ClipKt.clip(ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier, 0.0f,
                     0.0f, 0.0f, ViewModelAccessors.dimens(composer).spacing.large, 7),
                     ViewModelAccessors.dimens(composer).corners.button);
-            qZ ctaBackgroundToken = ViewModelAccessors.colors(composer).tokens.get("interactiveCtaPrimaryOnPrimarySurfaceDefault");
+            Color ctaBackgroundToken = ViewModelAccessors.colors(composer).tokens.get("interactiveCtaPrimaryOnPrimarySurfaceDefault");
             long ctaBackgroundColor;
             if (ctaBackgroundToken != null) {
-                ctaBackgroundColor = ctaBackgroundToken.IconCompatParcelizer();
+                ctaBackgroundColor = ComposeJava.Color_unbox_impl(ctaBackgroundToken);
             } else {
-                qZ.ActionBar actionBar = qZ.asInterface;
-                ctaBackgroundColor = qZ.ActionBar.ActivityViewModelLazyKt();
+                Color.Companion actionBar = Color.Companion;
+                ctaBackgroundColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             // The background is applied to the modifier that already carries the button corners.
-            nz ctaBackgroundModifier = RSAPrivateCrtKeySpec.INotificationSideChannelStub(ctaShapeModifier, ctaBackgroundColor);
+            Modifier ctaBackgroundModifier = ComposeJava.BackgroundKt_background_bw27NRU(ctaShapeModifier, ctaBackgroundColor, RectangleShapeKt.getRectangleShape());
             float mediumSpacing = ViewModelAccessors.dimens(composer).spacing.medium;
             // This padding comes after the background in the chain, so it sits inside the coloured
             // area.
-            nz ctaModifier = backupHelper.asBinder(AppWidgetManagerInternal.INotificationSideChannelStub(ctaBackgroundModifier,
+            Modifier ctaModifier = backupHelper.asBinder(ComposeJava.PaddingKt_padding_VpY3zN4(ctaBackgroundModifier,
                     ViewModelAccessors.dimens(composer).spacing.small, mediumSpacing),
-                    ns.Application.RemoteActionCompatParcelizer());
+                    Alignment.Companion.getBottomCenter());
             TestTag ctaTag = LargeCarouselStyles.ctaTag();
             Intrinsics.checkNotNullParameter(ctaModifier, "");
             Intrinsics.checkNotNullParameter(ctaTag, "");
             String ctaTagValue = ctaTag.value;
-            aO.INotificationSideChannelStub(ctaLabel, ctaModifier.asBinder(new BG(ctaTagValue)), ctaTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctaStyle, composer, 0, 0, 131064);
-            composer.IconCompatParcelizer();
+            ComposeJava.TextKt_Text_Nvy7gAk(ctaLabel, ctaModifier.asBinder(new TestTagElement(ctaTagValue)), ctaTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctaStyle, composer, 0, 0, 131064);
+            composer.endNode();
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         // A scope exists only when the body can be restarted. It is handed a lambda that calls
         // CategoryRow again with the same item, callback and original flags.
-        im scope = composer.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.asBinder(new CategoryRowLambda(item, onAction, changed));
         }
@@ -157,42 +179,42 @@ public final class MenuScreenKt {
      * Renders the categories as a list. Each row is drawn by CategoryRow, reached through
      * CategoryRowItemLambda, with the same onAction.
      */
-    public static final void MenuScreen(CategorySectionState categories, Function1<? super ListAction, Unit> onAction, fO outerComposer, int i) {
+    public static final void MenuScreen(CategorySectionState categories, Function1<? super ListAction, Unit> onAction, Composer outerComposer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(categories, "");
         Intrinsics.checkNotNullParameter(onAction, "");
-        fO composer = outerComposer.onTransact(1289096930);
+        Composer composer = outerComposer.startRestartGroup(1289096930);
         // Same flag scheme as CategoryRow: bits 1-3 describe categories and bits 4-6 describe
         // onAction.
         if ((i & 6) == 0) {
-            dirty = (composer.RemoteActionCompatParcelizer(categories) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(categories) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         // The list is rebuilt unless both inputs are known unchanged and bit 0 is clear.
-        if (composer.INotificationSideChannelStub((dirty & 19) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             java.util.List<CategoryRowState> list = categories.categories;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int i2 = ViewModelAccessors.$stable;
             // Small spacing is passed to ListItems as the gap between rows.
             float f = ViewModelAccessors.dimens(composer).spacing.small;
-            nz listModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(nz.read, 0.0f, ViewModelAccessors.dimens(composer).spacing.medium, 0.0f, 0.0f, 13);
+            Modifier listModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, ViewModelAccessors.dimens(composer).spacing.medium, 0.0f, 0.0f, 13);
             LargeCarouselStyles largeCarouselStyles = LargeCarouselStyles.INSTANCE;
             TestTag listTag = LargeCarouselStyles.listTag();
             Intrinsics.checkNotNullParameter(listModifier, "");
             Intrinsics.checkNotNullParameter(listTag, "");
             String listTagValue = listTag.value;
-            ListItemsKt.ListItems(listModifier.asBinder(new BG(listTagValue)), list, null, f, 0.0f, 0.0f, 0, false, false, kT.INotificationSideChannelStub(-1874088925, new CategoryRowItemLambda(onAction), composer), composer, 805306368, 500);
+            ListItemsKt.ListItems(listModifier.asBinder(new TestTagElement(listTagValue)), list, null, f, 0.0f, 0.0f, 0, false, false, ComposableLambdaKt.rememberComposableLambda(-1874088925, true, new CategoryRowItemLambda(onAction), composer, 54), composer, 805306368, 500);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         // The restart lambda keeps the caller's original flags, not dirty.
-        im scope = composer.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new MenuScreenLambda2(categories, onAction, i));
+            scope.updateScope(new MenuScreenLambda2(categories, onAction, i));
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls CategoryList again with the values captured at the first call.
@@ -26,7 +27,7 @@ public final class MenuScreenLambda1 implements Function2 {
         boolean z = this.loading;
         Function1 function1 = this.onAction;
         int changed = this.changed;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // Setting bit 0 forces the body to run. The re-pack then turns every "changed" (4) group
         // into "same" (2) and keeps 6 as it is. For example, 36 becomes 37 here and ends as 19.
         int i = changed | 1;

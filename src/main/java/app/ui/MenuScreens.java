@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable bodies for a menu item, a sample group list and a record section, plus their shared
@@ -29,13 +33,13 @@ public final class MenuScreens {
      * Wrapped once when the class loads, and getSection hands out that same instance every time.
      */
     @org.jetbrains.annotations.NotNull()
-    private static Function3<app.ui.ItemScope, Composer, java.lang.Integer, Unit> section = (Function3<app.ui.ItemScope, Composer, java.lang.Integer, Unit>) (Function3) app.ui.ComposableLambdas.instance(-2025613543, false, new app.ui.MenuRenderer());
+    private static Function3<app.ui.ItemScope, Composer, java.lang.Integer, Unit> section = (Function3<app.ui.ItemScope, Composer, java.lang.Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-2025613543, false, new app.ui.MenuRenderer());
     @org.jetbrains.annotations.NotNull()
-    private static Function4<app.ui.DpValue, java.lang.String, Composer, java.lang.Integer, Unit> drawMenuItem = (Function4<app.ui.DpValue, java.lang.String, Composer, java.lang.Integer, Unit>) (Function4) app.ui.ComposableLambdas.instance(-1243088082, false, new app.ui.MenuItemLambda());
+    private static Function4<app.ui.DpValue, java.lang.String, Composer, java.lang.Integer, Unit> drawMenuItem = (Function4<app.ui.DpValue, java.lang.String, Composer, java.lang.Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-1243088082, false, new app.ui.MenuItemLambda());
     
     static {
         // Registers the groups lambda without keeping the returned instance.
-        app.ui.ComposableLambdas.instance(641979080, false, new app.ui.MenuGroupsLambda());
+        ComposableLambdaKt.composableLambdaInstance(641979080, false, new app.ui.MenuGroupsLambda());
     }
     
     public static Unit drawMenuItem(@org.jetbrains.annotations.NotNull()
@@ -58,10 +62,10 @@ public final class MenuScreens {
         // Runs unless the flags report the inputs unchanged. For example, dirty = 4 | 16 = 20
         // gives 20 & 0x93 = 16, which is not 146, so the body runs.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            app.ui.IconPainter icon = app.ui.IconResources.painter(R.drawable.ic_cup_hot_regular, composer, 0);
+            Painter icon = app.ui.IconResources.painter(R.drawable.ic_cup_hot_regular, composer, 0);
             long tint = app.ui.AppTheme.colors(composer).accent();
             // Padding is a quarter of size, so a size of 48 gives 12.
-            app.ui.UiModifier modifier = app.ui.PaddingModifiers.padding(app.ui.BackgroundModifiers.background(app.ui.SizeModifiers.fill(app.ui.UiModifier.EMPTY),
+            Modifier modifier = ComposeJava.PaddingKt_padding_3ABfNKs(ComposeJava.BackgroundKt_background_bw27NRU(SizeKt.fillMaxSize(Modifier.EMPTY, 1.0f),
                     app.ui.AppTheme.colors(composer).surface(),
                     app.ui.AppTheme.shapes(composer).card.shape),
                     app.ui.DpValue.of(size.getValue() / 4.0F));

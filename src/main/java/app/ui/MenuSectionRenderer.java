@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ProductGroup again with the arguments captured at construction.
  */
 public final class MenuSectionRenderer implements Function2 {
-    private nz modifier;
+    private Modifier modifier;
     private MenuGroupUi group;
     private Function1 onAction;
     private MenuGroupUi parentGroup;
     private int changed;
     private int defaults;
 
-    public MenuSectionRenderer(nz modifier2, MenuGroupUi menuGroupUi,
+    public MenuSectionRenderer(Modifier modifier2, MenuGroupUi menuGroupUi,
                                Function1 function1, MenuGroupUi menuGroupUi2, int i, int i2) {
         this.modifier = modifier2;
         this.group = menuGroupUi;
@@ -29,13 +29,13 @@ public final class MenuSectionRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        nz modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         MenuGroupUi menuGroupUi = this.group;
         Function1 function1 = this.onAction;
         MenuGroupUi menuGroupUi2 = this.parentGroup;
         int i = this.changed;
         int i2 = this.defaults;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Re-packs the changed flags before the composable is invoked again.
         int flags = i | 1;

@@ -3,12 +3,12 @@ package app.ui;
 import java.util.List;
 
 import app.ui.Gq;
-import app.ui.ProviderInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.kT;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the grid contents in order: for each group, a header item followed by one item per
@@ -37,13 +37,13 @@ public final class MenuSectionsBuilder implements Function1 {
         Gq textStyle = this.titleStyle;
         DialogHandler dialogHandler = this.dialogHandler;
         Function1 function1 = this.onAction;
-        ProviderInfo providerInfo2 = (ProviderInfo) obj;
+        LazyGridScope providerInfo2 = (LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(providerInfo2, "");
         for (MenuGroupUi menuGroupUi2 : (Iterable<MenuGroupUi>) list) {
             String str = menuGroupUi2.id;
             // Header keys are "group_" plus the id, so they differ only when the group ids differ.
-            ProviderInfo.asInterface(providerInfo2, "group_" + str, new MenuSpacerSlot(),
-                    kT.asInterface(-787396514, true, new MenuGroupItemContent(menuGroupUi, menuGroupUi2, textStyle)));
+            LazyGridScope.asInterface(providerInfo2, "group_" + str, new MenuSpacerSlot(),
+                    ComposableLambdaKt.composableLambdaInstance(-787396514, true, new MenuGroupItemContent(menuGroupUi, menuGroupUi2, textStyle)));
             List<MenuProductUi> products = menuGroupUi2.products;
             MenuItemKeyFactory keyFactory = new MenuItemKeyFactory(menuGroupUi2);
             int size = products.size();
@@ -53,15 +53,15 @@ public final class MenuSectionsBuilder implements Function1 {
             itemContent = new ProductGroupsKt$ItemContent(products, menuGroupUi2, dialogHandler, function1, menuGroupUi);
             // size is the product count. An empty group still gets its header but no product
             // items.
-            providerInfo2.asInterface(size, itemKey, null, contentType, (Function4) kT.asInterface(-1942245546, true, itemContent));
+            providerInfo2.asInterface(size, itemKey, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-1942245546, true, itemContent));
         }
         // The footer is added only when there is a parent group with a non-null footer, and its
         // key is always the fixed "optional_footer".
         if (menuGroupUi != null) {
             ShopSection shopSection = menuGroupUi.footer;
             if (shopSection != null) {
-                ProviderInfo.asInterface(providerInfo2, "optional_footer", new MenuFooterSlot(),
-                        kT.asInterface(-670461240, true, new MenuFooterContent(shopSection, function1)));
+                LazyGridScope.asInterface(providerInfo2, "optional_footer", new MenuFooterSlot(),
+                        ComposableLambdaKt.composableLambdaInstance(-670461240, true, new MenuFooterContent(shopSection, function1)));
             }
         }
         return Unit.INSTANCE;

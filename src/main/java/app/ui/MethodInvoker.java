@@ -3,10 +3,10 @@ package app.ui;
 import app.ui.Annotation;
 import app.ui.Gq;
 import app.ui.au;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.iL;
+import androidx.compose.runtime.State;
 
 /**
  * Calls {@link ComposableContent#render} again with the captured arguments.
@@ -15,7 +15,7 @@ public final class MethodInvoker implements Function2 {
     /**
      * Captured once in the constructor, so every invoke passes these same values.
      */
-    public final iL state;
+    public final State state;
     public final au controller;
     public final boolean enabled;
     public final boolean selected;
@@ -30,7 +30,7 @@ public final class MethodInvoker implements Function2 {
      * Argument order here matches the order passed to ComposableContent.render; reordering either
      * side swaps values silently.
      */
-    public MethodInvoker(iL state, au controller, boolean enabled, boolean selected, boolean loading,
+    public MethodInvoker(State state, au controller, boolean enabled, boolean selected, boolean loading,
             boolean visible, Annotation annotation, Gq primary, Gq secondary, Function3 callback) {
         this.state = state;
         this.controller = controller;
@@ -49,7 +49,7 @@ public final class MethodInvoker implements Function2 {
         // composer must be an fO and changed a non-null Integer, otherwise the cast or the
         // unboxing throws.
         return ComposableContent.render(state, controller, enabled, selected, loading, visible, annotation,
-                primary, secondary, callback, (fO) composer, ((Integer) changed).intValue());
+                primary, secondary, callback, (Composer) composer, ((Integer) changed).intValue());
     }
 
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.BluetoothGattService;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.Gq;
-import app.ui.KV;
-import app.ui.aO;
-import app.ui.fO;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,12 +23,12 @@ public final class MicroLabelLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BadgeConfig badge = this.badge;
-        BluetoothGattService scope = (BluetoothGattService) obj;
-        fO composer = (fO) obj2;
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter((Object) scope, "");
         // 17 covers bits 0 and 4; the text is built unless bit 4 is set and bit 0 is clear.
-        if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // badge is read without a null check; BadgeLambda builds this lambda only for a
             // non-null badge with a positive count.
             int count = badge.count;
@@ -41,13 +41,13 @@ public final class MicroLabelLambda implements Function3 {
                 Gq.Activity companion = Gq.INotificationSideChannelStub;
                 textStyle = Gq.Activity.RemoteActionCompatParcelizer();
             }
-            KV.StateListAnimator alignmentCompanion = KV.asInterface;
-            int alignmentValue = KV.INotificationSideChannelStub();
+            TextAlign.Companion alignmentCompanion = TextAlign.Companion;
+            int alignmentValue = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             long textColor = badge.textColor;
-            KV alignment = KV.onTransact(alignmentValue);
-            aO.INotificationSideChannelStub(String.valueOf(count), null, textColor, null, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
+            TextAlign alignment = ComposeJava.TextAlign_box_impl(alignmentValue);
+            ComposeJava.TextKt_Text_Nvy7gAk(String.valueOf(count), null, textColor, null, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose lambda that renders the order review modal from the captured form state, mutable state,
@@ -11,12 +11,12 @@ import app.ui.hm;
  */
 public final class ModalLambdaForwarder implements Function2 {
     private CheckoutFormState checkoutFormState;
-    private hm mutableState;
+    private MutableState mutableState;
     private Function1 onEvent;
     private Function1 onValidation;
     private boolean enabled;
 
-    public ModalLambdaForwarder(CheckoutFormState checkoutFormState, hm mutableState, Function1 onEvent,
+    public ModalLambdaForwarder(CheckoutFormState checkoutFormState, MutableState mutableState, Function1 onEvent,
             Function1 onValidation, boolean enabled) {
         this.checkoutFormState = checkoutFormState;
         this.mutableState = mutableState;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -24,6 +24,6 @@ public final class ModelActionRenderLambda implements Function2 {
         MessagingModel messagingModel = this.messagingModel;
         Function1 function1 = this.onAction;
         int i2 = this.changed;
-        return DeleteDialogContent.renderWithAction(messagingModel, function1, i2, (fO) p1);
+        return DeleteDialogContent.renderWithAction(messagingModel, function1, i2, (Composer) p1);
     }
 }

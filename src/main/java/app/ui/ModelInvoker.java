@@ -1,10 +1,12 @@
 package app.ui;
 
 import app.ui.bO;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Re-invokes the composable with the captured arguments and the composer it is given.
@@ -12,16 +14,16 @@ import kotlin.jvm.functions.Function3;
 public final class ModelInvoker implements Function2 {
   public final int intA;
   public final int intB;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final Function2 function2;
   public final boolean flagA;
   public final boolean flagB;
   public final boolean flagC;
-  public final LayoutPolicy layoutPolicy;
+  public final MeasurePolicy layoutPolicy;
   public final bO tooltipState;
   public final Function3 function3;
   public final Function0 function0;
-  public ModelInvoker(LayoutPolicy layoutPolicy, Function3 function3, bO tooltipState, Modifier2 modifier, Function0 function0, boolean flagA, boolean flagB, boolean flagC, Function2 function2, int intA, int intB) {
+  public ModelInvoker(MeasurePolicy layoutPolicy, Function3 function3, bO tooltipState, Modifier modifier, Function0 function0, boolean flagA, boolean flagB, boolean flagC, Function2 function2, int intA, int intB) {
     this.layoutPolicy=layoutPolicy;
     this.function3=function3;
     this.tooltipState=tooltipState;
@@ -36,10 +38,10 @@ public final class ModelInvoker implements Function2 {
   }
   @Override
   public final Object invoke(Object obj,Object obj2) {
-        final LayoutPolicy layoutPolicy=this.layoutPolicy;
+        final MeasurePolicy layoutPolicy=this.layoutPolicy;
         final Function3 function3=this.function3;
         final bO tooltipState=this.tooltipState;
-        final Modifier2 modifier=this.modifier;
+        final Modifier modifier=this.modifier;
         final Function0 function0=this.function0;
         final boolean flagA=this.flagA;
         final boolean flagB=this.flagB;
@@ -47,7 +49,7 @@ public final class ModelInvoker implements Function2 {
         final Function2 function2=this.function2;
         final int intA=this.intA;
         final int intB=this.intB;
-        fO composer=(fO)obj;
+        Composer composer=(Composer)obj;
         java.lang.Integer changed=(java.lang.Integer)obj2;
 
       return ExceptionHelper.render(layoutPolicy,function3,tooltipState,modifier,function0,flagA,flagB,flagC,function2,intA,intB,composer);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,6 +24,6 @@ public final class ModelRenderLambda implements Function2 {
         WebViewProvider2 webViewProvider2 = this.webViewProvider;
         int i2 = this.changed;
         // p1 is cast to fO and p2 is ignored. A p1 of any other type throws ClassCastException.
-        return DeleteDialogContent.renderWithProvider(messagingModel, webViewProvider2, i2, (fO) p1);
+        return DeleteDialogContent.renderWithProvider(messagingModel, webViewProvider2, i2, (Composer) p1);
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Stores the node's measured size in the shared state. The shimmer offset and gradient are derived
@@ -18,10 +20,10 @@ public final class ModelStateUpdater implements Function1 {
     @Override
     public final Object invoke(Object o) {
         StateHolder2 stateHolder = this.state;
-        LayoutCoordinatesNode layoutCoordinates = (LayoutCoordinatesNode) o;
+        LayoutCoordinates layoutCoordinates = (LayoutCoordinates) o;
         Checks.checkParameter(layoutCoordinates, "");
         // Every callback overwrites the size, so a resize changes the animation range.
-        stateHolder.setValue(PackedSize.of(layoutCoordinates.getSize()));
+        stateHolder.setValue(Size.of(layoutCoordinates.getSize()));
         return Unit.INSTANCE;
     }
 }

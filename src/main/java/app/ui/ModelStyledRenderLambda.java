@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -31,6 +31,6 @@ public final class ModelStyledRenderLambda implements Function2 {
         int i2 = this.changed;
         int i3 = this.changed1;
         // changed goes before changed1. Swapping them would hand each flag word to the wrong slot.
-        return DeleteDialogContent.renderWithProviderAndAction(messagingModel, webViewProvider2, function1, i2, i3, (fO) p1);
+        return DeleteDialogContent.renderWithProviderAndAction(messagingModel, webViewProvider2, function1, i2, i3, (Composer) p1);
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs modifierContent with the captured modifier, flags, content and changed value; the
@@ -8,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ModifierContentLambda implements Callback2 {
     private Function1 content;
-    private Modifier2 modifier2;
+    private Modifier modifier2;
     private int flags;
     private int changed;
 
-    public ModifierContentLambda(Modifier2 modifier2, int flags, Function1 content, int changed) {
+    public ModifierContentLambda(Modifier modifier2, int flags, Function1 content, int changed) {
         this.modifier2 = modifier2;
         this.flags = flags;
         this.content = content;
@@ -21,11 +23,11 @@ public final class ModifierContentLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifier2 = this.modifier2;
+        Modifier modifier2 = this.modifier2;
         int flags = this.flags;
         Function1 content = this.content;
         int changed = this.changed;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         return NavigationScreens.modifierContent(modifier2, flags, content, changed, composer);
     }

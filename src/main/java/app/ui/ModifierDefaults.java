@@ -4,7 +4,7 @@ public final class ModifierDefaults {
     /**
      * Converted once, when the class initializes, and shared by every caller.
      */
-    private static final float DefaultSpacing = DensityUtils.toDp(30.0f);
+    private static final float DefaultSpacing = 30.0f;
 
     public static final ElementModifier withOrientationPadding(ElementModifier modifier, LayoutOrientation orientation) {
         // Every orientation other than Vertical, null included, gets the horizontal element.

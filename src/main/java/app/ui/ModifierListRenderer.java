@@ -4,6 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row content: a title, then one weighted option item for each entry in the state's options list.
@@ -29,7 +34,7 @@ public final class ModifierListRenderer implements Function3 {
             intValue |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            Modifier2 padded = PaddingModifiers.padding(Modifier2.EMPTY, Dimens.dp(8.0F));
+            Modifier padded = ComposeJava.PaddingKt_padding_3ABfNKs(Modifier.Companion, Dimens.dp(8.0F));
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int stability = ViewModelAccessors.stability;
             TextStyle textStyle = ViewModelAccessors.typography(composer).styles.get("labelS");
@@ -39,7 +44,7 @@ public final class ModifierListRenderer implements Function3 {
                 TextStyle.Companion companion = TextStyle.Companion;
                 textStyle = TextStyle.Companion.getDefault();
             }
-            TextComposable.Text(this.title, padded, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeJava.TextKt_Text_Nvy7gAk(this.title, padded, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 48, 0, 131068);
             for (RadioButtonOption radioButtonOption : ((ShowroomRadioButtons) this.state.getValue()).options) {
                 String str = radioButtonOption.label;
@@ -48,14 +53,14 @@ public final class ModifierListRenderer implements Function3 {
                 // this option unselected.
                 boolean areEqual = Intrinsics.areEqual((Object) radioButtonOption.key,
                         (Object) ((ShowroomRadioButtons) this.state.getValue()).selectedKey);
-                Modifier2 base = Modifier2.EMPTY;
+                Modifier base = Modifier.Companion;
                 NavigationLabels labels = NavigationLabels.INSTANCE;
                 TestTag tag = NavigationLabels.option();
                 Intrinsics.checkNotNullParameter(base, "");
                 Intrinsics.checkNotNullParameter(tag, "");
                 String tagName = tag.value;
                 // Each option gets weight 0.5, so two options split the row evenly.
-                Modifier2 weighted = ScopeModifiers.weight(scope, base.then(new BurstTextKey(tagName)), 0.5F);
+                Modifier weighted = ScopeModifiers.weight(scope, base.then(new TestTagElement(tagName)), 0.5F);
                 // Both checks must run on every pass, hence | instead of ||. The click handler is
                 // rebuilt whenever state or this option instance changes.
                 boolean stateChanged = composer.changed(this.state);

@@ -3,10 +3,12 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.Inflater;
-import app.ui.fO;
-import app.ui.nz;
-import app.ui.tp;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** Draws a promo banner image whose description comes from the sheet state. */
 public final class ModifierPromoBannerLambda implements Function2 {
@@ -25,18 +27,18 @@ public final class ModifierPromoBannerLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int resId = this.imageResId;
         ModifierSheetState state = this.sheetState;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // The first argument is false only when the low two bits of changed are exactly 2. For
         // example, changed = 6 gives 6 & 3 = 2, and the else branch runs instead of drawing.
-        if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
-            tp painter = IconResource.painter(resId, composer, 0);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Painter painter = PainterResources_androidKt.painter(resId, composer, 0);
             String description = state.contentDescription;
-            nz.Activity modifier = nz.read;
+            Modifier.Companion modifier = Modifier.Companion;
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
             // Only the fourth padding value is non-zero, and it is the theme gap.
-            nz paddedModifier = ModifierFactory.paddingEach(modifier, 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimens(composer).gap, 7);
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier, 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimens(composer).gap, 7);
             SheetTextStyles sheetTextStyles = SheetTextStyles.INSTANCE;
             TestTag imageTag = SheetTextStyles.bannerImageTag();
             // Both null checks run before imageTag.tag is read, so a null modifier or tag fails
@@ -44,11 +46,11 @@ public final class ModifierPromoBannerLambda implements Function2 {
             Intrinsics.checkNotNullParameter(paddedModifier, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             String tag = imageTag.tag;
-            nz taggedModifier = paddedModifier.asBinder(new BurstTextKey(tag));
-            int painterStable = tp.asInterface;
-            Inflater.INotificationSideChannelStub(painter, description, taggedModifier, null, null, 0.0f, null, composer, 8, 120);
+            Modifier taggedModifier = paddedModifier.asBinder(new TestTagElement(tag));
+            int painterStable = Painter.$stable;
+            ImageKt.Image(painter, description, taggedModifier, null, null, 0.0f, null, composer, 8, 120);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,187 +3,198 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.BackupDataInputStream;
-import app.ui.BackupHelper;
-import app.ui.BluetoothGattCallback;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
-import app.ui.Inflater;
-import app.ui.Lo;
-import app.ui.RSAPrivateCrtKeySpec;
-import app.ui.fO;
-import app.ui.iJ;
-import app.ui.im;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.qY;
-import app.ui.tp;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ModifierPromoScreenKt {
     /** Holiday toppings banner: corner artwork, title, subtitle and a chevron, clickable as a whole. */
-    public static final void HolidayToppingsBanner(final Function0<Unit> onClick, fO composer, final int changed) {
+    public static final void HolidayToppingsBanner(final Function0<Unit> onClick, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onClick, "");
-        fO group = composer.onTransact(-1920006557);
+        Composer group = composer.startRestartGroup(-1920006557);
         int flags;
         // If the caller left onClick's bits at 0, they are filled in by comparing onClick with the
         // remembered value: 4 if it differs, 2 if not. For example, changed = 0 with an unchanged
         // onClick gives flags = 2.
         if ((changed & 6) == 0) {
-            flags = (group.RemoteActionCompatParcelizer((Object) onClick) ? 4 : 2) | changed;
+            flags = (group.changedInstance((Object) onClick) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // When flags & 3 equals 2, the first argument is false and the else branch runs instead of
         // the body.
-        if (group.INotificationSideChannelStub((flags & 3) != 2, flags & 1)) {
-            nz.Activity modifier = nz.read;
+        if (group.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
             // The modifiers are chained in this order: 16 horizontal padding, then 24 top and 8
             // bottom, then a clip with 12 rounded corners. The same 12 shape goes to the click
             // handler, and full width is applied last. The expression flags << 3 & 0x70 moves
             // onClick's bits into the callee's slot, so flags 4 becomes 32.
-            nz bannerModifier = SizeModifiers.fillWidth(RSAPrivateCrtKeySpec.INotificationSideChannelStub(SemanticsNodes.themedClickable(ModifierPadding.clip(ModifierFactory.paddingEach(ModifierFactory.paddingSymmetric(modifier,
-                    Lo.INotificationSideChannelStub(16.0F), 0.0F, 2), 0.0F, Lo.INotificationSideChannelStub(24.0F),
-                    0.0F, Lo.INotificationSideChannelStub(8.0F), 5),
-                    ColorResources.roundedCorners(Lo.INotificationSideChannelStub(12.0F))), onClick, false,
+            Modifier bannerModifier = SizeKt.fillMaxWidth(ComposeJava.BackgroundKt_background_bw27NRU(SemanticsNodes.themedClickable(ModifierPadding.clip(ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(modifier,
+                    16.0F, 0.0F, 2), 0.0F, 24.0F,
+                    0.0F, 8.0F, 5),
+                    ColorResources.roundedCorners(12.0F)), onClick, false,
                     0L, 0L, 0L, 0L,
-                    ColorResources.roundedCorners(Lo.INotificationSideChannelStub(12.0F)), null, null,
-                    null, group, flags << 3 & 0x70, 0, 958), qY.asBinder(4291482819L)));
+                    ColorResources.roundedCorners(12.0F), null, null,
+                    null, group, flags << 3 & 0x70, 0, 958), ColorKt.Color(4291482819L), RectangleShapeKt.getRectangleShape()), 1.0f);
             ModifierPromoHolidayTag modifierPromoHolidayTag = ModifierPromoHolidayTag.INSTANCE;
             TestTag bannerTag = ModifierPromoHolidayTag.bannerTag();
             Intrinsics.checkNotNullParameter(bannerModifier, "");
             Intrinsics.checkNotNullParameter(bannerTag, "");
             String tag = bannerTag.tag;
-            nz taggedModifier = bannerModifier.asBinder(new BurstTextKey(tag));
+            Modifier taggedModifier = bannerModifier.asBinder(new TestTagElement(tag));
 
             // Box holding the corner artwork and the content row.
-            Alignment3.Companion alignments = Alignment3.COMPANION;
-            Painter2 boxPolicy = BackupDataInputStream.asInterface(Alignment3.Companion.topStart(), false);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart(), false);
             int boxKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(group));
-            Bundle2 boxLocals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz boxModifier = nt.RemoteActionCompatParcelizer(group, taggedModifier);
-            Alignments2.Companion nodes = Alignments2.COMPANION;
-            Function0<Alignments2> boxFactory = Alignments2.Companion.nodeFactory();
+            CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(group, taggedModifier);
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.nodeFactory();
             // The box, row and column each repeat the same steps in the same order: applier check,
             // node start, create or reuse, then policy, locals, key hash, reconcile and modifier.
             // Keep all three in step when changing one.
-            if (group.invoke() == null) {
+            if (group.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
-            group.BackEventCompat();
-            if (group.swipeEdge()) {
-                group.RemoteActionCompatParcelizer(boxFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(boxFactory);
             } else {
-                group.getTouchX();
+                group.useNode();
             }
-            fO boxUpdater = iJ.INotificationSideChannelStub(group);
-            iJ.asBinder(boxUpdater, boxPolicy, Alignments2.Companion.setMeasurePolicy());
-            iJ.asBinder(boxUpdater, boxLocals, Alignments2.Companion.setLocalMap());
-            iJ.asBinder(boxUpdater, Integer.valueOf(boxKeyHash), Alignments2.Companion.setKeyHash());
-            iJ.RemoteActionCompatParcelizer(boxUpdater, Alignments2.Companion.reconcileNode());
-            iJ.asBinder(boxUpdater, boxModifier, Alignments2.Companion.setModifier());
-            BackupHelper boxScope = BoxScopeHolder.INSTANCE;
-            tp topLeft = IconResource.painter(com.jaldara.mobilecard.R.drawable.holiday_banner_top_left, group, 0);
-            nz topLeftModifier = boxScope.asBinder(modifier, Alignment3.Companion.topStart());
-            int painterStable = tp.asInterface;
-            Inflater.INotificationSideChannelStub(topLeft, null, topLeftModifier, null, null, 0.0F, null, group, 56, 120);
-            Inflater.INotificationSideChannelStub(IconResource.painter(com.jaldara.mobilecard.R.drawable.holiday_banner_top_right,
-                    group, 0), null, boxScope.asBinder(modifier, Alignment3.Companion.topEnd()), null,
+            Composer boxUpdater = group;
+            ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(boxUpdater, boxLocals, ComposeUiNode.Companion.setLocalMap());
+            ComposeJava.Updater_set_impl(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.reconcileNode());
+            ComposeJava.Updater_set_impl(boxUpdater, boxModifier, ComposeUiNode.Companion.setModifier());
+            BoxScope boxScope = BoxScopeHolder.INSTANCE;
+            Painter topLeft = PainterResources_androidKt.painter(com.jaldara.mobilecard.R.drawable.holiday_banner_top_left, group, 0);
+            Modifier topLeftModifier = boxScope.asBinder(modifier, Alignment.Companion.topStart());
+            int painterStable = Painter.$stable;
+            ImageKt.Image(topLeft, null, topLeftModifier, null, null, 0.0F, null, group, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painter(com.jaldara.mobilecard.R.drawable.holiday_banner_top_right,
+                    group, 0), null, boxScope.asBinder(modifier, Alignment.Companion.topEnd()), null,
                     null, 0.0F, null, group, 56, 120);
-            Inflater.INotificationSideChannelStub(IconResource.painter(com.jaldara.mobilecard.R.drawable.holiday_banner_lower_right,
-                    group, 0), null, boxScope.asBinder(modifier, Alignment3.Companion.bottomEnd()), null, null, 0.0F, null, group,
+            ImageKt.Image(PainterResources_androidKt.painter(com.jaldara.mobilecard.R.drawable.holiday_banner_lower_right,
+                    group, 0), null, boxScope.asBinder(modifier, Alignment.Companion.bottomEnd()), null, null, 0.0F, null, group,
                     56, 120);
 
             // Row with the text column and the chevron.
-            Alignment3.Vertical rowAlignment = Alignment3.Companion.centerVertically();
+            Alignment.Vertical rowAlignment = Alignment.Companion.centerVertically();
             // Applies 12 vertical padding, then 16 start and 4 end. The chevron adds its own 12
             // start padding on top of this.
-            nz rowModifier = ModifierFactory.paddingEach(ModifierFactory.paddingSymmetric(modifier, 0.0F,
-                    Lo.INotificationSideChannelStub(12.0F), 1), Lo.INotificationSideChannelStub(16.0F), 0.0F,
-                    Lo.INotificationSideChannelStub(4.0F), 0.0F, 10);
-            FreezePeriod arrangement = FreezePeriod.INotificationSideChannelStub;
-            Painter2 rowPolicy = BluetoothGattCallback.asInterface(FreezePeriod.read(), rowAlignment, group, 48);
+            Modifier rowModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(modifier, 0.0F,
+                    12.0F, 1), 16.0F, 0.0F,
+                    4.0F, 0.0F, 10);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, group, 48);
             int rowKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(group));
-            Bundle2 rowLocals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz rowNodeModifier = nt.RemoteActionCompatParcelizer(group, rowModifier);
-            Function0<Alignments2> rowFactory = Alignments2.Companion.nodeFactory();
-            if (group.invoke() == null) {
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(group, rowModifier);
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.nodeFactory();
+            if (group.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
-            group.BackEventCompat();
-            if (group.swipeEdge()) {
-                group.RemoteActionCompatParcelizer(rowFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(rowFactory);
             } else {
-                group.getTouchX();
+                group.useNode();
             }
-            fO rowUpdater = iJ.INotificationSideChannelStub(group);
-            iJ.asBinder(rowUpdater, rowPolicy, Alignments2.Companion.setMeasurePolicy());
-            iJ.asBinder(rowUpdater, rowLocals, Alignments2.Companion.setLocalMap());
-            iJ.asBinder(rowUpdater, Integer.valueOf(rowKeyHash), Alignments2.Companion.setKeyHash());
-            iJ.RemoteActionCompatParcelizer(rowUpdater, Alignments2.Companion.reconcileNode());
-            iJ.asBinder(rowUpdater, rowNodeModifier, Alignments2.Companion.setModifier());
+            Composer rowUpdater = group;
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.setLocalMap());
+            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.reconcileNode());
+            ComposeJava.Updater_set_impl(rowUpdater, rowNodeModifier, ComposeUiNode.Companion.setModifier());
 
             // Column with title and subtitle, taking the remaining row width.
-            nz columnModifier = ModifierSpacer.weight(RowScopeHolder.INSTANCE, modifier, 1.0F);
-            Painter2 columnPolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), Alignment3.Companion.start(), group,
+            Modifier columnModifier = ModifierSpacer.weight(RowScopeHolder.INSTANCE, modifier, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), group,
                     0);
             int columnKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(group));
-            Bundle2 columnLocals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz columnNodeModifier = nt.RemoteActionCompatParcelizer(group, columnModifier);
-            Function0<Alignments2> columnFactory = Alignments2.Companion.nodeFactory();
-            if (group.invoke() == null) {
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(group, columnModifier);
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.nodeFactory();
+            if (group.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
-            group.BackEventCompat();
-            if (group.swipeEdge()) {
-                group.RemoteActionCompatParcelizer(columnFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnFactory);
             } else {
-                group.getTouchX();
+                group.useNode();
             }
-            fO columnUpdater = iJ.INotificationSideChannelStub(group);
-            iJ.asBinder(columnUpdater, columnPolicy, Alignments2.Companion.setMeasurePolicy());
-            iJ.asBinder(columnUpdater, columnLocals, Alignments2.Companion.setLocalMap());
-            iJ.asBinder(columnUpdater, Integer.valueOf(columnKeyHash), Alignments2.Companion.setKeyHash());
-            iJ.RemoteActionCompatParcelizer(columnUpdater, Alignments2.Companion.reconcileNode());
-            iJ.asBinder(columnUpdater, columnNodeModifier, Alignments2.Companion.setModifier());
+            Composer columnUpdater = group;
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocalMap());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.reconcileNode());
+            ComposeJava.Updater_set_impl(columnUpdater, columnNodeModifier, ComposeUiNode.Companion.setModifier());
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
-            TextStyleSpec titleStyle = ViewModelAccessors.typography(group).titleStyle();
+            TextStyle titleStyle = ViewModelAccessors.typography(group).titleStyle();
             long titleColor = ViewModelAccessors.colors(group).titleColor();
             // The title gets bottom padding equal to the theme spacing gap. Both texts are fixed
             // English strings.
             TextComposables.text("Holiday Toppings Bar",
-                    ModifierFactory.paddingEach(modifier, 0.0F, 0.0F, 0.0F,
+                    ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 0.0F,
                     ViewModelAccessors.sizes(group).spacing.gap, 7),
                     titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, group, 6, 0, 131064);
-            TextStyleSpec bodyStyle = ViewModelAccessors.typography(group).bodyStyle();
+            TextStyle bodyStyle = ViewModelAccessors.typography(group).bodyStyle();
             TextComposables.text("Add a bit of holiday cheer to your drink.", null,
                     ViewModelAccessors.colors(group).bodyColor(), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, bodyStyle, group, 6, 0, 131066);
             // This call and the two after the chevron pair with the three nodes opened above, in
             // reverse order: column, then row, then box.
-            group.IconCompatParcelizer();
-            tp chevron = IconResource.painter(com.jaldara.mobilecard.R.drawable.ic_chevron_right_regular, group, 0);
-            ColorFilter2.Companion colorFilters = ColorFilter2.COMPANION;
-            ColorFilter2 chevronTint = ColorFilter2.Companion.tint(ViewModelAccessors.colors(group).iconColor());
+            group.endNode();
+            Painter chevron = PainterResources_androidKt.painter(com.jaldara.mobilecard.R.drawable.ic_chevron_right_regular, group, 0);
+            ColorFilter.Companion colorFilters = ColorFilter.COMPANION;
+            ColorFilter chevronTint = ColorFilter.Companion.tint(ViewModelAccessors.colors(group).iconColor());
             // The chevron takes 12 start padding outside a 48 box, with 12 padding inside that
             // box. This uses 60 of row width and leaves a 24 drawing area.
-            Inflater.INotificationSideChannelStub(chevron, null,
-                    ModifierFactory.paddingAll(SizeModifiers.size(ModifierFactory.paddingEach(modifier,
-                    Lo.INotificationSideChannelStub(12.0F), 0.0F, 0.0F, 0.0F, 14),
-                    Lo.INotificationSideChannelStub(48.0F)), Lo.INotificationSideChannelStub(12.0F)), null, null, 0.0F,
+            ImageKt.Image(chevron, null,
+                    ComposeJava.PaddingKt_padding_3ABfNKs(ComposeJava.SizeKt_size_3ABfNKs(ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier,
+                    12.0F, 0.0F, 0.0F, 0.0F, 14),
+                    48.0F), 12.0F), null, null, 0.0F,
                     chevronTint, group, 440, 56);
-            group.IconCompatParcelizer();
-            group.IconCompatParcelizer();
+            group.endNode();
+            group.endNode();
         } else {
-            group.touchX();
+            group.skipToGroupEnd();
         }
         // Runs on both branches so the banner can be called again with the same onClick.
-        im scope = group.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Passes the original changed value, not flags. The lambda derives the flags itself.
-            scope.asBinder(new ModifierPromoScreenLambda(onClick, changed));
+            scope.updateScope(new ModifierPromoScreenLambda(onClick, changed));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 public final class ModifierPromoScreenLambda implements Function2 {
     private Function0 onClick;
@@ -18,7 +18,7 @@ public final class ModifierPromoScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Function0 onClick = this.onClick;
         int changed = this.changed;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // Recompute the changed flags for the restarted call.
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one ModifierSection call so it can be run again.
@@ -12,11 +14,11 @@ public final class ModifierSectionInvoker implements Function2 {
     private long titleColor;
     private java.lang.Integer itemValue;
     private float alpha;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public ModifierSectionInvoker(ModifierSheetSection section, int sectionIndex, long bgColor, long titleColor, java.lang.Integer itemValue, float alpha, Modifier2 modifier, int $changed, int $default) {
+    public ModifierSectionInvoker(ModifierSheetSection section, int sectionIndex, long bgColor, long titleColor, java.lang.Integer itemValue, float alpha, Modifier modifier, int $changed, int $default) {
         this.section = section;
         this.sectionIndex = sectionIndex;
         this.bgColor = bgColor;
@@ -30,7 +32,7 @@ public final class ModifierSectionInvoker implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        UiComposer p1 = (UiComposer) obj;
+        Composer p1 = (Composer) obj;
         // Passes the stored flags unchanged; in ModifierSection's parameter list the composer
         // comes last.
         return BottomSheetKt3.ModifierSection(this.section, this.sectionIndex, this.bgColor, this.titleColor, this.itemValue, this.alpha, this.modifier, this.changed, this.defaults, p1);

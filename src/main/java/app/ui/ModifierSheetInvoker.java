@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one ModifierSheet call so it can be run again with a new composer.
@@ -10,7 +12,7 @@ public final class ModifierSheetInvoker implements Function2 {
     private ModifierPromoState state;
     private long bgColor;
     private long titleColor;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private long lineColor;
     private Function2 header;
     private Function2 content;
@@ -19,7 +21,7 @@ public final class ModifierSheetInvoker implements Function2 {
     private int changed;
     private int defaults;
 
-    public ModifierSheetInvoker(ModifierPromoState state, long bgColor, long titleColor, Modifier2 modifier, long lineColor, Function2 header, Function2 content, Function2 footer, java.lang.Integer itemValue, int $changed, int $default) {
+    public ModifierSheetInvoker(ModifierPromoState state, long bgColor, long titleColor, Modifier modifier, long lineColor, Function2 header, Function2 content, Function2 footer, java.lang.Integer itemValue, int $changed, int $default) {
         this.state = state;
         this.bgColor = bgColor;
         this.titleColor = titleColor;
@@ -35,7 +37,7 @@ public final class ModifierSheetInvoker implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        UiComposer p1 = (UiComposer) obj;
+        Composer p1 = (Composer) obj;
         // Turns the caller's change flags into the form expected by a restarted call.
         int changedFlags = this.changed | 1;
         // Turns each slot marked different (4) into same (2) and keeps same, both-bits and unset

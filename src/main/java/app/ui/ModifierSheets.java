@@ -6,6 +6,20 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ModifierSheets {
     /**
@@ -14,9 +28,9 @@ public final class ModifierSheets {
      * primary button and an optional footer. Bits of $default mark defaulted parameters: 8
      * modifier, 0x10 lineColor, 0x20 header, 0x40 content, 0x80 footer, 0x100 itemValue.
      */
-    public static final void ModifierSheet(final ModifierPromoState state, final long bgColor, final long titleColor, Modifier2 modifier, long lineColor, Function2<? super UiComposer, ? super java.lang.Integer, Unit> header, Function2<? super UiComposer, ? super java.lang.Integer, Unit> content, Function2<? super UiComposer, ? super java.lang.Integer, Unit> footer, java.lang.Integer itemValue, UiComposer $composer, final int $changed, final int $default) {
+    public static final void ModifierSheet(final ModifierPromoState state, final long bgColor, final long titleColor, Modifier modifier, long lineColor, Function2<? super Composer, ? super java.lang.Integer, Unit> header, Function2<? super Composer, ? super java.lang.Integer, Unit> content, Function2<? super Composer, ? super java.lang.Integer, Unit> footer, java.lang.Integer itemValue, Composer $composer, final int $changed, final int $default) {
         Checks.checkNotNullParameter(state, "");
-        UiComposer $composer2 = $composer.startRestartGroup(-1760930178);
+        Composer $composer2 = $composer.startRestartGroup(-1760930178);
         // Change flags: three bits per parameter, marked "same" or "different" unless the caller already knows.
         int $dirty;
         // Parameter i sits at bits 3i+1 to 3i+3, where 4 means different and 2 means same. For
@@ -71,7 +85,7 @@ public final class ModifierSheets {
         Function2 footer2;
         Function2 content2;
         Function2 header2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         java.lang.Integer itemValue2;
         // Mask 0x2492493 keeps bit 0 and the low bit of every slot. It equals 0x2492492 (38347922)
         // only when all nine parameters are marked same and bit 0 is clear.
@@ -93,7 +107,7 @@ public final class ModifierSheets {
                 itemValue2 = itemValue;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier2.BASE;
+                    modifier2 = Modifier.BASE;
                 } else {
                     modifier2 = modifier;
                 }
@@ -121,17 +135,17 @@ public final class ModifierSheets {
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.$stable;
             // The sheet shape is read once and reused for the footer clip.
-            CornerShape shapes = ViewModelAccessors.shapes($composer2).sheet.shape;
+            RoundedCornerShape shapes = ViewModelAccessors.shapes($composer2).sheet.shape;
             ResourceRegistry.Defaults alignments = ResourceRegistry.DEFAULT;
             ResourceRegistry.Horizontal start = ResourceRegistry.Defaults.start();
-            Modifier2 modifier3 = Backgrounds.background(Sizes.fillMaxWidth(modifier2), bgColor, shapes);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top(), start, $composer2, 48);
+            Modifier modifier3 = ComposeJava.BackgroundKt_background_bw27NRU(Sizes.fillMaxWidth(modifier2), bgColor, shapes);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer2, 48);
             int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash($composer2));
-            Bundle2 localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier2 modifier4 = ModifierChain.materialize($composer2, modifier3);
-            Alignments2.Setters setters = Alignments2.SETTERS;
-            Function0<Alignments2> factory = Alignments2.Setters.nodeFactory();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier($composer2, modifier3);
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
             // Outer column node
             if ($composer2.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -144,13 +158,13 @@ public final class ModifierSheets {
             } else {
                 $composer2.useNode();
             }
-            UiComposer updater = ComposerHelper.updater($composer2);
-            ComposerHelper.set(updater, measurePolicy, Alignments2.Setters.setMeasurePolicy());
-            ComposerHelper.set(updater, localMap, Alignments2.Setters.setLocals());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(keyHash), Alignments2.Setters.setKeyHash());
-            ComposerHelper.init(updater, Alignments2.Setters.initNode());
-            ComposerHelper.set(updater, modifier4, Alignments2.Setters.setModifier());
-            ColumnScopes columnModifier = ColumnScopes.INSTANCE;
+            Composer updater = $composer2;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initNode());
+            ComposeJava.Updater_set_impl(updater, modifier4, ComposeUiNode.Companion.setModifier());
+            ColumnScopeInstance columnModifier = ColumnScopeInstance.INSTANCE;
             // Even the empty branch opens a group with its own key, so the two branches keep
             // distinct group structures.
             if (header2 == null) {
@@ -173,8 +187,8 @@ public final class ModifierSheets {
             } else {
                 $composer2.startReplaceGroup(-1794763079);
                 java.lang.String title = state.title;
-                TextAppearance textStyle = ViewModelAccessors.typography($composer2).headline();
-                Modifier2 titleModifier = Paddings.padding(Modifier2.BASE, 0.0F, ViewModelAccessors.spacing($composer2).top, 0.0F, ViewModelAccessors.spacing($composer2).gap, 5);
+                TextStyle textStyle = ViewModelAccessors.typography($composer2).headline();
+                Modifier titleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.BASE, 0.0F, ViewModelAccessors.spacing($composer2).top, 0.0F, ViewModelAccessors.spacing($composer2).gap, 5);
                 ModifierPromoTitleTags titleTags = ModifierPromoTitleTags.INSTANCE;
                 TestTag titleTag = ModifierPromoTitleTags.title();
                 Checks.checkNotNullParameter(titleModifier, "");
@@ -182,7 +196,7 @@ public final class ModifierSheets {
                 java.lang.String titleTagValue = titleTag.value;
                 // Passes titleColor's slot (bits 7 to 9) unchanged, because the color is also
                 // Text's third argument.
-                AnimationPreviewKt.Text(title, titleModifier.then(new BurstTextKey(titleTagValue)), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, $dirty & 0x380, 0, 131064);
+                AnimationPreviewKt.Text(title, titleModifier.then(new TestTagElement(titleTagValue)), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, $dirty & 0x380, 0, 131064);
                 $composer2.endReplaceGroup();
             }
             java.lang.String subtitle = state.subtitle;
@@ -192,28 +206,28 @@ public final class ModifierSheets {
                 $composer2.startReplaceGroup(-1794433643);
             } else {
                 $composer2.startReplaceGroup(-1794433642);
-                TextAppearance subtitleStyle = ViewModelAccessors.typography($composer2).body();
+                TextStyle subtitleStyle = ViewModelAccessors.typography($composer2).body();
                 long subtitleColor = ViewModelAccessors.colors($composer2).secondaryText();
-                Modifier2 subtitleModifier = Paddings.padding(Modifier2.BASE, 0.0F, 0.0F, 0.0F, ViewModelAccessors.spacing($composer2).gap, 7);
+                Modifier subtitleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.BASE, 0.0F, 0.0F, 0.0F, ViewModelAccessors.spacing($composer2).gap, 7);
                 ModifierPromoTitleTags subtitleTags = ModifierPromoTitleTags.INSTANCE;
                 TestTag subtitleTag = ModifierPromoTitleTags.subtitle();
                 Checks.checkNotNullParameter(subtitleModifier, "");
                 Checks.checkNotNullParameter(subtitleTag, "");
                 java.lang.String subtitleTagValue = subtitleTag.value;
-                AnimationPreviewKt.Text(subtitle, subtitleModifier.then(new BurstTextKey(subtitleTagValue)), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer2, 0, 0, 131064);
+                AnimationPreviewKt.Text(subtitle, subtitleModifier.then(new TestTagElement(subtitleTagValue)), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer2, 0, 0, 131064);
                 Unit unit = Unit.INSTANCE;
             }
             $composer2.endReplaceGroup();
             ResourceRegistry.Horizontal start2 = ResourceRegistry.Defaults.start();
-            Modifier2 base = Modifier2.BASE;
+            Modifier base = Modifier.BASE;
             // Order of the modifiers: horizontal inset outside, then the lineColor background in
             // the sheet shape, then inset padding on every side inside the background.
-            Modifier2 rowModifier = Paddings.paddingAll(Backgrounds.background(Paddings.paddingSymmetric(base, ViewModelAccessors.spacing($composer2).inset, 0.0F, 2), lineColor, ViewModelAccessors.shapes($composer2).sheet.shape), ViewModelAccessors.spacing($composer2).inset);
-            LayoutPolicy rowPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top(), start2, $composer2, 48);
+            Modifier rowModifier = ComposeJava.PaddingKt_padding_3ABfNKs(ComposeJava.BackgroundKt_background_bw27NRU(ComposeJava.PaddingKt_padding_VpY3zN4$default(base, ViewModelAccessors.spacing($composer2).inset, 0.0F, 2), lineColor, ViewModelAccessors.shapes($composer2).sheet.shape), ViewModelAccessors.spacing($composer2).inset);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start2, $composer2, 48);
             int rowKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash($composer2));
-            Bundle2 rowLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier2 modifier5 = ModifierChain.materialize($composer2, rowModifier);
-            Function0<Alignments2> rowFactory = Alignments2.Setters.nodeFactory();
+            CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifier5 = ComposedModifierKt.materializeModifier($composer2, rowModifier);
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.nodeFactory();
             // Inner column holding the label and the items
             if ($composer2.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -224,21 +238,21 @@ public final class ModifierSheets {
             } else {
                 $composer2.useNode();
             }
-            UiComposer rowUpdater = ComposerHelper.updater($composer2);
-            ComposerHelper.set(rowUpdater, rowPolicy, Alignments2.Setters.setMeasurePolicy());
-            ComposerHelper.set(rowUpdater, rowLocalMap, Alignments2.Setters.setLocals());
-            ComposerHelper.set(rowUpdater, java.lang.Integer.valueOf(rowKeyHash), Alignments2.Setters.setKeyHash());
-            ComposerHelper.init(rowUpdater, Alignments2.Setters.initNode());
-            ComposerHelper.set(rowUpdater, modifier5, Alignments2.Setters.setModifier());
+            Composer rowUpdater = $composer2;
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.setLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.initNode());
+            ComposeJava.Updater_set_impl(rowUpdater, modifier5, ComposeUiNode.Companion.setModifier());
             java.lang.String label = state.label;
-            TextAppearance labelStyle = ViewModelAccessors.typography($composer2).headline();
+            TextStyle labelStyle = ViewModelAccessors.typography($composer2).headline();
             long labelColor = ViewModelAccessors.colors($composer2).secondaryText();
             ModifierPromoTitleTags labelTags = ModifierPromoTitleTags.INSTANCE;
             TestTag labelTag = ModifierPromoTitleTags.label();
             Checks.checkNotNullParameter(base, "");
             Checks.checkNotNullParameter(labelTag, "");
             java.lang.String labelTagValue = labelTag.value;
-            AnimationPreviewKt.Text(label, base.then(new BurstTextKey(labelTagValue)), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 131064);
+            AnimationPreviewKt.Text(label, base.then(new TestTagElement(labelTagValue)), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 131064);
             // The item loop has its own group, so the number of items may change between runs.
             $composer2.startReplaceGroup(2061424750);
             Iterator<ModifierPromoItemState> it = state.items.iterator();
@@ -251,7 +265,7 @@ public final class ModifierSheets {
                 }
                 ModifierPromoItemState skin = (ModifierPromoItemState) obj;
                 int totalSkins = state.items.size();
-                Modifier2 itemBase = Modifier2.BASE;
+                Modifier itemBase = Modifier.BASE;
                 // Tags follow list position, so reordering items moves the tags with the
                 // positions.
                 TestTag itemTag = ModifierPromoTitleTags.INSTANCE.item(index);
@@ -261,7 +275,7 @@ public final class ModifierSheets {
                 // Remaps slots to the item's parameter order. bgColor moves from bits 4-6 to 7-9
                 // (shift 3), and lineColor from bits 13-15 to 22-24 (shift 9). itemValue stays at
                 // bits 25-27. 0x30030 marks the constants true and "entrypoint" as never changing.
-                ModifierPromoItems.ModifierPromoItem(skin, true, bgColor, index, totalSkins, "entrypoint", itemBase.then(new BurstTextKey(itemTagValue)), lineColor, itemValue2, $composer2, $dirty << 3 & 0x380 | 0x30030 | $dirty << 9 & 0x1c00000 | $dirty & 0xe000000, 0);
+                ModifierPromoItems.ModifierPromoItem(skin, true, bgColor, index, totalSkins, "entrypoint", itemBase.then(new TestTagElement(itemTagValue)), lineColor, itemValue2, $composer2, $dirty << 3 & 0x380 | 0x30030 | $dirty << 9 & 0x1c00000 | $dirty & 0xe000000, 0);
                 index++;
             }
             $composer2.endReplaceGroup();
@@ -272,14 +286,14 @@ public final class ModifierSheets {
             ButtonStyle buttonStyle = ViewModelAccessors.buttons($composer2).filled.primary;
             java.lang.String buttonLabel = state.buttonLabel;
             Function0<Unit> onButtonClick = state.onButtonClick;
-            Modifier2.Base buttonBase = Modifier2.BASE;
-            Modifier2 buttonModifier = Paddings.paddingSymmetric(buttonBase, 0.0F, ViewModelAccessors.spacing($composer2).buttonPadding, 1);
+            Modifier.Base buttonBase = Modifier.BASE;
+            Modifier buttonModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(buttonBase, 0.0F, ViewModelAccessors.spacing($composer2).buttonPadding, 1);
             ModifierPromoTitleTags buttonTags = ModifierPromoTitleTags.INSTANCE;
             TestTag buttonTag = ModifierPromoTitleTags.button();
             Checks.checkNotNullParameter(buttonModifier, "");
             Checks.checkNotNullParameter(buttonTag, "");
             java.lang.String buttonTagValue = buttonTag.value;
-            Modifier2 taggedButton = buttonModifier.then(new BurstTextKey(buttonTagValue));
+            Modifier taggedButton = buttonModifier.then(new TestTagElement(buttonTagValue));
             int buttonStable = ButtonStyle.$stable;
             ScreenContent.Button(buttonStyle, taggedButton, null, buttonLabel, onButtonClick, null, false, null, null, null, null, false, $composer2, 0, 0, 4068);
             // The footer box is built only when footer is non-null, and footer is invoked with
@@ -289,14 +303,14 @@ public final class ModifierSheets {
             } else {
                 $composer2.startReplaceGroup(-1792677151);
                 // Footer is clipped to the sheet shape with square top corners
-                Modifier2 footerModifier = Clips.clip(buttonBase, CornerShape.copy(shapes, CornerSizes.of(DpValues.of(0.0F)), CornerSizes.of(DpValues.of(0.0F)), null, null, 12));
+                Modifier footerModifier = Clips.clip(buttonBase, RoundedCornerShape.copy(shapes, CornerSizes.of(DpValues.of(0.0F)), CornerSizes.of(DpValues.of(0.0F)), null, null, 12));
                 ResourceRegistry.Defaults boxAlignments = ResourceRegistry.DEFAULT;
-                LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ResourceRegistry.Defaults.topStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ResourceRegistry.Defaults.topStart(), false);
                 int boxKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash($composer2));
-                Bundle2 boxLocalMap = $composer2.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = ModifierChain.materialize($composer2, footerModifier);
-                Alignments2.Setters boxSetters = Alignments2.SETTERS;
-                Function0<Alignments2> boxFactory = Alignments2.Setters.nodeFactory();
+                CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier($composer2, footerModifier);
+                ComposeUiNode.Companion boxSetters = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.nodeFactory();
                 if ($composer2.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -306,12 +320,12 @@ public final class ModifierSheets {
                 } else {
                     $composer2.useNode();
                 }
-                UiComposer boxUpdater = ComposerHelper.updater($composer2);
-                ComposerHelper.set(boxUpdater, boxPolicy, Alignments2.Setters.setMeasurePolicy());
-                ComposerHelper.set(boxUpdater, boxLocalMap, Alignments2.Setters.setLocals());
-                ComposerHelper.set(boxUpdater, java.lang.Integer.valueOf(boxKeyHash), Alignments2.Setters.setKeyHash());
-                ComposerHelper.init(boxUpdater, Alignments2.Setters.initNode());
-                ComposerHelper.set(boxUpdater, boxModifier, Alignments2.Setters.setModifier());
+                Composer boxUpdater = $composer2;
+                ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+                ComposeJava.Updater_set_impl(boxUpdater, boxLocalMap, ComposeUiNode.Companion.setLocals());
+                ComposeJava.Updater_set_impl(boxUpdater, java.lang.Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.setKeyHash());
+                ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.initNode());
+                ComposeJava.Updater_set_impl(boxUpdater, boxModifier, ComposeUiNode.Companion.setModifier());
                 BoxScopes boxScope = BoxScopes.INSTANCE;
                 footer2.invoke($composer2, 0);
                 $composer2.endNode();
@@ -330,7 +344,7 @@ public final class ModifierSheets {
             footer2 = footer;
             itemValue2 = itemValue;
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved values together with the original $changed and $default for a
             // later rerun.

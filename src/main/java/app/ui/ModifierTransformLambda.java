@@ -2,7 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable modifier transform lambda.
@@ -11,18 +12,18 @@ import app.ui.fO;
 public final class ModifierTransformLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier = (Modifier2) obj;
-        fO composer = (fO) obj2;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(modifier, "");
         // The INotificationSideChannelStub call and viewModels surround the padding step with no
         // early exit between them.
-        composer.INotificationSideChannelStub(97215843);
+        composer.startReplaceGroup(97215843);
         SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
         float padding = SpacingTokens.getPadding();
         // Both padding arguments come from SpacingTokens.getPadding(), so they always carry the
         // same value.
-        Modifier2 padded = ModifierPadding.padding(modifier, SpacingTokens.getPadding(), padding);
-        composer.viewModels();
+        Modifier padded = ModifierPadding.padding(modifier, SpacingTokens.getPadding(), padding);
+        composer.endReplaceGroup();
         return padded;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Captures eleven values. invoke appends the page scope, page index, Composer and change flags.

@@ -5,6 +5,20 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class MonthlyStarsKt {
     /**
@@ -26,13 +40,13 @@ public final class MonthlyStarsKt {
         if (it.shouldExecute($changed != 0, $changed & 1)) {
             Object value$iv = it.rememberedValue();
             if (value$iv == Composer.Companion.getEmpty()) {
-                value$iv = StateFactory.mutableStateOf(MONTHS);
+                value$iv = SnapshotStateKt.mutableStateOf(MONTHS, SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(value$iv);
             }
             MutableState months = (MutableState) value$iv;
             List monthList = (List) months.getValue();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(companion);
+            Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             AppTheme theme = AppTheme.INSTANCE;
             int stability = AppTheme.STABILITY;
             // The theme token is read on every pass. If "surfacePrimary1" is absent, the
@@ -45,16 +59,16 @@ public final class MonthlyStarsKt {
                 ColorToken.Defaults defaults = ColorToken.DEFAULTS;
                 backgroundColor = ColorToken.Defaults.fallback();
             }
-            Modifier modifier$iv = BackgroundModifiers.background(fillModifier, backgroundColor);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical vertical$iv = Arrangements.top();
+            Modifier modifier$iv = ComposeJava.BackgroundKt_background_bw27NRU(fillModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical vertical$iv = Arrangement.INSTANCE.getTop();
             Alignments.Horizontal horizontal = Alignments.HORIZONTAL;
-            MeasurePolicy measurePolicy$iv = ColumnLayout.measurePolicy(vertical$iv, Alignments.Horizontal.start(), it, 0);
+            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(vertical$iv, Alignments.Horizontal.start(), it, 0);
             int compositeKeyHash$iv = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(it));
             CompositionLocalMap map$iv = it.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv = ModifierChain.materialize(it, modifier$iv);
-            UiNode.Companion nodes = UiNode.Companion;
-            Function0<UiNode> factory = UiNode.Companion.factory();
+            Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(it, modifier$iv);
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             if (it.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -64,17 +78,17 @@ public final class MonthlyStarsKt {
             } else {
                 it.useNode();
             }
-            Composer $this$MonthlyStars_u24lambda_u240 = NodeUpdater.of(it);
-            NodeUpdater.set($this$MonthlyStars_u24lambda_u240, measurePolicy$iv, UiNode.Companion.setMeasurePolicy());
-            NodeUpdater.set($this$MonthlyStars_u24lambda_u240, map$iv, UiNode.Companion.setLocals());
-            NodeUpdater.set($this$MonthlyStars_u24lambda_u240, Integer.valueOf(compositeKeyHash$iv), UiNode.Companion.setKeyHash());
-            NodeUpdater.update($this$MonthlyStars_u24lambda_u240, UiNode.Companion.init());
-            NodeUpdater.set($this$MonthlyStars_u24lambda_u240, materializedModifier$iv, UiNode.Companion.setModifier());
+            Composer $this$MonthlyStars_u24lambda_u240 = it;
+            Updater.set($this$MonthlyStars_u24lambda_u240, measurePolicy$iv, ComposeUiNode.Companion.setMeasurePolicy());
+            Updater.set($this$MonthlyStars_u24lambda_u240, map$iv, ComposeUiNode.Companion.setLocals());
+            Updater.set($this$MonthlyStars_u24lambda_u240, Integer.valueOf(compositeKeyHash$iv), ComposeUiNode.Companion.setKeyHash());
+            Updater.update($this$MonthlyStars_u24lambda_u240, ComposeUiNode.Companion.init());
+            Updater.set($this$MonthlyStars_u24lambda_u240, materializedModifier$iv, ComposeUiNode.Companion.setModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // Receives the list as read at the start of this pass, so a toggle shows up on the
             // next pass.
             StarsHistoryKt.StarsHistory(monthList, companion, it, 48);
-            FlowLayout.flowRow(null, null, null, null, 0, 0, (Function3) ComposableLambdas.rememberLambda(-94487613, new MonthlyStarsContent(months), it), it, 1572864, 63);
+            FlowLayout.flowRow(null, null, null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-94487613, true, new MonthlyStarsContent(months), it, 54), it, 1572864, 63);
             // Only one node is opened here, so a single endNode closes it, with both the history
             // and the button row inside.
             it.endNode();
@@ -124,7 +138,7 @@ public final class MonthlyStarsKt {
                 $composer.updateRememberedValue(value$iv);
             }
             Function0 onClick = (Function0) value$iv;
-            Modifier padded = PaddingModifiers.padding(Modifier.Companion, Dimensions.dp(16.0F));
+            Modifier padded = ComposeJava.PaddingKt_padding_3ABfNKs(Modifier.Companion, Dimensions.dp(16.0F));
             MonthlyStarsTags tags = MonthlyStarsTags.INSTANCE;
             TagSpec toggleTag = MonthlyStarsTags.toggleTag();
             String tag = toggleTag.tag;

@@ -5,6 +5,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row content for this banner screen. It lays out a start-aligned, vertically centred row holding
@@ -24,16 +35,16 @@ public final class MopBannerScreen implements Function3 {
         Composer composer = (Composer) obj2;
         // A null scope throws here, before any node is emitted.
         Intrinsics.checkNotNullParameter(contentScope, "");
-        Modifier2.Companion companion = Modifier2.companion;
+        Modifier.Companion companion = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal start = Arrangement.getStart();
-        Alignment3.Companion alignment = Alignment3.companion;
-        Painter2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(start, Alignment3.Companion.getCenterVertically(), composer, 0);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);
         int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
-        Bundle2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialize = ModifierChain.materialize(composer, companion);
-        Alignments2.Node node = Alignments2.companion;
-        Function0<Alignments2> constructor = Alignments2.Node.getConstructor();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
+        ComposeUiNode.Node node = ComposeUiNode.companion;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Node.getConstructor();
         // The applier check runs before the node is started.
         if (composer.getApplier() == null) {
             ComposeHelpersKt.invalidApplier();
@@ -47,12 +58,12 @@ public final class MopBannerScreen implements Function3 {
         } else {
             composer.useNode();
         }
-        Composer updater = ComposerHelper.updater(composer);
-        ComposerHelper.set(updater, measurePolicy, Alignments2.Node.getSetMeasurePolicy());
-        ComposerHelper.set(updater, currentCompositionLocalMap, Alignments2.Node.getSetCompositionLocalMap());
-        ComposerHelper.set(updater, java.lang.Integer.valueOf(hashCode), Alignments2.Node.getSetCompositeKeyHash());
-        ComposerHelper.init(updater, Alignments2.Node.getInit());
-        ComposerHelper.set(updater, materialize, Alignments2.Node.getSetModifier());
+        Composer updater = composer;
+        ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Node.getSetMeasurePolicy());
+        ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Node.getSetCompositionLocalMap());
+        ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Node.getSetCompositeKeyHash());
+        ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Node.getInit());
+        ComposeJava.Updater_set_impl(updater, materialize, ComposeUiNode.Node.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Remembered slots are read in call order, so the click action must stay ahead of the hide
         // action. Each is rebuilt only when content changes.
@@ -71,10 +82,10 @@ public final class MopBannerScreen implements Function3 {
             composer.updateRememberedValue(hideAction);
         }
         Function0 onHide = (Function0) hideAction;
-        float f = Dp.dp(16.0f);
-        float f1 = Dp.dp(16.0f);
+        float f = 16.0f;
+        float f1 = 16.0f;
         // Adds 16dp padding at start and end and 24dp at the top around the card.
-        CardSectionKt.CardSection(onClick, onHide, PaddingKt.padding(companion, f, Dp.dp(24.0f), f1, 0.0f, 8), composer, 0, 0);
+        CardSectionKt.CardSection(onClick, onHide, PaddingKt.padding(companion, f, 24.0f, f1, 0.0f, 8), composer, 0, 0);
         // Closes the row opened by startReusableNode.
         composer.endNode();
         return Unit.INSTANCE;

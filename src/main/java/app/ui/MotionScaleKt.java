@@ -5,13 +5,18 @@ import android.provider.Settings;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
 
 public final class MotionScaleKt {
     /**
      * Draws the raw animation resource resId at full width and a fixed aspect ratio, tagged with
      * tag. It is not played when the system animator scale is zero.
      */
-    public static final void Animation(int resId, StringResource tag, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void Animation(int resId, StringResource tag, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tag, "");
         Composer restartComposer = composer.startRestartGroup(-234666385);
         int dirty;
@@ -27,7 +32,7 @@ public final class MotionScaleKt {
             dirty |= ((changed & 0x40) == 0 ? restartComposer.changed(tag) : restartComposer.changedInstance(tag)) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         // A defaulted modifier counts as unchanged (0x180) without asking the composer; the
         // default is put in place inside the body.
         if (modifierDefault != 0) {
@@ -44,7 +49,7 @@ public final class MotionScaleKt {
         // are unchanged and nothing forces a run.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = Modifier2.Companion;
+                actualModifier = Modifier.Companion;
             }
             Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // In inspection mode the setting is never read and motion stays on. The result is
@@ -72,12 +77,12 @@ public final class MotionScaleKt {
             ActionBarTheme.Companion scaleCompanion = ActionBarTheme.Companion;
             ActionBarTheme contentScale = ActionBarTheme.Companion.contentScale();
             // Height follows width: at 286 dp wide the view is about 100 dp tall.
-            Modifier2 sizedModifier = AspectRatioModifier.aspectRatio(SizeModifiers.fillWidth(actualModifier), 2.8603773F);
-            Intrinsics.asInterface(sizedModifier, "");
+            Modifier sizedModifier = AspectRatioModifier.aspectRatio(SizeKt.fillMaxWidth(actualModifier, 1.0f), 2.8603773F);
+            Intrinsics.checkNotNullParameter(sizedModifier, "");
             Intrinsics.checkNotNullParameter(tag, "");
             String tagId = tag.value;
-            BurstTextKey loggingKey = new BurstTextKey(tagId);
-            Modifier2 textTagTwoKey = sizedModifier.then(loggingKey);
+            TestTagElement loggingKey = new TestTagElement(tagId);
+            Modifier textTagTwoKey = sizedModifier.then(loggingKey);
             boolean progressChanged = restartComposer.changed(animateFloatAsState);
             Object rememberedValue2 = restartComposer.rememberedValue();
             // The progress provider is rebuilt only when the animation state object changes, so

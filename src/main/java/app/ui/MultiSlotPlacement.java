@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.ui.wN;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Captures every layout argument so placement can run later with the placer it is handed.
@@ -12,7 +12,7 @@ public final class MultiSlotPlacement implements Function1 {
     public final ActivityInfoHolder third;
     public final ActivityInfoHolder fourth;
     public final ActivityInfoHolder fifth;
-    public final wN scope;
+    public final MeasureScope scope;
     public final ActivityInfoHolder sixth;
     public final ActivityInfoHolder seventh;
     public final ActivityInfoHolder eighth;
@@ -23,7 +23,7 @@ public final class MultiSlotPlacement implements Function1 {
     public final DescriptorHost.Slot slot;
     public final float weight;
 
-    public MultiSlotPlacement(MultiSlotLayout layout, int startIndex, int endIndex, ActivityInfoHolder first, ActivityInfoHolder second, ActivityInfoHolder third, ActivityInfoHolder fourth, ActivityInfoHolder fifth, DescriptorHost.Slot slot, ActivityInfoHolder sixth, ActivityInfoHolder seventh, ActivityInfoHolder eighth, wN scope, boolean flag, float weight) {
+    public MultiSlotPlacement(MultiSlotLayout layout, int startIndex, int endIndex, ActivityInfoHolder first, ActivityInfoHolder second, ActivityInfoHolder third, ActivityInfoHolder fourth, ActivityInfoHolder fifth, DescriptorHost.Slot slot, ActivityInfoHolder sixth, ActivityInfoHolder seventh, ActivityInfoHolder eighth, MeasureScope scope, boolean flag, float weight) {
         this.layout = layout;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Every getter reads the current state value, so setting a new EdgeInsets into insets changes all
  * later results.
@@ -14,7 +16,7 @@ public final class MutableEdgeInsets implements EdgeInsets {
 
     public MutableEdgeInsets(EdgeInsets initial) {
         // insets is wrapped in state once; later changes go through that holder, not this field.
-        insets = StateFactory.create(initial);
+        insets = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

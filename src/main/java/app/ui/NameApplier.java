@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,12 +15,12 @@ public final class NameApplier implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        Dz semanticsScope = (Dz) p0;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) p0;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         String name = this.name;
         // A null name leaves the semantics scope untouched instead of applying a name.
         if (name != null) {
-            Dr.asInterface(semanticsScope, name);
+            SemanticsPropertiesKt.setPaneTitle(semanticsScope, name);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class NamedContentLambda implements Function2 {
@@ -18,6 +18,6 @@ public final class NamedContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return LattePairingCarousel.namedContent(this.flavor, this.changed, (fO) obj);
+        return LattePairingCarousel.namedContent(this.flavor, this.changed, (Composer) obj);
     }
 }

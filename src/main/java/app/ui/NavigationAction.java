@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class NavigationAction implements Function2 {
     private Function1 callback;
@@ -31,7 +32,7 @@ public final class NavigationAction implements Function2 {
             // semantics node.
             RewardsScreen.show(SemanticsNodes.create(companion, function1, RewardsEventFactory.fromName(key), composer, 6), controller, composer, 0, 0);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
+
 /**
  * Network error dialog shared across screens.
  */

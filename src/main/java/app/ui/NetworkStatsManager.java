@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Lw;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,11 +17,11 @@ final class NetworkStatsManager implements BluetoothProfile {
     }
 
     @Override
-    public final int onTransact(Resolver constraints, Lw layoutDirection) {
+    public final int onTransact(Resolver constraints, LayoutDirection layoutDirection) {
         // The flag tested depends on layout direction: Ltr picks one flag and any other direction
         // picks the other. So the same mask can allow a side in one direction and block it in the
         // other.
-        return AdvertiseSettings.asInterface(mask, layoutDirection == Lw.Ltr ?
+        return AdvertiseSettings.asInterface(mask, layoutDirection == LayoutDirection.Ltr ?
                 AdvertiseSettings.Application.onTransact() : AdvertiseSettings.Application.RemoteActionCompatParcelizer()) ?
                 profile.onTransact(constraints, layoutDirection) : 0;
     }
@@ -33,8 +33,8 @@ final class NetworkStatsManager implements BluetoothProfile {
     }
 
     @Override
-    public final int asBinder(Resolver constraints, Lw layoutDirection) {
-        return AdvertiseSettings.asInterface(mask, layoutDirection == Lw.Ltr ?
+    public final int asBinder(Resolver constraints, LayoutDirection layoutDirection) {
+        return AdvertiseSettings.asInterface(mask, layoutDirection == LayoutDirection.Ltr ?
                 AdvertiseSettings.Application.INotificationSideChannelStub() : AdvertiseSettings.Application.asBinder()) ?
                 profile.asBinder(constraints, layoutDirection) : 0;
     }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 public final class NoneInvoker implements Function2 {
 
 	@Override
 	public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
 		// changed must be a non-null Integer, or unboxing throws before noneBar runs.
-		return ActionBarPreviews.noneBar((fO) composer, ((java.lang.Integer) changed).intValue());
+		return ActionBarPreviews.noneBar((Composer) composer, ((java.lang.Integer) changed).intValue());
 	}
 }

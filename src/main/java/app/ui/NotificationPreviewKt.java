@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
-import app.ui.im;
-import app.ui.kT;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class NotificationPreviewKt {
     /**
@@ -11,23 +11,23 @@ public final class NotificationPreviewKt {
      * recompositions therefore reuse the same ShowroomOptionsState. The restart lambda receives
      * the caller's original changed value.
      */
-    public static final void NotificationPreview(fO composer, int changed) {
-        fO restartedComposer = composer.onTransact(810096536);
-        if (restartedComposer.INotificationSideChannelStub(changed != 0, changed & 1)) {
-            Object remembered = restartedComposer.Api34Impl();
-            if (remembered == fO.Activity.asBinder()) {
+    public static final void NotificationPreview(Composer composer, int changed) {
+        Composer restartedComposer = composer.startRestartGroup(810096536);
+        if (restartedComposer.shouldExecute(changed != 0, changed & 1)) {
+            Object remembered = restartedComposer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ShowroomOptionsState<>(BadgeStyle3.getDefault());
-                restartedComposer.INotificationSideChannelStub(remembered);
+                restartedComposer.updateRememberedValue(remembered);
             }
             ShowroomOptionsState state = (ShowroomOptionsState) remembered;
             CardThemeKt.CardTheme(null, null, null,
-                    (Function2) kT.INotificationSideChannelStub(119035672, new NotificationSampleContent(state), restartedComposer), restartedComposer, 3072, 7);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(119035672, true, new NotificationSampleContent(state), restartedComposer, 54), restartedComposer, 3072, 7);
         } else {
-            restartedComposer.touchX();
+            restartedComposer.skipToGroupEnd();
         }
-        im scope = restartedComposer.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = restartedComposer.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new NotificationPreviewContent(changed));
+            scope.updateScope(new NotificationPreviewContent(changed));
         }
     }
 }

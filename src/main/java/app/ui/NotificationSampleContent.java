@@ -3,24 +3,25 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
-import app.ui.Lo;
-import app.ui.RC2ParameterSpec;
-import app.ui.RSAPrivateCrtKeySpec;
-import app.ui.RestoreSession;
-import app.ui.RestoreSet;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
-import app.ui.iJ;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class NotificationSampleContent implements Function2 {
     private ShowroomOptionsState state;
@@ -32,68 +33,67 @@ public final class NotificationSampleContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowroomOptionsState state1 = this.state;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // The first argument is false only when the low two bits of changed equal exactly 2. The
         // else branch calls touchX instead of building the body.
-        if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
-            nz.Activity modifierCompanion = nz.read;
-            nz outerModifier = BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifierCompanion);
-            FreezePeriod arrangement = FreezePeriod.INotificationSideChannelStub;
-            FreezePeriod.VoiceInteractor verticalArrangement = FreezePeriod.write();
-            ns.Application alignment = ns.asBinder;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier outerModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
             // Outer column
-            wJ outerPolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(verticalArrangement, ns.Application.invoke(), composer, 0);
-            int outerKeyHash = Long.hashCode(fS.asBinder(composer));
-            ge outerLocals = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz outerMaterialized = nt.RemoteActionCompatParcelizer(composer, outerModifier);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> outerFactory = yj.TaskDescription.asInterface();
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+            int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             // When invoke() returns null, fS.onTransact() runs first. swipeEdge then chooses
             // between building from outerFactory and calling getTouchX. The updater writes below
             // run in both cases.
-            if (composer.invoke() == null) {
-                fS.onTransact();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.BackEventCompat();
-            if (composer.swipeEdge()) {
-                composer.RemoteActionCompatParcelizer(outerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(outerFactory);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
-            fO outerUpdater = iJ.INotificationSideChannelStub(composer);
+            Composer outerUpdater = composer;
             // Updater writes keep a fixed order: policy, locals, key hash, onTransact, then the
             // materialized modifier. The inner column repeats this order and must stay in step.
-            iJ.asBinder(outerUpdater, outerPolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(outerUpdater, outerLocals, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(outerUpdater, Integer.valueOf(outerKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(outerUpdater, yj.TaskDescription.onTransact());
-            iJ.asBinder(outerUpdater, outerMaterialized, yj.TaskDescription.write());
+            ComposeJava.Updater_set_impl(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(outerUpdater, Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Inner column holding the tier card
-            nz innerModifier = RestoreSession.onTransact(RestoreSet.INotificationSideChannelStub,
-                    RC2ParameterSpec.INotificationSideChannelStub(RSAPrivateCrtKeySpec.INotificationSideChannelStub(BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifierCompanion),
-                    ColorPalette2.getBackground()), RC2ParameterSpec.INotificationSideChannelStub(composer)));
-            wJ innerPolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), ns.Application.invoke(), composer,
+            Modifier innerModifier = ColumnScopeInstance.INSTANCE.weight(ScrollKt.verticalScroll(ComposeJava.BackgroundKt_background_bw27NRU(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
+                    ColorPalette2.getBackground(), RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 1.0f, true);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
                     0);
-            int innerKeyHash = Long.hashCode(fS.asBinder(composer));
-            ge innerLocals = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz innerMaterialized = nt.RemoteActionCompatParcelizer(composer, innerModifier);
-            Function0<yj> innerFactory = yj.TaskDescription.asInterface();
-            if (composer.invoke() == null) {
-                fS.onTransact();
+            int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.BackEventCompat();
-            if (composer.swipeEdge()) {
-                composer.RemoteActionCompatParcelizer(innerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(innerFactory);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
-            fO innerUpdater = iJ.INotificationSideChannelStub(composer);
-            iJ.asBinder(innerUpdater, innerPolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(innerUpdater, innerLocals, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(innerUpdater, Integer.valueOf(innerKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(innerUpdater, yj.TaskDescription.onTransact());
-            iJ.asBinder(innerUpdater, innerMaterialized, yj.TaskDescription.write());
+            Composer innerUpdater = composer;
+            ComposeJava.Updater_set_impl(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(innerUpdater, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(innerUpdater, Integer.valueOf(innerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(innerUpdater, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Each option flag only selects fixed sample text. Long_Description switches between
             // the long wrapping description and the short one.
             String description = ((Boolean) state1.get(BadgeStyle3.Long_Description).getValue())
@@ -106,14 +106,14 @@ public final class NotificationSampleContent implements Function2 {
             // The values 50, "" and false are fixed. Only description, badge text and newTier
             // follow the options, and the modifier adds 16 of padding.
             CardScreenKt2.TierCard(new RedemptionTierCardState(50, description, badgeText, "", newTier, false),
-                    AppWidgetManagerInternal.asInterface(modifierCompanion, Lo.INotificationSideChannelStub(16.0F)), composer, 48, 0);
+                    ComposeJava.PaddingKt_padding_3ABfNKs(modifierCompanion, 16.0F), composer, 48, 0);
             // This call and the one below match the two columns opened above. OptionsPanel sits
             // between them, so it follows the inner column inside the outer one.
-            composer.IconCompatParcelizer();
+            composer.endNode();
             OptionsPanelKt.OptionsPanel(state1, composer, 0);
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that sets the label only when one was given; a null label leaves the scope
@@ -18,7 +19,7 @@ public final class NotifyIfSetAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.label;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         if (str != null) {
             SemanticsSetters.setLabel(semanticsScope, str);

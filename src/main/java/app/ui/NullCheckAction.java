@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class NullCheckAction implements kotlin.jvm.functions.Function1 {
     public NullCheckAction() {
@@ -9,7 +10,7 @@ public final class NullCheckAction implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Only the cast and the asInterface call run here. Nothing else is applied.
-        Intrinsics.checkNotNullParameter((Object) (SemanticsReceiver) obj, "");
+        Intrinsics.checkNotNullParameter((Object) (SemanticsPropertyReceiver) obj, "");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * Renders one badge per string in badges. Each gets size f and a test tag built from its position
@@ -37,7 +40,7 @@ public final class NutritionBadgeRenderer implements Function3 {
                 int stability = ViewModelAccessors.STABILITY;
                 // The tag suffix is the zero-based position, so the third badge gets
                 // "nutritionalBadges_2".
-                ProductScreenKt.renderNutritionBadge(badge, ViewModelAccessors.colors(composer).contentColor(), SizeModifiers.size(Modifier2.EMPTY, f).then(new TagElement(StringResource.Factory.create(ProductTileSlots.instance, "nutritionalBadges_" + index, false).value)), composer, 0, 0);
+                ProductScreenKt.renderNutritionBadge(badge, ViewModelAccessors.colors(composer).contentColor(), ComposeJava.SizeKt_size_3ABfNKs(Modifier.Companion, f).then(new TestTagElement(StringResource.Factory.create(ProductTileSlots.instance, "nutritionalBadges_" + index, false).value)), composer, 0, 0);
                 index++;
             }
         } else {

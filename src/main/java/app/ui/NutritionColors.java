@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.fO;
-import app.ui.qZ;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds three theme colors as packed longs. The public constructor ignores its byte argument.
@@ -34,13 +34,13 @@ public final class NutritionColors{
         NutritionColors other = (NutritionColors) obj;
         // Colors are compared with qZ.asBinder rather than ==, and hashCode uses
         // qZ.ActivityViewModelLazyKt. Change both together, so that equal colors still hash alike.
-        if (!qZ.asBinder(this.textColor, other.textColor)) {
+        if (!(this.textColor == other.textColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.iconColor, other.iconColor)) {
+        if (!(this.iconColor == other.iconColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.dividerColor, other.dividerColor)) {
+        if (!(this.dividerColor == other.dividerColor)) {
             return false;
         }
         return true;
@@ -48,14 +48,14 @@ public final class NutritionColors{
 
     @Override
     public final int hashCode() {
-        return (((qZ.ActivityViewModelLazyKt(this.textColor) * 31) + qZ.ActivityViewModelLazyKt(this.iconColor)) * 31) + qZ.ActivityViewModelLazyKt(this.dividerColor);
+        return (((Long.hashCode(this.textColor) * 31) + Long.hashCode(this.iconColor)) * 31) + Long.hashCode(this.dividerColor);
     }
 
     @Override
     public final String toString() {
-        String textColorS = qZ.read(this.textColor);
-        String iconColorS = qZ.read(this.iconColor);
-        String dividerColorS = qZ.read(this.dividerColor);
+        String textColorS = ComposeJava.Color_toString_impl(this.textColor);
+        String iconColorS = ComposeJava.Color_toString_impl(this.iconColor);
+        String dividerColorS = ComposeJava.Color_toString_impl(this.dividerColor);
         return "NutritionColors(textColor=" + textColorS + ", iconColor=" + iconColorS + ", dividerColor=" + dividerColorS + ")";
     }
 
@@ -71,7 +71,7 @@ public final class NutritionColors{
          * Reads the theme through the composer, so it needs a composer to call. Each call makes
          * three separate theme lookups.
          */
-        public static NutritionColors create(fO composer) {
+        public static NutritionColors create(Composer composer) {
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int accessorsDefault = ViewModelAccessors.DEFAULT;
             return new NutritionColors(ViewModelAccessors.colors(composer).textColor(), ViewModelAccessors.colors(composer).iconColor(), ViewModelAccessors.colors(composer).dividerColor(), (byte) 0);

@@ -5,26 +5,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.BG;
-import app.ui.BluetoothGattService;
-import app.ui.Do;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.Gq;
-import app.ui.LA;
-import app.ui.RestoreSet;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.StreamTokenizer;
-import app.ui.aO;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
-import app.ui.iJ;
-import app.ui.iL;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lays out one nutrition row: the name text, then the value text, inside a weighted node that
@@ -33,11 +33,11 @@ import app.ui.yj;
 public final class NutritionContentComposable implements Function3 {
     private int count;
     private NutritionColors colors;
-    private iL callback;
+    private State callback;
     private NutritionValue2 value;
-    private BluetoothGattService modifier;
+    private RowScope modifier;
 
-    public NutritionContentComposable(BluetoothGattService bluetoothGattService, int i, NutritionValue2 nutritionValue, NutritionColors nutritionColors, iL callback) {
+    public NutritionContentComposable(RowScope bluetoothGattService, int i, NutritionValue2 nutritionValue, NutritionColors nutritionColors, State callback) {
         this.modifier = bluetoothGattService;
         this.count = i;
         this.value = nutritionValue;
@@ -47,56 +47,56 @@ public final class NutritionContentComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BluetoothGattService bluetoothGattService = this.modifier;
+        RowScope bluetoothGattService = this.modifier;
         int i = this.count;
         NutritionValue2 nutritionValue = this.value;
         NutritionColors nutritionColors = this.colors;
-        iL callback = this.callback;
+        State callback = this.callback;
         StreamTokenizer streamTokenizer = (StreamTokenizer) obj;
-        fO composer = (fO) obj2;
+        Composer composer = (Composer) obj2;
         Integer changedArg = (Integer) obj3;
         Intrinsics.checkNotNullParameter(streamTokenizer, "");
-        ns.Application alignments = ns.asBinder;
-        ns.Activity alignment = ns.Application.viewModels();
-        nz companion = nz.read;
+        Alignment.Companion alignments = Alignment.Companion;
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+        Modifier companion = Modifier.Companion;
         // Each row gets a weight of 1/count, so a count of 4 gives 0.25. A count of 0 gives
         // Infinity, because float division does not throw.
-        nz weight = BluetoothGattService.INotificationSideChannelStub(bluetoothGattService, companion, 1.0f / i);
-        Object rememberedValue = composer.Api34Impl();
+        Modifier weight = bluetoothGattService.weight(companion, 1.0f / i, true);
+        Object rememberedValue = composer.rememberedValue();
         // The semantics lambda is created once and stored in the composer. Recompositions
         // therefore pass the same instance to Do.RemoteActionCompatParcelizer.
-        if (rememberedValue == fO.Activity.asBinder()) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NutritionRowSemantics();
-            composer.INotificationSideChannelStub(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        nz semantics = Do.RemoteActionCompatParcelizer(weight, true, (Function1) rememberedValue);
-        FreezePeriod period = FreezePeriod.INotificationSideChannelStub;
-        wJ rememberPainter = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), alignment, composer, 48);
-        int hashCode = Long.hashCode(fS.asBinder(composer));
-        ge currentCompositionLocalScope = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-        nz materialize = nt.RemoteActionCompatParcelizer(composer, semantics);
-        yj.TaskDescription factory = yj.onTransact;
-        Function0<yj> function0 = yj.TaskDescription.asInterface();
-        if (composer.invoke() == null) {
-            fS.onTransact();
+        Modifier semantics = SemanticsModifierKt.semantics(weight, true, (Function1) rememberedValue);
+        Arrangement period = Arrangement.INSTANCE;
+        MeasurePolicy rememberPainter = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+        int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, semantics);
+        ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
         // emit the row layout node and set its properties
-        composer.BackEventCompat();
+        composer.startReusableNode();
         // A new node is built from the factory only when swipeEdge() is true. Otherwise
         // getTouchX() is called, and the properties below are still written.
-        if (composer.swipeEdge()) {
-            composer.RemoteActionCompatParcelizer(function0);
+        if (composer.getInserting()) {
+            composer.createNode(function0);
         } else {
-            composer.getTouchX();
+            composer.useNode();
         }
-        fO updater = iJ.INotificationSideChannelStub(composer);
+        Composer updater = composer;
         // All five properties are written on every pass, whether or not the node was just created.
-        iJ.asBinder(updater, rememberPainter, yj.TaskDescription.ActivityViewModelLazyKt());
-        iJ.asBinder(updater, currentCompositionLocalScope, yj.TaskDescription.IconCompatParcelizer());
-        iJ.asBinder(updater, Integer.valueOf(hashCode), yj.TaskDescription.RemoteActionCompatParcelizer());
-        iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-        iJ.asBinder(updater, materialize, yj.TaskDescription.write());
-        RestoreSet set = RestoreSet.INotificationSideChannelStub;
+        ComposeJava.Updater_set_impl(updater, rememberPainter, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJava.Updater_set_impl(updater, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJava.Updater_set_impl(updater, materialize, ComposeUiNode.Companion.getSetModifier());
+        ColumnScopeInstance set = ColumnScopeInstance.INSTANCE;
         String displayName = nutritionValue.displayName;
         ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
         int accessorsDefault = ViewModelAccessors.DEFAULT;
@@ -112,21 +112,21 @@ public final class NutritionContentComposable implements Function3 {
         Intrinsics.checkNotNullParameter(companion, "");
         Intrinsics.checkNotNullParameter(nameTag, "");
         String nameTagText = nameTag.tag;
-        aO.INotificationSideChannelStub(displayName, companion.asBinder(new BG(nameTagText)), nameColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
+        ComposeJava.TextKt_Text_Nvy7gAk(displayName, companion.asBinder(new TestTagElement(nameTagText)), nameColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
         String valueText = nutritionValue.value;
         Gq valueStyle = ViewModelAccessors.typography(composer).valueStyle();
         long valueColor = nutritionColors.textColor;
         // callback must return a Number, or the cast throws ClassCastException. It is read on
         // every invocation, so the value's font size follows it.
-        long fontSize = LA.onTransact(((Number) callback.onTransact()).floatValue());
+        long fontSize = TextUnitKt.getEm(((Number) callback.getValue()).floatValue());
         TestTag valueTag = NutritionLabels.nutritionDisplayValue();
         Intrinsics.checkNotNullParameter(companion, "");
         Intrinsics.checkNotNullParameter(valueTag, "");
         String valueTagText = valueTag.tag;
         // Name and value both use textColor. Only the value gets the callback-driven font size.
-        aO.INotificationSideChannelStub(valueText, companion.asBinder(new BG(valueTagText)), valueColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131048);
+        ComposeJava.TextKt_Text_Nvy7gAk(valueText, companion.asBinder(new TestTagElement(valueTagText)), valueColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131048);
         // Ends the node begun by BackEventCompat. Both text calls must stay before this line.
-        composer.IconCompatParcelizer();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.Db;
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.LiveRegionMode;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block. A null scope fails the check before Dr.onTransact runs, and the block always
@@ -14,10 +14,10 @@ import app.ui.Dz;
 public final class NutritionFeedbackCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        Dz SemanticsScope = (Dz) obj;
+        SemanticsPropertyReceiver SemanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(SemanticsScope, "");
-        Db.TaskDescription analytics = Db.onTransact;
-        Dr.onTransact(SemanticsScope, Db.asBinder());
+        LiveRegionMode.TaskDescription analytics = LiveRegionMode.onTransact;
+        ComposeJava.SemanticsPropertiesKt_setLiveRegion_hR3wRGc(SemanticsScope, LiveRegionMode.asBinder());
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays CategoryListKt.CategoryList with the captured model and callback. It passes only one
@@ -25,7 +25,7 @@ public final class NutritionImageBox implements Function2 {
         FeaturedState.Model model = this.featured;
         Function1 function1 = this.onLoaded;
         int i = this.changed;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer changedArg = (Integer) obj2;
         // re-encode the caller's changed flags with the force bit set
         int forced = i | 1;

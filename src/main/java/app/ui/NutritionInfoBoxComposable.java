@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.bO;
-import app.ui.fO;
-import app.ui.hm;
-import app.ui.nz;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays LoadingBannerScreen.Content with the arguments captured at construction, so each field
@@ -19,11 +19,11 @@ public final class NutritionInfoBoxComposable implements Function2 {
     private int flags;
     private Function0 onCancel;
     private Function0 onConfirm;
-    private nz modifier;
+    private Modifier modifier;
     private bO state;
-    private hm tooltipState;
+    private MutableState tooltipState;
 
-    public NutritionInfoBoxComposable(nz modifier2, NutritionColors nutritionColors, bO tooltipState, boolean z, hm mutableState, Function0 function0, Function0 function02, int i, int i2) {
+    public NutritionInfoBoxComposable(Modifier modifier2, NutritionColors nutritionColors, bO tooltipState, boolean z, MutableState mutableState, Function0 function0, Function0 function02, int i, int i2) {
         this.modifier = modifier2;
         this.colors = nutritionColors;
         this.state = tooltipState;
@@ -37,16 +37,16 @@ public final class NutritionInfoBoxComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        nz modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         NutritionColors nutritionColors = this.colors;
         bO tooltipState = this.state;
         boolean z = this.enabled;
-        hm mutableState = this.tooltipState;
+        MutableState mutableState = this.tooltipState;
         Function0 function0 = this.onConfirm;
         Function0 function02 = this.onCancel;
         int i = this.changed;
         int i2 = this.flags;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // The Integer argument is never read. The stored changed value drives the flags instead.
         Integer changedArg = (Integer) obj2;
         // re-encode the caller's changed flags with the force bit set

@@ -3,13 +3,15 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Packs the captured fields and the composer into a fixed seven-slot array and hands them to the
  * dispatcher.
  */
 public final class NutritionInfoBoxContent implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private StateHolder statusState;
     private StateHolder textState;
     private Function1 onFeedback;
@@ -21,7 +23,7 @@ public final class NutritionInfoBoxContent implements Function2 {
         // Slot order: 0 modifier, 1 status state, 2 text state, 3 feedback callback, 4
         // description, 5 boxed flags, 6 composer.
         Object[] args = new Object[7];
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         StateHolder stateHolder = this.statusState;
         StateHolder stateHolder2 = this.textState;
         Function1 function1 = this.onFeedback;
@@ -47,7 +49,7 @@ public final class NutritionInfoBoxContent implements Function2 {
         return (Unit) MethodDispatcher.dispatch(args, -93160413, DispatchKeys.Provider.key(), 93160433, key1, key2, key3);
     }
 
-    public NutritionInfoBoxContent(Modifier2 modifier2, StateHolder stateHolder, StateHolder stateHolder2, Function1 function1, String str, int i) {
+    public NutritionInfoBoxContent(Modifier modifier2, StateHolder stateHolder, StateHolder stateHolder2, Function1 function1, String str, int i) {
         this.modifier = modifier2;
         this.statusState = stateHolder;
         this.textState = stateHolder2;

@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
-import app.ui.nz;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays NutritionListScreen.Content with the captured arguments. The Integer argument is never
@@ -16,10 +16,10 @@ public final class NutritionInfoBoxWithState implements Function2 {
     private boolean enabled;
     private int flags;
     private Function0 onRetry;
-    private nz modifier;
+    private Modifier modifier;
     private NutritionInfoBoxState state;
 
-    public NutritionInfoBoxWithState(nz modifier2, NutritionColors nutritionColors, NutritionInfoBoxState nutritionInfoBoxState, boolean z, Function0 function0, int i, int i2) {
+    public NutritionInfoBoxWithState(Modifier modifier2, NutritionColors nutritionColors, NutritionInfoBoxState nutritionInfoBoxState, boolean z, Function0 function0, int i, int i2) {
         this.modifier = modifier2;
         this.colors = nutritionColors;
         this.state = nutritionInfoBoxState;
@@ -31,14 +31,14 @@ public final class NutritionInfoBoxWithState implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        nz modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         NutritionColors nutritionColors = this.colors;
         NutritionInfoBoxState nutritionInfoBoxState = this.state;
         boolean z = this.enabled;
         Function0 function0 = this.onRetry;
         int i = this.changed;
         int i2 = this.flags;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer changedArg = (Integer) obj2;
         // re-encode the caller's changed flags with the force bit set
         int forced = i | 1;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 public final class NutritionInfoLoadingContent implements Function2 {
     private NutritionColors colors;
@@ -24,15 +24,15 @@ public final class NutritionInfoLoadingContent implements Function2 {
         NutritionInfoBoxState infoState = this.infoState;
         boolean enabled = this.enabled;
         Function0 onRetry = this.onRetry;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // run the body unless the composer may skip it
-        if (composer.INotificationSideChannelStub((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // A null modifier is passed. Colors, state, enabled and onRetry all come from the
             // captured fields.
             NutritionListScreen.Content(null, colors, infoState, enabled, onRetry, composer, 0, 1);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.CC;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.StreamTokenizer;
-import app.ui.fO;
-import app.ui.nz;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button content that receives a scope, a composer and a changed value. The scope must be
@@ -17,29 +17,29 @@ import app.ui.nz;
  */
 public final class NutritionRetryButton implements Function3 {
     private Function0 onClick;
-    private nz modifier;
+    private Modifier modifier;
 
-    public NutritionRetryButton(nz modifier2, Function0 onClick) {
+    public NutritionRetryButton(Modifier modifier2, Function0 onClick) {
         this.modifier = modifier2;
         this.onClick = onClick;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        nz modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         Function0 function0 = this.onClick;
         StreamTokenizer streamTokenizer = (StreamTokenizer) obj;
-        fO composer = (fO) obj2;
+        Composer composer = (Composer) obj2;
         Integer changedArg = (Integer) obj3;
         Intrinsics.checkNotNullParameter(streamTokenizer, "");
         ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
         int accessorsDefault = ViewModelAccessors.DEFAULT;
         ButtonStyle buttonStyle = ViewModelAccessors.theme(composer).buttonStyles.primary;
-        String string = CC.asBinder(2131953815, composer);
-        String string2 = CC.asBinder(2131953820, composer);
+        String string = StringResources_androidKt.stringResource(2131953815, composer, 0);
+        String string2 = StringResources_androidKt.stringResource(2131953820, composer, 0);
         // Only the theme's medium dimension is applied, in a single argument slot. The other three
         // are zero.
-        nz padding = AppWidgetManagerInternal.RemoteActionCompatParcelizer(nz.read, 0.0f, 0.0f, ViewModelAccessors.dimens(composer).medium, 0.0f, 11);
+        Modifier padding = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, ViewModelAccessors.dimens(composer).medium, 0.0f, 11);
         NutritionLabels nutritionLabels = NutritionLabels.INSTANCE;
         TestTag updateButtonTag = NutritionLabels.updateButton();
         Intrinsics.checkNotNullParameter(modifier2, "");
@@ -47,7 +47,7 @@ public final class NutritionRetryButton implements Function3 {
         String tag = updateButtonTag.tag;
         // Adds the shared updateButton tag on top of the caller's modifier, so tests can find the
         // button by that tag.
-        nz taggedModifier = modifier2.asBinder(new BG(tag));
+        Modifier taggedModifier = modifier2.asBinder(new TestTagElement(tag));
         int buttonStyleDefault = ButtonStyle.DEFAULT;
         // The label strings come from the resource lookups above and the icon is fixed. onClick is
         // passed through unchanged.

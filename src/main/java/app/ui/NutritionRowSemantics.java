@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Empty semantics block for a nutrition row.
 public final class NutritionRowSemantics implements Function1 {
@@ -13,7 +13,7 @@ public final class NutritionRowSemantics implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((Dz) obj, "");
+        Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "");
         return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.JG;
-import app.ui.hm;
-import app.ui.iz;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class NutritionSearchState {
-    public final hm<Boolean> hidden;
-    public final hm<JG> query;
+    public final MutableState<Boolean> hidden;
+    public final MutableState<JG> query;
 
-    private NutritionSearchState(hm<JG> query, hm<Boolean> hidden) {
+    private NutritionSearchState(MutableState<JG> query, MutableState<Boolean> hidden) {
         Intrinsics.checkNotNullParameter(query, "");
         Intrinsics.checkNotNullParameter(hidden, "");
         this.query = query;
@@ -21,7 +21,7 @@ public final class NutritionSearchState {
      * Starts with an empty query and hidden set to false. The byte argument is ignored.
      */
     public NutritionSearchState(byte b) {
-        this(iz.RemoteActionCompatParcelizer(new JG("", 0L, 6)), iz.RemoteActionCompatParcelizer(Boolean.FALSE));
+        this(SnapshotStateKt.mutableStateOf(new JG("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     public NutritionSearchState() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Only onEvent must be implemented. By default cacheKey returns null and applySemantics does
  * nothing.
@@ -11,7 +13,7 @@ public interface Observer {
         return null;
     }
 
-    default void applySemantics(SemanticsScope semanticsScope) {
+    default void applySemantics(SemanticsPropertyReceiver semanticsScope) {
     }
 
     void onEvent(Event event);

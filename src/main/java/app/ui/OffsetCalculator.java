@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Places a dragged selection handle on its line, vertically centred, or returns unspecified when
@@ -18,7 +20,7 @@ public final class OffsetCalculator implements Function0 {
     @Override
     public final Object invoke() {
         final TabStopSpan controller = this.span;
-        final long size = ((PackedSize) this.state.getValue()).getPackedValue();
+        final long size = ((Size) this.state.getValue()).getPackedValue();
         final SessionRequest dragPosition = controller.getDragPosition();
         if (dragPosition == null) {
             return SessionRequest.box(SessionRequest.ActionBar.unspecified());
@@ -57,7 +59,7 @@ public final class OffsetCalculator implements Function0 {
         if (layoutState2 != null) {
             final ProxyInfo textHolder = layoutState2.getTextHolder();
             if (textHolder != null) {
-                final AnnotatedText annotatedText = textHolder.getText();
+                final AnnotatedString annotatedText = textHolder.getText();
                 if (annotatedText != null) {
                     // Mapped into transformed text and clamped to [0, length].
                     final int offset = RangeUtils.clamp(controller.getOffsetMapper().toTransformed(rawOffset), 0, annotatedText.length());
@@ -72,7 +74,7 @@ public final class OffsetCalculator implements Function0 {
                     // A zero size skips this check. Otherwise the upper 32 bits give the width.
                     // For width 40 with the line spanning 0..100, x 130 clamps to 100, and 30 > 20
                     // gives unspecified.
-                    if (!PackedSize.isEqual(size, PackedSize.Activity.zero()) && Math.abs(x - clampedX) > (int) (size >> 32) / 2) {
+                    if (!Size.isEqual(size, Size.Activity.zero()) && Math.abs(x - clampedX) > (int) (size >> 32) / 2) {
                         return SessionRequest.box(SessionRequest.ActionBar.unspecified());
                     }
                     final float top = geometry.getLineTop(line);

@@ -2,12 +2,15 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Layout node that keeps the child's measured size and shifts only where the child is placed, by x
  * and y rounded to pixels.
  */
-final class OffsetModifier extends Modifier2.Node implements LayoutModifier {
+final class OffsetModifier extends Modifier.Node implements LayoutModifier {
     private boolean autoInvalidate;
     private float x;
     private float y;
@@ -31,7 +34,7 @@ final class OffsetModifier extends Modifier2.Node implements LayoutModifier {
     public final void update(float f, float f2, boolean z) {
         // Remeasure is requested only when an offset moves beyond the nearlyEquals tolerance or
         // rtl flips. The values are stored either way.
-        if (!DensityUtils.nearlyEquals(this.x, f) || !DensityUtils.nearlyEquals(this.y, f2) || this.rtl != z) {
+        if (!(Float.compare(this.x, f) == 0) || !(Float.compare(this.y, f2) == 0) || this.rtl != z) {
             StateHelper.invalidateMeasure(this);
         }
         this.x = f;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 final class OffsetModifierElement extends DisplayStateBase {
    private final float x;
@@ -21,12 +22,12 @@ final class OffsetModifierElement extends DisplayStateBase {
    }
 
    @Override
-   public final Modifier2.Node create() {
-      return (Modifier2.Node)this.createNode();
+   public final Modifier.Node create() {
+      return (Modifier.Node)this.createNode();
    }
 
    @Override
-   public final void update(Modifier2.Node node) {
+   public final void update(Modifier.Node node) {
       OffsetNode offsetNode = (OffsetNode)node;
       // Copies the current offsets onto the existing node instead of creating a new one.
       this.updateNode((OffsetNode)offsetNode);
@@ -56,7 +57,7 @@ final class OffsetModifierElement extends DisplayStateBase {
             return false;
          } else {
             // Only x, y and rtlAware are compared; inspectorInfo takes no part in equality.
-            return Dp.areEqual(this.x, element.x) && Dp.areEqual(this.y, element.y) && this.rtlAware == element.rtlAware;
+            return (Float.compare(this.x, element.x) == 0) && (Float.compare(this.y, element.y) == 0) && this.rtlAware == element.rtlAware;
          }
       }
    }
@@ -64,11 +65,11 @@ final class OffsetModifierElement extends DisplayStateBase {
    @Override
    public final int hashCode() {
       // Combines the same three fields as equals, so equal elements always share a hash.
-      return (Dp.hash(this.x) * 31 + Dp.hash(this.y)) * 31 + Boolean.hashCode(this.rtlAware);
+      return (Float.hashCode(this.x) * 31 + Float.hashCode(this.y)) * 31 + Boolean.hashCode(this.rtlAware);
    }
 
    @Override
    public final String toString() {
-      return "OffsetModifierElement(x=" + Dp.format(this.x) + ", y=" + Dp.format(this.y) + ", rtlAware=" + this.rtlAware + ')';
+      return "OffsetModifierElement(x=" + ComposeJava.Dp_toString_impl(this.x) + ", y=" + ComposeJava.Dp_toString_impl(this.y) + ", rtlAware=" + this.rtlAware + ')';
    }
 }

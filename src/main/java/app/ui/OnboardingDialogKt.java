@@ -4,32 +4,33 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.BackupDataInputStream;
-import app.ui.BackupHelper;
-import app.ui.BackupTransport;
-import app.ui.BluetoothHealthAppConfiguration;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.BluetoothSocket;
-import app.ui.CC;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
-import app.ui.RC2ParameterSpec;
-import app.ui.RSAPrivateCrtKeySpec;
-import app.ui.RestoreSession;
-import app.ui.RestoreSet;
-import app.ui.ZoomButtonsController;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iJ;
-import app.ui.im;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class OnboardingDialogKt {
     /**
@@ -37,11 +38,11 @@ public final class OnboardingDialogKt {
      * background. Bits 1-2 of changed describe contentState, bits 4-5 describe onboardingAction,
      * and bit 0 forces the call.
      */
-    public static final void OnboardingDialog(ContentState contentState, Function1<? super OnboardingAction, Unit> onboardingAction, fO composer, int changed) {
+    public static final void OnboardingDialog(ContentState contentState, Function1<? super OnboardingAction, Unit> onboardingAction, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(contentState, "");
         Intrinsics.checkNotNullParameter(onboardingAction, "");
-        fO current = composer.onTransact(1465501945);
+        Composer current = composer.startRestartGroup(1465501945);
         if ((changed & 6) == 0) {
             // Bit 3 of changed selects which of two comparisons is applied to contentState.
             dirty = (((changed & 8) == 0 ? current.onTransact(contentState) : current.RemoteActionCompatParcelizer(contentState)) ? 4 : 2) | changed;
@@ -49,42 +50,42 @@ public final class OnboardingDialogKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= current.RemoteActionCompatParcelizer(onboardingAction) ? 32 : 16;
+            dirty |= current.changedInstance(onboardingAction) ? 32 : 16;
         }
         // 19 selects bit 0 and both unchanged bits. 18 means neither argument changed and the call
         // is not forced.
-        if (current.INotificationSideChannelStub((dirty & 19) != 18, dirty & 1)) {
-            nz modifier5 = nz.read;
-            nz fillMaxSize = BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifier5);
+        if (current.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Modifier modifier5 = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(modifier5, 1.0f);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.$stable;
-            nz modifier2 = BluetoothSocket.RemoteActionCompatParcelizer(RSAPrivateCrtKeySpec.INotificationSideChannelStub(fillMaxSize,
-                    ViewModelAccessors.colors(current).background()));
-            FreezePeriod period = FreezePeriod.INotificationSideChannelStub;
-            FreezePeriod.VoiceInteractor vertical = FreezePeriod.write();
-            ns.Application alignments = ns.asBinder;
-            wJ measurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(vertical, ns.Application.invoke(), current, 0);
-            int keyHash = Long.hashCode(fS.asBinder(current));
-            ge locals = current.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized = nt.RemoteActionCompatParcelizer(current, modifier2);
-            yj.TaskDescription nodes = yj.onTransact;
-            Function0<yj> factory = yj.TaskDescription.asInterface();
-            if (current.invoke() == null) {
-                fS.onTransact();
+            Modifier modifier2 = BluetoothSocket.RemoteActionCompatParcelizer(ComposeJava.BackgroundKt_background_bw27NRU(fillMaxSize,
+                    ViewModelAccessors.colors(current).background(), RectangleShapeKt.getRectangleShape()));
+            Arrangement period = Arrangement.INSTANCE;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), current, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
+            CompositionLocalMap locals = current.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier2);
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            current.BackEventCompat();
-            if (current.swipeEdge()) {
-                current.RemoteActionCompatParcelizer(factory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(factory);
             } else {
-                current.getTouchX();
+                current.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub(current);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, locals, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(keyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materialized, yj.TaskDescription.write());
-            RestoreSession session = RestoreSet.INotificationSideChannelStub;
+            Composer updater = current;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope session = ColumnScopeInstance.INSTANCE;
             CardTextStyles textStyles = CardTextStyles.INSTANCE;
             TestTag closeTag = CardTextStyles.getCloseButton();
             Intrinsics.checkNotNullParameter(modifier5, "");
@@ -92,74 +93,74 @@ public final class OnboardingDialogKt {
             String closeTagValue = closeTag.value;
             // The close button is placed before the state branch, so it is present in the loading
             // state as well.
-            nz closeModifier = session.asInterface(AppWidgetManagerInternal.asInterface(modifier5.asBinder(new BG(closeTagValue)),
-                    ViewModelAccessors.tokens(current).spacing.inset), ns.Application.write());
-            String closeButtonLabel = CC.asBinder(R.string.general_CloseButtonLabel, current);
+            Modifier closeModifier = session.asInterface(ComposeJava.PaddingKt_padding_3ABfNKs(modifier5.asBinder(new TestTagElement(closeTagValue)),
+                    ViewModelAccessors.tokens(current).spacing.inset), Alignment.Companion.getEnd());
+            String closeButtonLabel = StringResources_androidKt.stringResource(R.string.general_CloseButtonLabel, current, 0);
             // A new handler is made only when onboardingAction's bits read exactly 32 (changed).
             // For example, dirty & 112 == 16 keeps the stored handler unless the slot holds the
             // marker.
             int onActionChanged = (dirty & 112) != 32 ? 0 : 1;
-            Object onClose = current.Api34Impl();
-            if (onActionChanged != 0 || onClose == fO.Activity.asBinder()) {
+            Object onClose = current.rememberedValue();
+            if (onActionChanged != 0 || onClose == Composer.Companion.getEmpty()) {
                 onClose = new OnboardingCloseHandler(onboardingAction);
-                current.INotificationSideChannelStub(onClose);
+                current.updateRememberedValue(onClose);
             }
             BurstButtonKt.BurstButton(closeModifier, (Function0) onClose, 0L, 0L, closeButtonLabel, current, 0, 12);
             // Each branch passes its own constant to current.INotificationSideChannelStub and
             // calls current.viewModels() before leaving, including the branch that throws.
             if (contentState instanceof ContentState.Ready) {
-                current.INotificationSideChannelStub(164651690);
+                current.startReplaceGroup(164651690);
                 TestTag contentTag = CardTextStyles.getContent();
                 Intrinsics.checkNotNullParameter(modifier5, "");
                 Intrinsics.checkNotNullParameter(contentTag, "");
                 String contentTagValue = contentTag.value;
-                nz scrollModifier = BluetoothSocket.onTransact(RC2ParameterSpec.INotificationSideChannelStub(modifier5.asBinder(new BG(contentTagValue)),
-                        RC2ParameterSpec.INotificationSideChannelStub(current)));
+                Modifier scrollModifier = BluetoothSocket.onTransact(ScrollKt.verticalScroll(modifier5.asBinder(new TestTagElement(contentTagValue)),
+                        ScrollKt.rememberScrollState(0, current, 0, 1), true, null, false));
                 RedemptionTierTableKt.RedemptionTierTable(((ContentState.Ready) contentState).content, scrollModifier, null, current, 0, 4);
-                current.viewModels();
+                current.endReplaceGroup();
             } else if (Intrinsics.areEqual(contentState, ContentState.Loading.INSTANCE)) {
-                current.INotificationSideChannelStub(165060549);
-                nz fillMaxSize2 = BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifier5);
-                wJ measurePolicy2 = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), false);
-                int keyHash2 = Long.hashCode(fS.asBinder(current));
-                ge locals2 = current.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-                nz materialized2 = nt.RemoteActionCompatParcelizer(current, fillMaxSize2);
-                Function0<yj> factory2 = yj.TaskDescription.asInterface();
-                if (current.invoke() == null) {
-                    fS.onTransact();
+                current.startReplaceGroup(165060549);
+                Modifier fillMaxSize2 = SizeKt.fillMaxSize(modifier5, 1.0f);
+                MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
+                CompositionLocalMap locals2 = current.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(current, fillMaxSize2);
+                Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
+                if (current.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                current.BackEventCompat();
-                if (current.swipeEdge()) {
-                    current.RemoteActionCompatParcelizer(factory2);
+                current.startReusableNode();
+                if (current.getInserting()) {
+                    current.createNode(factory2);
                 } else {
-                    current.getTouchX();
+                    current.useNode();
                 }
-                fO updater2 = iJ.INotificationSideChannelStub(current);
-                iJ.asBinder(updater2, measurePolicy2, yj.TaskDescription.ActivityViewModelLazyKt());
-                iJ.asBinder(updater2, locals2, yj.TaskDescription.IconCompatParcelizer());
-                iJ.asBinder(updater2, Integer.valueOf(keyHash2), yj.TaskDescription.RemoteActionCompatParcelizer());
-                iJ.RemoteActionCompatParcelizer(updater2, yj.TaskDescription.onTransact());
-                iJ.asBinder(updater2, materialized2, yj.TaskDescription.write());
-                BackupHelper boxScope = BackupTransport.asBinder;
+                Composer updater2 = current;
+                ComposeJava.Updater_set_impl(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(updater2, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.Updater_set_impl(updater2, Integer.valueOf(keyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
+                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 TestTag loadingTag = CardTextStyles.getLoading();
                 Intrinsics.checkNotNullParameter(modifier5, "");
                 Intrinsics.checkNotNullParameter(loadingTag, "");
                 String loadingTagValue = loadingTag.value;
-                ZoomButtonsController.asBinder(boxScope.asBinder(modifier5.asBinder(new BG(loadingTagValue)),
-                        ns.Application.INotificationSideChannelStub()), 0L, 0.0f, 0L, 0, 0.0f, current, 0, 62);
-                current.IconCompatParcelizer();
-                current.viewModels();
+                ProgressIndicatorKt.asBinder(boxScope.asBinder(modifier5.asBinder(new TestTagElement(loadingTagValue)),
+                        Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, current, 0, 62);
+                current.endNode();
+                current.endReplaceGroup();
             } else {
-                current.INotificationSideChannelStub(-825974329);
-                current.viewModels();
+                current.startReplaceGroup(-825974329);
+                current.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            current.IconCompatParcelizer();
+            current.endNode();
         } else {
-            current.touchX();
+            current.skipToGroupEnd();
         }
         // The same contentState, onboardingAction and changed are handed on for a later call.
-        im scope = current.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.asBinder(new OnboardingDialogRecomposer(contentState, onboardingAction, changed));
         }

@@ -4,6 +4,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class OnboardingEarnRateScreen {
     /**
@@ -11,7 +27,7 @@ public final class OnboardingEarnRateScreen {
      * caller reports the value unchanged and 4 when changed. In i2, bits 2, 4 and 8 mark modifier,
      * uiState and colour as defaulted.
      */
-    public static final void OnboardingEarnRateScreen(Function1<? super ScreenEvent.EarnRate, Unit> function1, Modifier2 modifier2, ErrorUiState errorUiState, long j, Composer composer, int i, int i2) {
+    public static final void OnboardingEarnRateScreen(Function1<? super ScreenEvent.EarnRate, Unit> function1, Modifier modifier2, ErrorUiState errorUiState, long j, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(function1, "");
         Composer startRestartGroup = composer.startRestartGroup(1082676165);
         int changedFlags;
@@ -22,7 +38,7 @@ public final class OnboardingEarnRateScreen {
             changedFlags = i;
         }
         int modifierDefault = i2 & 2;
-        Modifier2 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             changedFlags |= 48;
             modifier = modifier2;
@@ -65,9 +81,9 @@ public final class OnboardingEarnRateScreen {
             startRestartGroup.startDefaults();
             // A restart arrives with the low bit set and already resolved values, so defaults are
             // only recomputed on a fresh call or once they are invalidated.
-            if ((i & 1) == 0 || startRestartGroup.defaultsInvalid()) {
+            if ((i & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = Modifier2.EMPTY;
+                    modifier = Modifier.Companion;
                 }
                 if ((i2 & 4) != 0) {
                     uiState = new ErrorUiState((byte) 0);
@@ -94,16 +110,16 @@ public final class OnboardingEarnRateScreen {
             startRestartGroup.endDefaults();
             // Modifiers apply in chain order, so reordering background and padding changes which
             // area is painted.
-            Modifier2 contentModifier = ScrollExtensionsKt.verticalScroll(ScrollExtensionsKt.windowInsetsPadding(BackgroundKt.background(SizeModifiers.fillMaxSize(modifier), j)));
-            Alignment3.Defaults defaults = Alignment3.DEFAULTS;
-            Alignment3.Horizontal horizontal = Alignment3.Defaults.centerHorizontally();
-            Arrangements arrangements = Arrangements.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top(), horizontal, startRestartGroup, 48);
+            Modifier contentModifier = ScrollExtensionsKt.verticalScroll(ScrollExtensionsKt.windowInsetsPadding(BackgroundKt.background(SizeKt.fillMaxSize(modifier, 1.0f), j)));
+            Alignment.Companion defaults = Alignment.Companion;
+            Alignment.Horizontal horizontal = Alignment.Companion.centerHorizontally();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, startRestartGroup, 48);
             int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-            Bundle2 localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 chainedModifier = ModifierChain.materialize(startRestartGroup, contentModifier);
-            Alignments2.Setters setters = Alignments2.SETTERS;
-            Function0<Alignments2> nodeFactory = Alignments2.Setters.factory();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier chainedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.factory();
             if (startRestartGroup.getApplyAllowed() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -115,24 +131,24 @@ public final class OnboardingEarnRateScreen {
             } else {
                 startRestartGroup.skipCurrentGroup();
             }
-            Composer updater = ComposerHelper.updater(startRestartGroup);
-            ComposerHelper.set(updater, measurePolicy, Alignments2.Setters.setMeasurePolicy());
-            ComposerHelper.set(updater, localMap, Alignments2.Setters.setLocalMap());
-            ComposerHelper.set(updater, Integer.valueOf(hashCode), Alignments2.Setters.setKeyHash());
-            ComposerHelper.update(updater, Alignments2.Setters.keyHashUpdate());
-            ComposerHelper.set(updater, chainedModifier, Alignments2.Setters.setModifier());
+            Composer updater = startRestartGroup;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setLocalMap());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.keyHashUpdate());
+            ComposeJava.Updater_set_impl(updater, chainedModifier, ComposeUiNode.Companion.setModifier());
             ColumnItemScope restoreSession = ColumnItemScopes.INSTANCE;
-            String string = StringResources.stringResource(2131951998, startRestartGroup);
-            Modifier2.Empty modifier3 = Modifier2.EMPTY;
+            String string = StringResources_androidKt.stringResource(2131951998, startRestartGroup, 0);
+            Modifier.Companion modifier3 = Modifier.Companion;
             ViewModelAccessors theme2 = ViewModelAccessors.INSTANCE;
             int themeStability2 = ViewModelAccessors.STABLE;
-            Modifier2 closeModifier = restoreSession.align(PaddingModifiers.symmetricPadding(PaddingModifiers.padding(modifier3, 0.0f, ViewModelAccessors.spacing(startRestartGroup).dimens.edgePadding, 0.0f, 0.0f, 13), ViewModelAccessors.spacing(startRestartGroup).dimens.edgePadding, 0.0f, 2), Alignment3.Defaults.end());
+            Modifier closeModifier = restoreSession.align(ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier3, 0.0f, ViewModelAccessors.spacing(startRestartGroup).dimens.edgePadding, 0.0f, 0.0f, 13), ViewModelAccessors.spacing(startRestartGroup).dimens.edgePadding, 0.0f, 2), Alignment.Companion.end());
             ButtonStrings buttonStrings = ButtonStrings.INSTANCE;
             TestTag closeTag = ButtonStrings.close();
             Intrinsics.checkNotNullParameter(closeModifier, "");
             Intrinsics.checkNotNullParameter(closeTag, "");
             String closeTagName = closeTag.tag;
-            Modifier2 taggedCloseModifier = closeModifier.then(new BurstTextKey(closeTagName));
+            Modifier taggedCloseModifier = closeModifier.then(new TestTagElement(closeTagName));
             // Click handlers are remembered and only rebuilt when the event callback changed.
             int eventFlags = changedFlags & 14;
             // A field value of 4 means the caller reported a new callback. The close and done
@@ -146,41 +162,41 @@ public final class OnboardingEarnRateScreen {
             }
             BurstButtonKt.iconButton(taggedCloseModifier, (Function0) closeCallback, 0L, 0L, string, startRestartGroup, 0, 12);
             BurstSpacerKt.verticalSpacer(ViewModelAccessors.spacing(startRestartGroup).dimens.sectionGap, startRestartGroup, 0);
-            Modifier2 titleModifier = PaddingModifiers.symmetricPadding(modifier3, ViewModelAccessors.spacing(startRestartGroup).dimens.horizontalPadding, 0.0f, 2);
-            String title = StringResources.stringResource(uiState.titleRes, startRestartGroup);
-            LayoutSpec.Values alignValues = LayoutSpec.VALUES;
-            int titleAlign = LayoutSpec.center();
+            Modifier titleModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(modifier3, ViewModelAccessors.spacing(startRestartGroup).dimens.horizontalPadding, 0.0f, 2);
+            String title = StringResources_androidKt.stringResource(uiState.titleRes, startRestartGroup, 0);
+            TextAlign.Values alignValues = TextAlign.VALUES;
+            int titleAlign = TextAlign.center();
             long titleColor = ViewModelAccessors.colors(startRestartGroup).textPrimary();
-            TextStyleSpec titleStyle = ViewModelAccessors.typography(startRestartGroup).headline();
-            BurstTextKt.text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, LayoutSpec.of(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
+            TextStyle titleStyle = ViewModelAccessors.typography(startRestartGroup).headline();
+            BurstTextKt.text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, TextAlign.of(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
             BurstSpacerKt.verticalSpacer(ViewModelAccessors.spacing(startRestartGroup).dimens.itemGap, startRestartGroup, 0);
-            Modifier2 messageModifier = PaddingModifiers.symmetricPadding(modifier3, ViewModelAccessors.spacing(startRestartGroup).dimens.horizontalPadding, 0.0f, 2);
-            String message = StringResources.stringResource(uiState.messageRes, startRestartGroup);
-            int messageAlign = LayoutSpec.center();
+            Modifier messageModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(modifier3, ViewModelAccessors.spacing(startRestartGroup).dimens.horizontalPadding, 0.0f, 2);
+            String message = StringResources_androidKt.stringResource(uiState.messageRes, startRestartGroup, 0);
+            int messageAlign = TextAlign.center();
             long messageColor = ViewModelAccessors.colors(startRestartGroup).textPrimary();
-            TextStyleSpec messageStyle = ViewModelAccessors.typography(startRestartGroup).body();
-            BurstTextKt.text(message, messageModifier, messageColor, null, 0L, null, null, null, 0L, null, LayoutSpec.of(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, startRestartGroup, 0, 0, 130040);
+            TextStyle messageStyle = ViewModelAccessors.typography(startRestartGroup).body();
+            BurstTextKt.text(message, messageModifier, messageColor, null, 0L, null, null, null, 0L, null, TextAlign.of(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, startRestartGroup, 0, 0, 130040);
             BurstSpacerKt.verticalSpacer(ViewModelAccessors.spacing(startRestartGroup).dimens.itemGap, startRestartGroup, 0);
-            Painter2 painter = IconResource.painter(uiState.imageRes, startRestartGroup, 0);
+            MeasurePolicy painter = PainterResources_androidKt.painter(uiState.imageRes, startRestartGroup, 0);
             ActionBarTheme.Values scaleValues = ActionBarTheme.VALUES;
             ActionBarTheme scale = ActionBarTheme.Values.fit();
-            Modifier2 imageModifier = ColumnItemScope.weight(restoreSession, SizeModifiers.fillMaxWidth(modifier3));
+            Modifier imageModifier = ColumnItemScope.weight(restoreSession, SizeKt.fillMaxWidth(modifier3, 1.0f));
             TestTag imageTag = ButtonStrings.errorImage();
             Intrinsics.checkNotNullParameter(imageModifier, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             String imageTagName = imageTag.tag;
-            Modifier2 taggedImageModifier = imageModifier.then(new BurstTextKey(imageTagName));
-            int painterStability = Painter2.STABLE;
+            Modifier taggedImageModifier = imageModifier.then(new TestTagElement(imageTagName));
+            int painterStability = MeasurePolicy.STABLE;
             BurstImageKt.image(painter, null, taggedImageModifier, null, scale, 0.0f, null, startRestartGroup, 24632, 104);
             PrimaryButtonStyle primaryButtonStyle = ViewModelAccessors.components(startRestartGroup).buttons.primary;
-            String string2 = StringResources.stringResource(uiState.buttonTextRes, startRestartGroup);
-            Modifier2 doneModifier = SizeModifiers.fillMaxWidth(modifier3);
+            String string2 = StringResources_androidKt.stringResource(uiState.buttonTextRes, startRestartGroup, 0);
+            Modifier doneModifier = SizeKt.fillMaxWidth(modifier3, 1.0f);
             TestTag doneTag = ButtonStrings.done();
             Intrinsics.checkNotNullParameter(doneModifier, "");
             Intrinsics.checkNotNullParameter(doneTag, "");
             String doneTagName = doneTag.tag;
-            Modifier2 taggedDoneModifier = doneModifier.then(new BurstTextKey(doneTagName));
-            Modifier2 buttonPadding = PaddingModifiers.symmetricPadding(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(modifier3), ViewModelAccessors.spacing(startRestartGroup).dimens.horizontalPadding, 0.0f, 2), 0.0f, ViewModelAccessors.spacing(startRestartGroup).dimens.bottomPadding, 1);
+            Modifier taggedDoneModifier = doneModifier.then(new TestTagElement(doneTagName));
+            Modifier buttonPadding = ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifier3, 1.0f), ViewModelAccessors.spacing(startRestartGroup).dimens.horizontalPadding, 0.0f, 2), 0.0f, ViewModelAccessors.spacing(startRestartGroup).dimens.bottomPadding, 1);
             int doneChanged = eventFlags == 4 ? 1 : 0;
             Object doneCallback = startRestartGroup.rememberedValue();
             if (doneChanged != 0 || doneCallback == Composer.Companion.getEmpty()) {

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.BurstHolder;
+import androidx.compose.foundation.pager.PagerState;
 import app.ui.gyS;
 
 public final class OnboardingLauncher implements Function0<Unit> {
     private CoroutineScope scope;
     private Function1<? super ScreenEvent, Unit> onEvent;
-    private BurstHolder holder;
+    private PagerState holder;
 
     /**
      * Starts OnboardingPagerJob for holder in scope, then reports holder.write() through onEvent
@@ -20,13 +20,13 @@ public final class OnboardingLauncher implements Function0<Unit> {
     public final Unit invoke() {
         CoroutineScope scope = this.scope;
         Function1<? super ScreenEvent, Unit> onEvent = this.onEvent;
-        BurstHolder holder = this.holder;
+        PagerState holder = this.holder;
         gyS.asBinder(scope, null, null, new OnboardingPagerJob(holder, null), 3, null);
-        onEvent.invoke(new ScreenEvent.PageSelected(holder.write()));
+        onEvent.invoke(new ScreenEvent.PageSelected(holder.getCurrentPage()));
         return Unit.INSTANCE;
     }
 
-    public OnboardingLauncher(CoroutineScope coroutineScope, Function1<? super ScreenEvent, Unit> function1, BurstHolder burstHolder) {
+    public OnboardingLauncher(CoroutineScope coroutineScope, Function1<? super ScreenEvent, Unit> function1, PagerState burstHolder) {
         this.scope = coroutineScope;
         this.onEvent = function1;
         this.holder = burstHolder;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import app.ui.gS;
 
 /**
@@ -9,5 +9,5 @@ import app.ui.gS;
 public interface OnboardingPageRenderer {
     gS getIndexSource();
 
-    void render(fO composer, int i);
+    void render(Composer composer, int i);
 }

@@ -2,30 +2,30 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.BackupDataInputStream;
-import app.ui.BluetoothGattCallback;
-import app.ui.BluetoothGattIncludedService;
-import app.ui.BluetoothGattService;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.BurstHolder;
-import app.ui.CC;
-import app.ui.Do;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.DoubleBinaryOperator;
-import app.ui.FreezePeriod;
-import app.ui.RSAPrivateCrtKeySpec;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.gsh;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iJ;
-import app.ui.im;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.qZ;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class OnboardingPagerHeaderKt {
     /**
@@ -33,25 +33,25 @@ public final class OnboardingPagerHeaderKt {
      * starting at bit 1, and bit 0 forces the call. In _default, bits 2, 4 and 8 mark modifier,
      * containerColor1 and containerColor2 as defaulted.
      */
-    public static final void OnboardingPagerHeader(BurstHolder holder, nz modifier, long containerColor1, long containerColor2, fO composer, int changed, int _default) {
+    public static final void OnboardingPagerHeader(PagerState holder, Modifier modifier, long containerColor1, long containerColor2, Composer composer, int changed, int _default) {
         Intrinsics.checkNotNullParameter(holder, "");
-        fO current = composer.onTransact(-1361441463);
+        Composer current = composer.startRestartGroup(-1361441463);
         int dirty;
         // In dirty, a parameter's bits read 4 when it changed and 2 when it is unchanged. A
         // parameter is compared here only when the caller left its slot at 0.
         if ((changed & 6) == 0) {
-            dirty = (current.onTransact(holder) ? 4 : 2) | changed;
+            dirty = (current.changed(holder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = _default & 2;
-        nz mod;
+        Modifier mod;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             mod = modifier;
         } else if ((changed & 0x30) == 0) {
             mod = modifier;
-            dirty |= current.onTransact(modifier) ? 32 : 16;
+            dirty |= current.changed(modifier) ? 32 : 16;
         } else {
             mod = modifier;
         }
@@ -59,7 +59,7 @@ public final class OnboardingPagerHeaderKt {
             int flag;
             // A defaulted color is never compared and counts as unchanged (128 here, 1024 for the
             // second color).
-            if ((_default & 4) == 0 && current.INotificationSideChannelStub(containerColor1)) {
+            if ((_default & 4) == 0 && current.changed(containerColor1)) {
                 flag = 256;
             } else {
                 flag = 128;
@@ -68,7 +68,7 @@ public final class OnboardingPagerHeaderKt {
         }
         if ((changed & 0xc00) == 0) {
             int flag;
-            if ((_default & 8) == 0 && current.INotificationSideChannelStub(containerColor2)) {
+            if ((_default & 8) == 0 && current.changed(containerColor2)) {
                 flag = 2048;
             } else {
                 flag = 1024;
@@ -78,15 +78,15 @@ public final class OnboardingPagerHeaderKt {
         // 0x493 picks bit 0 plus the unchanged bit of each parameter. 1170 means all four
         // parameters are unchanged and the call is not forced, which is the only case that may
         // skip the body.
-        if (current.INotificationSideChannelStub((dirty & 0x493) != 1170, dirty & 1)) {
-            current.touchY();
+        if (current.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            current.startDefaults();
             // With bit 0 set and this check false, the defaults block is bypassed, so mod and both
             // colors keep the passed values.
-            if ((changed & 1) != 0 && !current.ActivityViewModelLazyKtviewModels4()) {
-                current.touchX();
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    mod = nz.read;
+                    mod = Modifier.Companion;
                 }
                 if ((_default & 4) != 0) {
                     ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
@@ -97,107 +97,107 @@ public final class OnboardingPagerHeaderKt {
                 // derived, with factor 0.25F, from the final first color, such as the theme
                 // accent.
                 if ((_default & 8) != 0) {
-                    containerColor2 = qZ.INotificationSideChannelStub(containerColor1, 0.25F);
+                    containerColor2 = Color.INotificationSideChannelStub(containerColor1, 0.25F);
                 }
             }
-            current.RemoteActionCompatParcelizer();
+            current.endDefaults();
             // With a page count of zero or less, nothing is drawn. The same arguments are still
             // handed to the scope from ActivityViewModelLazyKtviewModels1 when there is one.
             if (holder.RemoteActionCompatParcelizer() <= 0) {
-                im earlyScope = current.ActivityViewModelLazyKtviewModels1();
+                ScopeUpdateScope earlyScope = current.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.asBinder(new OnboardingPagerHeaderRecomposer(holder, mod, containerColor1, containerColor2, changed, _default));
+                    earlyScope.updateScope(new OnboardingPagerHeaderRecomposer(holder, mod, containerColor1, containerColor2, changed, _default));
                     return;
                 }
                 return;
             }
-            FreezePeriod period = FreezePeriod.INotificationSideChannelStub;
+            Arrangement period = Arrangement.INSTANCE;
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.$stable;
-            FreezePeriod.Fragment arrangement = FreezePeriod.asBinder(ViewModelAccessors.tokens(current).spacing.progress);
-            ns.Application alignments = ns.asBinder;
-            ns.TaskDescription vertical = ns.Application.read();
-            nz rowModifier = DoubleBinaryOperator.RemoteActionCompatParcelizer(mod);
-            wJ measurePolicy = BluetoothGattCallback.asInterface(arrangement, vertical, current, 48);
-            int keyHash = Long.hashCode(fS.asBinder(current));
-            ge locals = current.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized = nt.RemoteActionCompatParcelizer(current, rowModifier);
-            yj.TaskDescription nodes = yj.onTransact;
-            Function0<yj> factory = yj.TaskDescription.asInterface();
-            if (current.invoke() == null) {
-                fS.onTransact();
+            Arrangement.HorizontalOrVertical arrangement = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, ViewModelAccessors.tokens(current).spacing.progress);
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Modifier rowModifier = DoubleBinaryOperator.RemoteActionCompatParcelizer(mod);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, vertical, current, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
+            CompositionLocalMap locals = current.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, rowModifier);
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (current.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            current.BackEventCompat();
-            if (current.swipeEdge()) {
-                current.RemoteActionCompatParcelizer(factory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(factory);
             } else {
-                current.getTouchX();
+                current.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub(current);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, locals, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(keyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materialized, yj.TaskDescription.write());
-            BluetoothGattIncludedService rowScope = BluetoothGattIncludedService.RemoteActionCompatParcelizer;
-            current.INotificationSideChannelStub(-769124806);
+            Composer updater = current;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            current.startReplaceGroup(-769124806);
             // One progress segment per page; the current page uses the active color.
             int count = holder.RemoteActionCompatParcelizer();
             // holder.write() is the active index. If it falls outside 0..count-1, every segment
             // gets containerColor2.
             for (int page = 0; page < count; page++) {
                 gsh pair;
-                if (page == holder.write()) {
-                    current.INotificationSideChannelStub(-488033675);
-                    qZ color = qZ.INotificationSideChannelStub(containerColor1);
+                if (page == holder.getCurrentPage()) {
+                    current.startReplaceGroup(-488033675);
+                    Color color = ComposeJava.Color_box_impl(containerColor1);
                     Object[] args = new Object[2];
                     int total = holder.RemoteActionCompatParcelizer();
                     // Labels are one-based: for page 0 of 3, the string gets arguments 1 and 3.
                     args[0] = page + 1;
                     args[1] = total;
-                    String label = CC.INotificationSideChannelStub(R.string.onboarding_progress_step_counter, args, current);
+                    String label = StringResources_androidKt.stringResource(R.string.onboarding_progress_step_counter, args, current, 0);
                     pair = new gsh<>(color, label);
-                    current.viewModels();
+                    current.endReplaceGroup();
                 } else {
-                    current.INotificationSideChannelStub(-487908838);
-                    qZ color = qZ.INotificationSideChannelStub(containerColor2);
+                    current.startReplaceGroup(-487908838);
+                    Color color = ComposeJava.Color_box_impl(containerColor2);
                     Object[] args = new Object[2];
                     int total = holder.RemoteActionCompatParcelizer();
                     args[0] = page + 1;
                     args[1] = total;
-                    String label = CC.INotificationSideChannelStub(R.string.onboarding_progress_step_counter_read, args, current);
+                    String label = StringResources_androidKt.stringResource(R.string.onboarding_progress_step_counter_read, args, current, 0);
                     pair = new gsh<>(color, label);
-                    current.viewModels();
+                    current.endReplaceGroup();
                 }
-                long barColor = ((qZ) pair.first).IconCompatParcelizer();
+                long barColor = ComposeJava.Color_unbox_impl(((Color) pair.first));
                 String description = (String) pair.second;
-                nz weighted = BluetoothGattService.INotificationSideChannelStub(rowScope, nz.read, 1.0F);
+                Modifier weighted = rowScope.weight(Modifier.Companion, 1.0F, true);
                 ViewModelAccessors theme2 = ViewModelAccessors.INSTANCE;
                 int stable2 = ViewModelAccessors.$stable;
-                nz bar = RSAPrivateCrtKeySpec.RemoteActionCompatParcelizer(BluetoothHealthAppConfiguration.INotificationSideChannelStub(weighted,
+                Modifier bar = ComposeJava.BackgroundKt_background_bw27NRU(ComposeJava.SizeKt_height_3ABfNKs(weighted,
                         ViewModelAccessors.tokens(current).spacing.progress), barColor,
                         ViewModelAccessors.tokens(current).shapes.indicator);
                 // The binder is rebuilt only when the label changed or the slot holds the
                 // fO.Activity.asBinder() marker. An unchanged label reuses the stored instance.
-                boolean descriptionChanged = current.onTransact(description);
-                Object remembered = current.Api34Impl();
-                if (descriptionChanged || remembered == fO.Activity.asBinder()) {
+                boolean descriptionChanged = current.changed(description);
+                Object remembered = current.rememberedValue();
+                if (descriptionChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new OnboardingTextBinder(description);
-                    current.INotificationSideChannelStub(remembered);
+                    current.updateRememberedValue(remembered);
                 }
-                BackupDataInputStream.RemoteActionCompatParcelizer(Do.INotificationSideChannelStub(bar, (Function1) remembered), current, 0);
+                BoxKt.Box(SemanticsModifierKt.semantics(bar, false, (Function1) remembered), current, 0);
             }
-            current.viewModels();
-            current.IconCompatParcelizer();
+            current.endReplaceGroup();
+            current.endNode();
         } else {
-            current.touchX();
+            current.skipToGroupEnd();
         }
         // Reached both after drawing and after skipping. The retry carries the original six
         // arguments, including changed and _default as received.
-        im scope = current.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.asBinder(new OnboardingPagerHeaderRetry(holder, mod, containerColor1, containerColor2, changed, _default));
+        scope.updateScope(new OnboardingPagerHeaderRetry(holder, mod, containerColor1, containerColor2, changed, _default));
     }
 }

@@ -2,30 +2,30 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.BurstHolder;
-import app.ui.fO;
-import app.ui.nz;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls OnboardingPagerHeader again with the arguments captured at the normal end of the function.
  */
 public final class OnboardingPagerHeaderRetry implements Function2 {
-    private BurstHolder holder;
+    private PagerState holder;
     private long containerColor;
     private int changed;
     private long contentColor;
-    private nz modifier;
+    private Modifier modifier;
     private int defaultFlags;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BurstHolder holder = this.holder;
-        nz modifier = this.modifier;
+        PagerState holder = this.holder;
+        Modifier modifier = this.modifier;
         long containerColor = this.containerColor;
         long contentColor = this.contentColor;
         int changed = this.changed;
         int defaultFlags = this.defaultFlags;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer force = (Integer) obj2;
         // Marks the call as forced and carries the stable/changed bits over.
         int flags = changed | 1;
@@ -38,7 +38,7 @@ public final class OnboardingPagerHeaderRetry implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public OnboardingPagerHeaderRetry(BurstHolder holder, nz modifier, long containerColor, long contentColor, int changed, int defaultFlags) {
+    public OnboardingPagerHeaderRetry(PagerState holder, Modifier modifier, long containerColor, long contentColor, int changed, int defaultFlags) {
         this.holder = holder;
         this.modifier = modifier;
         this.containerColor = containerColor;

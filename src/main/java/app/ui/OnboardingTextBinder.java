@@ -2,19 +2,19 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Sets the given text on the semantics of a progress segment. */
-public final class OnboardingTextBinder implements Function1<Dz, Unit> {
+public final class OnboardingTextBinder implements Function1<SemanticsPropertyReceiver, Unit> {
     private String text;
 
     @Override
-    public final Unit invoke(Dz semantics) {
+    public final Unit invoke(SemanticsPropertyReceiver semantics) {
         String text = this.text;
         Intrinsics.checkNotNullParameter(semantics, "");
-        Dr.INotificationSideChannelStub(semantics, text);
+        SemanticsPropertiesKt.setStateDescription(semantics, text);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public abstract class OperationResult implements Disposable {
     StateListAnimator asBinder;
@@ -10,9 +12,9 @@ public abstract class OperationResult implements Disposable {
     public interface StateListAnimator {
         LifecycleHandle ActivityViewModelLazyKt();
 
-        ColorValue IconCompatParcelizer();
+        Color IconCompatParcelizer();
 
-        LayoutCoordinatesNode asInterface();
+        LayoutCoordinates asInterface();
 
         gAm onTransact(Function2<? super CoroutineScopeHolder, ? super Continuation2<?>, ? extends java.lang.Object> block);
 

@@ -2,13 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 public final class OptInChangeHandler implements Function1 {
-    private hm stateHolder;
+    private MutableState stateHolder;
     private Function1 action;
 
-    public OptInChangeHandler(hm stateHolder, Function1 action) {
+    public OptInChangeHandler(MutableState stateHolder, Function1 action) {
         this.stateHolder = stateHolder;
         this.action = action;
     }
@@ -18,7 +18,7 @@ public final class OptInChangeHandler implements Function1 {
         // Unboxing throws on null or a non-Boolean value. The holder is set first, and then the
         // event carries the same value.
         boolean isOptingIn = (Boolean) bundle;
-        stateHolder.asBinder(isOptingIn);
+        stateHolder.setValue(isOptingIn);
         action.invoke(new SettingsEvent2.OnEmailOptInChanged(isOptingIn));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Adapts OptionRenderer.stateRowContent, also passing the composer state captured at construction.
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class OptionFunction implements Function2 {
     private CustomizationRow.ComposedRow params;
     private OptionRenderer renderer;
-    private ComposerState state;
+    private State state;
 
-    public OptionFunction(CustomizationRow.ComposedRow composedRow, OptionRenderer optionRenderer, ComposerState composerState) {
+    public OptionFunction(CustomizationRow.ComposedRow composedRow, OptionRenderer optionRenderer, State composerState) {
         this.params = composedRow;
         this.renderer = optionRenderer;
         this.state = composerState;
@@ -19,6 +21,6 @@ public final class OptionFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return OptionRenderer.stateRowContent(this.params, this.renderer, this.state, (UiComposer) composer, ((Integer) changed).intValue());
+        return OptionRenderer.stateRowContent(this.params, this.renderer, this.state, (Composer) composer, ((Integer) changed).intValue());
     }
 }

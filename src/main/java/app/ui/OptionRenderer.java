@@ -5,6 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Renders an option list; clicks go to the interactor, and the selected event is read from the
@@ -30,7 +36,7 @@ public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList>
      * Draws one event row; the row is highlighted only when it equals the currently collected
      * selected event.
      */
-    public static Unit renderEvent(final OptionRenderer optionRenderer, final ComposerState composerState, final StateHolder2 stateHolder2, final CustomizationEvent customizationEvent, UiComposer composer, final int i) {
+    public static Unit renderEvent(final OptionRenderer optionRenderer, final State composerState, final StateHolder2 stateHolder2, final CustomizationEvent customizationEvent, Composer composer, final int i) {
         Checks.checkNotNullParameter(customizationEvent, "");
         String str = customizationEvent.title;
         String str2 = customizationEvent.subtitle;
@@ -39,12 +45,12 @@ public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList>
         boolean areEqual = Checks.areEqual((CustomizationEvent) composerState.getValue(), customizationEvent);
         // The width reported by the option list is read here, so a new measurement recomposes each
         // row.
-        float value = ((DensityUtils) stateHolder2.getValue()).value();
+        float value = ((Dp) stateHolder2.getValue()).getValue();
         // click handlers are remembered and only rebuilt when the renderer or the event changes
         boolean changedRenderer = composer.changed(optionRenderer);
         boolean changedEvent = composer.changed(customizationEvent);
         Object rememberedValue = composer.rememberedValue();
-        if ((changedRenderer | changedEvent) || rememberedValue == UiComposer.Companion.getEmpty()) {
+        if ((changedRenderer | changedEvent) || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = (Function0<Unit>) () -> {
                 optionRenderer.optionInteractor.onOptionClick(customizationEvent);
                 return Unit.INSTANCE;
@@ -57,7 +63,7 @@ public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList>
         boolean changedRenderer2 = composer.changed(optionRenderer);
         boolean changedEvent2 = composer.changed(customizationEvent);
         Object rememberedValue2 = composer.rememberedValue();
-        if ((changedRenderer2 | changedEvent2) || rememberedValue2 == UiComposer.Companion.getEmpty()) {
+        if ((changedRenderer2 | changedEvent2) || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = (Function0<Unit>) () -> {
                 optionRenderer.optionInteractor.onOptionInfoClick(customizationEvent);
                 return Unit.INSTANCE;
@@ -70,48 +76,48 @@ public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList>
         return Unit.INSTANCE;
     }
 
-    public static Unit renderRow(final OptionUiModel.OptionList optionList, final OptionRenderer optionRenderer, final ComposerState composerState, UiComposer composer, int i) {
+    public static Unit renderRow(final OptionUiModel.OptionList optionList, final OptionRenderer optionRenderer, final State composerState, Composer composer, int i) {
         // The body is skipped only when the low two bits of i equal 2; the composer then keeps the
         // previous output.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // remembered state holding the measured size reported by the option list
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == UiComposer.Companion.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The size stays at 0 dp until the list first reports a measurement.
-                rememberedValue = StateFactory.mutableStateOf(DensityUtils.box(DensityUtils.of(0.0F)));
+                rememberedValue = SnapshotStateKt.mutableStateOf(ComposeJava.Dp_box_impl(0.0F), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             final StateHolder2 stateHolder2 = (StateHolder2) rememberedValue;
             List list = optionList.options;
-            float dp = DensityUtils.of(68.0F);
-            Modifier2.Companion companion = Modifier2.Companion;
+            float dp = 68.0F;
+            Modifier.Companion companion = Modifier.Companion;
             ColorValues.Companion colorCompanion = ColorValues.Companion;
-            Modifier2 modifier = BackgroundModifier.background(companion, ColorValues.Companion.defaultColor());
+            Modifier modifier = BackgroundModifier.background(companion, ColorValues.Companion.defaultColor());
             Object rememberedValue2 = composer.rememberedValue();
             // This is remembered without keys because it only writes into the holder remembered
             // above, which persists across recompositions.
-            if (rememberedValue2 == UiComposer.Companion.getEmpty()) {
-                rememberedValue2 = (Function1<DensityUtils, Unit>) densityUtils -> {
-                    stateHolder2.setValue(DensityUtils.box(densityUtils.value()));
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = (Function1<Dp, Unit>) densityUtils -> {
+                    stateHolder2.setValue(ComposeJava.Dp_box_impl(densityUtils.getValue()));
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(rememberedValue2);
             }
             // Every event row shares this renderer, the selection state and the size holder
             // through the RenderInvoker.
-            OptionContent.render(modifier, list, (Function1) rememberedValue2, 0.0F, dp, 0.0F, 0, false, false, ComposableLambdas.create(-1235113102, new RenderInvoker(optionRenderer, composerState, stateHolder2), composer), composer, 805331334, 488);
+            OptionContent.render(modifier, list, (Function1) rememberedValue2, 0.0F, dp, 0.0F, 0, false, false, ComposableLambdaKt.composableLambdaInstance(-1235113102, new RenderInvoker(optionRenderer, composerState, stateHolder2), composer), composer, 805331334, 488);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit renderCard(OptionRenderer optionRenderer, OptionUiModel.OptionList optionList, UiComposer composer, int i) {
+    public static Unit renderCard(OptionRenderer optionRenderer, OptionUiModel.OptionList optionList, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The selection is collected as state, so a change in the selected event recomposes
             // the rows that compare against it.
-            ComposerState composerState = ComposeStateFactory.collectAsState(optionRenderer.customizationState.selectedEvent, composer);
-            ComposeLayout.container(null, null, null, (Function2) ComposableLambdas.create(-1796008040, new RowInvoker(optionList, optionRenderer, composerState), composer), composer, 3072, 7);
+            State composerState = ComposeStateFactory.collectAsState(optionRenderer.customizationState.selectedEvent, composer);
+            ComposeLayout.container(null, null, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1796008040, new RowInvoker(optionList, optionRenderer, composerState), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,19 +5,19 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hl;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Radio option click handler: it stores the option's position, then sends OptionSelected.
  */
 public final class OptionSelectedHandler implements Function1 {
-    private hl indexHolder;
+    private MutableIntState indexHolder;
     private List languages;
     private Function1 onEvent;
 
     @Override
     public final Object invoke(Object obj) {
-        hl indexHolder = this.indexHolder;
+        MutableIntState indexHolder = this.indexHolder;
         List languages = this.languages;
         Function1 onEvent = this.onEvent;
         RadioButtonOption radioButtonOption = (RadioButtonOption) obj;
@@ -38,12 +38,12 @@ public final class OptionSelectedHandler implements Function1 {
         }
         // The position is stored before the event is sent, and -1 is stored unchanged when the id
         // is absent.
-        indexHolder.RemoteActionCompatParcelizer(position);
+        indexHolder.setIntValue(position);
         onEvent.invoke(new SettingsEvent.OptionSelected(radioButtonOption));
         return Unit.INSTANCE;
     }
 
-    public OptionSelectedHandler(hl indexHolder, List languages, Function1 onEvent) {
+    public OptionSelectedHandler(MutableIntState indexHolder, List languages, Function1 onEvent) {
         this.indexHolder = indexHolder;
         this.languages = languages;
         this.onEvent = onEvent;

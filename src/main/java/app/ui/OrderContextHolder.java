@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * State holder for the current order context.
@@ -14,8 +16,8 @@ public final class OrderContextHolder {
     public final StateFlow<OrderContext> orderContext;
 
     public OrderContextHolder() {
-        this.orderContextState = StateFactory.create(null);
-        this.orderContext = new DerivedState<>(this.orderContextState, null);
+        this.orderContextState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.orderContext = new State<>(this.orderContextState, null);
     }
 
     /**

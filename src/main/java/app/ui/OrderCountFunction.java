@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class OrderCountFunction implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      fO composer = (fO)composerArg;
+      Composer composer = (Composer)composerArg;
       // changed must be a non-null Integer; it is unboxed before delegating.
       return SimilarItemsScreens.countContent(composer, ((Integer)changed).intValue());
    }

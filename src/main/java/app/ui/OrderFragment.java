@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Category menu screen with a collapsing toolbar, a cart-badge order toolbar and a Compose host.
@@ -217,7 +221,7 @@ public final class OrderFragment extends BaseFragment implements CheckoutView {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView = null;
         }
-        composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(266611660, true, new Function2() {
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(266611660, true, new Function2() {
             @Override
             public final Object invoke(Object composer, Object changed) {
                 return presentToolbarContent(stateFlow, function1, (Composer) composer, ((Integer) changed).intValue());
@@ -229,12 +233,12 @@ public final class OrderFragment extends BaseFragment implements CheckoutView {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // The menu is passed as a remembered lambda, so the same instance is reused across
             // recompositions of this group.
-            CardThemeKt.CardTheme((Modifier2)null, (Callback4)null, (Function1)null, (Function2) ComposableLambdas.rememberComposableLambda(369802316, new Function2() {
+            CardThemeKt.CardTheme((Modifier)null, (Callback4)null, (Function1)null, (Function2) ComposableLambdaKt.rememberComposableLambda(369802316, true, new Function2() {
                 @Override
                 public final Object invoke(Object composer2, Object changed2) {
                     return presentOrderItems(stateFlow, function1, (Composer) composer2, ((Integer) changed2).intValue());
                 }
-            }, composer), (Composer) composer, 3072, 7);
+            }, composer, 54), (Composer) composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls OrderPageContent again with the arguments captured at registration. Only changed is
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OrderItemRenderer implements Function2 {
     private HeaderContract headerContract;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private PaddingSpec adapter;
     private int changed;
     private int defaultsChanged;
 
-    public OrderItemRenderer(HeaderContract aHeaderProviderContract, Modifier2 aModifier, PaddingSpec aOnExpandChange, int i, int i2) {
+    public OrderItemRenderer(HeaderContract aHeaderProviderContract, Modifier aModifier, PaddingSpec aOnExpandChange, int i, int i2) {
         this.headerContract = aHeaderProviderContract;
         this.modifier = aModifier;
         this.adapter = aOnExpandChange;
@@ -26,11 +27,11 @@ public final class OrderItemRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         HeaderContract headerContract = this.headerContract;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         PaddingSpec padding = this.adapter;
         int i = this.changed;
         int i2 = this.defaultsChanged;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // Re-encode the changed flags for the restarted call
         int i3 = i | 1;
         // Same re-encoding: bit 0 is forced on, each group's upper pair 10 turns into 01 and 11 is

@@ -9,44 +9,44 @@ import android.view.MotionEvent
 import android.view.ViewConfiguration
 import com.jaldara.mobilecard.R
 import java.lang.reflect.Method
-import app.ui.AU
-import app.ui.AppWidgetManagerInternal
-import app.ui.BackupDataInputStream
-import app.ui.BluetoothAdapter
-import app.ui.BluetoothGattCallback
-import app.ui.BluetoothGattIncludedService
-import app.ui.BluetoothGattService
-import app.ui.BluetoothHealth
-import app.ui.BluetoothHealthAppConfiguration
-import app.ui.Ct
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.ui.res.PainterResources_androidKt
 import app.ui.DayPickerPagerAdapter
-import app.ui.DigitalClock
+import androidx.compose.material3.IconKt
 import app.ui.EntityConfidence
-import app.ui.FileBackupHelperBase
-import app.ui.FingerprintGestureController
-import app.ui.FreezePeriod
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
 import app.ui.InputConnectionWrapper
 import app.ui.InputQueue
 import app.ui.Jg
-import app.ui.Lo
+import androidx.compose.ui.unit.Dp
 import app.ui.MobileLinkQualityInfo
 import app.ui.NetworkFactory
 import app.ui.NetworkKey
 import app.ui.ProtoParseException
-import app.ui.RC2ParameterSpec
-import app.ui.RSAPrivateCrtKeySpec
-import app.ui.RestoreSession
-import app.ui.RestoreSet
+import androidx.compose.foundation.ScrollKt
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import app.ui.SmartSelectSprite
 import app.ui.StreamTokenizer
-import app.ui.StringReader
+import androidx.compose.animation.AnimatedVisibilityKt
 import app.ui.WebSyncManager
 import app.ui.ZipUtils
-import app.ui.aO
-import app.ui.bP
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.TopAppBarDefaults
 import app.ui.ctI
-import app.ui.fO
-import app.ui.fS
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposablesKt
 import app.ui.gEw
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
@@ -54,18 +54,19 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import app.ui.gxN
-import app.ui.hm
-import app.ui.iJ
-import app.ui.iz
-import app.ui.kT
-import app.ui.ns
-import app.ui.nt
-import app.ui.nz
-import app.ui.pe
-import app.ui.pp
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.ShadowKt
+import androidx.compose.ui.focus.FocusManager
 import app.ui.w
-import app.ui.wJ
-import app.ui.yj
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.graphics.RectangleShapeKt
 
 // Key mixed into every decoded character
 private var cursorIndex: Long = 1589124999501864468L
@@ -207,34 +208,34 @@ fun dispatch(args: Array<Any?>, mixA: Int, mixB: Int, mixC: Int, keyLow: Int, mi
     return when (keyHigh * -1156115713 + 1671168000 + -1156115713 * keyLow + -1856302338 * termA + termB * 1856302338 +
         1856302338 * termC + 700186624 * mixB + -1303117824 * mixC + 314572800 * mixD + 431423488 * square +
         mixed * mixed * 1361641472) {
-        1 -> navigationIcon(args[0] as MenuPreviewViewModel, args[1] as fO, (args[2] as Number).toInt())
+        1 -> navigationIcon(args[0] as MenuPreviewViewModel, args[1] as Composer, (args[2] as Number).toInt())
         // Cases 2 and 7 call functions that return Unit, so dispatch returns null for them.
         2 -> {
-            menuPreviewScreenImpl(args[0] as MenuPreviewViewModel, args[1] as fO, (args[2] as Number).toInt())
+            menuPreviewScreenImpl(args[0] as MenuPreviewViewModel, args[1] as Composer, (args[2] as Number).toInt())
             null
         }
-        3 -> onAssortmentSelected(args[0] as hm<Boolean>, args[1] as MenuPreviewViewModel, args[2] as AssortmentType)
+        3 -> onAssortmentSelected(args[0] as MutableState<Boolean>, args[1] as MenuPreviewViewModel, args[2] as AssortmentType)
         4 -> confirmButton(
             args[0] as MenuPreviewViewModel,
             args[1] as WebSyncManager,
-            args[2] as hm<Boolean>,
-            args[3] as fO,
+            args[2] as MutableState<Boolean>,
+            args[3] as Composer,
             (args[4] as Number).toInt()
         )
-        5 -> onBusinessDateClick(args[0] as pp, args[1] as hm<Boolean>)
-        6 -> assortmentItemTextImpl(args[0] as AssortmentType, args[1] as fO, (args[2] as Number).toInt())
+        5 -> onBusinessDateClick(args[0] as FocusManager, args[1] as MutableState<Boolean>)
+        6 -> assortmentItemTextImpl(args[0] as AssortmentType, args[1] as Composer, (args[2] as Number).toInt())
         7 -> {
-            setTextValue(args[0] as hm<String>, args[1] as String)
+            setTextValue(args[0] as MutableState<String>, args[1] as String)
             null
         }
-        8 -> hideDatePicker(args[0] as hm<Boolean>)
-        9 -> recomposeBusinessDateRow(args[0] as MenuPreviewViewModel, (args[1] as Number).toInt(), args[2] as fO)
-        10 -> recomposeMenuPreviewScreen(args[0] as MenuPreviewViewModel, (args[1] as Number).toInt(), args[2] as fO)
+        8 -> hideDatePicker(args[0] as MutableState<Boolean>)
+        9 -> recomposeBusinessDateRow(args[0] as MenuPreviewViewModel, (args[1] as Number).toInt(), args[2] as Composer)
+        10 -> recomposeMenuPreviewScreen(args[0] as MenuPreviewViewModel, (args[1] as Number).toInt(), args[2] as Composer)
         else -> confirmButton(
             args[0] as MenuPreviewViewModel,
             args[1] as WebSyncManager,
-            args[2] as hm<Boolean>,
-            args[3] as fO,
+            args[2] as MutableState<Boolean>,
+            args[3] as Composer,
             (args[4] as Number).toInt()
         )
     }
@@ -245,7 +246,7 @@ fun dispatch(args: Array<Any?>, mixA: Int, mixB: Int, mixC: Int, keyLow: Int, mi
  * and dirty gets 4 if it changed or 2 if it did not. Bit 3 (value 8) chooses which of the two
  * comparisons is used.
  */
-private fun menuPreviewScreenImpl(viewModel: MenuPreviewViewModel, parentComposer: fO, changed: Int) {
+private fun menuPreviewScreenImpl(viewModel: MenuPreviewViewModel, parentComposer: Composer, changed: Int) {
     val composer = parentComposer.onTransact(-31863636)
     var dirty = changed
     if ((changed and 6) == 0) {
@@ -255,12 +256,12 @@ private fun menuPreviewScreenImpl(viewModel: MenuPreviewViewModel, parentCompose
     // The body runs unless dirty's low two bits are exactly 2, meaning viewModel is known
     // unchanged and bit 0 is clear. Otherwise composer.touchX() is the only call.
     if (composer.INotificationSideChannelStub((dirty and 3) != 2, dirty and 1)) {
-        val scrollState = RC2ParameterSpec.INotificationSideChannelStub(composer)
+        val scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1)
         w.onTransact(
             null,
-            kT.INotificationSideChannelStub(2088971120, TopBarSlot(viewModel), composer) as Function2<fO, Int, Unit>,
+            ComposableLambdaKt.rememberComposableLambda(2088971120, true, TopBarSlot(viewModel), composer, 54) as Function2<Composer, Int, Unit>,
             null, null, null, 0, 0L, 0L, null,
-            kT.INotificationSideChannelStub(1370168763, ScreenContentSlot(scrollState, viewModel), composer) as Function3<BluetoothAdapter, fO, Int, Unit>,
+            ComposableLambdaKt.rememberComposableLambda(1370168763, true, ScreenContentSlot(scrollState, viewModel), composer, 54) as Function3<PaddingValues, Composer, Int, Unit>,
             composer, 805306416, 509
         )
     } else {
@@ -271,18 +272,18 @@ private fun menuPreviewScreenImpl(viewModel: MenuPreviewViewModel, parentCompose
     composer.ActivityViewModelLazyKtviewModels1()?.asBinder(MenuPreviewScreenRestart(viewModel, changed))
 }
 
-private fun topBar(viewModel: MenuPreviewViewModel, composer: fO, changed: Int): Unit {
+private fun topBar(viewModel: MenuPreviewViewModel, composer: Composer, changed: Int): Unit {
     // Same skip test as menuPreviewScreenImpl, but on changed directly, because this function does
     // no comparison of its own.
     if (composer.INotificationSideChannelStub((changed and 3) != 2, changed and 1)) {
         val containerColor = AppTheme.colors(composer).topBarContainer()
         val contentColor = AppTheme.colors(composer).topBarContent()
-        val colors = bP.RemoteActionCompatParcelizer(containerColor, 0L, contentColor, 0L, 0L, 0L, composer, 58)
-        val modifier = pe.RemoteActionCompatParcelizer(nz.read, Lo.INotificationSideChannelStub(1.0f), null, false, 0L, 0L, 30)
+        val colors = ComposeJava.TopAppBarDefaults_topAppBarColors_zjMxDiM(TopAppBarDefaults.INSTANCE, containerColor, 0L, contentColor, 0L, 0L, 0L, composer, 58)
+        val modifier = ComposeJava.ShadowKt_shadow_s4CzXII$default(Modifier.Companion, 1.0f, null, false, 0L, 0L, 30)
         ProtoParseException.RemoteActionCompatParcelizer(
             ComposableSingletonsMenuPreview.title(),
             modifier,
-            kT.INotificationSideChannelStub(1718489322, NavigationIconSlot(viewModel), composer) as Function2<fO, Int, Unit>,
+            ComposableLambdaKt.rememberComposableLambda(1718489322, true, NavigationIconSlot(viewModel), composer, 54) as Function2<Composer, Int, Unit>,
             null, 0.0f, null, colors, null, null, composer, 438, 440
         )
     } else {
@@ -291,7 +292,7 @@ private fun topBar(viewModel: MenuPreviewViewModel, composer: fO, changed: Int):
     return Unit.INSTANCE
 }
 
-private fun navigationIcon(viewModel: MenuPreviewViewModel, composer: fO, changed: Int): Unit {
+private fun navigationIcon(viewModel: MenuPreviewViewModel, composer: Composer, changed: Int): Unit {
     if (!composer.INotificationSideChannelStub((changed and 3) != 2, changed and 1)) {
         composer.touchX()
     } else {
@@ -300,7 +301,7 @@ private fun navigationIcon(viewModel: MenuPreviewViewModel, composer: fO, change
         // earlier viewModel.
         val viewModelChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var onBack = composer.Api34Impl()
-        if (viewModelChanged || onBack === fO.Activity.asBinder()) {
+        if (viewModelChanged || onBack === Composer.Companion.getEmpty()) {
             onBack = BackClickAction(viewModel)
             composer.INotificationSideChannelStub(onBack)
         }
@@ -313,10 +314,10 @@ private fun navigationIcon(viewModel: MenuPreviewViewModel, composer: fO, change
 }
 
 private fun screenContent(
-    scrollState: FingerprintGestureController,
+    scrollState: ScrollState,
     viewModel: MenuPreviewViewModel,
-    padding: BluetoothAdapter,
-    composer: fO,
+    padding: PaddingValues,
+    composer: Composer,
     changed: Int
 ): Unit {
     var dirty = changed
@@ -328,30 +329,30 @@ private fun screenContent(
     // The body is skipped only when dirty's bits 0, 1 and 4 equal 18 (bit 4 and bit 1 set, bit 0
     // clear).
     if (composer.INotificationSideChannelStub((dirty and 0x13) != 18, dirty and 1)) {
-        val modifier = nz.read
-        val columnModifier = RC2ParameterSpec.INotificationSideChannelStub(
-            AppWidgetManagerInternal.asInterface(
-                AppWidgetManagerInternal.RemoteActionCompatParcelizer(
-                    BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifier),
+        val modifier = Modifier.Companion
+        val columnModifier = ScrollKt.verticalScroll(
+            ComposeJava.PaddingKt_padding_3ABfNKs(
+                PaddingKt.padding(
+                    SizeKt.fillMaxSize(modifier, 1.0f),
                     padding
                 ),
-                Lo.INotificationSideChannelStub(20.0f)
+                20.0f
             ),
             scrollState
-        )
-        val arrangement = FreezePeriod.asBinder(AppTheme.dimens(composer).spacing.itemGap)
-        val measurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(arrangement, ns.Application.invoke(), composer, 0)
+        , true, null, false)
+        val arrangement = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, AppTheme.dimens(composer).spacing.itemGap)
+        val measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0)
         // Every emitLayoutNode call is paired with one composer.IconCompatParcelizer() after its
         // children; here the close comes at the end of this branch.
         emitLayoutNode(composer, measurePolicy, columnModifier)
-        val columnScope = RestoreSet.INotificationSideChannelStub
+        val columnScope = ColumnScopeInstance.INSTANCE
         val enabledState = viewModel.menuPreviewEnabled()
         val labelStyle = AppTypography.bodyStyle()
-        val clippedModifier = RSAPrivateCrtKeySpec.INotificationSideChannelStub(modifier, AppShapes.rounded())
-        val paddedModifier = AppWidgetManagerInternal.asBinder(modifier, 0.0f, AppTheme.dimens(composer).spacing.contentPadding, 1)
+        val clippedModifier = ComposeJava.BackgroundKt_background_bw27NRU(modifier, AppShapes.rounded(), RectangleShapeKt.getRectangleShape())
+        val paddedModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(modifier, 0.0f, AppTheme.dimens(composer).spacing.contentPadding, 1)
         val viewModelChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var onToggle = composer.Api34Impl()
-        if (viewModelChanged || onToggle === fO.Activity.asBinder()) {
+        if (viewModelChanged || onToggle === Composer.Companion.getEmpty()) {
             onToggle = EnablePreviewToggle(viewModel)
             composer.INotificationSideChannelStub(onToggle)
         }
@@ -362,13 +363,13 @@ private fun screenContent(
         // viewModel.menuPreviewEnabled() is read into the slot only when it is empty. Later
         // compositions reuse that first state object, even for a different viewModel.
         var visibleState = composer.Api34Impl()
-        if (visibleState === fO.Activity.asBinder()) {
+        if (visibleState === Composer.Companion.getEmpty()) {
             visibleState = viewModel.menuPreviewEnabled()
             composer.INotificationSideChannelStub(visibleState)
         }
-        StringReader.asBinder(
-            columnScope, previewEnabledValue(visibleState as hm<Boolean>), null, null, null, null,
-            kT.INotificationSideChannelStub(-712341843, PreviewSettingsSlot(viewModel), composer) as Function3<StreamTokenizer, fO, Int, Unit>,
+        AnimatedVisibilityKt.AnimatedVisibility(
+            columnScope, previewEnabledValue(visibleState as MutableState<Boolean>), null, null, null, null,
+            ComposableLambdaKt.rememberComposableLambda(-712341843, true, PreviewSettingsSlot(viewModel), composer, 54) as Function3<StreamTokenizer, Composer, Int, Unit>,
             composer, 1572870, 30
         )
         composer.IconCompatParcelizer()
@@ -382,38 +383,38 @@ private fun backClicked(viewModel: MenuPreviewViewModel): Unit {
     return Unit.INSTANCE
 }
 
-private fun previewSettings(viewModel: MenuPreviewViewModel, scope: StreamTokenizer, composer: fO): Unit {
-    val modifier = nz.read
-    val arrangement = FreezePeriod.write()
-    val measurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(arrangement, ns.Application.invoke(), composer, 0)
+private fun previewSettings(viewModel: MenuPreviewViewModel, scope: StreamTokenizer, composer: Composer): Unit {
+    val modifier = Modifier.Companion
+    val arrangement = Arrangement.INSTANCE.getTop()
+    val measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0)
     emitLayoutNode(composer, measurePolicy, modifier)
     // The three settings rows are separated by two 10.0f spacers, all inside the column opened
     // just above.
     promotionIdField(viewModel, composer, 0)
-    BluetoothHealth.onTransact(
-        BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifier, Lo.INotificationSideChannelStub(10.0f)),
+    SpacerKt.Spacer(
+        ComposeJava.SizeKt_height_3ABfNKs(modifier, 10.0f),
         composer
-    )
+    , 0)
     businessDateRow(viewModel, composer, 0)
-    BluetoothHealth.onTransact(
-        BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifier, Lo.INotificationSideChannelStub(10.0f)),
+    SpacerKt.Spacer(
+        ComposeJava.SizeKt_height_3ABfNKs(modifier, 10.0f),
         composer
-    )
+    , 0)
     assortmentTypeRow(viewModel, composer, 0)
     composer.IconCompatParcelizer()
     return Unit.INSTANCE
 }
 
 // Emits a layout node with the given measure policy and modifier
-private fun emitLayoutNode(composer: fO, measurePolicy: wJ, modifier: nz) {
+private fun emitLayoutNode(composer: Composer, measurePolicy: MeasurePolicy, modifier: Modifier) {
     // Callers must close the node with composer.IconCompatParcelizer() after emitting its
     // children. Without that call, later siblings end up nested inside it.
-    val keyHash = fS.asBinder(composer).hashCode()
+    val keyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
     val locals = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2()
-    val materialized = nt.RemoteActionCompatParcelizer(composer, modifier)
-    val factory = yj.TaskDescription.asInterface()
+    val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
+    val factory = ComposeUiNode.Companion.getConstructor()
     if (composer.invoke() == null) {
-        fS.onTransact()
+        ComposablesKt.invalidApplier()
     }
     composer.BackEventCompat()
     // factory is passed to the composer only on the swipeEdge() branch; the other branch calls
@@ -425,15 +426,15 @@ private fun emitLayoutNode(composer: fO, measurePolicy: wJ, modifier: nz) {
     }
     // The updater writes the measure policy, locals and key hash, makes the onTransact() call, and
     // then writes the materialized modifier.
-    val updater = iJ.INotificationSideChannelStub(composer)
-    iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt())
-    iJ.asBinder(updater, locals, yj.TaskDescription.IconCompatParcelizer())
-    iJ.asBinder(updater, keyHash, yj.TaskDescription.RemoteActionCompatParcelizer())
-    iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact())
-    iJ.asBinder(updater, materialized, yj.TaskDescription.write())
+    val updater = composer
+    ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy())
+    ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals())
+    ComposeJava.Updater_set_impl(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash())
+    ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion())
+    ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier())
 }
 
-private fun promotionIdField(viewModel: MenuPreviewViewModel, parentComposer: fO, changed: Int) {
+private fun promotionIdField(viewModel: MenuPreviewViewModel, parentComposer: Composer, changed: Int) {
     val composer = parentComposer.onTransact(-1282717830)
     var dirty = changed
     if ((changed and 6) == 0) {
@@ -441,24 +442,24 @@ private fun promotionIdField(viewModel: MenuPreviewViewModel, parentComposer: fO
         dirty = (if (viewModelChanged) 4 else 2) or changed
     }
     if (composer.INotificationSideChannelStub((dirty and 3) != 2, dirty and 1)) {
-        val focusManager: pp = composer.asBinder(AU.viewModels())
+        val focusManager: FocusManager = composer.asBinder(CompositionLocalsKt.getLocalFocusManager())
         var textState = composer.Api34Impl()
-        if (textState === fO.Activity.asBinder()) {
+        if (textState === Composer.Companion.getEmpty()) {
             // The text state is seeded once from uiState, and a null promotionId becomes "" so the
             // field never holds null. Later uiState changes do not reseed it.
             val promotionId = (viewModel.uiState().onTransact() as MenuPreviewUiState).promotionId
-            textState = iz.RemoteActionCompatParcelizer(promotionId ?: "")
+            textState = SnapshotStateKt.mutableStateOf(promotionId ?: "", SnapshotStateKt.structuralEqualityPolicy())
             composer.INotificationSideChannelStub(textState)
         }
-        val promotionIdState = textState as hm<String>
+        val promotionIdState = textState as MutableState<String>
         val text = stringValue(promotionIdState)
-        val modifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(nz.read)
+        val modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)
         val keyboardOptions = NetworkKey(0, null, 0, Jg.StateListAnimator.onTransact(), 119)
         val focusChanged = composer.RemoteActionCompatParcelizer(focusManager)
         var onDone = composer.Api34Impl()
         // The keyboard-done action is rebuilt only when focusManager compares as changed or the
         // slot holds fO.Activity.asBinder()'s value.
-        if (focusChanged || onDone === fO.Activity.asBinder()) {
+        if (focusChanged || onDone === Composer.Companion.getEmpty()) {
             onDone = Function1<MobileLinkQualityInfo, Unit> { info -> onKeyboardDone(focusManager, info) }
             composer.INotificationSideChannelStub(onDone)
         }
@@ -467,7 +468,7 @@ private fun promotionIdField(viewModel: MenuPreviewViewModel, parentComposer: fO
         // second comparison decides instead.
         val callbackChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.RemoteActionCompatParcelizer(viewModel))
         var onValueChange = composer.Api34Impl()
-        if (callbackChanged || onValueChange === fO.Activity.asBinder()) {
+        if (callbackChanged || onValueChange === Composer.Companion.getEmpty()) {
             // The callback writes only into promotionIdState; it captures that state object and
             // the current viewModel.
             onValueChange = Function1<String, Unit> { value -> onPromotionIdChanged(viewModel, promotionIdState, value) }
@@ -485,17 +486,17 @@ private fun promotionIdField(viewModel: MenuPreviewViewModel, parentComposer: fO
     composer.ActivityViewModelLazyKtviewModels1()?.asBinder(PromotionIdFieldRestart(viewModel, changed))
 }
 
-private fun onPromotionIdChanged(viewModel: MenuPreviewViewModel, promotionIdState: hm<String>, value: String): Unit {
+private fun onPromotionIdChanged(viewModel: MenuPreviewViewModel, promotionIdState: MutableState<String>, value: String): Unit {
     setTextValue(promotionIdState, value)
     return Unit.INSTANCE
 }
 
-private fun onKeyboardDone(focusManager: pp, info: MobileLinkQualityInfo): Unit {
-    pp.asBinder(focusManager)
+private fun onKeyboardDone(focusManager: FocusManager, info: MobileLinkQualityInfo): Unit {
+    FocusManager.asBinder(focusManager)
     return Unit.INSTANCE
 }
 
-private fun businessDateRow(viewModel: MenuPreviewViewModel, parentComposer: fO, changed: Int) {
+private fun businessDateRow(viewModel: MenuPreviewViewModel, parentComposer: Composer, changed: Int) {
     val composer = parentComposer.onTransact(-578238752)
     var dirty = changed
     if ((changed and 6) == 0) {
@@ -510,56 +511,56 @@ private fun businessDateRow(viewModel: MenuPreviewViewModel, parentComposer: fO,
         var pickerVisible = composer.Api34Impl()
         // Picker visibility starts false and lives in the slot, so it survives recomposition and
         // is not reset from uiState.
-        if (pickerVisible === fO.Activity.asBinder()) {
-            pickerVisible = iz.RemoteActionCompatParcelizer(false)
+        if (pickerVisible === Composer.Companion.getEmpty()) {
+            pickerVisible = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
             composer.INotificationSideChannelStub(pickerVisible)
         }
-        val showPicker = pickerVisible as hm<Boolean>
+        val showPicker = pickerVisible as MutableState<Boolean>
         // The visible and hidden branches pass different keys to the composer before the picker is
         // shown or skipped.
         if (datePickerVisible(showPicker)) {
             composer.INotificationSideChannelStub(803486291)
             var onDismiss = composer.Api34Impl()
-            if (onDismiss === fO.Activity.asBinder()) {
+            if (onDismiss === Composer.Companion.getEmpty()) {
                 onDismiss = DatePickerDismissAction(showPicker)
                 composer.INotificationSideChannelStub(onDismiss)
             }
             InputConnectionWrapper.onTransact(
                 onDismiss as Function0<Unit>,
-                kT.INotificationSideChannelStub(262814541, DatePickerConfirmSlot(viewModel, datePickerState, showPicker), composer) as Function2<fO, Int, Unit>,
+                ComposableLambdaKt.rememberComposableLambda(262814541, true, DatePickerConfirmSlot(viewModel, datePickerState, showPicker), composer, 54) as Function2<Composer, Int, Unit>,
                 null,
-                kT.INotificationSideChannelStub(689369039, DatePickerDismissSlot(showPicker), composer) as Function2<fO, Int, Unit>,
+                ComposableLambdaKt.rememberComposableLambda(689369039, true, DatePickerDismissSlot(showPicker), composer, 54) as Function2<Composer, Int, Unit>,
                 null, 0.0f, null, null,
-                kT.INotificationSideChannelStub(-694446428, DatePickerContentSlot(datePickerState), composer) as Function3<RestoreSession, fO, Int, Unit>,
+                ComposableLambdaKt.rememberComposableLambda(-694446428, true, DatePickerContentSlot(datePickerState), composer, 54) as Function3<ColumnScope, Composer, Int, Unit>,
                 composer, 100666422, 244
             )
         } else {
             composer.INotificationSideChannelStub(796518018)
         }
         composer.viewModels()
-        val focusManager: pp = composer.asBinder(AU.viewModels())
-        val alignment = ns.Application.read()
-        val modifier = nz.read
-        val fillWidth = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(modifier)
+        val focusManager: FocusManager = composer.asBinder(CompositionLocalsKt.getLocalFocusManager())
+        val alignment = Alignment.Companion.getCenterVertically()
+        val modifier = Modifier.Companion
+        val fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f)
         val focusChanged = composer.RemoteActionCompatParcelizer(focusManager)
         var onClick = composer.Api34Impl()
-        if (focusChanged || onClick === fO.Activity.asBinder()) {
+        if (focusChanged || onClick === Composer.Companion.getEmpty()) {
             // The click action captures focusManager and is rebuilt only when focusManager changes
             // or the slot holds fO.Activity.asBinder()'s value.
             onClick = BusinessDateClickAction(focusManager, showPicker)
             composer.INotificationSideChannelStub(onClick)
         }
-        val clickable = RSAPrivateCrtKeySpec.INotificationSideChannelStub(
+        val clickable = ComposeJava.BackgroundKt_background_bw27NRU(
             ctI.asInterface(fillWidth, onClick as Function0<Unit>, false, 0L, 0L, 0L, 0L, null, null, null, null, composer, 6, 0, 1022),
             AppShapes.rounded()
-        )
-        val rowModifier = AppWidgetManagerInternal.asInterface(clickable, AppTheme.dimens(composer).spacing.contentPadding)
-        val measurePolicy = BluetoothGattCallback.asInterface(FreezePeriod.read(), alignment, composer, 48)
+        , RectangleShapeKt.getRectangleShape())
+        val rowModifier = ComposeJava.PaddingKt_padding_3ABfNKs(clickable, AppTheme.dimens(composer).spacing.contentPadding)
+        val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48)
         // Opens the row node. Both texts, the weighted spacer and the icon that follow are its
         // children, and the row is closed at the end of this branch.
         emitLayoutNode(composer, measurePolicy, rowModifier)
-        val rowScope = BluetoothGattIncludedService.RemoteActionCompatParcelizer
-        aO.INotificationSideChannelStub(
+        val rowScope = RowScopeInstance.INSTANCE
+        ComposeJava.TextKt_Text_Nvy7gAk(
             "Business Date Override: ", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, AppTypography.labelStyle(), composer, 6, 0, 131070
         )
@@ -569,14 +570,14 @@ private fun businessDateRow(viewModel: MenuPreviewViewModel, parentComposer: fO,
         // Date part of the override, or the fallback label when none is set
         val label = overrideMillis?.let { gxN.viewModels(gEw.StateListAnimator.onTransact(it).toString(), "T") }
             ?: fallbackLabel(39209 - KeyEvent.getDeadChar(0, 0))
-        aO.INotificationSideChannelStub(
+        ComposeJava.TextKt_Text_Nvy7gAk(
             label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, AppTypography.bodyStyle(), composer, 0, 0, 131070
         )
-        BluetoothHealth.onTransact(BluetoothGattService.INotificationSideChannelStub(rowScope, modifier, 1.0f), composer)
-        val icon = Ct.asBinder(R.drawable.ic_calendar_regular, composer, 0)
+        SpacerKt.Spacer(rowScope.weight(modifier, 1.0f, true), composer, 0)
+        val icon = PainterResources_androidKt.painterResource(R.drawable.ic_calendar_regular, composer, 0)
         val tint = AppTheme.colors(composer).iconTint()
-        DigitalClock.asBinder(icon, "DropDown Icon", null, tint, composer, 56, 4)
+        ComposeJava.IconKt_Icon_ww6aTOc(icon, "DropDown Icon", null, tint, composer, 56, 4)
         composer.IconCompatParcelizer()
     } else {
         composer.touchX()
@@ -584,12 +585,12 @@ private fun businessDateRow(viewModel: MenuPreviewViewModel, parentComposer: fO,
     composer.ActivityViewModelLazyKtviewModels1()?.asBinder(BusinessDateRowRestart(viewModel, changed))
 }
 
-private fun hideDatePicker(showPicker: hm<Boolean>): Unit {
+private fun hideDatePicker(showPicker: MutableState<Boolean>): Unit {
     setFlag(showPicker, false)
     return Unit.INSTANCE
 }
 
-private fun confirmDate(viewModel: MenuPreviewViewModel, datePickerState: WebSyncManager, showPicker: hm<Boolean>): Unit {
+private fun confirmDate(viewModel: MenuPreviewViewModel, datePickerState: WebSyncManager, showPicker: MutableState<Boolean>): Unit {
     setFlag(showPicker, false)
     datePickerState.viewModels()
     return Unit.INSTANCE
@@ -598,8 +599,8 @@ private fun confirmDate(viewModel: MenuPreviewViewModel, datePickerState: WebSyn
 private fun confirmButton(
     viewModel: MenuPreviewViewModel,
     datePickerState: WebSyncManager,
-    showPicker: hm<Boolean>,
-    composer: fO,
+    showPicker: MutableState<Boolean>,
+    composer: Composer,
     changed: Int
 ): Unit {
     if (composer.INotificationSideChannelStub((changed and 3) != 2, changed and 1)) {
@@ -608,7 +609,7 @@ private fun confirmButton(
         var onClick = composer.Api34Impl()
         // viewModelChanged or stateChanged uses a non-short-circuit or, so both comparisons always
         // run and each records its result with the composer.
-        if (viewModelChanged or stateChanged || onClick === fO.Activity.asBinder()) {
+        if (viewModelChanged or stateChanged || onClick === Composer.Companion.getEmpty()) {
             onClick = Function0<Unit> { confirmDate(viewModel, datePickerState, showPicker) }
             composer.INotificationSideChannelStub(onClick)
         }
@@ -622,10 +623,10 @@ private fun confirmButton(
     return Unit.INSTANCE
 }
 
-private fun dismissButton(showPicker: hm<Boolean>, composer: fO, changed: Int): Unit {
+private fun dismissButton(showPicker: MutableState<Boolean>, composer: Composer, changed: Int): Unit {
     if (composer.INotificationSideChannelStub((changed and 3) != 2, changed and 1)) {
         var onClick = composer.Api34Impl()
-        if (onClick === fO.Activity.asBinder()) {
+        if (onClick === Composer.Companion.getEmpty()) {
             onClick = Function0<Unit> { onDismissClicked(showPicker) }
             composer.INotificationSideChannelStub(onClick)
         }
@@ -639,12 +640,12 @@ private fun dismissButton(showPicker: hm<Boolean>, composer: fO, changed: Int): 
     return Unit.INSTANCE
 }
 
-private fun onDismissClicked(showPicker: hm<Boolean>): Unit {
+private fun onDismissClicked(showPicker: MutableState<Boolean>): Unit {
     setFlag(showPicker, false)
     return Unit.INSTANCE
 }
 
-private fun datePickerContent(datePickerState: WebSyncManager, scope: RestoreSession, composer: fO, changed: Int): Unit {
+private fun datePickerContent(datePickerState: WebSyncManager, scope: ColumnScope, composer: Composer, changed: Int): Unit {
     // Bit 4 is the test here, because bits 1 to 3 belong to the scope parameter. The body is
     // skipped only when bit 4 is set and bit 0 is clear.
     if (composer.INotificationSideChannelStub((changed and 0x11) != 16, changed and 1)) {
@@ -655,13 +656,13 @@ private fun datePickerContent(datePickerState: WebSyncManager, scope: RestoreSes
     return Unit.INSTANCE
 }
 
-private fun onBusinessDateClick(focusManager: pp, showPicker: hm<Boolean>): Unit {
-    pp.asBinder(focusManager)
+private fun onBusinessDateClick(focusManager: FocusManager, showPicker: MutableState<Boolean>): Unit {
+    FocusManager.asBinder(focusManager)
     setFlag(showPicker, true)
     return Unit.INSTANCE
 }
 
-private fun assortmentTypeRow(viewModel: MenuPreviewViewModel, parentComposer: fO, changed: Int) {
+private fun assortmentTypeRow(viewModel: MenuPreviewViewModel, parentComposer: Composer, changed: Int) {
     val composer = parentComposer.onTransact(1724456884)
     var dirty = changed
     if ((changed and 6) == 0) {
@@ -671,42 +672,42 @@ private fun assortmentTypeRow(viewModel: MenuPreviewViewModel, parentComposer: f
     if (composer.INotificationSideChannelStub((dirty and 3) != 2, dirty and 1)) {
         // The dropdown's expanded flag starts false and is kept in the slot, independent of
         // uiState.
-        val focusManager: pp = composer.asBinder(AU.viewModels())
+        val focusManager: FocusManager = composer.asBinder(CompositionLocalsKt.getLocalFocusManager())
         var expandedState = composer.Api34Impl()
-        if (expandedState === fO.Activity.asBinder()) {
-            expandedState = iz.RemoteActionCompatParcelizer(false)
+        if (expandedState === Composer.Companion.getEmpty()) {
+            expandedState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
             composer.INotificationSideChannelStub(expandedState)
         }
-        val expanded = expandedState as hm<Boolean>
-        val alignment = ns.Application.read()
-        val modifier = nz.read
-        val fillWidth = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(modifier)
+        val expanded = expandedState as MutableState<Boolean>
+        val alignment = Alignment.Companion.getCenterVertically()
+        val modifier = Modifier.Companion
+        val fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f)
         val focusChanged = composer.RemoteActionCompatParcelizer(focusManager)
         var onClick = composer.Api34Impl()
-        if (focusChanged || onClick === fO.Activity.asBinder()) {
+        if (focusChanged || onClick === Composer.Companion.getEmpty()) {
             onClick = Function0<Unit> { onAssortmentClick(focusManager, expanded) }
             composer.INotificationSideChannelStub(onClick)
         }
-        val clickable = RSAPrivateCrtKeySpec.INotificationSideChannelStub(
+        val clickable = ComposeJava.BackgroundKt_background_bw27NRU(
             ctI.asInterface(fillWidth, onClick as Function0<Unit>, false, 0L, 0L, 0L, 0L, null, null, null, null, composer, 6, 0, 1022),
             AppShapes.rounded()
-        )
-        val rowModifier = AppWidgetManagerInternal.asInterface(clickable, AppTheme.dimens(composer).spacing.contentPadding)
-        val measurePolicy = BluetoothGattCallback.asInterface(FreezePeriod.read(), alignment, composer, 48)
+        , RectangleShapeKt.getRectangleShape())
+        val rowModifier = ComposeJava.PaddingKt_padding_3ABfNKs(clickable, AppTheme.dimens(composer).spacing.contentPadding)
+        val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48)
         emitLayoutNode(composer, measurePolicy, rowModifier)
-        val rowScope = BluetoothGattIncludedService.RemoteActionCompatParcelizer
-        aO.INotificationSideChannelStub(
+        val rowScope = RowScopeInstance.INSTANCE
+        ComposeJava.TextKt_Text_Nvy7gAk(
             "Assortment Type: ", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, AppTypography.labelStyle(), composer, 6, 0, 131070
         )
-        val boxPolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), false)
+        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false)
         // Opens a box inside the row that holds the label and the dropdown menu.
         emitLayoutNode(composer, boxPolicy, modifier)
         val assortmentType = (viewModel.uiState().onTransact() as MenuPreviewUiState).assortmentType
         // When assortmentType is null, the fallback label is shown. getWindowTouchSlop() shr 8 is
         // 0 for any slop below 256, which gives seed 39209.
         val label = assortmentType?.name ?: fallbackLabel(39209 - (ViewConfiguration.getWindowTouchSlop() shr 8))
-        aO.INotificationSideChannelStub(
+        ComposeJava.TextKt_Text_Nvy7gAk(
             label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, AppTypography.bodyStyle(), composer, 0, 0, 131070
         )
@@ -714,22 +715,22 @@ private fun assortmentTypeRow(viewModel: MenuPreviewViewModel, parentComposer: f
         // or closes the menu.
         val isExpanded: Boolean = expanded.onTransact()
         var onDismiss = composer.Api34Impl()
-        if (onDismiss === fO.Activity.asBinder()) {
+        if (onDismiss === Composer.Companion.getEmpty()) {
             onDismiss = Function0<Unit> { onDropdownDismiss(expanded) }
             composer.INotificationSideChannelStub(onDismiss)
         }
         ZipUtils.INotificationSideChannelStub(
             isExpanded, onDismiss as Function0<Unit>, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-            kT.INotificationSideChannelStub(-149783741, AssortmentMenuItemsSlot(viewModel, expanded), composer) as Function3<RestoreSession, fO, Int, Unit>,
+            ComposableLambdaKt.rememberComposableLambda(-149783741, true, AssortmentMenuItemsSlot(viewModel, expanded), composer, 54) as Function3<ColumnScope, Composer, Int, Unit>,
             composer, 48, 48, 2044
         )
         // This closes the box. The spacer and chevron icon that follow belong to the row, which
         // the last IconCompatParcelizer closes.
         composer.IconCompatParcelizer()
-        BluetoothHealth.onTransact(BluetoothGattService.INotificationSideChannelStub(rowScope, modifier, 1.0f), composer)
-        val icon = Ct.asBinder(R.drawable.ic_chevron_down_bold, composer, 0)
+        SpacerKt.Spacer(rowScope.weight(modifier, 1.0f, true), composer, 0)
+        val icon = PainterResources_androidKt.painterResource(R.drawable.ic_chevron_down_bold, composer, 0)
         val tint = AppTheme.colors(composer).iconTint()
-        DigitalClock.asBinder(icon, "DropDown Icon", null, tint, composer, 56, 4)
+        ComposeJava.IconKt_Icon_ww6aTOc(icon, "DropDown Icon", null, tint, composer, 56, 4)
         composer.IconCompatParcelizer()
     } else {
         composer.touchX()
@@ -737,22 +738,22 @@ private fun assortmentTypeRow(viewModel: MenuPreviewViewModel, parentComposer: f
     composer.ActivityViewModelLazyKtviewModels1()?.asBinder(AssortmentTypeRowRestart(viewModel, changed))
 }
 
-private fun onAssortmentClick(focusManager: pp, expanded: hm<Boolean>): Unit {
-    pp.asBinder(focusManager)
+private fun onAssortmentClick(focusManager: FocusManager, expanded: MutableState<Boolean>): Unit {
+    FocusManager.asBinder(focusManager)
     expanded.asBinder(true)
     return Unit.INSTANCE
 }
 
-private fun onDropdownDismiss(expanded: hm<Boolean>): Unit {
+private fun onDropdownDismiss(expanded: MutableState<Boolean>): Unit {
     expanded.asBinder(false)
     return Unit.INSTANCE
 }
 
 private fun assortmentMenuItems(
     viewModel: MenuPreviewViewModel,
-    expanded: hm<Boolean>,
-    scope: RestoreSession,
-    composer: fO,
+    expanded: MutableState<Boolean>,
+    scope: ColumnScope,
+    composer: Composer,
     changed: Int
 ): Unit {
     // The menu always lists one none item first, then one item per AssortmentType entry in
@@ -761,23 +762,23 @@ private fun assortmentMenuItems(
         val noneText = ComposableSingletonsMenuPreview.noneItem()
         val viewModelChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var onNone = composer.Api34Impl()
-        if (viewModelChanged || onNone === fO.Activity.asBinder()) {
+        if (viewModelChanged || onNone === Composer.Companion.getEmpty()) {
             onNone = Function0<Unit> { onNoneSelected(expanded, viewModel) }
             composer.INotificationSideChannelStub(onNone)
         }
         ZipUtils.onTransact(noneText, onNone as Function0<Unit>, null, null, null, false, null, null, null, composer, 6, 508)
         for (type in AssortmentType.entries) {
-            val itemText = kT.INotificationSideChannelStub(-1711642580, AssortmentItemTextSlot(type), composer)
+            val itemText = ComposableLambdaKt.rememberComposableLambda(-1711642580, true, AssortmentItemTextSlot(type), composer, 54)
             val instanceChanged = composer.RemoteActionCompatParcelizer(viewModel)
             // The ordinal is compared as well as viewModel, so each entry's select action is
             // rebuilt when the entry at this position changes.
             val ordinalChanged = composer.asInterface(type.ordinal)
             var onSelect = composer.Api34Impl()
-            if (instanceChanged or ordinalChanged || onSelect === fO.Activity.asBinder()) {
+            if (instanceChanged or ordinalChanged || onSelect === Composer.Companion.getEmpty()) {
                 onSelect = Function0<Unit> { onAssortmentSelected(expanded, viewModel, type) }
                 composer.INotificationSideChannelStub(onSelect)
             }
-            ZipUtils.onTransact(itemText as Function2<fO, Int, Unit>, onSelect as Function0<Unit>, null, null, null, false, null, null, null, composer, 6, 508)
+            ZipUtils.onTransact(itemText as Function2<Composer, Int, Unit>, onSelect as Function0<Unit>, null, null, null, false, null, null, null, composer, 6, 508)
         }
     } else {
         composer.touchX()
@@ -785,19 +786,19 @@ private fun assortmentMenuItems(
     return Unit.INSTANCE
 }
 
-private fun onNoneSelected(expanded: hm<Boolean>, viewModel: MenuPreviewViewModel): Unit {
+private fun onNoneSelected(expanded: MutableState<Boolean>, viewModel: MenuPreviewViewModel): Unit {
     expanded.asBinder(false)
     return Unit.INSTANCE
 }
 
-private fun onAssortmentSelected(expanded: hm<Boolean>, viewModel: MenuPreviewViewModel, type: AssortmentType): Unit {
+private fun onAssortmentSelected(expanded: MutableState<Boolean>, viewModel: MenuPreviewViewModel, type: AssortmentType): Unit {
     expanded.asBinder(false)
     return Unit.INSTANCE
 }
 
-private fun assortmentItemTextImpl(type: AssortmentType, composer: fO, changed: Int): Unit {
+private fun assortmentItemTextImpl(type: AssortmentType, composer: Composer, changed: Int): Unit {
     if (composer.INotificationSideChannelStub((changed and 3) != 2, changed and 1)) {
-        aO.INotificationSideChannelStub(
+        ComposeJava.TextKt_Text_Nvy7gAk(
             type.name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 0, 0, 262142
         )
@@ -807,97 +808,97 @@ private fun assortmentItemTextImpl(type: AssortmentType, composer: fO, changed: 
     return Unit.INSTANCE
 }
 
-private fun previewEnabledValue(state: hm<Boolean>): Boolean {
+private fun previewEnabledValue(state: MutableState<Boolean>): Boolean {
     return state.onTransact()
 }
 
-private fun stringValue(state: hm<String>): String {
+private fun stringValue(state: MutableState<String>): String {
     return state.onTransact()
 }
 
-private fun setTextValue(state: hm<String>, value: String) {
+private fun setTextValue(state: MutableState<String>, value: String) {
     state.asBinder(value)
 }
 
-private fun datePickerVisible(state: hm<Boolean>): Boolean {
+private fun datePickerVisible(state: MutableState<Boolean>): Boolean {
     return state.onTransact()
 }
 
-private fun setFlag(state: hm<Boolean>, value: Boolean) {
+private fun setFlag(state: MutableState<Boolean>, value: Boolean) {
     state.asBinder(value)
 }
 
-private fun recomposeMenuPreviewScreen(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): Unit {
+private fun recomposeMenuPreviewScreen(viewModel: MenuPreviewViewModel, changed: Int, composer: Composer): Unit {
     // Bit 0 set by changed or 1 survives refreshFlags, so dirty's low two bits can never equal 2
     // and the skip test on them never fires for a restarted call.
     menuPreviewScreenImpl(viewModel, composer, refreshFlags(changed or 1))
     return Unit.INSTANCE
 }
 
-private fun recomposePromotionIdField(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): Unit {
+private fun recomposePromotionIdField(viewModel: MenuPreviewViewModel, changed: Int, composer: Composer): Unit {
     promotionIdField(viewModel, composer, refreshFlags(changed or 1))
     return Unit.INSTANCE
 }
 
-private fun recomposeBusinessDateRow(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): Unit {
+private fun recomposeBusinessDateRow(viewModel: MenuPreviewViewModel, changed: Int, composer: Composer): Unit {
     businessDateRow(viewModel, composer, refreshFlags(changed or 1))
     return Unit.INSTANCE
 }
 
-private fun recomposeAssortmentTypeRow(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): Unit {
+private fun recomposeAssortmentTypeRow(viewModel: MenuPreviewViewModel, changed: Int, composer: Composer): Unit {
     assortmentTypeRow(viewModel, composer, refreshFlags(changed or 1))
     return Unit.INSTANCE
 }
 
-fun menuPreviewScreen(viewModel: MenuPreviewViewModel, composer: fO, changed: Int) {
+fun menuPreviewScreen(viewModel: MenuPreviewViewModel, composer: Composer, changed: Int) {
     menuPreviewScreenImpl(viewModel, composer, changed)
 }
 
-fun restartMenuPreviewScreen(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): Unit {
+fun restartMenuPreviewScreen(viewModel: MenuPreviewViewModel, changed: Int, composer: Composer): Unit {
     return recomposeMenuPreviewScreen(viewModel, changed, composer)
 }
 
-fun businessDateClicked(focusManager: pp, showPicker: hm<Boolean>): Unit {
+fun businessDateClicked(focusManager: FocusManager, showPicker: MutableState<Boolean>): Unit {
     return onBusinessDateClick(focusManager, showPicker)
 }
 
-fun navigationIconContent(viewModel: MenuPreviewViewModel, composer: fO, changed: Int): Unit {
+fun navigationIconContent(viewModel: MenuPreviewViewModel, composer: Composer, changed: Int): Unit {
     return navigationIcon(viewModel, composer, changed)
 }
 
 fun datePickerConfirmButton(
     viewModel: MenuPreviewViewModel,
     datePickerState: WebSyncManager,
-    showPicker: hm<Boolean>,
-    composer: fO,
+    showPicker: MutableState<Boolean>,
+    composer: Composer,
     changed: Int
 ): Unit {
     return confirmButton(viewModel, datePickerState, showPicker, composer, changed)
 }
 
-fun datePickerDismissed(showPicker: hm<Boolean>): Unit {
+fun datePickerDismissed(showPicker: MutableState<Boolean>): Unit {
     return hideDatePicker(showPicker)
 }
 
-fun restartBusinessDateRow(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): Unit {
+fun restartBusinessDateRow(viewModel: MenuPreviewViewModel, changed: Int, composer: Composer): Unit {
     return recomposeBusinessDateRow(viewModel, changed, composer)
 }
 
 fun assortmentMenuContent(
     viewModel: MenuPreviewViewModel,
-    expanded: hm<Boolean>,
-    scope: RestoreSession,
-    composer: fO,
+    expanded: MutableState<Boolean>,
+    scope: ColumnScope,
+    composer: Composer,
     changed: Int
 ): Unit {
     return assortmentMenuItems(viewModel, expanded, scope, composer, changed)
 }
 
 fun menuPreviewContent(
-    scrollState: FingerprintGestureController,
+    scrollState: ScrollState,
     viewModel: MenuPreviewViewModel,
-    padding: BluetoothAdapter,
-    composer: fO,
+    padding: PaddingValues,
+    composer: Composer,
     changed: Int
 ): Unit {
     return screenContent(scrollState, viewModel, padding, composer, changed)
@@ -907,32 +908,32 @@ fun onNavigateBack(viewModel: MenuPreviewViewModel): Unit {
     return backClicked(viewModel)
 }
 
-fun datePicker(datePickerState: WebSyncManager, scope: RestoreSession, composer: fO, changed: Int): Unit {
+fun datePicker(datePickerState: WebSyncManager, scope: ColumnScope, composer: Composer, changed: Int): Unit {
     return datePickerContent(datePickerState, scope, composer, changed)
 }
 
-fun assortmentItemText(type: AssortmentType, composer: fO, changed: Int): Unit {
+fun assortmentItemText(type: AssortmentType, composer: Composer, changed: Int): Unit {
     return assortmentItemTextImpl(type, composer, changed)
 }
 
-fun previewSettingsSection(viewModel: MenuPreviewViewModel, scope: StreamTokenizer, composer: fO, changed: Int): Unit {
+fun previewSettingsSection(viewModel: MenuPreviewViewModel, scope: StreamTokenizer, composer: Composer, changed: Int): Unit {
     // changed is accepted but not forwarded; previewSettings takes no flags and always emits its
     // column.
     return previewSettings(viewModel, scope, composer)
 }
 
-fun datePickerDismissButton(showPicker: hm<Boolean>, composer: fO, changed: Int): Unit {
+fun datePickerDismissButton(showPicker: MutableState<Boolean>, composer: Composer, changed: Int): Unit {
     return dismissButton(showPicker, composer, changed)
 }
 
-fun restartPromotionIdField(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): Unit {
+fun restartPromotionIdField(viewModel: MenuPreviewViewModel, changed: Int, composer: Composer): Unit {
     return recomposePromotionIdField(viewModel, changed, composer)
 }
 
-fun restartAssortmentTypeRow(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): Unit {
+fun restartAssortmentTypeRow(viewModel: MenuPreviewViewModel, changed: Int, composer: Composer): Unit {
     return recomposeAssortmentTypeRow(viewModel, changed, composer)
 }
 
-fun menuPreviewTopBar(viewModel: MenuPreviewViewModel, composer: fO, changed: Int): Unit {
+fun menuPreviewTopBar(viewModel: MenuPreviewViewModel, composer: Composer, changed: Int): Unit {
     return topBar(viewModel, composer, changed)
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.hm
+import androidx.compose.runtime.MutableState
 
 /**
  * Compose-backed checkout view. Each present() call replaces the screen's content.
@@ -10,7 +10,7 @@ class OrderReviewFragment : BaseComposeFragment(), CheckoutPresenterView {
     var backPressEmitter: (() -> Unit)? = null
 
     override fun present(
-        cartItems: hm<CartSummaryModel>,
+        cartItems: MutableState<CartSummaryModel>,
         checkoutState: CheckoutFormState,
         onCheckoutEvent: (CheckoutEvent) -> Unit,
         validationEvent: (ValidationEvent) -> Boolean,

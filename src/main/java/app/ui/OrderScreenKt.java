@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.AssistStructure;
-import app.ui.BackupDataInputStream;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.fO;
-import app.ui.im;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.oI;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class OrderScreenKt {
-   public static final void OrderScreen(nz modifier, fO parentComposer, int changed, int defaults) {
-      fO composer = parentComposer.onTransact(-1340526890);
-      nz resolvedModifier = modifier;
+   public static final void OrderScreen(Modifier modifier, Composer parentComposer, int changed, int defaults) {
+      Composer composer = parentComposer.startRestartGroup(-1340526890);
+      Modifier resolvedModifier = modifier;
       int dirty;
       // Bit 0 of defaults means the modifier argument was omitted.
       if((defaults & 1) != 0) {
@@ -23,7 +23,7 @@ public final class OrderScreenKt {
          // It is resolved here to 4 or 2 from composer.onTransact(modifier), then merged with
          // changed.
          if((changed & 6) == 0) {
-            if(composer.onTransact(modifier)) {
+            if(composer.changed(modifier)) {
                dirty = 4;
             } else {
                dirty = 2;
@@ -33,27 +33,27 @@ public final class OrderScreenKt {
          }
       }
 
-      if(composer.INotificationSideChannelStub((dirty & 3) != 2, dirty & 1)) {
+      if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          resolvedModifier = modifier;
          if((defaults & 1) != 0) {
             // An omitted modifier falls back to nz.read.
-            resolvedModifier = nz.read;
+            resolvedModifier = Modifier.Companion;
          }
 
-         modifier = AssistStructure.INotificationSideChannelStub(BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(resolvedModifier), 1.0F);
+         modifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(resolvedModifier, 1.0f), 1.0F, false);
          ViewModelAccessors accessors = ViewModelAccessors.instance;
          int stability = ViewModelAccessors.stable;
-         BackupDataInputStream.RemoteActionCompatParcelizer(nt.asBinder(oI.INotificationSideChannelStub(modifier, ViewModelAccessors.theme(composer).colors.background), new ShimmerModifierFactory()), composer, 0);
+         BoxKt.Box(ComposedModifierKt.asBinder(ClipKt.clip(modifier, ViewModelAccessors.theme(composer).colors.background), new ShimmerModifierFactory()), composer, 0);
       } else {
-         composer.touchX();
+         composer.skipToGroupEnd();
       }
 
       // Registers this function to be re-run with the same arguments on recomposition.
-      im scope = composer.ActivityViewModelLazyKtviewModels1();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          // Passes the caller's changed and defaults, not dirty, so each re-run derives its flags
          // again.
-         scope.asBinder(new BitmaskLambda2(resolvedModifier, changed, defaults));
+         scope.updateScope(new BitmaskLambda2(resolvedModifier, changed, defaults));
       }
 
    }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ public final class OrderScreenWrapper implements Function2 {
     public final Object invoke(Object composer, Object num) {
         Function1 function1 = this.callback;
         int i = this.changed;
-        fO composer2 = (fO) composer;
+        Composer composer2 = (Composer) composer;
         Integer integer = (Integer) num;
         // Bit 0 is always set for the rerun, so a stored 0 becomes 1.
         int flags = i | 1;

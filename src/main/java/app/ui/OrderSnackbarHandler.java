@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.Lv;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hm;
-import app.ui.wt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class OrderSnackbarHandler implements Function1 {
-   private hm stateHolder;
+   private MutableState stateHolder;
 
-   public OrderSnackbarHandler(hm stateHolder) {
+   public OrderSnackbarHandler(MutableState stateHolder) {
       this.stateHolder = stateHolder;
    }
 
    @Override
    public final Object invoke(Object coordinates) {
-      hm holder = this.stateHolder;
-      wt layoutCoordinates = (wt)coordinates;
+      MutableState holder = this.stateHolder;
+      LayoutCoordinates layoutCoordinates = (LayoutCoordinates)coordinates;
       Intrinsics.checkNotNullParameter(layoutCoordinates, "");
-      holder.asBinder(Lv.INotificationSideChannelStub(layoutCoordinates.viewModels()));
+      holder.setValue(ComposeJava.IntSize_box_impl(ComposeJava.LayoutCoordinates_getSize_YbymL2g(layoutCoordinates)));
       return Unit.INSTANCE;
    }
 }

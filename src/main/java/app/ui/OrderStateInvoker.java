@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.bT;
-import app.ui.fO;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OrderStateInvoker implements Function2 {
    private int index;
-   private bT model;
+   private TopAppBarScrollBehavior model;
    private Function1 callback;
    private int changedFlags;
 
-   public OrderStateInvoker(int index, bT model, Function1 callback, int changedFlags) {
+   public OrderStateInvoker(int index, TopAppBarScrollBehavior model, Function1 callback, int changedFlags) {
       this.index = index;
       this.model = model;
       this.callback = callback;
@@ -25,11 +25,11 @@ public final class OrderStateInvoker implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int index = this.index;
-      bT model = this.model;
+      TopAppBarScrollBehavior model = this.model;
       Function1 callback = this.callback;
       int changedFlags = this.changedFlags;
       // The changed argument is ignored; the changedFlags captured at construction are passed
       // instead, and composer must be an fO.
-      return OrderStateLogic.recompose(index, model, callback, changedFlags, (fO)composer);
+      return OrderStateLogic.recompose(index, model, callback, changedFlags, (Composer)composer);
    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class OrderStrings {
     public static final OrderStrings INSTANCE = new OrderStrings();
@@ -11,11 +12,11 @@ public final class OrderStrings {
     /**
      * Both lookups read resources through the composer, so they can only be called with a live fO.
      */
-    public static String firstString(fO composer) {
-        return StringResources.asBinder(2131953647, composer);
+    public static String firstString(Composer composer) {
+        return StringResources_androidKt.stringResource(2131953647, composer, 0);
     }
 
-    public static String secondString(fO composer) {
-        return StringResources.asBinder(2131953646, composer);
+    public static String secondString(Composer composer) {
+        return StringResources_androidKt.stringResource(2131953646, composer, 0);
     }
 }

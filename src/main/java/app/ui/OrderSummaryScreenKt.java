@@ -7,6 +7,16 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class OrderSummaryScreenKt {
     /**
@@ -14,7 +24,7 @@ public final class OrderSummaryScreenKt {
      * parameter a 3-bit slot at shift 3*i+1: 6 for modifier, 48 for title, up to 100663296 for
      * onInstructionsClick.
      */
-    public static final void OrderSummary(Modifier2 modifier, String title, String address, PickupOption pickupOption, String note, List<String> instructions, String estimate, Function0<Unit> onAddressClick, Function0<Unit> onInstructionsClick, ComposerHandle composer, int changed, int defaults) {
+    public static final void OrderSummary(Modifier modifier, String title, String address, PickupOption pickupOption, String note, List<String> instructions, String estimate, Function0<Unit> onAddressClick, Function0<Unit> onInstructionsClick, Composer composer, int changed, int defaults) {
         Checks.requireNotNull(title, "");
         Checks.requireNotNull(address, "");
         Checks.requireNotNull(pickupOption, "");
@@ -22,10 +32,10 @@ public final class OrderSummaryScreenKt {
         Checks.requireNotNull(estimate, "");
         Checks.requireNotNull(onAddressClick, "");
         Checks.requireNotNull(onInstructionsClick, "");
-        ComposerHandle group = composer.startRestartGroup(232354670);
+        Composer group = composer.startRestartGroup(232354670);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier gets slot value 6, so it is treated as known and never
             // compared.
@@ -78,59 +88,59 @@ public final class OrderSummaryScreenKt {
         // skip only when bit 0 is clear and every parameter reads same or known.
         if (group.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.Companion;
+                currentModifier = Modifier.Companion;
             }
             // When note is defaulted, the value passed in is ignored and null is used, so no note
             // line is added.
             currentNote = noteDefault != 0 ? null : currentNote;
-            Modifier2 base = Modifier2.Companion;
+            Modifier base = Modifier.Companion;
             OrderLabelStyles labels = OrderLabelStyles.INSTANCE;
             TestTag containerTag = OrderLabelStyles.getContainerTag();
             Checks.requireNotNull(base, "");
             Checks.requireNotNull(containerTag, "");
             String containerTagValue = containerTag.value;
             // The container tag comes first and the caller's modifier follows it.
-            Modifier2 containerModifier = base.then(new TagModifier(containerTagValue)).then(currentModifier);
+            Modifier containerModifier = base.then(new TagModifier(containerTagValue)).then(currentModifier);
             Spacing spacing = Spacing.INSTANCE;
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int accessorsStability = ViewModelAccessors.STABILITY;
             Spacing.Gap gap = Spacing.gap(ViewModelAccessors.getDimensions(group).spacing);
             ResourceRegistry.Companion registry = ResourceRegistry.Companion;
-            Painter2 measurePolicy = ColumnLayout.measurePolicy(gap, ResourceRegistry.Companion.getDefault(), group, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(gap, ResourceRegistry.Companion.getDefault(), group, 0);
             int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKey(group));
-            Bundle2 locals = group.getCurrentLocals();
-            Modifier2 materialized = ModifierChain.materialize(group, containerModifier);
-            Alignments2.Companion nodeCompanion = Alignments2.Companion;
-            Function0<Alignments2> constructor = Alignments2.Companion.getConstructor();
+            CompositionLocalMap locals = group.getCurrentLocals();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, containerModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 ComposeHelpersKt.reportInvalidApplier();
             }
             // The node is created on first insertion and reused on later passes. endNode below
             // must close it on every path through this branch.
             group.startReusableNode();
-            if (group.isInserting()) {
+            if (group.getInserting()) {
                 group.createNode(constructor);
             } else {
                 group.useNode();
             }
-            ComposerHandle updater = ComposerHelper.updater(group);
-            ComposerHelper.set(updater, measurePolicy, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(updater, locals, Alignments2.Companion.getSetLocals());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(keyHash), Alignments2.Companion.getSetKeyHash());
-            ComposerHelper.init(updater, Alignments2.Companion.getInitBlock());
-            ComposerHelper.set(updater, materialized, Alignments2.Companion.getSetModifier());
+            Composer updater = group;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInitBlock());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             StackScope stackScope = StackScope.INSTANCE;
             TestTag titleTag = OrderLabelStyles.getTitleTag();
             Checks.requireNotNull(base, "");
             Checks.requireNotNull(titleTag, "");
             String titleTagValue = titleTag.value;
-            Modifier2 titleModifier = Headings.asHeading(base.then(new TagModifier(titleTagValue)));
-            TypeStyle titleStyle = ViewModelAccessors.getTypography(group).getBodyStyle();
+            Modifier titleModifier = Headings.asHeading(base.then(new TagModifier(titleTagValue)));
+            TextStyle titleStyle = ViewModelAccessors.getTypography(group).getBodyStyle();
             long titleColor = ViewModelAccessors.getColors(group).getTextColor();
-            LayoutSpec.Companion layoutCompanion = LayoutSpec.Companion;
+            TextAlign.Companion layoutCompanion = TextAlign.Companion;
             // Shifts title's slot (bits 4-5) down into the first slot of Text. For example, title
             // changed: 32 >> 3 = 4.
-            TextComposable.Text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, LayoutSpec.box(LayoutSpec.getStart()), 0L, 0, false, 0, 0, null, titleStyle, group, dirty >> 3 & 14, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.getStart()), 0L, 0, false, 0, 0, null, titleStyle, group, dirty >> 3 & 14, 0, 130040);
             TestTag addressTag = OrderLabelStyles.getAddressTag();
             Checks.requireNotNull(base, "");
             Checks.requireNotNull(addressTag, "");
@@ -138,14 +148,14 @@ public final class OrderSummaryScreenKt {
             // 896 keeps address's slot where it is, since it is the third argument in both places.
             // The shift by 6 moves onAddressClick from bit 22 to bit 16, the sixth argument's
             // slot.
-            CheckoutScreenKt.DetailRow(base.then(new TagModifier(addressTagValue)), StringResources.getString(2131952107, group), address, false, null, onAddressClick, group, dirty & 896 | dirty >> 6 & 458752, 24);
+            CheckoutScreenKt.DetailRow(base.then(new TagModifier(addressTagValue)), StringResources_androidKt.stringResource(2131952107, group, 0), address, false, null, onAddressClick, group, dirty & 896 | dirty >> 6 & 458752, 24);
             TestTag instructionsTag = OrderLabelStyles.getInstructionsTag();
             Checks.requireNotNull(base, "");
             Checks.requireNotNull(instructionsTag, "");
             String instructionsTagValue = instructionsTag.value;
-            Modifier2 instructionsModifier = base.then(new TagModifier(instructionsTagValue));
-            String instructionsLabel = StringResources.getString(2131952110, group);
-            String pickupLabel = StringResources.getString(pickupOption.textRes, group);
+            Modifier instructionsModifier = base.then(new TagModifier(instructionsTagValue));
+            String instructionsLabel = StringResources_androidKt.stringResource(2131952110, group, 0);
+            String pickupLabel = StringResources_androidKt.stringResource(pickupOption.textRes, group, 0);
             // Order matters: the note line (kind 1) comes first, then one kind-2 line per
             // instruction. A null note and no instructions give an empty list.
             List lines = CollectionsKt.createListBuilder();
@@ -163,19 +173,19 @@ public final class OrderSummaryScreenKt {
             // Moves onInstructionsClick's slot from bit 25 down to bit 16, the sixth argument's
             // slot.
             CheckoutScreenKt.DetailRow(instructionsModifier, instructionsLabel, pickupLabel, false, CollectionsKt.build(lines), onInstructionsClick, group, dirty >> 9 & 458752, 8);
-            Modifier2 estimatedBase = Modifier2.Companion;
+            Modifier estimatedBase = Modifier.Companion;
             OrderLabelStyles estimatedLabels = OrderLabelStyles.INSTANCE;
             TestTag estimatedTag = OrderLabelStyles.getEstimatedTag();
             Checks.requireNotNull(estimatedBase, "");
             Checks.requireNotNull(estimatedTag, "");
             String estimatedTagValue = estimatedTag.value;
-            Modifier2 estimatedModifier = estimatedBase.then(new TagModifier(estimatedTagValue));
-            String estimatedLabel = StringResources.getString(2131952277, group);
+            Modifier estimatedModifier = estimatedBase.then(new TagModifier(estimatedTagValue));
+            String estimatedLabel = StringResources_androidKt.stringResource(2131952277, group, 0);
             // An empty estimate still goes through the formatted string; this flag is only passed
             // to the row alongside it.
             boolean estimateMissing = estimate.length() == 0;
             // changed is 0, so nothing is known to the row and it compares all arguments itself.
-            CheckoutScreenKt.DetailRow(estimatedModifier, estimatedLabel, StringResources.getFormatted(2131954020, new Object[]{estimate}, group), estimateMissing, null, null, group, 0, 48);
+            CheckoutScreenKt.DetailRow(estimatedModifier, estimatedLabel, StringResources_androidKt.getFormatted(2131954020, new Object[]{estimate}, group), estimateMissing, null, null, group, 0, 48);
             group.endNode();
         } else {
             group.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class OrderWarningsComposable implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        fO composer2 = (fO) o1;
+        Composer composer2 = (Composer) o1;
         // Bit 0 is always forced on. For state, changed 0 passes 1, 2 or 4 passes 3, and 6 passes
         // 7; for onAction, 16 or 32 become 16.
         int flags = this.changed | 1;

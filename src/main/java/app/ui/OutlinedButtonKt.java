@@ -4,6 +4,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.semantics.Role;
 
 public final class OutlinedButtonKt {
     /**
@@ -17,30 +33,30 @@ public final class OutlinedButtonKt {
      * handleCheckboxClicks 0x1c00000. Defaults bits are 4 enabled, 8 onCheckedChange, 0x10
      * modifier, 0x20 textStyle, 0x40 colors and 0x80 handleCheckboxClicks.
      */
-    public static final void OutlinedButton(java.lang.String text, hm<java.lang.Boolean> checked,
-            hm<java.lang.Boolean> enabled, Function1<? super java.lang.Boolean, Unit> onCheckedChange, nz modifier,
-            Gq textStyle, RenderNodeAnimatorSetHelper colors, boolean handleCheckboxClicks, fO composer, int changed,
+    public static final void OutlinedButton(java.lang.String text, MutableState<java.lang.Boolean> checked,
+            MutableState<java.lang.Boolean> enabled, Function1<? super java.lang.Boolean, Unit> onCheckedChange, Modifier modifier,
+            Gq textStyle, RenderNodeAnimatorSetHelper colors, boolean handleCheckboxClicks, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(checked, "");
-        fO restartComposer = composer.onTransact(-857665487);
+        Composer restartComposer = composer.startRestartGroup(-857665487);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.onTransact(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.onTransact(checked) ? 32 : 16;
+            dirty |= restartComposer.changed(checked) ? 32 : 16;
         }
-        hm currentEnabled;
+        MutableState currentEnabled;
         if ((changed & 0x180) == 0) {
             int enabledFlag;
             // A defaulted enabled, textStyle or colors is recorded as same without comparing. The
             // slot is cleared once the default value exists.
             if ((defaults & 4) == 0) {
                 currentEnabled = enabled;
-                if (restartComposer.onTransact(enabled)) {
+                if (restartComposer.changed(enabled)) {
                     enabledFlag = 256;
                 } else {
                     enabledFlag = 128;
@@ -60,18 +76,18 @@ public final class OutlinedButtonKt {
             currentOnCheckedChange = onCheckedChange;
         } else if ((changed & 0xc00) == 0) {
             currentOnCheckedChange = onCheckedChange;
-            dirty |= restartComposer.RemoteActionCompatParcelizer(onCheckedChange) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onCheckedChange) ? 2048 : 1024;
         } else {
             currentOnCheckedChange = onCheckedChange;
         }
         int modifierDefault = defaults & 0x10;
-        nz currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             currentModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.onTransact(modifier) ? 16384 : 8192;
+            dirty |= restartComposer.changed(modifier) ? 16384 : 8192;
         } else {
             currentModifier = modifier;
         }
@@ -116,15 +132,15 @@ public final class OutlinedButtonKt {
         if (handleClicksDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= restartComposer.RemoteActionCompatParcelizer(handleCheckboxClicks) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(handleCheckboxClicks) ? 8388608 : 4194304;
         }
         // Skips the body when no parameter changed since the last composition
-        if (restartComposer.INotificationSideChannelStub((dirty & 0x492493) != 4793490, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             // Reached when dirty & 0x492493 differs from 0x492492, which is all eight low slot
             // bits set with bit 0 clear.
-            restartComposer.touchY();
-            if ((changed & 1) != 0 && !restartComposer.ActivityViewModelLazyKtviewModels4()) {
-                restartComposer.touchX();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -139,14 +155,14 @@ public final class OutlinedButtonKt {
                 // nz.read for modifier, a theme style for textStyle, defaultBorder for colors and
                 // false for handleCheckboxClicks.
                 if ((defaults & 4) != 0) {
-                    currentEnabled = iz.RemoteActionCompatParcelizer(java.lang.Boolean.TRUE);
+                    currentEnabled = SnapshotStateKt.mutableStateOf(java.lang.Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                     dirty &= ~0x380;
                 }
                 if (onCheckedChangeDefault != 0) {
                     currentOnCheckedChange = null;
                 }
                 if (modifierDefault != 0) {
-                    currentModifier = nz.read;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 0x20) != 0) {
                     currentTextStyle = cyA.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
@@ -160,9 +176,9 @@ public final class OutlinedButtonKt {
                     handleCheckboxClicks = false;
                 }
             }
-            restartComposer.RemoteActionCompatParcelizer();
-            ns.Application alignmentDefaults = ns.asBinder;
-            ns.TaskDescription rowAlignment = ns.Application.read();
+            restartComposer.endDefaults();
+            Alignment.Companion alignmentDefaults = Alignment.Companion;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             cjX tagDefaults = cjX.onTransact;
             cty rowTag = cjX.asBinder();
             Intrinsics.checkNotNullParameter(currentModifier, "");
@@ -170,64 +186,64 @@ public final class OutlinedButtonKt {
             java.lang.String rowTagName = rowTag.INotificationSideChannelStub;
             // The row modifier is tagged with rowTag's name. The checkbox and the text below each
             // get their own tag.
-            nz taggedModifier = currentModifier.asBinder(new BG(rowTagName));
-            CZ.TaskDescription roleDefaults = CZ.asInterface;
-            int role = CZ.asInterface();
+            Modifier taggedModifier = currentModifier.asBinder(new TestTagElement(rowTagName));
+            Role.Companion roleDefaults = Role.Companion;
+            int role = ComposeJava.Role_Companion_getImage_o7Vup1c(Role.Companion);
             int shiftedRight = dirty >> 6;
             int shiftedLeft = dirty << 3;
             // onCheckedChange's slot (0x1c00) shifts right 6 into slot 1. checked (0x70) and
             // enabled (0x380) shift left 3 into slots 2 and 3, matching argument order.
-            nz toggleModifier = ctI.asBinder(taggedModifier, currentOnCheckedChange, checked, currentEnabled, 0L, 0L, 0L,
+            Modifier toggleModifier = ctI.asBinder(taggedModifier, currentOnCheckedChange, checked, currentEnabled, 0L, 0L, 0L,
                     0L, null, null, role, restartComposer, shiftedRight & 0x70 | shiftedLeft & 0x380 | shiftedLeft & 0x1c00,
                     0, 504);
-            FreezePeriod freezePeriod = FreezePeriod.INotificationSideChannelStub;
-            wJ measurePolicy = BluetoothGattCallback.asInterface(FreezePeriod.read(), rowAlignment, restartComposer, 48);
-            int hashCode = java.lang.Long.hashCode(fS.asBinder(restartComposer));
-            ge localMap = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materializedModifier = nt.RemoteActionCompatParcelizer(restartComposer, toggleModifier);
-            yj.TaskDescription nodeDefaults = yj.onTransact;
-            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
-            if (restartComposer.invoke() == null) {
-                fS.onTransact();
+            Arrangement freezePeriod = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, restartComposer, 48);
+            int hashCode = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, toggleModifier);
+            ComposeUiNode.Companion nodeDefaults = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.BackEventCompat();
-            if (restartComposer.swipeEdge()) {
-                restartComposer.RemoteActionCompatParcelizer(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.getTouchX();
+                restartComposer.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub(restartComposer);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, java.lang.Integer.valueOf(hashCode), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materializedModifier, yj.TaskDescription.write());
-            BluetoothGattIncludedService rowScope = BluetoothGattIncludedService.RemoteActionCompatParcelizer;
-            boolean isChecked = checked.onTransact().booleanValue();
+            Composer updater = restartComposer;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            boolean isChecked = checked.getValue().booleanValue();
             Function1 checkboxHandler;
             // When true, the checkbox gets a remembered NoOpClickHandler. When false, it gets
             // null.
             if (handleCheckboxClicks) {
                 // Each branch opens a group with its own key and closes it with viewModels(), so
                 // the remembered handler's slot exists only in the true branch.
-                restartComposer.INotificationSideChannelStub(1791876864);
-                java.lang.Object cachedHandler = restartComposer.Api34Impl();
+                restartComposer.startReplaceGroup(1791876864);
+                java.lang.Object cachedHandler = restartComposer.rememberedValue();
                 // The handler is created once and reused while a remembered value is present.
-                if (cachedHandler == fO.Activity.asBinder()) {
+                if (cachedHandler == Composer.Companion.getEmpty()) {
                     cachedHandler = new NoOpClickHandler();
-                    restartComposer.INotificationSideChannelStub(cachedHandler);
+                    restartComposer.updateRememberedValue(cachedHandler);
                 }
                 checkboxHandler = (Function1) cachedHandler;
-                restartComposer.viewModels();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.INotificationSideChannelStub(1791895432);
-                restartComposer.viewModels();
+                restartComposer.startReplaceGroup(1791895432);
+                restartComposer.endReplaceGroup();
                 checkboxHandler = null;
             }
-            boolean isEnabled = (java.lang.Boolean) currentEnabled.onTransact();
-            nz baseModifier = nz.read;
-            nz checkboxModifier = oV.asInterface(AppWidgetManagerInternal.asInterface(baseModifier,
-                    Lo.INotificationSideChannelStub(16.0F)), 1.5F);
+            boolean isEnabled = (java.lang.Boolean) currentEnabled.getValue();
+            Modifier baseModifier = Modifier.Companion;
+            Modifier checkboxModifier = oV.asInterface(ComposeJava.PaddingKt_padding_3ABfNKs(baseModifier,
+                    16.0F), 1.5F);
             cty checkboxTag = cjX.INotificationSideChannelStub();
             Intrinsics.checkNotNullParameter(checkboxModifier, "");
             Intrinsics.checkNotNullParameter(checkboxTag, "");
@@ -235,7 +251,7 @@ public final class OutlinedButtonKt {
             // colors' slot (0x380000) shifted right 6 lands in slot 4 (0xe000). 0x180 marks the
             // tagged modifier in slot 2 as static.
             ScaleGestureDetector.INotificationSideChannelStub(isChecked, checkboxHandler,
-                    checkboxModifier.asBinder(new BG(checkboxTagName)), isEnabled, currentColors, null, restartComposer,
+                    checkboxModifier.asBinder(new TestTagElement(checkboxTagName)), isEnabled, currentColors, null, restartComposer,
                     shiftedRight & 0xe000 | 0x180, 32);
             cty textTag = cjX.onTransact();
             Intrinsics.checkNotNullParameter(baseModifier, "");
@@ -244,20 +260,20 @@ public final class OutlinedButtonKt {
             // text keeps slot 0 (dirty & 0xe) and the new modifier is static (0x30). textStyle's
             // slot (0x70000) shifted left 6 lands at 0x1c00000 in the second flag word, where
             // currentTextStyle sits.
-            aO.INotificationSideChannelStub(text,
-                    AppWidgetManagerInternal.RemoteActionCompatParcelizer(baseModifier.asBinder(new BG(textTagName)),
-                    0.0F, 0.0F, Lo.INotificationSideChannelStub(16.0F), 0.0F, 11), 0L, null, 0L, null, null, null, 0L,
+            ComposeJava.TextKt_Text_Nvy7gAk(text,
+                    ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier.asBinder(new TestTagElement(textTagName)),
+                    0.0F, 0.0F, 16.0F, 0.0F, 11), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, currentTextStyle, restartComposer, dirty & 0xe | 0x30,
                     dirty << 6 & 0x1c00000, 131068);
-            restartComposer.IconCompatParcelizer();
+            restartComposer.endNode();
         } else {
-            restartComposer.touchX();
+            restartComposer.skipToGroupEnd();
         }
-        im scope = restartComposer.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved values, including the default enabled and colors, together
             // with the original flags.
-            scope.asBinder(new OutlinedButtonLambda(text, checked, currentEnabled, currentOnCheckedChange,
+            scope.updateScope(new OutlinedButtonLambda(text, checked, currentEnabled, currentOnCheckedChange,
                     currentModifier, currentTextStyle, currentColors, handleCheckboxClicks, changed, defaults));
         }
     }
@@ -266,7 +282,7 @@ public final class OutlinedButtonKt {
      * Builds the checkbox colors: three theme colors, then disabledContentColor for the last three
      * arguments.
      */
-    private static RenderNodeAnimatorSetHelper defaultBorder(fO composer) {
+    private static RenderNodeAnimatorSetHelper defaultBorder(Composer composer) {
         SubMenu subMenu = SubMenu.asInterface;
         long checkedColor = cyx.onTransact();
         long uncheckedColor = cyx.onTransact();
@@ -281,9 +297,9 @@ public final class OutlinedButtonKt {
      * Restart helper. It sets bit 0 and, in each 3-bit slot, turns 4 into 2 while 2 and 6 stay.
      * For example, a changed text slot 0x4 becomes 0x2.
      */
-    public static Unit OutlinedButtonWithDefaults(java.lang.String text, hm checked, hm enabled, Function1 onCheckedChange,
-            nz modifier, Gq textStyle, RenderNodeAnimatorSetHelper colors, boolean handleCheckboxClicks, int changed,
-            int defaults, fO composer) {
+    public static Unit OutlinedButtonWithDefaults(java.lang.String text, MutableState checked, MutableState enabled, Function1 onCheckedChange,
+            Modifier modifier, Gq textStyle, RenderNodeAnimatorSetHelper colors, boolean handleCheckboxClicks, int changed,
+            int defaults, Composer composer) {
         // Normalizes the per-parameter change flags before restarting the group
         int updatedChanged = changed | 1;
         int lowBits = 0x12492492 & updatedChanged;

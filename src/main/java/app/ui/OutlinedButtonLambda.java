@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart entry for OutlinedButton. It forwards the captured, already resolved arguments with the
@@ -10,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OutlinedButtonLambda implements Function2 {
     private java.lang.String text;
-    private hm checked;
-    private hm enabled;
+    private MutableState checked;
+    private MutableState enabled;
     private Function1 onCheckedChange;
-    private nz modifier;
+    private Modifier modifier;
     private Gq textStyle;
     private RenderNodeAnimatorSetHelper colors;
     private boolean handleCheckboxClicks;
@@ -24,10 +27,10 @@ public final class OutlinedButtonLambda implements Function2 {
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         return OutlinedButtonKt.OutlinedButtonWithDefaults(this.text, this.checked, this.enabled, this.onCheckedChange,
                 this.modifier, this.textStyle, this.colors, this.handleCheckboxClicks, this.changed, this.defaults,
-                (fO) composerArg);
+                (Composer) composerArg);
     }
 
-    public OutlinedButtonLambda(java.lang.String text, hm checked, hm enabled, Function1 onCheckedChange, nz modifier,
+    public OutlinedButtonLambda(java.lang.String text, MutableState checked, MutableState enabled, Function1 onCheckedChange, Modifier modifier,
             Gq textStyle, RenderNodeAnimatorSetHelper colors, boolean handleCheckboxClicks, int changed, int defaults) {
         this.text = text;
         this.checked = checked;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.Vr2dDisplayProperties;
-import app.ui.fO;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Same as FieldContent, with isError passed between supportingText and state to
@@ -13,9 +13,9 @@ import app.ui.nz;
  */
 public final class OutlinedFieldContent implements Function2 {
     private int index;
-    private Vr2dDisplayProperties interactionSource;
+    private MutableInteractionSource interactionSource;
     private String label;
-    private nz modifier;
+    private Modifier modifier;
     private boolean isError;
     private Element leadingIcon;
     private Function4 supportingContent;
@@ -25,7 +25,7 @@ public final class OutlinedFieldContent implements Function2 {
     private String value;
     private String supportingText;
 
-    public OutlinedFieldContent(nz modifier, String label, String value, String placeholderText, String supportingText, boolean isError, ValidationState state, Element leadingIcon, Vr2dDisplayProperties interactionSource, Function4 supportingContent, int flags, int index) {
+    public OutlinedFieldContent(Modifier modifier, String label, String value, String placeholderText, String supportingText, boolean isError, ValidationState state, Element leadingIcon, MutableInteractionSource interactionSource, Function4 supportingContent, int flags, int index) {
         this.modifier = modifier;
         this.label = label;
         this.value = value;
@@ -42,7 +42,7 @@ public final class OutlinedFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String label = this.label;
         String value = this.value;
         String placeholderText = this.placeholderText;
@@ -50,11 +50,11 @@ public final class OutlinedFieldContent implements Function2 {
         boolean isError = this.isError;
         ValidationState state = this.state;
         Element leadingIcon = this.leadingIcon;
-        Vr2dDisplayProperties interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         Function4 supportingContent = this.supportingContent;
         int flags = this.flags;
         int index = this.index;
-        fO $composer = (fO) p1;
+        Composer $composer = (Composer) p1;
         // Force the call and carry the changed flags forward.
         int forced = flags | 1;
         // Bits 0, 3, 6, … and bit 31 are kept, and bit 0 is set. Each bit from 0x24924924 whose

@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Input field previews in outlined and flattened form, configured by the Icon, CharLimit and Error
  * toggles.
  */
 public final class OutlinedFlattenedPreviews {
-    private static Function4<ShowroomScope, ShowroomOptionsState<InputIndicator>, Composer, Integer, Unit> lambda = (Function4<ShowroomScope, ShowroomOptionsState<InputIndicator>, Composer, Integer, Unit>) (Function4) ComposableLambdas.composableLambdaInstance(702232557, false, new ToggleGroupLambda());
+    private static Function4<ShowroomScope, ShowroomOptionsState<InputIndicator>, Composer, Integer, Unit> lambda = (Function4<ShowroomScope, ShowroomOptionsState<InputIndicator>, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(702232557, false, new ToggleGroupLambda());
     public static final OutlinedFlattenedPreviews INSTANCE = new OutlinedFlattenedPreviews();
 
     public static Function4<ShowroomScope, ShowroomOptionsState<InputIndicator>, Composer, Integer, Unit> getLambda() {
@@ -47,8 +48,8 @@ public final class OutlinedFlattenedPreviews {
         }
         // 390 marks the title literal and the content lambda as static. Default mask 2 leaves the
         // background to its default.
-        ThemedContentKt.ThemedContent("Outlined", 0L, (Function3) ComposableLambdas.composableLambda(783579929, new ContentPreviewLambda(errors2, textCounter, trailingIcon, maxLength), $composer), $composer, 390, 2);
-        ThemedContentKt.ThemedContent("Flattened", 0L, (Function3) ComposableLambdas.composableLambda(-106139710, new FlattenedPreviewLambda(errors2, textCounter, trailingIcon, maxLength), $composer), $composer, 390, 2);
+        ThemedContentKt.ThemedContent("Outlined", 0L, (Function3) ComposableLambdaKt.composableLambdaInstance(783579929, new ContentPreviewLambda(errors2, textCounter, trailingIcon, maxLength), $composer), $composer, 390, 2);
+        ThemedContentKt.ThemedContent("Flattened", 0L, (Function3) ComposableLambdaKt.composableLambdaInstance(-106139710, new FlattenedPreviewLambda(errors2, textCounter, trailingIcon, maxLength), $composer), $composer, 390, 2);
         return Unit.INSTANCE;
     }
 

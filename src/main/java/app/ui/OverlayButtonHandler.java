@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.BG;
+import androidx.compose.ui.platform.TestTagElement;
 import app.ui.ScanRecord;
-import app.ui.fO;
-import app.ui.nz;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * List item content that draws the footer. It is tagged with the footer test tag, and button
@@ -21,22 +21,22 @@ public final class OverlayButtonHandler implements Function3 {
       ProductDetailScreenState screenState = this.screenState;
       Function1 onButtonClick = this.onButtonClick;
       ScanRecord itemScope = (ScanRecord)p1;
-      fO composer = (fO)p2;
+      Composer composer = (Composer)p2;
       int changed = ((Integer)p3).intValue();
       Intrinsics.checkNotNullParameter(itemScope, "");
       // Draws unless the masked flags are exactly 16 (bit 16 set, bit 1 clear) and the composer
       // agrees to skip.
-      if (composer.INotificationSideChannelStub((changed & 17) != 16, changed & 1)) {
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          ProductDetailScreenFooterState footerState = screenState.footerState;
-         nz modifier = nz.read;
+         Modifier modifier = Modifier.Companion;
          ProductDetailSlots slots = ProductDetailSlots.INSTANCE;
          TestTag footerTag = ProductDetailSlots.footer();
          Intrinsics.checkNotNullParameter(modifier, "");
          Intrinsics.checkNotNullParameter(footerTag, "");
          String tag = footerTag.tag;
-         ProductDetailFooterKt.ProductDetailFooter(footerState, onButtonClick, modifier.asBinder(new BG(tag)), composer, 0, 0);
+         ProductDetailFooterKt.ProductDetailFooter(footerState, onButtonClick, modifier.asBinder(new TestTagElement(tag)), composer, 0, 0);
       } else {
-         composer.touchX();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

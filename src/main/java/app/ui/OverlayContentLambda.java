@@ -3,12 +3,14 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Recomposes SettingsScreenKt.ProductDetailScreenFooter with the captured arguments.
 public final class OverlayContentLambda implements Function2 {
     private final int $changed;
     private final int $changed1;
-    private final Modifier2 $modifier;
+    private final Modifier $modifier;
     private final Function1<? super ProductAction, Unit> $onActionClick;
     private final ButtonOverlayState $state;
 
@@ -16,7 +18,7 @@ public final class OverlayContentLambda implements Function2 {
      * Holds the arguments of one call so that the call can be repeated later with exactly these
      * values.
      */
-    public OverlayContentLambda(ButtonOverlayState state, Function1<? super ProductAction, Unit> onActionClick, Modifier2 modifier, int changed, int changed1) {
+    public OverlayContentLambda(ButtonOverlayState state, Function1<? super ProductAction, Unit> onActionClick, Modifier modifier, int changed, int changed1) {
         this.$state = state;
         this.$onActionClick = onActionClick;
         this.$modifier = modifier;

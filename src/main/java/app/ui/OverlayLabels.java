@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import app.ui.Sz;
 import app.ui.gse;
 import app.ui.gvO;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final
 class OverlayLabels {
@@ -50,8 +51,8 @@ class OverlayLabels {
 
     labelView.setText(R.string.overlayStatusLabel);
     valueView.setText(status);
-    valueView.setContentDescription(StringResources.getString(R.string.overlayStatusLabel) +
-        ". " + StringResources.getString(status));
+    valueView.setContentDescription(StringResources_androidKt.getString(R.string.overlayStatusLabel) +
+        ". " + StringResources_androidKt.getString(status));
   }
 
   public static final

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that replays recompose with the captured title, modifier and the original
@@ -8,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OverlayScaffoldModifierLambda implements Function2 {
     private String title;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public OverlayScaffoldModifierLambda(String str, Modifier2 modifier, int i, int i2) {
+    public OverlayScaffoldModifierLambda(String str, Modifier modifier, int i, int i2) {
         this.title = str;
         this.modifier = modifier;
         this.changed = i;

@@ -4,6 +4,20 @@ import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class OverlayScaffoldScreen {
     /**
@@ -27,28 +41,28 @@ public final class OverlayScaffoldScreen {
         // 19 is bits 1, 2 and 16, and 18 is the "same" bits of title and callback. The body is
         // skipped only when both are unchanged and bit 0 is clear.
         if (composerStartRestartGroup.shouldExecute((dirty2 & 19) != 18, dirty2 & 1)) {
-            Modifier2.Companion companion = Modifier2.Companion;
-            Modifier2 clickable = ClickableKt.clickable(companion, false, null, null, function0, 15);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickable = ClickableKt.clickable(companion, false, null, null, function0, 15);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStability = ViewModelAccessors.STABLE;
-            Modifier2 padded = WeightKt.weight(clickable, 0.0F, ViewModelAccessors.getDimensions(composerStartRestartGroup).padding, 1);
+            Modifier padded = WeightKt.weight(clickable, 0.0F, ViewModelAccessors.getDimensions(composerStartRestartGroup).padding, 1);
             FulfillmentPreviousItemStyles previousItemStyles = FulfillmentPreviousItemStyles.INSTANCE;
             TestTag itemTag = FulfillmentPreviousItemStyles.getItem();
             Intrinsics.checkNotNullParameter(padded, "");
             Intrinsics.checkNotNullParameter(itemTag, "");
             java.lang.String itemTagName = itemTag.tag;
-            Modifier2 tagged = padded.then(new TestTagElement(itemTagName));
+            Modifier tagged = padded.then(new TestTagElement(itemTagName));
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = ViewModelAccessors.getDimensions(composerStartRestartGroup).padding;
-            Alignment3.Companion alignment = Alignment3.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             // The icon and title are spaced by the theme padding and centered vertically in the
             // row.
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing, Alignment3.Companion.getStart()), Alignment3.Companion.getCenterVertically(), composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing, Alignment.Companion.getStart()), Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 48);
             int compositeKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.getCompositeKeyHash(composerStartRestartGroup));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerStartRestartGroup, tagged);
-            UiNode.Companion nodeCompanion = UiNode.Companion;
-            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, tagged);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -58,17 +72,17 @@ public final class OverlayScaffoldScreen {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = NodeUpdater.of(composerStartRestartGroup);
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, UiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(updater, java.lang.Integer.valueOf(compositeKeyHash), UiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, UiNode.Companion.getInitNode());
-            NodeUpdater.set(updater, materialized, UiNode.Companion.getSetModifier());
+            Composer updater = composerStartRestartGroup;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(updater, ComposeUiNode.Companion.getInitNode());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
-            Painter painter = IconResource.painter(R.drawable.ic_clock_reverse, composerStartRestartGroup, 0);
+            Painter painter = PainterResources_androidKt.painter(R.drawable.ic_clock_reverse, composerStartRestartGroup, 0);
             // The icon keeps a fixed 32×24 dp size. The title's weight of 1 gives it all the
             // remaining width.
-            Modifier2 iconSize = SizeModifiers.size(companion, Dp.of(32.0F), Dp.of(24.0F));
+            Modifier iconSize = ComposeJava.SizeKt_size_VpY3zN4(companion, 32.0F, 24.0F);
             int painterStability = Painter.STABLE;
             IconComposables.icon(painter, null, iconSize, 0L, composerStartRestartGroup, 440, 8);
             // dirty2 & 14 passes the title's change bits on, so the text can skip when the title
@@ -78,7 +92,7 @@ public final class OverlayScaffoldScreen {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Re-runs the screen with the same title, callback and flags when its scope is
             // invalidated.

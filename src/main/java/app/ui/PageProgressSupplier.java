@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.FingerprintGestureController;
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 import app.ui.gwF;
 
 public final class PageProgressSupplier implements Function0 {
-    private FingerprintGestureController controller;
+    private ScrollState controller;
 
-    public PageProgressSupplier(FingerprintGestureController controller) {
+    public PageProgressSupplier(ScrollState controller) {
         this.controller = controller;
     }
 
@@ -15,6 +15,6 @@ public final class PageProgressSupplier implements Function0 {
     public final Object invoke() {
         // The value is divided by 99, so 99 maps to 1.0 and 0 to 0.0. The controller's count is
         // lowered by one first.
-        return gwF.asInterface(this.controller.viewModels() - 1, 0, 99) / 99.0F;
+        return gwF.asInterface(this.controller.getValue() - 1, 0, 99) / 99.0F;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one titleBar call and repeats that call on each invoke with the given
@@ -15,7 +16,7 @@ public final class PagedRenderer implements Function2 {
     private float fraction;
     private int changed;
     private boolean flag;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int defaultFlags;
 
     @Override
@@ -25,7 +26,7 @@ public final class PagedRenderer implements Function2 {
         Function1 callback = this.callback;
         float f = this.fraction;
         boolean z = this.flag;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         int i = this.changed;
         int i2 = this.defaultFlags;
         RenderContext renderContext = (RenderContext) obj;
@@ -39,7 +40,7 @@ public final class PagedRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PagedRenderer(HeaderContent headerContent, StoreLocatorHeaderButton storeLocatorHeaderButton, Function1 callback, float f, boolean z, Modifier2 modifier2, int i, int i2) {
+    public PagedRenderer(HeaderContent headerContent, StoreLocatorHeaderButton storeLocatorHeaderButton, Function1 callback, float f, boolean z, Modifier modifier2, int i, int i2) {
         this.content = headerContent;
         this.button = storeLocatorHeaderButton;
         this.callback = callback;

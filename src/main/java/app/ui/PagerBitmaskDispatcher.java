@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.BurstHolder;
-import app.ui.fO;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 public final class PagerBitmaskDispatcher implements Function2 {
-    private final BurstHolder holder;
-    private final nz modifier;
+    private final PagerState holder;
+    private final Modifier modifier;
     private final int bitmask;
     private final int changed;
 
-    public PagerBitmaskDispatcher(BurstHolder burstHolder, nz modifier2, int i, int i2) {
+    public PagerBitmaskDispatcher(PagerState burstHolder, Modifier modifier2, int i, int i2) {
         this.holder = burstHolder;
         this.modifier = modifier2;
         this.bitmask = i;
@@ -21,11 +21,11 @@ public final class PagerBitmaskDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BurstHolder burstHolder = this.holder;
-        nz modifiers = this.modifier;
+        PagerState burstHolder = this.holder;
+        Modifier modifiers = this.modifier;
         int i = this.bitmask;
         int i2 = this.changed;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Sets bit 0 and then remixes the paired bit fields. Example: a bitmask of 4 gives flags
         // 5, lowBits 0 and highBits 4, so 1 | 2 = 3 is passed on.

@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ui.gyS;
 import app.ui.gzB;
-import app.ui.pE;
-import app.ui.pp;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class PagerConditionalAction implements Function0 {
     private final boolean condition;
     private final gzB scope;
-    private final pp focusManager;
-    private final pE focusRequester;
+    private final FocusManager focusManager;
+    private final FocusRequester focusRequester;
 
-    public PagerConditionalAction(boolean z, gzB coroutineScope, pp focusManager, pE focusRequester) {
+    public PagerConditionalAction(boolean z, gzB coroutineScope, FocusManager focusManager, FocusRequester focusRequester) {
         this.condition = z;
         this.scope = coroutineScope;
         this.focusManager = focusManager;
@@ -24,8 +24,8 @@ public final class PagerConditionalAction implements Function0 {
     public final Object invoke() {
         boolean z = this.condition;
         gzB coroutineScope = this.scope;
-        pp focusManager = this.focusManager;
-        pE focusRequester = this.focusRequester;
+        FocusManager focusManager = this.focusManager;
+        FocusRequester focusRequester = this.focusRequester;
         // Focus is restored only when the captured condition is false. When it is true, the call
         // launches nothing and just returns the shared result.
         if (!z) {

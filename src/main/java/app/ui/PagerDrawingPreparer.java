@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,12 +12,12 @@ public final class PagerDrawingPreparer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Dz semanticsScope = (Dz) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Makes two calls on the scope, the first one with true. A non-Dz argument throws when it
         // is cast.
-        Dr.RemoteActionCompatParcelizer(semanticsScope, true);
-        Dr.RemoteActionCompatParcelizer(semanticsScope);
+        SemanticsPropertiesKt.RemoteActionCompatParcelizer(semanticsScope, true);
+        SemanticsPropertiesKt.invisibleToUser(semanticsScope);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.AU;
-import app.ui.BG;
-import app.ui.BackupDataInputStream;
-import app.ui.BackupTransport;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.CC;
-import app.ui.Ct;
-import app.ui.Do;
-import app.ui.Inflater;
-import app.ui.fO;
-import app.ui.fS;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.gA;
-import app.ui.ge;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import app.ui.gtW;
 import kotlin.jvm.functions.Function0;
@@ -20,28 +20,28 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.gzB;
-import app.ui.iJ;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.pE;
-import app.ui.pK;
-import app.ui.pp;
-import app.ui.qW;
-import app.ui.qZ;
-import app.ui.tp;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PagerNavigationButton implements Function2 {
     private final int page;
     private final boolean reverse;
     private final int pageCount;
-    private final pE startFocus;
-    private final pE endFocus;
+    private final FocusRequester startFocus;
+    private final FocusRequester endFocus;
     private final Function1 onNavigate;
 
-    public PagerNavigationButton(int i, boolean z, int i2, pE focusRequester, pE focusRequester2, Function1 function1) {
+    public PagerNavigationButton(int i, boolean z, int i2, FocusRequester focusRequester, FocusRequester focusRequester2, Function1 function1) {
         this.page = i;
         this.reverse = z;
         this.pageCount = i2;
@@ -55,23 +55,23 @@ public final class PagerNavigationButton implements Function2 {
         int i = this.page;
         boolean z = this.reverse;
         int i2 = this.pageCount;
-        pE focusRequester = this.startFocus;
-        pE focusRequester2 = this.endFocus;
+        FocusRequester focusRequester = this.startFocus;
+        FocusRequester focusRequester2 = this.endFocus;
         Function1 function1 = this.onNavigate;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // If the low two bits of the flags equal 2, the first argument is false. Example: flags 2
         // gives false. When the check fails, the else branch runs instead.
-        if (composer.INotificationSideChannelStub((intValue & 3) != 2, intValue & 1)) {
-            Object rememberedScope = composer.Api34Impl();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Object rememberedScope = composer.rememberedValue();
             // The coroutine scope is created only while the slot still holds the empty marker.
             // After that it is stored and reused.
-            if (rememberedScope == fO.Activity.asBinder()) {
+            if (rememberedScope == Composer.Companion.getEmpty()) {
                 rememberedScope = gA.asInterface(gtW.INotificationSideChannelStub, composer);
-                composer.INotificationSideChannelStub(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             gzB coroutineScope = (gzB) rememberedScope;
-            pp focusManager = composer.asBinder(AU.viewModels());
+            FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
             // Steps one page toward this button's side. Example: page 3, count 4, z set gives
             // target 4, and enabled is then false.
             int i3 = i + (z ? 1 : -1);
@@ -79,117 +79,117 @@ public final class PagerNavigationButton implements Function2 {
             boolean enabled = z ? i < i2 - 1 : i > 0;
             long color;
             if (enabled) {
-                composer.INotificationSideChannelStub(663381593);
-                qZ systemUtility = ViewModelAccessors.colors(composer).byName.get("systemUtility");
+                composer.startReplaceGroup(663381593);
+                Color systemUtility = ViewModelAccessors.colors(composer).byName.get("systemUtility");
                 if (systemUtility != null) {
-                    color = systemUtility.IconCompatParcelizer();
+                    color = ComposeJava.Color_unbox_impl(systemUtility);
                 } else {
-                    color = qZ.ActionBar.ActivityViewModelLazyKt();
+                    color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
             } else {
                 // The disabled color starts from the same base color, passed on with 0.5f.
-                composer.INotificationSideChannelStub(663441702);
-                qZ systemUtility = ViewModelAccessors.colors(composer).byName.get("systemUtility");
+                composer.startReplaceGroup(663441702);
+                Color systemUtility = ViewModelAccessors.colors(composer).byName.get("systemUtility");
                 long baseColor;
                 if (systemUtility != null) {
-                    baseColor = systemUtility.IconCompatParcelizer();
+                    baseColor = ComposeJava.Color_unbox_impl(systemUtility);
                 } else {
-                    baseColor = qZ.ActionBar.ActivityViewModelLazyKt();
+                    baseColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
-                color = qZ.INotificationSideChannelStub(baseColor, 0.5f);
+                color = Color.INotificationSideChannelStub(baseColor, 0.5f);
             }
-            composer.viewModels();
+            composer.endReplaceGroup();
             // z selects the right chevron, the next tag and the first string id. Otherwise the
             // left, previous and second ones are used.
             int iconRes = z ? com.jaldara.mobilecard.R.drawable.ic_right_chevron
                     : com.jaldara.mobilecard.R.drawable.ic_left_chevron;
             String description;
             if (z) {
-                composer.INotificationSideChannelStub(663716858);
-                description = CC.asBinder(2131952793, composer);
-                composer.viewModels();
+                composer.startReplaceGroup(663716858);
+                description = StringResources_androidKt.stringResource(2131952793, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.INotificationSideChannelStub(663775541);
-                description = CC.asBinder(2131953110, composer);
-                composer.viewModels();
+                composer.startReplaceGroup(663775541);
+                description = StringResources_androidKt.stringResource(2131953110, composer, 0);
+                composer.endReplaceGroup();
             }
             // This uses | rather than ||, so all four change checks always run. The focus action
             // is rebuilt if any input changed or nothing is stored yet.
-            boolean enabledChanged = composer.RemoteActionCompatParcelizer(enabled);
+            boolean enabledChanged = composer.changed(enabled);
             boolean scopeChanged = composer.RemoteActionCompatParcelizer(coroutineScope);
-            boolean focusManagerChanged = composer.RemoteActionCompatParcelizer(focusManager);
-            boolean focusRequesterChanged = composer.onTransact(focusRequester);
-            Object focusAction = composer.Api34Impl();
-            if (enabledChanged | scopeChanged | focusManagerChanged | focusRequesterChanged || focusAction == fO.Activity.asBinder()) {
+            boolean focusManagerChanged = composer.changedInstance(focusManager);
+            boolean focusRequesterChanged = composer.changed(focusRequester);
+            Object focusAction = composer.rememberedValue();
+            if (enabledChanged | scopeChanged | focusManagerChanged | focusRequesterChanged || focusAction == Composer.Companion.getEmpty()) {
                 focusAction = new PagerConditionalAction(enabled, coroutineScope, focusManager, focusRequester);
-                composer.INotificationSideChannelStub(focusAction);
+                composer.updateRememberedValue(focusAction);
             }
             // The action restores focus only when enabled is false, that is, at either end of the
             // pager.
             SemanticsNodes.onValueChange(Boolean.valueOf(enabled), (Function0) focusAction, composer, 0);
-            ns alignment = ns.Application.INotificationSideChannelStub();
-            nz.Activity modifierCompanion = nz.read;
+            Alignment alignment = Alignment.Companion.getCenter();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The button is bound to endFocus, while the focus restore uses startFocus.
-            nz focusModifier = pK.INotificationSideChannelStub(BluetoothHealthAppConfiguration.write(modifierCompanion, ViewModelAccessors.tokens(composer).sizes.button), focusRequester2);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(ComposeJava.SizeKt_size_3ABfNKs(modifierCompanion, ViewModelAccessors.tokens(composer).sizes.button), focusRequester2);
             boolean scopeChangedAgain = composer.RemoteActionCompatParcelizer(coroutineScope);
-            boolean navigateChanged = composer.onTransact(function1);
-            boolean targetChanged = composer.asInterface(i3);
-            Object clickAction = composer.Api34Impl();
+            boolean navigateChanged = composer.changed(function1);
+            boolean targetChanged = composer.changed(i3);
+            Object clickAction = composer.rememberedValue();
             // Rebuilt when the scope, the callback or the target page changes, so a stale target
             // is never reused.
-            if (scopeChangedAgain | navigateChanged | targetChanged || clickAction == fO.Activity.asBinder()) {
+            if (scopeChangedAgain | navigateChanged | targetChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new LaunchScopeAction(coroutineScope, function1, i3);
-                composer.INotificationSideChannelStub(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             // The click is paired with enabled, so an out-of-range target at the first or last
             // page stays disabled.
-            nz clickableModifier = SemanticsNodes.clickable(focusModifier, (Function0) clickAction, enabled, 0L, 0L, 0L, 0L, null, null, null, null, composer, 0, 0, 1020);
-            boolean directionChanged = composer.RemoteActionCompatParcelizer(z);
-            Object semanticsAction = composer.Api34Impl();
+            Modifier clickableModifier = SemanticsNodes.clickable(focusModifier, (Function0) clickAction, enabled, 0L, 0L, 0L, 0L, null, null, null, null, composer, 0, 0, 1020);
+            boolean directionChanged = composer.changed(z);
+            Object semanticsAction = composer.rememberedValue();
             // This depends only on z, so moving between pages does not rebuild it.
-            if (directionChanged || semanticsAction == fO.Activity.asBinder()) {
+            if (directionChanged || semanticsAction == Composer.Companion.getEmpty()) {
                 semanticsAction = new PagerScaleSetter(z);
-                composer.INotificationSideChannelStub(semanticsAction);
+                composer.updateRememberedValue(semanticsAction);
             }
-            nz semanticsModifier = Do.INotificationSideChannelStub(clickableModifier, (Function1) semanticsAction);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(clickableModifier, false, (Function1) semanticsAction);
             StringResource tag = z ? PageIndicatorTokens.nextButton() : PageIndicatorTokens.previousButton();
             Intrinsics.checkNotNullParameter(semanticsModifier, "");
             Intrinsics.checkNotNullParameter(tag, "");
             String str = tag.value;
-            nz taggedModifier = semanticsModifier.asBinder(new BG(str));
-            wJ measurePolicy = BackupDataInputStream.asInterface(alignment, false);
-            int keyHash = Long.hashCode(fS.asBinder(composer));
-            ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materializedModifier = nt.RemoteActionCompatParcelizer(composer, taggedModifier);
-            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
-            if (composer.invoke() == null) {
-                fS.onTransact();
+            Modifier taggedModifier = semanticsModifier.asBinder(new TestTagElement(str));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.BackEventCompat();
+            composer.startReusableNode();
             // Either the node factory is used or the existing node is reused, and the setters
             // below run in both cases.
-            if (composer.swipeEdge()) {
-                composer.RemoteActionCompatParcelizer(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
-            fO composer2 = iJ.INotificationSideChannelStub(composer);
+            Composer composer2 = composer;
             // Sets the measure policy, locals, key hash and modifier on the node, in this order.
-            iJ.asBinder(composer2, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(composer2, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(composer2, Integer.valueOf(keyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(composer2, yj.TaskDescription.onTransact());
-            iJ.asBinder(composer2, materializedModifier, yj.TaskDescription.write());
-            BackupTransport transport = BackupTransport.asBinder;
-            tp painter = Ct.asBinder(iconRes, composer, 0);
-            qW tint = qW.TaskDescription.asBinder(color);
-            nz iconModifier = BluetoothHealthAppConfiguration.write(modifierCompanion, ViewModelAccessors.tokens(composer).sizes.icon);
-            int painterFlags = tp.asInterface;
-            Inflater.INotificationSideChannelStub(painter, description, iconModifier, null, null, 0.0f, tint, composer, 8, 56);
-            composer.IconCompatParcelizer();
+            ComposeJava.Updater_set_impl(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composer2, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            BoxScopeInstance transport = BoxScopeInstance.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
+            ColorFilter tint = ColorFilter.Companion.asBinder(color);
+            Modifier iconModifier = ComposeJava.SizeKt_size_3ABfNKs(modifierCompanion, ViewModelAccessors.tokens(composer).sizes.icon);
+            int painterFlags = Painter.$stable;
+            ImageKt.Image(painter, description, iconModifier, null, null, 0.0f, tint, composer, 8, 56);
+            composer.endNode();
         } else {
             // This runs when the check above failed, and nothing is emitted.
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

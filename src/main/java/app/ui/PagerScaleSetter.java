@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,10 +16,10 @@ public final class PagerScaleSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean z = this.enabled;
-        Dz semanticsScope = (Dz) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Only two values can come out: 2.0f when the captured flag is set, otherwise 1.0f.
-        Dr.INotificationSideChannelStub(semanticsScope, z ? 2.0f : 1.0f);
+        SemanticsPropertiesKt.setStateDescription(semanticsScope, z ? 2.0f : 1.0f);
         return Unit.INSTANCE;
     }
 }

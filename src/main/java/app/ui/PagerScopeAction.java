@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.BurstHolder;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.gyS;
@@ -8,9 +8,9 @@ import app.ui.gzB;
 
 public final class PagerScopeAction implements Function1 {
     private final gzB scope;
-    private final BurstHolder holder;
+    private final PagerState holder;
 
-    public PagerScopeAction(gzB coroutineScope, BurstHolder burstHolder) {
+    public PagerScopeAction(gzB coroutineScope, PagerState burstHolder) {
         this.scope = coroutineScope;
         this.holder = burstHolder;
     }
@@ -20,7 +20,7 @@ public final class PagerScopeAction implements Function1 {
         // The argument must be an Integer page index, and a null or other type throws. Each call
         // launches a new scroll task that captures that index.
         gzB coroutineScope = this.scope;
-        BurstHolder burstHolder = this.holder;
+        PagerState burstHolder = this.holder;
         int intValue = ((Integer) obj).intValue();
         gyS.asBinder(coroutineScope, null, null, new PagerScreen$ScrollToPage(burstHolder, intValue, null), 3, null);
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.PushbackInputStream;
+import androidx.compose.animation.AnimatedContentKt;
 import app.ui.RandomAccessFile;
-import app.ui.WriteAbortedException;
+import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +15,6 @@ public final class PagerSizeProvider implements Function1 {
         // The argument is only cast and checked, then ignored. Both values are built with the same
         // arguments, null and 3.
         Intrinsics.checkNotNullParameter((RandomAccessFile) obj, "");
-        return PushbackInputStream.INotificationSideChannelStub(WriteAbortedException.INotificationSideChannelStub(null, 3), WriteAbortedException.asBinder(null, 3));
+        return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(null, 0.0f), EnterExitTransitionKt.fadeOut(null, 0.0f));
     }
 }

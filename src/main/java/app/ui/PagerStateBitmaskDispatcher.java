@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 public final class PagerStateBitmaskDispatcher implements Function2 {
     private final int page;
     private final int pageCount;
     private final Function1 onPageChange;
-    private final nz modifier;
+    private final Modifier modifier;
     private final int changed;
     private final int flags;
 
-    public PagerStateBitmaskDispatcher(int i, int i2, Function1 function1, nz modifier2, int i3, int i4) {
+    public PagerStateBitmaskDispatcher(int i, int i2, Function1 function1, Modifier modifier2, int i3, int i4) {
         this.page = i;
         this.pageCount = i2;
         this.onPageChange = function1;
@@ -28,10 +28,10 @@ public final class PagerStateBitmaskDispatcher implements Function2 {
         int i = this.page;
         int i2 = this.pageCount;
         Function1 function1 = this.onPageChange;
-        nz modifiers = this.modifier;
+        Modifier modifiers = this.modifier;
         int i3 = this.changed;
         int i4 = this.flags;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Same remix as the other dispatcher. Bit 0 is forced on first. A set high bit of a pair
         // is shifted down one place, and a set low bit stays. Example: changed 4 becomes 3.

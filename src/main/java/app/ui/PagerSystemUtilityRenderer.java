@@ -1,72 +1,73 @@
 package app.ui;
 
 import app.ui.AbstractList;
-import app.ui.BG;
-import app.ui.BackupDataInputStream;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.Lo;
-import app.ui.RSAPrivateCrtKeySpec;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.BackgroundKt;
 import app.ui.SequenceInputStream;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nz;
-import app.ui.qZ;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class PagerSystemUtilityRenderer implements Function4 {
-    private final nz modifier;
+    private final Modifier modifier;
     private final int index;
 
-    public PagerSystemUtilityRenderer(nz modifier2, int i) {
+    public PagerSystemUtilityRenderer(Modifier modifier2, int i) {
         this.modifier = modifier2;
         this.index = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        nz modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         int i = this.index;
         SequenceInputStream sequenceInputStream = (SequenceInputStream) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        fO composer = (fO) obj3;
+        Composer composer = (Composer) obj3;
         Integer num = (Integer) obj4;
         Intrinsics.checkNotNullParameter(sequenceInputStream, "");
         // The two branches use different keys on the composer, and each ends with
         // composer.viewModels(). Keep that pairing inside each branch when editing.
         if (booleanValue) {
-            composer.INotificationSideChannelStub(-1632388936);
+            composer.startReplaceGroup(-1632388936);
             // If the palette has no "systemUtility" entry, the fallback color from qZ.ActionBar is
             // used instead. The unselected branch falls back the same way.
-            qZ systemUtility = ViewModelAccessors.colors(composer).byName.get("systemUtility");
+            Color systemUtility = ViewModelAccessors.colors(composer).byName.get("systemUtility");
             long color;
             if (systemUtility != null) {
-                color = systemUtility.IconCompatParcelizer();
+                color = ComposeJava.Color_unbox_impl(systemUtility);
             } else {
-                color = qZ.ActionBar.ActivityViewModelLazyKt();
+                color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
-            nz read = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(RSAPrivateCrtKeySpec.INotificationSideChannelStub(modifier2, color), Lo.INotificationSideChannelStub(22.0f), Lo.INotificationSideChannelStub(8.0f));
+            Modifier read = ComposeJava.SizeKt_size_VpY3zN4(ComposeJava.BackgroundKt_background_bw27NRU(modifier2, color, RectangleShapeKt.getRectangleShape()), 22.0f, 8.0f);
             PageIndicatorTokens pageIndicatorTokens = PageIndicatorTokens.INSTANCE;
             // Every selected dot shares one fixed tag, whatever its index.
             StringResource text = PageIndicatorTokens.selectedDot();
             Intrinsics.checkNotNullParameter(read, "");
             Intrinsics.checkNotNullParameter(text, "");
             String str = text.value;
-            BackupDataInputStream.RemoteActionCompatParcelizer(read.asBinder(new BG(str)), composer, 0);
-            composer.viewModels();
+            BoxKt.Box(read.asBinder(new TestTagElement(str)), composer, 0);
+            composer.endReplaceGroup();
         } else {
-            composer.INotificationSideChannelStub(-1632042635);
+            composer.startReplaceGroup(-1632042635);
             // The unselected dot is drawn as an outline 1.0 wide, and its size and shape come from
             // the dot tokens.
-            float borderWidth = Lo.INotificationSideChannelStub(1.0f);
-            qZ systemUtility = ViewModelAccessors.colors(composer).byName.get("systemUtility");
+            float borderWidth = 1.0f;
+            Color systemUtility = ViewModelAccessors.colors(composer).byName.get("systemUtility");
             long color;
             if (systemUtility != null) {
-                color = systemUtility.IconCompatParcelizer();
+                color = ComposeJava.Color_unbox_impl(systemUtility);
             } else {
-                color = qZ.ActionBar.ActivityViewModelLazyKt();
+                color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
-            nz modifier22 = BluetoothHealthAppConfiguration.write(AbstractList.asInterface(modifier2, borderWidth, color, ViewModelAccessors.tokens(composer).shapes.dot), ViewModelAccessors.tokens(composer).sizes.dot);
+            Modifier modifier22 = ComposeJava.SizeKt_size_3ABfNKs(AbstractList.asInterface(modifier2, borderWidth, color, ViewModelAccessors.tokens(composer).shapes.dot), ViewModelAccessors.tokens(composer).sizes.dot);
             PageIndicatorTokens pageIndicatorTokens2 = PageIndicatorTokens.INSTANCE;
             StringResource.Companion companion = StringResource.Companion;
             // The index is appended so each unselected dot gets its own tag. Example: index 2
@@ -75,8 +76,8 @@ public final class PagerSystemUtilityRenderer implements Function4 {
             Intrinsics.checkNotNullParameter(modifier22, "");
             Intrinsics.checkNotNullParameter(text2, "");
             String str2 = text2.value;
-            BackupDataInputStream.RemoteActionCompatParcelizer(modifier22.asBinder(new BG(str2)), composer, 0);
-            composer.viewModels();
+            BoxKt.Box(modifier22.asBinder(new TestTagElement(str2)), composer, 0);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 public final class PairedInvoker implements Function2 {
     public final Function2 block;
-    public final hm state;
+    public final MutableState state;
 
-    public PairedInvoker(hm state, Function2 block) {
+    public PairedInvoker(MutableState state, Function2 block) {
         this.state = state;
         this.block = block;
     }
@@ -16,7 +16,7 @@ public final class PairedInvoker implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         // Expects an fO and a non-null Integer; anything else throws on the cast or unboxing.
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         return ExceptionHelper.handle(this.state, this.block, composer, flags);
     }

@@ -1,13 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of SelectionContent.Panel, including the original change bits. Invoking it
  * with a composer repeats the same call.
  */
 public final class PanelContentLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 firstContent;
     public final Function2 secondContent;
     public final Function2 thirdContent;
@@ -17,7 +19,7 @@ public final class PanelContentLambda implements Function2 {
     public final Function2 content;
     public final int changed;
 
-    public PanelContentLambda(Modifier2 modifier, Function2 firstContent, Function2 secondContent, Function2 thirdContent, PopupController popup, PanelStyle style, float dimension, Function2 content, int changed) {
+    public PanelContentLambda(Modifier modifier, Function2 firstContent, Function2 secondContent, Function2 thirdContent, PopupController popup, PanelStyle style, float dimension, Function2 content, int changed) {
         this.modifier = modifier;
         this.firstContent = firstContent;
         this.secondContent = secondContent;
@@ -31,7 +33,7 @@ public final class PanelContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function2 firstContent = this.firstContent;
         Function2 secondContent = this.secondContent;
         Function2 thirdContent = this.thirdContent;

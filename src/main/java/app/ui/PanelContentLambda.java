@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,6 +15,6 @@ public final class PanelContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      return PanelContent.render(this.model, (fO)composer, ((Integer)changed).intValue());
+      return PanelContent.render(this.model, (Composer)composer, ((Integer)changed).intValue());
    }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one panelLayout call so the composer can replay it. Each invoke re-issues
@@ -11,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class PanelLayoutInvoker implements Function2 {
     private Function1 header;
     private Function1 footer;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private AnimationState animationState;
     private int changed;
     private int defaultFlags;
 
-    public PanelLayoutInvoker(Function1 header, Function1 footer, Modifier2 modifier, 
+    public PanelLayoutInvoker(Function1 header, Function1 footer, Modifier modifier, 
                               AnimationState animationState, int changed, int defaultFlags) {
         this.header = header;
         this.footer = footer;
@@ -30,7 +32,7 @@ public final class PanelLayoutInvoker implements Function2 {
     public final java.lang.Object invoke(java.lang.Object arg1, java.lang.Object arg2) {
         Function1 header = this.header;
         Function1 footer = this.footer;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         AnimationState animationState = this.animationState;
         int changed = this.changed;
         int defaultFlags = this.defaultFlags;

@@ -1,43 +1,44 @@
 package app.ui;
 
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.BackupDataInputStream;
-import app.ui.BackupHelper;
-import app.ui.BackupTransport;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.CC;
-import app.ui.CZ;
-import app.ui.Ct;
-import app.ui.Do;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.Gq;
-import app.ui.Inflater;
-import app.ui.Lo;
-import app.ui.MarshalQueryableStreamConfiguration;
-import app.ui.RSAPrivateCrtKeySpec;
-import app.ui.aO;
-import app.ui.fO;
-import app.ui.fS;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.gKC;
-import app.ui.ge;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.hl;
-import app.ui.iJ;
-import app.ui.im;
-import app.ui.ir;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.oI;
-import app.ui.qZ;
-import app.ui.tp;
-import app.ui.vY;
-import app.ui.wJ;
-import app.ui.wZ;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import app.ui.we;
-import app.ui.yj;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class PanelLayoutKt {
     /**
@@ -48,9 +49,9 @@ public final class PanelLayoutKt {
      */
     public static final void Panel(StoreLocatorHeaderButton profileButton, StoreLocatorHeaderButton trailingButton,
             LeftAndRightButtonsPillState pillList, boolean b, boolean b1,
-            Function1<? super HeaderAction, Unit> function1, fO composer, int i, int i2) {
+            Function1<? super HeaderAction, Unit> function1, Composer composer, int i, int i2) {
         LeftAndRightButtonsPillState pillState = pillList;
-        fO $composer = composer.onTransact(608954715);
+        Composer $composer = composer.startRestartGroup(608954715);
         // A defaulted parameter gets 6 in its slot, so no comparison is made for it here.
         int profileDefault = i2 & 1;
         int dirty;
@@ -62,7 +63,7 @@ public final class PanelLayoutKt {
             profile = profileButton;
             // A value is compared only when the caller left its slot empty. The result writes 4 or
             // 2 into the slot, and every later reuse check reads those two values.
-            dirty = ($composer.onTransact(profileButton) ? 4 : 2) | i;
+            dirty = ($composer.changed(profileButton) ? 4 : 2) | i;
         } else {
             profile = profileButton;
             dirty = i;
@@ -74,29 +75,29 @@ public final class PanelLayoutKt {
             trailing = trailingButton;
         } else if ((i & 0x30) == 0) {
             trailing = trailingButton;
-            dirty |= $composer.onTransact(trailingButton) ? 32 : 16;
+            dirty |= $composer.changed(trailingButton) ? 32 : 16;
         } else {
             trailing = trailingButton;
         }
         if ((i & 0x180) == 0) {
             dirty |= (i2 & 4) == 0
-                    && ((i & 0x200) == 0 ? $composer.onTransact(pillList) : $composer.RemoteActionCompatParcelizer(pillList))
+                    && ((i & 0x200) == 0 ? $composer.changed(pillList) : $composer.changedInstance(pillList))
                     ? 256 : 128;
         }
         int cartDefault = i2 & 8;
         if (cartDefault != 0) {
             dirty |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            dirty |= $composer.RemoteActionCompatParcelizer(b) ? 2048 : 1024;
+            dirty |= $composer.changed(b) ? 2048 : 1024;
         }
         int welcomeDefault = i2 & 0x10;
         if (welcomeDefault != 0) {
             dirty |= 0x6000;
         } else if ((i & 0x6000) == 0) {
-            dirty |= $composer.RemoteActionCompatParcelizer(b1) ? 16384 : 8192;
+            dirty |= $composer.changed(b1) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            dirty |= $composer.RemoteActionCompatParcelizer(function1) ? 131072 : 65536;
+            dirty |= $composer.changedInstance(function1) ? 131072 : 65536;
         }
         int changedTrue = 1;
         StoreLocatorHeaderButton header;
@@ -104,12 +105,12 @@ public final class PanelLayoutKt {
         // equals 74898 (0x12492 = 2 + 16 + 128 + 1024 + 8192 + 65536) only when every slot holds 2
         // or 6 and bit 0 is clear. The composer receives that result together with bit 0 and
         // decides whether the body runs.
-        if ($composer.INotificationSideChannelStub((0x12493 & dirty) != 74898, dirty & 1)) {
-            $composer.touchY();
+        if ($composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            $composer.startDefaults();
             // With bit 0 of i set and the composer check false, the caller's values are kept as
             // given and no defaults are applied. The trailing button is still used as header.
-            if ((i & 1) != 0 && !$composer.ActivityViewModelLazyKtviewModels4()) {
-                $composer.touchX();
+            if ((i & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if ((i2 & 4) != 0) {
                     // Clears the pillList slot so that the cart dispatch, which forwards this
                     // slot, sees it empty rather than describing the default.
@@ -137,44 +138,44 @@ public final class PanelLayoutKt {
                     b1 = false;
                 }
             }
-            $composer.RemoteActionCompatParcelizer();
+            $composer.endDefaults();
             // Read on every pass, even when the welcome text is not shown.
-            String welcomeText = CC.asBinder(2131951973, $composer);
+            String welcomeText = StringResources_androidKt.stringResource(2131951973, $composer, 0);
             // Each width holder is created with 0 only when the composer slot holds the empty
             // sentinel, and it is then stored there. The same holder comes back on later passes,
             // so the size callbacks cached around it keep writing to the object read below.
-            Object containerWidthValue = $composer.Api34Impl();
-            if (containerWidthValue == fO.Activity.asBinder()) {
-                containerWidthValue = ir.INotificationSideChannelStub(0);
-                $composer.INotificationSideChannelStub(containerWidthValue);
+            Object containerWidthValue = $composer.rememberedValue();
+            if (containerWidthValue == Composer.Companion.getEmpty()) {
+                containerWidthValue = SnapshotIntStateKt.mutableIntStateOf(0);
+                $composer.updateRememberedValue(containerWidthValue);
             }
-            hl containerWidth = (hl) containerWidthValue;
-            Object rowWidthValue = $composer.Api34Impl();
-            if (rowWidthValue == fO.Activity.asBinder()) {
-                rowWidthValue = ir.INotificationSideChannelStub(0);
-                $composer.INotificationSideChannelStub(rowWidthValue);
+            MutableIntState containerWidth = (MutableIntState) containerWidthValue;
+            Object rowWidthValue = $composer.rememberedValue();
+            if (rowWidthValue == Composer.Companion.getEmpty()) {
+                rowWidthValue = SnapshotIntStateKt.mutableIntStateOf(0);
+                $composer.updateRememberedValue(rowWidthValue);
             }
-            hl rowWidth = (hl) rowWidthValue;
-            Object centerWidthValue = $composer.Api34Impl();
-            if (centerWidthValue == fO.Activity.asBinder()) {
-                centerWidthValue = ir.INotificationSideChannelStub(0);
-                $composer.INotificationSideChannelStub(centerWidthValue);
+            MutableIntState rowWidth = (MutableIntState) rowWidthValue;
+            Object centerWidthValue = $composer.rememberedValue();
+            if (centerWidthValue == Composer.Companion.getEmpty()) {
+                centerWidthValue = SnapshotIntStateKt.mutableIntStateOf(0);
+                $composer.updateRememberedValue(centerWidthValue);
             }
-            hl centerWidth = (hl) centerWidthValue;
-            Object headerWidthValue = $composer.Api34Impl();
-            if (headerWidthValue == fO.Activity.asBinder()) {
-                headerWidthValue = ir.INotificationSideChannelStub(0);
-                $composer.INotificationSideChannelStub(headerWidthValue);
+            MutableIntState centerWidth = (MutableIntState) centerWidthValue;
+            Object headerWidthValue = $composer.rememberedValue();
+            if (headerWidthValue == Composer.Companion.getEmpty()) {
+                headerWidthValue = SnapshotIntStateKt.mutableIntStateOf(0);
+                $composer.updateRememberedValue(headerWidthValue);
             }
-            hl headerWidth = (hl) headerWidthValue;
+            MutableIntState headerWidth = (MutableIntState) headerWidthValue;
             // Stack the layout when the centre content does not fit between the side buttons
             boolean stacked;
             // Each side is given the width of the wider side, so the centre gets equal room on
             // both. Example: container 400, row 60, header 80 gives 400 - 2 * 80 = 240, so a
             // centre of 250 stacks and a centre of 200 does not. While all four holders are still
             // 0, 0 > 0 is false and the layout starts unstacked.
-            if (centerWidth.asInterface() > containerWidth.asInterface()
-                    - (Math.max(rowWidth.asInterface(), headerWidth.asInterface()) << 1)) {
+            if (centerWidth.getIntValue() > containerWidth.getIntValue()
+                    - (Math.max(rowWidth.getIntValue(), headerWidth.getIntValue()) << 1)) {
                 stacked = true;
             } else {
                 stacked = false;
@@ -182,103 +183,103 @@ public final class PanelLayoutKt {
             // centerMode is compared against the value stored on the previous pass below, so a
             // change of stacking rebuilds the cart and welcome callbacks that take it.
             int centerMode = stacked ? 1 : 3;
-            nz.Activity emptyModifier = nz.read;
-            nz fillWidth = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(emptyModifier);
-            Object semanticsValue = $composer.Api34Impl();
-            if (semanticsValue == fO.Activity.asBinder()) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+            Object semanticsValue = $composer.rememberedValue();
+            if (semanticsValue == Composer.Companion.getEmpty()) {
                 semanticsValue = new VisibilityEnabler();
-                $composer.INotificationSideChannelStub(semanticsValue);
+                $composer.updateRememberedValue(semanticsValue);
             }
-            nz withSemantics = Do.INotificationSideChannelStub(fillWidth, (Function1) semanticsValue);
-            qZ.ActionBar insetsCompanion = qZ.asInterface;
-            nz withInsets = RSAPrivateCrtKeySpec.INotificationSideChannelStub(withSemantics, qZ.ActionBar.IconCompatParcelizer());
+            Modifier withSemantics = SemanticsModifierKt.semantics(fillWidth, false, (Function1) semanticsValue);
+            Color.Companion insetsCompanion = Color.Companion;
+            Modifier withInsets = ComposeJava.BackgroundKt_background_bw27NRU(withSemantics, ComposeJava.Color_Companion_getWhite_0d7_KjU(Color.Companion), RectangleShapeKt.getRectangleShape());
             PanelKeys keys = PanelKeys.INSTANCE;
             TestTag containerTag = PanelKeys.containerTag();
             String containerTagValue = containerTag.value;
-            nz tagged = withInsets.asBinder(new BG(containerTagValue));
-            Object containerSizeValue = $composer.Api34Impl();
-            if (containerSizeValue == fO.Activity.asBinder()) {
+            Modifier tagged = withInsets.asBinder(new TestTagElement(containerTagValue));
+            Object containerSizeValue = $composer.rememberedValue();
+            if (containerSizeValue == Composer.Companion.getEmpty()) {
                 containerSizeValue = new IndexSelector(containerWidth);
-                $composer.INotificationSideChannelStub(containerSizeValue);
+                $composer.updateRememberedValue(containerSizeValue);
             }
-            nz container = BluetoothHealthAppConfiguration.INotificationSideChannelStub(wZ.asInterface(tagged, (Function1) containerSizeValue),
-                    Lo.INotificationSideChannelStub(stacked ? 112.0F : 56.0F));
-            ns.Application alignmentCompanion = ns.asBinder;
-            wJ measurePolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), false);
-            int compositeKeyHash = Long.hashCode(fS.asBinder($composer));
-            ge localMap = $composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized = nt.RemoteActionCompatParcelizer($composer, container);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> factory = yj.TaskDescription.asInterface();
-            if ($composer.invoke() == null) {
-                fS.onTransact();
+            Modifier container = ComposeJava.SizeKt_height_3ABfNKs(OnRemeasuredModifierKt.onSizeChanged(tagged, (Function1) containerSizeValue),
+                    stacked ? 112.0F : 56.0F);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, container);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.BackEventCompat();
-            if ($composer.swipeEdge()) {
-                $composer.RemoteActionCompatParcelizer(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.getTouchX();
+                $composer.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub($composer);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(compositeKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materialized, yj.TaskDescription.write());
-            BackupHelper boxScope = BackupTransport.asBinder;
+            Composer updater = $composer;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // When not stacked, the profile row is emitted before the centre content; when
             // stacked, it is emitted after it. The branch that draws nothing opens the empty group
             // -1361756703, so each branch opens exactly one group for the shared viewModels() call
             // to close.
             if (!stacked) {
-                $composer.INotificationSideChannelStub(-1357831545);
-                Object rowSizeValue = $composer.Api34Impl();
-                if (rowSizeValue == fO.Activity.asBinder()) {
+                $composer.startReplaceGroup(-1357831545);
+                Object rowSizeValue = $composer.rememberedValue();
+                if (rowSizeValue == Composer.Companion.getEmpty()) {
                     rowSizeValue = new IndexReceiver(rowWidth);
-                    $composer.INotificationSideChannelStub(rowSizeValue);
+                    $composer.updateRememberedValue(rowSizeValue);
                 }
                 // Flags for PanelRow: the profile slot moves from bits 1-3 to 4-6 (<< 3), and the
                 // function1 slot moves from 16-18 to 7-9 (>> 9). 0x30c06 puts 6 in the boxScope,
                 // size and modifier slots, so PanelRow does not compare them. The isPickup slot
                 // stays empty, so PanelRow compares stacked itself.
-                PanelRow(boxScope, profile, function1, 2.0F, stacked, wZ.asInterface(emptyModifier, (Function1) rowSizeValue), $composer,
+                PanelRow(boxScope, profile, function1, 2.0F, stacked, OnRemeasuredModifierKt.onSizeChanged(emptyModifier, (Function1) rowSizeValue), $composer,
                         dirty >> 9 & 0x380 | (dirty << 3 & 0x70 | 0x30c06), 0);
             } else {
-                $composer.INotificationSideChannelStub(-1361756703);
+                $composer.startReplaceGroup(-1361756703);
             }
-            $composer.viewModels();
+            $composer.endReplaceGroup();
             // The cart takes precedence: the welcome text appears only when b is false and b1 is
             // true.
             if (b) {
-                $composer.INotificationSideChannelStub(-1357629611);
-                String cartLabel = CC.asBinder(2131952980, $composer);
-                String cartDescription = CC.asBinder(2131952106, $composer);
-                nz cartHeight = BluetoothHealthAppConfiguration.INotificationSideChannelStub(emptyModifier,
-                        Lo.INotificationSideChannelStub(56.0F));
-                Object cartSizeValue = $composer.Api34Impl();
-                if (cartSizeValue == fO.Activity.asBinder()) {
+                $composer.startReplaceGroup(-1357629611);
+                String cartLabel = StringResources_androidKt.stringResource(2131952980, $composer, 0);
+                String cartDescription = StringResources_androidKt.stringResource(2131952106, $composer, 0);
+                Modifier cartHeight = ComposeJava.SizeKt_height_3ABfNKs(emptyModifier,
+                        56.0F);
+                Object cartSizeValue = $composer.rememberedValue();
+                if (cartSizeValue == Composer.Companion.getEmpty()) {
                     cartSizeValue = new IndexNotifier(centerWidth);
-                    $composer.INotificationSideChannelStub(cartSizeValue);
+                    $composer.updateRememberedValue(cartSizeValue);
                 }
-                nz cartSized = wZ.asInterface(cartHeight, (Function1) cartSizeValue);
-                boolean modeChanged = $composer.asInterface(centerMode);
-                Object cartSemanticsValue = $composer.Api34Impl();
-                if (modeChanged || cartSemanticsValue == fO.Activity.asBinder()) {
+                Modifier cartSized = OnRemeasuredModifierKt.onSizeChanged(cartHeight, (Function1) cartSizeValue);
+                boolean modeChanged = $composer.changed(centerMode);
+                Object cartSemanticsValue = $composer.rememberedValue();
+                if (modeChanged || cartSemanticsValue == Composer.Companion.getEmpty()) {
                     cartSemanticsValue = new IntAlphaApplier(centerMode);
-                    $composer.INotificationSideChannelStub(cartSemanticsValue);
+                    $composer.updateRememberedValue(cartSemanticsValue);
                 }
-                nz cartAligned = boxScope.asBinder(Do.INotificationSideChannelStub(cartSized, (Function1) cartSemanticsValue),
-                        stacked ? ns.Application.viewModelsdefault() : ns.Application.INotificationSideChannelStub());
+                Modifier cartAligned = boxScope.align(SemanticsModifierKt.semantics(cartSized, false, (Function1) cartSemanticsValue),
+                        stacked ? Alignment.Companion.getTopCenter() : Alignment.Companion.getCenter());
                 TestTag cartTag = PanelKeys.cartTag();
                 String cartTagValue = cartTag.value;
-                nz cartModifier = cartAligned.asBinder(new BG(cartTagValue));
+                Modifier cartModifier = cartAligned.asBinder(new TestTagElement(cartTagValue));
                 // The function1 slot reads 4 (4 << 15 = 131072) only when it changed, and then the
                 // click callback is rebuilt around the new function.
                 int actionChanged = (0x70000 & dirty) != 131072 ? 0 : changedTrue;
-                Object onClickValue = $composer.Api34Impl();
-                if (actionChanged != 0 || onClickValue == fO.Activity.asBinder()) {
+                Object onClickValue = $composer.rememberedValue();
+                if (actionChanged != 0 || onClickValue == Composer.Companion.getEmpty()) {
                     onClickValue = new DeliveryRunner(function1);
-                    $composer.INotificationSideChannelStub(onClickValue);
+                    $composer.updateRememberedValue(onClickValue);
                 }
                 Object[] args = new Object[9];
                 Function0 onClick = (Function0) onClickValue;
@@ -299,92 +300,92 @@ public final class PanelLayoutKt {
                 int secondKey = gKC.RemoteActionCompatParcelizer();
                 ButtonComposables.dispatch(483814956, gKC.RemoteActionCompatParcelizer(),
                         gKC.RemoteActionCompatParcelizer(), secondKey, firstKey, -483814954, args);
-                $composer.viewModels();
+                $composer.endReplaceGroup();
             } else {
                 if (b1) {
-                    $composer.INotificationSideChannelStub(-1356963266);
+                    $composer.startReplaceGroup(-1356963266);
                     Gq welcomeStyle = ThemeProvider.welcomeTextStyle();
-                    nz welcomeHeight = BluetoothHealthAppConfiguration.INotificationSideChannelStub(emptyModifier,
-                            Lo.INotificationSideChannelStub(56.0F));
-                    boolean modeChanged = $composer.asInterface(centerMode);
-                    Object welcomeSemanticsValue = $composer.Api34Impl();
-                    if (modeChanged || welcomeSemanticsValue == fO.Activity.asBinder()) {
+                    Modifier welcomeHeight = ComposeJava.SizeKt_height_3ABfNKs(emptyModifier,
+                            56.0F);
+                    boolean modeChanged = $composer.changed(centerMode);
+                    Object welcomeSemanticsValue = $composer.rememberedValue();
+                    if (modeChanged || welcomeSemanticsValue == Composer.Companion.getEmpty()) {
                         welcomeSemanticsValue = new FloatAlphaApplier(centerMode);
-                        $composer.INotificationSideChannelStub(welcomeSemanticsValue);
+                        $composer.updateRememberedValue(welcomeSemanticsValue);
                     }
-                    nz welcomeWithSemantics = Do.INotificationSideChannelStub(welcomeHeight, (Function1) welcomeSemanticsValue);
+                    Modifier welcomeWithSemantics = SemanticsModifierKt.semantics(welcomeHeight, false, (Function1) welcomeSemanticsValue);
                     TestTag welcomeTag = PanelKeys.welcomeTag();
                     String welcomeTagValue = welcomeTag.value;
-                    nz welcomeWrapped = BluetoothHealthAppConfiguration.onTransact(welcomeWithSemantics.asBinder(new BG(welcomeTagValue)),
-                            ns.Application.read(), false, 2);
-                    Object welcomeSizeValue = $composer.Api34Impl();
-                    if (welcomeSizeValue == fO.Activity.asBinder()) {
+                    Modifier welcomeWrapped = SizeKt.onTransact(welcomeWithSemantics.asBinder(new TestTagElement(welcomeTagValue)),
+                            Alignment.Companion.getCenterVertically(), false, 2);
+                    Object welcomeSizeValue = $composer.rememberedValue();
+                    if (welcomeSizeValue == Composer.Companion.getEmpty()) {
                         welcomeSizeValue = new OffsetChangeListener(centerWidth);
-                        $composer.INotificationSideChannelStub(welcomeSizeValue);
+                        $composer.updateRememberedValue(welcomeSizeValue);
                     }
-                    aO.INotificationSideChannelStub(welcomeText,
-                            boxScope.asBinder(wZ.asInterface(welcomeWrapped, (Function1) welcomeSizeValue),
-                            stacked ? ns.Application.viewModelsdefault() : ns.Application.INotificationSideChannelStub()),
+                    ComposeJava.TextKt_Text_Nvy7gAk(welcomeText,
+                            boxScope.align(OnRemeasuredModifierKt.onSizeChanged(welcomeWrapped, (Function1) welcomeSizeValue),
+                            stacked ? Alignment.Companion.getTopCenter() : Alignment.Companion.getCenter()),
                             0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, welcomeStyle, $composer, 0, 0,
                             131068);
                 } else {
-                    $composer.INotificationSideChannelStub(-1361756703);
+                    $composer.startReplaceGroup(-1361756703);
                 }
-                $composer.viewModels();
+                $composer.endReplaceGroup();
             }
             if (stacked) {
-                $composer.INotificationSideChannelStub(-1356343545);
-                Object rowSizeValue = $composer.Api34Impl();
-                if (rowSizeValue == fO.Activity.asBinder()) {
+                $composer.startReplaceGroup(-1356343545);
+                Object rowSizeValue = $composer.rememberedValue();
+                if (rowSizeValue == Composer.Companion.getEmpty()) {
                     rowSizeValue = new IndexDispatcher(rowWidth);
-                    $composer.INotificationSideChannelStub(rowSizeValue);
+                    $composer.updateRememberedValue(rowSizeValue);
                 }
-                PanelRow(boxScope, profile, function1, 2.0F, stacked, wZ.asInterface(emptyModifier, (Function1) rowSizeValue), $composer,
+                PanelRow(boxScope, profile, function1, 2.0F, stacked, OnRemeasuredModifierKt.onSizeChanged(emptyModifier, (Function1) rowSizeValue), $composer,
                         dirty << 3 & 0x70 | 0x30c06 | dirty >> 9 & 0x380, 0);
             } else {
-                $composer.INotificationSideChannelStub(-1361756703);
+                $composer.startReplaceGroup(-1361756703);
             }
-            $composer.viewModels();
+            $composer.endReplaceGroup();
             // A null header emits only an empty group, whose key is one below the key of the
             // header branch.
             if (header == null) {
-                $composer.INotificationSideChannelStub(-1356160522);
+                $composer.startReplaceGroup(-1356160522);
             } else {
-                $composer.INotificationSideChannelStub(-1356160521);
-                Object headerSemanticsValue = $composer.Api34Impl();
-                if (headerSemanticsValue == fO.Activity.asBinder()) {
+                $composer.startReplaceGroup(-1356160521);
+                Object headerSemanticsValue = $composer.rememberedValue();
+                if (headerSemanticsValue == Composer.Companion.getEmpty()) {
                     headerSemanticsValue = new AlphaApplier();
-                    $composer.INotificationSideChannelStub(headerSemanticsValue);
+                    $composer.updateRememberedValue(headerSemanticsValue);
                 }
-                nz headerWithSemantics = Do.INotificationSideChannelStub(emptyModifier, (Function1) headerSemanticsValue);
+                Modifier headerWithSemantics = SemanticsModifierKt.semantics(emptyModifier, false, (Function1) headerSemanticsValue);
                 TestTag headerTag = PanelKeys.headerTag();
                 String headerTagValue = headerTag.value;
-                nz headerTagged = headerWithSemantics.asBinder(new BG(headerTagValue));
-                Object headerSizeValue = $composer.Api34Impl();
-                if (headerSizeValue == fO.Activity.asBinder()) {
+                Modifier headerTagged = headerWithSemantics.asBinder(new TestTagElement(headerTagValue));
+                Object headerSizeValue = $composer.rememberedValue();
+                if (headerSizeValue == Composer.Companion.getEmpty()) {
                     headerSizeValue = new IndexForwarder(headerWidth);
-                    $composer.INotificationSideChannelStub(headerSizeValue);
+                    $composer.updateRememberedValue(headerSizeValue);
                 }
                 // Flags for PanelHeader: the trailing slot moves from bits 4-6 to 1-3 (>> 3), and
                 // the function1 slot moves from 16-18 to 4-6 (>> 12). The modifier slot stays
                 // empty, so PanelHeader compares it.
                 PanelHeader(header, function1,
-                        boxScope.asBinder(wZ.asInterface(headerTagged, (Function1) headerSizeValue),
-                        stacked ? ns.Application.asInterface() : ns.Application.ActivityViewModelLazyKt()), $composer,
+                        boxScope.align(OnRemeasuredModifierKt.onSizeChanged(headerTagged, (Function1) headerSizeValue),
+                        stacked ? Alignment.Companion.getBottomStart() : Alignment.Companion.getCenterStart()), $composer,
                         dirty >> 3 & 0xe | dirty >> 12 & 0x70);
                 Unit unit = Unit.INSTANCE;
             }
-            $composer.viewModels();
-            $composer.IconCompatParcelizer();
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.touchX();
+            $composer.skipToGroupEnd();
             header = trailing;
         }
         // When the composer returns a scope, it gets a renderer holding the current arguments and
         // the original i and i2, so a later run repeats the same default handling.
-        im scope = $composer.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new ItemRenderer(profile, header, pillState, b, b1, function1, i, i2));
+            scope.updateScope(new ItemRenderer(profile, header, pillState, b, b1, function1, i, i2));
         }
     }
 
@@ -393,12 +394,12 @@ public final class PanelLayoutKt {
      * 4-6, onAction 7-9, size 10-12, isPickup 13-15, modifier 16-18. Bit 0 of $default marks item
      * as defaulted.
      */
-    static final void PanelRow(BackupHelper boxScope, StoreLocatorHeaderButton item, Function1<? super HeaderAction, Unit> onAction,
-            float size, boolean isPickup, nz modifier, fO $composer, int $changed, int $default) {
-        fO composer = $composer.onTransact(1737724953);
+    static final void PanelRow(BoxScope boxScope, StoreLocatorHeaderButton item, Function1<? super HeaderAction, Unit> onAction,
+            float size, boolean isPickup, Modifier modifier, Composer $composer, int $changed, int $default) {
+        Composer composer = $composer.startRestartGroup(1737724953);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.onTransact(boxScope) ? 4 : 2) | $changed;
+            dirty = (composer.changed(boxScope) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -409,67 +410,67 @@ public final class PanelLayoutKt {
             button = item;
         } else if (($changed & 0x30) == 0) {
             button = item;
-            dirty |= composer.onTransact(item) ? 32 : 16;
+            dirty |= composer.changed(item) ? 32 : 16;
         } else {
             button = item;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(onAction) ? 256 : 128;
+            dirty |= composer.changedInstance(onAction) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.asInterface(size) ? 2048 : 1024;
+            dirty |= composer.changed(size) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(isPickup) ? 16384 : 8192;
+            dirty |= composer.changed(isPickup) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= composer.onTransact(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
         int changedFalse = 0;
         // Same skip rule as Panel, applied to six slots: 0x12493 masked against 74898.
-        if (composer.INotificationSideChannelStub((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // A defaulted item is null, so only an empty group is emitted.
             if (itemDefault != 0) {
                 button = null;
             }
             if (button == null) {
-                composer.INotificationSideChannelStub(1323508414);
+                composer.startReplaceGroup(1323508414);
             } else {
-                composer.INotificationSideChannelStub(1323508415);
+                composer.startReplaceGroup(1323508415);
                 // The size slot reads 4 (4 << 9 = 2048) only when size changed, and then the
                 // cached callback is replaced.
                 int sizeChanged = (dirty & 0x1c00) == 2048 ? 1 : changedFalse;
-                Object scaleValue = composer.Api34Impl();
-                if (sizeChanged != 0 || scaleValue == fO.Activity.asBinder()) {
+                Object scaleValue = composer.rememberedValue();
+                if (sizeChanged != 0 || scaleValue == Composer.Companion.getEmpty()) {
                     scaleValue = new FloatScaleApplier(size);
-                    composer.INotificationSideChannelStub(scaleValue);
+                    composer.updateRememberedValue(scaleValue);
                 }
-                nz scaled = Do.INotificationSideChannelStub(modifier, (Function1) scaleValue);
+                Modifier scaled = SemanticsModifierKt.semantics(modifier, false, (Function1) scaleValue);
                 PanelKeys keys = PanelKeys.INSTANCE;
                 TestTag rowTag = PanelKeys.rowTag();
                 String rowTagValue = rowTag.value;
-                nz tagged = scaled.asBinder(new BG(rowTagValue));
-                ns alignment;
+                Modifier tagged = scaled.asBinder(new TestTagElement(rowTagValue));
+                Alignment alignment;
                 if (isPickup) {
-                    ns.Application alignmentCompanion = ns.asBinder;
-                    alignment = ns.Application.onTransact();
+                    Alignment.Companion alignmentCompanion = Alignment.Companion;
+                    alignment = Alignment.Companion.getCenterStart();
                 } else {
-                    ns.Application alignmentCompanion = ns.asBinder;
-                    alignment = ns.Application.IconCompatParcelizer();
+                    Alignment.Companion alignmentCompanion = Alignment.Companion;
+                    alignment = Alignment.Companion.getCenterEnd();
                 }
                 // The item and onAction slots (bits 4-9) shift down by 3 into PanelHeader's first
                 // two slots. Its modifier slot is left empty.
-                PanelHeader(button, onAction, boxScope.asBinder(tagged, alignment), composer, dirty >> 3 & 0x7e);
+                PanelHeader(button, onAction, boxScope.align(tagged, alignment), composer, dirty >> 3 & 0x7e);
             }
-            composer.viewModels();
+            composer.endReplaceGroup();
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
-        im scope = composer.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes the original $changed and $default, so a later run applies the same defaults
             // again.
-            scope.asBinder(new PagedRenderer(boxScope, button, onAction, size, isPickup, modifier, $changed, $default));
+            scope.updateScope(new PagedRenderer(boxScope, button, onAction, size, isPickup, modifier, $changed, $default));
         }
     }
 
@@ -477,112 +478,112 @@ public final class PanelLayoutKt {
      * Draws one clickable header button: a text label when iconRes is null, an icon otherwise,
      * both 56 high before further sizing. Slots: item 1-3, onAction 4-6, modifier 7-9.
      */
-    static final void PanelHeader(StoreLocatorHeaderButton item, Function1<? super HeaderAction, Unit> onAction, nz modifier,
-            fO $composer, int $changed) {
-        fO composer = $composer.onTransact(-926012670);
+    static final void PanelHeader(StoreLocatorHeaderButton item, Function1<? super HeaderAction, Unit> onAction, Modifier modifier,
+            Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-926012670);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.onTransact(item) ? 4 : 2) | $changed;
+            dirty = (composer.changed(item) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.onTransact(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int changedTrue = 1;
         // Skip rule over three slots: 0x93 keeps bit 0 and each slot's 2 bit. The value 146 (0x92
         // = 2 + 16 + 128) means all three slots hold 2 or 6 and bit 0 is clear.
-        if (composer.INotificationSideChannelStub((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Buttons without an icon are drawn as a text label
             if (item.iconRes == null) {
-                composer.INotificationSideChannelStub(-268312600);
-                nz sized = BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifier,
-                        Lo.INotificationSideChannelStub(56.0F));
+                composer.startReplaceGroup(-268312600);
+                Modifier sized = ComposeJava.SizeKt_height_3ABfNKs(modifier,
+                        56.0F);
                 // The click callback is rebuilt when either onAction (slot value 32) or item (slot
                 // value 4) changed, so it never keeps an old item.
                 int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 int itemChanged = (dirty & 0xe) != 4 ? 0 : changedTrue;
-                Object onClickValue = composer.Api34Impl();
-                if ((actionChanged | itemChanged) != 0 || onClickValue == fO.Activity.asBinder()) {
+                Object onClickValue = composer.rememberedValue();
+                if ((actionChanged | itemChanged) != 0 || onClickValue == Composer.Companion.getEmpty()) {
                     onClickValue = new HeaderButtonClick(onAction, item);
-                    composer.INotificationSideChannelStub(onClickValue);
+                    composer.updateRememberedValue(onClickValue);
                 }
                 Function0 onClick = (Function0) onClickValue;
-                CZ.TaskDescription rippleCompanion = CZ.asInterface;
-                nz padded = AppWidgetManagerInternal.RemoteActionCompatParcelizer(oI.INotificationSideChannelStub(ClickableModifiers.clickable(sized,
+                Role.Companion rippleCompanion = Role.Companion;
+                Modifier padded = ComposeJava.PaddingKt_padding_qDBjuR0$default(ClipKt.clip(ClickableModifiers.clickable(sized,
                         onClick, false, 0L, 0L, 0L, 0L, null,
-                        CZ.INotificationSideChannelStub(CZ.INotificationSideChannelStub()), null, null, composer, 0, 0, 894),
-                        MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer()),
-                        Lo.INotificationSideChannelStub(16.0F), 0.0F, Lo.INotificationSideChannelStub(16.0F), 0.0F, 10);
+                        ComposeJava.Role_box_impl(ComposeJava.Role_Companion_getButton_o7Vup1c(Role.Companion)), null, null, composer, 0, 0, 894),
+                        RoundedCornerShapeKt.getCircleShape()),
+                        16.0F, 0.0F, 16.0F, 0.0F, 10);
                 SpacingTokens2 spacing = SpacingTokens2.INSTANCE;
-                nz withHeight = BluetoothHealthAppConfiguration.INotificationSideChannelStub(padded,
+                Modifier withHeight = ComposeJava.SizeKt_height_3ABfNKs(padded,
                         SpacingTokens2.buttonSize());
-                ns.Application alignmentCompanion = ns.asBinder;
-                nz wrapped = BluetoothHealthAppConfiguration.onTransact(withHeight, ns.Application.read(), false, 2);
-                wJ measurePolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), false);
-                int compositeKeyHash = Long.hashCode(fS.asBinder(composer));
-                ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-                nz materialized = nt.RemoteActionCompatParcelizer(composer, wrapped);
-                yj.TaskDescription nodeCompanion = yj.onTransact;
-                Function0<yj> factory = yj.TaskDescription.asInterface();
-                if (composer.invoke() == null) {
-                    fS.onTransact();
+                Alignment.Companion alignmentCompanion = Alignment.Companion;
+                Modifier wrapped = SizeKt.onTransact(withHeight, Alignment.Companion.getCenterVertically(), false, 2);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, wrapped);
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.BackEventCompat();
-                if (composer.swipeEdge()) {
-                    composer.RemoteActionCompatParcelizer(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.getTouchX();
+                    composer.useNode();
                 }
-                fO updater = iJ.INotificationSideChannelStub(composer);
-                iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-                iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-                iJ.asBinder(updater, Integer.valueOf(compositeKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-                iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-                iJ.asBinder(updater, materialized, yj.TaskDescription.write());
-                BackupTransport boxScope = BackupTransport.asBinder;
-                aO.INotificationSideChannelStub(CC.asBinder(item.labelRes, composer), null, 0L, null, 0L,
+                Composer updater = composer;
+                ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.Updater_set_impl(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                ComposeJava.TextKt_Text_Nvy7gAk(StringResources_androidKt.stringResource(item.labelRes, composer, 0), null, 0L, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.buttonLabelStyle(), composer, 0, 0,
                         131070);
-                composer.IconCompatParcelizer();
-                composer.viewModels();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.INotificationSideChannelStub(-267745176);
+                composer.startReplaceGroup(-267745176);
                 // iconRes is unboxed only in this branch, where it is not null.
-                tp painter = Ct.asBinder(item.iconRes.intValue(), composer, 0);
-                String description = CC.asBinder(item.labelRes, composer);
-                vY.ActionBar colorCompanion = vY.RemoteActionCompatParcelizer;
-                we tint = vY.ActionBar.read();
-                nz sized = BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifier,
-                        Lo.INotificationSideChannelStub(56.0F));
+                Painter painter = PainterResources_androidKt.painterResource(item.iconRes.intValue(), composer, 0);
+                String description = StringResources_androidKt.stringResource(item.labelRes, composer, 0);
+                ContentScale.Companion colorCompanion = ContentScale.Companion;
+                we tint = ContentScale.Companion.read();
+                Modifier sized = ComposeJava.SizeKt_height_3ABfNKs(modifier,
+                        56.0F);
                 SpacingTokens2 spacing = SpacingTokens2.INSTANCE;
-                nz squared = BluetoothHealthAppConfiguration.INotificationSideChannelStub(BluetoothHealthAppConfiguration.viewModels(sized,
+                Modifier squared = ComposeJava.SizeKt_height_3ABfNKs(ComposeJava.SizeKt_width_3ABfNKs(sized,
                         SpacingTokens2.buttonSize()), SpacingTokens2.buttonSize());
                 // Same rebuild rule as the text branch: a change to onAction or item replaces the
                 // cached click callback.
                 int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 int itemChanged = (dirty & 0xe) != 4 ? 0 : changedTrue;
-                Object onClickValue = composer.Api34Impl();
-                if ((actionChanged | itemChanged) != 0 || onClickValue == fO.Activity.asBinder()) {
+                Object onClickValue = composer.rememberedValue();
+                if ((actionChanged | itemChanged) != 0 || onClickValue == Composer.Companion.getEmpty()) {
                     onClickValue = new HeaderIconClick(onAction, item);
-                    composer.INotificationSideChannelStub(onClickValue);
+                    composer.updateRememberedValue(onClickValue);
                 }
                 Function0 onClick = (Function0) onClickValue;
-                CZ.TaskDescription rippleCompanion = CZ.asInterface;
-                nz clipped = oI.INotificationSideChannelStub(ClickableModifiers.clickable(squared, onClick, false, 0L, 0L, 0L, 0L, null,
-                        CZ.INotificationSideChannelStub(CZ.INotificationSideChannelStub()), null, null, composer, 0, 0, 894),
-                        MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer());
-                int painterCompanion = tp.asInterface;
-                Inflater.INotificationSideChannelStub(painter, description, clipped, null, tint, 0.0F, null, composer, 24584, 104);
-                composer.viewModels();
+                Role.Companion rippleCompanion = Role.Companion;
+                Modifier clipped = ClipKt.clip(ClickableModifiers.clickable(squared, onClick, false, 0L, 0L, 0L, 0L, null,
+                        ComposeJava.Role_box_impl(ComposeJava.Role_Companion_getButton_o7Vup1c(Role.Companion)), null, null, composer, 0, 0, 894),
+                        RoundedCornerShapeKt.getCircleShape());
+                int painterCompanion = Painter.$stable;
+                ImageKt.Image(painter, description, clipped, null, tint, 0.0F, null, composer, 24584, 104);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
-        im scope = composer.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.asBinder(new HeaderRenderer(item, onAction, modifier, $changed));
         }

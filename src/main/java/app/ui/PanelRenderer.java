@@ -1,9 +1,10 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ScreenContentKt4.renderContent with every captured field. Only changed is remapped, and
@@ -17,10 +18,10 @@ public final class PanelRenderer implements Function2 {
     private Function0 windowPlacement;
     private LinkStyle windowManagerType;
     private String windowPreferences;
-    private Modifier2 windowing;
+    private Modifier windowing;
     private Integer windowingPendingAction;
 
-    public PanelRenderer(Modifier2 windowing, LinkStyle windowManagerType, String windowPreferences, boolean windowHasResized, Integer widthDp, Integer windowingPendingAction, Function0 windowPlacement, int changed, int defaults) {
+    public PanelRenderer(Modifier windowing, LinkStyle windowManagerType, String windowPreferences, boolean windowHasResized, Integer widthDp, Integer windowingPendingAction, Function0 windowPlacement, int changed, int defaults) {
         this.windowing = windowing;
         this.windowManagerType = windowManagerType;
         this.windowPreferences = windowPreferences;
@@ -34,11 +35,11 @@ public final class PanelRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        invoke((fO) arg0);
+        invoke((Composer) arg0);
         return Unit.INSTANCE;
     }
 
-    private void invoke(fO composer) {
+    private void invoke(Composer composer) {
         // Sets the force bit and remaps the per-parameter change bits
         int flags = this.changed | 1;
         int lowBits = 0x12492492 & flags;

@@ -1,31 +1,31 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.pE;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Calls SearchField with the captured values; flags passes through, and changedFlags is remapped.
  */
 public final class ParamBinding implements Function2 {
-    private pE focusRequester;
+    private FocusRequester focusRequester;
     private String label;
     private Function1 onInput;
-    private pE inputFocus;
+    private FocusRequester inputFocus;
     private int changedFlags;
     private int flags;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        pE focusRequester = this.focusRequester;
+        FocusRequester focusRequester = this.focusRequester;
         String label = this.label;
         Function1 onInput = this.onInput;
-        pE inputFocus = this.inputFocus;
+        FocusRequester inputFocus = this.inputFocus;
         int changedFlags = this.changedFlags;
         int flags = this.flags;
-        fO composer = (fO) o1;
+        Composer composer = (Composer) o1;
         Integer unusedChanged = (Integer) o2;
         // Forces the recompose bit and remaps the caller's changed flags
         int bits = changedFlags | 1;
@@ -38,7 +38,7 @@ public final class ParamBinding implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ParamBinding(pE focusRequester, String label, Function1 onInput, pE inputFocus, int changedFlags, int flags) {
+    public ParamBinding(FocusRequester focusRequester, String label, Function1 onInput, FocusRequester inputFocus, int changedFlags, int flags) {
         this.focusRequester = focusRequester;
         this.label = label;
         this.onInput = onInput;

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 public final class ParamCallAction implements Function2 {
     private final int changed;
     private final FrapConfig config;
     private final int defaultsMask;
     private final Integer iconRes;
-    private final nz modifier;
+    private final Modifier modifier;
     private final String text;
     private final ButtonVariant2 variant;
 
-    public ParamCallAction(nz modifier, ButtonVariant2 buttonVariant2, Integer num, String str, FrapConfig frapConfig,
+    public ParamCallAction(Modifier modifier, ButtonVariant2 buttonVariant2, Integer num, String str, FrapConfig frapConfig,
             int i, int i2) {
         this.modifier = modifier;
         this.variant = buttonVariant2;
@@ -27,7 +27,7 @@ public final class ParamCallAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        nz modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         ButtonVariant2 buttonVariant2 = this.variant;
         Integer num = this.iconRes;
         String str = this.text;
@@ -35,7 +35,7 @@ public final class ParamCallAction implements Function2 {
         int i = this.changed;
         int i2 = this.defaultsMask;
         // The second argument is unused, and defaultsMask passes through unchanged.
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is forced on, and within each pair 10 becomes 01, so changed 4 and changed 2 both
         // forward as 3.
         int i3 = i | 1;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument for ContentRenderer.render so the call runs only when invoke is called,
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ParameterizedFunction implements Function2 {
     public final ComposeState state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SpacingValue spacing;
     public final float scale;
     public final SpacingValue inset;
@@ -20,7 +22,7 @@ public final class ParameterizedFunction implements Function2 {
     public final int flags;
     public final int style;
 
-    public ParameterizedFunction(final ComposeState state, final Modifier2 modifier, final SpacingValue spacing, final float scale, final SpacingValue inset, final long foreground, final long background, final float weight, final float alpha, final Function2 content, final int flags, final int style) {
+    public ParameterizedFunction(final ComposeState state, final Modifier modifier, final SpacingValue spacing, final float scale, final SpacingValue inset, final long foreground, final long background, final float weight, final float alpha, final Function2 content, final int flags, final int style) {
         this.state = state;
         this.modifier = modifier;
         this.spacing = spacing;
@@ -41,6 +43,6 @@ public final class ParameterizedFunction implements Function2 {
      */
     @Override
     public final Object invoke(final Object index, final Object o) {
-        return ContentRenderer.render(this.state, this.modifier, this.spacing, this.scale, this.inset, this.foreground, this.background, this.weight, this.alpha, this.content, this.flags, this.style, (ComposerHandle)index);
+        return ContentRenderer.render(this.state, this.modifier, this.spacing, this.scale, this.inset, this.foreground, this.background, this.weight, this.alpha, this.content, this.flags, this.style, (Composer)index);
     }
 }

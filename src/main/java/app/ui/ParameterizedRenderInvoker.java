@@ -3,19 +3,22 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the inputField arguments, including enabled and readOnly, and re-runs inputField with them
  * when invoked.
  */
 public final class ParameterizedRenderInvoker implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private String text;
     private boolean enabled;
     private ValidationState validationState;
     private Element element;
     private boolean readOnly;
-    private Vr2dDisplayProperties props;
+    private MutableInteractionSource props;
     private Function4 leadingContent;
     private Function4 trailingContent;
     private int changed;
@@ -23,13 +26,13 @@ public final class ParameterizedRenderInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String text = this.text;
         boolean enabled = this.enabled;
         ValidationState validationState = this.validationState;
         Element element = this.element;
         boolean readOnly = this.readOnly;
-        Vr2dDisplayProperties props = this.props;
+        MutableInteractionSource props = this.props;
         Function4 leadingContent = this.leadingContent;
         Function4 trailingContent = this.trailingContent;
         int changed = this.changed;
@@ -48,7 +51,7 @@ public final class ParameterizedRenderInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ParameterizedRenderInvoker(Modifier2 modifier, String text, boolean enabled, ValidationState validationState, Element element, boolean readOnly, Vr2dDisplayProperties props, Function4 leadingContent, Function4 trailingContent, int changed, int defaults) {
+    public ParameterizedRenderInvoker(Modifier modifier, String text, boolean enabled, ValidationState validationState, Element element, boolean readOnly, MutableInteractionSource props, Function4 leadingContent, Function4 trailingContent, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.enabled = enabled;

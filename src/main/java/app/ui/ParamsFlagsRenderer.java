@@ -2,21 +2,21 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
-import app.ui.nz;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that replays LoadingContent with the captured modifier.
  */
 public final class ParamsFlagsRenderer implements Function2 {
-    private nz modifier;
+    private Modifier modifier;
     private int changed;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object arg1, java.lang.Object arg2) {
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
-        fO composer = (fO) arg1;
+        Composer composer = (Composer) arg1;
         // Re-derives the changed flags for the restarted composable call
         int updated = changed | 1;
         int lowBits = 0x12492492 & updated;
@@ -27,7 +27,7 @@ public final class ParamsFlagsRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ParamsFlagsRenderer(nz modifier, int changed) {
+    public ParamsFlagsRenderer(Modifier modifier, int changed) {
         this.modifier = modifier;
         this.changed = changed;
     }

@@ -1,17 +1,20 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Captures fourteen render arguments so the call can be replayed later with only a composer
  * supplied.
  */
 public final class ParamsInvoker implements Function2 {
-    public final TextStyle2 content;
-    public final LayoutSpec count;
-    public final TextStyle2 footer;
-    public final Modifier2 header;
+    public final TextStyle content;
+    public final TextAlign count;
+    public final TextStyle footer;
+    public final Modifier header;
     public final int id;
     public final Function2 invoke;
     public final float paddingEnd;
@@ -23,7 +26,7 @@ public final class ParamsInvoker implements Function2 {
     public final float valueOf;
     public final int values;
 
-    public ParamsInvoker(ComposeState rows, Modifier2 header, Function2 spacing, Function2 paddingStart, TextStyle2 content, float valueOf, TextStyle2 footer, LayoutSpec count, float value, float paddingEnd, Function2 invoke, int id, int values, int substring) {
+    public ParamsInvoker(ComposeState rows, Modifier header, Function2 spacing, Function2 paddingStart, TextStyle content, float valueOf, TextStyle footer, TextAlign count, float value, float paddingEnd, Function2 invoke, int id, int values, int substring) {
         this.rows = rows;
         this.header = header;
         this.spacing = spacing;
@@ -43,16 +46,16 @@ public final class ParamsInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj must be an fO and obj2 an Integer, or the casts throw ClassCastException.
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         ComposeState rows = this.rows;
-        Modifier2 header = this.header;
+        Modifier header = this.header;
         Function2 spacing = this.spacing;
         Function2 paddingStart = this.paddingStart;
-        TextStyle2 content = this.content;
+        TextStyle content = this.content;
         float valueOf = this.valueOf;
-        TextStyle2 footer = this.footer;
-        LayoutSpec count = this.count;
+        TextStyle footer = this.footer;
+        TextAlign count = this.count;
         float value = this.value;
         float paddingEnd = this.paddingEnd;
         Function2 invoke = this.invoke;

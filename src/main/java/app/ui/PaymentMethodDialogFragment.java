@@ -42,6 +42,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dialog screen for adding a payment method: card fields, a billing address form, the add-method
@@ -56,7 +59,7 @@ public final class PaymentMethodDialogFragment extends BaseDialogFragment implem
      * Compose state read by the button; showLoading writes it, so the button's loading look and
      * the overlay always change together.
      */
-    private final MutableStateHolder<Boolean> frapLoading = StateFactory.mutableStateOf(Boolean.FALSE);
+    private final MutableStateHolder<Boolean> frapLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final Function0<Unit> getBackPressHandler() {
@@ -374,10 +377,8 @@ public final class PaymentMethodDialogFragment extends BaseDialogFragment implem
         // Skips the body when Compose reports that nothing changed and skipping is allowed.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ObservedState<Boolean> loadingState = StateCollector.collect(fragment.frapLoading, composer);
-            AppTheme.provide((Function2) ComposableLambdas.rememberComposableLambda(917775600,
-                (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) ->
-                    frapButton(fragment, lastClicked, loadingState, innerComposer, innerChanged),
-                composer), composer, 6);
+            AppTheme.provide((Function2) ComposableLambdaKt.rememberComposableLambda(917775600, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) ->
+                    frapButton(fragment, lastClicked, loadingState, innerComposer, innerChanged), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -389,7 +390,7 @@ public final class PaymentMethodDialogFragment extends BaseDialogFragment implem
         // Replaces the ComposeView's content each time it is called, so only the most recent
         // callback is wired to the button.
         this.frap.setContent(
-            (Function2) ComposableLambdas.composableLambdaInstance(-1463923781, true,
+            (Function2) ComposableLambdaKt.composableLambdaInstance(-1463923781, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) ->
                     frapContent(this, lastClicked, composer, changed)));
     }
@@ -399,8 +400,8 @@ public final class PaymentMethodDialogFragment extends BaseDialogFragment implem
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String label = fragment.getString(2131953249);
             boolean loading = isLoading(loadingState);
-            Modifier modifier = PaddingModifiers.padding(
-                SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(Modifier.Companion)),
+            Modifier modifier = ComposeJava.PaddingKt_padding_3ABfNKs(
+                SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)),
                 Dimensions.dp(16.0F));
             // The test tag lets UI tests find the add-payment button.
             Modifier taggedModifier = modifier.then(new TestTagModifier(ADD_PAYMENT_METHOD_FRAP_TEST_TAG));

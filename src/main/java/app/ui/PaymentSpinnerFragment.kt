@@ -11,7 +11,7 @@ import androidx.annotation.DrawableRes
 import androidx.compose.ui.platform.ComposeView
 import com.bumptech.glide.RequestManager
 import com.jaldara.mobilecard.R
-import app.ui.hm
+import androidx.compose.runtime.MutableState
 
 class PaymentSpinnerFragment : BaseSnackbarFragment(), AddMoneyView2 {
 
@@ -98,7 +98,7 @@ class PaymentSpinnerFragment : BaseSnackbarFragment(), AddMoneyView2 {
         storeWarning.setVisible(true)
     }
 
-    override fun setupInfoBoxes(warnings: hm<String>) {
+    override fun setupInfoBoxes(warnings: MutableState<String>) {
         // Does nothing when the fragment has no view.
         view?.findViewById<ComposeView>(R.id.warningCompose)?.apply {
             visibility = View.VISIBLE

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that records the captured row index as item info, used for each perk row.
@@ -16,7 +17,7 @@ public final class PerkBadgeSetter implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        SemanticsScope scope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.setItemInfo(scope, new RangeSpec(this.index, 0, 1, 0));
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that sets the description to the text captured at construction.
@@ -16,7 +17,7 @@ public final class PerkLinkTextSetter implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        SemanticsScope scope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.setDescription(scope, this.text);
         return Unit.INSTANCE;

@@ -2,20 +2,22 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes perkRow with the captured arguments. l1 and l2 are passed as its third and fourth
  * arguments, in the caller's order: text color, then accent color.
  */
 public final class PerkRowContent implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private PerkItemUi perk;
     private long l1;
     private long l2;
     private int changed;
     private int defaults;
 
-    public PerkRowContent(Modifier2 modifier2, PerkItemUi perkItemUi, long j, long j2, int i, int i2) {
+    public PerkRowContent(Modifier modifier2, PerkItemUi perkItemUi, long j, long j2, int i, int i2) {
         this.modifier = modifier2;
         this.perk = perkItemUi;
         this.l1 = j;
@@ -26,7 +28,7 @@ public final class PerkRowContent implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         PerkItemUi perkItemUi = this.perk;
         long j = this.l1;
         long j2 = this.l2;

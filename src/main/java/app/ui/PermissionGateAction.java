@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Wraps the settings row in CardTheme, remembering the row lambda under a fixed key.
@@ -17,7 +19,7 @@ public final class PermissionGateAction implements Function2 {
         int intValue = ((java.lang.Integer) obj2).intValue();
         // When shouldExecute is false, the themed content is not emitted and the group is skipped.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            CardThemeKt.CardTheme(null, null, null, (Function2) ComposableLambdas.rememberLambda(-1557106906, new ChannelPermissionHandler(function1), composer), composer, 3072, 7);
+            CardThemeKt.CardTheme(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1557106906, true, new ChannelPermissionHandler(function1), composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.ui.pE;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class PermissionRequest implements Function4 {
     public final PageRange pageRange;
@@ -12,13 +12,13 @@ public final class PermissionRequest implements Function4 {
     public final AutofillPopupWindow popupWindow;
     public final LocaleSource localeSource;
     public final Function0 secondaryCallback;
-    public final pE focusTarget;
+    public final FocusRequester focusTarget;
     public final int flags;
     public final Function0 primaryCallback;
     public final LocalizedProvider localizedProvider;
     public final int index;
 
-    public PermissionRequest(PageRange pageRange, LocalizedProvider localizedProvider, Function0 primaryCallback, Function0 secondaryCallback, int index, pE focusTarget, int flags, Function1 valueCallback, LocaleSource localeSource, AutofillPopupWindow popupWindow) {
+    public PermissionRequest(PageRange pageRange, LocalizedProvider localizedProvider, Function0 primaryCallback, Function0 secondaryCallback, int index, FocusRequester focusTarget, int flags, Function1 valueCallback, LocaleSource localeSource, AutofillPopupWindow popupWindow) {
         this.pageRange = pageRange;
         this.localizedProvider = localizedProvider;
         this.primaryCallback = primaryCallback;
@@ -40,6 +40,6 @@ public final class PermissionRequest implements Function4 {
         int intValue = ((Integer) obj2).intValue();
         // The stored fields go first, in constructor order, followed by obj2, obj3 and obj4.
         // renderItem's parameter positions must match this order exactly.
-        return EntityConfidence.renderItem(this.pageRange, this.localizedProvider, this.primaryCallback, this.secondaryCallback, this.index, this.focusTarget, this.flags, this.valueCallback, this.localeSource, this.popupWindow, intValue, (fO) obj3, ((Integer) obj4).intValue());
+        return EntityConfidence.renderItem(this.pageRange, this.localizedProvider, this.primaryCallback, this.secondaryCallback, this.index, this.focusTarget, this.flags, this.valueCallback, this.localeSource, this.popupWindow, intValue, (Composer) obj3, ((Integer) obj4).intValue());
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Handles the contacts-permission result. GRANTED opens the contact picker, NEVER_ASK offers a
@@ -27,16 +28,16 @@ public final class PermissionResultHandler implements Observer {
                 // The dialog is built on the navigator's activity and shown through its support
                 // fragment manager. Its clicks go to OpenSettingsListener.
                 AlertDialogFragment.Builder dialogBuilder = new AlertDialogFragment.Builder(navigator.activity);
-                String message = StringResources.get(2131953334);
+                String message = StringResources_androidKt.get(2131953334);
                 Intrinsics.checkNotNullParameter(message, "");
                 dialogBuilder.message = message;
-                String messageBody = StringResources.get(2131954111);
+                String messageBody = StringResources_androidKt.get(2131954111);
                 Intrinsics.checkNotNullParameter(messageBody, "");
                 dialogBuilder.messageBody = messageBody;
-                String negativeButtonText = StringResources.get(2131952839);
+                String negativeButtonText = StringResources_androidKt.get(2131952839);
                 Intrinsics.checkNotNullParameter(negativeButtonText, "");
                 dialogBuilder.negativeButtonText = negativeButtonText;
-                String positiveButtonText = StringResources.get(2131953325);
+                String positiveButtonText = StringResources_androidKt.get(2131953325);
                 Intrinsics.checkNotNullParameter(positiveButtonText, "");
                 dialogBuilder.positiveButtonText = positiveButtonText;
                 AlertDialogFragment.Factory factory = AlertDialogFragment.Companion;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 /**
  * Holds three sizes converted from dp once at class load and then only read.
  */
@@ -19,7 +21,7 @@ public final class PhoneDimens {
         ColorRole2 containerRole = ColorRole2.PrimaryContainer;
         // The container is 48dp, 10dp larger than the 38dp primary size.
         containerSize = Dimens.dp(48.0f);
-        CornerRadius cornerRadius = CornerRadius.CornerFull;
+        ShapeKeyTokens cornerRadius = ShapeKeyTokens.CornerFull;
         // The corner size equals the 48dp container size.
         cornerSize = Dimens.dp(48.0f);
     }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PhoneEntryPresenter extends AddPhonePresenter {
   private final Phone phone;
@@ -25,7 +26,7 @@ public final class PhoneEntryPresenter extends AddPhonePresenter {
     }
     FrapPhoneView frapPhoneView = (FrapPhoneView) view;
     frapPhoneView.setDescription(
-        StringResources.getString(2131952333));
+        StringResources_androidKt.getString(2131952333));
     // A verified phone starts with an empty field. Otherwise its current number is filled in.
     frapPhoneView.setEnteredPhoneNumber(this.phone.isVerified ? "" : this.phone.phoneNumber);
   }

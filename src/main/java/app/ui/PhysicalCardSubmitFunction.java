@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -27,6 +27,6 @@ public final class PhysicalCardSubmitFunction implements Function2 {
     public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
         // The first argument must be an fO. A null second argument throws NullPointerException on
         // unboxing.
-        return PhysicalCardOverlayContent.$r8$lambda$sB1JiMKD6bFcPQV9bOtkryFFGqc(id, onSubmit, fragment, requestCode, onAction, (fO) o1, ((java.lang.Integer) o2).intValue());
+        return PhysicalCardOverlayContent.$r8$lambda$sB1JiMKD6bFcPQV9bOtkryFFGqc(id, onSubmit, fragment, requestCode, onAction, (Composer) o1, ((java.lang.Integer) o2).intValue());
     }
 }

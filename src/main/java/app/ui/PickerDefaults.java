@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds the picker's default colors, sizes and remembered delegates. The size values are read
@@ -54,28 +55,28 @@ public final class PickerDefaults {
         // resolved. For example, defaultsMask 0x5 (bits 1 and 4) resets the first and third
         // colors.
         if ((defaultsMask & 1) != 0) {
-            ColorValue.Companion companion = ColorValue.Companion;
-            firstColor = ColorValue.Companion.getUnspecified();
+            Color.Companion companion = Color.Companion;
+            firstColor = Color.Companion.getUnspecified();
         }
         if ((defaultsMask & 2) != 0) {
-            ColorValue.Companion companion = ColorValue.Companion;
-            secondColor = ColorValue.Companion.getUnspecified();
+            Color.Companion companion = Color.Companion;
+            secondColor = Color.Companion.getUnspecified();
         }
         if ((defaultsMask & 4) != 0) {
-            ColorValue.Companion companion = ColorValue.Companion;
-            thirdColor = ColorValue.Companion.getUnspecified();
+            Color.Companion companion = Color.Companion;
+            thirdColor = Color.Companion.getUnspecified();
         }
         if ((defaultsMask & 8) != 0) {
-            ColorValue.Companion companion = ColorValue.Companion;
-            fourthColor = ColorValue.Companion.getUnspecified();
+            Color.Companion companion = Color.Companion;
+            fourthColor = Color.Companion.getUnspecified();
         }
         if ((defaultsMask & 0x10) != 0) {
-            ColorValue.Companion companion = ColorValue.Companion;
-            fifthColor = ColorValue.Companion.getUnspecified();
+            Color.Companion companion = Color.Companion;
+            fifthColor = Color.Companion.getUnspecified();
         }
         if ((defaultsMask & 0x20) != 0) {
-            ColorValue.Companion companion = ColorValue.Companion;
-            sixthColor = ColorValue.Companion.getUnspecified();
+            Color.Companion companion = Color.Companion;
+            sixthColor = Color.Companion.getUnspecified();
         }
         Theme theme = Theme.INSTANCE;
         // Defaults come from the theme palette held in slotStore and are cached on that palette.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds PillButtonText's arguments for rerunning. The changedFlags argument is ignored in favour
@@ -19,6 +20,6 @@ public final class PillButtonTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        return ButtonComposables.PillButtonText(scope, text, changed, (UiComposer) composer);
+        return ButtonComposables.PillButtonText(scope, text, changed, (Composer) composer);
     }
 }

@@ -38,7 +38,7 @@ public interface PlaceSearchRepository {
         public final String fullText;
 
         public ResolvedPlace(GeoCoordinates location, String primaryText, String secondaryText, String fullText) {
-            Intrinsics.asInterface(location, "");
+            Intrinsics.checkNotNullParameter(location, "");
             Intrinsics.checkNotNullParameter(primaryText, "");
             Intrinsics.checkNotNullParameter(secondaryText, "");
             Intrinsics.checkNotNullParameter(fullText, "");

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Default item-modifier provider. It ignores the index and returns the empty Modifier2.Companion,
@@ -15,7 +17,7 @@ public final class PlaceholderLambda implements Function4 {
         Intrinsics.checkNotNullParameter(description, "");
         // This group wraps no work.
         composer.startReplaceGroup(1470059666);
-        Modifier2.Companion read = Modifier2.Companion;
+        Modifier.Companion read = Modifier.Companion;
         composer.endReplaceGroup();
         return read;
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class PlaceholderRanges {
     public static final List slice(List list, int start, int end) {
@@ -9,13 +10,13 @@ public final class PlaceholderRanges {
     }
 
     // Keeps the ranges that intersect [start, end] and shifts them to be relative to start.
-    private static final List<AnnotatedText.Range<PlaceholderSpec>> sliceRanges(List<AnnotatedText.Range<PlaceholderSpec>> list, int start, int end) {
+    private static final List<AnnotatedString.Range<PlaceholderSpec>> sliceRanges(List<AnnotatedString.Range<PlaceholderSpec>> list, int start, int end) {
         // Sized for the case where every range is kept.
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         int index = 0;
         while (index < size) {
-            AnnotatedText.Range range = (AnnotatedText.Range) list.get(index);
+            AnnotatedString.Range range = (AnnotatedString.Range) list.get(index);
             if (RangeChecks.intersects(start, end, range.getStart(), range.getEnd())) {
                 // A range that intersects the paragraph but reaches past either end is reported
                 // through Checks.fail.
@@ -23,7 +24,7 @@ public final class PlaceholderRanges {
                     Checks.fail("placeholder can not overlap with paragraph.");
                 }
                 // Example: start 10 and range 12..15 give 2..5.
-                arrayList.add(new AnnotatedText.Range(range.getItem(), range.getStart() - start, range.getEnd() - start));
+                arrayList.add(new AnnotatedString.Range(range.getItem(), range.getStart() - start, range.getEnd() - start));
             }
             index++;
         }

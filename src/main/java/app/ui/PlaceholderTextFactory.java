@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Gives every transition segment the same tween(600, 0) spec. The segment and flags are unused.

@@ -3,20 +3,22 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart entry for CardSections.fullWidthItem, replaying the modifier, benefit, onSelect and
  * fullImage captured in its last run.
  */
 public final class PlanItemLambda implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private StatusBenefit benefit;
     private Function1 onSelect;
     private boolean fullImage;
     private int changed;
     private int defaults;
 
-    public PlanItemLambda(Modifier2 modifier, StatusBenefit benefit, Function1 onSelect, boolean fullImage, int changed, int defaults) {
+    public PlanItemLambda(Modifier modifier, StatusBenefit benefit, Function1 onSelect, boolean fullImage, int changed, int defaults) {
         this.modifier = modifier;
         this.benefit = benefit;
         this.onSelect = onSelect;

@@ -3,14 +3,19 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class PlanListKt {
     /**
      * Slots are benefits 6, onSelect 48, modifier 384, onEvent 3072 and spacing 24576. Defaults
      * bits 4, 8 and 16 mark modifier, onEvent and spacing as omitted.
      */
-    public static final void PlanList(List<StatusBenefit> benefits, Function1<? super StatusBenefit, Unit> onSelect, Modifier2 modifier, Function1<? super AnalyticsEvent3, Unit> onEvent, float spacing, Composer composer, int changed, int defaults) {
-        Modifier2 currentModifier;
+    public static final void PlanList(List<StatusBenefit> benefits, Function1<? super StatusBenefit, Unit> onSelect, Modifier modifier, Function1<? super AnalyticsEvent3, Unit> onEvent, float spacing, Composer composer, int changed, int defaults) {
+        Modifier currentModifier;
         Function1 currentOnEvent;
         int dirty;
         Checks.checkNotNullParameter(benefits, "");
@@ -61,7 +66,7 @@ public final class PlanListKt {
             restartGroup.startDefaults();
             if ((changed & 1) == 0 || restartGroup.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier2.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if (onEventDefault != 0) {
                     // The no-op handler is remembered, so the default onEvent keeps one identity
@@ -94,16 +99,16 @@ public final class PlanListKt {
             int themeStability = ViewModelAccessors.STABILITY;
             // dirty >> 6 & 0x70 moves onEvent's slot into trackImpression's second slot; for
             // example, 2048 becomes 32.
-            Modifier2 cardModifier = ImpressionTracking.trackImpression(BackgroundModifier.background(ShapeModifiers.clip(currentModifier, ViewModelAccessors.getMetrics(restartGroup).shapes.card), ViewModelAccessors.getPalette(restartGroup).getBackground()), currentOnEvent, BenefitItemComposable.tagged(BenefitItemComposable.INSTANCE, "bento_box"), restartGroup, dirty >> 6 & 0x70);
+            Modifier cardModifier = ImpressionTracking.trackImpression(BackgroundModifier.background(ShapeModifiers.clip(currentModifier, ViewModelAccessors.getMetrics(restartGroup).shapes.card), ViewModelAccessors.getPalette(restartGroup).getBackground()), currentOnEvent, BenefitItemComposable.tagged(BenefitItemComposable.INSTANCE, "bento_box"), restartGroup, dirty >> 6 & 0x70);
             ShapeSpec shape = ViewModelAccessors.getMetrics(restartGroup).shapes.card;
-            Stroke border = Strokes.stroke(DensityUtils.dp(1.0F), ViewModelAccessors.getPalette(restartGroup).getBorder());
+            Stroke border = Strokes.stroke(1.0F, ViewModelAccessors.getPalette(restartGroup).getBorder());
             CardStyles cardStyles = CardStyles.INSTANCE;
             Colors.Companion colorCompanion = Colors.Companion;
             long containerColor = Colors.Companion.getDefaultColor();
             int cardStability = CardStyles.STABILITY;
             // The card content is remembered under a fixed key and receives the resolved spacing,
             // not the raw argument.
-            Cards.card(cardModifier, shape, CardStyles.colors(containerColor, restartGroup, 6), null, border, (ContentLambda) ComposableLambdaFactory.rememberLambda(-568046453, new PlanListContent(spacing, benefits, onSelect), restartGroup), restartGroup, 196608, 8);
+            Cards.card(cardModifier, shape, CardStyles.colors(containerColor, restartGroup, 6), null, border, (ContentLambda) ComposableLambdaKt.rememberLambda(-568046453, new PlanListContent(spacing, benefits, onSelect), restartGroup), restartGroup, 196608, 8);
         } else {
             restartGroup.skipToGroupEnd();
         }
@@ -142,13 +147,13 @@ public final class PlanListKt {
                     final boolean fullImage = entry.item.layoutType == BentoBoxLayoutType.FULL_WIDTH_STACKED_FULL_IMAGE;
                     // (dirty << 3) & 896 moves onSelect's slot into fullWidthItem's third slot;
                     // for example, 32 becomes 256.
-                    CardSections.fullWidthItem(SizeModifiers.fillMaxWidth(Modifier2.Companion), benefit, onSelect, fullImage, restartGroup, ((dirty << 3) & 896) | 6, 0);
+                    CardSections.fullWidthItem(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), benefit, onSelect, fullImage, restartGroup, ((dirty << 3) & 896) | 6, 0);
                     restartGroup.endReplaceableGroup();
                     break;
                 default:
                     restartGroup.startReplaceableGroup(-1283391188);
                     benefit = entry.item;
-                    CardSections.standardItem(SizeModifiers.fillMaxWidth(Modifier2.Companion), benefit, restartGroup, 6, 0);
+                    CardSections.standardItem(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), benefit, restartGroup, 6, 0);
                     restartGroup.endReplaceableGroup();
                     break;
             }

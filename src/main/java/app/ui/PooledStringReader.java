@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Wraps another policy and remembers the inputs and the result of the last call, so that a
  * repeated call with the same inputs returns the remembered result without calling the delegate.
@@ -9,10 +13,10 @@ final class PooledStringReader implements Mu {
      * Does the actual measuring on a cache miss.
      */
     private final Mu delegate;
-    private Lw lastDirection;
-    private Lv lastConstraints1;
-    private Lv lastConstraints2;
-    private Lr lastResult;
+    private LayoutDirection lastDirection;
+    private IntSize lastConstraints1;
+    private IntSize lastConstraints2;
+    private IntOffset lastResult;
 
     public PooledStringReader(final Mu delegate) {
         this.delegate = delegate;
@@ -25,15 +29,15 @@ final class PooledStringReader implements Mu {
     @Override
     public final long INotificationSideChannelStub(final Lz parent,
                               final long parentConstraints,
-                              final Lw layoutDirection,
+                              final LayoutDirection layoutDirection,
                               final long constraints) {
         // Reuse the last result when the inputs are the same as last time
         if (lastResult != null &&
                 lastConstraints1 != null &&
-                Lv.RemoteActionCompatParcelizer(lastConstraints1.INotificationSideChannelStub(), parentConstraints) &&
+                ComposeJava.IntSize_equals_impl0(ComposeJava.IntSize_unbox_impl(lastConstraints1), parentConstraints) &&
                 lastDirection == layoutDirection &&
                 lastConstraints2 != null &&
-                Lv.RemoteActionCompatParcelizer(lastConstraints2.INotificationSideChannelStub(), constraints)) {
+                ComposeJava.IntSize_equals_impl0(ComposeJava.IntSize_unbox_impl(lastConstraints2), constraints)) {
             // Directions are compared by reference and constraints through
             // Lv.RemoteActionCompatParcelizer; the null checks make the first call always miss.
             return lastResult.INotificationSideChannelStub();
@@ -43,10 +47,10 @@ final class PooledStringReader implements Mu {
 
         // Inputs are stored only after the delegate returns, so a throwing delegate leaves the
         // previous entry intact.
-        lastConstraints1 = Lv.INotificationSideChannelStub(parentConstraints);
+        lastConstraints1 = ComposeJava.IntSize_box_impl(parentConstraints);
         lastDirection = layoutDirection;
-        lastConstraints2 = Lv.INotificationSideChannelStub(constraints);
-        lastResult = Lr.asBinder(measured);
+        lastConstraints2 = ComposeJava.IntSize_box_impl(constraints);
+        lastResult = ComposeJava.IntOffset_box_impl(measured);
         return measured;
     }
 }

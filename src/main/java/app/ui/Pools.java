@@ -1,12 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one call so that invoke can replay it with a composer and an int.
  */
 public final class Pools implements Function2 {
-    public final nz modifier;
+    public final Modifier modifier;
     public final rT options;
     public final long packedValue;
     public final float startValue;
@@ -14,7 +16,7 @@ public final class Pools implements Function2 {
     public final float endValue;
     public final Function2 content;
 
-    public Pools(final nz modifier, final rT options, final long packedValue, final float startValue,
+    public Pools(final Modifier modifier, final rT options, final long packedValue, final float startValue,
             final Comparator comparator, final float endValue, final Function2 content) {
         this.modifier = modifier;
         this.options = options;
@@ -31,6 +33,6 @@ public final class Pools implements Function2 {
     @Override
     public final java.lang.Object invoke(final java.lang.Object o, final java.lang.Object o2) {
         return PrefixPrinter.INotificationSideChannelStub(modifier, options, packedValue, startValue, comparator,
-                endValue, content, (fO) o, ((java.lang.Integer) o2).intValue());
+                endValue, content, (Composer) o, ((java.lang.Integer) o2).intValue());
     }
 }

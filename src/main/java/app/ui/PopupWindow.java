@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class PopupWindow {
 
    public static final int DEFAULT_INT = 0;
@@ -20,7 +22,7 @@ public final class PopupWindow {
       return DEFAULT_SPACING;
    }
 
-   public static long currentValue(fO composer) {
+   public static long currentValue(Composer composer) {
       fa companion = fa.onTransact;
       return TextureView.INotificationSideChannelStub(fa.asInterface(), composer);
    }
@@ -29,7 +31,7 @@ public final class PopupWindow {
     * Builds a BluetoothProfile from two AdvertisingSetParameters values of the composer, then
     * combines it with AdvertiseSettings values.
     */
-   public static BluetoothProfile getTypography(fO composer) {
+   public static BluetoothProfile getTypography(Composer composer) {
       BluetoothProfile.Application companion = BluetoothProfile.asBinder;
       BluetoothProfile target = BluetoothPbap.asInterface(AdvertisingSetParameters.viewModels(composer),
             AdvertisingSetParameters.RemoteActionCompatParcelizer(composer));

@@ -2,12 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class PowerManager implements Function1 {
 
-    public final hm state;
+    public final MutableState state;
 
-    public PowerManager(hm receiver) {
+    public PowerManager(MutableState receiver) {
         this.state = receiver;
     }
 
@@ -16,7 +18,7 @@ public final class PowerManager implements Function1 {
      */
     @Override
     public final java.lang.Object invoke(java.lang.Object p0) {
-        this.state.asBinder((wt) p0);
+        this.state.setValue((LayoutCoordinates) p0);
         return Unit.INSTANCE;
     }
 }

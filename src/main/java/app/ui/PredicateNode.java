@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 import app.ui.zc;
 
 /**
@@ -44,12 +44,12 @@ final class PredicateNode extends zc {
     }
 
     @Override
-    public final nz.TaskDescription asBinder() {
+    public final Modifier.Node asBinder() {
         return createNode();
     }
 
     @Override
-    public final void asInterface(nz.TaskDescription node) {
+    public final void asInterface(Modifier.Node node) {
         // The existing node is updated in place instead of being replaced. The cast throws if the
         // node is not a ParamsNode.
         updateNode((ParamsNode) node);

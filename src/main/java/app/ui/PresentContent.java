@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final /* synthetic */ class PresentContent implements Function2 {
@@ -12,6 +12,6 @@ public final /* synthetic */ class PresentContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return StoreContactFragment.renderContent(this.screenHost, (fO) obj, ((Integer) obj2).intValue());
+        return StoreContactFragment.renderContent(this.screenHost, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class PresentContentLambda implements Function2 {
     private FlowSource flow;
@@ -16,6 +17,6 @@ public final class PresentContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a boxed Integer. It is unboxed and passed as the composer
         // flags.
-        return SubcategoryFragment.invokeInnerContent(this.flow, this.onAction, (UiComposer) obj, ((Integer) obj2).intValue());
+        return SubcategoryFragment.invokeInnerContent(this.flow, this.onAction, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class PresentViewLambda implements Function2 {
     private FlowSource flow;
@@ -15,6 +16,6 @@ public final class PresentViewLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Outer content entry point. The second argument must be a boxed Integer.
-        return SubcategoryFragment.invokeContent(this.flow, this.onAction, (UiComposer) obj, ((Integer) obj2).intValue());
+        return SubcategoryFragment.invokeContent(this.flow, this.onAction, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PresentableDialogFragment extends BaseComposeFragment implements PresentableDialog {
     public static final int $stable = 8;
@@ -41,7 +44,7 @@ public final class PresentableDialogFragment extends BaseComposeFragment impleme
         Intrinsics.checkNotNullParameter(function1, "");
         // The composable lambda captures this fragment and the callback through
         // ComposeContentLambda.
-        setContent((Function2) ComposableLambdas.composableLambda(-1592135065, true, new ComposeContentLambda(this, function1)));
+        setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1592135065, true, new ComposeContentLambda(this, function1)));
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.ui.Gq;
-import app.ui.Ie;
-import app.ui.Ix;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.Iz;
 import app.ui.fD;
 import app.ui.fv;
@@ -13,7 +13,7 @@ import app.ui.fv;
  */
 public final class PresetBundle {
     // Always null; never read.
-    private final Ie marker = null;
+    private final FontFamily marker = null;
     /**
      * style1 to style30 are each assigned exactly once, in numeric order, in the private
      * constructor. Adding a field without adding its assignment there will not compile.
@@ -49,11 +49,11 @@ public final class PresetBundle {
     public final Gq style29;
     public final Gq style30;
     // Each style copies the shared base style with its own token values.
-    private PresetBundle(Ie ie) {
+    private PresetBundle(FontFamily ie) {
         // The ie parameter is never read. Both public constructors end up passing null to it.
         Gq input = fD.asInterface();
         Iz l = fv.read();
-        Ix paragraphSyle = fv.write();
+        FontWeight paragraphSyle = fv.write();
         long spanStyle = fv.viewModels();
         long lineHeight = fv.IconCompatParcelizer();
         // Argument layout used by every style: position 1 is the fD base, 3 is spanStyle, 4 is
@@ -63,14 +63,14 @@ public final class PresetBundle {
         // fD.asInterface() is called again for each style rather than reusing input.
         Gq input1 = fD.asInterface();
         Iz l1 = fv.ActivityViewModelLazyKtviewModels4();
-        Ix paragraphSyle1 = fv.setPipParamsSourceRectHint();
+        FontWeight paragraphSyle1 = fv.setPipParamsSourceRectHint();
         long spanStyle1 = fv.ActivityViewModelLazyKtviewModelsfactoryPromise2();
         long lineHeight1 = fv.ActivityViewModelLazyKtviewModelsfactoryPromise1();
         // Same layout as style1. Only the five fv values differ.
         this.style2 = Gq.RemoteActionCompatParcelizer(input1, 0L, spanStyle1, paragraphSyle1, null, null, l1, null, fv.Api26Impl(), null, null, null, 0L, null, null, null, 0, 0, lineHeight1, null, null, null, 0, 0, null, 16645977);
         Gq input2 = fD.asInterface();
         Iz l2 = fv.touchY();
-        Ix paragraphSyle2 = fv.BackEventCompat();
+        FontWeight paragraphSyle2 = fv.BackEventCompat();
         long spanStyle2 = fv.getSwipeEdge();
         long lineHeight2 = fv.getTouchX();
         // Each fv getter in this constructor is used by exactly one style, so editing one getter's
@@ -78,38 +78,38 @@ public final class PresetBundle {
         this.style3 = Gq.RemoteActionCompatParcelizer(input2, 0L, spanStyle2, paragraphSyle2, null, null, l2, null, fv.getProgress(), null, null, null, 0L, null, null, null, 0, 0, lineHeight2, null, null, null, 0, 0, null, 16645977);
         Gq input3 = fD.asInterface();
         Iz l3 = fv.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
-        Ix paragraphSyle3 = fv.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
+        FontWeight paragraphSyle3 = fv.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
         long spanStyle3 = fv.cancel();
         long lineHeight3 = fv.Cancellable();
         // Same layout as style1, filled from this block's own fv values.
         this.style4 = Gq.RemoteActionCompatParcelizer(input3, 0L, spanStyle3, paragraphSyle3, null, null, l3, null, fv.ComponentActivity(), null, null, null, 0L, null, null, null, 0, 0, lineHeight3, null, null, null, 0, 0, null, 16645977);
         Gq input4 = fD.asInterface();
         Iz l4 = fv.accessaddObserverForBackInvoker();
-        Ix paragraphSyle4 = fv.accessgetReportFullyDrawnExecutorp();
+        FontWeight paragraphSyle4 = fv.accessgetReportFullyDrawnExecutorp();
         long spanStyle4 = fv._init_lambda3();
         long lineHeight4 = fv.accessensureViewModelStore();
         this.style5 = Gq.RemoteActionCompatParcelizer(input4, 0L, spanStyle4, paragraphSyle4, null, null, l4, null, fv._init_lambda4(), null, null, null, 0L, null, null, null, 0, 0, lineHeight4, null, null, null, 0, 0, null, 16645977);
         Gq input5 = fD.asInterface();
         Iz l5 = fv.getOnBackPressedDispatcherannotations();
-        Ix paragraphSyle5 = fv.addOnMultiWindowModeChangedListener();
+        FontWeight paragraphSyle5 = fv.addOnMultiWindowModeChangedListener();
         long spanStyle5 = fv.ensureViewModelStore();
         long lineHeight5 = fv.addContentView();
         this.style6 = Gq.RemoteActionCompatParcelizer(input5, 0L, spanStyle5, paragraphSyle5, null, null, l5, null, fv.getSavedStateRegistryControllerannotations(), null, null, null, 0L, null, null, null, 0, 0, lineHeight5, null, null, null, 0, 0, null, 16645977);
         Gq input6 = fD.asInterface();
         Iz l6 = fv.addOnPictureInPictureModeChangedListener();
-        Ix paragraphSyle6 = fv.getLastCustomNonConfigurationInstance();
+        FontWeight paragraphSyle6 = fv.getLastCustomNonConfigurationInstance();
         long spanStyle6 = fv.addOnUserLeaveHintListener();
         long lineHeight6 = fv.getActivityResultRegistry();
         this.style7 = Gq.RemoteActionCompatParcelizer(input6, 0L, spanStyle6, paragraphSyle6, null, null, l6, null, fv.getDefaultViewModelCreationExtras(), null, null, null, 0L, null, null, null, 0, 0, lineHeight6, null, null, null, 0, 0, null, 16645977);
         Gq input7 = fD.asInterface();
         Iz l7 = fv.initializeViewTreeOwners();
-        Ix paragraphSyle7 = fv.onCreate();
+        FontWeight paragraphSyle7 = fv.onCreate();
         long spanStyle7 = fv.getViewModelStore();
         long lineHeight7 = fv.invalidateMenu();
         this.style8 = Gq.RemoteActionCompatParcelizer(input7, 0L, spanStyle7, paragraphSyle7, null, null, l7, null, fv.getSavedStateRegistry(), null, null, null, 0L, null, null, null, 0, 0, lineHeight7, null, null, null, 0, 0, null, 16645977);
         Gq input8 = fD.asInterface();
         Iz l8 = fv.onPictureInPictureModeChanged();
-        Ix paragraphSyle8 = fv.onRequestPermissionsResult();
+        FontWeight paragraphSyle8 = fv.onRequestPermissionsResult();
         long spanStyle8 = fv.onPreparePanel();
         long lineHeight8 = fv.onNewIntent();
         // The fifth fv value always goes in the ninth position, between two nulls. Moving it
@@ -117,130 +117,130 @@ public final class PresetBundle {
         this.style9 = Gq.RemoteActionCompatParcelizer(input8, 0L, spanStyle8, paragraphSyle8, null, null, l8, null, fv.onPanelClosed(), null, null, null, 0L, null, null, null, 0, 0, lineHeight8, null, null, null, 0, 0, null, 16645977);
         Gq input9 = fD.asInterface();
         Iz l9 = fv.removeOnConfigurationChangedListener();
-        Ix paragraphSyle9 = fv.removeOnNewIntentListener();
+        FontWeight paragraphSyle9 = fv.removeOnNewIntentListener();
         long spanStyle9 = fv.registerForActivityResult();
         long lineHeight9 = fv.removeMenuProvider();
         // Local names are suffixed with the style index minus one, so input9 feeds style10.
         this.style10 = Gq.RemoteActionCompatParcelizer(input9, 0L, spanStyle9, paragraphSyle9, null, null, l9, null, fv.peekAvailableContext(), null, null, null, 0L, null, null, null, 0, 0, lineHeight9, null, null, null, 0, 0, null, 16645977);
         Gq input10 = fD.asInterface();
         Iz l10 = fv.reportFullyDrawn();
-        Ix paragraphSyle10 = fv.onStateChanged();
+        FontWeight paragraphSyle10 = fv.onStateChanged();
         long spanStyle10 = fv.startActivityForResult();
         long lineHeight10 = fv.removeOnUserLeaveHintListener();
         this.style11 = Gq.RemoteActionCompatParcelizer(input10, 0L, spanStyle10, paragraphSyle10, null, null, l10, null, fv.startIntentSenderForResult(), null, null, null, 0L, null, null, null, 0, 0, lineHeight10, null, null, null, 0, 0, null, 16645977);
         Gq input11 = fD.asInterface();
         Iz l11 = fv.ComponentActivityExternalSyntheticLambda4();
-        Ix paragraphSyle11 = fv.getOnBackInvokedDispatcher();
+        FontWeight paragraphSyle11 = fv.getOnBackInvokedDispatcher();
         long spanStyle11 = fv.onContextAvailable();
         long lineHeight11 = fv.ComponentActivityExternalSyntheticLambda3();
         this.style12 = Gq.RemoteActionCompatParcelizer(input11, 0L, spanStyle11, paragraphSyle11, null, null, l11, null, fv.ComponentActivityExternalSyntheticLambda5(), null, null, null, 0L, null, null, null, 0, 0, lineHeight11, null, null, null, 0, 0, null, 16645977);
         Gq input12 = fD.asInterface();
         Iz l12 = fv.activityDestroyed();
-        Ix paragraphSyle12 = fv.viewCreated();
+        FontWeight paragraphSyle12 = fv.viewCreated();
         long spanStyle12 = fv.ComponentActivityReportFullyDrawnExecutor();
         long lineHeight12 = fv.setCustom();
         this.style13 = Gq.RemoteActionCompatParcelizer(input12, 0L, spanStyle12, paragraphSyle12, null, null, l12, null, fv.setViewModelStore(), null, null, null, 0L, null, null, null, 0, 0, lineHeight12, null, null, null, 0, 0, null, 16645977);
         Gq input13 = fD.asInterface();
         Iz l13 = fv.onDraw();
-        Ix paragraphSyle13 = fv.r8lambdaGPRYQhThGKvRdyPr7xfDY1xENA();
+        FontWeight paragraphSyle13 = fv.r8lambdaGPRYQhThGKvRdyPr7xfDY1xENA();
         long spanStyle13 = fv.setCurrentRunnable();
         long lineHeight13 = fv.getOnDrawScheduled();
         this.style14 = Gq.RemoteActionCompatParcelizer(input13, 0L, spanStyle13, paragraphSyle13, null, null, l13, null, fv.getCurrentRunnable(), null, null, null, 0L, null, null, null, 0, 0, lineHeight13, null, null, null, 0, 0, null, 16645977);
         Gq input14 = fD.asInterface();
         Iz l14 = fv.onLaunchlambda1();
-        Ix paragraphSyle14 = fv.ComponentActivityfullyDrawnReporter2();
+        FontWeight paragraphSyle14 = fv.ComponentActivityfullyDrawnReporter2();
         long spanStyle14 = fv.onLaunch();
         long lineHeight14 = fv.ComponentActivityactivityResultRegistry1ExternalSyntheticLambda1();
         this.style15 = Gq.RemoteActionCompatParcelizer(input14, 0L, spanStyle14, paragraphSyle14, null, null, l14, null, fv.ComponentActivityactivityResultRegistry1ExternalSyntheticLambda0(), null, null, null, 0L, null, null, null, 0, 0, lineHeight14, null, null, null, 0, 0, null, 16645977);
         Gq input15 = fD.asInterface();
         Iz l15 = fv.INotificationSideChannelStub();
-        Ix paragraphSyle15 = fv.onTransact();
+        FontWeight paragraphSyle15 = fv.onTransact();
         long spanStyle15 = fv.RemoteActionCompatParcelizer();
         long lineHeight15 = fv.asInterface();
         // fv.asInterface() here belongs to fv and is unrelated to the fD.asInterface() base call.
         this.style16 = Gq.RemoteActionCompatParcelizer(input15, 0L, spanStyle15, paragraphSyle15, null, null, l15, null, fv.asBinder(), null, null, null, 0L, null, null, null, 0, 0, lineHeight15, null, null, null, 0, 0, null, 16645977);
         Gq input16 = fD.asInterface();
         Iz l16 = fv.ActivityViewModelLazyKtviewModels2();
-        Ix paragraphSyle16 = fv.ActivityViewModelLazyKtviewModels1();
+        FontWeight paragraphSyle16 = fv.ActivityViewModelLazyKtviewModels1();
         long spanStyle16 = fv.invoke();
         long lineHeight16 = fv.ActivityViewModelLazyKtviewModels3();
         this.style17 = Gq.RemoteActionCompatParcelizer(input16, 0L, spanStyle16, paragraphSyle16, null, null, l16, null, fv.viewModelsdefault(), null, null, null, 0L, null, null, null, 0, 0, lineHeight16, null, null, null, 0, 0, null, 16645977);
         Gq input17 = fD.asInterface();
         Iz l17 = fv.progress();
-        Ix paragraphSyle17 = fv.touchX();
+        FontWeight paragraphSyle17 = fv.touchX();
         long spanStyle17 = fv.Api34Impl();
         long lineHeight17 = fv.swipeEdge();
         this.style18 = Gq.RemoteActionCompatParcelizer(input17, 0L, spanStyle17, paragraphSyle17, null, null, l17, null, fv.createOnBackEvent(), null, null, null, 0L, null, null, null, 0, 0, lineHeight17, null, null, null, 0, 0, null, 16645977);
         Gq input18 = fD.asInterface();
         Iz l18 = fv.BackEventCompatSwipeEdge();
-        Ix paragraphSyle18 = fv.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        FontWeight paragraphSyle18 = fv.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         long spanStyle18 = fv.BackEventCompatCompanion();
         long lineHeight18 = fv.getTouchY();
         this.style19 = Gq.RemoteActionCompatParcelizer(input18, 0L, spanStyle18, paragraphSyle18, null, null, l18, null, fv.toBackEvent(), null, null, null, 0L, null, null, null, 0, 0, lineHeight18, null, null, null, 0, 0, null, 16645977);
         Gq input19 = fD.asInterface();
         Iz l19 = fv.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-        Ix paragraphSyle19 = fv._init_lambda5();
+        FontWeight paragraphSyle19 = fv._init_lambda5();
         long spanStyle19 = fv.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
         long lineHeight19 = fv._init_lambda2();
         // Same layout as style1. The pattern continues unchanged through style30.
         this.style20 = Gq.RemoteActionCompatParcelizer(input19, 0L, spanStyle19, paragraphSyle19, null, null, l19, null, fv.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), null, null, null, 0L, null, null, null, 0, 0, lineHeight19, null, null, null, 0, 0, null, 16645977);
         Gq input20 = fD.asInterface();
         Iz l20 = fv.createFullyDrawnExecutor();
-        Ix paragraphSyle20 = fv.menuHostHelperlambda0();
+        FontWeight paragraphSyle20 = fv.menuHostHelperlambda0();
         long spanStyle20 = fv.addObserverForBackInvoker();
         long lineHeight20 = fv.accessonBackPresseds1027565324();
         this.style21 = Gq.RemoteActionCompatParcelizer(input20, 0L, spanStyle20, paragraphSyle20, null, null, l20, null, fv.addObserverForBackInvokerlambda7(), null, null, null, 0L, null, null, null, 0, 0, lineHeight20, null, null, null, 0, 0, null, 16645977);
         Gq input21 = fD.asInterface();
         Iz l21 = fv.addOnContextAvailableListener();
-        Ix paragraphSyle21 = fv.addOnTrimMemoryListener();
+        FontWeight paragraphSyle21 = fv.addOnTrimMemoryListener();
         long spanStyle21 = fv.addOnNewIntentListener();
         long lineHeight21 = fv.addMenuProvider();
         this.style22 = Gq.RemoteActionCompatParcelizer(input21, 0L, spanStyle21, paragraphSyle21, null, null, l21, null, fv.addOnConfigurationChangedListener(), null, null, null, 0L, null, null, null, 0, 0, lineHeight21, null, null, null, 0, 0, null, 16645977);
         Gq input22 = fD.asInterface();
         Iz l22 = fv.getLifecycle();
-        Ix paragraphSyle22 = fv.onActivityResult();
+        FontWeight paragraphSyle22 = fv.onActivityResult();
         long spanStyle22 = fv.getOnBackPressedDispatcher();
         long lineHeight22 = fv.getDefaultViewModelProviderFactory();
         this.style23 = Gq.RemoteActionCompatParcelizer(input22, 0L, spanStyle22, paragraphSyle22, null, null, l22, null, fv.getFullyDrawnReporter(), null, null, null, 0L, null, null, null, 0, 0, lineHeight22, null, null, null, 0, 0, null, 16645977);
         Gq input23 = fD.asInterface();
         Iz l23 = fv.onBackPressed();
-        Ix paragraphSyle23 = fv.onMultiWindowModeChanged();
+        FontWeight paragraphSyle23 = fv.onMultiWindowModeChanged();
         long spanStyle23 = fv.onConfigurationChanged();
         long lineHeight23 = fv.onCreatePanelMenu();
         this.style24 = Gq.RemoteActionCompatParcelizer(input23, 0L, spanStyle23, paragraphSyle23, null, null, l23, null, fv.onMenuItemSelected(), null, null, null, 0L, null, null, null, 0, 0, lineHeight23, null, null, null, 0, 0, null, 16645977);
         Gq input24 = fD.asInterface();
         Iz l24 = fv.onRetainNonConfigurationInstance();
-        Ix paragraphSyle24 = fv.onUserLeaveHint();
+        FontWeight paragraphSyle24 = fv.onUserLeaveHint();
         long spanStyle24 = fv.onRetainCustomNonConfigurationInstance();
         long lineHeight24 = fv.onTrimMemory();
         this.style25 = Gq.RemoteActionCompatParcelizer(input24, 0L, spanStyle24, paragraphSyle24, null, null, l24, null, fv.onSaveInstanceState(), null, null, null, 0L, null, null, null, 0, 0, lineHeight24, null, null, null, 0, 0, null, 16645977);
         Gq input25 = fD.asInterface();
         Iz l25 = fv.removeOnContextAvailableListener();
-        Ix paragraphSyle25 = fv.setContentView();
+        FontWeight paragraphSyle25 = fv.setContentView();
         long spanStyle25 = fv.removeOnPictureInPictureModeChangedListener();
         long lineHeight25 = fv.removeOnMultiWindowModeChangedListener();
         this.style26 = Gq.RemoteActionCompatParcelizer(input25, 0L, spanStyle25, paragraphSyle25, null, null, l25, null, fv.removeOnTrimMemoryListener(), null, null, null, 0L, null, null, null, 0, 0, lineHeight25, null, null, null, 0, 0, null, 16645977);
         Gq input26 = fD.asInterface();
         Iz l26 = fv.ComponentActivityExternalSyntheticLambda0();
-        Ix paragraphSyle26 = fv.saveState();
+        FontWeight paragraphSyle26 = fv.saveState();
         long spanStyle26 = fv.ComponentActivityExternalSyntheticLambda2();
         long lineHeight26 = fv.run();
         this.style27 = Gq.RemoteActionCompatParcelizer(input26, 0L, spanStyle26, paragraphSyle26, null, null, l26, null, fv.ComponentActivityExternalSyntheticLambda1(), null, null, null, 0L, null, null, null, 0, 0, lineHeight26, null, null, null, 0, 0, null, 16645977);
         Gq input27 = fD.asInterface();
         Iz l27 = fv.ComponentActivityApi33Impl();
-        Ix paragraphSyle27 = fv.getCustom();
+        FontWeight paragraphSyle27 = fv.getCustom();
         long spanStyle27 = fv.ComponentActivityNonConfigurationInstances();
         long lineHeight27 = fv.ComponentActivityCompanion();
         this.style28 = Gq.RemoteActionCompatParcelizer(input27, 0L, spanStyle27, paragraphSyle27, null, null, l27, null, fv.ComponentActivity4(), null, null, null, 0L, null, null, null, 0, 0, lineHeight27, null, null, null, 0, 0, null, 16645977);
         Gq input28 = fD.asInterface();
         Iz l28 = fv.execute();
-        Ix paragraphSyle28 = fv.getEndWatchTimeMillis();
+        FontWeight paragraphSyle28 = fv.getEndWatchTimeMillis();
         long spanStyle28 = fv.executelambda0();
         long lineHeight28 = fv.r8lambda0sNsUdVD3QenIrnQ9NJ_gPQ5x8k();
         this.style29 = Gq.RemoteActionCompatParcelizer(input28, 0L, spanStyle28, paragraphSyle28, null, null, l28, null, fv.ComponentActivityReportFullyDrawnExecutorImpl(), null, null, null, 0L, null, null, null, 0, 0, lineHeight28, null, null, null, 0, 0, null, 16645977);
         Gq input29 = fD.asInterface();
         Iz l29 = fv.ComponentActivityReportFullyDrawnExecutorImplExternalSyntheticLambda0();
-        Ix paragraphSyle29 = fv.onLaunchlambda0();
+        FontWeight paragraphSyle29 = fv.onLaunchlambda0();
         long spanStyle29 = fv.ComponentActivityactivityResultRegistry1();
         long lineHeight29 = fv.r8lambdaGga0ztmPNYcZ2Poj0VEtDPu4ouA();
         // style30 is the last assignment. All final fields must be set before the constructor

@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Same body as EnrollmentContentLambda; a change made to one is not picked up by the other.
@@ -12,9 +12,9 @@ import app.ui.Dz;
 public final class PreviewContentLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Dz semanticsScope = (Dz) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        Dr.INotificationSideChannelStub(semanticsScope);
+        SemanticsPropertiesKt.heading(semanticsScope);
         return Unit.INSTANCE;
     }
 }

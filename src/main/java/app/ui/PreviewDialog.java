@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PreviewDialog extends ComposeDialogFragment {
     public static final int $stable = 8;
@@ -13,7 +15,7 @@ public final class PreviewDialog extends ComposeDialogFragment {
      */
     public final void present(final MenuPreviewRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "");
-        setContent((Function2) ComposableLambdas.composableLambda(-1501250117, true, new Function2() {
+        setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1501250117, true, new Function2() {
             @Override
             public final Object invoke(Object composerObj, Object changedMask) {
                 Composer composer = (Composer) composerObj;

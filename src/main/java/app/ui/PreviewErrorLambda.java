@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapts previewError to a two-argument callback, unboxing the changed flags.
  */
 public final class PreviewErrorLambda implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return SearchPreviewsKt.previewError((UiComposer) obj, ((Integer) obj2).intValue());
+        return SearchPreviewsKt.previewError((Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapts previewIcon to a two-argument callback, unboxing the changed flags.
  */
 public final class PreviewIconLambda implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return SearchPreviewsKt.previewIcon((UiComposer) obj, ((Integer) obj2).intValue());
+        return SearchPreviewsKt.previewIcon((Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.IllegalMonitorStateException;
-import app.ui.PushbackInputStream;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.AnimatedContentKt;
 import app.ui.RandomAccessFile;
-import app.ui.WriteAbortedException;
+import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,6 +16,6 @@ public final class PreviewLambda implements Function1 {
         // An argument that is not a RandomAccessFile throws ClassCastException.
         Intrinsics.checkNotNullParameter((RandomAccessFile) obj, "");
         // This is the same 300 enter/exit pair that ContentLambda6 builds.
-        return PushbackInputStream.INotificationSideChannelStub(WriteAbortedException.INotificationSideChannelStub(IllegalMonitorStateException.onTransact(300, 0, null, 6), 2), WriteAbortedException.asBinder(IllegalMonitorStateException.onTransact(300, 0, null, 6), 2));
+        return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.onTransact(300, 0, null, 6), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.onTransact(300, 0, null, 6), 0.0f));
     }
 }

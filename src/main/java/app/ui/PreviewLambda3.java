@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class PreviewLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed, so it must be a non-null Integer.
-        return MainScreenKt$MainScreenPreview$1.preview((fO) obj, ((Integer) obj2).intValue());
+        return MainScreenKt$MainScreenPreview$1.preview((Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapts previewSoldOut to a two-argument callback, unboxing the changed flags.
  */
 public final class PreviewSoldOutLambda implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return SearchPreviewsKt.previewSoldOut((UiComposer) obj, ((Integer) obj2).intValue());
+        return SearchPreviewsKt.previewSoldOut((Composer) obj, ((Integer) obj2).intValue());
     }
 }

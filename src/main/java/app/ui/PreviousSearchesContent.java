@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Adds an item for the previous searches, then a bottom-sheet item. That sheet item shows the
@@ -22,12 +24,12 @@ public final class PreviousSearchesContent implements Function1 {
         Function1 function1 = this.onSelect;
         boolean z = this.isLocationEnabled;
         Function0 function0 = this.onClear;
-        ListScope listScope = (ListScope) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "");
-        listScope.item(list.size(), null, new PreviousSearchContentType(list), (Function4) ComposableLambdas.composableLambda(2039820996, true, new PreviousSearchItemContent(list, function1, list)));
+        listScope.item(list.size(), null, new PreviousSearchContentType(list), (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, new PreviousSearchItemContent(list, function1, list)));
         // The location flag and clear callback are handed to LocationSearchContent, which decides
         // whether the clear button appears.
-        ListScope.ModalBottomSheet$default(listScope, null, ComposableLambdas.composableLambda(-1875565844, true, new LocationSearchContent(z, function0)), 3);
+        LazyListScope.ModalBottomSheet$default(listScope, null, ComposableLambdaKt.composableLambdaInstance(-1875565844, true, new LocationSearchContent(z, function0)), 3);
         return Unit.INSTANCE;
     }
 

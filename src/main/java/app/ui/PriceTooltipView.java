@@ -11,6 +11,12 @@ import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Title and price row whose layout depends on TooltipType. Only EXPENSE hosts the info icon
@@ -18,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PriceTooltipView extends ConstraintLayout {
     private final TextView priceView;
-    private final hm<TooltipText> tooltipState;
+    private final MutableState<TooltipText> tooltipState;
     private final TextView titleView;
 
     public PriceTooltipView(Context context) {
@@ -42,7 +48,7 @@ public final class PriceTooltipView extends ConstraintLayout {
     private PriceTooltipView(Context context, AttributeSet attributeSet, int i, TooltipType tooltipType) {
         super(context, attributeSet, i);
         int i2;
-        this.tooltipState = iz.RemoteActionCompatParcelizer(null);
+        this.tooltipState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // Without an explicit type it is read from XML. A missing or unknown value becomes
         // EXPENSE.
         if (tooltipType == null) {
@@ -77,7 +83,7 @@ public final class PriceTooltipView extends ConstraintLayout {
         this.priceView = (TextView) findViewById2;
         // Only the EXPENSE layout is searched for info_icon. The other types never look it up.
         if (tooltipType == TooltipType.EXPENSE) {
-            ((AN) findViewById(R.id.info_icon)).setContent((Function2) kT.asInterface(413374857, true, new TooltipContentAdapter(this)));
+            ((ComposeView) findViewById(R.id.info_icon)).setContent((Function2) ComposableLambdaKt.composableLambdaInstance(413374857, true, new TooltipContentAdapter(this)));
         }
     }
 
@@ -91,42 +97,42 @@ public final class PriceTooltipView extends ConstraintLayout {
 
     public final void setTooltip(TooltipText tooltipText) {
         // Content reads this state each time it runs. Until a tooltip is set, no card is shown.
-        this.tooltipState.asBinder(tooltipText);
+        this.tooltipState.setValue(tooltipText);
     }
 
-    public static Unit TooltipBody(TooltipText tooltipText, fO composer, int i) {
-        fO composer2 = composer;
-        if (composer2.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
+    public static Unit TooltipBody(TooltipText tooltipText, Composer composer, int i) {
+        Composer composer2 = composer;
+        if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             String title = tooltipText.title;
             String body = tooltipText.body;
-            nz.Activity companion = nz.read;
+            Modifier.Companion companion = Modifier.Companion;
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.$stable;
             TooltipHost.Tooltip(title, body,
-                    AppWidgetManagerInternal.RemoteActionCompatParcelizer(companion,
+                    ComposeJava.PaddingKt_padding_qDBjuR0$default(companion,
                     ViewModelAccessors.invoke(composer2).horizontalPadding, 0.0f,
                     ViewModelAccessors.invoke(composer2).verticalPadding, 0.0f, 10), null, 0, composer, 0, 24);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit Content(PriceTooltipView priceTooltipView, fO composer, int i) {
-        fO composer2 = composer;
-        if (composer2.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
-            TooltipText value = priceTooltipView.tooltipState.onTransact();
+    public static Unit Content(PriceTooltipView priceTooltipView, Composer composer, int i) {
+        Composer composer2 = composer;
+        if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
+            TooltipText value = priceTooltipView.tooltipState.getValue();
             // A null tooltip renders no card. Each branch passes its own key before viewModels()
             // is called.
             if (value != null) {
-                composer2.INotificationSideChannelStub(1179217188);
-                CardThemeKt.Card(null, null, null, (Function2) kT.INotificationSideChannelStub(1075619812, new TooltipDataAdapter(value), composer2), composer, 3072, 7);
+                composer2.startReplaceGroup(1179217188);
+                CardThemeKt.Card(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1075619812, true, new TooltipDataAdapter(value), composer2, 54), composer, 3072, 7);
             } else {
-                composer2.INotificationSideChannelStub(1176352633);
+                composer2.startReplaceGroup(1176352633);
             }
-            composer.viewModels();
+            composer.endReplaceGroup();
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

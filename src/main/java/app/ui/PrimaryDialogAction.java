@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Despite its name, this renders ErrorState. It backs primaryDialogLambda.
  */
-public final class PrimaryDialogAction implements Function2<fO, Integer, Unit> {
+public final class PrimaryDialogAction implements Function2<Composer, Integer, Unit> {
     @Override
-    public final Unit invoke(fO composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         return ComposeEntryPoints.ErrorState(composer, num.intValue());
     }
 }

@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.AN;
-import app.ui.BS;
-import app.ui.fO;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.kT;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Privacy settings screen. The presenter drives it through the TargetedAdvertisingView methods,
@@ -31,7 +31,7 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
     private View helpLink;
     private View applicationTermsLink;
     private View privacyNoticeLink;
-    private AN composeView;
+    private ComposeView composeView;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -79,7 +79,7 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
         this.privacyNoticeLink = privacyView;
         View composeContainer = view.findViewById(2131362285);
         Intrinsics.checkNotNullExpressionValue(composeContainer, "");
-        this.composeView = (AN) composeContainer;
+        this.composeView = (ComposeView) composeContainer;
         View helpLink = this.helpLink;
         if (helpLink == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -216,48 +216,48 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
         // When shouldShow is false nothing is done, so content set by an earlier true call stays
         // in place.
         if (shouldShow) {
-            AN composeView = this.composeView;
+            ComposeView composeView = this.composeView;
             if (composeView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 composeView = null;
             }
-            composeView.setViewCompositionStrategy(BS.Application.asBinder);
+            composeView.setViewCompositionStrategy(ViewCompositionStrategy.Application.asBinder);
             // The content captures this onDelete; calling again with shouldShow true replaces the
             // content along with its handler.
-            composeView.setContent((Function2) kT.asInterface(-709437684, true, new DeleteAccountContentLambda(onDelete)));
+            composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-709437684, true, new DeleteAccountContentLambda(onDelete)));
         }
     }
 
-    private static final Unit renderDeleteAccountCard(Function1 onDelete, fO composer, int changed) {
+    private static final Unit renderDeleteAccountCard(Function1 onDelete, Composer composer, int changed) {
         // The composer decides from (changed & 3) != 2 and the low bit whether to run the body;
         // otherwise touchX is called instead.
-        if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CardThemeKt.CardTheme(null, null, null,
-                    (Function2) kT.INotificationSideChannelStub(-1507661940, new DeleteAccountBannerLambda(onDelete), composer), composer, 3072, 7);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1507661940, true, new DeleteAccountBannerLambda(onDelete), composer, 54), composer, 3072, 7);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderDeleteAccountBanner(Function1 onDelete, fO composer, int changed) {
-        if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
+    private static final Unit renderDeleteAccountBanner(Function1 onDelete, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Reuse the remembered callback unless the delete handler changed
-            boolean handlerChanged = composer.onTransact(onDelete);
-            Object callback = composer.Api34Impl();
+            boolean handlerChanged = composer.changed(onDelete);
+            Object callback = composer.rememberedValue();
             // The callback is rebuilt when onDelete differs or when nothing is stored yet, then
             // stored so later passes reuse the same instance.
-            if (handlerChanged || callback == fO.Activity.asBinder()) {
+            if (handlerChanged || callback == Composer.Companion.getEmpty()) {
                 callback = (Function1<DeleteAccountAction, Unit>) action -> {
                     Intrinsics.checkNotNullParameter(action, "");
                     onDelete.invoke(action);
                     return Unit.INSTANCE;
                 };
-                composer.INotificationSideChannelStub(callback);
+                composer.updateRememberedValue(callback);
             }
             BannerContentKt.BannerContent((Function1) callback, composer, 0);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -265,11 +265,11 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
     /**
      * These public entry points let the content lambdas reach the private render methods.
      */
-    public static Unit composeDeleteAccountCard(Function1 onDelete, fO composer, int changed) {
+    public static Unit composeDeleteAccountCard(Function1 onDelete, Composer composer, int changed) {
         return renderDeleteAccountCard(onDelete, composer, changed);
     }
 
-    public static Unit composeDeleteAccountBanner(Function1 onDelete, fO composer, int changed) {
+    public static Unit composeDeleteAccountBanner(Function1 onDelete, Composer composer, int changed) {
         return renderDeleteAccountBanner(onDelete, composer, changed);
     }
 }

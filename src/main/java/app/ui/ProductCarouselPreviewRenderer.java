@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ public final class ProductCarouselPreviewRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.changed;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer force = (Integer) obj2;
         // recomputes the changed flags for the restarted call
         int flags = i | 1;

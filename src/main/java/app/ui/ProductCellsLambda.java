@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +22,7 @@ public final class ProductCellsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         List list = this.productCells;
         int i = this.changed;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // Re-encode the changed flags for the restarted call
         int i1 = i | 1;
         // Same re-encoding as the other restart lambdas, with bit 0 forced on: 2 gives 3, 4 gives

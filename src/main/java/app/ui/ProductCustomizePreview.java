@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * Renders only the header of the captured screen state, with the modifier tagged by the section
@@ -18,16 +21,16 @@ public final class ProductCustomizePreview implements Function2 {
         // Skipped only when bit 1 of the flags is set and bit 0 is clear.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ProductCustomizeHeaderState productCustomizeHeaderState = screenState.header;
-            Modifier2 base = Modifier2.DEFAULT;
+            Modifier base = Modifier.Companion;
             ProductSectionTags productSectionTags = ProductSectionTags.INSTANCE;
             StringResource headerTag = ProductSectionTags.headerTag();
-            Modifier2 tagged = base.then(new BurstTextKey(headerTag.value));
+            Modifier tagged = base.then(new TestTagElement(headerTag.value));
             int imageStability = UiProductImage.stability;
             // Passing 0 for changed and defaults makes the header compare both arguments itself
             // and keep the tagged modifier.
             ProductCustomizeScreenKt2.productCustomizeHeader(productCustomizeHeaderState, tagged, composer, 0, 0);
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,19 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
 
 public final class ProductCustomizeScreenKt2 {
     /**
@@ -8,9 +21,9 @@ public final class ProductCustomizeScreenKt2 {
      * nutrition" line. In changed, bits 2, 4 and 8 belong to headerState and bits 16 and 32 to
      * modifier. Bit 2 of defaults means Modifier2.DEFAULT is used.
      */
-    public static final void productCustomizeHeader(ProductCustomizeHeaderState headerState, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void productCustomizeHeader(ProductCustomizeHeaderState headerState, Modifier modifier, Composer composer, int changed, int defaults) {
         Checks.checkNotNull(headerState, "");
-        Composer started = composer.startGroup(788332246);
+        Composer started = composer.startRestartGroup(788332246);
         int flags;
         // The caller left the headerState slot at 0. Bit 8 picks changedInstance over changed, and
         // the result is stored as 4 when changed and 2 when not.
@@ -20,7 +33,7 @@ public final class ProductCustomizeScreenKt2 {
             flags = changed;
         }
         int modifierDefaulted = defaults & 2;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // A defaulted modifier is marked 48 so it is never compared. The caller's value is kept
         // for the restart unless the body runs.
         if (modifierDefaulted != 0) {
@@ -38,81 +51,81 @@ public final class ProductCustomizeScreenKt2 {
             // The default replaces the modifier only when the body runs. The restart lambda gets
             // the same defaults mask, so the default is applied again there.
             if (modifierDefaulted != 0) {
-                resolvedModifier = Modifier2.DEFAULT;
+                resolvedModifier = Modifier.Companion;
             }
-            Modifier2 fillWidth = SizeModifiers.fillWidth(resolvedModifier);
+            Modifier fillWidth = SizeKt.fillMaxWidth(resolvedModifier, 1.0f);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int accessorsStability = ViewModelAccessors.stability;
-            Modifier2 withBackground = BackgroundModifiers.background(fillWidth, ViewModelAccessors.colors(started).background());
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Spaced rowSpacing = Arrangements.spacedBy(ViewModelAccessors.dimens(started).spacing);
+            Modifier withBackground = ComposeJava.BackgroundKt_background_bw27NRU(fillWidth, ViewModelAccessors.colors(started).background(), RectangleShapeKt.getRectangleShape());
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, ViewModelAccessors.dimens(started).spacing);
             ResourceRegistry.Defaults alignments = ResourceRegistry.DEFAULTS;
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowSpacing, ResourceRegistry.Defaults.rowAlignment(), started, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, ResourceRegistry.Defaults.rowAlignment(), started, 0);
             int rowKeyHash = Long.hashCode(ComposeHelpersKt.compositeKey(started));
-            Bundle2 rowLocals = started.localValues();
-            Modifier2 rowModifier = ModifierChain.resolve(started, withBackground);
-            Alignments2.Setters setters = Alignments2.SETTERS;
-            Function0<Alignments2> rowFactory = Alignments2.Setters.factory();
-            if (started.applier() == null) {
+            CompositionLocalMap rowLocals = started.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(started, withBackground);
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.factory();
+            if (started.getApplier() == null) {
                 ComposeHelpersKt.onMissingApplier();
             }
             started.startNode();
             // On first composition a node comes from the factory, otherwise the existing node is
             // reused. The setters below run in both cases.
-            if (started.isInserting()) {
+            if (started.getInserting()) {
                 started.createNode(rowFactory);
             } else {
-                started.reuseNode();
+                started.startReusableNode();
             }
             // The key hash is applied after it is set and before the modifier is set. The column
             // node uses the same order.
-            Composer rowUpdater = ComposerHelper.updater(started);
-            ComposerHelper.set(rowUpdater, rowPolicy, Alignments2.Setters.measurePolicySetter());
-            ComposerHelper.set(rowUpdater, rowLocals, Alignments2.Setters.localsSetter());
-            ComposerHelper.set(rowUpdater, Integer.valueOf(rowKeyHash), Alignments2.Setters.keyHashSetter());
-            ComposerHelper.apply(rowUpdater, Alignments2.Setters.keyHashApplier());
-            ComposerHelper.set(rowUpdater, rowModifier, Alignments2.Setters.modifierSetter());
+            Composer rowUpdater = started;
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.measurePolicySetter());
+            ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.localsSetter());
+            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.keyHashSetter());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.keyHashApplier());
+            ComposeJava.Updater_set_impl(rowUpdater, rowModifier, ComposeUiNode.Companion.modifierSetter());
             RowContent rowContent = RowContent.INSTANCE;
             float f = ViewModelAccessors.dimens(started).spacing;
             UiProductImage productImage = headerState.productImage;
-            Modifier2 base = Modifier2.DEFAULT;
+            Modifier base = Modifier.Companion;
             // Image size and padding both come from dimens. The padding equals the row's spacing.
-            Modifier2 imageModifier = ModifierPadding.padding(SizeModifiers.size(base, ViewModelAccessors.dimens(started).imageSize), Paddings.all(ViewModelAccessors.dimens(started).spacing));
+            Modifier imageModifier = ModifierPadding.padding(ComposeJava.SizeKt_size_3ABfNKs(base, ViewModelAccessors.dimens(started).imageSize), ComposeJava.PaddingKt_PaddingValues_0680j_4(ViewModelAccessors.dimens(started).spacing));
             ProductCustomizeKeys productCustomizeKeys = ProductCustomizeKeys.INSTANCE;
             StringResource imageTag = ProductCustomizeKeys.productImage();
-            Modifier2 taggedImage = imageModifier.then(new BurstTextKey(imageTag.value));
+            Modifier taggedImage = imageModifier.then(new TestTagElement(imageTag.value));
             ImagePlaceholder.Resource placeholder = new ImagePlaceholder.Resource(com.jaldara.mobilecard.R.drawable.mop_placeholder_image);
             int imageStability = UiProductImage.stability;
             int placeholderStability = ImagePlaceholder.stability;
             ProductImages.show(productImage, null, taggedImage, null, null, 0.0f, null, placeholder, null, null, null, started, 48, 0, 1912);
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(ViewModelAccessors.dimens(started).smallSpacing), ResourceRegistry.Defaults.columnAlignment(), started, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, ViewModelAccessors.dimens(started).smallSpacing), ResourceRegistry.Defaults.columnAlignment(), started, 0);
             int columnKeyHash = Long.hashCode(ComposeHelpersKt.compositeKey(started));
-            Bundle2 columnLocals = started.localValues();
+            CompositionLocalMap columnLocals = started.getCurrentCompositionLocalMap();
             // The column starts from the plain base modifier, so it gets no background or fill
             // width of its own.
-            Modifier2 columnModifier = ModifierChain.resolve(started, base);
-            Function0<Alignments2> columnFactory = Alignments2.Setters.factory();
-            if (started.applier() == null) {
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(started, base);
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.factory();
+            if (started.getApplier() == null) {
                 ComposeHelpersKt.onMissingApplier();
             }
             started.startNode();
-            if (started.isInserting()) {
+            if (started.getInserting()) {
                 started.createNode(columnFactory);
             } else {
-                started.reuseNode();
+                started.startReusableNode();
             }
-            Composer columnUpdater = ComposerHelper.updater(started);
-            ComposerHelper.set(columnUpdater, columnPolicy, Alignments2.Setters.measurePolicySetter());
-            ComposerHelper.set(columnUpdater, columnLocals, Alignments2.Setters.localsSetter());
-            ComposerHelper.set(columnUpdater, Integer.valueOf(columnKeyHash), Alignments2.Setters.keyHashSetter());
-            ComposerHelper.apply(columnUpdater, Alignments2.Setters.keyHashApplier());
-            ComposerHelper.set(columnUpdater, columnModifier, Alignments2.Setters.modifierSetter());
+            Composer columnUpdater = started;
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.measurePolicySetter());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.localsSetter());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.keyHashSetter());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.keyHashApplier());
+            ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.modifierSetter());
             ColumnContent columnContent = ColumnContent.INSTANCE;
             String productName = headerState.productName;
             ViewModelFactory nameStyle = ViewModelAccessors.typography(started).titleStyle();
             long nameColor = ViewModelAccessors.colors(started).textPrimary();
             StringResource nameTag = ProductCustomizeKeys.productName();
-            TextComposable.text(productName, base.then(new BurstTextKey(nameTag.value)), nameColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, started, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(productName, base.then(new TestTagElement(nameTag.value)), nameColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, started, 0, 0, 131064);
             String sizeString = headerState.sizeString;
             String nutritionString = headerState.nutritionString;
             // Joins sizeString + " | " + nutritionString, e.g. "Tall" and "180 kcal" give "Tall |
@@ -125,16 +138,16 @@ public final class ProductCustomizeScreenKt2 {
             ViewModelFactory detailsStyle = ViewModelAccessors.typography(started).captionStyle();
             long detailsColor = ViewModelAccessors.colors(started).textSecondary();
             StringResource nutritionTag = ProductCustomizeKeys.nutrition();
-            TextComposable.text(details, base.then(new BurstTextKey(nutritionTag.value)), detailsColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, started, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(details, base.then(new TestTagElement(nutritionTag.value)), detailsColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, started, 0, 0, 131064);
             // The first endNode closes the column and the second closes the row. They must pair
             // with the two startNode calls.
             started.endNode();
             started.endNode();
         } else {
-            started.skipRest();
+            started.skipToGroupEnd();
         }
         // When endGroup returns no scope, no restart lambda is registered.
-        ScopeUpdateScope scope = started.endGroup();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope == null) {
             return;
         }

@@ -2,17 +2,19 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ProductCustomizeScreenLambda2 implements Function2 {
     private ProductCustomizeHeaderState headerState;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProductCustomizeHeaderState productCustomizeHeaderState = this.headerState;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
         Composer composer = (Composer) obj;
@@ -27,7 +29,7 @@ public final class ProductCustomizeScreenLambda2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ProductCustomizeScreenLambda2(ProductCustomizeHeaderState productCustomizeHeaderState, Modifier2 modifier2, int changed, int defaults) {
+    public ProductCustomizeScreenLambda2(ProductCustomizeHeaderState productCustomizeHeaderState, Modifier modifier2, int changed, int defaults) {
         this.headerState = productCustomizeHeaderState;
         this.modifier = modifier2;
         this.changed = changed;

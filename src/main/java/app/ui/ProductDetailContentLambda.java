@@ -6,25 +6,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ActivityTransitionState;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BackupDataInputStream;
-import app.ui.BackupHelper;
-import app.ui.BackupTransport;
-import app.ui.BluetoothAdapter;
-import app.ui.BluetoothHealthAppConfiguration;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.DHPublicKeySpec;
-import app.ui.FreezePeriod;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.RestrictionEntry;
 import app.ui.ScanFilter;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
-import app.ui.iJ;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content section of the screen. One layout node holds, in emission order, the header background,
@@ -37,74 +37,74 @@ public final class ProductDetailContentLambda implements Function3 {
    public final Object invoke(Object p1, Object p2, Object p3) {
       ProductDetailScreenState screenState = this.screenState;
       Function1 onAction = this.onAction;
-      BluetoothAdapter contentPadding = (BluetoothAdapter)p1;
-      fO composer = (fO)p2;
+      PaddingValues contentPadding = (PaddingValues)p1;
+      Composer composer = (Composer)p2;
       int changed = ((Integer)p3).intValue();
       Intrinsics.checkNotNullParameter(contentPadding, "");
       // The padding's flag pair is filled from a comparison only when the caller left it unset.
       if ((changed & 6) == 0) {
-         changed |= composer.onTransact(contentPadding) ? 4 : 2;
+         changed |= composer.changed(contentPadding) ? 4 : 2;
       }
 
       // 19 masks bit 1 and the low bits of the pairs. A result of 18 is the only pattern that
       // allows skipping.
-      if (composer.INotificationSideChannelStub((changed & 19) != 18, changed & 1)) {
-         nz.Activity modifierCompanion = nz.read;
-         nz boxModifier = BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifierCompanion);
-         ns.Application alignments = ns.asBinder;
-         wJ measurePolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), false);
-         int keyHash = Long.hashCode(fS.asBinder(composer));
-         ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-         nz nodeModifier = nt.RemoteActionCompatParcelizer(composer, boxModifier);
-         yj.TaskDescription nodeCompanion = yj.onTransact;
-         Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
+      if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+         Alignment.Companion alignments = Alignment.Companion;
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Emits the box layout node and sets its properties
-         if (composer.invoke() == null) {
-            fS.onTransact();
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.BackEventCompat();
-         if (composer.swipeEdge()) {
-            composer.RemoteActionCompatParcelizer(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.getTouchX();
+            composer.useNode();
          }
 
-         fO updater = iJ.INotificationSideChannelStub(composer);
-         iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-         iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-         iJ.asBinder(updater, Integer.valueOf(keyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-         iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-         iJ.asBinder(updater, nodeModifier, yj.TaskDescription.write());
-         BackupHelper boxScope = BackupTransport.asBinder;
+         Composer updater = composer;
+         ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeJava.Updater_set_impl(updater, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+         BoxScope boxScope = BoxScopeInstance.INSTANCE;
          // Emitted first with a null modifier and defaults bit 1, so it takes its default modifier
          // and precedes the list.
          ProductDetailScreenKt3.HeaderBackground(null, composer, 0, 1);
          // Applies the section's content padding to the list.
-         nz listModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion, contentPadding);
-         boolean stateChanged = composer.RemoteActionCompatParcelizer(screenState);
-         boolean actionChanged = composer.onTransact(onAction);
-         Object listContent = composer.Api34Impl();
+         Modifier listModifier = PaddingKt.padding(modifierCompanion, contentPadding);
+         boolean stateChanged = composer.changedInstance(screenState);
+         boolean actionChanged = composer.changed(onAction);
+         Object listContent = composer.rememberedValue();
          // A non-short-circuit | makes both comparisons run, so both values are recorded each
          // pass. The content is rebuilt only when one of them changed or nothing is cached yet.
          // Otherwise the cached instance is reused.
-         if (stateChanged | actionChanged || listContent == fO.Activity.asBinder()) {
+         if (stateChanged | actionChanged || listContent == Composer.Companion.getEmpty()) {
             listContent = new ScreenContentLambda2(screenState, onAction);
-            composer.INotificationSideChannelStub(listContent);
+            composer.updateRememberedValue(listContent);
          }
 
-         ScanFilter.INotificationSideChannelStub(listModifier, (RestrictionEntry)null, (BluetoothAdapter)null, false, (FreezePeriod.VoiceInteractor)null, (ns.Activity)null, (ActivityTransitionState)null, false, (DHPublicKeySpec)null, (Function1)listContent, composer, 0, 510);
+         ScanFilter.INotificationSideChannelStub(listModifier, (RestrictionEntry)null, (PaddingValues)null, false, (Arrangement.Vertical)null, (Alignment.Horizontal)null, (ActivityTransitionState)null, false, (DHPublicKeySpec)null, (Function1)listContent, composer, 0, 510);
          ButtonOverlayState buttonOverlayState = screenState.buttonOverlayState;
          // The overlay gets an alignment from the node's scope, so it is positioned inside the
          // shared node rather than after the list.
-         nz overlayModifier = boxScope.asBinder(modifierCompanion, ns.Application.RemoteActionCompatParcelizer());
+         Modifier overlayModifier = boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter());
          int overlayStable = ButtonOverlayDefaults.$stable;
          ButtonOverlayKt.ButtonOverlay(buttonOverlayState, onAction, overlayModifier, composer, 8, 0);
          // Ends the node begun before the property updates. Every child must be emitted between
          // the two calls.
-         composer.IconCompatParcelizer();
+         composer.endNode();
       } else {
-         composer.touchX();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

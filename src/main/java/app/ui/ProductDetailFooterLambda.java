@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-calls ProductDetailScreen with the captured arguments and the original defaults.
  */
 public final class ProductDetailFooterLambda implements Function2 {
     private ProductDetailScreenHeaderState headerState;
-    private nz modifier;
+    private Modifier modifier;
     private Function1 onAction;
     private int changed;
     private int defaults;
@@ -19,11 +19,11 @@ public final class ProductDetailFooterLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ProductDetailScreenHeaderState headerState = this.headerState;
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function1 onAction = this.onAction;
         int changed = this.changed;
         int defaults = this.defaults;
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer ignoredChanged = (Integer) changedArg;
         // Rebuilds the changed flags for the restarted call
         int flags = changed | 1;
@@ -35,7 +35,7 @@ public final class ProductDetailFooterLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ProductDetailFooterLambda(ProductDetailScreenHeaderState headerState, nz modifier, Function1 onAction, int changed, int defaults) {
+    public ProductDetailFooterLambda(ProductDetailScreenHeaderState headerState, Modifier modifier, Function1 onAction, int changed, int defaults) {
         this.headerState = headerState;
         this.modifier = modifier;
         this.onAction = onAction;

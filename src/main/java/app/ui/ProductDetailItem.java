@@ -4,7 +4,7 @@ import androidx.annotation.DrawableRes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -327,7 +327,7 @@ public abstract class ProductDetailItem {
         final UiNutrition nutrition;
 
         @NotNull
-        final hm<NutritionInfoBoxState> nutritionInfoBoxState;
+        final MutableState<NutritionInfoBoxState> nutritionInfoBoxState;
 
         final boolean showNutritionInfoButton;
 
@@ -346,7 +346,7 @@ public abstract class ProductDetailItem {
          * productDescription and nutritionInfoBoxState are hashed without a null guard and must be
          * non-null. nutrition and starCost may be null and then add 0.
          */
-        public Footer(@NotNull java.lang.String id, @Nullable UiNutrition nutrition, @NotNull hm<NutritionInfoBoxState> nutritionInfoBoxState, boolean showNutritionInfoButton, @NotNull Function0<Unit> updateNutritionOnClick, @Nullable java.lang.String starCost, @NotNull java.lang.String productDescription, boolean addMarginTop) {
+        public Footer(@NotNull java.lang.String id, @Nullable UiNutrition nutrition, @NotNull MutableState<NutritionInfoBoxState> nutritionInfoBoxState, boolean showNutritionInfoButton, @NotNull Function0<Unit> updateNutritionOnClick, @Nullable java.lang.String starCost, @NotNull java.lang.String productDescription, boolean addMarginTop) {
             this.id = id;
             this.nutrition = nutrition;
             this.nutritionInfoBoxState = nutritionInfoBoxState;

@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
-import app.ui.nz;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for ProductDetailScreen. It holds every original argument so that a re-run
@@ -12,18 +12,18 @@ import app.ui.nz;
  */
 public final class ProductDetailRecomposeLambda implements Function2 {
    private ProductDetailScreenState screenState;
-   private nz modifier;
+   private Modifier modifier;
    private Function1 onAction;
    private int changed;
    private int defaults;
 
    public final Object invoke(Object p1, Object p2) {
       ProductDetailScreenState screenState = this.screenState;
-      nz modifier = this.modifier;
+      Modifier modifier = this.modifier;
       Function1 onAction = this.onAction;
       int changed = this.changed;
       int defaults = this.defaults;
-      fO composer = (fO)p1;
+      Composer composer = (Composer)p1;
       // Re-derives the changed flags for the restarted call
       int updated = changed | 1;
       int lowBits = 306783378 & updated;
@@ -34,7 +34,7 @@ public final class ProductDetailRecomposeLambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public ProductDetailRecomposeLambda(ProductDetailScreenState screenState, nz modifier, Function1 onAction, int changed, int defaults) {
+   public ProductDetailRecomposeLambda(ProductDetailScreenState screenState, Modifier modifier, Function1 onAction, int changed, int defaults) {
       this.screenState = screenState;
       this.modifier = modifier;
       this.onAction = onAction;

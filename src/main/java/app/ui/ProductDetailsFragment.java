@@ -24,13 +24,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.Lo;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.Dp;
 import app.ui.PF;
-import app.ui.RSAPrivateCrtKeySpec;
-import app.ui.kT;
-import app.ui.nz;
-import app.ui.oI;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ProductDetailsFragment extends BaseFragment implements NutritionView {
 
@@ -457,7 +458,7 @@ public final class ProductDetailsFragment extends BaseFragment implements Nutrit
             }
             // A null productImages reaches the composable as a null image rather than being
             // skipped.
-            composeView2.setContent((Function2) kT.asInterface(-1280760313, true, new ProductImageOuterFunction(productImages != null ? new UiProductImage(ImageUrlResolver.resolveUrl(productImages), ProductImageCrop.TRANSPARENT) : null)));
+            composeView2.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1280760313, true, new ProductImageOuterFunction(productImages != null ? new UiProductImage(ImageUrlResolver.resolveUrl(productImages), ProductImageCrop.TRANSPARENT) : null)));
             return;
         }
         ShapedImageView shapedImageView2 = this.image;
@@ -484,7 +485,7 @@ public final class ProductDetailsFragment extends BaseFragment implements Nutrit
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            CardThemeKt.CardTheme(null, null, null, (Function2) kT.INotificationSideChannelStub(663496071, new ProductImageInnerFunction(uiImage), composer), composer, 3072, 7);
+            CardThemeKt.CardTheme(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(663496071, true, new ProductImageInnerFunction(uiImage), composer, 54), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }
@@ -494,7 +495,7 @@ public final class ProductDetailsFragment extends BaseFragment implements Nutrit
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ProductDiscountSection.ProductImage(uiProductImage, ViewModelAccessors.colors(composer).getForeground(), RSAPrivateCrtKeySpec.INotificationSideChannelStub(oI.INotificationSideChannelStub(BluetoothHealthAppConfiguration.write(nz.read, Lo.INotificationSideChannelStub(65.0f)), ViewModelAccessors.shapes(composer).small.shape), ViewModelAccessors.colors(composer).getBackground()), 0.0f, composer, 0, 8);
+            ProductDiscountSection.ProductImage(uiProductImage, ViewModelAccessors.colors(composer).getForeground(), ComposeJava.BackgroundKt_background_bw27NRU(ClipKt.clip(ComposeJava.SizeKt_size_3ABfNKs(Modifier.Companion, 65.0f), ViewModelAccessors.shapes(composer).small.shape), ViewModelAccessors.colors(composer).getBackground(), RectangleShapeKt.getRectangleShape()), 0.0f, composer, 0, 8);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content for the image subcomposition. fraction sizes the placeholder icon, and discountId is
@@ -25,29 +34,29 @@ public final class ProductDiscountBlock implements Function3 {
         // Loading and Failure share one branch, so a failed load keeps showing the placeholder
         // instead of an empty area.
         if (Intrinsics.areEqual(state, RequestState.Loading.INSTANCE) || Intrinsics.areEqual(state, RequestState.Failure.INSTANCE)) {
-            composer.INotificationSideChannelStub(993492114);
+            composer.startReplaceGroup(993492114);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment alignment = Alignment.Companion.INotificationSideChannelStub();
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.INotificationSideChannelStub(companion);
             MeasurePolicy measurePolicy = BoxKt.asInterface(alignment, false);
-            int iHashCode = Long.hashCode(ComposablesKt.asBinder(composer));
-            CompositionLocalMap compositionLocalMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.RemoteActionCompatParcelizer(composer, fillModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.asInterface();
-            if (composer.invoke() == null) {
-                ComposablesKt.onTransact();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.BackEventCompat();
+            composer.startReusableNode();
             // createNode runs only on this branch. The other branch keeps the node that already
             // exists.
-            if (composer.swipeEdge()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
-            Composer updater = Updater.INotificationSideChannelStub(composer);
+            Composer updater = composer;
             // Each Updater call pushes one value into the new box node: measure policy, locals,
             // hash and modifier.
             Updater.asBinder(updater, measurePolicy, ComposeUiNode.Companion.ActivityViewModelLazyKt());
@@ -61,24 +70,24 @@ public final class ProductDiscountBlock implements Function3 {
             Modifier iconModifier = SizeKt.asBinder(companion, f);
             int i = Painter.$stable;
             IconKt.Icon(placeholderPainter, null, iconModifier, j, composer, 56, 0);
-            composer.IconCompatParcelizer();
-            composer.viewModels();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             // Any state other than Loading, Failure or Success ends its group and then throws
             // NoWhenBranchMatchedException.
             if (!(state instanceof RequestState.Success)) {
-                composer.INotificationSideChannelStub(-660690544);
-                composer.viewModels();
+                composer.startReplaceGroup(-660690544);
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            composer.INotificationSideChannelStub(993994376);
+            composer.startReplaceGroup(993994376);
             Painter painter = scope.asInterface();
             Modifier imageModifier = SizeKt.INotificationSideChannelStub(Modifier.Companion);
             int i = Painter.$stable;
             // On success the loaded painter is drawn. The fraction and tint apply only to the
             // placeholder.
             ImageKt.Image(painter, null, imageModifier, null, null, 0.0f, null, composer, 440, 120);
-            composer.viewModels();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

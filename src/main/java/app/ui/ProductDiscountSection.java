@@ -3,6 +3,11 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class ProductDiscountSection {
     /**
@@ -15,7 +20,7 @@ public final class ProductDiscountSection {
         // Bits 6 cover uiProductImage: 4 records it as changed, 2 as unchanged. The same pattern
         // at 48, 384 and 3072 covers j, modifier and f.
         if ((i & 6) == 0) {
-            i3 = (restartedComposer.onTransact(uiProductImage) ? 4 : 2) | i;
+            i3 = (restartedComposer.changed(uiProductImage) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -53,10 +58,10 @@ public final class ProductDiscountSection {
             // The semantics lambda is rebuilt only when the image flag is 4 or nothing is
             // remembered yet, so it always captures the current image.
             boolean z = i7 == 4;
-            Object rememberedValue = restartedComposer.Api34Impl();
-            if (z || rememberedValue == Composer.Companion.asBinder()) {
+            Object rememberedValue = restartedComposer.rememberedValue();
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ProductDiscountUrlAction(uiProductImage);
-                restartedComposer.INotificationSideChannelStub(rememberedValue);
+                restartedComposer.updateRememberedValue(rememberedValue);
             }
             Modifier semanticsModifier = SemanticsModifierKt.INotificationSideChannelStub(modifier2, (Function1) rememberedValue);
             ProductAttributes productAttributes = ProductAttributes.INSTANCE;
@@ -65,9 +70,9 @@ public final class ProductDiscountSection {
             Intrinsics.checkNotNullParameter(stringResource, "");
             String str = stringResource.value;
             // i7 forwards the image's change bits unchanged.
-            GlideImageKt.GlideSubcomposition(uiProductImage, semanticsModifier.then(new TestTagElement(str)), null, (Function3) ComposableLambdaKt.INotificationSideChannelStub(1666349750, new ProductDiscountBlock(f, j), restartedComposer), restartedComposer, i7 | 3072, 4);
+            GlideImageKt.GlideSubcomposition(uiProductImage, semanticsModifier.then(new TestTagElement(str)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1666349750, true, new ProductDiscountBlock(f, j), restartedComposer, 54), restartedComposer, i7 | 3072, 4);
         } else {
-            restartedComposer.touchX();
+            restartedComposer.skipToGroupEnd();
         }
         // The restart lambda re-invokes Section with the original arguments and flags.
         ScopeUpdateScope scopeUpdateScope = restartedComposer.endRestartGroup();

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block remembered by Section. A null product sets the image URL to null instead of
@@ -15,7 +17,7 @@ public final class ProductDiscountUrlAction implements Function1 {
     public final Object invoke(Object obj) {
         UiProductImage uiProductImage = this.product;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        Intrinsics.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         Role.Companion companion = Role.Companion;
         SemanticsPropertiesKt.RemoteActionCompatParcelizer(semanticsScope, Role.INotificationSideChannelStub());
         SemanticsNodes.setImageUrl(semanticsScope, uiProductImage != null ? uiProductImage.url : null);

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The per-item content for a lazy list: for each index it draws a divider when needed and then the
@@ -40,10 +43,10 @@ public final class ProductFormItemsContent implements Function4 {
             if (index > 0) {
                 // For example, three items get two dividers, above the second and third rows.
                 composer.startReplaceableGroup(1174403169);
-                Modifier2.Companion companion = Modifier2.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
                 int themeStable = ViewModelAccessors.stable;
-                CompoundButton.divider(AppWidgetManagerInternal.symmetricPadding(companion, ViewModelAccessors.spacing(composer).itemSpacing, 0.0F, 2),
+                CompoundButton.divider(PaddingKt.symmetricPadding(companion, ViewModelAccessors.spacing(composer).itemSpacing, 0.0F, 2),
                         0.0F, 0L, composer, 0, 6);
             } else {
                 composer.startReplaceableGroup(1165912610);

@@ -7,6 +7,35 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class ProductFormScreens {
     /**
@@ -15,7 +44,7 @@ public final class ProductFormScreens {
      * in changed and dirty, and bit 0 is a force flag. Bit k of defaults marks parameter k as
      * omitted.
      */
-    public static final void ProductFormSection(Modifier2 modifier, java.util.List<NewSimilarItemProduct> products, boolean enabled,
+    public static final void ProductFormSection(Modifier modifier, java.util.List<NewSimilarItemProduct> products, boolean enabled,
             java.lang.String title, Function1<? super NewSimilarItemProduct, Unit> onItemClick, Function0<Unit> onClick,
             Composer composer, int changed, int defaults) {
         Composer group = composer.startRestartGroup(333221245);
@@ -80,7 +109,7 @@ public final class ProductFormScreens {
         } else {
             currentOnClick = onClick;
         }
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         java.util.List currentProducts;
         // The mask 0x12493 keeps bit 0 and the low bit of every slot. It equals 0x12492 (74898)
         // only when no force flag is set and every slot reads 2 or 6, and only then is the body
@@ -90,7 +119,7 @@ public final class ProductFormScreens {
             // Omitted parameters are resolved only when the body runs. The skip path keeps the
             // values that were passed in.
             if (defaultModifier != 0) {
-                currentModifier = Modifier2.Companion;
+                currentModifier = Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
@@ -125,27 +154,27 @@ public final class ProductFormScreens {
             }
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
-            Modifier2 sectionModifier = BluetoothHealthAppConfiguration.fillMaxSize(RSAPrivateCrtKeySpec.background(currentModifier,
+            Modifier sectionModifier = SizeKt.fillMaxSize(BackgroundKt.background(currentModifier,
                     ViewModelAccessors.colors(group).background()));
             ProductFormTestTags tags = ProductFormTestTags.INSTANCE;
             TestTag containerTag = ProductFormTestTags.sectionContainer();
             Intrinsics.checkNotNullParameter(sectionModifier, "");
             Intrinsics.checkNotNullParameter(containerTag, "");
             java.lang.String containerTagValue = containerTag.value;
-            Modifier2 taggedSection = sectionModifier.then(new TestTagElement(containerTagValue));
-            FreezePeriod arrangement = FreezePeriod.INSTANCE;
-            FreezePeriod.VoiceInteractor vertical = FreezePeriod.top();
+            Modifier taggedSection = sectionModifier.then(new TestTagElement(containerTagValue));
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
-            LayoutPolicy columnPolicy = FileBackupHelperBase.columnPolicy(vertical, LayoutAlignment.Application.start(), group, 0);
-            int keyHash = java.lang.Long.hashCode(Composables.currentKeyHash(group));
+            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(vertical, LayoutAlignment.Application.start(), group, 0);
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
             CompositionLocals locals = group.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(group, taggedSection);
-            Alignments2.TaskDescription nodeCompanion = Alignments2.Companion;
-            Function0<Alignments2> factory = Alignments2.TaskDescription.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, taggedSection);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A node may be emitted only when the composer has an applier, and this check must
             // come before startReusableNode.
             if (group.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             // The first composition creates the column node. Later passes reuse the existing node,
@@ -155,13 +184,13 @@ public final class ProductFormScreens {
             } else {
                 group.useNode();
             }
-            Composer updater = ComposerHelper.materialize(group);
-            ComposerHelper.set(updater, columnPolicy, Alignments2.TaskDescription.getSetMeasurePolicy());
-            ComposerHelper.set(updater, locals, Alignments2.TaskDescription.getSetCompositionLocals());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(keyHash), Alignments2.TaskDescription.getSetCompositeKeyHash());
-            ComposerHelper.init(updater, Alignments2.TaskDescription.getNodeCheck());
-            ComposerHelper.set(updater, materialized, Alignments2.TaskDescription.getSetModifier());
-            RestoreSet columnScope = RestoreSet.INSTANCE;
+            Composer updater = group;
+            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getNodeCheck());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // This moves the onClick slot (bits 16 to 18) down to slot 0 (bits 1 to 3) for
             // children whose first parameter is onClick. For example, dirty 0x20000 shifted right
             // by 15 gives 0x4, which reads as changed.
@@ -175,16 +204,16 @@ public final class ProductFormScreens {
                 // Each branch uses its own group key, so switching state replaces the previous
                 // branch's slots instead of reusing them.
                 group.startReplaceableGroup(122807623);
-                Modifier2 loadingBase = Modifier2.Companion;
-                Modifier2 loadingModifier = AppWidgetManagerInternal.padding(BluetoothHealthAppConfiguration.fillMaxSize(loadingBase),
+                Modifier loadingBase = Modifier.Companion;
+                Modifier loadingModifier = PaddingKt.padding(SizeKt.fillMaxSize(loadingBase),
                         ViewModelAccessors.spacing(group).itemSpacing);
-                LayoutPolicy boxPolicy = BackupDataInputStream.boxPolicy(LayoutAlignment.Application.center(), false);
-                int boxKeyHash = java.lang.Long.hashCode(Composables.currentKeyHash(group));
+                MeasurePolicy boxPolicy = BoxKt.boxPolicy(LayoutAlignment.Application.center(), false);
+                int boxKeyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
                 CompositionLocals boxLocals = group.getCurrentCompositionLocalMap();
-                Modifier2 boxMaterialized = ModifierMaterializer.materialize(group, loadingModifier);
-                Function0<Alignments2> boxFactory = Alignments2.TaskDescription.getConstructor();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(group, loadingModifier);
+                Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (group.getApplier() == null) {
-                    Composables.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 group.startReusableNode();
                 if (group.getInserting()) {
@@ -192,18 +221,18 @@ public final class ProductFormScreens {
                 } else {
                     group.useNode();
                 }
-                Composer boxUpdater = ComposerHelper.materialize(group);
-                ComposerHelper.set(boxUpdater, boxPolicy, Alignments2.TaskDescription.getSetMeasurePolicy());
-                ComposerHelper.set(boxUpdater, boxLocals, Alignments2.TaskDescription.getSetCompositionLocals());
-                ComposerHelper.set(boxUpdater, java.lang.Integer.valueOf(boxKeyHash), Alignments2.TaskDescription.getSetCompositeKeyHash());
-                ComposerHelper.init(boxUpdater, Alignments2.TaskDescription.getNodeCheck());
-                ComposerHelper.set(boxUpdater, boxMaterialized, Alignments2.TaskDescription.getSetModifier());
-                BackupTransport boxScope = BackupTransport.INSTANCE;
+                Composer boxUpdater = group;
+                ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetCompositionLocals());
+                ComposeJava.Updater_set_impl(boxUpdater, java.lang.Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.getNodeCheck());
+                ComposeJava.Updater_set_impl(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 TestTag loadingTag = ProductFormTestTags.loadingIndicator();
                 Intrinsics.checkNotNullParameter(loadingBase, "");
                 Intrinsics.checkNotNullParameter(loadingTag, "");
                 java.lang.String loadingTagValue = loadingTag.value;
-                ZoomButtonsController.progressIndicator(loadingBase.then(new TestTagElement(loadingTagValue)), 0L, 0.0F, 0L, 0, 0.0F, group, 0, 62);
+                ProgressIndicatorKt.progressIndicator(loadingBase.then(new TestTagElement(loadingTagValue)), 0L, 0.0F, 0L, 0, 0.0F, group, 0, 62);
                 group.endNode();
                 group.endReplaceableGroup();
             } else if (currentTitle != null) {
@@ -274,26 +303,26 @@ public final class ProductFormScreens {
                 }
                 currentOnClick = (Function0) remembered;
             }
-            Modifier2.Companion companion = Modifier2.Companion;
-            Modifier2 fullWidth = BluetoothHealthAppConfiguration.fillMaxWidth(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
-            Modifier2 padded = AppWidgetManagerInternal.padding(fullWidth, ViewModelAccessors.spacing(group).sectionSpacing);
+            Modifier padded = PaddingKt.padding(fullWidth, ViewModelAccessors.spacing(group).sectionSpacing);
             ProductFormTestTags tags = ProductFormTestTags.INSTANCE;
             TestTag containerTag = ProductFormTestTags.addItemContainer();
             Intrinsics.checkNotNullParameter(padded, "");
             Intrinsics.checkNotNullParameter(containerTag, "");
             java.lang.String containerTagValue = containerTag.value;
-            Modifier2 container = padded.then(new TestTagElement(containerTagValue));
+            Modifier container = padded.then(new TestTagElement(containerTagValue));
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
-            LayoutPolicy boxPolicy = BackupDataInputStream.boxPolicy(LayoutAlignment.Application.topStart(), false);
-            int keyHash = java.lang.Long.hashCode(Composables.currentKeyHash(group));
+            MeasurePolicy boxPolicy = BoxKt.boxPolicy(LayoutAlignment.Application.topStart(), false);
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
             CompositionLocals locals = group.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(group, container);
-            Alignments2.TaskDescription nodeCompanion = Alignments2.Companion;
-            Function0<Alignments2> factory = Alignments2.TaskDescription.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, container);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -301,34 +330,34 @@ public final class ProductFormScreens {
             } else {
                 group.useNode();
             }
-            Composer updater = ComposerHelper.materialize(group);
-            ComposerHelper.set(updater, boxPolicy, Alignments2.TaskDescription.getSetMeasurePolicy());
-            ComposerHelper.set(updater, locals, Alignments2.TaskDescription.getSetCompositionLocals());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(keyHash), Alignments2.TaskDescription.getSetCompositeKeyHash());
-            ComposerHelper.init(updater, Alignments2.TaskDescription.getNodeCheck());
-            ComposerHelper.set(updater, materialized, Alignments2.TaskDescription.getSetModifier());
-            BackupHelper boxScope = BackupTransport.INSTANCE;
-            Modifier2 buttonBase = boxScope.align(companion, LayoutAlignment.Application.topCenter());
+            Composer updater = group;
+            ComposeJava.Updater_set_impl(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getNodeCheck());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier buttonBase = boxScope.align(companion, LayoutAlignment.Application.topCenter());
             TestTag buttonTag = ProductFormTestTags.addButton();
             Intrinsics.checkNotNullParameter(buttonBase, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
             java.lang.String buttonTagValue = buttonTag.value;
-            Modifier2 buttonModifier = buttonBase.then(new TestTagElement(buttonTagValue));
+            Modifier buttonModifier = buttonBase.then(new TestTagElement(buttonTagValue));
             ProductFormSingletons singletons = ProductFormSingletons.INSTANCE;
             // dirty & 0xe passes the onClick slot through as the button's first slot. 0x180000
             // marks the seventh argument, the shared button content, as static.
             DayPickerPagerAdapter.button(currentOnClick, buttonModifier, false, null, null, null, ProductFormSingletons.addButtonContent(), group,
                     dirty & 0xe | 0x180000, 60);
             java.lang.String information = TextResources.string(com.jaldara.mobilecard.R.string.new_similar_items_information_label, group);
-            Modifier2 informationBase = boxScope.align(companion, LayoutAlignment.Application.center());
+            Modifier informationBase = boxScope.align(companion, LayoutAlignment.Application.center());
             TestTag informationTag = ProductFormTestTags.informationText();
             Intrinsics.checkNotNullParameter(informationBase, "");
             Intrinsics.checkNotNullParameter(informationTag, "");
             java.lang.String informationTagValue = informationTag.value;
-            Modifier2 informationModifier = informationBase.then(new TestTagElement(informationTagValue));
-            TextAlignment.StateListAnimator textAlignment = TextAlignment.Companion;
-            TextComposable.write(information, informationModifier, 0L, null, 0L, null, null, null, 0L, null,
-                    TextAlignment.of(TextAlignment.center()), 0L, 0, false, 0, 0, null,
+            Modifier informationModifier = informationBase.then(new TestTagElement(informationTagValue));
+            TextAlign.StateListAnimator textAlignment = TextAlign.Companion;
+            ComposeJava.TextKt_Text_Nvy7gAk(information, informationModifier, 0L, null, 0L, null, null, null, 0L, null,
+                    TextAlign.of(TextAlign.center()), 0L, 0, false, 0, 0, null,
                     ViewModelAccessors.typography(group).caption(), group, 0, 0, 130044);
             group.endNode();
         } else {
@@ -357,26 +386,26 @@ public final class ProductFormScreens {
         // The skip rule is the same as in ProductFormAddButton: force flag clear and the onClick
         // slot reading unchanged.
         if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier2 companion = Modifier2.Companion;
-            Modifier2 fullSize = BluetoothHealthAppConfiguration.fillMaxSize(companion);
+            Modifier companion = Modifier.Companion;
+            Modifier fullSize = SizeKt.fillMaxSize(companion);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
-            Modifier2 background = RSAPrivateCrtKeySpec.background(fullSize, ViewModelAccessors.colors(group).background());
+            Modifier background = BackgroundKt.background(fullSize, ViewModelAccessors.colors(group).background());
             ProductFormTestTags tags = ProductFormTestTags.INSTANCE;
             TestTag containerTag = ProductFormTestTags.pendingContainer();
             Intrinsics.checkNotNullParameter(background, "");
             Intrinsics.checkNotNullParameter(containerTag, "");
             java.lang.String containerTagValue = containerTag.value;
-            Modifier2 container = background.then(new TestTagElement(containerTagValue));
+            Modifier container = background.then(new TestTagElement(containerTagValue));
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
-            LayoutPolicy boxPolicy = BackupDataInputStream.boxPolicy(LayoutAlignment.Application.topStart(), false);
-            int keyHash = java.lang.Long.hashCode(Composables.currentKeyHash(group));
+            MeasurePolicy boxPolicy = BoxKt.boxPolicy(LayoutAlignment.Application.topStart(), false);
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
             CompositionLocals locals = group.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(group, container);
-            Alignments2.TaskDescription nodeCompanion = Alignments2.Companion;
-            Function0<Alignments2> factory = Alignments2.TaskDescription.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, container);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -384,28 +413,28 @@ public final class ProductFormScreens {
             } else {
                 group.useNode();
             }
-            Composer updater = ComposerHelper.materialize(group);
-            ComposerHelper.set(updater, boxPolicy, Alignments2.TaskDescription.getSetMeasurePolicy());
-            ComposerHelper.set(updater, locals, Alignments2.TaskDescription.getSetCompositionLocals());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(keyHash), Alignments2.TaskDescription.getSetCompositeKeyHash());
-            ComposerHelper.init(updater, Alignments2.TaskDescription.getNodeCheck());
-            ComposerHelper.set(updater, materialized, Alignments2.TaskDescription.getSetModifier());
-            BackupTransport boxScope = BackupTransport.INSTANCE;
+            Composer updater = group;
+            ComposeJava.Updater_set_impl(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getNodeCheck());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // 16 dp on both sides. The mask 7 leaves start, top and end at their defaults and sets
             // only a 96 dp bottom inset, which keeps the column clear of the save button aligned
             // to the box bottom.
-            Modifier2 contentModifier = AppWidgetManagerInternal.edgePadding(AppWidgetManagerInternal.symmetricPadding(BluetoothHealthAppConfiguration.fillMaxSize(companion),
+            Modifier contentModifier = PaddingKt.edgePadding(PaddingKt.symmetricPadding(SizeKt.fillMaxSize(companion),
                     Dimens.dp(16.0F), 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     Dimens.dp(96.0F), 7);
             LayoutAlignment.Activity horizontal = LayoutAlignment.Application.centerHorizontally();
-            FreezePeriod arrangement = FreezePeriod.INSTANCE;
-            LayoutPolicy columnPolicy = FileBackupHelperBase.columnPolicy(FreezePeriod.top(), horizontal, group, 48);
-            int columnKeyHash = java.lang.Long.hashCode(Composables.currentKeyHash(group));
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), horizontal, group, 48);
+            int columnKeyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
             CompositionLocals columnLocals = group.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(group, contentModifier);
-            Function0<Alignments2> columnFactory = Alignments2.TaskDescription.getConstructor();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, contentModifier);
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -413,53 +442,53 @@ public final class ProductFormScreens {
             } else {
                 group.useNode();
             }
-            Composer columnUpdater = ComposerHelper.materialize(group);
-            ComposerHelper.set(columnUpdater, columnPolicy, Alignments2.TaskDescription.getSetMeasurePolicy());
-            ComposerHelper.set(columnUpdater, columnLocals, Alignments2.TaskDescription.getSetCompositionLocals());
-            ComposerHelper.set(columnUpdater, java.lang.Integer.valueOf(columnKeyHash), Alignments2.TaskDescription.getSetCompositeKeyHash());
-            ComposerHelper.init(columnUpdater, Alignments2.TaskDescription.getNodeCheck());
-            ComposerHelper.set(columnUpdater, columnMaterialized, Alignments2.TaskDescription.getSetModifier());
-            RestoreSet columnScope = RestoreSet.INSTANCE;
-            ImagePainter painter = Painters.resource(com.jaldara.mobilecard.R.drawable.still_working, group, 0);
-            Modifier2 imageBase = BluetoothHealthAppConfiguration.height(BluetoothHealthAppConfiguration.fillMaxWidth(companion),
+            Composer columnUpdater = group;
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getNodeCheck());
+            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Painter painter = PainterResources_androidKt.resource(com.jaldara.mobilecard.R.drawable.still_working, group, 0);
+            Modifier imageBase = SizeKt.height(SizeKt.fillMaxWidth(companion),
                     Dimens.dp(181.0F));
             TestTag imageTag = ProductFormTestTags.image();
             Intrinsics.checkNotNullParameter(imageBase, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             java.lang.String imageTagValue = imageTag.value;
-            Modifier2 imageModifier = imageBase.then(new TestTagElement(imageTagValue));
-            int painterStable = ImagePainter.stable;
-            Inflater.image(painter, null, imageModifier, null, null, 0.0F, null, group, 56, 120);
+            Modifier imageModifier = imageBase.then(new TestTagElement(imageTagValue));
+            int painterStable = Painter.stable;
+            ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, null, group, 56, 120);
             // 20 dp here; ProductFormFooter uses 32 dp in the same position.
-            BluetoothHealth.spacer(BluetoothHealthAppConfiguration.height(companion,
+            SpacerKt.spacer(SizeKt.height(companion,
                     Dimens.dp(20.0F)), group);
             java.lang.String heading = TextResources.string(com.jaldara.mobilecard.R.string.new_similar_items_title, group);
-            TextAlignment.StateListAnimator textAlignment = TextAlignment.Companion;
-            int headingAlign = TextAlignment.center();
-            TypeStyle headingStyle = ViewModelAccessors.typography(group).headline();
+            TextAlign.StateListAnimator textAlignment = TextAlign.Companion;
+            int headingAlign = TextAlign.center();
+            TextStyle headingStyle = ViewModelAccessors.typography(group).headline();
             TestTag headingTag = ProductFormTestTags.pendingTitle();
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(headingTag, "");
             java.lang.String headingTagValue = headingTag.value;
-            TextComposable.write(heading, companion.then(new TestTagElement(headingTagValue)), 0L, null, 0L, null, null, null, 0L, null,
-                    TextAlignment.of(headingAlign), 0L, 0, false, 0, 0, null, headingStyle, group, 0, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk(heading, companion.then(new TestTagElement(headingTagValue)), 0L, null, 0L, null, null, null, 0L, null,
+                    TextAlign.of(headingAlign), 0L, 0, false, 0, 0, null, headingStyle, group, 0, 0, 130044);
             java.lang.String description = TextResources.string(com.jaldara.mobilecard.R.string.new_similar_items_description, group);
-            int descriptionAlign = TextAlignment.center();
-            TypeStyle descriptionStyle = ViewModelAccessors.typography(group).body();
+            int descriptionAlign = TextAlign.center();
+            TextStyle descriptionStyle = ViewModelAccessors.typography(group).body();
             long descriptionColor = ViewModelAccessors.colors(group).secondaryText();
-            Modifier2 descriptionWidth = BluetoothHealthAppConfiguration.fillMaxWidth(companion);
+            Modifier descriptionWidth = SizeKt.fillMaxWidth(companion);
             float startPadding = ViewModelAccessors.spacing(group).horizontalSpacing;
             float endPadding = ViewModelAccessors.spacing(group).horizontalSpacing;
             // The mask 8 leaves the bottom padding at its default. Start and end both use the
             // horizontal spacing, and top uses the text top padding.
-            Modifier2 descriptionBase = AppWidgetManagerInternal.edgePadding(descriptionWidth, startPadding,
+            Modifier descriptionBase = PaddingKt.edgePadding(descriptionWidth, startPadding,
                     ViewModelAccessors.dimensions(group).text.topPadding, endPadding, 0.0F, 8);
             TestTag descriptionTag = ProductFormTestTags.pendingDescription();
             Intrinsics.checkNotNullParameter(descriptionBase, "");
             Intrinsics.checkNotNullParameter(descriptionTag, "");
             java.lang.String descriptionTagValue = descriptionTag.value;
-            TextComposable.write(description, descriptionBase.then(new TestTagElement(descriptionTagValue)), descriptionColor, null, 0L, null, null, null, 0L, null,
-                    TextAlignment.of(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, group, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(description, descriptionBase.then(new TestTagElement(descriptionTagValue)), descriptionColor, null, 0L, null, null, null, 0L, null,
+                    TextAlign.of(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, group, 0, 0, 130040);
             // This closes the column only. The box stays open so ProductFormDetails receives the
             // box scope and can align its button to the box bottom.
             group.endNode();
@@ -492,26 +521,26 @@ public final class ProductFormScreens {
             dirty = changed;
         }
         if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier2 companion = Modifier2.Companion;
-            Modifier2 fullSize = BluetoothHealthAppConfiguration.fillMaxSize(companion);
+            Modifier companion = Modifier.Companion;
+            Modifier fullSize = SizeKt.fillMaxSize(companion);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
-            Modifier2 background = RSAPrivateCrtKeySpec.background(fullSize, ViewModelAccessors.colors(group).background());
+            Modifier background = BackgroundKt.background(fullSize, ViewModelAccessors.colors(group).background());
             ProductFormTestTags tags = ProductFormTestTags.INSTANCE;
             TestTag containerTag = ProductFormTestTags.emptyContainer();
             Intrinsics.checkNotNullParameter(background, "");
             Intrinsics.checkNotNullParameter(containerTag, "");
             java.lang.String containerTagValue = containerTag.value;
-            Modifier2 container = background.then(new TestTagElement(containerTagValue));
+            Modifier container = background.then(new TestTagElement(containerTagValue));
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
-            LayoutPolicy boxPolicy = BackupDataInputStream.boxPolicy(LayoutAlignment.Application.topStart(), false);
-            int keyHash = java.lang.Long.hashCode(Composables.currentKeyHash(group));
+            MeasurePolicy boxPolicy = BoxKt.boxPolicy(LayoutAlignment.Application.topStart(), false);
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
             CompositionLocals locals = group.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(group, container);
-            Alignments2.TaskDescription nodeCompanion = Alignments2.Companion;
-            Function0<Alignments2> factory = Alignments2.TaskDescription.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, container);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -519,25 +548,25 @@ public final class ProductFormScreens {
             } else {
                 group.useNode();
             }
-            Composer updater = ComposerHelper.materialize(group);
-            ComposerHelper.set(updater, boxPolicy, Alignments2.TaskDescription.getSetMeasurePolicy());
-            ComposerHelper.set(updater, locals, Alignments2.TaskDescription.getSetCompositionLocals());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(keyHash), Alignments2.TaskDescription.getSetCompositeKeyHash());
-            ComposerHelper.init(updater, Alignments2.TaskDescription.getNodeCheck());
-            ComposerHelper.set(updater, materialized, Alignments2.TaskDescription.getSetModifier());
-            BackupTransport boxScope = BackupTransport.INSTANCE;
-            Modifier2 contentModifier = AppWidgetManagerInternal.edgePadding(AppWidgetManagerInternal.symmetricPadding(BluetoothHealthAppConfiguration.fillMaxSize(companion),
+            Composer updater = group;
+            ComposeJava.Updater_set_impl(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getNodeCheck());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier contentModifier = PaddingKt.edgePadding(PaddingKt.symmetricPadding(SizeKt.fillMaxSize(companion),
                     Dimens.dp(16.0F), 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     Dimens.dp(96.0F), 7);
             LayoutAlignment.Activity horizontal = LayoutAlignment.Application.centerHorizontally();
-            FreezePeriod arrangement = FreezePeriod.INSTANCE;
-            LayoutPolicy columnPolicy = FileBackupHelperBase.columnPolicy(FreezePeriod.top(), horizontal, group, 48);
-            int columnKeyHash = java.lang.Long.hashCode(Composables.currentKeyHash(group));
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), horizontal, group, 48);
+            int columnKeyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
             CompositionLocals columnLocals = group.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(group, contentModifier);
-            Function0<Alignments2> columnFactory = Alignments2.TaskDescription.getConstructor();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, contentModifier);
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -545,50 +574,50 @@ public final class ProductFormScreens {
             } else {
                 group.useNode();
             }
-            Composer columnUpdater = ComposerHelper.materialize(group);
-            ComposerHelper.set(columnUpdater, columnPolicy, Alignments2.TaskDescription.getSetMeasurePolicy());
-            ComposerHelper.set(columnUpdater, columnLocals, Alignments2.TaskDescription.getSetCompositionLocals());
-            ComposerHelper.set(columnUpdater, java.lang.Integer.valueOf(columnKeyHash), Alignments2.TaskDescription.getSetCompositeKeyHash());
-            ComposerHelper.init(columnUpdater, Alignments2.TaskDescription.getNodeCheck());
-            ComposerHelper.set(columnUpdater, columnMaterialized, Alignments2.TaskDescription.getSetModifier());
-            RestoreSet columnScope = RestoreSet.INSTANCE;
-            ImagePainter painter = Painters.resource(com.jaldara.mobilecard.R.drawable.still_working, group, 0);
-            Modifier2 imageBase = BluetoothHealthAppConfiguration.height(BluetoothHealthAppConfiguration.fillMaxWidth(companion),
+            Composer columnUpdater = group;
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getNodeCheck());
+            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Painter painter = PainterResources_androidKt.resource(com.jaldara.mobilecard.R.drawable.still_working, group, 0);
+            Modifier imageBase = SizeKt.height(SizeKt.fillMaxWidth(companion),
                     Dimens.dp(181.0F));
             TestTag imageTag = ProductFormTestTags.image();
             Intrinsics.checkNotNullParameter(imageBase, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             java.lang.String imageTagValue = imageTag.value;
-            Modifier2 imageModifier = imageBase.then(new TestTagElement(imageTagValue));
-            int painterStable = ImagePainter.stable;
-            Inflater.image(painter, null, imageModifier, null, null, 0.0F, null, group, 56, 120);
-            BluetoothHealth.spacer(BluetoothHealthAppConfiguration.height(companion,
+            Modifier imageModifier = imageBase.then(new TestTagElement(imageTagValue));
+            int painterStable = Painter.stable;
+            ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, null, group, 56, 120);
+            SpacerKt.spacer(SizeKt.height(companion,
                     Dimens.dp(32.0F)), group);
             java.lang.String heading = TextResources.string(com.jaldara.mobilecard.R.string.name_your_new_products, group);
-            TextAlignment.StateListAnimator textAlignment = TextAlignment.Companion;
-            int headingAlign = TextAlignment.center();
-            TypeStyle headingStyle = ViewModelAccessors.typography(group).headline();
+            TextAlign.StateListAnimator textAlignment = TextAlign.Companion;
+            int headingAlign = TextAlign.center();
+            TextStyle headingStyle = ViewModelAccessors.typography(group).headline();
             TestTag headingTag = ProductFormTestTags.emptyTitle();
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(headingTag, "");
             java.lang.String headingTagValue = headingTag.value;
-            TextComposable.write(heading, companion.then(new TestTagElement(headingTagValue)), 0L, null, 0L, null, null, null, 0L, null,
-                    TextAlignment.of(headingAlign), 0L, 0, false, 0, 0, null, headingStyle, group, 0, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk(heading, companion.then(new TestTagElement(headingTagValue)), 0L, null, 0L, null, null, null, 0L, null,
+                    TextAlign.of(headingAlign), 0L, 0, false, 0, 0, null, headingStyle, group, 0, 0, 130044);
             java.lang.String description = TextResources.string(com.jaldara.mobilecard.R.string.items_are_private, group);
-            int descriptionAlign = TextAlignment.center();
-            TypeStyle descriptionStyle = ViewModelAccessors.typography(group).body();
+            int descriptionAlign = TextAlign.center();
+            TextStyle descriptionStyle = ViewModelAccessors.typography(group).body();
             long descriptionColor = ViewModelAccessors.colors(group).secondaryText();
-            Modifier2 descriptionWidth = BluetoothHealthAppConfiguration.fillMaxWidth(companion);
+            Modifier descriptionWidth = SizeKt.fillMaxWidth(companion);
             float startPadding = ViewModelAccessors.spacing(group).horizontalSpacing;
             float endPadding = ViewModelAccessors.spacing(group).horizontalSpacing;
-            Modifier2 descriptionBase = AppWidgetManagerInternal.edgePadding(descriptionWidth, startPadding,
+            Modifier descriptionBase = PaddingKt.edgePadding(descriptionWidth, startPadding,
                     ViewModelAccessors.spacing(group).sectionSpacing, endPadding, 0.0F, 8);
             TestTag descriptionTag = ProductFormTestTags.emptyDescription();
             Intrinsics.checkNotNullParameter(descriptionBase, "");
             Intrinsics.checkNotNullParameter(descriptionTag, "");
             java.lang.String descriptionTagValue = descriptionTag.value;
-            TextComposable.write(description, descriptionBase.then(new TestTagElement(descriptionTagValue)), descriptionColor, null, 0L, null, null, null, 0L, null,
-                    TextAlignment.of(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, group, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(description, descriptionBase.then(new TestTagElement(descriptionTagValue)), descriptionColor, null, 0L, null, null, null, 0L, null,
+                    TextAlign.of(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, group, 0, 0, 130040);
             group.endNode();
             // The slot remapping is the same as in the pending state: onClick goes to slot 1 and
             // the scope is marked static.
@@ -625,13 +654,13 @@ public final class ProductFormScreens {
         // The mask 0x13 keeps bit 0 and the low bit of both slots; 0x12 (18) means both read
         // unchanged or static, and the body is skipped.
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier2 fullWidth = BluetoothHealthAppConfiguration.fillMaxWidth(Modifier2.Companion);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion);
             ProductFormTestTags tags = ProductFormTestTags.INSTANCE;
             TestTag listTag = ProductFormTestTags.itemsList();
             Intrinsics.checkNotNullParameter(fullWidth, "");
             Intrinsics.checkNotNullParameter(listTag, "");
             java.lang.String listTagValue = listTag.value;
-            Modifier2 listModifier = fullWidth.then(new TestTagElement(listTagValue));
+            Modifier listModifier = fullWidth.then(new TestTagElement(listTagValue));
             // The products are compared by identity again here, so a new list instance always
             // rebuilds the item content.
             boolean productsChanged = group.changedInstance(products);
@@ -645,8 +674,8 @@ public final class ProductFormScreens {
                 remembered = new ProductFormItemsList(products, onItemClick);
                 group.updateRememberedValue(remembered);
             }
-            ScanFilter.lazyColumn(listModifier, (RestrictionEntry) null, (BluetoothAdapter) null, false,
-                    (FreezePeriod.VoiceInteractor) null, (LayoutAlignment.Activity) null, (ActivityTransitionState) null, false,
+            ScanFilter.lazyColumn(listModifier, (RestrictionEntry) null, (PaddingValues) null, false,
+                    (Arrangement.Vertical) null, (LayoutAlignment.Activity) null, (ActivityTransitionState) null, false,
                     (DHPublicKeySpec) null, (Function1) remembered, group, 0, 510);
         } else {
             group.skipToGroupEnd();
@@ -661,7 +690,7 @@ public final class ProductFormScreens {
      * The save button, aligned to the bottom centre of the box scope it is given. The scope uses
      * slot 0 and onClick slot 1.
      */
-    static final void ProductFormDetails(BackupHelper backupHelper, Function0<Unit> onClick, Composer composer, int changed) {
+    static final void ProductFormDetails(BoxScope backupHelper, Function0<Unit> onClick, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(-199503402);
         int dirty;
         if ((changed & 6) == 0) {
@@ -680,16 +709,16 @@ public final class ProductFormScreens {
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
             ButtonStyle buttonStyle = ViewModelAccessors.buttons(group).primary.standard;
-            Modifier2.Companion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
-            Modifier2 aligned = backupHelper.align(companion, LayoutAlignment.Application.bottomCenter());
+            Modifier aligned = backupHelper.align(companion, LayoutAlignment.Application.bottomCenter());
             ProductFormTestTags tags = ProductFormTestTags.INSTANCE;
             TestTag buttonTag = ProductFormTestTags.actionButton();
             Intrinsics.checkNotNullParameter(aligned, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
             java.lang.String buttonTagValue = buttonTag.value;
-            Modifier2 buttonModifier = aligned.then(new TestTagElement(buttonTagValue));
-            Modifier2 buttonPadding = AppWidgetManagerInternal.axisPadding(BluetoothHealthAppConfiguration.fillMaxWidth(companion),
+            Modifier buttonModifier = aligned.then(new TestTagElement(buttonTagValue));
+            Modifier buttonPadding = PaddingKt.axisPadding(SizeKt.fillMaxWidth(companion),
                     ViewModelAccessors.spacing(group).itemSpacing, ViewModelAccessors.spacing(group).itemSpacing);
             // The click wrapper is rebuilt only when the onClick slot reads exactly 0x20
             // (changed), or when nothing has been remembered yet.
@@ -730,8 +759,8 @@ public final class ProductFormScreens {
         }
         int changedFlag = 1;
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier2.Companion companion = Modifier2.Companion;
-            Modifier2 fullWidth = BluetoothHealthAppConfiguration.fillMaxWidth(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion);
             // As in ProductFormDetails, only a slot reading exactly 0x20 rebuilds the remembered
             // click wrapper.
             int onClickChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
@@ -742,28 +771,28 @@ public final class ProductFormScreens {
             }
             // Clicking anywhere on the full-width row fires onClick. The mask 15 leaves the other
             // clickable options at their defaults.
-            Modifier2 clickable = Locale.clickable(fullWidth, false, null, null, (Function0) remembered, 15);
+            Modifier clickable = Locale.clickable(fullWidth, false, null, null, (Function0) remembered, 15);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
-            Modifier2 padded = AppWidgetManagerInternal.padding(clickable, ViewModelAccessors.spacing(group).itemSpacing);
+            Modifier padded = PaddingKt.padding(clickable, ViewModelAccessors.spacing(group).itemSpacing);
             ProductFormTestTags tags = ProductFormTestTags.INSTANCE;
             TestTag rowTag = ProductFormTestTags.itemRow();
             Intrinsics.checkNotNullParameter(padded, "");
             Intrinsics.checkNotNullParameter(rowTag, "");
             java.lang.String rowTagValue = rowTag.value;
-            Modifier2 rowModifier = padded.then(new TestTagElement(rowTagValue));
-            FreezePeriod arrangement = FreezePeriod.INSTANCE;
-            FreezePeriod.TaskDescription horizontal = FreezePeriod.start();
+            Modifier rowModifier = padded.then(new TestTagElement(rowTagValue));
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
-            LayoutPolicy rowPolicy = BluetoothGattCallback.rowPolicy(horizontal, LayoutAlignment.Application.centerVertically(),
+            MeasurePolicy rowPolicy = RowKt.rowPolicy(horizontal, LayoutAlignment.Application.centerVertically(),
                     group, 0);
-            int keyHash = java.lang.Long.hashCode(Composables.currentKeyHash(group));
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
             CompositionLocals locals = group.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(group, rowModifier);
-            Alignments2.TaskDescription nodeCompanion = Alignments2.Companion;
-            Function0<Alignments2> factory = Alignments2.TaskDescription.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -771,13 +800,13 @@ public final class ProductFormScreens {
             } else {
                 group.useNode();
             }
-            Composer updater = ComposerHelper.materialize(group);
-            ComposerHelper.set(updater, rowPolicy, Alignments2.TaskDescription.getSetMeasurePolicy());
-            ComposerHelper.set(updater, locals, Alignments2.TaskDescription.getSetCompositionLocals());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(keyHash), Alignments2.TaskDescription.getSetCompositeKeyHash());
-            ComposerHelper.init(updater, Alignments2.TaskDescription.getNodeCheck());
-            ComposerHelper.set(updater, materialized, Alignments2.TaskDescription.getSetModifier());
-            BluetoothGattService rowScope = BluetoothGattIncludedService.INSTANCE;
+            Composer updater = group;
+            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getNodeCheck());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             ProductImage2 productImage = product.image;
             java.lang.String imageUrl;
             // A missing image, or one for which the resolver returns null, falls back to an empty
@@ -789,17 +818,17 @@ public final class ProductFormScreens {
             UiProductImage uiProductImage = new UiProductImage(imageUrl, crop);
             long imageColor = ViewModelAccessors.colors(group).imageBackground();
             // This produces a 60 by 60 dp square with 4 dp rounded corners.
-            Modifier2 imageBase = Clips.clip(BluetoothHealthAppConfiguration.size(companion,
+            Modifier imageBase = Clips.clip(SizeKt.size(companion,
                     Dimens.dp(60.0F)),
-                    MarshalQueryableStreamConfiguration.roundedCorners(Dimens.dp(4.0F)));
+                    RoundedCornerShapeKt.roundedCorners(Dimens.dp(4.0F)));
             TestTag imageTag = ProductFormTestTags.itemImage();
             Intrinsics.checkNotNullParameter(imageBase, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             java.lang.String imageTagValue = imageTag.value;
-            Modifier2 imageModifier = imageBase.then(new TestTagElement(imageTagValue));
+            Modifier imageModifier = imageBase.then(new TestTagElement(imageTagValue));
             int imageStable = UiProductImage.stable;
             ProductDiscountSection.render(uiProductImage, imageColor, imageModifier, 0.0F, group, 0, 8);
-            BluetoothHealth.spacer(BluetoothHealthAppConfiguration.width(companion, ViewModelAccessors.spacing(group).itemSpacing), group);
+            SpacerKt.spacer(SizeKt.width(companion, ViewModelAccessors.spacing(group).itemSpacing), group);
             java.lang.String name = product.name;
             // A null name draws nothing after the image. Both branches open a group under
             // different keys, so the single endReplaceableGroup below balances either branch.
@@ -809,13 +838,13 @@ public final class ProductFormScreens {
                 group.startReplaceableGroup(889419956);
                 // The name takes weight 1, so it fills the remaining row width and aligns to the
                 // top.
-                Modifier2 nameBase = BluetoothGattService.weight(rowScope,
+                Modifier nameBase = RowScope.weight(rowScope,
                         rowScope.align(companion, LayoutAlignment.Application.top()), 1.0F);
                 TestTag nameTag = ProductFormTestTags.itemName();
                 Intrinsics.checkNotNullParameter(nameBase, "");
                 Intrinsics.checkNotNullParameter(nameTag, "");
                 java.lang.String nameTagValue = nameTag.value;
-                TextComposable.write(name, nameBase.then(new TestTagElement(nameTagValue)), 0L, null, 0L, null, null, null,
+                ComposeJava.TextKt_Text_Nvy7gAk(name, nameBase.then(new TestTagElement(nameTagValue)), 0L, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         ViewModelAccessors.typography(group).label(), group, 0, 0,
                         131068);

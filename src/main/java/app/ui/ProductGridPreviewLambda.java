@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.ScanRecord;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class ProductGridPreviewLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is unboxed, so it must be a non-null Integer.
-        return InCartRecommendationsPreviews.productGridPreview((ScanRecord) obj, (fO) obj2, ((Integer) obj3).intValue());
+        return InCartRecommendationsPreviews.productGridPreview((ScanRecord) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

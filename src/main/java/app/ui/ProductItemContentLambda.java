@@ -1,9 +1,10 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs ProductItem again with the values captured when it was registered, including the original
@@ -13,10 +14,10 @@ public final class ProductItemContentLambda implements Function2 {
     private int changed;
     private int flags;
     private Function1 onClick;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private ProductItemState state;
 
-    public ProductItemContentLambda(ProductItemState state, Modifier2 modifier, Function1 onClick, int changed, int flags) {
+    public ProductItemContentLambda(ProductItemState state, Modifier modifier, Function1 onClick, int changed, int flags) {
         this.state = state;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -26,7 +27,7 @@ public final class ProductItemContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         // Force recomposition and carry each parameter's changed bits over to the new call
         int forcedChanged = this.changed | 1;
         // In each group, the new low bit is low|high and the new high bit is low&high. So 4

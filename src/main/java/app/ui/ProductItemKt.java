@@ -4,28 +4,37 @@ import android.graphics.drawable.ColorDrawable;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.AppWidgetManagerInternal;
-import app.ui.AssistStructure;
-import app.ui.BackupDataInputStream;
-import app.ui.BackupHelper;
-import app.ui.BackupTransport;
-import app.ui.BluetoothGattCallback;
-import app.ui.BluetoothGattIncludedService;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.Gq;
-import app.ui.Inflater;
-import app.ui.Lo;
-import app.ui.MarshalQueryableStreamConfiguration;
-import app.ui.RestoreSet;
-import app.ui.fO;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.im;
-import app.ui.qY;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.ColorKt;
 import app.ui.tG;
-import app.ui.wJ;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class ProductItemKt {
     /**
@@ -34,20 +43,20 @@ public final class ProductItemKt {
      * A set bit 2 in defaults means the modifier was omitted, and Modifier2.EMPTY is used in its
      * place.
      */
-    public static final void ProductItem(final ProductItemState productItemState, Modifier2 modifier, final Function1<? super ListAction, Unit> onClick, fO composer, final int changed, final int defaults) {
-        Modifier2 itemModifier;
+    public static final void ProductItem(final ProductItemState productItemState, Modifier modifier, final Function1<? super ListAction, Unit> onClick, Composer composer, final int changed, final int defaults) {
+        Modifier itemModifier;
         Checks.checkNotNull(productItemState, "");
         Checks.checkNotNull(onClick, "");
         // This composer, not the incoming one, is used for the rest of the function, including the
         // update scope at the end.
-        fO restartComposer = composer.onTransact(673173874);
+        Composer restartComposer = composer.startRestartGroup(673173874);
         int dirty = changed;
         // Each parameter has a three-bit group in changed. The state uses the values 2 and 4, the
         // modifier 16 and 32, and onClick 128 and 256. A group left at zero is filled in here from
         // the composer call: the larger value when the call returns true, otherwise the smaller
         // one.
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.RemoteActionCompatParcelizer(productItemState) ? 4 : 2);
+            dirty = changed | (restartComposer.changedInstance(productItemState) ? 4 : 2);
         }
         if ((defaults & 2) != 0) {
             // An omitted modifier gets its group set to 48, so it is never compared.
@@ -56,104 +65,104 @@ public final class ProductItemKt {
         } else {
             itemModifier = modifier;
             if ((changed & 48) == 0) {
-                dirty |= restartComposer.onTransact(modifier) ? 32 : 16;
+                dirty |= restartComposer.changed(modifier) ? 32 : 16;
             }
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.RemoteActionCompatParcelizer(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
         // 147 is 128+16+2+1. The body is skipped only when all three groups hold their smaller
         // value (128+16+2 = 146) and bit 1 is clear.
-        if (restartComposer.INotificationSideChannelStub((dirty & 147) != 146, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if ((defaults & 2) != 0) {
-                itemModifier = Modifier2.EMPTY;
+                itemModifier = Modifier.Companion;
             }
             // (dirty & 896) == 256 holds when onClick's group has its larger value. Together with
             // the state check, this decides whether the stored click action is rebuilt.
-            boolean changedInputs = ((dirty & 896) == 256) | restartComposer.RemoteActionCompatParcelizer(productItemState);
-            Object clickAction = restartComposer.Api34Impl();
+            boolean changedInputs = ((dirty & 896) == 256) | restartComposer.changedInstance(productItemState);
+            Object clickAction = restartComposer.rememberedValue();
             // The stored action is reused across passes. A new one is built and stored when an
             // input changed or when the slot still holds fO.Activity.asBinder().
-            if (changedInputs || clickAction == fO.Activity.asBinder()) {
+            if (changedInputs || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new ProductItemClickAction(onClick, productItemState);
-                restartComposer.INotificationSideChannelStub(clickAction);
+                restartComposer.updateRememberedValue(clickAction);
             }
             // (dirty >> 3) & 14 moves the modifier group (16, 32, 64) down to 2, 4 and 8, the
             // group of clickable's first argument.
-            Modifier2 paddedModifier = AppWidgetManagerInternal.asInterface(SemanticsNodes.clickable(itemModifier, (Function0) clickAction, false, 0L, 0L, 0L, 0L, MarshalQueryableStreamConfiguration.onTransact(Lo.INotificationSideChannelStub(16.0f)), null, null, null, restartComposer, (dirty >> 3) & 14, 0, 958), Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(4.0f));
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0(SemanticsNodes.clickable(itemModifier, (Function0) clickAction, false, 0L, 0L, 0L, 0L, ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(16.0f), null, null, null, restartComposer, (dirty >> 3) & 14, 0, 958), 8.0f, 8.0f, 8.0f, 4.0f);
             ProductItemTextStyles productItemTextStyles = ProductItemTextStyles.INSTANCE;
             TestTag containerTag = ProductItemTextStyles.container();
             Checks.checkNotNull(paddedModifier, "");
             Checks.checkNotNull(containerTag, "");
             String testTag = containerTag.tag;
             // The container tag is added on top of the click handling and the 8/8/8/4 spacing.
-            Modifier2 containerModifier = paddedModifier.then(new BurstTextKey(testTag));
-            Alignment3.Application alignments = Alignment3.Companion;
-            Alignment3.Activity horizontalAlignment = Alignment3.Application.viewModels();
-            FreezePeriod freezePeriod = FreezePeriod.INotificationSideChannelStub;
-            wJ columnPolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), horizontalAlignment, restartComposer, 48);
+            Modifier containerModifier = paddedModifier.then(new TestTagElement(testTag));
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement freezePeriod = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
             // The column, box and row each follow the same steps. First the key hash, local map
             // and materialized modifier are taken. Then the node is created from its factory or
             // reused. Then policy, local map, key hash, init and modifier are set, in that order.
             int columnKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
-            Bundle2 columnLocalMap = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            Modifier2 columnModifier = ModifierChain.materialize(restartComposer, containerModifier);
-            Alignments2.TaskDescription nodeCompanion = Alignments2.Companion;
-            Function0<Alignments2> columnNodeFactory = Alignments2.TaskDescription.asInterface();
-            if (restartComposer.invoke() == null) {
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, containerModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
-            restartComposer.BackEventCompat();
-            if (restartComposer.swipeEdge()) {
-                restartComposer.RemoteActionCompatParcelizer(columnNodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnNodeFactory);
             } else {
-                restartComposer.getTouchX();
+                restartComposer.useNode();
             }
-            fO columnUpdater = ComposerHelper.updater(restartComposer);
-            ComposerHelper.set(columnUpdater, columnPolicy, Alignments2.TaskDescription.ActivityViewModelLazyKt());
-            ComposerHelper.set(columnUpdater, columnLocalMap, Alignments2.TaskDescription.IconCompatParcelizer());
-            ComposerHelper.set(columnUpdater, Integer.valueOf(columnKeyHash), Alignments2.TaskDescription.RemoteActionCompatParcelizer());
-            ComposerHelper.init(columnUpdater, Alignments2.TaskDescription.onTransact());
-            ComposerHelper.set(columnUpdater, columnModifier, Alignments2.TaskDescription.write());
-            RestoreSet restoreSet = RestoreSet.INotificationSideChannelStub;
+            Composer columnUpdater = restartComposer;
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            ColumnScopeInstance restoreSet = ColumnScopeInstance.INSTANCE;
             // An empty status is the available case: a full-opacity image, the title style, and no
             // warning row. Any other text dims the image to 0.5, switches to the unavailable title
             // style and adds the status row.
             boolean statusEmpty = productItemState.status.length() == 0;
-            Modifier2 empty = Modifier2.EMPTY;
-            Modifier2 boxModifier = AssistStructure.INotificationSideChannelStub(AppWidgetManagerInternal.RemoteActionCompatParcelizer(empty, 0.0f, 0.0f, 0.0f, Lo.INotificationSideChannelStub(10.0f), 7), 1.0f);
-            wJ boxPolicy = BackupDataInputStream.asInterface(Alignment3.Application.ActivityViewModelLazyKtviewModels2(), false);
+            Modifier empty = Modifier.Companion;
+            Modifier boxModifier = AspectRatioKt.aspectRatio(ComposeJava.PaddingKt_padding_qDBjuR0$default(empty, 0.0f, 0.0f, 0.0f, 10.0f, 7), 1.0f, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
-            Bundle2 boxLocalMap = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            Modifier2 materializedBoxModifier = ModifierChain.materialize(restartComposer, boxModifier);
-            Function0<Alignments2> boxNodeFactory = Alignments2.TaskDescription.asInterface();
-            if (restartComposer.invoke() == null) {
+            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
+            Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
-            restartComposer.BackEventCompat();
-            if (restartComposer.swipeEdge()) {
-                restartComposer.RemoteActionCompatParcelizer(boxNodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxNodeFactory);
             } else {
-                restartComposer.getTouchX();
+                restartComposer.useNode();
             }
-            fO boxUpdater = ComposerHelper.updater(restartComposer);
-            ComposerHelper.set(boxUpdater, boxPolicy, Alignments2.TaskDescription.ActivityViewModelLazyKt());
-            ComposerHelper.set(boxUpdater, boxLocalMap, Alignments2.TaskDescription.IconCompatParcelizer());
-            ComposerHelper.set(boxUpdater, Integer.valueOf(boxKeyHash), Alignments2.TaskDescription.RemoteActionCompatParcelizer());
-            ComposerHelper.init(boxUpdater, Alignments2.TaskDescription.onTransact());
-            ComposerHelper.set(boxUpdater, materializedBoxModifier, Alignments2.TaskDescription.write());
-            BackupHelper boxScope = BackupTransport.asBinder;
+            Composer boxUpdater = restartComposer;
+            ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(boxUpdater, materializedBoxModifier, ComposeUiNode.Companion.getSetModifier());
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             UiProductImage image = productItemState.image;
-            Modifier2 imageModifier = SizeModifiers.alpha(ModifierPadding.clip(AssistStructure.INotificationSideChannelStub(empty, 1.0f), MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer()), statusEmpty ? 1.0f : 0.5f);
+            Modifier imageModifier = AlphaKt.alpha(ModifierPadding.clip(AspectRatioKt.aspectRatio(empty, 1.0f, false), RoundedCornerShapeKt.getCircleShape()), statusEmpty ? 1.0f : 0.5f);
             TestTag imageTag = ProductItemTextStyles.image();
             Checks.checkNotNull(imageModifier, "");
             Checks.checkNotNull(imageTag, "");
             String imageTestTag = imageTag.tag;
-            Modifier2 taggedImageModifier = imageModifier.then(new BurstTextKey(imageTestTag));
+            Modifier taggedImageModifier = imageModifier.then(new TestTagElement(imageTestTag));
             ImageScaling.Activity scaling = ImageScaling.DEFAULT;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int accessorsStability = ViewModelAccessors.stableFlags;
-            int placeholderColor = qY.INotificationSideChannelStub(ViewModelAccessors.colors(restartComposer).placeholderColor());
+            int placeholderColor = ComposeJava.ColorKt_toArgb_8_81llA(ViewModelAccessors.colors(restartComposer).placeholderColor());
             ColorDrawable drawable = new ColorDrawable(placeholderColor);
             ImagePlaceholder.Activity placeholder = new ImagePlaceholder.Activity(drawable);
             int placeholderStability = ImagePlaceholder.stableFlags;
@@ -161,62 +170,62 @@ public final class ProductItemKt {
             // Each branch passes its own key to INotificationSideChannelStub. Exactly one such
             // call is made, matched by the single viewModels() after the if.
             if (productItemState.stepperState != null) {
-                restartComposer.INotificationSideChannelStub(-693081682);
+                restartComposer.startReplaceGroup(-693081682);
                 StepperState stepperState = productItemState.stepperState;
                 StepperVariant.TaskDescription variants = StepperVariant.Companion;
                 StepperVariant variant = StepperVariant.TaskDescription.onTransact(restartComposer);
-                Modifier2 stepperModifier = boxScope.asBinder(AppWidgetManagerInternal.RemoteActionCompatParcelizer(empty, 0.0f, 0.0f, Lo.INotificationSideChannelStub(4.0f), Lo.INotificationSideChannelStub(4.0f), 3), Alignment3.Application.asInterface());
+                Modifier stepperModifier = boxScope.align(ComposeJava.PaddingKt_padding_qDBjuR0$default(empty, 0.0f, 0.0f, 4.0f, 4.0f, 3), Alignment.Companion.getBottomStart());
                 TestTag quickAddTag = ProductItemTextStyles.quickAddButton();
                 Checks.checkNotNull(stepperModifier, "");
                 Checks.checkNotNull(quickAddTag, "");
                 String quickAddTestTag = quickAddTag.tag;
                 // stableFlags is shifted by 6 into the group of the third argument, variant.
-                TakeoverKt.StepperTakeover(stepperState, stepperModifier.then(new BurstTextKey(quickAddTestTag)), variant, restartComposer, StepperVariant.stableFlags << 6, 0);
+                TakeoverKt.StepperTakeover(stepperState, stepperModifier.then(new TestTagElement(quickAddTestTag)), variant, restartComposer, StepperVariant.stableFlags << 6, 0);
             } else {
-                restartComposer.INotificationSideChannelStub(-697059788);
+                restartComposer.startReplaceGroup(-697059788);
             }
-            restartComposer.viewModels();
+            restartComposer.endReplaceGroup();
             // This ends the box node, so the name and status below belong to the column.
-            restartComposer.IconCompatParcelizer();
+            restartComposer.endNode();
             String name = productItemState.name;
             Gq nameStyle = statusEmpty ? ThemeProvider.titleStyle() : ThemeProvider.unavailableTitleStyle();
-            LayoutSpec.StateListAnimator layoutSpecs = LayoutSpec.Companion;
-            int nameAlign = LayoutSpec.start();
+            TextAlign.StateListAnimator layoutSpecs = TextAlign.Companion;
+            int nameAlign = TextAlign.start();
             TestTag nameTag = ProductItemTextStyles.name();
             Checks.checkNotNull(empty, "");
             Checks.checkNotNull(nameTag, "");
             String nameTestTag = nameTag.tag;
-            TextComposable.text(name, AppWidgetManagerInternal.RemoteActionCompatParcelizer(empty.then(new BurstTextKey(nameTestTag)), 0.0f, 0.0f, 0.0f, Lo.INotificationSideChannelStub(4.0f), 7), 0L, null, 0L, null, null, null, 0L, null, LayoutSpec.of(nameAlign), 0L, 0, false, 0, 0, null, nameStyle, restartComposer, 0, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk(name, ComposeJava.PaddingKt_padding_qDBjuR0$default(empty.then(new TestTagElement(nameTestTag)), 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(nameAlign), 0L, 0, false, 0, 0, null, nameStyle, restartComposer, 0, 0, 130044);
             // The row with the warning icon and status text exists only for a non-empty status.
             if (!statusEmpty) {
-                restartComposer.INotificationSideChannelStub(1962088216);
-                Alignment3.TaskDescription verticalAlignment = Alignment3.Application.read();
-                wJ rowPolicy = BluetoothGattCallback.asInterface(FreezePeriod.read(), verticalAlignment, restartComposer, 48);
+                restartComposer.startReplaceGroup(1962088216);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
                 int rowKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
-                Bundle2 rowLocalMap = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-                Modifier2 rowModifier = ModifierChain.materialize(restartComposer, empty);
-                Function0<Alignments2> rowNodeFactory = Alignments2.TaskDescription.asInterface();
-                if (restartComposer.invoke() == null) {
+                CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, empty);
+                Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                if (restartComposer.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
-                restartComposer.BackEventCompat();
-                if (restartComposer.swipeEdge()) {
-                    restartComposer.RemoteActionCompatParcelizer(rowNodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(rowNodeFactory);
                 } else {
-                    restartComposer.getTouchX();
+                    restartComposer.useNode();
                 }
-                fO rowUpdater = ComposerHelper.updater(restartComposer);
-                ComposerHelper.set(rowUpdater, rowPolicy, Alignments2.TaskDescription.ActivityViewModelLazyKt());
-                ComposerHelper.set(rowUpdater, rowLocalMap, Alignments2.TaskDescription.IconCompatParcelizer());
-                ComposerHelper.set(rowUpdater, Integer.valueOf(rowKeyHash), Alignments2.TaskDescription.RemoteActionCompatParcelizer());
-                ComposerHelper.init(rowUpdater, Alignments2.TaskDescription.onTransact());
-                ComposerHelper.set(rowUpdater, rowModifier, Alignments2.TaskDescription.write());
-                BluetoothGattIncludedService rowScope = BluetoothGattIncludedService.RemoteActionCompatParcelizer;
+                Composer rowUpdater = restartComposer;
+                ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.Updater_set_impl(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 tG.StateListAnimator icons = tG.INotificationSideChannelStub;
-                Inflater.asBinder(PainterResources.load(R.drawable.ic_warning_red, restartComposer), restartComposer);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_warning_red, restartComposer, 0), null, null, null, null, 1.0f, null, restartComposer, 48, 124);
                 String status = productItemState.status;
                 Gq statusStyle = ThemeProvider.statusStyle();
-                int statusAlign = LayoutSpec.start();
+                int statusAlign = TextAlign.start();
                 long warningColor = ColorPalette2.warningColor();
                 TestTag statusTag = ProductItemTextStyles.status();
                 Checks.checkNotNull(empty, "");
@@ -224,23 +233,23 @@ public final class ProductItemKt {
                 String statusTestTag = statusTag.tag;
                 // The status text gets warningColor explicitly, while the name passes 0L and takes
                 // its colour from nameStyle.
-                TextComposable.text(status, empty.then(new BurstTextKey(statusTestTag)), warningColor, null, 0L, null, null, null, 0L, null, LayoutSpec.of(statusAlign), 0L, 0, false, 0, 0, null, statusStyle, restartComposer, 0, 0, 130040);
-                restartComposer.IconCompatParcelizer();
+                ComposeJava.TextKt_Text_Nvy7gAk(status, empty.then(new TestTagElement(statusTestTag)), warningColor, null, 0L, null, null, null, 0L, null, TextAlign.of(statusAlign), 0L, 0, false, 0, 0, null, statusStyle, restartComposer, 0, 0, 130040);
+                restartComposer.endNode();
             } else {
-                restartComposer.INotificationSideChannelStub(1957416826);
+                restartComposer.startReplaceGroup(1957416826);
             }
-            restartComposer.viewModels();
+            restartComposer.endReplaceGroup();
             // This ends the column node opened by the first BackEventCompat call.
-            restartComposer.IconCompatParcelizer();
+            restartComposer.endNode();
         } else {
             // On a skipped pass nothing is drawn, but the update scope below is still registered.
-            restartComposer.touchX();
+            restartComposer.skipToGroupEnd();
         }
         // The scope receives a ProductItemContentLambda holding the original changed and defaults,
         // so this function can be run again with the same arguments.
-        im updateScope = restartComposer.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.asBinder(new ProductItemContentLambda(productItemState, itemModifier, onClick, changed, defaults));
+            updateScope.updateScope(new ProductItemContentLambda(productItemState, itemModifier, onClick, changed, defaults));
         }
     }
 }

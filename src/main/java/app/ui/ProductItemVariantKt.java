@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.im;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ProductItemVariantKt {
     /**
@@ -11,67 +11,67 @@ public final class ProductItemVariantKt {
      * screen. For MenuState2.Activity, the size of asBinder decides: more than one entry shows
      * TimeslotList, exactly one shows OrderWarnings, and none shows SpillErrorScreen.
      */
-    public static final void ProductItemVariant(final MenuState2 menuState, final Function1<? super ListAction, Unit> onAction, fO composer, final int changed) {
+    public static final void ProductItemVariant(final MenuState2 menuState, final Function1<? super ListAction, Unit> onAction, Composer composer, final int changed) {
         Checks.checkNotNull(menuState, "");
         Checks.checkNotNull(onAction, "");
-        fO restartComposer = composer.onTransact(491277657);
+        Composer restartComposer = composer.startRestartGroup(491277657);
         int dirty = changed;
         if ((changed & 6) == 0) {
             // Bit value 8 in changed selects which of the two composer comparisons is used for
             // menuState.
-            dirty = changed | (((changed & 8) == 0 ? restartComposer.onTransact(menuState) : restartComposer.RemoteActionCompatParcelizer(menuState)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? restartComposer.changed(menuState) : restartComposer.changedInstance(menuState)) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.RemoteActionCompatParcelizer(onAction) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onAction) ? 32 : 16;
         }
         // 19 is 16+2+1. The body is skipped only when both groups hold their smaller value (18)
         // and bit 1 is clear.
-        if (restartComposer.INotificationSideChannelStub((dirty & 19) != 18, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (Checks.areEqual(menuState, MenuState2.StateListAnimator.asInterface)) {
-                restartComposer.INotificationSideChannelStub(-328569462);
+                restartComposer.startReplaceGroup(-328569462);
                 SpillErrorScreenKt.SpillErrorScreen(restartComposer, 0);
             } else if (Checks.areEqual(menuState, MenuState2.Application.INotificationSideChannelStub)) {
-                restartComposer.INotificationSideChannelStub(-328567956);
+                restartComposer.startReplaceGroup(-328567956);
                 ErrorScreenKt.ErrorScreen(restartComposer, 0);
             } else if (Checks.areEqual(menuState, MenuState2.TaskDescription.INotificationSideChannelStub)) {
-                restartComposer.INotificationSideChannelStub(-328566634);
+                restartComposer.startReplaceGroup(-328566634);
                 // onAction is ErrorDialog's first argument, so its group is shifted down by 3 into
                 // the 2..14 range.
                 ErrorDialogKt.ErrorDialog(onAction, restartComposer, (dirty >> 3) & 14);
             } else if (menuState instanceof MenuState2.Activity) {
-                restartComposer.INotificationSideChannelStub(-1595558458);
+                restartComposer.startReplaceGroup(-1595558458);
                 MenuState2.Activity activity = (MenuState2.Activity) menuState;
                 // Each inner branch closes its own group with viewModels(). The outer Activity
                 // group is closed by the viewModels() after the whole chain.
                 if (activity.asBinder.size() > 1) {
-                    restartComposer.INotificationSideChannelStub(-1595520638);
+                    restartComposer.startReplaceGroup(-1595520638);
                     // dirty & 112 passes onAction's group through unshifted, because it is the
                     // second argument here too.
                     TimeslotListKt.TimeslotList(activity, onAction, restartComposer, dirty & 112);
-                    restartComposer.viewModels();
+                    restartComposer.endReplaceGroup();
                 } else if (activity.asBinder.size() == 1) {
-                    restartComposer.INotificationSideChannelStub(-1595412479);
+                    restartComposer.startReplaceGroup(-1595412479);
                     OrderWarningsKt.OrderWarnings(activity, onAction, restartComposer, dirty & 112);
-                    restartComposer.viewModels();
+                    restartComposer.endReplaceGroup();
                 } else {
-                    restartComposer.INotificationSideChannelStub(-1595335816);
+                    restartComposer.startReplaceGroup(-1595335816);
                     SpillErrorScreenKt.SpillErrorScreen(restartComposer, 0);
-                    restartComposer.viewModels();
+                    restartComposer.endReplaceGroup();
                 }
             } else {
                 // Any other MenuState2 value is unexpected. The group is closed before
                 // NoWhenBranchException is thrown.
-                restartComposer.INotificationSideChannelStub(-328570021);
-                restartComposer.viewModels();
+                restartComposer.startReplaceGroup(-328570021);
+                restartComposer.endReplaceGroup();
                 throw new NoWhenBranchException();
             }
-            restartComposer.viewModels();
+            restartComposer.endReplaceGroup();
         } else {
-            restartComposer.touchX();
+            restartComposer.skipToGroupEnd();
         }
-        im updateScope = restartComposer.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.asBinder(new ErrorStateLambda(menuState, onAction, changed));
+            updateScope.updateScope(new ErrorStateLambda(menuState, onAction, changed));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ public final class ProductListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         // Remaps the packed 3-bit per-parameter change flags before recomposing
         int flags = this.changed | 1;
         // Same 3-bit remap as the other block lambdas; e.g. changed 0 gives flags 1, passed on as

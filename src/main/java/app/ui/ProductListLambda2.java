@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Adds one item per element of the captured list. The count comes from list.size() each time this
@@ -19,8 +21,8 @@ public final class ProductListLambda2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list = this.productCells;
-        ListScope scope = (ListScope) obj;
-        ListScope.items(scope, list.size(), null, null, ComposableLambdaFactory.create(338696532, true, new ItemListRenderer2(list)), 6);
+        LazyListScope scope = (LazyListScope) obj;
+        LazyListScope.items(scope, list.size(), null, null, ComposableLambdaKt.create(338696532, true, new ItemListRenderer2(list)), 6);
         return Unit.INSTANCE;
     }
 }

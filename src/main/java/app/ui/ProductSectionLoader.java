@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Restartable entry point. A changed value of 0 lets the composer skip the body and reuse the
@@ -22,7 +25,7 @@ public final class ProductSectionLoader {
             }
             ShowroomOptionsState optionsState = (ShowroomOptionsState) rememberedValue;
             CardThemeKt.CardTheme(null, null, null,
-                    (Function2) ComposableLambdas.rememberLambda(1485738490, new ShowroomComposable(optionsState), startRestartGroup),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1485738490, true, new ShowroomComposable(optionsState), startRestartGroup, 54),
                     startRestartGroup, 3072, 7);
         } else {
             startRestartGroup.skipToGroupEnd();

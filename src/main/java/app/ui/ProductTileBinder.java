@@ -4,6 +4,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one ProductTile call with the resolved values captured when its restart group ended.
@@ -12,7 +14,7 @@ public final class ProductTileBinder implements Function2 {
     private String name;
     private UiProductImage image;
     private boolean enabled;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private Function0 onClick;
     private Function0 onLongClick;
     private SnapshotStateList badges;
@@ -49,7 +51,7 @@ public final class ProductTileBinder implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ProductTileBinder(String name, UiProductImage image, boolean enabled, Modifier2 modifier, Function0 onClick, Function0 onLongClick, SnapshotStateList badges, String title, String price, SnapshotStateList tags, String subtitle, String footer, boolean selected, ProductBadge topContent, ProductBadge bottomContent, boolean visible, Integer integer, int changed, int changed1, int defaults) {
+    public ProductTileBinder(String name, UiProductImage image, boolean enabled, Modifier modifier, Function0 onClick, Function0 onLongClick, SnapshotStateList badges, String title, String price, SnapshotStateList tags, String subtitle, String footer, boolean selected, ProductBadge topContent, ProductBadge bottomContent, boolean visible, Integer integer, int changed, int changed1, int defaults) {
         this.name = name;
         this.image = image;
         this.enabled = enabled;

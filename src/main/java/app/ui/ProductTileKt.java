@@ -8,6 +8,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 
 public final class ProductTileKt {
     /**
@@ -15,7 +19,7 @@ public final class ProductTileKt {
      * per parameter: 4 means changed, 2 means unchanged, and both bits mean a fixed value. Bit n
      * of defaults selects parameter n's default, e.g. 8 for modifier.
      */
-    public static final void ProductTile(String name, UiProductImage image, boolean enabled, Modifier2 modifier,
+    public static final void ProductTile(String name, UiProductImage image, boolean enabled, Modifier modifier,
             Function0<Unit> onClick, Function0<Unit> onLongClick, SnapshotStateList<String> badges, String title,
             String price, SnapshotStateList<String> tags, String subtitle, String footer, boolean selected,
             ProductBadge topContent, ProductBadge bottomContent, boolean visible, Integer integer, Composer composer,
@@ -122,7 +126,7 @@ public final class ProductTileKt {
         } else if ((changed1 & 1572864) == 0) {
             dirty1 |= group.changed(integer) ? 1048576 : 524288;
         }
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         SnapshotStateList<String> currentBadges;
         String currentTitle;
         String currentPrice;
@@ -155,11 +159,11 @@ public final class ProductTileKt {
                 currentBottomContent = bottomContent;
                 currentInteger = integer;
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier2.EMPTY : modifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 64) != 0) {
                     // The default list is a new object on each call, so its slot must not claim
                     // "unchanged".
-                    currentBadges = StateFactory.mutableStateList();
+                    currentBadges = SnapshotStateKt.mutableStateList();
                     dirty &= -3670017;
                 } else {
                     currentBadges = badges;

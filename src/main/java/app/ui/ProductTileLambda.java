@@ -4,6 +4,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one LoadableProductTile call with the arguments and flags captured in the constructor.
@@ -12,7 +14,7 @@ public final class ProductTileLambda implements Function2 {
     private String name;
     private UiProductImage image;
     private Function0 onClick;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private String title;
     private SnapshotStateList tags;
     private String price;
@@ -44,7 +46,7 @@ public final class ProductTileLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ProductTileLambda(String name, UiProductImage image, Function0 onClick, Modifier2 modifier, String title, SnapshotStateList tags, String price, String subtitle, String footer, TileSlots slots, boolean selected, LoadState2 loadState, int changed, int changed1, int defaults) {
+    public ProductTileLambda(String name, UiProductImage image, Function0 onClick, Modifier modifier, String title, SnapshotStateList tags, String price, String subtitle, String footer, TileSlots slots, boolean selected, LoadState2 loadState, int changed, int changed1, int defaults) {
         this.name = name;
         this.image = image;
         this.onClick = onClick;

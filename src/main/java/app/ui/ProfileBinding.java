@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function2;
 public final class ProfileBinding implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return FulfillmentSheetContent.profileContent((fO) composer, ((Integer) changed).intValue());
+        return FulfillmentSheetContent.profileContent((Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ProgressAction implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object value) {
         // receiver is cast to fO and value is unboxed from Integer.
-        return ShowroomPreviews.progressContent((fO) receiver, ((Integer) value).intValue());
+        return ShowroomPreviews.progressContent((Composer) receiver, ((Integer) value).intValue());
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ProgressBar again with the values captured at construction. Of the two invoke arguments,
@@ -12,7 +14,7 @@ public final class ProgressBindingInvoker implements Function2 {
     private float percent;
     private StarTrackerText text;
     private TrackerStyle style;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private Function1 action;
     private int changed;
     private int defaultFlags;
@@ -22,11 +24,11 @@ public final class ProgressBindingInvoker implements Function2 {
         float f = this.percent;
         StarTrackerText starTrackerText = this.text;
         TrackerStyle trackerStyle = this.style;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         Function1 function1 = this.action;
         int i = this.changed;
         int i2 = this.defaultFlags;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Sets the force bit and remaps the per-parameter change bits
         int i3 = i | 1;
         // Bits 1 and 2 of a group stay both set only when both were set. Example: changed 2 gives
@@ -37,7 +39,7 @@ public final class ProgressBindingInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ProgressBindingInvoker(float f, StarTrackerText starTrackerText, TrackerStyle trackerStyle, Modifier2 modifier2, Function1 function1, int i, int i2) {
+    public ProgressBindingInvoker(float f, StarTrackerText starTrackerText, TrackerStyle trackerStyle, Modifier modifier2, Function1 function1, int i, int i2) {
         this.percent = f;
         this.text = starTrackerText;
         this.style = trackerStyle;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.ViewConfiguration;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ProgressFunction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object obj) {
         // Adapter that casts its arguments. Other argument types throw ClassCastException.
-        return ViewConfiguration.progress((fO) composer, ((Integer) obj).intValue());
+        return ViewConfiguration.progress((Composer) composer, ((Integer) obj).intValue());
     }
 }

@@ -7,6 +7,17 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PromoCardKt {
     /**
@@ -14,8 +25,8 @@ public final class PromoCardKt {
      * state 48, onEvent 384, label 3072. Bit 1 of defaults marks the modifier as omitted, bit 2
      * the state.
      */
-    public static final void PromoCard(Modifier2 modifier, EarnStarsUiState state, Function1<? super AnalyticsEvent3, Unit> onEvent, String label, Composer composer, int changed, int defaults) {
-        Modifier2 currentModifier;
+    public static final void PromoCard(Modifier modifier, EarnStarsUiState state, Function1<? super AnalyticsEvent3, Unit> onEvent, String label, Composer composer, int changed, int defaults) {
+        Modifier currentModifier;
         EarnStarsUiState currentState;
         int dirty;
         Checks.checkNotNullParameter(onEvent, "");
@@ -62,11 +73,11 @@ public final class PromoCardKt {
             // Defaults are resolved on a first run or when they are invalid. On a forced restart
             // the values captured in the restart lambda are kept instead.
             if ((changed & 1) == 0 || restartGroup.getDefaultsInvalid()) {
-                Modifier2 defaultModifier = modifierDefault != 0 ? Modifier2.Companion : currentModifier;
+                Modifier defaultModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 2) != 0) {
                     // Default state with two sample items.
                     EarnStarsUiState.Companion companion = EarnStarsUiState.Companion;
-                    List sampleItems = CollectionsKt.listOf(new EarnStarsUiState.EarnStarsItem[]{new EarnStarsUiState.EarnStarsItem(StringResources.getString(R.string.earn_stars_1, restartGroup), "Short string here", StringResources.getString(R.string.earn_stars_one_button_title, restartGroup), "http://www.link.com/", ""), new EarnStarsUiState.EarnStarsItem(StringResources.getString(R.string.earn_stars_2, restartGroup), StringResources.getString(R.string.stars_value_android, restartGroup), StringResources.getString(R.string.stars_three_button_title, restartGroup), "exampleapp://order", "")});
+                    List sampleItems = CollectionsKt.listOf(new EarnStarsUiState.EarnStarsItem[]{new EarnStarsUiState.EarnStarsItem(StringResources_androidKt.stringResource(R.string.earn_stars_1, restartGroup, 0), "Short string here", StringResources_androidKt.stringResource(R.string.earn_stars_one_button_title, restartGroup, 0), "http://www.link.com/", ""), new EarnStarsUiState.EarnStarsItem(StringResources_androidKt.stringResource(R.string.earn_stars_2, restartGroup, 0), StringResources_androidKt.stringResource(R.string.stars_value_android, restartGroup, 0), StringResources_androidKt.stringResource(R.string.stars_three_button_title, restartGroup, 0), "exampleapp://order", "")});
                     // The default action is stored in the composition, so every recomposition
                     // gives the state the same instance.
                     Object defaultAction = restartGroup.rememberedValue();
@@ -81,17 +92,17 @@ public final class PromoCardKt {
                 restartGroup.skipToGroupEnd();
             }
             restartGroup.endDefaults();
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical top = Arrangements.getTop();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignments.Companion alignments = Alignments.Companion;
             final MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.Companion.getStart(), restartGroup, 0);
             // Long.hashCode folds the 64-bit key hash into an int by XOR of its high and low
             // halves.
             final int compositeKeyHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(restartGroup));
-            final Bundle2 localMap = restartGroup.getCurrentCompositionLocalMap();
-            final Modifier2 materialized = ModifierChain.materialize(restartGroup, currentModifier);
-            Alignments2.Companion nodeCompanion = Alignments2.Companion;
-            Function0<Alignments2> constructor = Alignments2.Companion.getConstructor();
+            final CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, currentModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be created or reused while an applier is attached.
             if (restartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -104,27 +115,27 @@ public final class PromoCardKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer updater = ComposerHelper.wrap(restartGroup);
-            ComposerHelper.set(updater, measurePolicy, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(updater, localMap, Alignments2.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.set(updater, Integer.valueOf(compositeKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
-            ComposerHelper.update(updater, Alignments2.Companion.getUpdateBlock());
-            ComposerHelper.set(updater, materialized, Alignments2.Companion.getSetModifier());
+            Composer updater = restartGroup;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getUpdateBlock());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnScope = ColumnContent.INSTANCE;
-            String title = StringResources.getString(R.string.earn_stars, restartGroup);
-            String description = StringResources.getString(R.string.earn_stars_card_desc, restartGroup);
+            String title = StringResources_androidKt.stringResource(R.string.earn_stars, restartGroup, 0);
+            String description = StringResources_androidKt.stringResource(R.string.earn_stars_card_desc, restartGroup, 0);
             RewardsTextStyles textStyles = RewardsTextStyles.INSTANCE;
             TestTag headerTag = RewardsTextStyles.getHeaderTag();
             int tagStability = TestTag.STABILITY;
             RewardsScreenKt.SectionHeader(title, null, description, headerTag, restartGroup, 0, 2);
-            Modifier2 base = Modifier2.Companion;
-            Spacers.spacer(SizeModifiers.height(base, DensityUtils.dp(24.0F)), restartGroup);
+            Modifier base = Modifier.Companion;
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(base, 24.0F), restartGroup, 0);
             CalendarZoneHolder tags = CalendarZoneHolder.INSTANCE;
             TestTag carouselTag = CalendarZoneHolder.getCarouselTag();
             Checks.checkNotNullParameter(base, "");
             Checks.checkNotNullParameter(carouselTag, "");
             String tag = carouselTag.tag;
-            Modifier2 carouselModifier = base.then(new BurstTextKey(tag));
+            Modifier carouselModifier = base.then(new TestTagElement(tag));
             Iterable items = currentState.items;
             // Presized to the item count, or to 10 when items is not a Collection.
             ArrayList<CarouselState.Item> pages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));

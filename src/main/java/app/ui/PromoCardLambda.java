@@ -3,19 +3,21 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart entry for PromoCard, replaying the arguments captured at the end of its last run.
  */
 public final class PromoCardLambda implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private EarnStarsUiState state;
     private Function1 onEvent;
     private String label;
     private int changed;
     private int defaults;
 
-    public PromoCardLambda(Modifier2 modifier, EarnStarsUiState state, Function1 onEvent, String label, int changed, int defaults) {
+    public PromoCardLambda(Modifier modifier, EarnStarsUiState state, Function1 onEvent, String label, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.onEvent = onEvent;

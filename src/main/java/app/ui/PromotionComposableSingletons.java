@@ -10,6 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class PromotionComposableSingletons {
     // Rolling counters stepped on every call; they only feed branch parity checks.
@@ -37,13 +45,13 @@ public final class PromotionComposableSingletons {
     static {
         initKey();
         INSTANCE = new PromotionComposableSingletons();
-        contentLambda = ComposableLambdas.lambdaInstance(-1886646484, false, new ShopMenuContentLambda());
-        titleLambda = ComposableLambdas.lambdaInstance(1056017036, false, new ShopMenuTitleLambda());
-        cardLambda = ComposableLambdas.lambdaInstance(-279166560, false, new ShopMenuCardLambda());
-        linkLambda = ComposableLambdas.lambdaInstance(-1727173407, false, new ShopMenuLinkLambda());
-        itemLambda = ComposableLambdas.lambdaInstance(387015485, false, new ShopMenuItemLambda());
-        itemRenderLambda = ComposableLambdas.lambdaInstance(813569983, false, new ShopMenuItemRenderLambda());
-        labelLambda = ComposableLambdas.lambdaInstance(-12590733, false, new ShopMenuLabelLambda());
+        contentLambda = ComposableLambdaKt.composableLambdaInstance(-1886646484, false, new ShopMenuContentLambda());
+        titleLambda = ComposableLambdaKt.composableLambdaInstance(1056017036, false, new ShopMenuTitleLambda());
+        cardLambda = ComposableLambdaKt.composableLambdaInstance(-279166560, false, new ShopMenuCardLambda());
+        linkLambda = ComposableLambdaKt.composableLambdaInstance(-1727173407, false, new ShopMenuLinkLambda());
+        itemLambda = ComposableLambdaKt.composableLambdaInstance(387015485, false, new ShopMenuItemLambda());
+        itemRenderLambda = ComposableLambdaKt.composableLambdaInstance(813569983, false, new ShopMenuItemRenderLambda());
+        labelLambda = ComposableLambdaKt.composableLambdaInstance(-12590733, false, new ShopMenuLabelLambda());
         int step = initStep + 69;
         initParity = step % 128;
         int parity = step % 2;
@@ -170,7 +178,7 @@ public final class PromotionComposableSingletons {
                         int next = branchStep + 5;
                         branchParity = next % 128;
                         int parity = next % 2;
-                        TextComposable.text("Promotion ID:", null, 0L, null, 0L, null, null, null, 0L, null,
+                        ComposeJava.TextKt_Text_Nvy7gAk("Promotion ID:", null, 0L, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -210,7 +218,7 @@ public final class PromotionComposableSingletons {
                         lineCountValue = 0;
                         textChangedFlags = 6;
                     }
-                    TextComposable.text("OK", null, 0L, null, fontSizeValue, null, null, null, 0L, null, null, 0L, 0,
+                    ComposeJava.TextKt_Text_Nvy7gAk("OK", null, 0L, null, fontSizeValue, null, null, null, 0L, null, null, 0L, 0,
                             false, lineCountValue, 0, null, null, composer, textChangedFlags, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -376,7 +384,7 @@ public final class PromotionComposableSingletons {
             int step = branchParity + 83;
             branchStep = step % 128;
             int parity = step % 2;
-            Painter painter = IconResource.painter(com.jaldara.mobilecard.R.drawable.ic_left_arrow_dark, composer,
+            Painter painter = PainterResources_androidKt.painter(com.jaldara.mobilecard.R.drawable.ic_left_arrow_dark, composer,
                     0);
             int painterStable = Painter.stableFlag;
             IconComposable.icon(painter, "Back to Settings", null, 0L, composer, 56, 12);
@@ -392,15 +400,15 @@ public final class PromotionComposableSingletons {
             int next = branchStep + 117;
             branchParity = next % 128;
             int parity = next % 2;
-            TextAlignment.Companion alignCompanion = TextAlignment.COMPANION;
-            int alignment = TextAlignment.centerValue();
+            TextAlign.Companion alignCompanion = TextAlign.COMPANION;
+            int alignment = TextAlign.centerValue();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stableFlag;
-            TextStyleSpec style = AppTheme.typography(composer).defaultStyle();
-            UiModifier modifier = ModifierSizing.fill(UiModifier.BASE);
+            TextStyle style = AppTheme.typography(composer).defaultStyle();
+            Modifier modifier = ModifierSizing.fill(Modifier.BASE);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = (Function1<SemanticsReceiver, Unit>) receiver -> {
+                remembered = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     int unusedValue = 2 % 2;
                     int lambdaStep = branchParity + 3;
                     branchStep = lambdaStep % 128;
@@ -413,8 +421,8 @@ public final class PromotionComposableSingletons {
                 };
                 composer.updateRememberedValue(remembered);
             }
-            TextComposable.text("Menu Preview", ModifierSemantics.semantics(modifier, (Function1) remembered), 0L,
-                    null, 0L, null, null, null, 0L, null, TextAlignment.box(alignment), 0L, 0, false, 0, 0, null,
+            ComposeJava.TextKt_Text_Nvy7gAk("Menu Preview", ModifierSemantics.semantics(modifier, (Function1) remembered), 0L,
+                    null, 0L, null, null, null, 0L, null, TextAlign.box(alignment), 0L, 0, false, 0, 0, null,
                     style, composer, 6, 0, 130044);
         } else {
             composer.skipToGroupEnd();
@@ -422,7 +430,7 @@ public final class PromotionComposableSingletons {
         return Unit.INSTANCE;
     }
 
-    private static Unit menuPreviewSemantics(SemanticsReceiver receiver) {
+    private static Unit menuPreviewSemantics(SemanticsPropertyReceiver receiver) {
         int ignored = 2 % 2;
         int step = branchParity + 113;
         branchStep = step % 128;
@@ -442,7 +450,7 @@ public final class PromotionComposableSingletons {
         int ignored = 2 % 2;
         int step;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            TextComposable.text("Enter your Promotion ID", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+            ComposeJava.TextKt_Text_Nvy7gAk("Enter your Promotion ID", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 6, 0, 262142);
             step = branchStep + 101;
         } else {
@@ -490,7 +498,7 @@ public final class PromotionComposableSingletons {
                 overflowValue = 0;
                 textChangedFlags = 6;
             }
-            TextComposable.text("Cancel", null, colorValue, null, 0L, null, null, null, 0L, null, null,
+            ComposeJava.TextKt_Text_Nvy7gAk("Cancel", null, colorValue, null, 0L, null, null, null, 0L, null, null,
                     lineHeightValue, overflowValue, false, 0, 0, null, null, composer, textChangedFlags, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -518,7 +526,7 @@ public final class PromotionComposableSingletons {
             Object[] result;
             Object[] decoded = result = new Object[1];
             decryptChars(offset, encoded, length, false, rotation, result);
-            TextComposable.text(((String) decoded[0]).intern(), null, 0L, null, 0L, null, null, null, 0L, null, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(((String) decoded[0]).intern(), null, 0L, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();

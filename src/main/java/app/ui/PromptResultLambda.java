@@ -2,11 +2,11 @@ package app.ui;
 
 import app.ui.AutofillPopupWindow;
 import app.ui.cS;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.pp;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Holds fifteen values for DateContent.monthContent. At call time invoke supplies only the fO.
@@ -39,7 +39,7 @@ public final class PromptResultLambda implements Function2 {
 
     public final ViewState viewState;
 
-    public final pp focusManager;
+    public final FocusManager focusManager;
 
     public final Function0 onDismiss;
 
@@ -47,7 +47,7 @@ public final class PromptResultLambda implements Function2 {
 
     public final int endIndex;
 
-    public PromptResultLambda(cS calendarMonth, Function1 function1, long j, java.lang.Long l, java.lang.Long l2, Policy policy, Content content, LocaleSource localeSource, AutofillPopupWindow scrollState, java.util.Locale locale, ViewState viewState, pp focusManager, Function0 function0, int i, int i2) {
+    public PromptResultLambda(cS calendarMonth, Function1 function1, long j, java.lang.Long l, java.lang.Long l2, Policy policy, Content content, LocaleSource localeSource, AutofillPopupWindow scrollState, java.util.Locale locale, ViewState viewState, FocusManager focusManager, Function0 function0, int i, int i2) {
         this.calendarMonth = calendarMonth;
         this.onSelect = function1;
         this.timeMillis = j;
@@ -70,6 +70,6 @@ public final class PromptResultLambda implements Function2 {
     public final java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
         // p1 is ignored. Only p0 is passed on, cast to fO, so any other type throws
         // ClassCastException.
-        return DateContent.monthContent(this.calendarMonth, this.onSelect, this.timeMillis, this.startMillis, this.endMillis, this.policy, this.content, this.localeSource, this.scrollState, this.locale, this.viewState, this.focusManager, this.onDismiss, this.startIndex, this.endIndex, ((fO) p0));
+        return DateContent.monthContent(this.calendarMonth, this.onSelect, this.timeMillis, this.startMillis, this.endMillis, this.policy, this.content, this.localeSource, this.scrollState, this.locale, this.viewState, this.focusManager, this.onDismiss, this.startIndex, this.endIndex, ((Composer) p0));
     }
 }

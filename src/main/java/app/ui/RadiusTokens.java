@@ -1,11 +1,12 @@
 package app.ui;
 
 import java.util.Map;
+import androidx.compose.ui.unit.Dp;
 
 public final class RadiusTokens {
    public static final Companion COMPANION = new Companion((byte) 0);
    private static final RadiusTokens DEFAULT = new RadiusTokens(Maps.emptyMap());
-   public final Map<String, Dimension> tokensMap;
+   public final Map<String, Dp> tokensMap;
    private final float radiusNone;
    private final float radiusXs;
    private final float radiusS;
@@ -20,27 +21,27 @@ public final class RadiusTokens {
     * Unlike the other token classes, radii are read once here and stored in fields. Later changes
     * to the map are not reflected in these fields.
     */
-   public RadiusTokens(Map<String, Dimension> tokensMap) {
+   public RadiusTokens(Map<String, Dp> tokensMap) {
       this.tokensMap = tokensMap;
-      Dimension noneToken = tokensMap.get("radiusNone");
+      Dp noneToken = tokensMap.get("radiusNone");
       // A missing or null entry becomes Dimension.create(0.0F) rather than an error.
-      this.radiusNone = noneToken != null ? noneToken.value() : Dimension.create(0.0F);
-      Dimension xsToken = tokensMap.get("radiusXs");
-      this.radiusXs = xsToken != null ? xsToken.value() : Dimension.create(0.0F);
-      Dimension sToken = tokensMap.get("radiusS");
-      this.radiusS = sToken != null ? sToken.value() : Dimension.create(0.0F);
-      Dimension mToken = tokensMap.get("radiusM");
-      this.radiusM = mToken != null ? mToken.value() : Dimension.create(0.0F);
-      Dimension lToken = tokensMap.get("radiusL");
-      this.radiusL = lToken != null ? lToken.value() : Dimension.create(0.0F);
-      Dimension xlToken = tokensMap.get("radiusXl");
-      this.radiusXl = xlToken != null ? xlToken.value() : Dimension.create(0.0F);
-      Dimension xl2Token = tokensMap.get("radius2xl");
-      this.radius2xl = xl2Token != null ? xl2Token.value() : Dimension.create(0.0F);
-      Dimension xl3Token = tokensMap.get("radius3xl");
-      this.radius3xl = xl3Token != null ? xl3Token.value() : Dimension.create(0.0F);
-      Dimension fullToken = tokensMap.get("radiusFull");
-      this.radiusFull = fullToken != null ? fullToken.value() : Dimension.create(0.0F);
+      this.radiusNone = noneToken != null ? noneToken.getValue() : 0.0F;
+      Dp xsToken = tokensMap.get("radiusXs");
+      this.radiusXs = xsToken != null ? xsToken.getValue() : 0.0F;
+      Dp sToken = tokensMap.get("radiusS");
+      this.radiusS = sToken != null ? sToken.getValue() : 0.0F;
+      Dp mToken = tokensMap.get("radiusM");
+      this.radiusM = mToken != null ? mToken.getValue() : 0.0F;
+      Dp lToken = tokensMap.get("radiusL");
+      this.radiusL = lToken != null ? lToken.getValue() : 0.0F;
+      Dp xlToken = tokensMap.get("radiusXl");
+      this.radiusXl = xlToken != null ? xlToken.getValue() : 0.0F;
+      Dp xl2Token = tokensMap.get("radius2xl");
+      this.radius2xl = xl2Token != null ? xl2Token.getValue() : 0.0F;
+      Dp xl3Token = tokensMap.get("radius3xl");
+      this.radius3xl = xl3Token != null ? xl3Token.getValue() : 0.0F;
+      Dp fullToken = tokensMap.get("radiusFull");
+      this.radiusFull = fullToken != null ? fullToken.getValue() : 0.0F;
    }
 
    public static final RadiusTokens getDefault() {

@@ -7,6 +7,7 @@ import com.jaldara.mobilecard.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class RatingItemViewHolder {
     boolean selected;
@@ -23,9 +24,9 @@ final class RatingItemViewHolder {
     public RatingItemViewHolder(View view) {
         this.icon = (ImageView) view.findViewById(R.id.promo_adimage);
         this.label = (StyledTextView) view.findViewById(R.id.rewards_entry_usedcard_title);
-        this.titleText = StringResources.getString(2131952285);
-        this.subtitleText = StringResources.getString(2131952011);
-        this.description = StringResources.getString(2131953237);
+        this.titleText = StringResources_androidKt.getString(2131952285);
+        this.subtitleText = StringResources_androidKt.getString(2131952011);
+        this.description = StringResources_androidKt.getString(2131953237);
         view.setOnClickListener(new ExpandToggleListener(this));
         // Gives the label a custom spoken name for its click action.
         this.label.setAccessibilityDelegate(new ClickActionDelegate());

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shows or hides the tier list under the card, depending on the Boolean passed to invoke.
@@ -43,7 +44,7 @@ public final class RatingListPopup implements Function1 {
 
                 // The label is the points, a space, a resource string, a space, then the tier
                 // name. For example, 150 and "Gold" give "150 <text> Gold".
-                items.add(new StarShopItem(points, name, new StringBuilder().append(labelPoints).append(" ").append(StringResources.getString(2131953453)).append(" ").append(rewardTier.name).toString()));
+                items.add(new StarShopItem(points, name, new StringBuilder().append(labelPoints).append(" ").append(StringResources_androidKt.getString(2131953453)).append(" ").append(rewardTier.name).toString()));
             }
             ViewGroupHolder viewGroupHolder = (ViewGroupHolder) this.tierCardViews.cardHost.findViewHolder();
             LayoutInflater inflater = LayoutInflater.from(viewGroupHolder.container.getContext());

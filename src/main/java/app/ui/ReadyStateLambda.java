@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls ReadyContent again with the captured Ready state and callback.
@@ -23,7 +24,7 @@ public final class ReadyStateLambda implements Function2 {
         MenuState2.Ready ready = this.state;
         Function1 function1 = this.onAction;
         int changed = this.changed;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 forces the body to run. Each "changed" group becomes "same": 36 becomes 37 here
         // and ends as 19.
         int i = changed | 1;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ReceiverFunction implements Function2 {
@@ -14,6 +14,6 @@ public final class ReceiverFunction implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         // Same shape as CallbackFunction, but passes the held fragment. The casts throw if the
         // argument types differ.
-        return FrapBottomSheetFragment.$r8$lambda$DwYc0LQ9SWIm3SuunJ_OzqevdAA(this.fragment, (fO) composer, ((Integer) flags).intValue());
+        return FrapBottomSheetFragment.$r8$lambda$DwYc0LQ9SWIm3SuunJ_OzqevdAA(this.fragment, (Composer) composer, ((Integer) flags).intValue());
     }
 }

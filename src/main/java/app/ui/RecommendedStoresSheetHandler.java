@@ -4,6 +4,8 @@ import com.jaldara.shared.domain.stores.RecommendedStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class RecommendedStoresSheetHandler implements Function1 {
    private StoresUiState.Content stores;
@@ -19,14 +21,14 @@ public final class RecommendedStoresSheetHandler implements Function1 {
       // The store list is read once per invocation. An empty list emits no items.
       StoresUiState.Content content = this.stores;
       Function1 onStore = this.onStore;
-      ListScope scope = (ListScope) value;
+      LazyListScope scope = (LazyListScope) value;
       Checks.checkNotNullParameter(scope, "");
       java.util.List<RecommendedStore> list = content.stores;
       StoreListContent.ItemKey itemKey = StoreListContent.ItemKey.INSTANCE;
       // Items are keyed through KeyLookup over the same list, so the keys stay aligned with the
       // indices.
       scope.items(
-         list.size(), null, new StoreListContent.KeyLookup(itemKey, list), (Function4) ComposableLambdas.composableLambdaInstance(802480018, true, new StoreListContent.StoreItem(list, content, onStore))
+         list.size(), null, new StoreListContent.KeyLookup(itemKey, list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new StoreListContent.StoreItem(list, content, onStore))
       );
       return Unit.INSTANCE;
    }

@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class RecomposeContentLambda implements Function2 {
     private int defaults;
     private int changed;
     private Function1 onAction;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private Function1 content;
 
-    public RecomposeContentLambda(Function1 content, Function1 onAction, Modifier2 modifier, int changed, int defaults) {
+    public RecomposeContentLambda(Function1 content, Function1 onAction, Modifier modifier, int changed, int defaults) {
         this.content = content;
         this.onAction = onAction;
         this.modifier = modifier;
@@ -22,7 +23,7 @@ public final class RecomposeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is forced on, and each slot's mark 4 becomes 2 while 6 stays 6. For example,
         // changed 4 gives 3. defaults passes through unchanged, so omitted parameters are resolved
         // again.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.ui.BluetoothProfile;
-import app.ui.pE;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Restart lambda for DeviceSelector; it keeps the resolved arguments and the flags of the first
@@ -19,7 +19,7 @@ public final class RecomposeLambda implements Function2 {
     private ScaffoldNavAction action;
     private BluetoothProfile profile;
     private Function0<Unit> onClick;
-    private pE requester;
+    private FocusRequester requester;
     private Function3 content;
     private int changed;
     private int defaults;
@@ -31,7 +31,7 @@ public final class RecomposeLambda implements Function2 {
         ScaffoldNavAction scaffoldNavAction = this.action;
         BluetoothProfile bluetoothProfile = this.profile;
         Function0<Unit> function0 = this.onClick;
-        pE focusRequester = this.requester;
+        FocusRequester focusRequester = this.requester;
         Function3 function3 = this.content;
         int i = this.changed;
         int i2 = this.defaults;
@@ -48,7 +48,7 @@ public final class RecomposeLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RecomposeLambda(Modifier modifier2, String str, ScaffoldNavAction scaffoldNavAction, BluetoothProfile bluetoothProfile, Function0<Unit> function0, pE focusRequester, Function3 function3, int i, int i2) {
+    public RecomposeLambda(Modifier modifier2, String str, ScaffoldNavAction scaffoldNavAction, BluetoothProfile bluetoothProfile, Function0<Unit> function0, FocusRequester focusRequester, Function3 function3, int i, int i2) {
         this.modifier = modifier2;
         this.title = str;
         this.action = scaffoldNavAction;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ public final class RecomposeUpdater implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int recomposeScopeFlags2 = this.changed;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // Each slot's high bit folds into its low bit, so 4 becomes 2 and 6 stays 6. For example,
         // changed 4 gives 3.
         int flags = recomposeScopeFlags2 | 1;

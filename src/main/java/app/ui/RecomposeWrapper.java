@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class RecomposeWrapper implements Function2 {
         Function1 action = this.action;
         Function2 content = this.content;
         int changed = this.changed;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer flags = (Integer) obj2;
         // Recomputes the changed flags for the restarted call.
         int forcedFlags = changed | 1;

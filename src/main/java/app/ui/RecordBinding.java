@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.ScanRecord;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function3;
 public final class RecordBinding implements Function3 {
     @Override
     public final Object invoke(Object record, Object composer, Object changed) {
-        return FulfillmentSheetContent.recordContent((ScanRecord) record, (fO) composer, ((Integer) changed).intValue());
+        return FulfillmentSheetContent.recordContent((ScanRecord) record, (Composer) composer, ((Integer) changed).intValue());
     }
 }

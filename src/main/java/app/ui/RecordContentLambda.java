@@ -2,98 +2,106 @@ package app.ui;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.BluetoothHealth;
-import app.ui.Inflater;
-import app.ui.fO;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.ui.wJ;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class RecordContentLambda implements Function3 {
-    private Modifier2 modifier;
+    private Modifier modifier;
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ContentScope provider = (ContentScope) o1;
-        fO composer = (fO) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Integer) o3).intValue();
         Checks.checkParameter(provider, "");
         // If this check fails, the whole body is skipped and touchX is called instead.
-        if (composer.INotificationSideChannelStub((changed & 17) != 16, changed & 1)) {
-            Modifier2 fillMaxHeight = ModifierUtils.fillMaxHeight(modifier);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            Modifier fillMaxHeight = ModifierUtils.fillMaxHeight(modifier);
             ResourceRegistry.Defaults registry = ResourceRegistry.INSTANCE;
             ResourceRegistry.Context context = ResourceRegistry.Defaults.getContext();
             Clock clock = Clock.DEFAULT;
             // The measure policy, key hash, local context and materialized modifier are all taken
             // before the node starts.
-            wJ measurePolicy = MeasureHelper.measurePolicy(Clock.now(), context, composer, 48);
+            MeasurePolicy measurePolicy = MeasureHelper.measurePolicy(Clock.now(), context, composer, 48);
             int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentHash(composer));
-            Bundle2 localContext = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            Modifier2 materialize = ModifierChain.materialize(composer, fillMaxHeight);
-            Alignments2.Companion setter = Alignments2.defaults;
-            Function0<Alignments2> factory = Alignments2.Companion.getNodeFactory();
-            if (composer.invoke() == null) {
+            CompositionLocalMap localContext = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxHeight);
+            ComposeUiNode.Companion setter = ComposeUiNode.defaults;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getNodeFactory();
+            if (composer.getApplier() == null) {
                 ComposeHelpersKt.ensureRootComposition();
             }
-            composer.BackEventCompat();
+            composer.startReusableNode();
             // A new node is built from the factory only in this branch; otherwise the existing
             // node is reused.
-            if (composer.swipeEdge()) {
-                composer.RemoteActionCompatParcelizer(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
-            fO composer2 = ComposerHelper.wrap(composer);
+            Composer composer2 = composer;
             // The measure policy, density, key hash, init and modifier are set in this order on
             // the wrapped composer, and the modifier is set last.
-            ComposerHelper.set(composer2, measurePolicy, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(composer2, localContext, Alignments2.Companion.getSetDensity());
-            ComposerHelper.set(composer2, Integer.valueOf(compositeKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
-            ComposerHelper.init(composer2, Alignments2.Companion.getInit());
-            ComposerHelper.set(composer2, materialize, Alignments2.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composer2, localContext, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(composer2, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getInit());
+            ComposeJava.Updater_set_impl(composer2, materialize, ComposeUiNode.Companion.getSetModifier());
             Spacing spacing = Spacing.INSTANCE;
             // The image is 181 dp wide. Its test tag comes from the string resource value, which
             // must be non-null.
-            Modifier2 other = ModifierUtils.width(Modifier2.companion, DensityUtils.toDp(181.0f));
+            Modifier other = ModifierUtils.width(Modifier.Companion, 181.0f);
             GeneralErrorIcons errorIcons = GeneralErrorIcons.INSTANCE;
             StringResource text = GeneralErrorIcons.getStringRes();
             Checks.checkParameter(other, "");
             Checks.checkParameter(text, "");
             String value = text.value;
-            Modifier2 taggedModifier = other.then(new TestTagElement(value));
-            DrawableImage image = IconResource.painterResource(R.drawable.still_working, composer, 0);
+            Modifier taggedModifier = other.then(new TestTagElement(value));
+            DrawableImage image = PainterResources_androidKt.painterResource(R.drawable.still_working, composer, 0);
             int defaultFlag = DrawableImage.defaultFlag;
-            Inflater.INotificationSideChannelStub(image, null, taggedModifier, null, null, 0.0f, null, composer, 56, 120);
+            ImageKt.Image(image, null, taggedModifier, null, null, 0.0f, null, composer, 56, 120);
             // A 20 dp spacer separates the image from the headline.
-            BluetoothHealth.onTransact(ModifierUtils.width(Modifier2.companion, DensityUtils.toDp(20.0f)), composer);
-            String string = StringResources.stringResource(2131951942, composer);
+            SpacerKt.Spacer(ModifierUtils.width(Modifier.Companion, 20.0f), composer, 0);
+            String string = StringResources_androidKt.stringResource(2131951942, composer, 0);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
             int id = ViewModelAccessors.id;
             ViewModelFactory headline = ViewModelAccessors.getTextStyles(composer).getHeadline();
             long colorValue = ViewModelAccessors.getColorToken(composer).getColorValue();
-            LayoutSpec.Companion layoutSpecs = LayoutSpec.companion;
-            TextComposable.Text(string, null, colorValue, null, 0L, null, null, null, 0L, null,
-                    LayoutSpec.getTextStyle(LayoutSpec.getDefault()), 0L, 0, false, 0, 0, null, headline, composer, 0, 0,
+            TextAlign.Companion layoutSpecs = TextAlign.companion;
+            ComposeJava.TextKt_Text_Nvy7gAk(string, null, colorValue, null, 0L, null, null, null, 0L, null,
+                    TextAlign.getTextStyle(TextAlign.getDefault()), 0L, 0, false, 0, 0, null, headline, composer, 0, 0,
                     130042);
             // The spacer between the headline and the body text uses the theme's default width.
-            BluetoothHealth.onTransact(ModifierUtils.width(Modifier2.companion, ViewModelAccessors.getSpacer(composer).spacing.defaultWidth), composer);
-            String string2 = StringResources.stringResource(2131953389, composer);
+            SpacerKt.Spacer(ModifierUtils.width(Modifier.Companion, ViewModelAccessors.getSpacer(composer).spacing.defaultWidth), composer, 0);
+            String string2 = StringResources_androidKt.stringResource(2131953389, composer, 0);
             ViewModelFactory body = ViewModelAccessors.getTextStyles(composer).getBody();
-            TextComposable.Text(string2, null, ViewModelAccessors.getColorToken(composer).getAccentColor(), null, 0L, null, null, null, 0L, null,
-                    LayoutSpec.getTextStyle(LayoutSpec.getDefault()), 0L, 0, false, 0, 0, null, body, composer, 0, 0,
+            ComposeJava.TextKt_Text_Nvy7gAk(string2, null, ViewModelAccessors.getColorToken(composer).getAccentColor(), null, 0L, null, null, null, 0L, null,
+                    TextAlign.getTextStyle(TextAlign.getDefault()), 0L, 0, false, 0, 0, null, body, composer, 0, 0,
                     130042);
             // This closes the node opened above and must pair with it on every path that runs the
             // body.
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public RecordContentLambda(Modifier2 modifier) {
+    public RecordContentLambda(Modifier modifier) {
         super();
         this.modifier = modifier;
     }

@@ -5,15 +5,33 @@ import android.graphics.drawable.ColorDrawable;
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class RedemptionTierCardKt {
     /**
      * Draws one tier as a row: a clipped 56x85 dp image box with an optional "new" badge, then a
      * column with the multiplier line, an optional badge and the description.
      */
-    public static final void RedemptionTierCard(final RedemptionTierCardState redemptionTierCardState, Modifier2 modifier2, Composer composerIn, final int changed, final int defaultsFlag) {
+    public static final void RedemptionTierCard(final RedemptionTierCardState redemptionTierCardState, Modifier modifier2, Composer composerIn, final int changed, final int defaultsFlag) {
         Composer composer;
-        Modifier2 modifier2Asd;
+        Modifier modifier2Asd;
         int i;
         Checks.checkNotNullParameter(redemptionTierCardState, "");
         Composer composerStartRestartGroup = composerIn.startRestartGroup(903791999);
@@ -50,13 +68,13 @@ public final class RedemptionTierCardKt {
             if (i2 != 0) {
                 // The default is applied only on this path. The restart below receives
                 // defaultsFlag again, so the default is applied again there.
-                modifier2Asd = Modifier2.Companion;
+                modifier2Asd = Modifier.Companion;
             }
             ResourceRegistry.Factory factory = ResourceRegistry.FACTORY;
             ResourceRegistry.Vertical rowAlignment = ResourceRegistry.Factory.getVerticalAlignment();
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int accessorsStable = ViewModelAccessors.STABLE;
-            Modifier2 modifier2Padded = Padding.paddingAll(modifier2Asd, ViewModelAccessors.dimensions(composer).spacing.medium);
+            Modifier modifier2Padded = Padding.paddingAll(modifier2Asd, ViewModelAccessors.dimensions(composer).spacing.medium);
             // The lambda captures nothing, so it is built only when the slot is still empty and
             // then reused on every recomposition.
             Object objRememberedValue = composer.rememberedValue();
@@ -64,14 +82,14 @@ public final class RedemptionTierCardKt {
                 objRememberedValue = new EnabledSemanticsLambda();
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier2 modifier2Semantics = IdGenerator.semantics(modifier2Padded, (Function1) objRememberedValue);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(Arrangements.getRowArrangement(), rowAlignment, composer, 48);
+            Modifier modifier2Semantics = IdGenerator.semantics(modifier2Padded, (Function1) objRememberedValue);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int iHashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
-            Bundle2 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2Materialized = ModifierChain.materialize(composer, modifier2Semantics);
-            Alignments2.Setters setters = Alignments2.SETTERS;
-            Function0<Alignments2> functionConstructor = Alignments2.Setters.constructor();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2Materialized = ComposedModifierKt.materializeModifier(composer, modifier2Semantics);
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> functionConstructor = ComposeUiNode.Companion.constructor();
             // Every node follows the same order: check the applier, create the node when inserting
             // or reuse it otherwise, then set the measure policy, local map, key hash and
             // modifier. Each startReusableNode needs a matching endNode (the row, box, column and
@@ -85,30 +103,30 @@ public final class RedemptionTierCardKt {
             } else {
                 composer.useNode();
             }
-            Composer composerA = ComposerHelper.updater(composer);
-            ComposerHelper.set(composerA, measurePolicy, Alignments2.Setters.setMeasurePolicy());
-            ComposerHelper.set(composerA, localMap, Alignments2.Setters.setLocalMap());
-            ComposerHelper.set(composerA, Integer.valueOf(iHashCode), Alignments2.Setters.setCompositeKeyHash());
-            ComposerHelper.update(composerA, Alignments2.Setters.updateCompositeKeyHash());
-            ComposerHelper.set(composerA, modifier2Materialized, Alignments2.Setters.setModifier());
+            Composer composerA = composer;
+            ComposeJava.Updater_set_impl(composerA, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerA, localMap, ComposeUiNode.Companion.setLocalMap());
+            ComposeJava.Updater_set_impl(composerA, Integer.valueOf(iHashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerA, ComposeUiNode.Companion.updateCompositeKeyHash());
+            ComposeJava.Updater_set_impl(composerA, modifier2Materialized, ComposeUiNode.Companion.setModifier());
 
-            RowScopeImpl rowScope = RowScopeHolder.INSTANCE;
+            RowScopeInstance rowScope = RowScopeHolder.INSTANCE;
             ResourceRegistry boxAlignment = ResourceRegistry.Factory.getBoxAlignment();
-            Modifier2 companion = Modifier2.Companion;
+            Modifier companion = Modifier.Companion;
             // The image box gets the medium spacing as padding on one side, is sized 56 x 85 dp
             // and is clipped to the medium shape.
-            Modifier2 modifier2ImageBox = Clip.clip(SizeModifiers.height(SizeModifiers.width(Padding.paddingSides(companion, 0.0f, 0.0f, ViewModelAccessors.dimensions(composer).spacing.medium, 0.0f, 11), DensityUtils.dp(56.0f)), DensityUtils.dp(85.0f)), ViewModelAccessors.dimensions(composer).shapes.medium);
+            Modifier modifier2ImageBox = Clip.clip(ComposeJava.SizeKt_height_3ABfNKs(ComposeJava.SizeKt_width_3ABfNKs(Padding.paddingSides(companion, 0.0f, 0.0f, ViewModelAccessors.dimensions(composer).spacing.medium, 0.0f, 11), 56.0f), 85.0f), ViewModelAccessors.dimensions(composer).shapes.medium);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new ResetAction();
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Modifier2 modifier2Cleared = IdGenerator.clearAndSetSemantics(modifier2ImageBox, (Function1) objRememberedValue2);
-            MeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(boxAlignment, false);
+            Modifier modifier2Cleared = IdGenerator.clearAndSetSemantics(modifier2ImageBox, (Function1) objRememberedValue2);
+            MeasurePolicy measurePolicy2 = BoxKt.measurePolicy(boxAlignment, false);
             int iHashCode2 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
-            Bundle2 localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2Materialized2 = ModifierChain.materialize(composer, modifier2Cleared);
-            Function0<Alignments2> functionConstructor2 = Alignments2.Setters.constructor();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2Materialized2 = ComposedModifierKt.materializeModifier(composer, modifier2Cleared);
+            Function0<ComposeUiNode> functionConstructor2 = ComposeUiNode.Companion.constructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -118,24 +136,24 @@ public final class RedemptionTierCardKt {
             } else {
                 composer.useNode();
             }
-            Composer composerB = ComposerHelper.updater(composer);
-            ComposerHelper.set(composerB, measurePolicy2, Alignments2.Setters.setMeasurePolicy());
-            ComposerHelper.set(composerB, localMap2, Alignments2.Setters.setLocalMap());
-            ComposerHelper.set(composerB, Integer.valueOf(iHashCode2), Alignments2.Setters.setCompositeKeyHash());
-            ComposerHelper.update(composerB, Alignments2.Setters.updateCompositeKeyHash());
-            ComposerHelper.set(composerB, modifier2Materialized2, Alignments2.Setters.setModifier());
+            Composer composerB = composer;
+            ComposeJava.Updater_set_impl(composerB, measurePolicy2, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerB, localMap2, ComposeUiNode.Companion.setLocalMap());
+            ComposeJava.Updater_set_impl(composerB, Integer.valueOf(iHashCode2), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerB, ComposeUiNode.Companion.updateCompositeKeyHash());
+            ComposeJava.Updater_set_impl(composerB, modifier2Materialized2, ComposeUiNode.Companion.setModifier());
 
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String str = redemptionTierCardState.imageUrl;
             ActionBarTheme.Factory themeFactory = ActionBarTheme.FACTORY;
             ActionBarTheme actionBarTheme = ActionBarTheme.Factory.standard();
-            Modifier2 modifier2BoxSize = SizeModifiers.height(SizeModifiers.width(companion, DensityUtils.dp(56.0f)), DensityUtils.dp(85.0f));
+            Modifier modifier2BoxSize = ComposeJava.SizeKt_height_3ABfNKs(ComposeJava.SizeKt_width_3ABfNKs(companion, 56.0f), 85.0f);
             BadgeStyles2 badgeStyles2 = BadgeStyles2.INSTANCE;
             StringResource imageTag = BadgeStyles2.imageTag();
             Checks.checkNotNullParameter(modifier2BoxSize, "");
             Checks.checkNotNullParameter(imageTag, "");
             String imageTagText = imageTag.tag;
-            Modifier2 modifier2Tagged = modifier2BoxSize.then(new BurstTextKey(imageTagText));
+            Modifier modifier2Tagged = modifier2BoxSize.then(new TestTagElement(imageTagText));
             // Only this lambda captures the state, so it is rebuilt when the state bits read 4
             // (changed). Otherwise the stored instance is kept.
             boolean stateChanged = (i & 14) == 4;
@@ -144,7 +162,7 @@ public final class RedemptionTierCardKt {
                 objRememberedValue3 = new ImageSemanticsLambda(redemptionTierCardState);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Modifier2 modifier2ImageSemantics = IdGenerator.semantics(modifier2Tagged, (Function1) objRememberedValue3);
+            Modifier modifier2ImageSemantics = IdGenerator.semantics(modifier2Tagged, (Function1) objRememberedValue3);
             // The theme's placeholder colour is turned into an ARGB int so that a ColorDrawable
             // can carry it into the image's drawable style.
             int placeholderColor = ColorUtils.toArgb(ViewModelAccessors.colors(composer).placeholder());
@@ -158,15 +176,15 @@ public final class RedemptionTierCardKt {
                 composer.startReplaceGroup(645419076);
                 // The French or English "new" drawable is chosen by useFrenchBadge. Its content
                 // description is the comingsoon string in both cases.
-                Painter painter = IconResource.painter(redemptionTierCardState.useFrenchBadge ? R.drawable.new_cafr : R.drawable.new_en, composer, 0);
-                String comingSoon = StringResources.getString(R.string.comingsoon, composer);
+                Painter painter = PainterResources_androidKt.painter(redemptionTierCardState.useFrenchBadge ? R.drawable.new_cafr : R.drawable.new_en, composer, 0);
+                String comingSoon = StringResources_androidKt.stringResource(R.string.comingsoon, composer, 0);
                 StringResource newBadgeTag = BadgeStyles2.newBadgeTag();
                 Checks.checkNotNullParameter(companion, "");
                 Checks.checkNotNullParameter(newBadgeTag, "");
                 String newBadgeTagText = newBadgeTag.tag;
-                Modifier2 modifier2NewBadge = Padding.paddingSides(companion.then(new BurstTextKey(newBadgeTagText)), 0.0f, ViewModelAccessors.dimensions(composer).spacing.small, ViewModelAccessors.dimensions(composer).spacing.extraSmall, 0.0f, 9);
+                Modifier modifier2NewBadge = Padding.paddingSides(companion.then(new TestTagElement(newBadgeTagText)), 0.0f, ViewModelAccessors.dimensions(composer).spacing.small, ViewModelAccessors.dimensions(composer).spacing.extraSmall, 0.0f, 9);
                 int painterStable = Painter.STABLE;
-                ImageComposable.image(painter, comingSoon, modifier2NewBadge, null, null, 0.0f, null, composer, 8, 120);
+                ImageKt.Image(painter, comingSoon, modifier2NewBadge, null, null, 0.0f, null, composer, 8, 120);
             } else {
                 composer.startReplaceGroup(641741081);
             }
@@ -174,12 +192,12 @@ public final class RedemptionTierCardKt {
             composer.endNode();
 
             // The text column is centred vertically inside the row, next to the image box.
-            Modifier2 modifier2Aligned = rowScope.align(companion, ResourceRegistry.Factory.getVerticalAlignment());
-            MeasurePolicy measurePolicy3 = ColumnLayouts.measurePolicy(Arrangements.getColumnArrangement(), ResourceRegistry.Factory.getHorizontalAlignment(), composer, 0);
+            Modifier modifier2Aligned = rowScope.align(companion, ResourceRegistry.Factory.getVerticalAlignment());
+            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.getColumnArrangement(), ResourceRegistry.Factory.getHorizontalAlignment(), composer, 0);
             int iHashCode3 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
-            Bundle2 localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2Materialized3 = ModifierChain.materialize(composer, modifier2Aligned);
-            Function0<Alignments2> functionConstructor3 = Alignments2.Setters.constructor();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2Materialized3 = ComposedModifierKt.materializeModifier(composer, modifier2Aligned);
+            Function0<ComposeUiNode> functionConstructor3 = ComposeUiNode.Companion.constructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -189,19 +207,19 @@ public final class RedemptionTierCardKt {
             } else {
                 composer.useNode();
             }
-            Composer composerC = ComposerHelper.updater(composer);
-            ComposerHelper.set(composerC, measurePolicy3, Alignments2.Setters.setMeasurePolicy());
-            ComposerHelper.set(composerC, localMap3, Alignments2.Setters.setLocalMap());
-            ComposerHelper.set(composerC, Integer.valueOf(iHashCode3), Alignments2.Setters.setCompositeKeyHash());
-            ComposerHelper.update(composerC, Alignments2.Setters.updateCompositeKeyHash());
-            ComposerHelper.set(composerC, modifier2Materialized3, Alignments2.Setters.setModifier());
+            Composer composerC = composer;
+            ComposeJava.Updater_set_impl(composerC, measurePolicy3, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerC, localMap3, ComposeUiNode.Companion.setLocalMap());
+            ComposeJava.Updater_set_impl(composerC, Integer.valueOf(iHashCode3), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerC, ComposeUiNode.Companion.updateCompositeKeyHash());
+            ComposeJava.Updater_set_impl(composerC, modifier2Materialized3, ComposeUiNode.Companion.setModifier());
 
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            MeasurePolicy measurePolicy4 = LayoutPolicies.measurePolicy(Arrangements.getRowArrangement(), ResourceRegistry.Factory.getAlternateVerticalAlignment(), composer, 0);
+            MeasurePolicy measurePolicy4 = LayoutPolicies.measurePolicy(Arrangement.INSTANCE.getStart(), ResourceRegistry.Factory.getAlternateVerticalAlignment(), composer, 0);
             int iHashCode4 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
-            Bundle2 localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2Materialized4 = ModifierChain.materialize(composer, companion);
-            Function0<Alignments2> functionConstructor4 = Alignments2.Setters.constructor();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2Materialized4 = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0<ComposeUiNode> functionConstructor4 = ComposeUiNode.Companion.constructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -211,27 +229,27 @@ public final class RedemptionTierCardKt {
             } else {
                 composer.useNode();
             }
-            Composer composerD = ComposerHelper.updater(composer);
-            ComposerHelper.set(composerD, measurePolicy4, Alignments2.Setters.setMeasurePolicy());
-            ComposerHelper.set(composerD, localMap4, Alignments2.Setters.setLocalMap());
-            ComposerHelper.set(composerD, Integer.valueOf(iHashCode4), Alignments2.Setters.setCompositeKeyHash());
-            ComposerHelper.update(composerD, Alignments2.Setters.updateCompositeKeyHash());
-            ComposerHelper.set(composerD, modifier2Materialized4, Alignments2.Setters.setModifier());
+            Composer composerD = composer;
+            ComposeJava.Updater_set_impl(composerD, measurePolicy4, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerD, localMap4, ComposeUiNode.Companion.setLocalMap());
+            ComposeJava.Updater_set_impl(composerD, Integer.valueOf(iHashCode4), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerD, ComposeUiNode.Companion.updateCompositeKeyHash());
+            ComposeJava.Updater_set_impl(composerD, modifier2Materialized4, ComposeUiNode.Companion.setModifier());
 
             // The same formatted multiplier string is shown as text and, after forAccessibility,
             // used as the heading description.
-            String multiplierText = StringResources.formatString(R.string.screenreader_benefits_multiplier, new Object[]{redemptionTierCardState.multiplier}, composer);
+            String multiplierText = StringResources_androidKt.formatString(R.string.screenreader_benefits_multiplier, new Object[]{redemptionTierCardState.multiplier}, composer);
             String multiplierDescription = TestTag.forAccessibility(multiplierText, composer);
             long primaryTextColor = ViewModelAccessors.colors(composer).primaryText();
-            TextAppearance bodyAppearance = ViewModelAccessors.typography(composer).body();
+            TextStyle bodyAppearance = ViewModelAccessors.typography(composer).body();
             // Weight 1f lets the multiplier text take the remaining width of the inner row,
             // leaving the badge its natural size at the end.
-            Modifier2 modifier2Weighted = RowScopeImpl.weight(rowScope, Padding.paddingSides(companion, 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(composer).spacing.small, 7), 1.0f);
+            Modifier modifier2Weighted = RowScopeInstance.weight(rowScope, Padding.paddingSides(companion, 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(composer).spacing.small, 7), 1.0f);
             StringResource multiplierTag = BadgeStyles2.multiplierTag();
             Checks.checkNotNullParameter(modifier2Weighted, "");
             Checks.checkNotNullParameter(multiplierTag, "");
             String multiplierTagText = multiplierTag.tag;
-            Modifier2 modifier2MultiplierTagged = modifier2Weighted.then(new BurstTextKey(multiplierTagText));
+            Modifier modifier2MultiplierTagged = modifier2Weighted.then(new TestTagElement(multiplierTagText));
             // The description lambda captures the text, so it is rebuilt whenever the description
             // string changes.
             boolean descriptionChanged = composer.changed(multiplierDescription);
@@ -240,7 +258,7 @@ public final class RedemptionTierCardKt {
                 objRememberedValue4 = new ContentDescriptionLambda(multiplierDescription);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            TextComposable.text(multiplierText, IdGenerator.semantics(modifier2MultiplierTagged, (Function1) objRememberedValue4), primaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyAppearance, composer, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(multiplierText, IdGenerator.semantics(modifier2MultiplierTagged, (Function1) objRememberedValue4), primaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyAppearance, composer, 0, 0, 131064);
             // The badge is drawn only when badgeText is non-null. The empty branch still opens its
             // own replace group so the group structure stays balanced.
             if (redemptionTierCardState.badgeText != null) {
@@ -255,7 +273,7 @@ public final class RedemptionTierCardKt {
                 Checks.checkNotNullParameter(companion, "");
                 Checks.checkNotNullParameter(badgeTag, "");
                 String badgeTagText = badgeTag.tag;
-                Modifier2 modifier2BadgeTagged = companion.then(new BurstTextKey(badgeTagText));
+                Modifier modifier2BadgeTagged = companion.then(new TestTagElement(badgeTagText));
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (objRememberedValue5 == Composer.Companion.getEmpty()) {
                     // The badge gets traversal index 3, so it is read after the multiplier heading
@@ -263,7 +281,7 @@ public final class RedemptionTierCardKt {
                     objRememberedValue5 = new StaticSemanticsLambda();
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                Modifier2 modifier2BadgeSemantics = IdGenerator.semantics(modifier2BadgeTagged, (Function1) objRememberedValue5);
+                Modifier modifier2BadgeSemantics = IdGenerator.semantics(modifier2BadgeTagged, (Function1) objRememberedValue5);
                 int badgeStyleStable = BadgeStyle.STABLE;
                 StandardTextField.badge(badgeText, badgeStyle, modifier2BadgeSemantics, badgeDescription, lockIcon, false, composer, 0, 32);
             } else {
@@ -272,19 +290,19 @@ public final class RedemptionTierCardKt {
             composer.endReplaceGroup();
             composer.endNode();
             String description = redemptionTierCardState.description;
-            TextAppearance captionAppearance = ViewModelAccessors.typography(composer).caption();
+            TextStyle captionAppearance = ViewModelAccessors.typography(composer).caption();
             long secondaryTextColor = ViewModelAccessors.colors(composer).secondaryText();
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == Composer.Companion.getEmpty()) {
                 objRememberedValue6 = new DescriptionSemanticsLambda();
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            Modifier2 modifier2DescriptionSemantics = IdGenerator.semantics(companion, (Function1) objRememberedValue6);
+            Modifier modifier2DescriptionSemantics = IdGenerator.semantics(companion, (Function1) objRememberedValue6);
             StringResource descriptionTag = BadgeStyles2.descriptionTag();
             Checks.checkNotNullParameter(modifier2DescriptionSemantics, "");
             Checks.checkNotNullParameter(descriptionTag, "");
             String descriptionTagText = descriptionTag.tag;
-            TextComposable.text(description, modifier2DescriptionSemantics.then(new BurstTextKey(descriptionTagText)), secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionAppearance, composer, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(description, modifier2DescriptionSemantics.then(new TestTagElement(descriptionTagText)), secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionAppearance, composer, 0, 0, 131064);
             // These close the text column and the outer row, the last two of the four nodes opened
             // above.
             composer.endNode();

@@ -3,37 +3,38 @@ package app.ui;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.BluetoothHealth;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.CC;
-import app.ui.Do;
-import app.ui.Dr;
-import app.ui.Dz;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.Gq;
-import app.ui.KV;
-import app.ui.Lo;
-import app.ui.RSAPrivateCrtKeySpec;
-import app.ui.RestoreSession;
-import app.ui.RestoreSet;
-import app.ui.aO;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iJ;
-import app.ui.im;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class RedemptionTierTableKt {
     // Preview tiers; the list is built once and not kept.
@@ -51,19 +52,19 @@ public final class RedemptionTierTableKt {
      * the click handler uses 128/256. In `dirty1`, bit 2 marks the modifier as defaulted and bit 4
      * marks the handler as defaulted.
      */
-    public static final void RedemptionTierTable(RedemptionTierTableState state, nz modifier2, Function0<Unit> function0, fO composer, int dirty, int dirty1) {
+    public static final void RedemptionTierTable(RedemptionTierTableState state, Modifier modifier2, Function0<Unit> function0, Composer composer, int dirty, int dirty1) {
         Intrinsics.checkNotNullParameter(state, "");
-        fO $composer = composer.onTransact(1128063347);
+        Composer $composer = composer.startRestartGroup(1128063347);
         int $dirty;
         // When the caller left the state bits at 0, they are worked out here: 4 if
         // `$composer.RemoteActionCompatParcelizer(state)` returns true, else 2.
         if ((dirty & 6) == 0) {
-            $dirty = ($composer.RemoteActionCompatParcelizer(state) ? 4 : 2) | dirty;
+            $dirty = ($composer.changedInstance(state) ? 4 : 2) | dirty;
         } else {
             $dirty = dirty;
         }
         int $dirty2 = dirty1 & 2;
-        nz modifier3;
+        Modifier modifier3;
         // A defaulted modifier gets slot value 48, so the passed value is never checked. The real
         // default, `nz.read`, is assigned only inside the body.
         if ($dirty2 != 0) {
@@ -71,7 +72,7 @@ public final class RedemptionTierTableKt {
             modifier3 = modifier2;
         } else if ((dirty & 48) == 0) {
             modifier3 = modifier2;
-            $dirty |= $composer.onTransact(modifier2) ? 32 : 16;
+            $dirty |= $composer.changed(modifier2) ? 32 : 16;
         } else {
             modifier3 = modifier2;
         }
@@ -84,160 +85,160 @@ public final class RedemptionTierTableKt {
             function02 = function0;
         } else if ((dirty & 384) == 0) {
             function02 = function0;
-            $dirty |= $composer.RemoteActionCompatParcelizer((Object) function0) ? 256 : 128;
+            $dirty |= $composer.changedInstance((Object) function0) ? 256 : 128;
         } else {
             function02 = function0;
         }
         // Mask 147 is 1|2|16|128. The first argument is false only when the result is 146
         // (2|16|128): all three slots report 2 and bit 0 is clear. The body runs only when this
         // call returns true; otherwise `touchX()` runs.
-        if ($composer.INotificationSideChannelStub(($dirty & 147) != 146, $dirty & 1)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             if ($dirty2 != 0) {
-                modifier3 = nz.read;
+                modifier3 = Modifier.Companion;
             }
             if ($dirty3 != 0) {
                 // Default footer click handler does nothing.
-                Object rememberedClick = $composer.Api34Impl();
+                Object rememberedClick = $composer.rememberedValue();
                 // The lambda is built only when the stored slot holds the sentinel, so later
                 // passes reuse the same instance.
-                if (rememberedClick == fO.Activity.asBinder()) {
+                if (rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = (Function0<Unit>) () -> Unit.INSTANCE;
-                    $composer.INotificationSideChannelStub(rememberedClick);
+                    $composer.updateRememberedValue(rememberedClick);
                 }
                 function02 = (Function0) rememberedClick;
             }
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            nz columnModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(AppWidgetManagerInternal.asBinder(modifier3,
+            Modifier columnModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(modifier3,
                     AppTheme.spacing($composer).dimens.medium, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, AppTheme.spacing($composer).dimens.medium, 7);
-            FreezePeriod arrangements = FreezePeriod.INotificationSideChannelStub;
-            FreezePeriod.VoiceInteractor arrangement = FreezePeriod.write();
-            ns.Application alignmentCompanion = ns.asBinder;
-            wJ measurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(arrangement, ns.Application.invoke(), $composer, 0);
-            int compositeKeyHash = Long.hashCode(fS.asBinder($composer));
-            ge localMap = $composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materializedModifier = nt.RemoteActionCompatParcelizer($composer, columnModifier);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The measure policy, local map, key hash and modifier are applied in this order. The
             // tiers container repeats the same sequence, so the two must change together.
-            if ($composer.invoke() == null) {
-                fS.onTransact();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.BackEventCompat();
+            $composer.startReusableNode();
             // Either the node factory is handed to `$composer` or `getTouchX()` is called, never
             // both.
-            if ($composer.swipeEdge()) {
-                $composer.RemoteActionCompatParcelizer(nodeFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.getTouchX();
+                $composer.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub($composer);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(compositeKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materializedModifier, yj.TaskDescription.write());
-            RestoreSession boxScope = RestoreSet.INotificationSideChannelStub;
-            String heading = CC.asBinder(state.heading, $composer);
+            Composer updater = $composer;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope boxScope = ColumnScopeInstance.INSTANCE;
+            String heading = StringResources_androidKt.stringResource(state.heading, $composer, 0);
             Gq titleStyle = AppTheme.typography($composer).titleStyle();
             long primaryColor = AppTheme.colors($composer).primary();
-            KV.StateListAnimator textCompanion = KV.asInterface;
-            int headingTextOption = KV.INotificationSideChannelStub();
-            nz companionModifier = nz.read;
-            nz headingModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(AppWidgetManagerInternal.RemoteActionCompatParcelizer(companionModifier,
-                    0.0F, 0.0F, 0.0F, AppTheme.spacing($composer).dimens.large, 7));
+            TextAlign.Companion textCompanion = TextAlign.Companion;
+            int headingTextOption = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
+            Modifier companionModifier = Modifier.Companion;
+            Modifier headingModifier = SizeKt.fillMaxWidth(ComposeJava.PaddingKt_padding_qDBjuR0$default(companionModifier,
+                    0.0F, 0.0F, 0.0F, AppTheme.spacing($composer).dimens.large, 7), 1.0f);
             TierLabels tierLabels = TierLabels.INSTANCE;
             TestTag headingTag = TierLabels.heading();
             Intrinsics.checkNotNullParameter(headingModifier, "");
             Intrinsics.checkNotNullParameter(headingTag, "");
             String headingTagValue = headingTag.value;
-            nz taggedHeadingModifier = headingModifier.asBinder(new BG(headingTagValue));
-            Object headingSemantics = $composer.Api34Impl();
-            if (headingSemantics == fO.Activity.asBinder()) {
+            Modifier taggedHeadingModifier = headingModifier.asBinder(new TestTagElement(headingTagValue));
+            Object headingSemantics = $composer.rememberedValue();
+            if (headingSemantics == Composer.Companion.getEmpty()) {
                 // This lambda captures nothing, so it is remembered with no key and built once.
-                headingSemantics = (Function1<Dz, Unit>) receiver -> {
+                headingSemantics = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "");
-                    Dr.INotificationSideChannelStub(receiver);
+                    SemanticsPropertiesKt.heading(receiver);
                     return Unit.INSTANCE;
                 };
-                $composer.INotificationSideChannelStub(headingSemantics);
+                $composer.updateRememberedValue(headingSemantics);
             }
-            aO.INotificationSideChannelStub(heading, Do.INotificationSideChannelStub(taggedHeadingModifier, (Function1) headingSemantics),
-                    primaryColor, null, 0L, null, null, null, 0L, null, KV.onTransact(headingTextOption), 0L, 0,
+            ComposeJava.TextKt_Text_Nvy7gAk(heading, SemanticsModifierKt.semantics(taggedHeadingModifier, false, (Function1) headingSemantics),
+                    primaryColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(headingTextOption), 0L, 0,
                     false, 0, 0, null, titleStyle, $composer, 0, 0, 130040);
             String subheadingText = ComposeUiHelpers.localizedString(state.subheading, $composer);
             String subheading = state.subheading;
             Gq bodyStyle = AppTheme.typography($composer).bodyStyle();
             long onPrimaryColor = AppTheme.colors($composer).onPrimary();
-            int subheadingTextOption = KV.INotificationSideChannelStub();
-            nz subheadingModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(AppWidgetManagerInternal.RemoteActionCompatParcelizer(companionModifier,
-                    0.0F, 0.0F, 0.0F, AppTheme.spacing($composer).dimens.small, 7));
+            int subheadingTextOption = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
+            Modifier subheadingModifier = SizeKt.fillMaxWidth(ComposeJava.PaddingKt_padding_qDBjuR0$default(companionModifier,
+                    0.0F, 0.0F, 0.0F, AppTheme.spacing($composer).dimens.small, 7), 1.0f);
             TestTag subheadingTag = TierLabels.subheading();
             Intrinsics.checkNotNullParameter(subheadingModifier, "");
             Intrinsics.checkNotNullParameter(subheadingTag, "");
             String subheadingTagValue = subheadingTag.value;
-            nz taggedSubheadingModifier = subheadingModifier.asBinder(new BG(subheadingTagValue));
+            Modifier taggedSubheadingModifier = subheadingModifier.asBinder(new TestTagElement(subheadingTagValue));
             // The lambda captures `subheadingText`, so a new one is built and stored whenever that
             // text changes.
-            boolean subheadingTextChanged = $composer.onTransact(subheadingText);
-            Object subheadingSemantics = $composer.Api34Impl();
-            if (subheadingTextChanged || subheadingSemantics == fO.Activity.asBinder()) {
-                subheadingSemantics = (Function1<Dz, Unit>) receiver -> {
+            boolean subheadingTextChanged = $composer.changed(subheadingText);
+            Object subheadingSemantics = $composer.rememberedValue();
+            if (subheadingTextChanged || subheadingSemantics == Composer.Companion.getEmpty()) {
+                subheadingSemantics = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "");
-                    Dr.INotificationSideChannelStub(receiver, subheadingText);
+                    SemanticsPropertiesKt.setStateDescription(receiver, subheadingText);
                     return Unit.INSTANCE;
                 };
-                $composer.INotificationSideChannelStub(subheadingSemantics);
+                $composer.updateRememberedValue(subheadingSemantics);
             }
-            aO.INotificationSideChannelStub(subheading, Do.INotificationSideChannelStub(taggedSubheadingModifier, (Function1) subheadingSemantics), onPrimaryColor, null,
-                    0L, null, null, null, 0L, null, KV.onTransact(subheadingTextOption), 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(subheading, SemanticsModifierKt.semantics(taggedSubheadingModifier, false, (Function1) subheadingSemantics), onPrimaryColor, null,
+                    0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(subheadingTextOption), 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 130040);
             TestTag tiersTag = TierLabels.tiers();
             Intrinsics.checkNotNullParameter(companionModifier, "");
             Intrinsics.checkNotNullParameter(tiersTag, "");
             String tiersTagValue = tiersTag.value;
-            nz taggedTiersModifier = companionModifier.asBinder(new BG(tiersTagValue));
+            Modifier taggedTiersModifier = companionModifier.asBinder(new TestTagElement(tiersTagValue));
             // The description is built from `state.tiers.size()`, so the lambda must be rebuilt
             // when `state` changes. Otherwise the count would be stale.
-            boolean stateChanged = $composer.RemoteActionCompatParcelizer(state);
-            Object tiersSemantics = $composer.Api34Impl();
-            if (stateChanged || tiersSemantics == fO.Activity.asBinder()) {
-                tiersSemantics = (Function1<Dz, Unit>) receiver -> {
+            boolean stateChanged = $composer.changedInstance(state);
+            Object tiersSemantics = $composer.rememberedValue();
+            if (stateChanged || tiersSemantics == Composer.Companion.getEmpty()) {
+                tiersSemantics = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "");
-                    Dr.RemoteActionCompatParcelizer(receiver, ComposeUiHelpers.countLabel(state.tiers.size(), 0, 2));
+                    SemanticsPropertiesKt.RemoteActionCompatParcelizer(receiver, ComposeUiHelpers.countLabel(state.tiers.size(), 0, 2));
                     return Unit.INSTANCE;
                 };
-                $composer.INotificationSideChannelStub(tiersSemantics);
+                $composer.updateRememberedValue(tiersSemantics);
             }
-            nz tiersModifier = Do.INotificationSideChannelStub(taggedTiersModifier, (Function1) tiersSemantics);
-            wJ tiersMeasurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), ns.Application.invoke(), $composer,
+            Modifier tiersModifier = SemanticsModifierKt.semantics(taggedTiersModifier, false, (Function1) tiersSemantics);
+            MeasurePolicy tiersMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer,
                     0);
             // The tiers container repeats the node setup used for the outer column. Its modifier
             // carries the tiers tag and the count semantics.
-            int tiersKeyHash = Long.hashCode(fS.asBinder($composer));
-            ge tiersLocalMap = $composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz tiersMaterializedModifier = nt.RemoteActionCompatParcelizer($composer, tiersModifier);
-            Function0<yj> tiersNodeFactory = yj.TaskDescription.asInterface();
-            if ($composer.invoke() == null) {
-                fS.onTransact();
+            int tiersKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap tiersLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier tiersMaterializedModifier = ComposedModifierKt.materializeModifier($composer, tiersModifier);
+            Function0<ComposeUiNode> tiersNodeFactory = ComposeUiNode.Companion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.BackEventCompat();
-            if ($composer.swipeEdge()) {
-                $composer.RemoteActionCompatParcelizer(tiersNodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(tiersNodeFactory);
             } else {
-                $composer.getTouchX();
+                $composer.useNode();
             }
-            fO tiersUpdater = iJ.INotificationSideChannelStub($composer);
-            iJ.asBinder(tiersUpdater, tiersMeasurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(tiersUpdater, tiersLocalMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(tiersUpdater, Integer.valueOf(tiersKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(tiersUpdater, yj.TaskDescription.onTransact());
-            iJ.asBinder(tiersUpdater, tiersMaterializedModifier, yj.TaskDescription.write());
+            Composer tiersUpdater = $composer;
+            ComposeJava.Updater_set_impl(tiersUpdater, tiersMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(tiersUpdater, tiersLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(tiersUpdater, Integer.valueOf(tiersKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(tiersUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(tiersUpdater, tiersMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Each `INotificationSideChannelStub(key)` call here is closed by a `viewModels()`
             // call after its block. Adding or removing a branch without its matching call
             // unbalances the pair.
-            $composer.INotificationSideChannelStub(187993400);
+            $composer.startReplaceGroup(187993400);
             Iterator<RedemptionTierCardState> iterator = state.tiers.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -248,83 +249,83 @@ public final class RedemptionTierTableKt {
                     CollectionsKt.throwIndexOverflow();
                 }
                 RedemptionTierCardState tier = (RedemptionTierCardState) item;
-                nz.Activity tierBaseModifier = nz.read;
+                Modifier.Companion tierBaseModifier = Modifier.Companion;
                 // Each card's semantics captures its position. The lambda is rebuilt only when the
                 // index in this slot differs from the remembered one.
-                boolean indexChanged = $composer.asInterface(index);
-                Object tierSemantics = $composer.Api34Impl();
-                if (indexChanged || tierSemantics == fO.Activity.asBinder()) {
+                boolean indexChanged = $composer.changed(index);
+                Object tierSemantics = $composer.rememberedValue();
+                if (indexChanged || tierSemantics == Composer.Companion.getEmpty()) {
                     int position = index;
-                    tierSemantics = (Function1<Dz, Unit>) receiver -> {
+                    tierSemantics = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                         Intrinsics.checkNotNullParameter(receiver, "");
-                        Dr.asBinder(receiver, ComposeUiHelpers.itemPositionLabel(position, 0, 0, 0, 14));
+                        SemanticsPropertiesKt.asBinder(receiver, ComposeUiHelpers.itemPositionLabel(position, 0, 0, 0, 14));
                         return Unit.INSTANCE;
                     };
-                    $composer.INotificationSideChannelStub(tierSemantics);
+                    $composer.updateRememberedValue(tierSemantics);
                 }
-                nz tierModifier = Do.INotificationSideChannelStub(tierBaseModifier, (Function1) tierSemantics);
+                Modifier tierModifier = SemanticsModifierKt.semantics(tierBaseModifier, false, (Function1) tierSemantics);
                 // Tags come from the list position, not from the tier. Reordering tiers moves
                 // which tier carries which tag.
                 TestTag tierTag = TierLabels.INSTANCE.labelAt(index);
                 Intrinsics.checkNotNullParameter(tierModifier, "");
                 Intrinsics.checkNotNullParameter(tierTag, "");
                 String tierTagValue = tierTag.value;
-                RedemptionTierCardKt.RedemptionTierCard(tier, tierModifier.asBinder(new BG(tierTagValue)), $composer, 0, 0);
+                RedemptionTierCardKt.RedemptionTierCard(tier, tierModifier.asBinder(new TestTagElement(tierTagValue)), $composer, 0, 0);
                 AppTheme loopTheme = AppTheme.INSTANCE;
                 int loopThemeStable = AppTheme.$stable;
                 // Every card, including the last, is followed by a `BluetoothHealth` element built
                 // from `dimens.large`. The `dimens.medium` one after the loop adds to it.
-                BluetoothHealth.onTransact(BluetoothHealthAppConfiguration.INotificationSideChannelStub(tierBaseModifier,
-                        AppTheme.spacing($composer).dimens.large), $composer);
+                SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(tierBaseModifier,
+                        AppTheme.spacing($composer).dimens.large), $composer, 0);
                 index++;
             }
-            $composer.viewModels();
-            $composer.IconCompatParcelizer();
-            nz.Activity footerBaseModifier = nz.read;
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            Modifier.Companion footerBaseModifier = Modifier.Companion;
             AppTheme footerTheme = AppTheme.INSTANCE;
             int footerThemeStable = AppTheme.$stable;
-            BluetoothHealth.onTransact(BluetoothHealthAppConfiguration.INotificationSideChannelStub(footerBaseModifier,
-                    AppTheme.spacing($composer).dimens.medium), $composer);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(footerBaseModifier,
+                    AppTheme.spacing($composer).dimens.medium), $composer, 0);
             // `footer` and `footerCta` are independent. Either, both or neither may be null, and
             // each null skips only its own elements.
             if (state.footer != null) {
-                $composer.INotificationSideChannelStub(1804011635);
-                BluetoothHealth.onTransact(BluetoothHealthAppConfiguration.INotificationSideChannelStub(BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(RSAPrivateCrtKeySpec.INotificationSideChannelStub(footerBaseModifier,
-                        AppTheme.colors($composer).surface())), Lo.INotificationSideChannelStub(1.0F)), $composer);
+                $composer.startReplaceGroup(1804011635);
+                SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(ComposeJava.BackgroundKt_background_bw27NRU(footerBaseModifier,
+                        AppTheme.colors($composer).surface(), RectangleShapeKt.getRectangleShape()), 1.0f), 1.0F), $composer, 0);
                 // `footer` is unboxed with `intValue()`, so this is reached only inside the
                 // non-null branch.
-                String footerText = CC.asBinder(state.footer.intValue(), $composer);
+                String footerText = StringResources_androidKt.stringResource(state.footer.intValue(), $composer, 0);
                 Gq captionStyle = AppTheme.typography($composer).captionStyle();
                 long footerColor = AppTheme.colors($composer).onPrimary();
-                KV.StateListAnimator footerTextCompanion = KV.asInterface;
-                int footerTextOption = KV.INotificationSideChannelStub();
-                nz footerModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(AppWidgetManagerInternal.asBinder(footerBaseModifier,
-                        0.0F, AppTheme.spacing($composer).dimens.medium, 1));
+                TextAlign.Companion footerTextCompanion = TextAlign.Companion;
+                int footerTextOption = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
+                Modifier footerModifier = SizeKt.fillMaxWidth(ComposeJava.PaddingKt_padding_VpY3zN4$default(footerBaseModifier,
+                        0.0F, AppTheme.spacing($composer).dimens.medium, 1), 1.0f);
                 TierLabels footerLabels = TierLabels.INSTANCE;
                 TestTag footerTag = TierLabels.footer();
                 Intrinsics.checkNotNullParameter(footerModifier, "");
                 Intrinsics.checkNotNullParameter(footerTag, "");
                 String footerTagValue = footerTag.value;
-                aO.INotificationSideChannelStub(footerText, footerModifier.asBinder(new BG(footerTagValue)), footerColor, null, 0L, null, null, null, 0L,
-                        null, KV.onTransact(footerTextOption), 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 130040);
+                ComposeJava.TextKt_Text_Nvy7gAk(footerText, footerModifier.asBinder(new TestTagElement(footerTagValue)), footerColor, null, 0L, null, null, null, 0L,
+                        null, ComposeJava.TextAlign_box_impl(footerTextOption), 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 130040);
             } else {
-                $composer.INotificationSideChannelStub(1799848645);
+                $composer.startReplaceGroup(1799848645);
             }
-            $composer.viewModels();
+            $composer.endReplaceGroup();
             if (state.footerCta != null) {
-                $composer.INotificationSideChannelStub(1804631077);
+                $composer.startReplaceGroup(1804631077);
                 ButtonStyle buttonStyle = AppTheme.buttons($composer).primary.regular;
-                String footerCtaText = CC.asBinder(state.footerCta.intValue(), $composer);
-                ns.Application ctaAlignmentCompanion = ns.asBinder;
+                String footerCtaText = StringResources_androidKt.stringResource(state.footerCta.intValue(), $composer, 0);
+                Alignment.Companion ctaAlignmentCompanion = Alignment.Companion;
                 // The button is aligned inside `boxScope` rather than laid out in the column's
                 // order.
-                nz footerCtaModifier = boxScope.asInterface(footerBaseModifier, ns.Application.viewModels());
+                Modifier footerCtaModifier = boxScope.align(footerBaseModifier, Alignment.Companion.getCenterHorizontally());
                 TierLabels footerCtaLabels = TierLabels.INSTANCE;
                 TestTag footerCtaTag = TierLabels.footerCta();
                 Intrinsics.checkNotNullParameter(footerCtaModifier, "");
                 Intrinsics.checkNotNullParameter(footerCtaTag, "");
                 String footerCtaTagValue = footerCtaTag.value;
-                nz taggedFooterCtaModifier = footerCtaModifier.asBinder(new BG(footerCtaTagValue));
+                Modifier taggedFooterCtaModifier = footerCtaModifier.asBinder(new TestTagElement(footerCtaTagValue));
                 int buttonStyleStable = ButtonStyle.$stable;
                 // `$dirty` bits 7-9 (mask 0x380) shifted left by 6 become 0xE000, bits 13-15.
                 // Those are the slot of the fifth argument, where `function02` sits. Moving that
@@ -332,18 +333,18 @@ public final class RedemptionTierTableKt {
                 AppButtonKt.AppButton(buttonStyle, taggedFooterCtaModifier, null, footerCtaText, function02, null, false, null, null, null, null, false, $composer,
                         $dirty << 6 & 0xe000, 0, 4068);
             } else {
-                $composer.INotificationSideChannelStub(1799848645);
+                $composer.startReplaceGroup(1799848645);
             }
-            $composer.viewModels();
-            $composer.IconCompatParcelizer();
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.touchX();
+            $composer.skipToGroupEnd();
         }
         // The restart hook gets the resolved modifier and handler but the original `dirty` and
         // `dirty1`. Defaulted slots are therefore resolved again on the rerun.
-        im endRestartGroup = $composer.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.asBinder(new RedemptionTierTableWrapper(state, modifier3, function02, dirty, dirty1));
+            endRestartGroup.updateScope(new RedemptionTierTableWrapper(state, modifier3, function02, dirty, dirty1));
         }
     }
 
@@ -352,7 +353,7 @@ public final class RedemptionTierTableKt {
      * bit 0 is forced on. Example: i = 4 gives flags = 5, lowBits = 0, highBits = 4, result = 1 |
      * 2 = 3.
      */
-    public static Unit RedemptionTierTable$lambda$10(RedemptionTierTableState state, nz modifier2, Function0 function0, int i, int i2, fO composer) {
+    public static Unit RedemptionTierTable$lambda$10(RedemptionTierTableState state, Modifier modifier2, Function0 function0, int i, int i2, Composer composer) {
         // Recomputes the changed flags for the restarted call.
         int flags = i | 1;
         int lowBits = 0x12492492 & flags;

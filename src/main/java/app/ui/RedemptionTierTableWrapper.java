@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one `RedemptionTierTable` call so the call can be rerun. `invoke` ignores
@@ -11,12 +11,12 @@ import app.ui.nz;
  */
 public final class RedemptionTierTableWrapper implements Function2 {
     private RedemptionTierTableState state;
-    private nz modifier;
+    private Modifier modifier;
     private Function0 onFooterCtaClick;
     private int changed;
     private int defaults;
 
-    public RedemptionTierTableWrapper(RedemptionTierTableState state, nz modifier, Function0 onFooterCtaClick, int changed, int defaults) {
+    public RedemptionTierTableWrapper(RedemptionTierTableState state, Modifier modifier, Function0 onFooterCtaClick, int changed, int defaults) {
         this.state = state;
         this.modifier = modifier;
         this.onFooterCtaClick = onFooterCtaClick;
@@ -27,11 +27,11 @@ public final class RedemptionTierTableWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RedemptionTierTableState state = this.state;
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function0 onFooterCtaClick = this.onFooterCtaClick;
         int changed = this.changed;
         int defaults = this.defaults;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer flags = (Integer) obj2;
         return RedemptionTierTableKt.RedemptionTierTable$lambda$10(state, modifier, onFooterCtaClick, changed, defaults, composer);
     }

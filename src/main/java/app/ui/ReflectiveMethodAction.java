@@ -3,8 +3,8 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +18,9 @@ public final class ReflectiveMethodAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Dz semanticsScope = (Dz) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        Dr.INotificationSideChannelStub(semanticsScope, this.methodName);
+        SemanticsPropertiesKt.setStateDescription(semanticsScope, this.methodName);
         return Unit.INSTANCE;
     }
 

@@ -1,14 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ReflectiveOperationException implements Function1 {
-    public final hm stateHolder;
+    public final MutableState stateHolder;
     public final Runtime runtime;
     public final gvQ.StateListAnimator listener;
     public final gzB scope;
 
-    public ReflectiveOperationException(hm stateHolder, Runtime runtime, gvQ.StateListAnimator listener, gzB scope) {
+    public ReflectiveOperationException(MutableState stateHolder, Runtime runtime, gvQ.StateListAnimator listener, gzB scope) {
         this.stateHolder = stateHolder;
         this.runtime = runtime;
         this.listener = listener;

@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds thirteen text styles, h1 through overline, and toString labels it Typography. The public
@@ -55,96 +58,96 @@ public final class ReflectiveProperty {
 
     // Builds the default styles that the public constructor copies.
     private static ReflectiveProperty createDefault() {
-        Ie.ActionBar actionBar = Ie.asInterface;
+        FontFamily.Companion actionBar = FontFamily.Companion;
         // common is not applied here. The private constructor that takes it merges it into every
         // style.
-        IH common = Ie.ActionBar.RemoteActionCompatParcelizer();
+        IH common = FontFamily.Companion.RemoteActionCompatParcelizer();
         Gq h1Base = Slog.INotificationSideChannelStub();
-        Ix.StateListAnimator h1Animator = Ix.RemoteActionCompatParcelizer;
-        Ix h1Variant = Ix.StateListAnimator.asBinder();
+        FontWeight.Companion h1Animator = FontWeight.Companion;
+        FontWeight h1Variant = FontWeight.Companion.getLight();
         // LA.INotificationSideChannelStub receives ints for the two per-style numbers. It receives
         // doubles, some of them negative, for the ninth argument.
-        long h1First = LA.INotificationSideChannelStub(96);
-        long h1Second = LA.INotificationSideChannelStub(112);
+        long h1First = TextUnitKt.getSp(96);
+        long h1Second = TextUnitKt.getSp(112);
         // Every style follows one pattern. The base comes from Slog, the first number goes third,
         // the LA double goes ninth and the second number goes nineteenth. The trailing constant is
         // the same for all thirteen. In every default the second number is at least the first; h5
         // has both at 24.
-        Gq h1 = Gq.RemoteActionCompatParcelizer(h1Base, 0L, h1First, h1Variant, null, null, null, null, LA.INotificationSideChannelStub(-1.5), null, null, null, 0L, null, null, null, 0, 0, h1Second, null, null, null, 0, 0, null, 16646009);
+        Gq h1 = Gq.RemoteActionCompatParcelizer(h1Base, 0L, h1First, h1Variant, null, null, null, null, TextUnitKt.getSp(-1.5), null, null, null, 0L, null, null, null, 0, 0, h1Second, null, null, null, 0, 0, null, 16646009);
         Gq h2Base = Slog.INotificationSideChannelStub();
-        Ix.StateListAnimator h2Animator = Ix.RemoteActionCompatParcelizer;
+        FontWeight.Companion h2Animator = FontWeight.Companion;
         // h1 and h2 use the asBinder variant. h6, subtitle2 and button use onTransact, and the
         // rest use asInterface.
-        Ix h2Variant = Ix.StateListAnimator.asBinder();
-        long h2First = LA.INotificationSideChannelStub(60);
-        long h2Second = LA.INotificationSideChannelStub(72);
-        Gq h2 = Gq.RemoteActionCompatParcelizer(h2Base, 0L, h2First, h2Variant, null, null, null, null, LA.INotificationSideChannelStub(-0.5), null, null, null, 0L, null, null, null, 0, 0, h2Second, null, null, null, 0, 0, null, 16646009);
+        FontWeight h2Variant = FontWeight.Companion.getLight();
+        long h2First = TextUnitKt.getSp(60);
+        long h2Second = TextUnitKt.getSp(72);
+        Gq h2 = Gq.RemoteActionCompatParcelizer(h2Base, 0L, h2First, h2Variant, null, null, null, null, TextUnitKt.getSp(-0.5), null, null, null, 0L, null, null, null, 0, 0, h2Second, null, null, null, 0, 0, null, 16646009);
         Gq h3Base = Slog.INotificationSideChannelStub();
-        Ix.StateListAnimator h3Animator = Ix.RemoteActionCompatParcelizer;
-        Ix h3Variant = Ix.StateListAnimator.asInterface();
-        long h3First = LA.INotificationSideChannelStub(48);
-        long h3Second = LA.INotificationSideChannelStub(56);
-        Gq h3 = Gq.RemoteActionCompatParcelizer(h3Base, 0L, h3First, h3Variant, null, null, null, null, LA.INotificationSideChannelStub(0), null, null, null, 0L, null, null, null, 0, 0, h3Second, null, null, null, 0, 0, null, 16646009);
+        FontWeight.Companion h3Animator = FontWeight.Companion;
+        FontWeight h3Variant = FontWeight.Companion.getNormal();
+        long h3First = TextUnitKt.getSp(48);
+        long h3Second = TextUnitKt.getSp(56);
+        Gq h3 = Gq.RemoteActionCompatParcelizer(h3Base, 0L, h3First, h3Variant, null, null, null, null, TextUnitKt.getSp(0), null, null, null, 0L, null, null, null, 0, 0, h3Second, null, null, null, 0, 0, null, 16646009);
         Gq h4Base = Slog.INotificationSideChannelStub();
-        Ix.StateListAnimator h4Animator = Ix.RemoteActionCompatParcelizer;
-        Ix h4Variant = Ix.StateListAnimator.asInterface();
-        long h4First = LA.INotificationSideChannelStub(34);
-        long h4Second = LA.INotificationSideChannelStub(36);
-        Gq h4 = Gq.RemoteActionCompatParcelizer(h4Base, 0L, h4First, h4Variant, null, null, null, null, LA.INotificationSideChannelStub(0.25), null, null, null, 0L, null, null, null, 0, 0, h4Second, null, null, null, 0, 0, null, 16646009);
+        FontWeight.Companion h4Animator = FontWeight.Companion;
+        FontWeight h4Variant = FontWeight.Companion.getNormal();
+        long h4First = TextUnitKt.getSp(34);
+        long h4Second = TextUnitKt.getSp(36);
+        Gq h4 = Gq.RemoteActionCompatParcelizer(h4Base, 0L, h4First, h4Variant, null, null, null, null, TextUnitKt.getSp(0.25), null, null, null, 0L, null, null, null, 0, 0, h4Second, null, null, null, 0, 0, null, 16646009);
         Gq h5Base = Slog.INotificationSideChannelStub();
-        Ix.StateListAnimator h5Animator = Ix.RemoteActionCompatParcelizer;
-        Ix h5Variant = Ix.StateListAnimator.asInterface();
-        long h5First = LA.INotificationSideChannelStub(24);
-        long h5Second = LA.INotificationSideChannelStub(24);
-        Gq h5 = Gq.RemoteActionCompatParcelizer(h5Base, 0L, h5First, h5Variant, null, null, null, null, LA.INotificationSideChannelStub(0), null, null, null, 0L, null, null, null, 0, 0, h5Second, null, null, null, 0, 0, null, 16646009);
+        FontWeight.Companion h5Animator = FontWeight.Companion;
+        FontWeight h5Variant = FontWeight.Companion.getNormal();
+        long h5First = TextUnitKt.getSp(24);
+        long h5Second = TextUnitKt.getSp(24);
+        Gq h5 = Gq.RemoteActionCompatParcelizer(h5Base, 0L, h5First, h5Variant, null, null, null, null, TextUnitKt.getSp(0), null, null, null, 0L, null, null, null, 0, 0, h5Second, null, null, null, 0, 0, null, 16646009);
         Gq h6Base = Slog.INotificationSideChannelStub();
-        Ix.StateListAnimator h6Animator = Ix.RemoteActionCompatParcelizer;
-        Ix h6Variant = Ix.StateListAnimator.onTransact();
-        long h6First = LA.INotificationSideChannelStub(20);
-        long h6Second = LA.INotificationSideChannelStub(24);
-        Gq h6 = Gq.RemoteActionCompatParcelizer(h6Base, 0L, h6First, h6Variant, null, null, null, null, LA.INotificationSideChannelStub(0.15), null, null, null, 0L, null, null, null, 0, 0, h6Second, null, null, null, 0, 0, null, 16646009);
+        FontWeight.Companion h6Animator = FontWeight.Companion;
+        FontWeight h6Variant = FontWeight.Companion.getMedium();
+        long h6First = TextUnitKt.getSp(20);
+        long h6Second = TextUnitKt.getSp(24);
+        Gq h6 = Gq.RemoteActionCompatParcelizer(h6Base, 0L, h6First, h6Variant, null, null, null, null, TextUnitKt.getSp(0.15), null, null, null, 0L, null, null, null, 0, 0, h6Second, null, null, null, 0, 0, null, 16646009);
         Gq subtitle1Base = Slog.INotificationSideChannelStub();
-        Ix.StateListAnimator subtitle1Animator = Ix.RemoteActionCompatParcelizer;
-        Ix subtitle1Variant = Ix.StateListAnimator.asInterface();
-        long subtitle1First = LA.INotificationSideChannelStub(16);
-        long subtitle1Second = LA.INotificationSideChannelStub(24);
-        Gq subtitle1 = Gq.RemoteActionCompatParcelizer(subtitle1Base, 0L, subtitle1First, subtitle1Variant, null, null, null, null, LA.INotificationSideChannelStub(0.15), null, null, null, 0L, null, null, null, 0, 0, subtitle1Second, null, null, null, 0, 0, null, 16646009);
+        FontWeight.Companion subtitle1Animator = FontWeight.Companion;
+        FontWeight subtitle1Variant = FontWeight.Companion.getNormal();
+        long subtitle1First = TextUnitKt.getSp(16);
+        long subtitle1Second = TextUnitKt.getSp(24);
+        Gq subtitle1 = Gq.RemoteActionCompatParcelizer(subtitle1Base, 0L, subtitle1First, subtitle1Variant, null, null, null, null, TextUnitKt.getSp(0.15), null, null, null, 0L, null, null, null, 0, 0, subtitle1Second, null, null, null, 0, 0, null, 16646009);
         Gq subtitle2Base = Slog.INotificationSideChannelStub();
-        Ix.StateListAnimator subtitle2Animator = Ix.RemoteActionCompatParcelizer;
-        Ix subtitle2Variant = Ix.StateListAnimator.onTransact();
-        long subtitle2First = LA.INotificationSideChannelStub(14);
-        long subtitle2Second = LA.INotificationSideChannelStub(24);
-        Gq subtitle2 = Gq.RemoteActionCompatParcelizer(subtitle2Base, 0L, subtitle2First, subtitle2Variant, null, null, null, null, LA.INotificationSideChannelStub(0.1), null, null, null, 0L, null, null, null, 0, 0, subtitle2Second, null, null, null, 0, 0, null, 16646009);
+        FontWeight.Companion subtitle2Animator = FontWeight.Companion;
+        FontWeight subtitle2Variant = FontWeight.Companion.getMedium();
+        long subtitle2First = TextUnitKt.getSp(14);
+        long subtitle2Second = TextUnitKt.getSp(24);
+        Gq subtitle2 = Gq.RemoteActionCompatParcelizer(subtitle2Base, 0L, subtitle2First, subtitle2Variant, null, null, null, null, TextUnitKt.getSp(0.1), null, null, null, 0L, null, null, null, 0, 0, subtitle2Second, null, null, null, 0, 0, null, 16646009);
         Gq body1Base = Slog.INotificationSideChannelStub();
-        Ix.StateListAnimator body1Animator = Ix.RemoteActionCompatParcelizer;
-        Ix body1Variant = Ix.StateListAnimator.asInterface();
-        long body1First = LA.INotificationSideChannelStub(16);
-        long body1Second = LA.INotificationSideChannelStub(24);
-        Gq body1 = Gq.RemoteActionCompatParcelizer(body1Base, 0L, body1First, body1Variant, null, null, null, null, LA.INotificationSideChannelStub(0.5), null, null, null, 0L, null, null, null, 0, 0, body1Second, null, null, null, 0, 0, null, 16646009);
+        FontWeight.Companion body1Animator = FontWeight.Companion;
+        FontWeight body1Variant = FontWeight.Companion.getNormal();
+        long body1First = TextUnitKt.getSp(16);
+        long body1Second = TextUnitKt.getSp(24);
+        Gq body1 = Gq.RemoteActionCompatParcelizer(body1Base, 0L, body1First, body1Variant, null, null, null, null, TextUnitKt.getSp(0.5), null, null, null, 0L, null, null, null, 0, 0, body1Second, null, null, null, 0, 0, null, 16646009);
         Gq body2Base = Slog.INotificationSideChannelStub();
-        Ix.StateListAnimator body2Animator = Ix.RemoteActionCompatParcelizer;
-        Ix body2Variant = Ix.StateListAnimator.asInterface();
-        long body2First = LA.INotificationSideChannelStub(14);
-        long body2Second = LA.INotificationSideChannelStub(20);
-        Gq body2 = Gq.RemoteActionCompatParcelizer(body2Base, 0L, body2First, body2Variant, null, null, null, null, LA.INotificationSideChannelStub(0.25), null, null, null, 0L, null, null, null, 0, 0, body2Second, null, null, null, 0, 0, null, 16646009);
+        FontWeight.Companion body2Animator = FontWeight.Companion;
+        FontWeight body2Variant = FontWeight.Companion.getNormal();
+        long body2First = TextUnitKt.getSp(14);
+        long body2Second = TextUnitKt.getSp(20);
+        Gq body2 = Gq.RemoteActionCompatParcelizer(body2Base, 0L, body2First, body2Variant, null, null, null, null, TextUnitKt.getSp(0.25), null, null, null, 0L, null, null, null, 0, 0, body2Second, null, null, null, 0, 0, null, 16646009);
         Gq buttonBase = Slog.INotificationSideChannelStub();
-        Ix.StateListAnimator buttonAnimator = Ix.RemoteActionCompatParcelizer;
-        Ix buttonVariant = Ix.StateListAnimator.onTransact();
-        long buttonFirst = LA.INotificationSideChannelStub(14);
-        long buttonSecond = LA.INotificationSideChannelStub(16);
-        Gq button = Gq.RemoteActionCompatParcelizer(buttonBase, 0L, buttonFirst, buttonVariant, null, null, null, null, LA.INotificationSideChannelStub(1.25), null, null, null, 0L, null, null, null, 0, 0, buttonSecond, null, null, null, 0, 0, null, 16646009);
+        FontWeight.Companion buttonAnimator = FontWeight.Companion;
+        FontWeight buttonVariant = FontWeight.Companion.getMedium();
+        long buttonFirst = TextUnitKt.getSp(14);
+        long buttonSecond = TextUnitKt.getSp(16);
+        Gq button = Gq.RemoteActionCompatParcelizer(buttonBase, 0L, buttonFirst, buttonVariant, null, null, null, null, TextUnitKt.getSp(1.25), null, null, null, 0L, null, null, null, 0, 0, buttonSecond, null, null, null, 0, 0, null, 16646009);
         Gq captionBase = Slog.INotificationSideChannelStub();
-        Ix.StateListAnimator captionAnimator = Ix.RemoteActionCompatParcelizer;
-        Ix captionVariant = Ix.StateListAnimator.asInterface();
-        long captionFirst = LA.INotificationSideChannelStub(12);
-        long captionSecond = LA.INotificationSideChannelStub(16);
-        Gq caption = Gq.RemoteActionCompatParcelizer(captionBase, 0L, captionFirst, captionVariant, null, null, null, null, LA.INotificationSideChannelStub(0.4), null, null, null, 0L, null, null, null, 0, 0, captionSecond, null, null, null, 0, 0, null, 16646009);
+        FontWeight.Companion captionAnimator = FontWeight.Companion;
+        FontWeight captionVariant = FontWeight.Companion.getNormal();
+        long captionFirst = TextUnitKt.getSp(12);
+        long captionSecond = TextUnitKt.getSp(16);
+        Gq caption = Gq.RemoteActionCompatParcelizer(captionBase, 0L, captionFirst, captionVariant, null, null, null, null, TextUnitKt.getSp(0.4), null, null, null, 0L, null, null, null, 0, 0, captionSecond, null, null, null, 0, 0, null, 16646009);
         Gq overlineBase = Slog.INotificationSideChannelStub();
-        Ix.StateListAnimator overlineAnimator = Ix.RemoteActionCompatParcelizer;
-        Ix overlineVariant = Ix.StateListAnimator.asInterface();
-        long overlineFirst = LA.INotificationSideChannelStub(10);
-        long overlineSecond = LA.INotificationSideChannelStub(16);
-        Gq overline = Gq.RemoteActionCompatParcelizer(overlineBase, 0L, overlineFirst, overlineVariant, null, null, null, null, LA.INotificationSideChannelStub(1.5), null, null, null, 0L, null, null, null, 0, 0, overlineSecond, null, null, null, 0, 0, null, 16646009);
+        FontWeight.Companion overlineAnimator = FontWeight.Companion;
+        FontWeight overlineVariant = FontWeight.Companion.getNormal();
+        long overlineFirst = TextUnitKt.getSp(10);
+        long overlineSecond = TextUnitKt.getSp(16);
+        Gq overline = Gq.RemoteActionCompatParcelizer(overlineBase, 0L, overlineFirst, overlineVariant, null, null, null, null, TextUnitKt.getSp(1.5), null, null, null, 0L, null, null, null, 0, 0, overlineSecond, null, null, null, 0, 0, null, 16646009);
         // Passing common first selects the merging constructor rather than the plain
         // thirteen-style one.
         return new ReflectiveProperty(common, h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline);
@@ -175,7 +178,7 @@ public final class ReflectiveProperty {
      * Each style goes through Slog.onTransact with common before delegating, and the result keeps
      * field order.
      */
-    private ReflectiveProperty(Ie common, Gq h1, Gq h2, Gq h3, Gq h4, Gq h5, Gq h6, Gq subtitle1, Gq subtitle2, Gq body1, Gq body2, Gq button, Gq caption, Gq overline) {
+    private ReflectiveProperty(FontFamily common, Gq h1, Gq h2, Gq h3, Gq h4, Gq h5, Gq h6, Gq subtitle1, Gq subtitle2, Gq body1, Gq body2, Gq button, Gq caption, Gq overline) {
         this(Slog.onTransact(h1, common), Slog.onTransact(h2, common), Slog.onTransact(h3, common), Slog.onTransact(h4, common), Slog.onTransact(h5, common), Slog.onTransact(h6, common), Slog.onTransact(subtitle1, common), Slog.onTransact(subtitle2, common), Slog.onTransact(body1, common), Slog.onTransact(body2, common), Slog.onTransact(button, common), Slog.onTransact(caption, common), Slog.onTransact(overline, common));
     }
 

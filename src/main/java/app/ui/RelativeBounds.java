@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.qd;
-import app.ui.wt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 final class RelativeBounds {
-    public static final qd boundsIn(wt layoutCoordinatesNode, wt layoutCoordinatesNode2, qd bounds) {
+    public static final Rect boundsIn(LayoutCoordinates layoutCoordinatesNode, LayoutCoordinates layoutCoordinatesNode2, Rect bounds) {
         return boundsInInternal(layoutCoordinatesNode, layoutCoordinatesNode2, bounds);
     }
 
-    private static final qd boundsInInternal(wt layoutCoordinatesNode, wt layoutCoordinatesNode2, qd bounds) {
+    private static final Rect boundsInInternal(LayoutCoordinates layoutCoordinatesNode, LayoutCoordinates layoutCoordinatesNode2, Rect bounds) {
         // Adjusts bounds by a value from mapping the first node against the second, passing false
         // as the flag.
-        return bounds.onTransact(layoutCoordinatesNode.asInterface(layoutCoordinatesNode2, false).ActivityViewModelLazyKtviewModels3());
+        return bounds.intersect(ComposeJava.Rect_getTopLeft_F1C5BW0(layoutCoordinatesNode.localBoundingBoxOf(layoutCoordinatesNode2, false)));
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class Remember {
     public static final RememberedValue remember(RememberKey key, boolean state, Composer composer, int changedFlags) {
         // The flag bits may already report the key or the state as changed; otherwise the composer is asked.

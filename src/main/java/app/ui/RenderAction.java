@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class RenderAction implements Function2 {
     private int changed;
@@ -9,7 +10,7 @@ public final class RenderAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.changed;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer defaults = (Integer) obj2;
         // Bit 0 is always forced on before the flags are remapped; e.g. changed 0 re-renders with
         // 1.

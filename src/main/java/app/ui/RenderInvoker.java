@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Forwards the second argument as the event, the third as the composer and the fourth as flags.
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function4;
 public final class RenderInvoker implements Function4 {
     private OptionRenderer renderer;
     private StateHolder2 holder;
-    private ComposerState state;
+    private State state;
 
-    public RenderInvoker(OptionRenderer optionRenderer, ComposerState composerState, StateHolder2 stateHolder2) {
+    public RenderInvoker(OptionRenderer optionRenderer, State composerState, StateHolder2 stateHolder2) {
         this.renderer = optionRenderer;
         this.state = composerState;
         this.holder = stateHolder2;
@@ -20,6 +22,6 @@ public final class RenderInvoker implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = ((Integer) obj4).intValue();
-        return OptionRenderer.renderEvent(this.renderer, this.state, this.holder, (CustomizationEvent) obj2, (UiComposer) obj3, intValue);
+        return OptionRenderer.renderEvent(this.renderer, this.state, this.holder, (CustomizationEvent) obj2, (Composer) obj3, intValue);
     }
 }

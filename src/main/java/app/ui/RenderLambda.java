@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.hm;
-import app.ui.nz;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ComposeRenderer.render again with the arguments captured when the card was drawn.
  */
 public final class RenderLambda implements Function2 {
     private StoreStatus.Details details;
-    private hm state;
+    private MutableState state;
     private Function0 dragHandler;
-    private nz modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public RenderLambda(StoreStatus.Details details, hm state, Function0 dragHandler, nz modifier, int changed, int defaults) {
+    public RenderLambda(StoreStatus.Details details, MutableState state, Function0 dragHandler, Modifier modifier, int changed, int defaults) {
         this.details = details;
         this.state = state;
         this.dragHandler = dragHandler;
@@ -30,12 +30,12 @@ public final class RenderLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StoreStatus.Details details = this.details;
-        hm state = this.state;
+        MutableState state = this.state;
         Function0 dragHandler = this.dragHandler;
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // Cast but never read. The stored changed flags are used instead.
         Integer changedArg = (Integer) obj2;
         // Force recomposition and normalize the stability bits of the changed flags

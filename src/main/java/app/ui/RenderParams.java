@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.text.TextStyle;
+
 public interface RenderParams extends Resolver {
     float getAlpha();
 
@@ -51,7 +54,7 @@ public interface RenderParams extends Resolver {
     default void setBlendMode(int i) {
     }
 
-    default void setColorFilter(ColorFilter2 colorFilter2) {
+    default void setColorFilter(ColorFilter colorFilter2) {
     }
 
     default void setCompositingStrategy(int i) {
@@ -65,7 +68,7 @@ public interface RenderParams extends Resolver {
     default void setSpotShadowColor(long j) {
     }
 
-    void setTextStyle(TextStyle2 textStyle2);
+    void setTextStyle(TextStyle textStyle2);
 
     /**
      * Unless overridden, this returns TimeValue's companion default on every call.

@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.jaldara.mobilecard.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Reserve tier styling. Unlike gold and green, its start and end insets differ.
@@ -15,91 +17,91 @@ public final class ReserveTrackerStyle implements TrackerStyle {
     @Override
     public long surfaceColor(Composer composer) {
         // Paired with composer.viewModels() before returning, as in every method of this class.
-        composer.INotificationSideChannelStub(-1931416271);
+        composer.startReplaceGroup(-1931416271);
         final ViewModelAccessors instance = ViewModelAccessors.INSTANCE;
         final int stability = ViewModelAccessors.STABILITY;
         // A missing "loyaltySurfaceReserve" token falls back to ColorToken3.Companion.fallback().
-        final ColorToken3 colorToken3 = ViewModelAccessors.theme(composer).tokens.get("loyaltySurfaceReserve");
+        final Color colorToken3 = ViewModelAccessors.theme(composer).tokens.get("loyaltySurfaceReserve");
         long color;
         if (colorToken3 != null) {
             color = colorToken3.value();
         } else {
-            final ColorToken3.Companion companion = ColorToken3.COMPANION;
-            color = ColorToken3.Companion.fallback();
+            final Color.Companion companion = Color.COMPANION;
+            color = Color.Companion.fallback();
         }
-        composer.viewModels();
+        composer.endReplaceGroup();
         return color;
     }
 
     @Override
     public long progressColor(Composer composer) {
-        composer.INotificationSideChannelStub(600404721);
+        composer.startReplaceGroup(600404721);
         final ViewModelAccessors instance = ViewModelAccessors.INSTANCE;
         final int stability = ViewModelAccessors.STABILITY;
         // The progress color is the "loyaltyProgressTrackerReserveRemaining" token, with the same
         // fallback.
-        final ColorToken3 colorToken3 = ViewModelAccessors.theme(composer).tokens.get("loyaltyProgressTrackerReserveRemaining");
+        final Color colorToken3 = ViewModelAccessors.theme(composer).tokens.get("loyaltyProgressTrackerReserveRemaining");
         long color;
         if (colorToken3 != null) {
             color = colorToken3.value();
         } else {
-            final ColorToken3.Companion companion = ColorToken3.COMPANION;
-            color = ColorToken3.Companion.fallback();
+            final Color.Companion companion = Color.COMPANION;
+            color = Color.Companion.fallback();
         }
-        composer.viewModels();
+        composer.endReplaceGroup();
         return color;
     }
 
     @Override
     public long startOffset(Composer composer) {
-        composer.INotificationSideChannelStub(1777175179);
+        composer.startReplaceGroup(1777175179);
         final ViewModelAccessors instance = ViewModelAccessors.INSTANCE;
         final int stability = ViewModelAccessors.STABILITY;
         final long offsetColor = ViewModelAccessors.theme(composer).reserveOffsetColor();
-        composer.viewModels();
+        composer.endReplaceGroup();
         return offsetColor;
     }
 
     @Override
     public long endOffset(Composer composer) {
-        composer.INotificationSideChannelStub(722012021);
+        composer.startReplaceGroup(722012021);
         final ViewModelAccessors instance = ViewModelAccessors.INSTANCE;
         final int stability = ViewModelAccessors.STABILITY;
         // Both offsets share reserveOffsetColor.
         final long offsetColor = ViewModelAccessors.theme(composer).reserveOffsetColor();
-        composer.viewModels();
+        composer.endReplaceGroup();
         return offsetColor;
     }
 
     @Override
     public long startInset(Composer composer) {
-        composer.INotificationSideChannelStub(732331351);
+        composer.startReplaceGroup(732331351);
         final ViewModelAccessors instance = ViewModelAccessors.INSTANCE;
         final int stability = ViewModelAccessors.STABILITY;
         final long insetColor = ViewModelAccessors.theme(composer).insetColor();
-        composer.viewModels();
+        composer.endReplaceGroup();
         return insetColor;
     }
 
     @Override
     public long endInset(Composer composer) {
-        composer.INotificationSideChannelStub(1291682669);
+        composer.startReplaceGroup(1291682669);
         final ViewModelAccessors instance = ViewModelAccessors.INSTANCE;
         final int stability = ViewModelAccessors.STABILITY;
         // The end inset uses reserveEndInsetColor, while the start inset uses the shared
         // insetColor.
         final long endInsetColor = ViewModelAccessors.theme(composer).reserveEndInsetColor();
-        composer.viewModels();
+        composer.endReplaceGroup();
         return endInsetColor;
     }
 
     @Override
     public long surfaceColor(Composer composer, int n) {
-        composer.INotificationSideChannelStub(-1700805783);
+        composer.startReplaceGroup(-1700805783);
         // Reuses the one-argument surface color, so reserve has no separate support surface. That
         // call runs its own INotificationSideChannelStub/viewModels pair nested inside this one.
         final long surfaceColor = this.surfaceColor(composer);
-        composer.viewModels();
+        composer.endReplaceGroup();
         return surfaceColor;
     }
 

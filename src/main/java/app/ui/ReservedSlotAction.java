@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.ui.CV;
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,10 +16,10 @@ public final class ReservedSlotAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Dz semanticsScope = (Dz) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Only the third CV argument varies with the slot index; the other three stay 0.
-        Dr.asBinder(semanticsScope, new CV(0, 0, this.index, 0));
+        SemanticsPropertiesKt.asBinder(semanticsScope, new CV(0, 0, this.index, 0));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ResetCallback implements Function1 {
     /**
@@ -11,7 +12,7 @@ public final class ResetCallback implements Function1 {
      */
     @Override
     public final java.lang.Object invoke(java.lang.Object receiver) {
-        SemanticsScope semantics = (SemanticsScope) receiver;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(semantics, "");
         Analytics.Companion companion = Analytics.Companion;
         CardBindingUtils.bind(semantics, Analytics.getDefault());

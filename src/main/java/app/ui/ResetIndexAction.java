@@ -2,12 +2,12 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.hl;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ResetIndexAction implements Function0 {
-    private final hl index;
+    private final MutableIntState index;
 
-    public ResetIndexAction(hl indexHolder) {
+    public ResetIndexAction(MutableIntState indexHolder) {
         this.index = indexHolder;
     }
 
@@ -15,7 +15,7 @@ public final class ResetIndexAction implements Function0 {
     public final Object invoke() {
         // -1 marks the index unset; MaxIndexUpdateAction and ConditionalIndexAction both test for
         // it.
-        this.index.RemoteActionCompatParcelizer(-1);
+        this.index.setIntValue(-1);
         return Unit.INSTANCE;
     }
 }

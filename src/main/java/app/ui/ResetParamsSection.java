@@ -4,6 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ResetParamsSection {
     public static final ResetParamsSection INSTANCE;
@@ -19,12 +28,12 @@ public final class ResetParamsSection {
      */
     public static Unit resetParamsContent(Composer composer, int changedMask) {
         if (composer.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
-            Modifier2 modifier = ModifierFactory.create(Modifier2.base);
-            BitmapPainter painter = ImageResources.load(ColumnArrangements.defaultArrangement(), Alignment3.Defaults.defaultAlignment(), composer, 6);
+            Modifier modifier = PaddingKt.create(Modifier.base);
+            BitmapPainter painter = ImageResources.load(ColumnArrangements.defaultArrangement(), Alignment.Companion.defaultAlignment(), composer, 6);
             int cacheKey = Long.hashCode(ComposeHelpersKt.getCurrentKeyHash(composer));
-            Bundle2 slotData = composer.getCurrentCompositionLocalMap();
-            Modifier2 composed = ModifierChain.materialize(composer, modifier);
-            Function0<UiNode> factory = UiNode.Alignments2.factory();
+            CompositionLocalMap slotData = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Alignments2.factory();
             // The node needs an applier. invalidApplier is called when none is present, before any
             // node is created.
             if (composer.getApplier() == null) {
@@ -40,15 +49,15 @@ public final class ResetParamsSection {
             }
             // These values are written into the node on every pass, so it reflects the current
             // painter, locals, key hash and modifier.
-            Composer updated = ComposerHelper.forRoot(composer);
-            ComposerHelper.set(updated, painter, UiNode.Alignments2.painterKey());
-            ComposerHelper.set(updated, slotData, UiNode.Alignments2.bundleKey());
-            ComposerHelper.set(updated, Integer.valueOf(cacheKey), UiNode.Alignments2.hashKey());
-            ComposerHelper.updateFlag(updated, UiNode.Alignments2.flagKey());
-            ComposerHelper.set(updated, composed, UiNode.Alignments2.modifierKey());
+            Composer updated = Updater.forRoot(composer);
+            ComposeJava.Updater_set_impl(updated, painter, ComposeUiNode.Alignments2.painterKey());
+            ComposeJava.Updater_set_impl(updated, slotData, ComposeUiNode.Alignments2.bundleKey());
+            ComposeJava.Updater_set_impl(updated, Integer.valueOf(cacheKey), ComposeUiNode.Alignments2.hashKey());
+            Updater.updateFlag(updated, ComposeUiNode.Alignments2.flagKey());
+            ComposeJava.Updater_set_impl(updated, composed, ComposeUiNode.Alignments2.modifierKey());
             ButtonConfig buttonConfig = ButtonConfig.INSTANCE;
             ButtonStyle style = ViewModelAccessors.get(composer).theme.buttonStyle;
-            Modifier2 modifier2 = PaddingModifiers.padding$default(Modifier2.base, 0.0f, 0.0f, 0.0f, ViewModelAccessors.getDimens(composer).spacing.defaultPadding, 7);
+            Modifier modifier2 = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.base, 0.0f, 0.0f, 0.0f, ViewModelAccessors.getDimens(composer).spacing.defaultPadding, 7);
             // The click handler captures nothing. It is built once per slot and never rebuilt.
             Object value = composer.rememberedValue();
             if (value == Composer.Companion.getEmpty()) {
@@ -58,7 +67,7 @@ public final class ResetParamsSection {
                 };
                 composer.updateRememberedValue(value);
             }
-            ScreenContent.show(style, modifier2, (String) null, "Reset Params", (Function0) value, (Function1) null, false, (InputMode) null, (Modifier2) null, (TextFieldColors2) null, (List) null, false, composer, 27648, 0, 4068);
+            ScreenContent.show(style, modifier2, (String) null, "Reset Params", (Function0) value, (Function1) null, false, (InputMode) null, (Modifier) null, (TextFieldColors2) null, (List) null, false, composer, 27648, 0, 4068);
             // Must pair with startReusableNode above, or the node groups become unbalanced.
             composer.endNode();
         } else {
@@ -72,7 +81,7 @@ public final class ResetParamsSection {
         INSTANCE = inst;
         // Created once when the class loads. JitConfigs reads it through getContent for its reset
         // row.
-        content = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(-1705491012, false, new Function2() {
+        content = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1705491012, false, new Function2() {
             @Override
             public final Object invoke(Object composerObj, Object changedMask) {
                 Composer composer = (Composer) composerObj;

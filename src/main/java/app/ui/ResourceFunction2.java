@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures ten values that are forwarded unchanged on each invocation.
@@ -51,7 +52,7 @@ public final class ResourceFunction2 implements Function2 {
                 this.localeSource,
                 this.window,
                 flags,
-                (fO) p1
+                (Composer) p1
         );
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResultConsumer implements Function1 {
     @Override
     public final Object invoke(Object semantics) {
-        Dz receiver = (Dz) semantics;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semantics;
         Intrinsics.checkNotNullParameter(receiver, "");
-        Dr.INotificationSideChannelStub(receiver);
+        SemanticsPropertiesKt.heading(receiver);
         return Unit.INSTANCE;
     }
 }

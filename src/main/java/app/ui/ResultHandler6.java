@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Binds the default action token to the semantics scope it is given, which must be non-null.
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ResultHandler6 implements Function1 {
     @Override
     public final Object invoke(Object o) {
-        SemanticsScope scope = (SemanticsScope) o;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
         Checks.checkParameter(scope, "");
         ActionTokens.Companion setter = ActionTokens.tokens;
         CardBindingUtils.bind(scope, ActionTokens.getDefaultToken());

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Adapts a two-argument call to CardFactory.render. The second argument must be an Integer, or the
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ResultInvoker implements Function2 {
     public final long key;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final Function2 action;
 
-    public ResultInvoker(long key, TextStyleSpec textStyle, Function2 action) {
+    public ResultInvoker(long key, TextStyle textStyle, Function2 action) {
         this.key = key;
         this.textStyle = textStyle;
         this.action = action;

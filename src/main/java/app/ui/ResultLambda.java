@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.AutofillPopupWindow;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.pp;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Holds thirteen values for DateContent.rangeContent. The argument order differs from the other
@@ -36,13 +36,13 @@ public final class ResultLambda implements Function2 {
 
     public final Function0 onDismiss;
 
-    public final pp focusManager;
+    public final FocusManager focusManager;
 
     public final int startIndex;
 
     public final int endIndex;
 
-    public ResultLambda(ViewState viewState, java.lang.Long l, Function1 function1, Function1 function12, LocalizedProvider localizedProvider, PageRange pageRange, Content content, LocaleSource localeSource, AutofillPopupWindow scrollState, Function0 function0, pp focusManager, int i, int i2) {
+    public ResultLambda(ViewState viewState, java.lang.Long l, Function1 function1, Function1 function12, LocalizedProvider localizedProvider, PageRange pageRange, Content content, LocaleSource localeSource, AutofillPopupWindow scrollState, Function0 function0, FocusManager focusManager, int i, int i2) {
         this.viewState = viewState;
         this.tag = l;
         this.onPrimary = function1;
@@ -63,6 +63,6 @@ public final class ResultLambda implements Function2 {
     public final java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
         // p1 is ignored. Only p0 is passed on, cast to fO, so any other type throws
         // ClassCastException.
-        return DateContent.rangeContent(this.viewState, this.tag, this.onPrimary, this.onSecondary, this.localizedProvider, this.pageRange, this.content, this.localeSource, this.scrollState, this.onDismiss, this.focusManager, this.startIndex, this.endIndex, ((fO) p0));
+        return DateContent.rangeContent(this.viewState, this.tag, this.onPrimary, this.onSecondary, this.localizedProvider, this.pageRange, this.content, this.localeSource, this.scrollState, this.onDismiss, this.focusManager, this.startIndex, this.endIndex, ((Composer) p0));
     }
 }

@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.SearchRecentSuggestionsProvider;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.kT;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ResultLoader implements Function1 {
     private List results;
@@ -19,14 +19,14 @@ public final class ResultLoader implements Function1 {
         List results = this.results;
         Function1 onSelect = this.onSelect;
         String label = this.label;
-        SearchRecentSuggestionsProvider provider = (SearchRecentSuggestionsProvider) o1;
+        LazyListScope provider = (LazyListScope) o1;
         Intrinsics.checkNotNullParameter(provider, "");
         // One list item per result, followed by a single trailing item
         ActivityMapper mapper = new ActivityMapper();
         DefaultContentType contentType = DefaultContentType.instance;
-        provider.asBinder(results.size(), new ResultItemKey(mapper, results), new ResultItemContentType(contentType, results), (Function4) kT.asInterface(802480018, true, new ResultItemContent(results, onSelect, label)));
+        provider.asBinder(results.size(), new ResultItemKey(mapper, results), new ResultItemContentType(contentType, results), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ResultItemContent(results, onSelect, label)));
         FulfillmentSheetContent sheet = FulfillmentSheetContent.instance;
-        SearchRecentSuggestionsProvider.INotificationSideChannelStub(provider, null, FulfillmentSheetContent.trailingItem(), 3);
+        provider.item(null, null, FulfillmentSheetContent.trailingItem());
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Value type that compares, hashes and prints its color through ColorToken3 rather than as a raw
  * long.
@@ -45,7 +47,7 @@ public final class ReviewOrderHeaderStyle {
         }
         ReviewOrderHeaderStyle reviewOrderHeaderStyle = (ReviewOrderHeaderStyle) obj;
         // Colors are compared through ColorToken3.equalValues, not with raw long equality.
-        if (!ColorToken3.equalValues(this.backgroundColor, reviewOrderHeaderStyle.backgroundColor)) {
+        if (!(this.backgroundColor == reviewOrderHeaderStyle.backgroundColor)) {
             return false;
         }
         if (!Checks.areEqual(this.menuButtonStyle, reviewOrderHeaderStyle.menuButtonStyle)) {
@@ -56,11 +58,11 @@ public final class ReviewOrderHeaderStyle {
 
     public final int hashCode() {
         // Uses the same two fields as equals, so equal styles always hash alike.
-        return (ColorToken3.hashValue(this.backgroundColor) * 31) + this.menuButtonStyle.hashCode();
+        return (Color.hashValue(this.backgroundColor) * 31) + this.menuButtonStyle.hashCode();
     }
 
     public final String toString() {
-        String backgroundText = ColorToken3.describe(this.backgroundColor);
+        String backgroundText = Color.describe(this.backgroundColor);
         MenuButtonStyle menuButtonStyle = this.menuButtonStyle;
         return "ReviewOrderHeaderStyle(backgroundColor=" + backgroundText + ", menuButtonStyle=" + menuButtonStyle + ")";
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose restart block. It calls rewardsLevelCards again with the arguments captured from the
@@ -13,12 +14,12 @@ public final class RewardCardsBinder implements Function2<Composer, Integer, Uni
     private Function1 block1;
     private Function1 block2;
     private RewardsLevelState levelState;
-    private Modifier2 modifier;
+    private Modifier modifier;
 
     private int changedFlags;
     private long updateRps;
 
-    public RewardCardsBinder(RewardsLevelState rewardsLevelState, Function1 function1, Function1 function12, Modifier2 modifier, long j, int i, int i2) {
+    public RewardCardsBinder(RewardsLevelState rewardsLevelState, Function1 function1, Function1 function12, Modifier modifier, long j, int i, int i2) {
         this.levelState = rewardsLevelState;
         this.block1 = function1;
         this.block2 = function12;
@@ -35,7 +36,7 @@ public final class RewardCardsBinder implements Function2<Composer, Integer, Uni
         RewardsLevelState rewardsLevelState = this.levelState;
         Function1 function1 = this.block1;
         Function1 function12 = this.block2;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         long j = this.updateRps;
         int i = this.changedFlags;
         int i2 = this.updateChangedFlags1;

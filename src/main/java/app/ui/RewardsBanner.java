@@ -4,78 +4,78 @@ import android.graphics.Color;
 
 import java.lang.reflect.Method;
 
-import app.ui.BG;
-import app.ui.BackupDataInputStream;
-import app.ui.BackupTransport;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.ZoomButtonsController;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
-import app.ui.iJ;
-import app.ui.im;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.ui.rW;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class RewardsBanner {
    /**
     * Has no parameter slots of its own. The body runs whenever the caller passes any non-zero
     * changed value.
     */
-   public static final void Content(fO composer, int changed) {
-      fO group = composer.onTransact(-732924347);
-      if (group.INotificationSideChannelStub(changed != 0, changed & 1)) {
-         nz.Activity empty = nz.read;
-         nz fill = BluetoothHealthAppConfiguration.INotificationSideChannelStub(empty);
-         ns.Application alignments = ns.asBinder;
-         wJ measurePolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), false);
+   public static final void Content(Composer composer, int changed) {
+      Composer group = composer.startRestartGroup(-732924347);
+      if (group.shouldExecute(changed != 0, changed & 1)) {
+         Modifier.Companion empty = Modifier.Companion;
+         Modifier fill = SizeKt.fillMaxSize(empty, 1.0f);
+         Alignment.Companion alignments = Alignment.Companion;
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          // Same folding of a 64-bit value to an int as in RewardsScreen.Content.
-         int compositeKey = java.lang.Long.hashCode(fS.asBinder(group));
-         ge locals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-         nz materialized = nt.RemoteActionCompatParcelizer(group, fill);
-         yj.TaskDescription nodeCompanion = yj.onTransact;
-         Function0<yj> factory = yj.TaskDescription.asInterface();
-         if (group.invoke() == null) {
-            fS.onTransact();
+         int compositeKey = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+         CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(group, fill);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+         if (group.getApplier() == null) {
+            ComposablesKt.invalidApplier();
          }
 
-         group.BackEventCompat();
-         if (group.swipeEdge()) {
-            group.RemoteActionCompatParcelizer(factory);
+         group.startReusableNode();
+         if (group.getInserting()) {
+            group.createNode(factory);
          } else {
-            group.getTouchX();
+            group.useNode();
          }
 
-         fO updater = iJ.INotificationSideChannelStub(group);
-         iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-         iJ.asBinder(updater, locals, yj.TaskDescription.IconCompatParcelizer());
-         iJ.asBinder(updater, java.lang.Integer.valueOf(compositeKey), yj.TaskDescription.RemoteActionCompatParcelizer());
-         iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-         iJ.asBinder(updater, materialized, yj.TaskDescription.write());
-         nz indicatorModifier = BackupTransport.asBinder.asBinder(empty, ns.Application.INotificationSideChannelStub());
+         Composer updater = group;
+         ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKey), ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+         Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(empty, Alignment.Companion.getCenter());
          BannerTags tags = BannerTags.INSTANCE;
          StringResource indicatorTag = BannerTags.indicator();
          String indicatorKey = indicatorTag.key;
          // The indicator is tagged with the key from BannerTags.indicator(), so lookups by that
          // key find this element.
-         nz taggedIndicator = indicatorModifier.asBinder(new BG(indicatorKey));
+         Modifier taggedIndicator = indicatorModifier.asBinder(new TestTagElement(indicatorKey));
          long color = ColorPalette2.accent();
          long trackColor = ColorPalette2.track();
          rW.Activity capCompanion = rW.asInterface;
          // Both colours come from ColorPalette2, not from the theme accessors that RewardsScreen
          // uses.
-         ZoomButtonsController.asBinder(taggedIndicator, color, 0.0F, trackColor, rW.Activity.asInterface(), 0.0F, group, 0, 36);
-         group.IconCompatParcelizer();
+         ProgressIndicatorKt.asBinder(taggedIndicator, color, 0.0F, trackColor, rW.Activity.asInterface(), 0.0F, group, 0, 36);
+         group.endNode();
       } else {
-         group.touchX();
+         group.skipToGroupEnd();
       }
 
-      im scope = group.ActivityViewModelLazyKtviewModels1();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          // The restart passes the original changed value unchanged.
          scope.asBinder(new RewardsBannerLambda(changed));

@@ -4,6 +4,28 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class RewardsCardLayout {
     /**
@@ -12,7 +34,7 @@ public final class RewardsCardLayout {
      * defaults asks for one parameter's default value; changed and changed1 carry a 3-bit state
      * slot per parameter from the caller.
      */
-    public static final void Content(Modifier2 modifier, MenuButtonStyle style, Function0<Unit> onClick, String title, String label, String secondaryText, Integer iconRes, boolean isLoading, Integer trailingIconRes, String contentDescription, long rippleColor, String onClickLabel, Function1<? super Integer, Unit> onLineCount, Composer composer, int changed, int changed1, int defaults) {
+    public static final void Content(Modifier modifier, MenuButtonStyle style, Function0<Unit> onClick, String title, String label, String secondaryText, Integer iconRes, boolean isLoading, Integer trailingIconRes, String contentDescription, long rippleColor, String onClickLabel, Function1<? super Integer, Unit> onLineCount, Composer composer, int changed, int changed1, int defaults) {
         // Title and label are the only text inputs that must be non-null; the check throws before
         // any group is opened.
         Intrinsics.checkNotNullParameter(title, "");
@@ -99,7 +121,7 @@ public final class RewardsCardLayout {
         Function1 onLineCountValue;
         Integer iconValue;
         Integer trailingIconValue;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         String contentDescriptionValue;
         long rippleColorValue;
         String onClickLabelValue;
@@ -132,7 +154,7 @@ public final class RewardsCardLayout {
                 dirty = (defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty;
                 lineCountCallback = onLineCount;
             } else {
-                modifierValue = modifierDefault != 0 ? Modifier2.Companion : modifier;
+                modifierValue = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 2) != 0) {
                     MenuButtonStyle.Companion styleCompanion = MenuButtonStyle.Companion;
                     styleValue = MenuButtonStyle.Companion.getDefault();
@@ -178,13 +200,13 @@ public final class RewardsCardLayout {
             // Outer column: title above the clickable box.
             Arrangement2 arrangement = Arrangement2.INSTANCE;
             Arrangement2.Vertical top = Arrangement2.getTop();
-            Alignment3.Companion alignmentCompanion = Alignment3.Companion;
-            Painter2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignment3.Companion.getStart(), startRestartGroup, 0);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-            Bundle2 columnLocals = startRestartGroup.getCurrentDensity();
-            Modifier2 columnModifier = ModifierChain.materialize(startRestartGroup, modifierValue);
-            Alignments2.ComposeUiNode nodeCompanion = Alignments2.Companion;
-            Function0<Alignments2> columnFactory = Alignments2.ComposeUiNode.getConstructor();
+            CompositionLocalMap columnLocals = startRestartGroup.getCurrentDensity();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifierValue);
+            ComposeUiNode.ComposeUiNode nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.ComposeUiNode.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -196,34 +218,34 @@ public final class RewardsCardLayout {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = ComposerHelper.constructor(startRestartGroup);
-            ComposerHelper.set(columnUpdater, columnPolicy, Alignments2.ComposeUiNode.getSetModifier());
-            ComposerHelper.set(columnUpdater, columnLocals, Alignments2.ComposeUiNode.getSetDensity());
-            ComposerHelper.set(columnUpdater, Integer.valueOf(columnKeyHash), Alignments2.ComposeUiNode.getSetLayoutDirection());
-            ComposerHelper.apply(columnUpdater, Alignments2.ComposeUiNode.getSetTextFlag());
-            ComposerHelper.set(columnUpdater, columnModifier, Alignments2.ComposeUiNode.getSetMeasurePolicy());
+            Composer columnUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.ComposeUiNode.getSetModifier());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.ComposeUiNode.getSetDensity());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.ComposeUiNode.getSetLayoutDirection());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.ComposeUiNode.getSetTextFlag());
+            ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.ComposeUiNode.getSetMeasurePolicy());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             TextStyle titleStyle = styleValue.titleTextStyle;
             long titleColor = styleValue.titleColor;
-            Modifier2.Companion base = Modifier2.Companion;
+            Modifier.Companion base = Modifier.Companion;
             // The mask 7 marks start, top and end as defaulted, so only the 4 dp bottom padding
             // applies.
-            Modifier2 titlePadded = PaddingModifiers.padding(base, 0.0F, 0.0F, 0.0F, Dp.of(4.0F), 7);
+            Modifier titlePadded = ComposeJava.PaddingKt_padding_qDBjuR0$default(base, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             MenuButtonTags tags = MenuButtonTags.INSTANCE;
             InvalidateRebuildView titleTag = MenuButtonTags.getTitleTag();
             String titleTagName = titleTag.tag;
-            Modifier2 titleModifier = titlePadded.then(new TestTagElement(titleTagName));
+            Modifier titleModifier = titlePadded.then(new TestTagElement(titleTagName));
             Object titleSemantics = startRestartGroup.rememberedValue();
             if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new TitleSemantics();
                 startRestartGroup.updateRememberedValue(titleSemantics);
             }
-            CardBindingUtils.text(title, SemanticsModifiers.addSemantics(titleModifier, (Function1) titleSemantics), titleColor, null, 0L, null, null,
+            CardBindingUtils.text(title, SemanticsModifierKt.addSemantics(titleModifier, (Function1) titleSemantics), titleColor, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, dirty >> 9 & 0xe, 0, 131064);
             // The same 16 dp shape is shared by the clip, the ripple and the background so that
             // their corners match.
-            RememberAsync shape = Shapes2.rounded(Dp.of(16.0F));
-            Modifier2 boxBase = SizeModifiers.fillMaxWidth(base);
+            RememberAsync shape = Shapes2.rounded(16.0F);
+            Modifier boxBase = SizeKt.fillMaxWidth(base, 1.0f);
             // A match on 536870912 (0x20000000) means the contentDescription slot reads changed.
             int descriptionChanged = (0x70000000 & dirty) == 536870912 ? 1 : 0;
             int titleChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -238,24 +260,24 @@ public final class RewardsCardLayout {
             }
             // Passing true merges child semantics into the card, so it is announced as one
             // element. onClick's slot (bits 7-9) is shifted to bits 4-6, the callee's second slot.
-            Modifier2 clickableBox = ClipModifiers.clip(Clickables.clickable(SemanticsModifiers.semantics(boxBase, true,
+            Modifier clickableBox = ClipModifiers.clip(Clickables.clickable(SemanticsModifierKt.semantics(boxBase, true,
                     (Function1) descriptionSemantics), onClick, new ClickIndication(rippleColorValue = rippleColor, shape, onClickLabelValue = clickLabel), startRestartGroup, dirty >> 3 & 0x70), shape);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             // The card fill is the theme background blended with the style's background color. The
             // mask 7 keeps only a 1 dp bottom padding.
-            Modifier2 boxPadded = PaddingModifiers.padding(PaddingValuesModifiers.padding(Backgrounds.background(clickableBox,
+            Modifier boxPadded = ComposeJava.PaddingKt_padding_qDBjuR0$default(PaddingValuesModifiers.padding(ComposeJava.BackgroundKt_background_bw27NRU(clickableBox,
                     ColorBlending.blend(AppTheme.getColors(startRestartGroup).background, styleValue.backgroundColor), shape),
-                    styleValue.outerPadding), 0.0F, 0.0F, 0.0F, Dp.of(1.0F), 7);
+                    styleValue.outerPadding), 0.0F, 0.0F, 0.0F, 1.0F, 7);
             InvalidateRebuildView containerTag = MenuButtonTags.getContainerTag();
             String containerTagName = containerTag.tag;
-            Modifier2 boxModifier = boxPadded.then(new TestTagElement(containerTagName));
+            Modifier boxModifier = boxPadded.then(new TestTagElement(containerTagName));
             // Box around the row.
-            Painter2 boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment3.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-            Bundle2 boxLocals = startRestartGroup.getCurrentDensity();
-            Modifier2 boxMaterialized = ModifierChain.materialize(startRestartGroup, boxModifier);
-            Function0<Alignments2> boxFactory = Alignments2.ComposeUiNode.getConstructor();
+            CompositionLocalMap boxLocals = startRestartGroup.getCurrentDensity();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.ComposeUiNode.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -265,27 +287,27 @@ public final class RewardsCardLayout {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer boxUpdater = ComposerHelper.constructor(startRestartGroup);
-            ComposerHelper.set(boxUpdater, boxPolicy, Alignments2.ComposeUiNode.getSetModifier());
-            ComposerHelper.set(boxUpdater, boxLocals, Alignments2.ComposeUiNode.getSetDensity());
-            ComposerHelper.set(boxUpdater, Integer.valueOf(boxKeyHash), Alignments2.ComposeUiNode.getSetLayoutDirection());
-            ComposerHelper.apply(boxUpdater, Alignments2.ComposeUiNode.getSetTextFlag());
-            ComposerHelper.set(boxUpdater, boxMaterialized, Alignments2.ComposeUiNode.getSetMeasurePolicy());
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            Composer boxUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.ComposeUiNode.getSetModifier());
+            ComposeJava.Updater_set_impl(boxUpdater, boxLocals, ComposeUiNode.ComposeUiNode.getSetDensity());
+            ComposeJava.Updater_set_impl(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.ComposeUiNode.getSetLayoutDirection());
+            ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.ComposeUiNode.getSetTextFlag());
+            ComposeJava.Updater_set_impl(boxUpdater, boxMaterialized, ComposeUiNode.ComposeUiNode.getSetMeasurePolicy());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Row with icon, label and trailing icon.
             Arrangement2.Horizontal start = Arrangement2.getStart();
-            Alignment3.Vertical centerVertically = Alignment3.Companion.getCenterVertically();
-            Modifier2 rowBase = SizeModifiers.fillMaxWidth(PaddingValuesModifiers.padding(ClipModifiers.clip(base,
-                    shape), styleValue.contentPadding));
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier rowBase = SizeKt.fillMaxWidth(PaddingValuesModifiers.padding(ClipModifiers.clip(base,
+                    shape), styleValue.contentPadding), 1.0f);
             // The row is at least 56 dp tall; its width stays unconstrained by this modifier.
-            float minHeight = Dp.of(56.0F);
+            float minHeight = 56.0F;
             DpConstants dpConstants = DpConstants.INSTANCE;
-            Modifier2 rowModifier = SizeModifiers.defaultMinSize(rowBase, DpConstants.getUnspecified(), minHeight);
-            Painter2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, startRestartGroup, 54);
+            Modifier rowModifier = ComposeJava.SizeKt_defaultMinSize_VpY3zN4(rowBase, DpConstants.getUnspecified(), minHeight);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 54);
             int rowKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-            Bundle2 rowLocals = startRestartGroup.getCurrentDensity();
-            Modifier2 rowMaterialized = ModifierChain.materialize(startRestartGroup, rowModifier);
-            Function0<Alignments2> rowFactory = Alignments2.ComposeUiNode.getConstructor();
+            CompositionLocalMap rowLocals = startRestartGroup.getCurrentDensity();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.ComposeUiNode.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -295,13 +317,13 @@ public final class RewardsCardLayout {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer rowUpdater = ComposerHelper.constructor(startRestartGroup);
-            ComposerHelper.set(rowUpdater, rowPolicy, Alignments2.ComposeUiNode.getSetModifier());
-            ComposerHelper.set(rowUpdater, rowLocals, Alignments2.ComposeUiNode.getSetDensity());
-            ComposerHelper.set(rowUpdater, Integer.valueOf(rowKeyHash), Alignments2.ComposeUiNode.getSetLayoutDirection());
-            ComposerHelper.apply(rowUpdater, Alignments2.ComposeUiNode.getSetTextFlag());
-            ComposerHelper.set(rowUpdater, rowMaterialized, Alignments2.ComposeUiNode.getSetMeasurePolicy());
-            RowScope2 rowScope = RowScopeImpl.INSTANCE;
+            Composer rowUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.ComposeUiNode.getSetModifier());
+            ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.ComposeUiNode.getSetDensity());
+            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.ComposeUiNode.getSetLayoutDirection());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.ComposeUiNode.getSetTextFlag());
+            ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.ComposeUiNode.getSetMeasurePolicy());
+            RowScope2 rowScope = RowScopeInstance.INSTANCE;
             int matchFlag;
             // The leading slot always shows exactly one thing: the icon takes priority, the
             // spinner appears only when there is no icon, and otherwise an 8 dp spacer holds the
@@ -309,39 +331,39 @@ public final class RewardsCardLayout {
             if (iconValue != null) {
                 startRestartGroup.startReplaceableGroup(-2080014199);
                 // The iconRes slot (bits 19-21) is shifted down by 18 into bits 1-3.
-                Painter iconPainter = IconResource.painterResource(iconValue.intValue(), startRestartGroup, dirty >> 18 & 0xe);
-                ColorFilter2.Companion filterCompanion = ColorFilter2.Companion;
-                ColorFilter2 iconFilter = ColorFilter2.Companion.tint(styleValue.iconTint);
-                Modifier2 iconPadded = PaddingModifiers.padding(base,
-                        Dp.of(12.0F), 0.0F, 0.0F, 0.0F, 14);
+                Painter iconPainter = PainterResources_androidKt.painterResource(iconValue.intValue(), startRestartGroup, dirty >> 18 & 0xe);
+                ColorFilter.Companion filterCompanion = ColorFilter.Companion;
+                ColorFilter iconFilter = ColorFilter.Companion.tint(styleValue.iconTint);
+                Modifier iconPadded = ComposeJava.PaddingKt_padding_qDBjuR0$default(base,
+                        12.0F, 0.0F, 0.0F, 0.0F, 14);
                 InvalidateRebuildView iconTag = MenuButtonTags.getIconTag();
                 String iconTagName = iconTag.tag;
-                Modifier2 iconModifier = iconPadded.then(new TestTagElement(iconTagName));
+                Modifier iconModifier = iconPadded.then(new TestTagElement(iconTagName));
                 int painterStable = Painter.$stable;
-                Images.image(iconPainter, null, iconModifier, null, null, 0.0F, iconFilter, startRestartGroup, 440, 56);
+                ImageKt.Image(iconPainter, null, iconModifier, null, null, 0.0F, iconFilter, startRestartGroup, 440, 56);
                 startRestartGroup.endReplaceableGroup();
                 matchFlag = 1;
             } else if (isLoading) {
                 startRestartGroup.startReplaceableGroup(-2079582493);
                 long progressColor = styleValue.progressColor;
                 long trackColor = styleValue.progressTrackColor;
-                float strokeWidth = Dp.of(2.0F);
+                float strokeWidth = 2.0F;
                 // The spinner uses the same 12 dp start inset as the icon and is sized 24 dp, so
                 // the label does not shift between the two states.
-                Modifier2 progressBase = rowScope.align(SizeModifiers.size(PaddingModifiers.padding(base,
-                        Dp.of(12.0F), 0.0F, 0.0F, 0.0F, 14),
-                        Dp.of(24.0F)), Alignment3.Companion.getCenterVertically());
+                Modifier progressBase = rowScope.align(ComposeJava.SizeKt_size_3ABfNKs(ComposeJava.PaddingKt_padding_qDBjuR0$default(base,
+                        12.0F, 0.0F, 0.0F, 0.0F, 14),
+                        24.0F), Alignment.Companion.getCenterVertically());
                 InvalidateRebuildView progressTag = MenuButtonTags.getProgressTag();
                 String progressTagName = progressTag.tag;
-                Modifier2 progressModifier = progressBase.then(new TestTagElement(progressTagName));
+                Modifier progressModifier = progressBase.then(new TestTagElement(progressTagName));
                 matchFlag = 1;
                 ProgressIndicators.circularProgressIndicator(progressModifier, progressColor, strokeWidth, trackColor, 0, 0.0F, startRestartGroup, 384, 48);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 matchFlag = 1;
                 startRestartGroup.startReplaceableGroup(-2079085904);
-                Spacers.spacer(SizeModifiers.width(base,
-                        Dp.of(8.0F)), startRestartGroup);
+                SpacerKt.Spacer(ComposeJava.SizeKt_width_3ABfNKs(base,
+                        8.0F), startRestartGroup, 0);
                 startRestartGroup.endReplaceableGroup();
             }
             // With secondary text, the label and the secondary text stack in a weighted column;
@@ -349,13 +371,13 @@ public final class RewardsCardLayout {
             if (secondaryTextValue != null) {
                 startRestartGroup.startReplaceableGroup(-2078937910);
                 // Column holding the label and the secondary text.
-                Modifier2 textColumnBase = RowScope2.weight(rowScope, base, 1.0F);
-                Painter2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.getTop(), Alignment3.Companion.getStart(),
+                Modifier textColumnBase = RowScope2.weight(rowScope, base, 1.0F);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.getTop(), Alignment.Companion.getStart(),
                         startRestartGroup, 0);
                 int textColumnKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-                Bundle2 textColumnLocals = startRestartGroup.getCurrentDensity();
-                Modifier2 textColumnMaterialized = ModifierChain.materialize(startRestartGroup, textColumnBase);
-                Function0<Alignments2> textColumnFactory = Alignments2.ComposeUiNode.getConstructor();
+                CompositionLocalMap textColumnLocals = startRestartGroup.getCurrentDensity();
+                Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, textColumnBase);
+                Function0<ComposeUiNode> textColumnFactory = ComposeUiNode.ComposeUiNode.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -365,21 +387,21 @@ public final class RewardsCardLayout {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Composer textColumnUpdater = ComposerHelper.constructor(startRestartGroup);
-                ComposerHelper.set(textColumnUpdater, textColumnPolicy, Alignments2.ComposeUiNode.getSetModifier());
-                ComposerHelper.set(textColumnUpdater, textColumnLocals, Alignments2.ComposeUiNode.getSetDensity());
-                ComposerHelper.set(textColumnUpdater, Integer.valueOf(textColumnKeyHash), Alignments2.ComposeUiNode.getSetLayoutDirection());
-                ComposerHelper.apply(textColumnUpdater, Alignments2.ComposeUiNode.getSetTextFlag());
-                ComposerHelper.set(textColumnUpdater, textColumnMaterialized, Alignments2.ComposeUiNode.getSetMeasurePolicy());
+                Composer textColumnUpdater = startRestartGroup;
+                ComposeJava.Updater_set_impl(textColumnUpdater, textColumnPolicy, ComposeUiNode.ComposeUiNode.getSetModifier());
+                ComposeJava.Updater_set_impl(textColumnUpdater, textColumnLocals, ComposeUiNode.ComposeUiNode.getSetDensity());
+                ComposeJava.Updater_set_impl(textColumnUpdater, Integer.valueOf(textColumnKeyHash), ComposeUiNode.ComposeUiNode.getSetLayoutDirection());
+                ComposeJava.Updater_reconcile_impl(textColumnUpdater, ComposeUiNode.ComposeUiNode.getSetTextFlag());
+                ComposeJava.Updater_set_impl(textColumnUpdater, textColumnMaterialized, ComposeUiNode.ComposeUiNode.getSetMeasurePolicy());
                 TextStyle labelStyle = styleValue.labelTextStyle;
                 long labelColor = styleValue.labelColor;
-                float labelStart = Dp.of(8.0F);
-                float labelEnd = Dp.of(4.0F);
-                Modifier2 labelPadded = PaddingModifiers.padding(base, labelStart,
-                        Dp.of(8.0F), labelEnd, 0.0F, 8);
+                float labelStart = 8.0F;
+                float labelEnd = 4.0F;
+                Modifier labelPadded = ComposeJava.PaddingKt_padding_qDBjuR0$default(base, labelStart,
+                        8.0F, labelEnd, 0.0F, 8);
                 InvalidateRebuildView labelTag = MenuButtonTags.getLabelTag();
                 String labelTagName = labelTag.tag;
-                Modifier2 labelModifier = labelPadded.then(new TestTagElement(labelTagName));
+                Modifier labelModifier = labelPadded.then(new TestTagElement(labelTagName));
                 // matchFlag is always 1 here, so the line-count wrapper is rebuilt only when
                 // onLineCount's slot reads changed (256) or nothing is remembered yet.
                 int callbackChanged = (dirty1 & 0x380) != 256 ? 0 : matchFlag;
@@ -394,9 +416,9 @@ public final class RewardsCardLayout {
                         0L, 0, false, 0, 0, (Function1) labelLayout, labelStyle, startRestartGroup, dirty >> 12 & 0xe, 0, 65528);
                 TextStyle secondaryStyle = styleValue.secondaryTextStyle;
                 long secondaryColor = styleValue.secondaryTextColor;
-                Modifier2 secondaryPadded = PaddingModifiers.padding(base,
-                        Dp.of(8.0F), 0.0F, Dp.of(2.0F),
-                        Dp.of(8.0F), 2);
+                Modifier secondaryPadded = ComposeJava.PaddingKt_padding_qDBjuR0$default(base,
+                        8.0F, 0.0F, 2.0F,
+                        8.0F, 2);
                 InvalidateRebuildView secondaryTag = MenuButtonTags.getTrailingTag();
                 String secondaryTagName = secondaryTag.tag;
                 CardBindingUtils.text(secondaryTextValue, secondaryPadded.then(new TestTagElement(secondaryTagName)), secondaryColor, null, 0L, null, null, null, 0L,
@@ -409,11 +431,11 @@ public final class RewardsCardLayout {
                 startRestartGroup.startReplaceableGroup(-2077910973);
                 TextStyle labelStyle = styleValue.labelTextStyle;
                 long labelColor = styleValue.labelColor;
-                Modifier2 labelPadded = PaddingModifiers.padding(base,
-                        Dp.of(8.0F), 0.0F, Dp.of(2.0F), 0.0F, 10);
+                Modifier labelPadded = ComposeJava.PaddingKt_padding_qDBjuR0$default(base,
+                        8.0F, 0.0F, 2.0F, 0.0F, 10);
                 InvalidateRebuildView labelTag = MenuButtonTags.getLabelTag();
                 String labelTagName = labelTag.tag;
-                Modifier2 labelModifier = RowScope2.weight(rowScope, labelPadded.then(new TestTagElement(labelTagName)), 1.0F);
+                Modifier labelModifier = RowScope2.weight(rowScope, labelPadded.then(new TestTagElement(labelTagName)), 1.0F);
                 int callbackChanged = (dirty1 & 0x380) != 256 ? 0 : matchFlag;
                 Object labelLayout = startRestartGroup.rememberedValue();
                 if (callbackChanged == 0 && labelLayout != Composer.Companion.getEmpty()) {
@@ -429,17 +451,17 @@ public final class RewardsCardLayout {
             if (trailingIconValue != null) {
                 startRestartGroup.startReplaceableGroup(-2077332420);
                 // The trailingIconRes slot (bits 25-27) is shifted down by 24.
-                Painter trailingPainter = IconResource.painterResource(trailingIconValue.intValue(), startRestartGroup, dirty >> 24 & 0xe);
-                ColorFilter2.Companion trailingFilterCompanion = ColorFilter2.Companion;
-                ColorFilter2 trailingFilter = ColorFilter2.Companion.tint(styleValue.trailingIconTint);
+                Painter trailingPainter = PainterResources_androidKt.painterResource(trailingIconValue.intValue(), startRestartGroup, dirty >> 24 & 0xe);
+                ColorFilter.Companion trailingFilterCompanion = ColorFilter.Companion;
+                ColorFilter trailingFilter = ColorFilter.Companion.tint(styleValue.trailingIconTint);
                 // The icon is fixed at 24 x 24 dp after the style's trailing padding.
-                Modifier2 trailingSized = SizeModifiers.height(SizeModifiers.width(PaddingModifiers.paddingAll(base,
-                        styleValue.trailingIconPadding), Dp.of(24.0F)), Dp.of(24.0F));
+                Modifier trailingSized = ComposeJava.SizeKt_height_3ABfNKs(ComposeJava.SizeKt_width_3ABfNKs(ComposeJava.PaddingKt_padding_3ABfNKs(base,
+                        styleValue.trailingIconPadding), 24.0F), 24.0F);
                 InvalidateRebuildView trailingIconTag = MenuButtonTags.getTrailingIconTag();
                 String trailingIconTagName = trailingIconTag.tag;
-                Modifier2 trailingModifier = trailingSized.then(new TestTagElement(trailingIconTagName));
+                Modifier trailingModifier = trailingSized.then(new TestTagElement(trailingIconTagName));
                 int trailingPainterStable = Painter.$stable;
-                Images.image(trailingPainter, null, trailingModifier, null, null, 0.0F, trailingFilter, startRestartGroup, 56, 56);
+                ImageKt.Image(trailingPainter, null, trailingModifier, null, null, 0.0F, trailingFilter, startRestartGroup, 56, 56);
             } else {
                 // An empty group keeps group nesting balanced, because both branches are closed by
                 // the single end call below.

@@ -7,6 +7,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Column content for one tier card: title, header, a nested column with one row per perk, then a
@@ -32,51 +47,51 @@ public final class RewardsCarouselContent implements Composer3Function {
         // The body is skipped only when bit 4 of the flags is set and bit 0 is clear. For example,
         // changed = 16 skips the body, while 17 or 0 runs it.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            Modifier2 modifier = Modifier2.empty;
+            Modifier modifier = Modifier.empty;
             // Fills the available space, with 24 dp of top padding and 16 dp of horizontal
             // padding. The trailing masks mark the padding values that were not passed as
             // defaulted.
-            Modifier2 columnModifier = Paddings.paddingSymmetric(Paddings.paddingEach(SizeModifiers.fillMax(modifier), 0.0f, Dp.of(24.0f), 0.0f, 0.0f, 13), Dp.of(16.0f), 0.0f, 2);
-            Arrangements tertiary = Arrangements.INSTANCE;
-            Arrangements.Vertical vertical = Arrangements.defaultVertical();
-            Alignment3.Companion alignments = Alignment3.companion;
-            MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(vertical, Alignment3.Companion.defaultHorizontal(), composer, 0);
+            Modifier columnModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.fillMax(modifier), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            Arrangement tertiary = Arrangement.INSTANCE;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.defaultHorizontal(), composer, 0);
             // The key hash of this position is stored on the column node along with the locals and
             // the modifier.
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(composer));
-            Bundle2 locals = composer.currentLocals();
-            Modifier2 materialized = ModifierChain.materialize(composer, columnModifier);
-            Alignments2.Companion nodeCompanion = Alignments2.companion;
-            Function0<Alignments2> factory = Alignments2.Companion.factory();
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             // A node cannot be emitted without an applier, so this is reported before the node is
             // started.
-            if (composer.applier() == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created on first insertion. On recomposition the existing node is
             // reused and only updated.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposerHelper.updater(composer);
+            Composer updater = composer;
             // Measure policy, locals, key hash, update block and modifier are written to the node
             // in this order.
-            ComposerHelper.set(updater, measurePolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater, locals, Alignments2.Companion.setLocals());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(hashCode), Alignments2.Companion.setKeyHash());
-            ComposerHelper.update(updater, Alignments2.Companion.updateBlock());
-            ComposerHelper.set(updater, materialized, Alignments2.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.updateBlock());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
             ColumnItemScope columnScope = ColumnItemScope.INSTANCE;
-            Modifier2 titleBase = SizeModifiers.fillWidth(modifier);
+            Modifier titleBase = SizeKt.fillMaxWidth(modifier, 1.0f);
             RewardsCarouselStyles rewardsCarouselStyles = RewardsCarouselStyles.INSTANCE;
             TestTag titleTag = RewardsCarouselStyles.cardTitle();
             Intrinsics.checkNotNullParameter(titleBase, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             java.lang.String str = titleTag.value;
-            Modifier2 titleModifier = titleBase.then(new BurstTextKey(str));
+            Modifier titleModifier = titleBase.then(new TestTagElement(str));
             // The title semantics handler is created once, while the slot is still empty, and
             // reused on later recompositions.
             java.lang.Object remembered = composer.rememberedValue();
@@ -85,21 +100,21 @@ public final class RewardsCarouselContent implements Composer3Function {
                 composer.updateRememberedValue(benefitsCardClickHandler);
                 remembered = benefitsCardClickHandler;
             }
-            Modifier2 titleSemantics = IdGenerator.semantics(titleModifier, (Function1) remembered);
+            Modifier titleSemantics = IdGenerator.semantics(titleModifier, (Function1) remembered);
             java.lang.String title = tierData.title;
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.stable;
             TextStyle titleStyle = ViewModelAccessors.typography(composer).titleStyle();
-            LayoutSpec.Companion layoutCompanion = LayoutSpec.companion;
-            int i = LayoutSpec.defaultValue();
+            TextAlign.Companion layoutCompanion = TextAlign.companion;
+            int i = TextAlign.defaultValue();
             // Title and header use the same tier text color, and differ only in their text style.
-            TextComposable.text(title, titleSemantics, LoyaltyColorsKt.textColor(ViewModelAccessors.colors(composer), colorTier), null, 0L, null, null, null, 0L, null, LayoutSpec.box(i), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, titleSemantics, LoyaltyColorsKt.textColor(ViewModelAccessors.colors(composer), colorTier), null, 0L, null, null, null, 0L, null, TextAlign.box(i), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             TextFieldIconsKt.verticalSpace(ViewModelAccessors.dimensions(composer).spacing.titleGap, composer, 0);
             java.lang.String header = tierData.header;
             // The semantics block is rebuilt only when the resolved description string changes,
             // not on every header recomposition.
             java.lang.String description = ComposeUiHelpers.resolveText(header, composer);
-            Modifier2 headerBase = SizeModifiers.fillWidth(modifier);
+            Modifier headerBase = SizeKt.fillMaxWidth(modifier, 1.0f);
             boolean descriptionChanged = composer.changed(description);
             java.lang.Object remembered2 = composer.rememberedValue();
             if (descriptionChanged || remembered2 == Composer.Companion.empty()) {
@@ -107,21 +122,21 @@ public final class RewardsCarouselContent implements Composer3Function {
                 composer.updateRememberedValue(perkLinkTextSetter);
                 remembered2 = perkLinkTextSetter;
             }
-            Modifier2 headerSemantics = IdGenerator.semantics(headerBase, (Function1) remembered2);
+            Modifier headerSemantics = IdGenerator.semantics(headerBase, (Function1) remembered2);
             TestTag headerTag = RewardsCarouselStyles.cardHeader();
             Intrinsics.checkNotNullParameter(headerSemantics, "");
             Intrinsics.checkNotNullParameter(headerTag, "");
             java.lang.String str3 = headerTag.value;
-            Modifier2 headerModifier = headerSemantics.then(new BurstTextKey(str3));
+            Modifier headerModifier = headerSemantics.then(new TestTagElement(str3));
             TextStyle headerStyle = ViewModelAccessors.typography(composer).headerStyle();
-            int i2 = LayoutSpec.defaultValue();
-            TextComposable.text(header, headerModifier, LoyaltyColorsKt.textColor(ViewModelAccessors.colors(composer), colorTier), null, 0L, null, null, null, 0L, null, LayoutSpec.box(i2), 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 130040);
+            int i2 = TextAlign.defaultValue();
+            ComposeJava.TextKt_Text_Nvy7gAk(header, headerModifier, LoyaltyColorsKt.textColor(ViewModelAccessors.colors(composer), colorTier), null, 0L, null, null, null, 0L, null, TextAlign.box(i2), 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 130040);
             TextFieldIconsKt.verticalSpace(ViewModelAccessors.dimensions(composer).spacing.headerGap, composer, 0);
             TestTag perksTag = RewardsCarouselStyles.cardPerksContainer();
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(perksTag, "");
             java.lang.String str4 = perksTag.value;
-            Modifier2 perksModifier = modifier.then(new BurstTextKey(str4));
+            Modifier perksModifier = modifier.then(new TestTagElement(str4));
             // The perk-count semantics is keyed on the tierData instance, so a different instance
             // rebuilds it.
             boolean tierChanged = composer.changedInstance(tierData);
@@ -131,29 +146,29 @@ public final class RewardsCarouselContent implements Composer3Function {
                 composer.updateRememberedValue(carouselSizeSetter);
                 remembered3 = carouselSizeSetter;
             }
-            Modifier2 perksSemantics = IdGenerator.semantics(perksModifier, (Function1) remembered3);
-            MeasurePolicy measurePolicy2 = ColumnLayouts.measurePolicy(Arrangements.defaultVertical(), Alignment3.Companion.defaultHorizontal(), composer, 0);
+            Modifier perksSemantics = IdGenerator.semantics(perksModifier, (Function1) remembered3);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.defaultHorizontal(), composer, 0);
             int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(composer));
-            Bundle2 locals2 = composer.currentLocals();
-            Modifier2 materialized2 = ModifierChain.materialize(composer, perksSemantics);
-            Function0<Alignments2> factory2 = Alignments2.Companion.factory();
-            if (composer.applier() == null) {
+            CompositionLocalMap locals2 = composer.currentLocals();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, perksSemantics);
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
+            if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory2);
             } else {
                 composer.useNode();
             }
-            Composer updater2 = ComposerHelper.updater(composer);
-            ComposerHelper.set(updater2, measurePolicy2, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater2, locals2, Alignments2.Companion.setLocals());
-            ComposerHelper.set(updater2, java.lang.Integer.valueOf(hashCode2), Alignments2.Companion.setKeyHash());
-            ComposerHelper.update(updater2, Alignments2.Companion.updateBlock());
-            ComposerHelper.set(updater2, materialized2, Alignments2.Companion.setModifier());
+            Composer updater2 = composer;
+            ComposeJava.Updater_set_impl(updater2, measurePolicy2, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, locals2, ComposeUiNode.Companion.setLocals());
+            ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.updateBlock());
+            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.setModifier());
             // Group around the perk loop. With an empty perk list it holds no rows and no spacing.
-            composer.startGroup(1301028611);
+            composer.startRestartGroup(1301028611);
             Iterator<PerkItemUi> iterator = tierData.perks.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -164,7 +179,7 @@ public final class RewardsCarouselContent implements Composer3Function {
                     CollectionsKt.throwIndexOverflow();
                 }
                 PerkItemUi perkItemUi = (PerkItemUi) next;
-                Modifier2 rowBase = Modifier2.empty;
+                Modifier rowBase = Modifier.empty;
                 RewardsCarouselStyles rewardsCarouselStyles2 = RewardsCarouselStyles.INSTANCE;
                 TestTag.Factory tagFactory = TestTag.factory;
                 // Each row gets its own tag from its position: the first perk is "perkRow0", the
@@ -173,7 +188,7 @@ public final class RewardsCarouselContent implements Composer3Function {
                 Intrinsics.checkNotNullParameter(rowBase, "");
                 Intrinsics.checkNotNullParameter(rowTag, "");
                 java.lang.String str5 = rowTag.value;
-                Modifier2 rowModifier = rowBase.then(new BurstTextKey(str5));
+                Modifier rowModifier = rowBase.then(new TestTagElement(str5));
                 // The row's semantics block is rebuilt only when the index at this position
                 // changes.
                 boolean indexChanged = composer.changedInt(index);
@@ -183,7 +198,7 @@ public final class RewardsCarouselContent implements Composer3Function {
                     composer.updateRememberedValue(perkBadgeSetter);
                     remembered4 = perkBadgeSetter;
                 }
-                Modifier2 rowSemantics = IdGenerator.semantics(rowModifier, (Function1) remembered4);
+                Modifier rowSemantics = IdGenerator.semantics(rowModifier, (Function1) remembered4);
                 ViewModelAccessors theme2 = ViewModelAccessors.INSTANCE;
                 int stable2 = ViewModelAccessors.stable;
                 ColorTokens colors = ViewModelAccessors.colors(composer);
@@ -194,13 +209,13 @@ public final class RewardsCarouselContent implements Composer3Function {
                 switch (colorTier) {
                     case GREEN:
                         {
-                            ColorValue green = colors.namedColors.get("loyaltyTextGreen");
+                            Color green = colors.namedColors.get("loyaltyTextGreen");
                             if (green != null) {
                                 textColor = green.value();
                                 break;
                             }
-                            ColorValue.Companion colorCompanion = ColorValue.companion;
-                            textColor = ColorValue.Companion.unspecified();
+                            Color.Companion colorCompanion = Color.companion;
+                            textColor = Color.Companion.unspecified();
                             break;
                         }
                     case GOLD:
@@ -210,13 +225,13 @@ public final class RewardsCarouselContent implements Composer3Function {
                         break;
                     case RESERVE:
                         {
-                            ColorValue reserve = colors.namedColors.get("loyaltyTextReserve");
+                            Color reserve = colors.namedColors.get("loyaltyTextReserve");
                             if (reserve != null) {
                                 textColor = reserve.value();
                                 break;
                             }
-                            ColorValue.Companion colorCompanion = ColorValue.companion;
-                            textColor = ColorValue.Companion.unspecified();
+                            Color.Companion colorCompanion = Color.companion;
+                            textColor = Color.Companion.unspecified();
                             break;
                         }
                     // Reached only for a ColorTier constant without its own branch, which makes
@@ -247,22 +262,22 @@ public final class RewardsCarouselContent implements Composer3Function {
                 // follow index 0 and index 1. Each branch opens its own group so both paths stay
                 // balanced with the endGroup below.
                 if (index < CollectionsKt.getLastIndex(tierData.perks)) {
-                    composer.startGroup(-542146075);
+                    composer.startRestartGroup(-542146075);
                     TextFieldIconsKt.verticalSpace(ViewModelAccessors.dimensions(composer).spacing.itemGap, composer, 0);
                 } else {
-                    composer.startGroup(-549291389);
+                    composer.startRestartGroup(-549291389);
                 }
-                composer.endGroup();
+                composer.endRestartGroup();
                 index++;
             }
             // The group is closed before the perk column node, in reverse order of opening.
-            composer.endGroup();
+            composer.endRestartGroup();
             composer.endNode();
-            Modifier2.Empty spacerBase = Modifier2.empty;
+            Modifier.Companion spacerBase = Modifier.empty;
             ViewModelAccessors theme3 = ViewModelAccessors.INSTANCE;
             int stable3 = ViewModelAccessors.stable;
             // The end spacer sits in the outer column after the perk column, not inside it.
-            Spacers.spacer(SizeModifiers.height(spacerBase, ViewModelAccessors.dimensions(composer).spacing.endGap), composer);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(spacerBase, ViewModelAccessors.dimensions(composer).spacing.endGap), composer, 0);
             // Closes the outer column started before the title.
             composer.endNode();
         } else {

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes benefitCard with the captured arguments. It forces bit 0 of the changed flags and
@@ -10,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RewardsCarouselRecomposer implements Function2 {
     private RewardsBenefitTierData tierData;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private Function1 callback;
     private int changed;
     private int index;
 
-    public RewardsCarouselRecomposer(RewardsBenefitTierData rewardsBenefitTierData, Modifier2 modifier2, Function1 function1, int i, int i2) {
+    public RewardsCarouselRecomposer(RewardsBenefitTierData rewardsBenefitTierData, Modifier modifier2, Function1 function1, int i, int i2) {
         this.tierData = rewardsBenefitTierData;
         this.modifier = modifier2;
         this.callback = function1;
@@ -26,7 +28,7 @@ public final class RewardsCarouselRecomposer implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         RewardsBenefitTierData rewardsBenefitTierData = this.tierData;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function1 function1 = this.callback;
         int i = this.changed | 1;
         // Recomputes the per-parameter state bits of the changed flags before recomposing.

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays RewardScreens.levelScreen with the arguments captured at construction. Only the flag
@@ -14,12 +14,12 @@ public final class RewardsLevelRenderer implements Function2 {
     private RewardsLevelState.LevelData state;
     private Function1 primaryHandler;
     private Function1 secondaryHandler;
-    private nz modifier;
+    private Modifier modifier;
     private long color;
     private int changed;
     private int defaults;
 
-    public RewardsLevelRenderer(RewardsLevelState.LevelData state, Function1 primaryHandler, Function1 secondaryHandler, nz modifier, long color, int changed, int defaults) {
+    public RewardsLevelRenderer(RewardsLevelState.LevelData state, Function1 primaryHandler, Function1 secondaryHandler, Modifier modifier, long color, int changed, int defaults) {
         this.state = state;
         this.primaryHandler = primaryHandler;
         this.secondaryHandler = secondaryHandler;
@@ -31,7 +31,7 @@ public final class RewardsLevelRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         // Sets bit 0 and remaps the paired 3-bit flag groups before recomposing
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;

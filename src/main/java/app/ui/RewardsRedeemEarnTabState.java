@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 /**
  * UI state for the redeem and earn tab. Only redeemableStarBalanceContract is required, and each
@@ -11,14 +11,14 @@ import app.ui.hm;
  */
 public final class RewardsRedeemEarnTabState {
     public final List<NamedText> expiringStarsInfoList;
-    public final hm<EarnRateContentStateProvider> redeemableStarBalanceContract;
+    public final MutableState<EarnRateContentStateProvider> redeemableStarBalanceContract;
     public final OnboardingPageRenderer justForYou;
     public final RedemptionTierTableState redemptionTierTableState;
     public final MemberTenureState tenureSectionState;
     public final BirthdayCardState birthdayCardState;
     public final EarnStarsUiState earnStarsUiState;
 
-    public RewardsRedeemEarnTabState(hm<EarnRateContentStateProvider> redeemableStarBalanceContract, List<NamedText> expiringStarsInfoList, MemberTenureState tenureSectionState, BirthdayCardState birthdayCardState, RedemptionTierTableState redemptionTierTableState, OnboardingPageRenderer justForYou, EarnStarsUiState earnStarsUiState) {
+    public RewardsRedeemEarnTabState(MutableState<EarnRateContentStateProvider> redeemableStarBalanceContract, List<NamedText> expiringStarsInfoList, MemberTenureState tenureSectionState, BirthdayCardState birthdayCardState, RedemptionTierTableState redemptionTierTableState, OnboardingPageRenderer justForYou, EarnStarsUiState earnStarsUiState) {
         // Throws on a null contract, which hashCode relies on.
         Intrinsics.checkNotNullParameter(redeemableStarBalanceContract, "");
         this.redeemableStarBalanceContract = redeemableStarBalanceContract;

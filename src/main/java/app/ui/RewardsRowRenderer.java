@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays RewardScreens.rewardsRow with the captured row data. No field is reassigned here, so
@@ -11,7 +11,7 @@ import app.ui.nz;
  */
 public final class RewardsRowRenderer implements Function2 {
     private OnboardingPageItem item;
-    private nz modifier;
+    private Modifier modifier;
     private TierColor rewardsLevel;
     private String primaryText;
     private String secondaryText;
@@ -19,7 +19,7 @@ public final class RewardsRowRenderer implements Function2 {
     private int changed;
     private int defaults;
 
-    public RewardsRowRenderer(OnboardingPageItem item, nz modifier, TierColor rewardsLevel, String primaryText, String secondaryText, boolean highlighted, int changed, int defaults) {
+    public RewardsRowRenderer(OnboardingPageItem item, Modifier modifier, TierColor rewardsLevel, String primaryText, String secondaryText, boolean highlighted, int changed, int defaults) {
         this.item = item;
         this.modifier = modifier;
         this.rewardsLevel = rewardsLevel;
@@ -32,7 +32,7 @@ public final class RewardsRowRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         // Sets bit 0 and remaps the paired 3-bit flag groups before recomposing
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ public final class RewardsScreenBridge implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // Remap the changed flags for the restarted group.
         int i = this.changed | 1;

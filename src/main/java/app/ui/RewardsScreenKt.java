@@ -2,6 +2,20 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Header block for the rewards screen: a title always, plus a second line below it only when str2
@@ -12,10 +26,10 @@ public final class RewardsScreenKt {
      * i holds three change bits per parameter from bit 1 upward (str 0xe, modifier2 0x70, str2
      * 0x380, testTag 0x1c00). In i2, bit 2 marks modifier2 as defaulted and bit 4 marks str2.
      */
-    public static final void RewardsScreen(java.lang.String str, Modifier2 modifier2, java.lang.String str2, TestTag testTag, UiComposer composer, int i, int i2) {
+    public static final void RewardsScreen(java.lang.String str, Modifier modifier2, java.lang.String str2, TestTag testTag, Composer composer, int i, int i2) {
         Checks.checkParameter(str, "");
         Checks.checkParameter(testTag, "");
-        UiComposer composer2 = composer.startRestartGroup(801804202);
+        Composer composer2 = composer.startRestartGroup(801804202);
         int i3;
         // str is compared only when the caller left its bits empty. 4 marks it changed and 2 marks
         // it unchanged.
@@ -25,7 +39,7 @@ public final class RewardsScreenKt {
             i3 = i;
         }
         int i4 = i2 & 2;
-        Modifier2 modifier3;
+        Modifier modifier3;
         // A defaulted modifier is marked 0x30 and is not compared at all.
         if (i4 != 0) {
             i3 |= 0x30;
@@ -56,20 +70,20 @@ public final class RewardsScreenKt {
             // Defaults are substituted only inside the executed branch. i2 goes to the restart
             // lambda, so they are reapplied on every rerun.
             if (i4 != 0) {
-                modifier3 = Modifier2.EMPTY;
+                modifier3 = Modifier.Companion;
             }
             str3 = i5 != 0 ? null : str3;
             Checks.checkParameter(modifier3, "");
             Checks.checkParameter(testTag, "");
             java.lang.String tag = testTag.tag;
-            Modifier2 modifier4 = Spacing.padding(Sizing.fillMaxWidth(modifier3.then(new BurstTextKey(tag))),
-                    DensityUtils.dp(16.0F), 0.0F, 2);
-            Arrangements.Vertical vertical = Arrangements.top();
-            LayoutPolicy policy = ColumnLayout.measurePolicy(vertical, Alignment3.Companion.start(), composer2, 0);
+            Modifier modifier4 = Spacing.padding(Sizing.fillMaxWidth(modifier3.then(new TestTagElement(tag))),
+                    16.0F, 0.0F, 2);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.start(), composer2, 0);
             int keyHash = java.lang.Long.hashCode(ComposerHelpers.compositeKeyHash(composer2));
             LocalValues localValues = composer2.getCurrentCompositionLocalMap();
-            Modifier2 modifier5 = Composables.materialize(composer2, modifier4);
-            Function0<Alignments2> factory = Alignments2.Companion.constructor();
+            Modifier modifier5 = ComposablesKt.materialize(composer2, modifier4);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.constructor();
             // Nodes are emitted only under an applier. Without one, invalidApplier is called
             // first.
             if (composer2.getApplier() == null) {
@@ -83,31 +97,31 @@ public final class RewardsScreenKt {
             } else {
                 composer2.useNode();
             }
-            UiComposer updater = NodeUpdater.of(composer2);
-            NodeUpdater.set(updater, policy, Alignments2.Companion.setMeasurePolicy());
-            NodeUpdater.set(updater, localValues, Alignments2.Companion.setLocalMap());
-            NodeUpdater.set(updater, java.lang.Integer.valueOf(keyHash), Alignments2.Companion.setKeyHash());
-            NodeUpdater.init(updater, Alignments2.Companion.initNode());
-            NodeUpdater.set(updater, modifier5, Alignments2.Companion.setModifier());
-            Modifier2.Empty empty = Modifier2.EMPTY;
-            Modifier2 modifier6 = Sizing.fillMaxWidth(empty);
+            Composer updater = composer2;
+            Updater.set(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
+            Updater.set(updater, localValues, ComposeUiNode.Companion.setLocalMap());
+            Updater.set(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
+            Updater.init(updater, ComposeUiNode.Companion.initNode());
+            Updater.set(updater, modifier5, ComposeUiNode.Companion.setModifier());
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier modifier6 = Sizing.fillMaxWidth(empty);
             TestTag headerTitle = RewardsHeaderTexts.getHeaderTitle();
             Checks.checkParameter(modifier6, "");
             Checks.checkParameter(headerTitle, "");
             java.lang.String titleTag = headerTitle.tag;
-            Modifier2 modifier7 = modifier6.then(new BurstTextKey(titleTag));
+            Modifier modifier7 = modifier6.then(new TestTagElement(titleTag));
             // The title's semantics callback is built once and kept in this slot from then on.
             java.lang.Object text = composer2.rememberedValue();
-            if (text == UiComposer.Companion.getEmpty()) {
+            if (text == Composer.Companion.getEmpty()) {
                 text = new VisibilityDisabler();
                 composer2.updateRememberedValue(text);
             }
-            Modifier2 modifier8 = IdGenerator.semantics(modifier7, (Function1) text);
-            int align = LayoutSpec.start();
-            TextAppearance titleStyle = ViewModelAccessors.typography(composer2).titleStyle();
+            Modifier modifier8 = IdGenerator.semantics(modifier7, (Function1) text);
+            int align = TextAlign.start();
+            TextStyle titleStyle = ViewModelAccessors.typography(composer2).titleStyle();
             // i6 & 0xe forwards str's change bits, since str is also the first argument here.
-            TextComposable.text(str, modifier8, ViewModelAccessors.colors(composer2).primaryText(), null, 0L, null,
-                    null, null, 0L, null, LayoutSpec.box(align), 0L, 0, false, 0, 0, null, titleStyle, composer2, i6 & 0xe, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(str, modifier8, ViewModelAccessors.colors(composer2).primaryText(), null, 0L, null,
+                    null, null, 0L, null, TextAlign.box(align), 0L, 0, false, 0, 0, null, titleStyle, composer2, i6 & 0xe, 0, 130040);
             if (str3 != null) {
                 // Each branch has its own group key, so switching between with and without a
                 // description replaces the group.
@@ -116,25 +130,25 @@ public final class RewardsScreenKt {
                 // 4.
                 int i7 = i6 >> 6 & 0xe;
                 java.lang.String resolved = ComposeUiHelpers.resolve(str3, composer2);
-                Spacers.vertical(ViewModelAccessors.dimensions(composer2).spacing.small, composer2, 0);
-                Modifier2 modifier9 = Sizing.fillMaxWidth(empty);
+                SpacerKt.vertical(ViewModelAccessors.dimensions(composer2).spacing.small, composer2, 0);
+                Modifier modifier9 = Sizing.fillMaxWidth(empty);
                 TestTag description = RewardsHeaderTexts.getHeaderDescription();
                 Checks.checkParameter(modifier9, "");
                 Checks.checkParameter(description, "");
                 java.lang.String descriptionTag = description.tag;
-                Modifier2 modifier10 = modifier9.then(new BurstTextKey(descriptionTag));
+                Modifier modifier10 = modifier9.then(new TestTagElement(descriptionTag));
                 // The callback is rebuilt when the resolved string changes and reused otherwise.
                 boolean changed = composer2.changed(resolved);
                 java.lang.Object text2 = composer2.rememberedValue();
-                if (changed || text2 == UiComposer.Companion.getEmpty()) {
+                if (changed || text2 == Composer.Companion.getEmpty()) {
                     text2 = new TextUpdateAction(resolved);
                     composer2.updateRememberedValue(text2);
                 }
-                Modifier2 modifier11 = IdGenerator.semantics(modifier10, (Function1) text2);
-                int align2 = LayoutSpec.start();
-                TextAppearance bodyStyle = ViewModelAccessors.typography(composer2).bodyStyle();
-                TextComposable.text(str3, modifier11, ViewModelAccessors.colors(composer2).secondaryText(), null, 0L, null, null, null, 0L, null,
-                        LayoutSpec.box(align2), 0L, 0, false, 0, 0, null, bodyStyle, composer2, i7, 0, 130040);
+                Modifier modifier11 = IdGenerator.semantics(modifier10, (Function1) text2);
+                int align2 = TextAlign.start();
+                TextStyle bodyStyle = ViewModelAccessors.typography(composer2).bodyStyle();
+                ComposeJava.TextKt_Text_Nvy7gAk(str3, modifier11, ViewModelAccessors.colors(composer2).secondaryText(), null, 0L, null, null, null, 0L, null,
+                        TextAlign.box(align2), 0L, 0, false, 0, 0, null, bodyStyle, composer2, i7, 0, 130040);
             } else {
                 composer2.startReplaceGroup(-274946238);
             }
@@ -145,7 +159,7 @@ public final class RewardsScreenKt {
         }
         // A null scope means no rerun is needed. Otherwise the lambda calls this function again
         // with the same arguments and masks.
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RewardsScreenLambda(str, modifier3, str3, testTag, i, i2));
         }

@@ -4,6 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Each composable takes a changed mask. Bit 0 forces a rerun, then there are three bits per
@@ -81,12 +96,12 @@ public final class RewardsScreenKt4 {
             startRestartGroup.endDefaults();
             Modifier modifier = Modifier.Companion;
             MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
-            int currentCompositeKeyHash = Long.hashCode(Composables.getCurrentCompositeKeyHash(startRestartGroup));
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materialize(startRestartGroup, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
@@ -96,7 +111,7 @@ public final class RewardsScreenKt4 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer boxUpdater = Updater.of(startRestartGroup);
+            Composer boxUpdater = startRestartGroup;
             Updater.set(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(boxUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Updater.set(boxUpdater, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -109,12 +124,12 @@ public final class RewardsScreenKt4 {
             Modifier scrollModifier = ScreenScroll.apply(modifier.then(new TestTagElement(containerTag)), scrollState2);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.getTop(), start, startRestartGroup, 48);
-            int currentCompositeKeyHash2 = Long.hashCode(Composables.getCurrentCompositeKeyHash(startRestartGroup));
+            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifiers.materialize(startRestartGroup, scrollModifier);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -122,7 +137,7 @@ public final class RewardsScreenKt4 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = Updater.of(startRestartGroup);
+            Composer columnUpdater = startRestartGroup;
             Updater.set(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(columnUpdater, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Updater.set(columnUpdater, Integer.valueOf(currentCompositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -136,15 +151,15 @@ public final class RewardsScreenKt4 {
             // take the sink as their second argument. Example: sink same, 128 >> 3 = 16.
             int sectionChanged = (i3 >> 3) & 112;
             Modifier trackedHeroImage = AnalyticsModifier.trackEvent(heroImageModifier, function1, heroImageEvent, startRestartGroup, sectionChanged);
-            Painter painterResource = PainterResources.painterResource(com.jaldara.mobilecard.R.drawable.img_rewards_hero, startRestartGroup, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.img_rewards_hero, startRestartGroup, 0);
             ContentScale contentScale = ContentScale.Companion.getFillWidth();
-            Images.image(painterResource, null, trackedHeroImage, null, contentScale, 0.0f, null, startRestartGroup, 24632, 104);
+            ImageKt.Image(painterResource, null, trackedHeroImage, null, contentScale, 0.0f, null, startRestartGroup, 24632, 104);
             // Here the sink is the first argument, so its slot shifts down to bits 1-3: 128 >> 6 =
             // 2.
             HowItWorksSection(function1, startRestartGroup, (i3 >> 6) & 14);
             BenefitsCarouselSection(content.benefitsCarousel, function1, startRestartGroup, sectionChanged);
             RedemptionTable(content.redemptionTierTable, function1, startRestartGroup, sectionChanged);
-            Spacers.verticalSpacer(AppTheme.getDimensions(startRestartGroup).spacing.sectionGap, startRestartGroup, 0);
+            SpacerKt.verticalSpacer(AppTheme.getDimensions(startRestartGroup).spacing.sectionGap, startRestartGroup, 0);
             String joinNowAnchorTag = RewardsTestTags.getJoinNowAnchor().tag;
             JoinNowScreenKt.JoinNowScreen(modifier.then(new TestTagElement(joinNowAnchorTag)), function1, startRestartGroup, sectionChanged, 0);
             // Closes the column. The buttons below are children of the box and are drawn over the
@@ -161,10 +176,10 @@ public final class RewardsScreenKt4 {
                 startRestartGroup.startReplaceGroup(-70998594);
                 primaryLabel = 2131952515;
             }
-            String primaryText = StringResources.stringResource(primaryLabel, startRestartGroup);
+            String primaryText = StringResources_androidKt.stringResource(primaryLabel, startRestartGroup, 0);
             startRestartGroup.endReplaceGroup();
             FrapButtonState primaryButton = new FrapButtonState(primaryText, RewardsTestTags.getJoinNowFab());
-            String secondaryText = StringResources.stringResource(2131953349, startRestartGroup);
+            String secondaryText = StringResources_androidKt.stringResource(2131953349, startRestartGroup, 0);
             FrapButtonState secondaryButton = new FrapButtonState(secondaryText, RewardsTestTags.getSignInFab());
             // With z set, only the primary button is shown.
             if (z) {
@@ -215,13 +230,13 @@ public final class RewardsScreenKt4 {
             i1 = i;
         }
         if (startRestartGroup.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            Spacers.verticalSpacer(AppTheme.getDimensions(startRestartGroup).spacing.sectionGap, startRestartGroup, 0);
-            String stringResource = StringResources.stringResource(2131952346, startRestartGroup);
-            String stringResource2 = StringResources.stringResource(2131952517, startRestartGroup);
+            SpacerKt.verticalSpacer(AppTheme.getDimensions(startRestartGroup).spacing.sectionGap, startRestartGroup, 0);
+            String stringResource = StringResources_androidKt.stringResource(2131952346, startRestartGroup, 0);
+            String stringResource2 = StringResources_androidKt.stringResource(2131952517, startRestartGroup, 0);
             TestTag explanationHeader = RewardsTestTags.getExplanationHeader();
             SectionHeaderKt.SectionHeader(stringResource, null, stringResource2, explanationHeader, startRestartGroup, 0, 2);
-            Spacers.verticalSpacer(AppTheme.getDimensions(startRestartGroup).spacing.headerGap, startRestartGroup, 0);
-            Modifier padding = Paddings.symmetric(Modifier.Companion, DensityUtils.dp(16.0f), 0.0f, 2);
+            SpacerKt.verticalSpacer(AppTheme.getDimensions(startRestartGroup).spacing.headerGap, startRestartGroup, 0);
+            Modifier padding = ComposeJava.PaddingKt_padding_VpY3zN4$default(Modifier.Companion, 16.0f, 0.0f, 2);
             String explanationCardTag = RewardsTestTags.getExplanationCard().tag;
             // (i1 << 3) & 112 moves the sink into the second slot expected by trackEvent.
             HowItWorksScreenKt.HowItWorksScreen(AnalyticsModifier.trackEvent(padding.then(new TestTagElement(explanationCardTag)), function1, RewardsEventFactory.create(RewardsEventFactory.INSTANCE, "how_it_works"), startRestartGroup, (i1 << 3) & 112), null, startRestartGroup, 0, 2);
@@ -257,12 +272,12 @@ public final class RewardsScreenKt4 {
                 startRestartGroup.startReplaceGroup(1298250072);
             } else {
                 startRestartGroup.startReplaceGroup(1298250073);
-                Spacers.verticalSpacer(AppTheme.getDimensions(startRestartGroup).spacing.carouselGap, startRestartGroup, 0);
-                String stringResource = StringResources.stringResource(2131952370, startRestartGroup);
-                String stringResource2 = StringResources.stringResource(2131951805, startRestartGroup);
+                SpacerKt.verticalSpacer(AppTheme.getDimensions(startRestartGroup).spacing.carouselGap, startRestartGroup, 0);
+                String stringResource = StringResources_androidKt.stringResource(2131952370, startRestartGroup, 0);
+                String stringResource2 = StringResources_androidKt.stringResource(2131951805, startRestartGroup, 0);
                 TestTag benefitsHeader = RewardsTestTags.getBenefitsHeader();
                 SectionHeaderKt.SectionHeader(stringResource, null, stringResource2, benefitsHeader, startRestartGroup, 0, 2);
-                Spacers.verticalSpacer(AppTheme.getDimensions(startRestartGroup).spacing.headerGap, startRestartGroup, 0);
+                SpacerKt.verticalSpacer(AppTheme.getDimensions(startRestartGroup).spacing.headerGap, startRestartGroup, 0);
                 Modifier modifier = Modifier.Companion;
                 String benefitsCarouselTag = RewardsTestTags.getBenefitsCarousel().tag;
                 // (i1 << 3) & 896 moves the sink from slot 2 to slot 3, its position in
@@ -296,7 +311,7 @@ public final class RewardsScreenKt4 {
         if (startRestartGroup.shouldExecute((i1 & 19) != 18, i1 & 1)) {
             if (redemptionTierTableState != null) {
                 startRestartGroup.startReplaceGroup(-2012469014);
-                Spacers.verticalSpacer(AppTheme.getDimensions(startRestartGroup).spacing.sectionGap, startRestartGroup, 0);
+                SpacerKt.verticalSpacer(AppTheme.getDimensions(startRestartGroup).spacing.sectionGap, startRestartGroup, 0);
                 // (i1 & 112) | 6 keeps the sink in slot 2 and marks slot 1, the constant
                 // Modifier.Companion, as static. i1 & 14 passes the table state's slot through
                 // unchanged.

@@ -2,19 +2,21 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that reruns RewardsScreen with the captured arguments.
  */
 public final class RewardsScreenLambda implements Function2 {
     private java.lang.String text;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private java.lang.String secondaryText;
     private TestTag testTag;
     private int $$changed;
     private int $$default;
 
-    public RewardsScreenLambda(java.lang.String str, Modifier2 modifier2, java.lang.String string2, TestTag testTag, int i, int i2) {
+    public RewardsScreenLambda(java.lang.String str, Modifier modifier2, java.lang.String string2, TestTag testTag, int i, int i2) {
         this.text = str;
         this.modifier = modifier2;
         this.secondaryText = string2;
@@ -26,12 +28,12 @@ public final class RewardsScreenLambda implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object object, java.lang.Object object2) {
         java.lang.String text = this.text;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         java.lang.String secondaryText = this.secondaryText;
         TestTag testTag = this.testTag;
         int changed = this.$$changed;
         int defaults = this.$$default;
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         // Force recomposition and move each parameter's "same" bit into the "different" bit
         int i = changed | 1;
         // Per slot, 0x12492492 picks the low bit and 0x24924924 the middle bit. A slot reported 4

@@ -1,28 +1,28 @@
 package app.ui;
 
-import app.ui.FingerprintGestureController;
-import app.ui.fO;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of RewardsScreen.Content so that the call can be repeated later with the
  * same values.
  */
 public final class RewardsScreenLambda2 implements Function2 {
-   private nz modifier;
-   private FingerprintGestureController state;
+   private Modifier modifier;
+   private ScrollState state;
    private int changed;
    private int defaults;
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      nz modifier = this.modifier;
-      FingerprintGestureController state = this.state;
+      Modifier modifier = this.modifier;
+      ScrollState state = this.state;
       int changed = this.changed;
       int defaults = this.defaults;
-      fO group = (fO) composer;
+      Composer group = (Composer) composer;
       // Bit 0 is always forced on. Within a slot, 4 becomes 2 and 2 stays 2. So changed 4 or 2
       // passes 3, and changed 0 passes 1.
       int flags = changed | 1;
@@ -33,7 +33,7 @@ public final class RewardsScreenLambda2 implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public RewardsScreenLambda2(nz modifier, FingerprintGestureController state, int changed, int defaults) {
+   public RewardsScreenLambda2(Modifier modifier, ScrollState state, int changed, int defaults) {
       this.modifier = modifier;
       this.state = state;
       this.changed = changed;

@@ -1,35 +1,35 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.BurstHolder;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerState;
 import app.ui.CaptureResultExtras;
-import app.ui.Do;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.DoubleBinaryOperator;
-import app.ui.FileBackupHelperBase;
-import app.ui.FingerprintGestureController;
-import app.ui.FreezePeriod;
-import app.ui.RC2ParameterSpec;
-import app.ui.RestoreSession;
-import app.ui.RestoreSet;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iJ;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.ui.pC;
-import app.ui.pE;
-import app.ui.pK;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws one pager page: header, gap, the onboarding page for the item at that index, gap, then the
@@ -40,13 +40,13 @@ public final class RewardsScreenRenderer implements Function4 {
     private RewardsLevelState.LevelData state;
     private List headerFocusRequesters;
     private List contentFocusRequesters;
-    private BurstHolder pagerState;
+    private PagerState pagerState;
     private Function1 onEvent;
     private long color;
     private List pagerFocusRequesters;
-    private FingerprintGestureController gestureController;
+    private ScrollState gestureController;
 
-    public RewardsScreenRenderer(RewardsLevelState.LevelData state, List headerFocusRequesters, List contentFocusRequesters, BurstHolder pagerState, Function1 onEvent, long color, List pagerFocusRequesters, FingerprintGestureController gestureController) {
+    public RewardsScreenRenderer(RewardsLevelState.LevelData state, List headerFocusRequesters, List contentFocusRequesters, PagerState pagerState, Function1 onEvent, long color, List pagerFocusRequesters, ScrollState gestureController) {
         this.state = state;
         this.headerFocusRequesters = headerFocusRequesters;
         this.contentFocusRequesters = contentFocusRequesters;
@@ -61,95 +61,94 @@ public final class RewardsScreenRenderer implements Function4 {
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         CaptureResultExtras scope = (CaptureResultExtras) scopeArg;
         int page = ((Integer) pageArg).intValue();
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         // Throws IndexOutOfBoundsException when page lies outside state's items.
         OnboardingPageItem item = state.getItems().get(page);
-        nz.Activity modifierCompanion = nz.read;
-        nz columnModifier = DoubleBinaryOperator.RemoteActionCompatParcelizer(BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifierCompanion));
-        ns.Application alignmentCompanion = ns.asBinder;
-        ns.Activity horizontalAlignment = ns.Application.viewModels();
-        FreezePeriod arrangement = FreezePeriod.INotificationSideChannelStub;
-        wJ measurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), horizontalAlignment, composer, 48);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier columnModifier = DoubleBinaryOperator.RemoteActionCompatParcelizer(SizeKt.fillMaxSize(modifierCompanion, 1.0f));
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
         // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).
-        int keyHash = Long.hashCode(fS.asBinder(composer));
-        ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-        nz materializedModifier = nt.RemoteActionCompatParcelizer(composer, columnModifier);
-        yj.TaskDescription nodeCompanion = yj.onTransact;
-        Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
-        if (composer.invoke() == null) {
-            fS.onTransact();
+        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.BackEventCompat();
-        if (composer.swipeEdge()) {
-            composer.RemoteActionCompatParcelizer(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.getTouchX();
+            composer.useNode();
         }
-        fO updater = iJ.INotificationSideChannelStub(composer);
-        iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-        iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-        iJ.asBinder(updater, Integer.valueOf(keyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-        iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-        iJ.asBinder(updater, materializedModifier, yj.TaskDescription.write());
-        RestoreSet columnScope = RestoreSet.INotificationSideChannelStub;
+        Composer updater = composer;
+        ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Any LevelData other than Current, such as UpLevel, gets the up-level header.
         OnboardingMode mode = state instanceof RewardsLevelState.LevelData.Current ? OnboardingMode.ONBOARDING : OnboardingMode.UP_LEVEL;
         OnboardingPagerHeaderState headerState = new OnboardingPagerHeaderState(mode);
-        nz headerModifier = pK.INotificationSideChannelStub(modifierCompanion, (pE) headerFocusRequesters.get(page));
-        boolean contentListChanged = composer.RemoteActionCompatParcelizer(contentFocusRequesters);
+        Modifier headerModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, (FocusRequester) headerFocusRequesters.get(page));
+        boolean contentListChanged = composer.changedInstance(contentFocusRequesters);
         // & binds tighter than ^, so this is (changed & 0x70) ^ 0x30. For example, 0x00 gives
         // 0x30, 0x20 gives 0x10 and 0x30 gives 0.
         int pageFlags = changed & 0x70 ^ 0x30;
         boolean trueValue = true;
         // The composer is consulted about page only when pageFlags exceeds 32, for example when
         // bits 4–6 are all clear. Bits 4–5 equal to 0b10 count as changed on their own.
-        boolean pageChanged = pageFlags > 32 && composer.asInterface(page) || (changed & 0x30) == 32;
-        Object headerFocusProperties = composer.Api34Impl();
+        boolean pageChanged = pageFlags > 32 && composer.changed(page) || (changed & 0x30) == 32;
+        Object headerFocusProperties = composer.rememberedValue();
         // The action captures contentFocusRequesters and page, so it is rebuilt when either
         // changes. Reusing the stored one would read a stale index. The header's focus properties
         // thus point at the content requester for the same page.
-        if (contentListChanged | pageChanged || headerFocusProperties == fO.Activity.asBinder()) {
+        if (contentListChanged | pageChanged || headerFocusProperties == Composer.Companion.getEmpty()) {
             headerFocusProperties = new AddItemAtIndexAction(contentFocusRequesters, page);
-            composer.INotificationSideChannelStub(headerFocusProperties);
+            composer.updateRememberedValue(headerFocusProperties);
         }
-        nz focusedHeaderModifier = pC.RemoteActionCompatParcelizer(headerModifier, (Function1) headerFocusProperties);
-        Object headerSemantics = composer.Api34Impl();
+        Modifier focusedHeaderModifier = pC.RemoteActionCompatParcelizer(headerModifier, (Function1) headerFocusProperties);
+        Object headerSemantics = composer.rememberedValue();
         // Built only when the slot holds fO.Activity.asBinder(). It captures nothing, so list or
         // page changes never require a new one.
-        if (headerSemantics == fO.Activity.asBinder()) {
+        if (headerSemantics == Composer.Companion.getEmpty()) {
             headerSemantics = new OnboardingDismissAction();
-            composer.INotificationSideChannelStub(headerSemantics);
+            composer.updateRememberedValue(headerSemantics);
         }
-        RewardsHeaderKt.rewardsHeader(headerState, pagerState, onEvent, Do.INotificationSideChannelStub(focusedHeaderModifier, (Function1) headerSemantics), color, null,
+        RewardsHeaderKt.rewardsHeader(headerState, pagerState, onEvent, SemanticsModifierKt.semantics(focusedHeaderModifier, false, (Function1) headerSemantics), color, null,
                 null, composer, 0, 96);
         ViewModelAccessors themeInstance = ViewModelAccessors.INSTANCE;
         int themeStable = ViewModelAccessors.$stable;
         TextFieldIconsKt.spacer(ViewModelAccessors.dimens(composer).spacing.headerGap, composer, 0);
-        int currentPage = pagerState.write();
-        nz contentModifier = pK.INotificationSideChannelStub(modifierCompanion, (pE) contentFocusRequesters.get(page));
-        boolean pagerListChanged = composer.RemoteActionCompatParcelizer(pagerFocusRequesters);
+        int currentPage = pagerState.getCurrentPage();
+        Modifier contentModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, (FocusRequester) contentFocusRequesters.get(page));
+        boolean pagerListChanged = composer.changedInstance(pagerFocusRequesters);
         // Same test as pageChanged, written in negated form; the two must stay in step.
-        boolean pagerPageChanged = (pageFlags <= 32 || !composer.asInterface(page)) && (changed & 0x30) != 32 ? false : trueValue;
-        Object contentFocusProperties = composer.Api34Impl();
+        boolean pagerPageChanged = (pageFlags <= 32 || !composer.changed(page)) && (changed & 0x30) != 32 ? false : trueValue;
+        Object contentFocusProperties = composer.rememberedValue();
         // Mirrors the header step one level down: the content's focus properties target
         // pagerFocusRequesters at page, chaining header, content and pager.
-        if (pagerListChanged | pagerPageChanged || contentFocusProperties == fO.Activity.asBinder()) {
+        if (pagerListChanged | pagerPageChanged || contentFocusProperties == Composer.Companion.getEmpty()) {
             contentFocusProperties = new AddItemFromListAction(pagerFocusRequesters, page);
-            composer.INotificationSideChannelStub(contentFocusProperties);
+            composer.updateRememberedValue(contentFocusProperties);
         }
         // changed << 3 & 0x380 moves bits 4–6 to bits 7–9 and drops every other bit. Example:
         // changed 0x30 passes 0x180.
         RewardScreens.onboardingPage(item, state, page, currentPage,
-                RestoreSession.onTransact(columnScope,
-                RC2ParameterSpec.INotificationSideChannelStub(pC.RemoteActionCompatParcelizer(contentModifier, (Function1) contentFocusProperties),
-                gestureController)), composer, changed << 3 & 0x380, 0);
+                columnScope.weight(ScrollKt.verticalScroll(pC.RemoteActionCompatParcelizer(contentModifier, (Function1) contentFocusProperties),
+                gestureController, true, null, false), 1.0f, true), composer, changed << 3 & 0x380, 0);
         TextFieldIconsKt.spacer(ViewModelAccessors.dimens(composer).spacing.contentGap, composer, 0);
         BurstPagerKt.rewardsPager(pagerState, onEvent,
-                AppWidgetManagerInternal.asBinder(pK.INotificationSideChannelStub(modifierCompanion, (pE) pagerFocusRequesters.get(page)),
+                ComposeJava.PaddingKt_padding_VpY3zN4$default(FocusRequesterModifierKt.focusRequester(modifierCompanion, (FocusRequester) pagerFocusRequesters.get(page)),
                 ViewModelAccessors.dimens(composer).spacing.pagerPadding, 0.0F, 2), color, null, null, composer, 0, 48);
-        composer.IconCompatParcelizer();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

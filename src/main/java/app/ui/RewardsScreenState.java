@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.iL;
+import androidx.compose.runtime.State;
 
 /**
  * statusContent stores tier(), starTracker() and bentoBox() on first read, but calls benefits()
@@ -13,7 +13,7 @@ public interface RewardsScreenState {
 
     StarTrackerSource starTracker();
 
-    iL<TierLevel> tier();
+    State<TierLevel> tier();
 
     BentoBoxDataSource bentoBox();
 }

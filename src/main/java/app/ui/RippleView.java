@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Zero-size view that hosts a ripple drawable. Press and release are applied by switching the
@@ -108,7 +109,7 @@ public final class RippleView extends android.view.View {
             background.setColor(color, alpha);
             // The packed size is rounded per axis, so 100.4 x 50.6 gives Rect(0, 0, 100, 51). The
             // view's frame is set to the same rect.
-            android.graphics.Rect bounds = new android.graphics.Rect(0, 0, SizeUtils.roundToInt(PackedSize.width(size)), SizeUtils.roundToInt(PackedSize.height(size)));
+            android.graphics.Rect bounds = new android.graphics.Rect(0, 0, SizeUtils.roundToInt(Size.width(size)), SizeUtils.roundToInt(Size.height(size)));
             setLeft(bounds.left);
             setTop(bounds.top);
             setRight(bounds.right);

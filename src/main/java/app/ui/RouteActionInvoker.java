@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.Composer;
 
 public final class RouteActionInvoker implements Function5 {
     @Override

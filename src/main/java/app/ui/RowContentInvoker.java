@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts OptionRenderer.rowContent to a two-argument callback. The second argument must be an
@@ -17,6 +18,6 @@ public final class RowContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return OptionRenderer.rowContent(this.renderer, this.params, (UiComposer) composer, ((Integer) changed).intValue());
+        return OptionRenderer.rowContent(this.renderer, this.params, (Composer) composer, ((Integer) changed).intValue());
     }
 }

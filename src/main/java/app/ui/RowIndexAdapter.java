@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Footer slot of BannerContent. It passes the composer and the Integer flags to FooterPreview.

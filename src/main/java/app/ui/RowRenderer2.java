@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.BluetoothAdapter;
-import app.ui.fO;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ public final class RowRenderer2 implements Function2 {
 
     private java.lang.Integer key;
 
-    private BluetoothAdapter adapter;
+    private PaddingValues adapter;
 
     private int changed;
 
@@ -28,10 +28,10 @@ public final class RowRenderer2 implements Function2 {
         CheckoutUiState state = this.state;
         TestTag tag = this.tag;
         java.lang.Integer num = this.key;
-        BluetoothAdapter adapter = this.adapter;
+        PaddingValues adapter = this.adapter;
         int changed = this.changed;
         int force = this.force;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         java.lang.Integer changedArgument = (java.lang.Integer) obj2;
 
         // Sets the force bit and re-encodes the changed flags for the recomposition call.
@@ -51,7 +51,7 @@ public final class RowRenderer2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RowRenderer2(CheckoutUiState state, TestTag tag, java.lang.Integer num, BluetoothAdapter adapter, int changed, int force) {
+    public RowRenderer2(CheckoutUiState state, TestTag tag, java.lang.Integer num, PaddingValues adapter, int changed, int force) {
         this.state = state;
         this.tag = tag;
         this.key = num;

@@ -5,6 +5,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Keeps the measured geometry and the vertical offset in the shared Transformation, and the
@@ -30,7 +32,7 @@ public final class SaveInfo extends ModifierNodeContainer implements PlacementLi
     }
 
     @Override
-    public final void onPlaced(LayoutCoordinatesNode bluetoothCompanionManager) {
+    public final void onPlaced(LayoutCoordinates bluetoothCompanionManager) {
         this.transformation.coordinatesState.setValue(bluetoothCompanionManager);
     }
 
@@ -61,8 +63,8 @@ public final class SaveInfo extends ModifierNodeContainer implements PlacementLi
         Transformation transformation2 = this.transformation;
         // Only the vertical form has an offset, from the first line metric in dp; otherwise it is
         // zero.
-        float offset = this.vertical ? zoom.toDp(SntpClient.toUnits(geometry.lineMetric(0))) : DensityUtils.of(0.0f);
-        transformation2.offsetState.setValue(DensityUtils.wrap(offset));
+        float offset = this.vertical ? zoom.toDp(SntpClient.toUnits(geometry.lineMetric(0))) : 0.0f;
+        transformation2.offsetState.setValue(Dp.wrap(offset));
         // The map is built once with room for its two keys, and both entries are overwritten on
         // every pass.
         Map<AlignmentKey, Integer> linkedHashMap = this.sizeCache;

@@ -35,6 +35,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.ClickableKt;
 
 public final class SavedAddressSamples {
     /**
@@ -44,7 +45,6 @@ public final class SavedAddressSamples {
     private static final List<SavedAddressItemState> savedAddresses;
 
     static {
-        Dp.INotificationSideChannelStub(393.0F);
         SavedAddressItemState fullSample = new SavedAddressItemState("4", "12 Sample Court", "48 Example Lane",
                 "Koloa, HI  \u2022  1.2 mi", "Leave at the door", "Code 1234", false, 64);
         // The entries vary which optional strings are null and the boolean flag. The last entry
@@ -176,11 +176,11 @@ public final class SavedAddressSamples {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    currentActionLabel = StringResources_androidKt.asBinder(2131952181, composerStartRestartGroup);
+                    currentActionLabel = StringResources_androidKt.stringResource(2131952181, composerStartRestartGroup, 0);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    currentClickLabel = StringResources_androidKt.asBinder(2131953311, composerStartRestartGroup);
+                    currentClickLabel = StringResources_androidKt.stringResource(2131953311, composerStartRestartGroup, 0);
                     dirty &= ~0x1c00;
                 }
                 if (onClickDefault != 0) {
@@ -197,7 +197,7 @@ public final class SavedAddressSamples {
                 // slot to slot 0, (dirty >> 9) & 0x70 moves onClick's slot to slot 1, and (dirty
                 // >> 9) & 0xe puts clickLabel's slot into slot 0 of the second flags word.
                 int shiftedDirty = dirty >> 9;
-                clickableModifier = ClickModifiers.clickable(currentModifier, currentOnClick, false, 0L, 0L, 0L, 0L,
+                clickableModifier = ClickableKt.clickable(currentModifier, currentOnClick, false, 0L, 0L, 0L, 0L,
                         null, null, null, currentClickLabel, composerStartRestartGroup,
                         dirty >> 3 & 0xe | shiftedDirty & 0x70, shiftedDirty & 0xe, 510);
                 composerStartRestartGroup.endReplaceGroup();
@@ -206,7 +206,7 @@ public final class SavedAddressSamples {
                 composerStartRestartGroup.endReplaceGroup();
                 clickableModifier = currentModifier;
             }
-            Modifier widthModifier = SizeKt.RemoteActionCompatParcelizer(clickableModifier);
+            Modifier widthModifier = SizeKt.fillMaxWidth(clickableModifier, 1.0f);
             SavedAddressListItemStrings savedAddressListItemStrings = SavedAddressListItemStrings.INSTANCE;
             TestTag rootTag = SavedAddressListItemStrings.getRootTag();
             Intrinsics.checkNotNullParameter(widthModifier, "");
@@ -219,8 +219,7 @@ public final class SavedAddressSamples {
             // so a defaulted label is what the content receives.
             SurfaceKt.asBinder(taggedModifier, null, ViewModelAccessors.getColors(composerStartRestartGroup).getSurface(),
                     0L, 0.0F, 0.0F, null,
-                    (Function2) ComposableLambdaKt.INotificationSideChannelStub(303561808,
-                            new AmenityRowContent(item, currentActionLabel, onActionClick), composerStartRestartGroup),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(303561808, true, new AmenityRowContent(item, currentActionLabel, onActionClick), composerStartRestartGroup, 54),
                     composerStartRestartGroup, 12582912, 122);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -271,13 +270,13 @@ public final class SavedAddressSamples {
             Arrangement.HorizontalOrVertical itemArrangement = Arrangement.asBinder(
                     ViewModelAccessors.getSpacing(composerStartRestartGroup).itemSpacing);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(itemArrangement, Alignment.Companion.invoke(),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(itemArrangement, Alignment.Companion.getStart(),
                     composerStartRestartGroup, 48);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.asBinder(composerStartRestartGroup));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, currentModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.asInterface();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be built with an applier present; invalidApplier stops with
             // an error otherwise.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -291,24 +290,24 @@ public final class SavedAddressSamples {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = Updater.INotificationSideChannelStub(composerStartRestartGroup);
-            Updater.asBinder(updater, measurePolicy, ComposeUiNode.Companion.ActivityViewModelLazyKt());
-            Updater.asBinder(updater, localMap, ComposeUiNode.Companion.IconCompatParcelizer());
-            Updater.asBinder(updater, Integer.valueOf(compositeKeyHash),
-                    ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            Updater.RemoteActionCompatParcelizer(updater, ComposeUiNode.Companion.onTransact());
-            Updater.asBinder(updater, materialized, ComposeUiNode.Companion.write());
+            Composer updater = composerStartRestartGroup;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(compositeKeyHash),
+                    ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier baseModifier = Modifier.Companion;
-            Modifier headerModifier = SizeKt.RemoteActionCompatParcelizer(baseModifier);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.invoke();
-            MeasurePolicy headerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.write(), horizontalAlignment,
+            Modifier headerModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy headerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment,
                     composerStartRestartGroup, 48);
-            int headerKeyHash = Long.hashCode(ComposablesKt.asBinder(composerStartRestartGroup));
+            int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap headerLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup,
                     headerModifier);
-            Function0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.asInterface();
+            Function0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -318,13 +317,13 @@ public final class SavedAddressSamples {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer headerUpdater = Updater.INotificationSideChannelStub(composerStartRestartGroup);
-            Updater.asBinder(headerUpdater, headerMeasurePolicy, ComposeUiNode.Companion.ActivityViewModelLazyKt());
-            Updater.asBinder(headerUpdater, headerLocalMap, ComposeUiNode.Companion.IconCompatParcelizer());
-            Updater.asBinder(headerUpdater, Integer.valueOf(headerKeyHash),
-                    ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            Updater.RemoteActionCompatParcelizer(headerUpdater, ComposeUiNode.Companion.onTransact());
-            Updater.asBinder(headerUpdater, headerMaterialized, ComposeUiNode.Companion.write());
+            Composer headerUpdater = composerStartRestartGroup;
+            ComposeJava.Updater_set_impl(headerUpdater, headerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(headerUpdater, headerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(headerUpdater, Integer.valueOf(headerKeyHash),
+                    ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(headerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
             // A null nickname still opens an empty group under its own key. Each branch then
             // occupies exactly one group, and later siblings keep their positions.
             String nickname = item.nickname;
@@ -342,7 +341,7 @@ public final class SavedAddressSamples {
             String title = item.title;
             long titleColor = ViewModelAccessors.getColors(composerStartRestartGroup).getTextPrimary();
             TextStyle titleStyle = ViewModelAccessors.getTypography(composerStartRestartGroup).getTitle();
-            Modifier titleModifier = SizeKt.RemoteActionCompatParcelizer(baseModifier);
+            Modifier titleModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
             SavedAddressListItemStrings savedAddressListItemStrings = SavedAddressListItemStrings.INSTANCE;
             TestTag titleTag = SavedAddressListItemStrings.getTitleTag();
             Intrinsics.checkNotNullParameter(titleModifier, "");
@@ -394,7 +393,7 @@ public final class SavedAddressSamples {
                 String noticeTagValue = noticeTag.value;
                 Modifier noticeModifier = baseModifier.then(new TestTagElement(noticeTagValue));
                 TextKt.INotificationSideChannelStub(
-                        StringResources_androidKt.asBinder(2131952881, composerStartRestartGroup), noticeModifier,
+                        StringResources_androidKt.stringResource(2131952881, composerStartRestartGroup, 0), noticeModifier,
                         ViewModelAccessors.getColors(composerStartRestartGroup).getTextSecondary(), null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ViewModelAccessors.getTypography(composerStartRestartGroup).getNotice(),
@@ -431,17 +430,17 @@ public final class SavedAddressSamples {
         // With a single parameter slot, 2 in the low two bits means the list is unchanged and
         // nothing is forced.
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier listModifier = SizeKt.RemoteActionCompatParcelizer(Modifier.Companion);
+            Modifier listModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = Arrangement.write();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
-                    Alignment.Companion.invoke(), composerStartRestartGroup, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.asBinder(composerStartRestartGroup));
+                    Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, listModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.asInterface();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -451,13 +450,13 @@ public final class SavedAddressSamples {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = Updater.INotificationSideChannelStub(composerStartRestartGroup);
-            Updater.asBinder(updater, measurePolicy, ComposeUiNode.Companion.ActivityViewModelLazyKt());
-            Updater.asBinder(updater, localMap, ComposeUiNode.Companion.IconCompatParcelizer());
-            Updater.asBinder(updater, Integer.valueOf(compositeKeyHash),
-                    ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            Updater.RemoteActionCompatParcelizer(updater, ComposeUiNode.Companion.onTransact());
-            Updater.asBinder(updater, materialized, ComposeUiNode.Companion.write());
+            Composer updater = composerStartRestartGroup;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(compositeKeyHash),
+                    ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The loop has its own replace group because the number of Text calls follows the list
             // size.
@@ -468,8 +467,8 @@ public final class SavedAddressSamples {
                 long lineColor = ViewModelAccessors.getColors(composerStartRestartGroup).getTextTertiary();
                 TextStyle lineStyle = ViewModelAccessors.getTypography(composerStartRestartGroup).getDetail();
                 TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
-                int overflow = TextOverflow.asBinder();
-                Modifier lineModifier = SizeKt.RemoteActionCompatParcelizer(Modifier.Companion);
+                int overflow = ComposeJava.TextOverflow_Companion_getEllipsis_gIe3tQ8(TextOverflow);
+                Modifier lineModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 SavedAddressListItemStrings savedAddressListItemStrings = SavedAddressListItemStrings.INSTANCE;
                 TestTag detailTag = SavedAddressListItemStrings.getDetailTag();
                 Intrinsics.checkNotNullParameter(lineModifier, "");
@@ -534,12 +533,12 @@ public final class SavedAddressSamples {
             Modifier taggedModifier = labelModifier.then(new TestTagElement(labelTagValue));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
-                    Alignment.Companion.INotificationSideChannelStub(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.asBinder(composerStartRestartGroup));
+                    Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, taggedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.asInterface();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -549,13 +548,13 @@ public final class SavedAddressSamples {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = Updater.INotificationSideChannelStub(composerStartRestartGroup);
-            Updater.asBinder(updater, measurePolicy, ComposeUiNode.Companion.ActivityViewModelLazyKt());
-            Updater.asBinder(updater, localMap, ComposeUiNode.Companion.IconCompatParcelizer());
-            Updater.asBinder(updater, Integer.valueOf(compositeKeyHash),
-                    ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            Updater.RemoteActionCompatParcelizer(updater, ComposeUiNode.Companion.onTransact());
-            Updater.asBinder(updater, materialized, ComposeUiNode.Companion.write());
+            Composer updater = composerStartRestartGroup;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(compositeKeyHash),
+                    ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             long labelColor = ViewModelAccessors.getColors(composerStartRestartGroup).getTextSecondary();
             TextStyle labelStyle = ViewModelAccessors.getTypography(composerStartRestartGroup).getLabel();
@@ -563,7 +562,7 @@ public final class SavedAddressSamples {
             // dirty & 0xe forwards text's slot unchanged, since text is also the first parameter
             // of the Text call.
             TextKt.INotificationSideChannelStub(text, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L,
-                    TextOverflow.asBinder(), false, 1, 0, null, labelStyle, composerStartRestartGroup, dirty & 0xe,
+                    ComposeJava.TextOverflow_Companion_getEllipsis_gIe3tQ8(TextOverflow), false, 1, 0, null, labelStyle, composerStartRestartGroup, dirty & 0xe,
                     24960, 110586);
             composerStartRestartGroup.endNode();
         } else {
@@ -638,13 +637,13 @@ public final class SavedAddressSamples {
             Arrangement.HorizontalOrVertical actionArrangement = Arrangement.asBinder(
                     ViewModelAccessors.getSpacing(composer).actionSpacing);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(actionArrangement, Alignment.Companion.read(),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(actionArrangement, Alignment.Companion.getCenterVertically(),
                     composer, 48);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.asBinder(composer));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.asInterface();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -654,17 +653,17 @@ public final class SavedAddressSamples {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.INotificationSideChannelStub(composer);
-            Updater.asBinder(updater, measurePolicy, ComposeUiNode.Companion.ActivityViewModelLazyKt());
-            Updater.asBinder(updater, localMap, ComposeUiNode.Companion.IconCompatParcelizer());
-            Updater.asBinder(updater, Integer.valueOf(compositeKeyHash),
-                    ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            Updater.RemoteActionCompatParcelizer(updater, ComposeUiNode.Companion.onTransact());
-            Updater.asBinder(updater, materialized, ComposeUiNode.Companion.write());
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(compositeKeyHash),
+                    ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // The details get fixed zero flags, so they always compare item and modifier
             // themselves.
             SavedAddressDetails(item,
-                    RowScope.INotificationSideChannelStub(RowScopeInstance.INSTANCE, baseModifier, 1.0F), composer, 0,
+                    RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), composer, 0,
                     0);
             SavedAddressListItemStrings savedAddressListItemStrings = SavedAddressListItemStrings.INSTANCE;
             TestTag actionTag = SavedAddressListItemStrings.getActionTag();

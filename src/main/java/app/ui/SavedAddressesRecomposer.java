@@ -2,15 +2,17 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SavedAddressesRecomposer implements Function2 {
     private FilterPresenter presenter;
     private ContentPadding contentPadding;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changedBits;
     private int defaultBits;
 
-    public SavedAddressesRecomposer(FilterPresenter filterPresenter, ContentPadding contentPadding, Modifier2 modifier2, int i, int i2) {
+    public SavedAddressesRecomposer(FilterPresenter filterPresenter, ContentPadding contentPadding, Modifier modifier2, int i, int i2) {
         this.presenter = filterPresenter;
         this.contentPadding = contentPadding;
         this.modifier = modifier2;
@@ -22,7 +24,7 @@ public final class SavedAddressesRecomposer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         FilterPresenter filterPresenter = this.presenter;
         ContentPadding contentPadding = this.contentPadding;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         int i = this.changedBits;
         int i2 = this.defaultBits;
         Composer composer = (Composer) obj;

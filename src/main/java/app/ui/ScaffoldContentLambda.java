@@ -4,6 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Draws the bar contents: a clickable back-arrow image followed by the title text.
@@ -23,8 +31,8 @@ public final class ScaffoldContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tp painterResource;
-        fO composer = (fO) obj;
+        Painter painterResource;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Bits 0 and 1 decide skipping: the body is skipped only when the flags hold exactly 2.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -32,23 +40,23 @@ public final class ScaffoldContentLambda implements Function2 {
             String str = this.contentDescription;
             String str2 = this.title;
             ViewModelFactory viewModelFactory = this.titleStyle;
-            painterResource = IconResource.painterResource(com.jaldara.mobilecard.R.drawable.ic_left_arrow_dark, composer, 0);
+            painterResource = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_left_arrow_dark, composer, 0);
             JettonDrawable.Companion drawableCompanion = JettonDrawable.activate;
             ToolbarStyle toolbarStyle = JettonDrawable.Companion.defaultStyle();
-            Modifier2.Companion modifier2 = Modifier2.Companion;
+            Modifier.Companion modifier2 = Modifier.Companion;
             ActionTokens.Companion actionTokens = ActionTokens.INSTANCE;
-            Modifier2 toolbar = SemanticsNodes.toolbar(modifier2, onClick, false, 0L, 0L, 0L, 0L, null, ActionTokens.resolve(ActionTokens.getDefault()), null, null, composer, 6, 0, 894);
+            Modifier toolbar = SemanticsNodes.toolbar(modifier2, onClick, false, 0L, 0L, 0L, 0L, null, ActionTokens.resolve(ActionTokens.getDefault()), null, null, composer, 6, 0, 894);
             SpacingTokens2 spacingTokens = SpacingTokens2.INSTANCE;
-            Modifier2 sized = SizeModifiers.size(SizeModifiers.padding(toolbar, SpacingTokens2.getDefault()), SpacingTokens2.getDefault());
+            Modifier sized = ComposeJava.SizeKt_size_3ABfNKs(ComposeJava.PaddingKt_padding_3ABfNKs(toolbar, SpacingTokens2.getDefault()), SpacingTokens2.getDefault());
             // The title semantics callback captures the description, so it is rebuilt whenever the
             // description changes.
             boolean descriptionChanged = composer.changed(str);
             Object rememberedValue = composer.rememberedValue();
-            if (descriptionChanged || rememberedValue == fO.Companion.getEmpty()) {
+            if (descriptionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TextFieldActionLambda(str);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 bind = IdGenerator.bind(sized, (Function1) rememberedValue);
+            Modifier bind = IdGenerator.bind(sized, (Function1) rememberedValue);
             ToolbarTokens toolbarTokens = ToolbarTokens.INSTANCE;
             StringResource backButtonTag = ToolbarTokens.getBackButtonTag();
             Checks.checkNotNullParameter(bind, "");
@@ -56,28 +64,28 @@ public final class ScaffoldContentLambda implements Function2 {
             String str3 = backButtonTag.value;
             // The back-button key is attached after the click and semantics modifiers, on the same
             // chain.
-            Modifier2 then = bind.then(new BurstTextKey(str3));
-            int stable = tp.stable;
-            ImageComposable.Image(painterResource, "", then, null, toolbarStyle, 0.0f, null, composer, 24632, 104);
-            LayoutSpec.Companion layoutSpec = LayoutSpec.INSTANCE;
-            int overflow = LayoutSpec.defaultOverflow();
+            Modifier then = bind.then(new TestTagElement(str3));
+            int stable = Painter.stable;
+            ImageKt.Image(painterResource, "", then, null, toolbarStyle, 0.0f, null, composer, 24632, 104);
+            TextAlign.Companion layoutSpec = TextAlign.INSTANCE;
+            int overflow = TextAlign.defaultOverflow();
             long j = ColorPalette2.getDefault();
-            Modifier2 wrapped = SizeModifiers.wrapContent(modifier2);
+            Modifier wrapped = SizeKt.wrapContent(modifier2);
             // This callback has no key. It is created on first composition and reused from then
             // on.
             Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == fO.Companion.getEmpty()) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DismissLambda3();
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 bind2 = IdGenerator.bind(wrapped, (Function1) rememberedValue2);
+            Modifier bind2 = IdGenerator.bind(wrapped, (Function1) rememberedValue2);
             StringResource titleTag = ToolbarTokens.getTitleTag();
             Checks.checkNotNullParameter(bind2, "");
             Checks.checkNotNullParameter(titleTag, "");
             String str4 = titleTag.value;
             // Text is sized to its content, uses the passed style and the default overflow, and
             // carries the title key.
-            TextComposable.Text(str2, bind2.then(new BurstTextKey(str4)), j, null, 0L, null, null, null, 0L, null, LayoutSpec.fromValue(overflow), 0L, 0, false, 0, 0, null, viewModelFactory, composer, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(str2, bind2.then(new TestTagElement(str4)), j, null, 0L, null, null, null, 0L, null, TextAlign.fromValue(overflow), 0L, 0, false, 0, 0, null, viewModelFactory, composer, 0, 0, 130040);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ScaffoldRenderer implements Function1 {
 
@@ -19,7 +20,7 @@ public final class ScaffoldRenderer implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "");
         // The fixed key and tracking flag let the runtime match this lambda's group across
         // recompositions. The captured values come from this instance.
-        ScaffoldScope.Scaffold$default(scope, null, ComposableLambdas.composableLambda(-2037479330, true, new ScreenRenderer(onEvent, resetScrollState)), 3);
+        ScaffoldScope.Scaffold$default(scope, null, ComposableLambdaKt.composableLambdaInstance(-2037479330, true, new ScreenRenderer(onEvent, resetScrollState)), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
 /**
  * equals and hashCode cover scale, minWidth and minHeight but not name. Keep the two methods in
  * step when adding fields.
@@ -7,14 +10,14 @@ package app.ui;
 final class ScaleModifier extends ModifierElement {
    private final java.lang.String name;
    private final float scale;
-   private final ComposerState<java.lang.Integer> minHeight;
-   private final ComposerState<java.lang.Integer> minWidth;
+   private final State<java.lang.Integer> minHeight;
+   private final State<java.lang.Integer> minWidth;
 
-   public ScaleModifier(float scale, ComposerState minWidth, java.lang.String name) {
+   public ScaleModifier(float scale, State minWidth, java.lang.String name) {
       this(scale, minWidth, null, name);
    }
 
-   private ScaleModifier(float scale, ComposerState<java.lang.Integer> minWidth, ComposerState<java.lang.Integer> minHeight, java.lang.String name) {
+   private ScaleModifier(float scale, State<java.lang.Integer> minWidth, State<java.lang.Integer> minHeight, java.lang.String name) {
       this.scale = scale;
       this.minWidth = minWidth;
       this.minHeight = null;
@@ -23,13 +26,13 @@ final class ScaleModifier extends ModifierElement {
 
    private ScaleModifierNode buildNode() {
       float scale = this.scale;
-      ComposerState<java.lang.Integer> minWidth = this.minWidth;
-      ComposerState<java.lang.Integer> minHeight = this.minHeight;
+      State<java.lang.Integer> minWidth = this.minWidth;
+      State<java.lang.Integer> minHeight = this.minHeight;
       return new ScaleModifierNode(scale, minWidth, minHeight);
    }
 
    @Override
-   public final Modifier2.Node create() {
+   public final Modifier.Node create() {
       return this.buildNode();
    }
 
@@ -48,7 +51,7 @@ final class ScaleModifier extends ModifierElement {
 
    @Override
    public final int hashCode() {
-      ComposerState<java.lang.Integer> state = this.minWidth;
+      State<java.lang.Integer> state = this.minWidth;
       int heightHash = 0;
       int widthHash;
       if (state != null) {
@@ -66,7 +69,7 @@ final class ScaleModifier extends ModifierElement {
    }
 
    @Override
-   public final void update(Modifier2.Node node) {
+   public final void update(Modifier.Node node) {
       this.updateNode((ScaleModifierNode)node);
    }
 

@@ -2,21 +2,24 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.wG;
-import app.ui.wH;
-import app.ui.wN;
-import app.ui.yD;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures its child at a width and height derived from minWidth and minHeight times scale. When
  * no state is present, it falls back to the incoming constraints.
  */
-final class ScaleModifierNode extends Modifier2.Node implements yD {
+final class ScaleModifierNode extends Modifier.Node implements LayoutModifierNode {
    private float scale;
-   private ComposerState<java.lang.Integer> minHeight;
-   private ComposerState<java.lang.Integer> minWidth;
+   private State<java.lang.Integer> minHeight;
+   private State<java.lang.Integer> minWidth;
 
-   public ScaleModifierNode(float scale, ComposerState<java.lang.Integer> minWidth, ComposerState<java.lang.Integer> minHeight) {
+   public ScaleModifierNode(float scale, State<java.lang.Integer> minWidth, State<java.lang.Integer> minHeight) {
       this.scale = scale;
       this.minWidth = minWidth;
       this.minHeight = minHeight;
@@ -34,11 +37,11 @@ final class ScaleModifierNode extends Modifier2.Node implements yD {
     * These setters let an element update the node in place. The next measure call reads the new
     * values.
     */
-   public final void setMinHeight(ComposerState<java.lang.Integer> minHeight) {
+   public final void setMinHeight(State<java.lang.Integer> minHeight) {
       this.minHeight = minHeight;
    }
 
-   public final void setMinWidth(ComposerState<java.lang.Integer> minWidth) {
+   public final void setMinWidth(State<java.lang.Integer> minWidth) {
       this.minWidth = minWidth;
    }
 
@@ -47,8 +50,8 @@ final class ScaleModifierNode extends Modifier2.Node implements yD {
    }
 
    @Override
-   public final wG RemoteActionCompatParcelizer(wN scope, wH measurable, long constraints) {
-      ComposerState<java.lang.Integer> minWidth = this.minWidth;
+   public final MeasureResult RemoteActionCompatParcelizer(MeasureScope scope, Measurable measurable, long constraints) {
+      State<java.lang.Integer> minWidth = this.minWidth;
       int width;
       // A null state or Integer.MAX_VALUE means no fixed width, and the incoming min and max are
       // kept. Otherwise the width is rounded, e.g. 101 * 1.5 = 151.5 becomes 152.
@@ -58,7 +61,7 @@ final class ScaleModifierNode extends Modifier2.Node implements yD {
          width = java.lang.Integer.MAX_VALUE;
       }
 
-      ComposerState<java.lang.Integer> minHeight = this.minHeight;
+      State<java.lang.Integer> minHeight = this.minHeight;
       int height;
       // Height follows the same rule as width.
       if (minHeight != null && ((java.lang.Number)minHeight.getValue()).intValue() != java.lang.Integer.MAX_VALUE) {
@@ -75,7 +78,6 @@ final class ScaleModifierNode extends Modifier2.Node implements yD {
             width == java.lang.Integer.MAX_VALUE ? SizeUtils.maxWidth(constraints) : width, minHeightValue,
             height == java.lang.Integer.MAX_VALUE ? SizeUtils.maxHeight(constraints) : height));
       // The layout takes the child's measured size and places the child at 0,0.
-      return wN.RemoteActionCompatParcelizer(scope, placeable.width(), placeable.height(),
-            (Function1<ActivityInfoHolder.Builder, Unit>) builder -> placeInfo(placeable, builder));
+      return scope.layout(placeable.width(), placeable.height(), MapsKt.emptyMap(), (Function1<ActivityInfoHolder.Builder, Unit>) builder -> placeInfo(placeable, builder));
    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function2;
 public final class ScanBinding implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return FulfillmentSheetContent.scanContent((fO) composer, ((Integer) changed).intValue());
+        return FulfillmentSheetContent.scanContent((Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -2,14 +2,18 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every render argument so rendering can be replayed with the same values.
  */
 public final class ScanCallback implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final RestrictionEntry restriction;
-    public final BluetoothAdapter adapter;
+    public final PaddingValues adapter;
     public final boolean enabled;
     public final ResourceRegistry.Activity onStart;
     public final ActivityTransitionState state;
@@ -17,9 +21,9 @@ public final class ScanCallback implements Function2 {
     public final Function1 referenceQueue;
     public final int primaryFlags;
     public final int secondaryFlags;
-    public final FreezePeriod.VoiceInteractor voiceInteractor;
+    public final Arrangement.Vertical voiceInteractor;
 
-    public ScanCallback(Modifier2 modifier2, RestrictionEntry restrictionEntry, BluetoothAdapter bluetoothAdapter, boolean z, FreezePeriod.VoiceInteractor voiceInteractor, ResourceRegistry.Activity activity, ActivityTransitionState activityTransitionState, boolean z2, Function1 function1, int i, int i2) {
+    public ScanCallback(Modifier modifier2, RestrictionEntry restrictionEntry, PaddingValues bluetoothAdapter, boolean z, Arrangement.Vertical voiceInteractor, ResourceRegistry.Activity activity, ActivityTransitionState activityTransitionState, boolean z2, Function1 function1, int i, int i2) {
         this.modifier = modifier2;
         this.restriction = restrictionEntry;
         this.adapter = bluetoothAdapter;
@@ -38,7 +42,7 @@ public final class ScanCallback implements Function2 {
         Function1 function1 = this.referenceQueue;
         int i = this.primaryFlags;
         int i2 = this.secondaryFlags;
-        ComposerHandle composer = (ComposerHandle) o1;
+        Composer composer = (Composer) o1;
         // Arguments are passed in the same order the constructor took them, with both flag words
         // unchanged.
         return ScanFilter.render(this.modifier, this.restriction, this.adapter, this.enabled, this.voiceInteractor, this.onStart, this.state, this.selected, function1, i, i2, composer);

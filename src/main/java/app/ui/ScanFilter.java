@@ -2,6 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three entry points that resolve omitted arguments, then forward to one shared renderer. Each
@@ -14,9 +21,9 @@ public final class ScanFilter {
      * unchanged, 6 means fixed. $default bit i means parameter i was omitted. Nine of the ten
      * parameters can be omitted; content cannot.
      */
-    public static final void scanTaskDescription(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.TaskDescription enter, ns.TaskDescription exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, Function1<? super SearchRecentSuggestionsProvider, Unit> content, fO $composer, int $changed, int $default) {
+    public static final void scanTaskDescription(Modifier modifier, RestrictionEntry contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Horizontal enter, Alignment.Vertical exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, Function1<? super LazyListScope, Unit> content, Composer $composer, int $changed, int $default) {
         // Each function passes its own distinct key here, so their groups stay apart.
-        fO $composer2 = $composer.onTransact(-1884325601);
+        Composer $composer2 = $composer.startRestartGroup(-1884325601);
         // Collect which arguments changed since the last composition.
         int modifierDefault = $default & 1;
         int dirty;
@@ -26,7 +33,7 @@ public final class ScanFilter {
         } else if (($changed & 6) == 0) {
             // Only compared when the caller left the slot empty; a value the caller already set
             // wins.
-            dirty = (($composer2.onTransact(modifier) ? 4 : 2) | $changed);
+            dirty = (($composer2.changed(modifier) ? 4 : 2) | $changed);
         } else {
             dirty = $changed;
         }
@@ -39,27 +46,27 @@ public final class ScanFilter {
         if (filterQualityDefault != 0) {
             dirty |= 384;
         } else if (($changed & 384) == 0) {
-            dirty |= $composer2.onTransact(filterQuality) ? 256 : 128;
+            dirty |= $composer2.changed(filterQuality) ? 256 : 128;
         }
         int targetStateDefault = $default & 8;
         if (targetStateDefault != 0) {
             dirty |= 3072;
         } else if (($changed & 3072) == 0) {
             // Booleans are compared through a separate overload from the object arguments.
-            dirty |= $composer2.RemoteActionCompatParcelizer(targetState) ? 2048 : 1024;
+            dirty |= $composer2.changed(targetState) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            dirty |= ($default & 16) == 0 && $composer2.onTransact(enter) ? 16384 : 8192;
+            dirty |= ($default & 16) == 0 && $composer2.changed(enter) ? 16384 : 8192;
         }
         int exitDefault = $default & 32;
-        ns.TaskDescription exitValue;
+        Alignment.Vertical exitValue;
         if (exitDefault != 0) {
             // 196608 is 6 << 15, which marks the omitted exit as fixed.
             dirty |= 196608;
             exitValue = exit;
         } else if (($changed & 196608) == 0) {
             exitValue = exit;
-            dirty |= $composer2.onTransact(exit) ? 131072 : 65536;
+            dirty |= $composer2.changed(exit) ? 131072 : 65536;
         } else {
             exitValue = exit;
         }
@@ -87,31 +94,31 @@ public final class ScanFilter {
         if (sharedContentStateDefault != 0) {
             dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            dirty |= $composer2.RemoteActionCompatParcelizer(sharedContentState) ? 8388608 : 4194304;
+            dirty |= $composer2.changed(sharedContentState) ? 8388608 : 4194304;
         }
         if (($changed & 100663296) == 0) {
             dirty |= ($default & 256) == 0 && $composer2.onTransact(boundsTransform) ? 67108864 : 33554432;
         }
         if (($changed & 805306368) == 0) {
-            dirty |= $composer2.RemoteActionCompatParcelizer(content) ? 536870912 : 268435456;
+            dirty |= $composer2.changedInstance(content) ? 536870912 : 268435456;
         }
         // These are the defaults when the flags are absent: targetState false, sharedContentState
         // true.
         boolean targetStateValue = false;
         boolean sharedContentStateValue = true;
-        nz modifierValue;
+        Modifier modifierValue;
         RestrictionEntry contentScaleValue;
         DHPublicKeySpec boundsTransformValue;
-        BluetoothAdapter filterQualityValue;
-        FreezePeriod.TaskDescription enterValue;
+        PaddingValues filterQualityValue;
+        Arrangement.Horizontal enterValue;
         // The first argument is true if bit 0 is set, or if any slot lacks its unchanged bit (mask
         // 0x12492492). Only when every argument is unchanged or fixed may the body be skipped.
-        if ($composer2.INotificationSideChannelStub((dirty & 0x12492493) != 306783378, dirty & 1)) {
-            $composer2.touchY();
+        if ($composer2.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            $composer2.startDefaults();
             // Bit 0 set, with this check false, keeps the caller's values as given. Defaults are
             // not recomputed here; only the slots of composer-derived defaults are cleared.
-            if (($changed & 1) != 0 && !$composer2.ActivityViewModelLazyKtviewModels4()) {
-                $composer2.touchX();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     // Clearing the slot leaves a composer-derived default's state unknown, so the
                     // callee compares it itself.
@@ -134,7 +141,7 @@ public final class ScanFilter {
             } else {
                 // Fill in the default arguments.
                 if (modifierDefault != 0) {
-                    modifierValue = nz.read;
+                    modifierValue = Modifier.Companion;
                 } else {
                     modifierValue = modifier;
                 }
@@ -146,7 +153,7 @@ public final class ScanFilter {
                     contentScaleValue = contentScale;
                 }
                 if (filterQualityDefault != 0) {
-                    filterQualityValue = AppWidgetManagerInternal.asBinder(Lo.INotificationSideChannelStub(0.0F));
+                    filterQualityValue = ComposeJava.PaddingKt_PaddingValues_0680j_4(0.0F);
                 } else {
                     filterQualityValue = filterQuality;
                 }
@@ -155,19 +162,19 @@ public final class ScanFilter {
                 }
                 // This depends on targetStateValue, so targetState must be resolved before enter.
                 if (($default & 16) != 0) {
-                    FreezePeriod enterCompanion = FreezePeriod.INotificationSideChannelStub;
+                    Arrangement enterCompanion = Arrangement.INSTANCE;
                     if (!targetStateValue) {
-                        enterValue = FreezePeriod.read();
+                        enterValue = Arrangement.INSTANCE.getStart();
                     } else {
-                        enterValue = FreezePeriod.asBinder();
+                        enterValue = Arrangement.INSTANCE.getEnd();
                     }
                     dirty &= ~0xe000;
                 } else {
                     enterValue = enter;
                 }
                 if (exitDefault != 0) {
-                    ns.Application exitCompanion = ns.asBinder;
-                    exitValue = ns.Application.ActivityViewModelLazyKtviewModels3();
+                    Alignment.Companion exitCompanion = Alignment.Companion;
+                    exitValue = Alignment.Companion.getTop();
                 }
                 if (($default & 64) != 0) {
                     FragmentState labelCompanion = FragmentState.RemoteActionCompatParcelizer;
@@ -187,7 +194,7 @@ public final class ScanFilter {
                 // the scope object.
                 sharedContentState = sharedContentStateValue;
             }
-            $composer2.RemoteActionCompatParcelizer();
+            $composer2.endDefaults();
             // Shifting by 3 moves every slot down one parameter position to match the callee's
             // argument order.
             int dirtyShifted = dirty >> 3;
@@ -200,7 +207,7 @@ public final class ScanFilter {
                     | dirtyShifted & 0x1c00000, dirty >> 12 & 0x70 | dirty >> 6 & 0x380 | dirty >> 18 & 0x1c00, 1792);
         } else {
             // Skipped: nothing is forwarded, and the values below only feed the scope object.
-            $composer2.touchX();
+            $composer2.skipToGroupEnd();
             modifierValue = modifier;
             contentScaleValue = contentScale;
             filterQualityValue = filterQuality;
@@ -210,9 +217,9 @@ public final class ScanFilter {
         }
         // When the composer returns a scope, it receives the resolved values plus the original
         // $changed and $default.
-        im it = $composer2.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
-            it.asBinder(new ScanResult(modifierValue, contentScaleValue, filterQualityValue, targetStateValue, enterValue, exitValue, labelValue, sharedContentState, boundsTransformValue, content, $changed, $default));
+            it.updateScope(new ScanResult(modifierValue, contentScaleValue, filterQualityValue, targetStateValue, enterValue, exitValue, labelValue, sharedContentState, boundsTransformValue, content, $changed, $default));
         }
     }
 
@@ -220,15 +227,15 @@ public final class ScanFilter {
      * Same flag layout as scanTaskDescription. It differs in the enter/exit types, in the default
      * choices, and in where enter and exit sit in the forward call.
      */
-    public static final void scanVoiceInteractor(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, Function1<? super SearchRecentSuggestionsProvider, Unit> content, fO $composer, int $changed, int $default) {
-        fO $composer2 = $composer.onTransact(53695811);
+    public static final void scanVoiceInteractor(Modifier modifier, RestrictionEntry contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Vertical enter, Alignment.Horizontal exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, Function1<? super LazyListScope, Unit> content, Composer $composer, int $changed, int $default) {
+        Composer $composer2 = $composer.startRestartGroup(53695811);
         // Collect which arguments changed since the last composition.
         int modifierDefault = $default & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            dirty = (($composer2.onTransact(modifier) ? 4 : 2) | $changed);
+            dirty = (($composer2.changed(modifier) ? 4 : 2) | $changed);
         } else {
             dirty = $changed;
         }
@@ -239,25 +246,25 @@ public final class ScanFilter {
         if (filterQualityDefault != 0) {
             dirty |= 384;
         } else if (($changed & 384) == 0) {
-            dirty |= $composer2.onTransact(filterQuality) ? 256 : 128;
+            dirty |= $composer2.changed(filterQuality) ? 256 : 128;
         }
         int targetStateDefault = $default & 8;
         if (targetStateDefault != 0) {
             dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            dirty |= $composer2.RemoteActionCompatParcelizer(targetState) ? 2048 : 1024;
+            dirty |= $composer2.changed(targetState) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            dirty |= ($default & 16) == 0 && $composer2.onTransact(enter) ? 16384 : 8192;
+            dirty |= ($default & 16) == 0 && $composer2.changed(enter) ? 16384 : 8192;
         }
         int exitDefault = $default & 32;
-        ns.Activity exitValue;
+        Alignment.Horizontal exitValue;
         if (exitDefault != 0) {
             dirty |= 196608;
             exitValue = exit;
         } else if (($changed & 196608) == 0) {
             exitValue = exit;
-            dirty |= $composer2.onTransact(exit) ? 131072 : 65536;
+            dirty |= $composer2.changed(exit) ? 131072 : 65536;
         } else {
             exitValue = exit;
         }
@@ -283,25 +290,25 @@ public final class ScanFilter {
         if (sharedContentStateDefault != 0) {
             dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            dirty |= $composer2.RemoteActionCompatParcelizer(sharedContentState) ? 8388608 : 4194304;
+            dirty |= $composer2.changed(sharedContentState) ? 8388608 : 4194304;
         }
         if (($changed & 100663296) == 0) {
             dirty |= ($default & 256) == 0 && $composer2.onTransact(boundsTransform) ? 67108864 : 33554432;
         }
         if (($changed & 805306368) == 0) {
-            dirty |= $composer2.RemoteActionCompatParcelizer(content) ? 536870912 : 268435456;
+            dirty |= $composer2.changedInstance(content) ? 536870912 : 268435456;
         }
         boolean targetStateValue = false;
         boolean sharedContentStateValue = true;
-        nz modifierValue;
+        Modifier modifierValue;
         RestrictionEntry contentScaleValue;
         DHPublicKeySpec boundsTransformValue;
-        BluetoothAdapter filterQualityValue;
-        FreezePeriod.VoiceInteractor enterValue;
-        if ($composer2.INotificationSideChannelStub((dirty & 0x12492493) != 306783378, dirty & 1)) {
-            $composer2.touchY();
-            if (($changed & 1) != 0 && !$composer2.ActivityViewModelLazyKtviewModels4()) {
-                $composer2.touchX();
+        PaddingValues filterQualityValue;
+        Arrangement.Vertical enterValue;
+        if ($composer2.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            $composer2.startDefaults();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -321,7 +328,7 @@ public final class ScanFilter {
             } else {
                 // Fill in the default arguments.
                 if (modifierDefault != 0) {
-                    modifierValue = nz.read;
+                    modifierValue = Modifier.Companion;
                 } else {
                     modifierValue = modifier;
                 }
@@ -332,7 +339,7 @@ public final class ScanFilter {
                     contentScaleValue = contentScale;
                 }
                 if (filterQualityDefault != 0) {
-                    filterQualityValue = AppWidgetManagerInternal.asBinder(Lo.INotificationSideChannelStub(0.0F));
+                    filterQualityValue = ComposeJava.PaddingKt_PaddingValues_0680j_4(0.0F);
                 } else {
                     filterQualityValue = filterQuality;
                 }
@@ -340,21 +347,21 @@ public final class ScanFilter {
                     targetStateValue = targetState;
                 }
                 if (($default & 16) != 0) {
-                    FreezePeriod enterCompanion = FreezePeriod.INotificationSideChannelStub;
+                    Arrangement enterCompanion = Arrangement.INSTANCE;
                     // The default enter depends on targetState, which is why targetState is
                     // resolved first.
                     if (!targetStateValue) {
-                        enterValue = FreezePeriod.write();
+                        enterValue = Arrangement.INSTANCE.getTop();
                     } else {
-                        enterValue = FreezePeriod.RemoteActionCompatParcelizer();
+                        enterValue = Arrangement.INSTANCE.getBottom();
                     }
                     dirty &= ~0xe000;
                 } else {
                     enterValue = enter;
                 }
                 if (exitDefault != 0) {
-                    ns.Application exitCompanion = ns.asBinder;
-                    exitValue = ns.Application.invoke();
+                    Alignment.Companion exitCompanion = Alignment.Companion;
+                    exitValue = Alignment.Companion.getStart();
                 }
                 if (($default & 64) != 0) {
                     FragmentState labelCompanion = FragmentState.RemoteActionCompatParcelizer;
@@ -372,7 +379,7 @@ public final class ScanFilter {
                 }
                 sharedContentState = sharedContentStateValue;
             }
-            $composer2.RemoteActionCompatParcelizer();
+            $composer2.endDefaults();
             int dirtyShifted = dirty >> 3;
             // Here the literal true fills position 4. Exit goes to position 9 (dirty << 12 into
             // bits 28-30), enter to 10 (bits 1-3 of the second word), content to 13. 6400 (bits 8,
@@ -382,7 +389,7 @@ public final class ScanFilter {
                     dirty & 0x380 | (dirty & 0xe | 0x6000 | dirty & 0x70) | dirty & 0x1c00 | 0x70000 & dirtyShifted | 0x380000 & dirtyShifted
                     | dirtyShifted & 0x1c00000 | dirty << 12 & 0x70000000, dirty >> 12 & 0xe | dirty >> 18 & 0x1c00, 6400);
         } else {
-            $composer2.touchX();
+            $composer2.skipToGroupEnd();
             modifierValue = modifier;
             contentScaleValue = contentScale;
             filterQualityValue = filterQuality;
@@ -390,7 +397,7 @@ public final class ScanFilter {
             boundsTransformValue = boundsTransform;
             targetStateValue = targetState;
         }
-        im it = $composer2.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
             it.asBinder(new ResultStorageDescriptor(modifierValue, contentScaleValue, filterQualityValue, targetStateValue, enterValue, exitValue, labelValue, sharedContentState,
                     boundsTransformValue, content, $changed, $default));
@@ -401,15 +408,15 @@ public final class ScanFilter {
      * Nine parameters, with no boundsTransform; the skip mask covers nine slots (0x2492493).
      */
     @grZ
-    public static final void scanSerialized(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState label, boolean sharedContentState, Function1 content, fO $composer, int $changed, int $default) {
-        fO $composer2 = $composer.onTransact(-740714857);
+    public static final void scanSerialized(Modifier modifier, RestrictionEntry contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Vertical enter, Alignment.Horizontal exit, ActivityTransitionState label, boolean sharedContentState, Function1 content, Composer $composer, int $changed, int $default) {
+        Composer $composer2 = $composer.startRestartGroup(-740714857);
         // Collect which arguments changed since the last composition.
         int modifierDefault = $default & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            dirty = (($composer2.onTransact(modifier) ? 4 : 2) | $changed);
+            dirty = (($composer2.changed(modifier) ? 4 : 2) | $changed);
         } else {
             dirty = $changed;
         }
@@ -420,25 +427,25 @@ public final class ScanFilter {
         if (filterQualityDefault != 0) {
             dirty |= 384;
         } else if (($changed & 384) == 0) {
-            dirty |= $composer2.onTransact(filterQuality) ? 256 : 128;
+            dirty |= $composer2.changed(filterQuality) ? 256 : 128;
         }
         int targetStateDefault = $default & 8;
         if (targetStateDefault != 0) {
             dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            dirty |= $composer2.RemoteActionCompatParcelizer(targetState) ? 2048 : 1024;
+            dirty |= $composer2.changed(targetState) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            dirty |= ($default & 16) == 0 && $composer2.onTransact(enter) ? 16384 : 8192;
+            dirty |= ($default & 16) == 0 && $composer2.changed(enter) ? 16384 : 8192;
         }
         int exitDefault = $default & 32;
-        ns.Activity exitValue;
+        Alignment.Horizontal exitValue;
         if (exitDefault != 0) {
             dirty |= 196608;
             exitValue = exit;
         } else if (($changed & 196608) == 0) {
             exitValue = exit;
-            dirty |= $composer2.onTransact(exit) ? 131072 : 65536;
+            dirty |= $composer2.changed(exit) ? 131072 : 65536;
         } else {
             exitValue = exit;
         }
@@ -464,22 +471,22 @@ public final class ScanFilter {
         if (sharedContentStateDefault != 0) {
             dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            dirty |= $composer2.RemoteActionCompatParcelizer(sharedContentState) ? 8388608 : 4194304;
+            dirty |= $composer2.changed(sharedContentState) ? 8388608 : 4194304;
         }
         if (($changed & 100663296) == 0) {
-            dirty |= $composer2.RemoteActionCompatParcelizer(content) ? 67108864 : 33554432;
+            dirty |= $composer2.changedInstance(content) ? 67108864 : 33554432;
         }
         boolean defaultSharedContentState = true;
-        nz modifierValue;
+        Modifier modifierValue;
         RestrictionEntry contentScaleValue;
-        FreezePeriod.VoiceInteractor enterValue;
-        BluetoothAdapter filterQualityValue;
+        Arrangement.Vertical enterValue;
+        PaddingValues filterQualityValue;
         // 38347922 is 0x2492492, meaning all nine slots carry the unchanged bit and bit 0 is
         // clear.
-        if ($composer2.INotificationSideChannelStub((dirty & 0x2492493) != 38347922, dirty & 1)) {
-            $composer2.touchY();
-            if (($changed & 1) != 0 && !$composer2.ActivityViewModelLazyKtviewModels4()) {
-                $composer2.touchX();
+        if ($composer2.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+            $composer2.startDefaults();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -495,7 +502,7 @@ public final class ScanFilter {
             } else {
                 // Fill in the default arguments.
                 if (modifierDefault != 0) {
-                    modifierValue = nz.read;
+                    modifierValue = Modifier.Companion;
                 } else {
                     modifierValue = modifier;
                 }
@@ -506,7 +513,7 @@ public final class ScanFilter {
                     contentScaleValue = contentScale;
                 }
                 if (filterQualityDefault != 0) {
-                    filterQualityValue = AppWidgetManagerInternal.asBinder(Lo.INotificationSideChannelStub(0.0F));
+                    filterQualityValue = ComposeJava.PaddingKt_PaddingValues_0680j_4(0.0F);
                 } else {
                     filterQualityValue = filterQuality;
                 }
@@ -515,15 +522,15 @@ public final class ScanFilter {
                     targetState = false;
                 }
                 if (($default & 16) != 0) {
-                    FreezePeriod enterCompanion = FreezePeriod.INotificationSideChannelStub;
-                    enterValue = !targetState ? FreezePeriod.write() : FreezePeriod.RemoteActionCompatParcelizer();
+                    Arrangement enterCompanion = Arrangement.INSTANCE;
+                    enterValue = !targetState ? Arrangement.INSTANCE.getTop() : Arrangement.INSTANCE.getBottom();
                     dirty &= ~0xe000;
                 } else {
                     enterValue = enter;
                 }
                 if (exitDefault != 0) {
-                    ns.Application exitCompanion = ns.asBinder;
-                    exitValue = ns.Application.invoke();
+                    Alignment.Companion exitCompanion = Alignment.Companion;
+                    exitValue = Alignment.Companion.getStart();
                 }
                 if (($default & 64) != 0) {
                     FragmentState labelCompanion = FragmentState.RemoteActionCompatParcelizer;
@@ -532,7 +539,7 @@ public final class ScanFilter {
                 }
                 sharedContentState = sharedContentStateDefault == 0 ? sharedContentState : defaultSharedContentState;
             }
-            $composer2.RemoteActionCompatParcelizer();
+            $composer2.endDefaults();
             // boundsTransform is always taken from the composer. Slots 0-7 pass as is, and bit 0
             // is dropped. Content's slot moves from bits 25-27 to 28-30. The boundsTransform slot
             // stays zero, so the callee compares it. $default is 0 because every argument is now
@@ -540,15 +547,15 @@ public final class ScanFilter {
             scanVoiceInteractor(modifierValue, contentScaleValue, filterQualityValue, targetState, enterValue, exitValue, labelValue, sharedContentState,
                     DHParameterSpec.asBinder($composer2), content, $composer2, 0x1fffffe & dirty | dirty << 3 & 0x70000000, 0);
         } else {
-            $composer2.touchX();
+            $composer2.skipToGroupEnd();
             modifierValue = modifier;
             contentScaleValue = contentScale;
             filterQualityValue = filterQuality;
             enterValue = enter;
         }
-        im it = $composer2.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
-            it.asBinder(new ScanCallback(modifierValue, contentScaleValue, filterQualityValue, targetState, enterValue, exitValue, labelValue, sharedContentState, content, $changed, $default));
+            it.updateScope(new ScanCallback(modifierValue, contentScaleValue, filterQualityValue, targetState, enterValue, exitValue, labelValue, sharedContentState, content, $changed, $default));
         }
     }
 
@@ -557,7 +564,7 @@ public final class ScanFilter {
      * Bits 0, 3, 6 and so on, plus 30-31, pass through 0xc9249249. For example, $changed = 4 gives
      * flags 5, lowBits 0 and highBits 4, so the result is 1 | 2 = 3.
      */
-    private static final Unit restartScanVoiceInteractor(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, Function1 content, int $changed, int $default, fO composer) {
+    private static final Unit restartScanVoiceInteractor(Modifier modifier, RestrictionEntry contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Vertical enter, Alignment.Horizontal exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, Function1 content, int $changed, int $default, Composer composer) {
         // Recomputes the change flags for the restarted call.
         int flags = $changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -570,7 +577,7 @@ public final class ScanFilter {
     /**
      * Forwards its arguments unchanged to restartScanSerialized.
      */
-    public static Unit onSharedTransitionStarted(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean contentState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState enable, boolean scale, Function1 content, int $changed, int $default, fO $composer) {
+    public static Unit onSharedTransitionStarted(Modifier modifier, RestrictionEntry contentScale, PaddingValues filterQuality, boolean contentState, Arrangement.Vertical enter, Alignment.Horizontal exit, ActivityTransitionState enable, boolean scale, Function1 content, int $changed, int $default, Composer $composer) {
         return restartScanSerialized(modifier, contentScale, filterQuality, contentState, enter, exit, enable, scale, content, $changed, $default, $composer);
     }
 
@@ -578,11 +585,11 @@ public final class ScanFilter {
      * Forwards to restartScanVoiceInteractor. The argument named content fills the boundsTransform
      * position, and placeholder fills content.
      */
-    public static Unit onSharedTransitionStarted$default(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean contentState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState enable, boolean scale, DHPublicKeySpec content, Function1 placeholder, int $changed, int $default, fO $composer) {
+    public static Unit onSharedTransitionStarted$default(Modifier modifier, RestrictionEntry contentScale, PaddingValues filterQuality, boolean contentState, Arrangement.Vertical enter, Alignment.Horizontal exit, ActivityTransitionState enable, boolean scale, DHPublicKeySpec content, Function1 placeholder, int $changed, int $default, Composer $composer) {
         return restartScanVoiceInteractor(modifier, contentScale, filterQuality, contentState, enter, exit, enable, scale, content, placeholder, $changed, $default, $composer);
     }
 
-    private static final Unit restartScanSerialized(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState label, boolean sharedContentState, Function1 content, int $changed, int $default, fO composer) {
+    private static final Unit restartScanSerialized(Modifier modifier, RestrictionEntry contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Vertical enter, Alignment.Horizontal exit, ActivityTransitionState label, boolean sharedContentState, Function1 content, int $changed, int $default, Composer composer) {
         // Recomputes the change flags for the restarted call.
         int flags = $changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -592,7 +599,7 @@ public final class ScanFilter {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartScanTaskDescription(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.TaskDescription enter, ns.TaskDescription exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, Function1 content, int $changed, int $default, fO composer) {
+    private static final Unit restartScanTaskDescription(Modifier modifier, RestrictionEntry contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Horizontal enter, Alignment.Vertical exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, Function1 content, int $changed, int $default, Composer composer) {
         // Recomputes the change flags for the restarted call.
         int flags = $changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -605,7 +612,7 @@ public final class ScanFilter {
     /**
      * Forwards its arguments unchanged to restartScanTaskDescription.
      */
-    public static Unit invokeRestartScanTaskDescription(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.TaskDescription enter, ns.TaskDescription exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, Function1 content, int $changed, int $default, fO composer) {
+    public static Unit invokeRestartScanTaskDescription(Modifier modifier, RestrictionEntry contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Horizontal enter, Alignment.Vertical exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, Function1 content, int $changed, int $default, Composer composer) {
         return restartScanTaskDescription(modifier, contentScale, filterQuality, targetState, enter, exit, label, sharedContentState, boundsTransform, content, $changed, $default, composer);
     }
 }

@@ -4,6 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class ScanFilterSectionKt {
 
@@ -21,8 +27,8 @@ public final class ScanFilterSectionKt {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 0x3) != 2, dirty & 0x1)) {
-            ContentPadding contentPadding = Paddings.paddingValues(0.0f, 0.0f, 0.0f, NavigationScreens.bottomPadding(composer), 7);
-            Modifier2 modifier = InsetsPadding.windowInsetsPadding(SizeModifiers.fillSize(Modifier2.COMPANION), DragHelper.insets(composer));
+            ContentPadding contentPadding = ComposeJava.PaddingKt_padding_qDBjuR0(0.0f, 0.0f, 0.0f, NavigationScreens.bottomPadding(composer), 7);
+            Modifier modifier = InsetsPadding.windowInsetsPadding(SizeKt.fillSize(Modifier.Companion), DragHelper.insets(composer));
             // The remembered list content is rebuilt only when the callback changed
             boolean onActionChanged = (dirty & 0xe) == 4;
             Object remembered = composer.rememberedValue();
@@ -30,11 +36,11 @@ public final class ScanFilterSectionKt {
                 remembered = new ScanResultWrapper(onAction);
                 composer.updateRememberedValue(remembered);
             }
-            LazyColumnLayout.LazyColumn(modifier, (ScrollListState) null, contentPadding, false, (Arrangements.Vertical) null, (Alignment3.Horizontal) null, (FlingSpec) null, false, (OverscrollSpec) null, (Function1<? super ListContentScope, Unit>) remembered, composer, 0, 506);
+            LazyColumnLayout.LazyColumn(modifier, (ScrollListState) null, contentPadding, false, (Arrangement.Vertical) null, (Alignment.Horizontal) null, (FlingSpec) null, false, (OverscrollSpec) null, (Function1<? super ListContentScope, Unit>) remembered, composer, 0, 506);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // No restart block is registered when endRestartGroup returns null.
         if (scope != null) {
             scope.updateScope((Function2) new ContentBlockLambda(onAction, changed));

@@ -1,20 +1,24 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores every argument of one ScanFilter.render call so that the same call can be made again
  * later through invoke with a new composer.
  */
 public final class ScanResult implements Function2 {
-    public final Modifier2 modifier2;
+    public final Modifier modifier2;
     public final RestrictionEntry entry;
-    public final BluetoothAdapter builder;
+    public final PaddingValues builder;
     public final boolean flag;
-    public final FreezePeriod.TaskDescription fragmentStartRequestState;
-    public final Alignment3.TaskDescription migrationEndState;
+    public final Arrangement.Horizontal fragmentStartRequestState;
+    public final Alignment.Vertical migrationEndState;
     public final ActivityTransitionState parcelableSnapshotLazyListState;
     public final boolean accessibilityBadgeArgs2;
     public final DHPublicKeySpec parcelableLongSparseArray;
@@ -25,7 +29,7 @@ public final class ScanResult implements Function2 {
     /**
      * Arguments are stored as given, with no null or range checks.
      */
-    public ScanResult(Modifier2 modifier2, RestrictionEntry entry, BluetoothAdapter builder, boolean flag, FreezePeriod.TaskDescription fragmentStartRequestState, Alignment3.TaskDescription migrationEndState, ActivityTransitionState parcelableSnapshotLazyListState, boolean accessibilityBadgeArgs2, DHPublicKeySpec parcelableLongSparseArray, Function1 onChange, int flags, int defaultFlags) {
+    public ScanResult(Modifier modifier2, RestrictionEntry entry, PaddingValues builder, boolean flag, Arrangement.Horizontal fragmentStartRequestState, Alignment.Vertical migrationEndState, ActivityTransitionState parcelableSnapshotLazyListState, boolean accessibilityBadgeArgs2, DHPublicKeySpec parcelableLongSparseArray, Function1 onChange, int flags, int defaultFlags) {
         this.modifier2 = modifier2;
         this.entry = entry;
         this.builder = builder;
@@ -42,12 +46,12 @@ public final class ScanResult implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        Modifier2 modifier2 = this.modifier2;
+        Modifier modifier2 = this.modifier2;
         RestrictionEntry entry = this.entry;
-        BluetoothAdapter builder = this.builder;
+        PaddingValues builder = this.builder;
         boolean flag = this.flag;
-        FreezePeriod.TaskDescription fragmentStartRequestState = this.fragmentStartRequestState;
-        Alignment3.TaskDescription migrationEndState = this.migrationEndState;
+        Arrangement.Horizontal fragmentStartRequestState = this.fragmentStartRequestState;
+        Alignment.Vertical migrationEndState = this.migrationEndState;
         ActivityTransitionState parcelableSnapshotLazyListState = this.parcelableSnapshotLazyListState;
         boolean accessibilityBadgeArgs2 = this.accessibilityBadgeArgs2;
         DHPublicKeySpec parcelableLongSparseArray = this.parcelableLongSparseArray;
@@ -55,7 +59,7 @@ public final class ScanResult implements Function2 {
         int flags = this.flags;
         int defaultFlags = this.defaultFlags;
         // The first argument must be an fO, or the cast throws ClassCastException.
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         java.lang.Integer changed = (java.lang.Integer) obj2;
         // Arguments go out in ScanFilter.render's parameter order. The flags and defaultFlags
         // values are the ones fixed at construction.

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ScanResultWrapper implements Function1<ListContentScope, Unit> {
 
@@ -18,7 +19,7 @@ public final class ScanResultWrapper implements Function1<ListContentScope, Unit
         ListContentScope scope = listContentScope;
         Intrinsics.checkNotNullParameter(scope, "");
         // Adds exactly one list item whose content is HistoryScreenContent bound to onAction.
-        ListContentScope.item(scope, null, ComposableLambdas.lambdaInstance(-464150042, true, new HistoryScreenContent(function1)), 3);
+        ListContentScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-464150042, true, new HistoryScreenContent(function1)), 3);
         return Unit.INSTANCE;
     }
 }

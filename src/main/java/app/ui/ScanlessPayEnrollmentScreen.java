@@ -5,34 +5,35 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.CC;
-import app.ui.Do;
-import app.ui.FileBackupHelperBase;
-import app.ui.FingerprintGestureController;
-import app.ui.FreezePeriod;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.Gq;
-import app.ui.Lo;
-import app.ui.RC2ParameterSpec;
-import app.ui.RSAPrivateCrtKeySpec;
-import app.ui.RestoreSet;
-import app.ui.aO;
-import app.ui.am;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
-import app.ui.iJ;
-import app.ui.im;
-import app.ui.kT;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.pe;
-import app.ui.qY;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Lays out a card followed by a scrollable column of three texts. The callback is the only
@@ -43,92 +44,92 @@ public final class ScanlessPayEnrollmentScreen {
      * function1 must not be null or the check below throws. In i, the bits under mask 6 describe
      * function1; the bits under mask 3 decide whether the body runs.
      */
-    public static final void ScanlessPayEnrollmentScreen(Function1<? super PilotScreenEvent, Unit> function1, fO composer, int i) {
+    public static final void ScanlessPayEnrollmentScreen(Function1<? super PilotScreenEvent, Unit> function1, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(function1, "");
-        fO composerStartRestartGroup = composer.onTransact(-1808530200);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1808530200);
         int changedFlags;
         // When the bits under mask 6 are clear, they are filled in from
         // RemoteActionCompatParcelizer(function1): 4 if it returns true, otherwise 2. For example,
         // i = 0 with a false result gives changedFlags = 2.
         if ((i & 6) == 0) {
-            changedFlags = (composerStartRestartGroup.RemoteActionCompatParcelizer(function1) ? 4 : 2) | i;
+            changedFlags = (composerStartRestartGroup.changedInstance(function1) ? 4 : 2) | i;
         } else {
             changedFlags = i;
         }
         // The first argument is false only when the two low bits equal 2, as with changedFlags =
         // 2. When this call returns false, the whole body is skipped and touchX() runs instead.
-        if (composerStartRestartGroup.INotificationSideChannelStub((changedFlags & 3) != 2, changedFlags & 1)) {
-            FingerprintGestureController scrollState = RC2ParameterSpec.INotificationSideChannelStub(composerStartRestartGroup);
-            ns.Application alignmentCompanion = ns.asBinder;
-            ns.Activity horizontalAlignment = ns.Application.invoke();
-            nz.Activity modifierCompanion = nz.read;
-            nz backgroundModifier = RSAPrivateCrtKeySpec.INotificationSideChannelStub(BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifierCompanion),
-                    qY.asBinder(4294440951L));
-            FreezePeriod arrangement = FreezePeriod.INotificationSideChannelStub;
-            wJ measurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), horizontalAlignment, composerStartRestartGroup, 48);
+        if (composerStartRestartGroup.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier backgroundModifier = ComposeJava.BackgroundKt_background_bw27NRU(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
+                    ColorKt.Color(4294440951L), RectangleShapeKt.getRectangleShape());
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerStartRestartGroup, 48);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
-            int currentCompositeKeyHash = Long.hashCode(fS.asBinder(composerStartRestartGroup));
-            ge compositionLocalMap = composerStartRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materializedModifier = nt.RemoteActionCompatParcelizer(composerStartRestartGroup, backgroundModifier);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> constructor = yj.TaskDescription.asInterface();
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
+            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, backgroundModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // When invoke() returns null, fS.onTransact() runs before BackEventCompat().
-            if (composerStartRestartGroup.invoke() == null) {
-                fS.onTransact();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.BackEventCompat();
+            composerStartRestartGroup.startReusableNode();
             // The column block below repeats this exact sequence, including the five updater
             // writes that follow.
-            if (composerStartRestartGroup.swipeEdge()) {
-                composerStartRestartGroup.RemoteActionCompatParcelizer(constructor);
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.getTouchX();
+                composerStartRestartGroup.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub(composerStartRestartGroup);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, compositionLocalMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(currentCompositeKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materializedModifier, yj.TaskDescription.write());
-            RestoreSet shapes = RestoreSet.INotificationSideChannelStub;
-            float shadowElevation = Lo.INotificationSideChannelStub(4.0F);
+            Composer updater = composerStartRestartGroup;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            ColumnScopeInstance shapes = ColumnScopeInstance.INSTANCE;
+            float shadowElevation = 4.0F;
             // The card content captures function1, so events raised inside the card reach this
             // screen's callback.
-            am.asBinder(pe.RemoteActionCompatParcelizer(RSAPrivateCrtKeySpec.INotificationSideChannelStub(BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(modifierCompanion),
-                    ColorResources.getBackground()), Lo.INotificationSideChannelStub(3.0F), null, false, 0L, 0L, 30), null, 0L, 0L,
-                    0.0F, shadowElevation, null, (Function2) kT.INotificationSideChannelStub(1748474937, new ScanlessPayEnrollmentCardContent(function1), composerStartRestartGroup),
+            ComposeJava.SurfaceKt_Surface_T9BRK9s(ComposeJava.ShadowKt_shadow_s4CzXII$default(ComposeJava.BackgroundKt_background_bw27NRU(SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
+                    ColorResources.getBackground(), RectangleShapeKt.getRectangleShape()), 3.0F, null, false, 0L, 0L, 30), null, 0L, 0L,
+                    0.0F, shadowElevation, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1748474937, true, new ScanlessPayEnrollmentCardContent(function1), composerStartRestartGroup, 54),
                     composerStartRestartGroup, 12779520, 94);
             // Scrollable column holding the title, body and description texts
-            nz scrollModifier = RC2ParameterSpec.INotificationSideChannelStub(modifierCompanion, scrollState);
-            wJ columnMeasurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), ns.Application.invoke(),
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifierCompanion, scrollState, true, null, false);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerStartRestartGroup, 0);
-            int columnCompositeKeyHash = Long.hashCode(fS.asBinder(composerStartRestartGroup));
-            ge columnCompositionLocalMap = composerStartRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz columnMaterializedModifier = nt.RemoteActionCompatParcelizer(composerStartRestartGroup, scrollModifier);
-            Function0<yj> columnConstructor = yj.TaskDescription.asInterface();
-            if (composerStartRestartGroup.invoke() == null) {
-                fS.onTransact();
+            int columnCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
+            CompositionLocalMap columnCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier columnMaterializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, scrollModifier);
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.BackEventCompat();
-            if (composerStartRestartGroup.swipeEdge()) {
-                composerStartRestartGroup.RemoteActionCompatParcelizer(columnConstructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(columnConstructor);
             } else {
-                composerStartRestartGroup.getTouchX();
+                composerStartRestartGroup.useNode();
             }
-            fO columnUpdater = iJ.INotificationSideChannelStub(composerStartRestartGroup);
-            iJ.asBinder(columnUpdater, columnMeasurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(columnUpdater, columnCompositionLocalMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(columnUpdater, Integer.valueOf(columnCompositeKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(columnUpdater, yj.TaskDescription.onTransact());
-            iJ.asBinder(columnUpdater, columnMaterializedModifier, yj.TaskDescription.write());
-            String strStringResource = CC.asBinder(2131953007, composerStartRestartGroup);
+            Composer columnUpdater = composerStartRestartGroup;
+            ComposeJava.Updater_set_impl(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
+            String strStringResource = StringResources_androidKt.stringResource(2131953007, composerStartRestartGroup, 0);
             Gq typography = ThemeProvider.typography();
-            float titlePaddingTop = Lo.INotificationSideChannelStub(24.0F);
-            float titlePaddingBottom = Lo.INotificationSideChannelStub(16.0F);
+            float titlePaddingTop = 24.0F;
+            float titlePaddingBottom = 16.0F;
             // The title has 20 on the left and right, 24 above and 16 below. The body and
             // description keep the same 20 on each side.
-            nz titlePadding = AppWidgetManagerInternal.asInterface(modifierCompanion, Lo.INotificationSideChannelStub(20.0F), titlePaddingTop,
-                    Lo.INotificationSideChannelStub(20.0F), titlePaddingBottom);
+            Modifier titlePadding = ComposeJava.PaddingKt_padding_qDBjuR0(modifierCompanion, 20.0F, titlePaddingTop,
+                    20.0F, titlePaddingBottom);
             PilotScreenTokens pilotScreenTokens = PilotScreenTokens.tokens;
             ScreenTag titleTag = PilotScreenTokens.getTitleTag();
             // The tag is read through .value right after these checks, so a null tag throws here
@@ -136,51 +137,51 @@ public final class ScanlessPayEnrollmentScreen {
             Intrinsics.checkNotNullParameter(titlePadding, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
-            nz titleModifier = titlePadding.asBinder(new BG(titleTagValue));
+            Modifier titleModifier = titlePadding.asBinder(new TestTagElement(titleTagValue));
             // The EnrollmentContentLambda is created only when the stored value equals the
             // fO.Activity.asBinder() marker. It is then stored, so later passes reuse that
             // instance.
-            Object semanticsBlock = composerStartRestartGroup.Api34Impl();
-            if (semanticsBlock == fO.Activity.asBinder()) {
+            Object semanticsBlock = composerStartRestartGroup.rememberedValue();
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new EnrollmentContentLambda();
-                composerStartRestartGroup.INotificationSideChannelStub(semanticsBlock);
+                composerStartRestartGroup.updateRememberedValue(semanticsBlock);
             }
-            aO.INotificationSideChannelStub(strStringResource, Do.INotificationSideChannelStub(titleModifier, (Function1) semanticsBlock), 0L, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(strStringResource, SemanticsModifierKt.semantics(titleModifier, false, (Function1) semanticsBlock), 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composerStartRestartGroup, 0, 0, 131068);
-            String strStringResource2 = CC.asBinder(2131953597, composerStartRestartGroup);
+            String strStringResource2 = StringResources_androidKt.stringResource(2131953597, composerStartRestartGroup, 0);
             Gq bodyStyle = ThemeProvider.bodyStyle();
-            float bodyPaddingBottom = Lo.INotificationSideChannelStub(16.0F);
-            nz bodyPadding = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion, Lo.INotificationSideChannelStub(20.0F),
-                    0.0F, Lo.INotificationSideChannelStub(20.0F), bodyPaddingBottom, 2);
+            float bodyPaddingBottom = 16.0F;
+            Modifier bodyPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion, 20.0F,
+                    0.0F, 20.0F, bodyPaddingBottom, 2);
             ScreenTag bodyTag = PilotScreenTokens.getBodyTag();
             Intrinsics.checkNotNullParameter(bodyPadding, "");
             Intrinsics.checkNotNullParameter(bodyTag, "");
             String bodyTagValue = bodyTag.value;
-            aO.INotificationSideChannelStub(strStringResource2, bodyPadding.asBinder(new BG(bodyTagValue)), 0L, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(strStringResource2, bodyPadding.asBinder(new TestTagElement(bodyTagValue)), 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerStartRestartGroup, 0, 0, 131068);
-            String strStringResource3 = CC.asBinder(2131953271, composerStartRestartGroup);
+            String strStringResource3 = StringResources_androidKt.stringResource(2131953271, composerStartRestartGroup, 0);
             // The description takes bodyStyle as well, so it always matches the body text style.
             Gq descriptionStyle = ThemeProvider.bodyStyle();
-            nz descriptionPadding = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion, Lo.INotificationSideChannelStub(20.0F),
-                    0.0F, Lo.INotificationSideChannelStub(20.0F), 0.0F, 10);
+            Modifier descriptionPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion, 20.0F,
+                    0.0F, 20.0F, 0.0F, 10);
             ScreenTag descriptionTag = PilotScreenTokens.getHomeScreenDescriptionTag();
             Intrinsics.checkNotNullParameter(descriptionPadding, "");
             Intrinsics.checkNotNullParameter(descriptionTag, "");
             String descriptionTagValue = descriptionTag.value;
-            aO.INotificationSideChannelStub(strStringResource3, descriptionPadding.asBinder(new BG(descriptionTagValue)), 0L, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(strStringResource3, descriptionPadding.asBinder(new TestTagElement(descriptionTagValue)), 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, descriptionStyle, composerStartRestartGroup, 0, 0, 131068);
             // There is one call for each of the two BackEventCompat() sequences opened above.
             // Adding or removing a nested block needs a matching call here.
-            composerStartRestartGroup.IconCompatParcelizer();
-            composerStartRestartGroup.IconCompatParcelizer();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
         } else {
-            composerStartRestartGroup.touchX();
+            composerStartRestartGroup.skipToGroupEnd();
         }
         // This runs on both branches. The registered lambda re-enters this method with function1
         // and the original i, not changedFlags.
-        im scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.asBinder(new ScanlessPayEnrollmentScreenLambda(function1, i));
+            scopeUpdateScopeEndRestartGroup.updateScope(new ScanlessPayEnrollmentScreenLambda(function1, i));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs ScanlessPayEnrollmentScreen with the captured callback and flags. obj is the composer;
@@ -22,7 +22,7 @@ public final class ScanlessPayEnrollmentScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Function1 function1 = this.onEvent;
         int iChanged = this.changed;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Sets bit 0, then in each 3-bit group moves a lone 4 down to 2, while 2 and 6 pass
         // through. For changed = 4: flags 5, lowBits 0, highBits 4, result 3.

@@ -1,22 +1,23 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ScanlessPayRowAction implements Function2 {
     private StringProvider stringProvider;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int count;
     private int flags;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StringProvider stringProvider = this.stringProvider;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int i = this.flags;
         int i2 = this.count;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         // Sets bit 0; in each 3-bit group the middle bit becomes middle | high and the high bit middle & high
         int updated = i | 1;
@@ -32,7 +33,7 @@ public final class ScanlessPayRowAction implements Function2 {
      * The constructor takes flags before count, the reverse of the field order. Count goes through
      * unchanged as the last argument.
      */
-    public ScanlessPayRowAction(StringProvider stringProvider, Modifier2 modifier2, int i, int i2) {
+    public ScanlessPayRowAction(StringProvider stringProvider, Modifier modifier2, int i, int i2) {
         this.stringProvider = stringProvider;
         this.modifier = modifier2;
         this.flags = i;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.RadialTimePickerView;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ public final class ScopeCallback implements Function1 {
     public final Object invoke(Object obj) {
         // A non-Dz argument throws ClassCastException here. The returned value does not depend on
         // it.
-        Dz scope = (Dz) obj;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         return RadialTimePickerView.INotificationSideChannelStub();
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class ScopeHelper {
     public static final int primaryId(Painter painter) {
         return computePrimaryId(painter);
@@ -19,12 +22,12 @@ public final class ScopeHelper {
         // Bit 8 selects semantics nodes. The aggregate check skips the whole walk when no node in
         // the chain carries it.
         int mask = NodeKindFlags.mask(8);
-        Modifier2.Node found = null;
+        Modifier.Node found = null;
         if ((NodeChainLink.aggregateKindSet(nodes) & mask) != 0) {
             search:
-            for (Modifier2.Node node = nodes.getHead(); node != null; node = node.getChild()) {
+            for (Modifier.Node node = nodes.getHead(); node != null; node = node.getChild()) {
                 if ((node.getKindSet() & mask) != 0) {
-                    Modifier2.Node current = node;
+                    Modifier.Node current = node;
                     NodeStack2 nodeStack = null;
                     // Depth-first search through delegates. A single matching delegate is followed
                     // directly; with two or more, all are pushed onto the stack.
@@ -34,7 +37,7 @@ public final class ScopeHelper {
                             break search;
                         }
                         if ((current.getKindSet() & mask) != 0 && current instanceof ModifierNodeContainer) {
-                            Modifier2.Node delegate = ((ModifierNodeContainer) current).getFirstDelegate();
+                            Modifier.Node delegate = ((ModifierNodeContainer) current).getFirstDelegate();
                             int count = 0;
                             for (; delegate != null; delegate = delegate.getChild()) {
                                 if ((delegate.getKindSet() & mask) != 0) {
@@ -44,7 +47,7 @@ public final class ScopeHelper {
                                         if (nodeStack == null) {
                                             // The stack is allocated only when a container has at
                                             // least two matching delegates.
-                                            nodeStack = new NodeStack2(new Modifier2.Node[16], 0);
+                                            nodeStack = new NodeStack2(new Modifier.Node[16], 0);
                                         }
                                         if (current != null) {
                                             nodeStack.push(current);
@@ -71,7 +74,7 @@ public final class ScopeHelper {
         }
         // The chain must contain a SemanticsModifierNode, because found is cast below.
         Checks.checkNotNull(found);
-        Modifier2.Node semanticsNode = ((SemanticsModifierNode) found).getNode();
+        Modifier.Node semanticsNode = ((SemanticsModifierNode) found).getNode();
         DrawState drawState = veilRoot.findDrawState();
         // Falls back to a fresh DrawState when the root has none.
         if (drawState == null) {

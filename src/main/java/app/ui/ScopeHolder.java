@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Immutable pairing of a painter with its integer bounds.
  */

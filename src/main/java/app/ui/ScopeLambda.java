@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScopeLambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
-        Dz scope = (Dz) receiver;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(scope, "");
-        Dr.INotificationSideChannelStub(scope);
+        SemanticsPropertiesKt.heading(scope);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class ScopedContentLambda implements Composer3Function {
@@ -20,6 +20,6 @@ public final class ScopedContentLambda implements Composer3Function {
         Function1 block = this.block;
         ContentSource source = this.source;
         ContentScope contentScope = (ContentScope) obj;
-        return ScopedContent.render(block, source, (fO) obj2, ((Integer) obj3).intValue());
+        return ScopedContent.render(block, source, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

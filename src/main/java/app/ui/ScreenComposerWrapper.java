@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenComposerWrapper implements Function2<Composer, Integer, Unit> {
     private Modifier modifier;

@@ -5,6 +5,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class ScreenContent {
     /**
@@ -14,7 +33,7 @@ public final class ScreenContent {
      * selected. style, text and onClick cannot be omitted. Each argument owns a 3-bit slot in
      * changed and changed1, where 2 means unchanged and 4 means changed.
      */
-    public static final void ScreenContent(ButtonStyle style, Modifier2 modifier, Modifier2 secondaryModifier, java.lang.String text, Function0<Unit> onClick, java.lang.String label, boolean enabled, java.lang.Integer icon, java.lang.String contentDescription, ActionTokens tokens, ContentInsets adapter, boolean selected, Composer composer, int changed, int changed1, int default_) {
+    public static final void ScreenContent(ButtonStyle style, Modifier modifier, Modifier secondaryModifier, java.lang.String text, Function0<Unit> onClick, java.lang.String label, boolean enabled, java.lang.Integer icon, java.lang.String contentDescription, ActionTokens tokens, ContentInsets adapter, boolean selected, Composer composer, int changed, int changed1, int default_) {
         java.lang.String resolvedLabel = label;
         Intrinsics.checkNotNullParameter(style, "");
         Intrinsics.checkNotNullParameter(text, "");
@@ -83,8 +102,8 @@ public final class ScreenContent {
         }
         // true is the default used when enabled is omitted.
         boolean resolvedEnabled = true;
-        Modifier2 modifiers;
-        Modifier2 resolvedSecondaryModifier;
+        Modifier modifiers;
+        Modifier resolvedSecondaryModifier;
         final java.lang.Integer resolvedIcon;
         final java.lang.String resolvedDescription;
         ActionTokens resolvedTokens;
@@ -121,8 +140,8 @@ public final class ScreenContent {
                 resolvedSecondaryModifier = secondaryModifier;
             } else {
                 // Fall back to default values for omitted arguments.
-                modifiers = modifierDefault != 0 ? Modifier2.Companion : modifier;
-                resolvedSecondaryModifier = secondaryModifierDefault != 0 ? Modifier2.Companion : secondaryModifier;
+                modifiers = modifierDefault != 0 ? Modifier.Companion : modifier;
+                resolvedSecondaryModifier = secondaryModifierDefault != 0 ? Modifier.Companion : secondaryModifier;
                 if ((default_ & 32) != 0) {
                     dirty &= -458753;
                     // An omitted label falls back to the visible text, and that label becomes the
@@ -157,7 +176,7 @@ public final class ScreenContent {
             final java.lang.String capturedLabel = resolvedLabel;
             // The lambda copies the resolved values when it is created. Later changes reach it
             // only through a new composition of this function.
-            ComposableLambda2 one = ComposableLambdas.composableLambda(-1709672195, new Function4() {
+            ComposableLambda2 one = ComposableLambdaKt.composableLambdaInstance(-1709672195, new Function4() {
 
                 private java.lang.Integer icon;
 
@@ -180,7 +199,7 @@ public final class ScreenContent {
                 @Override
                 public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
                     // Bridge that unboxes the colour to a long and the flags to an int.
-                    invoke((RowContentScope) p1, ((ColorToken3) p2).toLong(), (Composer) p3, ((java.lang.Number) p4).intValue());
+                    invoke((RowContentScope) p1, ((Color) p2).toLong(), (Composer) p3, ((java.lang.Number) p4).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -201,16 +220,16 @@ public final class ScreenContent {
                             // when there is no icon. This way the text that follows keeps the same
                             // position either way.
                             $composer.startReplaceGroup(1172854783);
-                            Painter pp = IconResource.painterResource(this.icon.intValue(), $composer, 0);
-                            Modifier2 modifier$iv = Modifier2.Companion;
+                            Painter pp = PainterResources_androidKt.painterResource(this.icon.intValue(), $composer, 0);
+                            Modifier modifier$iv = Modifier.Companion;
                             TestTag value$iv = ListItemTestTags.getTestTag();
                             Intrinsics.checkNotNullParameter(modifier$iv, "");
                             Intrinsics.checkNotNullParameter(value$iv, "");
                             java.lang.String tag$iv = value$iv.value;
-                            Modifier2 taggedModifier = modifier$iv.then(new BurstTextKey(tag$iv));
+                            Modifier taggedModifier = modifier$iv.then(new TestTagElement(tag$iv));
                             // Only the third padding value is nonzero, giving 4 dp beside the
                             // icon.
-                            Modifier2 modifier2 = IconModifiers.withSpec(PaddingModifiers.padding(rowScope.align(taggedModifier, Alignment3.Companion.alignCenter()), 0.0f, 0.0f, DensityUtils.toDp(4.0f), 0.0f, 11), this.buttonStyle.layout.icon.spec);
+                            Modifier modifier2 = IconModifiers.withSpec(ComposeJava.PaddingKt_padding_qDBjuR0$default(rowScope.align(taggedModifier, Alignment.Companion.alignCenter()), 0.0f, 0.0f, 4.0f, 0.0f, 11), this.buttonStyle.layout.icon.spec);
                             // Shifting by 6 moves the colour slot from bits 4-6 to bits 10-12, the
                             // fourth argument here. For example, 32 << 6 = 2048.
                             IconComposable.icon(pp, null, modifier2, contentColor, $composer, ((changedFlags2 << 6) & 7168) | 56, 0);
@@ -219,18 +238,18 @@ public final class ScreenContent {
                             $composer.startReplaceGroup(1169890501);
                             $composer.endReplaceGroup();
                         }
-                        Modifier2 companion = Modifier2.Companion;
-                        Modifier2 modifier4 = rowScope.align(companion, Alignment3.Companion.alignCenter());
-                        Alignment3.Vertical verticalAlignment = Alignment3.Companion.centerVertically();
+                        Modifier companion = Modifier.Companion;
+                        Modifier modifier4 = rowScope.align(companion, Alignment.Companion.alignCenter());
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically();
                         java.lang.String str = this.label;
                         ButtonStyle buttonStyle = this.buttonStyle;
                         java.lang.String str2 = this.primaryText;
                         java.lang.String description = this.contentDescription;
-                        MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.horizontal(), verticalAlignment, $composer, 48);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                         int compositeKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash($composer));
                         LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierChain.materialize($composer, modifier4);
-                        Function0<UiNode> factory = UiNode.Companion.getConstructor();
+                        Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier4);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         if ($composer.getApplier() == null) {
                             ComposeHelpersKt.invalidApplier();
                         }
@@ -242,36 +261,36 @@ public final class ScreenContent {
                         } else {
                             $composer.useNode();
                         }
-                        Composer updater = ComposerHelper.of($composer);
-                        ComposerHelper.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.set(updater, localMap, UiNode.Companion.getSetLocals());
-                        ComposerHelper.set(updater, java.lang.Integer.valueOf(compositeKeyHash), UiNode.Companion.getSetCompositeKeyHash());
-                        ComposerHelper.init(updater, UiNode.Companion.getInitializer());
-                        ComposerHelper.set(updater, materialized, UiNode.Companion.getSetModifier());
+                        Composer updater = $composer;
+                        ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetLocals());
+                        ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInitializer());
+                        ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                         TestTag value$iv2 = ListItemTestTags.getSubtitle();
                         Intrinsics.checkNotNullParameter(companion, "");
                         Intrinsics.checkNotNullParameter(value$iv2, "");
                         java.lang.String tag$iv2 = value$iv2.value;
-                        Modifier2 modifier6 = companion.then(new BurstTextKey(tag$iv2));
+                        Modifier modifier6 = companion.then(new TestTagElement(tag$iv2));
                         // The semantics lambda is rebuilt only when the label changes or nothing
                         // has been remembered yet.
                         boolean labelChanged = $composer.changed(str);
                         java.lang.Object it$iv$iv = $composer.rememberedValue();
                         if (labelChanged || it$iv$iv == Composer.Companion.getEmpty()) {
-                            it$iv$iv = (Function1<SemanticsScope, Unit>) $this$testTag -> {
+                            it$iv$iv = (Function1<SemanticsPropertyReceiver, Unit>) $this$testTag -> {
                                 Intrinsics.checkNotNullParameter($this$testTag, "");
                                 CardBindingUtils.testTag($this$testTag, str);
                                 return Unit.INSTANCE;
                             };
                             $composer.updateRememberedValue(it$iv$iv);
                         }
-                        Modifier2 modifier7 = IdGenerator.semantics(modifier6, (Function1) it$iv$iv);
+                        Modifier modifier7 = IdGenerator.semantics(modifier6, (Function1) it$iv$iv);
                         TextStyle bodyStyle = buttonStyle.layout.text.style;
-                        TextAlignment alignment = TextAlignment.of(TextAlignment.defaultValue());
+                        TextAlign alignment = TextAlign.of(TextAlign.defaultValue());
                         // Moves the colour slot from bits 4-6 to bits 7-9, the third argument of
                         // text. For example, 32 << 3 = 256.
                         int textFlags = (changedFlags2 << 3) & 896;
-                        TextComposable.text(str2, modifier7, contentColor, null, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, bodyStyle, $composer, textFlags, 0, 130040);
+                        ComposeJava.TextKt_Text_Nvy7gAk(str2, modifier7, contentColor, null, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, bodyStyle, $composer, textFlags, 0, 130040);
                         if (description == null) {
                             $composer.startReplaceGroup(1436270905);
                             $composer.endReplaceGroup();
@@ -281,14 +300,14 @@ public final class ScreenContent {
                             Intrinsics.checkNotNullParameter(companion, "");
                             Intrinsics.checkNotNullParameter(value$iv3, "");
                             java.lang.String tag$iv3 = value$iv3.value;
-                            Modifier2 labelModifier = companion.then(new BurstTextKey(tag$iv3));
+                            Modifier labelModifier = companion.then(new TestTagElement(tag$iv3));
                             // If the theme has no "microLRegular" style, the default text style is
                             // used.
                             TextStyle textStyle = ViewModelAccessors.current($composer).styles.get("microLRegular");
                             if (textStyle == null) {
                                 textStyle = TextStyle.Companion.getDefault();
                             }
-                            TextComposable.text(description, labelModifier, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, textFlags | 48, 0, 131064);
+                            ComposeJava.TextKt_Text_Nvy7gAk(description, labelModifier, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, textFlags | 48, 0, 131064);
                             $composer.endReplaceGroup();
                         }
                         $composer.endNode();
@@ -326,7 +345,7 @@ public final class ScreenContent {
      * modifier, 4 secondaryModifier, 8 enabled, 16 tokens, 32 onClick and 256 content. The only
      * caller here passes 0, so every argument counts as given.
      */
-    static final void ScreenContentImpl(ButtonStyle style, Modifier2 modifier, Modifier2 secondaryModifier, boolean enabled, ActionTokens tokens, Function0<Unit> onClick, ContentInsets adapter, boolean selected, Function4<? super RowContentScope, ? super ColorToken3, ? super Composer, ? super java.lang.Integer, Unit> content, Composer composer, int changed, int changed1) {
+    static final void ScreenContentImpl(ButtonStyle style, Modifier modifier, Modifier secondaryModifier, boolean enabled, ActionTokens tokens, Function0<Unit> onClick, ContentInsets adapter, boolean selected, Function4<? super RowContentScope, ? super Color, ? super Composer, ? super java.lang.Integer, Unit> content, Composer composer, int changed, int changed1) {
         Composer composer2 = composer.startRestartGroup(1820163628);
         // Record which arguments changed since the last composition.
         int compact;
@@ -377,8 +396,8 @@ public final class ScreenContent {
             compact |= composer2.changedInstance(content) ? 67108864 : 33554432;
         }
         Function4 contents;
-        Modifier2 modifiers;
-        Modifier2 secondaryModifiers;
+        Modifier modifiers;
+        Modifier secondaryModifiers;
         // 38347922 is the unchanged bit in each of the nine slots with bit 0 clear. The body is
         // skipped only in that state.
         if (composer2.shouldExecute((38347923 & compact) != 38347922, compact & 1)) {
@@ -395,8 +414,8 @@ public final class ScreenContent {
                 contents = content;
             } else {
                 // Fall back to default values for omitted arguments.
-                modifiers = modifierDefault != 0 ? Modifier2.Companion : modifier;
-                secondaryModifiers = secondaryModifierDefault != 0 ? Modifier2.Companion : secondaryModifier;
+                modifiers = modifierDefault != 0 ? Modifier.Companion : modifier;
+                secondaryModifiers = secondaryModifierDefault != 0 ? Modifier.Companion : secondaryModifier;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
@@ -430,7 +449,7 @@ public final class ScreenContent {
             long secondaryColor = StateColorScheme.resolve(style.colors.states.border, enabled, shouldBlink$iv.getValue().booleanValue(), false, 26);
             long onColor = StateColorScheme.resolve(style.colors.content, enabled, shouldBlink$iv.getValue().booleanValue(), false, 26);
             int shifted3 = compact >> 3;
-            Modifier2 modifier2 = FocusModifiers.focusable(SemanticsNodes.thenIf(modifiers, !selected, new ModifierTransformLambda(), composer2, shifted3 & 14), false, null, 2);
+            Modifier modifier2 = FocusModifiers.focusable(SemanticsNodes.thenIf(modifiers, !selected, new ModifierTransformLambda(), composer2, shifted3 & 14), false, null, 2);
             // XOR with 24576 flips the two low tokens bits. The composer is asked only when the
             // slot is neither known-same nor known-changed. For example, 0 becomes 24576 (>
             // 16384), so the value is compared; 8192 (same) becomes 16384, so it is not compared.
@@ -442,12 +461,12 @@ public final class ScreenContent {
                 it$iv$iv = new ApplyNullableStyleAction(actionTokenss);
                 composer2.updateRememberedValue(it$iv$iv);
             }
-            Modifier2 styled = IdGenerator.semantics(modifier2, true, (Function1) it$iv$iv);
-            MeasurePolicy j = BoxLayouts.measurePolicy(Alignment3.Companion.topStart(), false);
+            Modifier styled = IdGenerator.semantics(modifier2, true, (Function1) it$iv$iv);
+            MeasurePolicy j = BoxKt.measurePolicy(Alignment.Companion.topStart(), false);
             int compositeKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer2));
             LocalsMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierChain.materialize(composer2, styled);
-            Function0<UiNode> factory = UiNode.Companion.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, styled);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -457,12 +476,12 @@ public final class ScreenContent {
             } else {
                 composer2.useNode();
             }
-            Composer updater = ComposerHelper.of(composer2);
-            ComposerHelper.set(updater, j, UiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(updater, localMap, UiNode.Companion.getSetLocals());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(compositeKeyHash), UiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.init(updater, UiNode.Companion.getInitializer());
-            ComposerHelper.set(updater, materialized, UiNode.Companion.getSetModifier());
+            Composer updater = composer2;
+            ComposeJava.Updater_set_impl(updater, j, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInitializer());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // One shape is used for the clip, the border and the interactive area, so all three
             // match.
             OutlineShape shape = style.layout.frame.outline.shape;
@@ -472,7 +491,7 @@ public final class ScreenContent {
             java.lang.String tag$iv = value$iv2.value;
             // onClick moves from bits 16-18 to 4-6 (>> 12), enabled from 10-12 to 7-9 (>> 3), and
             // tokens from 13-15 to 25-27 (<< 12). 805306368 marks the tracker slot.
-            Modifier2 modifier3 = SemanticsNodes.interactive(BorderModifiers.border(ModifierPadding.clip(secondaryModifiers.then(new BurstTextKey(tag$iv)), shape), BorderStrokes.of(style.layout.frame.outline.width, secondaryColor), shape), onClicks, enabled, style.colors.states.container.highlight, style.colors.states.border.primary(), style.colors.states.border.secondary(), style.colors.states.border.tertiary(), shape, actionTokenss, it$iv, null, composer2, compact >> 12 & 112 | 805306368 | shifted3 & 896 | compact << 12 & 234881024, 0, 512);
+            Modifier modifier3 = SemanticsNodes.interactive(BorderModifiers.border(ModifierPadding.clip(secondaryModifiers.then(new TestTagElement(tag$iv)), shape), BorderStrokes.of(style.layout.frame.outline.width, secondaryColor), shape), onClicks, enabled, style.colors.states.container.highlight, style.colors.states.border.primary(), style.colors.states.border.secondary(), style.colors.states.border.tertiary(), shape, actionTokenss, it$iv, null, composer2, compact >> 12 & 112 | 805306368 | shifted3 & 896 | compact << 12 & 234881024, 0, 512);
             int unchecked2 = tokensBits > 16384 && composer2.changed(actionTokenss) || (compact & 24576) == 16384 ? 1 : 0;
             // Only a reported change counts here: 2048 in bits 10-12 means enabled changed. An
             // unchanged enabled value keeps the remembered action.
@@ -482,17 +501,17 @@ public final class ScreenContent {
                 it$iv$iv2 = new ApplyOptionalStyleAction(actionTokenss, enabled);
                 composer2.updateRememberedValue(it$iv$iv2);
             }
-            Modifier2 current$iv$iv2 = BackgroundModifiers.background(IdGenerator.semantics(modifier3, (Function1) it$iv$iv2), containerColor);
+            Modifier current$iv$iv2 = ComposeJava.BackgroundKt_background_bw27NRU(IdGenerator.semantics(modifier3, (Function1) it$iv$iv2), containerColor, RectangleShapeKt.getRectangleShape());
             int shifted18 = compact >> 18;
             // Selected moves from bits 22-24 to 4-6, the second argument of thenIf. The padding
             // from adapter is applied after the background, so it pads the content inside the
             // coloured area.
-            Modifier2 serviceModifier = PaddingModifiers.padding(SemanticsNodes.thenIf(current$iv$iv2, selected, new ButtonModifierFunction(), composer2, shifted18 & 112), adapter);
-            MeasurePolicy j2 = StackLayouts.measurePolicy(Arrangements.start(), Alignment3.Companion.top(), composer2, 6);
+            Modifier serviceModifier = ComposeJava.PaddingKt_padding_3ABfNKs(SemanticsNodes.thenIf(current$iv$iv2, selected, new ButtonModifierFunction(), composer2, shifted18 & 112), adapter);
+            MeasurePolicy j2 = StackLayouts.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.top(), composer2, 6);
             int compositeKeyHash2 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer2));
             LocalsMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ModifierChain.materialize(composer2, serviceModifier);
-            Function0<UiNode> factory2 = UiNode.Companion.getConstructor();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, serviceModifier);
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -502,15 +521,15 @@ public final class ScreenContent {
             } else {
                 composer2.useNode();
             }
-            Composer updater2 = ComposerHelper.of(composer2);
-            ComposerHelper.set(updater2, j2, UiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(updater2, localMap2, UiNode.Companion.getSetLocals());
-            ComposerHelper.set(updater2, java.lang.Integer.valueOf(compositeKeyHash2), UiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.init(updater2, UiNode.Companion.getInitializer());
-            ComposerHelper.set(updater2, materialized2, UiNode.Companion.getSetModifier());
+            Composer updater2 = composer2;
+            ComposeJava.Updater_set_impl(updater2, j2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetLocals());
+            ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(compositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getInitializer());
+            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             // The 6 marks the row scope as unchanged. The colour slot is left empty, so the lambda
             // compares the colour itself. Content bits 25-27 move to 7-9.
-            contents.invoke(RowContentScopeImpl.INSTANCE, ColorToken3.ofLong(onColor), composer2, 6 | shifted18 & 896);
+            contents.invoke(RowContentScopeImpl.INSTANCE, Color.ofLong(onColor), composer2, 6 | shifted18 & 896);
             // Closes the inner stack node and then the outer box node, in reverse of the order
             // they were opened.
             composer2.endNode();

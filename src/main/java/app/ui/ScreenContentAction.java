@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class ScreenContentAction implements Function2 {
         boolean rawValue = this.enabled;
         int i = this.changed;
         int i2 = this.defaultBits;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // Recompute the changed flags of each 3-bit parameter slot for the restart.
         int flags = i | 1;
         int lowBits = 0x12492492 & flags;

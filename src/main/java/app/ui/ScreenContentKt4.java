@@ -3,6 +3,21 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ScreenContentKt4 {
     /**
@@ -10,11 +25,11 @@ public final class ScreenContentKt4 {
      * behind it, and an optional trailing icon. Bits in defaultFlags mark parameters left at their
      * defaults.
      */
-    public static final void LinkText(Modifier2 modifier, LinkStyle linkStyle, String link, boolean enabled, Integer leadingIcon, Integer trailingIcon, Function0<Unit> onClick, UiComposer composer, int changedFlags, int defaultFlags) {
+    public static final void LinkText(Modifier modifier, LinkStyle linkStyle, String link, boolean enabled, Integer leadingIcon, Integer trailingIcon, Function0<Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
         Checks.checkNotNull(linkStyle, "");
         Checks.checkNotNull(link, "");
         Checks.checkNotNull(onClick, "");
-        UiComposer activity = composer.startRestartGroup(1574135631);
+        Composer activity = composer.startRestartGroup(1574135631);
         // Each parameter owns a three-bit slot above bit 0 in dirty. In that slot 2 means
         // unchanged, 4 means changed, and 6 is set when the default is used.
         int modifierDefault = defaultFlags & 1;
@@ -57,7 +72,7 @@ public final class ScreenContentKt4 {
             // The skip check compares against 599186, the sum of every slot's unchanged bit
             // (2+16+128+1024+8192+65536+524288). Defaults are only applied when the body runs.
             if (modifierDefault != 0) {
-                modifier = Modifier2.DEFAULT;
+                modifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -71,7 +86,7 @@ public final class ScreenContentKt4 {
             // The interaction source is created once and kept across recompositions, so the hover
             // state carries over.
             Object rememberedValue = activity.rememberedValue();
-            if (rememberedValue == UiComposer.Companion.empty()) {
+            if (rememberedValue == Composer.Companion.empty()) {
                 rememberedValue = InteractionSourceFactory.create();
                 activity.updateRememberedValue(rememberedValue);
             }
@@ -92,16 +107,16 @@ public final class ScreenContentKt4 {
             int trailingShift = dirty >> 15;
             // The flags move this call's slots into the clickable's first three slots: modifier
             // stays in place, onClick comes via dirty >> 15, and enabled via dirty >> 3.
-            Modifier2 clickableModifier = Alignment3.align(ModifierDecorations.decorate(SemanticsNodes.clickable(modifier, onClick, enabled, 0L, defaultColor, hoveredColor, pressedColor, null, null, interactionSource, null, activity, dirty & 14 | 805306368 | trailingShift & 112 | dirty >> 3 & 896, 0, 708)), linkStyle.dimensions.content.contentAlignment);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Horizontal horizontalArrangement = Arrangements.start();
+            Modifier clickableModifier = Alignment.align(ModifierDecorations.decorate(SemanticsNodes.clickable(modifier, onClick, enabled, 0L, defaultColor, hoveredColor, pressedColor, null, null, interactionSource, null, activity, dirty & 14 | 805306368 | trailingShift & 112 | dirty >> 3 & 896, 0, 708)), linkStyle.dimensions.content.contentAlignment);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             ResourceRegistry.Defaults alignmentDefaults = ResourceRegistry.DEFAULTS;
-            LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, ResourceRegistry.Defaults.centerVertically(), activity, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, ResourceRegistry.Defaults.centerVertically(), activity, 6);
             int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(activity));
-            Bundle2 localMap = activity.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierChain.materialize(activity, clickableModifier);
-            Alignments2.Companion nodeCompanion = Alignments2.COMPANION;
-            Function0<Alignments2> rowFactory = Alignments2.Companion.factory();
+            CompositionLocalMap localMap = activity.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(activity, clickableModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.factory();
             // Creating a node requires an applier.
             if (activity.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -113,22 +128,22 @@ public final class ScreenContentKt4 {
             } else {
                 activity.useNode();
             }
-            UiComposer rowUpdater = ComposerHelper.of(activity);
-            ComposerHelper.set(rowUpdater, rowPolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(rowUpdater, localMap, Alignments2.Companion.setLocalMap());
-            ComposerHelper.set(rowUpdater, Integer.valueOf(hashCode), Alignments2.Companion.setCompositeKeyHash());
-            ComposerHelper.update(rowUpdater, Alignments2.Companion.compositeKeyHashUpdate());
-            ComposerHelper.set(rowUpdater, rowModifier, Alignments2.Companion.setModifier());
+            Composer rowUpdater = activity;
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, localMap, ComposeUiNode.Companion.setLocalMap());
+            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.compositeKeyHashUpdate());
+            ComposeJava.Updater_set_impl(rowUpdater, rowModifier, ComposeUiNode.Companion.setModifier());
             RowScopes rowScope = RowScopes.INSTANCE;
-            Modifier2.Companion companion = Modifier2.DEFAULT;
+            Modifier.Companion companion = Modifier.Companion;
             // The column takes only its content's width.
-            Modifier2 columnModifier = SizeModifiers.wrapContentWidth(companion, null, 3);
+            Modifier columnModifier = SizeKt.wrapContentWidth(companion, null, 3);
             ResourceRegistry.Horizontal horizontalAlignment = ResourceRegistry.Defaults.start();
-            LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top(), horizontalAlignment, activity, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, activity, 48);
             int hashCode2 = Long.hashCode(ComposeHelpersKt.compositeKeyHash(activity));
-            Bundle2 localMap2 = activity.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierChain.materialize(activity, columnModifier);
-            Function0<Alignments2> columnFactory = Alignments2.Companion.factory();
+            CompositionLocalMap localMap2 = activity.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(activity, columnModifier);
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.factory();
             if (activity.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -138,23 +153,23 @@ public final class ScreenContentKt4 {
             } else {
                 activity.useNode();
             }
-            UiComposer columnUpdater = ComposerHelper.of(activity);
-            ComposerHelper.set(columnUpdater, columnPolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(columnUpdater, localMap2, Alignments2.Companion.setLocalMap());
-            ComposerHelper.set(columnUpdater, Integer.valueOf(hashCode2), Alignments2.Companion.setCompositeKeyHash());
-            ComposerHelper.update(columnUpdater, Alignments2.Companion.compositeKeyHashUpdate());
-            ComposerHelper.set(columnUpdater, columnMaterialized, Alignments2.Companion.setModifier());
-            ColumnScopes columnScope = ColumnScopes.INSTANCE;
+            Composer columnUpdater = activity;
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, localMap2, ComposeUiNode.Companion.setLocalMap());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(hashCode2), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.compositeKeyHashUpdate());
+            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.setModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Separate group keys for the null and non-null icon branches keep their slots apart
             // when the icon appears or disappears.
             if (leadingIcon == null) {
                 activity.startReplaceGroup(2089609632);
             } else {
                 activity.startReplaceGroup(2089609633);
-                Modifier2 iconModifier = Alignment3.align(SizeModifiers.size(companion, linkStyle.dimensions.leadingIcon.size), linkStyle.dimensions.leadingIcon.alignment);
+                Modifier iconModifier = Alignment.align(ComposeJava.SizeKt_size_3ABfNKs(companion, linkStyle.dimensions.leadingIcon.size), linkStyle.dimensions.leadingIcon.alignment);
                 // dirty >> 12 moves the leading-icon slot (bits 13-15) to bits 1-3.
-                IconPainter painter = IconResource.painter(leadingIcon.intValue(), activity, dirty >> 12 & 14);
-                int stability = IconPainter.STABILITY;
+                Painter painter = PainterResources_androidKt.painter(leadingIcon.intValue(), activity, dirty >> 12 & 14);
+                int stability = Painter.STABILITY;
                 // Both icons use the same resolved iconColor.
                 IconViews.icon(painter, null, iconModifier, iconColor, activity, 56, 0);
                 Unit unit = Unit.INSTANCE;
@@ -172,19 +187,19 @@ public final class ScreenContentKt4 {
             Object rememberedValue2 = activity.rememberedValue();
             // The underline draw callback is rebuilt only when the colour or style changed, or
             // when nothing is remembered yet.
-            if (colorChanged | styleChanged || rememberedValue2 == UiComposer.Companion.empty()) {
+            if (colorChanged | styleChanged || rememberedValue2 == Composer.Companion.empty()) {
                 rememberedValue2 = new PointTransform(underlineColor, linkStyle);
                 activity.updateRememberedValue(rememberedValue2);
             }
             // dirty >> 6 forwards the link slot as the text's first parameter slot.
-            TextComposable.text(link, ClickableHelper.drawBehind(companion, (Function1) rememberedValue2), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle.dimensions.label.textStyle, activity, dirty >> 6 & 14, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(link, ClickableHelper.drawBehind(companion, (Function1) rememberedValue2), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle.dimensions.label.textStyle, activity, dirty >> 6 & 14, 0, 131064);
             if (trailingIcon == null) {
                 activity.startReplaceGroup(2090550854);
             } else {
                 activity.startReplaceGroup(2090550855);
-                Modifier2 iconModifier2 = Alignment3.align(SizeModifiers.size(companion, linkStyle.dimensions.trailingIcon.size), linkStyle.dimensions.trailingIcon.alignment);
-                IconPainter painter2 = IconResource.painter(trailingIcon.intValue(), activity, trailingShift & 14);
-                int stability2 = IconPainter.STABILITY;
+                Modifier iconModifier2 = Alignment.align(ComposeJava.SizeKt_size_3ABfNKs(companion, linkStyle.dimensions.trailingIcon.size), linkStyle.dimensions.trailingIcon.alignment);
+                Painter painter2 = PainterResources_androidKt.painter(trailingIcon.intValue(), activity, trailingShift & 14);
+                int stability2 = Painter.STABILITY;
                 IconViews.icon(painter2, null, iconModifier2, iconColor, activity, 56, 0);
                 Unit unit2 = Unit.INSTANCE;
             }
@@ -196,7 +211,7 @@ public final class ScreenContentKt4 {
         } else {
             activity.skipToGroupEnd();
         }
-        RestartScope restartScope = activity.endRestartGroup();
+        ScopeUpdateScope restartScope = activity.endRestartGroup();
         if (restartScope != null) {
             // The restart callback captures the original flags, so defaults are applied again when
             // it re-runs.

@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
-import app.ui.nz;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Invokes CardViewScreens.Content with the captured arguments.
 public final class ScreenContentLambda implements Function2 {
@@ -12,12 +12,12 @@ public final class ScreenContentLambda implements Function2 {
     private String subtitleResId;
     private int iconResId;
     private int destinationId;
-    private nz leading;
+    private Modifier leading;
     private Function1 trailing;
     private int extra;
     private int modifier;
 
-    public ScreenContentLambda(String str, String labelResId2, int backMessageResId, int clickMessageResId, nz leading, Function1 icon, int modifier, int extra) {
+    public ScreenContentLambda(String str, String labelResId2, int backMessageResId, int clickMessageResId, Modifier leading, Function1 icon, int modifier, int extra) {
         this.titleResId = str;
         this.subtitleResId = labelResId2;
         this.iconResId = backMessageResId;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
         int highBits = 0x24924924 & changed;
         CardViewScreens.Content(
                 this.titleResId, this.subtitleResId, this.iconResId, this.destinationId,
-                this.leading, this.trailing, (fO) p1,
+                this.leading, this.trailing, (Composer) p1,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 this.extra);
         return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.SearchRecentSuggestionsProvider;
-import app.ui.kT;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the list body: first the fixed first item, then the footer item. Call order here is
@@ -17,13 +17,13 @@ public final class ScreenContentLambda2 implements Function1 {
    public final Object invoke(Object p1) {
       ProductDetailScreenState screenState = this.screenState;
       Function1 onAction = this.onAction;
-      SearchRecentSuggestionsProvider listScope = (SearchRecentSuggestionsProvider)p1;
+      LazyListScope listScope = (LazyListScope)p1;
       Intrinsics.checkNotNullParameter(listScope, "");
       ScreenRenderer4 renderer = ScreenRenderer4.INSTANCE;
-      SearchRecentSuggestionsProvider.INotificationSideChannelStub(listScope, null, ScreenRenderer4.firstItemContent(), 3);
+      listScope.item(null, null, ScreenRenderer4.firstItemContent());
       // The footer item captures the current state and callback, so a new handler is built each
       // time this content runs.
-      SearchRecentSuggestionsProvider.INotificationSideChannelStub(listScope, null, kT.asInterface(895579593, true, new OverlayButtonHandler(screenState, onAction)), 3);
+      listScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(895579593, true, new OverlayButtonHandler(screenState, onAction)));
       return Unit.INSTANCE;
    }
 

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenContentLambda3 implements Function2 {
     private int changed;
@@ -12,10 +12,10 @@ public final class ScreenContentLambda3 implements Function2 {
     private Function1 onAddClick;
     private Function1 onProductClick;
     private InCartRecommendationsState state;
-    private nz modifier;
+    private Modifier modifier;
     private boolean visible;
 
-    public ScreenContentLambda3(nz modifier, InCartRecommendationsState inCartRecommendationsState, boolean z, Function1 function1, Function1 function12, boolean z2, int i, int i2) {
+    public ScreenContentLambda3(Modifier modifier, InCartRecommendationsState inCartRecommendationsState, boolean z, Function1 function1, Function1 function12, boolean z2, int i, int i2) {
         this.modifier = modifier;
         this.state = inCartRecommendationsState;
         this.enabled = z;
@@ -32,6 +32,6 @@ public final class ScreenContentLambda3 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return LattePairingCarousel.inCartRecommendations(this.modifier, this.state, this.enabled, this.onAddClick, this.onProductClick, this.visible, this.flags, this.changed, (fO) obj);
+        return LattePairingCarousel.inCartRecommendations(this.modifier, this.state, this.enabled, this.onAddClick, this.onProductClick, this.visible, this.flags, this.changed, (Composer) obj);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs toolbarContent with the captured arguments, including the captured changed value; the
@@ -25,7 +26,7 @@ public final class ScreenContentLambda5 implements Callback2 {
         CalendarDelegateState calendarState = this.calendarState;
         Function1 content = this.content;
         int changed = this.changed;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         return NavigationScreens.toolbarContent(toolbarState, calendarState, content, changed, composer);
     }

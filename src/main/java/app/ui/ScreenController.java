@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+
 /**
  * Lifecycle hooks do nothing by default, so implementers override only the ones they use.
  */
@@ -21,9 +23,9 @@ public interface ScreenController {
 
     void setFieldError(String error);
 
-    ComposerState<AddressFormUiState> state();
+    State<AddressFormUiState> state();
 
-    ComposerState<Boolean> isValid();
+    State<Boolean> isValid();
 
     default void onStart() {
     }

@@ -5,6 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the single list item. It emits a padded box that holds the size selector.
@@ -22,54 +30,54 @@ public final class ScreenEventHandler implements Function3 {
         int intValue = ((java.lang.Integer) changedArg).intValue();
         Intrinsics.asInterface(itemScope, "");
         // The first argument is false only when bit 4 is set and bit 0 is clear.
-        if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
-            Modifier2.Empty empty = Modifier2.EMPTY;
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            Modifier.Companion empty = Modifier.Companion;
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int stability = ViewModelAccessors.STABILITY;
             // The same padding value is applied on both horizontal sides. Top and bottom get 0.
-            Modifier2 paddedModifier = Paddings.padding(empty, ViewModelAccessors.current(composer).padding, 0.0f, ViewModelAccessors.current(composer).padding, 0.0f, 10);
-            Alignment3.Defaults alignmentDefaults = Alignment3.DEFAULTS;
-            Painter2 measurePolicy = BoxLayouts.measurePolicy(Alignment3.Defaults.start(), false);
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(empty, ViewModelAccessors.current(composer).padding, 0.0f, ViewModelAccessors.current(composer).padding, 0.0f, 10);
+            Alignment.Companion alignmentDefaults = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.Companion.start(), false);
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.keyHash(composer));
-            Bundle2 localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            Modifier2 materialized = ModifierChain.materialize(composer, paddedModifier);
-            Alignments2.Setters setters = Alignments2.SETTERS;
-            Function0<Alignments2> constructor = Alignments2.Setters.constructor();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
             // If composer.invoke() is null, invalidApplier is called before the node is emitted.
-            if (composer.invoke() == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             // The node is either created through the constructor or reused via getTouchX,
             // depending on swipeEdge().
-            composer.BackEventCompat();
-            if (composer.swipeEdge()) {
-                composer.RemoteActionCompatParcelizer(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
-            Composer updater = ComposerHelper.updater(composer);
+            Composer updater = composer;
             // Keep this order: measure policy, then local map, then key hash (applied right after
             // it is set), then the modifier.
-            ComposerHelper.set(updater, measurePolicy, Alignments2.Setters.setMeasurePolicy());
-            ComposerHelper.set(updater, localMap, Alignments2.Setters.setLocalMap());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(hashCode), Alignments2.Setters.setKeyHash());
-            ComposerHelper.update(updater, Alignments2.Setters.applyKeyHash());
-            ComposerHelper.set(updater, materialized, Alignments2.Setters.setModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setLocalMap());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.applyKeyHash());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
             SizeSelectorStyle style = SizeSelectorStyle.DEFAULT;
             SizeSelectorSource source = SizeSelectorSource.PREVIOUS;
             // ResultHandler5 is rebuilt only when the action changed or no handler is stored yet.
-            boolean actionChanged = composer.onTransact(action);
-            java.lang.Object onResult = composer.Api34Impl();
-            if (actionChanged || onResult == Composer.Activity.asBinder()) {
+            boolean actionChanged = composer.changed(action);
+            java.lang.Object onResult = composer.rememberedValue();
+            if (actionChanged || onResult == Composer.Companion.getEmpty()) {
                 onResult = new ResultHandler5(action);
-                composer.INotificationSideChannelStub(onResult);
+                composer.updateRememberedValue(onResult);
             }
             SizeSelectorRenderer.render(source, (Function1) onResult, isEnabled, composer, 6, 0);
             // Closes the node opened by BackEventCompat(). It must run on every path that opened
             // the node.
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

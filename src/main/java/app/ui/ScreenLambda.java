@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for GridLayoutKt.screen. It replays item, index, count, callback, modifier,
@@ -13,12 +15,12 @@ public final class ScreenLambda implements Function2 {
     private int index;
     private int count;
     private Function1 onItem;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private boolean enabled;
     private int changed;
     private int defaults;
 
-    public ScreenLambda(InCartRecommendedProductState item, int index, int count, Function1 onItem, Modifier2 modifier, boolean enabled, int changed, int defaults) {
+    public ScreenLambda(InCartRecommendedProductState item, int index, int count, Function1 onItem, Modifier modifier, boolean enabled, int changed, int defaults) {
         this.item = item;
         this.index = index;
         this.count = count;
@@ -35,7 +37,7 @@ public final class ScreenLambda implements Function2 {
         int index = this.index;
         int count = this.count;
         Function1 onItem = this.onItem;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         int changed = this.changed;
         int defaults = this.defaults;

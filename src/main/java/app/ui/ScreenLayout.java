@@ -3,18 +3,24 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ScreenLayout {
     /**
      * Renders content inside a card. Bit 0 of defaults means modifier was not supplied, and EMPTY
      * is used in its place.
      */
-    public static final void render(Modifier2 modifier, Function0<Unit> content, Composer composer, int changed, int defaults) {
+    public static final void render(Modifier modifier, Function0<Unit> content, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(content, "");
         Composer restartComposer = composer.startRestartGroup(1948374343);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -34,13 +40,13 @@ public final class ScreenLayout {
         // reported unchanged.
         if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.EMPTY;
+                modifier2 = Modifier.Companion;
             }
-            String contentDescription = StringResources.stringResource(2131953098, restartComposer);
-            RenderNode.card(BluetoothHealthAppConfiguration.wrapHeight(Modifier2.EMPTY, null, false, 3), null,
+            String contentDescription = StringResources_androidKt.stringResource(2131953098, restartComposer, 0);
+            RenderNode.card(SizeKt.wrapHeight(Modifier.Companion, null, false, 3), null,
                     new RemoteAnimationTarget(ColorPalette2.backgroundColor(), ColorPalette2.contentColor(), ColorPalette2.backgroundColor(),
                     ColorPalette2.contentColor(), (byte) 0), null, null,
-                    (Function3) ComposableLambdaFactory.composableLambda(1681313557, new AccountSettingsContent(modifier2, contentDescription, content), restartComposer),
+                    (Function3) ComposableLambdaKt.composableLambda(1681313557, new AccountSettingsContent(modifier2, contentDescription, content), restartComposer),
                     restartComposer, 196614, 26);
         } else {
             restartComposer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenLayoutComposer implements Function3<ContentScope, Composer, Integer, Unit> {
 

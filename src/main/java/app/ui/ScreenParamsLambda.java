@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Casts and unboxes the pane scope, Boolean, composer and Integer, then forwards them with the
@@ -21,6 +22,6 @@ public final class ScreenParamsLambda implements Callback4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return NavigationScreens.animatedContent(this.calendarState, this.content, this.screenState, this.entry, (AnimatedPaneScope) obj, ((Boolean) obj2).booleanValue(), (UiComposer) obj3, ((Integer) obj4).intValue());
+        return NavigationScreens.animatedContent(this.calendarState, this.content, this.screenState, this.entry, (AnimatedPaneScope) obj, ((Boolean) obj2).booleanValue(), (Composer) obj3, ((Integer) obj4).intValue());
     }
 }

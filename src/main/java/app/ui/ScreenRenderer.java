@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Lays out the favorites empty state inside a padded, centered box.
 public final class ScreenRenderer implements Function3 {
@@ -28,14 +33,14 @@ public final class ScreenRenderer implements Function3 {
         // unchanged and nothing is forced, so the layout is skipped.
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             // 16 dp padding on every side around the centered box.
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, DensityUtils.dp(16.0f));
-            Alignment3.Companion alignmentCompanion = Alignment3.Companion;
-            Painter2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment3.Companion.getCenter(), false);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, 16.0f);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // This hash of the node's position in the composition is stored on the node by the
             // SetCompositeKeyHash updater below.
             int tag = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized = ModifierChain.materialize($composer, modifier);
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier is reported before any node is started.
@@ -50,14 +55,14 @@ public final class ScreenRenderer implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer updaterComposer = ComposerHelper.updater($composer);
+            Composer updaterComposer = $composer;
             // The measure policy, locals and key hash are set first. The materialized modifier is
             // applied last, after the resolved locals are reconciled.
-            ComposerHelper.set(updaterComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(updaterComposer, localMap, ComposeUiNode.Companion.getSetDensity());
-            ComposerHelper.set(updaterComposer, Integer.valueOf(tag), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.reconcile(updaterComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.set(updaterComposer, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(updaterComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updaterComposer, localMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(updaterComposer, Integer.valueOf(tag), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile(updaterComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updaterComposer, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             EmptyStateType emptyStateType = EmptyStateType.FAVORITES;
             // changedInstance compares by identity, so a new onAction instance rebuilds the

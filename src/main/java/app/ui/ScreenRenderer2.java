@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 /**
  * Renders the bottom sheet from a presenter, the padding and a withoutInsets flag, and skips the
@@ -56,12 +59,12 @@ public final class ScreenRenderer2 implements Function5 {
             } else {
                 count = 0;
             }
-            Modifier2.Empty root = Modifier2.EMPTY;
+            Modifier.Companion root = Modifier.Companion;
             // When withoutInsets is true the sheet fills the space. Otherwise the fill is inset by
             // the padding of the screen insets.
-            Modifier2 modifier = root.then(booleanValue ? LayoutModifiers.fill(root) : LayoutModifiers.inset(LayoutModifiers.fill(root), insets.padding));
-            Alignment3.Defaults alignmentDefaults = Alignment3.DEFAULTS;
-            Modifier2 alignedModifier = AlignmentModifiers.align(modifier, Alignment3.Defaults.defaultAlignment());
+            Modifier modifier = root.then(booleanValue ? OnGloballyPositionedModifierKt.fill(root) : OnGloballyPositionedModifierKt.inset(OnGloballyPositionedModifierKt.fill(root), insets.padding));
+            Alignment.Companion alignmentDefaults = Alignment.Companion;
+            Modifier alignedModifier = AlignmentModifiers.align(modifier, Alignment.Companion.defaultAlignment());
             boolean hostChanged = composer.changedInstance((Object) host);
             Object dismissAction = composer.rememberedValue();
             // The stored dismiss action is reused across recompositions. A new one is built only

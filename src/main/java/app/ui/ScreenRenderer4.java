@@ -3,13 +3,17 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * The item lambda is created once at class load, with key 816440224 and false.
  */
 public final class ScreenRenderer4 {
     public static final ScreenRenderer4 INSTANCE = new ScreenRenderer4();
-    private static Function3<ItemScope, Composer, java.lang.Integer, Unit> lambda = (Function3<ItemScope, Composer, java.lang.Integer, Unit>) (Function3) ComposableLambdas.create(816440224, false, new ItemScopeLambda());
+    private static Function3<ItemScope, Composer, java.lang.Integer, Unit> lambda = (Function3<ItemScope, Composer, java.lang.Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(816440224, false, new ItemScopeLambda());
 
     /**
      * Renders ProductActionHandler with a modifier tagged by the product detail slot tag.
@@ -17,15 +21,15 @@ public final class ScreenRenderer4 {
     public static Unit render(ItemScope itemScope, Composer composer, int changed) {
         Intrinsics.asInterface(itemScope, "");
         // The first argument is false only when bit 4 is set and bit 0 is clear.
-        if (composer.INotificationSideChannelStub((changed & 17) != 16, changed & 1)) {
-            Modifier2 empty = Modifier2.EMPTY;
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            Modifier empty = Modifier.Companion;
             ProductDetailSlots productDetailSlots = ProductDetailSlots.INSTANCE;
             TestTag slotTag = ProductDetailSlots.slot();
-            Intrinsics.asInterface(empty, "");
+            Intrinsics.checkNotNullParameter(empty, "");
             Intrinsics.checkNotNullParameter(slotTag, "");
-            ProductActionHandler.render(empty.then(new BurstTextKey(slotTag.tag)), composer, 0, 0);
+            ProductActionHandler.render(empty.then(new TestTagElement(slotTag.tag)), composer, 0, 0);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -78,7 +78,7 @@ public final class ScreenStateFunction implements Function2 {
         Function2 extra = this.extra;
         int size = this.size;
         int flags = this.flags;
-        fO composer = (fO) p0;
+        Composer composer = (Composer) p0;
         java.lang.Integer changed = (java.lang.Integer) p1;
         return ScreenStateContent.render(buttonStyle, title, icon, onClick, content, leading, trailing, body, header, footer, overlay, enabled, visible, selected, connection, adapter, resolver, extra, size, flags, composer);
     }

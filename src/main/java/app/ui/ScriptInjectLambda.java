@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ScriptInjectLambda implements Function1 {
     private String label;
@@ -17,7 +18,7 @@ public final class ScriptInjectLambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         String str = this.label;
-        SemanticsScope scope = (SemanticsScope) o1;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o1;
         Checks.checkNotNullParameter(scope, "");
         if (str != null) {
             CardBindingUtils.setContentDescription(scope, str);

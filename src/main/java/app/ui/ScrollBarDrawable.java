@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,6 +31,6 @@ public final class ScrollBarDrawable implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         // obj2 is unboxed, so a null second argument throws NullPointerException.
-        return RadialTimePickerView.renderWithListener(this.tools, this.firstFlag, this.secondFlag, this.maxPool, this.firstBlock, this.thirdFlag, this.secondBlock, (fO) obj, ((java.lang.Integer) obj2).intValue());
+        return RadialTimePickerView.renderWithListener(this.tools, this.firstFlag, this.secondFlag, this.maxPool, this.firstBlock, this.thirdFlag, this.secondBlock, (Composer) obj, ((java.lang.Integer) obj2).intValue());
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.AU;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.ui.IllegalArgumentException;
 import app.ui.LongDef;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import app.ui.grZ;
 
 public final class ScrollMathKt {
-   public static final LongDef rememberScrollMath(final float f, fO composer) {
+   public static final LongDef rememberScrollMath(final float f, Composer composer) {
       // The inset is scaled before use, and the result is remembered again when the scaled value
       // changes.
-      final float fScaled = composer.asBinder(AU.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer(f);
-      boolean changed = composer.asInterface(fScaled);
-      Object spec = composer.Api34Impl();
-      if (changed || spec == fO.Activity.asBinder()) {
+      final float fScaled = ComposeJava.Density_toDp_u2uoSUM(composer.consume(CompositionLocalsKt.getLocalDensity()), f);
+      boolean changed = composer.changed(fScaled);
+      Object spec = composer.rememberedValue();
+      if (changed || spec == Composer.Companion.getEmpty()) {
          spec = new LongDef() {
             @Override
             @grZ
@@ -32,7 +32,7 @@ public final class ScrollMathKt {
                return elevationPx < 0.0f ? elevationPx : effectiveElevationPx > f ? effectiveElevationPx - f : 0.0f;
             }
          };
-         composer.INotificationSideChannelStub(spec);
+         composer.updateRememberedValue(spec);
       }
       return (LongDef) spec;
    }

@@ -1,30 +1,30 @@
 package app.ui;
 
-import app.ui.Lv;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.hl;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Applies the same rule as ScrollIndexSync: the holder only ever grows to the largest upper-32-bit
  * value.
  */
 public final class ScrollStateSync implements Function1 {
-    public ScrollStateSync(hl indexHolder) {
+    public ScrollStateSync(MutableIntState indexHolder) {
         this.indexHolder = indexHolder;
     }
     @Override
     public final Object invoke(Object value) {
-        hl holder = this.indexHolder;
+        MutableIntState holder = this.indexHolder;
         // A value that is not an Lv throws ClassCastException here.
-        Lv size = (Lv) value;
+        IntSize size = (IntSize) value;
         // Keep the largest value packed in the upper 32 bits
-        if ((int) (size.INotificationSideChannelStub() >> 32) > holder.asInterface()) {
-            holder.RemoteActionCompatParcelizer((int) (size.INotificationSideChannelStub() >> 32));
+        if ((int) (ComposeJava.IntSize_unbox_impl(size) >> 32) > holder.getIntValue()) {
+            holder.setIntValue((int) (ComposeJava.IntSize_unbox_impl(size) >> 32));
         }
         return Unit.INSTANCE;
     }
 
 
-    private hl indexHolder;
+    private MutableIntState indexHolder;
 }

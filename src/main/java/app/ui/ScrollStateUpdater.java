@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import app.ui.gvQ;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.qD;
-import app.ui.qO;
+import androidx.compose.ui.graphics.Brush;
 import app.ui.qi;
 import app.ui.qm;
-import app.ui.rA;
+import androidx.compose.ui.graphics.Path;
 import app.ui.rJ;
-import app.ui.sP;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * This draw callback builds the path once per distinct peek height and reuses the cached path on
@@ -24,12 +24,12 @@ public final class ScrollStateUpdater implements Function1 {
     public final qi sheetConfig;
     public final gvQ.StateListAnimator targetHeight;
     public final gvQ.TaskDescription layoutContainer;
-    public final rA sheetContainer;
-    public final qO dockState;
+    public final Path sheetContainer;
+    public final Brush dockState;
 
     @Override
     public final Object invoke(Object obj) {
-        sP drawScope = (sP) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Function0<Float> peekHeightSource = peekHeightFunction.asBinder;
         Intrinsics.checkNotNull(peekHeightSource);
         float peekHeight = ((Number) peekHeightSource.invoke()).floatValue();
@@ -43,10 +43,10 @@ public final class ScrollStateUpdater implements Function1 {
         boolean wantsFullscreen = 2.0f * peekHeight > qm.asBinder(sheetConfig);
         // The path is rebuilt only when the inset changes.
         if (targetHeight.element != peekHeight) {
-            sheetContainer.IconCompatParcelizer();
-            rA.asInterface(sheetContainer, sheetConfig);
+            sheetContainer.close();
+            Path.asInterface(sheetContainer, sheetConfig);
             if (!wantsFullscreen) {
-                rA innerPath = qD.onTransact();
+                Path innerPath = qD.onTransact();
                 float left = sheetConfig.RemoteActionCompatParcelizer();
                 float top = sheetConfig.ActivityViewModelLazyKt();
                 float right = sheetConfig.viewModels();
@@ -58,7 +58,7 @@ public final class ScrollStateUpdater implements Function1 {
                 // Every side moves inward by the inset, so left 0 and right 100 with inset 10
                 // become 10 and 90. The radii go in top-left, top-right, bottom-right, bottom-left
                 // order, which differs from the declaration order above.
-                rA.asInterface(innerPath, new qi(left + peekHeight, top + peekHeight, right - peekHeight, bottom - peekHeight, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius, (byte) 0));
+                Path.asInterface(innerPath, new qi(left + peekHeight, top + peekHeight, right - peekHeight, bottom - peekHeight, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius, (byte) 0));
                 rJ.TaskDescription companion = rJ.INotificationSideChannelStub;
                 sheetContainer.INotificationSideChannelStub(sheetContainer, innerPath, rJ.TaskDescription.INotificationSideChannelStub());
             }
@@ -69,11 +69,11 @@ public final class ScrollStateUpdater implements Function1 {
         }
         Object element = layoutContainer.element;
         Intrinsics.checkNotNull(element);
-        sP.asBinder(drawScope, (rA) element, dockState, 0.0F, null, null, 0, 60);
+        DrawScope.asBinder(drawScope, (Path) element, dockState, 0.0F, null, null, 0, 60);
         return Unit.INSTANCE;
     }
 
-    public ScrollStateUpdater(CantAddAccountActivity peekHeightFunction, qi sheetConfig, gvQ.StateListAnimator targetHeight, gvQ.TaskDescription layoutContainer, rA sheetContainer, qO dockState) {
+    public ScrollStateUpdater(CantAddAccountActivity peekHeightFunction, qi sheetConfig, gvQ.StateListAnimator targetHeight, gvQ.TaskDescription layoutContainer, Path sheetContainer, Brush dockState) {
         this.peekHeightFunction = peekHeightFunction;
         this.sheetConfig = sheetConfig;
         this.targetHeight = targetHeight;

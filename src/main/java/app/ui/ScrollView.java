@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +35,7 @@ public final class ScrollView implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         // The first argument must be an fO, or the cast throws.
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         java.lang.Integer changed = (java.lang.Integer) obj2;
         return RadialTimePickerView.renderWithSlots(this.firstBlock, this.secondBlock, this.thirdBlock, this.fourthBlock, this.flag, this.firstAction, this.secondAction, this.flags, composer);
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
-import app.ui.pE;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Calls SearchSheet with eleven captured values; only changedFlags is remapped, and flags passes
@@ -19,9 +19,9 @@ public final class SearchBinding implements Function2 {
     private Function1 onResultSelect;
     private Function1 onSubmit;
     private Function0 onDismiss;
-    private pE focusRequester;
-    private nz modifier;
-    private pE listFocus;
+    private FocusRequester focusRequester;
+    private Modifier modifier;
+    private FocusRequester listFocus;
     private int changedFlags;
     private int flags;
 
@@ -33,12 +33,12 @@ public final class SearchBinding implements Function2 {
         Function1 onResultSelect = this.onResultSelect;
         Function1 onSubmit = this.onSubmit;
         Function0 onDismiss = this.onDismiss;
-        pE focusRequester = this.focusRequester;
-        nz modifier = this.modifier;
-        pE listFocus = this.listFocus;
+        FocusRequester focusRequester = this.focusRequester;
+        Modifier modifier = this.modifier;
+        FocusRequester listFocus = this.listFocus;
         int changedFlags = this.changedFlags;
         int flags = this.flags;
-        fO composer = (fO) o1;
+        Composer composer = (Composer) o1;
         Integer unusedChanged = (Integer) o2;
         // Forces the recompose bit and remaps the caller's changed flags
         int bits = changedFlags | 1;
@@ -52,7 +52,7 @@ public final class SearchBinding implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SearchBinding(SearchSheetPresenter.UiState presenter, String title, Function1 onQueryChange, Function1 onResultSelect, Function1 onSubmit, Function0 onDismiss, pE focusRequester, nz modifier, pE listFocus, int changedFlags, int flags) {
+    public SearchBinding(SearchSheetPresenter.UiState presenter, String title, Function1 onQueryChange, Function1 onResultSelect, Function1 onSubmit, Function0 onDismiss, FocusRequester focusRequester, Modifier modifier, FocusRequester listFocus, int changedFlags, int flags) {
         this.presenter = presenter;
         this.title = title;
         this.onQueryChange = onQueryChange;

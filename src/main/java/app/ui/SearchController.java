@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.iL;
+import androidx.compose.runtime.State;
 
 /**
  * Operations the search screen calls; state and query are exposed as iL values.
@@ -8,7 +8,7 @@ import app.ui.iL;
 public interface SearchController {
     void close();
 
-    iL<String> query();
+    State<String> query();
 
     void reset();
 
@@ -16,7 +16,7 @@ public interface SearchController {
 
     void setQuery(String query);
 
-    iL<SearchState2> state();
+    State<SearchState2> state();
 
     void onOpen();
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders the search field label, emphasized when enabled and regular otherwise.
@@ -17,39 +21,39 @@ public final class SearchErrorContent implements Callback2 {
         TextStyleValue style;
         long color;
         boolean enabled = this.enabled;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // The body runs unless the low two bits of changed equal 2; otherwise skipRest keeps the
         // earlier output.
         if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
-            String title = StringResources.getString(2131953283, composer);
+            String title = StringResources_androidKt.stringResource(2131953283, composer, 0);
             if (enabled) {
                 // Each branch opens a group with its own key and closes it before the shared code
                 // below.
-                composer.startGroup(-1416572275);
+                composer.startRestartGroup(-1416572275);
                 ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
                 int stable = ViewModelAccessors.STABLE;
                 style = ViewModelAccessors.textStyles(composer).emphasized();
-                composer.endGroup();
+                composer.endRestartGroup();
             } else {
-                composer.startGroup(-1416503083);
+                composer.startRestartGroup(-1416503083);
                 ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
                 int stable = ViewModelAccessors.STABLE;
                 style = ViewModelAccessors.textStyles(composer).regular();
-                composer.endGroup();
+                composer.endRestartGroup();
             }
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.STABLE;
             color = ViewModelAccessors.colors(composer).labelColor();
-            Modifier2 modifier = Modifier2.EMPTY;
+            Modifier modifier = Modifier.Companion;
             SearchTextFieldStyles styles = SearchTextFieldStyles.INSTANCE;
             // The label tag lets tests find this text.
             TestTag labelTag = SearchTextFieldStyles.getLabel();
             Checks.notNull(modifier, "");
             Checks.notNull(labelTag, "");
-            TextComposable.render(title, modifier.append(new BurstTextKey(labelTag.value)), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, modifier.append(new TestTagElement(labelTag.value)), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block for a menu product. It applies the product's label and the default action token.
@@ -13,7 +14,7 @@ public final class SearchFieldAction implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object o1) {
         MenuProductUi menuProduct = this.menuProduct;
-        SemanticsScope $this$semantics = (SemanticsScope) o1;
+        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) o1;
         // Throws if the semantics scope is null.
         Intrinsics.checkNotNullParameter($this$semantics, "");
         CardBindingUtils.setLabel($this$semantics, menuProduct.label);

@@ -3,10 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.ui.BG;
-import app.ui.CC;
-import app.ui.fO;
-import app.ui.nz;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the search icon button on every call, because it has no flags gate. arg1 is ignored.
@@ -19,19 +19,19 @@ public final class SearchFilterOpener implements Function3 {
         java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3
     ) {
         FilterHost host = this.host;
-        fO composer = (fO) arg2;
+        Composer composer = (Composer) arg2;
         IconButtonStyle style = ViewModelAccessors.iconButtonStyles(composer).standard.regular;
-        nz modifier = nz.read;
+        Modifier modifier = Modifier.Companion;
         TestTag tag = FulfillmentButtonKeys.searchButtonTag();
-        modifier = modifier.asBinder(new BG(tag.value));
-        String contentDescription = CC.asBinder(2131953285, composer);
+        modifier = modifier.asBinder(new TestTagElement(tag.value));
+        String contentDescription = StringResources_androidKt.stringResource(2131953285, composer, 0);
         // ReadDetailsAction is rebuilt only when host changed or the stored value equals
         // fO.Activity.asBinder(). Otherwise the stored callback is reused.
         boolean hostChanged = composer.RemoteActionCompatParcelizer(host);
-        Object onClick = composer.Api34Impl();
-        if (hostChanged || onClick == fO.Activity.asBinder()) {
+        Object onClick = composer.rememberedValue();
+        if (hostChanged || onClick == Composer.Companion.getEmpty()) {
             onClick = new ReadDetailsAction(host);
-            composer.INotificationSideChannelStub(onClick);
+            composer.updateRememberedValue(onClick);
         }
         ActionButtons.IconButton(modifier, style, com.jaldara.mobilecard.R.drawable.ic_magnifyingglass_regular,
                 contentDescription, false, null, (Function0) onClick, composer, 0, 48);

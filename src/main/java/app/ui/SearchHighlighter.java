@@ -2,19 +2,21 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SearchHighlighter {
     /**
      * Returns the text with every case-insensitive occurrence of the query set in bold.
      */
-    public static AnnotatedText highlightQuery(String text, String query) {
+    public static AnnotatedString highlightQuery(String text, String query) {
         FontWeights.Companion fontWeights = FontWeights.Companion;
         FontWeights bold = FontWeights.Companion.getBold();
-        return highlight(text, query, new TextStyleSpec(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531));
+        return highlight(text, query, new TextStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531));
     }
 
     // Splits the text around case-insensitive matches of the query and styles each match.
-    private static AnnotatedText highlight(String text, String query, TextStyleSpec highlightStyle) {
+    private static AnnotatedString highlight(String text, String query, TextStyle highlightStyle) {
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(query, "");
         Intrinsics.checkNotNullParameter(highlightStyle, "");
@@ -22,7 +24,7 @@ public final class SearchHighlighter {
         // longer than the text cannot match. Both cases return the text unstyled.
         if (query.length() != 0 && query.length() <= text.length()) {
             int i = 0;
-            AnnotatedText.Builder builder = new AnnotatedText.Builder((byte) 0);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder((byte) 0);
             // Case folding uses the root locale, so matches do not depend on the device language.
             java.util.Locale locale = java.util.Locale.ROOT;
             String strToLowerCase = text.toLowerCase(locale);
@@ -60,6 +62,6 @@ public final class SearchHighlighter {
             }
             return builder.toAnnotatedString();
         }
-        return new AnnotatedText(text);
+        return new AnnotatedString(text);
     }
 }

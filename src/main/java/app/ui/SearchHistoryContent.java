@@ -6,6 +6,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the list: one header row, then a row and a separator for every query.
@@ -18,11 +20,10 @@ public final class SearchHistoryContent implements Function1 {
     public final java.lang.Object invoke(java.lang.Object o1) {
         RecommendationsState.History description = this.description;
         Function1 onSearch = this.onSearch;
-        ListScope $this$LazyColumn = (ListScope) o1;
+        LazyListScope $this$LazyColumn = (LazyListScope) o1;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "");
         InCartRecommendationsPreviews previews = InCartRecommendationsPreviews.INSTANCE;
-        ListScope.item($this$LazyColumn, null,
-                InCartRecommendationsPreviews.header(), 3);
+        $this$LazyColumn.item(null, null, InCartRecommendationsPreviews.header());
         // An empty query list yields only the header. A separator follows every row, including the
         // last one.
         Iterator<java.lang.String> iterator = description.queries.iterator();
@@ -34,14 +35,10 @@ public final class SearchHistoryContent implements Function1 {
                 CollectionsKt.throwIndexOverflow();
             }
             java.lang.String item = (java.lang.String) o2;
-            ListScope.item(
-                    $this$LazyColumn, null,
-                    ComposableLambdaFactory.create(-1557814891, true,
-                            new SearchItemContent(item, onSearch, idx)),
-                    3);
+            $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1557814891, true,
+                            new SearchItemContent(item, onSearch, idx)));
             InCartRecommendationsPreviews previewsAfter = InCartRecommendationsPreviews.INSTANCE;
-            ListScope.item($this$LazyColumn, null,
-                    InCartRecommendationsPreviews.separator(), 3);
+            $this$LazyColumn.item(null, null, InCartRecommendationsPreviews.separator());
             idx++;
         }
         return Unit.INSTANCE;

@@ -3,11 +3,13 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SearchHistoryListWrapper implements Function2 {
     private RecommendationsState.History description;
     private Function1 onSearch;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
@@ -15,7 +17,7 @@ public final class SearchHistoryListWrapper implements Function2 {
     public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
         RecommendationsState.History description = this.description;
         Function1 onSearch = this.onSearch;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
         Composer composer = (Composer) o1;
@@ -32,7 +34,7 @@ public final class SearchHistoryListWrapper implements Function2 {
     }
 
     public SearchHistoryListWrapper(RecommendationsState.History description,
-            Function1 onSearch, Modifier2 modifier, int changed, int defaults) {
+            Function1 onSearch, Modifier modifier, int changed, int defaults) {
         this.description = description;
         this.onSearch = onSearch;
         this.modifier = modifier;

@@ -4,6 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
 
 public final class SearchItemContent implements Function3 {
     private java.lang.String key;
@@ -22,7 +26,7 @@ public final class SearchItemContent implements Function3 {
         // The body is skipped only when the masked flags equal 16. Skipping keeps the output from
         // the previous run.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier2 fillModifier = SizeModifiers.fillWidth(Modifier2.EMPTY);
+            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             SearchTitleStyle titleStyle = SearchTitleStyle.INSTANCE;
             StringResource.Factory stringKeys = StringResource.FACTORY;
             // Tag is per row. For example, index 2 gives "search_previous_item_2", so each query
@@ -32,7 +36,7 @@ public final class SearchItemContent implements Function3 {
             Intrinsics.checkNotNullParameter(fillModifier, "");
             Intrinsics.checkNotNullParameter(previousText, "");
             java.lang.String textKey = previousText.value;
-            Modifier2 itemModifier = fillModifier.then(new BurstTextKey(textKey));
+            Modifier itemModifier = fillModifier.then(new TestTagElement(textKey));
             ViewModelAccessors viewModels = ViewModelAccessors.INSTANCE;
             int viewModelsFlag = ViewModelAccessors.stability;
             // Flags and defaults of 0 mean every argument is compared and none take their default.

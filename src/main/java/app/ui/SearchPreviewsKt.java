@@ -4,6 +4,10 @@ import com.jaldara.db.model.db.DbProductForm;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Preview composables for the search results: icon, error, empty and sold-out states.
@@ -14,16 +18,16 @@ public final class SearchPreviewsKt {
      * Only the icon lambda is kept, for getLambda; the other three are registered in the static
      * block and not stored.
      */
-    private static Callback2<UiComposer, Integer, Unit> lambda = (Callback2<UiComposer, Integer, Unit>) (Callback2) ComposableLambdas.lambdaInstance(-1734858914,
+    private static Callback2<Composer, Integer, Unit> lambda = (Callback2<Composer, Integer, Unit>) (Callback2) ComposableLambdaKt.composableLambdaInstance(-1734858914,
             false, new PreviewIconLambda());
 
     static {
-        ComposableLambdas.lambdaInstance(-1074911764, false, new PreviewSoldOutLambda());
-        ComposableLambdas.lambdaInstance(1553865494, false, new PreviewErrorLambda());
-        ComposableLambdas.lambdaInstance(-1301152677, false, new PreviewEmptyLambda());
+        ComposableLambdaKt.composableLambdaInstance(-1074911764, false, new PreviewSoldOutLambda());
+        ComposableLambdaKt.composableLambdaInstance(1553865494, false, new PreviewErrorLambda());
+        ComposableLambdaKt.composableLambdaInstance(-1301152677, false, new PreviewEmptyLambda());
     }
 
-    public static Unit previewError(UiComposer composer, int changed) {
+    public static Unit previewError(Composer composer, int changed) {
         // Each preview draws only when the low two bits of changed differ from 2, else it skips.
         if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
             // Error preview: an empty list with a message. The empty preview below differs only by
@@ -31,36 +35,36 @@ public final class SearchPreviewsKt {
             ProductFormScreens.similarItems(null, CollectionsKt.emptyList(), false,
                     "Things should be back to normal soon. Try again.", null, null, composer, 3504, 49);
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit previewEmpty(UiComposer composer, int changed) {
+    public static Unit previewEmpty(Composer composer, int changed) {
         if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
             ProductFormScreens.similarItems(null, CollectionsKt.emptyList(), false, null, null, null, composer, 3504, 49);
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit previewIcon(UiComposer composer, int changed) {
+    public static Unit previewIcon(Composer composer, int changed) {
         if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
-            DrawableImage image = IconResource.load(com.jaldara.mobilecard.R.drawable.ic_xmark_regular, composer, 0);
+            DrawableImage image = PainterResources_androidKt.load(com.jaldara.mobilecard.R.drawable.ic_xmark_regular, composer, 0);
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.STABLE;
             long tint = ViewModelAccessors.colors(composer).iconColor();
-            String description = StringResources.getString(2131951998, composer);
+            String description = StringResources_androidKt.stringResource(2131951998, composer, 0);
             int imageStable = DrawableImage.STABLE;
             IconComposable.icon(image, description, null, tint, composer, 8, 4);
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit previewSoldOut(UiComposer composer, int changed) {
+    public static Unit previewSoldOut(Composer composer, int changed) {
         if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
             // Two items built from identical arguments, so they compare equal under
             // NewSimilarItemProduct.equals.
@@ -71,12 +75,12 @@ public final class SearchPreviewsKt {
             DbProductForm form2 = ProductFormScreens.sampleForm("HOT", "Caramel Macchiato");
             ProductFormScreens.similarItems(null, CollectionsKt.listOf(item, new NewSimilarItemProduct("Product 1", "image_url_1", "", image2, "SOLD_OUT", "Caramel Macchiato - Sold Out", form2)), false, null, null, null, composer, 0, 61);
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Callback2<UiComposer, Integer, Unit> getLambda() {
+    public static Callback2<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

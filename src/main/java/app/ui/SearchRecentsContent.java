@@ -5,6 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Item content that builds a single node showing SizeSelectorRenderer for the FAVORITES source.
@@ -24,14 +31,14 @@ public final class SearchRecentsContent implements Function3 {
         // The body is skipped only when (i & 17) is 16, which means bit 4 is set and bit 0, the
         // force bit, is clear.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            UiModifier.Companion companion = UiModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.INSTANCE;
             BoxAlignment.Companion alignment = BoxAlignment.INSTANCE;
-            Painter rememberVectorPainter = Painters.rememberVectorPainter(BoxAlignment.Companion.getPainter(), false);
+            Painter rememberVectorPainter = PainterResources_androidKt.rememberVectorPainter(BoxAlignment.Companion.getPainter(), false);
             int hashCode = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(composer));
             LocalScope context = composer.getCompositionContext();
-            UiModifier materialize = ModifierChain.materialize(composer, companion);
-            UiNode.Companion nodeCompanion = UiNode.INSTANCE;
-            Function0<UiNode> nodeFactory = UiNode.Companion.getAlignmentsProvider();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.INSTANCE;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAlignmentsProvider();
             // A node can only be created with an applier attached. invalidApplier handles the
             // missing case.
             if (composer.getApplier() == null) {
@@ -45,14 +52,14 @@ public final class SearchRecentsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = ComposerHelper.constructor(composer);
+            Composer nodeComposer = composer;
             // The painter, context, key hash, density and modifier are applied to the node before
             // its content is composed.
-            ComposerHelper.set(nodeComposer, rememberVectorPainter, UiNode.Companion.getSetPainter());
-            ComposerHelper.set(nodeComposer, context, UiNode.Companion.getSetContext());
-            ComposerHelper.set(nodeComposer, Integer.valueOf(hashCode), UiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.setDefault(nodeComposer, UiNode.Companion.getSetDensity());
-            ComposerHelper.set(nodeComposer, materialize, UiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(nodeComposer, rememberVectorPainter, ComposeUiNode.Companion.getSetPainter());
+            ComposeJava.Updater_set_impl(nodeComposer, context, ComposeUiNode.Companion.getSetContext());
+            ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.setDefault(nodeComposer, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(nodeComposer, materialize, ComposeUiNode.Companion.getSetModifier());
             LayoutScope layoutScope = LayoutScope.INSTANCE;
             SearchSource source = SearchSource.FAVORITES;
             // The handler is rebuilt only when function1 is a different instance, so

@@ -3,11 +3,16 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class SearchRecentsKt {
     public static final void searchHistory(RecommendationsState.History searchTitle,
             Function1<? super java.lang.String, Unit> onSearch,
-            Modifier2 modifier, Composer parentComposer, int changed, int defaults) {
+            Modifier modifier, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(searchTitle, "");
         Intrinsics.checkNotNullParameter(onSearch, "");
         Composer composer = parentComposer.startRestartGroup(1209217776);
@@ -23,7 +28,7 @@ public final class SearchRecentsKt {
             dirty |= composer.changedInstance(onSearch) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (defaultModifier != 0) {
             // A defaulted modifier is marked as known, so it is never compared.
             dirty |= 0x180;
@@ -39,7 +44,7 @@ public final class SearchRecentsKt {
         // unchanged.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultModifier != 0) {
-                resolvedModifier = Modifier2.EMPTY;
+                resolvedModifier = Modifier.Companion;
             }
             // The list content is rebuilt only when searchTitle or onSearch changed, or nothing is
             // remembered yet. Otherwise the same lambda instance is reused.
@@ -54,13 +59,13 @@ public final class SearchRecentsKt {
             // leaves the eight following arguments at their defaults.
             ListLayouts.column(resolvedModifier, (ListState) null,
                     (ContentPadding) null, false, (Arrangement.Vertical) null,
-                    (Alignment3.Horizontal) null, (FlingBehavior) null, false,
+                    (Alignment.Horizontal) null, (FlingBehavior) null, false,
                     (OverscrollEffect) null, (Function1) lambda, composer,
                     (dirty >> 6) & 0xe, 0x1fe);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-entry uses the caller's original changed and defaults values, not the computed
             // dirty bits.

@@ -3,6 +3,22 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws one search result as a row: the product image, a column with the name and either an error
@@ -10,10 +26,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SearchResultItem {
     public static final void render(MenuProductUi product, Function1<? super MenuProductUi, Unit> onClick,
-            UiModifier modifier, Insets contentPadding, ComposerContext composer, int changed, int defaults) {
+            Modifier modifier, Insets contentPadding, Composer composer, int changed, int defaults) {
         NullChecks.requireNonNull(product, "");
         NullChecks.requireNonNull(onClick, "");
-        ComposerContext composer2 = composer.startRestartGroup(307713390);
+        Composer composer2 = composer.startRestartGroup(307713390);
         int dirty;
         // Each parameter owns a 3-bit slot in changed after bit 0. A slot value of 4 means changed
         // and 2 means unchanged. The argument is compared only when the caller left both bits
@@ -29,7 +45,7 @@ public final class SearchResultItem {
         // Bit 4 of defaults marks modifier as omitted and bit 8 marks contentPadding. The real
         // default is filled in only once the body runs.
         int modifierDefault = defaults & 4;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // Setting both slot bits marks the argument as static, so it is never compared and
             // cannot by itself force a re-run.
@@ -56,31 +72,31 @@ public final class SearchResultItem {
         // and bit 0, the force bit, is clear.
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = UiModifier.BASE;
+                modifier2 = Modifier.BASE;
             }
             // The default padding is zero on both axes.
-            padding = paddingDefault != 0 ? Paddings.symmetricInsets(0.0F, 0.0F, 3) : padding;
+            padding = paddingDefault != 0 ? ComposeJava.PaddingKt_padding_VpY3zN4(0.0F, 0.0F, 3) : padding;
             // The semantics block is rebuilt only for a different product instance or on first
             // composition, so the same product reuses it.
             boolean productChanged = composer2.changedInstance(product);
             Object semanticsBlock = composer2.rememberedValue();
-            if (productChanged || semanticsBlock == ComposerContext.Companion.empty()) {
+            if (productChanged || semanticsBlock == Composer.Companion.empty()) {
                 semanticsBlock = new SearchFieldAction(product);
                 composer2.updateRememberedValue(semanticsBlock);
             }
-            UiModifier withSemantics = SemanticsModifiers.semantics(modifier2, (Function1) semanticsBlock);
+            Modifier withSemantics = SemanticsModifierKt.semantics(modifier2, false, (Function1) semanticsBlock);
             // onClick counts as changed only when its slot holds exactly 32. A static or unchanged
             // slot keeps the remembered click action.
             boolean onClickChanged = (dirty & 0x70) == 32;
             boolean productChanged2 = composer2.changedInstance(product);
             Object clickAction = composer2.rememberedValue();
-            if (onClickChanged | productChanged2 || clickAction == ComposerContext.Companion.empty()) {
+            if (onClickChanged | productChanged2 || clickAction == Composer.Companion.empty()) {
                 clickAction = new ItemClickAction3(onClick, product);
                 composer2.updateRememberedValue(clickAction);
             }
             // Padding is applied after clickable and fillMaxWidth, so the touch area spans the
             // full width and includes the padding.
-            UiModifier rowModifier = Paddings.padding(FillModifiers.fillMaxWidth(Clickables.clickable(withSemantics,
+            Modifier rowModifier = ComposeJava.PaddingKt_padding_3ABfNKs(FillModifiers.fillMaxWidth(Clickables.clickable(withSemantics,
                     (Function0) clickAction, false, 0L, 0L, 0L, 0L, null, null, null, null, composer2, 0, 0, 1022)),
                     padding);
             SearchResultItemTokens tokens = SearchResultItemTokens.INSTANCE;
@@ -88,16 +104,16 @@ public final class SearchResultItem {
             NullChecks.requireNonNull(rowModifier, "");
             NullChecks.requireNonNull(containerTag, "");
             String containerTagValue = containerTag.value;
-            UiModifier rowTagged = rowModifier.then(new TestTagElement(containerTagValue));
+            Modifier rowTagged = rowModifier.then(new TestTagElement(containerTagValue));
             Alignments.Presets alignmentPresets = Alignments.PRESETS;
             Alignments.Vertical centerVertically = Alignments.Presets.centerVertically();
-            Arrangements arrangements = Arrangements.INSTANCE;
-            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start(), centerVertically, composer2, 48);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int rowKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composer2));
             LocalsMap rowLocals = composer2.currentLocals();
-            UiModifier rowMaterialized = Modifiers.materialize(composer2, rowTagged);
-            UiNode.Setters nodeSetters = UiNode.SETTERS;
-            Function0<UiNode> rowNodeFactory = UiNode.Setters.factory();
+            Modifier rowMaterialized = Modifiers.materialize(composer2, rowTagged);
+            ComposeUiNode.Setters nodeSetters = ComposeUiNode.SETTERS;
+            Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Setters.factory();
             // Nodes can only be emitted with an applier present; otherwise this fails before the
             // row is started.
             if (composer2.getApplier() == null) {
@@ -106,69 +122,69 @@ public final class SearchResultItem {
             // On first composition the row node is created; on later passes the existing node is
             // reused and only its setters run.
             composer2.startNode();
-            if (composer2.isInserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(rowNodeFactory);
             } else {
                 composer2.useNode();
             }
-            ComposerContext rowUpdater = Updater.of(composer2);
-            Updater.set(rowUpdater, rowPolicy, UiNode.Setters.setMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, UiNode.Setters.setLocalsMap());
-            Updater.set(rowUpdater, Integer.valueOf(rowKeyHash), UiNode.Setters.setCompositeKeyHash());
-            Updater.update(rowUpdater, UiNode.Setters.applyCompositeKeyHash());
-            Updater.set(rowUpdater, rowMaterialized, UiNode.Setters.setModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Composer rowUpdater = composer2;
+            Updater.set(rowUpdater, rowPolicy, ComposeUiNode.Setters.setMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, ComposeUiNode.Setters.setLocalsMap());
+            Updater.set(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Setters.setCompositeKeyHash());
+            Updater.update(rowUpdater, ComposeUiNode.Setters.applyCompositeKeyHash());
+            Updater.set(rowUpdater, rowMaterialized, ComposeUiNode.Setters.setModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ProductImage image = product.image;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
             long imageTint = AppTheme.colors(composer2).imageTint();
-            UiModifier base = UiModifier.BASE;
+            Modifier base = Modifier.BASE;
             // Clipping comes before the background so the background follows the small corner
             // radius. The image is a fixed 90 dp square.
-            UiModifier imageModifier = SizeModifiers.size(BackgroundModifiers.background(ClipModifiers.clip(base,
+            Modifier imageModifier = ComposeJava.SizeKt_size_3ABfNKs(ComposeJava.BackgroundKt_background_bw27NRU(ClipModifiers.clip(base,
                     AppTheme.dimensions(composer2).corners.small),
-                    AppTheme.colors(composer2).imageBackground()), Dimens.dp(90.0F));
+                    AppTheme.colors(composer2).imageBackground(), RectangleShapeKt.getRectangleShape()), Dimens.dp(90.0F));
             TestTag imageTag = SearchResultItemTokens.getImageTag();
             NullChecks.requireNonNull(imageModifier, "");
             NullChecks.requireNonNull(imageTag, "");
             String imageTagValue = imageTag.value;
-            UiModifier imageTagged = imageModifier.then(new TestTagElement(imageTagValue));
+            Modifier imageTagged = imageModifier.then(new TestTagElement(imageTagValue));
             int imageStable = ProductImage.stable;
             ProductImageView.render(image, imageTint, imageTagged, 0.0F, composer2, 0, 8);
-            Spacers.spacer(AppTheme.spacings(composer2).medium, composer2, 0);
+            SpacerKt.spacer(AppTheme.spacings(composer2).medium, composer2, 0);
             // A weight of 1 gives the text column all width left after the image, spacer and
             // trailing content.
-            UiModifier columnModifier = RowScopes.weight(rowScope, base, 1.0F);
-            LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top(),
+            Modifier columnModifier = RowScopes.weight(rowScope, base, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignments.Presets.start(), composer2, 6);
             int columnKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composer2));
             LocalsMap columnLocals = composer2.currentLocals();
-            UiModifier columnMaterialized = Modifiers.materialize(composer2, columnModifier);
-            Function0<UiNode> columnNodeFactory = UiNode.Setters.factory();
+            Modifier columnMaterialized = Modifiers.materialize(composer2, columnModifier);
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Setters.factory();
             if (composer2.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
             }
             composer2.startNode();
-            if (composer2.isInserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(columnNodeFactory);
             } else {
                 composer2.useNode();
             }
-            ComposerContext columnUpdater = Updater.of(composer2);
-            Updater.set(columnUpdater, columnPolicy, UiNode.Setters.setMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, UiNode.Setters.setLocalsMap());
-            Updater.set(columnUpdater, Integer.valueOf(columnKeyHash), UiNode.Setters.setCompositeKeyHash());
-            Updater.update(columnUpdater, UiNode.Setters.applyCompositeKeyHash());
-            Updater.set(columnUpdater, columnMaterialized, UiNode.Setters.setModifier());
+            Composer columnUpdater = composer2;
+            Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Setters.setMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Setters.setLocalsMap());
+            Updater.set(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Setters.setCompositeKeyHash());
+            Updater.update(columnUpdater, ComposeUiNode.Setters.applyCompositeKeyHash());
+            Updater.set(columnUpdater, columnMaterialized, ComposeUiNode.Setters.setModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             String name = product.name;
-            TextStyleSpec nameStyle = AppTheme.typography(composer2).bodyMedium();
+            TextStyle nameStyle = AppTheme.typography(composer2).bodyMedium();
             long nameColor = AppTheme.colors(composer2).textPrimary();
             TestTag nameTag = SearchResultItemTokens.getNameTag();
             NullChecks.requireNonNull(base, "");
             NullChecks.requireNonNull(nameTag, "");
             String nameTagValue = nameTag.value;
-            Texts.text(name, base.then(new TestTagElement(nameTagValue)), nameColor, null, 0L, null, null, null, 0L,
+            ComposeJava.TextKt_Text_Nvy7gAk(name, base.then(new TestTagElement(nameTagValue)), nameColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 0, 0, 131064);
             String errorMessage = product.errorMessage;
             // An error message takes the place of the size line
@@ -177,15 +193,15 @@ public final class SearchResultItem {
                 // content instead of reusing the other branch's slots.
                 composer2.startReplaceGroup(782402104);
                 String errorText = product.errorMessage;
-                TextStyleSpec errorStyle = AppTheme.typography(composer2).bodySmall();
+                TextStyle errorStyle = AppTheme.typography(composer2).bodySmall();
                 long errorColor = AppTheme.colors(composer2).textError();
-                UiModifier errorModifier = Paddings.paddingSides(base, 0.0F,
+                Modifier errorModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(base, 0.0F,
                         AppTheme.dimensions(composer2).spacing.small, 0.0F, 0.0F, 13);
                 TestTag errorTag = SearchResultItemTokens.getErrorMessageTag();
                 NullChecks.requireNonNull(errorModifier, "");
                 NullChecks.requireNonNull(errorTag, "");
                 String errorTagValue = errorTag.value;
-                Texts.text(errorText, errorModifier.then(new TestTagElement(errorTagValue)), errorColor, null, 0L,
+                ComposeJava.TextKt_Text_Nvy7gAk(errorText, errorModifier.then(new TestTagElement(errorTagValue)), errorColor, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer2, 0, 0,
                         131064);
                 composer2.endReplaceGroup();
@@ -199,13 +215,13 @@ public final class SearchResultItem {
                     composer2.startReplaceGroup(782049323);
                 } else {
                     composer2.startReplaceGroup(782049324);
-                    TextStyleSpec sizeStyle = AppTheme.typography(composer2).caption();
+                    TextStyle sizeStyle = AppTheme.typography(composer2).caption();
                     long sizeColor = AppTheme.colors(composer2).textPrimary();
                     TestTag sizeTag = SearchResultItemTokens.getSizeTag();
                     NullChecks.requireNonNull(base, "");
                     NullChecks.requireNonNull(sizeTag, "");
                     String sizeTagValue = sizeTag.value;
-                    Texts.text(size, base.then(new TestTagElement(sizeTagValue)), sizeColor, null, 0L, null, null,
+                    ComposeJava.TextKt_Text_Nvy7gAk(size, base.then(new TestTagElement(sizeTagValue)), sizeColor, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer2, 0, 0, 131064);
                     Unit sizeShown = Unit.INSTANCE;
                 }
@@ -234,69 +250,69 @@ public final class SearchResultItem {
                 NullChecks.requireNonNull(base, "");
                 NullChecks.requireNonNull(quickAddTag, "");
                 String quickAddTagValue = quickAddTag.value;
-                UiModifier quickAddModifier = base.then(new TestTagElement(quickAddTagValue));
+                Modifier quickAddModifier = base.then(new TestTagElement(quickAddTagValue));
                 QuickAddStyle.Defaults styleDefaults = QuickAddStyle.DEFAULTS;
                 AppTheme theme2 = AppTheme.INSTANCE;
                 int themeStable2 = AppTheme.stable;
                 // A palette entry that is absent yields an unspecified color rather than failing.
-                ColorValue surfacePrimary2 = AppTheme.colors(composer2).palette.get("surfacePrimary2");
+                Color surfacePrimary2 = AppTheme.colors(composer2).palette.get("surfacePrimary2");
                 long surfacePrimary2Color;
                 if (surfacePrimary2 != null) {
                     surfacePrimary2Color = surfacePrimary2.packed();
                 } else {
-                    ColorValue.Defaults colorDefaults = ColorValue.DEFAULTS;
-                    surfacePrimary2Color = ColorValue.Defaults.unspecified();
+                    Color.Defaults colorDefaults = Color.DEFAULTS;
+                    surfacePrimary2Color = Color.Defaults.unspecified();
                 }
-                ColorValue surfacePrimary1 = AppTheme.colors(composer2).palette.get("surfacePrimary1");
+                Color surfacePrimary1 = AppTheme.colors(composer2).palette.get("surfacePrimary1");
                 long surfacePrimary1Color;
                 if (surfacePrimary1 != null) {
                     surfacePrimary1Color = surfacePrimary1.packed();
                 } else {
-                    ColorValue.Defaults colorDefaults = ColorValue.DEFAULTS;
-                    surfacePrimary1Color = ColorValue.Defaults.unspecified();
+                    Color.Defaults colorDefaults = Color.DEFAULTS;
+                    surfacePrimary1Color = Color.Defaults.unspecified();
                 }
-                ColorValue iconDefault = AppTheme.colors(composer2).palette.get("interactiveIconButtonOnPrimaryDefault");
+                Color iconDefault = AppTheme.colors(composer2).palette.get("interactiveIconButtonOnPrimaryDefault");
                 long iconDefaultColor;
                 if (iconDefault != null) {
                     iconDefaultColor = iconDefault.packed();
                 } else {
-                    ColorValue.Defaults colorDefaults = ColorValue.DEFAULTS;
-                    iconDefaultColor = ColorValue.Defaults.unspecified();
+                    Color.Defaults colorDefaults = Color.DEFAULTS;
+                    iconDefaultColor = Color.Defaults.unspecified();
                 }
-                ColorValue linkDefault = AppTheme.colors(composer2).palette.get("interactiveLinkSecondaryDefault");
+                Color linkDefault = AppTheme.colors(composer2).palette.get("interactiveLinkSecondaryDefault");
                 long linkDefaultColor;
                 if (linkDefault != null) {
                     linkDefaultColor = linkDefault.packed();
                 } else {
-                    ColorValue.Defaults colorDefaults = ColorValue.DEFAULTS;
-                    linkDefaultColor = ColorValue.Defaults.unspecified();
+                    Color.Defaults colorDefaults = Color.DEFAULTS;
+                    linkDefaultColor = Color.Defaults.unspecified();
                 }
-                ColorValue iconInactive = AppTheme.colors(composer2).palette.get("interactiveIconButtonOnPrimaryInactive");
+                Color iconInactive = AppTheme.colors(composer2).palette.get("interactiveIconButtonOnPrimaryInactive");
                 long iconInactiveColor;
                 if (iconInactive != null) {
                     iconInactiveColor = iconInactive.packed();
                 } else {
-                    ColorValue.Defaults colorDefaults = ColorValue.DEFAULTS;
-                    iconInactiveColor = ColorValue.Defaults.unspecified();
+                    Color.Defaults colorDefaults = Color.DEFAULTS;
+                    iconInactiveColor = Color.Defaults.unspecified();
                 }
-                ColorValue linkInactive = AppTheme.colors(composer2).palette.get("interactiveLinkSecondaryInactive");
+                Color linkInactive = AppTheme.colors(composer2).palette.get("interactiveLinkSecondaryInactive");
                 long linkInactiveColor;
                 if (linkInactive != null) {
                     linkInactiveColor = linkInactive.packed();
                 } else {
-                    ColorValue.Defaults colorDefaults = ColorValue.DEFAULTS;
-                    linkInactiveColor = ColorValue.Defaults.unspecified();
+                    Color.Defaults colorDefaults = Color.DEFAULTS;
+                    linkInactiveColor = Color.Defaults.unspecified();
                 }
-                Insets wideInsets = Paddings.insets(Dimens.dp(8.0F), 0.0F, Dimens.dp(16.0F), 0.0F, 10);
-                Insets narrowInsets = Paddings.insets(Dimens.dp(8.0F), 0.0F, Dimens.dp(6.0F), 0.0F, 10);
+                Insets wideInsets = ComposeJava.PaddingKt_PaddingValues_a9UjIt4$default(Dimens.dp(8.0F), 0.0F, Dimens.dp(16.0F), 0.0F, 10);
+                Insets narrowInsets = ComposeJava.PaddingKt_PaddingValues_a9UjIt4$default(Dimens.dp(8.0F), 0.0F, Dimens.dp(6.0F), 0.0F, 10);
                 IntSizes.Defaults sizeDefaults = IntSizes.DEFAULTS;
                 SpringSpec sizeSpring = Springs.spring(0.0F, 400.0F,
                         IntSizes.threshold(IntSizeThresholds.visibility()), 1);
-                TextStyleSpec labelStyle = AppTheme.typography(composer2).styles.get("labelS");
+                TextStyle labelStyle = AppTheme.typography(composer2).styles.get("labelS");
                 // Without a labelS style in the theme, the base text style is used.
                 if (labelStyle == null) {
-                    TextStyleSpec.Defaults textDefaults = TextStyleSpec.DEFAULTS;
-                    labelStyle = TextStyleSpec.Defaults.base();
+                    TextStyle.Defaults textDefaults = TextStyle.DEFAULTS;
+                    labelStyle = TextStyle.Defaults.base();
                 }
                 QuickAddButton.render(quickAddState, quickAddModifier,
                         new QuickAddStyle(surfacePrimary2Color, surfacePrimary1Color, iconDefaultColor,
@@ -309,7 +325,7 @@ public final class SearchResultItem {
             // Without a quick add button the row ends with a spacer
             if (quickAddShown == null) {
                 composer2.startReplaceGroup(994149369);
-                Spacers.spacer(AppTheme.spacings(composer2).large, composer2, 0);
+                SpacerKt.spacer(AppTheme.spacings(composer2).large, composer2, 0);
                 Unit spacerShown = Unit.INSTANCE;
                 composer2.endReplaceGroup();
             } else {
@@ -322,7 +338,7 @@ public final class SearchResultItem {
             // When skipped, the previous output for this group stays as it was.
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         // The restart scope re-runs render with the values resolved in this pass and the original
         // changed and defaults masks.
         if (scope != null) {

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body for a search result row. It replays render with the stored arguments.
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class SearchResultItemLambda implements Action2 {
     private MenuProductUi product;
     private Function1 onClick;
-    private UiModifier modifier;
+    private Modifier modifier;
     private Insets contentPadding;
     private int changed;
     private int defaults;
@@ -18,11 +20,11 @@ public final class SearchResultItemLambda implements Action2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         MenuProductUi product = this.product;
         Function1 onClick = this.onClick;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Insets contentPadding = this.contentPadding;
         int changed = this.changed;
         int defaults = this.defaults;
-        ComposerContext composer = (ComposerContext) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         // Forces recomposition and re-encodes the changed flags
         int flags = changed | 1;
@@ -35,7 +37,7 @@ public final class SearchResultItemLambda implements Action2 {
         return Unit.INSTANCE;
     }
 
-    public SearchResultItemLambda(MenuProductUi product, Function1 onClick, UiModifier modifier, Insets contentPadding,
+    public SearchResultItemLambda(MenuProductUi product, Function1 onClick, Modifier modifier, Insets contentPadding,
             int changed, int defaults) {
         this.product = product;
         this.onClick = onClick;

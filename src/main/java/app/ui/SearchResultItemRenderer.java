@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * Item content for one search result row. The product, click callback and index are captured at
@@ -34,12 +36,12 @@ public final class SearchResultItemRenderer implements Composer3Function {
             Checks.checkNotNullParameter(companion, "");
             Checks.checkNotNullParameter(itemTag, "");
             String tag = itemTag.value;
-            Modifier tagged = companion.then(new TagElement(tag));
+            Modifier tagged = companion.then(new TestTagElement(tag));
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int spacing = ViewModelAccessors.spacing;
             // start padding from the screen dimensions, equal vertical spacing above and below
             ProductItem.render(menuProductUi, onItemClick, tagged,
-                    PaddingModifiers.paddingValues(ViewModelAccessors.getDimens(composer).screenPadding,
+                    ComposeJava.PaddingKt_padding_qDBjuR0(ViewModelAccessors.getDimens(composer).screenPadding,
                     ViewModelAccessors.getSpacing(composer).values.vertical, 0.0F,
                     ViewModelAccessors.getSpacing(composer).values.vertical, 4), composer, 0, 0);
         } else {

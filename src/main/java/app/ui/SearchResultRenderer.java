@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for place results: a title and subtitle row that receives query, followed by an
@@ -37,11 +40,11 @@ public final class SearchResultRenderer implements Function4 {
             composer.startReplaceGroup(-1285710446);
             String str = place.title;
             String str2 = place.subtitle;
-            Modifier2.Companion companion = Modifier2.INSTANCE;
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int stability = ViewModelAccessors.stability;
-            Modifier2 padded = PaddingModifiers.paddingSymmetricWithDefaults(fillMaxWidth, ViewModelAccessors.spacing(composer).large, 0.0f, 2);
+            Modifier padded = ComposeJava.PaddingKt_padding_VpY3zN4$default(fillMaxWidth, ViewModelAccessors.spacing(composer).large, 0.0f, 2);
             boolean changed = composer.changed((Object) this.onPlaceClick);
             // place is compared by equality here, so an equal replacement keeps the remembered
             // callback.
@@ -52,7 +55,7 @@ public final class SearchResultRenderer implements Function4 {
                 composer.updateRememberedValue(clickCallback);
             }
             FulfillmentSearchResultsScreen.PlaceRow(str, str2, (Function0) clickCallback, padded, this.query, composer, 0, 0);
-            Dividers.HorizontalDivider(PaddingModifiers.paddingSymmetricWithDefaults(companion, ViewModelAccessors.spacing(composer).large, 0.0f, 2), 0.0f, ViewModelAccessors.colors(composer).divider(), composer, 0, 2);
+            Dividers.HorizontalDivider(ComposeJava.PaddingKt_padding_VpY3zN4$default(companion, ViewModelAccessors.spacing(composer).large, 0.0f, 2), 0.0f, ViewModelAccessors.colors(composer).divider(), composer, 0, 2);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

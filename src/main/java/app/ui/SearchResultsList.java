@@ -2,17 +2,22 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * Lays out search results in a lazy column, tagged for tests.
  */
 public final class SearchResultsList {
     public static final void render(RecommendationsState.Results results,
-            Function1<? super MenuProductUi, Unit> onClick, UiModifier modifier, ComposerContext composer,
+            Function1<? super MenuProductUi, Unit> onClick, Modifier modifier, Composer composer,
             int changed, int defaults) {
         NullChecks.requireNonNull(results, "");
         NullChecks.requireNonNull(onClick, "");
-        ComposerContext composer2 = composer.startRestartGroup(-166302717);
+        Composer composer2 = composer.startRestartGroup(-166302717);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer2.changed(results) ? 4 : 2) | changed;
@@ -23,7 +28,7 @@ public final class SearchResultsList {
             dirty |= composer2.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -38,17 +43,17 @@ public final class SearchResultsList {
         // and bit 0 is clear.
         if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = UiModifier.BASE;
+                modifier2 = Modifier.BASE;
             }
             // The content padding is taken from the navigation bar height on each pass.
-            Insets contentPadding = Paddings.insets(0.0F, 0.0F, 0.0F,
+            Insets contentPadding = ComposeJava.PaddingKt_PaddingValues_a9UjIt4$default(0.0F, 0.0F, 0.0F,
                     WindowInsetsHelper.navigationBarHeight(composer2), 7);
             SearchResultsTokens listTokens = SearchResultsTokens.INSTANCE;
             TestTag listTag = SearchResultsTokens.getListTag();
             NullChecks.requireNonNull(modifier2, "");
             NullChecks.requireNonNull(listTag, "");
             String listTagValue = listTag.value;
-            UiModifier listModifier = modifier2.then(new TestTagElement(listTagValue));
+            Modifier listModifier = modifier2.then(new TestTagElement(listTagValue));
             // Results are compared with changed rather than changedInstance, so an equal but new
             // results object keeps the remembered content.
             int resultsChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -56,17 +61,17 @@ public final class SearchResultsList {
             Object content = composer2.rememberedValue();
             // The list content is rebuilt only when results or onClick is flagged changed, or on
             // first composition.
-            if ((resultsChanged | onClickChanged) != 0 || content == ComposerContext.Companion.empty()) {
+            if ((resultsChanged | onClickChanged) != 0 || content == Composer.Companion.empty()) {
                 content = new SearchResultsListContent(results, onClick);
                 composer2.updateRememberedValue(content);
             }
             LazyColumns.lazyColumn(listModifier, (ListState) null, contentPadding, false,
-                    (Arrangements.Vertical) null, (Alignments.Horizontal) null, (FlingSpec) null, false,
+                    (Arrangement.Vertical) null, (Alignments.Horizontal) null, (FlingSpec) null, false,
                     (OverscrollSpec) null, (Function1) content, composer2, 0, 506);
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SearchResultsListLambda(results, onClick, modifier2, changed, defaults));
         }

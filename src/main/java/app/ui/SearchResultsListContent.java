@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the list items: one row and one divider per product, so 3 products give 6 items,
@@ -18,7 +19,7 @@ public final class SearchResultsListContent implements Function1 {
     public final Object invoke(Object scopeArg) {
         RecommendationsState.Results results = this.results;
         Function1 onClick = this.onClick;
-        ListScope scope = (ListScope) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         NullChecks.requireNonNull(scope, "");
         Iterator<MenuProductUi> iterator = results.products.iterator();
         int index = 0;
@@ -32,10 +33,9 @@ public final class SearchResultsListContent implements Function1 {
             }
             MenuProductUi product = (MenuProductUi) next;
             // Items carry no key, so rows are matched by position across updates.
-            ListScope.item(scope, null,
-                    Lambdas.composable(1006949753, true, new ResultItemContent(product, onClick, index)), 3);
+            scope.item(null, null, Lambdas.composable(1006949753, true, new ResultItemContent(product, onClick, index)));
             ResultDividers dividers = ResultDividers.INSTANCE;
-            ListScope.item(scope, null, ResultDividers.divider(), 3);
+            scope.item(null, null, ResultDividers.divider());
             index++;
         }
         return Unit.INSTANCE;

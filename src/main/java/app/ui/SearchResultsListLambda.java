@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body for the results list. It replays render with the stored arguments.
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class SearchResultsListLambda implements Action2 {
     private RecommendationsState.Results results;
     private Function1 onClick;
-    private UiModifier modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
@@ -17,10 +19,10 @@ public final class SearchResultsListLambda implements Action2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         RecommendationsState.Results results = this.results;
         Function1 onClick = this.onClick;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        ComposerContext composer = (ComposerContext) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         // Forces recomposition and re-encodes the changed flags
         int flags = changed | 1;
@@ -33,7 +35,7 @@ public final class SearchResultsListLambda implements Action2 {
         return Unit.INSTANCE;
     }
 
-    public SearchResultsListLambda(RecommendationsState.Results results, Function1 onClick, UiModifier modifier,
+    public SearchResultsListLambda(RecommendationsState.Results results, Function1 onClick, Modifier modifier,
             int changed, int defaults) {
         this.results = results;
         this.onClick = onClick;

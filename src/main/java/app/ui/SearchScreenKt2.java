@@ -4,6 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
 
 public final class SearchScreenKt2 {
     /**
@@ -34,16 +46,16 @@ public final class SearchScreenKt2 {
             Modifier modifier = Modifiers.fillMaxSize(Modifier.Companion);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int spacing = ViewModelAccessors.spacing;
-            Modifier modifier2 = BackgroundModifiers.background(modifier, ViewModelAccessors.getColors(startRestartGroup).background());
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical top = Arrangements.getTop();
+            Modifier modifier2 = ComposeJava.BackgroundKt_background_bw27NRU(modifier, ViewModelAccessors.getColors(startRestartGroup).background(), RectangleShapeKt.getRectangleShape());
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             ResourceRegistry.Companion registry = ResourceRegistry.Companion;
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, ResourceRegistry.Companion.getStart(), startRestartGroup, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, ResourceRegistry.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ComposeHelpersKt.currentHash(startRestartGroup));
             CompositionLocals currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(startRestartGroup, modifier2);
-            Alignments2.Companion nodeCompanion = Alignments2.Companion;
-            Function0<Alignments2> constructor = Alignments2.Companion.constructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.reset();
             }
@@ -55,14 +67,14 @@ public final class SearchScreenKt2 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer constructorComposer = ComposerHelper.constructorComposer(startRestartGroup);
+            Composer constructorComposer = startRestartGroup;
             // These property writes must follow createNode or useNode so they apply to the node
             // just opened.
-            ComposerHelper.setValue(constructorComposer, measurePolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.setValue(constructorComposer, currentCompositionLocalMap, Alignments2.Companion.setCompositionLocal());
-            ComposerHelper.setValue(constructorComposer, Integer.valueOf(hashCode), Alignments2.Companion.setCompositeKeyHash());
-            ComposerHelper.init(constructorComposer, Alignments2.Companion.getApplyOnDeactivated());
-            ComposerHelper.setValue(constructorComposer, materialized, Alignments2.Companion.setModifierNode());
+            ComposeJava.Updater_set_impl(constructorComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(constructorComposer, currentCompositionLocalMap, ComposeUiNode.Companion.setCompositionLocal());
+            ComposeJava.Updater_set_impl(constructorComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(constructorComposer, ComposeUiNode.Companion.getApplyOnDeactivated());
+            ComposeJava.Updater_set_impl(constructorComposer, materialized, ComposeUiNode.Companion.setModifierNode());
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
             String label = state.label;
             // the event callbacks are only recreated when onEvent changed
@@ -130,12 +142,12 @@ public final class SearchScreenKt2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = Modifiers.fillMaxSize(companion);
             ResourceRegistry.Companion registry = ResourceRegistry.Companion;
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(ResourceRegistry.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ResourceRegistry.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposeHelpersKt.currentHash(startRestartGroup));
             CompositionLocals currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(startRestartGroup, modifier);
-            Alignments2.Companion nodeCompanion = Alignments2.Companion;
-            Function0<Alignments2> constructor = Alignments2.Companion.constructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.reset();
             }
@@ -145,12 +157,12 @@ public final class SearchScreenKt2 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer constructorComposer = ComposerHelper.constructorComposer(startRestartGroup);
-            ComposerHelper.setValue(constructorComposer, measurePolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.setValue(constructorComposer, currentCompositionLocalMap, Alignments2.Companion.setCompositionLocal());
-            ComposerHelper.setValue(constructorComposer, Integer.valueOf(hashCode), Alignments2.Companion.setCompositeKeyHash());
-            ComposerHelper.init(constructorComposer, Alignments2.Companion.getApplyOnDeactivated());
-            ComposerHelper.setValue(constructorComposer, materialized, Alignments2.Companion.setModifierNode());
+            Composer constructorComposer = startRestartGroup;
+            ComposeJava.Updater_set_impl(constructorComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(constructorComposer, currentCompositionLocalMap, ComposeUiNode.Companion.setCompositionLocal());
+            ComposeJava.Updater_set_impl(constructorComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(constructorComposer, ComposeUiNode.Companion.getApplyOnDeactivated());
+            ComposeJava.Updater_set_impl(constructorComposer, materialized, ComposeUiNode.Companion.setModifierNode());
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             // Each branch sits in its own replaceable group with a distinct key. Switching the
             // state kind therefore replaces the content instead of reusing the previous branch's
@@ -172,7 +184,7 @@ public final class SearchScreenKt2 {
                 int spacing = ViewModelAccessors.spacing;
                 // Only the top padding varies; the other sides are given as 0.
                 SearchRecentsKt.SearchRecents(recents, function1,
-                        PaddingModifiers.padding(fillMaxSize, 0.0f, ViewModelAccessors.getSpacing(startRestartGroup).values.top, 0.0f, 0.0f, 13),
+                        ComposeJava.PaddingKt_padding_qDBjuR0$default(fillMaxSize, 0.0f, ViewModelAccessors.getSpacing(startRestartGroup).values.top, 0.0f, 0.0f, 13),
                         startRestartGroup, 0, 0);
                 startRestartGroup.endReplaceableGroup();
             } else if (recommendationsState instanceof RecommendationsState.Results) {
@@ -189,7 +201,7 @@ public final class SearchScreenKt2 {
                 ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
                 int spacing = ViewModelAccessors.spacing;
                 SearchResultsList.RenderResults(results, function2,
-                        PaddingModifiers.padding(fillMaxSize, 0.0f, ViewModelAccessors.getSpacing(startRestartGroup).values.bottom, 0.0f, 0.0f, 13),
+                        ComposeJava.PaddingKt_padding_qDBjuR0$default(fillMaxSize, 0.0f, ViewModelAccessors.getSpacing(startRestartGroup).values.bottom, 0.0f, 0.0f, 13),
                         startRestartGroup, 0, 0);
                 startRestartGroup.endReplaceableGroup();
             } else if (Checks.checkEquals(recommendationsState, RecommendationsState.Clear.INSTANCE)) {
@@ -319,13 +331,13 @@ public final class SearchScreenKt2 {
             Modifier fillMaxWidth = Modifiers.fillMaxWidth(modifier);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int spacing = ViewModelAccessors.spacing;
-            Modifier padded = PaddingModifiers.paddingSymmetric(fillMaxWidth, ViewModelAccessors.getDimens(startRestartGroup).screenPadding, 0.0f, 2);
+            Modifier padded = ComposeJava.PaddingKt_padding_VpY3zN4$default(fillMaxWidth, ViewModelAccessors.getDimens(startRestartGroup).screenPadding, 0.0f, 2);
             SearchTextFieldStyles searchTextFieldStyles = SearchTextFieldStyles.INSTANCE;
             StringResource style = SearchTextFieldStyles.getStyle();
             Checks.checkNotNullParameter(padded, "");
             Checks.checkNotNullParameter(style, "");
             String tag = style.value;
-            Modifier tagged = padded.then(new TagElement(tag));
+            Modifier tagged = padded.then(new TestTagElement(tag));
             RoundedShape shape = RoundedShapes.create(ViewModelAccessors.getDimens(startRestartGroup).cornerRadius);
             TextFieldColorDefaults colorDefaults = TextFieldColorDefaults.INSTANCE;
             long accent = ViewModelAccessors.getColors(startRestartGroup).accent();
@@ -360,13 +372,13 @@ public final class SearchScreenKt2 {
             Function1 onSearchAction = (Function1) rememberedValue4;
             KeyboardCallbacks keyboardActions = new KeyboardCallbacks(null, null, onSearchAction, 47);
             // z1 is captured, so the label content follows focus and whether the query is empty.
-            ComposableLambdaHolder labelContent = ComposableLambdas.composableLambda(452357781, new SearchErrorContent(z1), startRestartGroup);
+            ComposableLambdaHolder labelContent = ComposableLambdaKt.composableLambdaInstance(452357781, new SearchErrorContent(z1), startRestartGroup);
             SearchFieldLambdas searchFieldLambdas = SearchFieldLambdas.INSTANCE;
             // (i3 & 14) passes query's bits through unchanged. (i3 >> 3) & 112 moves onQuery's
             // bits into the second slot; for example, 256 (changed) becomes 32.
             SearchScreenKt.RenderTextField(query, onQuery, tagged, false, false, textStyle, (Function2) labelContent, null,
                     SearchFieldLambdas.getLeadingIcon(),
-                    (Function2) ComposableLambdas.composableLambda(-693001870, new SearchSuggestionsContentAdapter(query, onClear2), startRestartGroup),
+                    (Function2) ComposableLambdaKt.composableLambdaInstance(-693001870, new SearchSuggestionsContentAdapter(query, onClear2), startRestartGroup),
                     null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, interactionState, shape, textFieldColors,
                     startRestartGroup, (i3 & 14) | 0x36180000 | ((i3 >> 3) & 112), 12582912, 6, 818328);
         } else {

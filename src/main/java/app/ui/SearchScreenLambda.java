@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class SearchScreenLambda implements Function2 {
         int flags = this.changed1 | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        SearchScreenKt2.searchScreen(this.state, this.onProductClick, (fO) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        SearchScreenKt2.searchScreen(this.state, this.onProductClick, (Composer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

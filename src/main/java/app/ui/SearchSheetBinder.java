@@ -5,6 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Sheet content that reads the presenter's current state and query. It passes them to SearchField
@@ -29,7 +33,7 @@ public final class SearchSheetBinder implements Function3 {
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             SearchSheetPresenter.State state = (SearchSheetPresenter.State) searchSheetPresenter.getState().getValue();
             String str = (String) searchSheetPresenter.getQuery().getValue();
-            UiModifier createModifier = ModifierFactory.createModifier(UiModifier.INSTANCE);
+            Modifier createModifier = PaddingKt.createModifier(Modifier.INSTANCE);
             // Each callback is rebuilt only when the presenter changes, so SearchField gets stable
             // instances. Keep these four remember blocks in this order, because the composer hands
             // back remembered values by call position.

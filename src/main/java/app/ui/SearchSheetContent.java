@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Adds one bottom-sheet item to the list, whose content is SearchRecentsContent built from the
@@ -16,9 +18,9 @@ public final class SearchSheetContent implements Function1 {
     public final Object invoke(Object obj) {
         Function1 function1 = this.onAction;
         boolean z = this.isLocationEnabled;
-        ListScope listScope = (ListScope) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "");
-        ListScope.ModalBottomSheet$default(listScope, null, ComposableLambdas.composableLambda(1208176402, true, new SearchRecentsContent(function1, z)), 3);
+        LazyListScope.ModalBottomSheet$default(listScope, null, ComposableLambdaKt.composableLambdaInstance(1208176402, true, new SearchRecentsContent(function1, z)), 3);
         return Unit.INSTANCE;
     }
 

@@ -5,6 +5,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable pieces of the search sheet. Each takes a Composer and an int change mask in which
@@ -32,16 +46,16 @@ public final class SearchSheetKt {
         // Mask 19 covers bit 0 plus the "same" bits of both parameters. A result of 18 means both
         // are unchanged and nothing is forced, so the body may be skipped.
         if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Modifier2.Companion companion = Modifier2.INSTANCE;
-            Modifier2 scrollable = ScrollModifiers.verticalScroll(companion,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier scrollable = ScrollModifiers.verticalScroll(companion,
                     ScrollModifiers.rememberScroll(composer2));
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical top = Arrangements.top();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.COMPANION;
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignment.Companion.start(), composer2, 0);
             int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer2));
-            Bundle2 localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierChain.materialize(composer2, scrollable);
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, scrollable);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
             // Without an applier, invalidApplier is called before any node is created or reused.
@@ -56,27 +70,27 @@ public final class SearchSheetKt {
             } else {
                 composer2.useNode();
             }
-            Composer updater = ComposerHelper.constructUpdater(composer2);
+            Composer updater = composer2;
             // Node properties are written through the updater only after the node exists. Keep
             // this order after createNode or useNode.
-            ComposerHelper.set(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals());
-            ComposerHelper.set(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposerHelper.init(updater, ComposeUiNode.Companion.applyOnDeactivated());
-            ComposerHelper.set(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.applyOnDeactivated());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
             ColumnInstance columnInstance = ColumnInstance.INSTANCE;
             // Each branch has its own replace-group key, so when z flips the other card's
             // remembered state is dropped rather than reused.
             if (z) {
                 composer2.startReplaceGroup(-679997770);
                 FillMode fillMode = FillMode.Open;
-                Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(companion);
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
                 int stability = ViewModelAccessors.stability;
-                Modifier2 padded = PaddingModifiers.paddingSymmetric(fillMaxWidth,
+                Modifier padded = ComposeJava.PaddingKt_padding_VpY3zN4(fillMaxWidth,
                         ViewModelAccessors.spacing(composer2).large, ViewModelAccessors.spacing(composer2).xLarge);
-                FulfillmentBottomSheetKt.InfoCard(StringResources.stringResource(2131952825, composer2),
-                        StringResources.stringResource(2131952873, composer2), padded, fillMode, null, null, composer2,
+                FulfillmentBottomSheetKt.InfoCard(StringResources_androidKt.stringResource(2131952825, composer2, 0),
+                        StringResources_androidKt.stringResource(2131952873, composer2, 0), padded, fillMode, null, null, composer2,
                         3072, 48);
                 composer2.endReplaceGroup();
             } else {
@@ -85,7 +99,7 @@ public final class SearchSheetKt {
                 int stability = ViewModelAccessors.stability;
                 // i2 >> 3 & 14 moves function0's bits from slot 1 into ActionCard's slot 0. For
                 // example, 32 ("changed" in slot 1) becomes 4.
-                ActionCard(function0, PaddingModifiers.paddingAll(companion, ViewModelAccessors.spacing(composer2).medium),
+                ActionCard(function0, ComposeJava.PaddingKt_padding_3ABfNKs(companion, ViewModelAccessors.spacing(composer2).medium),
                         composer2, i2 >> 3 & 14, 0);
                 composer2.endReplaceGroup();
             }
@@ -95,7 +109,7 @@ public final class SearchSheetKt {
         }
         // endRestartGroup may return null. When it does not, the scope reruns PrimaryAction with
         // the same arguments and mask.
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ExplorerBinding(z, function0, i));
         }
@@ -105,7 +119,7 @@ public final class SearchSheetKt {
      * A filled card whose button calls function0. Bit 1 of i2 marks modifier2 as omitted, in which
      * case Modifier2.INSTANCE is used.
      */
-    static final void ActionCard(Function0<Unit> function0, Modifier2 modifier2, Composer composer, int i, int i2) {
+    static final void ActionCard(Function0<Unit> function0, Modifier modifier2, Composer composer, int i, int i2) {
         Composer composer2 = composer.startRestartGroup(23533872);
         int i3;
         if ((i & 6) == 0) {
@@ -124,12 +138,12 @@ public final class SearchSheetKt {
         int i5 = 0;
         if (composer2.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if (i4 != 0) {
-                modifier2 = Modifier2.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
-            String title = StringResources.stringResource(2131952318, composer2);
-            String body = StringResources.stringResource(2131953339, composer2);
+            String title = StringResources_androidKt.stringResource(2131952318, composer2, 0);
+            String body = StringResources_androidKt.stringResource(2131953339, composer2, 0);
             FillMode fillMode = FillMode.Filled;
-            String buttonLabel = StringResources.stringResource(2131953329, composer2);
+            String buttonLabel = StringResources_androidKt.stringResource(2131953329, composer2, 0);
             // The click wrapper is rebuilt only when function0 is reported changed (4) or nothing
             // is remembered yet. Otherwise InfoCard keeps receiving the same lambda instance.
             int i6 = (i3 & 14) == 4 ? 1 : i5;
@@ -146,7 +160,7 @@ public final class SearchSheetKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ItemBinding(function0, modifier2, i, i2));
         }
@@ -182,7 +196,7 @@ public final class SearchSheetKt {
             FulfillmentSheetContent sheetContent = FulfillmentSheetContent.INSTANCE;
             StateFactory3.AnimatedVisibility(booleanValue, null, null, null, null, FulfillmentSheetContent.headerContent(),
                     composer2, 196608, 30);
-            ContentPadding contentPadding = PaddingModifiers.contentPaddingWithDefaults(0.0f, 0.0f, 3);
+            ContentPadding contentPadding = ComposeJava.PaddingKt_PaddingValues_YgX7TsA$default(0.0f, 0.0f, 3);
             // The item builder is rebuilt when the list instance changes, when function1 is
             // reported changed (256), when str is reported changed (32), or when nothing is
             // remembered yet.
@@ -194,13 +208,13 @@ public final class SearchSheetKt {
                 content = new ResultItemsContent(list, function1, str);
                 composer2.updateRememberedValue(content);
             }
-            LazyLists.LazyColumn((Modifier2) null, listState, contentPadding, false, (Arrangements.Vertical) null,
+            LazyLists.LazyColumn((Modifier) null, listState, contentPadding, false, (Arrangement.Vertical) null,
                     (Alignment.Horizontal) null, (FlingBehavior) null, false, (OverscrollEffect) null,
                     (Function1) content, composer2, 384, 505);
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ViewBinding(list, str, function1, i));
         }
@@ -214,18 +228,18 @@ public final class SearchSheetKt {
         // With no parameters, a mask of 0 is the only case in which the body may be skipped.
         if (composer2.shouldExecute(i != 0, i & 1)) {
             FillMode fillMode = FillMode.Open;
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier2.INSTANCE);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int stability = ViewModelAccessors.stability;
-            Modifier2 padded = PaddingModifiers.paddingSymmetric(fillMaxWidth,
+            Modifier padded = ComposeJava.PaddingKt_padding_VpY3zN4(fillMaxWidth,
                     ViewModelAccessors.spacing(composer2).large, ViewModelAccessors.spacing(composer2).xLarge);
-            FulfillmentBottomSheetKt.InfoCard(StringResources.stringResource(2131952836, composer2),
-                    StringResources.stringResource(2131953666, composer2), padded, fillMode, null, null, composer2, 3072,
+            FulfillmentBottomSheetKt.InfoCard(StringResources_androidKt.stringResource(2131952836, composer2, 0),
+                    StringResources_androidKt.stringResource(2131953666, composer2, 0), padded, fillMode, null, null, composer2, 3072,
                     48);
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentBinding(i));
         }
@@ -256,20 +270,20 @@ public final class SearchSheetKt {
         // 1171 covers bit 0 and the "same" bits of all four parameters. 1170 means all four are
         // unchanged and nothing is forced.
         if (composer2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            String title = StringResources.stringResource(2131953114, composer2);
+            String title = StringResources_androidKt.stringResource(2131953114, composer2, 0);
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int stability = ViewModelAccessors.stability;
             TextStyle textStyle = ViewModelAccessors.typography(composer2).body();
-            Modifier2.Companion companion = Modifier2.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The heading semantics take no inputs, so they are created once and reused.
             Object headingSemantics = composer2.rememberedValue();
             if (headingSemantics == Composer.Companion.getEmpty()) {
                 headingSemantics = new HeadingSemantics();
                 composer2.updateRememberedValue(headingSemantics);
             }
-            TextComposable.Text(title,
-                    PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(SetModifier.semantics(companion,
-                    (Function1) headingSemantics)), ViewModelAccessors.spacing(composer2).small,
+            ComposeJava.TextKt_Text_Nvy7gAk(title,
+                    ComposeJava.PaddingKt_padding_VpY3zN4(SizeKt.fillMaxWidth(SetModifier.semantics(companion,
+                    (Function1) headingSemantics), 1.0f), ViewModelAccessors.spacing(composer2).small,
                     ViewModelAccessors.spacing(composer2).medium), 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131068);
             int size = list.size();
@@ -281,8 +295,8 @@ public final class SearchSheetKt {
                 listSemantics = new ListSizeSemantics(size);
                 composer2.updateRememberedValue(listSemantics);
             }
-            Modifier2 listModifier = SetModifier.semantics(companion, (Function1) listSemantics);
-            ContentPadding contentPadding = PaddingModifiers.contentPaddingWithDefaults(
+            Modifier listModifier = SetModifier.semantics(companion, (Function1) listSemantics);
+            ContentPadding contentPadding = PaddingKt.contentPaddingWithDefaults(
                     ViewModelAccessors.spacing(composer2).large, 0.0f, 2);
             // The item builder is rebuilt when the list instance changes, when function1 (256), z
             // (32) or function0 (2048) is reported changed, or when nothing is remembered yet.
@@ -296,12 +310,12 @@ public final class SearchSheetKt {
                 composer2.updateRememberedValue(content);
             }
             LazyLists.LazyColumn(listModifier, (ListState) null, contentPadding, false,
-                    (Arrangements.Vertical) null, (Alignment.Horizontal) null, (FlingBehavior) null, false,
+                    (Arrangement.Vertical) null, (Alignment.Horizontal) null, (FlingBehavior) null, false,
                     (OverscrollEffect) null, (Function1) content, composer2, 0, 506);
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new WrapperBinding(list, z, function1, function0, i));
         }
@@ -312,7 +326,7 @@ public final class SearchSheetKt {
      * 7 and 8 of i2 mark modifier2 and focusRequester2 as omitted; they then default to
      * Modifier2.INSTANCE and null.
      */
-    public static final void SearchSheet(SearchSheetPresenter.ViewState state, String str, Function1<? super String, Unit> function1, Function1<? super PlaceSearchRepository.Place, Unit> function12, Function1<? super PlaceSearchRepository.Suggestion, Unit> function13, Function0<Unit> function0, FocusRequester focusRequester, Modifier2 modifier2, FocusRequester focusRequester2, Composer composer, int i, int i2) {
+    public static final void SearchSheet(SearchSheetPresenter.ViewState state, String str, Function1<? super String, Unit> function1, Function1<? super PlaceSearchRepository.Place, Unit> function12, Function1<? super PlaceSearchRepository.Suggestion, Unit> function13, Function0<Unit> function0, FocusRequester focusRequester, Modifier modifier2, FocusRequester focusRequester2, Composer composer, int i, int i2) {
         // Every non-defaulted parameter must be non-null. A null throws NullPointerException
         // before the restart group opens.
         Intrinsics.checkNotNullParameter(state, "");
@@ -351,7 +365,7 @@ public final class SearchSheetKt {
             i3 |= composer2.changed(focusRequester) ? 1048576 : 524288;
         }
         int i4 = i2 & 128;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (i4 != 0) {
             // An omitted modifier is marked constant in slot 7, so it does not trigger
             // recomposition.
@@ -375,7 +389,7 @@ public final class SearchSheetKt {
         // parameter is unchanged and bit 0 is clear.
         if (composer2.shouldExecute((i3 & 38347923) != 38347922, i3 & 1)) {
             if (i4 != 0) {
-                modifier22 = Modifier2.INSTANCE;
+                modifier22 = Modifier.Companion;
             }
             if (i5 != 0) {
                 // An omitted focusRequester2 becomes null, which leaves out the focus-change
@@ -384,20 +398,20 @@ public final class SearchSheetKt {
             } else {
                 focusRequester3 = focusRequester2;
             }
-            Modifier2 fillMaxSize = SizeModifiers.fillMaxSize(modifier22);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(modifier22, 1.0f);
             SearchSheetTestTags testTags = SearchSheetTestTags.INSTANCE;
             TestTagId containerTag = SearchSheetTestTags.containerTag();
             Intrinsics.checkNotNullParameter(fillMaxSize, "");
             Intrinsics.checkNotNullParameter(containerTag, "");
             String s = containerTag.value;
-            Modifier2 tagged = fillMaxSize.then(new TestTagElement(s));
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical top = Arrangements.top();
+            Modifier tagged = fillMaxSize.then(new TestTagElement(s));
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.COMPANION;
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignment.Companion.start(), composer2, 0);
             int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer2));
-            Bundle2 localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierChain.materialize(composer2, tagged);
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, tagged);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
             if (composer2.getApplier() == null) {
@@ -409,29 +423,29 @@ public final class SearchSheetKt {
             } else {
                 composer2.useNode();
             }
-            Composer updater = ComposerHelper.constructUpdater(composer2);
-            ComposerHelper.set(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals());
-            ComposerHelper.set(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposerHelper.init(updater, ComposeUiNode.Companion.applyOnDeactivated());
-            ComposerHelper.set(updater, materialized, ComposeUiNode.Companion.setModifier());
+            Composer updater = composer2;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.applyOnDeactivated());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
             ColumnInstance columnInstance = ColumnInstance.INSTANCE;
             composer2.startReplaceGroup(-155808505);
-            Modifier2.Companion companion = Modifier2.INSTANCE;
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int stability = ViewModelAccessors.stability;
             // The padding is applied before focusRequester is attached, so the field keeps its
             // insets. The focusRequester parameter lets a caller move focus into the field.
-            Modifier2 fieldBase = FocusRequesterModifierKt.focusRequester(PaddingModifiers.paddingSidesWithDefaults(
-                    PaddingModifiers.paddingSymmetricWithDefaults(fillMaxWidth,
+            Modifier fieldBase = FocusRequesterModifierKt.focusRequester(ComposeJava.PaddingKt_padding_qDBjuR0$default(
+                    ComposeJava.PaddingKt_padding_VpY3zN4$default(fillMaxWidth,
                     ViewModelAccessors.spacing(composer2).medium, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                     ViewModelAccessors.spacing(composer2).medium, 7), focusRequester);
             TestTagId inputTag = SearchSheetTestTags.inputTag();
             Intrinsics.checkNotNullParameter(fieldBase, "");
             Intrinsics.checkNotNullParameter(inputTag, "");
             String s2 = inputTag.value;
-            Modifier2 fieldModifier = fieldBase.then(new TestTagElement(s2));
+            Modifier fieldModifier = fieldBase.then(new TestTagElement(s2));
             // Both branches open a replace group, one of them empty, so the slot layout matches
             // whether or not the listener is present.
             if (focusRequester3 != null) {
@@ -451,7 +465,7 @@ public final class SearchSheetKt {
                 composer2.endReplaceGroup();
             }
             composer2.endReplaceGroup();
-            CornerShape shape = CornerShapes.rounded(ViewModelAccessors.spacing(composer2).xLarge);
+            RoundedCornerShape shape = CornerShapes.rounded(ViewModelAccessors.spacing(composer2).xLarge);
             FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
             FieldColors colors = FieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     ViewModelAccessors.colors(composer2).fieldContainer(),
@@ -479,7 +493,7 @@ public final class SearchSheetKt {
             // remembered values of the previous branch.
             if (state instanceof SearchSheetPresenter.ViewState.Loading) {
                 composer2.startReplaceGroup(-155760396);
-                SpinnerKt.Spinner(SizeModifiers.fillMaxSize(companion), composer2, 6, 0);
+                SpinnerKt.Spinner(SizeKt.fillMaxSize(companion, 1.0f), composer2, 6, 0);
                 composer2.endReplaceGroup();
             } else if (state instanceof SearchSheetPresenter.ViewState.Idle) {
                 composer2.startReplaceGroup(-155755798);
@@ -522,7 +536,7 @@ public final class SearchSheetKt {
             // receives it unchanged.
             focusRequester3 = focusRequester2;
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved modifier and focus requester together with
             // the original masks i and i2.

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for ProductGridKt.ProductGrid. It replays the call with the captured presenter,
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class SearchSheetRenderer implements Function2 {
     private SearchSheetPresenter presenter;
     private Function0 onDismiss;
-    private UiModifier modifier;
+    private Modifier modifier;
     private int changed;
     private int defaultFlags;
 
@@ -19,7 +21,7 @@ public final class SearchSheetRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         SearchSheetPresenter searchSheetPresenter = this.presenter;
         Function0 function0 = this.onDismiss;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int i = this.changed;
         int i2 = this.defaultFlags;
         // Recompute the changed flags for a forced recomposition.
@@ -30,7 +32,7 @@ public final class SearchSheetRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SearchSheetRenderer(SearchSheetPresenter searchSheetPresenter, Function0 function0, UiModifier modifier, int i, int i2) {
+    public SearchSheetRenderer(SearchSheetPresenter searchSheetPresenter, Function0 function0, Modifier modifier, int i, int i2) {
         this.presenter = searchSheetPresenter;
         this.onDismiss = function0;
         this.modifier = modifier;

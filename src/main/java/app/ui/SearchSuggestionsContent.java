@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * Trailing icon of the search field: a clear button shown only while the query is non-empty.
@@ -19,36 +22,36 @@ public final class SearchSuggestionsContent implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         CharSequence query = this.query;
         Function0 onClick = this.onClick;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
             if (query.length() > 0) {
                 // Both branches open a group with a distinct key; the single endGroup below closes
                 // either one.
-                composer.startGroup(689137481);
+                composer.startRestartGroup(689137481);
                 boolean clickChanged = composer.changed(onClick);
                 Object remembered = composer.rememberedValue();
                 // The QueryClearAction is rebuilt only when onClick changes or nothing is stored
                 // yet, so one click handler is reused across runs.
-                if (clickChanged || remembered == UiComposer.Companion.emptyValue()) {
+                if (clickChanged || remembered == Composer.Companion.emptyValue()) {
                     remembered = new QueryClearAction(onClick);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 clickAction = (Function0) remembered;
-                Modifier2 modifier = Modifier2.EMPTY;
+                Modifier modifier = Modifier.Companion;
                 SearchTextFieldStyles styles = SearchTextFieldStyles.INSTANCE;
                 TestTag trailingIconTag = SearchTextFieldStyles.getTrailingIcon();
                 Checks.notNull(modifier, "");
                 Checks.notNull(trailingIconTag, "");
-                Modifier2 tag = modifier.append(new BurstTextKey(trailingIconTag.value));
+                Modifier tag = modifier.append(new TestTagElement(trailingIconTag.value));
                 ComposeEntryPoints composeEntryPoints = ComposeEntryPoints.INSTANCE;
                 IconButtons.iconButton(clickAction, tag, false, null, null, null, ComposeEntryPoints.clearIconContent(), composer, 1572864, 60);
             } else {
-                composer.startGroup(682033552);
+                composer.startRestartGroup(682033552);
             }
-            composer.endGroup();
+            composer.endRestartGroup();
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

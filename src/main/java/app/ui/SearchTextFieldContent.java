@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs searchTextField with the captured arguments; the second argument is not read.
@@ -12,11 +14,11 @@ public final class SearchTextFieldContent implements Callback2 {
     private Function0 onSearch;
     private Function1 onQueryChange;
     private int changed;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private String query;
     private int flags;
 
-    public SearchTextFieldContent(String query, Modifier2 modifier, Function1 onQueryChange, Function0 onSearch, Function0 onClear, int changed, int flags) {
+    public SearchTextFieldContent(String query, Modifier modifier, Function1 onQueryChange, Function0 onSearch, Function0 onClear, int changed, int flags) {
         this.query = query;
         this.modifier = modifier;
         this.onQueryChange = onQueryChange;
@@ -29,13 +31,13 @@ public final class SearchTextFieldContent implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String query = this.query;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function1 onQueryChange = this.onQueryChange;
         Function0 onSearch = this.onSearch;
         Function0 onClear = this.onClear;
         int changed = this.changed;
         int flags = this.flags;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // Bit 0 is forced on for the re-run.
         int changedBits = changed | 1;

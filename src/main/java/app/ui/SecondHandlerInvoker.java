@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,6 +16,6 @@ public final class SecondHandlerInvoker implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
-        return MenuItemViewHolder.renderSecond(this.viewHolder, (fO) composer, ((java.lang.Integer) changed).intValue());
+        return MenuItemViewHolder.renderSecond(this.viewHolder, (Composer) composer, ((java.lang.Integer) changed).intValue());
     }
 }

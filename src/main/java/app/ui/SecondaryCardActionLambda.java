@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Same body as CardActionLambda2: only CardBindingUtils.configure runs on the scope.
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class SecondaryCardActionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope fillRemainingHeight = (SemanticsScope) obj;
+        SemanticsPropertyReceiver fillRemainingHeight = (SemanticsPropertyReceiver) obj;
         CardBindingUtils.configure(fillRemainingHeight);
         return Unit.INSTANCE;
     }

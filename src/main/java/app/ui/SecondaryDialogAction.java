@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SecondaryDialogAction implements Function2<fO, Integer, Unit> {
+public final class SecondaryDialogAction implements Function2<Composer, Integer, Unit> {
     private int changed;
 
     @Override
-    public final Unit invoke(fO composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         int changed = this.changed;
         // Recompute the changed flags for the restarted group
         int i = changed | 1;

@@ -1,53 +1,53 @@
 package app.ui;
 
-import app.ui.BG;
-import app.ui.CC;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.DoubleBinaryOperator;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nz;
-import app.ui.pE;
-import app.ui.pK;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Draws the secondary text button shown inside ContentLambda6's animated section.
  */
 public final class SectionContent implements Function3 {
-    private pE focusRequester;
+    private FocusRequester focusRequester;
     private Function0 onAction;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        pE focusRequester2 = this.focusRequester;
+        FocusRequester focusRequester2 = this.focusRequester;
         Function0 function0 = this.onAction;
         Object obj4 = obj;
-        fO composer = (fO) obj2;
+        Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(obj4, "");
         ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
         int themeStable = ViewModelAccessors.stable;
         ButtonStyle buttonStyle = ViewModelAccessors.componentStyles(composer).buttons.textButton;
         // A single resource serves as both visible text and content description. Unlike the
         // primary button, no label is appended.
-        String buttonText = CC.asBinder(2131953216, composer);
-        String contentDescription = CC.asBinder(2131953216, composer);
-        nz modifier = nz.read;
+        String buttonText = StringResources_androidKt.stringResource(2131953216, composer, 0);
+        String contentDescription = StringResources_androidKt.stringResource(2131953216, composer, 0);
+        Modifier modifier = Modifier.Companion;
         ScreenTestTags screenTestTags = ScreenTestTags.INSTANCE;
         TestTag testTag = ScreenTestTags.secondaryButtonTag();
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(testTag, "");
         String tag = testTag.tag;
-        nz taggedModifier = modifier.asBinder(new BG(tag));
+        Modifier taggedModifier = modifier.asBinder(new TestTagElement(tag));
         // The focus requester is applied to the plain modifier, separate from the tag modifier.
-        nz focusModifier = DoubleBinaryOperator.asBinder(pK.INotificationSideChannelStub(modifier, focusRequester2), false, null, 3);
+        Modifier focusModifier = DoubleBinaryOperator.asBinder(FocusRequesterModifierKt.focusRequester(modifier, focusRequester2), false, null, 3);
         // The wrapper is rebuilt only when onAction changes or nothing is stored yet.
-        boolean changed = composer.onTransact(function0);
-        Object remembered = composer.Api34Impl();
-        if (changed || remembered == fO.Activity.asBinder()) {
+        boolean changed = composer.changed(function0);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ActionWrapper(function0);
-            composer.INotificationSideChannelStub(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 action = (Function0) remembered;
         int buttonStable = ButtonStyle.stable;
@@ -55,7 +55,7 @@ public final class SectionContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public SectionContent(pE focusRequester2, Function0 function0) {
+    public SectionContent(FocusRequester focusRequester2, Function0 function0) {
         this.focusRequester = focusRequester2;
         this.onAction = function0;
     }

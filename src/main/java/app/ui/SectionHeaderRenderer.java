@@ -4,6 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shows the item's section name as a title with 16 dp padding, a semantics block and the header
@@ -25,7 +29,7 @@ public final class SectionHeaderRenderer implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             String sectionName = this.item.sectionName;
             TextStyle titleStyle = ThemeProvider.titleStyle();
-            Modifier2 padded = PaddingModifiers.padding(Modifier2.EMPTY, Dimens.dp(16.0F));
+            Modifier padded = ComposeJava.PaddingKt_padding_3ABfNKs(Modifier.Companion, Dimens.dp(16.0F));
             // Remembered so the semantics block stays one instance across recompositions instead
             // of a new handler each pass.
             Object rememberedValue = composer.rememberedValue();
@@ -33,7 +37,7 @@ public final class SectionHeaderRenderer implements Function2 {
                 rememberedValue = new SemanticsCloseHandler();
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 withSemantics = IdGenerator.semantics(padded, (Function1) rememberedValue);
+            Modifier withSemantics = IdGenerator.semantics(padded, (Function1) rememberedValue);
             NavigationLabels labels = NavigationLabels.INSTANCE;
             TestTag tag = NavigationLabels.header();
             Intrinsics.checkNotNullParameter(withSemantics, "");
@@ -41,7 +45,7 @@ public final class SectionHeaderRenderer implements Function2 {
             String tagName = tag.value;
             // The test tag is chained after the semantics modifier, so both apply to the same
             // text.
-            TextComposable.Text(sectionName, withSemantics.then(new BurstTextKey(tagName)), 0L, null, 0L, null, null, null, 0L,
+            ComposeJava.TextKt_Text_Nvy7gAk(sectionName, withSemantics.then(new TestTagElement(tagName)), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
         } else {
             composer.skipToGroupEnd();

@@ -2,17 +2,26 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SectionKt {
     /**
      * Draws the title and optional subtitle of a product modifier in a column. In i2, bit value 2
      * means the caller left modifier2 at its default.
      */
-    public static final void SectionContent(ProductModifier productModifier, Modifier2 modifier2, Composer composer, int i, int i2) {
+    public static final void SectionContent(ProductModifier productModifier, Modifier modifier2, Composer composer, int i, int i2) {
         boolean z;
         int i3;
         int i4;
-        Modifier2 modifier22;
+        Modifier modifier22;
         Checks.checkNotNullParameter(productModifier, "");
         Composer composer2 = composer.startRestartGroup(1978692744);
         if ((i & 6) == 0) {
@@ -39,7 +48,7 @@ public final class SectionKt {
         }
         if (composer2.shouldExecute((i4 & 19) != 18, i4 & 1)) {
             if (i5 != 0) {
-                modifier22 = Modifier2.EMPTY;
+                modifier22 = Modifier.Companion;
             }
             // The semantics text is rebuilt only when productModifier changed (bits 1-2 equal 4)
             // or nothing is remembered yet.
@@ -53,16 +62,16 @@ public final class SectionKt {
                 rememberedValue = new SectionTextAction(productModifier);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            Modifier2 semanticsModifier = IdGenerator.semantics(modifier22, (Function1) rememberedValue);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical verticalArrangement = Arrangements.top();
+            Modifier semanticsModifier = IdGenerator.semantics(modifier22, (Function1) rememberedValue);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             LayoutAlignment.Defaults alignmentDefaults = LayoutAlignment.DEFAULTS;
             MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(verticalArrangement, LayoutAlignment.Defaults.start(), composer2, 0);
             int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(composer2));
-            Bundle2 localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierChain.materialize(composer2, semanticsModifier);
-            Alignments2.Updaters updaters = Alignments2.UPDATERS;
-            Function0<Alignments2> factory = Alignments2.Updaters.factory();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, semanticsModifier);
+            ComposeUiNode.Updaters updaters = ComposeUiNode.UPDATERS;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Updaters.factory();
             // Nodes need an applier; invalidApplier is reached only when there is none.
             if (composer2.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -75,23 +84,23 @@ public final class SectionKt {
                 composer2.useNode();
             }
             // Measure policy, locals, key hash and modifier are applied to the node in this order.
-            Composer updater = ComposerHelper.updater(composer2);
-            ComposerHelper.set(updater, measurePolicy, Alignments2.Updaters.setMeasurePolicy());
-            ComposerHelper.set(updater, localMap, Alignments2.Updaters.setLocals());
-            ComposerHelper.set(updater, Integer.valueOf(hashCode), Alignments2.Updaters.setKeyHash());
-            ComposerHelper.update(updater, Alignments2.Updaters.nodeUpdate());
-            ComposerHelper.set(updater, materializedModifier, Alignments2.Updaters.setModifier());
+            Composer updater = composer2;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Updaters.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Updaters.setLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Updaters.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Updaters.nodeUpdate());
+            ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Updaters.setModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             String str3 = productModifier.title;
             ViewModelFactory titleStyle = ThemeProvider.primaryText();
-            Modifier2 emptyModifier = Modifier2.EMPTY;
+            Modifier emptyModifier = Modifier.Companion;
             // Weight 1 lets the title take the column's free space.
-            Modifier2 weightedModifier = ColumnScopeModifiers.weight(columnScope, emptyModifier, 1.0f);
+            Modifier weightedModifier = ColumnScopeModifiers.weight(columnScope, emptyModifier, 1.0f);
             OrderItemFactory orderItemFactory = OrderItemFactory.INSTANCE;
             StringResource titleTag = OrderItemFactory.titleTag();
             Checks.checkNotNullParameter(weightedModifier, "");
             Checks.checkNotNullParameter(titleTag, "");
-            TextComposable.text(str3, weightedModifier.then(new TagModifier(titleTag.value)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131068);
+            ComposeJava.TextKt_Text_Nvy7gAk(str3, weightedModifier.then(new TagModifier(titleTag.value)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131068);
             String str4 = productModifier.subtitle;
             // Separate group keys for the null and non-null subtitle keep the two layouts in
             // distinct slots.
@@ -101,12 +110,12 @@ public final class SectionKt {
                 composer2.startReplaceGroup(-1277984165);
                 // An 8 dp spacer separates the title from the subtitle only when a subtitle
                 // exists.
-                Spacers.spacer(SizeModifiers.height(emptyModifier, DensityUtils.dp(8.0f)), composer2);
+                SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(emptyModifier, 8.0f), composer2, 0);
                 ViewModelFactory subtitleStyle = ThemeProvider.secondaryText();
                 StringResource subtitleTag = OrderItemFactory.subtitleTag();
                 Checks.checkNotNullParameter(emptyModifier, "");
                 Checks.checkNotNullParameter(subtitleTag, "");
-                TextComposable.text(str4, emptyModifier.then(new TagModifier(subtitleTag.value)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 131068);
+                ComposeJava.TextKt_Text_Nvy7gAk(str4, emptyModifier.then(new TagModifier(subtitleTag.value)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 131068);
             }
             composer2.endReplaceGroup();
             composer2.endNode();

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body that calls PostOrderMessagingScreen.render again with the captured message,
@@ -12,7 +12,7 @@ import app.ui.nz;
  */
 public final class SectionLambda implements Function2 {
     private MessagingModel.PostOrderMessage task;
-    private nz modifier;
+    private Modifier modifier;
     private Function1 onAction;
     private int changed;
     private int defaults;
@@ -20,11 +20,11 @@ public final class SectionLambda implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object value1, java.lang.Object value2) {
         MessagingModel.PostOrderMessage task = this.task;
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function1 onAction = this.onAction;
         int changed = this.changed;
         int defaults = this.defaults;
-        fO composer = (fO)value1;
+        Composer composer = (Composer)value1;
         // The Integer argument is unused. The bits come from the captured changed.
         java.lang.Integer integer = (java.lang.Integer)value2;
         // Force recomposition and shift the per-parameter change bits
@@ -37,7 +37,7 @@ public final class SectionLambda implements Function2 {
         return Unit.INSTANCE;
     }
     
-    public SectionLambda(MessagingModel.PostOrderMessage task, nz modifier, Function1 onAction, int changed, int defaults) {
+    public SectionLambda(MessagingModel.PostOrderMessage task, Modifier modifier, Function1 onAction, int changed, int defaults) {
         this.task = task;
         this.modifier = modifier;
         this.onAction = onAction;

@@ -6,6 +6,17 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagElement;
 
 public final class SectionList {
     /**
@@ -13,10 +24,10 @@ public final class SectionList {
      * section and dividers between them, and then a progress indicator while loaded.loading is
      * true.
      */
-    public static final void SectionList(CategoryState.Loaded loaded, Function1<? super ListAction, Unit> onAction, UiComposer composer, int changed) {
+    public static final void SectionList(CategoryState.Loaded loaded, Function1<? super ListAction, Unit> onAction, Composer composer, int changed) {
         Checks.checkNotNull(loaded, "");
         Checks.checkNotNull(onAction, "");
-        UiComposer startRestartGroup = composer.startRestartGroup(-993077035);
+        Composer startRestartGroup = composer.startRestartGroup(-993077035);
         int firstFlags;
         if ((changed & 6) == 0) {
             // loaded is checked with changedInstance only, with no equality variant as in
@@ -28,17 +39,17 @@ public final class SectionList {
         int dirty = (changed & 48) == 0 ? firstFlags | (startRestartGroup.changedInstance(onAction) ? 32 : 16) : firstFlags;
         // Skipped only when bit 1 is clear and bits 2 and 16 mark both arguments unchanged.
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            UiModifier.Root root = UiModifier.ROOT;
-            UiModifier fillMaxWidth = PainterHelper.fillMaxWidth(root);
+            Modifier.Companion root = Modifier.Companion;
+            Modifier fillMaxWidth = PainterHelper.fillMaxWidth(root);
             BoxAlignment.Defaults alignmentDefaults = BoxAlignment.DEFAULTS;
-            MeasureRule rememberBox = PreOrderMeasurement.rememberBox(BoxAlignment.Defaults.getCenter(), false);
-            int compositeKeyHash = java.lang.Long.hashCode(Composables.currentKeyHash(startRestartGroup));
+            MeasurePolicy rememberBox = PreOrderMeasurement.rememberBox(BoxAlignment.Defaults.getCenter(), false);
+            int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(startRestartGroup));
             LocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            UiModifier materialize = ModifierMaterializer.materialize(startRestartGroup, fillMaxWidth);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             Alignments.Factory factory = Alignments.INSTANCE;
             Function0<Alignments> constructor = Alignments.Factory.constructor();
             if (startRestartGroup.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startDefaults();
             // A node is created only while inserting. Otherwise the existing node is used, and its
@@ -48,14 +59,14 @@ public final class SectionList {
             } else {
                 startRestartGroup.useNode();
             }
-            UiComposer updater = NodeUpdater.of(startRestartGroup);
-            NodeUpdater.set(updater, rememberBox, Alignments.Factory.setPainter());
-            NodeUpdater.set(updater, currentCompositionLocalMap, Alignments.Factory.setAlignment());
-            NodeUpdater.set(updater, java.lang.Integer.valueOf(compositeKeyHash), Alignments.Factory.setContentScale());
-            NodeUpdater.init(updater, Alignments.Factory.setAlpha());
-            NodeUpdater.set(updater, materialize, Alignments.Factory.setModifier());
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            UiModifier padded = Paddings.padding(Scrolling.scroll(NestedScrolling.connect(root,
+            Composer updater = startRestartGroup;
+            Updater.set(updater, rememberBox, Alignments.Factory.setPainter());
+            Updater.set(updater, currentCompositionLocalMap, Alignments.Factory.setAlignment());
+            Updater.set(updater, java.lang.Integer.valueOf(compositeKeyHash), Alignments.Factory.setContentScale());
+            Updater.init(updater, Alignments.Factory.setAlpha());
+            Updater.set(updater, materialize, Alignments.Factory.setModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier padded = ComposeJava.PaddingKt_padding_qDBjuR0$default(Scrolling.scroll(NestedScrolling.connect(root,
                     ScrollConnections.remember(startRestartGroup)), Scrolling.rememberState(startRestartGroup)), 0.0f,
                     Dimens.dp(8.0f), 0.0f, 0.0f, 13);
             MultiSubcategoryMenuStyles multiSubcategoryMenuStyles = MultiSubcategoryMenuStyles.INSTANCE;
@@ -65,18 +76,18 @@ public final class SectionList {
             java.lang.String tagName = tag.name;
             // The tag is added after scroll and padding, so it sits outermost on the column's
             // modifier.
-            UiModifier tagged = padded.then(new TagElement(tagName));
-            Arrangements arrangements = Arrangements.INSTANCE;
-            MeasureRule rememberColumn = ColumnMeasurement.rememberColumn(Arrangements.top(), BoxAlignment.Defaults.getStart(),
+            Modifier tagged = padded.then(new TestTagElement(tagName));
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy rememberColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), BoxAlignment.Defaults.getStart(),
                     startRestartGroup, 0);
             // The column is a second node nested in the box, with its own key hash, locals and
             // modifier.
-            int columnKeyHash = java.lang.Long.hashCode(Composables.currentKeyHash(startRestartGroup));
+            int columnKeyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(startRestartGroup));
             LocalValues columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(startRestartGroup, tagged);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, tagged);
             Function0<Alignments> columnConstructor = Alignments.Factory.constructor();
             if (startRestartGroup.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startDefaults();
             if (startRestartGroup.getInserting()) {
@@ -84,12 +95,12 @@ public final class SectionList {
             } else {
                 startRestartGroup.useNode();
             }
-            UiComposer columnUpdater = NodeUpdater.of(startRestartGroup);
-            NodeUpdater.set(columnUpdater, rememberColumn, Alignments.Factory.setPainter());
-            NodeUpdater.set(columnUpdater, columnLocalMap, Alignments.Factory.setAlignment());
-            NodeUpdater.set(columnUpdater, java.lang.Integer.valueOf(columnKeyHash), Alignments.Factory.setContentScale());
-            NodeUpdater.init(columnUpdater, Alignments.Factory.setAlpha());
-            NodeUpdater.set(columnUpdater, columnModifier, Alignments.Factory.setModifier());
+            Composer columnUpdater = startRestartGroup;
+            Updater.set(columnUpdater, rememberColumn, Alignments.Factory.setPainter());
+            Updater.set(columnUpdater, columnLocalMap, Alignments.Factory.setAlignment());
+            Updater.set(columnUpdater, java.lang.Integer.valueOf(columnKeyHash), Alignments.Factory.setContentScale());
+            Updater.init(columnUpdater, Alignments.Factory.setAlpha());
+            Updater.set(columnUpdater, columnModifier, Alignments.Factory.setModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             startRestartGroup.startReplaceableGroup(1186844272);
             // An empty sections list yields an empty column with no dividers.
@@ -111,7 +122,7 @@ public final class SectionList {
                     // Each branch opens a group with its own key, so gaining or losing a divider
                     // swaps groups instead of reusing one.
                     startRestartGroup.startReplaceableGroup(1622555468);
-                    DividerKt.Divider(Paddings.padding(UiModifier.ROOT, 0.0f, Dimens.dp(12.0f), 0.0f, Dimens.dp(16.0f), 5), 0.0f, MenuColors.getSubcategoryDividerColor(), startRestartGroup, 6, 2);
+                    DividerKt.Divider(ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, Dimens.dp(12.0f), 0.0f, Dimens.dp(16.0f), 5), 0.0f, MenuColors.getSubcategoryDividerColor(), startRestartGroup, 6, 2);
                 } else {
                     startRestartGroup.startReplaceableGroup(1620459062);
                 }
@@ -135,7 +146,7 @@ public final class SectionList {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new app.ui.SectionListFunction(loaded, onAction, changed));
         }

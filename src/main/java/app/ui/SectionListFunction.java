@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-runs SectionList with the captured section state, callback and flags.
@@ -22,7 +23,7 @@ public final class SectionListFunction implements Function2 {
         CategoryState.Loaded state = this.state;
         Function1 onAction = this.onAction;
         int changed = this.changed;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         java.lang.Integer flags = (java.lang.Integer) flagsObj;
         // rebuilds the parameter change flags for the restarted call
         int forced = changed | 1;

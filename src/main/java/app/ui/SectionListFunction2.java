@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one sectionList call. The list is stored by reference, so changes made to
@@ -29,7 +30,7 @@ public final class SectionListFunction2 implements Function2 {
         boolean expanded = this.expanded;
         int flags = this.flags;
         int extraFlags = this.extraFlags;
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         java.lang.Integer num = (java.lang.Integer) changedArg;
         return GridLayoutKt.sectionList(inList,onDismiss,expanded,flags,extraFlags,composer);
     }

@@ -9,6 +9,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lays out the four section category groups in a scrolling column. Padding comes from the caller
@@ -41,24 +50,24 @@ public final class SectionListRenderer implements Function3 {
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             // The background sits under the content padding, the symmetric 20 dp padding is added
             // on top of it, and scrolling follows controller.
-            Modifier2 modifier = ScrollModifiers.scroll(PaddingModifiers.paddingSymmetric(PaddingModifiers.contentPadding(
-                    BackgroundModifiers.background(SizeModifiers.fillMaxSize(Modifier2.EMPTY),
-                    ThemeColors.screenBackground()), padding), Dimens.dp(20.0F), 0.0F,
+            Modifier modifier = ScrollModifiers.scroll(ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.PaddingKt_padding_3ABfNKs(
+                    ComposeJava.BackgroundKt_background_bw27NRU(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                    ThemeColors.screenBackground(), RectangleShapeKt.getRectangleShape()), padding), Dimens.dp(20.0F), 0.0F,
                     2), this.controller);
             Spacing spacing = Spacing.INSTANCE;
             Spacing.Vertical arrangement = Spacing.spacedBy(Dimens.dp(10.0F));
             Alignments.Companion alignmentCompanion = Alignments.Companion;
             // Children stack from the start edge with 10 dp between them. With the 5 dp spacers
             // below, two groups end up 10 + 5 + 10 = 25 dp apart.
-            LayoutPolicy policy = ColumnLayouts.columnPolicy(arrangement, Alignments.Companion.start(), composer, 6);
-            int keyHash = Long.hashCode(Composables.compositeKeyHash(composer));
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Companion.start(), composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.compositeKeyHash(composer));
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-            UiNode.Companion nodeCompanion = UiNode.Companion;
-            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // emit the column layout node
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Opened here and closed by endNode below; everything emitted in between becomes a
             // child of this column.
@@ -71,11 +80,11 @@ public final class SectionListRenderer implements Function3 {
                 composer.useNode();
             }
             Composer updater = Updaters.of(composer);
-            Updaters.set(updater, policy, UiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(updater, locals, UiNode.Companion.getSetLocals());
-            Updaters.set(updater, Integer.valueOf(keyHash), UiNode.Companion.getSetKeyHash());
-            Updaters.init(updater, UiNode.Companion.getInitBlock());
-            Updaters.set(updater, materialized, UiNode.Companion.getSetModifier());
+            Updaters.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(updater, locals, ComposeUiNode.Companion.getSetLocals());
+            Updaters.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetKeyHash());
+            Updaters.init(updater, ComposeUiNode.Companion.getInitBlock());
+            Updaters.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // Sorted on every pass, but the category lists below are built from it only once.
             Iterable sections = CollectionsKt.sortedWith(SectionItem.getEntries(), new SectionsKt$SectionOrder<>());
@@ -131,11 +140,11 @@ public final class SectionListRenderer implements Function3 {
             // Groups render in this fixed order, separated by 5 dp spacers, and all of them share
             // the same action.
             SectionsKt.SectionGroup("Resource", resources, this.action, composer, 6);
-            Spacers.vertical(Dimens.dp(5.0F), composer, 6);
+            SpacerKt.vertical(Dimens.dp(5.0F), composer, 6);
             SectionsKt.SectionGroup("Semantic", semantic, this.action, composer, 6);
-            Spacers.vertical(Dimens.dp(5.0F), composer, 6);
+            SpacerKt.vertical(Dimens.dp(5.0F), composer, 6);
             SectionsKt.SectionGroup("Component", components, this.action, composer, 6);
-            Spacers.vertical(Dimens.dp(5.0F), composer, 6);
+            SpacerKt.vertical(Dimens.dp(5.0F), composer, 6);
             SectionsKt.SectionGroup("Other", other, this.action, composer, 6);
             // Closes the node opened by startReusableNode; leaving it out unbalances the
             // composition.

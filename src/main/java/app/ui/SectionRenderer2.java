@@ -2,15 +2,17 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SectionRenderer2 implements Function2 {
     private int changed;
      private int changed1;
-    private Modifier2 modifier2;
+    private Modifier modifier2;
     private ProductModifier modifier;
 
 
-    public SectionRenderer2(ProductModifier productModifier, Modifier2 modifier2, int i, int i2) {
+    public SectionRenderer2(ProductModifier productModifier, Modifier modifier2, int i, int i2) {
         this.modifier = productModifier;
         this.modifier2 = modifier2;
         this.changed = i;
@@ -23,7 +25,7 @@ public final class SectionRenderer2 implements Function2 {
      */
     public final Object invoke(Object obj, Object obj2) {
         ProductModifier productModifier = this.modifier;
-        Modifier2 modifier2 = this.modifier2;
+        Modifier modifier2 = this.modifier2;
         int i = this.changed;
         int i2 = this.changed1;
         Composer composer = (Composer) obj;

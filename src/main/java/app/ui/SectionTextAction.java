@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SectionTextAction implements Function1 {
      private ProductModifier modifier;
@@ -16,7 +17,7 @@ public final class SectionTextAction implements Function1 {
      */
     public final Object invoke(Object obj) {
         ProductModifier productModifier = this.modifier;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Checks.checkNotNullParameter(semanticsScope, "");
         String str = productModifier.title;
         String str2 = productModifier.subtitle;

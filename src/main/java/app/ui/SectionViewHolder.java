@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.BS;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 /**
  * All child views are looked up once in the constructor, and every setter assumes they exist in
@@ -77,7 +77,7 @@ public final class SectionViewHolder implements SettingsCallbacks {
         // When show is false nothing changes, so content set by an earlier true call stays in
         // place.
         if (show) {
-            composeView.setViewCompositionStrategy(BS.Application.asBinder);
+            composeView.setViewCompositionStrategy(ViewCompositionStrategy.Application.asBinder);
             composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1101041574, true, new ActionsComposable(actionsContent)));
         }
     }

@@ -33,16 +33,16 @@ public final class SegmentedButtonColors {
             return false;
         }
         SegmentedButtonColors segmentedButtonColors = (SegmentedButtonColors) obj;
-        if (!ColorToken3.valuesEqual(this.ripple, segmentedButtonColors.ripple)) {
+        if (!(this.ripple == segmentedButtonColors.ripple)) {
             return false;
         }
-        if (!ColorToken3.valuesEqual(this.borderFocused13, segmentedButtonColors.borderFocused13)) {
+        if (!(this.borderFocused13 == segmentedButtonColors.borderFocused13)) {
             return false;
         }
-        if (!ColorToken3.valuesEqual(this.borderFocused2, segmentedButtonColors.borderFocused2)) {
+        if (!(this.borderFocused2 == segmentedButtonColors.borderFocused2)) {
             return false;
         }
-        return ColorToken3.valuesEqual(this.icon, segmentedButtonColors.icon);
+        return (this.icon == segmentedButtonColors.icon);
     }
 
     @Override
@@ -50,13 +50,13 @@ public final class SegmentedButtonColors {
         // Combines the fields with multiplier 31 in the order ripple, borderFocused13,
         // borderFocused2, icon. These are the same four fields equals compares, so equal objects
         // hash equally.
-        return (((((ColorToken3.hashCodeOf(this.ripple) * 31) + ColorToken3.hashCodeOf(this.borderFocused13)) * 31) + ColorToken3.hashCodeOf(this.borderFocused2)) * 31) + ColorToken3.hashCodeOf(this.icon);
+        return (((((Long.hashCode(this.ripple) * 31) + Long.hashCode(this.borderFocused13)) * 31) + Long.hashCode(this.borderFocused2)) * 31) + Long.hashCode(this.icon);
     }
 
     @Override
     public final String toString() {
-        String rippleText = ColorToken3.toStringOf(this.ripple);
-        String borderFocused13Text = ColorToken3.toStringOf(this.borderFocused13);
-        return "SegmentedButtonColors(ripple=" + rippleText + ", borderFocused13=" + borderFocused13Text + ", borderFocused2=" + ColorToken3.toStringOf(this.borderFocused2) + ", icon=" + ColorToken3.toStringOf(this.icon) + ")";
+        String rippleText = ComposeJava.Color_toString_impl(this.ripple);
+        String borderFocused13Text = ComposeJava.Color_toString_impl(this.borderFocused13);
+        return "SegmentedButtonColors(ripple=" + rippleText + ", borderFocused13=" + borderFocused13Text + ", borderFocused2=" + ComposeJava.Color_toString_impl(this.borderFocused2) + ", icon=" + ComposeJava.Color_toString_impl(this.icon) + ")";
     }
 }

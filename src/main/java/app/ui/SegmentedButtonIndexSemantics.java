@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets the role and the segment's zero-based index in the collection. SegmentedButtonItemContent
@@ -18,7 +19,7 @@ public final class SegmentedButtonIndexSemantics implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         ActionTokens.Companion companion = ActionTokens.Companion;
         CardBindingUtils.setRole(semanticsScope, ActionTokens.getCancelLabel());

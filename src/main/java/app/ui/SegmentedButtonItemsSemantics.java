@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Publishes collection info for the whole row. The count is read from the held list when this
@@ -19,7 +20,7 @@ public final class SegmentedButtonItemsSemantics implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list = this.items;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.setCollectionInfo(semanticsScope, ComposeUiHelpers.collectionInfo(0, list.size(), 1));
         return Unit.INSTANCE;

@@ -9,6 +9,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SegmentedButtonKt {
     /**
@@ -16,8 +31,8 @@ public final class SegmentedButtonKt {
      * the callback to each segment. In defaultBits, value 1 means the modifier was omitted and
      * value 16 means the type was omitted.
      */
-    public static final void SegmentedButton(Modifier2 modifier2, int selectedIndex, Function1<? super Integer, Unit> function1, List<SegmentedButtonItem> list, SegmentedButtonType segmentedButtonType, Composer composer, int changed, int defaultBits) {
-        Modifier2 resolvedModifier;
+    public static final void SegmentedButton(Modifier modifier2, int selectedIndex, Function1<? super Integer, Unit> function1, List<SegmentedButtonItem> list, SegmentedButtonType segmentedButtonType, Composer composer, int changed, int defaultBits) {
+        Modifier resolvedModifier;
         int dirty;
         SegmentedButtonType resolvedType;
         Intrinsics.checkNotNullParameter(function1, "");
@@ -60,14 +75,14 @@ public final class SegmentedButtonKt {
         // restarts set, is clear.
         if (restartGroup.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (typeDefault != 0) {
                 resolvedType = SegmentedButtonType.Button;
             } else {
                 resolvedType = segmentedButtonType;
             }
-            Modifier2 sizedModifier = LayoutModifiers.sized(resolvedModifier);
+            Modifier sizedModifier = OnGloballyPositionedModifierKt.sized(resolvedModifier);
             // The collection semantics is rebuilt only when a different list instance is passed,
             // or on first composition.
             boolean listChanged = restartGroup.changedInstance(list);
@@ -76,18 +91,18 @@ public final class SegmentedButtonKt {
                 rememberedSemantics = new SegmentedButtonItemsSemantics(list);
                 restartGroup.updateRememberedValue(rememberedSemantics);
             }
-            Modifier2 semanticsModifier = IdGenerator.semantics(sizedModifier, (Function1) rememberedSemantics);
-            Arrangements arrangements = Arrangements.INSTANCE;
+            Modifier semanticsModifier = IdGenerator.semantics(sizedModifier, (Function1) rememberedSemantics);
+            Arrangement arrangements = Arrangement.INSTANCE;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.$stable;
-            Arrangements.Spaced spaced = Arrangements.spacedBy(ViewModelAccessors.spacing(restartGroup).itemSpacing);
-            Alignment3.Companion alignmentCompanion = Alignment3.Companion;
-            Painter2 measurePolicy = RowLayouts.measurePolicy(spaced, Alignment3.Companion.getCenterVertically(), restartGroup, 0);
+            Arrangement.HorizontalOrVertical spaced = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, ViewModelAccessors.spacing(restartGroup).itemSpacing);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spaced, Alignment.Companion.getCenterVertically(), restartGroup, 0);
             int keyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartGroup));
-            Bundle2 localMap = restartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierChain.materialize(restartGroup, semanticsModifier);
-            Alignments2.Companion nodeCompanion = Alignments2.Companion;
-            Function0<Alignments2> constructor = Alignments2.Companion.getConstructor();
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, semanticsModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier. Without one, invalidApplier is called before
             // any node is touched.
             if (restartGroup.getApplier() == null) {
@@ -101,12 +116,12 @@ public final class SegmentedButtonKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer updater = ComposerHelper.updater(restartGroup);
-            ComposerHelper.set(updater, measurePolicy, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(updater, localMap, Alignments2.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.set(updater, Integer.valueOf(keyHash), Alignments2.Companion.getSetCompositeKeyHash());
-            ComposerHelper.update(updater, Alignments2.Companion.getApplyNode());
-            ComposerHelper.set(updater, materializedModifier, Alignments2.Companion.getSetModifier());
+            Composer updater = restartGroup;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyNode());
+            ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ItemRowScopeInstance rowScope = ItemRowScopeInstance.INSTANCE;
             restartGroup.startReplaceGroup(16372487);
             Iterator<SegmentedButtonItem> iterator = list.iterator();
@@ -153,7 +168,7 @@ public final class SegmentedButtonKt {
      * chooses its semantics, and SegmentedButtonItemBody draws it under a provided ripple colour.
      * The row scope, item, callback and type must be non-null.
      */
-    public static final void SegmentedButtonItemContent(ItemRowScope itemRowScope, Modifier2 modifier2, SegmentedButtonItem segmentedButtonItem, boolean isLast, boolean isSelected, int index, Function1<? super Integer, Unit> function1, int itemCount, SegmentedButtonType segmentedButtonType, Composer composer, int changed, int defaultBits) {
+    public static final void SegmentedButtonItemContent(ItemRowScope itemRowScope, Modifier modifier2, SegmentedButtonItem segmentedButtonItem, boolean isLast, boolean isSelected, int index, Function1<? super Integer, Unit> function1, int itemCount, SegmentedButtonType segmentedButtonType, Composer composer, int changed, int defaultBits) {
         Intrinsics.checkNotNullParameter(itemRowScope, "");
         Intrinsics.checkNotNullParameter(segmentedButtonItem, "");
         Intrinsics.checkNotNullParameter(function1, "");
@@ -168,7 +183,7 @@ public final class SegmentedButtonKt {
             dirty = changed;
         }
         int modifierDefault = defaultBits & 1;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             resolvedModifier = modifier2;
@@ -204,7 +219,7 @@ public final class SegmentedButtonKt {
         // every slot reads unchanged or static and bit 0 is clear.
         if (restartGroup.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             // Remembered with no key, so this slot keeps the same interaction source across
             // recompositions.
@@ -222,18 +237,18 @@ public final class SegmentedButtonKt {
             // selection flips. Both strings take the same three arguments.
             if (isSelected) {
                 restartGroup.startReplaceGroup(-14286374);
-                description = StringResources.get(2131953508, new Object[]{segmentedButtonItem.label, position, itemCount}, restartGroup);
+                description = StringResources_androidKt.stringResource(2131953508, new Object[]{segmentedButtonItem.label, position, itemCount}, restartGroup, 0);
                 restartGroup.endReplaceGroup();
             } else {
                 restartGroup.startReplaceGroup(-14106698);
-                description = StringResources.get(2131953507, new Object[]{segmentedButtonItem.label, position, itemCount}, restartGroup);
+                description = StringResources_androidKt.stringResource(2131953507, new Object[]{segmentedButtonItem.label, position, itemCount}, restartGroup, 0);
                 restartGroup.endReplaceGroup();
             }
-            Modifier2 semanticsModifier;
+            Modifier semanticsModifier;
             switch (segmentedButtonType) {
                 case Button: {
                     restartGroup.startReplaceGroup(-1247371210);
-                    Modifier2.Companion companion = Modifier2.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // An index slot value of 131072 means the index changed, so the semantics is
                     // rebuilt. Any other value reuses the remembered one.
                     int indexChanged = (dirty & 458752) != 131072 ? 0 : one;
@@ -248,7 +263,7 @@ public final class SegmentedButtonKt {
                 }
                 case Tab: {
                     restartGroup.startReplaceGroup(-1247365204);
-                    Modifier2.Companion companion = Modifier2.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Tab semantics is keyed on the description text, which already depends on
                     // label, position, count and selection.
                     boolean descriptionChanged = restartGroup.changed(description);
@@ -274,39 +289,39 @@ public final class SegmentedButtonKt {
                 int stable = ViewModelAccessors.$stable;
                 // A missing colour token falls back to Unspecified instead of failing. The
                 // selected state uses ripplePrimary.
-                ColorToken3 rippleToken = ViewModelAccessors.colors(restartGroup).tokens.get("ripplePrimary");
+                Color rippleToken = ViewModelAccessors.colors(restartGroup).tokens.get("ripplePrimary");
                 long ripple;
                 if (rippleToken != null) {
                     ripple = rippleToken.getValue();
                 } else {
-                    ColorToken3.Companion colorCompanion = ColorToken3.Companion;
-                    ripple = ColorToken3.Companion.getUnspecified();
+                    Color.Companion colorCompanion = Color.Companion;
+                    ripple = Color.Companion.getUnspecified();
                 }
                 // icon and borderFocused13 read the same token, so in the selected state they are
                 // always equal.
-                ColorToken3 iconToken = ViewModelAccessors.colors(restartGroup).tokens.get("interactiveCtaPrimaryTextDefault");
+                Color iconToken = ViewModelAccessors.colors(restartGroup).tokens.get("interactiveCtaPrimaryTextDefault");
                 long icon;
                 if (iconToken != null) {
                     icon = iconToken.getValue();
                 } else {
-                    ColorToken3.Companion colorCompanion = ColorToken3.Companion;
-                    icon = ColorToken3.Companion.getUnspecified();
+                    Color.Companion colorCompanion = Color.Companion;
+                    icon = Color.Companion.getUnspecified();
                 }
-                ColorToken3 borderFocused13Token = ViewModelAccessors.colors(restartGroup).tokens.get("interactiveCtaPrimaryTextDefault");
+                Color borderFocused13Token = ViewModelAccessors.colors(restartGroup).tokens.get("interactiveCtaPrimaryTextDefault");
                 long borderFocused13;
                 if (borderFocused13Token != null) {
                     borderFocused13 = borderFocused13Token.getValue();
                 } else {
-                    ColorToken3.Companion colorCompanion = ColorToken3.Companion;
-                    borderFocused13 = ColorToken3.Companion.getUnspecified();
+                    Color.Companion colorCompanion = Color.Companion;
+                    borderFocused13 = Color.Companion.getUnspecified();
                 }
-                ColorToken3 borderFocused2Token = ViewModelAccessors.colors(restartGroup).tokens.get("interactiveLinkSecondaryDefault");
+                Color borderFocused2Token = ViewModelAccessors.colors(restartGroup).tokens.get("interactiveLinkSecondaryDefault");
                 long borderFocused2;
                 if (borderFocused2Token != null) {
                     borderFocused2 = borderFocused2Token.getValue();
                 } else {
-                    ColorToken3.Companion colorCompanion = ColorToken3.Companion;
-                    borderFocused2 = ColorToken3.Companion.getUnspecified();
+                    Color.Companion colorCompanion = Color.Companion;
+                    borderFocused2 = Color.Companion.getUnspecified();
                 }
                 segmentedButtonColors = new SegmentedButtonColors(ripple, borderFocused13, borderFocused2, icon, (byte) 0);
                 restartGroup.endReplaceGroup();
@@ -316,42 +331,42 @@ public final class SegmentedButtonKt {
                 int stable = ViewModelAccessors.$stable;
                 // The unselected state uses rippleSecondary, the inactive text token for both icon
                 // and borderFocused13, and surfacePrimary2 for borderFocused2.
-                ColorToken3 rippleToken = ViewModelAccessors.colors(restartGroup).tokens.get("rippleSecondary");
+                Color rippleToken = ViewModelAccessors.colors(restartGroup).tokens.get("rippleSecondary");
                 long ripple;
                 if (rippleToken != null) {
                     ripple = rippleToken.getValue();
                 } else {
-                    ColorToken3.Companion colorCompanion = ColorToken3.Companion;
-                    ripple = ColorToken3.Companion.getUnspecified();
+                    Color.Companion colorCompanion = Color.Companion;
+                    ripple = Color.Companion.getUnspecified();
                 }
-                ColorToken3 iconToken = ViewModelAccessors.colors(restartGroup).tokens.get("interactiveCtaPrimaryTextInactive");
+                Color iconToken = ViewModelAccessors.colors(restartGroup).tokens.get("interactiveCtaPrimaryTextInactive");
                 long icon;
                 if (iconToken != null) {
                     icon = iconToken.getValue();
                 } else {
-                    ColorToken3.Companion colorCompanion = ColorToken3.Companion;
-                    icon = ColorToken3.Companion.getUnspecified();
+                    Color.Companion colorCompanion = Color.Companion;
+                    icon = Color.Companion.getUnspecified();
                 }
-                ColorToken3 borderFocused13Token = ViewModelAccessors.colors(restartGroup).tokens.get("interactiveCtaPrimaryTextInactive");
+                Color borderFocused13Token = ViewModelAccessors.colors(restartGroup).tokens.get("interactiveCtaPrimaryTextInactive");
                 long borderFocused13;
                 if (borderFocused13Token != null) {
                     borderFocused13 = borderFocused13Token.getValue();
                 } else {
-                    ColorToken3.Companion colorCompanion = ColorToken3.Companion;
-                    borderFocused13 = ColorToken3.Companion.getUnspecified();
+                    Color.Companion colorCompanion = Color.Companion;
+                    borderFocused13 = Color.Companion.getUnspecified();
                 }
-                ColorToken3 borderFocused2Token = ViewModelAccessors.colors(restartGroup).tokens.get("surfacePrimary2");
+                Color borderFocused2Token = ViewModelAccessors.colors(restartGroup).tokens.get("surfacePrimary2");
                 long borderFocused2;
                 if (borderFocused2Token != null) {
                     borderFocused2 = borderFocused2Token.getValue();
                 } else {
-                    ColorToken3.Companion colorCompanion = ColorToken3.Companion;
-                    borderFocused2 = ColorToken3.Companion.getUnspecified();
+                    Color.Companion colorCompanion = Color.Companion;
+                    borderFocused2 = Color.Companion.getUnspecified();
                 }
                 segmentedButtonColors = new SegmentedButtonColors(ripple, borderFocused13, borderFocused2, icon, (byte) 0);
                 restartGroup.endReplaceGroup();
             }
-            CornerShape shape;
+            RoundedCornerShape shape;
             // The first-segment check wins, so a single-item list gets the first shape, not the
             // last.
             if (index == 0) {
@@ -376,8 +391,7 @@ public final class SegmentedButtonKt {
             // Only the ripple colour is provided here. Shape, colours, semantics and interaction
             // source go to the body, and 48 marks its content lambda slot static.
             RippleProvider.provide(segmentedButtonColors.ripple,
-                    (Function2) ComposableLambdas.remember(475608247,
-                    new SegmentedButtonItemBody(itemRowScope, resolvedModifier, index, semanticsModifier, isSelected, function1, shape, interactionState, segmentedButtonColors, segmentedButtonItem), restartGroup), restartGroup, 48, 0);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(475608247, true, new SegmentedButtonItemBody(itemRowScope, resolvedModifier, index, semanticsModifier, isSelected, function1, shape, interactionState, segmentedButtonColors, segmentedButtonItem), restartGroup, 54), restartGroup, 48, 0);
         } else {
             restartGroup.skipToGroupEnd();
         }

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart entry for SegmentedButton. It holds the last arguments and calls the function again with
@@ -14,11 +16,11 @@ public final class SegmentedButtonLambda implements Function2 {
     private int defaultBits;
     private List items;
     private Function1 onSelectedIndexChange;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int selectedIndex;
     private SegmentedButtonType type;
 
-    public SegmentedButtonLambda(Modifier2 modifier2, int i, Function1 function1, List list, SegmentedButtonType segmentedButtonType, int changed, int defaultBits) {
+    public SegmentedButtonLambda(Modifier modifier2, int i, Function1 function1, List list, SegmentedButtonType segmentedButtonType, int changed, int defaultBits) {
         this.modifier = modifier2;
         this.selectedIndex = i;
         this.onSelectedIndexChange = function1;
@@ -30,7 +32,7 @@ public final class SegmentedButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         int i = this.selectedIndex;
         Function1 function1 = this.onSelectedIndexChange;
         List list = this.items;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that writes one content description. SegmentedButtonItemContent remembers a new
@@ -18,7 +19,7 @@ public final class SegmentedTabTextSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.text;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.setContentDescription(semanticsScope, str);
         return Unit.INSTANCE;

@@ -4,6 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable pieces of a selection chip: the chip, its badge, a shared circular mask bitmap and
@@ -14,7 +20,7 @@ public final class SelectionChips {
      * Bit 16 of mask means pressed was omitted; it then takes Clock.Default.now() on a fresh
      * composition. Zero bits in changed ask this method to compare that parameter itself.
      */
-    public static final void Chip(Movement movement, boolean selected, SelectionKind kind, boolean visible, long pressed, float delayMillis, Modifier2 modifier, Composer composer, int changed, int mask) {
+    public static final void Chip(Movement movement, boolean selected, SelectionKind kind, boolean visible, long pressed, float delayMillis, Modifier modifier, Composer composer, int changed, int mask) {
         Composer startRestartGroup = composer.startRestartGroup(-466280168);
         int i;
         // Each parameter owns a bit group. If the caller left it zero, it is compared here and
@@ -80,11 +86,11 @@ public final class SelectionChips {
                 rememberedValue = new ClickHandler(movement, selected, shouldShow);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            Modifier2 keyedModifier = IdGenerator.keyedModifier(modifier, (Function1) rememberedValue);
-            ColorValue colorValue = startRestartGroup.consume(ResourceIds.localColorValue());
+            Modifier keyedModifier = IdGenerator.keyedModifier(modifier, (Function1) rememberedValue);
+            Color colorValue = startRestartGroup.consume(ResourceIds.localColorValue());
             // Only movement's bits are forwarded. 384 pre-fills content's group, so ChipHost never
             // compares the new lambda itself.
-            ChipHost(movement, registry, (Function2) ComposableLambdas.composableLambda(1365123137, new SelectionBody(colorValue, pressed, shouldShow, keyedModifier, movement), startRestartGroup), startRestartGroup, movementBits | 384);
+            ChipHost(movement, registry, (Function2) ComposableLambdaKt.composableLambdaInstance(1365123137, new SelectionBody(colorValue, pressed, shouldShow, keyedModifier, movement), startRestartGroup), startRestartGroup, movementBits | 384);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -96,7 +102,7 @@ public final class SelectionChips {
         }
     }
 
-    public static final void Badge(Modifier2 modifier, Function0<Boolean> shouldDraw, boolean mirrored, Composer composer, int changed) {
+    public static final void Badge(Modifier modifier, Function0<Boolean> shouldDraw, boolean mirrored, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(2111672474);
         int i;
         if ((changed & 6) == 0) {
@@ -113,7 +119,7 @@ public final class SelectionChips {
         // 147 = 1+2+16+128. Skips only when modifier, shouldDraw and mirrored all read as same and
         // bit 0 is clear.
         if (startRestartGroup.shouldExecute((i & 147) != 146, i & 1)) {
-            ModifierBox.Content(DrawModifiers.drawWithCache(SizeModifiers.size(modifier,
+            ModifierBox.Content(DrawModifiers.drawWithCache(ComposeJava.SizeKt_size_VpY3zN4(modifier,
                     Visibility.width(), Visibility.height()), new BadgeDrawBuilder(shouldDraw, mirrored)), startRestartGroup);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -182,7 +188,7 @@ public final class SelectionChips {
         float height = image.getHeight();
         long widthBits = Float.floatToRawIntBits(width);
         // Width as raw float bits in the high 32 bits, height in the low 32.
-        long imageSize = PackedSize.of(Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
+        long imageSize = Size.of(Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
         // The draw scope is shared, so its density, direction, canvas and size are saved here and
         // put back after drawing.
         OffscreenDrawingScope.Params savedParams = drawScope.getParams();
@@ -209,7 +215,7 @@ public final class SelectionChips {
         // A radius-sized square at the origin plus a circle of that radius centred at (radius,
         // radius): a circle with its top-left corner squared off.
         DrawingOps.drawRect(drawScope, maskColor, PackedOffset.Companion.getZero(),
-                PackedSize.of((long) Float.floatToRawIntBits(radius) << 32
+                Size.of((long) Float.floatToRawIntBits(radius) << 32
                 | Float.floatToRawIntBits(radius) & 0xffffffffL), 0.0F, null, null, 0, 120);
         long circleColor = ColorPacking.fromArgb(4278190080L);
         long radiusBits = Float.floatToRawIntBits(radius);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Holds two packed color values. Equality, hashing and text all go through ColorValue helpers
  * rather than comparing the raw longs directly.
@@ -38,18 +40,18 @@ public final class SelectionColors {
             return false;
         }
         final SelectionColors selectionColors = (SelectionColors)o;
-        return ColorValue.valueEquals(this.selectionHandleColor, selectionColors.selectionHandleColor) && ColorValue.valueEquals(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor);
+        return (this.selectionHandleColor == selectionColors.selectionHandleColor) && (this.selectionBackgroundColor == selectionColors.selectionBackgroundColor);
     }
 
     @Override
     public final int hashCode() {
         // The hash is handle * 31 + background, so swapping the two colors usually gives a
         // different hash.
-        return ColorValue.valueHashCode(this.selectionHandleColor) * 31 + ColorValue.valueHashCode(this.selectionBackgroundColor);
+        return Color.valueHashCode(this.selectionHandleColor) * 31 + Color.valueHashCode(this.selectionBackgroundColor);
     }
 
     @Override
     public final String toString() {
-        return "SelectionColors(selectionHandleColor=" + ColorValue.valueToString(this.selectionHandleColor) + ", selectionBackgroundColor=" + ColorValue.valueToString(this.selectionBackgroundColor) + ')';
+        return "SelectionColors(selectionHandleColor=" + Color.valueToString(this.selectionHandleColor) + ", selectionBackgroundColor=" + Color.valueToString(this.selectionBackgroundColor) + ')';
     }
 }

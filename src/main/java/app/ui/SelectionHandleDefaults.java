@@ -1,8 +1,8 @@
 package app.ui;
 
 public final class SelectionHandleDefaults {
-    private static final float handleWidth = Dp.of(25.0f);
-    private static final float handleHeight = Dp.of(25.0f);
+    private static final float handleWidth = 25.0f;
+    private static final float handleHeight = 25.0f;
     private static final KeyedProperty<SelectionHandleInfo> handleInfoKey = new KeyedProperty<>("SelectionHandleInfo", (byte) 0);
 
     public static final float getHandleWidth() {

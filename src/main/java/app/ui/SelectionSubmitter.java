@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.ui.fsP;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 public final /* synthetic */ class SelectionSubmitter implements fsP {
     private StoreLocatorSearchPresenter presenter;
@@ -30,7 +30,7 @@ public final /* synthetic */ class SelectionSubmitter implements fsP {
                 content = new SearchSheetPresenter.Content.Results(list);
             }
             Intrinsics.checkNotNullParameter(content, "");
-            ((hm) storeLocatorSearchPresenter.resultState).asBinder(content);
+            ((MutableState) storeLocatorSearchPresenter.resultState).setValue(content);
         }
     }
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.ui.BluetoothAdapter;
-import app.ui.fO;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds four captured values and forwards them unchanged on every call.
@@ -25,6 +25,6 @@ public final class SelectorBinderCall implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Arguments must arrive as a BluetoothAdapter, an fO and an Integer, in that order; a null
         // third argument fails on unboxing.
-        return NavigationScreens.renderScreen(this.screenState, this.content, this.delegate, this.entry, (BluetoothAdapter) obj, (fO) obj2, ((Integer) obj3).intValue());
+        return NavigationScreens.renderScreen(this.screenState, this.content, this.delegate, this.entry, (PaddingValues) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-runs InfoTip with the captured state and flags. No defaults mask is
@@ -15,7 +15,7 @@ public final class SelectorContentLambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       InfoTipState infoTipState = this.infoTipState;
       int changed = this.changed;
-      fO composer = (fO)p1;
+      Composer composer = (Composer)p1;
       // Re-derives the changed flags for the restarted call
       int updated = changed | 1;
       int lowBits = 306783378 & updated;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that hands the scope to CardBindingUtils.configure and keeps no state.
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class SemanticsActionHandler2 implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
-        SemanticsScope semanticsScope = (SemanticsScope) scopeArg;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) scopeArg;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.configure(semanticsScope);
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Passes its Dz argument to Dr.INotificationSideChannelStub and returns Unit.
@@ -11,8 +11,8 @@ import app.ui.Dz;
 public final class SemanticsEventHandler implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object arg) {
-        Dz receiver = (Dz) arg;
-        Dr.INotificationSideChannelStub(receiver);
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
+        SemanticsPropertiesKt.heading(receiver);
         return Unit.INSTANCE;
     }
 }

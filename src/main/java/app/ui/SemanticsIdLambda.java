@@ -3,8 +3,9 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class SemanticsIdLambda implements Function1<SemanticsScope, Unit> {
+public final class SemanticsIdLambda implements Function1<SemanticsPropertyReceiver, Unit> {
     private Integer id;
 
     public SemanticsIdLambda(Integer id) {
@@ -12,7 +13,7 @@ public final class SemanticsIdLambda implements Function1<SemanticsScope, Unit> 
     }
 
     @Override
-    public final Unit invoke(SemanticsScope semanticsScope) {
+    public final Unit invoke(SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Unboxing throws NullPointerException if the captured id is null.
         SemanticsNodes.setResourceId(semanticsScope, this.id.intValue());

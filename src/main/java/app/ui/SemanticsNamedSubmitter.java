@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets the captured name as the node's description. The name is fixed at construction.
@@ -16,7 +17,7 @@ public final class SemanticsNamedSubmitter implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         String name = this.name;
-        SemanticsScope scope = (SemanticsScope) p1;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p1;
         Checks.checkNotNullParameter(scope, "");
         CardBindingUtils.setDescription(scope, name);
         return Unit.INSTANCE;

@@ -7,23 +7,23 @@ import java.lang.reflect.Method;
 
 import kotlin.collections.CollectionsKt;
 
-import app.ui.AU;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.ui.AbstractList;
-import app.ui.CZ;
+import androidx.compose.ui.semantics.Role;
 import app.ui.Dv;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.Error;
-import app.ui.FingerprintGestureController;
+import androidx.compose.foundation.ScrollState;
 import app.ui.KeyGeneratorSpi;
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 import app.ui.Locale;
 import app.ui.MarshalQueryableArray;
 import app.ui.MarshalQueryableEnum;
-import app.ui.MarshalQueryableStreamConfiguration;
-import app.ui.TabActivity;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import app.ui.UiAutomation;
-import app.ui.Vr2dDisplayProperties;
-import app.ui.fO;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,22 +34,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwR;
 import app.ui.gwS;
-import app.ui.hm;
-import app.ui.iL;
-import app.ui.im;
-import app.ui.iz;
-import app.ui.nz;
-import app.ui.oI;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.oM;
 import app.ui.qI;
-import app.ui.qO;
-import app.ui.qZ;
+import androidx.compose.ui.graphics.Brush;
 import app.ui.rT;
 import app.ui.rm;
 import app.ui.rn;
 import app.ui.s;
-import app.ui.sP;
-import app.ui.sR;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import app.ui.ub;
 import app.ui.uf;
 import app.ui.wT;
@@ -139,7 +138,7 @@ public final class SemanticsNodes {
                     Object value = args[0];
                     Function0 callback = (Function0) args[1];
                     int flags = ((Number) args[2]).intValue();
-                    fO composer = (fO) args[3];
+                    Composer composer = (Composer) args[3];
                     int base = 2 % 2;
                     int step = counterA + 51;
                     counterB = step % 128;
@@ -176,7 +175,7 @@ public final class SemanticsNodes {
                     boolean enabled = (Boolean) args[0];
                     int value = ((Number) args[1]).intValue();
                     float target = ((Number) args[2]).floatValue();
-                    fO composer = (fO) args[3];
+                    Composer composer = (Composer) args[3];
                     int base = 2 % 2;
                     if (enabled) {
                         int step = counterA + 91;
@@ -184,17 +183,16 @@ public final class SemanticsNodes {
                         int parity = step % 2;
                         // Each branch passes its own key first and calls viewModels() after. Keep
                         // each pair together when editing.
-                        composer.INotificationSideChannelStub(1060895578);
-                        composer.viewModels();
+                        composer.startReplaceGroup(1060895578);
+                        composer.endReplaceGroup();
                         int next = counterB + 11;
                         counterA = next % 128;
                         int nextParity = next % 2;
                     } else {
-                        composer.INotificationSideChannelStub(1060924811);
+                        composer.startReplaceGroup(1060924811);
                         // The cast truncates toward zero. For example, 10.7 becomes 10.
-                        value = (int) composer.asBinder(AU.RemoteActionCompatParcelizer())
-                                .RemoteActionCompatParcelizer(target);
-                        composer.viewModels();
+                        value = (int) ComposeJava.Density_toDp_u2uoSUM(composer.consume(CompositionLocalsKt.getLocalDensity()), target);
+                        composer.endReplaceGroup();
                     }
                     result = Error.RemoteActionCompatParcelizer(value, "", composer);
                     break;
@@ -365,9 +363,9 @@ public final class SemanticsNodes {
         }
     }
 
-    public static final nz semanticsModifier(nz modifier, Function0<Unit> onClick, boolean enabled, long color,
-            long innerBorderColor, long middleBorderColor, long outerBorderColor, rT shape, CZ role,
-            Vr2dDisplayProperties interactionSource, String onClickLabel, fO composer, int changed, int changed1,
+    public static final Modifier semanticsModifier(Modifier modifier, Function0<Unit> onClick, boolean enabled, long color,
+            long innerBorderColor, long middleBorderColor, long outerBorderColor, rT shape, Role role,
+            MutableInteractionSource interactionSource, String onClickLabel, Composer composer, int changed, int changed1,
             int defaults) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
@@ -379,39 +377,39 @@ public final class SemanticsNodes {
             int step = counterA + 83;
             counterB = step % 128;
             if (step % 2 == 0) {
-                qZ.ActionBar colors = qZ.asInterface;
-                qZ.ActionBar.ActivityViewModelLazyKt();
+                androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
+                ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 throw null;
             }
-            qZ.ActionBar colors = qZ.asInterface;
-            color = qZ.ActionBar.ActivityViewModelLazyKt();
+            androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
+            color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         }
         if ((defaults & 8) != 0) {
-            qZ.ActionBar colors = qZ.asInterface;
-            innerBorderColor = qZ.ActionBar.onTransact();
+            androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
+            innerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
         }
         if ((defaults & 0x10) != 0) {
-            qZ.ActionBar colors = qZ.asInterface;
-            middleBorderColor = qZ.ActionBar.IconCompatParcelizer();
+            androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
+            middleBorderColor = ComposeJava.Color_Companion_getWhite_0d7_KjU(Color.Companion);
         }
         if ((defaults & 0x20) != 0) {
-            qZ.ActionBar colors = qZ.asInterface;
-            outerBorderColor = qZ.ActionBar.onTransact();
+            androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
+            outerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
         }
         rT borderShape = (defaults & 0x40) != 0
-                ? MarshalQueryableStreamConfiguration.onTransact(Lo.INotificationSideChannelStub(4.0F))
+                ? ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0F)
                 : shape;
-        CZ clickRole;
+        Role clickRole;
         if ((defaults & 0x80) != 0) {
             int step = counterA + 71;
             counterB = step % 128;
             int parity = step % 2;
-            CZ.TaskDescription roles = CZ.asInterface;
-            clickRole = CZ.INotificationSideChannelStub(CZ.INotificationSideChannelStub());
+            Role.Companion roles = Role.Companion;
+            clickRole = ComposeJava.Role_box_impl(ComposeJava.Role_Companion_getButton_o7Vup1c(Role.Companion));
         } else {
             clickRole = role;
         }
-        Vr2dDisplayProperties source;
+        MutableInteractionSource source;
         // The default interaction source is created only when the composer slot reads back the
         // marker from fO.Activity.asBinder(). It is then written back, so later passes reuse the
         // same instance.
@@ -421,20 +419,20 @@ public final class SemanticsNodes {
             Object remembered;
             create: {
                 if (step % 2 != 0) {
-                    remembered = composer.Api34Impl();
-                    Object empty = fO.Activity.asBinder();
+                    remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     int fault = 84 / 0;
                     if (remembered != empty) {
                         break create;
                     }
                 } else {
-                    remembered = composer.Api34Impl();
-                    if (remembered != fO.Activity.asBinder()) {
+                    remembered = composer.rememberedValue();
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break create;
                     }
                 }
-                Vr2dDisplayProperties created = TabActivity.asInterface();
-                composer.INotificationSideChannelStub(created);
+                MutableInteractionSource created = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(created);
                 int next = counterA + 65;
                 counterB = next % 128;
                 if (next % 2 == 0) {
@@ -442,7 +440,7 @@ public final class SemanticsNodes {
                 }
                 remembered = created;
             }
-            source = (Vr2dDisplayProperties) remembered;
+            source = (MutableInteractionSource) remembered;
         } else {
             source = interactionSource;
         }
@@ -458,7 +456,7 @@ public final class SemanticsNodes {
         } else {
             label = onClickLabel;
         }
-        nz.Activity companion = nz.read;
+        Modifier.Companion companion = Modifier.Companion;
         int shifted = changed >> 24 & 0x70;
         int upper = changed >> 6;
         // This repacks the caller's 3-bit change fields into the callees' parameter order.
@@ -475,10 +473,10 @@ public final class SemanticsNodes {
                         | changed1 << 18 & 0x380000, 0));
     }
 
-    public static final nz semanticsModifierWithState(nz modifier, Function1<? super Boolean, Unit> onCheckedChange,
-            hm<Boolean> enabledState, hm<Boolean> checkedState, long color, long innerBorderColor,
-            long middleBorderColor, long outerBorderColor, rT shape, Vr2dDisplayProperties interactionSource, int role,
-            fO composer, int changed, int changed1, int defaults) {
+    public static final Modifier semanticsModifierWithState(Modifier modifier, Function1<? super Boolean, Unit> onCheckedChange,
+            MutableState<Boolean> enabledState, MutableState<Boolean> checkedState, long color, long innerBorderColor,
+            long middleBorderColor, long outerBorderColor, rT shape, MutableInteractionSource interactionSource, int role,
+            Composer composer, int changed, int changed1, int defaults) {
         int base = 2 % 2;
         int step = counterB + 51;
         counterA = step % 128;
@@ -486,93 +484,93 @@ public final class SemanticsNodes {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(enabledState, "");
         Function1 listener = (defaults & 1) != 0 ? null : onCheckedChange;
-        hm toggleState = (defaults & 4) != 0 ? iz.RemoteActionCompatParcelizer(Boolean.TRUE) : checkedState;
+        MutableState toggleState = (defaults & 4) != 0 ? SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()) : checkedState;
         if ((defaults & 8) != 0) {
             int next = counterB + 31;
             counterA = next % 128;
             int nextParity = next % 2;
-            qZ.ActionBar colors = qZ.asInterface;
-            color = qZ.ActionBar.ActivityViewModelLazyKt();
+            androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
+            color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         }
         if ((defaults & 0x10) != 0) {
-            qZ.ActionBar colors = qZ.asInterface;
-            innerBorderColor = qZ.ActionBar.onTransact();
+            androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
+            innerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
         }
         if ((defaults & 0x20) != 0) {
-            qZ.ActionBar colors = qZ.asInterface;
-            middleBorderColor = qZ.ActionBar.IconCompatParcelizer();
+            androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
+            middleBorderColor = ComposeJava.Color_Companion_getWhite_0d7_KjU(Color.Companion);
         }
         if ((defaults & 0x40) != 0) {
-            qZ.ActionBar colors = qZ.asInterface;
-            outerBorderColor = qZ.ActionBar.onTransact();
+            androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
+            outerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
         }
         rT borderShape;
         if ((defaults & 0x80) != 0) {
             int next = counterB + 27;
             counterA = next % 128;
             if (next % 2 != 0) {
-                MarshalQueryableStreamConfiguration.onTransact(Lo.INotificationSideChannelStub(4.0F));
+                ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0F);
                 ((Object) null).hashCode();
                 throw null;
             }
-            borderShape = MarshalQueryableStreamConfiguration.onTransact(Lo.INotificationSideChannelStub(4.0F));
+            borderShape = ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0F);
         } else {
             borderShape = shape;
         }
-        Vr2dDisplayProperties source;
+        MutableInteractionSource source;
         if ((defaults & 0x100) != 0) {
             int next = counterB + 23;
             counterA = next % 128;
             int nextParity = next % 2;
-            Object remembered = composer.Api34Impl();
-            if (remembered == fO.Activity.asBinder()) {
-                remembered = TabActivity.asInterface();
-                composer.INotificationSideChannelStub(remembered);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(remembered);
             }
-            source = (Vr2dDisplayProperties) remembered;
+            source = (MutableInteractionSource) remembered;
         } else {
             source = interactionSource;
         }
         if ((defaults & 0x200) != 0) {
-            CZ.TaskDescription roles = CZ.asInterface;
-            role = CZ.INotificationSideChannelStub();
+            Role.Companion roles = Role.Companion;
+            role = ComposeJava.Role_Companion_getButton_o7Vup1c(Role.Companion);
         }
-        nz.Activity companion = nz.read;
+        Modifier.Companion companion = Modifier.Companion;
         int shifted = changed >> 24 & 0x70;
         int upper = changed >> 9;
         // Here the shift is 9, three slots, because this method has onCheckedChange, enabledState
         // and checkedState ahead of the colors. innerBorderColor's field at 0x70000 lands on
         // semanticsRoot's 0x380, and shape's field at 0xe000000 lands on 0x70000.
-        nz border = semanticsRoot(companion, source, innerBorderColor, middleBorderColor, outerBorderColor,
+        Modifier border = semanticsRoot(companion, source, innerBorderColor, middleBorderColor, outerBorderColor,
                 borderShape, composer, upper & 0x70000 | (shifted | 6 | upper & 0x380 | upper & 0x1c00 | upper & 0xe000),
                 0);
         // Shifting up 3 moves each field one slot later, because toggleModifier takes
         // interactionSource second. onCheckedChange goes from 0x70 to 0x380 and color from 0xe000
         // to 0x70000, and role's field in changed1 goes from 0xe up 18 to 0x380000.
         int lower = changed << 3;
-        return modifier.asBinder(toggleModifier(border, source, listener, enabledState, toggleState, color, role,
+        return modifier.then(toggleModifier(border, source, listener, enabledState, toggleState, color, role,
                 composer, 0xe000 & lower | (shifted | lower & 0x380 | lower & 0x1c00) | lower & 0x70000
                         | changed1 << 18 & 0x380000));
     }
 
-    public static final nz semanticsModifierWithToggle(nz modifier, Function1<? super Boolean, Unit> onCheckedChange,
-            hm<Boolean> enabledState, hm<Boolean> checkedState, long color, long innerBorderColor,
-            long middleBorderColor, long outerBorderColor, rT shape, Vr2dDisplayProperties interactionSource, int role,
-            fO composer, int changed) {
+    public static final Modifier semanticsModifierWithToggle(Modifier modifier, Function1<? super Boolean, Unit> onCheckedChange,
+            MutableState<Boolean> enabledState, MutableState<Boolean> checkedState, long color, long innerBorderColor,
+            long middleBorderColor, long outerBorderColor, rT shape, MutableInteractionSource interactionSource, int role,
+            Composer composer, int changed) {
         int base = 2 % 2;
         int step = counterB + 111;
         counterA = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(enabledState, "");
-        nz.Activity companion = nz.read;
+        Modifier.Companion companion = Modifier.Companion;
         int shifted = changed >> 24 & 0x70;
         int upper = changed >> 9;
-        nz border = semanticsRoot(companion, interactionSource, innerBorderColor, middleBorderColor,
+        Modifier border = semanticsRoot(companion, interactionSource, innerBorderColor, middleBorderColor,
                 outerBorderColor, shape, composer,
                 upper & 0x70000 | (upper & 0xe000 | (shifted | 6 | upper & 0x380 | upper & 0x1c00)), 0);
         int lower = changed << 3;
-        nz result = modifier.asBinder(toggleModifierLazy(border, interactionSource, onCheckedChange, enabledState,
+        Modifier result = modifier.then(toggleModifierLazy(border, interactionSource, onCheckedChange, enabledState,
                 checkedState, color, role, composer,
                 0x70000 & lower | (shifted | lower & 0x380 | lower & 0x1c00 | lower & 0xe000)));
         int next = counterB + 89;
@@ -584,8 +582,8 @@ public final class SemanticsNodes {
         return result;
     }
 
-    public static final nz semanticsRoot(nz modifier, Vr2dDisplayProperties interactionSource,
-            long innerBorderColor, long middleBorderColor, long outerBorderColor, rT shape, fO composer, int changed,
+    public static final Modifier semanticsRoot(Modifier modifier, MutableInteractionSource interactionSource,
+            long innerBorderColor, long middleBorderColor, long outerBorderColor, rT shape, Composer composer, int changed,
             int defaults) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
@@ -596,31 +594,31 @@ public final class SemanticsNodes {
             int step = counterA + 123;
             counterB = step % 128;
             int parity = step % 2;
-            qZ.ActionBar colors = qZ.asInterface;
-            innerBorderColor = qZ.ActionBar.onTransact();
+            androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
+            innerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
         }
         if ((defaults & 4) != 0) {
-            qZ.ActionBar colors = qZ.asInterface;
-            middleBorderColor = qZ.ActionBar.IconCompatParcelizer();
+            androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
+            middleBorderColor = ComposeJava.Color_Companion_getWhite_0d7_KjU(Color.Companion);
         }
         if ((defaults & 8) != 0) {
             int step = counterB + 71;
             counterA = step % 128;
             if (step % 2 != 0) {
-                qZ.ActionBar colors = qZ.asInterface;
-                qZ.ActionBar.onTransact();
+                androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
+                ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
                 ((Object) null).hashCode();
                 throw null;
             }
-            qZ.ActionBar colors = qZ.asInterface;
-            outerBorderColor = qZ.ActionBar.onTransact();
+            androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
+            outerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
         }
         rT borderShape;
         if ((defaults & 0x10) != 0) {
             int step = counterA + 81;
             counterB = step % 128;
             int parity = step % 2;
-            borderShape = MarshalQueryableStreamConfiguration.onTransact(Lo.INotificationSideChannelStub(4.0F));
+            borderShape = ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0F);
         } else {
             borderShape = shape;
         }
@@ -629,8 +627,8 @@ public final class SemanticsNodes {
         Object[] innerArgs = new Object[7];
         // The chain starts from nz.read, not from modifier. Modifier is joined only at the end, so
         // the three borders stay nested inside one another in a fixed order.
-        nz clipped = oI.INotificationSideChannelStub(nz.read, borderShape);
-        float innerWidth = Lo.INotificationSideChannelStub(2.0F);
+        Modifier clipped = ClipKt.clip(Modifier.Companion, borderShape);
+        float innerWidth = 2.0F;
         // 0x180 is a fixed value for the width slot, since each width is computed here. changed &
         // 0x70 forwards the interactionSource field unchanged.
         int shapeFlags = changed & 0x70 | 0x180;
@@ -655,9 +653,9 @@ public final class SemanticsNodes {
         int innerTokenC = Destination.Provider.get();
         // The inner border (width from 2.0F) is built on the clipped chain. The middle border
         // (4.0F) wraps it, and the outer one (5.0F) wraps that.
-        nz innerBorder = (nz) dispatch(1507391816, Destination.Provider.get(), innerTokenC, innerTokenA, -1507391813,
+        Modifier innerBorder = (Modifier) dispatch(1507391816, Destination.Provider.get(), innerTokenC, innerTokenA, -1507391813,
                 innerArgs, innerTokenB);
-        Float middleWidth = Lo.INotificationSideChannelStub(4.0F);
+        Float middleWidth = 4.0F;
         Long middleColor = middleBorderColor;
         Integer middleFlags = changed & 0x1c00 | shapeFlags | composerFlags;
         middleArgs[0] = innerBorder;
@@ -670,9 +668,9 @@ public final class SemanticsNodes {
         int middleTokenA = Destination.Provider.get();
         int middleTokenB = Destination.Provider.get();
         int middleTokenC = Destination.Provider.get();
-        nz middleBorder = (nz) dispatch(1507391816, Destination.Provider.get(), middleTokenC, middleTokenA,
+        Modifier middleBorder = (Modifier) dispatch(1507391816, Destination.Provider.get(), middleTokenC, middleTokenA,
                 -1507391813, middleArgs, middleTokenB);
-        Float outerWidth = Lo.INotificationSideChannelStub(5.0F);
+        Float outerWidth = 5.0F;
         Long outerColor = outerBorderColor;
         Integer outerFlags = shiftedDown & 0x1c00 | shapeFlags | composerFlags;
         outerArgs[0] = middleBorder;
@@ -685,33 +683,33 @@ public final class SemanticsNodes {
         int outerTokenA = Destination.Provider.get();
         int outerTokenB = Destination.Provider.get();
         int outerTokenC = Destination.Provider.get();
-        return modifier.asBinder((nz) dispatch(1507391816, Destination.Provider.get(), outerTokenC, outerTokenA,
+        return modifier.then((Modifier) dispatch(1507391816, Destination.Provider.get(), outerTokenC, outerTokenA,
                 -1507391813, outerArgs, outerTokenB));
     }
 
-    public static final nz semanticsBlock(nz modifier, Vr2dDisplayProperties interactionSource, Function0<Unit> onClick,
-            long color, CZ role, boolean enabled, String onClickLabel, fO composer, int changed, int defaults) {
+    public static final Modifier semanticsBlock(Modifier modifier, MutableInteractionSource interactionSource, Function0<Unit> onClick,
+            long color, Role role, boolean enabled, String onClickLabel, Composer composer, int changed, int defaults) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(interactionSource, "");
         Intrinsics.checkNotNullParameter(onClick, "");
         if ((defaults & 4) != 0) {
-            qZ.ActionBar colors = qZ.asInterface;
-            color = qZ.ActionBar.ActivityViewModelLazyKt();
+            androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
+            color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         }
         String label = null;
-        CZ clickRole;
+        Role clickRole;
         if ((defaults & 8) != 0) {
             int step = counterB + 39;
             counterA = step % 128;
             if (step % 2 != 0) {
-                CZ.TaskDescription roles = CZ.asInterface;
-                CZ.INotificationSideChannelStub(CZ.INotificationSideChannelStub());
+                Role.Companion roles = Role.Companion;
+                ComposeJava.Role_box_impl(ComposeJava.Role_Companion_getButton_o7Vup1c(Role.Companion));
                 ((Object) null).hashCode();
                 throw null;
             }
-            CZ.TaskDescription roles = CZ.asInterface;
-            clickRole = CZ.INotificationSideChannelStub(CZ.INotificationSideChannelStub());
+            Role.Companion roles = Role.Companion;
+            clickRole = ComposeJava.Role_box_impl(ComposeJava.Role_Companion_getButton_o7Vup1c(Role.Companion));
             int next = counterB + 119;
             counterA = next % 128;
             if (next % 2 != 0) {
@@ -732,13 +730,13 @@ public final class SemanticsNodes {
         }
         // The throttle is created once and stored in the composer slot. Every later pass gets the
         // same instance, which keeps its state across passes.
-        Object remembered = composer.Api34Impl();
-        if (remembered == fO.Activity.asBinder()) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ClickThrottle((byte) 0);
-            composer.INotificationSideChannelStub(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ClickThrottle throttle = (ClickThrottle) remembered;
-        nz.Activity companion = nz.read;
+        Modifier.Companion companion = Modifier.Companion;
         KeyGeneratorSpi indication = springFor(interactionSource, color, composer,
                 changed >> 3 & 0xe | changed >> 6 & 0x70);
         // This is evaluated on every pass, not only when onClick is unchanged, because both flags
@@ -747,7 +745,7 @@ public final class SemanticsNodes {
         boolean clickChanged;
         // onClick's field is 0x380. The composer is asked only when (field ^ 0x180) > 0x100, and a
         // field of exactly 0x100 counts as changed without asking.
-        if ((changed & 0x380 ^ 0x180) <= 256 || !composer.onTransact(onClick)) {
+        if ((changed & 0x380 ^ 0x180) <= 256 || !composer.changed(onClick)) {
             if ((changed & 0x180) != 256) {
                 clickChanged = false;
             } else {
@@ -765,7 +763,7 @@ public final class SemanticsNodes {
         } else {
             clickChanged = true;
         }
-        Object cached = composer.Api34Impl();
+        Object cached = composer.rememberedValue();
         // The cached lambda is reused only when neither the throttle nor onClick changed and the
         // slot already holds a value. Otherwise a new lambda capturing the current throttle and
         // onClick replaces it, so a stale onClick is never invoked.
@@ -773,13 +771,13 @@ public final class SemanticsNodes {
             int step = counterB + 113;
             counterA = step % 128;
             if (step % 2 != 0) {
-                Object empty = fO.Activity.asBinder();
+                Object empty = Composer.Companion.getEmpty();
                 int fault = 71 / 0;
                 if (cached != empty) {
                     return modifier.asBinder(Locale.asInterface(companion, interactionSource, indication, isEnabled,
                             label, clickRole, (Function0) cached));
                 }
-            } else if (cached != fO.Activity.asBinder()) {
+            } else if (cached != Composer.Companion.getEmpty()) {
                 return modifier.asBinder(Locale.asInterface(companion, interactionSource, indication, isEnabled, label,
                         clickRole, (Function0) cached));
             }
@@ -795,7 +793,7 @@ public final class SemanticsNodes {
             int lambdaNextParity = lambdaNext % 2;
             return unit;
         };
-        composer.INotificationSideChannelStub(cached);
+        composer.updateRememberedValue(cached);
         return modifier.asBinder(Locale.asInterface(companion, interactionSource, indication, isEnabled, label,
                 clickRole, (Function0) cached));
     }
@@ -813,7 +811,7 @@ public final class SemanticsNodes {
         return unit;
     }
 
-    private static final void flipSecondIfFirst(hm<Boolean> guardState, hm<Boolean> targetState,
+    private static final void flipSecondIfFirst(MutableState<Boolean> guardState, MutableState<Boolean> targetState,
             Function1<? super Boolean, Unit> listener) {
         int base = 2 % 2;
         int step = counterA + 79;
@@ -821,12 +819,12 @@ public final class SemanticsNodes {
         int parity = step % 2;
         // When the guard is false nothing changes and the listener is not called. Otherwise the
         // target is inverted and the new value is reported if a listener is given.
-        if (guardState.onTransact().booleanValue()) {
+        if (guardState.getValue().booleanValue()) {
             int next = counterB + 105;
             counterA = next % 128;
             int nextParity = next % 2;
-            boolean flipped = !targetState.onTransact().booleanValue();
-            targetState.asBinder(flipped);
+            boolean flipped = !targetState.getValue().booleanValue();
+            targetState.setValue(flipped);
             if (listener != null) {
                 int last = counterA + 91;
                 counterB = last % 128;
@@ -836,29 +834,29 @@ public final class SemanticsNodes {
         }
     }
 
-    private static nz toggleModifier(nz modifier, Vr2dDisplayProperties interactionSource,
-            Function1<? super Boolean, Unit> onCheckedChange, hm<Boolean> enabledState, hm<Boolean> checkedState,
-            long color, int role, fO composer, int changed) {
+    private static Modifier toggleModifier(Modifier modifier, MutableInteractionSource interactionSource,
+            Function1<? super Boolean, Unit> onCheckedChange, MutableState<Boolean> enabledState, MutableState<Boolean> checkedState,
+            long color, int role, Composer composer, int changed) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(interactionSource, "");
         Intrinsics.checkNotNullParameter(enabledState, "");
-        nz.Activity companion = nz.read;
-        boolean enabled = enabledState.onTransact().booleanValue();
-        boolean checked = checkedState.onTransact().booleanValue();
+        Modifier.Companion companion = Modifier.Companion;
+        boolean enabled = enabledState.getValue().booleanValue();
+        boolean checked = checkedState.getValue().booleanValue();
         KeyGeneratorSpi indication = springFor(interactionSource, color, composer,
                 changed >> 3 & 0xe | changed >> 12 & 0x70);
-        CZ clickRole = CZ.INotificationSideChannelStub(role);
+        Role clickRole = ComposeJava.Role_box_impl(role);
         // This is the change test for checkedState's field at 0xe000. The composer is asked only
         // when the field is neither 0x2000, 0x4000 nor 0x6000. Worked: field 0 gives 0 ^ 0x6000 =
         // 0x6000 > 0x4000, so it asks. Field 0x4000 gives 0x2000, so it does not ask, and 0x4000
         // == 0x4000 counts as changed. Fields 0x2000 and 0x6000 count as unchanged without asking.
-        int checkedChanged = (0xe000 & changed ^ 0x6000) > 16384 && composer.onTransact(checkedState)
+        int checkedChanged = (0xe000 & changed ^ 0x6000) > 16384 && composer.changed(checkedState)
                 || (changed & 0x6000) == 16384 ? 1 : 0;
         int enabledChanged;
         // This is the same test one slot lower for enabledState: 0x1c00 is the field, 0x800 (2048)
         // means changed, and 0x400 and 0xc00 mean unchanged.
-        if ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.onTransact(enabledState) || (changed & 0xc00) == 2048) {
+        if ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(enabledState) || (changed & 0xc00) == 2048) {
             enabledChanged = 1;
         } else {
             int step = counterB + 47;
@@ -873,11 +871,11 @@ public final class SemanticsNodes {
                     int step = counterA + 13;
                     counterB = step % 128;
                     if (step % 2 == 0) {
-                        composer.onTransact(onCheckedChange);
+                        composer.changed(onCheckedChange);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (composer.onTransact(onCheckedChange)) {
+                    if (composer.changed(onCheckedChange)) {
                         break check;
                     }
                 }
@@ -891,19 +889,19 @@ public final class SemanticsNodes {
             int parity = step % 2;
             listenerChanged = 1;
         }
-        Object remembered = composer.Api34Impl();
+        Object remembered = composer.rememberedValue();
         // The three flags are each 0 or 1, so (x ^ 1) != 1 holds exactly when at least one flag is
         // 1. Worked: 1 ^ 1 = 0, which is not 1, so the lambda is rebuilt. 0 ^ 1 = 1, so the stored
         // one is kept unless the slot is empty.
-        if (((checkedChanged | enabledChanged | listenerChanged) ^ 1) != 1 || remembered == fO.Activity.asBinder()) {
+        if (((checkedChanged | enabledChanged | listenerChanged) ^ 1) != 1 || remembered == Composer.Companion.getEmpty()) {
             remembered = new FlagChoiceLambda(checkedState, enabledState, onCheckedChange);
-            composer.INotificationSideChannelStub(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return modifier.asBinder(MarshalQueryableEnum.RemoteActionCompatParcelizer(companion, enabled,
                 interactionSource, indication, checked, clickRole, (Function1) remembered));
     }
 
-    private static final Unit flipSecondIfFirstUnit(hm guardState, hm targetState, Function1 listener) {
+    private static final Unit flipSecondIfFirstUnit(MutableState guardState, MutableState targetState, Function1 listener) {
         int base = 2 % 2;
         int step = counterA + 73;
         counterB = step % 128;
@@ -917,22 +915,22 @@ public final class SemanticsNodes {
     }
 
     private static Object toggleAndNotify(Object[] args) {
-        hm guardState = (hm) args[0];
-        hm targetState = (hm) args[1];
+        MutableState guardState = (MutableState) args[0];
+        MutableState targetState = (MutableState) args[1];
         Function1 listener = (Function1) args[2];
         int base = 2 % 2;
         int step = counterA + 99;
         counterB = step % 128;
         if (step % 2 == 0) {
-            ((Boolean) guardState.onTransact()).booleanValue();
+            ((Boolean) guardState.getValue()).booleanValue();
             ((Object) null).hashCode();
             throw null;
         }
         // The target is set only from false to true, and only while the guard is true. This method
         // never sets it back to false, and the listener hears only an actual change.
-        if ((Boolean) guardState.onTransact() && !(Boolean) targetState.onTransact()) {
+        if ((Boolean) guardState.getValue() && !(Boolean) targetState.getValue()) {
             Boolean value = Boolean.TRUE;
-            targetState.asBinder(value);
+            targetState.setValue(value);
             if (listener != null) {
                 int next = counterB + 33;
                 counterA = next % 128;
@@ -943,26 +941,26 @@ public final class SemanticsNodes {
         return null;
     }
 
-    private static nz toggleModifierLazy(nz modifier, Vr2dDisplayProperties interactionSource,
-            Function1<? super Boolean, Unit> onCheckedChange, hm<Boolean> enabledState, hm<Boolean> checkedState,
-            long color, int role, fO composer, int changed) {
+    private static Modifier toggleModifierLazy(Modifier modifier, MutableInteractionSource interactionSource,
+            Function1<? super Boolean, Unit> onCheckedChange, MutableState<Boolean> enabledState, MutableState<Boolean> checkedState,
+            long color, int role, Composer composer, int changed) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(interactionSource, "");
         Intrinsics.checkNotNullParameter(enabledState, "");
-        nz.Activity companion = nz.read;
-        boolean enabled = enabledState.onTransact().booleanValue();
-        boolean checked = checkedState.onTransact().booleanValue();
+        Modifier.Companion companion = Modifier.Companion;
+        boolean enabled = enabledState.getValue().booleanValue();
+        boolean checked = checkedState.getValue().booleanValue();
         KeyGeneratorSpi indication = springFor(interactionSource, color, composer,
                 changed >> 3 & 0xe | changed >> 12 & 0x70);
-        CZ clickRole = CZ.INotificationSideChannelStub(role);
+        Role clickRole = ComposeJava.Role_box_impl(role);
         int checkedChanged;
         checkedCheck: {
             if ((0xe000 & changed ^ 0x6000) > 16384) {
                 int step = counterB + 5;
                 counterA = step % 128;
                 int parity = step % 2;
-                if (composer.onTransact(checkedState)) {
+                if (composer.changed(checkedState)) {
                     checkedChanged = 1;
                     break checkedCheck;
                 }
@@ -979,10 +977,10 @@ public final class SemanticsNodes {
                 int step = counterB + 29;
                 counterA = step % 128;
                 if (step % 2 != 0) {
-                    composer.onTransact(enabledState);
+                    composer.changed(enabledState);
                     throw null;
                 }
-                if (composer.onTransact(enabledState)) {
+                if (composer.changed(enabledState)) {
                     enabledChanged = 1;
                     break enabledCheck;
                 }
@@ -994,7 +992,7 @@ public final class SemanticsNodes {
             }
         }
         int listenerChanged;
-        if ((changed & 0x380 ^ 0x180) > 256 && composer.onTransact(onCheckedChange) || (changed & 0x180) == 256) {
+        if ((changed & 0x380 ^ 0x180) > 256 && composer.changed(onCheckedChange) || (changed & 0x180) == 256) {
             int step = counterB + 75;
             counterA = step % 128;
             int parity = step % 2;
@@ -1002,16 +1000,16 @@ public final class SemanticsNodes {
         } else {
             listenerChanged = 0;
         }
-        Object remembered = composer.Api34Impl();
+        Object remembered = composer.rememberedValue();
         if ((checkedChanged | enabledChanged | listenerChanged) == 0) {
             int step = counterA + 75;
             counterB = step % 128;
             if (step % 2 == 0) {
-                fO.Activity.asBinder();
+                Composer.Companion.getEmpty();
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (remembered != fO.Activity.asBinder()) {
+            if (remembered != Composer.Companion.getEmpty()) {
                 return modifier.asBinder(MarshalQueryableArray.onTransact(companion, enabled, interactionSource,
                         indication, checked, clickRole, (Function0) remembered));
             }
@@ -1034,12 +1032,12 @@ public final class SemanticsNodes {
             }
             return unit;
         };
-        composer.INotificationSideChannelStub(remembered);
+        composer.updateRememberedValue(remembered);
         return modifier.asBinder(MarshalQueryableArray.onTransact(companion, enabled, interactionSource, indication,
                 checked, clickRole, (Function0) remembered));
     }
 
-    private static final Unit runToggle(hm guardState, hm targetState, Function1 listener) {
+    private static final Unit runToggle(MutableState guardState, MutableState targetState, Function1 listener) {
         int base = 2 % 2;
         int step = counterB + 119;
         counterA = step % 128;
@@ -1056,23 +1054,23 @@ public final class SemanticsNodes {
         return unit;
     }
 
-    private static final KeyGeneratorSpi springFor(Vr2dDisplayProperties interactionSource, long color,
-            fO composer, int changed) {
+    private static final KeyGeneratorSpi springFor(MutableInteractionSource interactionSource, long color,
+            Composer composer, int changed) {
         int base = 2 % 2;
         int step = counterB + 93;
         counterA = step % 128;
         float radius;
         if (step % 2 != 0) {
-            Lo.Activity dp = Lo.asBinder;
-            radius = Lo.Activity.onTransact();
+            Dp.Companion dp = Dp.Companion;
+            radius = Float.NaN;
             // The given color is kept only when this query returns false. Otherwise it is replaced
             // by qZ.ActionBar.viewModels() below. The radius is the same on both paths.
             if (!(Boolean) UiAutomation.asBinder(interactionSource, composer, changed & 0x76).onTransact()) {
                 return s.asBinder(true, radius, color);
             }
         } else {
-            Lo.Activity dp = Lo.asBinder;
-            radius = Lo.Activity.onTransact();
+            Dp.Companion dp = Dp.Companion;
+            radius = Float.NaN;
             if (!(Boolean) UiAutomation.asBinder(interactionSource, composer, changed & 0xe).onTransact()) {
                 return s.asBinder(true, radius, color);
             }
@@ -1080,25 +1078,25 @@ public final class SemanticsNodes {
         int next = counterB + 5;
         counterA = next % 128;
         int parity = next % 2;
-        qZ.ActionBar colors = qZ.asInterface;
-        color = qZ.ActionBar.viewModels();
+        androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
+        color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
         return s.asBinder(true, radius, color);
     }
 
     private static Object createDisplayModifier(Object[] args) {
-        nz modifier = (nz) args[0];
-        Vr2dDisplayProperties interactionSource = (Vr2dDisplayProperties) args[1];
+        Modifier modifier = (Modifier) args[0];
+        MutableInteractionSource interactionSource = (MutableInteractionSource) args[1];
         float width = ((Number) args[2]).floatValue();
         long color = ((Number) args[3]).longValue();
         rT shape = (rT) args[4];
-        fO composer = (fO) args[5];
+        Composer composer = (Composer) args[5];
         int changed = ((Number) args[6]).intValue();
         int base = 2 % 2;
         int step = counterA + 117;
         counterB = step % 128;
         int parity = step % 2;
-        uf inputModeManager = composer.asBinder(AU.ActivityViewModelLazyKt());
-        nz.Activity companion = nz.read;
+        uf inputModeManager = composer.consume(CompositionLocalsKt.getLocalInputModeManager());
+        Modifier.Companion companion = Modifier.Companion;
         // The given color survives only when the query is true and the mode matches
         // ub.RemoteActionCompatParcelizer(). Every other combination uses
         // qZ.ActionBar.viewModels().
@@ -1111,26 +1109,26 @@ public final class SemanticsNodes {
                 boolean matches = ub.onTransact(mode, ub.RemoteActionCompatParcelizer());
                 int fault = 78 / 0;
                 if (!matches) {
-                    qZ.ActionBar colors = qZ.asInterface;
-                    color = qZ.ActionBar.viewModels();
+                    androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
+                    color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
                 }
             } else {
                 int mode = inputModeManager.asInterface();
                 ub.ActionBar modes = ub.asBinder;
                 if (!ub.onTransact(mode, ub.RemoteActionCompatParcelizer())) {
-                    qZ.ActionBar colors = qZ.asInterface;
-                    color = qZ.ActionBar.viewModels();
+                    androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
+                    color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
                 }
             }
         } else {
-            qZ.ActionBar colors = qZ.asInterface;
-            color = qZ.ActionBar.viewModels();
+            androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
+            color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
         }
         return modifier.asBinder(AbstractList.asInterface(companion, width, color, shape));
     }
 
-    public static final nz conditionalContent(nz modifier, boolean condition,
-            Function3<? super nz, ? super fO, ? super Integer, ? extends nz> content, fO composer, int changed) {
+    public static final Modifier conditionalContent(Modifier modifier, boolean condition,
+            Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> content, Composer composer, int changed) {
         int base = 2 % 2;
         int step = counterB + 69;
         counterA = step % 128;
@@ -1145,14 +1143,14 @@ public final class SemanticsNodes {
             int next = counterB + 55;
             counterA = next % 128;
             int parity = next % 2;
-            composer.INotificationSideChannelStub(1776005848);
+            composer.startReplaceGroup(1776005848);
             // This forwards modifier's field and content's field, moved from 0x380 to 0x70, to the
             // content call.
-            modifier = modifier.asBinder(content.invoke(modifier, composer, changed & 0xe | changed >> 3 & 0x70));
-            composer.viewModels();
+            modifier = modifier.then(content.invoke(modifier, composer, changed & 0xe | changed >> 3 & 0x70));
+            composer.endReplaceGroup();
         } else {
-            composer.INotificationSideChannelStub(1776032353);
-            composer.viewModels();
+            composer.startReplaceGroup(1776032353);
+            composer.endReplaceGroup();
             int next = counterB + 31;
             counterA = next % 128;
             int parity = next % 2;
@@ -1160,8 +1158,8 @@ public final class SemanticsNodes {
         return modifier;
     }
 
-    public static final <T> nz nullableContent(nz modifier, T value,
-            Function4<? super nz, ? super T, ? super fO, ? super Integer, ? extends nz> content, fO composer, int changed) {
+    public static final <T> Modifier nullableContent(Modifier modifier, T value,
+            Function4<? super Modifier, ? super T, ? super Composer, ? super Integer, ? extends Modifier> content, Composer composer, int changed) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(content, "");
@@ -1169,13 +1167,13 @@ public final class SemanticsNodes {
             int step = counterA + 85;
             counterB = step % 128;
             int parity = step % 2;
-            composer.INotificationSideChannelStub(-1190393710);
-            modifier = modifier.asBinder(content.invoke(modifier, value, composer,
+            composer.startReplaceGroup(-1190393710);
+            modifier = modifier.then(content.invoke(modifier, value, composer,
                     changed & 0x70 | (changed & 0xe | (changed >> 3 & 8) << 3) | changed & 0x380));
-            composer.viewModels();
+            composer.endReplaceGroup();
         } else {
-            composer.INotificationSideChannelStub(-1190364322);
-            composer.viewModels();
+            composer.startReplaceGroup(-1190364322);
+            composer.endReplaceGroup();
         }
         int next = counterB + 125;
         counterA = next % 128;
@@ -1185,46 +1183,46 @@ public final class SemanticsNodes {
         return modifier;
     }
 
-    public static final float gestureScale(FingerprintGestureController controller) {
+    public static final float gestureScale(ScrollState controller) {
         int base = 2 % 2;
         int step = counterB + 29;
         counterA = step % 128;
         float threshold;
         if (step % 2 != 0) {
             Intrinsics.checkNotNullParameter(controller, "");
-            threshold = controller.IconCompatParcelizer() + 0.1F;
-            if (!(controller.viewModels() < threshold)) {
+            threshold = controller.getViewportSize() + 0.1F;
+            if (!(controller.getValue() < threshold)) {
                 return 1.0F;
             }
         } else {
             Intrinsics.checkNotNullParameter(controller, "");
             // In this branch the threshold is a tenth of IconCompatParcelizer(). Worked: 200 gives
             // 20, and viewModels() of 5 returns 0.25.
-            threshold = controller.IconCompatParcelizer() * 0.1F;
+            threshold = controller.getViewportSize() * 0.1F;
             // !(a < b) also returns 1.0 when either value is NaN.
-            if (!(controller.viewModels() < threshold)) {
+            if (!(controller.getValue() < threshold)) {
                 return 1.0F;
             }
         }
-        float fraction = controller.viewModels() / threshold;
+        float fraction = controller.getValue() / threshold;
         int next = counterB + 123;
         counterA = next % 128;
         int parity = next % 2;
         return fraction;
     }
 
-    public static nz gestureModifier(nz modifier, FingerprintGestureController controller) {
+    public static Modifier gestureModifier(Modifier modifier, ScrollState controller) {
         int base = 2 % 2;
         int step = counterB + 113;
         counterA = step % 128;
-        nz result;
+        Modifier result;
         if (step % 2 != 0) {
-            result = gestureModifierWithSize(modifier, controller, Lo.INotificationSideChannelStub(72.0F),
-                    Lo.INotificationSideChannelStub(72.0F));
+            result = gestureModifierWithSize(modifier, controller, 72.0F,
+                    72.0F);
             int fault = 35 / 0;
         } else {
-            result = gestureModifierWithSize(modifier, controller, Lo.INotificationSideChannelStub(72.0F),
-                    Lo.INotificationSideChannelStub(72.0F));
+            result = gestureModifierWithSize(modifier, controller, 72.0F,
+                    72.0F);
         }
         int next = counterA + 1;
         counterB = next % 128;
@@ -1232,12 +1230,12 @@ public final class SemanticsNodes {
         return result;
     }
 
-    private static nz gestureModifierWithSize(nz modifier, FingerprintGestureController controller,
+    private static Modifier gestureModifierWithSize(Modifier modifier, ScrollState controller,
             float startFade, float endFade) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(controller, "");
-        nz result = modifier.asBinder(oM.asBinder(rm.asBinder(nz.read, new GraphicsLayerSetup()), scope -> {
+        Modifier result = modifier.asBinder(oM.asBinder(rm.asBinder(Modifier.Companion, new GraphicsLayerSetup()), scope -> {
             int lambdaBase = 2 % 2;
             int lambdaStep = counterB + 123;
             counterA = lambdaStep % 128;
@@ -1277,34 +1275,34 @@ public final class SemanticsNodes {
         throw null;
     }
 
-    private static final Unit drawGestureLines(FingerprintGestureController controller, float startFade,
-            float endFade, sR scope) {
+    private static final Unit drawGestureLines(ScrollState controller, float startFade,
+            float endFade, ContentDrawScope scope) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
-        scope.onTransact();
-        qZ.ActionBar colors = qZ.asInterface;
-        java.util.List startColors = CollectionsKt.listOf(new qZ[]{
-                qZ.INotificationSideChannelStub(qZ.ActionBar.viewModels()),
-                qZ.INotificationSideChannelStub(qZ.ActionBar.onTransact())});
-        float offset = controller.viewModels();
+        scope.drawContent();
+        androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
+        java.util.List startColors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
+                ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion)),
+                ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion))});
+        float offset = controller.getValue();
         // The start fade never runs past offset, so it spans at most offset to 2 * offset.
         float startLength = Math.min(scope.RemoteActionCompatParcelizer(startFade), offset);
-        qO.Application brushes = qO.RemoteActionCompatParcelizer;
-        qO startBrush = qO.Application.onTransact(brushes, startColors, offset, offset + startLength, 0, 8);
+        Brush.Companion brushes = Brush.Companion;
+        Brush startBrush = ComposeJava.Brush_Companion_horizontalGradient_8A_3gB4$default(brushes, startColors, offset, offset + startLength, 0, 8);
         qI.Activity blendModes = qI.RemoteActionCompatParcelizer;
-        sP.asInterface(scope, startBrush, 0L, 0L, 0.0F, null, null, qI.Activity.viewModels(), 62);
-        java.util.List endColors = CollectionsKt.listOf(new qZ[]{
-                qZ.INotificationSideChannelStub(qZ.ActionBar.onTransact()),
-                qZ.INotificationSideChannelStub(qZ.ActionBar.viewModels())});
+        ComposeJava.DrawScope_drawRect_AsUm42w$default(scope, startBrush, 0L, 0L, 0.0F, null, null, qI.Activity.viewModels(), 62);
+        java.util.List endColors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
+                ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion)),
+                ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion))});
         // The low 32 bits of the packed long are read as a float.
         float end = Float.intBitsToFloat((int) scope.IconCompatParcelizer())
-                - controller.RemoteActionCompatParcelizer() + controller.viewModels();
+                - controller.getMaxValue() + controller.getValue();
         float endLength = Math.min(scope.RemoteActionCompatParcelizer(endFade),
-                (float) controller.RemoteActionCompatParcelizer() - controller.viewModels());
+                (float) controller.getMaxValue() - controller.getValue());
         // When RemoteActionCompatParcelizer() equals viewModels() the end length is 0 and no end
         // gradient is drawn.
         if (endLength != 0.0F) {
-            sP.asInterface(scope, qO.Application.onTransact(brushes, endColors, end - endLength, end, 0, 8), 0L, 0L,
+            ComposeJava.DrawScope_drawRect_AsUm42w$default(scope, ComposeJava.Brush_Companion_horizontalGradient_8A_3gB4$default(brushes, endColors, end - endLength, end, 0, 8), 0L, 0L,
                     0.0F, null, null, qI.Activity.viewModels(), 62);
             int step = counterA + 111;
             counterB = step % 128;
@@ -1317,7 +1315,7 @@ public final class SemanticsNodes {
         return unit;
     }
 
-    public static final iL<Float> floatStateOrOne(boolean enabled, float value, fO composer) {
+    public static final State<Float> floatStateOrOne(boolean enabled, float value, Composer composer) {
         int base = 2 % 2;
         int current = counterA;
         int step = current + 93;
@@ -1330,15 +1328,15 @@ public final class SemanticsNodes {
             // A disabled state always yields 1.0, whatever value was passed.
             value = 1.0F;
         }
-        iL<Float> state = Error.asInterface(value, null, 0.0F, "", composer, 3072, 22);
+        State<Float> state = Error.asInterface(value, null, 0.0F, "", composer, 3072, 22);
         int next = counterA + 21;
         counterB = next % 128;
         int lastParity = next % 2;
         return state;
     }
 
-    public static final iL<Integer> intStateOrDefault(boolean enabled, int enabledValue, int disabledValue,
-            fO composer) {
+    public static final State<Integer> intStateOrDefault(boolean enabled, int enabledValue, int disabledValue,
+            Composer composer) {
         int base = 2 % 2;
         if (!enabled) {
             int step = counterB + 29;
@@ -1354,14 +1352,14 @@ public final class SemanticsNodes {
             // When disabled, disabledValue replaces enabledValue before the state is built.
             enabledValue = disabledValue;
         }
-        iL<Integer> state = Error.RemoteActionCompatParcelizer(enabledValue, "", composer);
+        State<Integer> state = Error.RemoteActionCompatParcelizer(enabledValue, "", composer);
         int next = counterB + 49;
         counterA = next % 128;
         int nextParity = next % 2;
         return state;
     }
 
-    public static final iL<Integer> intStateFromFloat(boolean enabled, float dpValue, int fallback, fO composer) {
+    public static final State<Integer> intStateFromFloat(boolean enabled, float dpValue, int fallback, Composer composer) {
         int base = 2 % 2;
         int current = counterA;
         int step = current + 71;
@@ -1374,19 +1372,19 @@ public final class SemanticsNodes {
             current += 21;
             counterB = current % 128;
             if (current % 2 == 0) {
-                composer.INotificationSideChannelStub(2059466258);
-                composer.asBinder(AU.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer(dpValue);
-                composer.viewModels();
+                composer.startReplaceGroup(2059466258);
+                ComposeJava.Density_toDp_u2uoSUM(composer.consume(CompositionLocalsKt.getLocalDensity()), dpValue);
+                composer.endReplaceGroup();
                 throw null;
             }
-            composer.INotificationSideChannelStub(2059466258);
+            composer.startReplaceGroup(2059466258);
             // The converted value is truncated to int. When disabled, fallback is used
             // unconverted.
-            fallback = (int) composer.asBinder(AU.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer(dpValue);
-            composer.viewModels();
+            fallback = (int) ComposeJava.Density_toDp_u2uoSUM(composer.consume(CompositionLocalsKt.getLocalDensity()), dpValue);
+            composer.endReplaceGroup();
         } else {
-            composer.INotificationSideChannelStub(2059538271);
-            composer.viewModels();
+            composer.startReplaceGroup(2059538271);
+            composer.endReplaceGroup();
             int next = counterA + 7;
             counterB = next % 128;
             int parity = next % 2;
@@ -1398,23 +1396,23 @@ public final class SemanticsNodes {
         boolean enabled = (Boolean) args[0];
         float enabledValue = ((Number) args[1]).floatValue();
         float disabledValue = ((Number) args[2]).floatValue();
-        fO composer = (fO) args[3];
+        Composer composer = (Composer) args[3];
         int base = 2 % 2;
         int step = counterB + 81;
         counterA = step % 128;
         int parity = step % 2;
         int pixels;
         if (!enabled) {
-            composer.INotificationSideChannelStub(537811982);
+            composer.startReplaceGroup(537811982);
             // Only the chosen value is converted. The other float is ignored.
-            pixels = (int) composer.asBinder(AU.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer(disabledValue);
-            composer.viewModels();
+            pixels = (int) ComposeJava.Density_toDp_u2uoSUM(composer.consume(CompositionLocalsKt.getLocalDensity()), disabledValue);
+            composer.endReplaceGroup();
         } else {
-            composer.INotificationSideChannelStub(537738543);
-            pixels = (int) composer.asBinder(AU.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer(enabledValue);
-            composer.viewModels();
+            composer.startReplaceGroup(537738543);
+            pixels = (int) ComposeJava.Density_toDp_u2uoSUM(composer.consume(CompositionLocalsKt.getLocalDensity()), enabledValue);
+            composer.endReplaceGroup();
         }
-        iL<Integer> state = Error.RemoteActionCompatParcelizer(pixels, "", composer);
+        State<Integer> state = Error.RemoteActionCompatParcelizer(pixels, "", composer);
         int next = counterB + 15;
         counterA = next % 128;
         if (next % 2 != 0) {
@@ -1423,7 +1421,7 @@ public final class SemanticsNodes {
         return state;
     }
 
-    public static final void setDrawableResId(Dz receiver, int resId) {
+    public static final void setDrawableResId(SemanticsPropertyReceiver receiver, int resId) {
         int base = 2 % 2;
         int step = counterB + 107;
         counterA = step % 128;
@@ -1439,7 +1437,7 @@ public final class SemanticsNodes {
         }
     }
 
-    public static final void setImageUrl(Dz receiver, String url) {
+    public static final void setImageUrl(SemanticsPropertyReceiver receiver, String url) {
         int base = 2 % 2;
         int step = counterB + 53;
         counterA = step % 128;
@@ -1453,11 +1451,11 @@ public final class SemanticsNodes {
         int nextParity = next % 2;
     }
 
-    public static final void updateEffect(Object key, Function0<Unit> onChange, fO composer, int changed) {
+    public static final void updateEffect(Object key, Function0<Unit> onChange, Composer composer, int changed) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(key, "");
         Intrinsics.checkNotNullParameter(onChange, "");
-        fO group = composer.onTransact(-324536172);
+        Composer group = composer.startRestartGroup(-324536172);
         int dirty;
         // The key's field is 0xe. This runs only when the caller left bits 1 and 2 clear, and it
         // records 4 when group reports the key changed, otherwise 2.
@@ -1465,12 +1463,12 @@ public final class SemanticsNodes {
             int step = counterB + 35;
             counterA = step % 128;
             if (step % 2 != 0) {
-                group.RemoteActionCompatParcelizer(key);
+                group.changedInstance(key);
                 ((Object) null).hashCode();
                 throw null;
             }
             int keyFlag;
-            if (group.RemoteActionCompatParcelizer(key)) {
+            if (group.changedInstance(key)) {
                 int next = counterA + 57;
                 counterB = next % 128;
                 if (next % 2 != 0) {
@@ -1491,45 +1489,45 @@ public final class SemanticsNodes {
             int step = counterB + 71;
             counterA = step % 128;
             int parity = step % 2;
-            dirty |= group.RemoteActionCompatParcelizer((Object) onChange) ? 32 : 16;
+            dirty |= group.changedInstance((Object) onChange) ? 32 : 16;
         }
         // 0x13 covers bit 0, the key's 2 and onChange's 16. Only dirty & 0x13 == 18 (both
         // unchanged, bit 0 clear) passes false. Worked: dirty 0x12 gives false, 0x16 gives true.
         // When the call returns false the body is skipped and touchX() runs instead.
-        if (group.INotificationSideChannelStub((dirty & 0x13) != 18, dirty & 1)) {
+        if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int step = counterA + 33;
             counterB = step % 128;
             Object remembered;
             if (step % 2 == 0) {
-                remembered = group.Api34Impl();
-                Object empty = fO.Activity.asBinder();
+                remembered = group.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 int fault = 16 / 0;
                 if (remembered == empty) {
-                    remembered = iz.RemoteActionCompatParcelizer(key);
-                    group.INotificationSideChannelStub(remembered);
+                    remembered = SnapshotStateKt.mutableStateOf(key, SnapshotStateKt.structuralEqualityPolicy());
+                    group.updateRememberedValue(remembered);
                 }
             } else {
                 // lastKey is seeded with the key on the first pass only. Later passes read back
                 // the stored state.
-                remembered = group.Api34Impl();
-                if (remembered == fO.Activity.asBinder()) {
-                    remembered = iz.RemoteActionCompatParcelizer(key);
-                    group.INotificationSideChannelStub(remembered);
+                remembered = group.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = SnapshotStateKt.mutableStateOf(key, SnapshotStateKt.structuralEqualityPolicy());
+                    group.updateRememberedValue(remembered);
                 }
             }
-            hm lastKey = (hm) remembered;
+            MutableState lastKey = (MutableState) remembered;
             // The pending flag starts at false and lives in the next slot. The order of these two
             // slot reads must not change.
-            Object pendingRemembered = group.Api34Impl();
-            if (pendingRemembered == fO.Activity.asBinder()) {
+            Object pendingRemembered = group.rememberedValue();
+            if (pendingRemembered == Composer.Companion.getEmpty()) {
                 int next = counterB + 29;
                 counterA = next % 128;
                 int parity = next % 2;
-                pendingRemembered = iz.RemoteActionCompatParcelizer(Boolean.FALSE);
-                group.INotificationSideChannelStub(pendingRemembered);
+                pendingRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                group.updateRememberedValue(pendingRemembered);
             }
             Object[] readArgs = new Object[1];
-            hm pending = (hm) pendingRemembered;
+            MutableState pending = (MutableState) pendingRemembered;
             readArgs[0] = pending;
             int readTokenA = Destination.Provider.get();
             int readTokenB = Destination.Provider.get();
@@ -1575,25 +1573,25 @@ public final class SemanticsNodes {
                 writeState(lastKey, key);
             }
         } else {
-            group.touchX();
+            group.skipToGroupEnd();
             int step = counterA + 45;
             counterB = step % 128;
             int parity = step % 2;
         }
         // When a scope is returned, a lambda holding the same key, onChange and changed is
         // registered on it. A null scope registers nothing.
-        im scope = group.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new ValueLambda2(key, onChange, changed));
+            scope.updateScope(new ValueLambda2(key, onChange, changed));
         }
     }
 
-    public static final <T> nz semanticsWrapper(nz modifier, Function1<? super T, Unit> action, T value, fO composer,
+    public static final <T> Modifier semanticsWrapper(Modifier modifier, Function1<? super T, Unit> action, T value, Composer composer,
             int changed) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(action, "");
-        nz.Activity companion = nz.read;
+        Modifier.Companion companion = Modifier.Companion;
         int unchanged = 0;
         int actionChanged;
         actionCheck: {
@@ -1603,7 +1601,7 @@ public final class SemanticsNodes {
                 int step = counterB + 77;
                 counterA = step % 128;
                 int parity = step % 2;
-                if (composer.onTransact(action)) {
+                if (composer.changed(action)) {
                     actionChanged = 1;
                     break actionCheck;
                 }
@@ -1618,12 +1616,12 @@ public final class SemanticsNodes {
             }
         }
         // value's field is 0x380, tested the same way with 0x100 (256) as the known-changed value.
-        int valueChanged = (changed & 0x380 ^ 0x180) > 256 && composer.RemoteActionCompatParcelizer(value)
+        int valueChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changedInstance(value)
                 || (changed & 0x180) == 256 ? 1 : unchanged;
-        Object remembered = composer.Api34Impl();
+        Object remembered = composer.rememberedValue();
         // The setter lambda is rebuilt when action or value changed, or when the slot is empty.
         // This way it always captures the current pair.
-        if ((actionChanged | valueChanged) != 0 || remembered == fO.Activity.asBinder()) {
+        if ((actionChanged | valueChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<Unit>) () -> {
                 int lambdaBase = 2 % 2;
                 int lambdaStep = counterB + 121;
@@ -1635,9 +1633,9 @@ public final class SemanticsNodes {
                 int lambdaNextParity = lambdaNext % 2;
                 return unit;
             };
-            composer.INotificationSideChannelStub(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        nz result = modifier.asBinder(wT.INotificationSideChannelStub(companion, (Function0) remembered));
+        Modifier result = modifier.asBinder(wT.INotificationSideChannelStub(companion, (Function0) remembered));
         int next = counterB + 109;
         counterA = next % 128;
         int parity = next % 2;
@@ -1660,24 +1658,24 @@ public final class SemanticsNodes {
         return unit;
     }
 
-    private static final Object readState(hm<Object> state) {
+    private static final Object readState(MutableState<Object> state) {
         int base = 2 % 2;
         int step = counterB + 37;
         counterA = step % 128;
         if (step % 2 != 0) {
-            state.onTransact();
+            state.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        return state.onTransact();
+        return state.getValue();
     }
 
-    private static final void writeState(hm<Object> state, Object value) {
+    private static final void writeState(MutableState<Object> state, Object value) {
         int base = 2 % 2;
         int step = counterB + 25;
         counterA = step % 128;
         int parity = step % 2;
-        state.asBinder(value);
+        state.setValue(value);
         int next = counterB + 91;
         counterA = next % 128;
         if (next % 2 != 0) {
@@ -1686,12 +1684,12 @@ public final class SemanticsNodes {
     }
 
     private static Object readBoolean(Object[] args) {
-        iL state = (hm) args[0];
+        State state = (MutableState) args[0];
         int base = 2 % 2;
         int step = counterB + 55;
         counterA = step % 128;
         int parity = step % 2;
-        boolean value = (Boolean) state.onTransact();
+        boolean value = (Boolean) state.getValue();
         int next = counterA + 79;
         counterB = next % 128;
         if (next % 2 == 0) {
@@ -1702,13 +1700,13 @@ public final class SemanticsNodes {
     }
 
     private static Object writeBoolean(Object[] args) {
-        hm state = (hm) args[0];
+        MutableState state = (MutableState) args[0];
         boolean value = (Boolean) args[1];
         int base = 2 % 2;
         int step = counterA + 125;
         counterB = step % 128;
         int parity = step % 2;
-        state.asBinder(value);
+        state.setValue(value);
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -1724,7 +1722,7 @@ public final class SemanticsNodes {
         seed = -30291121074771678L;
     }
 
-    private static final void flipSecondIfFirstDispatch(hm<Boolean> guardState, hm<Boolean> targetState,
+    private static final void flipSecondIfFirstDispatch(MutableState<Boolean> guardState, MutableState<Boolean> targetState,
             Function1<? super Boolean, Unit> listener) {
         Object[] args = {guardState, targetState, listener};
         int tokenA = Destination.Provider.get();
@@ -1733,16 +1731,16 @@ public final class SemanticsNodes {
         dispatch(-1633605493, Destination.Provider.get(), tokenC, tokenA, 1633605494, args, tokenB);
     }
 
-    private static final nz semanticsDispatch(nz modifier, Vr2dDisplayProperties interactionSource, float width,
-            long color, rT shape, fO composer, int changed) {
+    private static final Modifier semanticsDispatch(Modifier modifier, MutableInteractionSource interactionSource, float width,
+            long color, rT shape, Composer composer, int changed) {
         Object[] args = {modifier, interactionSource, width, color, shape, composer, changed};
         int tokenA = Destination.Provider.get();
         int tokenB = Destination.Provider.get();
         int tokenC = Destination.Provider.get();
-        return (nz) dispatch(1507391816, Destination.Provider.get(), tokenC, tokenA, -1507391813, args, tokenB);
+        return (Modifier) dispatch(1507391816, Destination.Provider.get(), tokenC, tokenA, -1507391813, args, tokenB);
     }
 
-    private static final Unit runEffect(Object key, Function0 onChange, int changed, fO composer) {
+    private static final Unit runEffect(Object key, Function0 onChange, int changed, Composer composer) {
         Object[] args = {key, onChange, changed, composer};
         int tokenA = Destination.Provider.get();
         int tokenB = Destination.Provider.get();
@@ -1751,7 +1749,7 @@ public final class SemanticsNodes {
         return (Unit) dispatch(1444275762, Destination.Provider.get(), tokenC, tokenA, -1444275760, args, tokenB);
     }
 
-    private static final void setBoolean(hm<Boolean> state, boolean value) {
+    private static final void setBoolean(MutableState<Boolean> state, boolean value) {
         Object[] args = {state, value};
         int tokenA = Destination.Provider.get();
         int tokenB = Destination.Provider.get();
@@ -1759,7 +1757,7 @@ public final class SemanticsNodes {
         dispatch(578090948, Destination.Provider.get(), tokenC, tokenA, -578090942, args, tokenB);
     }
 
-    private static final boolean getBoolean(hm<Boolean> state) {
+    private static final boolean getBoolean(MutableState<Boolean> state) {
         Object[] args = {state};
         int tokenA = Destination.Provider.get();
         int tokenB = Destination.Provider.get();
@@ -1767,21 +1765,21 @@ public final class SemanticsNodes {
         return (Boolean) dispatch(1640696694, Destination.Provider.get(), tokenC, tokenA, -1640696687, args, tokenB);
     }
 
-    public static final iL<Integer> floatIntState(boolean enabled, int value, float target, fO composer) {
+    public static final State<Integer> floatIntState(boolean enabled, int value, float target, Composer composer) {
         Object[] args = {enabled, value, target, composer};
         int tokenA = Destination.Provider.get();
         int tokenB = Destination.Provider.get();
         int tokenC = Destination.Provider.get();
-        return (iL) dispatch(-293621526, Destination.Provider.get(), tokenC, tokenA, 293621530, args, tokenB);
+        return (State) dispatch(-293621526, Destination.Provider.get(), tokenC, tokenA, 293621530, args, tokenB);
     }
 
-    public static final iL<Integer> floatFloatState(boolean enabled, float enabledValue, float disabledValue,
-            fO composer) {
+    public static final State<Integer> floatFloatState(boolean enabled, float enabledValue, float disabledValue,
+            Composer composer) {
         Object[] args = {enabled, enabledValue, disabledValue, composer};
         int tokenA = Destination.Provider.get();
         int tokenB = Destination.Provider.get();
         int tokenC = Destination.Provider.get();
-        return (iL) dispatch(-112635987, Destination.Provider.get(), tokenC, tokenA, 112635992, args, tokenB);
+        return (State) dispatch(-112635987, Destination.Provider.get(), tokenC, tokenA, 112635992, args, tokenB);
     }
 
     public static Unit drawAt099(rn layer) {
@@ -1811,7 +1809,7 @@ public final class SemanticsNodes {
         return unit;
     }
 
-    public static Unit runBlock(Object key, Function0 onChange, int changed, fO composer) {
+    public static Unit runBlock(Object key, Function0 onChange, int changed, Composer composer) {
         int base = 2 % 2;
         int step = counterA + 113;
         counterB = step % 128;
@@ -1829,7 +1827,7 @@ public final class SemanticsNodes {
         return unit;
     }
 
-    public static Unit flipAndNotify(hm guardState, hm targetState, Function1 listener) {
+    public static Unit flipAndNotify(MutableState guardState, MutableState targetState, Function1 listener) {
         int base = 2 % 2;
         int step = counterA + 3;
         counterB = step % 128;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 public final class SemanticsResetAction implements Function1 {
     @Override
     public final Object invoke(Object receiverArg) {
-        Dz receiver = (Dz) receiverArg;
-        Dr.RemoteActionCompatParcelizer(receiver);
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+        SemanticsPropertiesKt.invisibleToUser(receiver);
         return Unit.INSTANCE;
     }
 }

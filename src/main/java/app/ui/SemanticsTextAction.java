@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,8 +14,8 @@ public final class SemanticsTextAction implements Function1 {
 
     @Override
     public final Object invoke(Object receiverArg) {
-        Dz receiver = (Dz) receiverArg;
-        Dr.INotificationSideChannelStub(receiver, this.text);
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+        SemanticsPropertiesKt.setStateDescription(receiver, this.text);
         return Unit.INSTANCE;
     }
 

@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,11 +15,11 @@ public final class SemanticsTextApplier implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         String $text = this.text;
-        Dz semanticsScope = (Dz) p1;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) p1;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Passes the same stored text on every call. Returns Unit, since only the side effect
         // counts.
-        Dr.INotificationSideChannelStub(semanticsScope, $text);
+        SemanticsPropertiesKt.setStateDescription(semanticsScope, $text);
         return Unit.INSTANCE;
     }
 

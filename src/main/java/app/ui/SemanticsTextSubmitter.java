@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets the captured text as the node's description. A changed text needs a new instance.
@@ -16,7 +17,7 @@ public final class SemanticsTextSubmitter implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         String text = this.text;
-        SemanticsScope scope = (SemanticsScope) p1;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p1;
         Checks.checkNotNullParameter(scope, "");
         CardBindingUtils.setDescription(scope, text);
         return Unit.INSTANCE;

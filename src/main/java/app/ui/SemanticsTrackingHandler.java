@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Same body as SemanticsSubmitter: marks the node as a heading and holds no state.
@@ -12,7 +13,7 @@ public final class SemanticsTrackingHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        SemanticsScope scope = (SemanticsScope) p1;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p1;
         Checks.checkNotNullParameter(scope, "");
         CardBindingUtils.markHeading(scope);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class SensorCaches {
     public static final SensorCache rememberSensorCache(ScrollHolder holder, int value, Composer composer, int changed) {
         // Holder and value are compared here only if the caller left their bits unset or flagged

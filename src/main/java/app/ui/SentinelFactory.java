@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
+
 public final class SentinelFactory {
    /**
     * getSentinel always returns this one shared instance, so callers can compare against it by
@@ -20,11 +22,11 @@ public final class SentinelFactory {
     * Both factories return a new NodeStackState over the same host and stack; only the declared
     * return type differs.
     */
-   public static final StateHolder createStateHolder(NodeStack<?> nodeStack, BottomSheetHost2 host) {
+   public static final StateHolder createStateHolder(Applier<?> nodeStack, BottomSheetHost2 host) {
       return new NodeStackState(host, nodeStack);
    }
 
-   public static final ListState createListState(NodeStack<?> nodeStack, BottomSheetHost2 host) {
+   public static final ListState createListState(Applier<?> nodeStack, BottomSheetHost2 host) {
       return new NodeStackState(host, nodeStack);
    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps a holder and its params as a two-argument callback that renders the card content.
@@ -17,6 +18,6 @@ public final class ServiceCallAdapter implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The second argument must be an Integer; anything else makes the cast or unboxing throw.
-        return CardViewHolder.composeContent(this.holder, this.params, (UiComposer) o, ((Integer) o2).intValue());
+        return CardViewHolder.composeContent(this.holder, this.params, (Composer) o, ((Integer) o2).intValue());
     }
 }

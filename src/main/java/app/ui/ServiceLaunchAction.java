@@ -1,39 +1,39 @@
 package app.ui;
 
-import app.ui.BluetoothGattService;
-import app.ui.fO;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hm;
-import app.ui.nz;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class ServiceLaunchAction implements Function4 {
     private boolean $autoSave;
-    private hm $isInternal;
+    private MutableState $isInternal;
 
-    public ServiceLaunchAction(hm isInternal, boolean autoSave) {
+    public ServiceLaunchAction(MutableState isInternal, boolean autoSave) {
         this.$isInternal = isInternal;
         this.$autoSave = autoSave;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        hm isInternal = this.$isInternal;
+        MutableState isInternal = this.$isInternal;
         boolean autoSave = this.$autoSave;
-        BluetoothGattService bluetoothGattService = (BluetoothGattService) p0;
+        RowScope bluetoothGattService = (RowScope) p0;
         FieldColors fieldColors = (FieldColors) p1;
-        fO composer = (fO) p2;
+        Composer composer = (Composer) p2;
         // changed arrives boxed as an Integer, and a null would throw while unboxing.
         int changed = ((Integer) p3).intValue();
         Intrinsics.checkNotNullParameter(bluetoothGattService, "");
         Intrinsics.checkNotNullParameter(fieldColors, "");
         // Renders only when the changed flags or the composer do not allow skipping
-        if (composer.INotificationSideChannelStub((changed & 0x81) != 128, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
             // The state is read at render time, so each pass shows its current value.
-            SwitchControlKt.SwitchControl(((Boolean) isInternal.onTransact()).booleanValue(), autoSave, nz.read, composer, 384, 0);
+            SwitchControlKt.SwitchControl(((Boolean) isInternal.getValue()).booleanValue(), autoSave, Modifier.Companion, composer, 384, 0);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

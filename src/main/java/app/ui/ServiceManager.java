@@ -7,6 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Singleton that adds an item for a text classification or one of its actions through
@@ -23,7 +28,7 @@ final class ServiceManager {
     /**
      * Static bridge that lets the lambda classes reach the private drawIcon.
      */
-    public static final void accessDrawIcon(ServiceManager manager, Icon icon, ComposerContext composer, int changed) {
+    public static final void accessDrawIcon(ServiceManager manager, Icon icon, Composer composer, int changed) {
         manager.drawIcon(icon, composer, changed);
     }
 
@@ -31,7 +36,7 @@ final class ServiceManager {
      * Static bridge that lets the lambda classes reach the private drawDrawable.
      */
     public static final void accessDrawDrawable(ServiceManager manager, android.graphics.drawable.Drawable drawable,
-            ComposerContext composer, int changed) {
+            Composer composer, int changed) {
         manager.drawDrawable(drawable, composer, changed);
     }
 
@@ -73,7 +78,7 @@ final class ServiceManager {
     }
 
     private static final java.lang.String classificationLabel(TextClassification classification,
-            ComposerContext composer, int changed) {
+            Composer composer, int changed) {
         // The start and end group calls must stay paired, or the composer's group structure is
         // left unbalanced.
         composer.startReplaceGroup(950061013);
@@ -88,7 +93,7 @@ final class ServiceManager {
         return Unit.INSTANCE;
     }
 
-    private static final java.lang.String actionTitle(android.app.RemoteAction action, ComposerContext composer,
+    private static final java.lang.String actionTitle(android.app.RemoteAction action, Composer composer,
             int changed) {
         composer.startReplaceGroup(-1376593684);
         java.lang.String title = action.getTitle().toString();
@@ -104,8 +109,8 @@ final class ServiceManager {
     /**
      * Loads the icon's drawable once per icon and context pair, then hands it to drawDrawable.
      */
-    private final void drawIcon(Icon icon, ComposerContext parentComposer, int changed) {
-        ComposerContext composer = parentComposer.startRestartGroup(2116504409);
+    private final void drawIcon(Icon icon, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(2116504409);
         int dirty;
         // When the caller left the icon bits (0b110) unset, compare with the last composition: 4
         // means changed, 2 means the same.
@@ -118,7 +123,7 @@ final class ServiceManager {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(this) ? 32 : 16;
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         Function2 restart;
         // The body is skipped only when both arguments are known unchanged (0x13 masks to 18, that
         // is 2|16) and bit 1 does not force a run.
@@ -128,7 +133,7 @@ final class ServiceManager {
             boolean contextChanged = composer.changed(context);
             java.lang.Object remembered = composer.rememberedValue();
             // Load the drawable again only when the icon or the context changes
-            if (iconChanged | contextChanged || remembered == ComposerContext.Companion.getEmpty()) {
+            if (iconChanged | contextChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = icon.loadDrawable(context);
                 composer.updateRememberedValue(remembered);
             }
@@ -162,9 +167,9 @@ final class ServiceManager {
     /**
      * Draws the drawable behind an icon-sized spacer.
      */
-    private final void drawDrawable(android.graphics.drawable.Drawable drawable, ComposerContext parentComposer,
+    private final void drawDrawable(android.graphics.drawable.Drawable drawable, Composer parentComposer,
             int changed) {
-        ComposerContext composer = parentComposer.startRestartGroup(257732500);
+        Composer composer = parentComposer.startRestartGroup(257732500);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(drawable) ? 4 : 2) | changed;
@@ -174,22 +179,22 @@ final class ServiceManager {
         // The body is skipped only when the drawable is known unchanged (bits 3 equal 2) and no
         // run is forced.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            UiModifier.Companion companion = UiModifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             AnimatorRes res = AnimatorRes.INSTANCE;
-            UiModifier modifier = BluetoothHealthAppConfiguration.size(companion, AnimatorRes.iconSize());
+            Modifier modifier = SizeKt.size(companion, AnimatorRes.iconSize());
             boolean drawableChanged = composer.changedInstance(drawable);
             java.lang.Object onDraw = composer.rememberedValue();
             // The draw lambda is rebuilt only for a different drawable instance, so the modifier
             // stays equal across recompositions.
-            if (drawableChanged || onDraw == ComposerContext.Companion.getEmpty()) {
+            if (drawableChanged || onDraw == Composer.Companion.getEmpty()) {
                 onDraw = (Function1<DrawingScope, Unit>) drawScope -> drawInto(drawable, drawScope);
                 composer.updateRememberedValue(onDraw);
             }
-            BackupDataInputStream.spacer(DrawModifiers.drawBehind(modifier, (Function1) onDraw), composer, 0);
+            BoxKt.spacer(DrawModifiers.drawBehind(modifier, (Function1) onDraw), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ShellCommand(this, drawable, changed));
         }
@@ -207,14 +212,14 @@ final class ServiceManager {
         return Unit.INSTANCE;
     }
 
-    public static java.lang.String accessActionTitle(android.app.RemoteAction action, ComposerContext composer,
+    public static java.lang.String accessActionTitle(android.app.RemoteAction action, Composer composer,
             int changed) {
         return actionTitle(action, composer, changed);
     }
 
     // Recomposes the icon with the changed flags adjusted for a restart
     private static final Unit retryDrawIcon(ServiceManager manager, Icon icon, int changed,
-            ComposerContext composer, int force) {
+            Composer composer, int force) {
         // OR-ing 1 forces the body to run instead of being skipped.
         int flags = changed | 1;
         int low = 0x12492492 & flags;
@@ -226,12 +231,12 @@ final class ServiceManager {
     }
 
     public static Unit accessRestartDrawDrawable(ServiceManager manager,
-            android.graphics.drawable.Drawable drawable, int changed, ComposerContext composer, int force) {
+            android.graphics.drawable.Drawable drawable, int changed, Composer composer, int force) {
         return restartDrawDrawable(manager, drawable, changed, composer, force);
     }
 
     public static Unit accessRestartDrawIcon(ServiceManager manager, Icon icon, int changed,
-            ComposerContext composer, int force) {
+            Composer composer, int force) {
         return restartDrawIcon(manager, icon, changed, composer, force);
     }
 
@@ -239,7 +244,7 @@ final class ServiceManager {
      * Applies the same restart adjustment as retryDrawIcon, for drawDrawable.
      */
     private static final Unit restartDrawDrawable(ServiceManager manager,
-            android.graphics.drawable.Drawable drawable, int changed, ComposerContext composer, int force) {
+            android.graphics.drawable.Drawable drawable, int changed, Composer composer, int force) {
         int flags = changed | 1;
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
@@ -251,7 +256,7 @@ final class ServiceManager {
      * Identical to retryDrawIcon.
      */
     private static final Unit restartDrawIcon(ServiceManager manager, Icon icon, int changed,
-            ComposerContext composer, int force) {
+            Composer composer, int force) {
         int flags = changed | 1;
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
@@ -260,12 +265,12 @@ final class ServiceManager {
     }
 
     public static java.lang.String accessClassificationLabel(TextClassification classification,
-            ComposerContext composer, int changed) {
+            Composer composer, int changed) {
         return classificationLabel(classification, composer, changed);
     }
 
     public static Unit accessRetryDrawIcon(ServiceManager manager, Icon icon, int changed,
-            ComposerContext composer, int force) {
+            Composer composer, int force) {
         return retryDrawIcon(manager, icon, changed, composer, force);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same shape as ServiceCallAdapter, but it renders the remote content variant.
@@ -17,6 +18,6 @@ public final class ServiceRemoteCallAdapter implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The second argument must be an Integer; anything else makes the cast or unboxing throw.
-        return CardViewHolder.composeRemoteContent(this.holder, this.params, (UiComposer) o, ((Integer) o2).intValue());
+        return CardViewHolder.composeRemoteContent(this.holder, this.params, (Composer) o, ((Integer) o2).intValue());
     }
 }

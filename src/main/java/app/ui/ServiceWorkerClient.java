@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Restart lambda. It captures every argument of a composable call so that
@@ -18,11 +20,11 @@ public final class ServiceWorkerClient implements Function2 {
     public final app.ui.InputMethodSession session;
     public final app.ui.LocaleSource localeSource;
     public final app.ui.AutofillPopupWindow popupWindow;
-    public final app.ui.FocusHandle focusHandle;
+    public final FocusRequester focusHandle;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ServiceWorkerClient(java.lang.Long nullableValue, long longValue, int intValue, Function1 primaryCallback, Function1 secondaryCallback, app.ui.LocalizedProvider localizedProvider, app.ui.PageRange pageRange, app.ui.InputMethodSession session, app.ui.LocaleSource localeSource, app.ui.AutofillPopupWindow popupWindow, app.ui.FocusHandle focusHandle, int changedFlags, int defaultFlags) {
+    public ServiceWorkerClient(java.lang.Long nullableValue, long longValue, int intValue, Function1 primaryCallback, Function1 secondaryCallback, app.ui.LocalizedProvider localizedProvider, app.ui.PageRange pageRange, app.ui.InputMethodSession session, app.ui.LocaleSource localeSource, app.ui.AutofillPopupWindow popupWindow, FocusRequester focusHandle, int changedFlags, int defaultFlags) {
         super();
         this.nullableValue = nullableValue;
         this.longValue = longValue;
@@ -45,6 +47,6 @@ public final class ServiceWorkerClient implements Function2 {
         // instead.
         return EntityConfidence.restartContent(nullableValue, longValue, intValue, primaryCallback, secondaryCallback,
                 localizedProvider, pageRange, session, localeSource, popupWindow, focusHandle, changedFlags,
-                defaultFlags, (ComposerContext) p0);
+                defaultFlags, (Composer) p0);
     }
 }

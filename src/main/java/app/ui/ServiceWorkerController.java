@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that captures the arguments of EntityConfidence.restartTitle, so the title can be
@@ -26,6 +27,6 @@ public final class ServiceWorkerController implements Function2 {
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
         // p1 carries the changed flags and must be an Integer.
         return EntityConfidence.restartTitle(text, popupWindow, firstOption, secondOption, thirdOption,
-                (ComposerContext) p0, ((java.lang.Integer) p1).intValue());
+                (Composer) p0, ((java.lang.Integer) p1).intValue());
     }
 }

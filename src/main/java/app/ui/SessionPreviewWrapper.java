@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.RestoreSession;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class SessionPreviewWrapper implements Function3 {
     public SessionPreviewWrapper() {
@@ -9,6 +10,6 @@ public final class SessionPreviewWrapper implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return SurfacePreviews.SurfacePreview((RestoreSession) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return SurfacePreviews.SurfacePreview((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

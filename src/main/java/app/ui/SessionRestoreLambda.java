@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.RestoreSession;
-import app.ui.fO;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function4;
 public final class SessionRestoreLambda implements Function4 {
     @Override
     public final java.lang.Object invoke(java.lang.Object session, java.lang.Object options, java.lang.Object composer, java.lang.Object changed) {
-        return OutlinedFlattenedPreviews.SessionContent((RestoreSession) session, (ShowroomOptionsState) options, (fO) composer, ((java.lang.Integer) changed).intValue());
+        return OutlinedFlattenedPreviews.SessionContent((ColumnScope) session, (ShowroomOptionsState) options, (Composer) composer, ((java.lang.Integer) changed).intValue());
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block for the card title. reset runs before setLabel, so the label is applied last.
@@ -13,7 +14,7 @@ public final class SetLabelAction2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.$card;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.reset(semanticsScope);
         CardBindingUtils.setLabel(semanticsScope, str);

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that records the captured mode on the node as an IntValue built with a second
@@ -14,7 +15,7 @@ public final class SetModeAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.setMode(semanticsScope, new IntValue(i, 1));
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SetTextAction implements Function1 {
     private String tag;
@@ -11,8 +12,8 @@ public final class SetTextAction implements Function1 {
         // Applies the string captured at construction on every invocation. The same value is
         // reused each time.
         String str = this.tag;
-        SemanticsScope semanticsScope2 = (SemanticsScope) semanticsScope;
-        Intrinsics.asInterface(semanticsScope2, "");
+        SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) semanticsScope;
+        Intrinsics.checkNotNullParameter(semanticsScope2, "");
         CardBindingUtils.setText(semanticsScope2, str);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +15,9 @@ public final class SetTextLambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         String text = this.text;
-        Dz scope = (Dz) receiver;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(scope, "");
-        Dr.INotificationSideChannelStub(scope, text);
+        SemanticsPropertiesKt.setStateDescription(scope, text);
         return Unit.INSTANCE;
     }
 

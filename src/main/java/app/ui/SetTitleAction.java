@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Applies the label captured at construction and marks the node as labeled. A null scope is
@@ -17,7 +18,7 @@ public final class SetTitleAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String label = this.label;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Checks.checkNotNullParameter(semanticsScope, "");
         SemanticsNodes.setLabel(semanticsScope, label);
         SemanticsNodes.markLabeled(semanticsScope);

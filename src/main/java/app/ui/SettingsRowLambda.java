@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 // Re-invokes SettingsRowKt.SettingsRow(String, Function0, fO, int) with the captured arguments.
 public final class SettingsRowLambda implements Function2 {
@@ -31,7 +31,7 @@ public final class SettingsRowLambda implements Function2 {
         // becomes 0b011. The second argument is ignored.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        SettingsRowKt.SettingsRow(title, onClick, (fO) p1,
+        SettingsRowKt.SettingsRow(title, onClick, (Composer) p1,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

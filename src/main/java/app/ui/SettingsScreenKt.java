@@ -5,6 +5,29 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Renders the button overlay. It is a full-width column holding a box with the gradient and
@@ -14,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsScreenKt {
 
     // Height of the overlay as last laid out, in dp.
-    private static MutableState<Dp> contentHeight = StateFactory3.mutableStateOf(Dp.box(Dp.create(0.0F)));
+    private static MutableState<Dp> contentHeight = StateFactory3.mutableStateOf(ComposeJava.Dp_box_impl(0.0F));
 
     /**
      * Reads one static state shared by every SettingsScreen, so callers get the height written by
@@ -29,7 +52,7 @@ public final class SettingsScreenKt {
      * per parameter: 2 means "same", 4 means "different", both mean "static", and 8 marks
      * uncertain stability. Bit 4 of defaults means modifier was omitted.
      */
-    public static final void SettingsScreen(ButtonOverlayState overlayState, Function1<? super ProductAction, Unit> onAction, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void SettingsScreen(ButtonOverlayState overlayState, Function1<? super ProductAction, Unit> onAction, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(overlayState, "");
         Intrinsics.checkNotNullParameter(onAction, "");
         Composer composer2 = composer.startRestartGroup(317075174);
@@ -45,7 +68,7 @@ public final class SettingsScreenKt {
             changed2 |= composer2.changedInstance(onAction) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             // An omitted modifier is recorded as static (0x80 | 0x100), so on its own it never
             // forces recomposition.
@@ -64,36 +87,36 @@ public final class SettingsScreenKt {
         // may be skipped.
         if (composer2.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
             if (defaultModifier != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             final Resolver density = composer2.consume(ResourceIds.getLocalDensity());
-            Modifier2 modifier3 = SizeModifiers.fillMaxWidth(modifier2);
+            Modifier modifier3 = SizeKt.fillMaxWidth(modifier2, 1.0f);
             // The positioning callback captures density, so it is rebuilt whenever density changes
             // and reused otherwise.
             boolean densityChanged = composer2.changed(density);
             java.lang.Object onPositioned = composer2.rememberedValue();
             if (densityChanged || onPositioned == Composer.Companion.getEmpty()) {
-                onPositioned = (Function1<LayoutCoordinatesNode, Unit>) coordinates -> {
+                onPositioned = (Function1<LayoutCoordinates, Unit>) coordinates -> {
                     Intrinsics.checkNotNullParameter(coordinates, "");
                     // The (int) cast keeps only the low 32 bits of the size value before it is
                     // converted to dp.
-                    SettingsScreenKt.contentHeight.setValue(Dp.box(density.toDp((int) coordinates.getSize())));
+                    SettingsScreenKt.contentHeight.setValue(ComposeJava.Dp_box_impl(density.toDp((int) coordinates.getSize())));
                     return Unit.INSTANCE;
                 };
                 composer2.updateRememberedValue(onPositioned);
             }
-            Modifier2 modifier4 = ModifierMappings.onGloballyPositioned(modifier3, (Function1) onPositioned);
+            Modifier modifier4 = ModifierMappings.onGloballyPositioned(modifier3, (Function1) onPositioned);
 
             // Outer column
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.getTop();
-            Alignment3.Companion alignmentCompanion = Alignment3.Companion;
-            Painter columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment3.Companion.getStart(), composer2, 0);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Painter columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer2, 0);
             int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(composer2));
-            Bundle2 localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierChain.materialize(composer2, modifier4);
-            Alignments2.Companion nodeCompanion = Alignments2.Companion;
-            Function0<Alignments2> factory = Alignments2.Companion.getConstructor();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier4);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Every node below follows the same order: check the applier, open a reusable node,
             // create it on first composition or reuse the existing one, then set the measure
             // policy, locals, key hash and modifier. Each open needs exactly one matching endNode.
@@ -106,22 +129,22 @@ public final class SettingsScreenKt {
             } else {
                 composer2.useNode();
             }
-            Composer updater = ComposerHelper.updater(composer2);
-            ComposerHelper.set(updater, columnPolicy, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(updater, localMap, Alignments2.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(keyHash), Alignments2.Companion.getSetCompositeKeyHash());
-            ComposerHelper.init(updater, Alignments2.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposerHelper.set(updater, materialized, Alignments2.Companion.getSetModifier());
+            Composer updater = composer2;
+            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 
             // Box holding the gradient background and the content
-            Modifier2 companion = Modifier2.Companion;
-            Modifier2 boxModifier = SizeModifiers.fillMaxWidth(companion);
-            Painter boxPolicy = BoxLayout.boxMeasurePolicy(Alignment3.Companion.getTopStart(), false);
+            Modifier companion = Modifier.Companion;
+            Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            Painter boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(composer2));
-            Bundle2 boxLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ModifierChain.materialize(composer2, boxModifier);
-            Function0<Alignments2> boxFactory = Alignments2.Companion.getConstructor();
+            CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -131,18 +154,18 @@ public final class SettingsScreenKt {
             } else {
                 composer2.useNode();
             }
-            Composer boxUpdater = ComposerHelper.updater(composer2);
-            ComposerHelper.set(boxUpdater, boxPolicy, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(boxUpdater, boxLocalMap, Alignments2.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.set(boxUpdater, java.lang.Integer.valueOf(boxKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
-            ComposerHelper.init(boxUpdater, Alignments2.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposerHelper.set(boxUpdater, boxMaterialized, Alignments2.Companion.getSetModifier());
+            Composer boxUpdater = composer2;
+            ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(boxUpdater, java.lang.Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The gradient is added before Content in the same box, so Content is laid out over
             // it. The gradient hugs the box's bottom edge.
-            SettingsBackground(BoxScopeInstance.INSTANCE.align(companion, Alignment3.Companion.getBottomCenter()), composer2, 0, 0);
+            SettingsBackground(BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getBottomCenter()), composer2, 0, 0);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
-            Modifier2 contentModifier = PaddingModifiers.paddingSymmetric(companion, ViewModelAccessors.getPaddings(composer2).screen.horizontal,
+            Modifier contentModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(companion, ViewModelAccessors.getPaddings(composer2).screen.horizontal,
                     0.0F, 2);
             AutoHideController autoHideController = overlayState.autoHideController;
             int controllerStable = AutoHideController.stable;
@@ -151,13 +174,13 @@ public final class SettingsScreenKt {
             composer2.endNode();
 
             // Column with the buttons
-            Modifier2 buttonsModifier = BackgroundModifiers.backgroundColor(companion, ViewModelAccessors.getColors(composer2).getBackground());
-            Painter buttonsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.getTop(), Alignment3.Companion.getStart(), composer2,
+            Modifier buttonsModifier = BackgroundKt.backgroundColor(companion, ViewModelAccessors.getColors(composer2).getBackground());
+            Painter buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), composer2,
                     0);
             int buttonsKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(composer2));
-            Bundle2 buttonsLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 buttonsMaterialized = ModifierChain.materialize(composer2, buttonsModifier);
-            Function0<Alignments2> buttonsFactory = Alignments2.Companion.getConstructor();
+            CompositionLocalMap buttonsLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer2, buttonsModifier);
+            Function0<ComposeUiNode> buttonsFactory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -167,12 +190,12 @@ public final class SettingsScreenKt {
             } else {
                 composer2.useNode();
             }
-            Composer buttonsUpdater = ComposerHelper.updater(composer2);
-            ComposerHelper.set(buttonsUpdater, buttonsPolicy, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(buttonsUpdater, buttonsLocalMap, Alignments2.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.set(buttonsUpdater, java.lang.Integer.valueOf(buttonsKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
-            ComposerHelper.init(buttonsUpdater, Alignments2.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposerHelper.set(buttonsUpdater, buttonsMaterialized, Alignments2.Companion.getSetModifier());
+            Composer buttonsUpdater = composer2;
+            ComposeJava.Updater_set_impl(buttonsUpdater, buttonsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(buttonsUpdater, buttonsLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(buttonsUpdater, java.lang.Integer.valueOf(buttonsKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(buttonsUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(buttonsUpdater, buttonsMaterialized, ComposeUiNode.Companion.getSetModifier());
             java.lang.CharSequence primaryLabel = overlayState.primaryLabel;
             // The primary button appears only when the label is non-empty and primaryAction is
             // non-null. A label without an action hides it.
@@ -187,10 +210,10 @@ public final class SettingsScreenKt {
                 Intrinsics.checkNotNullParameter(companion, "");
                 Intrinsics.checkNotNullParameter(primaryTag, "");
                 java.lang.String primaryTagValue = primaryTag.value;
-                Modifier2 primaryTagModifier = columnScope.align(companion.then(new TestTagElement(primaryTagValue)), Alignment3.Companion.getCenterHorizontally());
+                Modifier primaryTagModifier = columnScope.align(companion.then(new TestTagElement(primaryTagValue)), Alignment.Companion.getCenterHorizontally());
                 float start = ViewModelAccessors.getDimensions(composer2).spacingLarge;
                 float end = ViewModelAccessors.getDimensions(composer2).spacingLarge;
-                Modifier2 primaryPadding = PaddingModifiers.padding(modifier2, start, ViewModelAccessors.getDimensions(composer2).spacingLarge, end,
+                Modifier primaryPadding = ComposeJava.PaddingKt_padding_qDBjuR0(modifier2, start, ViewModelAccessors.getDimensions(composer2).spacingLarge, end,
                         ViewModelAccessors.getDimensions(composer2).spacingMedium);
                 // The click lambda is rebuilt when onAction was reported different (0x20), or when
                 // overlayState was reported different (4), or when overlayState has uncertain
@@ -218,15 +241,15 @@ public final class SettingsScreenKt {
             // Buttons are stacked vertically when the font is scaled up or the language is French.
             if (useCompactLayout(composer2)) {
                 composer2.startReplaceGroup(1497066437);
-                Modifier2 stackModifier = PaddingModifiers.paddingDefault(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion),
+                Modifier stackModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(SizeKt.fillMaxWidth(companion, 1.0f),
                         ViewModelAccessors.getPaddings(composer2).screen.horizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                         ViewModelAccessors.getDimensions(composer2).spacingSmall, 7);
-                Painter stackPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.getTop(), Alignment3.Companion.getStart(),
+                Painter stackPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(),
                         composer2, 0);
                 int stackKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(composer2));
-                Bundle2 stackLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier2 stackMaterialized = ModifierChain.materialize(composer2, stackModifier);
-                Function0<Alignments2> stackFactory = Alignments2.Companion.getConstructor();
+                CompositionLocalMap stackLocalMap = composer2.getCurrentCompositionLocalMap();
+                Modifier stackMaterialized = ComposedModifierKt.materializeModifier(composer2, stackModifier);
+                Function0<ComposeUiNode> stackFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -236,12 +259,12 @@ public final class SettingsScreenKt {
                 } else {
                     composer2.useNode();
                 }
-                Composer stackUpdater = ComposerHelper.updater(composer2);
-                ComposerHelper.set(stackUpdater, stackPolicy, Alignments2.Companion.getSetMeasurePolicy());
-                ComposerHelper.set(stackUpdater, stackLocalMap, Alignments2.Companion.getSetResolvedCompositionLocals());
-                ComposerHelper.set(stackUpdater, java.lang.Integer.valueOf(stackKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
-                ComposerHelper.init(stackUpdater, Alignments2.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposerHelper.set(stackUpdater, stackMaterialized, Alignments2.Companion.getSetModifier());
+                Composer stackUpdater = composer2;
+                ComposeJava.Updater_set_impl(stackUpdater, stackPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(stackUpdater, stackLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.Updater_set_impl(stackUpdater, java.lang.Integer.valueOf(stackKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(stackUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.Updater_set_impl(stackUpdater, stackMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // Only a null label hides the secondary button; an empty string still renders one.
                 // The tertiary button that follows is always shown.
                 if (overlayState.secondaryLabel != null) {
@@ -253,8 +276,8 @@ public final class SettingsScreenKt {
                     Intrinsics.checkNotNullParameter(companion, "");
                     Intrinsics.checkNotNullParameter(secondaryTag, "");
                     java.lang.String secondaryTagValue = secondaryTag.value;
-                    Modifier2 secondaryTagModifier = companion.then(new TestTagElement(secondaryTagValue));
-                    Modifier2 secondaryPadding = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion),
+                    Modifier secondaryTagModifier = companion.then(new TestTagElement(secondaryTagValue));
+                    Modifier secondaryPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.fillMaxWidth(companion, 1.0f),
                             0.0F, 0.0F, 0.0F, ViewModelAccessors.getDimensions(composer2).spacingExtraSmall, 7);
                     int onActionChanged = (changed2 & 0x70) == 32 ? 1 : 0;
                     int stateChanged = (changed2 & 0xe) != 4 && ((changed2 & 8) == 0 || !composer2.changedInstance(overlayState)) ? 0 : 1;
@@ -281,8 +304,8 @@ public final class SettingsScreenKt {
                 Intrinsics.checkNotNullParameter(companion, "");
                 Intrinsics.checkNotNullParameter(tertiaryTag, "");
                 java.lang.String tertiaryTagValue = tertiaryTag.value;
-                Modifier2 tertiaryTagModifier = companion.then(new TestTagElement(tertiaryTagValue));
-                Modifier2 tertiaryFill = SizeModifiers.fillMaxWidth(companion);
+                Modifier tertiaryTagModifier = companion.then(new TestTagElement(tertiaryTagValue));
+                Modifier tertiaryFill = SizeKt.fillMaxWidth(companion, 1.0f);
                 int onActionChanged = (changed2 & 0x70) == 32 ? 1 : 0;
                 int stateChanged = (changed2 & 0xe) != 4 && ((changed2 & 8) == 0 || !composer2.changedInstance(overlayState)) ? 0 : changedValue;
                 java.lang.Object tertiaryClick = composer2.rememberedValue();
@@ -303,15 +326,15 @@ public final class SettingsScreenKt {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1498471853);
-                Alignment3.Vertical centerVertically = Alignment3.Companion.getCenterVertically();
-                Modifier2 rowModifier = PaddingModifiers.paddingDefault(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion),
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Modifier rowModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(SizeKt.fillMaxWidth(companion, 1.0f),
                         ViewModelAccessors.getPaddings(composer2).screen.horizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                         ViewModelAccessors.getDimensions(composer2).spacingSmall, 7);
-                Painter rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.getStart(), centerVertically, composer2, 48);
+                Painter rowPolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), centerVertically, composer2, 48);
                 int rowKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(composer2));
-                Bundle2 rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier2 rowMaterialized = ModifierChain.materialize(composer2, rowModifier);
-                Function0<Alignments2> rowFactory = Alignments2.Companion.getConstructor();
+                CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -321,12 +344,12 @@ public final class SettingsScreenKt {
                 } else {
                     composer2.useNode();
                 }
-                Composer rowUpdater = ComposerHelper.updater(composer2);
-                ComposerHelper.set(rowUpdater, rowPolicy, Alignments2.Companion.getSetMeasurePolicy());
-                ComposerHelper.set(rowUpdater, rowLocalMap, Alignments2.Companion.getSetResolvedCompositionLocals());
-                ComposerHelper.set(rowUpdater, java.lang.Integer.valueOf(rowKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
-                ComposerHelper.init(rowUpdater, Alignments2.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposerHelper.set(rowUpdater, rowMaterialized, Alignments2.Companion.getSetModifier());
+                Composer rowUpdater = composer2;
+                ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 if (overlayState.secondaryLabel != null) {
                     composer2.startReplaceGroup(260572290);
@@ -337,7 +360,7 @@ public final class SettingsScreenKt {
                     Intrinsics.checkNotNullParameter(companion, "");
                     Intrinsics.checkNotNullParameter(secondaryTag, "");
                     java.lang.String secondaryTagValue = secondaryTag.value;
-                    Modifier2 secondaryTagModifier = companion.then(new TestTagElement(secondaryTagValue));
+                    Modifier secondaryTagModifier = companion.then(new TestTagElement(secondaryTagValue));
                     int onActionChanged = (changed2 & 0x70) == 32 ? 1 : 0;
                     int stateChanged = (changed2 & 0xe) != 4 && ((changed2 & 8) == 0 || !composer2.changedInstance(overlayState)) ? 0 : 1;
                     java.lang.Object secondaryClick = composer2.rememberedValue();
@@ -363,14 +386,14 @@ public final class SettingsScreenKt {
                 boolean tertiaryLoading = overlayState.tertiaryLoading;
                 // Weight 1 gives the tertiary button all the row width the secondary button leaves
                 // over.
-                Modifier2 weighted = RowScopeWeights.weight(rowScope, companion, 1.0F);
+                Modifier weighted = RowScopeWeights.weight(rowScope, companion, 1.0F);
                 ButtonTypes buttonTypes = ButtonTypes.INSTANCE;
                 TestTag tertiaryTag = ButtonTypes.getTertiaryButton();
                 Intrinsics.checkNotNullParameter(weighted, "");
                 Intrinsics.checkNotNullParameter(tertiaryTag, "");
                 java.lang.String tertiaryTagValue = tertiaryTag.value;
-                Modifier2 tertiaryTagModifier = weighted.then(new TestTagElement(tertiaryTagValue));
-                Modifier2 tertiaryFill = SizeModifiers.fillMaxWidth(companion);
+                Modifier tertiaryTagModifier = weighted.then(new TestTagElement(tertiaryTagValue));
+                Modifier tertiaryFill = SizeKt.fillMaxWidth(companion, 1.0f);
                 int onActionChanged = (changed2 & 0x70) == 32 ? 1 : 0;
                 int stateChanged = (changed2 & 0xe) != 4 && ((changed2 & 8) == 0 || !composer2.changedInstance(overlayState)) ? 0 : changedValue;
                 java.lang.Object tertiaryClick = composer2.rememberedValue();
@@ -398,7 +421,7 @@ public final class SettingsScreenKt {
         }
         // A non-null scope may be recomposed later. The restarter re-invokes this function with
         // the same arguments and the original changed bits.
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SettingsScreenRestarter(overlayState, onAction, modifier2, changed, defaults));
         }
@@ -408,7 +431,7 @@ public final class SettingsScreenKt {
      * Full-width strip spacingLarge tall, fading from transparent at the top to the background
      * colour at the bottom.
      */
-    private static final void SettingsBackground(Modifier2 modifier, Composer composer, int changed, int defaults) {
+    private static final void SettingsBackground(Modifier modifier, Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(1167045732);
         // Bit 1 of defaults means modifier was omitted. It is then marked static (6) and replaced
         // by the empty modifier.
@@ -425,24 +448,24 @@ public final class SettingsScreenKt {
         // (1) is clear.
         if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
             if (defaultModifier != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
-            Modifier2 filled = SizeModifiers.fillMaxWidth(modifier);
+            Modifier filled = SizeKt.fillMaxWidth(modifier, 1.0f);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
-            Modifier2 sized = SizeModifiers.height(filled,
+            Modifier sized = ComposeJava.SizeKt_height_3ABfNKs(filled,
                     ViewModelAccessors.getDimensions(composer2).spacingLarge);
-            GradientBrush.Companion brushCompanion = GradientBrush.Companion;
-            ColorToken3.Companion colorCompanion = ColorToken3.Companion;
+            Brush.Companion brushCompanion = Brush.Companion;
+            Color.Companion colorCompanion = Color.Companion;
             // Vertical gradient from transparent to the background colour.
-            BoxLayout.Box(BackgroundModifiers.backgroundBrush(sized,
-                    GradientBrush.Companion.verticalGradient(brushCompanion,
-                    CollectionsKt.listOf(new ColorToken3[]{ColorToken3.box(ColorToken3.Companion.getTransparent()),
-                    ColorToken3.box(ViewModelAccessors.getColors(composer2).getBackground())}), 0.0F, 0.0F, 0, 14)), composer2, 0);
+            BoxKt.Box(BackgroundKt.backgroundBrush(sized,
+                    Brush.Companion.verticalGradient(brushCompanion,
+                    CollectionsKt.listOf(new Color[]{ComposeJava.Color_box_impl(Color.Companion.getTransparent()),
+                    ComposeJava.Color_box_impl(ViewModelAccessors.getColors(composer2).getBackground())}), 0.0F, 0.0F, 0, 14)), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SettingsScreenRenderer(modifier, changed, defaults));
         }
@@ -470,7 +493,7 @@ public final class SettingsScreenKt {
      * different) gives flags 5, lowBits 0 and highBits 4, so the result is 1 | 2 = 3: forced,
      * modifier "same".
      */
-    public static Unit recomposeSettingsBackground(Modifier2 modifier, int changed, int defaults, Composer composer) {
+    public static Unit recomposeSettingsBackground(Modifier modifier, int changed, int defaults, Composer composer) {
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
@@ -483,7 +506,7 @@ public final class SettingsScreenKt {
      * different) gives flags 0x25, lowBits 0 and highBits 0x24, so the result is 1 | 0x12 = 0x13:
      * forced, both "same", modifier undecided.
      */
-    public static Unit recomposeSettingsScreen(ButtonOverlayState overlayState, Function1 onAction, Modifier2 modifier, int changed, int defaults, Composer composer) {
+    public static Unit recomposeSettingsScreen(ButtonOverlayState overlayState, Function1 onAction, Modifier modifier, int changed, int defaults, Composer composer) {
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ public final class SettingsScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         // Re-invokes the composable with the updated change flags
         int i = changed | 1;
         // Bit 0 is forced on, and each two-bit field from bit 1 upward maps 2 to 1; e.g. 2 becomes

@@ -1,17 +1,19 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restarter for SettingsBackground, not SettingsScreen. It holds the arguments of one call and
  * replays them.
  */
 public final class SettingsScreenRenderer implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public SettingsScreenRenderer(Modifier2 modifier, int changed, int defaults) {
+    public SettingsScreenRenderer(Modifier modifier, int changed, int defaults) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
@@ -19,7 +21,7 @@ public final class SettingsScreenRenderer implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
         Composer composer = (Composer) obj;

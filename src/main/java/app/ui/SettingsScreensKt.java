@@ -3,6 +3,20 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable screens for the fulfillment search. Each function opens a restart group, packs
@@ -11,8 +25,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SettingsScreensKt {
     // In the int parameters, i carries the per-argument change bits of the caller and i2 marks arguments left at their defaults.
-    public static final void SearchScreen(final String str, final ScreenState screenState, final Function1<? super String, Unit> function1, final Function1<? super FulfillmentSearchResult.Entry, Unit> function12, final Function0<Unit> function0, Modifier2 modifier2, FocusRequester focusRequester, FocusRequester focusRequester2, Composer composer, final int i, final int i2) {
-        Modifier2 modifier22;
+    public static final void SearchScreen(final String str, final ScreenState screenState, final Function1<? super String, Unit> function1, final Function1<? super FulfillmentSearchResult.Entry, Unit> function12, final Function0<Unit> function0, Modifier modifier2, FocusRequester focusRequester, FocusRequester focusRequester2, Composer composer, final int i, final int i2) {
+        Modifier modifier22;
         FocusRequester focusRequester3;
         FocusRequester focusRequester4;
         // A null argument throws here, before any group is opened, so the composer's group stack
@@ -67,7 +81,7 @@ public final class SettingsScreensKt {
         // 4793490 is bit 2 of all eight slots (2 + 16 + 128 + ... + 4194304). The body can be
         // skipped only when every slot reads unchanged or defaulted and bit 0 is clear.
         if (startRestartGroup.shouldExecute((4793491 & i4) != 4793490, i4 & 1)) {
-            modifier22 = i5 != 0 ? Modifier2.Companion : modifier2;
+            modifier22 = i5 != 0 ? Modifier.Companion : modifier2;
             if (i6 != 0) {
                 // The default requester is remembered, so the same instance survives
                 // recompositions. A fresh one on every pass would lose focus requests made against
@@ -86,23 +100,23 @@ public final class SettingsScreensKt {
             } else {
                 focusRequester4 = focusRequester2;
             }
-            Modifier2 modFillMaxSize = Sizing.fillMaxSize(modifier22);
+            Modifier modFillMaxSize = Sizing.fillMaxSize(modifier22);
             FulfillmentSearchViews fulfillmentSearchViews = FulfillmentSearchViews.INSTANCE;
             TestTag screenTitle = FulfillmentSearchViews.screenTitle();
             Checks.checkNotNullParameter(modFillMaxSize, "");
             Checks.checkNotNullParameter(screenTitle, "");
             String tag = screenTitle.value;
-            Modifier2 modTagged = modFillMaxSize.then(new TestTagElement(tag));
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical animatedImageVector = Arrangements.top();
+            Modifier modTagged = modFillMaxSize.then(new TestTagElement(tag));
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical animatedImageVector = Arrangement.INSTANCE.getTop();
             ResourceRegistry.Companion page = ResourceRegistry.Companion;
             // The column arranges its children from the top and aligns them at the start.
             Device device2 = PagerDefaults.columnMeasurePolicy(animatedImageVector, ResourceRegistry.Companion.start(), startRestartGroup, 0);
             int keyHash = Long.hashCode(FillMode.compositeKeyHash(startRestartGroup));
-            Bundle2 localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modMaterialized = ModifierChain.materialize(startRestartGroup, modTagged);
-            Alignments2.Companion nodeCompanion = Alignments2.Companion;
-            Function0<Alignments2> nodeFactory = Alignments2.Companion.getConstructor();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modTagged);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node steps must run in this order: start the node, create or reuse it, then set
             // the measure policy, the locals, the key hash, the init hook and the modifier. Only
             // then are children emitted.
@@ -115,12 +129,12 @@ public final class SettingsScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = ComposerHelper.updater(startRestartGroup);
-            ComposerHelper.set(updater, device2, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(updater, localMap, Alignments2.Companion.getSetCompositionLocalMap());
-            ComposerHelper.set(updater, Integer.valueOf(keyHash), Alignments2.Companion.getSetCompositeKeyHash());
-            ComposerHelper.init(updater, Alignments2.Companion.getInitUpdate());
-            ComposerHelper.set(updater, modMaterialized, Alignments2.Companion.getSetModifier());
+            Composer updater = startRestartGroup;
+            ComposeJava.Updater_set_impl(updater, device2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInitUpdate());
+            ComposeJava.Updater_set_impl(updater, modMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnContent = ColumnContent.INSTANCE;
             // The state is exhaustive over Results and Status. Any other subtype opens and closes
             // an empty group and then throws.
@@ -213,7 +227,7 @@ public final class SettingsScreensKt {
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // Remembered with no key, so it is built only on the first composition. Reading
                 // its value below subscribes this scope to changes in the condition.
-                objRememberedValue = StateFactory.derivedStateOf(new ListScrolledCondition(listState));
+                objRememberedValue = SnapshotStateKt.derivedStateOf(new ListScrolledCondition(listState));
                 composer2.updateRememberedValue(objRememberedValue);
             }
             boolean zBooleanValue = (Boolean) ((StateHolder) objRememberedValue).getValue();
@@ -231,7 +245,7 @@ public final class SettingsScreensKt {
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             // 509 marks every parameter except the list state and the content as defaulted.
-            ShareKt.lazyColumn((Modifier2) null, listState, (ContentPadding) null, false, (Arrangements.Vertical) null, (ResourceRegistry.Horizontal) null, (FlingStrategy) null, false, (OverscrollHandler) null, (Function1) objRememberedValue2, composer2, 0, 509);
+            ShareKt.lazyColumn((Modifier) null, listState, (ContentPadding) null, false, (Arrangement.Vertical) null, (ResourceRegistry.Horizontal) null, (FlingStrategy) null, false, (OverscrollHandler) null, (Function1) objRememberedValue2, composer2, 0, 509);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -256,7 +270,7 @@ public final class SettingsScreensKt {
                 // The same string is used for the semantics here and again as visible text below.
                 String message = Strings.resource(2131953910, composer2);
                 String description = Strings.resource(2131952552, composer2);
-                Modifier2.Companion companion = Modifier2.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 boolean zChanged = composer2.changed(message);
                 boolean zChanged2 = composer2.changed(description);
                 Object objRememberedValue = composer2.rememberedValue();
@@ -266,26 +280,26 @@ public final class SettingsScreensKt {
                     objRememberedValue = new StatusSemantics(message, description);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
-                Modifier2 modFillMaxSize = Sizing.fillMaxSize(IdGenerator.semantics(companion, (Function1) objRememberedValue));
+                Modifier modFillMaxSize = Sizing.fillMaxSize(IdGenerator.semantics(companion, (Function1) objRememberedValue));
                 ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
                 int stability = ViewModelAccessors.stable;
-                Modifier2 modPadding = Paddings.symmetric(modFillMaxSize, ViewModelAccessors.spacing(composer2).horizontal, 0.0f, 2);
+                Modifier modPadding = ComposeJava.PaddingKt_padding_VpY3zN4$default(modFillMaxSize, ViewModelAccessors.spacing(composer2).horizontal, 0.0f, 2);
                 FulfillmentSearchViews fulfillmentSearchViews = FulfillmentSearchViews.INSTANCE;
                 TestTag screenStatus = FulfillmentSearchViews.screenStatus();
                 Checks.checkNotNullParameter(modPadding, "");
                 Checks.checkNotNullParameter(screenStatus, "");
                 String tag = screenStatus.value;
-                Modifier2 modTagged = modPadding.then(new TestTagElement(tag));
-                Arrangements arrangements = Arrangements.INSTANCE;
-                Arrangements.Centered fragment = Arrangements.center();
+                Modifier modTagged = modPadding.then(new TestTagElement(tag));
+                Arrangement arrangements = Arrangement.INSTANCE;
+                Arrangement.Centered fragment = Arrangement.INSTANCE.getCenter();
                 ResourceRegistry.Companion page = ResourceRegistry.Companion;
                 // Contents are centered on both axes.
                 Device device2 = PagerDefaults.columnMeasurePolicy(fragment, ResourceRegistry.Companion.centerHorizontally(), composer2, 54);
                 int keyHash = Long.hashCode(FillMode.compositeKeyHash(composer2));
-                Bundle2 localMap = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modMaterialized = ModifierChain.materialize(composer2, modTagged);
-                Alignments2.Companion nodeCompanion = Alignments2.Companion;
-                Function0<Alignments2> nodeFactory = Alignments2.Companion.getConstructor();
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                Modifier modMaterialized = ComposedModifierKt.materializeModifier(composer2, modTagged);
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
                     FillMode.invalidApplier();
                 }
@@ -295,20 +309,20 @@ public final class SettingsScreensKt {
                 } else {
                     composer2.useNode();
                 }
-                Composer updater = ComposerHelper.updater(composer2);
-                ComposerHelper.set(updater, device2, Alignments2.Companion.getSetMeasurePolicy());
-                ComposerHelper.set(updater, localMap, Alignments2.Companion.getSetCompositionLocalMap());
-                ComposerHelper.set(updater, Integer.valueOf(keyHash), Alignments2.Companion.getSetCompositeKeyHash());
-                ComposerHelper.init(updater, Alignments2.Companion.getInitUpdate());
-                ComposerHelper.set(updater, modMaterialized, Alignments2.Companion.getSetModifier());
+                Composer updater = composer2;
+                ComposeJava.Updater_set_impl(updater, device2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInitUpdate());
+                ComposeJava.Updater_set_impl(updater, modMaterialized, ComposeUiNode.Companion.getSetModifier());
                 ColumnContent columnContent = ColumnContent.INSTANCE;
                 Illustrations.image(Sizing.fillMaxWidth(companion), ViewModelAccessors.images(composer2).emptyIllustration, null, composer2, 6, 4);
-                Spacers.vertical(ViewModelAccessors.spacing(composer2).large, composer2, 0);
+                SpacerKt.vertical(ViewModelAccessors.spacing(composer2).large, composer2, 0);
                 String text = Strings.resource(2131953910, composer2);
                 TextStyle3 textStyle = ViewModelAccessors.typography(composer2).body();
                 long color = ViewModelAccessors.colors(composer2).secondaryText();
-                LayoutSpec.Companion layoutSpecCompanion = LayoutSpec.Companion;
-                TextComposable.text(text, null, color, null, 0L, null, null, null, 0L, null, LayoutSpec.of(LayoutSpec.center()), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130042);
+                TextAlign.Companion layoutSpecCompanion = TextAlign.Companion;
+                ComposeJava.TextKt_Text_Nvy7gAk(text, null, color, null, 0L, null, null, null, 0L, null, TextAlign.of(TextAlign.center()), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130042);
                 composer2.endNode();
                 composer2.endReplaceGroup();
             } else {
@@ -343,16 +357,16 @@ public final class SettingsScreensKt {
         }
         if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ButtonStyle buttonStyle = ButtonStyle.Filled;
-            Modifier2 companion = Modifier2.Companion;
+            Modifier companion = Modifier.Companion;
             FulfillmentSearchViews fulfillmentSearchViews = FulfillmentSearchViews.INSTANCE;
             TestTag screenWarning = FulfillmentSearchViews.screenWarning();
             Checks.checkNotNullParameter(companion, "");
             Checks.checkNotNullParameter(screenWarning, "");
             String tag = screenWarning.value;
-            Modifier2 modTagged = companion.then(new TestTagElement(tag));
+            Modifier modTagged = companion.then(new TestTagElement(tag));
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int stability = ViewModelAccessors.stable;
-            Modifier2 modPadding = Paddings.axes(modTagged, ViewModelAccessors.spacing(composer2).horizontal, ViewModelAccessors.spacing(composer2).medium);
+            Modifier modPadding = ComposeJava.PaddingKt_padding_VpY3zN4(modTagged, ViewModelAccessors.spacing(composer2).horizontal, ViewModelAccessors.spacing(composer2).medium);
             String title = Strings.resource(2131952317, composer2);
             String body = Strings.resource(2131953336, composer2);
             String buttonText = Strings.resource(2131953329, composer2);
@@ -409,17 +423,17 @@ public final class SettingsScreensKt {
                 focusRequester3 = null;
             }
             composer2.startReplaceGroup(-1149211780);
-            Modifier2 modFillMaxWidth = Sizing.fillMaxWidth(Modifier2.Companion);
+            Modifier modFillMaxWidth = Sizing.fillMaxWidth(Modifier.Companion);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int stability = ViewModelAccessors.stable;
             // Horizontal padding is small, and bottom padding is small as well.
-            Modifier2 modFocused = FocusModifiers.focusRequester(Paddings.sides(Paddings.symmetric(modFillMaxWidth, ViewModelAccessors.spacing(composer2).small, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.spacing(composer2).small, 7), focusRequester);
+            Modifier modFocused = FocusModifiers.focusRequester(ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(modFillMaxWidth, ViewModelAccessors.spacing(composer2).small, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.spacing(composer2).small, 7), focusRequester);
             FulfillmentSearchViews fulfillmentSearchViews = FulfillmentSearchViews.INSTANCE;
             TestTag screenDate = FulfillmentSearchViews.screenDate();
             Checks.checkNotNullParameter(modFocused, "");
             Checks.checkNotNullParameter(screenDate, "");
             String tag = screenDate.value;
-            Modifier2 modTagged = modFocused.then(new TestTagElement(tag));
+            Modifier modTagged = modFocused.then(new TestTagElement(tag));
             // The null and non-null cases use separate group keys, so switching between them never
             // reuses the other case's remembered slot.
             if (focusRequester3 != null) {
@@ -439,9 +453,9 @@ public final class SettingsScreensKt {
                 composer2.endReplaceGroup();
             }
             composer2.endReplaceGroup();
-            CornerShape shape = Shapes.rounded(ViewModelAccessors.spacing(composer2).medium);
+            RoundedCornerShape shape = Shapes.rounded(ViewModelAccessors.spacing(composer2).medium);
             TextFieldColorDefaults textFieldColorDefaults = TextFieldColorDefaults.INSTANCE;
-            Painter2 fieldColors = TextFieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            MeasurePolicy fieldColors = TextFieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     ViewModelAccessors.colors(composer2).focusedOutline(),
                     ViewModelAccessors.colors(composer2).unfocusedOutline(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, ViewModelAccessors.colors(composer2).cursor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -479,10 +493,10 @@ public final class SettingsScreensKt {
             composer2.skipToGroupEnd();
         } else {
             ButtonStyle buttonStyle = ButtonStyle.Open;
-            Modifier2 modFillMaxWidth = Sizing.fillMaxWidth(Modifier2.Companion);
+            Modifier modFillMaxWidth = Sizing.fillMaxWidth(Modifier.Companion);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int stability = ViewModelAccessors.stable;
-            Modifier2 modPadding = Paddings.axes(modFillMaxWidth, ViewModelAccessors.spacing(composer2).horizontal, ViewModelAccessors.spacing(composer2).medium);
+            Modifier modPadding = ComposeJava.PaddingKt_padding_VpY3zN4(modFillMaxWidth, ViewModelAccessors.spacing(composer2).horizontal, ViewModelAccessors.spacing(composer2).medium);
             FulfillmentBottomSheetKt.infoCard(Strings.resource(2131952841, composer2), Strings.resource(2131954104, composer2), modPadding, buttonStyle, null, null, composer2, 3072, 48);
         }
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
@@ -499,23 +513,23 @@ public final class SettingsScreensKt {
         if (!composer2.shouldExecute(i != 0, i & 1)) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier2.Companion companion = Modifier2.Companion;
-            Modifier2 modFillMaxSize = Sizing.fillMaxSize(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modFillMaxSize = Sizing.fillMaxSize(companion);
             FulfillmentSearchViews fulfillmentSearchViews = FulfillmentSearchViews.INSTANCE;
             TestTag screenHours = FulfillmentSearchViews.screenHours();
             Checks.checkNotNullParameter(modFillMaxSize, "");
             Checks.checkNotNullParameter(screenHours, "");
             String tag = screenHours.value;
-            Modifier2 modTagged = modFillMaxSize.then(new TestTagElement(tag));
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical animatedImageVector = Arrangements.top();
+            Modifier modTagged = modFillMaxSize.then(new TestTagElement(tag));
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical animatedImageVector = Arrangement.INSTANCE.getTop();
             ResourceRegistry.Companion page = ResourceRegistry.Companion;
             Device device2 = PagerDefaults.columnMeasurePolicy(animatedImageVector, ResourceRegistry.Companion.start(), composer2, 0);
             int keyHash = Long.hashCode(FillMode.compositeKeyHash(composer2));
-            Bundle2 localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 modMaterialized = ModifierChain.materialize(composer2, modTagged);
-            Alignments2.Companion nodeCompanion = Alignments2.Companion;
-            Function0<Alignments2> nodeFactory = Alignments2.Companion.getConstructor();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modMaterialized = ComposedModifierKt.materializeModifier(composer2, modTagged);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 FillMode.invalidApplier();
             }
@@ -525,32 +539,32 @@ public final class SettingsScreensKt {
             } else {
                 composer2.useNode();
             }
-            Composer updater = ComposerHelper.updater(composer2);
-            ComposerHelper.set(updater, device2, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(updater, localMap, Alignments2.Companion.getSetCompositionLocalMap());
-            ComposerHelper.set(updater, Integer.valueOf(keyHash), Alignments2.Companion.getSetCompositeKeyHash());
-            ComposerHelper.init(updater, Alignments2.Companion.getInitUpdate());
-            ComposerHelper.set(updater, modMaterialized, Alignments2.Companion.getSetModifier());
+            Composer updater = composer2;
+            ComposeJava.Updater_set_impl(updater, device2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInitUpdate());
+            ComposeJava.Updater_set_impl(updater, modMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnContent = ColumnContent.INSTANCE;
             ButtonStyle buttonStyle = ButtonStyle.Open;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int stability = ViewModelAccessors.stable;
-            Modifier2 modPadding = Paddings.axes(companion, ViewModelAccessors.spacing(composer2).horizontal, ViewModelAccessors.spacing(composer2).medium);
+            Modifier modPadding = ComposeJava.PaddingKt_padding_VpY3zN4(companion, ViewModelAccessors.spacing(composer2).horizontal, ViewModelAccessors.spacing(composer2).medium);
             FulfillmentBottomSheetKt.infoCard(Strings.resource(2131953970, composer2), Strings.resource(2131952164, composer2), modPadding, buttonStyle, null, null, composer2, 3072, 48);
             // The weighted spacer takes all remaining height, which keeps the text at the bottom
             // edge.
-            SpacerLayout.spacer(ColumnModifiers.weight(columnContent, companion), composer2);
+            SpacerKt.Spacer(ColumnModifiers.weight(columnContent, companion), composer2, 0);
             String text = Strings.resource(2131953628, composer2);
             TextStyle3 textStyle = ViewModelAccessors.typography(composer2).bodyEmphasized();
-            LayoutSpec.Companion layoutSpecCompanion = LayoutSpec.Companion;
-            int alignCenter = LayoutSpec.center();
-            Modifier2 modTextPadding = Paddings.sides(Paddings.symmetric(Sizing.fillMaxWidth(companion), ViewModelAccessors.spacing(composer2).horizontal, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.spacing(composer2).large, 7);
+            TextAlign.Companion layoutSpecCompanion = TextAlign.Companion;
+            int alignCenter = TextAlign.center();
+            Modifier modTextPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(Sizing.fillMaxWidth(companion), ViewModelAccessors.spacing(composer2).horizontal, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.spacing(composer2).large, 7);
             FulfillmentDeliveryStrings fulfillmentDeliveryStrings = FulfillmentDeliveryStrings.INSTANCE;
             TestTag deliveryOptions = FulfillmentDeliveryStrings.deliveryOptions();
             Checks.checkNotNullParameter(modTextPadding, "");
             Checks.checkNotNullParameter(deliveryOptions, "");
             String deliveryTag = deliveryOptions.value;
-            TextComposable.text(text, modTextPadding.then(new TestTagElement(deliveryTag)), 0L, null, 0L, null, null, null, 0L, null, LayoutSpec.of(alignCenter), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk(text, modTextPadding.then(new TestTagElement(deliveryTag)), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(alignCenter), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130044);
             composer2.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();

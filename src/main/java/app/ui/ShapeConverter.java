@@ -11,16 +11,16 @@ public final class ShapeConverter {
     public static final ContentPadding convert(Padding padding) {
         Intrinsics.checkNotNullParameter(padding, "");
         if (padding instanceof Padding.All) {
-            return PaddingValuesFactory.paddingAll(Dp.of((float) ((Padding.All) padding).value));
+            return PaddingValuesFactory.paddingAll((float) ((Padding.All) padding).value);
         }
         if (padding instanceof Padding.Symmetric) {
             Padding.Symmetric symmetric = (Padding.Symmetric) padding;
-            return PaddingValuesFactory.paddingSymmetric(Dp.of((float) symmetric.horizontal), Dp.of((float) symmetric.vertical));
+            return PaddingValuesFactory.paddingSymmetric((float) symmetric.horizontal, (float) symmetric.vertical);
         }
         if (!(padding instanceof Padding.Each)) {
             throw new NoWhenBranchException();
         }
         Padding.Each each = (Padding.Each) padding;
-        return PaddingValuesFactory.paddingSides(Dp.of((float) each.start), Dp.of((float) each.top), Dp.of((float) each.end), Dp.of((float) each.bottom));
+        return PaddingValuesFactory.paddingSides((float) each.start, (float) each.top, (float) each.end, (float) each.bottom);
     }
 }

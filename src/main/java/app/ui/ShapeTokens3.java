@@ -12,17 +12,14 @@ public final class ShapeTokens3 {
     static {
         ColorRole primary = ColorRole.Primary;
         StyleToken style = StyleToken.DEFAULT;
-        Dp.of(40.0f);
         ShapeToken cornerFull = ShapeToken.CornerFull;
         ShapeToken cornerMedium = ShapeToken.CornerMedium;
         ColorRole onSurface = ColorRole.OnSurface;
         ColorRole onSurfaceVariant = ColorRole.OnSurfaceVariant;
         ColorRole onPrimary = ColorRole.OnPrimary;
-        Dp.of(8.0f);
-        Dp.of(20.0f);
-        primarySize = Dp.of(24.0f);
+        primarySize = 24.0f;
         ShapeToken cornerSmall = ShapeToken.CornerSmall;
-        secondarySize = Dp.of(24.0f);
+        secondarySize = 24.0f;
         ColorRole surfaceContainer = ColorRole.SurfaceContainer;
     }
 

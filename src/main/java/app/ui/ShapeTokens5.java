@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 /**
  * Shape and size tokens, all fixed once when the class loads. The getters return the stored values
  * unchanged.
@@ -9,29 +11,26 @@ public final class ShapeTokens5 {
     public static final ShapeTokens5 INSTANCE = new ShapeTokens5();
 
     /** 136 dp. */
-    private static final float heroSize = DensityUtils.dp(136.0F);
+    private static final float heroSize = 136.0F;
 
-    private static final CornerRadius extraLargeShape;
+    private static final ShapeKeyTokens extraLargeShape;
 
     /** 64 dp. */
     private static final float fabSize;
 
-    private static final CornerRadius largeShape;
+    private static final ShapeKeyTokens largeShape;
 
     /** 64 dp. */
     private static final float iconSize;
 
     static {
-        CornerRadius fullShape = CornerRadius.CornerFull;
-        extraLargeShape = CornerRadius.CornerExtraLarge;
-        DensityUtils.dp(16.0F);
-        DensityUtils.dp(40.0F);
+        ShapeKeyTokens fullShape = ShapeKeyTokens.CornerFull;
+        extraLargeShape = ShapeKeyTokens.CornerExtraLarge;
         // fabSize and iconSize are both 64 dp but are separate fields, so either can change
         // without affecting the other.
-        fabSize = DensityUtils.dp(64.0F);
-        DensityUtils.dp(3.0F);
-        largeShape = CornerRadius.CornerLarge;
-        iconSize = DensityUtils.dp(64.0F);
+        fabSize = 64.0F;
+        largeShape = ShapeKeyTokens.CornerLarge;
+        iconSize = 64.0F;
     }
 
     private ShapeTokens5() {
@@ -41,7 +40,7 @@ public final class ShapeTokens5 {
         return heroSize;
     }
 
-    public static CornerRadius getExtraLargeShape() {
+    public static ShapeKeyTokens getExtraLargeShape() {
         return extraLargeShape;
     }
 
@@ -49,7 +48,7 @@ public final class ShapeTokens5 {
         return fabSize;
     }
 
-    public static CornerRadius getLargeShape() {
+    public static ShapeKeyTokens getLargeShape() {
         return largeShape;
     }
 

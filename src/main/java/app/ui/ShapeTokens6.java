@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 import app.ui.MarshalQueryableRect;
-import app.ui.fk;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import app.ui.fn;
 
 public final class ShapeTokens6 {
@@ -22,9 +22,7 @@ public final class ShapeTokens6 {
     }
 
     static {
-        Lo.INotificationSideChannelStub(2.0f);
-        Lo.INotificationSideChannelStub(40.0f);
-        fk cornerFull = fk.CornerFull;
+        ShapeKeyTokens cornerFull = ShapeKeyTokens.CornerFull;
         fn layoutTokens = fn.asBinder;
         shapeA = fn.invoke();
         shapeB = fn.viewModels();

@@ -3,13 +3,21 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 public final class ShapedBoxContent implements Function2 {
    public final long size;
 
    public final boolean animated;
 
-   public final nz modifier;
+   public final Modifier modifier;
 
    public final BaseMovementMethod brush;
 
@@ -17,14 +25,14 @@ public final class ShapedBoxContent implements Function2 {
    public final Object invoke(final Object composerArg, final Object flagsArg) {
       long size = this.size;
       boolean animated = this.animated;
-      nz modifier = this.modifier;
+      Modifier modifier = this.modifier;
       BaseMovementMethod brush = this.brush;
-      fO composer = (fO) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Integer) flagsArg).intValue();
-      if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          // two packed NaN floats mark an unspecified size
          if (size != 9205357640488583168L) {
-            composer.INotificationSideChannelStub(3458246);
+            composer.startReplaceGroup(3458246);
             Animations.TransitionData data;
             if (animated) {
                Animations.Default defaults = Animations.Default.INSTANCE;
@@ -34,63 +42,63 @@ public final class ShapedBoxContent implements Function2 {
                data = Animations.Default.staticData();
             }
 
-            nz sized = SizeModifiers.sizeIn(modifier, Dimension.width(size), Dimension.height(size), 0.0F, 0.0F, 12);
+            Modifier sized = SizeKt.sizeIn(modifier, Dp.width(size), Dp.height(size), 0.0F, 0.0F, 12);
             ResourceRegistry.Defaults registry = ResourceRegistry.DEFAULTS;
-            wJ policy = MeasurePolicies.create(data, ResourceRegistry.Defaults.alignment(), composer, 0);
+            MeasurePolicy policy = MeasurePolicies.create(data, ResourceRegistry.Defaults.alignment(), composer, 0);
             int keyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
-            Bundle2 locals = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized = ModifierChain.materialize(composer, sized);
-            Alignments2.Companion companion = Alignments2.COMPANION;
-            Function0<Alignments2> factory = Alignments2.Companion.constructor();
-            if (composer.invoke() == null) {
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.constructor();
+            if (composer.getApplier() == null) {
                ComposeHelpersKt.invalidApplier();
             }
 
-            composer.BackEventCompat();
-            if (composer.swipeEdge()) {
-               composer.RemoteActionCompatParcelizer(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.getTouchX();
+               composer.useNode();
             }
 
-            fO updater = ComposerHelper.of(composer);
-            ComposerHelper.set(updater, policy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater, locals, Alignments2.Companion.setCompositionLocals());
-            ComposerHelper.set(updater, Integer.valueOf(keyHash), Alignments2.Companion.setKeyHash());
-            ComposerHelper.apply(updater, Alignments2.Companion.attachAction());
-            ComposerHelper.set(updater, materialized, Alignments2.Companion.setModifier());
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.attachAction());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
             ScopeInstance scope = ScopeInstance.INSTANCE;
-            nz.Activity empty = nz.read;
+            Modifier.Companion empty = Modifier.Companion;
             boolean brushChanged = composer.RemoteActionCompatParcelizer(brush);
-            Object callback = composer.Api34Impl();
-            if (brushChanged || callback == fO.Activity.asBinder()) {
+            Object callback = composer.rememberedValue();
+            if (brushChanged || callback == Composer.Companion.getEmpty()) {
                callback = new SizedBrushCallback(brush);
-               composer.INotificationSideChannelStub(callback);
+               composer.updateRememberedValue(callback);
             }
 
             ShapeComposables.content(empty, (Function0) callback, animated, composer, 6);
-            composer.IconCompatParcelizer();
-            composer.viewModels();
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
-            composer.INotificationSideChannelStub(4389176);
+            composer.startReplaceGroup(4389176);
             boolean brushChanged = composer.RemoteActionCompatParcelizer(brush);
-            Object callback = composer.Api34Impl();
-            if (brushChanged || callback == fO.Activity.asBinder()) {
+            Object callback = composer.rememberedValue();
+            if (brushChanged || callback == Composer.Companion.getEmpty()) {
                callback = new BrushCallback(brush);
-               composer.INotificationSideChannelStub(callback);
+               composer.updateRememberedValue(callback);
             }
 
             ShapeComposables.content(modifier, (Function0) callback, animated, composer, 0);
-            composer.viewModels();
+            composer.endReplaceGroup();
          }
       } else {
-         composer.touchX();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
    }
 
-   public ShapedBoxContent(long size, boolean animated, nz modifier, BaseMovementMethod brush) {
+   public ShapedBoxContent(long size, boolean animated, Modifier modifier, BaseMovementMethod brush) {
       this.size = size;
       this.animated = animated;
       this.modifier = modifier;

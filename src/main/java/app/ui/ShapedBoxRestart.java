@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ShapedBoxRestart implements Function2 {
    public final BaseMovementMethod brush;
@@ -16,7 +18,7 @@ public final class ShapedBoxRestart implements Function2 {
 
    public final float fraction;
 
-   public final nz modifier;
+   public final Modifier modifier;
 
    public final int changed;
 
@@ -24,7 +26,7 @@ public final class ShapedBoxRestart implements Function2 {
 
    @Override
    public final Object invoke(final Object composerArg, final Object flagsArg) {
-      fO composer = (fO) composerArg;
+      Composer composer = (Composer) composerArg;
       // recomputes the changed flags for a forced recomposition
       int flags = this.changed | 1;
       int low = 0x12492492 & flags;
@@ -44,7 +46,7 @@ public final class ShapedBoxRestart implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public ShapedBoxRestart(BaseMovementMethod brush, boolean enabled, KT shape, boolean animated, long size, float fraction, nz modifier, int changed, int defaults) {
+   public ShapedBoxRestart(BaseMovementMethod brush, boolean enabled, KT shape, boolean animated, long size, float fraction, Modifier modifier, int changed, int defaults) {
       this.brush = brush;
       this.enabled = enabled;
       this.shape = shape;

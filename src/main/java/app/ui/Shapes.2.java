@@ -1,27 +1,29 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Holds one corner shape per radius token. Only radius48 and radius98 are private.
  */
 public final class Shapes {
-    public final CornerShape radius16;
-    public final CornerShape radius24;
-    public final CornerShape radius4;
-    public final CornerShape radius8;
-    public final CornerShape radiusFull;
-    private final CornerShape radius48;
-    private final CornerShape radius98;
+    public final RoundedCornerShape radius16;
+    public final RoundedCornerShape radius24;
+    public final RoundedCornerShape radius4;
+    public final RoundedCornerShape radius8;
+    public final RoundedCornerShape radiusFull;
+    private final RoundedCornerShape radius48;
+    private final RoundedCornerShape radius98;
 
     public Shapes(byte b) {
         // Each radius is read from DimensRegistry and converted by DensityUtils.cornerSize before
         // rounding. Argument order must match the private constructor: 4, 8, 16, 24, 48, 98, full.
         // The byte is ignored.
-        this(CornerShapes.rounded(DensityUtils.cornerSize(DimensRegistry.getRadius4())), CornerShapes.rounded(DensityUtils.cornerSize(DimensRegistry.getRadius8())), CornerShapes.rounded(DensityUtils.cornerSize(DimensRegistry.getRadius16())), CornerShapes.rounded(DensityUtils.cornerSize(DimensRegistry.getRadius24())), CornerShapes.rounded(DensityUtils.cornerSize(DimensRegistry.getRadius48())), CornerShapes.rounded(DensityUtils.cornerSize(DimensRegistry.getRadius98())), CornerShapes.fullyRounded());
+        this(CornerShapes.rounded(Dp.cornerSize(DimensRegistry.getRadius4())), CornerShapes.rounded(Dp.cornerSize(DimensRegistry.getRadius8())), CornerShapes.rounded(Dp.cornerSize(DimensRegistry.getRadius16())), CornerShapes.rounded(Dp.cornerSize(DimensRegistry.getRadius24())), CornerShapes.rounded(Dp.cornerSize(DimensRegistry.getRadius48())), CornerShapes.rounded(Dp.cornerSize(DimensRegistry.getRadius98())), CornerShapes.fullyRounded());
     }
 
-    private Shapes(CornerShape radius4, CornerShape radius8, CornerShape radius16, CornerShape radius24, CornerShape radius48, CornerShape radius98, CornerShape radiusFull) {
+    private Shapes(RoundedCornerShape radius4, RoundedCornerShape radius8, RoundedCornerShape radius16, RoundedCornerShape radius24, RoundedCornerShape radius48, RoundedCornerShape radius98, RoundedCornerShape radiusFull) {
         Intrinsics.checkNotNullParameter(radius4, "");
         Intrinsics.checkNotNullParameter(radius8, "");
         Intrinsics.checkNotNullParameter(radius16, "");
@@ -87,13 +89,13 @@ public final class Shapes {
 
     @Override // java.lang.Object
     public final String toString() {
-        CornerShape radius4 = this.radius4;
-        CornerShape radius8 = this.radius8;
-        CornerShape radius16 = this.radius16;
-        CornerShape radius24 = this.radius24;
-        CornerShape radius48 = this.radius48;
-        CornerShape radius98 = this.radius98;
-        CornerShape radiusFull = this.radiusFull;
+        RoundedCornerShape radius4 = this.radius4;
+        RoundedCornerShape radius8 = this.radius8;
+        RoundedCornerShape radius16 = this.radius16;
+        RoundedCornerShape radius24 = this.radius24;
+        RoundedCornerShape radius48 = this.radius48;
+        RoundedCornerShape radius98 = this.radius98;
+        RoundedCornerShape radiusFull = this.radiusFull;
         // The prefix is not the class name, and the labels are shortened to r4 through rFull. Text
         // matching on this output must use these exact strings.
         StringBuilder sb = new StringBuilder("StarbucksShapes(r4=");

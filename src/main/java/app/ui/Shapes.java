@@ -1,11 +1,14 @@
 package app.ui;
 
-public final class Shapes {
-    private final CornerShape small;
-    private final CornerShape medium;
-    private final CornerShape large;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.Dp;
 
-    private Shapes(CornerShape small, CornerShape medium, CornerShape large) {
+public final class Shapes {
+    private final RoundedCornerShape small;
+    private final RoundedCornerShape medium;
+    private final RoundedCornerShape large;
+
+    private Shapes(RoundedCornerShape small, RoundedCornerShape medium, RoundedCornerShape large) {
         this.small = small;
         this.medium = medium;
         this.large = large;
@@ -15,10 +18,10 @@ public final class Shapes {
      * The marker is ignored. Small and medium get 4-unit corners, and large gets 0.
      */
     public Shapes(byte marker) {
-        this(CornerShapes.of(Dimension.of(4.0f)), CornerShapes.of(Dimension.of(4.0f)), CornerShapes.of(Dimension.of(0.0f)));
+        this(CornerShapes.of(4.0f), CornerShapes.of(4.0f), CornerShapes.of(0.0f));
     }
 
-    public final CornerShape getSmall() {
+    public final RoundedCornerShape getSmall() {
         return this.small;
     }
 

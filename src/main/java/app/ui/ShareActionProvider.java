@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda. It captures the popup arguments so RadialTimePickerView.restartPopupContent can
@@ -25,6 +26,6 @@ public final class ShareActionProvider implements Function2 {
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
         return RadialTimePickerView.restartPopupContent(parentContext, parent, animation, onDismissRequest, content,
-                (ComposerContext) p0, ((java.lang.Integer) p1).intValue());
+                (Composer) p0, ((java.lang.Integer) p1).intValue());
     }
 }

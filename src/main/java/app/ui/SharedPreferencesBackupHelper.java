@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds two callbacks, but equality and hashing look only at the first one. Two instances that
@@ -17,12 +18,12 @@ final class SharedPreferencesBackupHelper extends DisplayStateBase {
     }
 
     @Override // app.ui.DisplayStateBase
-    public final Modifier2.TaskDescription asBinder() {
+    public final Modifier.Node asBinder() {
         return RemoteActionCompatParcelizer();
     }
 
     @Override // app.ui.DisplayStateBase
-    public final void asInterface(Modifier2.TaskDescription taskDescription) {
+    public final void asInterface(Modifier.Node taskDescription) {
         // The node must be a SelectBackupTransportCallback, such as one made by the factory below.
         // Any other type throws ClassCastException.
         asBinder((SelectBackupTransportCallback) taskDescription);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapts the generic three-argument call to sheetActions. A third argument that is not an Integer
  * throws ClassCastException.

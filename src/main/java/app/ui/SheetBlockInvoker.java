@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for SheetContent, holding its arguments and the caller's changed and defaults.
@@ -18,7 +20,7 @@ public final class SheetBlockInvoker implements Function2 {
 
     private int footerIcon;
 
-    private Modifier2 modifier;
+    private Modifier modifier;
 
     private long firstColor;
 
@@ -30,7 +32,7 @@ public final class SheetBlockInvoker implements Function2 {
 
     private int defaults;
 
-    public SheetBlockInvoker(ModifierSheetState modifierSheetState, int i, int i2, int i3, int i4, Modifier2 modifier, long j, long j2, long j3, int i5, int i6) {
+    public SheetBlockInvoker(ModifierSheetState modifierSheetState, int i, int i2, int i3, int i4, Modifier modifier, long j, long j2, long j3, int i5, int i6) {
         this.state = modifierSheetState;
         this.garlandIcon = i;
         this.contentRes = i2;

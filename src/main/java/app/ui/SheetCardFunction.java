@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one sheetCard call so invoke can repeat it. height, offset and count are
@@ -13,13 +15,13 @@ public final class SheetCardFunction implements Function2 {
     private int height;
     private int offset;
     private java.lang.String title;
-    private nz modifier;
+    private Modifier modifier;
     private long padding;
     private java.lang.Integer key;
     private int count;
     private int flags;
 
-    public SheetCardFunction(ModifierPromoItemState state, boolean expanded, long width, int height, int offset, java.lang.String title, nz modifier, long padding, java.lang.Integer key, int count, int flags) {
+    public SheetCardFunction(ModifierPromoItemState state, boolean expanded, long width, int height, int offset, java.lang.String title, Modifier modifier, long padding, java.lang.Integer key, int count, int flags) {
         this.state = state;
         this.expanded = expanded;
         this.width = width;
@@ -41,12 +43,12 @@ public final class SheetCardFunction implements Function2 {
         int height = this.height;
         int offset = this.offset;
         java.lang.String title = this.title;
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         long padding = this.padding;
         java.lang.Integer key = this.key;
         int count = this.count;
         int flags = this.flags;
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         java.lang.Integer num = (java.lang.Integer) changedArg;
         return AnimationPreviewKt.sheetCard(state,expanded,width,height,offset,title,modifier,padding,key,count,flags,composer);
     }

@@ -3,12 +3,13 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SheetCloseLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope letUncheckedVariance = (SemanticsScope) obj;
+        SemanticsPropertyReceiver letUncheckedVariance = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(letUncheckedVariance, "");
         // Semantics block that calls CardBindingUtils.setSemanticsFlag with true for its scope.
         CardBindingUtils.setSemanticsFlag(letUncheckedVariance, true);

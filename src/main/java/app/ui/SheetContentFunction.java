@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one sheetContent call so invoke can repeat that call later with the same
@@ -10,7 +12,7 @@ public final class SheetContentFunction implements Function2 {
     private ModifierSheetState state;
     private long width;
     private long height;
-    private nz modifier;
+    private Modifier modifier;
     private long offset;
     private Function2 content;
     private Function2 header;
@@ -19,7 +21,7 @@ public final class SheetContentFunction implements Function2 {
     private int flags;
     private int extraFlags;
 
-    public SheetContentFunction(ModifierSheetState state, long width, long height, nz modifier, long offset, Function2 content, Function2 header, Function2 footer, java.lang.Integer key, int flags, int extraFlags) {
+    public SheetContentFunction(ModifierSheetState state, long width, long height, Modifier modifier, long offset, Function2 content, Function2 header, Function2 footer, java.lang.Integer key, int flags, int extraFlags) {
         this.state = state;
         this.width = width;
         this.height = height;
@@ -38,7 +40,7 @@ public final class SheetContentFunction implements Function2 {
         ModifierSheetState state = this.state;
         long width = this.width;
         long height = this.height;
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         long offset = this.offset;
         Function2 content = this.content;
         Function2 header = this.header;
@@ -48,7 +50,7 @@ public final class SheetContentFunction implements Function2 {
         int extraFlags = this.extraFlags;
         // The first argument must be an fO and the second an Integer, or the casts throw
         // ClassCastException.
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         java.lang.Integer num = (java.lang.Integer) changedArg;
         // The stored flags are passed as they are, without the bit rewrite that FlagsFunction
         // applies.

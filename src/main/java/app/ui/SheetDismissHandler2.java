@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that passes its scope to CardBindingUtils.markSemantics and nothing else.
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class SheetDismissHandler2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope letUncheckedVariance = (SemanticsScope) obj;
+        SemanticsPropertyReceiver letUncheckedVariance = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(letUncheckedVariance, "");
         CardBindingUtils.markSemantics(letUncheckedVariance);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose-backed implementation of SheetView.
@@ -43,7 +44,7 @@ public final class SheetFragment extends BaseComposeFragment implements SheetVie
     public final void present(Function1<? super UserAction, Unit> onAction) {
         Intrinsics.checkNotNullParameter(onAction, "");
         // Replaces the content on every call; the lambda captures this onAction.
-        this.setContent((Function2) ComposableLambdas.composableLambda(859784675, true, new SheetContentLambda(onAction)));
+        this.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(859784675, true, new SheetContentLambda(onAction)));
     }
 
     @Override  // app.ui.SheetView

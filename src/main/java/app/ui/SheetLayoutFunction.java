@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that sheetImage registers. It repeats the call with the inputs and the original
@@ -14,7 +16,7 @@ public final class SheetLayoutFunction implements Function2 {
 
     private float height;
 
-    private nz modifier;
+    private Modifier modifier;
 
     private boolean expanded;
 
@@ -30,11 +32,11 @@ public final class SheetLayoutFunction implements Function2 {
         // example, flags 4 gives changed 5, lowBits 0 and highBits 4, so 3 is passed on.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        SheetComposer.sheetImage(this.state, this.width, this.height, this.modifier, this.expanded, (fO) composerArg, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, extraFlags);
+        SheetComposer.sheetImage(this.state, this.width, this.height, this.modifier, this.expanded, (Composer) composerArg, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, extraFlags);
         return Unit.INSTANCE;
     }
 
-    public SheetLayoutFunction(InCartRecommendedProductState state, float width, float height, nz modifier, boolean expanded, int flags, int extraFlags) {
+    public SheetLayoutFunction(InCartRecommendedProductState state, float width, float height, Modifier modifier, boolean expanded, int flags, int extraFlags) {
         this.state = state;
         this.width = width;
         this.height = height;

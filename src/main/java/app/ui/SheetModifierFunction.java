@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one sheetModifier call and repeats it on invoke. Unlike the sheet
@@ -11,11 +13,11 @@ public final class SheetModifierFunction implements Function2 {
     private int width;
     private boolean expanded;
     private Function1 onDismiss;
-    private nz modifier;
+    private Modifier modifier;
     private int flags;
     private int extraFlags;
 
-    public SheetModifierFunction(int width, boolean expanded, Function1 onDismiss, nz modifier, int flags, int extraFlags) {
+    public SheetModifierFunction(int width, boolean expanded, Function1 onDismiss, Modifier modifier, int flags, int extraFlags) {
         this.width = width;
         this.expanded = expanded;
         this.onDismiss = onDismiss;
@@ -29,10 +31,10 @@ public final class SheetModifierFunction implements Function2 {
         int width = this.width;
         boolean expanded = this.expanded;
         Function1 onDismiss = this.onDismiss;
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int flags = this.flags;
         int extraFlags = this.extraFlags;
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         java.lang.Integer num = (java.lang.Integer) changedArg;
         return AnimationPreviewKt.sheetModifier(width,expanded,onDismiss,modifier,flags,extraFlags,composer);
     }

@@ -3,10 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.pE;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class SheetOpenAction implements Function0 {
-    private pE focusRequester;
+    private FocusRequester focusRequester;
 
     private Function1 callback;
 
@@ -15,13 +15,13 @@ public final class SheetOpenAction implements Function0 {
     @Override
     public final Object invoke() {
         // The focusRequester step always runs before the callback fires.
-        pE.asInterface(this.focusRequester);
+        this.focusRequester.requestFocus();
         // message.viewModels is read when invoked, not when this object is built.
         this.callback.invoke(this.message.viewModels);
         return Unit.INSTANCE;
     }
 
-    public SheetOpenAction(pE focusRequester, Function1 function1, EnrollmentScreenMessage enrollmentScreenMessage) {
+    public SheetOpenAction(FocusRequester focusRequester, Function1 function1, EnrollmentScreenMessage enrollmentScreenMessage) {
         this.focusRequester = focusRequester;
         this.callback = function1;
         this.message = enrollmentScreenMessage;

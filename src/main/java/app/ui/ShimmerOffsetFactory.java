@@ -3,63 +3,69 @@ package app.ui;
 import kotlin.collections.CollectionsKt;
 
 import app.ui.UncaughtExceptionHandler;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ShimmerOffsetFactory implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        Modifier2 modifier = (Modifier2) o1;
-        fO composer = (fO) o2;
+        Modifier modifier = (Modifier) o1;
+        Composer composer = (Composer) o2;
         Integer changed = (Integer) o3;
         Checks.checkParameter(modifier, "");
-        composer.INotificationSideChannelStub(-1969248710);
-        Object rememberedValue = composer.Api34Impl();
-        if (rememberedValue == fO.Activity.asBinder()) {
-            PackedSize.Companion companion = PackedSize.companion;
-            rememberedValue = StateFactory.mutableStateOf(PackedSize.of(PackedSize.Companion.getUnspecified()));
-            composer.INotificationSideChannelStub(rememberedValue);
+        composer.startReplaceGroup(-1969248710);
+        Object rememberedValue = composer.rememberedValue();
+        if (rememberedValue == Composer.Companion.getEmpty()) {
+            Size.Companion companion = Size.companion;
+            rememberedValue = SnapshotStateKt.mutableStateOf(Size.of(Size.Companion.getUnspecified()), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(rememberedValue);
         }
         StateHolder2 stateHolder = (StateHolder2) rememberedValue;
         Transition createTransition = AnimationHelper.createTransition("Shimmer", composer, 0);
         // The range is half the width each side. With a width of 200 the offset runs from -100 to
         // 100.
-        float v = -(float) (int) (((PackedSize) stateHolder.getValue()).getPacked() >> 32) / 2f;
-        float v2 = (int) (((PackedSize) stateHolder.getValue()).getPacked() >> 32) / 2f;
+        float v = -(float) (int) (((Size) stateHolder.getValue()).getPacked() >> 32) / 2f;
+        float v2 = (int) (((Size) stateHolder.getValue()).getPacked() >> 32) / 2f;
         // The 400 ms tween reverses on each cycle, so the band moves back and forth instead of
         // jumping back to the start.
         AnimationSpec repeatSpec = SpecHelper.infiniteRepeatable(SpecHelper.delayedTween(400, 0, Easing.linear(), 2), UncaughtExceptionHandler.Reverse, 0L, 4);
         int defaultId = Transition.defaultId;
         int defaultFlag = AnimationSpec.defaultFlag;
-        ComposerState<Float> animateFloat = AnimationHelper.animateFloat(createTransition, v, v2, repeatSpec, "ShimmerOffset", composer, 28680, 0);
+        State<Float> animateFloat = AnimationHelper.animateFloat(createTransition, v, v2, repeatSpec, "ShimmerOffset", composer, 28680, 0);
         ViewModelAccessors accContext = ViewModelAccessors.instance;
         int id = ViewModelAccessors.id;
         // The surface colour is the background and the base colour is the moving band.
         long pureColor = ViewModelAccessors.getColorToken(composer).getSurfaceColor();
         long pureColor2 = ViewModelAccessors.getColorToken(composer).getBaseColor();
-        float packed = ((float) (int) (((PackedSize) stateHolder.getValue()).getPacked() >> 32));
+        float packed = ((float) (int) (((Size) stateHolder.getValue()).getPacked() >> 32));
         // Both gradient points sit at half the height. For a height of 80, y is 40.
-        float style = ((float) (int) (((PackedSize) stateHolder.getValue()).getPacked() & 4294967295L)) / 2f;
-        Modifier2 cloud = BrushModifiers.background(modifier, pureColor);
-        GradientBrush.Linear cloud2 = GradientBrush.gradient;
+        float style = ((float) (int) (((Size) stateHolder.getValue()).getPacked() & 4294967295L)) / 2f;
+        Modifier cloud = BrushModifiers.background(modifier, pureColor);
+        Brush.Linear cloud2 = Brush.gradient;
         // The gradient runs from the animated x to x plus the width, as surface, base, surface.
-        Modifier2 modifier4 = BrushModifiers.brushBackground(cloud,
-                GradientBrush.Linear.linearGradient(CollectionsKt.listOf(new ColorKt[]{ColorKt.of(pureColor),
+        Modifier modifier4 = BrushModifiers.brushBackground(cloud,
+                Brush.Linear.linearGradient(CollectionsKt.listOf(new ColorKt[]{ColorKt.of(pureColor),
                 ColorKt.of(pureColor2), ColorKt.of(pureColor)}),
                 SessionRequest.offset((long) Float.floatToRawIntBits(((Number) animateFloat.getValue()).floatValue())
                 << 32 | Float.floatToRawIntBits(style) & 4294967295L),
                 SessionRequest.offset((long) Float.floatToRawIntBits(((Number) animateFloat.getValue()).floatValue()
                 + packed) << 32 | Float.floatToRawIntBits(style) & 4294967295L)));
-        Object rememberedValue2 = composer.Api34Impl();
-        if (rememberedValue2 == fO.Activity.asBinder()) {
+        Object rememberedValue2 = composer.rememberedValue();
+        if (rememberedValue2 == Composer.Companion.getEmpty()) {
             // Created once and remembered; it writes the measured size back so the offset range
             // follows the layout.
             rememberedValue2 = new ModelStateUpdater(stateHolder);
-            composer.INotificationSideChannelStub(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
-        Modifier2 withSemantics = SemanticsHelper.semantics(modifier4, (Function1) rememberedValue2);
-        composer.viewModels();
+        Modifier withSemantics = SemanticsHelper.semantics(modifier4, (Function1) rememberedValue2);
+        composer.endReplaceGroup();
         return withSemantics;
     }
 }

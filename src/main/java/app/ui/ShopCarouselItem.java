@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Renders one child of group as a doorway row. The index picks the child from groups, and a click
@@ -38,10 +43,10 @@ public final class ShopCarouselItem implements Function4 {
             java.lang.String title = child.title;
             java.lang.String subtitle = child.subtitle;
             MenuScreens menuScreens = MenuScreens.INSTANCE;
-            Function4<DensityUtils, java.lang.String, Composer, java.lang.Integer, Unit> renderer = MenuScreens.getMenuGroupRenderer();
+            Function4<Dp, java.lang.String, Composer, java.lang.Integer, Unit> renderer = MenuScreens.getMenuGroupRenderer();
             app.ui.Icon2.Content icon = new app.ui.Icon2.Content(renderer);
             app.ui.DoorwayItem doorwayItem = new app.ui.DoorwayItem(title, subtitle, icon);
-            Modifier2 modifier = Modifier2.Companion;
+            Modifier modifier = Modifier.Companion;
             MenuGroupTag tag = MenuGroupTag.INSTANCE;
             java.lang.String groupKey = group.key;
             java.lang.String childKey = child.key;
@@ -54,7 +59,7 @@ public final class ShopCarouselItem implements Function4 {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(resource, "");
             java.lang.String testTag = resource.value;
-            Modifier2 taggedModifier = modifier.then(new app.ui.BurstTextKey(testTag));
+            Modifier taggedModifier = modifier.then(new TestTagElement(testTag));
             boolean clickChanged = composer.changed(onClick);
             boolean childChanged = composer.changed(child);
             java.lang.Object onItemClick = composer.rememberedValue();
@@ -66,7 +71,7 @@ public final class ShopCarouselItem implements Function4 {
                 composer.updateRememberedValue(onItemClick);
             }
             // The title slot draws the child's subtitle through ShopCarouselTitle.
-            ComposeScreensKt.ComposeScreen(taggedModifier, doorwayItem, (Function0) onItemClick, (Function2) ComposableLambdas.composableLambda(1498576835, new app.ui.ShopCarouselTitle(child), composer), composer, 3136, 0);
+            ComposeScreensKt.ComposeScreen(taggedModifier, doorwayItem, (Function0) onItemClick, (Function2) ComposableLambdaKt.composableLambdaInstance(1498576835, new app.ui.ShopCarouselTitle(child), composer), composer, 3136, 0);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

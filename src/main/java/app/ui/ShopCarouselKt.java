@@ -4,16 +4,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class ShopCarouselKt {
     /**
      * Shows the shop groups in a lazy column inside a scroll-position container. Bits 2 and 4 of
      * defaults mark modifier and style as omitted.
      */
-    public static final void ShopCarousel(ShopUiState.Content uiState, Modifier2 modifier, ShopStyle shopStyle, Function1<? super GroupEvent, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void ShopCarousel(ShopUiState.Content uiState, Modifier modifier, ShopStyle shopStyle, Function1<? super GroupEvent, Unit> content, Composer composer, int changed, int defaults) {
         int dirty;
         int styleDirty;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         ShopStyle resolvedStyle;
         Intrinsics.checkNotNullParameter(uiState, "");
         Intrinsics.checkNotNullParameter(content, "");
@@ -60,7 +65,7 @@ public final class ShopCarouselKt {
             // Default arguments are only resolved when the call is not skipped
             if ((changed & 1) == 0 || composer2.skipping()) {
                 if ((defaults & 2) != 0) {
-                    resolvedModifier = Modifier2.Companion;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     resolvedStyle = StyleDefaults.rememberStyle(0, composer2, 3);
@@ -72,10 +77,10 @@ public final class ShopCarouselKt {
             }
             composer2.endDefaults();
             ScrollPosition position = ScrollMathKt.rememberScrollPosition(NavigationScreens.spacing(composer2), composer2);
-            StateRef<ScrollPosition> state = StateFactory.getInstance().create(position);
+            StateRef<ScrollPosition> state = SnapshotStateKt.getInstance().create(position);
             // The header lambda captures the resolved modifier and style, so the defaults reach
             // the column.
-            ComposableLambda2 lambda = ComposableLambdas.composableLambda(1996802824, new app.ui.ShopHeaderLambda(resolvedModifier, resolvedStyle, uiState, content), composer2);
+            ComposableLambda2 lambda = ComposableLambdaKt.composableLambdaInstance(1996802824, new app.ui.ShopHeaderLambda(resolvedModifier, resolvedStyle, uiState, content), composer2);
             int stability = StateRef.STABILITY;
             LazyFactory.create(state, (Function2) lambda, composer2, 56);
         } else {

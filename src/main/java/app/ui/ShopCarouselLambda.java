@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for ShopCarousel. It replays the call with the resolved modifier and style, the
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ShopCarouselLambda implements Function2 {
     private ShopUiState.Content uiState;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private ShopStyle style;
     private Function1 content;
     private int flags;
@@ -19,7 +21,7 @@ public final class ShopCarouselLambda implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
         ShopUiState.Content uiState = this.uiState;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ShopStyle style = this.style;
         Function1 content = this.content;
         int flags = this.flags;
@@ -36,7 +38,7 @@ public final class ShopCarouselLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ShopCarouselLambda(ShopUiState.Content uiState, Modifier2 modifier, ShopStyle style, Function1 content, int flags, int defaults) {
+    public ShopCarouselLambda(ShopUiState.Content uiState, Modifier modifier, ShopStyle style, Function1 content, int flags, int defaults) {
         this.uiState = uiState;
         this.modifier = modifier;
         this.style = style;

@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 /**
  * Slot content for a carousel item. It draws the group's subtitle as a product image with
@@ -24,7 +27,7 @@ final class ShopCarouselTitle implements Function2 {
             long id = ViewModelAccessors.getViewModel(composer).getId();
             // Offset by the view model's height and padded by its dimensions' width, then fill
             // width with a 90 dp value.
-            Modifier2 modifier = ModifierUtils.fillWidth(ModifierPadding.padding(LayoutModifiers.offset(Modifier2.Companion, 0.0F, ViewModelAccessors.invoke(composer).height, 1), ViewModelAccessors.getDimensions(composer).width.value), DensityUtils.dp(90.0F));
+            Modifier modifier = ModifierUtils.fillWidth(ModifierPadding.padding(OnGloballyPositionedModifierKt.offset(Modifier.Companion, 0.0F, ViewModelAccessors.invoke(composer).height, 1), ViewModelAccessors.getDimensions(composer).width.value), 90.0F);
             int imageStability = UiProductImage.STABILITY;
             ProductDiscountSection.ProductDiscountSection(image, id, modifier, 0.0F, composer, 0, 8);
         } else {

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that hands every setting to CardBindingUtils.applySemantics.
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class ShopEventHandler implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object p0) {
-        SemanticsScope scope = (SemanticsScope) p0;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p0;
         Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.applySemantics(scope);
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the list in this order for each group: a group item, a menu header, then one item per
@@ -34,21 +35,21 @@ public final class ShopGroupsBuilder implements Function1 {
             java.lang.String key = group.key;
             // Item keys come from the group key, so "x" gives "group_x". Two groups sharing a key
             // produce the same item key.
-            LazyListScope.item(scope, "group_" + key, ComposableLambdas.composableLambdaList(-1729509918, true, new app.ui.MenuGroupRenderer(i, group)), 2);
+            LazyListScope.item(scope, "group_" + key, ComposableLambdaKt.composableLambdaInstance(-1729509918, true, new app.ui.MenuGroupRenderer(i, group)), 2);
             MenuScreens menuScreens = MenuScreens.INSTANCE;
             // A null key leaves this header keyed by position.
             LazyListScope.item(scope, null, MenuScreens.menuHeader(), 3);
             java.util.List<MenuGroupUi> children = group.children;
             app.ui.ChildGroupKeyFunction keyFunction = new app.ui.ChildGroupKeyFunction();
             app.ui.ShopCarouselNullContentType contentType = app.ui.ShopCarouselNullContentType.INSTANCE;
-            scope.items(children.size(), new ShopCarouselItemMapper(keyFunction, children), new ShopCarouselContentTypeMapper(contentType, children), (Function4) ComposableLambdas.composableLambdaList(802480018, true, new app.ui.ShopCarouselItem(children, group, onClick)));
+            scope.items(children.size(), new ShopCarouselItemMapper(keyFunction, children), new ShopCarouselContentTypeMapper(contentType, children), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new app.ui.ShopCarouselItem(children, group, onClick)));
             i += 1;
         }
         ShopSection footer = content.shopSection;
         if (footer != null) {
             // The footer uses the fixed key "optional_footer" and is added only for a non-null
             // section.
-            LazyListScope.item(scope, "optional_footer", ComposableLambdas.composableLambdaList(168961802, true, new FooterRenderer2(footer, onClick)), 2);
+            LazyListScope.item(scope, "optional_footer", ComposableLambdaKt.composableLambdaInstance(168961802, true, new FooterRenderer2(footer, onClick)), 2);
         }
         return Unit.INSTANCE;
     }

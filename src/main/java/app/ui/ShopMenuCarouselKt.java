@@ -9,6 +9,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * Renders the "More to explore" section: a title centred over the column, a 24 dp gap, then a
@@ -38,16 +50,16 @@ public final class ShopMenuCarouselKt {
         // The body is skipped only when dirty & 3 equals 2, meaning onEvent is marked unchanged
         // and bit 0 is clear. Otherwise the column is emitted again.
         if (startedComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier2 columnModifier = PaddingModifiers.padding(Modifier2.Companion, 0.0f, ViewModelAccessors.dimensions(startedComposer).spacing.sectionSpacing, 0.0f, 0.0f, 13);
-            Arrangements.Vertical arrangement = Arrangements.top();
+            Modifier columnModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, ViewModelAccessors.dimensions(startedComposer).spacing.sectionSpacing, 0.0f, 0.0f, 13);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             // The column aligns its children to the start. The title below overrides this with its
             // own centring.
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignment3.Companion.start(), startedComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.start(), startedComposer, 0);
             int keyHash = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startedComposer));
-            Bundle2 locals = startedComposer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierChain.materialize(startedComposer, columnModifier);
-            Alignments2.Companion nodes = Alignments2.Companion;
-            Function0<Alignments2> nodeFactory = Alignments2.Companion.factory();
+            CompositionLocalMap locals = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(startedComposer, columnModifier);
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.factory();
             if (startedComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -61,15 +73,15 @@ public final class ShopMenuCarouselKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer updater = ComposerHelper.updater(startedComposer);
-            ComposerHelper.set(updater, measurePolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater, locals, Alignments2.Companion.setLocals());
-            ComposerHelper.set(updater, Integer.valueOf(keyHash), Alignments2.Companion.setKeyHash());
-            ComposerHelper.update(updater, Alignments2.Companion.applyKeyHash());
-            ComposerHelper.set(updater, materialized, Alignments2.Companion.setModifier());
-            TextComposable.text("More to explore", ColumnScopeImpl.INSTANCE.align(Modifier2.Companion.then(new BurstTextKey("title")), Alignment3.Companion.centerHorizontally()), ViewModelAccessors.colors(startedComposer).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ViewModelAccessors.typography(startedComposer).titleStyle(), startedComposer, 6, 0, 131064);
-            Spacers.spacer(SizeModifiers.height(Modifier2.Companion, Dp.INotificationSideChannelStub(24.0f)), startedComposer);
-            Modifier2 carouselModifier = Modifier2.Companion.then(new BurstTextKey("carousel"));
+            Composer updater = startedComposer;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.applyKeyHash());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.TextKt_Text_Nvy7gAk("More to explore", ColumnScopeImpl.INSTANCE.align(Modifier.Companion.then(new TestTagElement("title")), Alignment.Companion.centerHorizontally()), ViewModelAccessors.colors(startedComposer).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ViewModelAccessors.typography(startedComposer).titleStyle(), startedComposer, 6, 0, 131064);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, 24.0f), startedComposer, 0);
+            Modifier carouselModifier = Modifier.Companion.then(new TestTagElement("carousel"));
             List<CarouselState.Item> list = CAROUSEL_ITEMS;
             // The click action is rebuilt only when onEvent changed or nothing is remembered yet.
             // On every other pass the carousel receives the same instance.

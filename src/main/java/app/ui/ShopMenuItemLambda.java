@@ -4,6 +4,7 @@ import com.newrelic.com.google.gson.internal.LinkedTreeMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts an (ItemScope, Composer, Integer) call to PromotionComposableSingletons.dispatch, packing

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts an (ItemScope, Composer, Integer) call to shopMenuItem. The Integer must be non-null.

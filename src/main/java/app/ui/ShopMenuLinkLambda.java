@@ -4,6 +4,7 @@ import com.newrelic.com.google.gson.internal.LinkedTreeMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a (Composer, Integer) call to dispatch, packing both into args in that order.

@@ -6,6 +6,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Renders the subscriptions card: a product image, a title, body text and a "Visit the shop"
@@ -25,17 +41,17 @@ public final class ShopMenuSubscriptionsKt {
             dirty = i;
         }
         if (startedComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Alignment3.Horizontal centered = Alignment3.Companion.centerHorizontally();
-            Modifier2.Companion companion = Modifier2.Companion;
+            Alignment.Horizontal centered = Alignment.Companion.centerHorizontally();
+            Modifier.Companion companion = Modifier.Companion;
             // Top spacing comes before the clip and the background, and the side and section
             // spacing after them. Reordering moves spacing into or out of the card surface.
-            Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ModifierPadding.clip(SizeModifiers.fillWidth(PaddingModifiers.padding(companion, 0.0f, ViewModelAccessors.dimensions(startedComposer).spacing.topSpacing, 0.0f, 0.0f, 13)), ViewModelAccessors.dimensions(startedComposer).shapes.card), ViewModelAccessors.colors(startedComposer).surfaceColor()), ViewModelAccessors.dimensions(startedComposer).spacing.sideSpacing, ViewModelAccessors.dimensions(startedComposer).spacing.sectionSpacing);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top(), centered, startedComposer, 48);
+            Modifier columnModifier = ComposeJava.PaddingKt_padding_VpY3zN4(ComposeJava.BackgroundKt_background_bw27NRU(ModifierPadding.clip(SizeKt.fillMaxWidth(ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 0.0f, ViewModelAccessors.dimensions(startedComposer).spacing.topSpacing, 0.0f, 0.0f, 13), 1.0f), ViewModelAccessors.dimensions(startedComposer).shapes.card), ViewModelAccessors.colors(startedComposer).surfaceColor(), RectangleShapeKt.getRectangleShape()), ViewModelAccessors.dimensions(startedComposer).spacing.sideSpacing, ViewModelAccessors.dimensions(startedComposer).spacing.sectionSpacing);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centered, startedComposer, 48);
             int keyHash = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startedComposer));
-            Bundle2 locals = startedComposer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierChain.materialize(startedComposer, columnModifier);
-            Alignments2.Companion nodes = Alignments2.Companion;
-            Function0<Alignments2> nodeFactory = Alignments2.Companion.factory();
+            CompositionLocalMap locals = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(startedComposer, columnModifier);
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.factory();
             if (startedComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -45,19 +61,19 @@ public final class ShopMenuSubscriptionsKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer updater = ComposerHelper.updater(startedComposer);
-            ComposerHelper.set(updater, measurePolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater, locals, Alignments2.Companion.setLocals());
-            ComposerHelper.set(updater, Integer.valueOf(keyHash), Alignments2.Companion.setKeyHash());
-            ComposerHelper.update(updater, Alignments2.Companion.applyKeyHash());
-            ComposerHelper.set(updater, materialized, Alignments2.Companion.setModifier());
+            Composer updater = startedComposer;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.applyKeyHash());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
             // The image height is fixed at 195 dp.
-            ImageComposable.image(IconResource.painter(R.drawable.starbucks_shop_menu_4_products, startedComposer, 0), null, SizeModifiers.height(companion, Dp.INotificationSideChannelStub(195.0f)), null, ActionBarTheme.Companion.defaultScale(), 0.0f, null, startedComposer, 25016, 104);
-            Spacers.spacer(SizeModifiers.size(companion, Dp.INotificationSideChannelStub(16.0f)), startedComposer);
+            ImageKt.image(PainterResources_androidKt.painter(R.drawable.starbucks_shop_menu_4_products, startedComposer, 0), null, ComposeJava.SizeKt_height_3ABfNKs(companion, 195.0f), null, ActionBarTheme.Companion.defaultScale(), 0.0f, null, startedComposer, 25016, 104);
+            SpacerKt.Spacer(ComposeJava.SizeKt_size_3ABfNKs(companion, 16.0f), startedComposer, 0);
             // Bottom gaps of 8 dp under the title and 24 dp under the body set the spacing before
             // the button.
-            TextComposable.text("Discover Brewhouse\u00ae coffee subscriptions", PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, Dp.INotificationSideChannelStub(8.0f), 7), 0L, null, 0L, null, null, null, 0L, null, LayoutSpec.of(LayoutSpec.center()), 0L, 0, false, 0, 0, null, ViewModelAccessors.typography(startedComposer).titleStyle(), startedComposer, 54, 0, 130044);
-            TextComposable.text("Subscribe to get our most exceptional coffees  with free shipping, only on Brewhouse\u00ae Shop.", PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, Dp.INotificationSideChannelStub(24.0f), 7), 0L, null, 0L, null, null, null, 0L, null, LayoutSpec.of(LayoutSpec.center()), 0L, 0, false, 0, 0, null, ViewModelAccessors.typography(startedComposer).bodyStyle(), startedComposer, 54, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk("Discover Brewhouse\u00ae coffee subscriptions", ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(TextAlign.center()), 0L, 0, false, 0, 0, null, ViewModelAccessors.typography(startedComposer).titleStyle(), startedComposer, 54, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk("Subscribe to get our most exceptional coffees  with free shipping, only on Brewhouse\u00ae Shop.", ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, 24.0f, 7), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(TextAlign.center()), 0L, 0, false, 0, 0, null, ViewModelAccessors.typography(startedComposer).bodyStyle(), startedComposer, 54, 0, 130044);
             ButtonStyle buttonStyle = ViewModelAccessors.components(startedComposer).buttons.primary;
             // onVisitShop is rebuilt only when onEvent changed or nothing is remembered yet, so
             // the button keeps the same callback across passes.

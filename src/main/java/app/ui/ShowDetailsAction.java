@@ -4,6 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lays out a single box that fills the width, with bottom padding, and draws the page details
@@ -27,18 +35,18 @@ public final class ShowDetailsAction implements Function3 {
         Composer composer1 = (Composer) composer;
         Integer unused = (Integer) integer;
         Intrinsics.asInterface(scope1, "");
-        Modifier2.Companion read = Modifier2.Companion;
-        Modifier2 modifier = SizeModifiers.fill(read);
+        Modifier.Companion read = Modifier.Companion;
+        Modifier modifier = SizeKt.fillMaxSize(read, 1.0f);
         ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
         int spacing = ViewModelAccessors.STABLE;
-        Modifier2 modifier2 = PaddingModifiers.paddingSides(modifier, 0.0F, 0.0F, 0.0F, ViewModelAccessors.dimensions(composer1).spacing.bottom, 7);
-        Alignment3.Companion alignment = Alignment3.Companion;
-        MeasurePolicy policy = MeasurePolicies.forAlignment(Alignment3.Companion.defaultAlignment(), false);
+        Modifier modifier2 = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 0.0F, ViewModelAccessors.dimensions(composer1).spacing.bottom, 7);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy policy = MeasurePolicies.forAlignment(Alignment.Companion.defaultAlignment(), false);
         int hashCode = Long.hashCode(ComposeHelpersKt.keyHash(composer1));
-        Bundle2 bundle = composer1.getCurrentCompositionLocalMap();
-        Modifier2 modifier3 = ModifierChain.materialize(composer1, modifier2);
-        Alignments2.Companion taskAlignments = Alignments2.Companion;
-        Function0<Alignments2> alignmentsProvider = Alignments2.Companion.factory();
+        CompositionLocalMap bundle = composer1.getCurrentCompositionLocalMap();
+        Modifier modifier3 = ComposedModifierKt.materializeModifier(composer1, modifier2);
+        ComposeUiNode.Companion taskAlignments = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> alignmentsProvider = ComposeUiNode.Companion.factory();
         // The check runs before startReusableNode, so node creation is never attempted without an
         // applier.
         if (composer1.getApplier() == null) {
@@ -53,15 +61,15 @@ public final class ShowDetailsAction implements Function3 {
         }
         // These setters must run between startReusableNode and endNode so they apply to the node
         // just started.
-        Composer composer2 = ComposerHelper.updater(composer1);
-        ComposerHelper.set(composer2, policy, Alignments2.Companion.setMeasurePolicy());
-        ComposerHelper.set(composer2, bundle, Alignments2.Companion.setLocalMap());
-        ComposerHelper.set(composer2, Integer.valueOf(hashCode), Alignments2.Companion.setKeyHash());
-        ComposerHelper.init(composer2, Alignments2.Companion.initCallback());
-        ComposerHelper.set(composer2, modifier3, Alignments2.Companion.setModifier());
+        Composer composer2 = composer1;
+        ComposeJava.Updater_set_impl(composer2, policy, ComposeUiNode.Companion.setMeasurePolicy());
+        ComposeJava.Updater_set_impl(composer2, bundle, ComposeUiNode.Companion.setLocalMap());
+        ComposeJava.Updater_set_impl(composer2, Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
+        ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.initCallback());
+        ComposeJava.Updater_set_impl(composer2, modifier3, ComposeUiNode.Companion.setModifier());
         ScopeInstance transport = ScopeInstance.INSTANCE;
         // visible is read here, so this block observes its current value each time it runs.
-        RewardScreens.PageDetails(page, SizeModifiers.align(read, Alignment3.Companion.defaultAlignment(), 2), colorTier, title, description, ((Boolean) visible.getValue()).booleanValue(), composer1, 48, 0);
+        RewardScreens.PageDetails(page, SizeKt.align(read, Alignment.Companion.defaultAlignment(), 2), colorTier, title, description, ((Boolean) visible.getValue()).booleanValue(), composer1, 48, 0);
         // This closes the node opened by startReusableNode. Each start needs exactly one matching
         // end.
         composer1.endNode();

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ShowMessageAction implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException for any argument that isn't a SemanticsReceiver.
-        SemanticsReceiver semanticsScope = (SemanticsReceiver) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter((Object) semanticsScope, "");
         CardBindingUtils.applySemantics(semanticsScope);
         return kotlin.Unit.INSTANCE;

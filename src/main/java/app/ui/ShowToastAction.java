@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ShowToastAction implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The cast throws for non-SemanticsReceiver arguments, and applySemantics gets the same
         // receiver.
-        SemanticsReceiver semanticsScope = (SemanticsReceiver) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter((Object) semanticsScope, "");
         CardBindingUtils.applySemantics(semanticsScope);
         return kotlin.Unit.INSTANCE;

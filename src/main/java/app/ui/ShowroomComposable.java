@@ -5,6 +5,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ShowroomComposable implements Function2 {
     private ShowroomOptionsState options;
@@ -20,22 +29,22 @@ public final class ShowroomComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowroomOptionsState showroomOptionsState = this.options;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // Skipped only when shouldRun says so; its first argument is false exactly when the two
         // low bits of changed equal 2, e.g. changed 2 or 6.
         if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
-            Modifier2.Empty base = Modifier2.EMPTY;
-            Modifier2 fillMaxSize = SizeModifiers.fillMaxSize(base);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical top = Arrangements.top();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(base, 1.0f);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
-            LayoutPolicy outerPolicy = ColumnLayout.measurePolicy(top, Alignments.Defaults.start(), composer, 0);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Defaults.start(), composer, 0);
             int outerKeyHash = Long.hashCode(CompositionHelpers.keyHash(composer));
             LocalValues outerLocals = composer.currentLocals();
-            Modifier2 outerModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
-            UiNode.Setters setters = UiNode.SETTERS;
-            Function0<UiNode> outerConstructor = UiNode.Setters.constructor();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Setters setters = ComposeUiNode.SETTERS;
+            Function0<ComposeUiNode> outerConstructor = ComposeUiNode.Setters.constructor();
             // The applier check must come before startNode, ahead of any node creation or reuse.
             if (composer.getApplier() == null) {
                 CompositionHelpers.failInvalidApplier();
@@ -43,43 +52,43 @@ public final class ShowroomComposable implements Function2 {
             composer.startNode();
             // A new node is built only while inserting; on later passes the existing node is
             // reused and only its properties below are updated.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(outerConstructor);
             } else {
                 composer.useNode();
             }
-            UiComposer outerUpdater = NodeUpdater.updater(composer);
-            NodeUpdater.set(outerUpdater, outerPolicy, UiNode.Setters.setMeasurePolicy());
-            NodeUpdater.set(outerUpdater, outerLocals, UiNode.Setters.setLocals());
-            NodeUpdater.set(outerUpdater, Integer.valueOf(outerKeyHash), UiNode.Setters.setKeyHash());
-            NodeUpdater.apply(outerUpdater, UiNode.Setters.keyHashUpdater());
-            NodeUpdater.set(outerUpdater, outerModifier, UiNode.Setters.setModifier());
+            Composer outerUpdater = composer;
+            Updater.set(outerUpdater, outerPolicy, ComposeUiNode.Setters.setMeasurePolicy());
+            Updater.set(outerUpdater, outerLocals, ComposeUiNode.Setters.setLocals());
+            Updater.set(outerUpdater, Integer.valueOf(outerKeyHash), ComposeUiNode.Setters.setKeyHash());
+            Updater.apply(outerUpdater, ComposeUiNode.Setters.keyHashUpdater());
+            Updater.set(outerUpdater, outerModifier, ComposeUiNode.Setters.setModifier());
             // Inner scrollable column taking the remaining height
-            Modifier2 scrollModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(ColumnModifiers.weighted(ColumnScopeImpl.INSTANCE,
-                    base)), Scrolling.rememberState(composer));
+            Modifier scrollModifier = Scrolling.scroll(SizeKt.fillMaxWidth(ColumnModifiers.weighted(ColumnScopeImpl.INSTANCE,
+                    base), 1.0f), Scrolling.rememberState(composer));
             // Same node sequence as the outer column; this inner node is ended before showOptions,
             // so the options sit in the outer column below the scrolling area.
-            LayoutPolicy innerPolicy = ColumnLayout.measurePolicy(Arrangements.top(), Alignments.Defaults.start(), composer,
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Defaults.start(), composer,
                     0);
             int innerKeyHash = Long.hashCode(CompositionHelpers.keyHash(composer));
             LocalValues innerLocals = composer.currentLocals();
-            Modifier2 innerModifier = ModifierMaterializer.materialize(composer, scrollModifier);
-            Function0<UiNode> innerConstructor = UiNode.Setters.constructor();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Setters.constructor();
             if (composer.getApplier() == null) {
                 CompositionHelpers.failInvalidApplier();
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(innerConstructor);
             } else {
                 composer.useNode();
             }
-            UiComposer innerUpdater = NodeUpdater.updater(composer);
-            NodeUpdater.set(innerUpdater, innerPolicy, UiNode.Setters.setMeasurePolicy());
-            NodeUpdater.set(innerUpdater, innerLocals, UiNode.Setters.setLocals());
-            NodeUpdater.set(innerUpdater, Integer.valueOf(innerKeyHash), UiNode.Setters.setKeyHash());
-            NodeUpdater.apply(innerUpdater, UiNode.Setters.keyHashUpdater());
-            NodeUpdater.set(innerUpdater, innerModifier, UiNode.Setters.setModifier());
+            Composer innerUpdater = composer;
+            Updater.set(innerUpdater, innerPolicy, ComposeUiNode.Setters.setMeasurePolicy());
+            Updater.set(innerUpdater, innerLocals, ComposeUiNode.Setters.setLocals());
+            Updater.set(innerUpdater, Integer.valueOf(innerKeyHash), ComposeUiNode.Setters.setKeyHash());
+            Updater.apply(innerUpdater, ComposeUiNode.Setters.keyHashUpdater());
+            Updater.set(innerUpdater, innerModifier, ComposeUiNode.Setters.setModifier());
             OrderItemFactory factory = OrderItemFactory.INSTANCE;
             // Each long-name flag only switches between a short and a long string.
             String name = ((Boolean) showroomOptionsState.stateOf(ProductSection.LongProductName).get()).booleanValue()
@@ -129,7 +138,7 @@ public final class ShowroomComposable implements Function2 {
                 // The action is created only when the slot is empty and reused on later passes, so
                 // the same callback instance is kept.
                 Object editRemembered = composer.rememberedValue();
-                if (editRemembered == UiComposer.Markers.empty()) {
+                if (editRemembered == Composer.Markers.empty()) {
                     editRemembered = new EditAction();
                     composer.updateRemembered(editRemembered);
                 }
@@ -137,7 +146,7 @@ public final class ShowroomComposable implements Function2 {
                 MutableValue editButton = StateFactory3.create(new ActionButton(com.jaldara.mobilecard.R.drawable.ic_edit_solo,
                         "Edit", false, null, editAction, 12));
                 Object favoriteRemembered = composer.rememberedValue();
-                if (favoriteRemembered == UiComposer.Markers.empty()) {
+                if (favoriteRemembered == Composer.Markers.empty()) {
                     favoriteRemembered = new FavoriteAction();
                     composer.updateRemembered(favoriteRemembered);
                 }
@@ -145,7 +154,7 @@ public final class ShowroomComposable implements Function2 {
                 MutableValue favoriteButton = StateFactory3.create(new ActionButton(com.jaldara.mobilecard.R.drawable.ic_favorite_deselected,
                         "Favorite", false, null, favoriteAction, 12));
                 Object duplicateRemembered = composer.rememberedValue();
-                if (duplicateRemembered == UiComposer.Markers.empty()) {
+                if (duplicateRemembered == Composer.Markers.empty()) {
                     duplicateRemembered = new DuplicateAction();
                     composer.updateRemembered(duplicateRemembered);
                 }
@@ -153,7 +162,7 @@ public final class ShowroomComposable implements Function2 {
                 MutableValue duplicateButton = StateFactory3.create(new ActionButton(com.jaldara.mobilecard.R.drawable.ic_duplicate_circle_outline_green,
                         "Duplicate", false, null, duplicateAction, 12));
                 Object removeRemembered = composer.rememberedValue();
-                if (removeRemembered == UiComposer.Markers.empty()) {
+                if (removeRemembered == Composer.Markers.empty()) {
                     removeRemembered = new RemoveAction();
                     composer.updateRemembered(removeRemembered);
                 }
@@ -165,7 +174,7 @@ public final class ShowroomComposable implements Function2 {
             } else {
                 composer.startReplaceGroup(-126512574);
                 Object favoriteRemembered = composer.rememberedValue();
-                if (favoriteRemembered == UiComposer.Markers.empty()) {
+                if (favoriteRemembered == Composer.Markers.empty()) {
                     favoriteRemembered = new FavoriteSingleAction();
                     composer.updateRemembered(favoriteRemembered);
                 }
@@ -173,7 +182,7 @@ public final class ShowroomComposable implements Function2 {
                 MutableValue favoriteButton = StateFactory3.create(new ActionButton(com.jaldara.mobilecard.R.drawable.ic_favorite_deselected,
                         "Favorite", false, null, favoriteAction, 12));
                 Object addRemembered = composer.rememberedValue();
-                if (addRemembered == UiComposer.Markers.empty()) {
+                if (addRemembered == Composer.Markers.empty()) {
                     addRemembered = new AddToOrderAction();
                     composer.updateRemembered(addRemembered);
                 }
@@ -184,7 +193,7 @@ public final class ShowroomComposable implements Function2 {
                 composer.endReplaceGroup();
             }
             ProductDetailScreenKt.content(OrderItemFactory.create(name, modifiers, unavailable, starCost, discounts, calories, price, buttons),
-                    SizeModifiers.fillMaxWidth(base), null, null, false, false, false,
+                    SizeKt.fillMaxWidth(base, 1.0f), null, null, false, false, false,
                     composer, 48, 124);
             // Closes the inner scrolling column; the endNode after showOptions closes the outer
             // one, so both start/end pairs stay balanced.
@@ -192,7 +201,7 @@ public final class ShowroomComposable implements Function2 {
             SectionsKt.showOptions(showroomOptionsState, composer, 0);
             composer.endNode();
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

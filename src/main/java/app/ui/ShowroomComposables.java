@@ -5,6 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Holds the showroom's composable content as static functions, with cached wrappers around some of
@@ -22,51 +30,51 @@ public final class ShowroomComposables {
      * leaves the wrapper untracked; the wrapped classes capture no changing state. The raw
      * Function2 cast bridges the library's return type to the parameterized field type.
      */
-    private static Function2<Composer, Integer, Unit> showroomTitleFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> showroomTitleFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             -760314871, false, new ShowroomTitleFunction());
-    private static Function2<Composer, Integer, Unit> viewModelTwoLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> viewModelTwoLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             -2015269719, false, new ViewModelTwoLambda());
-    private static Function2<Composer, Integer, Unit> backToShowroomPreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> backToShowroomPreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             1511190551, false, new BackToShowroomPreviewFunction());
-    private static Function2<Composer, Integer, Unit> textBlocksPreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> textBlocksPreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             329318631, false, new TextBlocksPreviewFunction());
-    private static Function2<Composer, Integer, Unit> colorRolePreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> colorRolePreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             -116070727, false, new ColorRolePreviewFunction());
-    private static Function2<Composer, Integer, Unit> typographyPreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> typographyPreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             -1799543955, false, new TypographyPreviewFunction());
-    private static Function2<Composer, Integer, Unit> listSamplePreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> listSamplePreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             1403878023, false, new ListSamplePreviewFunction());
-    private static Function2<Composer, Integer, Unit> componentPreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> componentPreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             -87560544, false, new ComponentPreviewFunction());
-    private static Function2<Composer, Integer, Unit> viewModelLazyAction2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> viewModelLazyAction2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             966644473, false, new ViewModelLazyAction2());
-    private static Function2<Composer, Integer, Unit> pipParamsAction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> pipParamsAction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             1373256378, false, new PipParamsAction());
-    private static Function2<Composer, Integer, Unit> viewModelOneLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> viewModelOneLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             483726382, false, new ViewModelOneLambda());
-    private static Function2<Composer, Integer, Unit> iconsPreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> iconsPreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             141085288, false, new IconsPreviewFunction());
-    private static Function2<Composer, Integer, Unit> viewModelDefaultAction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> viewModelDefaultAction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             1993283002, false, new ViewModelDefaultAction());
-    private static Function2<Composer, Integer, Unit> samplesPreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> samplesPreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             1059292777, false, new SamplesPreviewFunction());
-    private static Function2<Composer, Integer, Unit> viewModelLazyAction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> viewModelLazyAction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             340203397, false, new ViewModelLazyAction());
-    private static Function2<Composer, Integer, Unit> progressAction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> progressAction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             798764214, false, new ProgressAction());
-    private static Function2<Composer, Integer, Unit> viewModelLazyAction3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> viewModelLazyAction3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             -151392574, false, new ViewModelLazyAction3());
-    private static Function2<Composer, Integer, Unit> writeAction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> writeAction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             788849512, false, new WriteAction());
-    private static Function2<Composer, Integer, Unit> stateAction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> stateAction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             2101694277, false, new StateAction());
-    private static Function2<Composer, Integer, Unit> expiryBannerPreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> expiryBannerPreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             422690473, false, new ExpiryBannerPreviewFunction());
-    private static Function2<Composer, Integer, Unit> monthlyStarsPreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> monthlyStarsPreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             -1837700870, false, new MonthlyStarsPreviewFunction());
-    private static Function2<Composer, Integer, Unit> joinNowScreenPreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> joinNowScreenPreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             931870952, false, new JoinNowScreenPreviewFunction());
-    private static Function2<Composer, Integer, Unit> notificationPreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(
+    private static Function2<Composer, Integer, Unit> notificationPreviewFunction = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             -1066607636, false, new NotificationPreviewFunction());
 
     /**
@@ -78,22 +86,22 @@ public final class ShowroomComposables {
         // changed; bit 0 of i forces it to run. For example i = 2 may skip, while i = 0 or i = 3
         // always executes.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            LayoutSpec.Companion companion = LayoutSpec.Companion;
+            TextAlign.Companion companion = TextAlign.Companion;
             // Looked up on each executed pass rather than stored, so the value follows the window
             // at that time.
-            int windowSize = LayoutSpec.windowSize();
+            int windowSize = TextAlign.windowSize();
             // The style comes from ThemeProvider's current value at this point in composition.
             TextStyle textStyle = ThemeProvider.getCurrent();
             // The modifier chain is rebuilt on each executed pass; only the semantics lambda below
             // is remembered.
-            Modifier2 modifier = ModifierExtensions.extend(Modifier2.defaultModifier);
+            Modifier modifier = ModifierExtensions.extend(Modifier.defaultModifier);
             // The semantics lambda is created once and kept across recompositions.
             Object rememberedValue = composer.rememberedValue();
             // Composer.Empty marks a slot that holds nothing yet, which is true only the first
             // time this position is composed.
             if (rememberedValue == Composer.Empty.getEmpty()) {
                 // The lambda captures nothing, so one instance is valid for every later pass.
-                rememberedValue = (Function1<SemanticsScope, Unit>) semanticsScope -> {
+                rememberedValue = (Function1<SemanticsPropertyReceiver, Unit>) semanticsScope -> {
                     // Throws if the scope passed in is null.
                     Intrinsics.checkNotNullParameter(semanticsScope, "");
                     CardBindingUtils.bindSemantics(semanticsScope);
@@ -106,7 +114,7 @@ public final class ShowroomComposables {
 
             // The trailing integers are flag words tied to argument positions; change them
             // together with any argument that is added, removed or moved.
-            TextComposable.Text(
+            ComposeJava.TextKt_Text_Nvy7gAk(
                     "Showroom",
                     IdGenerator.semantics(modifier, (Function1) rememberedValue),
                     0L,
@@ -117,7 +125,7 @@ public final class ShowroomComposables {
                     null,
                     0L,
                     null,
-                    LayoutSpec.spacingFor(windowSize),
+                    TextAlign.spacingFor(windowSize),
                     0L,
                     0,
                     false,
@@ -146,7 +154,7 @@ public final class ShowroomComposables {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The painter is loaded through the composer, so this call belongs inside the executed
             // branch.
-            Painter painterResource = IconResource.painterResource(R.drawable.ic_left_arrow_dark, composer, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_left_arrow_dark, composer, 0);
             int i2 = Painter.flags;
             // The string is the content description screen readers announce; it should name where
             // the arrow leads.
@@ -188,7 +196,7 @@ public final class ShowroomComposables {
      */
     public static Unit backToSettingsPreview(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Painter painterResource = IconResource.painterResource(R.drawable.ic_left_arrow_dark, composer, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_left_arrow_dark, composer, 0);
             int i2 = Painter.flags;
             IconComposable.Icon(painterResource, "Back to Settings", null, 0L, composer, 56, 12);
         } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class SignInLayoutDimens {
     public static final SignInLayoutDimens INSTANCE = new SignInLayoutDimens();
     /**
@@ -49,12 +51,12 @@ public final class SignInLayoutDimens {
     /**
      * Resolved through the composer on every call. Nothing is cached here.
      */
-    public static ResolvedTextStyle textStyle(UiComposer composer) {
+    public static ResolvedTextStyle textStyle(Composer composer) {
         DesignTokens designTokens = DesignTokens.INSTANCE;
         return TextStyleFactory.resolve(DesignTokens.textStyleToken(), composer);
     }
 
-    public static long contentColor(UiComposer composer) {
+    public static long contentColor(Composer composer) {
         DesignTokens designTokens = DesignTokens.INSTANCE;
         return ColorResolver.current(DesignTokens.colorToken(), composer);
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import app.ui.Signature;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 public final class SignatureBinderCall implements Function2 {
     private OrderScreenState.Content.Panel panel;
@@ -19,6 +19,6 @@ public final class SignatureBinderCall implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Panel, signature and index are captured once. The second argument is ignored, and the
         // first must be an fO.
-        return NavigationScreens.renderSignature(this.panel, this.signature, this.index, (fO) obj);
+        return NavigationScreens.renderSignature(this.panel, this.signature, this.index, (Composer) obj);
     }
 }

@@ -2,12 +2,13 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class SignatureNotFoundException implements Function2 {
-    public final RestoreSession asBinder;
+    public final ColumnScope asBinder;
     public final Function2 asInterface;
 
-    public SignatureNotFoundException(RestoreSession euiccScanSession, Function2 function2) {
+    public SignatureNotFoundException(ColumnScope euiccScanSession, Function2 function2) {
         this.asBinder = euiccScanSession;
         this.asInterface = function2;
     }

@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.AN;
-import app.ui.BS;
-import app.ui.iz;
-import app.ui.kT;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose-backed sheet. Its UI state is held in MutableState fields, so calling a view callback
@@ -32,7 +32,7 @@ import app.ui.kT;
  */
 public final class SimilarItemsBottomSheet extends BaseFragment implements SimilarItemsView {
     public static final int $stable = 8;
-    private final MutableState uiItems$delegate = iz.RemoteActionCompatParcelizer(CollectionsKt.emptyList());
+    private final MutableState uiItems$delegate = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState uiLoading$delegate;
     private final MutableState uiErrorRes$delegate;
     /**
@@ -50,10 +50,10 @@ public final class SimilarItemsBottomSheet extends BaseFragment implements Simil
 
     public SimilarItemsBottomSheet() {
         Boolean value = Boolean.FALSE;
-        this.uiLoading$delegate = iz.RemoteActionCompatParcelizer(value);
-        this.uiErrorRes$delegate = iz.RemoteActionCompatParcelizer(null);
+        this.uiLoading$delegate = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        this.uiErrorRes$delegate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.uiOnItemClick = SimilarItemsBottomSheet::uiOnItemClick$lambda$5;
-        this.uiShouldApplySystemNavBarPadding$delegate = iz.RemoteActionCompatParcelizer(value);
+        this.uiShouldApplySystemNavBarPadding$delegate = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
         this.closeListener = () -> {
             dismiss();
             return Unit.INSTANCE;
@@ -94,10 +94,10 @@ public final class SimilarItemsBottomSheet extends BaseFragment implements Simil
         Intrinsics.checkNotNullParameter(inflater, "");
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "");
-        AN composeView = new AN(requireContext, null, 6, (byte) 0);
-        composeView.setViewCompositionStrategy(BS.Application.asBinder);
+        ComposeView composeView = new ComposeView(requireContext, null, 6, (byte) 0);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.Application.asBinder);
         // The root content is rootContent, which wraps sheetContent in a Card.
-        composeView.setContent((Function2) kT.asInterface(1531594356, true, new SimilarItemsRootContent(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1531594356, true, new SimilarItemsRootContent(this)));
         return composeView;
     }
 
@@ -105,7 +105,7 @@ public final class SimilarItemsBottomSheet extends BaseFragment implements Simil
         // The group runs unless the change bits equal 2, which means no parameter changed. In that
         // case the composer skips to the group end and nothing is redrawn.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            CardThemeKt.Card(null, null, null, (Function2<? super Composer, ? super Integer, Unit>) kT.INotificationSideChannelStub(-29747468, new SimilarItemsSheetContent(similarItemsBottomSheet), composer), composer, 3072, 7);
+            CardThemeKt.Card(null, null, null, (Function2<? super Composer, ? super Integer, Unit>) ComposableLambdaKt.rememberComposableLambda(-29747468, true, new SimilarItemsSheetContent(similarItemsBottomSheet), composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Sample screens for the similar items UI.
@@ -91,13 +93,13 @@ public final class SimilarItemsScreens {
      * Created once when the class loads and handed out by getErrorStateLambda. It reaches
      * errorScreen through ErrorStateLambda2.
      */
-    private static Function2<Composer, Integer, Unit> errorStateLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(970954429, false, new ErrorStateLambda2());
+    private static Function2<Composer, Integer, Unit> errorStateLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(970954429, false, new ErrorStateLambda2());
 
     static {
-        ComposableLambdas.composableLambdaInstance(-948273601, false, new TrendingLambda());
-        ComposableLambdas.composableLambdaInstance(-1278236414, false, new ScreenWithAppBarLambda());
-        ComposableLambdas.composableLambdaInstance(-929861468, false, new DrinksLambda());
-        ComposableLambdas.composableLambdaInstance(956764896, false, new ScreenLambda());
+        ComposableLambdaKt.composableLambdaInstance(-948273601, false, new TrendingLambda());
+        ComposableLambdaKt.composableLambdaInstance(-1278236414, false, new ScreenWithAppBarLambda());
+        ComposableLambdaKt.composableLambdaInstance(-929861468, false, new DrinksLambda());
+        ComposableLambdaKt.composableLambdaInstance(956764896, false, new ScreenLambda());
     }
 
     public static Unit errorScreen(Composer composable, int i) {

@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument captured at construction so the same call can be replayed on each
@@ -12,15 +14,15 @@ public final class SimpleCursorTreeAdapter implements Function2 {
     public final boolean asBinder;
     public final boolean RemoteActionCompatParcelizer;
     public final UiAutomationConnection onTransact;
-    public final Modifier2 read;
+    public final Modifier read;
     public final ViewConfig viewModels;
-    public final TextStyle2 IconCompatParcelizer;
+    public final TextStyle IconCompatParcelizer;
     public final float write;
     public final float ActivityViewModelLazyKt;
     public final int ActivityViewModelLazyKtviewModels1;
     public final int INotificationSideChannelStub;
 
-    public SimpleCursorTreeAdapter(SimpleCursorAdapter nodeMeasurable, boolean bl, boolean bl2, UiAutomationConnection diagnostic, Modifier2 diagnostic2, ViewConfig document, TextStyle2 frameData, float f, float f2, int n, int n2) {
+    public SimpleCursorTreeAdapter(SimpleCursorAdapter nodeMeasurable, boolean bl, boolean bl2, UiAutomationConnection diagnostic, Modifier diagnostic2, ViewConfig document, TextStyle frameData, float f, float f2, int n, int n2) {
         this.asInterface = nodeMeasurable;
         this.asBinder = bl;
         this.RemoteActionCompatParcelizer = bl2;

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards to sixLinks with the captured selection. obj3 must be a non-null Integer, because
  * unboxing null throws.
  */
 public final class SixLinksGroupContent implements Function3 {
-    private hm selection;
+    private MutableState selection;
 
-    public SixLinksGroupContent(hm state) {
+    public SixLinksGroupContent(MutableState state) {
         this.selection = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return LinkGroupPreviews.sixLinks(this.selection, (SectionScope) obj, (fO) obj2, ((Integer) obj3).intValue());
+        return LinkGroupPreviews.sixLinks(this.selection, (SectionScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

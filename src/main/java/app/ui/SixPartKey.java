@@ -31,29 +31,29 @@ public final class SixPartKey {
         }
         SixPartKey sixPartKey = (SixPartKey) obj;
         // Parts are compared in order, and the first mismatch returns false.
-        if (!ColorToken3.equalLongs(this.part1, sixPartKey.part1)) {
+        if (!(this.part1 == sixPartKey.part1)) {
             return false;
         }
-        if (!ColorToken3.equalLongs(this.part2, sixPartKey.part2)) {
+        if (!(this.part2 == sixPartKey.part2)) {
             return false;
         }
-        if (!ColorToken3.equalLongs(this.part3, sixPartKey.part3)) {
+        if (!(this.part3 == sixPartKey.part3)) {
             return false;
         }
-        if (!ColorToken3.equalLongs(this.part4, sixPartKey.part4)) {
+        if (!(this.part4 == sixPartKey.part4)) {
             return false;
         }
-        if (!ColorToken3.equalLongs(this.part5, sixPartKey.part5)) {
+        if (!(this.part5 == sixPartKey.part5)) {
             return false;
         }
-        return ColorToken3.equalLongs(this.part6, sixPartKey.part6);
+        return (this.part6 == sixPartKey.part6);
     }
 
     @Override
     public final int hashCode() {
         // Combines the parts with the multiplier 31 in int arithmetic, which wraps on overflow. If
         // every part hashes to 1, the result is 29583456.
-        return (((((((((ColorToken3.hashLong(this.part1) * 31) + ColorToken3.hashLong(this.part2)) * 31) + ColorToken3.hashLong(this.part3)) * 31) + ColorToken3.hashLong(this.part4)) * 31) + ColorToken3.hashLong(this.part5)) * 31) + ColorToken3.hashLong(this.part6);
+        return (((((((((Long.hashCode(this.part1) * 31) + Long.hashCode(this.part2)) * 31) + Long.hashCode(this.part3)) * 31) + Long.hashCode(this.part4)) * 31) + Long.hashCode(this.part5)) * 31) + Long.hashCode(this.part6);
     }
 
     /**

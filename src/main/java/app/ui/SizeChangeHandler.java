@@ -1,35 +1,35 @@
 package app.ui;
 
-import app.ui.BurstHolder;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.gwF;
-import app.ui.hm;
-import app.ui.qd;
-import app.ui.wt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.ui.wu;
 
 public final class SizeChangeHandler implements Function1 {
     private android.view.View view;
-    private BurstHolder holder;
-    private hm visibleState;
+    private PagerState holder;
+    private MutableState visibleState;
 
     // Marks the content as visible when more than half of it lies within the view's height
     @Override
     public final java.lang.Object invoke(java.lang.Object p1) {
         android.view.View view = this.view;
-        BurstHolder holder = this.holder;
-        hm visibleState = this.visibleState;
-        wt coordinates = (wt) p1;
-        qd bounds = wu.asInterface(coordinates);
+        PagerState holder = this.holder;
+        MutableState visibleState = this.visibleState;
+        LayoutCoordinates coordinates = (LayoutCoordinates) p1;
+        Rect bounds = wu.asInterface(coordinates);
         float viewHeight = view.getHeight();
         // The holder's height is used as the denominator, not the measured bounds. Truncated to
         // int.
         int contentHeight = (int) holder.ActivityViewModelLazyKtviewModelsfactoryPromise1().ActivityViewModelLazyKtviewModels1();
-        float top = bounds.ActivityViewModelLazyKtviewModels2();
+        float top = bounds.getTop();
         // Content above the top of the window does not count as visible.
         float clampedTop = top < 0.0F ? 0.0F : top;
-        float bottom = bounds.onTransact();
+        float bottom = bounds.getBottom();
         // Content below the view's bottom edge is cut off at viewHeight.
         float visibleHeight = (!(bottom > viewHeight) ? bottom : viewHeight) - clampedTop;
         // Example: view 800, top −100, bottom 300, content 600 gives (300 − 0) / 600 = 0.5, which
@@ -38,7 +38,7 @@ public final class SizeChangeHandler implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public SizeChangeHandler(android.view.View view, BurstHolder holder, hm visibleState) {
+    public SizeChangeHandler(android.view.View view, PagerState holder, MutableState visibleState) {
         this.view = view;
         this.holder = holder;
         this.visibleState = visibleState;

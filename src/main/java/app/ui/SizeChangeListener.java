@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class SizeChangeListener implements Function1 {
     private IndexHolder heightHolder;
@@ -12,11 +13,11 @@ public final class SizeChangeListener implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         IndexHolder indexHolder = this.widthHolder;
         IndexHolder indexHolder2 = this.heightHolder;
-        LayoutCoordinatesNode layoutCoordinatesNode = (LayoutCoordinatesNode) obj;
+        LayoutCoordinates layoutCoordinatesNode = (LayoutCoordinates) obj;
         Intrinsics.checkNotNullParameter(layoutCoordinatesNode, "");
         // The packed value holds the first float in the high 32 bits and the second in the low 32 bits.
         indexHolder.set((int) Float.intBitsToFloat((int) (CoordinatesKt.size(layoutCoordinatesNode) >> 32)));
-        LayoutCoordinatesNode parent = layoutCoordinatesNode.getParent();
+        LayoutCoordinates parent = layoutCoordinatesNode.getParent();
         // Takes the low 32 bits, which hold the second float. Stores 0 when the node has no
         // parent.
         indexHolder2.set(parent != null ? (int) Float.intBitsToFloat((int) CoordinatesKt.boundsSize(parent)) : 0);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Shared defaults: the OutlineVariant color role and a size computed once from 1.0f when the class
@@ -11,7 +11,7 @@ public final class SizeDefaults {
 
     private static final ColorRole2 color = ColorRole2.OutlineVariant;
 
-    private static final float size = Lo.INotificationSideChannelStub(1.0f);
+    private static final float size = 1.0f;
 
     private SizeDefaults() {
     }

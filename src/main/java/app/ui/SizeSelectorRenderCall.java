@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 public final class SizeSelectorRenderCall implements Function2 {
     private UpsellKind kind;
@@ -19,7 +19,7 @@ public final class SizeSelectorRenderCall implements Function2 {
         // Example: changed = 4 gives i = 5, i2 = 0 and i3 = 4, so the flags passed on are 3.
         int i2 = 0x12492492 & i;
         int i3 = 0x24924924 & i;
-        SizeSelectorRenderer.render(this.kind, (Function1<? super UpsellButton2, Unit>) this.content, this.enabled, (fO) obj, i & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3, this.defaults);
+        SizeSelectorRenderer.render(this.kind, (Function1<? super UpsellButton2, Unit>) this.content, this.enabled, (Composer) obj, i & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3, this.defaults);
         return Unit.INSTANCE;
     }
 

@@ -5,39 +5,39 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.BluetoothHealth;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.CC;
-import app.ui.Ct;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
-import app.ui.Inflater;
-import app.ui.Lo;
-import app.ui.MarshalQueryableStreamConfiguration;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
-import app.ui.iJ;
-import app.ui.im;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.oI;
-import app.ui.tp;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SizeSelectorRenderer {
     /**
      * Builds a tagged column holding the kind's image and an UpsellCard. i holds the caller's
      * change flags and i2 the default flags.
      */
-    public static final void render(UpsellKind kind, Function1<? super UpsellButton2, Unit> content, boolean z, fO composer, int i, int i2) {
+    public static final void render(UpsellKind kind, Function1<? super UpsellButton2, Unit> content, boolean z, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(kind, "");
         Intrinsics.checkNotNullParameter(content, "");
-        fO startRestartGroup = composer.onTransact(708648988);
+        Composer startRestartGroup = composer.startRestartGroup(708648988);
         int i3 = i;
         // Each argument's field is computed only when the caller left it zero. The values are:
         // kind 2 or 4, content 16 or 32, enabled 128 or 256.
@@ -45,7 +45,7 @@ public final class SizeSelectorRenderer {
             i3 |= startRestartGroup.asInterface(kind.ordinal()) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i3 |= startRestartGroup.RemoteActionCompatParcelizer(content) ? 32 : 16;
+            i3 |= startRestartGroup.changedInstance(content) ? 32 : 16;
         }
         boolean z2 = z;
         int i4 = i2 & 4;
@@ -54,15 +54,15 @@ public final class SizeSelectorRenderer {
         if (i4 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= startRestartGroup.RemoteActionCompatParcelizer(z2) ? 256 : 128;
+            i3 |= startRestartGroup.changed(z2) ? 256 : 128;
         }
         // The body is skipped only when i3 & 147 equals 146. For example, i3 = 146 skips it, while
         // 147 or 148 runs it.
-        if (startRestartGroup.INotificationSideChannelStub((i3 & 147) != 146, i3 & 1)) {
+        if (startRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if (i4 != 0) {
                 z2 = false;
             }
-            String b2 = CC.asBinder(kind.bodyRes, startRestartGroup);
+            String b2 = StringResources_androidKt.stringResource(kind.bodyRes, startRestartGroup, 0);
             UpsellCardState2 upsellCardState2 = new UpsellCardState2(b2);
             int[] mapping = WhenMappings.$EnumSwitchMapping$0;
             TestTag rootTag;
@@ -91,63 +91,63 @@ public final class SizeSelectorRenderer {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            nz.Activity modifier = nz.read;
+            Modifier.Companion modifier = Modifier.Companion;
             // The 8.0f value is applied before the root tag is appended.
-            nz paddedModifier = oI.INotificationSideChannelStub(BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(modifier),
-                    MarshalQueryableStreamConfiguration.onTransact(Lo.INotificationSideChannelStub(8.0f)));
+            Modifier paddedModifier = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f),
+                    ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0f));
             Intrinsics.checkNotNullParameter(paddedModifier, "");
             Intrinsics.checkNotNullParameter(rootTag, "");
             String rootTagName = rootTag.tag;
-            nz columnModifier = paddedModifier.asBinder(new BG(rootTagName));
+            Modifier columnModifier = paddedModifier.asBinder(new TestTagElement(rootTagName));
             // Column layout node: measure policy, node creation and node properties.
-            FreezePeriod.VoiceInteractor arrangement = FreezePeriod.write();
-            wJ measurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(arrangement, ns.Application.invoke(), startRestartGroup, 0);
-            int keyHash = Long.hashCode(fS.asBinder(startRestartGroup));
-            ge localMap = startRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materializedModifier = nt.RemoteActionCompatParcelizer(startRestartGroup, columnModifier);
-            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
-            if (startRestartGroup.invoke() == null) {
-                fS.onTransact();
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.BackEventCompat();
+            startRestartGroup.startReusableNode();
             // A node is created through nodeFactory only when swipeEdge() is true; otherwise
             // getTouchX() is called instead.
-            if (startRestartGroup.swipeEdge()) {
-                startRestartGroup.RemoteActionCompatParcelizer(nodeFactory);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.getTouchX();
+                startRestartGroup.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub(startRestartGroup);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(keyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materializedModifier, yj.TaskDescription.write());
+            Composer updater = startRestartGroup;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The first child uses the spacing value from ViewModelAccessors and is emitted before
             // the image and the card.
-            BluetoothHealth.onTransact(BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifier,
-                    ViewModelAccessors.invoke(startRestartGroup).spacing), startRestartGroup);
-            tp painter = Ct.asBinder(kind.image, startRestartGroup, 0);
-            ns alignment = ns.Application.INotificationSideChannelStub();
-            nz imageModifier = AppWidgetManagerInternal.asBinder(BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(modifier),
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(modifier,
+                    ViewModelAccessors.invoke(startRestartGroup).spacing), startRestartGroup, 0);
+            Painter painter = PainterResources_androidKt.painterResource(kind.image, startRestartGroup, 0);
+            Alignment alignment = Alignment.Companion.getCenter();
+            Modifier imageModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifier, 1.0f),
                     ViewModelAccessors.invoke(startRestartGroup).imageSize, 0.0f, 2);
             Intrinsics.checkNotNullParameter(imageModifier, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             String imageTagName = imageTag.tag;
-            nz taggedImageModifier = imageModifier.asBinder(new BG(imageTagName));
-            Inflater.INotificationSideChannelStub(painter, null, taggedImageModifier, alignment, null, 0.0f, null, startRestartGroup, 3128, 112);
+            Modifier taggedImageModifier = imageModifier.asBinder(new TestTagElement(imageTagName));
+            ImageKt.Image(painter, null, taggedImageModifier, alignment, null, 0.0f, null, startRestartGroup, 3128, 112);
             // 1008 keeps bits 4 to 9, passing content's and enabled's fields through and dropping
             // kind's bits and bit 0.
             UpsellCard.UI(upsellCardState2, content, z2, startRestartGroup, i3 & 1008, 0);
-            startRestartGroup.IconCompatParcelizer();
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.touchX();
+            startRestartGroup.skipToGroupEnd();
         }
         // A non-null result registers a call that reruns render with the original i and i2; z2 may
         // already hold the defaulted false.
-        im endRestartGroup = startRestartGroup.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.asBinder(new SizeSelectorRenderCall(kind, content, z2, i, i2));
+            endRestartGroup.updateScope(new SizeSelectorRenderCall(kind, content, z2, i, i2));
         }
     }
 

@@ -1,14 +1,16 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SizedBoxCall implements Function2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int firstValue;
     public final int secondValue;
 
-    public SizedBoxCall(Modifier2 modifier, int firstValue, int secondValue) {
+    public SizedBoxCall(Modifier modifier, int firstValue, int secondValue) {
         this.modifier = modifier;
         this.firstValue = firstValue;
         this.secondValue = secondValue;

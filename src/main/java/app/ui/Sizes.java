@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
+
 public final class Sizes {
    public static final Sizes INSTANCE = new Sizes();
 

@@ -1,43 +1,44 @@
 package app.ui;
 
-import app.ui.Lg;
-import app.ui.Lw;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Resolves each of the four edge values from insets and converts it through density.c_. Both
  * fields are fixed at construction.
  */
-final class SliceSpec implements BluetoothAdapter {
+final class SliceSpec implements PaddingValues {
     private final BluetoothProfile insets;
-    private final Lg density;
+    private final Density density;
 
-    public SliceSpec(BluetoothProfile insets, Lg density) {
+    public SliceSpec(BluetoothProfile insets, Density density) {
         this.insets = insets;
         this.density = density;
     }
 
     @Override // app.ui.BluetoothAdapter
-    public final float asBinder(Lw layoutDirection) {
-        Lg resolver = this.density;
+    public final float asBinder(LayoutDirection layoutDirection) {
+        Density resolver = this.density;
         return resolver.c_(this.insets.onTransact(resolver, layoutDirection));
     }
 
     @Override // app.ui.BluetoothAdapter
     public final float INotificationSideChannelStub() {
-        Lg resolver = this.density;
+        Density resolver = this.density;
         return resolver.c_(this.insets.onTransact(resolver));
     }
 
     @Override // app.ui.BluetoothAdapter
-    public final float RemoteActionCompatParcelizer(Lw layoutDirection) {
-        Lg resolver = this.density;
+    public final float RemoteActionCompatParcelizer(LayoutDirection layoutDirection) {
+        Density resolver = this.density;
         return resolver.c_(this.insets.asBinder(resolver, layoutDirection));
     }
 
     @Override // app.ui.BluetoothAdapter
     public final float asInterface() {
-        Lg resolver = this.density;
+        Density resolver = this.density;
         return resolver.c_(this.insets.RemoteActionCompatParcelizer(resolver));
     }
 

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.AU;
-import app.ui.Lg;
-import app.ui.Lv;
-import app.ui.fO;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.ui.hm;
-import app.ui.iz;
-import app.ui.nz;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 
 public final class Slide implements Function3 {
     public final TabStopSpan span;
@@ -20,36 +20,36 @@ public final class Slide implements Function3 {
      */
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TabStopSpan tabStopSpan = this.span;
-        nz modifier = (nz) obj;
-        fO composer = (fO) obj2;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         // Paired with composer.viewModels() before the return; the slot reads in between follow a
         // fixed order.
-        composer.INotificationSideChannelStub(1980580247);
-        Lg resolver = composer.asBinder(AU.RemoteActionCompatParcelizer());
-        Object stateValue = composer.Api34Impl();
+        composer.startReplaceGroup(1980580247);
+        Density resolver = composer.consume(CompositionLocalsKt.getLocalDensity());
+        Object stateValue = composer.rememberedValue();
         // fO.Activity.asBinder() marks an empty slot. Only then is the state created and stored.
-        if (stateValue == fO.Activity.asBinder()) {
-            stateValue = iz.RemoteActionCompatParcelizer(Lv.INotificationSideChannelStub(Lv.Activity.asBinder()));
-            composer.INotificationSideChannelStub(stateValue);
+        if (stateValue == Composer.Companion.getEmpty()) {
+            stateValue = SnapshotStateKt.mutableStateOf(ComposeJava.IntSize_box_impl(IntSize.Companion.asBinder()), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(stateValue);
         }
-        hm mutableState = (hm) stateValue;
+        MutableState mutableState = (MutableState) stateValue;
         boolean spanChanged = composer.RemoteActionCompatParcelizer(tabStopSpan);
-        Object provider = composer.Api34Impl();
+        Object provider = composer.rememberedValue();
         // A new Fade is stored when span changed or the slot is empty; otherwise the cached one is
         // reused.
-        if (spanChanged || provider == fO.Activity.asBinder()) {
+        if (spanChanged || provider == Composer.Companion.getEmpty()) {
             provider = new Fade(tabStopSpan, mutableState);
-            composer.INotificationSideChannelStub(provider);
+            composer.updateRememberedValue(provider);
         }
         Function0 function0 = (Function0) provider;
-        boolean resolverChanged = composer.onTransact(resolver);
-        Object callback = composer.Api34Impl();
-        if (resolverChanged || callback == fO.Activity.asBinder()) {
+        boolean resolverChanged = composer.changed(resolver);
+        Object callback = composer.rememberedValue();
+        if (resolverChanged || callback == Composer.Companion.getEmpty()) {
             callback = new SidePropagation(resolver, mutableState);
-            composer.INotificationSideChannelStub(callback);
+            composer.updateRememberedValue(callback);
         }
-        nz result = LineBackgroundSpan.onTransact(modifier, function0, (Function1) callback);
-        composer.viewModels();
+        Modifier result = LineBackgroundSpan.onTransact(modifier, function0, (Function1) callback);
+        composer.endReplaceGroup();
         return result;
     }
 

@@ -1,15 +1,17 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Size;
+
 /**
  * Value holder that pairs an offset function of size with the spec that animates it.
  */
 public final class Slide {
-    final kotlin.jvm.functions.Function1<PackedSize, PackedOffset> slideOffset;
+    final kotlin.jvm.functions.Function1<Size, PackedOffset> slideOffset;
     final FiniteSpec<PackedOffset> animationSpec;
 
-    public Slide(kotlin.jvm.functions.Function1<? super PackedSize, PackedOffset> slideOffset,
+    public Slide(kotlin.jvm.functions.Function1<? super Size, PackedOffset> slideOffset,
             FiniteSpec<PackedOffset> animationSpec) {
-        this.slideOffset = (kotlin.jvm.functions.Function1<PackedSize, PackedOffset>) slideOffset;
+        this.slideOffset = (kotlin.jvm.functions.Function1<Size, PackedOffset>) slideOffset;
         this.animationSpec = animationSpec;
     }
 

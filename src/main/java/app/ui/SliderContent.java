@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Captures slider state so that content can be invoked later with a composer and flags.
  */
@@ -8,10 +10,10 @@ public final class SliderContent implements kotlin.jvm.functions.Function2 {
     public final LocalizedProvider localizedProvider;
     public final ThumbState thumbState;
     public final TrackState trackState;
-    public final FocusHandle focusRequester;
+    public final FocusRequester focusRequester;
 
     public SliderContent(ValueProvider valueProvider, LocalizedProvider localizedProvider, ThumbState thumbState,
-            TrackState trackState, FocusHandle focusRequester) {
+            TrackState trackState, FocusRequester focusRequester) {
         this.valueProvider = valueProvider;
         this.localizedProvider = localizedProvider;
         this.thumbState = thumbState;

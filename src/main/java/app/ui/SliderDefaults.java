@@ -4,6 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Layout constants and the composable Switch. Each composable keeps a "dirty" int with one 3-bit
@@ -25,7 +37,7 @@ public final class SliderDefaults {
         trackStartX = SwitchDimensions.getTrackStartX();
         trackEndX = SwitchDimensions.getTrackEndX();
         // Half of (trackEndX - minX); for example, 32 and 16 give 8.
-        halfGap = Dimension.of(Dimension.of(trackEndX - minX) / 2.0f);
+        halfGap = trackEndX - minX / 2.0f;
         emptyRange = new RangeSpec<>((byte) 0);
     }
 
@@ -58,7 +70,7 @@ public final class SliderDefaults {
      * omitted: modifier is 4, thumbContent 8, enabled 0x10, colors 0x20, interactionSource 0x40.
      * changed carries the caller's slots in the same layout as dirty.
      */
-    public static final void Switch(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier2 modifier,
+    public static final void Switch(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier,
             Function2<? super Composer, ? super Integer, Unit> thumbContent, boolean enabled, SwitchColors colors,
             DisplayProperties interactionSource, Composer composer, int changed, int defaults) {
         Composer startRestartGroup = composer.startRestartGroup(-263339167);
@@ -74,7 +86,7 @@ public final class SliderDefaults {
             dirty |= startRestartGroup.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             // An omitted parameter sets both bits of its slot, so on its own it never forces the
             // body to run.
@@ -146,7 +158,7 @@ public final class SliderDefaults {
                 // itself.
                 dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
             } else {
-                modifierValue = modifierDefault != 0 ? Modifier2.INSTANCE : modifierValue;
+                modifierValue = modifierDefault != 0 ? Modifier.Companion : modifierValue;
                 if (thumbContentDefault != 0) {
                     thumbContentValue = null;
                 }
@@ -183,25 +195,25 @@ public final class SliderDefaults {
                 startRestartGroup.endReplaceGroup();
                 interactionSourceToUse = interactionSourceValue;
             }
-            Modifier2 toggleModifier;
+            Modifier toggleModifier;
             // Without a callback the switch is display-only: no toggle handling, no minimum touch
             // size and no Switch role.
             if (onCheckedChange != null) {
-                Modifier2 minimumSize = InteractiveModifier.minimumSize(Modifier2.INSTANCE);
+                Modifier minimumSize = InteractiveModifier.minimumSize(Modifier.Companion);
                 SemanticRole.Companion roleCompanion = SemanticRole.COMPANION;
                 toggleModifier = ToggleableModifier.toggleable(minimumSize, checked, interactionSourceToUse, null, enabled,
                         SemanticRole.box(SemanticRole.getSwitch()), onCheckedChange);
             } else {
-                toggleModifier = Modifier2.INSTANCE;
+                toggleModifier = Modifier.Companion;
             }
-            Modifier2 combined = modifierValue.then(toggleModifier);
+            Modifier combined = modifierValue.then(toggleModifier);
             Alignments.Companion alignmentCompanion = Alignments.COMPANION;
             // Content is centred and the node is forced to trackStartX by trackEndX, whatever the
             // incoming constraints.
-            Modifier2 sized = SizeModifiers.requiredSize(SizeModifiers.wrapContentSize(combined,
+            Modifier sized = SizeKt.requiredSize(SizeKt.wrapContentSize(combined,
                     Alignments.Companion.getCenter(), 2), trackStartX, trackEndX);
             SwitchDimensions dimensions = SwitchDimensions.INSTANCE;
-            TextStyle2 thumbShape = ShapeResolver.resolve(SwitchDimensions.getThumbShape(), startRestartGroup);
+            TextStyle thumbShape = ShapeResolver.resolve(SwitchDimensions.getThumbShape(), startRestartGroup);
             // Slots are remapped into SwitchImpl's layout. Shifting left by 3 moves checked (0xe)
             // to 0x70 and thumbContent (0x1c00) to 0xe000. Shifting right by 6 moves enabled
             // (0xe000) to 0x380 and colors (0x70000) to 0x1c00. modifier, interactionSource and
@@ -214,7 +226,7 @@ public final class SliderDefaults {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The scope holds the resolved values. interactionSourceValue stays null when omitted,
             // so the remembered instance is found again on restart.
@@ -227,9 +239,9 @@ public final class SliderDefaults {
      * Draws the track with the thumb as its only child. Every color is picked from the enabled and
      * checked pair.
      */
-    private static final void SwitchImpl(Modifier2 modifier, boolean checked, boolean enabled, SwitchColors colors,
+    private static final void SwitchImpl(Modifier modifier, boolean checked, boolean enabled, SwitchColors colors,
             Function2<? super Composer, ? super Integer, Unit> thumbContent, Connection interactionSource,
-            TextStyle2 thumbShape, Composer composer, int changed) {
+            TextStyle thumbShape, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-670917213);
         int dirty;
         if ((changed & 6) == 0) {
@@ -262,7 +274,7 @@ public final class SliderDefaults {
             long thumbColor = enabled ? checked ? colors.checkedThumbColor : colors.uncheckedThumbColor
                     : checked ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
             SwitchDimensions dimensions = SwitchDimensions.INSTANCE;
-            TextStyle2 trackShape = ShapeResolver.resolve(SwitchDimensions.getTrackShape(), startRestartGroup);
+            TextStyle trackShape = ShapeResolver.resolve(SwitchDimensions.getTrackShape(), startRestartGroup);
             float borderWidth = SwitchDimensions.getTrackBorderWidth();
             long borderColor;
             if (enabled) {
@@ -274,15 +286,15 @@ public final class SliderDefaults {
             } else {
                 borderColor = checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor;
             }
-            Modifier2 track = BackgroundModifier.background(
+            Modifier track = BackgroundModifier.background(
                     BorderModifier.border(modifier, borderWidth, borderColor, trackShape), trackColor, trackShape);
             Alignments.Companion alignmentCompanion = Alignments.COMPANION;
-            BoxMeasurePolicy trackPolicy = BoxLayout.measurePolicy(Alignments.Companion.getTopStart(), false);
+            BoxMeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.getTopStart(), false);
             int trackKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(startRestartGroup));
             LocalValueMap trackLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materializedTrack = ModifierChain.materialize(startRestartGroup, track);
-            UiNode.Companion nodeCompanion = UiNode.COMPANION;
-            Function0<UiNode> trackConstructor = UiNode.Companion.getConstructor();
+            Modifier materializedTrack = ComposedModifierKt.materializeModifier(startRestartGroup, track);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+            Function0<ComposeUiNode> trackConstructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier, and invalidApplier reports its absence.
             if (startRestartGroup.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
@@ -295,27 +307,27 @@ public final class SliderDefaults {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer trackUpdater = Updater.of(startRestartGroup);
-            Updater.set(trackUpdater, trackPolicy, UiNode.Companion.getSetMeasurePolicy());
-            Updater.set(trackUpdater, trackLocals, UiNode.Companion.getSetLocalValues());
-            Updater.set(trackUpdater, Integer.valueOf(trackKeyHash), UiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(trackUpdater, UiNode.Companion.getInitializer());
-            Updater.set(trackUpdater, materializedTrack, UiNode.Companion.getSetModifier());
-            Modifier2 thumbAligned = BoxScopeImpl.INSTANCE.align(Modifier2.INSTANCE, Alignments.Companion.getCenterStart());
+            Composer trackUpdater = startRestartGroup;
+            Updater.set(trackUpdater, trackPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(trackUpdater, trackLocals, ComposeUiNode.Companion.getSetLocalValues());
+            ComposeJava.Updater_set_impl(trackUpdater, Integer.valueOf(trackKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(trackUpdater, ComposeUiNode.Companion.getInitializer());
+            ComposeJava.Updater_set_impl(trackUpdater, materializedTrack, ComposeUiNode.Companion.getSetModifier());
+            Modifier thumbAligned = BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignments.Companion.getCenterStart());
             MotionKey motionKey = MotionKey.FastSpatial;
             ThemeValues themeValues = ThemeValues.INSTANCE;
             MotionSpec<Float> thumbAnimation = MotionSchemes.resolve(ThemeValues.motionScheme(startRestartGroup),
                     motionKey);
             // The ripple radius is half the state layer size.
-            Modifier2 thumb = BackgroundModifier.background(IndicationModifier.indication(
+            Modifier thumb = BackgroundModifier.background(IndicationModifier.indication(
                     thumbAligned.then(new ThumbElement(interactionSource, checked, thumbAnimation)), interactionSource,
-                    Ripples.create(false, Dimension.of(SwitchDimensions.getStateLayerSize() / 2.0f), 0L, 4)),
+                    Ripples.create(false, Dp.of(SwitchDimensions.getStateLayerSize() / 2.0f), 0L, 4)),
                     thumbColor, thumbShape);
-            BoxMeasurePolicy thumbPolicy = BoxLayout.measurePolicy(Alignments.Companion.getCenter(), false);
+            BoxMeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.getCenter(), false);
             int thumbKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(startRestartGroup));
             LocalValueMap thumbLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materializedThumb = ModifierChain.materialize(startRestartGroup, thumb);
-            Function0<UiNode> thumbConstructor = UiNode.Companion.getConstructor();
+            Modifier materializedThumb = ComposedModifierKt.materializeModifier(startRestartGroup, thumb);
+            Function0<ComposeUiNode> thumbConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
             }
@@ -325,20 +337,20 @@ public final class SliderDefaults {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer thumbUpdater = Updater.of(startRestartGroup);
-            Updater.set(thumbUpdater, thumbPolicy, UiNode.Companion.getSetMeasurePolicy());
-            Updater.set(thumbUpdater, thumbLocals, UiNode.Companion.getSetLocalValues());
-            Updater.set(thumbUpdater, Integer.valueOf(thumbKeyHash), UiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(thumbUpdater, UiNode.Companion.getInitializer());
-            Updater.set(thumbUpdater, materializedThumb, UiNode.Companion.getSetModifier());
+            Composer thumbUpdater = startRestartGroup;
+            Updater.set(thumbUpdater, thumbPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(thumbUpdater, thumbLocals, ComposeUiNode.Companion.getSetLocalValues());
+            ComposeJava.Updater_set_impl(thumbUpdater, Integer.valueOf(thumbKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(thumbUpdater, ComposeUiNode.Companion.getInitializer());
+            ComposeJava.Updater_set_impl(thumbUpdater, materializedThumb, ComposeUiNode.Companion.getSetModifier());
             // Thumb content receives the icon color as its content color, so it follows the
             // enabled and checked state.
             if (thumbContent != null) {
                 startRestartGroup.startReplaceGroup(1235836927);
                 long iconColor = enabled ? checked ? colors.checkedIconColor : colors.uncheckedIconColor
                         : checked ? colors.disabledCheckedIconColor : colors.disabledUncheckedIconColor;
-                ProvidedValue<ColorValue> providedColor = ContentColors.getLocalContentColor()
-                        .provides(ColorValue.box(iconColor));
+                ProvidedValue<Color> providedColor = ContentColors.getLocalContentColor()
+                        .provides(ComposeJava.Color_box_impl(iconColor));
                 int providedValueStable = ProvidedValue.STABLE;
                 // thumbContent's slot (0xe000) shifted right by 9 lands in provide's second slot
                 // (0x70).
@@ -355,7 +367,7 @@ public final class SliderDefaults {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SwitchUpdate2(modifier, checked, enabled, colors, thumbContent,
                     interactionSource, thumbShape, changed));
@@ -368,8 +380,8 @@ public final class SliderDefaults {
      * unchanged 2 because the arguments are the ones last composed. Slots holding 6 or 0 keep
      * their value, and bits in 0xc9249249 pass through as they are.
      */
-    public static Unit restartSwitchImpl(Modifier2 modifier, boolean checked, boolean enabled, SwitchColors colors,
-            Function2 thumbContent, Connection interactionSource, TextStyle2 thumbShape, int changed,
+    public static Unit restartSwitchImpl(Modifier modifier, boolean checked, boolean enabled, SwitchColors colors,
+            Function2 thumbContent, Connection interactionSource, TextStyle thumbShape, int changed,
             Composer composer) {
         int updated = changed | 1;
         int lowBits = 0x12492492 & updated;
@@ -382,7 +394,7 @@ public final class SliderDefaults {
     /**
      * The same re-entry for Switch; defaults are passed through unchanged.
      */
-    public static Unit restartSwitch(boolean checked, Function1 onCheckedChange, Modifier2 modifier,
+    public static Unit restartSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier,
             Function2 thumbContent, boolean enabled, SwitchColors colors, DisplayProperties interactionSource,
             int changed, int defaults, Composer composer) {
         int updated = changed | 1;

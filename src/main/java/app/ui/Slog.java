@@ -1,27 +1,27 @@
 package app.ui;
 
 import app.ui.Gq;
-import app.ui.Ie;
+import androidx.compose.ui.text.font.FontFamily;
 import app.ui.KS;
-import app.ui.gb;
-import app.ui.hO;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class Slog {
     /**
      * Built once at class load and shared by every caller of getTextStyle.
      */
     private static final Gq textStyle = Gq.RemoteActionCompatParcelizer(Gq.Activity.RemoteActionCompatParcelizer(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, EventLog.asBinder(), new KS(KS.StateListAnimator.INotificationSideChannelStub(), KS.ActionBar.onTransact(), (byte) 0), 0, 0, null, 15204351);
-    private static final hO<ReflectiveProperty> lazyValue = gb.asInterface(() -> new ReflectiveProperty());
+    private static final ProvidableCompositionLocal<ReflectiveProperty> lazyValue = CompositionLocalKt.staticCompositionLocalOf(() -> new ReflectiveProperty());
 
     public static final Gq getTextStyle() {
         return textStyle;
     }
 
-    public static final hO<ReflectiveProperty> getLazyValue() {
+    public static final ProvidableCompositionLocal<ReflectiveProperty> getLazyValue() {
         return lazyValue;
     }
 
-    public static final Gq applyConsent(Gq style, Ie consentSpec) {
+    public static final Gq applyConsent(Gq style, FontFamily consentSpec) {
         // An existing value wins. consentSpec is applied, through a copy, only when style has
         // none.
         if (style.read() != null) {

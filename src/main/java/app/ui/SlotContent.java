@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 public final class SlotContent implements IntervalContent.Slots {
     private final Function1<Integer, Object> itemKeyProvider;
     private final Function1<Integer, Object> contentTypeProvider;
-    private final Function4<SlotScope, Integer, fO, Integer, Unit> content;
+    private final Function4<SlotScope, Integer, Composer, Integer, Unit> content;
 
     /**
      * The wildcard-typed callbacks are narrowed by unchecked casts so the getters can expose exact
@@ -21,10 +21,10 @@ public final class SlotContent implements IntervalContent.Slots {
     public SlotContent(
         Function1<? super Integer, ? extends Object> itemKey,
         Function1<? super Integer, ? extends Object> contentType,
-        Function4<? super SlotScope, ? super Integer, ? super fO, ? super Integer, Unit> slotContent) {
+        Function4<? super SlotScope, ? super Integer, ? super Composer, ? super Integer, Unit> slotContent) {
         this.itemKeyProvider = (Function1<Integer, Object>) itemKey;
         this.contentTypeProvider = (Function1<Integer, Object>) contentType;
-        this.content = (Function4<SlotScope, Integer, fO, Integer, Unit>) slotContent;
+        this.content = (Function4<SlotScope, Integer, Composer, Integer, Unit>) slotContent;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SlotContent implements IntervalContent.Slots {
         return this.contentTypeProvider;
     }
 
-    public final Function4<SlotScope, Integer, fO, Integer, Unit> content() {
+    public final Function4<SlotScope, Integer, Composer, Integer, Unit> content() {
         return this.content;
     }
 }

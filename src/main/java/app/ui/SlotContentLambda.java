@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -16,6 +16,6 @@ public final class SlotContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      return SlotContent.render(this.content, (fO)composer, ((Integer)changed).intValue());
+      return SlotContent.render(this.content, (Composer)composer, ((Integer)changed).intValue());
    }
 }

@@ -7,7 +7,8 @@ import app.ui.cS;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.gwx;
-import app.ui.pp;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Captures twelve values once. Every invoke forwards those same values and its argument to
@@ -24,7 +25,7 @@ public final class SmartSelectionEventTracker implements Function1 {
     public final aa localeSource;
     public final AutofillPopupWindow popupWindow;
     public final RestrictionEntry restriction;
-    public final pp focusManager;
+    public final FocusManager focusManager;
     public final Function0 callback;
 
     public final Object invoke(Object obj) {
@@ -38,17 +39,17 @@ public final class SmartSelectionEventTracker implements Function1 {
         aa localeSource = this.localeSource;
         AutofillPopupWindow autofillPopupWindow = this.popupWindow;
         RestrictionEntry restrictionEntry = this.restriction;
-        pp focusManager = this.focusManager;
+        FocusManager focusManager = this.focusManager;
         Function0 function0 = this.callback;
         // The argument must be a SearchRecentSuggestionsProvider or the cast throws
         // ClassCastException. A null passes through.
-        SearchRecentSuggestionsProvider searchRecentSuggestionsProvider = (SearchRecentSuggestionsProvider) obj;
+        LazyListScope searchRecentSuggestionsProvider = (LazyListScope) obj;
         // Arguments follow the constructor's order, with the invoke argument appended last. anchor
         // may be null and is forwarded as is.
         return EntityConfidence.RemoteActionCompatParcelizer(pageRange, localizedProvider, calendarMonth, function1, calendarDate, l, inputMethodSession, localeSource, autofillPopupWindow, restrictionEntry, focusManager, function0, searchRecentSuggestionsProvider);
     }
 
-    public SmartSelectionEventTracker(gwx pageRange, cO localizedProvider, cS calendarMonth, Function1 function1, cN calendarDate, Long l, InputMethodSession inputMethodSession, aa localeSource, AutofillPopupWindow autofillPopupWindow, RestrictionEntry restrictionEntry, pp focusManager, Function0 function0) {
+    public SmartSelectionEventTracker(gwx pageRange, cO localizedProvider, cS calendarMonth, Function1 function1, cN calendarDate, Long l, InputMethodSession inputMethodSession, aa localeSource, AutofillPopupWindow autofillPopupWindow, RestrictionEntry restrictionEntry, FocusManager focusManager, Function0 function0) {
         this.pageRange = pageRange;
         this.localizedProvider = localizedProvider;
         this.calendarMonth = calendarMonth;

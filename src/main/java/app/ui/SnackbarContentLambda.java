@@ -6,38 +6,40 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.BluetoothGattCallback;
-import app.ui.BluetoothGattIncludedService;
-import app.ui.BluetoothGattService;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.Ct;
-import app.ui.Do;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.Gq;
-import app.ui.Inflater;
-import app.ui.Lo;
-import app.ui.RSAPrivateCrtKeySpec;
-import app.ui.RestoreSet;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.StreamTokenizer;
-import app.ui.aO;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iJ;
-import app.ui.nt;
-import app.ui.ns;
-import app.ui.nz;
-import app.ui.oI;
-import app.ui.pe;
-import app.ui.qW;
-import app.ui.qZ;
-import app.ui.tp;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Draws the body of one snackbar from the modifier, tone and data captured at construction. It
@@ -46,7 +48,7 @@ import app.ui.yj;
  * is empty and there is no action.
  */
 public final class SnackbarContentLambda implements Function3 {
-    private nz modifier;
+    private Modifier modifier;
     private MessageTone variant;
     private SnackbarData data;
 
@@ -56,20 +58,20 @@ public final class SnackbarContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        nz $modifier = this.modifier;
+        Modifier $modifier = this.modifier;
         MessageTone $variant = this.variant;
         SnackbarData $data = this.data;
         StreamTokenizer scope = (StreamTokenizer) p1;
-        fO composer = (fO) p2;
+        Composer composer = (Composer) p2;
         ((Integer) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
-        ns.Application alignmentCompanion = ns.asBinder;
-        ns.TaskDescription verticalAlignment = ns.Application.read();
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         ViewModelAccessors themeInstance = ViewModelAccessors.instance;
         int themeStableFlags = ViewModelAccessors.stable;
-        nz containerModifier = oI.INotificationSideChannelStub(pe.RemoteActionCompatParcelizer(AppWidgetManagerInternal.RemoteActionCompatParcelizer($modifier,
+        Modifier containerModifier = ClipKt.clip(ComposeJava.ShadowKt_shadow_s4CzXII$default(ComposeJava.PaddingKt_padding_qDBjuR0$default($modifier,
                 0.0F, 0.0F, 0.0F, ViewModelAccessors.theme(composer).spacing.defaultPadding, 7),
-                Lo.INotificationSideChannelStub(16.0F),
+                16.0F,
                 ViewModelAccessors.theme(composer).shape.medium, false, 0L, 0L, 24),
                 ViewModelAccessors.theme(composer).shape.medium);
         // Background fill per variant
@@ -80,115 +82,115 @@ public final class SnackbarContentLambda implements Function3 {
         switch ($variant) {
             case BLACK:
                 {
-                    composer.INotificationSideChannelStub(-1267154807);
+                    composer.startReplaceGroup(-1267154807);
                     ViewModelAccessors theme = ViewModelAccessors.instance;
                     int stableFlags = ViewModelAccessors.stable;
-                    qZ color = ViewModelAccessors.colors(composer).palette.get("fillsPrimary7");
+                    Color color = ViewModelAccessors.colors(composer).palette.get("fillsPrimary7");
                     // A palette key missing from the theme does not fail. It falls back to the
                     // value from qZ.ActionBar.ActivityViewModelLazyKt(), so a misspelt key shows
                     // no error.
                     if (color != null) {
-                        fillColor = color.IconCompatParcelizer();
+                        fillColor = ComposeJava.Color_unbox_impl(color);
                     } else {
-                        qZ.ActionBar colorCompanion = qZ.asInterface;
-                        fillColor = qZ.ActionBar.ActivityViewModelLazyKt();
+                        Color.Companion colorCompanion = Color.Companion;
+                        fillColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
-                    composer.viewModels();
+                    composer.endReplaceGroup();
                     break;
                 }
             case GREEN:
                 {
-                    composer.INotificationSideChannelStub(-1267153587);
+                    composer.startReplaceGroup(-1267153587);
                     ViewModelAccessors theme = ViewModelAccessors.instance;
                     int stableFlags = ViewModelAccessors.stable;
-                    qZ color = ViewModelAccessors.colors(composer).palette.get("fillsConfirmation");
+                    Color color = ViewModelAccessors.colors(composer).palette.get("fillsConfirmation");
                     if (color != null) {
-                        fillColor = color.IconCompatParcelizer();
+                        fillColor = ComposeJava.Color_unbox_impl(color);
                     } else {
-                        qZ.ActionBar colorCompanion = qZ.asInterface;
-                        fillColor = qZ.ActionBar.ActivityViewModelLazyKt();
+                        Color.Companion colorCompanion = Color.Companion;
+                        fillColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
-                    composer.viewModels();
+                    composer.endReplaceGroup();
                     break;
                 }
             case YELLOW:
                 {
-                    composer.INotificationSideChannelStub(-1267152217);
+                    composer.startReplaceGroup(-1267152217);
                     ViewModelAccessors theme = ViewModelAccessors.instance;
                     int stableFlags = ViewModelAccessors.stable;
-                    qZ color = ViewModelAccessors.colors(composer).palette.get("fillsNotice");
+                    Color color = ViewModelAccessors.colors(composer).palette.get("fillsNotice");
                     if (color != null) {
-                        fillColor = color.IconCompatParcelizer();
+                        fillColor = ComposeJava.Color_unbox_impl(color);
                     } else {
-                        qZ.ActionBar colorCompanion = qZ.asInterface;
-                        fillColor = qZ.ActionBar.ActivityViewModelLazyKt();
+                        Color.Companion colorCompanion = Color.Companion;
+                        fillColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
-                    composer.viewModels();
+                    composer.endReplaceGroup();
                     break;
                 }
             case RED:
                 {
-                    composer.INotificationSideChannelStub(-1267151130);
+                    composer.startReplaceGroup(-1267151130);
                     ViewModelAccessors theme = ViewModelAccessors.instance;
                     int stableFlags = ViewModelAccessors.stable;
-                    qZ color = ViewModelAccessors.colors(composer).palette.get("fillsError");
+                    Color color = ViewModelAccessors.colors(composer).palette.get("fillsError");
                     if (color != null) {
-                        fillColor = color.IconCompatParcelizer();
+                        fillColor = ComposeJava.Color_unbox_impl(color);
                     } else {
-                        qZ.ActionBar colorCompanion = qZ.asInterface;
-                        fillColor = qZ.ActionBar.ActivityViewModelLazyKt();
+                        Color.Companion colorCompanion = Color.Companion;
+                        fillColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
-                    composer.viewModels();
+                    composer.endReplaceGroup();
                     break;
                 }
             // Calls composer.viewModels() before throwing, just as every case does before leaving.
             // This keeps the opening and closing calls balanced on every path.
             default:
-                composer.INotificationSideChannelStub(-1267155867);
-                composer.viewModels();
+                composer.startReplaceGroup(-1267155867);
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        nz styledModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(AppWidgetManagerInternal.asInterface(RSAPrivateCrtKeySpec.INotificationSideChannelStub(containerModifier,
-                fillColor), ViewModelAccessors.theme(composer).spacing.contentPadding));
+        Modifier styledModifier = SizeKt.fillMaxWidth(ComposeJava.PaddingKt_padding_3ABfNKs(ComposeJava.BackgroundKt_background_bw27NRU(containerModifier,
+                fillColor, RectangleShapeKt.getRectangleShape()), ViewModelAccessors.theme(composer).spacing.contentPadding), 1.0f);
         // The check is keyed on the ordinal. Reordering MessageTone constants is fine, because
         // each constant still has its own ordinal.
-        boolean variantChanged = composer.asInterface($variant.ordinal());
-        Object variantSemantics = composer.Api34Impl();
+        boolean variantChanged = composer.changed($variant.ordinal());
+        Object variantSemantics = composer.rememberedValue();
         // The object is rebuilt only when the variant changed or the stored value equals
         // fO.Activity.asBinder(). Otherwise the stored one is reused.
-        if (variantChanged || variantSemantics == fO.Activity.asBinder()) {
+        if (variantChanged || variantSemantics == Composer.Companion.getEmpty()) {
             variantSemantics = new ActionClickHandler($variant);
-            composer.INotificationSideChannelStub(variantSemantics);
+            composer.updateRememberedValue(variantSemantics);
         }
-        nz rowModifier = Do.INotificationSideChannelStub(styledModifier, (Function1) variantSemantics);
+        Modifier rowModifier = SemanticsModifierKt.semantics(styledModifier, false, (Function1) variantSemantics);
         // Row layout node
-        FreezePeriod arrangement = FreezePeriod.INotificationSideChannelStub;
-        wJ rowMeasurePolicy = BluetoothGattCallback.asInterface(FreezePeriod.read(), verticalAlignment, composer, 48);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         // Long.hashCode folds the 64-bit value into an int as high word XOR low word. For example,
         // 0x1_0000_0002 becomes 1 ^ 2 = 3.
-        int rowKeyHash = Long.hashCode(fS.asBinder(composer));
-        ge rowLocals = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-        nz rowMaterialized = nt.RemoteActionCompatParcelizer(composer, rowModifier);
-        yj.TaskDescription nodeCompanion = yj.onTransact;
-        Function0<yj> rowFactory = yj.TaskDescription.asInterface();
-        if (composer.invoke() == null) {
-            fS.onTransact();
+        int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
         // The same call sequence is repeated for the column block below. Keep the two in step, and
         // keep each BackEventCompat call matched by one composer.IconCompatParcelizer() call.
-        composer.BackEventCompat();
-        if (composer.swipeEdge()) {
-            composer.RemoteActionCompatParcelizer(rowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rowFactory);
         } else {
-            composer.getTouchX();
+            composer.useNode();
         }
-        fO rowUpdater = iJ.INotificationSideChannelStub(composer);
-        iJ.asBinder(rowUpdater, rowMeasurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-        iJ.asBinder(rowUpdater, rowLocals, yj.TaskDescription.IconCompatParcelizer());
-        iJ.asBinder(rowUpdater, Integer.valueOf(rowKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-        iJ.RemoteActionCompatParcelizer(rowUpdater, yj.TaskDescription.onTransact());
-        iJ.asBinder(rowUpdater, rowMaterialized, yj.TaskDescription.write());
-        BluetoothGattIncludedService rowScope = BluetoothGattIncludedService.RemoteActionCompatParcelizer;
+        Composer rowUpdater = composer;
+        ComposeJava.Updater_set_impl(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Explicit icon wins, otherwise the variant's default icon
         Integer iconRes;
         // An explicit iconRes in the data always wins over the tone's default.
@@ -211,82 +213,82 @@ public final class SnackbarContentLambda implements Function3 {
             }
         }
         if (iconRes != null) {
-            composer.INotificationSideChannelStub(887234889);
-            tp iconPainter = Ct.asBinder(iconRes.intValue(), composer, 0);
-            qW.TaskDescription colorFilterCompanion = qW.INotificationSideChannelStub;
+            composer.startReplaceGroup(887234889);
+            Painter iconPainter = PainterResources_androidKt.painterResource(iconRes.intValue(), composer, 0);
+            ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
             long iconTint;
             // iconRes is non-null here, but the tint still needs one of the four tones. Any other
             // tone throws even when an icon was given.
             switch ($variant) {
                 case BLACK:
                     {
-                        composer.INotificationSideChannelStub(-24270118);
+                        composer.startReplaceGroup(-24270118);
                         ViewModelAccessors theme = ViewModelAccessors.instance;
                         int stableFlags = ViewModelAccessors.stable;
-                        qZ color = ViewModelAccessors.colors(composer).palette.get("iconDefaultOnAccent");
+                        Color color = ViewModelAccessors.colors(composer).palette.get("iconDefaultOnAccent");
                         if (color != null) {
-                            iconTint = color.IconCompatParcelizer();
+                            iconTint = ComposeJava.Color_unbox_impl(color);
                         } else {
-                            qZ.ActionBar colorCompanion = qZ.asInterface;
-                            iconTint = qZ.ActionBar.ActivityViewModelLazyKt();
+                            Color.Companion colorCompanion = Color.Companion;
+                            iconTint = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                         }
-                        composer.viewModels();
+                        composer.endReplaceGroup();
                         break;
                     }
                 case GREEN:
                     {
-                        composer.INotificationSideChannelStub(-24268704);
+                        composer.startReplaceGroup(-24268704);
                         ViewModelAccessors theme = ViewModelAccessors.instance;
                         int stableFlags = ViewModelAccessors.stable;
-                        qZ color = ViewModelAccessors.colors(composer).palette.get("iconConfirmationOnPrimary");
+                        Color color = ViewModelAccessors.colors(composer).palette.get("iconConfirmationOnPrimary");
                         if (color != null) {
-                            iconTint = color.IconCompatParcelizer();
+                            iconTint = ComposeJava.Color_unbox_impl(color);
                         } else {
-                            qZ.ActionBar colorCompanion = qZ.asInterface;
-                            iconTint = qZ.ActionBar.ActivityViewModelLazyKt();
+                            Color.Companion colorCompanion = Color.Companion;
+                            iconTint = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                         }
-                        composer.viewModels();
+                        composer.endReplaceGroup();
                         break;
                     }
                 case YELLOW:
                     {
-                        composer.INotificationSideChannelStub(-24267078);
+                        composer.startReplaceGroup(-24267078);
                         ViewModelAccessors theme = ViewModelAccessors.instance;
                         int stableFlags = ViewModelAccessors.stable;
-                        qZ color = ViewModelAccessors.colors(composer).palette.get("iconNoticeOnPrimary");
+                        Color color = ViewModelAccessors.colors(composer).palette.get("iconNoticeOnPrimary");
                         if (color != null) {
-                            iconTint = color.IconCompatParcelizer();
+                            iconTint = ComposeJava.Color_unbox_impl(color);
                         } else {
-                            qZ.ActionBar colorCompanion = qZ.asInterface;
-                            iconTint = qZ.ActionBar.ActivityViewModelLazyKt();
+                            Color.Companion colorCompanion = Color.Companion;
+                            iconTint = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                         }
-                        composer.viewModels();
+                        composer.endReplaceGroup();
                         break;
                     }
                 case RED:
                     {
-                        composer.INotificationSideChannelStub(-24265735);
+                        composer.startReplaceGroup(-24265735);
                         ViewModelAccessors theme = ViewModelAccessors.instance;
                         int stableFlags = ViewModelAccessors.stable;
-                        qZ color = ViewModelAccessors.colors(composer).palette.get("iconErrorOnPrimary");
+                        Color color = ViewModelAccessors.colors(composer).palette.get("iconErrorOnPrimary");
                         if (color != null) {
-                            iconTint = color.IconCompatParcelizer();
+                            iconTint = ComposeJava.Color_unbox_impl(color);
                         } else {
-                            qZ.ActionBar colorCompanion = qZ.asInterface;
-                            iconTint = qZ.ActionBar.ActivityViewModelLazyKt();
+                            Color.Companion colorCompanion = Color.Companion;
+                            iconTint = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                         }
-                        composer.viewModels();
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
-                    composer.INotificationSideChannelStub(-24271154);
-                    composer.viewModels();
+                    composer.startReplaceGroup(-24271154);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
-            qW iconColorFilter = qW.TaskDescription.asBinder(iconTint);
-            nz iconPadded = BluetoothHealthAppConfiguration.write(AppWidgetManagerInternal.RemoteActionCompatParcelizer(nz.read,
+            ColorFilter iconColorFilter = ColorFilter.Companion.asBinder(iconTint);
+            Modifier iconPadded = ComposeJava.SizeKt_size_3ABfNKs(ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion,
                     0.0F, 0.0F, ViewModelAccessors.theme(composer).spacing.defaultPadding, 0.0F, 11),
-                    Lo.INotificationSideChannelStub(24.0F));
+                    24.0F);
             SnackbarDefaults iconDefaults = SnackbarDefaults.instance;
             TestTag iconTag = SnackbarDefaults.getIconTag();
             Intrinsics.checkNotNullParameter(iconPadded, "");
@@ -294,46 +296,46 @@ public final class SnackbarContentLambda implements Function3 {
             // The tag strings come from SnackbarDefaults. Renaming them there changes the tag
             // attached here.
             String iconTagName = iconTag.tag;
-            nz iconTagged = iconPadded.asBinder(new BG(iconTagName));
+            Modifier iconTagged = iconPadded.asBinder(new TestTagElement(iconTagName));
             // The same reuse rule applies as for the variant: rebuilt only when iconRes changed or
             // on the fO.Activity.asBinder() value.
-            boolean iconChanged = composer.onTransact(iconRes);
-            Object iconSemantics = composer.Api34Impl();
-            if (iconChanged || iconSemantics == fO.Activity.asBinder()) {
+            boolean iconChanged = composer.startRestartGroup(iconRes);
+            Object iconSemantics = composer.rememberedValue();
+            if (iconChanged || iconSemantics == Composer.Companion.getEmpty()) {
                 iconSemantics = new ClickHandlerWithId(iconRes);
-                composer.INotificationSideChannelStub(iconSemantics);
+                composer.updateRememberedValue(iconSemantics);
             }
-            nz iconModifier = Do.INotificationSideChannelStub(iconTagged, (Function1) iconSemantics);
-            int painterStableFlags = tp.asInterface;
-            Inflater.INotificationSideChannelStub(iconPainter, null, iconModifier, null, null, 0.0F, iconColorFilter, composer, 56, 56);
+            Modifier iconModifier = SemanticsModifierKt.semantics(iconTagged, false, (Function1) iconSemantics);
+            int painterStableFlags = Painter.$stable;
+            ImageKt.Image(iconPainter, null, iconModifier, null, null, 0.0F, iconColorFilter, composer, 56, 56);
         } else {
-            composer.INotificationSideChannelStub(883024748);
+            composer.startReplaceGroup(883024748);
         }
-        composer.viewModels();
+        composer.endReplaceGroup();
         // Column layout node holding the message
-        nz baseModifier = nz.read;
-        nz columnModifier = BluetoothGattService.INotificationSideChannelStub(rowScope, baseModifier, 1.0F);
-        wJ columnMeasurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), ns.Application.invoke(), composer, 0);
-        int columnKeyHash = Long.hashCode(fS.asBinder(composer));
-        ge columnLocals = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-        nz columnMaterialized = nt.RemoteActionCompatParcelizer(composer, columnModifier);
-        Function0<yj> columnFactory = yj.TaskDescription.asInterface();
-        if (composer.invoke() == null) {
-            fS.onTransact();
+        Modifier baseModifier = Modifier.Companion;
+        Modifier columnModifier = rowScope.weight(baseModifier, 1.0F, true);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.BackEventCompat();
-        if (composer.swipeEdge()) {
-            composer.RemoteActionCompatParcelizer(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.getTouchX();
+            composer.useNode();
         }
-        fO columnUpdater = iJ.INotificationSideChannelStub(composer);
-        iJ.asBinder(columnUpdater, columnMeasurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-        iJ.asBinder(columnUpdater, columnLocals, yj.TaskDescription.IconCompatParcelizer());
-        iJ.asBinder(columnUpdater, Integer.valueOf(columnKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-        iJ.RemoteActionCompatParcelizer(columnUpdater, yj.TaskDescription.onTransact());
-        iJ.asBinder(columnUpdater, columnMaterialized, yj.TaskDescription.write());
-        RestoreSet columnScope = RestoreSet.INotificationSideChannelStub;
+        Composer columnUpdater = composer;
+        ComposeJava.Updater_set_impl(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String message;
         // A missing message is shown as an empty string, not skipped, so the column is always
         // built.
@@ -351,67 +353,67 @@ public final class SnackbarContentLambda implements Function3 {
         switch ($variant) {
             case BLACK:
                 {
-                    composer.INotificationSideChannelStub(1356705932);
+                    composer.startReplaceGroup(1356705932);
                     ViewModelAccessors theme = ViewModelAccessors.instance;
                     int stableFlags = ViewModelAccessors.stable;
-                    qZ color = ViewModelAccessors.colors(composer).palette.get("textBodyOnAccent1");
+                    Color color = ViewModelAccessors.colors(composer).palette.get("textBodyOnAccent1");
                     if (color != null) {
-                        textColor = color.IconCompatParcelizer();
+                        textColor = ComposeJava.Color_unbox_impl(color);
                     } else {
-                        qZ.ActionBar colorCompanion = qZ.asInterface;
-                        textColor = qZ.ActionBar.ActivityViewModelLazyKt();
+                        Color.Companion colorCompanion = Color.Companion;
+                        textColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
-                    composer.viewModels();
+                    composer.endReplaceGroup();
                     break;
                 }
             case GREEN:
                 {
-                    composer.INotificationSideChannelStub(1356707290);
+                    composer.startReplaceGroup(1356707290);
                     ViewModelAccessors theme = ViewModelAccessors.instance;
                     int stableFlags = ViewModelAccessors.stable;
-                    qZ color = ViewModelAccessors.colors(composer).palette.get("statusTextConfirmationOnPrimary");
+                    Color color = ViewModelAccessors.colors(composer).palette.get("statusTextConfirmationOnPrimary");
                     if (color != null) {
-                        textColor = color.IconCompatParcelizer();
+                        textColor = ComposeJava.Color_unbox_impl(color);
                     } else {
-                        qZ.ActionBar colorCompanion = qZ.asInterface;
-                        textColor = qZ.ActionBar.ActivityViewModelLazyKt();
+                        Color.Companion colorCompanion = Color.Companion;
+                        textColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
-                    composer.viewModels();
+                    composer.endReplaceGroup();
                     break;
                 }
             case YELLOW:
                 {
-                    composer.INotificationSideChannelStub(1356709108);
+                    composer.startReplaceGroup(1356709108);
                     ViewModelAccessors theme = ViewModelAccessors.instance;
                     int stableFlags = ViewModelAccessors.stable;
-                    qZ color = ViewModelAccessors.colors(composer).palette.get("statusTextNoticeOnPrimary");
+                    Color color = ViewModelAccessors.colors(composer).palette.get("statusTextNoticeOnPrimary");
                     if (color != null) {
-                        textColor = color.IconCompatParcelizer();
+                        textColor = ComposeJava.Color_unbox_impl(color);
                     } else {
-                        qZ.ActionBar colorCompanion = qZ.asInterface;
-                        textColor = qZ.ActionBar.ActivityViewModelLazyKt();
+                        Color.Companion colorCompanion = Color.Companion;
+                        textColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
-                    composer.viewModels();
+                    composer.endReplaceGroup();
                     break;
                 }
             case RED:
                 {
-                    composer.INotificationSideChannelStub(1356710643);
+                    composer.startReplaceGroup(1356710643);
                     ViewModelAccessors theme = ViewModelAccessors.instance;
                     int stableFlags = ViewModelAccessors.stable;
-                    qZ color = ViewModelAccessors.colors(composer).palette.get("statusTextErrorOnPrimary");
+                    Color color = ViewModelAccessors.colors(composer).palette.get("statusTextErrorOnPrimary");
                     if (color != null) {
-                        textColor = color.IconCompatParcelizer();
+                        textColor = ComposeJava.Color_unbox_impl(color);
                     } else {
-                        qZ.ActionBar colorCompanion = qZ.asInterface;
-                        textColor = qZ.ActionBar.ActivityViewModelLazyKt();
+                        Color.Companion colorCompanion = Color.Companion;
+                        textColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
-                    composer.viewModels();
+                    composer.endReplaceGroup();
                     break;
                 }
             default:
-                composer.INotificationSideChannelStub(1356704914);
-                composer.viewModels();
+                composer.startReplaceGroup(1356704914);
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
         SnackbarDefaults titleDefaults = SnackbarDefaults.instance;
@@ -419,121 +421,121 @@ public final class SnackbarContentLambda implements Function3 {
         Intrinsics.checkNotNullParameter(baseModifier, "");
         Intrinsics.checkNotNullParameter(titleTag, "");
         String titleTagName = titleTag.tag;
-        aO.INotificationSideChannelStub(message, baseModifier.asBinder(new BG(titleTagName)), textColor, null, 0L, null, null, null, 0L, null, null,
+        ComposeJava.TextKt_Text_Nvy7gAk(message, baseModifier.asBinder(new TestTagElement(titleTagName)), textColor, null, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, defaultStyle, composer, 0, 0, 131064);
         // Matches the column block's BackEventCompat call. The call before the return matches the
         // row's.
-        composer.IconCompatParcelizer();
+        composer.endNode();
         // Text action button: label and action without an icon
         if (($data != null ? $data.actionLabel : null) != null && $data.actionIconRes == null
                 && $data.onAction != null) {
             // A non-null label implies non-null data, so the $data reads below cannot hit null
             // data. The text button is chosen only when actionIconRes is null. The icon button is
             // taken otherwise.
-            composer.INotificationSideChannelStub(888191270);
+            composer.startReplaceGroup(888191270);
             ButtonStyle buttonStyle;
             // Only BLACK has a text-button style. Any other tone draws no button, even with a
             // label and action set.
             switch ($variant) {
                 case BLACK:
                     {
-                        composer.INotificationSideChannelStub(1422779333);
+                        composer.startReplaceGroup(1422779333);
                         ViewModelAccessors theme = ViewModelAccessors.instance;
                         int stableFlags = ViewModelAccessors.stable;
                         buttonStyle = ViewModelAccessors.buttonStyles(composer).styles.onAccent;
-                        composer.viewModels();
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
-                    composer.INotificationSideChannelStub(1156514884);
-                    composer.viewModels();
+                    composer.startReplaceGroup(1156514884);
+                    composer.endReplaceGroup();
                     buttonStyle = null;
                     break;
             }
             if (buttonStyle != null) {
-                composer.INotificationSideChannelStub(888285975);
+                composer.startReplaceGroup(888285975);
                 String actionLabel = $data.actionLabel;
                 Function0<Unit> onAction = $data.onAction;
-                nz buttonPadded = AppWidgetManagerInternal.RemoteActionCompatParcelizer(baseModifier,
+                Modifier buttonPadded = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier,
                         ViewModelAccessors.dimensions(composer).small, 0.0F, 0.0F, 0.0F, 14);
                 TestTag buttonTag = SnackbarDefaults.getButtonTag();
                 Intrinsics.checkNotNullParameter(buttonPadded, "");
                 Intrinsics.checkNotNullParameter(buttonTag, "");
                 String buttonTagName = buttonTag.tag;
-                nz buttonModifier = buttonPadded.asBinder(new BG(buttonTagName));
+                Modifier buttonModifier = buttonPadded.asBinder(new TestTagElement(buttonTagName));
                 int buttonStyleStableFlags = ButtonStyle.stable;
                 ActionButtons.ActionButton(buttonStyle, buttonModifier, null, actionLabel, onAction, null, false, null, null, null, null, false, composer, 0, 0,
                         4068);
             } else {
-                composer.INotificationSideChannelStub(883024748);
+                composer.startReplaceGroup(883024748);
             }
             // The first call closes the one made in the buttonStyle if/else, and the second closes
             // the one made on entering this branch. Both must stay.
-            composer.viewModels();
-            composer.viewModels();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
             // Icon action button: label, icon and action
             if (($data != null ? $data.actionLabel : null) != null && $data.actionIconRes != null
                     && $data.onAction != null) {
-                composer.INotificationSideChannelStub(888759934);
-                qZ iconButtonColor;
+                composer.startReplaceGroup(888759934);
+                Color iconButtonColor;
                 // As with the text button, only BLACK yields a colour. Other tones draw no icon
                 // button.
                 switch ($variant) {
                     case BLACK:
                         {
-                            composer.INotificationSideChannelStub(1205708733);
+                            composer.startReplaceGroup(1205708733);
                             ViewModelAccessors theme = ViewModelAccessors.instance;
                             int stableFlags = ViewModelAccessors.stable;
-                            qZ color = ViewModelAccessors.colors(composer).palette
+                            Color color = ViewModelAccessors.colors(composer).palette
                                     .get("interactiveIconButtonOnAccentDefault");
                             long colorValue;
                             if (color != null) {
-                                colorValue = color.IconCompatParcelizer();
+                                colorValue = ComposeJava.Color_unbox_impl(color);
                             } else {
-                                qZ.ActionBar colorCompanion = qZ.asInterface;
-                                colorValue = qZ.ActionBar.ActivityViewModelLazyKt();
+                                Color.Companion colorCompanion = Color.Companion;
+                                colorValue = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                             }
-                            composer.viewModels();
-                            iconButtonColor = qZ.INotificationSideChannelStub(colorValue);
+                            composer.endReplaceGroup();
+                            iconButtonColor = ComposeJava.Color_box_impl(colorValue);
                             break;
                         }
                     default:
-                        composer.INotificationSideChannelStub(-1277683356);
-                        composer.viewModels();
+                        composer.startReplaceGroup(-1277683356);
+                        composer.endReplaceGroup();
                         iconButtonColor = null;
                         break;
                 }
                 if (iconButtonColor != null) {
-                    composer.INotificationSideChannelStub(888851756);
+                    composer.startReplaceGroup(888851756);
                     // actionIconRes is non-null here because the branch condition requires it.
-                    tp actionPainter = Ct.asBinder($data.actionIconRes.intValue(), composer, 0);
+                    Painter actionPainter = PainterResources_androidKt.painterResource($data.actionIconRes.intValue(), composer, 0);
                     String actionLabel = $data.actionLabel;
-                    qW.TaskDescription colorFilterCompanion = qW.INotificationSideChannelStub;
-                    qW actionTint = qW.TaskDescription.asBinder(iconButtonColor.IconCompatParcelizer());
-                    nz actionPadded = AppWidgetManagerInternal.RemoteActionCompatParcelizer(baseModifier,
+                    ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
+                    ColorFilter actionTint = ColorFilter.Companion.asBinder(ComposeJava.Color_unbox_impl(iconButtonColor));
+                    Modifier actionPadded = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier,
                             ViewModelAccessors.dimensions(composer).small, 0.0F, 0.0F, 0.0F, 14);
                     TestTag iconButtonTag = SnackbarDefaults.getIconButtonTag();
                     Intrinsics.checkNotNullParameter(actionPadded, "");
                     Intrinsics.checkNotNullParameter(iconButtonTag, "");
                     String iconButtonTagName = iconButtonTag.tag;
-                    nz actionModifier = ClickModifiers.clickable(actionPadded.asBinder(new BG(iconButtonTagName)), $data.onAction, false, 0L, 0L, 0L, 0L, null, null,
+                    Modifier actionModifier = ClickableKt.clickable(actionPadded.asBinder(new TestTagElement(iconButtonTagName)), $data.onAction, false, 0L, 0L, 0L, 0L, null, null,
                             null, null, composer, 0, 0, 1022);
-                    int painterStableFlags = tp.asInterface;
+                    int painterStableFlags = Painter.$stable;
                     // The label goes in the second argument, which is null for the leading icon.
                     // The click action comes from the modifier, not from this call.
-                    Inflater.INotificationSideChannelStub(actionPainter, actionLabel, actionModifier, null, null, 0.0F, actionTint, composer, 8, 56);
+                    ImageKt.Image(actionPainter, actionLabel, actionModifier, null, null, 0.0F, actionTint, composer, 8, 56);
                 } else {
-                    composer.INotificationSideChannelStub(883024748);
+                    composer.startReplaceGroup(883024748);
                 }
-                composer.viewModels();
+                composer.endReplaceGroup();
             } else {
-                composer.INotificationSideChannelStub(883024748);
+                composer.startReplaceGroup(883024748);
             }
             // Closes the call made on entering either branch of the icon-button check.
-            composer.viewModels();
+            composer.endReplaceGroup();
         }
-        composer.IconCompatParcelizer();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -541,7 +543,7 @@ public final class SnackbarContentLambda implements Function3 {
      * Stores the values read on each invoke. Nothing here checks them, so a null variant fails
      * only when drawn.
      */
-    public SnackbarContentLambda(nz modifier, MessageTone variant, SnackbarData data) {
+    public SnackbarContentLambda(Modifier modifier, MessageTone variant, SnackbarData data) {
         this.modifier = modifier;
         this.variant = variant;
         this.data = data;

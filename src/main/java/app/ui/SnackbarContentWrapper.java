@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
-import app.ui.nz;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ContentComposeKt.SnackbarContent with the captured controller, modifier and defaults, and
@@ -11,17 +11,17 @@ import app.ui.nz;
  */
 public final class SnackbarContentWrapper implements Function2 {
     private AutoHideController autoHideController;
-    private nz modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         AutoHideController $autoHideController = this.autoHideController;
-        nz $modifier = this.modifier;
+        Modifier $modifier = this.modifier;
         int $changed = this.changed;
         int $defaults = this.defaults;
-        fO composer = (fO) p1;
+        Composer composer = (Composer) p1;
         Integer changedArgument = (Integer) p2;
         // Changed flags with the force bit set, each 3-bit slot's "same" bit moved onto its "different" bit
         int flags = $changed | 0x1;
@@ -39,7 +39,7 @@ public final class SnackbarContentWrapper implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SnackbarContentWrapper(AutoHideController autoHideController, nz modifier, int changed, int defaults) {
+    public SnackbarContentWrapper(AutoHideController autoHideController, Modifier modifier, int changed, int defaults) {
         this.autoHideController = autoHideController;
         this.modifier = modifier;
         this.changed = changed;

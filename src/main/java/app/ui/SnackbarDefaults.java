@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Dv;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.gvI;
 import app.ui.gvO;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class SnackbarDefaults {
     /**
      * Writes the variant into the given semantics scope under the "snackbarVariant" key.
      */
-    public static void setSnackbarVariant(Dz semantics, MessageTone variant) {
+    public static void setSnackbarVariant(SemanticsPropertyReceiver semantics, MessageTone variant) {
         Intrinsics.checkNotNullParameter(semantics, "");
         Intrinsics.checkNotNullParameter(variant, "");
         Dv<MessageTone> key = snackbarVariantKey;

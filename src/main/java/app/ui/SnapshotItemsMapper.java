@@ -2,7 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SnapshotItemsMapper implements Function3 {
     private Function0 action;
@@ -17,6 +18,6 @@ public final class SnapshotItemsMapper implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Passes the stored action and item on with the three call arguments. The third argument
         // must be a non-null Integer, or unboxing throws.
-        return SizeSelectorContent.itemContent(this.action, this.item, (Modifier2) obj, (fO) obj2, ((Integer) obj3).intValue());
+        return SizeSelectorContent.itemContent(this.action, this.item, (Modifier) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

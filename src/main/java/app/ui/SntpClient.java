@@ -1,12 +1,12 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.DR;
+import androidx.compose.ui.text.AnnotatedString;
 import app.ui.Ew;
 import app.ui.Gq;
-import app.ui.Ie;
-import app.ui.Lf;
-import app.ui.Lg;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SntpClient {
@@ -18,14 +18,14 @@ public final class SntpClient {
         return Math.round((float) Math.ceil(f));
     }
 
-    public static ProxyInfo create(ProxyInfo proxyInfo, DR annotatedText, Gq textStyle, Lg resolver, Ie.Activity activity, boolean z, List list) {
-        return createOrReuse(proxyInfo, annotatedText, textStyle, resolver, activity, z, Lf.INotificationSideChannelStub(), Integer.MAX_VALUE, 1, list);
+    public static ProxyInfo create(ProxyInfo proxyInfo, AnnotatedString annotatedText, Gq textStyle, Density resolver, FontFamily.Resolver activity, boolean z, List list) {
+        return createOrReuse(proxyInfo, annotatedText, textStyle, resolver, activity, z, ComposeJava.TextOverflow_Companion_getClip_gIe3tQ8(TextOverflow.Companion), Integer.MAX_VALUE, 1, list);
     }
 
-    private static ProxyInfo createOrReuse(ProxyInfo proxyInfo, DR annotatedText, Gq textStyle, Lg resolver, Ie.Activity activity, boolean z, int i, int i2, int i3, List<DR.StateListAnimator<Ew>> list) {
+    private static ProxyInfo createOrReuse(ProxyInfo proxyInfo, AnnotatedString annotatedText, Gq textStyle, Density resolver, FontFamily.Resolver activity, boolean z, int i, int i2, int i3, List<AnnotatedString.Range<Ew>> list) {
         // Returns the same proxyInfo when all compared inputs match; otherwise it builds a new
         // one. activity is compared by reference.
-        if (Intrinsics.areEqual(proxyInfo.IconCompatParcelizer(), annotatedText) && Intrinsics.areEqual(proxyInfo.write(), textStyle) && proxyInfo.viewModels() == z && Lf.INotificationSideChannelStub(proxyInfo.ActivityViewModelLazyKt(), i) && proxyInfo.asBinder() == Integer.MAX_VALUE && proxyInfo.RemoteActionCompatParcelizer() == 1 && Intrinsics.areEqual(proxyInfo.INotificationSideChannelStub(), resolver) && Intrinsics.areEqual(proxyInfo.read(), list) && proxyInfo.asInterface() == activity) {
+        if (Intrinsics.areEqual(proxyInfo.IconCompatParcelizer(), annotatedText) && Intrinsics.areEqual(proxyInfo.write(), textStyle) && proxyInfo.viewModels() == z && (proxyInfo.ActivityViewModelLazyKt() == i) && proxyInfo.asBinder() == Integer.MAX_VALUE && proxyInfo.RemoteActionCompatParcelizer() == 1 && Intrinsics.areEqual(proxyInfo.INotificationSideChannelStub(), resolver) && Intrinsics.areEqual(proxyInfo.read(), list) && proxyInfo.asInterface() == activity) {
             return proxyInfo;
         }
         return new ProxyInfo(annotatedText, textStyle, Integer.MAX_VALUE, 1, z, i, resolver, activity, list, (byte) 0);

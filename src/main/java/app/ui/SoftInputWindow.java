@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class SoftInputWindow implements Function2 {
@@ -11,7 +11,7 @@ public final class SoftInputWindow implements Function2 {
      * The second argument is ignored, and the first must be an fO.
      */
     public final Object invoke(Object obj, Object obj2) {
-        return UsbPort.onTransact(this.span, this.flags, (fO) obj);
+        return UsbPort.onTransact(this.span, this.flags, (Composer) obj);
     }
 
     public SoftInputWindow(TabStopSpan tabStopSpan, int i) {

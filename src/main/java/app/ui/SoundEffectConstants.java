@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 import app.ui.rT;
 
 /**
@@ -11,7 +11,7 @@ import app.ui.rT;
  * the composer last.
  */
 public final class SoundEffectConstants implements Function2 {
-    public final nz modifier;
+    public final Modifier modifier;
     public final rT textStyle;
     public final RemoteAnimationTarget target;
     public final RemoteAnimationAdapter adapter;
@@ -24,10 +24,10 @@ public final class SoundEffectConstants implements Function2 {
      * obj2 is ignored, and obj must be an fO or the cast throws.
      */
     public final Object invoke(Object obj, Object obj2) {
-        return RenderNode.asInterface(this.modifier, this.textStyle, this.target, this.adapter, this.comparator, this.content, this.changed, this.changedFlags, (fO) obj);
+        return RenderNode.asInterface(this.modifier, this.textStyle, this.target, this.adapter, this.comparator, this.content, this.changed, this.changedFlags, (Composer) obj);
     }
 
-    public SoundEffectConstants(nz modifier, rT textStyle, RemoteAnimationTarget remoteAnimationTarget, RemoteAnimationAdapter remoteAnimationAdapter, Comparator comparator, Function3 content, int i, int i2) {
+    public SoundEffectConstants(Modifier modifier, rT textStyle, RemoteAnimationTarget remoteAnimationTarget, RemoteAnimationAdapter remoteAnimationAdapter, Comparator comparator, Function3 content, int i, int i2) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.target = remoteAnimationTarget;

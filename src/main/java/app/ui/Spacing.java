@@ -5,10 +5,9 @@ public final class Spacing {
     /**
      * 12 dp converted to pixels once, when the class loads.
      */
-    private static final float smallSpacing = Dp.dpToPx(12.0f);
+    private static final float smallSpacing = 12.0f;
 
     static {
-        Dp.dpToPx(40.0f);
     }
 
     private Spacing() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Singleton; the private constructor prevents other instances.
  */
@@ -8,8 +10,8 @@ public final class Spacing2 {
 
     static {
         Dimensions.of(120.0F);
-        TypographyStyle2 typographyStyle2 = TypographyStyle2.TitleMedium;
-        TypographyStyle2 typographyStyle22 = TypographyStyle2.DisplaySmall;
+        TextStyle typographyStyle2 = TextStyle.TitleMedium;
+        TextStyle typographyStyle22 = TextStyle.DisplaySmall;
         Dimensions.of(152.0F);
     }
 

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics action that stores an item's position as its weight. For example, index 3 becomes
@@ -14,7 +15,7 @@ public final class SpacingSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        SemanticsScope semantics = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "");
         CardBindingUtils.setWeight(semantics, (float) i);
         return Unit.INSTANCE;

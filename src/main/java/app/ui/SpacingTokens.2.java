@@ -7,13 +7,11 @@ public final class SpacingTokens {
      * Each value is converted with DensityUtils.dp once, when the class is initialized. The
      * getters return these cached floats.
      */
-    private static final float ZERO = DensityUtils.dp(0.0f);
-    private static final float ONE = DensityUtils.dp(1.0f);
-    private static final float THREE = DensityUtils.dp(3.0f);
-    private static final float SIX = DensityUtils.dp(6.0f);
+    private static final float ZERO = 0.0f;
+    private static final float ONE = 1.0f;
+    private static final float THREE = 3.0f;
+    private static final float SIX = 6.0f;
     static {
-        DensityUtils.dp(8.0f);
-        DensityUtils.dp(12.0f);
     }
 
     private SpacingTokens() {

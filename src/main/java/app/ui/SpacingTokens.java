@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Spacing scale read from a name-to-dimension map. Equality, hash and text use only the map, so
@@ -32,51 +33,51 @@ public final class SpacingTokens {
     public final float spacingS;
     public final float spacingXl;
     public final float spacingXs;
-    public final Map<String, Dimension> tokensMap;
+    public final Map<String, Dp> tokensMap;
 
     // Each spacing falls back to zero when its token is missing from the map.
-    public SpacingTokens(Map<String, Dimension> map) {
+    public SpacingTokens(Map<String, Dp> map) {
         // The map must be non-null. An empty map is accepted and gives all zeros.
         Intrinsics.checkNotNullParameter(map, "");
         this.tokensMap = map;
         // Keys must match these names exactly. A renamed or missing key gives zero rather than an
         // error. Extra keys stay in tokensMap but feed no field.
-        Dimension dp = map.get("spacingNone");
-        this.spacingNone = dp != null ? dp.value() : Dimension.from(0.0f);
-        Dimension dp2 = this.tokensMap.get("spacing4xs");
-        this.spacing4xs = dp2 != null ? dp2.value() : Dimension.from(0.0f);
-        Dimension dp3 = this.tokensMap.get("spacing3xs");
-        this.spacing3xs = dp3 != null ? dp3.value() : Dimension.from(0.0f);
-        Dimension dp4 = this.tokensMap.get("spacing2xs");
-        this.spacing2xs = dp4 != null ? dp4.value() : Dimension.from(0.0f);
-        Dimension dp5 = this.tokensMap.get("spacingXs");
-        this.spacingXs = dp5 != null ? dp5.value() : Dimension.from(0.0f);
-        Dimension dp6 = this.tokensMap.get("spacingS");
-        this.spacingS = dp6 != null ? dp6.value() : Dimension.from(0.0f);
-        Dimension dp7 = this.tokensMap.get("spacingM");
-        this.spacingM = dp7 != null ? dp7.value() : Dimension.from(0.0f);
-        Dimension dp8 = this.tokensMap.get("spacingL");
-        this.spacingL = dp8 != null ? dp8.value() : Dimension.from(0.0f);
-        Dimension dp9 = this.tokensMap.get("spacingXl");
-        this.spacingXl = dp9 != null ? dp9.value() : Dimension.from(0.0f);
-        Dimension dp10 = this.tokensMap.get("spacing2xl");
-        this.spacing2xl = dp10 != null ? dp10.value() : Dimension.from(0.0f);
-        Dimension dp11 = this.tokensMap.get("spacing3xl");
-        this.spacing3xl = dp11 != null ? dp11.value() : Dimension.from(0.0f);
-        Dimension dp12 = this.tokensMap.get("spacing4xl");
-        this.spacing4xl = dp12 != null ? dp12.value() : Dimension.from(0.0f);
-        Dimension dp13 = this.tokensMap.get("spacing5xl");
-        this.spacing5xl = dp13 != null ? dp13.value() : Dimension.from(0.0f);
-        Dimension dp14 = this.tokensMap.get("spacing6xl");
-        this.spacing6xl = dp14 != null ? dp14.value() : Dimension.from(0.0f);
-        Dimension dp15 = this.tokensMap.get("spacing7xl");
-        this.spacing7xl = dp15 != null ? dp15.value() : Dimension.from(0.0f);
-        Dimension dp16 = this.tokensMap.get("spacing8xl");
-        this.spacing8xl = dp16 != null ? dp16.value() : Dimension.from(0.0f);
-        Dimension dp17 = this.tokensMap.get("spacing9xl");
-        this.spacing9xl = dp17 != null ? dp17.value() : Dimension.from(0.0f);
-        Dimension dp18 = this.tokensMap.get("spacing10xl");
-        this.spacing10xl = dp18 != null ? dp18.value() : Dimension.from(0.0f);
+        Dp dp = map.get("spacingNone");
+        this.spacingNone = dp != null ? dp.getValue() : Dp.from(0.0f);
+        Dp dp2 = this.tokensMap.get("spacing4xs");
+        this.spacing4xs = dp2 != null ? dp2.getValue() : Dp.from(0.0f);
+        Dp dp3 = this.tokensMap.get("spacing3xs");
+        this.spacing3xs = dp3 != null ? dp3.getValue() : Dp.from(0.0f);
+        Dp dp4 = this.tokensMap.get("spacing2xs");
+        this.spacing2xs = dp4 != null ? dp4.getValue() : Dp.from(0.0f);
+        Dp dp5 = this.tokensMap.get("spacingXs");
+        this.spacingXs = dp5 != null ? dp5.getValue() : Dp.from(0.0f);
+        Dp dp6 = this.tokensMap.get("spacingS");
+        this.spacingS = dp6 != null ? dp6.getValue() : Dp.from(0.0f);
+        Dp dp7 = this.tokensMap.get("spacingM");
+        this.spacingM = dp7 != null ? dp7.getValue() : Dp.from(0.0f);
+        Dp dp8 = this.tokensMap.get("spacingL");
+        this.spacingL = dp8 != null ? dp8.getValue() : Dp.from(0.0f);
+        Dp dp9 = this.tokensMap.get("spacingXl");
+        this.spacingXl = dp9 != null ? dp9.getValue() : Dp.from(0.0f);
+        Dp dp10 = this.tokensMap.get("spacing2xl");
+        this.spacing2xl = dp10 != null ? dp10.getValue() : Dp.from(0.0f);
+        Dp dp11 = this.tokensMap.get("spacing3xl");
+        this.spacing3xl = dp11 != null ? dp11.getValue() : Dp.from(0.0f);
+        Dp dp12 = this.tokensMap.get("spacing4xl");
+        this.spacing4xl = dp12 != null ? dp12.getValue() : Dp.from(0.0f);
+        Dp dp13 = this.tokensMap.get("spacing5xl");
+        this.spacing5xl = dp13 != null ? dp13.getValue() : Dp.from(0.0f);
+        Dp dp14 = this.tokensMap.get("spacing6xl");
+        this.spacing6xl = dp14 != null ? dp14.getValue() : Dp.from(0.0f);
+        Dp dp15 = this.tokensMap.get("spacing7xl");
+        this.spacing7xl = dp15 != null ? dp15.getValue() : Dp.from(0.0f);
+        Dp dp16 = this.tokensMap.get("spacing8xl");
+        this.spacing8xl = dp16 != null ? dp16.getValue() : Dp.from(0.0f);
+        Dp dp17 = this.tokensMap.get("spacing9xl");
+        this.spacing9xl = dp17 != null ? dp17.getValue() : Dp.from(0.0f);
+        Dp dp18 = this.tokensMap.get("spacing10xl");
+        this.spacing10xl = dp18 != null ? dp18.getValue() : Dp.from(0.0f);
     }
 
     public static final SpacingTokens getDefault() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Immutable set of seventeen spacing values, one per step from 2 to 144. The three private steps
@@ -61,12 +61,12 @@ public final class Spacings {
         // Token indices do not follow step order: space4 comes from token 9, space24 from token 1
         // and space80 from token 14. Every argument is a float, so swapping two of them compiles
         // and silently gives a step the wrong spacing.
-        this(Lo.INotificationSideChannelStub(PrimitiveTokens.INSTANCE.getToken0()), Lo.INotificationSideChannelStub(PrimitiveTokens.INSTANCE.getToken9()), Lo.INotificationSideChannelStub(PrimitiveTokens.INSTANCE.getToken4()), Lo.INotificationSideChannelStub(PrimitiveTokens.INSTANCE.getToken3()), Lo.INotificationSideChannelStub(PrimitiveTokens.INSTANCE.getToken5()), Lo.INotificationSideChannelStub(PrimitiveTokens.INSTANCE.getToken6()), Lo.INotificationSideChannelStub(PrimitiveTokens.INSTANCE.getToken1()), Lo.INotificationSideChannelStub(PrimitiveTokens.INSTANCE.getToken7()), Lo.INotificationSideChannelStub(PrimitiveTokens.INSTANCE.getToken2()), Lo.INotificationSideChannelStub(PrimitiveTokens.INSTANCE.getToken8()), Lo.INotificationSideChannelStub(PrimitiveTokens.INSTANCE.getToken11()), Lo.INotificationSideChannelStub(PrimitiveTokens.INSTANCE.getToken10()), Lo.INotificationSideChannelStub(PrimitiveTokens.INSTANCE.getToken12()), Lo.INotificationSideChannelStub(PrimitiveTokens.INSTANCE.getToken14()), Lo.INotificationSideChannelStub(PrimitiveTokens.INSTANCE.getToken15()), Lo.INotificationSideChannelStub(PrimitiveTokens.INSTANCE.getToken16()), Lo.INotificationSideChannelStub(PrimitiveTokens.INSTANCE.getToken17()), (byte) 0);
+        this(PrimitiveTokens.INSTANCE.getToken0(), PrimitiveTokens.INSTANCE.getToken9(), PrimitiveTokens.INSTANCE.getToken4(), PrimitiveTokens.INSTANCE.getToken3(), PrimitiveTokens.INSTANCE.getToken5(), PrimitiveTokens.INSTANCE.getToken6(), PrimitiveTokens.INSTANCE.getToken1(), PrimitiveTokens.INSTANCE.getToken7(), PrimitiveTokens.INSTANCE.getToken2(), PrimitiveTokens.INSTANCE.getToken8(), PrimitiveTokens.INSTANCE.getToken11(), PrimitiveTokens.INSTANCE.getToken10(), PrimitiveTokens.INSTANCE.getToken12(), PrimitiveTokens.INSTANCE.getToken14(), PrimitiveTokens.INSTANCE.getToken15(), PrimitiveTokens.INSTANCE.getToken16(), PrimitiveTokens.INSTANCE.getToken17(), (byte) 0);
     }
 
     @Override
     public final String toString() {
-        return "BrandSpacings(s2=" + Lo.asInterface(this.space2) + ", s4=" + Lo.asInterface(this.space4) + ", s8=" + Lo.asInterface(this.space8) + ", s12=" + Lo.asInterface(this.space12) + ", s16=" + Lo.asInterface(this.space16) + ", s20=" + Lo.asInterface(this.space20) + ", s24=" + Lo.asInterface(this.space24) + ", s32=" + Lo.asInterface(this.space32) + ", s40=" + Lo.asInterface(this.space40) + ", s48=" + Lo.asInterface(this.space48) + ", s56=" + Lo.asInterface(this.space56) + ", s64=" + Lo.asInterface(this.space64) + ", s72=" + Lo.asInterface(this.space72) + ", s80=" + Lo.asInterface(this.space80) + ", s96=" + Lo.asInterface(this.space96) + ", s128=" + Lo.asInterface(this.space128) + ", s144=" + Lo.asInterface(this.space144) + ')';
+        return "BrandSpacings(s2=" + ComposeJava.Dp_toString_impl(this.space2) + ", s4=" + ComposeJava.Dp_toString_impl(this.space4) + ", s8=" + ComposeJava.Dp_toString_impl(this.space8) + ", s12=" + ComposeJava.Dp_toString_impl(this.space12) + ", s16=" + ComposeJava.Dp_toString_impl(this.space16) + ", s20=" + ComposeJava.Dp_toString_impl(this.space20) + ", s24=" + ComposeJava.Dp_toString_impl(this.space24) + ", s32=" + ComposeJava.Dp_toString_impl(this.space32) + ", s40=" + ComposeJava.Dp_toString_impl(this.space40) + ", s48=" + ComposeJava.Dp_toString_impl(this.space48) + ", s56=" + ComposeJava.Dp_toString_impl(this.space56) + ", s64=" + ComposeJava.Dp_toString_impl(this.space64) + ", s72=" + ComposeJava.Dp_toString_impl(this.space72) + ", s80=" + ComposeJava.Dp_toString_impl(this.space80) + ", s96=" + ComposeJava.Dp_toString_impl(this.space96) + ", s128=" + ComposeJava.Dp_toString_impl(this.space128) + ", s144=" + ComposeJava.Dp_toString_impl(this.space144) + ')';
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class Spacings {
         // Combines all seventeen fields in step order with the multiplier 31. The int arithmetic
         // wraps on overflow, which is harmless for a hash. A field added to equals must also be
         // added here, or equal objects could hash differently.
-        return (((((((((((((((((((((((((((((((Lo.asBinder(this.space2) * 31) + Lo.asBinder(this.space4)) * 31) + Lo.asBinder(this.space8)) * 31) + Lo.asBinder(this.space12)) * 31) + Lo.asBinder(this.space16)) * 31) + Lo.asBinder(this.space20)) * 31) + Lo.asBinder(this.space24)) * 31) + Lo.asBinder(this.space32)) * 31) + Lo.asBinder(this.space40)) * 31) + Lo.asBinder(this.space48)) * 31) + Lo.asBinder(this.space56)) * 31) + Lo.asBinder(this.space64)) * 31) + Lo.asBinder(this.space72)) * 31) + Lo.asBinder(this.space80)) * 31) + Lo.asBinder(this.space96)) * 31) + Lo.asBinder(this.space128)) * 31) + Lo.asBinder(this.space144);
+        return (((((((((((((((((((((((((((((((Float.hashCode(this.space2) * 31) + Float.hashCode(this.space4)) * 31) + Float.hashCode(this.space8)) * 31) + Float.hashCode(this.space12)) * 31) + Float.hashCode(this.space16)) * 31) + Float.hashCode(this.space20)) * 31) + Float.hashCode(this.space24)) * 31) + Float.hashCode(this.space32)) * 31) + Float.hashCode(this.space40)) * 31) + Float.hashCode(this.space48)) * 31) + Float.hashCode(this.space56)) * 31) + Float.hashCode(this.space64)) * 31) + Float.hashCode(this.space72)) * 31) + Float.hashCode(this.space80)) * 31) + Float.hashCode(this.space96)) * 31) + Float.hashCode(this.space128)) * 31) + Float.hashCode(this.space144);
     }
 
     @Override
@@ -89,54 +89,54 @@ public final class Spacings {
         Spacings spacings = (Spacings) o;
         // Fields are compared in the same order hashCode combines them, and the first mismatch
         // ends the check.
-        if (!Lo.asBinder(this.space2, spacings.space2)) {
+        if (!(Float.compare(this.space2, spacings.space2) == 0)) {
             return false;
         }
-        if (!Lo.asBinder(this.space4, spacings.space4)) {
+        if (!(Float.compare(this.space4, spacings.space4) == 0)) {
             return false;
         }
-        if (!Lo.asBinder(this.space8, spacings.space8)) {
+        if (!(Float.compare(this.space8, spacings.space8) == 0)) {
             return false;
         }
-        if (!Lo.asBinder(this.space12, spacings.space12)) {
+        if (!(Float.compare(this.space12, spacings.space12) == 0)) {
             return false;
         }
-        if (!Lo.asBinder(this.space16, spacings.space16)) {
+        if (!(Float.compare(this.space16, spacings.space16) == 0)) {
             return false;
         }
-        if (!Lo.asBinder(this.space20, spacings.space20)) {
+        if (!(Float.compare(this.space20, spacings.space20) == 0)) {
             return false;
         }
-        if (!Lo.asBinder(this.space24, spacings.space24)) {
+        if (!(Float.compare(this.space24, spacings.space24) == 0)) {
             return false;
         }
-        if (!Lo.asBinder(this.space32, spacings.space32)) {
+        if (!(Float.compare(this.space32, spacings.space32) == 0)) {
             return false;
         }
-        if (!Lo.asBinder(this.space40, spacings.space40)) {
+        if (!(Float.compare(this.space40, spacings.space40) == 0)) {
             return false;
         }
-        if (!Lo.asBinder(this.space48, spacings.space48)) {
+        if (!(Float.compare(this.space48, spacings.space48) == 0)) {
             return false;
         }
-        if (!Lo.asBinder(this.space56, spacings.space56)) {
+        if (!(Float.compare(this.space56, spacings.space56) == 0)) {
             return false;
         }
-        if (!Lo.asBinder(this.space64, spacings.space64)) {
+        if (!(Float.compare(this.space64, spacings.space64) == 0)) {
             return false;
         }
-        if (!Lo.asBinder(this.space72, spacings.space72)) {
+        if (!(Float.compare(this.space72, spacings.space72) == 0)) {
             return false;
         }
-        if (!Lo.asBinder(this.space80, spacings.space80)) {
+        if (!(Float.compare(this.space80, spacings.space80) == 0)) {
             return false;
         }
-        if (!Lo.asBinder(this.space96, spacings.space96)) {
+        if (!(Float.compare(this.space96, spacings.space96) == 0)) {
             return false;
         }
-        if (!Lo.asBinder(this.space128, spacings.space128)) {
+        if (!(Float.compare(this.space128, spacings.space128) == 0)) {
             return false;
         }
-        return Lo.asBinder(this.space144, spacings.space144);
+        return (Float.compare(this.space144, spacings.space144) == 0);
     }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.ns;
+import androidx.compose.ui.Alignment;
 
 public final class SpanSet implements Function2 {
     public final BaseMovementMethod state;
-    public final ns alignment;
+    public final Alignment alignment;
     public final Function2 content;
     public final int changed;
 
     public final Object invoke(Object obj, Object obj2) {
         BaseMovementMethod baseMovementMethod = this.state;
-        ns alignment = this.alignment;
+        Alignment alignment = this.alignment;
         Function2 content = this.content;
         int i = this.changed;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // Sets bit 0 and remaps the bits inside each 3-bit group of the packed flags
         int flags = i | 1;
         int lowBits = 0x12492492 & flags;
@@ -27,7 +27,7 @@ public final class SpanSet implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SpanSet(BaseMovementMethod baseMovementMethod, ns alignment, Function2 content, int i) {
+    public SpanSet(BaseMovementMethod baseMovementMethod, Alignment alignment, Function2 content, int i) {
         this.state = baseMovementMethod;
         this.alignment = alignment;
         this.content = content;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Shows the popup described by a PopupState in the given scope.
@@ -25,7 +26,7 @@ public final class SpanTransitionFunction implements Function2 {
         PopupScope popupScope = (PopupScope) p1;
         Context context = (Context) p2;
         boolean enabled = state.isEnabled();
-        AnnotatedText label = state.getLabel();
+        AnnotatedString label = state.getLabel();
         // A missing label shows the popup with no text.
         if (label != null) {
             text = label.getText();

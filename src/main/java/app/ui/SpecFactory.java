@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.Lw;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.Lz;
 import app.ui.cu;
 import app.ui.dV;
 import app.ui.nn;
-import app.ui.ns;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holder of alignment builders with no state. INSTANCE exists, but every builder is static.
@@ -17,18 +17,18 @@ public final class SpecFactory {
     }
 
     public static Layout horizontalPaired(int offset) {
-        ns.Application companion = ns.asBinder;
-        ns.Activity alignment = ns.Application.invoke();
-        ns.Activity otherAlignment = ns.Application.invoke();
+        Alignment.Companion companion = Alignment.Companion;
+        Alignment.Horizontal alignment = Alignment.Companion.getStart();
+        Alignment.Horizontal otherAlignment = Alignment.Companion.getStart();
         // Both alignments come from the same call, so the pair is symmetric. The offset is passed
         // through unchanged.
         return new cu.TaskDescription(alignment, otherAlignment, offset);
     }
 
     public static Layout horizontalPairedAlternative(int offset) {
-        ns.Application companion = ns.asBinder;
-        ns.Activity alignment = ns.Application.write();
-        ns.Activity otherAlignment = ns.Application.write();
+        Alignment.Companion companion = Alignment.Companion;
+        Alignment.Horizontal alignment = Alignment.Companion.getEnd();
+        Alignment.Horizontal otherAlignment = Alignment.Companion.getEnd();
         return new cu.TaskDescription(alignment, otherAlignment, offset);
     }
 
@@ -37,48 +37,48 @@ public final class SpecFactory {
      */
     public static Layout horizontalSingle(int offset) {
         nn companion = nn.onTransact;
-        ns.Activity alignment = nn.asBinder();
+        Alignment.Horizontal alignment = nn.asBinder();
         return new dV.ActionBar(alignment, offset);
     }
 
     public static Layout horizontalSingleAlternative(int offset) {
         nn companion = nn.onTransact;
-        ns.Activity alignment = nn.INotificationSideChannelStub();
+        Alignment.Horizontal alignment = nn.INotificationSideChannelStub();
         return new dV.ActionBar(alignment, offset);
     }
 
     public static Spec verticalPaired(int offset) {
-        ns.Application companion = ns.asBinder;
-        ns.TaskDescription alignment = ns.Application.ActivityViewModelLazyKtviewModels3();
-        ns.TaskDescription otherAlignment = ns.Application.asBinder();
+        Alignment.Companion companion = Alignment.Companion;
+        Alignment.Vertical alignment = Alignment.Companion.getTop();
+        Alignment.Vertical otherAlignment = Alignment.Companion.getBottom();
         // verticalPairedMirrored swaps these two alignments. Keep the argument order, because it
         // decides which alignment fills the first slot.
         return new cu.StateListAnimator(alignment, otherAlignment, offset);
     }
 
     public static Spec verticalPairedMirrored(int offset) {
-        ns.Application companion = ns.asBinder;
-        ns.TaskDescription alignment = ns.Application.asBinder();
-        ns.TaskDescription otherAlignment = ns.Application.ActivityViewModelLazyKtviewModels3();
+        Alignment.Companion companion = Alignment.Companion;
+        Alignment.Vertical alignment = Alignment.Companion.getBottom();
+        Alignment.Vertical otherAlignment = Alignment.Companion.getTop();
         return new cu.StateListAnimator(alignment, otherAlignment, offset);
     }
 
     public static Spec verticalPairedAlternative(int offset) {
-        ns.Application companion = ns.asBinder;
-        ns.TaskDescription alignment = ns.Application.read();
-        ns.TaskDescription otherAlignment = ns.Application.ActivityViewModelLazyKtviewModels3();
+        Alignment.Companion companion = Alignment.Companion;
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical otherAlignment = Alignment.Companion.getTop();
         return new cu.StateListAnimator(alignment, otherAlignment, offset);
     }
 
     public static Spec verticalSingle(int offset) {
-        ns.Application companion = ns.asBinder;
-        ns.TaskDescription alignment = ns.Application.ActivityViewModelLazyKtviewModels3();
+        Alignment.Companion companion = Alignment.Companion;
+        Alignment.Vertical alignment = Alignment.Companion.getTop();
         return new dV.Application(alignment, offset);
     }
 
     public static Spec verticalSingleAlternative(int offset) {
-        ns.Application companion = ns.asBinder;
-        ns.TaskDescription alignment = ns.Application.asBinder();
+        Alignment.Companion companion = Alignment.Companion;
+        Alignment.Vertical alignment = Alignment.Companion.getBottom();
         return new dV.Application(alignment, offset);
     }
 
@@ -87,7 +87,7 @@ public final class SpecFactory {
      * no direction.
      */
     public interface Layout {
-        int apply(Lz bounds, long size, int length, Lw direction);
+        int apply(Lz bounds, long size, int length, LayoutDirection direction);
     }
 
     public interface Spec {

@@ -1,7 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Adapts a two-argument call to SimpleCursorAdapter.onTransact. The twenty-one values captured at
@@ -41,7 +42,7 @@ public final class SpellChecker implements Function2 {
 
     public final Resolver3 resolver;
 
-    public final BluetoothAdapter bluetoothAdapter;
+    public final PaddingValues bluetoothAdapter;
 
     public final Function2 ninthLambda;
 
@@ -65,7 +66,7 @@ public final class SpellChecker implements Function2 {
                                 boolean thirdFlag, Function2 secondLambda, Function2 thirdLambda,
                                 Function2 fourthLambda, Function2 fifthLambda, Function2 sixthLambda,
                                 Function2 seventhLambda, Function2 eighthLambda, Resolver3 resolver,
-                                BluetoothAdapter bluetoothAdapter, Function2 ninthLambda,
+                                PaddingValues bluetoothAdapter, Function2 ninthLambda,
                                 int firstBits, int secondBits, int thirdBits) {
         this.adapter = adapter;
         this.text = text;
@@ -97,6 +98,6 @@ public final class SpellChecker implements Function2 {
         return SimpleCursorAdapter.onTransact(adapter, text, firstLambda, firstFlag, secondFlag,
                 contract, connection, thirdFlag, secondLambda, thirdLambda, fourthLambda, fifthLambda, sixthLambda,
                 seventhLambda, eighthLambda, resolver, bluetoothAdapter, ninthLambda, firstBits, secondBits, thirdBits,
-                (fO) first);
+                (Composer) first);
     }
 }

@@ -2,7 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.pE;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * Adapts a one-argument call to EntityConfidence.INotificationSideChannelStub. The ten captured
@@ -20,7 +21,7 @@ public final class SpellCheckerSubtype implements Function1 {
 
     public final int firstValue;
 
-    public final pE focusRequester;
+    public final FocusRequester focusRequester;
 
     public final int secondValue;
 
@@ -36,7 +37,7 @@ public final class SpellCheckerSubtype implements Function1 {
      */
     public SpellCheckerSubtype(PageRange pageRange, LocalizedProvider localizedProvider,
                                        Function0 firstAction, Function0 secondAction, int firstValue,
-                                       pE focusRequester, int secondValue, Function1 callback,
+                                       FocusRequester focusRequester, int secondValue, Function1 callback,
                                        LocaleSource localeSource,
                                        AutofillPopupWindow popupWindow) {
         this.pageRange = pageRange;
@@ -56,6 +57,6 @@ public final class SpellCheckerSubtype implements Function1 {
         // The argument must be a ProviderInfo or the cast throws ClassCastException. A null passes
         // the cast and reaches the callee as null.
         return EntityConfidence.INotificationSideChannelStub(pageRange, localizedProvider, firstAction, secondAction, firstValue,
-                focusRequester, secondValue, callback, localeSource, popupWindow, (ProviderInfo) argument);
+                focusRequester, secondValue, callback, localeSource, popupWindow, (LazyGridScope) argument);
     }
 }

@@ -1,32 +1,32 @@
 package app.ui;
 
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.BluetoothHealth;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.CC;
-import app.ui.Ct;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.Gq;
-import app.ui.Inflater;
-import app.ui.KV;
-import app.ui.Lo;
-import app.ui.RC2ParameterSpec;
-import app.ui.RestoreSet;
-import app.ui.aO;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
-import app.ui.iJ;
-import app.ui.im;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.tp;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SpillErrorScreenKt {
     /**
@@ -34,74 +34,74 @@ public final class SpillErrorScreenKt {
      * check-again-soon text. Apart from composer, changed is the only input here, so it alone
      * decides the branch below.
      */
-    public static final void SpillErrorScreen(fO composer, int changed) {
-        fO $composer = composer.onTransact(-328854189);
+    public static final void SpillErrorScreen(Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(-328854189);
         // The first argument is false only when changed is 0, and the second is bit 0 of changed.
         // A false result takes the touchX branch, and none of the content below is built.
-        if ($composer.INotificationSideChannelStub(changed != 0, changed & 1)) {
-            nz modifierCompanion = nz.read;
-            nz backgroundModifier = RC2ParameterSpec.INotificationSideChannelStub(BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifierCompanion),
-                    RC2ParameterSpec.INotificationSideChannelStub($composer));
-            float top = Lo.INotificationSideChannelStub(32.0F);
-            float bottom = Lo.INotificationSideChannelStub(128.0F);
+        if ($composer.shouldExecute(changed != 0, changed & 1)) {
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier backgroundModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
+                    ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
+            float top = 32.0F;
+            float bottom = 128.0F;
             // The second and fourth arguments are 32 here. ErrorDialog builds the same column with
             // 64 in those places and the same 32 and 128 for top and bottom.
-            nz modifierM = AppWidgetManagerInternal.asInterface(backgroundModifier, Lo.INotificationSideChannelStub(32.0F), top,
-                    Lo.INotificationSideChannelStub(32.0F), bottom);
-            ns.Application alignmentCompanion = ns.asBinder;
-            ns.Activity horizontalCenterHorizontally = ns.Application.viewModels();
-            FreezePeriod arrangement = FreezePeriod.INotificationSideChannelStub;
-            wJ columnMeasurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), horizontalCenterHorizontally, $composer, 48);
+            Modifier modifierM = ComposeJava.PaddingKt_padding_qDBjuR0(backgroundModifier, 32.0F, top,
+                    32.0F, bottom);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalCenterHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenterHorizontally, $composer, 48);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)); for
             // example, 0x1_00000002 gives 3.
-            int compositeKeyHash = java.lang.Long.hashCode(fS.asBinder($composer));
-            ge bundleConsumeDensity = $composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz composed = nt.RemoteActionCompatParcelizer($composer, modifierM);
-            yj.TaskDescription taskDescription = yj.onTransact;
-            Function0<yj> factoryConstructor = yj.TaskDescription.asInterface();
-            if ($composer.invoke() == null) {
-                fS.onTransact();
+            int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap bundleConsumeDensity = $composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier($composer, modifierM);
+            ComposeUiNode.Companion taskDescription = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factoryConstructor = ComposeUiNode.Companion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.BackEventCompat();
-            if ($composer.swipeEdge()) {
-                $composer.RemoteActionCompatParcelizer(factoryConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factoryConstructor);
             } else {
-                $composer.getTouchX();
+                $composer.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub($composer);
+            Composer updater = $composer;
             // Each of the five updater writes pairs a value with its own yj.TaskDescription key.
             // ErrorScreen and ErrorDialog make the same writes in the same order.
-            iJ.asBinder(updater, columnMeasurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, bundleConsumeDensity, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, java.lang.Integer.valueOf(compositeKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, composed, yj.TaskDescription.write());
-            RestoreSet column = RestoreSet.INotificationSideChannelStub;
-            tp painter = Ct.asBinder(com.jaldara.mobilecard.R.drawable.ic_error_spill_cup, $composer, 0);
-            int painterStable = tp.asInterface;
-            Inflater.INotificationSideChannelStub(painter, null, null, null, null, 0.0F, null, $composer, 56, 124);
-            BluetoothHealth.onTransact(BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifierCompanion,
-                    Lo.INotificationSideChannelStub(24.0F)), $composer);
-            java.lang.String string = CC.asBinder(com.jaldara.mobilecard.R.string.message_check_again_soon, $composer);
+            ComposeJava.Updater_set_impl(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, bundleConsumeDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, composed, ComposeUiNode.Companion.getSetModifier());
+            ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_error_spill_cup, $composer, 0);
+            int painterStable = Painter.$stable;
+            ImageKt.Image(painter, null, null, null, null, 0.0F, null, $composer, 56, 124);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(modifierCompanion,
+                    24.0F), $composer, 0);
+            java.lang.String string = StringResources_androidKt.stringResource(com.jaldara.mobilecard.R.string.message_check_again_soon, $composer, 0);
             ErrorTextLabelHolder errorTextHolder = ErrorTextLabelHolder.INSTANCE;
             StringResource label = ErrorTextLabelHolder.getLabel();
             java.lang.String tag = label.tag;
             // The tag comes from the one static label in ErrorTextLabelHolder, so every pass uses
             // the same StringResource.
-            nz taggedModifier = modifierCompanion.asBinder(new BG(tag));
+            Modifier taggedModifier = modifierCompanion.asBinder(new TestTagElement(tag));
             Gq textStyle = ThemeProvider.defaultFactory();
-            KV.StateListAnimator textAlignCompanion = KV.asInterface;
-            aO.INotificationSideChannelStub(string, taggedModifier, 0L, null, 0L, null, null, null, 0L, null,
-                    KV.onTransact(KV.INotificationSideChannelStub()), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130044);
-            $composer.IconCompatParcelizer();
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            ComposeJava.TextKt_Text_Nvy7gAk(string, taggedModifier, 0L, null, 0L, null, null, null, 0L, null,
+                    ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130044);
+            $composer.endNode();
         } else {
-            $composer.touchX();
+            $composer.skipToGroupEnd();
         }
         // On null nothing is registered. Otherwise the restart object captures changed exactly as
         // it was passed in.
-        im scopeUpdateScopeEndRestartGroup = $composer.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.asBinder(new ProductCarouselPreviewRenderer(changed));
+            scopeUpdateScopeEndRestartGroup.updateScope(new ProductCarouselPreviewRenderer(changed));
         }
     }
 }

@@ -2,7 +2,9 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Adapts a three-argument call to SmartSelectSprite.RemoteActionCompatParcelizer. The fifteen
@@ -18,7 +20,7 @@ public final class SpinnerAdapter implements Function3 {
 
     public final ProviderContract contract;
 
-    public final Vr2dDisplayProperties displayProperties;
+    public final MutableInteractionSource displayProperties;
 
     public final boolean thirdFlag;
 
@@ -38,19 +40,19 @@ public final class SpinnerAdapter implements Function3 {
 
     public final Resolver3 resolver;
 
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
     /**
      * The seven Function2 and three boolean parameters share types, so their order must match the
      * callee's exactly. A swap compiles silently.
      */
     public SpinnerAdapter(java.lang.String text, boolean firstFlag, boolean secondFlag, ProviderContract contract,
-                                   Vr2dDisplayProperties displayProperties, boolean thirdFlag,
+                                   MutableInteractionSource displayProperties, boolean thirdFlag,
                                    Function2 firstLambda, Function2 secondLambda,
                                    Function2 thirdLambda, Function2 fourthLambda,
                                    Function2 fifthLambda, Function2 sixthLambda,
                                    Function2 seventhLambda, Resolver3 resolver,
-                                   TextStyle2 textStyle) {
+                                   TextStyle textStyle) {
         this.text = text;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -77,6 +79,6 @@ public final class SpinnerAdapter implements Function3 {
                 contract, displayProperties, thirdFlag, firstLambda, secondLambda,
                 thirdLambda, fourthLambda, fifthLambda, sixthLambda, seventhLambda,
                 resolver, textStyle, (Function2) first,
-                (fO) second, ((java.lang.Integer) third).intValue());
+                (Composer) second, ((java.lang.Integer) third).intValue());
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import app.ui.tG;
 
 public final class SslErrorHandler implements Function2 {
@@ -19,7 +19,7 @@ public final class SslErrorHandler implements Function2 {
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
         // The first argument must be an fO and the second a non-null Integer; otherwise the casts
         // or the unboxing throw.
-        return EntityConfidence.asBinder(image, text, (fO) first,
+        return EntityConfidence.asBinder(image, text, (Composer) first,
                 ((java.lang.Integer) second).intValue());
     }
 }

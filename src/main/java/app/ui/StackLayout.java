@@ -3,71 +3,78 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class StackLayout {
-   public static final void stack(nz modifier, Function2<? super fO, ? super Integer, Unit> content, fO composer, final int changed, final int defaults) {
-      fO restarted = composer.onTransact(-1854833411);
+   public static final void stack(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
+      Composer restarted = composer.startRestartGroup(-1854833411);
       int defaultModifier = defaults & 1;
       int flags;
       if (defaultModifier != 0) {
          flags = changed | 6;
       } else if ((changed & 6) == 0) {
-         flags = (restarted.onTransact(modifier) ? 4 : 2) | changed;
+         flags = (restarted.changed(modifier) ? 4 : 2) | changed;
       } else {
          flags = changed;
       }
 
       if ((changed & 48) == 0) {
-         flags |= restarted.RemoteActionCompatParcelizer(content) ? 32 : 16;
+         flags |= restarted.changedInstance(content) ? 32 : 16;
       }
 
-      if (restarted.INotificationSideChannelStub((flags & 19) != 18, flags & 1)) {
+      if (restarted.shouldExecute((flags & 19) != 18, flags & 1)) {
          if (defaultModifier != 0) {
-            modifier = nz.read;
+            modifier = Modifier.Companion;
          }
 
-         Object remembered = restarted.Api34Impl();
-         if (remembered == fO.Activity.asBinder()) {
+         Object remembered = restarted.rememberedValue();
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = StackMeasurePolicy.INSTANCE;
-            restarted.INotificationSideChannelStub(remembered);
+            restarted.updateRememberedValue(remembered);
          }
 
-         wJ policy = (wJ) remembered;
+         MeasurePolicy policy = (MeasurePolicy) remembered;
          int keyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restarted));
-         Bundle2 locals = restarted.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-         nz materialized = ModifierChain.materialize(restarted, modifier);
-         Alignments2.Companion companion = Alignments2.COMPANION;
-         Function0<Alignments2> factory = Alignments2.Companion.constructor();
-         if (restarted.invoke() == null) {
+         CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
+         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.constructor();
+         if (restarted.getApplier() == null) {
             ComposeHelpersKt.invalidApplier();
          }
 
-         restarted.BackEventCompat();
-         if (restarted.swipeEdge()) {
-            restarted.RemoteActionCompatParcelizer(factory);
+         restarted.startReusableNode();
+         if (restarted.getInserting()) {
+            restarted.createNode(factory);
          } else {
-            restarted.getTouchX();
+            restarted.useNode();
          }
 
-         fO updater = ComposerHelper.of(restarted);
-         ComposerHelper.set(updater, policy, Alignments2.Companion.setMeasurePolicy());
-         ComposerHelper.set(updater, locals, Alignments2.Companion.setCompositionLocals());
-         ComposerHelper.set(updater, Integer.valueOf(keyHash), Alignments2.Companion.setKeyHash());
-         ComposerHelper.apply(updater, Alignments2.Companion.attachAction());
-         ComposerHelper.set(updater, materialized, Alignments2.Companion.setModifier());
+         Composer updater = restarted;
+         ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
+         ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setCompositionLocals());
+         ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
+         ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.attachAction());
+         ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
          content.invoke(restarted, ((flags >> 3 & 0xe | 0x180 | flags << 3 & 0x70) << 6 & 0x380 | 6) >> 6 & 0xe);
-         restarted.IconCompatParcelizer();
+         restarted.endNode();
       } else {
-         restarted.touchX();
+         restarted.skipToGroupEnd();
       }
 
-      im scope = restarted.ActivityViewModelLazyKtviewModels1();
+      ScopeUpdateScope scope = restarted.endRestartGroup();
       if (scope != null) {
          scope.asBinder(new StackRestart(modifier, content, changed, defaults));
       }
    }
 
-   private static final Unit restart(nz modifier, Function2 content, int changed, int defaults, fO composer) {
+   private static final Unit restart(Modifier modifier, Function2 content, int changed, int defaults, Composer composer) {
       // recomputes the changed flags for a forced recomposition
       int flags = changed | 1;
       int low = 0x12492492 & flags;
@@ -76,7 +83,7 @@ public final class StackLayout {
       return Unit.INSTANCE;
    }
 
-   public static Unit restartFromScope(nz modifier, Function2 content, int changed, int defaults, fO composer) {
+   public static Unit restartFromScope(Modifier modifier, Function2 content, int changed, int defaults, Composer composer) {
       return restart(modifier, content, changed, defaults, composer);
    }
 }

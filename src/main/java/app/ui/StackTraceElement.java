@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps two separately stored values, both set to the constructor argument. onTransact writes the
@@ -9,8 +9,8 @@ import app.ui.hm;
  */
 public final class StackTraceElement<S> extends ByteBuffer<S> {
     public static final int DEFAULT_VALUE = 0;
-    private final hm value;
-    private final hm other;
+    private final MutableState value;
+    private final MutableState other;
 
     public StackTraceElement(S s) {
         super((byte) 0);
@@ -20,16 +20,16 @@ public final class StackTraceElement<S> extends ByteBuffer<S> {
 
     @Override // app.ui.ByteBuffer
     public final S RemoteActionCompatParcelizer() {
-        return (S) this.value.onTransact();
+        return (S) this.value.getValue();
     }
 
     @Override // app.ui.ByteBuffer
     public final void onTransact(S s) {
-        this.value.asBinder(s);
+        this.value.setValue(s);
     }
 
     public final void setOther(S s) {
-        this.other.asBinder(s);
+        this.other.setValue(s);
     }
 
     @Override // app.ui.ByteBuffer
@@ -42,7 +42,7 @@ public final class StackTraceElement<S> extends ByteBuffer<S> {
 
     @Override // app.ui.ByteBuffer
     public final S asBinder() {
-        return (S) this.other.onTransact();
+        return (S) this.other.getValue();
     }
 
     public final boolean isSettled() {

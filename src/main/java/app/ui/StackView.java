@@ -1,9 +1,12 @@
 package app.ui;
 
 import app.ui.Gq;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument of one SmartSelectSprite.render call so that the call can be run again
@@ -29,10 +32,10 @@ public final class StackView implements Function2 {
    public final NetworkFactory networkFactory;
    public final ProviderContract providerContract;
    public final Resolver3 resolver;
-   public final TextStyle2 secondaryStyle;
+   public final TextStyle secondaryStyle;
    public final Gq textStyle;
-   public final Vr2dDisplayProperties displayProperties;
-   public final Modifier2 modifier;
+   public final MutableInteractionSource displayProperties;
+   public final Modifier modifier;
    public final boolean readOnly;
    public final boolean enabled;
    public final boolean singleLine;
@@ -42,7 +45,7 @@ public final class StackView implements Function2 {
     * Parameters come in the order render takes them, not the order of the field declarations. Keep
     * them aligned with that call when adding a field.
     */
-   public StackView(String text, Function1 onTextChange, Modifier2 modifier, boolean enabled, boolean readOnly, Gq textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, ProviderContract providerContract, NetworkKey networkKey, NetworkFactory networkFactory, boolean singleLine, int maxLines, int minLines, Vr2dDisplayProperties displayProperties, TextStyle2 secondaryStyle, Resolver3 resolver, int changed, int changed1, int changed2, int defaults) {
+   public StackView(String text, Function1 onTextChange, Modifier modifier, boolean enabled, boolean readOnly, Gq textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, ProviderContract providerContract, NetworkKey networkKey, NetworkFactory networkFactory, boolean singleLine, int maxLines, int minLines, MutableInteractionSource displayProperties, TextStyle secondaryStyle, Resolver3 resolver, int changed, int changed1, int changed2, int defaults) {
       this.text = text;
       this.onTextChange = onTextChange;
       this.modifier = modifier;
@@ -77,6 +80,6 @@ public final class StackView implements Function2 {
       // changed, changed1, changed2 and defaults pass through as captured, beside the new
       // changedValue. Any composer not an fO, or any changedValue not an Integer, throws
       // ClassCastException.
-      return SmartSelectSprite.render(this.text, this.onTextChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.providerContract, this.networkKey, this.networkFactory, this.singleLine, this.maxLines, this.minLines, this.displayProperties, this.secondaryStyle, this.resolver, this.changed, this.changed1, this.changed2, this.defaults, (fO)composer, (Integer)changedValue);
+      return SmartSelectSprite.render(this.text, this.onTextChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.providerContract, this.networkKey, this.networkFactory, this.singleLine, this.maxLines, this.minLines, this.displayProperties, this.secondaryStyle, this.resolver, this.changed, this.changed1, this.changed2, this.defaults, (Composer)composer, (Integer)changedValue);
    }
 }

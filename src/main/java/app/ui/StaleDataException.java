@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.ui.wH;
+import androidx.compose.ui.layout.Measurable;
 
 public abstract class StaleDataException<T extends SQLiteAbortException> {
    private final FileWriter<List<ColorValue2>> samples = DataInput.create();
@@ -17,12 +17,12 @@ public abstract class StaleDataException<T extends SQLiteAbortException> {
          return cached;
       }
 
-      List<wH> measurables = observable.itemsAt(frameNanos);
+      List<Measurable> measurables = observable.itemsAt(frameNanos);
       int count = measurables.size();
       ArrayList<ColorValue2> result = new ArrayList<>(count);
 
       for(int i = 0; i < count; ++i) {
-         result.add(measurables.get(i).INotificationSideChannelStub(baseTimeNanos));
+         result.add(ComposeJava.Measurable_measure_BRTryo0(measurables.get(i), baseTimeNanos));
       }
 
       FileWriter<List<ColorValue2>> cache = this.samples;

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The captured changed and defaults values are replayed into the render call instead of the flags
@@ -10,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class StandardTextFieldLambda implements Function2<Composer, Integer, Unit> {
     private String value;
     private BadgeStyle style;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private String placeholder;
     private Integer trailingIcon;
     private boolean enabled;
     private int changed;
     private int defaults;
 
-    public StandardTextFieldLambda(String value, BadgeStyle style, Modifier2 modifier, String placeholder, Integer trailingIcon, boolean enabled, int changed, int defaults) {
+    public StandardTextFieldLambda(String value, BadgeStyle style, Modifier modifier, String placeholder, Integer trailingIcon, boolean enabled, int changed, int defaults) {
         this.value = value;
         this.style = style;
         this.modifier = modifier;

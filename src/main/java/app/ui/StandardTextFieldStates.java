@@ -2,12 +2,12 @@ package app.ui;
 
 import app.ui.Gq;
 import app.ui.au;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.pS;
+import androidx.compose.ui.focus.FocusState;
 import app.ui.rT;
 
 /**
@@ -21,9 +21,9 @@ public final class StandardTextFieldStates {
     public final int charLimit;
     private final Function1<String, Boolean> validation;
     public final au standardTextFieldColors;
-    public final Function1<pS, Unit> onFocusChanged;
-    public final Function2<fO, Integer, Unit> supportingText;
-    public final Function2<fO, Integer, Unit> label;
+    public final Function1<FocusState, Unit> onFocusChanged;
+    public final Function2<Composer, Integer, Unit> supportingText;
+    public final Function2<Composer, Integer, Unit> label;
     private final Gq standardTextStyle;
     public final rT shape;
 
@@ -32,8 +32,8 @@ public final class StandardTextFieldStates {
      * them with the exact type arguments.
      */
     public StandardTextFieldStates(String text, boolean isFirstFocus, boolean isError, int charLimit, Function1<? super String, Boolean> validation, au standardTextFieldColors,
-                                   Function1<? super pS, Unit> onFocusChanged, Function2<? super fO, ? super Integer, Unit> supportingText,
-                                   Function2<? super fO, ? super Integer, Unit> label, Gq standardTextStyle, rT shape) {
+                                   Function1<? super FocusState, Unit> onFocusChanged, Function2<? super Composer, ? super Integer, Unit> supportingText,
+                                   Function2<? super Composer, ? super Integer, Unit> label, Gq standardTextStyle, rT shape) {
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(validation, "");
         Intrinsics.checkNotNullParameter(standardTextFieldColors, "");
@@ -50,9 +50,9 @@ public final class StandardTextFieldStates {
         // String, so calling it with Strings stays type-correct.
         this.validation = (Function1<String, Boolean>) validation;
         this.standardTextFieldColors = standardTextFieldColors;
-        this.onFocusChanged = (Function1<pS, Unit>) onFocusChanged;
-        this.supportingText = (Function2<fO, Integer, Unit>) supportingText;
-        this.label = (Function2<fO, Integer, Unit>) label;
+        this.onFocusChanged = (Function1<FocusState, Unit>) onFocusChanged;
+        this.supportingText = (Function2<Composer, Integer, Unit>) supportingText;
+        this.label = (Function2<Composer, Integer, Unit>) label;
         this.standardTextStyle = standardTextStyle;
         this.shape = shape;
     }

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dialog fragment that renders rewards level screens from a state stream and dismisses on close.
@@ -24,7 +26,7 @@ public final class StarBottomSheet extends ComposeDialogFragment implements Bott
         Checks.checkParameterNotNull(state, "");
         Checks.checkParameterNotNull(onScreenEvent, "");
         Checks.checkParameterNotNull(onAnalytics, "");
-        this.setContent((Function2)ComposableLambdas.composableLambda(492328522, true, (Function2<UiComposer, Integer, Unit>)(composer, changed) -> {
+        this.setContent((Function2)ComposableLambdaKt.composableLambdaInstance(492328522, true, (Function2<Composer, Integer, Unit>)(composer, changed) -> {
             // When the low two bits of changed equal 2, the composer may skip the body; skipGroup
             // then keeps the previous output.
             if (composer.shouldCompose(
@@ -35,7 +37,7 @@ public final class StarBottomSheet extends ComposeDialogFragment implements Bott
                 RewardsLevelState current = currentState(ComposeHelper.collect(state, composer));
                 RewardScreens.Screen(current, onScreenEvent, onAnalytics, null, 0L, composer, 0, 24);
             } else {
-                composer.skipGroup();
+                composer.skipCurrentGroup();
             }
 
             return Unit.INSTANCE;

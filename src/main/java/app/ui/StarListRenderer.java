@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument composable callback to render the captured list. The second argument is
@@ -17,6 +18,6 @@ public final class StarListRenderer implements Function2 {
     @Override
     public final Object invoke(Object composer, Object intArg) {
         return ExpiringStarsSheet.$r8$lambda$lHEDlKAzRYWWMyXi1aTer6FigO0(
-                this.items, (UiComposer)composer, ((Integer)intArg).intValue());
+                this.items, (Composer)composer, ((Integer)intArg).intValue());
     }
 }

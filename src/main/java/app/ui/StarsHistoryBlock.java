@@ -2,19 +2,21 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that re-invokes StarsHistory with the captured list, modifier and flags.
  */
 public final class StarsHistoryBlock implements  Function2<Composer, Integer, Unit> {
     private java.util.List list;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
 
     @Override
     public final  java.lang.Object invoke(final  java.lang.Object o, final  java.lang.Object o2) {
         final java.util.List list = this.list;
-        final Modifier2 modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         final int changed = this.changed;
         final Composer p = (Composer)o;
         // Forces the lowest bit and spreads it across the packed changed flags of the restarted call.
@@ -26,7 +28,7 @@ public final class StarsHistoryBlock implements  Function2<Composer, Integer, Un
         return Unit.INSTANCE;
     }
 
-    public StarsHistoryBlock(final java.util.List list, final Modifier2 modifier, final int changed) {
+    public StarsHistoryBlock(final java.util.List list, final Modifier modifier, final int changed) {
         this.list = list;
         this.modifier = modifier;
         this.changed = changed;

@@ -6,6 +6,22 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Column of title, body and either one row per entry or a no-expiring-stars message. Every start
@@ -13,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StarsHistoryKt {
     // Shows a title, a body text and one row per month with expiring stars, or a message when the list is empty.
-    public static final void StarsHistory(final List<NamedText> list, final Modifier2 modifier2, Composer composer2, final int n) {
+    public static final void StarsHistory(final List<NamedText> list, final Modifier modifier2, Composer composer2, final int n) {
         int i;
         final Composer composer = composer2.startRestartGroup(1456689244);
         // Two bits of changed-state per parameter. When the caller leaves them clear (0), the
@@ -34,12 +50,12 @@ public final class StarsHistoryKt {
             final int n2 = ViewModelAccessors.STABILITY;
             // Section padding goes on the first, third and fourth sides. The 0f second value comes
             // with the trailing mask 2.
-            final Modifier2 containerModifier = Paddings.padding(modifier2, ViewModelAccessors.dimensions(composer).padding.section, 0.0f, ViewModelAccessors.dimensions(composer).padding.section, ViewModelAccessors.dimensions(composer).padding.section, 2);
-            final MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnDefault(), Alignment3.Companion.start(), composer, 0);
+            final Modifier containerModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier2, ViewModelAccessors.dimensions(composer).padding.section, 0.0f, ViewModelAccessors.dimensions(composer).padding.section, ViewModelAccessors.dimensions(composer).padding.section, 2);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer, 0);
             final int hashCode = ((Long)java.lang.Long.valueOf(ComposeHelpersKt.compositeKeyHash(composer))).hashCode();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier2 materialized = ModifierChain.materialize(composer, containerModifier);
-            final Function0<Alignments2> nodeFactory = Alignments2.Companion.nodeFactory();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
+            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.nodeFactory();
             // The node must be created through a valid applier before its policy, locals and
             // modifier are written to it.
             if (composer.getApplier() == null) {
@@ -54,19 +70,19 @@ public final class StarsHistoryKt {
             else {
                 composer.useNode();
             }
-            final Composer updater = ComposerHelper.updater(composer);
-            ComposerHelper.set(updater, columnPolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater, localMap, Alignments2.Companion.setCompositionLocalMap());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(hashCode), Alignments2.Companion.setCompositeKeyHash());
+            final Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
             // The init block runs after the measure policy, locals and key hash and before the
             // modifier, so this order must stay.
-            ComposerHelper.init(updater, Alignments2.Companion.initBlock());
-            ComposerHelper.set(updater, materialized, Alignments2.Companion.setModifier());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initBlock());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
             final ColumnItemScope columnScope = ColumnItemScopes.INSTANCE;
-            final String title = StringResources.get(2131953458, composer);
+            final String title = StringResources_androidKt.stringResource(2131953458, composer, 0);
             final TextStyle titleStyle = ViewModelAccessors.typography(composer).title();
             final long titleColor = ViewModelAccessors.colors(composer).primaryText();
-            final Modifier2 titleAligned = columnScope.align(Modifier2.EMPTY, Alignment3.Companion.centerHorizontally());
+            final Modifier titleAligned = columnScope.align(Modifier.Companion, Alignment.Companion.centerHorizontally());
             // The semantics block captures nothing, so one remembered instance serves every
             // recomposition.
             Object titleSemantics = composer.rememberedValue();
@@ -75,28 +91,28 @@ public final class StarsHistoryKt {
                 titleSemantics = new TitleSemantics();
                 composer.updateRememberedValue(titleSemantics);
             }
-            final Modifier2 titleModifier = IdGenerator.semantics(titleAligned, (Function1)titleSemantics);
+            final Modifier titleModifier = IdGenerator.semantics(titleAligned, (Function1)titleSemantics);
             final StarsHistoryTags tags = StarsHistoryTags.INSTANCE;
             final TestTag titleTag = StarsHistoryTags.title();
-            TextComposable.text(title, titleModifier.then(new BurstTextKey(titleTag.name)), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-            final String body = StringResources.get(2131952294, composer);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, titleModifier.then(new TestTagElement(titleTag.name)), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            final String body = StringResources_androidKt.stringResource(2131952294, composer, 0);
             final TextStyle bodyStyle = ViewModelAccessors.typography(composer).body();
-            final int bodyAlign = LayoutSpec.messageAlign();
+            final int bodyAlign = TextAlign.messageAlign();
             final long bodyColor = ViewModelAccessors.colors(composer).secondaryText();
-            final Modifier2 bodyModifier = Paddings.padding(Modifier2.EMPTY, 0.0f, ViewModelAccessors.dimensions(composer).padding.section, 0.0f, ViewModelAccessors.dimensions(composer).padding.section, 5);
+            final Modifier bodyModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, ViewModelAccessors.dimensions(composer).padding.section, 0.0f, ViewModelAccessors.dimensions(composer).padding.section, 5);
             final TestTag bodyTag = StarsHistoryTags.bodyText();
-            TextComposable.text(body, bodyModifier.then(new BurstTextKey(bodyTag.name)), bodyColor, null, 0L, null, null, null, 0L, null, LayoutSpec.of(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(body, bodyModifier.then(new TestTagElement(bodyTag.name)), bodyColor, null, 0L, null, null, null, 0L, null, TextAlign.of(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
             // Separate replace groups with their own keys keep the empty-message slots apart from
             // the row slots. Both branches are closed at the end of the column.
             if (list.isEmpty()) {
                 composer.startReplaceGroup(1665973990);
-                final String message = StringResources.get(2131954095, composer);
+                final String message = StringResources_androidKt.stringResource(2131954095, composer, 0);
                 final TextStyle messageStyle = ViewModelAccessors.typography(composer).message();
                 final long messageColor = ViewModelAccessors.colors(composer).primaryText();
-                final int messageAlign = LayoutSpec.messageAlign();
-                final Modifier2 messageModifier = columnScope.align(Modifier2.EMPTY, Alignment3.Companion.centerHorizontally());
+                final int messageAlign = TextAlign.messageAlign();
+                final Modifier messageModifier = columnScope.align(Modifier.Companion, Alignment.Companion.centerHorizontally());
                 final TestTag messageTag = StarsHistoryTags.noExpiringStarsMessage();
-                TextComposable.text(message, messageModifier.then(new BurstTextKey(messageTag.name)), messageColor, null, 0L, null, null, null, 0L, null, LayoutSpec.of(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130040);
+                ComposeJava.TextKt_Text_Nvy7gAk(message, messageModifier.then(new TestTagElement(messageTag.name)), messageColor, null, 0L, null, null, null, 0L, null, TextAlign.of(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130040);
             }
             else {
                 composer.startReplaceGroup(1666468843);
@@ -109,15 +125,15 @@ public final class StarsHistoryKt {
                         CollectionsKt.throwIndexOverflow();
                     }
                     final NamedText entry = (NamedText)next;
-                    final Alignment3.Vertical rowAlignment = Alignment3.Companion.centerVertically();
-                    final Modifier2 base = Modifier2.EMPTY;
+                    final Alignment.Vertical rowAlignment = Alignment.Companion.centerVertically();
+                    final Modifier base = Modifier.Companion;
                     final int n4 = ViewModelAccessors.STABILITY;
-                    final Modifier2 rowPadding = Paddings.padding(base, 0.0f, ViewModelAccessors.dimensions(composer).padding.item, 0.0f, ViewModelAccessors.dimensions(composer).padding.item, 5);
+                    final Modifier rowPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(base, 0.0f, ViewModelAccessors.dimensions(composer).padding.item, 0.0f, ViewModelAccessors.dimensions(composer).padding.item, 5);
                     final StarsHistoryTags rowTags = StarsHistoryTags.INSTANCE;
                     // Row tags carry the position, so the first row is tagged dateStarRowAt0. The
                     // month, stars and divider tags follow the same scheme.
                     final TestTag rowTag = StarsHistoryTags.dateStarRowAt(n3);
-                    final Modifier2 rowTagged = rowPadding.then(new BurstTextKey(rowTag.name));
+                    final Modifier rowTagged = rowPadding.then(new TestTagElement(rowTag.name));
                     Object rowSemantics = composer.rememberedValue();
                     if (rowSemantics == Composer.Companion.getEmpty()) {
                         rowSemantics = new NoOpHandler();
@@ -125,13 +141,13 @@ public final class StarsHistoryKt {
                     }
                     // The true argument merges the row's texts into one semantics node with the
                     // no-op block. The month, note and stars are then read together.
-                    final Modifier2 rowModifier = IdGenerator.mergedSemantics(rowTagged, true, (Function1)rowSemantics);
-                    final Arrangements arrangements = Arrangements.INSTANCE;
-                    final MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowDefault(), rowAlignment, composer, 48);
+                    final Modifier rowModifier = IdGenerator.mergedSemantics(rowTagged, true, (Function1)rowSemantics);
+                    final Arrangement arrangements = Arrangement.INSTANCE;
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.rowDefault(), rowAlignment, composer, 48);
                     final int rowHashCode = ((Long)java.lang.Long.valueOf(ComposeHelpersKt.compositeKeyHash(composer))).hashCode();
                     final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    final Modifier2 rowMaterialized = ModifierChain.materialize(composer, rowModifier);
-                    final Function0<Alignments2> rowNodeFactory = Alignments2.Companion.nodeFactory();
+                    final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    final Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.nodeFactory();
                     if (composer.getApplier() == null) {
                         ComposeHelpersKt.invalidApplier();
                     }
@@ -142,26 +158,26 @@ public final class StarsHistoryKt {
                     else {
                         composer.useNode();
                     }
-                    final Composer rowUpdater = ComposerHelper.updater(composer);
-                    ComposerHelper.set(rowUpdater, rowPolicy, Alignments2.Companion.setMeasurePolicy());
-                    ComposerHelper.set(rowUpdater, rowLocalMap, Alignments2.Companion.setCompositionLocalMap());
-                    ComposerHelper.set(rowUpdater, java.lang.Integer.valueOf(rowHashCode), Alignments2.Companion.setCompositeKeyHash());
-                    ComposerHelper.init(rowUpdater, Alignments2.Companion.initBlock());
-                    ComposerHelper.set(rowUpdater, rowMaterialized, Alignments2.Companion.setModifier());
+                    final Composer rowUpdater = composer;
+                    ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+                    ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.setCompositionLocalMap());
+                    ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowHashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+                    ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.initBlock());
+                    ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.setModifier());
                     final RowItemScope rowScope = RowItemScope.INSTANCE;
                     final String month = entry.month;
                     final TextStyle monthStyle = ViewModelAccessors.typography(composer).body();
                     final long monthColor = ViewModelAccessors.colors(composer).labelText();
                     final TestTag monthTag = StarsHistoryTags.monthAt(n3);
-                    TextComposable.text(month, base.then(new BurstTextKey(monthTag.name)), monthColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthStyle, composer, 0, 0, 131064);
+                    ComposeJava.TextKt_Text_Nvy7gAk(month, base.then(new TestTagElement(monthTag.name)), monthColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthStyle, composer, 0, 0, 131064);
                     // The null branch still opens an empty group so that the end call that follows
                     // is always paired.
                     if (entry.expiryNote != null) {
                         composer.startReplaceGroup(1031342482);
-                        final String noteDescription = StringResources.format(2131951748, new Object[] { entry.expiryNote }, composer);
+                        final String noteDescription = StringResources_androidKt.format(2131951748, new Object[] { entry.expiryNote }, composer);
                         final String note = entry.expiryNote;
                         final TooltipBox1 warningStyle = ViewModelAccessors.tooltips(composer).warning;
-                        final Modifier2 notePadding = Paddings.padding(base, ViewModelAccessors.dimensions(composer).padding.item, 0.0f, ViewModelAccessors.dimensions(composer).padding.item, 0.0f, 10);
+                        final Modifier notePadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(base, ViewModelAccessors.dimensions(composer).padding.item, 0.0f, ViewModelAccessors.dimensions(composer).padding.item, 0.0f, 10);
                         TooltipKt.tooltip(note, warningStyle, notePadding, noteDescription, R.drawable.ic_warning_friendly, false, composer, 196608, 0);
                     }
                     else {
@@ -170,14 +186,14 @@ public final class StarsHistoryKt {
                     composer.endReplaceGroup();
                     // A weight of 1 fills the free width, which pushes the stars text to the far
                     // end of the row.
-                    Spacers.spacer(Weights.weight(rowScope, base, 1.0f), composer);
+                    SpacerKt.Spacer(Weights.weight(rowScope, base, 1.0f), composer, 0);
                     final String starsDescription = ComposeUiHelpers.accessibleText(entry.stars, composer);
                     final String stars = entry.stars;
                     final TextStyle starsStyle = ViewModelAccessors.typography(composer).value();
                     final long starsColor = ViewModelAccessors.colors(composer).primaryText();
-                    final int starsAlign = LayoutSpec.valueAlign();
+                    final int starsAlign = TextAlign.valueAlign();
                     final TestTag starsTag = StarsHistoryTags.starsAt(n3);
-                    final Modifier2 starsTagged = base.then(new BurstTextKey(starsTag.name));
+                    final Modifier starsTagged = base.then(new TestTagElement(starsTag.name));
                     // The description block is rebuilt only when the accessible text changes.
                     // Otherwise the remembered instance is reused.
                     final boolean descriptionChanged = composer.changed(starsDescription);
@@ -186,7 +202,7 @@ public final class StarsHistoryKt {
                         starsSemantics = new TooltipClickHandler(starsDescription);
                         composer.updateRememberedValue(starsSemantics);
                     }
-                    TextComposable.text(stars, IdGenerator.semantics(starsTagged, (Function1)starsSemantics), starsColor, null, 0L, null, null, null, 0L, null, LayoutSpec.of(starsAlign), 0L, 0, false, 0, 0, null, starsStyle, composer, 0, 0, 130040);
+                    ComposeJava.TextKt_Text_Nvy7gAk(stars, IdGenerator.semantics(starsTagged, (Function1)starsSemantics), starsColor, null, 0L, null, null, null, 0L, null, TextAlign.of(starsAlign), 0L, 0, false, 0, 0, null, starsStyle, composer, 0, 0, 130040);
                     // This closes the row node opened above. The divider is placed outside the
                     // row, in the column.
                     composer.endNode();
@@ -196,7 +212,7 @@ public final class StarsHistoryKt {
                         composer.startReplaceGroup(-161851816);
                         final long dividerColor = ViewModelAccessors.colors(composer).divider();
                         final TestTag dividerTag = StarsHistoryTags.dividerAt(n3);
-                        Dividers.divider(base.then(new BurstTextKey(dividerTag.name)), 0.0f, dividerColor, composer, 0, 2);
+                        Dividers.divider(base.then(new TestTagElement(dividerTag.name)), 0.0f, dividerColor, composer, 0, 2);
                     }
                     else {
                         composer.startReplaceGroup(-167293928);

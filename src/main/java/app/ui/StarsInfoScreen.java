@@ -8,6 +8,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Builds the Stars info card from three composables: a header section, a divider and a scrolling
@@ -23,7 +43,7 @@ public final class StarsInfoScreen {
      * Semantics key under which each row publishes its background colour, so the colour can be
      * checked from the semantics tree.
      */
-    private static final KeyedProperty<ColorValue> TestBackgroundColor = new KeyedProperty<>("TestBackgroundColor", (byte) 0);
+    private static final KeyedProperty<Color> TestBackgroundColor = new KeyedProperty<>("TestBackgroundColor", (byte) 0);
 
     static {
         // Built at class load and then discarded
@@ -37,11 +57,11 @@ public final class StarsInfoScreen {
      * divider and the level rows. Defaults: bit 1 gives an empty modifier, bit 2 a new
      * LevelComparisonChartData and bit 4 a no-op click.
      */
-    public static final void StarsInfoCard(Modifier2 modifier, LevelComparisonChartData chartData, Function0<Unit> onInfoClick,
+    public static final void StarsInfoCard(Modifier modifier, LevelComparisonChartData chartData, Function0<Unit> onInfoClick,
             Composer2 parentComposer, int changed, int defaults) {
         Composer2 composer = parentComposer.startRestartGroup(-1968354253);
         int modifierDefault = defaults & 1;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         int dirty;
         // A defaulted modifier is flagged static (6), so it is never compared.
         if (modifierDefault != 0) {
@@ -104,7 +124,7 @@ public final class StarsInfoScreen {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier2.EMPTY;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     currentData = new LevelComparisonChartData((byte) 0);
@@ -136,17 +156,17 @@ public final class StarsInfoScreen {
                 composer.updateRememberedValue(rememberedRows);
             }
             List rows = (List) rememberedRows;
-            String description = StringResources.stringResource(2131952038, composer);
+            String description = StringResources_androidKt.stringResource(2131952038, composer, 0);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.$stable;
-            Modifier2 cardBase = ContainerModifiers.container(BackgroundModifiers.background(currentModifier,
-                    ViewModelAccessors.currentTheme(composer).getBackground()));
+            Modifier cardBase = ContainerModifiers.container(ComposeJava.BackgroundKt_background_bw27NRU(currentModifier,
+                    ViewModelAccessors.currentTheme(composer).getBackground(), RectangleShapeKt.getRectangleShape()));
             // The semantics block is rebuilt only when the description string changes, so it
             // always carries the current text.
             boolean descriptionChanged = composer.changed(description);
             Object cardSemantics = composer.rememberedValue();
             if (descriptionChanged || cardSemantics == Composer2.Companion.getEmpty()) {
-                cardSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
+                cardSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     // Marking the card a traversal group keeps its children together in
                     // accessibility reading order.
                     CardBindingUtils.setTraversalGroup(semantics, true);
@@ -155,20 +175,20 @@ public final class StarsInfoScreen {
                 };
                 composer.updateRememberedValue(cardSemantics);
             }
-            Modifier2 semanticCard = IdGenerator.semantics(cardBase, (Function1) cardSemantics);
+            Modifier semanticCard = IdGenerator.semantics(cardBase, (Function1) cardSemantics);
             OverlayChartStyles styles = OverlayChartStyles.INSTANCE;
             TestTag cardTag = OverlayChartStyles.getCard();
             String cardTagValue = cardTag.value;
-            Modifier2 taggedCard = semanticCard.then(new TestTagElement(cardTagValue));
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical top = Arrangements.getTop();
+            Modifier taggedCard = semanticCard.then(new TestTagElement(cardTagValue));
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignments.Companion alignments = Alignments.COMPANION;
-            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
             CompositionLocalValues locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, taggedCard);
-            UiNode.Companion nodes = UiNode.COMPANION;
-            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedCard);
+            ComposeUiNode.Companion nodes = ComposeUiNode.COMPANION;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under an applier; a missing one is reported before any
             // node is created.
             if (composer.getApplier() == null) {
@@ -184,12 +204,12 @@ public final class StarsInfoScreen {
             }
             // Each set pushes a value to the node only when it differs from the last recorded one;
             // init runs only for a newly created node.
-            Composer2 updater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(updater, columnPolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, locals, UiNode.Companion.getSetCompositionLocalMap());
-            NodeUpdater.set(updater, Integer.valueOf(keyHash), UiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, UiNode.Companion.getInitNode());
-            NodeUpdater.set(updater, materialized, UiNode.Companion.getSetModifier());
+            Composer2 updater = Updater.wrap(composer);
+            Updater.set(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(updater, locals, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            Updater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(updater, ComposeUiNode.Companion.getInitNode());
+            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // The click slot (bits 7–9) is shifted into the footer's second slot (bits 4–6). For
             // example, 256 (different) >> 3 = 32 (different). Defaults 1 gives the footer its own
@@ -197,8 +217,8 @@ public final class StarsInfoScreen {
             StarsInfoFooter(null, currentClick, composer, dirty >> 3 & 0x70, 1);
             // Full-width 1 dp divider between the header and the rows, in the theme divider
             // colour.
-            Spacers.spacer(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier2.EMPTY),
-                    DpUnits.dp(1.0F)), ViewModelAccessors.currentTheme(composer).getDivider()), composer);
+            SpacerKt.Spacer(ComposeJava.BackgroundKt_background_bw27NRU(ComposeJava.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                    DpUnits.dp(1.0F)), ViewModelAccessors.currentTheme(composer).getDivider(), RectangleShapeKt.getRectangleShape()), composer, 0);
             // Defaults 14 (bits 1, 2 and 3) leave the state, the row background and the alternate
             // colour to StarsLevelColumns. Flags 0 make it compare rows itself.
             StarsLevelColumns(rows, null, 0L, 0L, composer, 0, 14);
@@ -210,7 +230,7 @@ public final class StarsInfoScreen {
         }
         // A non-null scope means this group can be recomposed on its own. It replays the resolved
         // modifier, data and click rather than the raw arguments.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new StarsInfoScreen$StarsInfoCard$2(currentModifier, currentData, currentClick, changed, defaults));
         }
@@ -221,12 +241,12 @@ public final class StarsInfoScreen {
      * three-cell header row whose cells are headings for columns 0, 1 and 2. Defaults: bit 1 is
      * the modifier, bit 2 the click.
      */
-    private static void StarsInfoFooter(Modifier2 modifier, Function0<Unit> onInfoClick, Composer2 parentComposer, int changed,
+    private static void StarsInfoFooter(Modifier modifier, Function0<Unit> onInfoClick, Composer2 parentComposer, int changed,
             int defaults) {
         Composer2 composer = parentComposer.startRestartGroup(-1761606035);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -252,7 +272,7 @@ public final class StarsInfoScreen {
         // both are unchanged and nothing is forced; that is the only case that skips.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.EMPTY;
+                currentModifier = Modifier.Companion;
             }
             if (clickDefault != 0) {
                 Object emptyClick = composer.rememberedValue();
@@ -262,19 +282,19 @@ public final class StarsInfoScreen {
                 }
                 currentClick = (Function0) emptyClick;
             }
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(currentModifier);
+            Modifier fullWidth = SizeKt.fillMaxWidth(currentModifier, 1.0f);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.$stable;
-            Modifier2 columnBase = BackgroundModifiers.background(fullWidth, ViewModelAccessors.currentTheme(composer).getBackground());
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical top = Arrangements.getTop();
+            Modifier columnBase = ComposeJava.BackgroundKt_background_bw27NRU(fullWidth, ViewModelAccessors.currentTheme(composer).getBackground(), RectangleShapeKt.getRectangleShape());
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignments.Companion alignments = Alignments.COMPANION;
-            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
             CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, columnBase);
-            UiNode.Companion nodes = UiNode.COMPANION;
-            Function0<UiNode> columnConstructor = UiNode.Companion.getConstructor();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
+            ComposeUiNode.Companion nodes = ComposeUiNode.COMPANION;
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
             }
@@ -284,15 +304,15 @@ public final class StarsInfoScreen {
             } else {
                 composer.useNode();
             }
-            Composer2 columnUpdater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(columnUpdater, columnPolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(columnUpdater, columnLocals, UiNode.Companion.getSetCompositionLocalMap());
-            NodeUpdater.set(columnUpdater, Integer.valueOf(columnKeyHash), UiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(columnUpdater, UiNode.Companion.getInitNode());
-            NodeUpdater.set(columnUpdater, columnModifier, UiNode.Companion.getSetModifier());
+            Composer2 columnUpdater = Updater.wrap(composer);
+            Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            Updater.set(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(columnUpdater, ComposeUiNode.Companion.getInitNode());
+            Updater.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeApi columnScope = ColumnScopeImpl.INSTANCE;
-            Modifier2.Companion emptyModifier = Modifier2.EMPTY;
-            Modifier2 buttonBase = PaddingModifiers.paddingEdges(columnScope.align(emptyModifier,
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier buttonBase = ComposeJava.PaddingKt_padding_qDBjuR0$default(columnScope.align(emptyModifier,
                     Alignments.Companion.getCenterHorizontally()), 0.0F, DpUnits.dp(6.0F),
                     DpUnits.dp(6.0F), 0.0F, 9);
             ColumnHeaderStyles headerStyles = ColumnHeaderStyles.INSTANCE;
@@ -300,30 +320,30 @@ public final class StarsInfoScreen {
             String buttonTagValue = buttonTag.value;
             // dirty & 0x70 passes the click flag on in the same slot position it has here.
             InfoLinkButton.render(buttonBase.then(new TestTagElement(buttonTagValue)), currentClick, 0L, 0L,
-                    StringResources.stringResource(2131951998, composer), composer, dirty & 0x70, 12);
-            Modifier2 titleBase = PaddingModifiers.paddingEdges(emptyModifier, DpUnits.dp(16.0F),
+                    StringResources_androidKt.stringResource(2131951998, composer, 0), composer, dirty & 0x70, 12);
+            Modifier titleBase = ComposeJava.PaddingKt_padding_qDBjuR0$default(emptyModifier, DpUnits.dp(16.0F),
                     0.0F, 0.0F, 0.0F, 14);
             // These semantics take no inputs, so they are remembered once and never rebuilt.
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == Composer2.Companion.getEmpty()) {
-                titleSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
+                titleSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     CardBindingUtils.setHeading(semantics);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(titleSemantics);
             }
-            Modifier2 semanticTitle = IdGenerator.semantics(titleBase, (Function1) titleSemantics);
+            Modifier semanticTitle = IdGenerator.semantics(titleBase, (Function1) titleSemantics);
             TestTag titleTag = ColumnHeaderStyles.getTitle();
             String titleTagValue = titleTag.value;
-            Modifier2 taggedTitle = semanticTitle.then(new TestTagElement(titleTagValue));
-            TextComposable.text(StringResources.stringResource(2131953445, composer), taggedTitle,
+            Modifier taggedTitle = semanticTitle.then(new TestTagElement(titleTagValue));
+            ComposeJava.TextKt_Text_Nvy7gAk(StringResources_androidKt.stringResource(2131953445, composer, 0), taggedTitle,
                     ViewModelAccessors.currentTheme(composer).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ViewModelAccessors.currentTypography(composer).getBodyLarge(), composer, 0, 0, 131064);
-            Modifier2 headerRowBase = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(emptyModifier),
+            Modifier headerRowBase = ComposeJava.PaddingKt_padding_3ABfNKs(SizeKt.fillMaxWidth(emptyModifier, 1.0f),
                     DpUnits.dp(16.0F));
             Object headerRowSemantics = composer.rememberedValue();
             if (headerRowSemantics == Composer2.Companion.getEmpty()) {
-                headerRowSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
+                headerRowSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     // The header row announces a three-column collection, matching the three
                     // weighted heading cells below.
                     CardBindingUtils.setCollectionInfo(semantics, CollectionSemantics.info(0, 3, 1));
@@ -331,13 +351,13 @@ public final class StarsInfoScreen {
                 };
                 composer.updateRememberedValue(headerRowSemantics);
             }
-            Modifier2 headerRowModifier = IdGenerator.semantics(headerRowBase, (Function1) headerRowSemantics);
-            LayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.getStart(),
+            Modifier headerRowModifier = IdGenerator.semantics(headerRowBase, (Function1) headerRowSemantics);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignments.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
             CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, headerRowModifier);
-            Function0<UiNode> rowConstructor = UiNode.Companion.getConstructor();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
+            Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
             }
@@ -347,19 +367,19 @@ public final class StarsInfoScreen {
             } else {
                 composer.useNode();
             }
-            Composer2 rowUpdater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(rowUpdater, rowPolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(rowUpdater, rowLocals, UiNode.Companion.getSetCompositionLocalMap());
-            NodeUpdater.set(rowUpdater, Integer.valueOf(rowKeyHash), UiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(rowUpdater, UiNode.Companion.getInitNode());
-            NodeUpdater.set(rowUpdater, rowModifier, UiNode.Companion.getSetModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Composer2 rowUpdater = Updater.wrap(composer);
+            Updater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            Updater.set(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(rowUpdater, ComposeUiNode.Companion.getInitNode());
+            Updater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each heading has weight 1, so the three columns share the width equally. The row
             // cells use the same weights so they line up under the headings.
-            Modifier2 firstHeaderBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
+            Modifier firstHeaderBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
             Object firstHeaderSemantics = composer.rememberedValue();
             if (firstHeaderSemantics == Composer2.Companion.getEmpty()) {
-                firstHeaderSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
+                firstHeaderSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     CardBindingUtils.setHeading(semantics);
                     // The third argument goes 0, 1, 2 across the three headings; the row cells use
                     // the same column numbers.
@@ -368,57 +388,57 @@ public final class StarsInfoScreen {
                 };
                 composer.updateRememberedValue(firstHeaderSemantics);
             }
-            Modifier2 semanticFirstHeader = IdGenerator.semantics(firstHeaderBase, (Function1) firstHeaderSemantics);
+            Modifier semanticFirstHeader = IdGenerator.semantics(firstHeaderBase, (Function1) firstHeaderSemantics);
             TestTag firstHeaderTag = ColumnHeaderStyles.getFirstHeader();
             String firstHeaderTagValue = firstHeaderTag.value;
-            Modifier2 firstHeaderModifier = semanticFirstHeader.then(new TestTagElement(firstHeaderTagValue));
-            String firstHeaderText = StringResources.stringResource(2131952405, composer);
-            TextAlignment.Companion textAlignments = TextAlignment.COMPANION;
-            int firstHeaderAlign = TextAlignment.center();
+            Modifier firstHeaderModifier = semanticFirstHeader.then(new TestTagElement(firstHeaderTagValue));
+            String firstHeaderText = StringResources_androidKt.stringResource(2131952405, composer, 0);
+            TextAlign.Companion textAlignments = TextAlign.COMPANION;
+            int firstHeaderAlign = TextAlign.center();
             long firstHeaderColor = ViewModelAccessors.currentTheme(composer).getTextColor();
-            TextStyleSpec firstHeaderStyle = ViewModelAccessors.currentTypography(composer).getTitleSmall();
-            TextComposable.text(firstHeaderText, firstHeaderModifier, firstHeaderColor, null, 0L, null, null, null,
-                    0L, null, TextAlignment.of(firstHeaderAlign), 0L, 0, false, 0, 0, null, firstHeaderStyle, composer, 0, 0, 130040);
-            Modifier2 secondHeaderBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
+            TextStyle firstHeaderStyle = ViewModelAccessors.currentTypography(composer).getTitleSmall();
+            ComposeJava.TextKt_Text_Nvy7gAk(firstHeaderText, firstHeaderModifier, firstHeaderColor, null, 0L, null, null, null,
+                    0L, null, TextAlign.of(firstHeaderAlign), 0L, 0, false, 0, 0, null, firstHeaderStyle, composer, 0, 0, 130040);
+            Modifier secondHeaderBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
             Object secondHeaderSemantics = composer.rememberedValue();
             if (secondHeaderSemantics == Composer2.Companion.getEmpty()) {
-                secondHeaderSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
+                secondHeaderSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     CardBindingUtils.setHeading(semantics);
                     CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(0, 0, 1, 0, 11));
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(secondHeaderSemantics);
             }
-            Modifier2 semanticSecondHeader = IdGenerator.semantics(secondHeaderBase, (Function1) secondHeaderSemantics);
+            Modifier semanticSecondHeader = IdGenerator.semantics(secondHeaderBase, (Function1) secondHeaderSemantics);
             TestTag secondHeaderTag = ColumnHeaderStyles.getSecondHeader();
             String secondHeaderTagValue = secondHeaderTag.value;
-            Modifier2 secondHeaderModifier = semanticSecondHeader.then(new TestTagElement(secondHeaderTagValue));
-            String secondHeaderText = StringResources.stringResource(2131952391, composer);
-            int secondHeaderAlign = TextAlignment.center();
+            Modifier secondHeaderModifier = semanticSecondHeader.then(new TestTagElement(secondHeaderTagValue));
+            String secondHeaderText = StringResources_androidKt.stringResource(2131952391, composer, 0);
+            int secondHeaderAlign = TextAlign.center();
             long secondHeaderColor = ViewModelAccessors.currentTheme(composer).getTextColor();
-            TextStyleSpec secondHeaderStyle = ViewModelAccessors.currentTypography(composer).getTitleSmall();
-            TextComposable.text(secondHeaderText, secondHeaderModifier, secondHeaderColor, null, 0L, null, null, null,
-                    0L, null, TextAlignment.of(secondHeaderAlign), 0L, 0, false, 0, 0, null, secondHeaderStyle, composer, 0, 0, 130040);
-            Modifier2 thirdHeaderBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
+            TextStyle secondHeaderStyle = ViewModelAccessors.currentTypography(composer).getTitleSmall();
+            ComposeJava.TextKt_Text_Nvy7gAk(secondHeaderText, secondHeaderModifier, secondHeaderColor, null, 0L, null, null, null,
+                    0L, null, TextAlign.of(secondHeaderAlign), 0L, 0, false, 0, 0, null, secondHeaderStyle, composer, 0, 0, 130040);
+            Modifier thirdHeaderBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
             Object thirdHeaderSemantics = composer.rememberedValue();
             if (thirdHeaderSemantics == Composer2.Companion.getEmpty()) {
-                thirdHeaderSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
+                thirdHeaderSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     CardBindingUtils.setHeading(semantics);
                     CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(0, 0, 2, 0, 11));
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(thirdHeaderSemantics);
             }
-            Modifier2 semanticThirdHeader = IdGenerator.semantics(thirdHeaderBase, (Function1) thirdHeaderSemantics);
+            Modifier semanticThirdHeader = IdGenerator.semantics(thirdHeaderBase, (Function1) thirdHeaderSemantics);
             TestTag thirdHeaderTag = ColumnHeaderStyles.getThirdHeader();
             String thirdHeaderTagValue = thirdHeaderTag.value;
-            Modifier2 thirdHeaderModifier = semanticThirdHeader.then(new TestTagElement(thirdHeaderTagValue));
-            String thirdHeaderText = StringResources.stringResource(2131953215, composer);
-            int thirdHeaderAlign = TextAlignment.center();
+            Modifier thirdHeaderModifier = semanticThirdHeader.then(new TestTagElement(thirdHeaderTagValue));
+            String thirdHeaderText = StringResources_androidKt.stringResource(2131953215, composer, 0);
+            int thirdHeaderAlign = TextAlign.center();
             long thirdHeaderColor = ViewModelAccessors.currentTheme(composer).getTextColor();
-            TextStyleSpec thirdHeaderStyle = ViewModelAccessors.currentTypography(composer).getTitleSmall();
-            TextComposable.text(thirdHeaderText, thirdHeaderModifier, thirdHeaderColor, null, 0L, null, null, null,
-                    0L, null, TextAlignment.of(thirdHeaderAlign), 0L, 0, false, 0, 0, null, thirdHeaderStyle, composer, 0, 0, 130040);
+            TextStyle thirdHeaderStyle = ViewModelAccessors.currentTypography(composer).getTitleSmall();
+            ComposeJava.TextKt_Text_Nvy7gAk(thirdHeaderText, thirdHeaderModifier, thirdHeaderColor, null, 0L, null, null, null,
+                    0L, null, TextAlign.of(thirdHeaderAlign), 0L, 0, false, 0, 0, null, thirdHeaderStyle, composer, 0, 0, 130040);
             // The first endNode closes the header row and the second closes the outer column; the
             // order must mirror the start calls.
             composer.endNode();
@@ -426,7 +446,7 @@ public final class StarsInfoScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new StarsInfoScreen$StarsInfoFooter$2(currentModifier, currentClick, changed, defaults));
         }
@@ -516,19 +536,19 @@ public final class StarsInfoScreen {
             long altColor = starsRowAltColor;
             long altBg = starsRowAltBg;
             composer.endDefaults();
-            Modifier2 listBase = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(Modifier2.EMPTY),
-                    altBg);
+            Modifier listBase = ComposeJava.BackgroundKt_background_bw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                    altBg, RectangleShapeKt.getRectangleShape());
             LazyColumnStyles listStyles = LazyColumnStyles.INSTANCE;
             TestTag listTag = LazyColumnStyles.getList();
             String listTagValue = listTag.value;
-            Modifier2 taggedList = listBase.then(new TestTagElement(listTagValue));
+            Modifier taggedList = listBase.then(new TestTagElement(listTagValue));
             // changedInstance is called twice because each call records its own entry. Remembered
             // values are matched by position, so these calls must keep the same order on every
             // composition.
             boolean rowsChanged = composer.changedInstance(rows);
             Object listSemantics = composer.rememberedValue();
             if (rowsChanged || listSemantics == Composer2.Companion.getEmpty()) {
-                listSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
+                listSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     // The grid is the row count by 3, matching the three columns declared in the
                     // header.
                     CardBindingUtils.setCollectionInfo(semantics, new GridInfo(rows.size(), 3));
@@ -536,7 +556,7 @@ public final class StarsInfoScreen {
                 };
                 composer.updateRememberedValue(listSemantics);
             }
-            Modifier2 listModifier = IdGenerator.semantics(taggedList, (Function1) listSemantics);
+            Modifier listModifier = IdGenerator.semantics(taggedList, (Function1) listSemantics);
             boolean rowsChangedForContent = composer.changedInstance(rows);
             // Same rule as the card's data: different rebuilds at once, uncertain asks
             // changedLong, and same or static keeps the stored content.
@@ -551,7 +571,7 @@ public final class StarsInfoScreen {
                     // Items have no key, so they are identified by position; the item at index i
                     // always shows rows.get(i).
                     listScope.items(rows.size(), null, new StarsInfoScreen$ColumnSelector(rows),
-                            (Function4) ComposableLambdas.composableLambdaInstance(2039820996, true,
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true,
                                     new StarsInfoScreen$RowContent(rows, altBg, altColor)));
                     return Unit.INSTANCE;
                 };
@@ -562,13 +582,13 @@ public final class StarsInfoScreen {
             starsRowAltBg = altBg;
             // dirty & 0x70 passes the state flag on in the same slot.
             LazyColumns.lazyColumn(listModifier, currentState, (ContentPadding) null, false,
-                    (Arrangements.Vertical) null, (Alignments.Horizontal) null, (FlingConfig) null, false,
+                    (Arrangement.Vertical) null, (Alignments.Horizontal) null, (FlingConfig) null, false,
                     (ScrollEffect) null, content, composer, dirty & 0x70, 508);
             starsRowAltColor = altColor;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new StarsInfoScreen$StarsLevelColumns$2(rows, currentState, starsRowAltBg, starsRowAltColor,
                     changed, defaults));
@@ -581,11 +601,11 @@ public final class StarsInfoScreen {
      * reported to accessibility. Defaults: bit 1 is the modifier, bit 2 takes rowBg from the
      * theme, bit 8 sets index to 0.
      */
-    public static final void StarsLevelRow(Modifier2 modifier, long rowBg, LevelComparisonRowData rowData, int index,
+    public static final void StarsLevelRow(Modifier modifier, long rowBg, LevelComparisonRowData rowData, int index,
             Composer2 parentComposer, int changed, int defaults) {
         Composer2 composer = parentComposer.startRestartGroup(-61405703);
         int modifierDefault = defaults & 1;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -621,7 +641,7 @@ public final class StarsInfoScreen {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier2.EMPTY;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
@@ -634,10 +654,10 @@ public final class StarsInfoScreen {
                 }
             }
             composer.endDefaults();
-            String firstHeader = StringResources.stringResource(2131952404, composer);
-            String secondHeader = StringResources.stringResource(2131952390, composer);
-            String thirdHeader = StringResources.stringResource(2131953214, composer);
-            Modifier2 rowBase = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(currentModifier, rowBg), 0.0F,
+            String firstHeader = StringResources_androidKt.stringResource(2131952404, composer, 0);
+            String secondHeader = StringResources_androidKt.stringResource(2131952390, composer, 0);
+            String thirdHeader = StringResources_androidKt.stringResource(2131953214, composer, 0);
+            Modifier rowBase = ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.BackgroundKt_background_bw27NRU(currentModifier, rowBg, RectangleShapeKt.getRectangleShape()), 0.0F,
                     DpUnits.dp(24.0F), 1);
             // Same rebuild rule as elsewhere, keyed on the resolved row background.
             int bgChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.changedLong(rowBg) || (dirty & 0x30) == 32 ? 1 : 0;
@@ -645,28 +665,28 @@ public final class StarsInfoScreen {
             if (bgChanged != 0 || backgroundSemantics == Composer2.Companion.getEmpty()) {
                 // Copied so the lambda captures the resolved colour.
                 long background = rowBg;
-                backgroundSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
-                    KeyedProperty<ColorValue> key = StarsInfoScreen.TestBackgroundColor;
+                backgroundSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
+                    KeyedProperty<Color> key = StarsInfoScreen.TestBackgroundColor;
                     PropertyHandle<?> property = StarsInfoScreen.delegatedProperties[0];
-                    key.set(semantics, ColorValue.of(background));
+                    key.set(semantics, Color.of(background));
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(backgroundSemantics);
             }
-            Modifier2 semanticRow = IdGenerator.semantics(rowBase, (Function1) backgroundSemantics);
+            Modifier semanticRow = IdGenerator.semantics(rowBase, (Function1) backgroundSemantics);
             // Tags come from LevelColumnStyles(index), so every row's tags differ by index.
             TestTag rowTag = new LevelColumnStyles(index).row;
             String rowTagValue = rowTag.value;
-            Modifier2 taggedRow = semanticRow.then(new TestTagElement(rowTagValue));
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical top = Arrangements.getTop();
+            Modifier taggedRow = semanticRow.then(new TestTagElement(rowTagValue));
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignments.Companion alignments = Alignments.COMPANION;
-            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
             CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, taggedRow);
-            UiNode.Companion nodes = UiNode.COMPANION;
-            Function0<UiNode> columnConstructor = UiNode.Companion.getConstructor();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, taggedRow);
+            ComposeUiNode.Companion nodes = ComposeUiNode.COMPANION;
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
             }
@@ -676,48 +696,48 @@ public final class StarsInfoScreen {
             } else {
                 composer.useNode();
             }
-            Composer2 columnUpdater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(columnUpdater, columnPolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(columnUpdater, columnLocals, UiNode.Companion.getSetCompositionLocalMap());
-            NodeUpdater.set(columnUpdater, Integer.valueOf(columnKeyHash), UiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(columnUpdater, UiNode.Companion.getInitNode());
-            NodeUpdater.set(columnUpdater, columnModifier, UiNode.Companion.getSetModifier());
+            Composer2 columnUpdater = Updater.wrap(composer);
+            Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            Updater.set(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(columnUpdater, ComposeUiNode.Companion.getInitNode());
+            Updater.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            Modifier2.Companion emptyModifier = Modifier2.EMPTY;
-            Modifier2 titleBase = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier),
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier titleBase = ComposeJava.PaddingKt_padding_VpY3zN4$default(SizeKt.fillMaxWidth(emptyModifier, 1.0f),
                     DpUnits.dp(16.0F), 0.0F, 2);
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == Composer2.Companion.getEmpty()) {
-                titleSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
+                titleSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     CardBindingUtils.setHeading(semantics);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(titleSemantics);
             }
-            Modifier2 semanticTitle = IdGenerator.semantics(titleBase, (Function1) titleSemantics);
+            Modifier semanticTitle = IdGenerator.semantics(titleBase, (Function1) titleSemantics);
             TestTag titleTag = new LevelColumnStyles(index).title;
             String titleTagValue = titleTag.value;
-            Modifier2 titleModifier = semanticTitle.then(new TestTagElement(titleTagValue));
+            Modifier titleModifier = semanticTitle.then(new TestTagElement(titleTagValue));
             String title = rowData.title;
-            TextAlignment.Companion textAlignments = TextAlignment.COMPANION;
-            int titleAlign = TextAlignment.start();
+            TextAlign.Companion textAlignments = TextAlign.COMPANION;
+            int titleAlign = TextAlign.start();
             ViewModelAccessors titleTheme = ViewModelAccessors.INSTANCE;
             int titleThemeStable = ViewModelAccessors.$stable;
             long titleColor = ViewModelAccessors.currentTheme(composer).getTextColor();
-            TextStyleSpec titleStyle = ViewModelAccessors.currentTypography(composer).getBodyLarge();
-            TextAlignment titleAlignment = TextAlignment.of(titleAlign);
+            TextStyle titleStyle = ViewModelAccessors.currentTypography(composer).getBodyLarge();
+            TextAlign titleAlignment = TextAlign.of(titleAlign);
             boolean always = true;
-            TextComposable.text(title, titleModifier, titleColor, null, 0L, null, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(title, titleModifier, titleColor, null, 0L, null, null,
                     null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
-            Modifier2 cellsBase = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier),
+            Modifier cellsBase = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(SizeKt.fillMaxWidth(emptyModifier, 1.0f),
                     DpUnits.dp(16.0F), 0.0F, 2), 0.0F, DpUnits.dp(8.0F), 0.0F,
                     0.0F, 13);
-            LayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.getStart(),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignments.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
             CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, cellsBase);
-            Function0<UiNode> rowConstructor = UiNode.Companion.getConstructor();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cellsBase);
+            Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
             }
@@ -727,17 +747,17 @@ public final class StarsInfoScreen {
             } else {
                 composer.useNode();
             }
-            Composer2 rowUpdater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(rowUpdater, rowPolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(rowUpdater, rowLocals, UiNode.Companion.getSetCompositionLocalMap());
-            NodeUpdater.set(rowUpdater, Integer.valueOf(rowKeyHash), UiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(rowUpdater, UiNode.Companion.getInitNode());
-            NodeUpdater.set(rowUpdater, rowModifier, UiNode.Companion.getSetModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            Modifier2 firstCellBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
+            Composer2 rowUpdater = Updater.wrap(composer);
+            Updater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            Updater.set(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(rowUpdater, ComposeUiNode.Companion.getInitNode());
+            Updater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier firstCellBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
             TestTag firstCellTag = new LevelColumnStyles(index).firstCell;
             String firstCellTagValue = firstCellTag.value;
-            Modifier2 taggedFirstCell = firstCellBase.then(new TestTagElement(firstCellTagValue));
+            Modifier taggedFirstCell = firstCellBase.then(new TestTagElement(firstCellTagValue));
             // Only a slot value of different (2048 for index, 256 for rowData) forces the cell
             // semantics to be rebuilt. Same or static keeps the remembered text.
             int indexBits = dirty & 0x1c00;
@@ -756,7 +776,7 @@ public final class StarsInfoScreen {
                 String header = firstHeader;
                 // Each cell reports its row index and column 0. Its spoken text joins the cell
                 // value with the row-heading string.
-                firstCellSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
+                firstCellSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(cellIndex, 0, 0, 0, 10));
                     String cellText = rowData.description;
                     CardBindingUtils.setDescriptionText(semantics,
@@ -765,17 +785,17 @@ public final class StarsInfoScreen {
                 };
                 composer.updateRememberedValue(firstCellSemantics);
             }
-            Modifier2 firstCellModifier = IdGenerator.semantics(taggedFirstCell, (Function1) firstCellSemantics);
+            Modifier firstCellModifier = IdGenerator.semantics(taggedFirstCell, (Function1) firstCellSemantics);
             String firstValue = rowData.description;
-            int firstAlign = TextAlignment.start();
-            TextStyleSpec firstStyle = ViewModelAccessors.currentTypography(composer).getBodyMedium();
-            TextComposable.text(firstValue, firstCellModifier, ViewModelAccessors.currentTheme(composer).getTextColor(), null, 0L,
-                    null, null, null, 0L, null, TextAlignment.of(firstAlign), 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0, 130040);
-            Modifier2 secondCellBase = PaddingModifiers.paddingSymmetric(RowWeights.weight(rowScope, emptyModifier,
+            int firstAlign = TextAlign.start();
+            TextStyle firstStyle = ViewModelAccessors.currentTypography(composer).getBodyMedium();
+            ComposeJava.TextKt_Text_Nvy7gAk(firstValue, firstCellModifier, ViewModelAccessors.currentTheme(composer).getTextColor(), null, 0L,
+                    null, null, null, 0L, null, TextAlign.of(firstAlign), 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0, 130040);
+            Modifier secondCellBase = ComposeJava.PaddingKt_padding_VpY3zN4$default(RowWeights.weight(rowScope, emptyModifier,
                     1.0F), DpUnits.dp(8.0F), 0.0F, 2);
             TestTag secondCellTag = new LevelColumnStyles(index).secondCell;
             String secondCellTagValue = secondCellTag.value;
-            Modifier2 taggedSecondCell = secondCellBase.then(new TestTagElement(secondCellTagValue));
+            Modifier taggedSecondCell = secondCellBase.then(new TestTagElement(secondCellTagValue));
             boolean indexChangedForSecond = indexBits == 2048;
             boolean dataChangedForSecond = dataBits == 256;
             String secondHeaderText = secondHeader;
@@ -783,7 +803,7 @@ public final class StarsInfoScreen {
             Object secondCellSemantics = composer.rememberedValue();
             if (indexChangedForSecond | dataChangedForSecond | secondHeaderChanged || secondCellSemantics == Composer2.Companion.getEmpty()) {
                 int cellIndex = index;
-                secondCellSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
+                secondCellSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(cellIndex, 0, 1, 0, 10));
                     String cellText = rowData.value;
                     CardBindingUtils.setDescriptionText(semantics,
@@ -792,17 +812,17 @@ public final class StarsInfoScreen {
                 };
                 composer.updateRememberedValue(secondCellSemantics);
             }
-            Modifier2 secondCellModifier = IdGenerator.semantics(taggedSecondCell, (Function1) secondCellSemantics);
+            Modifier secondCellModifier = IdGenerator.semantics(taggedSecondCell, (Function1) secondCellSemantics);
             String secondValue = rowData.value;
-            int secondAlign = TextAlignment.start();
-            TextStyleSpec secondStyle = ViewModelAccessors.currentTypography(composer).getBodyMedium();
-            TextComposable.text(secondValue, secondCellModifier, ViewModelAccessors.currentTheme(composer).getTextColor(),
-                    null, 0L, null, null, null, 0L, null, TextAlignment.of(secondAlign), 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0,
+            int secondAlign = TextAlign.start();
+            TextStyle secondStyle = ViewModelAccessors.currentTypography(composer).getBodyMedium();
+            ComposeJava.TextKt_Text_Nvy7gAk(secondValue, secondCellModifier, ViewModelAccessors.currentTheme(composer).getTextColor(),
+                    null, 0L, null, null, null, 0L, null, TextAlign.of(secondAlign), 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0,
                     130040);
-            Modifier2 thirdCellBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
+            Modifier thirdCellBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
             TestTag thirdCellTag = new LevelColumnStyles(index).thirdCell;
             String thirdCellTagValue = thirdCellTag.value;
-            Modifier2 taggedThirdCell = thirdCellBase.then(new TestTagElement(thirdCellTagValue));
+            Modifier taggedThirdCell = thirdCellBase.then(new TestTagElement(thirdCellTagValue));
             boolean indexChangedForThird = indexBits == 2048;
             // always is true, so this equals dataBits == 256.
             boolean dataChangedForThird = dataBits != 256 ? false : always;
@@ -811,7 +831,7 @@ public final class StarsInfoScreen {
             Object thirdCellSemantics = composer.rememberedValue();
             if (thirdHeaderChanged | (dataChangedForThird | indexChangedForThird) || thirdCellSemantics == Composer2.Companion.getEmpty()) {
                 int cellIndex = index;
-                thirdCellSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
+                thirdCellSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(cellIndex, 0, 2, 0, 10));
                     String cellText = rowData.label;
                     CardBindingUtils.setDescriptionText(semantics,
@@ -820,12 +840,12 @@ public final class StarsInfoScreen {
                 };
                 composer.updateRememberedValue(thirdCellSemantics);
             }
-            Modifier2 thirdCellModifier = IdGenerator.semantics(taggedThirdCell, (Function1) thirdCellSemantics);
+            Modifier thirdCellModifier = IdGenerator.semantics(taggedThirdCell, (Function1) thirdCellSemantics);
             String thirdValue = rowData.label;
-            int thirdAlign = TextAlignment.start();
-            TextStyleSpec thirdStyle = ViewModelAccessors.currentTypography(composer).getBodyMedium();
-            TextComposable.text(thirdValue, thirdCellModifier, ViewModelAccessors.currentTheme(composer).getTextColor(), null,
-                    0L, null, null, null, 0L, null, TextAlignment.of(thirdAlign), 0L, 0, false, 0, 0, null, thirdStyle, composer, 0, 0,
+            int thirdAlign = TextAlign.start();
+            TextStyle thirdStyle = ViewModelAccessors.currentTypography(composer).getBodyMedium();
+            ComposeJava.TextKt_Text_Nvy7gAk(thirdValue, thirdCellModifier, ViewModelAccessors.currentTheme(composer).getTextColor(), null,
+                    0L, null, null, null, 0L, null, TextAlign.of(thirdAlign), 0L, 0, false, 0, 0, null, thirdStyle, composer, 0, 0,
                     130040);
             // Closes the cell row, then the outer column.
             composer.endNode();
@@ -833,7 +853,7 @@ public final class StarsInfoScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new StarsInfoScreen$StarsLevelRow$2(currentModifier, rowBg, rowData, index, changed, defaults));
         }
@@ -907,7 +927,7 @@ public final class StarsInfoScreen {
     /**
      * Restart entry for StarsInfoFooter, replaying the values captured in its restart scope.
      */
-    public static Unit StarsInfoFooter$default(Modifier2 modifier, Function0 onInfoClick, int changed, int defaults,
+    public static Unit StarsInfoFooter$default(Modifier modifier, Function0 onInfoClick, int changed, int defaults,
             Composer2 composer) {
         // Forces the restart and re-encodes the changed flags for the restarted group
         int forced = changed | 1;
@@ -921,7 +941,7 @@ public final class StarsInfoScreen {
     /**
      * Restart entry for StarsInfoCard, replaying the values captured in its restart scope.
      */
-    public static Unit StarsInfoCard$default(Modifier2 modifier, LevelComparisonChartData chartData, Function0 onInfoClick,
+    public static Unit StarsInfoCard$default(Modifier modifier, LevelComparisonChartData chartData, Function0 onInfoClick,
             int changed, int defaults, Composer2 composer) {
         // Forces the restart and re-encodes the changed flags for the restarted group
         int forced = changed | 1;
@@ -935,7 +955,7 @@ public final class StarsInfoScreen {
     /**
      * Restart entry for StarsLevelRow, replaying the values captured in its restart scope.
      */
-    public static Unit StarsLevelRow$default(Modifier2 modifier, long rowBg, LevelComparisonRowData rowData, int index,
+    public static Unit StarsLevelRow$default(Modifier modifier, long rowBg, LevelComparisonRowData rowData, int index,
             int changed, int defaults, Composer2 composer) {
         // Forces the restart and re-encodes the changed flags for the restarted group
         int forced = changed | 1;

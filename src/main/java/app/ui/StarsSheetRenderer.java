@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import app.ui.gCm;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,6 +20,6 @@ public final class StarsSheetRenderer implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return StarsSheetView.renderContent(this.flow, this.content, (fO) composer, ((Integer) changed).intValue());
+        return StarsSheetView.renderContent(this.flow, this.content, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.YX;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import app.ui.gCm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iL;
-import app.ui.kT;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dialog that renders onboarding content from a flow of states and reports user actions through
@@ -16,24 +16,24 @@ import app.ui.kT;
 public final class StarsSheetView extends ComposeDialogFragment {
     public static final int $stable = 8;
 
-    private static final ContentState unwrapState(iL<? extends ContentState> state) {
-        return state.onTransact();
+    private static final ContentState unwrapState(State<? extends ContentState> state) {
+        return state.getValue();
     }
 
     public final void present(gCm<? extends ContentState> flow, Function1<? super OnboardingAction, Unit> content) {
         Intrinsics.checkNotNullParameter(flow, "");
         Intrinsics.checkNotNullParameter(content, "");
-        setContent(kT.asInterface(-2071026119, true, new StarsSheetRenderer(flow, content)));
+        setContent(ComposableLambdaKt.composableLambdaInstance(-2071026119, true, new StarsSheetRenderer(flow, content)));
     }
 
-    private static final Unit presentContent(gCm<? extends ContentState> flow, Function1<? super OnboardingAction, Unit> content, fO composer, int changed) {
+    private static final Unit presentContent(gCm<? extends ContentState> flow, Function1<? super OnboardingAction, Unit> content, Composer composer, int changed) {
         // Emits content only when this check passes; with changed & 3 equal to 2 the first
         // argument is false and the else branch runs.
-        if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The state is read from the flow on each pass, so the dialog shows its latest value.
             OnboardingDialogKt.OnboardingDialog(unwrapState(YX.onTransact(flow, composer)), content, composer, 0);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -42,7 +42,7 @@ public final class StarsSheetView extends ComposeDialogFragment {
         dismiss();
     }
 
-    public static Unit renderContent(gCm flow, Function1 content, fO composer, int changed) {
+    public static Unit renderContent(gCm flow, Function1 content, Composer composer, int changed) {
         return presentContent(flow, content, composer, changed);
     }
 }

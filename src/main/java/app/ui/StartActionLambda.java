@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.BG;
-import app.ui.Do;
-import app.ui.aO;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Title slot for the sheet's top bar; it draws text only when the title is non-null.
@@ -44,13 +44,13 @@ public final class StartActionLambda implements Function2 {
                     current = new DialogCallback();
                     $composer.updateRememberedValue(current);
                 }
-                Modifier semanticsModifier = Do.INotificationSideChannelStub(modifierCompanion, (Function1) current);
+                Modifier semanticsModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) current);
                 OverlayScaffoldStyles overlayScaffoldStyles = OverlayScaffoldStyles.INSTANCE;
                 TestTag testTag = OverlayScaffoldStyles.getTestTag();
                 Intrinsics.checkNotNullParameter(semanticsModifier, "");
                 Intrinsics.checkNotNullParameter(testTag, "");
                 java.lang.String tag = testTag.tag;
-                aO.INotificationSideChannelStub(message, semanticsModifier.then(new BG(tag)), paddingValue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
+                ComposeJava.TextKt_Text_Nvy7gAk(message, semanticsModifier.then(new TestTagElement(tag)), paddingValue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
                 $composer.endReplaceGroup();
             }
         } else {

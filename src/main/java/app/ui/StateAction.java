@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class StateAction implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object value) {
         // value must be a non-null Integer, or unboxing throws.
-        return ShowroomPreviews.stateContent((fO) receiver, ((Integer) value).intValue());
+        return ShowroomPreviews.stateContent((Composer) receiver, ((Integer) value).intValue());
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.ScanRecord;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -19,25 +19,25 @@ public final class StateBinding2 implements Function3 {
         SearchState2.Result result = this.result;
         Function0 onResults = this.onResults;
         ScanRecord record = (ScanRecord) o1;
-        fO composer = (fO) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Integer) o3).intValue();
         Intrinsics.checkNotNullParameter(record, "");
         // Skips the body when nothing changed since the last composition
-        if (composer.INotificationSideChannelStub((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // With permission, NoResults is shown; without it, PermissionPrompt receives
             // onResults. Each branch opens with its own key and closes with composer.viewModels(),
             // so keep them paired.
             if (((SearchState2.Result.Empty) result).hasLocationPermission) {
-                composer.INotificationSideChannelStub(-1290012230);
+                composer.startReplaceGroup(-1290012230);
                 SettingsScreensKt.NoResults(composer, 0);
-                composer.viewModels();
+                composer.endReplaceGroup();
             } else {
-                composer.INotificationSideChannelStub(-1289939225);
+                composer.startReplaceGroup(-1289939225);
                 SettingsScreensKt.PermissionPrompt(onResults, composer, 0);
-                composer.viewModels();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * Section body that adds one FrapStateButton for each state in the options, in iteration order.
@@ -28,14 +30,14 @@ public final class StateButtonsLoop implements Function3 {
                 // that constant's MutableState.
                 java.lang.String s = e.name();
                 MutableState state = showroomOptionsState.getState(e);
-                Modifier2 baseModifier = Modifier2.companion;
+                Modifier baseModifier = Modifier.Companion;
                 StateButtonTags stateButtonTags = StateButtonTags.INSTANCE;
                 TestTag tag = StateButtonTags.getTag();
                 Checks.checkNotNull(baseModifier, "");
                 Checks.checkNotNull(tag, "");
                 java.lang.String s1 = tag.tag;
                 // Every button gets the same tag, so the tag alone cannot tell the buttons apart.
-                StateButtonKt.FrapStateButton(s, state, null, null, baseModifier.withKey(new BurstTextKey(s1)), null, null, false, composer, 0, 236);
+                StateButtonKt.FrapStateButton(s, state, null, null, baseModifier.withKey(new TestTagElement(s1)), null, null, false, composer, 0, 236);
             }
         } else {
             composer.skipToGroupEnd();

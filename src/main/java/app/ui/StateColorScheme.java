@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.qY;
-import app.ui.qZ;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Eight packed colors, one per interaction state, as converted from a string ColorSet.
@@ -42,7 +42,7 @@ public final class StateColorScheme {
     }
 
     private StateColorScheme() {
-        this(qZ.ActionBar.ActivityViewModelLazyKt(), qZ.ActionBar.ActivityViewModelLazyKt(), qZ.ActionBar.ActivityViewModelLazyKt(), qZ.ActionBar.ActivityViewModelLazyKt(), qZ.ActionBar.ActivityViewModelLazyKt(), qZ.ActionBar.ActivityViewModelLazyKt(), qZ.ActionBar.ActivityViewModelLazyKt(), qZ.ActionBar.ActivityViewModelLazyKt(), (byte) 0);
+        this(ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), (byte) 0);
     }
 
     /**
@@ -58,16 +58,16 @@ public final class StateColorScheme {
          */
         public static StateColorScheme fromColorSet(ColorSet colors, String name) {
             Intrinsics.checkNotNullParameter(colors, "");
-            long defaultColor = qY.INotificationSideChannelStub(ColorUtilKt.parse(colors.defaultColor));
-            long hover = qY.INotificationSideChannelStub(ColorUtilKt.parse(colors.hover));
-            long focus = qY.INotificationSideChannelStub(ColorUtilKt.parse(colors.focus));
-            long pressed = qY.INotificationSideChannelStub(ColorUtilKt.parse(colors.pressed));
-            long selected = qY.INotificationSideChannelStub(ColorUtilKt.parse(colors.selected));
-            long inactive = qY.INotificationSideChannelStub(ColorUtilKt.parse(colors.inactive));
-            long ripple = qY.INotificationSideChannelStub(ColorUtilKt.parse(colors.ripple));
+            long defaultColor = ComposeJava.ColorKt_toArgb_8_81llA(ColorUtilKt.parse(colors.defaultColor));
+            long hover = ComposeJava.ColorKt_toArgb_8_81llA(ColorUtilKt.parse(colors.hover));
+            long focus = ComposeJava.ColorKt_toArgb_8_81llA(ColorUtilKt.parse(colors.focus));
+            long pressed = ComposeJava.ColorKt_toArgb_8_81llA(ColorUtilKt.parse(colors.pressed));
+            long selected = ComposeJava.ColorKt_toArgb_8_81llA(ColorUtilKt.parse(colors.selected));
+            long inactive = ComposeJava.ColorKt_toArgb_8_81llA(ColorUtilKt.parse(colors.inactive));
+            long ripple = ComposeJava.ColorKt_toArgb_8_81llA(ColorUtilKt.parse(colors.ripple));
             // ColorSet has no inverse entry, so inverse always gets the same value the default
             // scheme uses for every slot.
-            return new StateColorScheme(defaultColor, hover, focus, pressed, selected, inactive, qZ.ActionBar.ActivityViewModelLazyKt(), ripple, (byte) 0);
+            return new StateColorScheme(defaultColor, hover, focus, pressed, selected, inactive, ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), ripple, (byte) 0);
         }
 
         public Companion(byte unused) {
@@ -80,29 +80,29 @@ public final class StateColorScheme {
         long focusColor = this.focus;
         // Both the literal 16 and any value qZ.asBinder matches against qZ.ActionBar.viewModels()
         // take the fallback path.
-        if (focusColor != 16 && !qZ.asBinder(focusColor, qZ.ActionBar.viewModels())) {
+        if (focusColor != 16 && !(focusColor == ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion))) {
             return this.focus;
         }
         // The fallback asks resolveInverse, which reads the raw focus field rather than
         // resolveFocus, so the two never recurse into each other.
-        if (qY.RemoteActionCompatParcelizer(resolveInverse()) > 0.5d) {
-            return qZ.ActionBar.onTransact();
+        if (ComposeJava.ColorKt_luminance_8_81llA(resolveInverse()) > 0.5d) {
+            return ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
         }
-        return qZ.ActionBar.IconCompatParcelizer();
+        return ComposeJava.Color_Companion_getWhite_0d7_KjU(Color.Companion);
     }
 
     // Falls back to a contrast color picked from the focus color when inverse is unset or transparent.
     public final long resolveInverse() {
         long inverseColor = this.inverse;
-        if (inverseColor != 16 && !qZ.asBinder(inverseColor, qZ.ActionBar.viewModels())) {
+        if (inverseColor != 16 && !(inverseColor == ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion))) {
             return this.inverse;
         }
         // Uses this.focus unresolved; calling resolveFocus here would recurse without end when
         // both focus and inverse take the fallback path.
-        if (qY.RemoteActionCompatParcelizer(this.focus) > 0.5d) {
-            return qZ.ActionBar.onTransact();
+        if (ComposeJava.ColorKt_luminance_8_81llA(this.focus) > 0.5d) {
+            return ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
         }
-        return qZ.ActionBar.IconCompatParcelizer();
+        return ComposeJava.Color_Companion_getWhite_0d7_KjU(Color.Companion);
     }
 
     /**
@@ -111,13 +111,13 @@ public final class StateColorScheme {
      */
     public final long resolveFocusIndicator() {
         long focusColor = this.focus;
-        if (focusColor != 16 && !qZ.asBinder(focusColor, qZ.ActionBar.viewModels())) {
+        if (focusColor != 16 && !(focusColor == ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion))) {
             return this.focus;
         }
-        if (qY.RemoteActionCompatParcelizer(resolveInverse()) > 0.5d) {
-            return qZ.ActionBar.onTransact();
+        if (ComposeJava.ColorKt_luminance_8_81llA(resolveInverse()) > 0.5d) {
+            return ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
         }
-        return qZ.ActionBar.IconCompatParcelizer();
+        return ComposeJava.Color_Companion_getWhite_0d7_KjU(Color.Companion);
     }
 
     // Bits of mask mark arguments left at their defaults.
@@ -146,35 +146,35 @@ public final class StateColorScheme {
 
         StateColorScheme other = (StateColorScheme) obj;
         // Each of the eight fields, inverse and ripple included, is compared through qZ.asBinder.
-        if (!qZ.asBinder(this.defaultColor, other.defaultColor)) {
+        if (!(this.defaultColor == other.defaultColor)) {
             return false;
         }
 
-        if (!qZ.asBinder(this.hover, other.hover)) {
+        if (!(this.hover == other.hover)) {
             return false;
         }
 
-        if (!qZ.asBinder(this.focus, other.focus)) {
+        if (!(this.focus == other.focus)) {
             return false;
         }
 
-        if (!qZ.asBinder(this.pressed, other.pressed)) {
+        if (!(this.pressed == other.pressed)) {
             return false;
         }
 
-        if (!qZ.asBinder(this.selected, other.selected)) {
+        if (!(this.selected == other.selected)) {
             return false;
         }
 
-        if (!qZ.asBinder(this.inactive, other.inactive)) {
+        if (!(this.inactive == other.inactive)) {
             return false;
         }
 
-        if (!qZ.asBinder(this.inverse, other.inverse)) {
+        if (!(this.inverse == other.inverse)) {
             return false;
         }
 
-        if (!qZ.asBinder(this.ripple, other.ripple)) {
+        if (!(this.ripple == other.ripple)) {
             return false;
         }
 
@@ -184,19 +184,19 @@ public final class StateColorScheme {
     @Override
     public int hashCode() {
         // Hashes the same eight fields equals compares, folded with 31; int overflow just wraps.
-        return (((((((((((((qZ.ActivityViewModelLazyKt(this.defaultColor) * 31) + qZ.ActivityViewModelLazyKt(this.hover)) * 31) + qZ.ActivityViewModelLazyKt(this.focus)) * 31) + qZ.ActivityViewModelLazyKt(this.pressed)) * 31) + qZ.ActivityViewModelLazyKt(this.selected)) * 31) + qZ.ActivityViewModelLazyKt(this.inactive)) * 31) + qZ.ActivityViewModelLazyKt(this.inverse)) * 31) + qZ.ActivityViewModelLazyKt(this.ripple);
+        return (((((((((((((Long.hashCode(this.defaultColor) * 31) + Long.hashCode(this.hover)) * 31) + Long.hashCode(this.focus)) * 31) + Long.hashCode(this.pressed)) * 31) + Long.hashCode(this.selected)) * 31) + Long.hashCode(this.inactive)) * 31) + Long.hashCode(this.inverse)) * 31) + Long.hashCode(this.ripple);
     }
 
     @Override
     public String toString() {
-        String defaultText = qZ.read(this.defaultColor);
-        String hoverText = qZ.read(this.hover);
-        String focusText = qZ.read(this.focus);
-        String pressedText = qZ.read(this.pressed);
-        String selectedText = qZ.read(this.selected);
-        String inactiveText = qZ.read(this.inactive);
-        String inverseText = qZ.read(this.inverse);
-        String rippleText = qZ.read(this.ripple);
+        String defaultText = ComposeJava.Color_toString_impl(this.defaultColor);
+        String hoverText = ComposeJava.Color_toString_impl(this.hover);
+        String focusText = ComposeJava.Color_toString_impl(this.focus);
+        String pressedText = ComposeJava.Color_toString_impl(this.pressed);
+        String selectedText = ComposeJava.Color_toString_impl(this.selected);
+        String inactiveText = ComposeJava.Color_toString_impl(this.inactive);
+        String inverseText = ComposeJava.Color_toString_impl(this.inverse);
+        String rippleText = ComposeJava.Color_toString_impl(this.ripple);
         return "ComposeStateColorTokens(default=" + defaultText + ", hover=" + hoverText + ", focus=" + focusText + ", pressed=" + pressedText + ", selected=" + selectedText + ", inactive=" + inactiveText + ", inverse=" + inverseText + ", ripple=" + rippleText + ")";
     }
 

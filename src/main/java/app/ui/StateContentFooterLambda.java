@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that re-invokes recomposeStateContentFooter with the item, modifier, click and
@@ -9,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateContentFooterLambda implements Function2 {
     private StoreListItem item;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private Function0 onClick;
     private Function0 onLongClick;
     private int flags;
     private int changed;
 
-    public StateContentFooterLambda(StoreListItem storeListItem, Modifier2 modifier, Function0 function0, Function0 function02, int i, int i2) {
+    public StateContentFooterLambda(StoreListItem storeListItem, Modifier modifier, Function0 function0, Function0 function02, int i, int i2) {
         this.item = storeListItem;
         this.modifier = modifier;
         this.onClick = function0;

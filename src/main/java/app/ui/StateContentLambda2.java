@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs stateContent with the captured state, content and flags; the composer is the only
@@ -22,7 +23,7 @@ public final class StateContentLambda2 implements Callback2 {
         OrderScreenState screenState = this.screenState;
         Function1 content = this.content;
         int flags = this.flags;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         return NavigationScreens.stateContent(screenState, content, flags, composer);
     }

@@ -1,19 +1,19 @@
 package app.ui;
 
 import app.ui.PathInterpolator;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 public final class StateHolderFunction implements Function2 {
-    public final hm stateHolder;
+    public final MutableState stateHolder;
 
-    public StateHolderFunction(hm stateHolder) {
+    public StateHolderFunction(MutableState stateHolder) {
         this.stateHolder = stateHolder;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return PathInterpolator.RemoteActionCompatParcelizer(this.stateHolder, (fO) obj, ((Integer) obj2).intValue());
+        return PathInterpolator.RemoteActionCompatParcelizer(this.stateHolder, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 public final class StateIndexedCall implements Function2 {
     private OrderToolbarState toolbarState;
@@ -17,6 +17,6 @@ public final class StateIndexedCall implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The captured state and content come first, then the fO and the second argument unboxed
         // as an Integer.
-        return NavigationScreens.renderStateAction(this.toolbarState, this.content, (fO) obj, ((Integer) obj2).intValue());
+        return NavigationScreens.renderStateAction(this.toolbarState, this.content, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

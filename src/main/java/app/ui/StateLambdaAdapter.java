@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class StateLambdaAdapter implements Function2 {
    private StateStream state;
@@ -21,6 +22,6 @@ public final class StateLambdaAdapter implements Function2 {
     * the content composition unchanged.
     */
    public final Object invoke(Object composer, Object changed) {
-      return SignInUpComposeHost.composeContent(this.state, this.host, this.primaryHandler, this.secondaryHandler, (UiComposer)composer, (Integer)changed);
+      return SignInUpComposeHost.composeContent(this.state, this.host, this.primaryHandler, this.secondaryHandler, (Composer)composer, (Integer)changed);
    }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * The model must be an OrderItemModel.Section, or the cast throws ClassCastException. The
@@ -14,8 +15,8 @@ public final class StateMapper implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object scopeArg) {
         OrderItemModel orderItemModel = model;
-        SemanticsScope semanticsScope = (SemanticsScope) scopeArg;
-        Intrinsics.asInterface(semanticsScope, "");
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) scopeArg;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.setCollectionInfo(semanticsScope, ComposeUiHelpers.collectionInfo(((OrderItemModel.Section) orderItemModel).items.size(), 0, 2));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that re-invokes recomposeState with the captured label, modifier and both flag
@@ -8,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateModifierLambda implements Function2 {
     private StoreFeatureLabel label;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int flags;
     private int changed;
 
-    public StateModifierLambda(StoreFeatureLabel storeFeatureLabel, Modifier2 modifier, int i, int i2) {
+    public StateModifierLambda(StoreFeatureLabel storeFeatureLabel, Modifier modifier, int i, int i2) {
         this.label = storeFeatureLabel;
         this.modifier = modifier;
         this.flags = i;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the captured state and content to screenContent with the call-time composer and unboxed
@@ -19,6 +20,6 @@ public final class StateModifierLambda2 implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return NavigationScreens.screenContent(this.screenState, this.calendarState, this.content, (UiComposer) obj, ((Integer) obj2).intValue());
+        return NavigationScreens.screenContent(this.screenState, this.calendarState, this.content, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

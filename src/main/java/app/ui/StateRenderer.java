@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for StoreDetailsContent. It carries no default mask, so only $$changed is
  * remapped.

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 
 public final class StateSet {
    private static final float DEFAULT_OFFSET;
 
    static {
-      DEFAULT_OFFSET = Lo.INotificationSideChannelStub(10.0F);
+      DEFAULT_OFFSET = 10.0F;
    }
 
    public static final float computeValue(Resolver resolver, boolean withOffset, long packedValue) {

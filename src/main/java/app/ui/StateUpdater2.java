@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Chip selection handler that updates the selected option and the OTHER flag, then notifies

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.OutputConfiguration;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 import app.ui.zc;
 
 /**
@@ -15,11 +15,11 @@ public final class StatelessNodeElement extends zc {
     }
 
     @Override
-    public final void asInterface(nz.TaskDescription taskDescription) {
+    public final void asInterface(Modifier.Node taskDescription) {
     }
 
     @Override
-    public final nz.TaskDescription asBinder() {
+    public final Modifier.Node asBinder() {
         return new OutputConfiguration();
     }
 

@@ -1,15 +1,17 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 
 public final class StaticIpConfiguration implements Function3 {
    public final IndexTransform indexTransform;
-   public final GradientBrush gradientBrush;
+   public final Brush gradientBrush;
    public final StatsContext statsContext;
    public final NetworkConfig networkConfig;
 
-   public StaticIpConfiguration(GradientBrush gradientBrush, NetworkConfig networkConfig, StatsContext statsContext, IndexTransform indexTransform) {
+   public StaticIpConfiguration(Brush gradientBrush, NetworkConfig networkConfig, StatsContext statsContext, IndexTransform indexTransform) {
       this.gradientBrush = gradientBrush;
       this.networkConfig = networkConfig;
       this.statsContext = statsContext;
@@ -20,6 +22,6 @@ public final class StaticIpConfiguration implements Function3 {
    public final Object invoke(Object modifier, Object composer, Object changed) {
       // Casts modifier to Modifier2 and composer to fO, and unboxes changed. A null changed throws
       // NullPointerException.
-      return ScoredNetwork.render(this.gradientBrush, this.networkConfig, this.statsContext, this.indexTransform, (Modifier2)modifier, (fO)composer, ((Integer)changed).intValue());
+      return ScoredNetwork.render(this.gradientBrush, this.networkConfig, this.statsContext, this.indexTransform, (Modifier)modifier, (Composer)composer, ((Integer)changed).intValue());
    }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets traversal index 3, placing the badge after the index 1 heading.
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class StaticSemanticsLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Checks.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.setTraversalIndex(semanticsScope, 3.0f);
         return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dialog whose system bars follow its content. The content's callback picks light or dark bars,
@@ -16,7 +18,7 @@ public final class StatusBarDialog extends ComposeDialogFragment {
     public static final int $stable = 8;
 
     public final void present() {
-        setContent((Function2) ComposableLambdas.composableLambda(1655403222, true, new Function2() {
+        setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1655403222, true, new Function2() {
             @Override
             public final Object invoke(Object composerObj, Object changedMask) {
                 Composer composer = (Composer) composerObj;

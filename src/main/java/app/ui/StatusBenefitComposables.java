@@ -3,6 +3,22 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Three benefit layouts (row, card, tile) plus the link chip used by the card. Each one follows
@@ -12,17 +28,17 @@ import kotlin.jvm.functions.Function1;
 public final class StatusBenefitComposables {
 
     // Row layout: title and optional subtitle on the left, benefit icon on the right.
-    public static final void benefitRow(Modifier2 modifier, StatusBenefit benefit, UiComposer composer,
+    public static final void benefitRow(Modifier modifier, StatusBenefit benefit, Composer composer,
             int changedFlags, int defaultMask) {
         Checks.checkNotNullParameter(benefit, "");
         // The group key identifies this function's slot group. Each function uses its own distinct
         // key.
-        UiComposer group = composer.startRestartGroup(1035819626);
+        Composer group = composer.startRestartGroup(1035819626);
         // Bit 0 of defaultMask marks the modifier argument as defaulted. The real default is
         // substituted only inside the executing branch below.
         int modifierDefaulted = defaultMask & 1;
         int dirty;
-        Modifier2 rowModifier;
+        Modifier rowModifier;
         if (modifierDefaulted != 0) {
             // A defaulted modifier sets both of its bits (6). After masking with 0x13 this leaves
             // 2, so the skip test below treats a defaulted modifier as unchanged.
@@ -42,14 +58,14 @@ public final class StatusBenefitComposables {
         // Skip the body when none of the inputs changed.
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefaulted != 0) {
-                rowModifier = Modifier2.Companion;
+                rowModifier = Modifier.Companion;
             }
             // Fixed 345dp width, with a 24dp-rounded surface background and 20dp inner padding on
             // all sides.
-            Modifier2 sized = Sizes.width(rowModifier, VerticalDragHandler.toDp(345.0F));
+            Modifier sized = Sizes.width(rowModifier, VerticalDragHandler.toDp(345.0F));
             ViewModelAccessors theme = ViewModelAccessors.instance;
             int themeFlags = ViewModelAccessors.defaultFlags;
-            Modifier2 padded = Paddings.paddingAll(Backgrounds.background(sized,
+            Modifier padded = ComposeJava.PaddingKt_padding_3ABfNKs(ComposeJava.BackgroundKt_background_bw27NRU(sized,
                     ViewModelAccessors.colors(group).surface(),
                     RoundedShapes.rounded(VerticalDragHandler.toDp(24.0F))),
                     VerticalDragHandler.toDp(20.0F));
@@ -58,18 +74,18 @@ public final class StatusBenefitComposables {
             Checks.checkNotNullParameter(padded, "");
             Checks.checkNotNullParameter(rowTag, "");
             String rowTagValue = rowTag.value;
-            Modifier2 tagged = padded.then(new TagElement(rowTagValue));
+            Modifier tagged = padded.then(new TestTagElement(rowTagValue));
             ResourceRegistry.Defaults alignments = ResourceRegistry.instance;
             ResourceRegistry.VerticalAlign verticalAlign = ResourceRegistry.Defaults.rowAlignment();
-            Arrangements arrangements = Arrangements.instance;
+            Arrangement arrangements = Arrangement.INSTANCE;
             // The row measure policy. Its node is emitted below and holds the text column and the
             // icon as children.
-            LayoutPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement(), verticalAlign, group, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, group, 48);
             int keyHash = Long.hashCode(IdGenerator.currentKey(group));
             LocalValues locals = group.nextSlotValue();
-            Modifier2 materialized = ModifierChain.materialize(group, tagged);
-            UiNode.Factory nodeFactory = UiNode.defaults;
-            Function0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, tagged);
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.defaults;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Factory.nodeConstructor();
             // A node can only be emitted when the composer has an applier.
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
@@ -82,27 +98,27 @@ public final class StatusBenefitComposables {
             } else {
                 group.useNode();
             }
-            UiComposer updater = ComposerHelper.updater(group);
+            Composer updater = group;
             // Measure policy, locals, key hash and the attach hook must reach the node before the
             // modifier. This keeps the same order as every other node emission in this file.
-            ComposerHelper.set(updater, rowPolicy, UiNode.Factory.setMeasurePolicy());
-            ComposerHelper.set(updater, locals, UiNode.Factory.setLocals());
-            ComposerHelper.set(updater, Integer.valueOf(keyHash), UiNode.Factory.setKeyHash());
-            ComposerHelper.update(updater, UiNode.Factory.onAttach());
-            ComposerHelper.set(updater, materialized, UiNode.Factory.setModifier());
+            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Factory.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Factory.setLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Factory.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Factory.onAttach());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Factory.setModifier());
             RowScopeHolder rowScope = RowScopeHolder.instance;
-            Modifier2 emptyModifier = Modifier2.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             // A weight of 1 makes the text column take whatever width the icon leaves, so long
             // titles wrap instead of pushing the icon out.
-            Modifier2 columnModifier = RowWeights.weight(rowScope,
-                    Paddings.paddingEach(emptyModifier, 0.0F, 0.0F,
+            Modifier columnModifier = RowWeights.weight(rowScope,
+                    ComposeJava.PaddingKt_padding_qDBjuR0$default(emptyModifier, 0.0F, 0.0F,
                     VerticalDragHandler.toDp(20.0F), 0.0F, 11), 1.0F);
-            LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     ResourceRegistry.Defaults.columnAlignment(), group, 0);
             int columnKeyHash = Long.hashCode(IdGenerator.currentKey(group));
             LocalValues columnLocals = group.nextSlotValue();
-            Modifier2 columnMaterialized = ModifierChain.materialize(group, columnModifier);
-            Function0<UiNode> columnConstructor = UiNode.Factory.nodeConstructor();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Factory.nodeConstructor();
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
             }
@@ -112,36 +128,36 @@ public final class StatusBenefitComposables {
             } else {
                 group.useNode();
             }
-            UiComposer columnUpdater = ComposerHelper.updater(group);
-            ComposerHelper.set(columnUpdater, columnPolicy, UiNode.Factory.setMeasurePolicy());
-            ComposerHelper.set(columnUpdater, columnLocals, UiNode.Factory.setLocals());
-            ComposerHelper.set(columnUpdater, Integer.valueOf(columnKeyHash), UiNode.Factory.setKeyHash());
-            ComposerHelper.update(columnUpdater, UiNode.Factory.onAttach());
-            ComposerHelper.set(columnUpdater, columnMaterialized, UiNode.Factory.setModifier());
+            Composer columnUpdater = group;
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Factory.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Factory.setLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Factory.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Factory.onAttach());
+            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Factory.setModifier());
             ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
             // The accessibility description is derived from the title and drives the remembered
             // semantics below.
             String titleDescription = Accessibility.describe(benefit.title, group);
             String title = benefit.title;
-            TypeStyle titleStyle = ViewModelAccessors.typography(group).titleStyle();
+            TextStyle titleStyle = ViewModelAccessors.typography(group).titleStyle();
             long titleColor = ViewModelAccessors.colors(group).textPrimary();
-            Modifier2 titlePadding = Paddings.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F,
+            Modifier titlePadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(emptyModifier, 0.0F, 0.0F, 0.0F,
                     VerticalDragHandler.toDp(8.0F), 7);
             ElementTag titleTag = BentoBoxKeys.titleTag();
             Checks.checkNotNullParameter(titlePadding, "");
             Checks.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
-            Modifier2 titleModifier = titlePadding.then(new TagElement(titleTagValue));
+            Modifier titleModifier = titlePadding.then(new TestTagElement(titleTagValue));
             // The semantics object is rebuilt only when the description changes or the slot is
             // still empty. Otherwise the same instance is reused, so the modifier compares equal
             // across passes.
             boolean descriptionChanged = group.changed(titleDescription);
             Object semantics = group.rememberedValue();
-            if (descriptionChanged || semantics == UiComposer.Slots.empty()) {
+            if (descriptionChanged || semantics == Composer.Slots.empty()) {
                 semantics = new TitleSemantics(titleDescription);
                 group.updateRememberedValue(semantics);
             }
-            TextComposable.text(title, Semantics.semantics(titleModifier, (Function1) semantics),
+            ComposeJava.TextKt_Text_Nvy7gAk(title, Semantics.semantics(titleModifier, (Function1) semantics),
                     titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, group, 0, 0, 131064);
             String subtitle = benefit.subtitle;
@@ -153,13 +169,13 @@ public final class StatusBenefitComposables {
                 group.startReplaceGroup(996494392);
             } else {
                 group.startReplaceGroup(996494393);
-                TypeStyle subtitleStyle = ViewModelAccessors.typography(group).bodyStyle();
+                TextStyle subtitleStyle = ViewModelAccessors.typography(group).bodyStyle();
                 long subtitleColor = ViewModelAccessors.colors(group).textSecondary();
                 ElementTag subtitleTag = BentoBoxKeys.subtitleTag();
                 Checks.checkNotNullParameter(emptyModifier, "");
                 Checks.checkNotNullParameter(subtitleTag, "");
                 String subtitleTagValue = subtitleTag.value;
-                TextComposable.text(subtitle, emptyModifier.then(new TagElement(subtitleTagValue)),
+                ComposeJava.TextKt_Text_Nvy7gAk(subtitle, emptyModifier.then(new TestTagElement(subtitleTagValue)),
                         subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, subtitleStyle, group, 0, 0, 131064);
                 Unit unit = Unit.INSTANCE;
@@ -168,18 +184,18 @@ public final class StatusBenefitComposables {
             // This closes the text column, so the icon below becomes the row's second child rather
             // than part of the column.
             group.endNode();
-            ImagePainter painter = Painters.load(benefit.iconRes, group, 0);
+            Painter painter = PainterResources_androidKt.painterResource(benefit.iconRes, group, 0);
             TintFilter.Factory tints = TintFilter.factory;
             TintFilter tint = TintFilter.Factory.tint(ViewModelAccessors.colors(group).icon());
-            int painterFlags = ImagePainter.stableFlag;
-            Images.image(painter, null, null, null, null, 0.0F, tint, group, 56, 60);
+            int painterFlags = Painter.stableFlag;
+            ImageKt.Image(painter, null, null, null, null, 0.0F, tint, group, 56, 60);
             // Closes the row node.
             group.endNode();
         } else {
             // Nothing changed, so all children keep their previous output.
             group.skipToGroupEnd();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         // The scope is null when the body read no observable state, and then there is nothing to
         // restart. The restart lambda gets the original modifier and defaultMask, so the default
         // is applied again on restart.
@@ -189,16 +205,16 @@ public final class StatusBenefitComposables {
     }
 
     // Card layout: image, title, optional subtitle and an optional link chip.
-    public static final void benefitCard(Modifier2 modifier, StatusBenefit benefit,
-            Function1<? super StatusBenefit, Unit> onLinkClick, boolean fullWidthImage, UiComposer composer,
+    public static final void benefitCard(Modifier modifier, StatusBenefit benefit,
+            Function1<? super StatusBenefit, Unit> onLinkClick, boolean fullWidthImage, Composer composer,
             int changedFlags, int defaultMask) {
         Checks.checkNotNullParameter(benefit, "");
         // onLinkClick is compared by instance identity (changedInstance), not equality, so a new
         // lambda on every call defeats skipping.
         Checks.checkNotNullParameter(onLinkClick, "");
-        UiComposer group = composer.startRestartGroup(1542158694);
+        Composer group = composer.startRestartGroup(1542158694);
         int modifierDefaulted = defaultMask & 1;
-        Modifier2 cardModifier;
+        Modifier cardModifier;
         int dirty;
         if (modifierDefaulted != 0) {
             dirty = changedFlags | 6;
@@ -227,18 +243,18 @@ public final class StatusBenefitComposables {
         // Skip the body when none of the inputs changed.
         if (group.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefaulted != 0) {
-                cardModifier = Modifier2.Companion;
+                cardModifier = Modifier.Companion;
             }
             if (imageFlagDefaulted != 0) {
                 // Default when the caller omits the flag: a small tinted icon instead of a
                 // full-width image.
                 fullWidthImage = false;
             }
-            Modifier2 sized = Sizes.wrapContentHeight(Sizes.width(cardModifier,
+            Modifier sized = Sizes.wrapContentHeight(Sizes.width(cardModifier,
                     VerticalDragHandler.toDp(345.0F)), null, false, 3);
             ViewModelAccessors theme = ViewModelAccessors.instance;
             int themeFlags = ViewModelAccessors.defaultFlags;
-            Modifier2 padded = Paddings.paddingEach(Paddings.paddingSymmetric(Backgrounds.background(sized,
+            Modifier padded = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.BackgroundKt_background_bw27NRU(sized,
                     ViewModelAccessors.colors(group).surface(),
                     RoundedShapes.rounded(VerticalDragHandler.toDp(24.0F))),
                     ViewModelAccessors.dimens(group).spacing.medium, 0.0F, 2), 0.0F,
@@ -248,17 +264,17 @@ public final class StatusBenefitComposables {
             Checks.checkNotNullParameter(padded, "");
             Checks.checkNotNullParameter(cardTag, "");
             String cardTagValue = cardTag.value;
-            Modifier2 tagged = padded.then(new TagElement(cardTagValue));
+            Modifier tagged = padded.then(new TestTagElement(cardTagValue));
             ResourceRegistry.Defaults alignments = ResourceRegistry.instance;
             ResourceRegistry.HorizontalAlign horizontalAlign = ResourceRegistry.Defaults.cardAlignment();
-            Arrangements arrangements = Arrangements.instance;
-            LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement(), horizontalAlign,
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlign,
                     group, 48);
             int keyHash = Long.hashCode(IdGenerator.currentKey(group));
             LocalValues locals = group.nextSlotValue();
-            Modifier2 materialized = ModifierChain.materialize(group, tagged);
-            UiNode.Factory nodeFactory = UiNode.defaults;
-            Function0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, tagged);
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.defaults;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Factory.nodeConstructor();
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
             }
@@ -268,48 +284,48 @@ public final class StatusBenefitComposables {
             } else {
                 group.useNode();
             }
-            UiComposer updater = ComposerHelper.updater(group);
-            ComposerHelper.set(updater, columnPolicy, UiNode.Factory.setMeasurePolicy());
-            ComposerHelper.set(updater, locals, UiNode.Factory.setLocals());
-            ComposerHelper.set(updater, Integer.valueOf(keyHash), UiNode.Factory.setKeyHash());
-            ComposerHelper.update(updater, UiNode.Factory.onAttach());
-            ComposerHelper.set(updater, materialized, UiNode.Factory.setModifier());
+            Composer updater = group;
+            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Factory.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Factory.setLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Factory.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Factory.onAttach());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Factory.setModifier());
             ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
             int unchanged;
             // The image branches use distinct group keys so that toggling fullWidthImage swaps the
             // image subtree cleanly.
             if (fullWidthImage) {
                 group.startReplaceGroup(-2017450080);
-                ImagePainter painter = Painters.load(benefit.iconRes, group, 0);
+                Painter painter = PainterResources_androidKt.painterResource(benefit.iconRes, group, 0);
                 // The full-width image fills the card width, has a minimum height of
                 // spacing.mediumLarge and is clipped to rounded corners. It is not tinted.
-                Modifier2 imageModifier = Clipping.clip(Sizes.fillMaxWidth(Sizes.sizeIn(Paddings.paddingSymmetric(Modifier2.Companion,
+                Modifier imageModifier = Clipping.clip(Sizes.fillMaxWidth(Sizes.sizeIn(ComposeJava.PaddingKt_padding_VpY3zN4$default(Modifier.Companion,
                         0.0F, ViewModelAccessors.dimens(group).spacing.medium, 1),
                         ViewModelAccessors.dimens(group).spacing.mediumLarge, 0.0F, 2)),
                         RoundedShapes.rounded(ViewModelAccessors.dimens(group).spacing.medium));
-                int painterFlags = ImagePainter.stableFlag;
-                Images.image(painter, null, imageModifier, null, null, 0.0F, null, group, 56, 120);
+                int painterFlags = Painter.stableFlag;
+                ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, null, group, 56, 120);
                 group.endReplaceGroup();
                 // In both branches unchanged is 0. It serves only as the "no change" value for
                 // benefitChanged further down.
                 unchanged = 0;
             } else {
                 group.startReplaceGroup(-2017022559);
-                ImagePainter painter = Painters.load(benefit.iconRes, group, 0);
+                Painter painter = PainterResources_androidKt.painterResource(benefit.iconRes, group, 0);
                 TintFilter.Factory tints = TintFilter.factory;
                 TintFilter tint = TintFilter.Factory.tint(ViewModelAccessors.colors(group).icon());
                 ScaleMode.Modes scaleModes = ScaleMode.modes;
                 ScaleMode scale = ScaleMode.Modes.crop();
                 // The small icon gets a minimum size of 79dp, is cropped to fit and is tinted with
                 // the theme icon color.
-                Modifier2 imageModifier = Paddings.paddingSymmetric(Paddings.paddingEach(Sizes.sizeIn(Modifier2.Companion,
+                Modifier imageModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.PaddingKt_padding_qDBjuR0$default(Sizes.sizeIn(Modifier.Companion,
                         VerticalDragHandler.toDp(79.0F), 0.0F, 2), 0.0F,
                         ViewModelAccessors.dimens(group).spacing.medium, 0.0F,
                         ViewModelAccessors.dimens(group).spacing.extraSmall, 5),
                         ViewModelAccessors.dimens(group).spacing.small, 0.0F, 2);
-                int painterFlags = ImagePainter.stableFlag;
+                int painterFlags = Painter.stableFlag;
                 unchanged = 0;
-                Images.image(painter, null, imageModifier, null, scale, 0.0F, tint, group, 24632, 40);
+                ImageKt.Image(painter, null, imageModifier, null, scale, 0.0F, tint, group, 24632, 40);
                 group.endReplaceGroup();
             }
             String titleDescription = Accessibility.describe(benefit.title, group);
@@ -325,43 +341,43 @@ public final class StatusBenefitComposables {
             }
             group.endReplaceGroup();
             String title = benefit.title;
-            TypeStyle titleStyle = ViewModelAccessors.typography(group).titleStyle();
+            TextStyle titleStyle = ViewModelAccessors.typography(group).titleStyle();
             long titleColor = ViewModelAccessors.colors(group).textPrimary();
-            TextAlignment.Values alignValues = TextAlignment.values;
-            int startAlign = TextAlignment.startValue();
-            Modifier2.CompanionModifier emptyModifier = Modifier2.Companion;
-            Modifier2 titlePadding = Paddings.paddingEach(Paddings.paddingSymmetric(emptyModifier,
+            TextAlign.Values alignValues = TextAlign.values;
+            int startAlign = TextAlign.startValue();
+            Modifier.CompanionModifier emptyModifier = Modifier.Companion;
+            Modifier titlePadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(emptyModifier,
                     ViewModelAccessors.dimens(group).spacing.small, 0.0F, 2), 0.0F, 0.0F, 0.0F, titleBottom, 7);
             ElementTag titleTag = BentoBoxKeys.titleTag();
             Checks.checkNotNullParameter(titlePadding, "");
             Checks.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
-            Modifier2 titleModifier = titlePadding.then(new TagElement(titleTagValue));
+            Modifier titleModifier = titlePadding.then(new TestTagElement(titleTagValue));
             boolean descriptionChanged = group.changed(titleDescription);
             Object semantics = group.rememberedValue();
-            if (descriptionChanged || semantics == UiComposer.Slots.empty()) {
+            if (descriptionChanged || semantics == Composer.Slots.empty()) {
                 semantics = new ItemTitleSemantics(titleDescription);
                 group.updateRememberedValue(semantics);
             }
-            TextComposable.text(title, Semantics.semantics(titleModifier, (Function1) semantics),
-                    titleColor, null, 0L, null, null, null, 0L, null, TextAlignment.box(startAlign), 0L, 0,
+            ComposeJava.TextKt_Text_Nvy7gAk(title, Semantics.semantics(titleModifier, (Function1) semantics),
+                    titleColor, null, 0L, null, null, null, 0L, null, TextAlign.box(startAlign), 0L, 0,
                     false, 0, 0, null, titleStyle, group, 0, 0, 130040);
             String subtitle = benefit.subtitle;
             if (subtitle == null) {
                 group.startReplaceGroup(-2015744368);
             } else {
                 group.startReplaceGroup(-2015744367);
-                TypeStyle subtitleStyle = ViewModelAccessors.typography(group).bodyStyle();
+                TextStyle subtitleStyle = ViewModelAccessors.typography(group).bodyStyle();
                 long subtitleColor = ViewModelAccessors.colors(group).textSecondary();
-                int subtitleAlign = TextAlignment.startValue();
-                Modifier2 subtitlePadding = Paddings.paddingSymmetric(emptyModifier,
+                int subtitleAlign = TextAlign.startValue();
+                Modifier subtitlePadding = ComposeJava.PaddingKt_padding_VpY3zN4$default(emptyModifier,
                         ViewModelAccessors.dimens(group).spacing.small, 0.0F, 2);
                 ElementTag subtitleTag = BentoBoxKeys.subtitleTag();
                 Checks.checkNotNullParameter(subtitlePadding, "");
                 Checks.checkNotNullParameter(subtitleTag, "");
                 String subtitleTagValue = subtitleTag.value;
-                TextComposable.text(subtitle, subtitlePadding.then(new TagElement(subtitleTagValue)),
-                        subtitleColor, null, 0L, null, null, null, 0L, null, TextAlignment.box(subtitleAlign),
+                ComposeJava.TextKt_Text_Nvy7gAk(subtitle, subtitlePadding.then(new TestTagElement(subtitleTagValue)),
+                        subtitleColor, null, 0L, null, null, null, 0L, null, TextAlign.box(subtitleAlign),
                         0L, 0, false, 0, 0, null, subtitleStyle, group, 0, 0, 130040);
                 Unit unit = Unit.INSTANCE;
             }
@@ -370,8 +386,8 @@ public final class StatusBenefitComposables {
             // directly under the title relies on the title's medium bottom padding.
             if (benefit.subtitle != null && benefit.linkTextRes != null) {
                 group.startReplaceGroup(-2015315916);
-                Spacers.spacer(Sizes.height(emptyModifier,
-                        ViewModelAccessors.dimens(group).spacing.medium), group);
+                SpacerKt.Spacer(Sizes.height(emptyModifier,
+                        ViewModelAccessors.dimens(group).spacing.medium), group, 0);
             } else {
                 group.startReplaceGroup(-2022996538);
             }
@@ -388,7 +404,7 @@ public final class StatusBenefitComposables {
                 int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 int benefitChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
                 Object onClick = group.rememberedValue();
-                if ((callbackChanged | benefitChanged) != 0 || onClick == UiComposer.Slots.empty()) {
+                if ((callbackChanged | benefitChanged) != 0 || onClick == Composer.Slots.empty()) {
                     onClick = new LinkClickAction(onLinkClick, benefit);
                     group.updateRememberedValue(onClick);
                 }
@@ -401,7 +417,7 @@ public final class StatusBenefitComposables {
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ItemRecompose(cardModifier, benefit, onLinkClick, fullWidthImage, changedFlags,
                     defaultMask));
@@ -409,13 +425,13 @@ public final class StatusBenefitComposables {
     }
 
     // Tile layout: title at the top, icon pushed to the bottom.
-    public static final void benefitTile(Modifier2 modifier, StatusBenefit benefit, UiComposer composer,
+    public static final void benefitTile(Modifier modifier, StatusBenefit benefit, Composer composer,
             int changedFlags, int defaultMask) {
         Checks.checkNotNullParameter(benefit, "");
-        UiComposer group = composer.startRestartGroup(-1586231399);
+        Composer group = composer.startRestartGroup(-1586231399);
         int modifierDefaulted = defaultMask & 1;
         int dirty;
-        Modifier2 tileModifier;
+        Modifier tileModifier;
         if (modifierDefaulted != 0) {
             dirty = changedFlags | 6;
             tileModifier = modifier;
@@ -432,28 +448,28 @@ public final class StatusBenefitComposables {
         // Skip the body when none of the inputs changed.
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefaulted != 0) {
-                tileModifier = Modifier2.Companion;
+                tileModifier = Modifier.Companion;
             }
             ViewModelAccessors theme = ViewModelAccessors.instance;
             int themeFlags = ViewModelAccessors.defaultFlags;
-            Modifier2 background = Backgrounds.background(tileModifier, ViewModelAccessors.colors(group).surface(),
+            Modifier background = ComposeJava.BackgroundKt_background_bw27NRU(tileModifier, ViewModelAccessors.colors(group).surface(),
                     RoundedShapes.rounded(VerticalDragHandler.toDp(24.0F)));
             BentoBoxKeys tags = BentoBoxKeys.instance;
             ElementTag tileTag = BentoBoxKeys.rowTag();
             Checks.checkNotNullParameter(background, "");
             Checks.checkNotNullParameter(tileTag, "");
             String tileTagValue = tileTag.value;
-            Modifier2 tagged = background.then(new TagElement(tileTagValue));
-            Arrangements arrangements = Arrangements.instance;
-            Arrangements.Vertical columnArrangement = Arrangements.columnArrangement();
+            Modifier tagged = background.then(new TestTagElement(tileTagValue));
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             ResourceRegistry.Defaults alignments = ResourceRegistry.instance;
-            LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
                     ResourceRegistry.Defaults.columnAlignment(), group, 0);
             int keyHash = Long.hashCode(IdGenerator.currentKey(group));
             LocalValues locals = group.nextSlotValue();
-            Modifier2 materialized = ModifierChain.materialize(group, tagged);
-            UiNode.Factory nodeFactory = UiNode.defaults;
-            Function0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, tagged);
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.defaults;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Factory.nodeConstructor();
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
             }
@@ -463,60 +479,60 @@ public final class StatusBenefitComposables {
             } else {
                 group.useNode();
             }
-            UiComposer updater = ComposerHelper.updater(group);
-            ComposerHelper.set(updater, columnPolicy, UiNode.Factory.setMeasurePolicy());
-            ComposerHelper.set(updater, locals, UiNode.Factory.setLocals());
-            ComposerHelper.set(updater, Integer.valueOf(keyHash), UiNode.Factory.setKeyHash());
-            ComposerHelper.update(updater, UiNode.Factory.onAttach());
-            ComposerHelper.set(updater, materialized, UiNode.Factory.setModifier());
+            Composer updater = group;
+            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Factory.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Factory.setLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Factory.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Factory.onAttach());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Factory.setModifier());
             ColumnContent columnScope = ColumnScopeHolder.instance;
             String titleDescription = Accessibility.describe(benefit.title, group);
             Gaps.gap(ViewModelAccessors.dimens(group).spacing.large, group, 0);
             String title = benefit.title;
-            TypeStyle titleStyle = ViewModelAccessors.typography(group).titleStyle();
+            TextStyle titleStyle = ViewModelAccessors.typography(group).titleStyle();
             long titleColor = ViewModelAccessors.colors(group).textPrimary();
-            Modifier2.CompanionModifier emptyModifier = Modifier2.Companion;
-            Modifier2 titlePadding = Paddings.paddingEach(Paddings.paddingSymmetric(emptyModifier,
+            Modifier.CompanionModifier emptyModifier = Modifier.Companion;
+            Modifier titlePadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(emptyModifier,
                     ViewModelAccessors.dimens(group).spacing.large, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, ViewModelAccessors.dimens(group).spacing.extraLarge, 7);
             ElementTag titleTag = BentoBoxKeys.titleTag();
             Checks.checkNotNullParameter(titlePadding, "");
             Checks.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
-            Modifier2 titleModifier = titlePadding.then(new TagElement(titleTagValue));
+            Modifier titleModifier = titlePadding.then(new TestTagElement(titleTagValue));
             boolean descriptionChanged = group.changed(titleDescription);
             Object semantics = group.rememberedValue();
-            if (descriptionChanged || semantics == UiComposer.Slots.empty()) {
+            if (descriptionChanged || semantics == Composer.Slots.empty()) {
                 semantics = new CardTitleSemantics(titleDescription);
                 group.updateRememberedValue(semantics);
             }
-            TextComposable.text(title, Semantics.semantics(titleModifier, (Function1) semantics),
+            ComposeJava.TextKt_Text_Nvy7gAk(title, Semantics.semantics(titleModifier, (Function1) semantics),
                     titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, group, 0, 0, 131064);
-            Spacers.spacer(ColumnContent.fillRemaining(columnScope, emptyModifier), group);
-            ImagePainter painter = Painters.load(benefit.iconRes, group, 0);
+            SpacerKt.Spacer(ColumnContent.fillRemaining(columnScope, emptyModifier), group, 0);
+            Painter painter = PainterResources_androidKt.painterResource(benefit.iconRes, group, 0);
             TintFilter.Factory tints = TintFilter.factory;
             TintFilter tint = TintFilter.Factory.tint(ViewModelAccessors.colors(group).icon());
-            Modifier2 imageModifier = columnScope.align(Paddings.paddingSymmetric(emptyModifier,
+            Modifier imageModifier = columnScope.align(ComposeJava.PaddingKt_padding_VpY3zN4$default(emptyModifier,
                     ViewModelAccessors.dimens(group).spacing.medium, 0.0F, 2),
                     ResourceRegistry.Defaults.itemAlignment());
-            int painterFlags = ImagePainter.stableFlag;
-            Images.image(painter, null, imageModifier, null, null, 0.0F, tint, group, 56, 56);
+            int painterFlags = Painter.stableFlag;
+            ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, tint, group, 56, 56);
             Gaps.gap(ViewModelAccessors.dimens(group).spacing.medium, group, 0);
             group.endNode();
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CardRecompose(tileModifier, benefit, changedFlags, defaultMask));
         }
     }
 
     // Clickable chip with a label and a trailing chevron.
-    static final void linkChip(String text, Function0<Unit> onClick, Modifier2 modifier, UiComposer composer,
+    static final void linkChip(String text, Function0<Unit> onClick, Modifier modifier, Composer composer,
             int changedFlags, int defaultMask) {
-        UiComposer group = composer.startRestartGroup(-1034148677);
+        Composer group = composer.startRestartGroup(-1034148677);
         int dirty;
         // The text is parameter 0 here, with change bits 6. Note that the modifier is the third
         // parameter, so its default bit is 4 and its change bits are 0x180.
@@ -529,7 +545,7 @@ public final class StatusBenefitComposables {
             dirty |= group.changedInstance((Object) onClick) ? 32 : 16;
         }
         int modifierDefaulted = defaultMask & 4;
-        Modifier2 chipModifier;
+        Modifier chipModifier;
         if (modifierDefaulted != 0) {
             dirty |= 0x180;
             chipModifier = modifier;
@@ -542,10 +558,10 @@ public final class StatusBenefitComposables {
         // Skip the body when none of the inputs changed.
         if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefaulted != 0) {
-                chipModifier = Modifier2.Companion;
+                chipModifier = Modifier.Companion;
             }
             Palette.Colors palette = Palette.colors;
-            Modifier2 chipBackground = Backgrounds.background(chipModifier, Palette.Colors.chipBackground(),
+            Modifier chipBackground = ComposeJava.BackgroundKt_background_bw27NRU(chipModifier, Palette.Colors.chipBackground(),
                     RoundedShapes.rounded(VerticalDragHandler.toDp(12.0F)));
             BentoBoxKeys tags = BentoBoxKeys.instance;
             ElementTag chipTag = BentoBoxKeys.chipTag();
@@ -554,25 +570,25 @@ public final class StatusBenefitComposables {
             String chipTagValue = chipTag.value;
             // onClick's change bits (dirty & 0x70) are forwarded to the clickable so it can skip
             // when only the text changed.
-            Modifier2 clickableChip = Clickables.clickable(chipBackground.then(new TagElement(chipTagValue)), onClick,
+            Modifier clickableChip = Clickables.clickable(chipBackground.then(new TestTagElement(chipTagValue)), onClick,
                     false, 0L, 0L, 0L, 0L, null, null, null, null, group, dirty & 0x70, 0, 1022);
             ViewModelAccessors theme = ViewModelAccessors.instance;
             int themeFlags = ViewModelAccessors.defaultFlags;
             // Vertical padding of spacing.tiny, plus medium and tiny padding on the horizontal
             // sides.
-            Modifier2 chipPadding = Paddings.paddingEach(Paddings.paddingSymmetric(clickableChip, 0.0F,
+            Modifier chipPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(clickableChip, 0.0F,
                     ViewModelAccessors.dimens(group).spacing.tiny, 1),
                     ViewModelAccessors.dimens(group).spacing.medium, 0.0F,
                     ViewModelAccessors.dimens(group).spacing.tiny, 0.0F, 10);
             ResourceRegistry.Defaults alignments = ResourceRegistry.instance;
             ResourceRegistry.VerticalAlign verticalAlign = ResourceRegistry.Defaults.rowAlignment();
-            Arrangements arrangements = Arrangements.instance;
-            LayoutPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement(), verticalAlign, group, 48);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, group, 48);
             int keyHash = Long.hashCode(IdGenerator.currentKey(group));
             LocalValues locals = group.nextSlotValue();
-            Modifier2 materialized = ModifierChain.materialize(group, chipPadding);
-            UiNode.Factory nodeFactory = UiNode.defaults;
-            Function0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, chipPadding);
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.defaults;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Factory.nodeConstructor();
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
             }
@@ -582,32 +598,32 @@ public final class StatusBenefitComposables {
             } else {
                 group.useNode();
             }
-            UiComposer updater = ComposerHelper.updater(group);
-            ComposerHelper.set(updater, rowPolicy, UiNode.Factory.setMeasurePolicy());
-            ComposerHelper.set(updater, locals, UiNode.Factory.setLocals());
-            ComposerHelper.set(updater, Integer.valueOf(keyHash), UiNode.Factory.setKeyHash());
-            ComposerHelper.update(updater, UiNode.Factory.onAttach());
-            ComposerHelper.set(updater, materialized, UiNode.Factory.setModifier());
+            Composer updater = group;
+            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Factory.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Factory.setLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Factory.setKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Factory.onAttach());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Factory.setModifier());
             RowScopeHolder rowScope = RowScopeHolder.instance;
-            TypeStyle chipStyle = ViewModelAccessors.typography(group).chipStyle();
+            TextStyle chipStyle = ViewModelAccessors.typography(group).chipStyle();
             long chipTextColor = ViewModelAccessors.colors(group).textSecondary();
             // A weight of 1 lets the label take the width left by the chevron. The text's own
             // change bits (dirty & 0xe) are forwarded to the text call.
-            TextComposable.text(text,
-                    Paddings.paddingEach(RowWeights.weight(rowScope,
-                    Modifier2.Companion, 1.0F), 0.0F, 0.0F, ViewModelAccessors.dimens(group).spacing.compact, 0.0F,
+            ComposeJava.TextKt_Text_Nvy7gAk(text,
+                    ComposeJava.PaddingKt_padding_qDBjuR0$default(RowWeights.weight(rowScope,
+                    Modifier.Companion, 1.0F), 0.0F, 0.0F, ViewModelAccessors.dimens(group).spacing.compact, 0.0F,
                     11), chipTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, chipStyle, group, dirty & 0xe, 0, 131064);
-            ImagePainter chevron = Painters.load(com.jaldara.mobilecard.R.drawable.ic_right_chevron, group, 0);
+            Painter chevron = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_right_chevron, group, 0);
             long chevronTint = ViewModelAccessors.colors(group).iconSecondary();
-            int painterFlags = ImagePainter.stableFlag;
+            int painterFlags = Painter.stableFlag;
             IconViews.icon(chevron, null, null, chevronTint, group, 56, 4);
             // Closes the chip row.
             group.endNode();
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ChipRecompose(text, onClick, chipModifier, changedFlags, defaultMask));
         }

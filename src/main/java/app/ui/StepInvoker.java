@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Gq;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class StepInvoker implements Function2 {
@@ -9,7 +9,7 @@ public final class StepInvoker implements Function2 {
   public final Object invoke(Object composer, Object changeList) {
     // Flags pass through unchanged. A null second argument throws NullPointerException on
     // unboxing.
-    return CardFactory.build(delay, style, content, (fO) composer, ((Integer) changeList).intValue());
+    return CardFactory.build(delay, style, content, (Composer) composer, ((Integer) changeList).intValue());
   }
 
   public StepInvoker(long delay, Gq style, Function2 content) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class StepInvoker2 implements Function2 {
@@ -9,7 +9,7 @@ public final class StepInvoker2 implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object value1, java.lang.Object value2) {
         int index = this.index;
-        fO composer = (fO)value1;
+        Composer composer = (Composer)value1;
         java.lang.Integer integer = (java.lang.Integer)value2;
         // The Integer argument is ignored. Only the captured index and the composer reach
         // stepContent.

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Binds the captured form state to stepModifier. A wrong argument type throws ClassCastException,
@@ -17,6 +17,6 @@ public final class StepInvoker3 implements Function3 {
     
     @Override
     public final java.lang.Object invoke(java.lang.Object value1, java.lang.Object value2, java.lang.Object value3) {
-        return ComposeRuntimeHelper.stepModifier(formState, (nz)value1, (fO)value2, ((java.lang.Integer)value3).intValue());
+        return ComposeRuntimeHelper.stepModifier(formState, (Modifier)value1, (Composer)value2, ((java.lang.Integer)value3).intValue());
     }
 }

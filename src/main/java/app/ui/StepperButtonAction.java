@@ -25,7 +25,7 @@ public final class StepperButtonAction implements Function2 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2072437810);
-                TextComposable.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.getTextStyle(), composer, 0, 0, 131070);
+                ComposeJava.TextKt_Text_Nvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.getTextStyle(), composer, 0, 0, 131070);
                 composer.endReplaceableGroup();
             }
         } else {

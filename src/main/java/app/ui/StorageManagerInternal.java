@@ -2,20 +2,22 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * Read-only CharSequence: every char access goes to the plain text. The other fields travel with
  * it and never change after construction.
  */
 public final class StorageManagerInternal implements CharSequence {
-    public final List<DR.StateListAnimator<DR.Application>> paragraphs;
-    public final List<DR.StateListAnimator<DR.Application>> links;
+    public final List<AnnotatedString.Range<AnnotatedString.Application>> paragraphs;
+    public final List<AnnotatedString.Range<AnnotatedString.Application>> links;
     public final CharSequence text;
     public final long range;
-    public final Gr bits;
-    public final gsh<DiskWriteViolation, Gr> pair;
+    public final TextRange bits;
+    public final gsh<DiskWriteViolation, TextRange> pair;
 
-    private StorageManagerInternal(CharSequence charSequence, long l, Gr blockInfo, gsh<DiskWriteViolation, Gr> pair, List<DR.StateListAnimator<DR.Application>> list, List<DR.StateListAnimator<DR.Application>> linkList) {
+    private StorageManagerInternal(CharSequence charSequence, long l, TextRange blockInfo, gsh<DiskWriteViolation, TextRange> pair, List<AnnotatedString.Range<AnnotatedString.Application>> list, List<AnnotatedString.Range<AnnotatedString.Application>> linkList) {
         this.paragraphs = list;
         this.links = linkList;
         // Nested instances are unwrapped so the plain text is stored
@@ -25,17 +27,17 @@ public final class StorageManagerInternal implements CharSequence {
         this.range = Gt.asBinder(l, 0, charSequence.length());
         // A null bits stays null. Otherwise its value goes through the same call with the text
         // length as the upper bound.
-        this.bits = blockInfo != null ? Gr.onTransact(Gt.asBinder(blockInfo.onTransact(), 0, charSequence.length())) : null;
+        this.bits = blockInfo != null ? ComposeJava.TextRange_box_impl(Gt.asBinder(blockInfo.onTransact(), 0, charSequence.length())) : null;
         // A null pair stays null. Otherwise it is rebuilt from the pair and its second element,
         // bounded by the text length.
-        this.pair = pair != null ? gsh.asBinder(pair, Gr.onTransact(Gt.asBinder(pair.second.onTransact(), 0, charSequence.length()))) : null;
+        this.pair = pair != null ? gsh.asBinder(pair, ComposeJava.TextRange_box_impl(Gt.asBinder(pair.second.onTransact(), 0, charSequence.length()))) : null;
     }
 
     // Each set bit of mask replaces the matching argument with its default value
-    public StorageManagerInternal(CharSequence charSequence, long l, Gr blockInfo, gsh pair, List list, List linkList, int mask) {
+    public StorageManagerInternal(CharSequence charSequence, long l, TextRange blockInfo, gsh pair, List list, List linkList, int mask) {
         // Bits 1, 2, 4, 8, 0x10 and 0x20 stand for text, range, bits, pair, paragraphs and links.
         // For example, mask 0x30 drops both lists and keeps the rest.
-        this((mask & 1) != 0 ? "" : charSequence, (mask & 2) != 0 ? Gr.TaskDescription.RemoteActionCompatParcelizer() : l, (mask & 4) != 0 ? null : blockInfo, (mask & 8) != 0 ? null : pair, (mask & 0x10) != 0 ? null : list, (mask & 0x20) == 0 ? linkList : null);
+        this((mask & 1) != 0 ? "" : charSequence, (mask & 2) != 0 ? TextRange.TaskDescription.RemoteActionCompatParcelizer() : l, (mask & 4) != 0 ? null : blockInfo, (mask & 8) != 0 ? null : pair, (mask & 0x10) != 0 ? null : list, (mask & 0x20) == 0 ? linkList : null);
     }
 
     /**
@@ -61,7 +63,7 @@ public final class StorageManagerInternal implements CharSequence {
             return false;
         } else {
             StorageManagerInternal other = (StorageManagerInternal)object;
-            if (!Gr.asInterface(this.range, other.range)) {
+            if (!(this.range == other.range)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.bits, other.bits)) {
@@ -82,12 +84,12 @@ public final class StorageManagerInternal implements CharSequence {
      */
     public int hashCode() {
         int textHash = this.text.hashCode();
-        int rangeHash = Gr.ActivityViewModelLazyKt(this.range);
-        Gr blockInfo = this.bits;
-        int bitsHash = blockInfo != null ? Gr.ActivityViewModelLazyKt(blockInfo.onTransact()) : 0;
-        gsh<DiskWriteViolation, Gr> pair = this.pair;
+        int rangeHash = Long.hashCode(this.range);
+        TextRange blockInfo = this.bits;
+        int bitsHash = blockInfo != null ? Long.hashCode(blockInfo.onTransact()) : 0;
+        gsh<DiskWriteViolation, TextRange> pair = this.pair;
         int pairHash = pair != null ? pair.hashCode() : 0;
-        List<DR.StateListAnimator<DR.Application>> annotationList = this.paragraphs;
+        List<AnnotatedString.Range<AnnotatedString.Application>> annotationList = this.paragraphs;
         return (((textHash * 31 + rangeHash) * 31 + bitsHash) * 31 + pairHash) * 31 + (annotationList != null ? annotationList.hashCode() : 0);
     }
 

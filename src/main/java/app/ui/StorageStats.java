@@ -11,6 +11,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Builds offset modifiers and records their arguments for inspection.
@@ -24,7 +28,7 @@ public final class StorageStats {
     private static int callIndex;
 
     // Each set bit of mask replaces the matching offset with its default value
-    public static nz offsetWithDefaults(nz modifier, float x, float y, int mask) {
+    public static Modifier offsetWithDefaults(Modifier modifier, float x, float y, int mask) {
         // Bit 1 of mask defaults x and bit 2 defaults y; mask 3 defaults both, so the passed
         // floats are ignored.
         int remainder = 2 % 2;
@@ -32,12 +36,12 @@ public final class StorageStats {
         callIndex = step % 128;
         int parity = step % 2;
         if ((mask & 1) != 0) {
-            x = Lo.INotificationSideChannelStub(0.0F);
+            x = 0.0F;
             int defaultStep = callCounter + 93;
             callIndex = defaultStep % 128;
             int defaultParity = defaultStep % 2;
         }
-        return offset(modifier, x, (mask & 2) != 0 ? Lo.INotificationSideChannelStub(0.0F) : y);
+        return offset(modifier, x, (mask & 2) != 0 ? 0.0F : y);
     }
 
     // Decodes an obfuscated string and stores it in result[0]
@@ -124,7 +128,7 @@ public final class StorageStats {
     /**
      * Wraps modifier with x and y; the inspector records both under "x" and "y".
      */
-    public static final nz offset(nz modifier, float x, float y) {
+    public static final Modifier offset(Modifier modifier, float x, float y) {
         int remainder = 2 % 2;
         Function1 inspector = (Function1<Bg, Unit>) info -> {
             int lambdaRemainder = 2 % 2;
@@ -137,7 +141,7 @@ public final class StorageStats {
             }
             return inspectOffset(x, y, info);
         };
-        nz result = modifier.asBinder(new ExternalStorageStats(x, y, inspector));
+        Modifier result = modifier.asBinder(new ExternalStorageStats(x, y, inspector));
         int step = callCounter + 73;
         callIndex = step % 128;
         int parity = step % 2;
@@ -151,10 +155,10 @@ public final class StorageStats {
         int remainder = 2 % 2;
         ExpandableListView.getPackedPositionForGroup(0);
         BQ xProperties = info.onTransact;
-        Lo xValue = Lo.onTransact(x);
+        Dp xValue = ComposeJava.Dp_box_impl(x);
         xProperties.asBinder.add(new BM("x", xValue));
         BQ yProperties = info.onTransact;
-        Lo yValue = Lo.onTransact(y);
+        Dp yValue = ComposeJava.Dp_box_impl(y);
         yProperties.asBinder.add(new BM("y", yValue));
         Unit unit = Unit.INSTANCE;
         int step = callIndex + 113;
@@ -166,7 +170,7 @@ public final class StorageStats {
     /**
      * Wraps modifier with the offset function; inspection records it under the decoded name.
      */
-    public static final nz offsetBy(nz modifier, Function1<? super Lg, Lr> offset) {
+    public static final Modifier offsetBy(Modifier modifier, Function1<? super Density, IntOffset> offset) {
         int remainder = 2 % 2;
         Function1 inspector = (Function1<Bg, Unit>) info -> {
             int lambdaRemainder = 2 % 2;
@@ -182,7 +186,7 @@ public final class StorageStats {
             }
             return unit;
         };
-        nz result = modifier.asBinder(new UsageStatsManagerInternal(offset, inspector));
+        Modifier result = modifier.asBinder(new UsageStatsManagerInternal(offset, inspector));
         int step = callIndex + 63;
         callCounter = step % 128;
         if (step % 2 == 0) {

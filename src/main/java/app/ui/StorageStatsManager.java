@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Element that creates a NetworkStats node from value and flag, and refreshes an existing node in
  * place.
@@ -15,12 +17,12 @@ extends zc {
     }
 
     @Override
-    public final nz.TaskDescription asBinder() {
+    public final Modifier.Node asBinder() {
         return this.createNode();
     }
 
     @Override
-    public final void asInterface(nz.TaskDescription taskDescription) {
+    public final void asInterface(Modifier.Node taskDescription) {
         // The node must be a NetworkStats, as createNode builds it; any other type fails the cast.
         this.updateNode((NetworkStats)taskDescription);
     }

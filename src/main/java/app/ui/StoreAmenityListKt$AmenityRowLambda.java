@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for one list row: it looks up the address by index, then draws the item and a divider
@@ -30,7 +31,7 @@ public final class StoreAmenityListKt$AmenityRowLambda implements Function4 {
         // Mask 6 is the item scope's slot and mask 48 is the index's slot. The 147/146 test below
         // works like 1171/1170 in AmenityList.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.onTransact(itemScope) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(itemScope) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -41,9 +42,9 @@ public final class StoreAmenityListKt$AmenityRowLambda implements Function4 {
             // index must stay below amenities.size(). The item count passed in AmenityListBuilder
             // keeps it there.
             SavedAddressItemState savedAddress = (SavedAddressItemState) this.amenities.get(index);
-            $composer.INotificationSideChannelStub(1368193652);
-            boolean clickChanged = $composer.onTransact(this.onAmenityClick);
-            boolean addressChanged = $composer.RemoteActionCompatParcelizer(savedAddress);
+            $composer.startReplaceGroup(1368193652);
+            boolean clickChanged = $composer.changed(this.onAmenityClick);
+            boolean addressChanged = $composer.changedInstance(savedAddress);
             // Remembered values are read back in call order, so the click action must stay before
             // the edit action.
             Object clickAction = $composer.rememberedValue();
@@ -54,8 +55,8 @@ public final class StoreAmenityListKt$AmenityRowLambda implements Function4 {
                 $composer.updateRememberedValue(clickAction);
             }
             Function0 function0 = (Function0) clickAction;
-            boolean editChanged = $composer.onTransact(this.onAmenityEdit);
-            boolean addressChanged2 = $composer.RemoteActionCompatParcelizer(savedAddress);
+            boolean editChanged = $composer.changed(this.onAmenityEdit);
+            boolean addressChanged2 = $composer.changedInstance(savedAddress);
             Object editAction = $composer.rememberedValue();
             if (editChanged | addressChanged2 || editAction == Composer.Companion.getEmpty()) {
                 editAction = new StoreAmenityListKt$ItemEditAction(this.onAmenityEdit, savedAddress);
@@ -63,7 +64,7 @@ public final class StoreAmenityListKt$AmenityRowLambda implements Function4 {
             }
             SavedAddressSamples.SavedAddressItem(savedAddress, null, null, null, function0, (Function0) editAction, $composer, 0, 14);
             StoreAmenityListKt.AmenityHeader($composer, 0);
-            $composer.viewModels();
+            $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
         }

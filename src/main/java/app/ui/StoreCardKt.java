@@ -9,11 +9,32 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
 
 public final class StoreCardKt {
 
     static {
-        Dp.of(393.0f);
         new StoreListItem(
                 "Main & 1st",
                 CollectionsKt.listOf(new String[]{"100 Example Street, Sampletown", "Open until 7 PM", "Opens at 7 AM"}),
@@ -187,19 +208,19 @@ public final class StoreCardKt {
             }
             // The card is sized to full width after the optional click handling, then the card
             // test tag is appended.
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(clickableModifier);
+            Modifier fullWidth = SizeKt.fillMaxWidth(clickableModifier, 1.0f);
             StoreListItemStyles storeListItemStyles = StoreListItemStyles.INSTANCE;
             TestTag cardTag = StoreListItemStyles.cardTag();
             Intrinsics.checkNotNullParameter(fullWidth, "");
             Intrinsics.checkNotNullParameter(cardTag, "");
             String cardTagValue = cardTag.value;
-            Modifier taggedCard = fullWidth.then(new BurstTextKey(cardTagValue));
+            Modifier taggedCard = fullWidth.then(new TestTagElement(cardTagValue));
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int themeStability = ViewModelAccessors.STABILITY;
             // The card body is a composable lambda that captures store and the favorite callback.
             // onClick is used only by the card's modifier and is not passed into the body.
             Surfaces.surface(taggedCard, null, ViewModelAccessors.colors(inner).background(), 0L, 0.0f, 0.0f, null,
-                    (Function2) ComposableLambdas.composableLambda(-1056290019, new StoreCardContent(store, function04), inner), inner, 12582912, 122);
+                    (Function2) ComposableLambdaKt.composableLambdaInstance(-1056290019, new StoreCardContent(store, function04), inner), inner, 12582912, 122);
         } else {
             inner.skipToGroupEnd();
         }
@@ -241,17 +262,17 @@ public final class StoreCardKt {
             Modifier.Companion companion = Modifier.COMPANION;
             // One 15dp spacer precedes the badge column, which takes Modifier.COMPANION with no
             // size of its own.
-            Spacers.spacer(SizeModifiers.size(companion, Dp.of(15.0f)), inner);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Spaced spacing = Arrangements.spacedBy(Dp.of(4.0f));
-            Alignment3.Companion alignment = Alignment3.COMPANION;
-            Painter2 columnPolicy = ColumnLayout.measurePolicy(spacing, Alignment3.Companion.start(), inner, 6);
+            SpacerKt.Spacer(ComposeJava.SizeKt_size_3ABfNKs(companion, 15.0f), inner, 0);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical spacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.start(), inner, 6);
             // Emit the column's layout node
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(inner));
-            Bundle2 localMap = inner.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(inner, companion);
-            Alignments2.Companion nodeCompanion = Alignments2.COMPANION;
-            Function0<Alignments2> factory = Alignments2.Companion.factory();
+            CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(inner, companion);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             // A layout node can be emitted only under an applier; invalidApplier is called when
             // there is none.
             if (inner.getApplier() == null) {
@@ -260,23 +281,23 @@ public final class StoreCardKt {
             inner.startReusableNode();
             // On first composition the node is created from the factory. On recomposition the
             // existing node is reused and only its properties are updated below.
-            if (inner.isInserting()) {
+            if (inner.getInserting()) {
                 inner.createNode(factory);
             } else {
                 inner.useNode();
             }
-            Composer updater = ComposerHelper.updater(inner);
-            ComposerHelper.set(updater, columnPolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater, localMap, Alignments2.Companion.setCompositionLocalMap());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(hashCode), Alignments2.Companion.setCompositeKeyHash());
-            ComposerHelper.update(updater, Alignments2.Companion.hashUpdate());
-            ComposerHelper.set(updater, materialized, Alignments2.Companion.setModifier());
+            Composer updater = inner;
+            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.hashUpdate());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             inner.startReplaceGroup(936031278);
             Iterator<? extends StoreListItem.Badge> it = list.iterator();
             while (it.hasNext()) {
                 // Each badge's message is a string resource looked up during composition.
-                String badgeText = StringResources.stringResource(it.next().message, inner);
+                String badgeText = StringResources_androidKt.stringResource(it.next().message, inner, 0);
                 ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
                 int themeStability = ViewModelAccessors.STABILITY;
                 long badgeColor = ViewModelAccessors.colors(inner).badgeText();
@@ -287,7 +308,7 @@ public final class StoreCardKt {
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(badgeTag, "");
                 String badgeTagValue = badgeTag.value;
-                TextComposable.text(badgeText, modifier.then(new BurstTextKey(badgeTagValue)), badgeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, inner, 0, 0, 131064);
+                ComposeJava.TextKt_Text_Nvy7gAk(badgeText, modifier.then(new TestTagElement(badgeTagValue)), badgeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, inner, 0, 0, 131064);
             }
             inner.endReplaceGroup();
             inner.endNode();
@@ -336,62 +357,62 @@ public final class StoreCardKt {
             // two branches use different group keys, so flipping z swaps the slot content cleanly.
             if (!z) {
                 inner.startReplaceGroup(-1532633278);
-                Spacers.spacer(SizeModifiers.size(Modifier.COMPANION, Dp.of(15.0f)), inner);
+                SpacerKt.Spacer(ComposeJava.SizeKt_size_3ABfNKs(Modifier.COMPANION, 15.0f), inner, 0);
             } else {
                 inner.startReplaceGroup(-1538937159);
             }
             inner.endReplaceGroup();
             Modifier.Companion companion = Modifier.COMPANION;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Spaced rowSpacing = Arrangements.spacedBy(Dp.of(8.0f));
-            Alignment3.Companion alignment = Alignment3.COMPANION;
-            Painter2 rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignment3.Companion.centerVertically(), inner, 54);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.centerVertically(), inner, 54);
             // Emit the row's layout node
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(inner));
-            Bundle2 localMap = inner.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierChain.materialize(inner, fullWidth);
-            Alignments2.Companion nodeCompanion = Alignments2.COMPANION;
-            Function0<Alignments2> factory = Alignments2.Companion.factory();
+            CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(inner, fullWidth);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             if (inner.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             inner.startReusableNode();
-            if (inner.isInserting()) {
+            if (inner.getInserting()) {
                 inner.createNode(factory);
             } else {
                 inner.useNode();
             }
-            Composer updater = ComposerHelper.updater(inner);
-            ComposerHelper.set(updater, rowPolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater, localMap, Alignments2.Companion.setCompositionLocalMap());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(hashCode), Alignments2.Companion.setCompositeKeyHash());
-            ComposerHelper.update(updater, Alignments2.Companion.hashUpdate());
-            ComposerHelper.set(updater, rowModifier, Alignments2.Companion.setModifier());
+            Composer updater = inner;
+            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.hashUpdate());
+            ComposeJava.Updater_set_impl(updater, rowModifier, ComposeUiNode.Companion.setModifier());
             // Weight 1 gives the chip column all width left over in the full-width row, which
             // pushes the visited label to the end.
-            Modifier weighted = Weights.weight(RowScopeImpl.INSTANCE, companion, 1.0f);
-            Painter2 columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(Dp.of(4.0f)), Alignment3.Companion.start(), inner, 6);
+            Modifier weighted = Weights.weight(RowScopeInstance.INSTANCE, companion, 1.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), Alignment.Companion.start(), inner, 6);
             // Emit the column's layout node
             int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(inner));
-            Bundle2 localMap2 = inner.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierChain.materialize(inner, weighted);
-            Function0<Alignments2> factory2 = Alignments2.Companion.factory();
+            CompositionLocalMap localMap2 = inner.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(inner, weighted);
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
             if (inner.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             inner.startReusableNode();
-            if (inner.isInserting()) {
+            if (inner.getInserting()) {
                 inner.createNode(factory2);
             } else {
                 inner.useNode();
             }
-            Composer updater2 = ComposerHelper.updater(inner);
-            ComposerHelper.set(updater2, columnPolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater2, localMap2, Alignments2.Companion.setCompositionLocalMap());
-            ComposerHelper.set(updater2, java.lang.Integer.valueOf(hashCode2), Alignments2.Companion.setCompositeKeyHash());
-            ComposerHelper.update(updater2, Alignments2.Companion.hashUpdate());
-            ComposerHelper.set(updater2, columnModifier, Alignments2.Companion.setModifier());
+            Composer updater2 = inner;
+            ComposeJava.Updater_set_impl(updater2, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.setCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.hashUpdate());
+            ComposeJava.Updater_set_impl(updater2, columnModifier, ComposeUiNode.Companion.setModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             inner.startReplaceGroup(-2078219279);
             for (StoreFeatureLabel storeFeatureLabel : list) {
@@ -401,7 +422,7 @@ public final class StoreCardKt {
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(featureTag, "");
                 String featureTagValue = featureTag.value;
-                FeatureChip(storeFeatureLabel, modifier.then(new BurstTextKey(featureTagValue)), inner, 0, 0);
+                FeatureChip(storeFeatureLabel, modifier.then(new TestTagElement(featureTagValue)), inner, 0, 0);
             }
             inner.endReplaceGroup();
             // Closes the chip column; the visited label below is added to the enclosing row.
@@ -423,7 +444,7 @@ public final class StoreCardKt {
                 Intrinsics.checkNotNullParameter(modifier2, "");
                 Intrinsics.checkNotNullParameter(visitedTag, "");
                 String visitedTagValue = visitedTag.value;
-                TextComposable.text(str, modifier2.then(new BurstTextKey(visitedTagValue)), secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visitedStyle, inner, 0, 0, 131064);
+                ComposeJava.TextKt_Text_Nvy7gAk(str, modifier2.then(new TestTagElement(visitedTagValue)), secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visitedStyle, inner, 0, 0, 131064);
                 inner.endReplaceGroup();
             }
             // Closes the full-width row.
@@ -456,34 +477,34 @@ public final class StoreCardKt {
             dirty |= inner.changedInstance((Object) function0) ? 256 : 128;
         }
         if (inner.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Spaced rowSpacing = Arrangements.spacedBy(Dp.of(8.0f));
-            Alignment3.Companion alignment = Alignment3.COMPANION;
-            Alignment3.Vertical vertical = Alignment3.Companion.top();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f);
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical vertical = Alignment.Companion.top();
             Modifier read = Modifier.COMPANION;
-            Painter2 rowPolicy = RowLayout.measurePolicy(rowSpacing, vertical, inner, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, vertical, inner, 54);
             // Emit the row's layout node
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(inner));
-            Bundle2 localMap = inner.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierChain.materialize(inner, read);
-            Alignments2.Companion nodeCompanion = Alignments2.COMPANION;
-            Function0<Alignments2> factory = Alignments2.Companion.factory();
+            CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(inner, read);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             if (inner.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             inner.startReusableNode();
-            if (inner.isInserting()) {
+            if (inner.getInserting()) {
                 inner.createNode(factory);
             } else {
                 inner.useNode();
             }
-            Composer updater = ComposerHelper.updater(inner);
-            ComposerHelper.set(updater, rowPolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater, localMap, Alignments2.Companion.setCompositionLocalMap());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(hashCode), Alignments2.Companion.setCompositeKeyHash());
-            ComposerHelper.update(updater, Alignments2.Companion.hashUpdate());
-            ComposerHelper.set(updater, rowModifier, Alignments2.Companion.setModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Composer updater = inner;
+            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.hashUpdate());
+            ComposeJava.Updater_set_impl(updater, rowModifier, ComposeUiNode.Companion.setModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon box is emitted only for favorites. The distance text follows in the same
             // row either way.
             if (z) {
@@ -523,34 +544,34 @@ public final class StoreCardKt {
                 Intrinsics.checkNotNullParameter(described, "");
                 Intrinsics.checkNotNullParameter(favoriteTag, "");
                 String favoriteTagValue = favoriteTag.value;
-                Modifier taggedFavorite = described.then(new BurstTextKey(favoriteTagValue));
-                Painter2 boxPolicy = BoxLayout.measurePolicy(Alignment3.Companion.center(), false);
+                Modifier taggedFavorite = described.then(new TestTagElement(favoriteTagValue));
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.center(), false);
                 // Emit the icon box's layout node
                 int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(inner));
-                Bundle2 localMap2 = inner.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ModifierChain.materialize(inner, taggedFavorite);
-                Function0<Alignments2> factory2 = Alignments2.Companion.factory();
+                CompositionLocalMap localMap2 = inner.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(inner, taggedFavorite);
+                Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
                 if (inner.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
                 inner.startReusableNode();
-                if (inner.isInserting()) {
+                if (inner.getInserting()) {
                     inner.createNode(factory2);
                 } else {
                     inner.useNode();
                 }
-                Composer updater2 = ComposerHelper.updater(inner);
-                ComposerHelper.set(updater2, boxPolicy, Alignments2.Companion.setMeasurePolicy());
-                ComposerHelper.set(updater2, localMap2, Alignments2.Companion.setCompositionLocalMap());
-                ComposerHelper.set(updater2, java.lang.Integer.valueOf(hashCode2), Alignments2.Companion.setCompositeKeyHash());
-                ComposerHelper.update(updater2, Alignments2.Companion.hashUpdate());
-                ComposerHelper.set(updater2, boxModifier, Alignments2.Companion.setModifier());
-                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                Painter favoriteIcon = IconResource.painterResource(com.jaldara.mobilecard.R.drawable.ic_favorite_selected, inner, 0);
+                Composer updater2 = inner;
+                ComposeJava.Updater_set_impl(updater2, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+                ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.setCompositionLocalMap());
+                ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.setCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.hashUpdate());
+                ComposeJava.Updater_set_impl(updater2, boxModifier, ComposeUiNode.Companion.setModifier());
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                Painter favoriteIcon = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_favorite_selected, inner, 0);
                 ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
                 int themeStability = ViewModelAccessors.STABILITY;
                 long iconTint = ViewModelAccessors.colors(inner).iconTint();
-                Modifier iconSize = SizeModifiers.size(read, Dp.of(20.0f));
+                Modifier iconSize = ComposeJava.SizeKt_size_3ABfNKs(read, 20.0f);
                 int painterStability = Painter.STABILITY;
                 // The icon has no content description of its own. Accessibility services get
                 // "Favorite store" from the semantics block on the enclosing box.
@@ -576,7 +597,7 @@ public final class StoreCardKt {
                 Intrinsics.checkNotNullParameter(read, "");
                 Intrinsics.checkNotNullParameter(distanceTag, "");
                 String distanceTagValue = distanceTag.value;
-                TextComposable.text(str, read.then(new BurstTextKey(distanceTagValue)), distanceColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, distanceStyle, inner, 0, 0, 131064);
+                ComposeJava.TextKt_Text_Nvy7gAk(str, read.then(new TestTagElement(distanceTagValue)), distanceColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, distanceStyle, inner, 0, 0, 131064);
                 inner.endReplaceGroup();
             }
             inner.endNode();
@@ -632,46 +653,46 @@ public final class StoreCardKt {
             // Merging descendants makes the chip's icon and text read as one element, described by
             // the label.
             Modifier merged = IdGenerator.semanticsMerged(modifier3, true, (Function1) semanticsBlock);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Spaced rowSpacing = Arrangements.spacedBy(Dp.of(4.0f));
-            Alignment3.Companion alignment = Alignment3.COMPANION;
-            Painter2 rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignment3.Companion.centerVertically(), inner, 54);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.centerVertically(), inner, 54);
             // Emit the chip's layout node
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(inner));
-            Bundle2 localMap = inner.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierChain.materialize(inner, merged);
-            Alignments2.Companion nodeCompanion = Alignments2.COMPANION;
-            Function0<Alignments2> factory = Alignments2.Companion.factory();
+            CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(inner, merged);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             if (inner.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             inner.startReusableNode();
-            if (inner.isInserting()) {
+            if (inner.getInserting()) {
                 inner.createNode(factory);
             } else {
                 inner.useNode();
             }
-            Composer updater = ComposerHelper.updater(inner);
-            ComposerHelper.set(updater, rowPolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater, localMap, Alignments2.Companion.setCompositionLocalMap());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(hashCode), Alignments2.Companion.setCompositeKeyHash());
-            ComposerHelper.update(updater, Alignments2.Companion.hashUpdate());
-            ComposerHelper.set(updater, rowModifier, Alignments2.Companion.setModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Composer updater = inner;
+            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.hashUpdate());
+            ComposeJava.Updater_set_impl(updater, rowModifier, ComposeUiNode.Companion.setModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             StoreFeatureType featureType = storeFeatureLabel.type;
             // Only DriveThru has a branch. Any other StoreFeatureType reaches the default and
             // throws NoWhenBranchException, so a new type needs its own case here.
             switch (featureType) {
                 case DriveThru:
                     {
-                        Painter driveThruIcon = IconResource.painterResource(com.jaldara.mobilecard.R.drawable.ic_car_front_filled, inner, 0);
+                        Painter driveThruIcon = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_car_front_filled, inner, 0);
                         ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
                         int themeStability = ViewModelAccessors.STABILITY;
                         long iconTint = ViewModelAccessors.colors(inner).iconTint();
-                        Modifier iconSize = SizeModifiers.size(Modifier.COMPANION, Dp.of(20.0f));
+                        Modifier iconSize = ComposeJava.SizeKt_size_3ABfNKs(Modifier.COMPANION, 20.0f);
                         int painterStability = Painter.STABILITY;
                         IconComposable.icon(driveThruIcon, null, iconSize, iconTint, inner, 440, 0);
-                        TextComposable.text(storeFeatureLabel.label, null, ViewModelAccessors.colors(inner).secondaryText(), null, 0L, null,
+                        ComposeJava.TextKt_Text_Nvy7gAk(storeFeatureLabel.label, null, ViewModelAccessors.colors(inner).secondaryText(), null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ViewModelAccessors.typography(inner).bodySmall(), inner, 0, 0, 131066);
                         // The chip row node is closed inside the case, before break.
@@ -776,103 +797,103 @@ public final class StoreCardKt {
         // is the body skipped.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier read = Modifier.COMPANION;
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical topArrangement = Arrangements.top();
-            Alignment3.Companion alignment = Alignment3.COMPANION;
-            Painter2 outerPolicy = ColumnLayout.measurePolicy(topArrangement, Alignment3.Companion.start(), composer, 0);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.start(), composer, 0);
             // Emit the outer column's layout node
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
-            Bundle2 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = ModifierChain.materialize(composer, read);
-            Alignments2.Companion nodeCompanion = Alignments2.COMPANION;
-            Function0<Alignments2> factory = Alignments2.Companion.factory();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, read);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposerHelper.updater(composer);
-            ComposerHelper.set(updater, outerPolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater, localMap, Alignments2.Companion.setCompositionLocalMap());
-            ComposerHelper.set(updater, java.lang.Integer.valueOf(hashCode), Alignments2.Companion.setCompositeKeyHash());
-            ComposerHelper.update(updater, Alignments2.Companion.hashUpdate());
-            ComposerHelper.set(updater, outerModifier, Alignments2.Companion.setModifier());
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, outerPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.hashUpdate());
+            ComposeJava.Updater_set_impl(updater, outerModifier, ComposeUiNode.Companion.setModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            Modifier padded = Paddings.padding(read, Dp.of(20.0f));
-            Painter2 paddedPolicy = ColumnLayout.measurePolicy(Arrangements.top(), Alignment3.Companion.start(), composer,
+            Modifier padded = ComposeJava.PaddingKt_padding_3ABfNKs(read, 20.0f);
+            MeasurePolicy paddedPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer,
                     0);
             // Emit the padded column's layout node
             int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
-            Bundle2 localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier paddedModifier = ModifierChain.materialize(composer, padded);
-            Function0<Alignments2> factory2 = Alignments2.Companion.factory();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier paddedModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory2);
             } else {
                 composer.useNode();
             }
-            Composer updater2 = ComposerHelper.updater(composer);
-            ComposerHelper.set(updater2, paddedPolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater2, localMap2, Alignments2.Companion.setCompositionLocalMap());
-            ComposerHelper.set(updater2, java.lang.Integer.valueOf(hashCode2), Alignments2.Companion.setCompositeKeyHash());
-            ComposerHelper.update(updater2, Alignments2.Companion.hashUpdate());
-            ComposerHelper.set(updater2, paddedModifier, Alignments2.Companion.setModifier());
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(read);
-            Painter2 rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(Dp.of(8.0f)),
-                    Alignment3.Companion.top(), composer, 54);
+            Composer updater2 = composer;
+            ComposeJava.Updater_set_impl(updater2, paddedPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.setCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.hashUpdate());
+            ComposeJava.Updater_set_impl(updater2, paddedModifier, ComposeUiNode.Companion.setModifier());
+            Modifier fullWidth = SizeKt.fillMaxWidth(read, 1.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f),
+                    Alignment.Companion.top(), composer, 54);
             // Emit the header row's layout node
             int hashCode3 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
-            Bundle2 localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierChain.materialize(composer, fullWidth);
-            Function0<Alignments2> factory3 = Alignments2.Companion.factory();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
+            Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.factory();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory3);
             } else {
                 composer.useNode();
             }
-            Composer updater3 = ComposerHelper.updater(composer);
-            ComposerHelper.set(updater3, rowPolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater3, localMap3, Alignments2.Companion.setCompositionLocalMap());
-            ComposerHelper.set(updater3, java.lang.Integer.valueOf(hashCode3), Alignments2.Companion.setCompositeKeyHash());
-            ComposerHelper.update(updater3, Alignments2.Companion.hashUpdate());
-            ComposerHelper.set(updater3, rowModifier, Alignments2.Companion.setModifier());
+            Composer updater3 = composer;
+            ComposeJava.Updater_set_impl(updater3, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater3, localMap3, ComposeUiNode.Companion.setCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater3, java.lang.Integer.valueOf(hashCode3), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater3, ComposeUiNode.Companion.hashUpdate());
+            ComposeJava.Updater_set_impl(updater3, rowModifier, ComposeUiNode.Companion.setModifier());
             // Weight 1 gives the name/details column the width left after StatusLine, so long
             // names wrap instead of pushing the status off the row.
-            Modifier weighted = Weights.weight(RowScopeImpl.INSTANCE, read, 1.0f);
-            Painter2 textPolicy = ColumnLayout.measurePolicy(Arrangements.top(), Alignment3.Companion.start(), composer,
+            Modifier weighted = Weights.weight(RowScopeInstance.INSTANCE, read, 1.0f);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer,
                     0);
             // Emit the text column's layout node
             int hashCode4 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
-            Bundle2 localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier textModifier = ModifierChain.materialize(composer, weighted);
-            Function0<Alignments2> factory4 = Alignments2.Companion.factory();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weighted);
+            Function0<ComposeUiNode> factory4 = ComposeUiNode.Companion.factory();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory4);
             } else {
                 composer.useNode();
             }
-            Composer updater4 = ComposerHelper.updater(composer);
-            ComposerHelper.set(updater4, textPolicy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(updater4, localMap4, Alignments2.Companion.setCompositionLocalMap());
-            ComposerHelper.set(updater4, java.lang.Integer.valueOf(hashCode4), Alignments2.Companion.setCompositeKeyHash());
-            ComposerHelper.update(updater4, Alignments2.Companion.hashUpdate());
-            ComposerHelper.set(updater4, textModifier, Alignments2.Companion.setModifier());
+            Composer updater4 = composer;
+            ComposeJava.Updater_set_impl(updater4, textPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater4, localMap4, ComposeUiNode.Companion.setCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater4, java.lang.Integer.valueOf(hashCode4), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater4, ComposeUiNode.Companion.hashUpdate());
+            ComposeJava.Updater_set_impl(updater4, textModifier, ComposeUiNode.Companion.setModifier());
             String name = store.name;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int themeStability = ViewModelAccessors.STABILITY;
@@ -883,7 +904,7 @@ public final class StoreCardKt {
             Intrinsics.checkNotNullParameter(read, "");
             Intrinsics.checkNotNullParameter(nameTag, "");
             String nameTagValue = nameTag.value;
-            TextComposable.text(name, read.then(new BurstTextKey(nameTagValue)), primaryColor, null, 0L,
+            ComposeJava.TextKt_Text_Nvy7gAk(name, read.then(new TestTagElement(nameTagValue)), primaryColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
             composer.startReplaceGroup(255941053);
             // Every entry of details is rendered as a secondary-text line. The replace group lets
@@ -899,7 +920,7 @@ public final class StoreCardKt {
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(detailTag, "");
                 String detailTagValue = detailTag.value;
-                TextComposable.text(address, modifier.then(new BurstTextKey(detailTagValue)), secondaryColor, null, 0L, null, null, null, 0L,
+                ComposeJava.TextKt_Text_Nvy7gAk(address, modifier.then(new TestTagElement(detailTagValue)), secondaryColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131064);
             }
             composer.endReplaceGroup();

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one storeCard call so it can be repeated with a new composer.
  */
 public final class StoreCardUpdater implements Function2 {
 
-    private nz modifier;
+    private Modifier modifier;
     private String name;
     private String label;
     private String buttonLabel;
@@ -24,7 +24,7 @@ public final class StoreCardUpdater implements Function2 {
     private int defaults;
 
 
- public StoreCardUpdater(nz modifier, String name, String label, String buttonLabel, float animationProgress, float expandedHeight, float progress, Function0 onStoreClick, Function0 onClose, int changed, int defaults) {
+ public StoreCardUpdater(Modifier modifier, String name, String label, String buttonLabel, float animationProgress, float expandedHeight, float progress, Function0 onStoreClick, Function0 onClose, int changed, int defaults) {
         this.modifier = modifier;
         this.name = name;
         this.label = label;
@@ -39,7 +39,7 @@ public final class StoreCardUpdater implements Function2 {
     }
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        nz m = modifier;
+        Modifier m = modifier;
         String currentName = name;
         String currentLabel = label;
         String currentButtonLabel = buttonLabel;
@@ -50,7 +50,7 @@ public final class StoreCardUpdater implements Function2 {
         Function0 currentOnClose = onClose;
         int currentChanged = changed;
         int currentDefaults = defaults;
-        fO c = (fO) composer;
+        Composer c = (Composer) composer;
         // Force recomposition and normalize the per-parameter change bits
         int flags = currentChanged | 1;
         int lowBits = 0x12492492 & flags;

@@ -18,9 +18,8 @@ import app.ui.gse;
 import kotlin.jvm.functions.Function1;
 import app.ui.gvO;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hm;
-import app.ui.iL;
-import app.ui.iz;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Manages store filter selection and applies filters to store list.
@@ -28,7 +27,7 @@ import app.ui.iz;
 public final class StoreFilterController implements FilterViewModelContract {
     private final ScopeProvider2 scopeProvider;
     private final gse settingsLazy;
-    private final hm<FilterViewModelContract.FilterState> state;
+    private final MutableState<FilterViewModelContract.FilterState> state;
     /**
      * Committed filter codes from the last filterStores run. The set keeps insertion order and
      * drops duplicates, and its size is the selected count published in state.
@@ -49,7 +48,7 @@ public final class StoreFilterController implements FilterViewModelContract {
         gse<java.lang.Object> settingsLazy1 = UpsellResolverHolder.get().get(gvO.RemoteActionCompatParcelizer(AppSettingsDAO.class), null);
         Intrinsics.checkNotNull(settingsLazy1, "");
         this.settingsLazy = settingsLazy1;
-        this.state = iz.RemoteActionCompatParcelizer(FilterViewModelContract.FilterState.Initial.INSTANCE);
+        this.state = SnapshotStateKt.mutableStateOf(FilterViewModelContract.FilterState.Initial.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.selectedCodes = new LinkedHashSet<>();
         this.filterList = createFilterList();
     }
@@ -231,7 +230,7 @@ public final class StoreFilterController implements FilterViewModelContract {
             }
         }
 
-        hm<FilterViewModelContract.FilterState> state1 = state;
+        MutableState<FilterViewModelContract.FilterState> state1 = state;
         java.lang.Iterable<Filter> filters = (java.lang.Iterable<Filter>) filterList.filters;
         java.util.Map map = new LinkedHashMap();
         for (Object o1 : filters) {
@@ -295,7 +294,7 @@ public final class StoreFilterController implements FilterViewModelContract {
     }
 
     @Override
-    public final iL getState() {
+    public final androidx.compose.runtime.State getState() {
         return state;
     }
 }

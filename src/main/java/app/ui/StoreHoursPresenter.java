@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets the content description to dayText, a comma and a space, then hoursText. For example,
@@ -16,7 +17,7 @@ public final class StoreHoursPresenter implements kotlin.jvm.functions.Function1
     @Override
     public final Object invoke(Object obj) {
         StoreHoursItem storeHoursItem = this.hours;
-        SemanticsReceiver semanticsScope = (SemanticsReceiver) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter((Object) semanticsScope, "");
         String str = storeHoursItem.dayText;
         String str2 = storeHoursItem.hoursText;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 final class Stream
 implements rT {
     public static final Stream INSTANCE = new Stream();
@@ -8,13 +12,13 @@ implements rT {
     }
 
     @Override
-    public final ry RemoteActionCompatParcelizer(long size, Lw direction, Lg resolver) {
+    public final ry RemoteActionCompatParcelizer(long size, LayoutDirection direction, Density resolver) {
         float f = resolver.asInterface(RandomAccess.INotificationSideChannelStub());
         float width = Float.intBitsToFloat((int)(size >> 32));
         float height = Float.intBitsToFloat((int)size);
         // size holds width in its high 32 float bits and height in its low 32. With f = 2 and
         // height 10, bounds run from -2 to 12 vertically.
-        qd bounds = new qd(0.0f, -f, width, height + f);
+        Rect bounds = new Rect(0.0f, -f, width, height + f);
         return new ry.StateListAnimator(bounds);
     }
 }

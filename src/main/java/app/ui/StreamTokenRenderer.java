@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the trailing icon if there is one. When trailingIcon is null it opens an empty group and
@@ -19,28 +20,28 @@ public final class StreamTokenRenderer implements Function3 {
         Function0 onClick = this.onClick;
         Function0 onLongClick = this.onLongClick;
         StreamTokenizer streamTokenizer = (StreamTokenizer) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedBox = (Integer) changedArg;
         Checks.asInterface(streamTokenizer, "");
         // Separate composition groups for the with-icon and without-icon cases
         if (trailingIcon == null) {
-            composer.startGroup(922882135);
+            composer.startRestartGroup(922882135);
         } else {
-            composer.startGroup(922882136);
+            composer.startRestartGroup(922882136);
             // All three checks run on every pass. The handler is rebuilt when any of them reports
             // a change or when the slot is unset.
-            boolean iconChanged = composer.onTransact(trailingIcon);
-            boolean clickChanged = composer.onTransact(onClick);
-            boolean longClickChanged = composer.onTransact(onLongClick);
+            boolean iconChanged = composer.changed(trailingIcon);
+            boolean clickChanged = composer.changed(onClick);
+            boolean longClickChanged = composer.changed(onLongClick);
             Object clickHandler = composer.rememberedValue();
-            if (iconChanged | clickChanged | longClickChanged || clickHandler == UiComposer.Activity.asBinder()) {
+            if (iconChanged | clickChanged | longClickChanged || clickHandler == Composer.Activity.asBinder()) {
                 clickHandler = new IconClickHandler(trailingIcon, onClick, onLongClick);
                 composer.updateRememberedValue(clickHandler);
             }
             NetworkScreensKt.asInterface(trailingIcon, (Function0) clickHandler, composer, 0);
         }
         // Runs after either branch, so both paths reach it.
-        composer.viewModels();
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 

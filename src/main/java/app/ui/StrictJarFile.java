@@ -3,6 +3,9 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps every argument of one call and replays it through ZipUtils.onTransact on each invoke.
@@ -11,9 +14,9 @@ public final class StrictJarFile
 implements Function2 {
     public final boolean flag;
     public final Function0 action;
-    public final nz modifier;
+    public final Modifier modifier;
     public final long packedValue;
-    public final FingerprintGestureController controller;
+    public final ScrollState controller;
     public final Mx holder;
     public final rT style;
     public final long secondPackedValue;
@@ -25,7 +28,7 @@ implements Function2 {
     public final int changedExtra;
     public final int defaultMask;
 
-    public StrictJarFile(boolean flag, Function0 action, nz modifier, long packedValue, FingerprintGestureController controller, Mx holder, rT style, long secondPackedValue, float dimension, float secondDimension, Comparator comparator, Function3 content, int changed, int changedExtra, int defaultMask) {
+    public StrictJarFile(boolean flag, Function0 action, Modifier modifier, long packedValue, ScrollState controller, Mx holder, rT style, long secondPackedValue, float dimension, float secondDimension, Comparator comparator, Function3 content, int changed, int changedExtra, int defaultMask) {
         this.flag = flag;
         this.action = action;
         this.modifier = modifier;
@@ -47,9 +50,9 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         boolean flag = this.flag;
         Function0 action = this.action;
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         long packedValue = this.packedValue;
-        FingerprintGestureController controller = this.controller;
+        ScrollState controller = this.controller;
         Mx holder = this.holder;
         rT style = this.style;
         long secondPackedValue = this.secondPackedValue;
@@ -61,7 +64,7 @@ implements Function2 {
         int changedExtra = this.changedExtra;
         int defaultMask = this.defaultMask;
         // The first argument must be an fO, or the cast throws.
-        fO composer = (fO)object;
+        Composer composer = (Composer)object;
         // The second argument must be an Integer or null, or the cast throws.
         Integer changedValue = (Integer)object2;
         // Order must match the callee's parameters. packedValue and secondPackedValue, and

@@ -2,6 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps one call's arguments and forwards them, together with the composer and the unboxed
@@ -9,10 +13,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class StrictJarManifestReader
 implements Function2 {
-    public final nz modifier;
+    public final Modifier modifier;
     public final StackTraceElement element;
-    public final hm state;
-    public final FingerprintGestureController controller;
+    public final MutableState state;
+    public final ScrollState controller;
     public final rT style;
     public final long packedValue;
     public final float dimension;
@@ -20,7 +24,7 @@ implements Function2 {
     public final Comparator comparator;
     public final Function3 content;
 
-    public StrictJarManifestReader(nz modifier, StackTraceElement element, hm state, FingerprintGestureController controller, rT style, long packedValue, float dimension, float secondDimension, Comparator comparator, Function3 content) {
+    public StrictJarManifestReader(Modifier modifier, StackTraceElement element, MutableState state, ScrollState controller, rT style, long packedValue, float dimension, float secondDimension, Comparator comparator, Function3 content) {
         this.modifier = modifier;
         this.element = element;
         this.state = state;
@@ -37,6 +41,6 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         // Unboxing throws NullPointerException on a null second argument; a non-Integer fails the
         // cast.
-        return ZipUtils.onTransact(this.modifier, this.element, this.state, this.controller, this.style, this.packedValue, this.dimension, this.secondDimension, this.comparator, this.content, (fO)object, ((Integer)object2).intValue());
+        return ZipUtils.onTransact(this.modifier, this.element, this.state, this.controller, this.style, this.packedValue, this.dimension, this.secondDimension, this.comparator, this.content, (Composer)object, ((Integer)object2).intValue());
     }
 }

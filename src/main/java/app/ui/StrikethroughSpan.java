@@ -1,10 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class StrikethroughSpan {
     /**
      * Holds null until a value is provided.
      */
-    private static final hO<RelativeSizeSpan> cache = gb.onTransact(() -> null);
+    private static final ProvidableCompositionLocal<RelativeSizeSpan> cache = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> null);
 
     /**
      * False when the span or its file is null; otherwise the file decides.
@@ -16,7 +20,7 @@ public final class StrikethroughSpan {
         return file.asBinder(l);
     }
 
-    public static final hO<RelativeSizeSpan> getCache() {
+    public static final ProvidableCompositionLocal<RelativeSizeSpan> getCache() {
         return cache;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that sets the default kind, then sets the text given at construction as the
@@ -14,8 +15,8 @@ public final class StringActionBinder implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         String text = this.text;
-        SemanticsScope scope = (SemanticsScope) o1;
-        Intrinsics.asInterface(scope, "");
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o1;
+        Intrinsics.checkNotNullParameter(scope, "");
         Analytics.TaskDescription description = Analytics.Companion;
         CardBindingUtils.setKind(scope, Analytics.defaultKind());
         CardBindingUtils.setDescription(scope, text);

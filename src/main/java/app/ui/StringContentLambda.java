@@ -2,14 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
-import app.ui.nz;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Invokes TextBannerKt.TextBanner(String, int, nz, fO, int, int) with the captured arguments.
 public final class StringContentLambda implements Function2 {
     private String arg0;
     private int arg1;
-    private nz arg2;
+    private Modifier arg2;
     private int flags;
     private int scope;
 
@@ -17,7 +17,7 @@ public final class StringContentLambda implements Function2 {
      * The changed parameter is stored in flags and is remapped on each call. The flags parameter
      * is stored in scope and passed on unchanged.
      */
-    public StringContentLambda(String label, int subtitleResId, nz modifier, int changed, int flags) {
+    public StringContentLambda(String label, int subtitleResId, Modifier modifier, int changed, int flags) {
         this.arg0 = label;
         this.arg1 = subtitleResId;
         this.arg2 = modifier;
@@ -29,7 +29,7 @@ public final class StringContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         String label = this.arg0;
         int stringResId = this.arg1;
-        nz modifier = this.arg2;
+        Modifier modifier = this.arg2;
         int modifier2 = this.flags;
         // Convert the captured changed flags for the nested call.
         int changed = modifier2 | 1;
@@ -39,7 +39,7 @@ public final class StringContentLambda implements Function2 {
         int highBits = 0x24924924 & changed;
         TextBannerKt.TextBanner(
                 label, stringResId, modifier,
-                (fO) p1,
+                (Composer) p1,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.scope);
         return Unit.INSTANCE;
     }

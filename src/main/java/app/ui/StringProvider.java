@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Supplies a StoreUiState holder, two display strings and an action callback.
@@ -8,7 +8,7 @@ import app.ui.hm;
 public interface StringProvider {
     void onAction();
 
-    hm<StoreUiState> state();
+    MutableState<StoreUiState> state();
 
     String primaryText();
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Either literal text (Raw) or a resource id with format arguments (Res). Only these two subtypes

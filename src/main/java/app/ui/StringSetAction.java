@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,19 +28,19 @@ public final class StringSetAction implements Function1 {
         boolean z = this.useSecondary;
         String str3 = this.secondary;
         String str4 = this.optional;
-        Dz semanticsScope = (Dz) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         // A null primary falls back to fallback before anything is set.
         if (str == null) {
             str = str2;
         }
-        Dr.INotificationSideChannelStub(semanticsScope, str);
+        SemanticsPropertiesKt.setStateDescription(semanticsScope, str);
         // With useSecondary, secondary is set even when null; otherwise optional is set only when
         // non-null.
         if (z) {
-            Dr.asBinder(semanticsScope, str3);
+            SemanticsPropertiesKt.setContentDescription(semanticsScope, str3);
         } else if (str4 != null) {
-            Dr.asBinder(semanticsScope, str4);
+            SemanticsPropertiesKt.setContentDescription(semanticsScope, str4);
         }
         return Unit.INSTANCE;
     }

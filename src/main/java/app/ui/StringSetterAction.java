@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class StringSetterAction implements Function1 {
     public final java.lang.String text;
@@ -9,7 +10,7 @@ public final class StringSetterAction implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object receiver) {
         java.lang.String s = text;
-        SemanticsScope semantics = (SemanticsScope) receiver;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         Analytics.Scope analyticsScope = Analytics.scope;
         // The receiver must be a SemanticsScope; attach runs on it before setText.
         CardBindingUtils.attach(semantics, Analytics.current());

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.BG;
-import app.ui.CC;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.TransactionExecutorHelper;
 
 /**
@@ -36,18 +36,18 @@ public final class StrokeButtonsBinder implements Function3 {
         // 16); in that case the whole group is skipped.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             ButtonParams buttonParams = ButtonParams.BUTTON_ACCENT_GREEN_FILL_WHITE_TEXT;
-            String primaryText = CC.asBinder(this.content.primaryButtonText, composer);
+            String primaryText = StringResources_androidKt.stringResource(this.content.primaryButtonText, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
-            float top = Dp.INotificationSideChannelStub(8.0f);
-            Modifier paddedModifier = PaddingKt.RemoteActionCompatParcelizer(companion, Dp.INotificationSideChannelStub(8.0f), top, Dp.INotificationSideChannelStub(8.0f), 0.0f, 8);
+            float top = 8.0f;
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 8.0f, top, 8.0f, 0.0f, 8);
             DeliveryMessagingStyles deliveryMessagingStyles = DeliveryMessagingStyles.INSTANCE;
             TestTag primaryTag = DeliveryMessagingStyles.primaryButtonTag();
             Intrinsics.checkNotNullParameter(paddedModifier, "");
             Intrinsics.checkNotNullParameter(primaryTag, "");
             String str = primaryTag.value;
             // The tag value is appended after the padding.
-            Modifier primaryModifier = paddedModifier.then(new BG(str));
-            boolean clickChanged = composer.onTransact(this.onClick);
+            Modifier primaryModifier = paddedModifier.then(new TestTagElement(str));
+            boolean clickChanged = composer.changed(this.onClick);
             Function1 function12 = this.onClick;
             MessagingModel.Content content = this.content;
             // Non-short-circuit | makes sure both composer checks always run. The action is
@@ -63,16 +63,16 @@ public final class StrokeButtonsBinder implements Function3 {
             }
             ButtonKt.Button(primaryModifier, null, buttonParams, (Function0) primaryAction, primaryText, null, 0L, composer, 384, 98);
             ButtonParams buttonParams2 = ButtonParams.BUTTON_NO_FILL_ACCENT_GREEN_OUTLINE_TEXT;
-            String secondaryText = CC.asBinder(this.content.secondaryButtonText, composer);
-            float top2 = Dp.INotificationSideChannelStub(8.0f);
+            String secondaryText = StringResources_androidKt.stringResource(this.content.secondaryButtonText, composer, 0);
+            float top2 = 8.0f;
             // Same 8 dp spacing as the primary button, with 0 passed as the fourth value.
-            Modifier paddedModifier2 = PaddingKt.RemoteActionCompatParcelizer(companion, Dp.INotificationSideChannelStub(8.0f), top2, Dp.INotificationSideChannelStub(8.0f), 0.0f, 8);
+            Modifier paddedModifier2 = ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 8.0f, top2, 8.0f, 0.0f, 8);
             TestTag secondaryTag = DeliveryMessagingStyles.secondaryButtonTag();
             Intrinsics.checkNotNullParameter(paddedModifier2, "");
             Intrinsics.checkNotNullParameter(secondaryTag, "");
             String str2 = secondaryTag.value;
-            Modifier secondaryModifier = paddedModifier2.then(new BG(str2));
-            boolean clickChanged2 = composer.onTransact(this.onClick);
+            Modifier secondaryModifier = paddedModifier2.then(new TestTagElement(str2));
+            boolean clickChanged2 = composer.changed(this.onClick);
             Function1 function14 = this.onClick;
             MessagingModel.Content content2 = this.content;
             boolean invalid2 = clickChanged2 | composer.RemoteActionCompatParcelizer(content2);

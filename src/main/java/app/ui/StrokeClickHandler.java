@@ -3,17 +3,17 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class StrokeClickHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Dz receiver = (Dz) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(receiver, "");
         // Rejects a null receiver before handing it to Dr. Always returns Unit.
-        Dr.INotificationSideChannelStub(receiver);
+        SemanticsPropertiesKt.heading(receiver);
         return Unit.INSTANCE;
     }
 }

@@ -36,15 +36,15 @@ public final class StrokeSizes {
         Dp dp = map.get("strokeXs");
         // A key that is missing becomes 0 dp. For example, a map holding only strokeS=1 gives
         // strokeS 1 dp and 0 dp for the other four.
-        this.strokeXs = dp != null ? dp.asBinder() : Dp.INotificationSideChannelStub(0.0f);
+        this.strokeXs = dp != null ? dp.getValue() : 0.0f;
         Dp dp2 = map.get("strokeS");
-        this.strokeS = dp2 != null ? dp2.asBinder() : Dp.INotificationSideChannelStub(0.0f);
+        this.strokeS = dp2 != null ? dp2.getValue() : 0.0f;
         Dp dp3 = map.get("strokeM");
-        this.strokeM = dp3 != null ? dp3.asBinder() : Dp.INotificationSideChannelStub(0.0f);
+        this.strokeM = dp3 != null ? dp3.getValue() : 0.0f;
         Dp dp4 = map.get("strokeL");
-        this.strokeL = dp4 != null ? dp4.asBinder() : Dp.INotificationSideChannelStub(0.0f);
+        this.strokeL = dp4 != null ? dp4.getValue() : 0.0f;
         Dp dp5 = map.get("strokeXl");
-        this.strokeXl = dp5 != null ? dp5.asBinder() : Dp.INotificationSideChannelStub(0.0f);
+        this.strokeXl = dp5 != null ? dp5.getValue() : 0.0f;
     }
 
     public static final StrokeSizes empty() {

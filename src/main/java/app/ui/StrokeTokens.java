@@ -33,7 +33,7 @@ public final class StrokeTokens {
             // gives 4.5 dp and "abc" gives 0 dp.
             Double read = StringsKt.toDoubleOrNull((String) entry.getValue());
             // The parsed double is narrowed to float, so very precise values lose digits.
-            linkedHashMap.put(key, Dp.onTransact(Dp.INotificationSideChannelStub((float) (read != null ? read.doubleValue() : 0.0d))));
+            linkedHashMap.put(key, ComposeJava.Dp_box_impl((float) (read != null ? read.doubleValue() : 0.0d)));
         }
         this.radius = new RadiusTokens(linkedHashMap);
         SpacingTokens.Companion companion2 = SpacingTokens.Companion;
@@ -43,7 +43,7 @@ public final class StrokeTokens {
         for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
             Object key2 = entry2.getKey();
             Double read2 = StringsKt.toDoubleOrNull((String) entry2.getValue());
-            linkedHashMap2.put(key2, Dp.onTransact(Dp.INotificationSideChannelStub((float) (read2 != null ? read2.doubleValue() : 0.0d))));
+            linkedHashMap2.put(key2, ComposeJava.Dp_box_impl((float) (read2 != null ? read2.doubleValue() : 0.0d)));
         }
         this.spacing = new SpacingTokens(linkedHashMap2);
         StrokeSizes.Companion companion3 = StrokeSizes.Companion;
@@ -53,7 +53,7 @@ public final class StrokeTokens {
         for (Map.Entry entry3 : (Set<Map.Entry>) map3.entrySet()) {
             Object key3 = entry3.getKey();
             Double read3 = StringsKt.toDoubleOrNull((String) entry3.getValue());
-            linkedHashMap3.put(key3, Dp.onTransact(Dp.INotificationSideChannelStub((float) (read3 != null ? read3.doubleValue() : 0.0d))));
+            linkedHashMap3.put(key3, ComposeJava.Dp_box_impl((float) (read3 != null ? read3.doubleValue() : 0.0d)));
         }
         this.stroke = new StrokeSizes(linkedHashMap3);
     }

@@ -3,6 +3,8 @@ package app.ui;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 
 /**
  * Remembered style sets of the design system. Each builder recomputes its value when one of its
@@ -26,10 +28,10 @@ public final class StyleFactory {
      * Takes no inputs. A new DesignPrimitives is built only when the remembered value is identical
      * to fO.Activity.asBinder(). From then on, the stored object comes back on every call.
      */
-    public static DesignPrimitives primitives(fO composer) {
+    public static DesignPrimitives primitives(Composer composer) {
         DesignPrimitives designPrimitives;
-        java.lang.Object remembered = composer.Api34Impl();
-        if (remembered == fO.Activity.asBinder()) {
+        java.lang.Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             designPrimitives = new DesignPrimitives((byte) 0);
             composer.INotificationSideChannelStub(designPrimitives);
         } else {
@@ -45,7 +47,7 @@ public final class StyleFactory {
      * remembered value is identical to fO.Activity.asBinder(). Reordering enum constants changes
      * the ordinals passed here.
      */
-    public static ColorTokens colorTokens(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, fO composer, int i) {
+    public static ColorTokens colorTokens(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, Composer composer, int i) {
         ColorTokens colorTokens;
         Intrinsics.checkNotNullParameter(themeVariant3, "");
         Intrinsics.checkNotNullParameter(colorPalette, "");
@@ -54,9 +56,9 @@ public final class StyleFactory {
         // Plain | is used rather than ||, so every ordinal still reaches composer.asInterface
         // after an earlier one has reported a change. Switching to || would skip the later calls.
         boolean changed2 = changed | composer.asInterface(colorPalette.ordinal());
-        boolean changed3 = changed2 | composer.asInterface(contrastMode.ordinal());
-        java.lang.Object remembered = composer.Api34Impl();
-        if (changed3 || remembered == fO.Activity.asBinder()) {
+        boolean changed3 = changed2 | composer.changed(contrastMode.ordinal());
+        java.lang.Object remembered = composer.rememberedValue();
+        if (changed3 || remembered == Composer.Companion.getEmpty()) {
             ComponentFactory2 componentFactory = ComponentFactory2.INSTANCE;
             // ComponentFactory2 takes the palette first, then theme, then contrast. This is a
             // different order from the change checks above.
@@ -72,12 +74,12 @@ public final class StyleFactory {
                 java.lang.Object key = entry.getKey();
                 java.lang.String value = (java.lang.String) entry.getValue();
                 Intrinsics.checkNotNullParameter(value, "");
-                linkedHashMap.put(key, qZ.INotificationSideChannelStub(qY.INotificationSideChannelStub(HexColorParser.parse(value))));
+                linkedHashMap.put(key, ComposeJava.Color_box_impl(ComposeJava.ColorKt_toArgb_8_81llA(HexColorParser.parse(value))));
             }
             colorTokens = new ColorTokens(linkedHashMap, (byte) 0);
             // Stored only after the whole map is built. If parsing or conversion throws above,
             // nothing is stored and the next call rebuilds.
-            composer.INotificationSideChannelStub(colorTokens);
+            composer.updateRememberedValue(colorTokens);
         } else {
             colorTokens = (ColorTokens) remembered;
         }
@@ -88,16 +90,16 @@ public final class StyleFactory {
      * i is the scale handed to ComponentFactory2.typographyScale. Bit 0 of i3 replaces it with
      * 100, and the low bits of i2 decide whether i is treated as changed.
      */
-    public static AppTypography typography(int i, fO composer, int i2, int i3) {
+    public static AppTypography typography(int i, Composer composer, int i2, int i3) {
         AppTypography typography;
         // Example: i3 = 1 ignores the caller's i and uses 100. i3 = 0 keeps it.
         if ((i3 & 1) != 0) {
             i = 100;
         }
         // The first argument counts as changed when the flags say so or the composer reports a change.
-        boolean z = (((i2 & 14) ^ 6) > 4 && composer.asInterface(i)) || (i2 & 6) == 4;
-        java.lang.Object remembered = composer.Api34Impl();
-        if (z || remembered == fO.Activity.asBinder()) {
+        boolean z = (((i2 & 14) ^ 6) > 4 && composer.changed(i)) || (i2 & 6) == 4;
+        java.lang.Object remembered = composer.rememberedValue();
+        if (z || remembered == Composer.Companion.getEmpty()) {
             ComponentFactory2 componentFactory = ComponentFactory2.INSTANCE;
             TypographyScale typographyScale = ComponentFactory2.typographyScale(i);
             AppTypography.Companion companion = AppTypography.Companion;
@@ -122,10 +124,10 @@ public final class StyleFactory {
      * Takes no inputs, so ComponentFactory2.semanticTokens() is consulted only when nothing
      * suitable is remembered. Later calls return the stored tokens.
      */
-    public static StrokeTokens strokeTokens(fO composer) {
+    public static StrokeTokens strokeTokens(Composer composer) {
         StrokeTokens strokeTokens;
-        java.lang.Object remembered = composer.Api34Impl();
-        if (remembered == fO.Activity.asBinder()) {
+        java.lang.Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             ComponentFactory2 componentFactory = ComponentFactory2.INSTANCE;
             SemanticTokens semanticTokens = ComponentFactory2.semanticTokens();
             StrokeColors strokeColors = semanticTokens.colors;
@@ -134,7 +136,7 @@ public final class StyleFactory {
             // The constructor takes widths, colors, styles, which is not the order the fields are
             // read above. The three types differ, so a mix-up fails to compile.
             strokeTokens = new StrokeTokens(strokeWidths, strokeColors, strokeStyles);
-            composer.INotificationSideChannelStub(strokeTokens);
+            composer.updateRememberedValue(strokeTokens);
         } else {
             strokeTokens = (StrokeTokens) remembered;
         }
@@ -145,17 +147,17 @@ public final class StyleFactory {
      * Besides the three ordinals, the constant 100 is passed both to the change check and to
      * buttonVariants. Changing one without the other lets the stored value go stale.
      */
-    public static ButtonStyleVariants2 buttonStyleVariants(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, fO composer, int i) {
+    public static ButtonStyleVariants2 buttonStyleVariants(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, Composer composer, int i) {
         ButtonStyleVariants2 buttonStyleVariants2;
         Intrinsics.checkNotNullParameter(themeVariant3, "");
         Intrinsics.checkNotNullParameter(colorPalette, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
         boolean changed = composer.asInterface(themeVariant3.ordinal());
         boolean changed2 = changed | composer.asInterface(colorPalette.ordinal());
-        boolean changed3 = changed2 | composer.asInterface(contrastMode.ordinal());
-        boolean changed4 = changed3 | composer.asInterface(100);
-        java.lang.Object remembered = composer.Api34Impl();
-        if (changed4 || remembered == fO.Activity.asBinder()) {
+        boolean changed3 = changed2 | composer.changed(contrastMode.ordinal());
+        boolean changed4 = changed3 | composer.changed(100);
+        java.lang.Object remembered = composer.rememberedValue();
+        if (changed4 || remembered == Composer.Companion.getEmpty()) {
             ComponentFactory2 componentFactory = ComponentFactory2.INSTANCE;
             // As in colorTokens, the palette comes before the theme here.
             ButtonVariants buttonVariants = ComponentFactory2.buttonVariants(colorPalette, themeVariant3, contrastMode, 100);
@@ -168,7 +170,7 @@ public final class StyleFactory {
             ButtonStyles secondaryStyle = ButtonStyles.Companion.create(ButtonVariant.SECONDARY, buttonVariants.secondary);
             ButtonStyles tertiaryStyle = ButtonStyles.Companion.create(ButtonVariant.TERTIARY, buttonVariants.tertiary);
             buttonStyleVariants2 = new ButtonStyleVariants2(primaryStyle, secondaryStyle, tertiaryStyle);
-            composer.INotificationSideChannelStub(buttonStyleVariants2);
+            composer.updateRememberedValue(buttonStyleVariants2);
         } else {
             buttonStyleVariants2 = (ButtonStyleVariants2) remembered;
         }
@@ -179,16 +181,16 @@ public final class StyleFactory {
      * Only the three ordinals are checked here, with no 100, matching iconButtonVariants, which
      * takes no such number.
      */
-    public static IconButtonStyleVariants iconButtonStyleVariants(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, fO composer, int i) {
+    public static IconButtonStyleVariants iconButtonStyleVariants(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, Composer composer, int i) {
         IconButtonStyleVariants iconButtonStyleVariants;
         Intrinsics.checkNotNullParameter(themeVariant3, "");
         Intrinsics.checkNotNullParameter(colorPalette, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
         boolean changed = composer.asInterface(themeVariant3.ordinal());
         boolean changed2 = changed | composer.asInterface(colorPalette.ordinal());
-        boolean changed3 = changed2 | composer.asInterface(contrastMode.ordinal());
-        java.lang.Object remembered = composer.Api34Impl();
-        if (changed3 || remembered == fO.Activity.asBinder()) {
+        boolean changed3 = changed2 | composer.changed(contrastMode.ordinal());
+        java.lang.Object remembered = composer.rememberedValue();
+        if (changed3 || remembered == Composer.Companion.getEmpty()) {
             ComponentFactory2 componentFactory = ComponentFactory2.INSTANCE;
             IconButtonVariants iconButtonVariants = ComponentFactory2.iconButtonVariants(colorPalette, themeVariant3, contrastMode);
             IconButtonStyleVariants.Companion companion = IconButtonStyleVariants.Companion;
@@ -201,24 +203,24 @@ public final class StyleFactory {
             IconButtonStyles tertiaryStyle = IconButtonStyles.Companion.create(ButtonVariantType.TERTIARY, iconButtonVariants.tertiary);
             IconButtonStyles withoutBackgroundStyle = IconButtonStyles.Companion.create(ButtonVariantType.WITHOUT_BACKGROUND, iconButtonVariants.withoutBackground);
             iconButtonStyleVariants = new IconButtonStyleVariants(primaryStyle, secondaryStyle, tertiaryStyle, withoutBackgroundStyle);
-            composer.INotificationSideChannelStub(iconButtonStyleVariants);
+            composer.updateRememberedValue(iconButtonStyleVariants);
         } else {
             iconButtonStyleVariants = (IconButtonStyleVariants) remembered;
         }
         return iconButtonStyleVariants;
     }
 
-    public static LinkStyles linkStyles(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, fO composer, int i) {
+    public static LinkStyles linkStyles(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, Composer composer, int i) {
         LinkStyles linkStyles;
         Intrinsics.checkNotNullParameter(themeVariant3, "");
         Intrinsics.checkNotNullParameter(colorPalette, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
         boolean changed = composer.asInterface(themeVariant3.ordinal());
         boolean changed2 = changed | composer.asInterface(colorPalette.ordinal());
-        boolean changed3 = changed2 | composer.asInterface(contrastMode.ordinal());
-        boolean changed4 = changed3 | composer.asInterface(100);
-        java.lang.Object remembered = composer.Api34Impl();
-        if (changed4 || remembered == fO.Activity.asBinder()) {
+        boolean changed3 = changed2 | composer.changed(contrastMode.ordinal());
+        boolean changed4 = changed3 | composer.changed(100);
+        java.lang.Object remembered = composer.rememberedValue();
+        if (changed4 || remembered == Composer.Companion.getEmpty()) {
             ComponentFactory2 componentFactory = ComponentFactory2.INSTANCE;
             LinkStyleVariants linkStyleVariants = ComponentFactory2.linkStyleVariants(colorPalette, themeVariant3, contrastMode, 100);
             LinkStyles.Companion companion = LinkStyles.Companion;
@@ -245,17 +247,17 @@ public final class StyleFactory {
      * Builds one AnchorLinkStyle out of colors and layout. Any spec object read along the way must
      * be present for the build to finish.
      */
-    public static AnchorLinkStyles anchorLinkStyles(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, fO composer, int i) {
+    public static AnchorLinkStyles anchorLinkStyles(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, Composer composer, int i) {
         AnchorLinkStyles anchorLinkStyles;
         Intrinsics.checkNotNullParameter(themeVariant3, "");
         Intrinsics.checkNotNullParameter(colorPalette, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
         boolean changed = composer.asInterface(themeVariant3.ordinal());
         boolean changed2 = changed | composer.asInterface(colorPalette.ordinal());
-        boolean changed3 = changed2 | composer.asInterface(contrastMode.ordinal());
-        boolean changed4 = changed3 | composer.asInterface(100);
-        java.lang.Object remembered = composer.Api34Impl();
-        if (changed4 || remembered == fO.Activity.asBinder()) {
+        boolean changed3 = changed2 | composer.changed(contrastMode.ordinal());
+        boolean changed4 = changed3 | composer.changed(100);
+        java.lang.Object remembered = composer.rememberedValue();
+        if (changed4 || remembered == Composer.Companion.getEmpty()) {
             ComponentFactory2 componentFactory = ComponentFactory2.INSTANCE;
             AnchorLinkStyleVariants anchorLinkStyleVariants = ComponentFactory2.anchorLinkStyleVariants(colorPalette, themeVariant3, contrastMode, 100);
             AnchorLinkStyles.Companion companion = AnchorLinkStyles.Companion;
@@ -282,7 +284,7 @@ public final class StyleFactory {
             LinkTextSpec textSpec = layoutSpec.text;
             Intrinsics.checkNotNullParameter(textSpec, "");
             Gq typography = TypographyStyles.toStyle(textSpec.typography);
-            BluetoothAdapter decoration = TextDecorations.from(textSpec.decoration);
+            PaddingValues decoration = TextDecorations.from(textSpec.decoration);
             LinkTextStyle linkTextStyle = new LinkTextStyle(typography, decoration);
             PaddingStyle.Companion companion9 = PaddingStyle.Companion;
             PaddingStyle paddingStyle = PaddingStyle.Companion.from(layoutSpec.padding);
@@ -290,30 +292,30 @@ public final class StyleFactory {
             SizeSpec sizeSpec = layoutSpec.size;
             Intrinsics.checkNotNullParameter(sizeSpec, "");
             // Width and height are cast to float before conversion, e.g. 24 becomes 24.0f.
-            float width = Lo.INotificationSideChannelStub((float) sizeSpec.width);
-            float height = Lo.INotificationSideChannelStub((float) sizeSpec.height);
+            float width = (float) sizeSpec.width;
+            float height = (float) sizeSpec.height;
             LinkSize linkSize = new LinkSize(width, height, (byte) 0);
             AnchorLinkLayout layout = new AnchorLinkLayout(containerStyle, linkTextStyle, paddingStyle, linkSize);
             AnchorLinkStyle anchorLinkStyle = new AnchorLinkStyle(colors, layout);
             anchorLinkStyles = new AnchorLinkStyles(anchorLinkStyle);
-            composer.INotificationSideChannelStub(anchorLinkStyles);
+            composer.updateRememberedValue(anchorLinkStyles);
         } else {
             anchorLinkStyles = (AnchorLinkStyles) remembered;
         }
         return anchorLinkStyles;
     }
 
-    public static BadgeStyles badgeStyles(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, fO composer, int i) {
+    public static BadgeStyles badgeStyles(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, Composer composer, int i) {
         BadgeStyles badgeStyles;
         Intrinsics.checkNotNullParameter(themeVariant3, "");
         Intrinsics.checkNotNullParameter(colorPalette, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
         boolean changed = composer.asInterface(themeVariant3.ordinal());
         boolean changed2 = changed | composer.asInterface(colorPalette.ordinal());
-        boolean changed3 = changed2 | composer.asInterface(contrastMode.ordinal());
-        boolean changed4 = changed3 | composer.asInterface(100);
-        java.lang.Object remembered = composer.Api34Impl();
-        if (changed4 || remembered == fO.Activity.asBinder()) {
+        boolean changed3 = changed2 | composer.changed(contrastMode.ordinal());
+        boolean changed4 = changed3 | composer.changed(100);
+        java.lang.Object remembered = composer.rememberedValue();
+        if (changed4 || remembered == Composer.Companion.getEmpty()) {
             ComponentFactory2 componentFactory = ComponentFactory2.INSTANCE;
             BadgeStyleVariants badgeStyleVariants = ComponentFactory2.badgeStyleVariants(colorPalette, themeVariant3, contrastMode, 100);
             BadgeStyles.Companion companion = BadgeStyles.Companion;
@@ -328,7 +330,7 @@ public final class StyleFactory {
             // BadgeStyles takes each style next to its inverse, which differs from the LinkStyles
             // order. All arguments are BadgeStyle, so a wrong order compiles and mixes up roles.
             BadgeStyles styles = new BadgeStyles(primaryStyle, primaryInverseStyle, secondaryStyle, secondaryInverseStyle, tertiaryStyle, tertiaryInverseStyle);
-            composer.INotificationSideChannelStub(styles);
+            composer.updateRememberedValue(styles);
             badgeStyles = styles;
         } else {
             badgeStyles = (BadgeStyles) remembered;
@@ -336,17 +338,17 @@ public final class StyleFactory {
         return badgeStyles;
     }
 
-    public static AlertStyles alertStyles(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, fO composer, int i) {
+    public static AlertStyles alertStyles(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, Composer composer, int i) {
         AlertStyles alertStyles;
         Intrinsics.checkNotNullParameter(themeVariant3, "");
         Intrinsics.checkNotNullParameter(colorPalette, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
         boolean changed = composer.asInterface(themeVariant3.ordinal());
         boolean changed2 = changed | composer.asInterface(colorPalette.ordinal());
-        boolean changed3 = changed2 | composer.asInterface(contrastMode.ordinal());
-        boolean changed4 = changed3 | composer.asInterface(100);
-        java.lang.Object remembered = composer.Api34Impl();
-        if (changed4 || remembered == fO.Activity.asBinder()) {
+        boolean changed3 = changed2 | composer.changed(contrastMode.ordinal());
+        boolean changed4 = changed3 | composer.changed(100);
+        java.lang.Object remembered = composer.rememberedValue();
+        if (changed4 || remembered == Composer.Companion.getEmpty()) {
             ComponentFactory2 componentFactory = ComponentFactory2.INSTANCE;
             BaseStyleVariants baseStyleVariants = ComponentFactory2.alertStyleVariants(colorPalette, themeVariant3, contrastMode, 100);
             AlertStyles.Companion companion = AlertStyles.Companion;
@@ -368,24 +370,24 @@ public final class StyleFactory {
             AlertSize largeSize = LoadingMappers.toAlertSize(alertSizeVariants.large);
             AlertSizeType alertSizeType = new AlertSizeType(smallSize, largeSize);
             alertStyles = new AlertStyles(alertColorType, alertSizeType);
-            composer.INotificationSideChannelStub(alertStyles);
+            composer.updateRememberedValue(alertStyles);
         } else {
             alertStyles = (AlertStyles) remembered;
         }
         return alertStyles;
     }
 
-    public static ChipStyles chipStyles(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, fO composer, int i) {
+    public static ChipStyles chipStyles(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, Composer composer, int i) {
         ChipStyles chipStyles;
         Intrinsics.checkNotNullParameter(themeVariant3, "");
         Intrinsics.checkNotNullParameter(colorPalette, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
         boolean changed = composer.asInterface(themeVariant3.ordinal());
         boolean changed2 = changed | composer.asInterface(colorPalette.ordinal());
-        boolean changed3 = changed2 | composer.asInterface(contrastMode.ordinal());
-        boolean changed4 = changed3 | composer.asInterface(100);
-        java.lang.Object remembered = composer.Api34Impl();
-        if (changed4 || remembered == fO.Activity.asBinder()) {
+        boolean changed3 = changed2 | composer.changed(contrastMode.ordinal());
+        boolean changed4 = changed3 | composer.changed(100);
+        java.lang.Object remembered = composer.rememberedValue();
+        if (changed4 || remembered == Composer.Companion.getEmpty()) {
             ComponentFactory2 componentFactory = ComponentFactory2.INSTANCE;
             ChipStyleVariants chipStyleVariants = ComponentFactory2.chipStyleVariants(colorPalette, themeVariant3, contrastMode, 100);
             ChipStyles.Companion companion = ChipStyles.Companion;
@@ -402,17 +404,17 @@ public final class StyleFactory {
         return chipStyles;
     }
 
-    public static FrapButtonStyles frapButtonStyles(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, fO composer, int i) {
+    public static FrapButtonStyles frapButtonStyles(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, Composer composer, int i) {
         FrapButtonStyles frapButtonStyles;
         Intrinsics.checkNotNullParameter(themeVariant3, "");
         Intrinsics.checkNotNullParameter(colorPalette, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
         boolean changed = composer.asInterface(themeVariant3.ordinal());
         boolean changed2 = changed | composer.asInterface(colorPalette.ordinal());
-        boolean changed3 = changed2 | composer.asInterface(contrastMode.ordinal());
-        boolean changed4 = changed3 | composer.asInterface(100);
-        java.lang.Object remembered = composer.Api34Impl();
-        if (changed4 || remembered == fO.Activity.asBinder()) {
+        boolean changed3 = changed2 | composer.changed(contrastMode.ordinal());
+        boolean changed4 = changed3 | composer.changed(100);
+        java.lang.Object remembered = composer.rememberedValue();
+        if (changed4 || remembered == Composer.Companion.getEmpty()) {
             ComponentFactory2 componentFactory = ComponentFactory2.INSTANCE;
             BaseStyleVariants baseStyleVariants = ComponentFactory2.frapButtonStyleVariants(colorPalette, themeVariant3, contrastMode, 100);
             FrapButtonStyles.Companion companion = FrapButtonStyles.Companion;
@@ -439,19 +441,19 @@ public final class StyleFactory {
         return frapButtonStyles;
     }
 
-    public static LoadingStyles loadingStyles(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, fO composer, int i) {
+    public static LoadingStyles loadingStyles(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, Composer composer, int i) {
         LoadingStyles loadingStyles;
         Intrinsics.checkNotNullParameter(themeVariant3, "");
         Intrinsics.checkNotNullParameter(colorPalette, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
         boolean changed = composer.asInterface(themeVariant3.ordinal());
         boolean changed2 = changed | composer.asInterface(colorPalette.ordinal());
-        boolean changed3 = changed2 | composer.asInterface(contrastMode.ordinal());
+        boolean changed3 = changed2 | composer.changed(contrastMode.ordinal());
         // 100 is checked here even though loadingStyleVariants below takes no such number. A
         // change in it only forces a rebuild with the same inputs.
-        boolean changed4 = changed3 | composer.asInterface(100);
-        java.lang.Object remembered = composer.Api34Impl();
-        if (changed4 || remembered == fO.Activity.asBinder()) {
+        boolean changed4 = changed3 | composer.changed(100);
+        java.lang.Object remembered = composer.rememberedValue();
+        if (changed4 || remembered == Composer.Companion.getEmpty()) {
             ComponentFactory2 componentFactory = ComponentFactory2.INSTANCE;
             BaseStyleVariants baseStyleVariants = ComponentFactory2.loadingStyleVariants(colorPalette, themeVariant3, contrastMode);
             LoadingStyles.Companion companion = LoadingStyles.Companion;
@@ -464,19 +466,19 @@ public final class StyleFactory {
             LoadingColorSpec colorSpec = loadingColorVariants.colors;
             java.lang.String foreground = colorSpec.foreground;
             Intrinsics.checkNotNullParameter(foreground, "");
-            long foregroundColor = qY.INotificationSideChannelStub(HexColorParser.parse(foreground));
+            long foregroundColor = ComposeJava.ColorKt_toArgb_8_81llA(HexColorParser.parse(foreground));
             java.lang.String background = colorSpec.background;
             Intrinsics.checkNotNullParameter(background, "");
-            long backgroundColor = qY.INotificationSideChannelStub(HexColorParser.parse(background));
+            long backgroundColor = ComposeJava.ColorKt_toArgb_8_81llA(HexColorParser.parse(background));
             LoadingColors loadingColors = new LoadingColors(foregroundColor, backgroundColor, (byte) 0);
             LoadingColorType loadingColorType = new LoadingColorType(loadingColors);
             LoadingSizeType.Companion companion3 = LoadingSizeType.Companion;
             LoadingSizeVariants loadingSizeVariants = (LoadingSizeVariants) baseStyleVariants.sizes;
             Intrinsics.checkNotNullParameter(loadingSizeVariants, "");
             // The integer sizes are widened to float first, e.g. 32 becomes 32.0f.
-            float smallSize = Lo.INotificationSideChannelStub((float) loadingSizeVariants.small.size);
+            float smallSize = (float) loadingSizeVariants.small.size;
             LoadingSize small = new LoadingSize(smallSize, (byte) 0);
-            float largeSize = Lo.INotificationSideChannelStub((float) loadingSizeVariants.large.size);
+            float largeSize = (float) loadingSizeVariants.large.size;
             LoadingSize large = new LoadingSize(largeSize, (byte) 0);
             LoadingSizeType loadingSizeType = new LoadingSizeType(small, large);
             loadingStyles = new LoadingStyles(loadingColorType, loadingSizeType);

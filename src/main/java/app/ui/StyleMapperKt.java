@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 
 public final class StyleMapperKt {
     public static final FrapButtonColorTokens toColorTokens(FrapButtonColorVariant frapButtonColorVariant) {
@@ -13,6 +13,6 @@ public final class StyleMapperKt {
         // Each size field is cast to float before conversion. Arguments must stay in constructor
         // order: height, width, horizontal and vertical padding, icon size and spacing, corner
         // radius, then text style.
-        return new FrapButtonDimenTokens(Lo.INotificationSideChannelStub((float) frapButtonSizeVariant.height), Lo.INotificationSideChannelStub((float) frapButtonSizeVariant.width), Lo.INotificationSideChannelStub((float) frapButtonSizeVariant.horizontalPadding), Lo.INotificationSideChannelStub((float) frapButtonSizeVariant.verticalPadding), Lo.INotificationSideChannelStub((float) frapButtonSizeVariant.iconSize), Lo.INotificationSideChannelStub((float) frapButtonSizeVariant.iconSpacing), Lo.INotificationSideChannelStub((float) frapButtonSizeVariant.cornerRadius), TypographyStyles.toTextStyle(frapButtonSizeVariant.typography), (byte) 0);
+        return new FrapButtonDimenTokens((float) frapButtonSizeVariant.height, (float) frapButtonSizeVariant.width, (float) frapButtonSizeVariant.horizontalPadding, (float) frapButtonSizeVariant.verticalPadding, (float) frapButtonSizeVariant.iconSize, (float) frapButtonSizeVariant.iconSpacing, (float) frapButtonSizeVariant.cornerRadius, TypographyStyles.toTextStyle(frapButtonSizeVariant.typography), (byte) 0);
     }
 }

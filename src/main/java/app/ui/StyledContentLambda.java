@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the styledContent arguments so the composer can call it again later. The changed flags
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class StyledContentLambda implements Function2 {
     public final ColorHolder $backgroundColor;
     public final boolean $enabled;
-    public final TextStyle2 $style;
+    public final TextStyle $style;
     public final Resolver3 $textColor;
     public final boolean $visible;
 
-    public StyledContentLambda(boolean enabled, boolean visible, ColorHolder colorHolder, Resolver3 resolver3, TextStyle2 textStyle2) {
+    public StyledContentLambda(boolean enabled, boolean visible, ColorHolder colorHolder, Resolver3 resolver3, TextStyle textStyle2) {
         this.$enabled = enabled;
         this.$visible = visible;
         this.$backgroundColor = colorHolder;

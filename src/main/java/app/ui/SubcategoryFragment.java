@@ -12,6 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Views and helpers are assigned in onViewCreated. Every method that reads them expects that to
@@ -26,7 +29,7 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
     /**
      * Starts in the Initial state.
      */
-    private final StateHolder<SubcategoryViewState> viewState = StateFactory.of(SubcategoryViewState.Initial.INSTANCE);
+    private final StateHolder<SubcategoryViewState> viewState = SnapshotStateKt.of(SubcategoryViewState.Initial.INSTANCE);
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -89,11 +92,11 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
         composeScope.setViewCompositionStrategy(CompositionStrategy.Presets.DEFAULT);
     }
 
-    private static final Unit present$lambda$4(FlowSource flowSource, Function1 onAction, UiComposer composer, int i) {
+    private static final Unit present$lambda$4(FlowSource flowSource, Function1 onAction, Composer composer, int i) {
         // Bit 0 and whether the low two bits of i differ from 2 go to shouldExecute. When it
         // returns false, the whole group is skipped.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            AppTheme.render(null, null, null, (Function2) ComposableLambdas.remember(1032223326, new PresentContentLambda(flowSource, onAction), composer), composer, 3072, 7);
+            AppTheme.render(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1032223326, true, new PresentContentLambda(flowSource, onAction), composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -214,10 +217,10 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
             NullChecks.throwUninitializedPropertyAccessException("");
             composeScope = null;
         }
-        composeScope.setContent((Function2) ComposableLambdas.create(-1000969762, true, new PresentViewLambda(stateFlow, onAction)));
+        composeScope.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1000969762, true, new PresentViewLambda(stateFlow, onAction)));
     }
 
-    private static final Unit present$lambda$4$lambda$3(FlowSource flowSource, Function1 onAction, UiComposer composer, int i) {
+    private static final Unit present$lambda$4$lambda$3(FlowSource flowSource, Function1 onAction, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Collects the flow as composable state and renders its current value on each
             // recomposition.
@@ -246,14 +249,14 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
     /**
      * Bridge that lets PresentContentLambda reach the private inner content.
      */
-    public static Unit invokeInnerContent(FlowSource flowSource, Function1 onAction, UiComposer composer, int i) {
+    public static Unit invokeInnerContent(FlowSource flowSource, Function1 onAction, Composer composer, int i) {
         return present$lambda$4$lambda$3(flowSource, onAction, composer, i);
     }
 
     /**
      * Bridge that lets PresentViewLambda reach the private outer content.
      */
-    public static Unit invokeContent(FlowSource flowSource, Function1 onAction, UiComposer composer, int i) {
+    public static Unit invokeContent(FlowSource flowSource, Function1 onAction, Composer composer, int i) {
         return present$lambda$4(flowSource, onAction, composer, i);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.SearchRecentSuggestionsProvider;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,12 +9,12 @@ public final class SuggestionInitializer implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        SearchRecentSuggestionsProvider scope = (SearchRecentSuggestionsProvider) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "");
         ComposableCache cache = ComposableCache.INSTANCE;
         // Every invocation hands over the single lambda held by ComposableCache rather than
         // building a new one.
-        SearchRecentSuggestionsProvider.onTransact(scope, 2, null, null, ComposableCache.getComposable(), 6);
+        LazyListScope.onTransact(scope, 2, null, null, ComposableCache.getComposable(), 6);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.AQ;
 import app.ui.AlwaysOnHotwordDetector;
 import app.ui.CommonClock;
 import app.ui.CpuUsageInfo;
-import app.ui.Gr;
+import androidx.compose.ui.text.TextRange;
 import app.ui.NotificationAssistantService;
 import app.ui.ParseException;
 import app.ui.SpellCheckerService;
@@ -53,7 +53,7 @@ public final class SuggestionSetupAction implements Function1 {
         Suggestion.access$2500(commonClock, context, service, item, enabled, new CoroutineLaunchAction(scope, application));
         item = ParseException.Copy;
         // Copy is enabled only when Gr.asBinder on the current range is false and read is false.
-        if (!Gr.asBinder(service.ActivityViewModelLazyKtviewModels4.INotificationSideChannelStub().asBinder)
+        if (!ComposeJava.TextRange_getCollapsed_impl(service.ActivityViewModelLazyKtviewModels4.INotificationSideChannelStub().asBinder)
                 && !service.read) {
             AQ state = service.asBinder;
             enabled = true;
@@ -69,7 +69,7 @@ public final class SuggestionSetupAction implements Function1 {
         item = ParseException.SelectAll;
         // SelectAll is enabled unless Gr.INotificationSideChannelStub of the range equals the text
         // length.
-        enabled = Gr.INotificationSideChannelStub(service.ActivityViewModelLazyKtviewModels4.INotificationSideChannelStub().asBinder) != service.ActivityViewModelLazyKtviewModels4.INotificationSideChannelStub().length();
+        enabled = TextRange.INotificationSideChannelStub(service.ActivityViewModelLazyKtviewModels4.INotificationSideChannelStub().asBinder) != service.ActivityViewModelLazyKtviewModels4.INotificationSideChannelStub().length();
         VoiceInteractionSession voiceInteractionSession = VoiceInteractionSession.Selection;
         VoiceInteractionManagerInternal managerInternal = new VoiceInteractionManagerInternal(service);
         SpellCheckerService spellCheckerService = new SpellCheckerService(service);
@@ -80,7 +80,7 @@ public final class SuggestionSetupAction implements Function1 {
         item = ParseException.Autofill;
         // Autofill needs write set, ActivityViewModelLazyKtviewModels2 clear and Gr.asBinder true
         // on the range, the opposite of that part of the Copy check.
-        enabled = service.write && !service.ActivityViewModelLazyKtviewModels2 && Gr.asBinder(service.ActivityViewModelLazyKtviewModels4.INotificationSideChannelStub().asBinder);
+        enabled = service.write && !service.ActivityViewModelLazyKtviewModels2 && ComposeJava.TextRange_getCollapsed_impl(service.ActivityViewModelLazyKtviewModels4.INotificationSideChannelStub().asBinder);
         Suggestion.access$2500(commonClock, context, service, item, enabled, new AlwaysOnHotwordDetector(service));
         commonClock.RemoteActionCompatParcelizer.INotificationSideChannelStub(CpuUsageInfo.asBinder);
         return Unit.INSTANCE;

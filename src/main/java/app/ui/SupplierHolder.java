@@ -1,26 +1,28 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SupplierHolder implements ComposeState {
 
-    private final Function0<LayoutCoordinatesNode> factory;
-    private final LayoutPolicy policy;
+    private final Function0<LayoutCoordinates> factory;
+    private final MeasurePolicy policy;
 
-    public SupplierHolder(Function0<? extends LayoutCoordinatesNode> factory, LayoutPolicy policy) {
+    public SupplierHolder(Function0<? extends LayoutCoordinates> factory, MeasurePolicy policy) {
         // Unchecked cast; the factory is only invoked, so its result is read as the base type.
-        this.factory = (Function0<LayoutCoordinatesNode>) factory;
+        this.factory = (Function0<LayoutCoordinates>) factory;
         this.policy = policy;
     }
 
     @Override
-    public final LayoutCoordinatesNode getNode() {
+    public final LayoutCoordinates getNode() {
         // Not cached: the factory runs on every call.
         return factory.invoke();
     }
 
     @Override
-    public final LayoutPolicy getPolicy() {
+    public final MeasurePolicy getPolicy() {
         return policy;
     }
 

@@ -1,9 +1,12 @@
 package app.ui;
 
-import app.ui.RestoreSession;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Showroom preview that lists every badge style family in its default and inverse form. It holds
@@ -15,21 +18,21 @@ public final class SwatchPreviews {
      * Built once in the static block and returned unchanged by getLambda, so every caller shares
      * the same lambda object.
      */
-    private static Function4<RestoreSession, ShowroomOptionsState<BadgeStyle2>, Composer, Integer, Unit> lambda;
+    private static Function4<ColumnScope, ShowroomOptionsState<BadgeStyle2>, Composer, Integer, Unit> lambda;
 
     static {
         SwatchPreviews swatchpreviews = new SwatchPreviews();
         INSTANCE = swatchpreviews;
         // Keep the key 1299493303 fixed and distinct from the other lambda keys, because the
         // composer tells lambdas apart by it.
-        lambda = (Function4<RestoreSession, ShowroomOptionsState<BadgeStyle2>, Composer, Integer, Unit>)(Function4)ComposableLambdas.composableLambdaInstance(1299493303, false, new SwatchPreviewsWrapper());
+        lambda = (Function4<ColumnScope, ShowroomOptionsState<BadgeStyle2>, Composer, Integer, Unit>)(Function4)ComposableLambdaKt.composableLambdaInstance(1299493303, false, new SwatchPreviewsWrapper());
     }
 
     /**
      * Draws eight badge rows: primary, secondary, tertiary and without background, each shown as
      * default and then inverse. A null legacy or options argument throws before anything is drawn.
      */
-    public static Unit Preview(RestoreSession legacy, ShowroomOptionsState showroomoptionsstate, Composer composer, int i) {
+    public static Unit Preview(ColumnScope legacy, ShowroomOptionsState showroomoptionsstate, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(legacy, "");
         Intrinsics.checkNotNullParameter(showroomoptionsstate, "");
         BadgeConfig config;
@@ -66,32 +69,32 @@ public final class SwatchPreviews {
         IconButtonStyle iconbuttonstyle8 = ViewModelAccessors.badgeStyles(composer).primary.iconInverse;
         // A missing surfaceAccent token falls back to the unspecified colour, so the inverse row
         // still renders. Each inverse row repeats this lookup.
-        ColorToken3 v = ViewModelAccessors.colorScheme(composer).tokens.get("surfaceAccent");
-        long l3 = v != null ? v.value() : ColorToken3.Companion.unspecified();
+        Color v = ViewModelAccessors.colorScheme(composer).tokens.get("surfaceAccent");
+        long l3 = v != null ? v.value() : Color.Companion.unspecified();
         ComposePreviewsKt.BadgePreview(legacy, "Primary (inverse)", iconbuttonstyle5, iconbuttonstyle6, iconbuttonstyle7, iconbuttonstyle8, l3, config, composer, (i & 0xE) | 0x30, 0);
         ComposePreviewsKt.BadgePreview(legacy, "Secondary (default)", ViewModelAccessors.badgeStyles(composer).secondary.container, ViewModelAccessors.badgeStyles(composer).secondary.content, ViewModelAccessors.badgeStyles(composer).secondary.border, ViewModelAccessors.badgeStyles(composer).secondary.icon, 0L, config, composer, (i & 0xE) | 0x30, 0x20);
         IconButtonStyle iconbuttonstyle9 = ViewModelAccessors.badgeStyles(composer).secondary.containerInverse;
         IconButtonStyle iconbuttonstyle10 = ViewModelAccessors.badgeStyles(composer).secondary.contentInverse;
         IconButtonStyle iconbuttonstyle11 = ViewModelAccessors.badgeStyles(composer).secondary.borderInverse;
         IconButtonStyle iconbuttonstyle12 = ViewModelAccessors.badgeStyles(composer).secondary.iconInverse;
-        ColorToken3 v2 = ViewModelAccessors.colorScheme(composer).tokens.get("surfaceAccent");
-        long l4 = v2 != null ? v2.value() : ColorToken3.Companion.unspecified();
+        Color v2 = ViewModelAccessors.colorScheme(composer).tokens.get("surfaceAccent");
+        long l4 = v2 != null ? v2.value() : Color.Companion.unspecified();
         ComposePreviewsKt.BadgePreview(legacy, "Secondary (inverse)", iconbuttonstyle9, iconbuttonstyle10, iconbuttonstyle11, iconbuttonstyle12, l4, config, composer, (i & 0xE) | 0x30, 0);
         ComposePreviewsKt.BadgePreview(legacy, "Tertiary (default)", ViewModelAccessors.badgeStyles(composer).tertiary.container, ViewModelAccessors.badgeStyles(composer).tertiary.content, ViewModelAccessors.badgeStyles(composer).tertiary.border, ViewModelAccessors.badgeStyles(composer).tertiary.icon, 0L, config, composer, (i & 0xE) | 0x30, 0x20);
         IconButtonStyle iconbuttonstyle13 = ViewModelAccessors.badgeStyles(composer).tertiary.containerInverse;
         IconButtonStyle iconbuttonstyle14 = ViewModelAccessors.badgeStyles(composer).tertiary.contentInverse;
         IconButtonStyle iconbuttonstyle15 = ViewModelAccessors.badgeStyles(composer).tertiary.borderInverse;
         IconButtonStyle iconbuttonstyle16 = ViewModelAccessors.badgeStyles(composer).tertiary.iconInverse;
-        ColorToken3 v3 = ViewModelAccessors.colorScheme(composer).tokens.get("surfaceAccent");
-        long l5 = v3 != null ? v3.value() : ColorToken3.Companion.unspecified();
+        Color v3 = ViewModelAccessors.colorScheme(composer).tokens.get("surfaceAccent");
+        long l5 = v3 != null ? v3.value() : Color.Companion.unspecified();
         ComposePreviewsKt.BadgePreview(legacy, "Tertiary (inverse)", iconbuttonstyle13, iconbuttonstyle14, iconbuttonstyle15, iconbuttonstyle16, l5, config, composer, (i & 0xE) | 0x30, 0);
         ComposePreviewsKt.BadgePreview(legacy, "Without background (default)", ViewModelAccessors.badgeStyles(composer).withoutBackground.container, ViewModelAccessors.badgeStyles(composer).withoutBackground.content, ViewModelAccessors.badgeStyles(composer).withoutBackground.border, ViewModelAccessors.badgeStyles(composer).withoutBackground.icon, 0L, config, composer, (i & 0xE) | 0x30, 0x20);
         IconButtonStyle iconbuttonstyle17 = ViewModelAccessors.badgeStyles(composer).withoutBackground.containerInverse;
         IconButtonStyle iconbuttonstyle18 = ViewModelAccessors.badgeStyles(composer).withoutBackground.contentInverse;
         IconButtonStyle iconbuttonstyle19 = ViewModelAccessors.badgeStyles(composer).withoutBackground.borderInverse;
         IconButtonStyle iconbuttonstyle20 = ViewModelAccessors.badgeStyles(composer).withoutBackground.iconInverse;
-        ColorToken3 v4 = ViewModelAccessors.colorScheme(composer).tokens.get("surfaceAccent");
-        long l6 = v4 != null ? v4.value() : ColorToken3.Companion.unspecified();
+        Color v4 = ViewModelAccessors.colorScheme(composer).tokens.get("surfaceAccent");
+        long l6 = v4 != null ? v4.value() : Color.Companion.unspecified();
         ComposePreviewsKt.BadgePreview(legacy, "Without background (inverse)", iconbuttonstyle17, iconbuttonstyle18, iconbuttonstyle19, iconbuttonstyle20, l6, config, composer, (i & 0xE) | 0x30, 0);
         return Unit.INSTANCE;
     }
@@ -100,7 +103,7 @@ public final class SwatchPreviews {
      * Returns the lambda built in the static block. It is set before any caller can reach this
      * method.
      */
-    public static Function4<RestoreSession, ShowroomOptionsState<BadgeStyle2>, Composer, Integer, Unit> getLambda() {
+    public static Function4<ColumnScope, ShowroomOptionsState<BadgeStyle2>, Composer, Integer, Unit> getLambda() {
         return SwatchPreviews.lambda;
     }
 }

@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.RestoreSession;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts untyped invoke to Preview. Wrong argument types throw ClassCastException, and a null
@@ -10,6 +11,6 @@ import kotlin.jvm.functions.Function4;
 public final class SwatchPreviewsWrapper implements Function4 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        return SwatchPreviews.Preview((RestoreSession) object, (ShowroomOptionsState) object2, (Composer) object3, ((Integer) object4).intValue());
+        return SwatchPreviews.Preview((ColumnScope) object, (ShowroomOptionsState) object2, (Composer) object3, ((Integer) object4).intValue());
     }
 }

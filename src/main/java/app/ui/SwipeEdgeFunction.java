@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class SwipeEdgeFunction implements Composer3Function {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument is ignored; only the composer and the unboxed int are forwarded.
-        return ScreenBlocks.swipeEdgeContent((UiComposer) obj2, ((Integer) obj3).intValue());
+        return ScreenBlocks.swipeEdgeContent((Composer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart object for SwitchControl. It keeps every argument plus the original i and i2, and
  * replays the call with obj cast to fO.
  */
 public final class SwitchControlLambdaOne implements Function2 {
-    private nz modifier;
+    private Modifier modifier;
     private java.lang.String text;
     private java.lang.String subtext;
     private boolean checked;
@@ -21,7 +21,7 @@ public final class SwitchControlLambdaOne implements Function2 {
     private int changed;
     private int defaults;
 
-    public SwitchControlLambdaOne(nz modifier, java.lang.String s, java.lang.String s2, boolean z, ValidationState dirtyFlags, TextCounter counter, Function1 function1, int i, int i2) {
+    public SwitchControlLambdaOne(Modifier modifier, java.lang.String s, java.lang.String s2, boolean z, ValidationState dirtyFlags, TextCounter counter, Function1 function1, int i, int i2) {
         this.modifier = modifier;
         this.text = s;
         this.subtext = s2;
@@ -35,7 +35,7 @@ public final class SwitchControlLambdaOne implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        nz modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         java.lang.String s = this.text;
         java.lang.String s2 = this.subtext;
         boolean z = this.checked;
@@ -47,7 +47,7 @@ public final class SwitchControlLambdaOne implements Function2 {
         int high = 0x24924924 & flags;
         // In each three-bit field, 0b10 becomes 0b01, while 0b01 and 0b11 stay. Bit 0 and each
         // field's third bit pass through 0xc9249249. For example, changed = 4 gives 3.
-        SwitchControlKt.SwitchControl(modifier2, s, s2, z, dirtyFlags, counter, this.onCheckedChange, (fO) obj, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
+        SwitchControlKt.SwitchControl(modifier2, s, s2, z, dirtyFlags, counter, this.onCheckedChange, (Composer) obj, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart object for EnabledSwitchControl. this.checked holds its fourth argument and this.enabled
  * its fifth.
  */
 public final class SwitchControlLambdaTwo implements Function2 {
-    private nz modifier;
+    private Modifier modifier;
     private java.lang.String text;
     private java.lang.String subtext;
     private boolean checked;
@@ -22,7 +22,7 @@ public final class SwitchControlLambdaTwo implements Function2 {
     private int defaults;
     private boolean enabled;
 
-    public SwitchControlLambdaTwo(nz modifier, java.lang.String s, java.lang.String s2, boolean z, boolean z2, ValidationState dirtyFlags, TextCounter counter, Function1 function1, int i, int i2) {
+    public SwitchControlLambdaTwo(Modifier modifier, java.lang.String s, java.lang.String s2, boolean z, boolean z2, ValidationState dirtyFlags, TextCounter counter, Function1 function1, int i, int i2) {
         this.modifier = modifier;
         this.text = s;
         this.subtext = s2;
@@ -37,7 +37,7 @@ public final class SwitchControlLambdaTwo implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        nz modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         java.lang.String s = this.text;
         java.lang.String s2 = this.subtext;
         boolean z = this.checked;
@@ -50,7 +50,7 @@ public final class SwitchControlLambdaTwo implements Function2 {
         int high = 0x24924924 & flags;
         // The two booleans go back in the order the constructor took them, so each lands in its
         // original slot. Flags change as in SwitchControlLambdaOne: 4 becomes 3.
-        SwitchControlKt.EnabledSwitchControl(modifier2, s, s2, z, z2, dirtyFlags, counter, this.onCheckedChange, (fO) obj, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
+        SwitchControlKt.EnabledSwitchControl(modifier2, s, s2, z, z2, dirtyFlags, counter, this.onCheckedChange, (Composer) obj, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
         return Unit.INSTANCE;
     }
 }

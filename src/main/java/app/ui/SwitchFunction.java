@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SwitchFunction implements Function2 {
     public final Function2 delegate;
@@ -17,6 +18,6 @@ public final class SwitchFunction implements Function2 {
      */
     @Override
     public final Object invoke(final Object index, final Object o) {
-        return SwitcherContent.render(this.delegate, this.index, (ComposerHandle)index);
+        return SwitcherContent.render(this.delegate, this.index, (Composer)index);
     }
 }

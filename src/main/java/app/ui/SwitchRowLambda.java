@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Replays restartSwitchRow with the stored checked, enabled, content and change flags. The Integer
  * argument is ignored.
  */
-public final class SwitchRowLambda implements Function2<fO, Integer, Unit>{
+public final class SwitchRowLambda implements Function2<Composer, Integer, Unit>{
    private boolean checked;
    private boolean enabled;
    private Function2 content;
@@ -24,7 +24,7 @@ public final class SwitchRowLambda implements Function2<fO, Integer, Unit>{
    }
 
    @Override
-   public final Unit invoke(fO composer, Integer integer) {
+   public final Unit invoke(Composer composer, Integer integer) {
       return ComposeUiHelpers.restartSwitchRow(this.checked, this.enabled, this.content,
               this.changed, this.changed1, composer);
    }

@@ -1,32 +1,32 @@
 package app.ui;
 
-import app.ui.CC;
-import app.ui.ExpandableListAdapter;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.IndicationKt;
 import app.ui.Gq;
-import app.ui.aO;
+import androidx.compose.material3.TextKt;
 import app.ui.bO;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
-import app.ui.qZ;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws a text link whose click action is built around tooltipState.
  */
-public final class SwitchStateLambda implements Function2<fO, Integer, Unit> {
+public final class SwitchStateLambda implements Function2<Composer, Integer, Unit> {
    private bO tooltipState;
    public SwitchStateLambda(bO tooltipState) {
       this.tooltipState = tooltipState;
    }
 
    @Override
-   public final Unit invoke(fO composer, Integer flags) {
+   public final Unit invoke(Composer composer, Integer flags) {
       // The link is drawn only when the composer check on (flags & 3) != 2 and bit 1 passes.
-      if (composer.INotificationSideChannelStub(
+      if (composer.shouldExecute(
          (flags & 3) != 2, flags & 1)) {
-         String string = CC.asBinder(2131951998, composer);
+         String string = StringResources_androidKt.stringResource(2131951998, composer, 0);
 
          Gq textStyle = ViewModelAccessors.typography(composer).styles.get(
             "buttonS"
@@ -37,25 +37,25 @@ public final class SwitchStateLambda implements Function2<fO, Integer, Unit> {
             textStyle = Gq.Activity.RemoteActionCompatParcelizer();
          }
 
-         qZ colorToken = ViewModelAccessors.colors(composer).tokens.get(
+         Color colorToken = ViewModelAccessors.colors(composer).tokens.get(
             "interactiveLinkPrimaryDefault"
          );
          // Falls back to a default color when the "interactiveLinkPrimaryDefault" token is absent.
          long color = colorToken != null
-            ? colorToken.IconCompatParcelizer()
-            : qZ.ActionBar.ActivityViewModelLazyKt();
+            ? ComposeJava.Color_unbox_impl(colorToken)
+            : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
 
-         nz blocking = ExpandableListAdapter.asBinder(nz.read);
+         Modifier blocking = IndicationKt.asBinder(Modifier.Companion);
          // The click action is rebuilt when tooltipState changed or the slot is empty, so the
          // stored action never refers to an earlier state.
          boolean z = composer.RemoteActionCompatParcelizer(tooltipState);
-         Object onClick = composer.Api34Impl();
-         if (z || onClick == fO.Activity.asBinder()) {
+         Object onClick = composer.rememberedValue();
+         if (z || onClick == Composer.Companion.getEmpty()) {
             onClick = new BinderReleaseAction(tooltipState);
-            composer.INotificationSideChannelStub(onClick);
+            composer.updateRememberedValue(onClick);
          }
 
-         aO.INotificationSideChannelStub(
+         ComposeJava.TextKt_Text_Nvy7gAk(
             string,
             SemanticsNodes.clickableModifier(
                blocking,
@@ -96,7 +96,7 @@ public final class SwitchStateLambda implements Function2<fO, Integer, Unit> {
                     131064
          );
       } else {
-         composer.touchX();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

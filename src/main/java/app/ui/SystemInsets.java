@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.core.view.WindowInsetsCompat;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Insets for one WindowInsetsCompat type mask, kept in state holders so readers see updates.
@@ -15,8 +16,8 @@ public final class SystemInsets implements InsetsSource {
         this.type = type;
         this.name = name;
         // Starts with empty insets and visible until the first matching update.
-        this.insets = StateFactory.create(InsetsType.EMPTY);
-        this.visible = StateFactory.create(true);
+        this.insets = SnapshotStateKt.mutableStateOf(InsetsType.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
+        this.visible = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private void setInsets(InsetsType insetsType) {

@@ -1,23 +1,32 @@
 package app.ui;
 
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BackupDataInputStream;
-import app.ui.BluetoothHealthAppConfiguration;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.ColorSpaceTransform;
 import app.ui.DoubleBinaryOperator;
-import app.ui.Inflater;
-import app.ui.Lo;
-import app.ui.MarshalQueryableStreamConfiguration;
-import app.ui.TabActivity;
-import app.ui.Vr2dDisplayProperties;
-import app.ui.fO;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.im;
-import app.ui.nz;
-import app.ui.tp;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Back-arrow icon button for the tab bar.
@@ -29,13 +38,13 @@ public final class TabBarKt {
      * defaults contentDescription to null.
      */
     @ComposableApi
-    public static final void INotificationSideChannelStub(nz materialDesignToken,
+    public static final void INotificationSideChannelStub(Modifier materialDesignToken,
                                                           Function0<Unit> function0,
                                                           String contentDescription,
-                                                          fO composer, int i,
+                                                          Composer composer, int i,
                                                           int i2) {
         Intrinsics.checkNotNullParameter(function0, "");
-        fO group = composer.onTransact(-1690447572);
+        Composer group = composer.startRestartGroup(-1690447572);
         // the caller's flags are kept in i for recomposition, the updated ones in flags
         int flags = i;
         // A defaulted parameter gets flag 6. Otherwise it gets 4 when changed or 2 when unchanged.
@@ -43,134 +52,134 @@ public final class TabBarKt {
         if ((i2 & 1) != 0) {
             flags |= 6;
         } else if ((i & 6) == 0) {
-            flags |= group.onTransact(materialDesignToken) ? 4 : 2;
+            flags |= group.changed(materialDesignToken) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            flags |= group.RemoteActionCompatParcelizer(
+            flags |= group.changedInstance(
                     (Object) function0) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             flags |= 384;
         } else {
             if ((i & 384) == 0) {
-                flags |= group.onTransact(contentDescription) ? 256 : 128;
+                flags |= group.changed(contentDescription) ? 256 : 128;
             }
         }
         // False only when bit 0 is clear and bits 1, 4 and 7 are all set. For example, 2 | 16 |
         // 128 = 146 goes to touchX().
-        if (group.INotificationSideChannelStub((flags & 147) != 146, flags & 1)) {
+        if (group.shouldExecute((flags & 147) != 146, flags & 1)) {
             // Defaults are applied only inside this branch. The recompose callback below still
             // receives the caller's values.
             if ((i2 & 1) != 0) {
-                materialDesignToken = nz.read;
+                materialDesignToken = Modifier.Companion;
             }
             if ((i2 & 4) != 0) {
                 contentDescription = null;
             }
-            Object remembered = group.Api34Impl();
-            if (remembered == fO.Activity.asBinder()) {
-                remembered = TabActivity.asInterface();
-                group.INotificationSideChannelStub(remembered);
+            Object remembered = group.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = InteractionSourceKt.MutableInteractionSource();
+                group.updateRememberedValue(remembered);
             }
-            Vr2dDisplayProperties vr2dDisplayProperties =
-                    (Vr2dDisplayProperties) remembered;
-            Alignment3 alignment = Alignment3.Application.INotificationSideChannelStub();
+            MutableInteractionSource vr2dDisplayProperties =
+                    (MutableInteractionSource) remembered;
+            Alignment alignment = Alignment.Companion.getCenter();
             float firstSpacing = SpacingTokens2.RemoteActionCompatParcelizer();
 
             float secondSpacing = SpacingTokens2.RemoteActionCompatParcelizer();
-            nz sizedModifier =
-                    BluetoothHealthAppConfiguration.onTransact(materialDesignToken,
+            Modifier sizedModifier =
+                    ComposeJava.SizeKt_defaultMinSize_VpY3zN4(materialDesignToken,
                             firstSpacing, secondSpacing);
-            nz wrappedModifier = DoubleBinaryOperator.asBinder(sizedModifier,
+            Modifier wrappedModifier = DoubleBinaryOperator.asBinder(sizedModifier,
                     false, null, 2);
 
             StringResource backTag = TabBarTestTags.RemoteActionCompatParcelizer();
             Intrinsics.checkNotNullParameter(wrappedModifier, "");
             Intrinsics.checkNotNullParameter(backTag, "");
-            nz taggedModifier = wrappedModifier.asBinder(new BurstTextKey(backTag.INotificationSideChannelStub));
+            Modifier taggedModifier = wrappedModifier.asBinder(new TestTagElement(backTag.INotificationSideChannelStub));
 
-            ColorToken3.ActionBar asInterface = ColorToken3.asInterface;
+            Color.Companion asInterface = Color.asInterface;
 
             // flags << 3 & 0x380 moves function0's slot (bits 4–6) to bits 7–9, so 32 becomes 256.
-            nz clickableModifier = SemanticsNodes.asBinder(taggedModifier, vr2dDisplayProperties,
-                    function0, ColorToken3.ActionBar.onTransact(), null, false, null, group,
+            Modifier clickableModifier = SemanticsNodes.asBinder(taggedModifier, vr2dDisplayProperties,
+                    function0, ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion), null, false, null, group,
                     flags << 3 & 0x380 | 0xc30, 56);
-            Painter2 measurePolicy = BackupDataInputStream.asInterface(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.asBinder(group));
-            Bundle2 locals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materializedModifier = ModifierChain.RemoteActionCompatParcelizer(group, clickableModifier);
-            Function0<Alignments2> nodeFactory = Alignments2.TaskDescription.asInterface();
-            if (group.invoke() == null) {
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(group, clickableModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (group.getApplier() == null) {
                 ComposeHelpersKt.onTransact();
             }
             // The updater sets the measure policy, locals, hash and then the modifier, in that
             // order. The branch always ends with group.IconCompatParcelizer().
-            group.BackEventCompat();
+            group.startReusableNode();
             // When swipeEdge() is true, a new node is created through nodeFactory. Otherwise
             // getTouchX() is called.
-            if (group.swipeEdge()) {
-                group.RemoteActionCompatParcelizer(nodeFactory);
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
             } else {
-                group.getTouchX();
+                group.useNode();
             }
-            fO updater = ComposerHelper.INotificationSideChannelStub(group);
-            ComposerHelper.asBinder(updater, measurePolicy,
-                    Alignments2.TaskDescription.ActivityViewModelLazyKt());
-            ComposerHelper.asBinder(updater, locals,
-                    Alignments2.TaskDescription.IconCompatParcelizer());
-            ComposerHelper.asBinder(updater, hashCode,
-                    Alignments2.TaskDescription.RemoteActionCompatParcelizer());
-            ComposerHelper.RemoteActionCompatParcelizer(updater,
-                    Alignments2.TaskDescription.onTransact());
-            ComposerHelper.asBinder(updater, materializedModifier,
-                    Alignments2.TaskDescription.write());
+            Composer updater = group;
+            ComposeJava.Updater_set_impl(updater, measurePolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, hashCode,
+                    ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater,
+                    ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materializedModifier,
+                    ComposeUiNode.Companion.getSetModifier());
 
-            tp icon = IconResource.asBinder(com.jaldara.mobilecard.R.drawable.ic_left_arrow_green, group, 0);
-            ColorFilter2.TaskDescription componentsActivity =
-                    ColorFilter2.INotificationSideChannelStub;
+            Painter icon = PainterResources_androidKt.asBinder(com.jaldara.mobilecard.R.drawable.ic_left_arrow_green, group, 0);
+            ColorFilter.TaskDescription componentsActivity =
+                    ColorFilter.INotificationSideChannelStub;
             // theme colours looked up by token name, with a fallback colour when a token is missing
-            ColorToken3 iconToken = DesignTokens.write(group).RemoteActionCompatParcelizer.get("interactiveIconButtonOnPrimaryDefault");
-            long iconColor = iconToken != null ? iconToken.IconCompatParcelizer() : ColorToken3.ActionBar.ActivityViewModelLazyKt();
+            Color iconToken = DesignTokens.write(group).RemoteActionCompatParcelizer.get("interactiveIconButtonOnPrimaryDefault");
+            long iconColor = iconToken != null ? ComposeJava.Color_unbox_impl(iconToken) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
 
-            ColorFilter2 tint =
-                    ColorFilter2.TaskDescription.asBinder(iconColor);
-            nz paddedModifier =
-                    ModifierPadding.INotificationSideChannelStub(nz.read,
-                            MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer());
+            ColorFilter tint =
+                    ColorFilter.TaskDescription.asBinder(iconColor);
+            Modifier paddedModifier =
+                    ModifierPadding.INotificationSideChannelStub(Modifier.Companion,
+                            RoundedCornerShapeKt.getCircleShape());
 
-            ColorSpaceTransform interactiveToken = MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer();
+            ColorSpaceTransform interactiveToken = RoundedCornerShapeKt.getCircleShape();
 
             // The same token as iconColor is looked up again, this time for the indication colour.
-            ColorToken3 indicationToken = DesignTokens.write(group).RemoteActionCompatParcelizer.get("interactiveIconButtonOnPrimaryDefault");
-            long indicationColor = indicationToken != null ? indicationToken.IconCompatParcelizer() : ColorToken3.ActionBar.ActivityViewModelLazyKt();
-            nz indicationModifier =
+            Color indicationToken = DesignTokens.write(group).RemoteActionCompatParcelizer.get("interactiveIconButtonOnPrimaryDefault");
+            long indicationColor = indicationToken != null ? ComposeJava.Color_unbox_impl(indicationToken) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
+            Modifier indicationModifier =
                     SemanticsNodes.INotificationSideChannelStub(paddedModifier, vr2dDisplayProperties,
-                            indicationColor, ColorToken3.ActionBar.viewModels(), ColorToken3.ActionBar.viewModels(),
+                            indicationColor, ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion), ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion),
                             interactiveToken, group, 27696, 0);
             // True only when contentDescription's slot (bits 7–9) reads 256, i.e. changed. A
             // defaulted description (384) never refreshes a stored setter.
             boolean onTransact1 =
                     (flags & 896) == 256;
-            Object titleSetter = group.Api34Impl();
-            if (onTransact1 || titleSetter == fO.Activity.asBinder()) {
+            Object titleSetter = group.rememberedValue();
+            if (onTransact1 || titleSetter == Composer.Companion.getEmpty()) {
                 titleSetter = new TabTitleSetter(contentDescription);
-                group.INotificationSideChannelStub(titleSetter);
+                group.updateRememberedValue(titleSetter);
             }
-            nz iconModifier =
-                    AppWidgetManagerInternal.asInterface(IdGenerator.INotificationSideChannelStub(indicationModifier, (Function1) titleSetter), Lo.INotificationSideChannelStub(4.0f));
-            int asInterface1 = tp.asInterface;
+            Modifier iconModifier =
+                    ComposeJava.PaddingKt_padding_3ABfNKs(IdGenerator.INotificationSideChannelStub(indicationModifier, (Function1) titleSetter), 4.0f);
+            int asInterface1 = Painter.$stable;
             // (flags >> 3) & 112 moves contentDescription's slot to bits 4–6, so 256 becomes 32.
             // The constant 8 is then added on top.
-            Inflater.INotificationSideChannelStub(icon, contentDescription, iconModifier, null, null, 0.0f, tint, group, ((flags >> 3) & 112) | 8, 56);
-            group.IconCompatParcelizer();
+            ImageKt.Image(icon, contentDescription, iconModifier, null, null, 0.0f, tint, group, ((flags >> 3) & 112) | 8, 56);
+            group.endNode();
         } else {
-            group.touchX();
+            group.skipToGroupEnd();
         }
         // The callback is registered with the original i and i2, not the updated flags, so a
         // re-run recomputes the defaults.
-        im scope = group.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new TabBarRecomposer(materialDesignToken,
+            scope.updateScope(new TabBarRecomposer(materialDesignToken,
                     function0, contentDescription, i, i2));
         }
     }

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of a TabBarKt call so it can be re-run with the same values.
  */
 public final class TabBarRecomposer implements Function2 {
-    private nz asBinder;
+    private Modifier asBinder;
     private Function0 onTransact;
     private String RemoteActionCompatParcelizer;
     private int INotificationSideChannelStub;
     private int asInterface;
-    public TabBarRecomposer(nz modifier, Function0 function0, String str, int i, int i2) {
+    public TabBarRecomposer(Modifier modifier, Function0 function0, String str, int i, int i2) {
         this.asBinder = modifier;
         this.onTransact = function0;
         this.RemoteActionCompatParcelizer = str;
@@ -32,7 +32,7 @@ public final class TabBarRecomposer implements Function2 {
         int i3 = 0x24924924 & flags;
         // The default mask i2 is passed through unchanged, so defaulted parameters get their
         // defaults again.
-        TabBarKt.INotificationSideChannelStub(this.asBinder, this.onTransact, this.RemoteActionCompatParcelizer, (fO)obj,
+        TabBarKt.INotificationSideChannelStub(this.asBinder, this.onTransact, this.RemoteActionCompatParcelizer, (Composer)obj,
                 flags & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3, this.asInterface);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for one tab. It captures the arguments given to addItem and draws the tab
@@ -11,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class TabContent implements Composer3Function {
     public final Function2 labelProvider;
     public final ContentHolder holder;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final Composer3Function content;
     public final Function0 onClick;
 
-    public TabContent(Function2 function2, ContentHolder contentHolder, Modifier2 modifier, boolean z, Composer3Function composable, Function0 function0) {
+    public TabContent(Function2 function2, ContentHolder contentHolder, Modifier modifier, boolean z, Composer3Function composable, Function0 function0) {
         this.labelProvider = function2;
         this.holder = contentHolder;
         this.modifier = modifier;
@@ -29,7 +31,7 @@ public final class TabContent implements Composer3Function {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 function2 = this.labelProvider;
         ContentHolder contentHolder = this.holder;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean z = this.selected;
         Composer3Function composable = this.content;
         Function0 function0 = this.onClick;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,13 +18,13 @@ public final class TabIconContent implements Function2 {
     public final Object invoke(Object obj, Object obj1) {
         BottomNavTab bottomNavTab = this.asBinder;
         BottomNavBarState bottomNavBarState = this.asInterface;
-        fO composer = (fO)obj;
+        Composer composer = (Composer)obj;
         int intValue = (Integer)obj1;
         // Mask 3 covers bits 0 and 1. The body is skipped only when the masked value is exactly 2.
-        if (composer.INotificationSideChannelStub((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             BadgeComposablesKt.INotificationSideChannelStub(bottomNavTab, bottomNavBarState, composer, 0);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

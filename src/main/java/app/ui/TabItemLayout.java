@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class TabItemLayout implements Function2 {
         // Slots with the middle bit set are left unchanged.
         int i2 = 0x12492492 & flags;
         int i3 = 0x24924924 & flags;
-        BadgeComposablesKt.INotificationSideChannelStub(this.asInterface, this.onTransact, (fO)obj,
+        BadgeComposablesKt.INotificationSideChannelStub(this.asInterface, this.onTransact, (Composer)obj,
                 flags & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
         return Unit.INSTANCE;
     }

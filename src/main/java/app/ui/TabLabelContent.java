@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.BackupHelper;
-import app.ui.fO;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,15 +18,15 @@ public final class TabLabelContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         BottomNavTab bottomNavTab = this.onTransact;
-        BackupHelper helper = (BackupHelper)obj;
-        fO composer = (fO)obj1;
+        BoxScope helper = (BoxScope)obj;
+        Composer composer = (Composer)obj1;
         int intValue = (Integer)obj2;
         Intrinsics.checkNotNullParameter(helper, "");
         // Skipped only when (intValue & 17) == 16.
-        if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             BadgeComposablesKt.asBinder(bottomNavTab, false, composer, 48);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Writes the description into the semantics scope. A null description leaves the scope untouched.
@@ -15,7 +16,7 @@ public final class TabTitleSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.onTransact;
-        SemanticsScope scope = (SemanticsScope)obj;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)obj;
         Intrinsics.checkNotNullParameter(scope, "");
         if (str != null) {
             CardBindingUtils.INotificationSideChannelStub(scope, str);

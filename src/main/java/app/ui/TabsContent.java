@@ -3,19 +3,23 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.BluetoothGattService;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.OnDateChangedListener;
 import app.ui.RadialTimePickerView;
-import app.ui.TabActivity;
-import app.ui.Vr2dDisplayProperties;
-import app.ui.fO;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Builds the bottom navigation bar, one item per tab in BottomNavTab order. The third argument
@@ -33,8 +37,8 @@ public final class TabsContent implements Function3 {
         int intValue;
         BottomNavBarState bottomNavBarState = this.state;
         DescriptorHost.TaskDescription taskDescription = this.description;
-        BluetoothGattService service = (BluetoothGattService)obj;
-        fO composer = (fO)obj1;
+        RowScope service = (RowScope)obj;
+        Composer composer = (Composer)obj1;
         int intValue2 = (Integer)obj2;
         Intrinsics.checkNotNullParameter(service, "");
         // When the caller left the service bits (mask 6) unset, they are filled in here: 4 if
@@ -42,7 +46,7 @@ public final class TabsContent implements Function3 {
         // are kept as they are.
         if ((intValue2 & 6) == 0) {
             int i = intValue2;
-            if (composer.onTransact(service)) {
+            if (composer.changed(service)) {
                 intValue = i | 4;
             } else {
                 intValue = i | 2;
@@ -52,7 +56,7 @@ public final class TabsContent implements Function3 {
         }
         // The first argument is false only when (intValue & 19) == 18, meaning bit 0 is clear and
         // bits 1 and 4 are set. In that case touchX() runs instead of the body.
-        if (composer.INotificationSideChannelStub((intValue & 19) != 18, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             List<BottomNavTab> list;
             // The asBinder flag adds SCAN as the second tab, giving five tabs instead of four.
             // List order is the order the items are emitted.
@@ -66,50 +70,50 @@ public final class TabsContent implements Function3 {
                 // A stored value equal to the fO.Activity.asBinder() marker means nothing is
                 // stored yet. A new value is then created and stored, so later passes reuse the
                 // same instance.
-                Object remembered = composer.Api34Impl();
-                if (remembered == fO.Activity.asBinder()) {
-                    remembered = TabActivity.asInterface();
-                    composer.INotificationSideChannelStub(remembered);
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = InteractionSourceKt.MutableInteractionSource();
+                    composer.updateRememberedValue(remembered);
                 }
-                Vr2dDisplayProperties vr2dDisplayProperties = (Vr2dDisplayProperties)remembered;
+                MutableInteractionSource vr2dDisplayProperties = (MutableInteractionSource)remembered;
                 String str3;
                 // With a badge, the spoken label is the title, ". ", then the badge text. For
                 // example, title "Order" and badge text "New" give "Order. New".
                 if (BadgeComposablesKt.onTransact(bottomNavTab, bottomNavBarState)) {
                     // Each branch opens with its own key and closes with composer.viewModels().
                     // Keep the keys distinct and the open/close pairs matched.
-                    composer.INotificationSideChannelStub(1836438644);
+                    composer.startReplaceGroup(1836438644);
                     String badgeText =
-                            StringResources.INotificationSideChannelStub(2131954016,
-                                    new Object[]{bottomNavBarState.RemoteActionCompatParcelizer}, composer);
-                    String string = StringResources.asBinder(bottomNavTab.title, composer);
+                            StringResources_androidKt.stringResource(2131954016,
+                                    new Object[]{bottomNavBarState.RemoteActionCompatParcelizer}, composer, 0);
+                    String string = StringResources_androidKt.stringResource(bottomNavTab.title, composer, 0);
                     str3 = string + ". " + badgeText;
-                    composer.viewModels();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.INotificationSideChannelStub(1836615499);
-                    str3 = StringResources.asBinder(bottomNavTab.title, composer);
-                    composer.viewModels();
+                    composer.startReplaceGroup(1836615499);
+                    str3 = StringResources_androidKt.stringResource(bottomNavTab.title, composer, 0);
+                    composer.endReplaceGroup();
                 }
                 // theme colours looked up by token name, with a fallback colour when a token is missing
-                ColorToken3 ctaIconToken = DesignTokens.write(composer).RemoteActionCompatParcelizer.get("interactiveCtaPrimaryOnAccentIconDefault");
-                long ctaIconColor = ctaIconToken != null ? ctaIconToken.IconCompatParcelizer() : ColorToken3.ActionBar.ActivityViewModelLazyKt();
-                ColorToken3 ctaTextToken = DesignTokens.write(composer).RemoteActionCompatParcelizer.get("interactiveCtaSecondaryOnPrimaryTextDefault");
-                long ctaTextColor = ctaTextToken != null ? ctaTextToken.IconCompatParcelizer() : ColorToken3.ActionBar.ActivityViewModelLazyKt();
-                ColorToken3 scrimToken = DesignTokens.write(composer).RemoteActionCompatParcelizer.get("surfaceScrimInteractive");
-                long scrimColor = scrimToken != null ? scrimToken.IconCompatParcelizer() : ColorToken3.ActionBar.ActivityViewModelLazyKt();
-                ColorToken3 iconToken = DesignTokens.write(composer).RemoteActionCompatParcelizer.get("iconDefaultOnPrimary");
-                long iconColor = iconToken != null ? iconToken.IconCompatParcelizer() : ColorToken3.ActionBar.ActivityViewModelLazyKt();
-                ColorToken3 textToken = DesignTokens.write(composer).RemoteActionCompatParcelizer.get("textBodyPrimary1");
-                long textColor = textToken != null ? textToken.IconCompatParcelizer() : ColorToken3.ActionBar.ActivityViewModelLazyKt();
+                Color ctaIconToken = DesignTokens.write(composer).RemoteActionCompatParcelizer.get("interactiveCtaPrimaryOnAccentIconDefault");
+                long ctaIconColor = ctaIconToken != null ? ComposeJava.Color_unbox_impl(ctaIconToken) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
+                Color ctaTextToken = DesignTokens.write(composer).RemoteActionCompatParcelizer.get("interactiveCtaSecondaryOnPrimaryTextDefault");
+                long ctaTextColor = ctaTextToken != null ? ComposeJava.Color_unbox_impl(ctaTextToken) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
+                Color scrimToken = DesignTokens.write(composer).RemoteActionCompatParcelizer.get("surfaceScrimInteractive");
+                long scrimColor = scrimToken != null ? ComposeJava.Color_unbox_impl(scrimToken) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
+                Color iconToken = DesignTokens.write(composer).RemoteActionCompatParcelizer.get("iconDefaultOnPrimary");
+                long iconColor = iconToken != null ? ComposeJava.Color_unbox_impl(iconToken) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
+                Color textToken = DesignTokens.write(composer).RemoteActionCompatParcelizer.get("textBodyPrimary1");
+                long textColor = textToken != null ? ComposeJava.Color_unbox_impl(textToken) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 // The last two colours look up the same tokens as iconColor and textColor.
-                ColorToken3 secondIconToken = DesignTokens.write(composer).RemoteActionCompatParcelizer.get("iconDefaultOnPrimary");
-                long secondIconColor = secondIconToken != null ? secondIconToken.IconCompatParcelizer() : ColorToken3.ActionBar.ActivityViewModelLazyKt();
-                ColorToken3 secondTextToken = DesignTokens.write(composer).RemoteActionCompatParcelizer.get("textBodyPrimary1");
-                long secondTextColor = secondTextToken != null ? secondTextToken.IconCompatParcelizer() : ColorToken3.ActionBar.ActivityViewModelLazyKt();
+                Color secondIconToken = DesignTokens.write(composer).RemoteActionCompatParcelizer.get("iconDefaultOnPrimary");
+                long secondIconColor = secondIconToken != null ? ComposeJava.Color_unbox_impl(secondIconToken) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
+                Color secondTextToken = DesignTokens.write(composer).RemoteActionCompatParcelizer.get("textBodyPrimary1");
+                long secondTextColor = secondTextToken != null ? ComposeJava.Color_unbox_impl(secondTextToken) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 OnDateChangedListener onDateChangedListener =
                         new OnDateChangedListener(ctaIconColor, ctaTextColor, scrimColor, iconColor,
                                 textColor, secondIconColor, secondTextColor, (byte) 0);
-                nz modifier = SemanticsNodes.INotificationSideChannelStub(nz.read, vr2dDisplayProperties, 0L, 0L, 0L, null, composer, 54, 30);
+                Modifier modifier = SemanticsNodes.INotificationSideChannelStub(Modifier.Companion, vr2dDisplayProperties, 0L, 0L, 0L, null, composer, 54, 30);
                 BottomNavBarTestTags testTags = BottomNavBarTestTags.INotificationSideChannelStub;
                 Intrinsics.checkNotNullParameter(bottomNavTab, "");
                 StringResource.Application onTransact = StringResource.onTransact;
@@ -119,34 +123,33 @@ public final class TabsContent implements Function3 {
                 StringResource tabTag = StringResource.Application.asBinder(testTags, str4, false);
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(tabTag, "");
-                nz taggedModifier = modifier.asBinder(new BurstTextKey(tabTag.INotificationSideChannelStub));
+                Modifier taggedModifier = modifier.asBinder(new TestTagElement(tabTag.INotificationSideChannelStub));
                 // The semantics setter is rebuilt when the label changed or nothing is stored yet.
                 // Otherwise the stored TextSetter2 keeps its old label.
-                boolean onTransact2 = composer.onTransact(str3);
-                Object textSetter = composer.Api34Impl();
-                if (onTransact2 || textSetter == fO.Activity.asBinder()) {
+                boolean onTransact2 = composer.changed(str3);
+                Object textSetter = composer.rememberedValue();
+                if (onTransact2 || textSetter == Composer.Companion.getEmpty()) {
                     textSetter = new TextSetter2(str3);
-                    composer.INotificationSideChannelStub(textSetter);
+                    composer.updateRememberedValue(textSetter);
                 }
-                nz semanticsModifier = IdGenerator.INotificationSideChannelStub(taggedModifier, (Function1)textSetter);
+                Modifier semanticsModifier = IdGenerator.INotificationSideChannelStub(taggedModifier, (Function1)textSetter);
                 // Uses the non-short-circuit | so both comparisons run on every pass. The handler
                 // is rebuilt when either the state or the tab ordinal changed.
-                boolean onTransact3 = composer.onTransact(bottomNavBarState);
-                boolean asInterface = composer.asInterface(bottomNavTab.ordinal());
-                Object clickHandler = composer.Api34Impl();
-                if (onTransact3 | asInterface || clickHandler == fO.Activity.asBinder()) {
+                boolean onTransact3 = composer.changed(bottomNavBarState);
+                boolean asInterface = composer.changed(bottomNavTab.ordinal());
+                Object clickHandler = composer.rememberedValue();
+                if (onTransact3 | asInterface || clickHandler == Composer.Companion.getEmpty()) {
                     clickHandler = new TabClickHandler(bottomNavBarState, bottomNavTab);
-                    composer.INotificationSideChannelStub(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
                 // Only the service's bits (intValue & 14) are forwarded. The remaining bits in the
                 // flag argument are fixed constants.
-                RadialTimePickerView.onTransact(service, hoisted, (Function0)clickHandler, (Function2)ComposableLambdas.INotificationSideChannelStub(819910937,
-                        new TabIconContent(bottomNavTab, bottomNavBarState), composer), semanticsModifier, false,
-                        (Function2)ComposableLambdas.INotificationSideChannelStub(1327665692, new TabTextContent(taskDescription, bottomNavTab, str3), composer),
+                RadialTimePickerView.onTransact(service, hoisted, (Function0)clickHandler, (Function2)ComposableLambdaKt.rememberComposableLambda(819910937, true, new TabIconContent(bottomNavTab, bottomNavBarState), composer, 54), semanticsModifier, false,
+                        (Function2)ComposableLambdaKt.rememberComposableLambda(1327665692, true, new TabTextContent(taskDescription, bottomNavTab, str3), composer, 54),
                         false, onDateChangedListener, vr2dDisplayProperties, composer, intValue & 14 | 806882304, 80);
             }
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,9 +16,9 @@ public final class TagLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.tag;
-        Dz semanticsScope = (Dz) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        Dr.INotificationSideChannelStub(semanticsScope, str);
+        SemanticsPropertiesKt.setStateDescription(semanticsScope, str);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TechListInvoker implements Function2 {
     public final int index;
@@ -17,7 +18,7 @@ public final class TechListInvoker implements Function2 {
      */
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         java.lang.Integer integer = (java.lang.Integer) obj2;
         return IndexedContent.render(this.parcel, this.index, composer);
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class TextAction implements Function1 {
      private String text;
@@ -15,7 +16,7 @@ public final class TextAction implements Function1 {
      */
     public final Object invoke(Object obj) {
         String str = this.text;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Checks.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.setText(semanticsScope, str);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets the captured text on the receiver. Any receiver that is not a SemanticsScope fails the
@@ -17,7 +18,7 @@ public final class TextAssignAction implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       String text = this.text;
-      SemanticsScope scope = (SemanticsScope)receiver;
+      SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)receiver;
       Checks.checkParameter(scope, "");
       CardBindingUtils.setText(scope, text);
       return Unit.INSTANCE;

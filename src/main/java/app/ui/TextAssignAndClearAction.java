@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets the captured text, then clears the receiver. This order runs on every call.
@@ -16,7 +17,7 @@ public final class TextAssignAndClearAction implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       String text = this.text;
-      SemanticsScope scope = (SemanticsScope)receiver;
+      SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)receiver;
       Checks.checkParameter(scope, "");
       CardBindingUtils.setText(scope, text);
       CardBindingUtils.clear(scope);

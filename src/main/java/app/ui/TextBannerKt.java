@@ -2,13 +2,19 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextBannerKt {
     /**
      * Label text tagged from SettingsSectionHeaderState(i). Bit 1 of i3 defaults i to 0, and bit 2
      * defaults modifier2 to Modifier2.companion.
      */
-    public static final void TextBanner(java.lang.String str, int i, Modifier2 modifier2, Composer composer, int i2, int i3) {
+    public static final void TextBanner(java.lang.String str, int i, Modifier modifier2, Composer composer, int i2, int i3) {
         Intrinsics.checkNotNullParameter(str, "");
         Composer startRestartGroup = composer.startRestartGroup(-466747509);
         int i4;
@@ -38,7 +44,7 @@ public final class TextBannerKt {
                 i = 0;
             }
             if (defaultModifier != 0) {
-                modifier2 = Modifier2.companion;
+                modifier2 = Modifier.Companion;
             }
             TextStyle labelStyle = ThemeProvider.getLabelStyle();
             java.lang.Object textBannerSemantics = startRestartGroup.rememberedValue();
@@ -46,15 +52,15 @@ public final class TextBannerKt {
                 textBannerSemantics = new TextBannerSemantics();
                 startRestartGroup.updateRememberedValue(textBannerSemantics);
             }
-            Modifier2 semantics = SemanticsModifierKt.semantics(modifier2, (Function1) textBannerSemantics);
+            Modifier semantics = SemanticsModifierKt.semantics(modifier2, (Function1) textBannerSemantics);
             TestTag tag = new SettingsSectionHeaderState(i).testTag;
             Intrinsics.checkNotNullParameter(semantics, "");
             Intrinsics.checkNotNullParameter(tag, "");
             java.lang.String str2 = tag.tag;
             // i4 & 14 forwards str's change bits to Text's first parameter.
-            TextComposable.Text(str, semantics.then(new TestTagElement(str2)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, i4 & 14, 0, 131068);
+            ComposeJava.TextKt_Text_Nvy7gAk(str, semantics.then(new TestTagElement(str2)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, i4 & 14, 0, 131068);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The recomposer receives the replaced i and modifier2, but i3 keeps its default bits,
             // so both are replaced again.

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class TextBindingAction implements Function1 {
     private String text;
@@ -9,7 +10,7 @@ public final class TextBindingAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.text;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         ObjectChecks.checkNotNull(semanticsScope, "");
         SemanticsNodes.bindText(semanticsScope, str);
         return Unit.INSTANCE;

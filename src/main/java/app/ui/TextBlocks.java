@@ -4,6 +4,12 @@ import android.content.res.Resources;
 import java.lang.reflect.Field;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextBlocks {
     /**
@@ -18,7 +24,7 @@ public final class TextBlocks {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TextBlocksPreviewBinder(changed));
         }
@@ -72,11 +78,11 @@ public final class TextBlocks {
             if (tertiaryDefault != 0) {
                 tertiary2 = "";
             }
-            AnnotatedText.Builder builder = new AnnotatedText.Builder((byte) 0);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder((byte) 0);
             builder.append("• " + primary);
             FontWeights.Companion fontWeightsCompanion = FontWeights.Companion;
             FontWeights fontWeight = FontWeights.Companion.getBold();
-            int styleIndex = builder.pushStyle(new TextStyleSpec(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531));
+            int styleIndex = builder.pushStyle(new TextStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531));
             try {
                 builder.append(secondary2);
                 Unit unit = Unit.INSTANCE;
@@ -87,25 +93,25 @@ public final class TextBlocks {
             }
             builder.append(tertiary2);
             // Example: "A", "B", "C" gives "• ABC" with only B bold.
-            AnnotatedText annotatedText = builder.toAnnotatedString();
+            AnnotatedString annotatedText = builder.toAnnotatedString();
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.stable;
-            ColorToken3 colorToken3 = ViewModelAccessors.colors(startedComposer).tokens.get("textBodyPrimary1");
+            Color colorToken3 = ViewModelAccessors.colors(startedComposer).tokens.get("textBodyPrimary1");
             long textColor;
             // A missing "textBodyPrimary1" token falls back to the unspecified color instead of
             // failing.
             if (colorToken3 != null) {
                 textColor = colorToken3.value();
             } else {
-                ColorToken3.Companion colorCompanion = ColorToken3.Companion;
-                textColor = ColorToken3.Companion.unspecified();
+                Color.Companion colorCompanion = Color.Companion;
+                textColor = Color.Companion.unspecified();
             }
-            TextComposable.StyledText(annotatedText, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, startedComposer, 0, 0, 524282);
+            TextKt.StyledText(annotatedText, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, startedComposer, 0, 0, 524282);
         } else {
             startedComposer.skipToGroupEnd();
             tertiary2 = tertiary;
         }
-        RecomposeScope scope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TextBlockBinder(primary, secondary2, tertiary2, changed, defaultFlags));
         }

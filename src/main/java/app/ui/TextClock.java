@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of SmartSelectSprite.clockContent so the call can be repeated with a render
@@ -12,7 +15,7 @@ public final class TextClock implements Function2 {
     * changed, changed1, changed2 and defaults are stored once and passed on unchanged. They do not
     * come from the later invoke call.
     */
-   public TextClock(StatsContext statsContext, Function1 mapper, Modifier2 modifier, boolean enabled, boolean readOnly, TextStyling textStyle, Function2 label, Function2 placeholder, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, Function2 supporting, boolean isError, InputOptions inputOptions, NetworkKey networkKey, NetworkFactory networkFactory, boolean singleLine, int maxLines, int minLines, Vr2dDisplayProperties displayProperties, CornerShape shape, FieldColors colors, int changed, int changed1, int changed2, int defaults) {
+   public TextClock(StatsContext statsContext, Function1 mapper, Modifier modifier, boolean enabled, boolean readOnly, TextStyling textStyle, Function2 label, Function2 placeholder, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, Function2 supporting, boolean isError, InputOptions inputOptions, NetworkKey networkKey, NetworkFactory networkFactory, boolean singleLine, int maxLines, int minLines, MutableInteractionSource displayProperties, RoundedCornerShape shape, FieldColors colors, int changed, int changed1, int changed2, int defaults) {
       this.statsContext = statsContext;
       this.mapper = mapper;
       this.modifier = modifier;
@@ -52,7 +55,7 @@ public final class TextClock implements Function2 {
 
    public final StatsContext statsContext;
    public final Function1 mapper;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final boolean readOnly;
    public final TextStyling textStyle;
@@ -70,8 +73,8 @@ public final class TextClock implements Function2 {
    public final boolean singleLine;
    public final int maxLines;
    public final int minLines;
-   public final Vr2dDisplayProperties displayProperties;
-   public final CornerShape shape;
+   public final MutableInteractionSource displayProperties;
+   public final RoundedCornerShape shape;
    public final FieldColors colors;
    public final int changed;
    public final int changed1;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.ColorFilter;
 
 public final class TextDirectionHeuristic implements Function1 {
    public TextDirectionHeuristic(long value, Function0 action, boolean flag) {
@@ -23,9 +24,9 @@ public final class TextDirectionHeuristic implements Function1 {
       boolean flag = this.flag;
       // upper 32 bits of the packed size, halved
       SelectionShape shape = Selection.shapeFor(scope, java.lang.Float.intBitsToFloat((int)(scope.getSize() >> 32)) / (float)2);
-      ColorFilter2.TaskDescription companion = ColorFilter2.Companion;
+      ColorFilter.TaskDescription companion = ColorFilter.Companion;
       // The filter is built from the stored long before drawWith runs, so every draw reuses it.
-      ColorFilter2 filter = ColorFilter2.TaskDescription.of(value);
+      ColorFilter filter = ColorFilter.TaskDescription.of(value);
       return scope.drawWith(target -> Selection.draw(action, flag, shape, filter, target));
    }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics callback that binds the captured description as the element's title.
@@ -16,7 +17,7 @@ public final class TextFieldActionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.description;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Checks.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.bindTitle(semanticsScope, str);
         return Unit.INSTANCE;

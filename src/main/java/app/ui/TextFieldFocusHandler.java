@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,9 +16,9 @@ public final class TextFieldFocusHandler implements Function1 {
     @Override
     public final Object invoke(Object semanticsScope) {
         java.lang.String text = this.text;
-        Dz receiver = (Dz) semanticsScope;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semanticsScope;
         Intrinsics.checkNotNullParameter(receiver, "");
-        Dr.INotificationSideChannelStub(receiver, text);
+        SemanticsPropertiesKt.setStateDescription(receiver, text);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ public final class TextFieldIconSizeLambda implements Function2 {
     public final Object invoke(Object composer, Object integer) {
         float f = this.size;
         int i = this.changed;
-        fO restartComposer = (fO) composer;
+        Composer restartComposer = (Composer) composer;
         Integer changedArgument = (Integer) integer;
         // Forces recomposition and remaps the argument stability bits.
         int forced = i | 1;

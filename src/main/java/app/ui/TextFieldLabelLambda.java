@@ -2,18 +2,18 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for LinkListKt.LinkList. It keeps the list, label, selection callback and both
  * flag words of the original call.
  */
 public final class TextFieldLabelLambda implements Function2 {
-    private nz modifier;
+    private Modifier modifier;
     private AnchorLinkStyle2 style;
     private List items;
     private java.lang.String label;
@@ -21,7 +21,7 @@ public final class TextFieldLabelLambda implements Function2 {
     private int changed;
     private int flags;
 
-    public TextFieldLabelLambda(nz modifier, AnchorLinkStyle2 style, List items, java.lang.String label, Function1 callback, int i, int i2) {
+    public TextFieldLabelLambda(Modifier modifier, AnchorLinkStyle2 style, List items, java.lang.String label, Function1 callback, int i, int i2) {
         this.modifier = modifier;
         this.style = style;
         this.items = items;
@@ -33,14 +33,14 @@ public final class TextFieldLabelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object integer) {
-        nz modifier = this.modifier;
+        Modifier modifier = this.modifier;
         AnchorLinkStyle2 style = this.style;
         List list = this.items;
         java.lang.String label = this.label;
         Function1 callback = this.callback;
         int i = this.changed;
         int i2 = this.flags;
-        fO restartComposer = (fO) composer;
+        Composer restartComposer = (Composer) composer;
         Integer changedArgument = (Integer) integer;
         // Forces recomposition and remaps the argument stability bits.
         int forced = i | 1;

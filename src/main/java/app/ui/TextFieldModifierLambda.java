@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.AppWidgetManagerInternal;
-import app.ui.MarshalQueryableStreamConfiguration;
-import app.ui.RSAPrivateCrtKeySpec;
-import app.ui.fO;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds an AlertStyle container modifier: first the background color with a shape built from
@@ -18,18 +18,18 @@ public final class TextFieldModifierLambda implements Function3 {
     @Override
     public final Object invoke(Object modifier, Object composer, Object integer) {
         AlertStyle alertStyle = this.style;
-        nz modifier1 = (nz) modifier;
-        fO restartComposer = (fO) composer;
+        Modifier modifier1 = (Modifier) modifier;
+        Composer restartComposer = (Composer) composer;
         Integer changed = (Integer) integer;
         Intrinsics.checkNotNullParameter(modifier1, "");
         // This keyed call is paired with viewModels() before the return. Keep both so the calls
         // stay balanced.
-        restartComposer.INotificationSideChannelStub(1113486012);
-        nz background = RSAPrivateCrtKeySpec.RemoteActionCompatParcelizer(modifier1, alertStyle.colors.background,
-                MarshalQueryableStreamConfiguration.onTransact(alertStyle.dimens.cornerRadius));
+        restartComposer.startReplaceGroup(1113486012);
+        Modifier background = ComposeJava.BackgroundKt_background_bw27NRU(modifier1, alertStyle.colors.background,
+                ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(alertStyle.dimens.cornerRadius));
         float verticalPadding = alertStyle.dimens.verticalPadding;
-        nz result = AppWidgetManagerInternal.INotificationSideChannelStub(background, alertStyle.dimens.horizontalPadding, verticalPadding);
-        restartComposer.viewModels();
+        Modifier result = ComposeJava.PaddingKt_padding_VpY3zN4(background, alertStyle.dimens.horizontalPadding, verticalPadding);
+        restartComposer.endReplaceGroup();
         return result;
     }
 

@@ -4,6 +4,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class TextFieldPanel {
     /**
@@ -68,21 +83,21 @@ public final class TextFieldPanel {
             }
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.stability;
-            Modifier paddedModifier = Paddings.paddingWithDefaults(panelModifier, 0.0F, 0.0F,
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(panelModifier, 0.0F, 0.0F,
                     AppTheme.dimensions($composer).container.padding,
                     AppTheme.dimensions($composer).container.padding, 3);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Spaced spacing = Arrangements.spacedBy(AppTheme.dimensions($composer).container.spacing);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical spacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, AppTheme.dimensions($composer).container.spacing);
             UiAlignment.Factory alignmentFactory = UiAlignment.FACTORY;
             MeasurePolicy measurePolicy = LinearLayouts.measurePolicy(spacing, UiAlignment.Factory.itemAlignment(),
                     $composer, 48);
-            int keyHash = java.lang.Long.hashCode(Composables.currentCompositeKeyHash($composer));
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize($composer, paddedModifier);
-            UiNode.Companion nodeCompanion = UiNode.Companion;
-            Function0<UiNode> nodeConstructor = UiNode.Companion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             // The first composition creates the node, and later runs reuse the existing one before
@@ -92,12 +107,12 @@ public final class TextFieldPanel {
             } else {
                 $composer.useNode();
             }
-            Composer updater = NodeUpdater.constructorOf($composer);
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, UiNode.Companion.getSetCompositionLocals());
-            NodeUpdater.set(updater, java.lang.Integer.valueOf(keyHash), UiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, UiNode.Companion.getOnInsert());
-            NodeUpdater.set(updater, materialized, UiNode.Companion.getSetModifier());
+            Composer updater = Updater.constructorOf($composer);
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(updater, ComposeUiNode.Companion.getOnInsert());
+            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             PanelScope scope = PanelScope.INSTANCE;
             // The two branches use different group keys, so adding or removing the secondary
             // button is never matched against the other branch's content.
@@ -242,20 +257,20 @@ public final class TextFieldPanel {
             SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
             float minSize = SpacingTokens.minTouchTarget();
             // Both the minimum width and the minimum height are the touch-target size.
-            Modifier sizedModifier = WrapModifiers.wrapContent(SizeModifiers.defaultMinSize(contentModifier,
+            Modifier sizedModifier = WrapModifiers.wrapContent(ComposeJava.SizeKt_defaultMinSize_VpY3zN4(contentModifier,
                     SpacingTokens.minTouchTarget(), minSize), false, null, 2);
             Intrinsics.checkNotNullParameter(sizedModifier, "");
             Intrinsics.checkNotNullParameter(tag, "");
             java.lang.String tagName = tag.tag;
             Modifier taggedModifier = TagModifiers.expose(sizedModifier.then(new TestTagElement(tagName)));
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(boxAlignment, false);
-            int keyHash = java.lang.Long.hashCode(Composables.currentCompositeKeyHash($composer));
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(boxAlignment, false);
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize($composer, taggedModifier);
-            UiNode.Companion nodeCompanion = UiNode.Companion;
-            Function0<UiNode> nodeConstructor = UiNode.Companion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -263,19 +278,19 @@ public final class TextFieldPanel {
             } else {
                 $composer.useNode();
             }
-            Composer updater = NodeUpdater.constructorOf($composer);
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, UiNode.Companion.getSetCompositionLocals());
-            NodeUpdater.set(updater, java.lang.Integer.valueOf(keyHash), UiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, UiNode.Companion.getOnInsert());
-            NodeUpdater.set(updater, materialized, UiNode.Companion.getSetModifier());
+            Composer updater = Updater.constructorOf($composer);
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(updater, ComposeUiNode.Companion.getOnInsert());
+            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ContentScope contentScope = ContentScope.INSTANCE;
-            CornerShape shape = Shapes.rounded(buttonStyle.spec.cornerRadius);
+            RoundedCornerShape shape = Shapes.rounded(buttonStyle.spec.cornerRadius);
             Modifier baseModifier = Modifier.Companion;
             // Shadow, clip and background use the same rounded shape, applied in that order.
-            Modifier backgroundModifier = Backgrounds.background(Clips.clip(Shadows.shadow(baseModifier,
+            Modifier backgroundModifier = ComposeJava.BackgroundKt_background_bw27NRU(Clips.clip(Shadows.shadow(baseModifier,
                     Dimensions.dp(6.0F), shape, false, 0L, 0L, 28), shape),
-                    buttonStyle.colors.background);
+                    buttonStyle.colors.background, RectangleShapeKt.getRectangleShape());
             long pressedColor = buttonStyle.colors.pressedColor;
             int shiftedFlags = dirty >> 3;
             // Forwards two slots into the clickable's changed flags. The action slot moves from
@@ -284,7 +299,7 @@ public final class TextFieldPanel {
             Modifier clickableModifier = Clickables.clickable(backgroundModifier, action, enabled, pressedColor, 0L,
                     0L, 0L, shape, null, null, null, $composer, dirty >> 15 & 0x70 | shiftedFlags & 0x380, 0, 952);
             float verticalPadding = buttonStyle.spec.verticalPadding;
-            Modifier paddedModifier = Paddings.padding(clickableModifier, buttonStyle.spec.horizontalPadding,
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_VpY3zN4(clickableModifier, buttonStyle.spec.horizontalPadding,
                     verticalPadding);
             // The semantics lambda is rebuilt when the description slot says changed (256). It is
             // also rebuilt when the slot is unknown and the composer reports a change: 0 becomes
@@ -298,14 +313,14 @@ public final class TextFieldPanel {
                 semantics = new LoadingDescriptionSemantics(description);
                 $composer.updateRememberedValue(semantics);
             }
-            Modifier semanticModifier = SemanticsModifiers.semantics(paddedModifier, (Function1) semantics);
-            MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(UiAlignment.Factory.boxAlignment(), false);
-            int innerKeyHash = java.lang.Long.hashCode(Composables.currentCompositeKeyHash($composer));
+            Modifier semanticModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semantics);
+            MeasurePolicy innerPolicy = BoxKt.measurePolicy(UiAlignment.Factory.boxAlignment(), false);
+            int innerKeyHash = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer));
             CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifiers.materialize($composer, semanticModifier);
-            Function0<UiNode> innerConstructor = UiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -313,29 +328,29 @@ public final class TextFieldPanel {
             } else {
                 $composer.useNode();
             }
-            Composer innerUpdater = NodeUpdater.constructorOf($composer);
-            NodeUpdater.set(innerUpdater, innerPolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(innerUpdater, innerLocalMap, UiNode.Companion.getSetCompositionLocals());
-            NodeUpdater.set(innerUpdater, java.lang.Integer.valueOf(innerKeyHash),
-                    UiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(innerUpdater, UiNode.Companion.getOnInsert());
-            NodeUpdater.set(innerUpdater, innerMaterialized, UiNode.Companion.getSetModifier());
+            Composer innerUpdater = Updater.constructorOf($composer);
+            ComposeJava.Updater_set_impl(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(innerUpdater, innerLocalMap, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(innerUpdater, java.lang.Integer.valueOf(innerKeyHash),
+                    ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(innerUpdater, ComposeUiNode.Companion.getOnInsert());
+            Updater.set(innerUpdater, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
             TestTags labelTags = TestTags.INSTANCE;
             TestTag labelTag = TestTags.labelTag();
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(labelTag, "");
             java.lang.String labelTagName = labelTag.tag;
             Modifier labelModifier = baseModifier.then(new TestTagElement(labelTagName));
-            TextAppearance textStyle = buttonStyle.textStyle;
+            TextStyle textStyle = buttonStyle.textStyle;
             long contentColor = buttonStyle.colors.contentColor;
-            TextAlignment.Companion alignmentCompanion = TextAlignment.Companion;
-            int textAlign = TextAlignment.center();
+            TextAlign.Companion alignmentCompanion = TextAlign.Companion;
+            int textAlign = TextAlign.center();
             TextOverflowMode.Companion overflowCompanion = TextOverflowMode.Companion;
             int overflow = TextOverflowMode.ellipsis();
             // Moves the label slot from bits 4-6 to bits 1-3 for text's first parameter. 0x30
             // marks the label modifier as static.
-            Texts.text(label, labelModifier, contentColor, null, 0L, null, null, null, 0L, null,
-                    TextAlignment.box(textAlign), 0L, overflow, false, 1, 0, null, textStyle, $composer,
+            ComposeJava.TextKt_Text_Nvy7gAk(label, labelModifier, contentColor, null, 0L, null, null, null, 0L, null,
+                    TextAlign.box(textAlign), 0L, overflow, false, 1, 0, null, textStyle, $composer,
                     shiftedFlags & 0xe | 0x30, 28032, 101368);
             // Closes the inner box, then the outer box, in reverse order of creation.
             $composer.endNode();

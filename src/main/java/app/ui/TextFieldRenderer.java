@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls StoreDetailsSection again with visibility, text, height, modifier,
  * content and flags.

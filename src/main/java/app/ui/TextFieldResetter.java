@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Labels the semantics node with the captured text, then calls applyMarker. The label is always
@@ -18,7 +19,7 @@ public final class TextFieldResetter implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object arg1) {
         java.lang.String text = this.text;
-        SemanticsScope arg1Data = (SemanticsScope) arg1;
+        SemanticsPropertyReceiver arg1Data = (SemanticsPropertyReceiver) arg1;
         Intrinsics.checkNotNullParameter(arg1Data, "");
         CardBindingUtils.setLabel(arg1Data, text);
         CardBindingUtils.applyMarker(arg1Data);

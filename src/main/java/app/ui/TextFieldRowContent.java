@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 public final class TextFieldRowContent implements Function2 {
 
-    private hm state;
+    private MutableState state;
     private String label;
     private int changed;
 
-    public TextFieldRowContent(hm mutableState, String str, int i) {
+    public TextFieldRowContent(MutableState mutableState, String str, int i) {
         this.state = mutableState;
         this.label = str;
         this.changed = i;
@@ -19,10 +19,10 @@ public final class TextFieldRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        hm mutableState = this.state;
+        MutableState mutableState = this.state;
         String str = this.label;
         int i = this.changed;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // Recomputes the changed flags for the restarted call
         int flags = i | 1;

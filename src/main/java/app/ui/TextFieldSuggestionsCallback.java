@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.SearchRecentSuggestionsProvider;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.kT;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Adds one entry per element of suggestions to the list scope, so an empty list adds none.
@@ -31,13 +31,13 @@ public final class TextFieldSuggestionsCallback implements Function1 {
         java.lang.String str = this.query;
         AnchorLinkStyle2 anchorLinkStyle2 = this.style;
         Function1 function1 = this.onSelect;
-        SearchRecentSuggestionsProvider provider = (SearchRecentSuggestionsProvider) listScope;
+        LazyListScope provider = (LazyListScope) listScope;
         Intrinsics.checkNotNullParameter(provider, "");
         // A new selector is created on each invocation and shared by every key lookup of that
         // pass.
         TabIndexSelector tabIndexSelector = new TabIndexSelector();
         provider.asBinder(list.size(), new LinkListKt$KeyLambda(tabIndexSelector, list), new LinkListKt$ContentTypeLambda(list),
-                (Function4) kT.asInterface(2039820996, true, new LinkListKt$ItemContentLambda(list, str, anchorLinkStyle2, function1)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, new LinkListKt$ItemContentLambda(list, str, anchorLinkStyle2, function1)));
         return Unit.INSTANCE;
     }
 }

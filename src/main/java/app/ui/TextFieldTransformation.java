@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.DR;
+import androidx.compose.ui.text.AnnotatedString;
 import app.ui.JV;
 import app.ui.JW;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextFieldTransformation implements JV {
     @Override
-    public final JW asBinder(DR text) {
+    public final JW asBinder(AnnotatedString text) {
         Intrinsics.checkNotNullParameter(text, "");
         PhoneNumberFormat.Companion companion = PhoneNumberFormat.Companion;
-        String formatted = PhoneNumberFormat.Companion.format(text.asBinder());
-        return new JW(new DR(formatted), new TextFieldTransformation$IndexMapping(formatted));
+        String formatted = PhoneNumberFormat.Companion.format(text.getText());
+        return new JW(new AnnotatedString(formatted), new TextFieldTransformation$IndexMapping(formatted));
     }
 }

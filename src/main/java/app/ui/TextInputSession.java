@@ -14,6 +14,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Builds input connections for one view and keeps a weak handle on each one it hands out, so
@@ -37,7 +38,7 @@ public final class TextInputSession implements InputConnectionFactory {
 
     SelectionHandler tabStop;
 
-    ColorValue colorValue;
+    Color colorValue;
 
     android.graphics.Rect cursorRect;
 

@@ -2,13 +2,15 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the nineteen arguments of SmartSelectSprite.pickerContent and replays them with a render
  * context. The second invoke argument is never read.
  */
 public final class TextInputTimePickerView implements Function2 {
-   public TextInputTimePickerView(Modifier2 modifier, Function2 content, SlotFunction function3, Function2 second, Function2 third, Function2 fourth, Function2 fifth, Function2 sixth, boolean enabled, StateHolder holder, FloatProvider floatProvider1, FloatProvider floatProvider2, FloatProvider floatProvider3, Function1 mapper, Function2 reader, Function2 last, BluetoothAdapter adapter, int width, int height) {
+   public TextInputTimePickerView(Modifier modifier, Function2 content, SlotFunction function3, Function2 second, Function2 third, Function2 fourth, Function2 fifth, Function2 sixth, boolean enabled, StateHolder holder, FloatProvider floatProvider1, FloatProvider floatProvider2, FloatProvider floatProvider3, Function1 mapper, Function2 reader, Function2 last, PaddingValues adapter, int width, int height) {
       this.modifier = modifier;
       this.content = content;
       this.function3 = function3;
@@ -37,7 +39,7 @@ public final class TextInputTimePickerView implements Function2 {
       return SmartSelectSprite.pickerContent(this.modifier, this.content, this.function3, this.second, this.third, this.fourth, this.fifth, this.sixth, this.enabled, this.holder, this.floatProvider1, this.floatProvider2, this.floatProvider3, this.mapper, this.reader, this.last, this.adapter, this.width, this.height, (RenderContext)context);
    }
 
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Function2 content;
    public final SlotFunction function3;
    public final Function2 second;
@@ -53,7 +55,7 @@ public final class TextInputTimePickerView implements Function2 {
    public final Function1 mapper;
    public final Function2 reader;
    public final Function2 last;
-   public final BluetoothAdapter adapter;
+   public final PaddingValues adapter;
    public final int width;
    public final int height;
 }

@@ -3,12 +3,23 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class TextLabel {
-   public static final void Label(Typeface label, java.lang.String text, Modifier2 modifier, ResourceRegistry registry, ActionBarTheme theme, float alpha, int width, Composer $composer, int $changed) {
+   public static final void Label(Typeface label, java.lang.String text, Modifier modifier, ResourceRegistry registry, ActionBarTheme theme, float alpha, int width, Composer $composer, int $changed) {
       // Bits 4, 8, 16, 32 and 128 of $changed select the default for modifier, registry, theme,
       // alpha and width.
-      Modifier2 resolvedModifier = ($changed & 4) != 0 ? Modifier2.EMPTY : modifier;
+      Modifier resolvedModifier = ($changed & 4) != 0 ? Modifier.Companion : modifier;
       ResourceRegistry resolvedRegistry;
       if (($changed & 8) != 0) {
          ResourceRegistry.Defaults registryDefaults = ResourceRegistry.DEFAULTS;
@@ -43,11 +54,11 @@ public final class TextLabel {
       int stability = Density.STABILITY;
       // In 56, bit 8 makes LabelImpl compare the painter by instance, and bits 16 and 32 mark text
       // as static, so text is never compared.
-      LabelImpl(density, text, resolvedModifier, resolvedRegistry, resolvedTheme, resolvedAlpha, (ColorFilter2)null, $composer, 56, 0);
+      LabelImpl(density, text, resolvedModifier, resolvedRegistry, resolvedTheme, resolvedAlpha, (ColorFilter)null, $composer, 56, 0);
    }
 
    public static final void LabelIcon(ImageVector label, Composer $composer) {
-      Modifier2.Empty modifier = Modifier2.EMPTY;
+      Modifier.Companion modifier = Modifier.Companion;
       ResourceRegistry.Defaults registryDefaults = ResourceRegistry.DEFAULTS;
       ResourceRegistry registry = ResourceRegistry.Defaults.defaultRegistry();
       ActionBarTheme.Defaults themeDefaults = ActionBarTheme.DEFAULTS;
@@ -63,7 +74,7 @@ public final class TextLabel {
     * width carries the caller's changed bits and height the default bits. Each argument has its
     * own slot, and both slot bits set means the argument is defaulted or static.
     */
-   public static final void LabelImpl(Painter label, java.lang.String text, Modifier2 modifier, ResourceRegistry registry, ActionBarTheme theme, float alpha, ColorFilter2 colorFilter, Composer $composer, int width, int height) {
+   public static final void LabelImpl(Painter label, java.lang.String text, Modifier modifier, ResourceRegistry registry, ActionBarTheme theme, float alpha, ColorFilter colorFilter, Composer $composer, int width, int height) {
       Composer composer = $composer.startRestartGroup(1142754848);
       // Collect which arguments changed since the last composition.
       int dirty;
@@ -116,7 +127,7 @@ public final class TextLabel {
       // slot reports same and bit 0, which forces a recomposition, is clear.
       if (composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
          if (modifierDefault != 0) {
-            modifier = Modifier2.EMPTY;
+            modifier = Modifier.Companion;
          }
 
          if (registryDefault != 0) {
@@ -137,17 +148,17 @@ public final class TextLabel {
             colorFilter = null;
          }
 
-         Modifier2 semanticsModifier;
+         Modifier semanticsModifier;
          if (text != null) {
             // Distinct group keys keep the two branches' remembered slots apart when text switches
             // between null and non-null.
             composer.startReplaceGroup(1899222916);
-            Modifier2.Empty base = Modifier2.EMPTY;
+            Modifier.Companion base = Modifier.Companion;
             // The semantics lambda is rebuilt only when the text slot is exactly "changed" (32).
             int textChanged = (dirty & 112) == 32 ? 1 : 0;
             Object semantics = composer.rememberedValue();
             if (textChanged != 0 || semantics == Composer.Sentinels.empty()) {
-               semantics = (Function1<SemanticsScope, Unit>) scope -> applyTag(text, scope);
+               semantics = (Function1<SemanticsPropertyReceiver, Unit>) scope -> applyTag(text, scope);
                composer.updateRememberedValue(semantics);
             }
 
@@ -156,10 +167,10 @@ public final class TextLabel {
          } else {
             composer.startReplaceGroup(1899381698);
             composer.endReplaceGroup();
-            semanticsModifier = Modifier2.EMPTY;
+            semanticsModifier = Modifier.Companion;
          }
 
-         Modifier2 paintedModifier = Painters.paint(ModifierPadding.wrap(modifier.then(semanticsModifier)), label, false, registry, theme, alpha, colorFilter, 2);
+         Modifier paintedModifier = PainterResources_androidKt.paint(ModifierPadding.wrap(modifier.then(semanticsModifier)), label, false, registry, theme, alpha, colorFilter, 2);
          Object policy = composer.rememberedValue();
          // The policy is a stateless singleton, so it is stored once and never replaced.
          if (policy == Composer.Sentinels.empty()) {
@@ -169,11 +180,11 @@ public final class TextLabel {
 
          MeasurePolicy measurePolicy = (MeasurePolicy)policy;
          int hash = java.lang.Long.hashCode(ComposeHelpersKt.currentHash(composer));
-         Modifier2 materializedModifier = ModifierChain.materialize(composer, paintedModifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paintedModifier);
          ComposeRetryAdapter localMap = composer.currentLocalMap();
-         Alignments2.Nodes nodes = Alignments2.NODES;
-         Function0<Alignments2> factory = Alignments2.Nodes.nodeFactory();
-         if (composer.applier() == null) {
+         ComposeUiNode.Nodes nodes = ComposeUiNode.NODES;
+         Function0<ComposeUiNode> factory = ComposeUiNode.Nodes.nodeFactory();
+         if (composer.getApplier() == null) {
             ComposeHelpersKt.invalidApplier();
          }
 
@@ -185,12 +196,12 @@ public final class TextLabel {
             composer.useNode();
          }
 
-         Composer updater = ComposerHelper.updater(composer);
-         ComposerHelper.set(updater, measurePolicy, Alignments2.Nodes.measurePolicySetter());
-         ComposerHelper.set(updater, localMap, Alignments2.Nodes.localMapSetter());
-         ComposerHelper.applyAction(updater, Alignments2.Nodes.reuseAction());
-         ComposerHelper.set(updater, materializedModifier, Alignments2.Nodes.modifierSetter());
-         ComposerHelper.set(updater, java.lang.Integer.valueOf(hash), Alignments2.Nodes.hashSetter());
+         Composer updater = composer;
+         ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Nodes.measurePolicySetter());
+         ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Nodes.localMapSetter());
+         Updater.applyAction(updater, ComposeUiNode.Nodes.reuseAction());
+         ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Nodes.modifierSetter());
+         ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hash), ComposeUiNode.Nodes.hashSetter());
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -204,7 +215,7 @@ public final class TextLabel {
 
    }
 
-   private static final Unit applyTag(java.lang.String text, SemanticsScope $this$semantics) {
+   private static final Unit applyTag(java.lang.String text, SemanticsPropertyReceiver $this$semantics) {
       CardBindingUtils.setDescription($this$semantics, text);
       ActionTokens.Tokens tokens = ActionTokens.TOKENS;
       CardBindingUtils.setRole($this$semantics, ActionTokens.image());
@@ -214,11 +225,11 @@ public final class TextLabel {
    /**
     * height is passed on as the changed bits and paint as the default bits.
     */
-   public static Unit LabelPainter(Painter label, java.lang.String text, Modifier2 modifier, ResourceRegistry registry, ActionBarTheme theme, float alpha, ColorFilter2 colorFilter, int height, int paint, Composer composer) {
+   public static Unit LabelPainter(Painter label, java.lang.String text, Modifier modifier, ResourceRegistry registry, ActionBarTheme theme, float alpha, ColorFilter colorFilter, int height, int paint, Composer composer) {
       return LabelPainterDefaults(label, text, modifier, registry, theme, alpha, colorFilter, height, paint, composer);
    }
 
-   private static final Unit LabelPainterDefaults(Painter label, java.lang.String text, Modifier2 modifier, ResourceRegistry registry, ActionBarTheme theme, float alpha, ColorFilter2 colorFilter, int height, int paint, Composer $composer) {
+   private static final Unit LabelPainterDefaults(Painter label, java.lang.String text, Modifier modifier, ResourceRegistry registry, ActionBarTheme theme, float alpha, ColorFilter colorFilter, int height, int paint, Composer $composer) {
       // Re-map the two-bit changed flags before composing again.
       int changed = height | 1;
       // Example: changed 4 becomes 5 after the OR. The label slot's "changed" bit (4) turns into

@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 
 final class TextLabelMeasurePolicy implements MeasurePolicy {
    public static final TextLabelMeasurePolicy INSTANCE = new TextLabelMeasurePolicy();

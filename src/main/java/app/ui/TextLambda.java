@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +23,7 @@ public final class TextLambda implements Function2 {
       String text = this.text;
       float size = this.size;
       int changed = this.changed;
-      fO composer = (fO)composerArg;
+      Composer composer = (Composer)composerArg;
       // Never read. The stored changed value is forwarded.
       Integer changedValue = (Integer)changedArg;
       return ProductScreenKt.restartText(text, size, changed, composer);

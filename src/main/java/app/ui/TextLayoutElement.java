@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Gp;
 import app.ui.Gq;
-import app.ui.Lg;
+import androidx.compose.ui.unit.Density;
 import app.ui.NetworkKey;
 import app.ui.SaveInfo;
 import app.ui.Transformation;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
 import app.ui.zc;
 
 /**
@@ -23,26 +23,26 @@ public final class TextLayoutElement extends zc {
     private final ValueFinder valueFinder;
     private final Gq textStyle;
     private final boolean enabled;
-    private final Function2<Lg, Function0<Gp>, Unit> onLayout;
+    private final Function2<Density, Function0<Gp>, Unit> onLayout;
     private final NetworkKey networkKey;
 
-    public TextLayoutElement(Transformation transformation, ValueFinder valueFinder, Gq textStyle, boolean enabled, Function2<? super Lg, ? super Function0<Gp>, Unit> onLayout, NetworkKey networkKey) {
+    public TextLayoutElement(Transformation transformation, ValueFinder valueFinder, Gq textStyle, boolean enabled, Function2<? super Density, ? super Function0<Gp>, Unit> onLayout, NetworkKey networkKey) {
         this.transformation = transformation;
         this.valueFinder = valueFinder;
         this.textStyle = textStyle;
         this.enabled = enabled;
-        this.onLayout = (Function2<Lg, Function0<Gp>, Unit>) (Function2) onLayout;
+        this.onLayout = (Function2<Density, Function0<Gp>, Unit>) (Function2) onLayout;
         this.networkKey = networkKey;
     }
 
     @Override
-    public final void asInterface(nz.TaskDescription taskDescription) {
+    public final void asInterface(Modifier.Node taskDescription) {
         SaveInfo saveInfo = (SaveInfo) taskDescription;
         Transformation transformation = this.transformation;
         ValueFinder valueFinder = this.valueFinder;
         Gq textStyle = this.textStyle;
         boolean enabled = this.enabled;
-        Function2<Lg, Function0<Gp>, Unit> onLayout = this.onLayout;
+        Function2<Density, Function0<Gp>, Unit> onLayout = this.onLayout;
         NetworkKey networkKey = this.networkKey;
         // The old transformation is captured before being overwritten, so the check at the end can
         // compare old against new.
@@ -94,14 +94,14 @@ public final class TextLayoutElement extends zc {
         int hashCode2 = this.transformation.hashCode();
         int hashCode3 = this.valueFinder.hashCode();
         int hashCode4 = this.textStyle.hashCode();
-        Function2<Lg, Function0<Gp>, Unit> onLayout = this.onLayout;
+        Function2<Density, Function0<Gp>, Unit> onLayout = this.onLayout;
         // onLayout may be null and hashes as 0. hashCode dereferences transformation, valueFinder,
         // textStyle and networkKey directly, so those must be non-null.
         return (((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + (onLayout == null ? 0 : onLayout.hashCode())) * 31) + this.networkKey.hashCode();
     }
 
     @Override
-    public final nz.TaskDescription asBinder() {
+    public final Modifier.Node asBinder() {
         return new SaveInfo(this.transformation, this.valueFinder, this.textStyle, this.enabled, this.onLayout, this.networkKey);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextLayoutFactory {
 

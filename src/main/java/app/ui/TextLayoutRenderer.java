@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import app.ui.KY;
+import androidx.compose.ui.graphics.Brush;
 
 public interface TextLayoutRenderer {
     /**
@@ -12,7 +13,7 @@ public interface TextLayoutRenderer {
         renderer.paint(canvas, color, shape, decoration, style, DrawDefaults.Companion.getDefaultMode());
     }
 
-    static void paintBrushDefault(TextLayoutRenderer renderer, DrawCanvas canvas, GradientBrush brush, float alpha, DrawShape shape, KY decoration, PaintStyle style) {
+    static void paintBrushDefault(TextLayoutRenderer renderer, DrawCanvas canvas, Brush brush, float alpha, DrawShape shape, KY decoration, PaintStyle style) {
         renderer.paintBrush(canvas, brush, alpha, shape, decoration, style, DrawDefaults.Companion.getDefaultMode());
     }
 
@@ -72,7 +73,7 @@ public interface TextLayoutRenderer {
 
     void paint(DrawCanvas canvas, long color, DrawShape shape, KY decoration, PaintStyle style, int mode);
 
-    void paintBrush(DrawCanvas canvas, GradientBrush brush, float alpha, DrawShape shape, KY decoration, PaintStyle style, int mode);
+    void paintBrush(DrawCanvas canvas, Brush brush, float alpha, DrawShape shape, KY decoration, PaintStyle style, int mode);
 
     boolean isBidiText();
 }

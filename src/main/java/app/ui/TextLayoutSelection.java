@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Selection over text with an optional layout; without a layout holder, cursor moves leave the
@@ -64,14 +65,14 @@ public final class TextLayoutSelection extends AnglePolar<TextLayoutSelection> {
      * text.
      */
     private final int offsetFor(LayoutHolder holder, int direction) {
-        LayoutCoordinatesNode inner = holder.getInnerCoordinates();
+        LayoutCoordinates inner = holder.getInnerCoordinates();
         Bounds visibleBounds;
         // Falls back to empty bounds when either coordinate node is missing or the bounds cannot
         // be computed.
         if (inner != null) {
-            LayoutCoordinatesNode outer = holder.getOuterCoordinates();
+            LayoutCoordinates outer = holder.getOuterCoordinates();
             if (outer != null) {
-                visibleBounds = LayoutCoordinatesNode.localBoundsOf(outer, inner);
+                visibleBounds = LayoutCoordinates.localBoundsOf(outer, inner);
             } else {
                 visibleBounds = null;
             }

@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class TextLinksParams implements Function2 {
-   public TextLinksParams(Function0 provider, boolean enabled, Modifier2 modifier, Function2 content, int start, int end) {
+   public TextLinksParams(Function0 provider, boolean enabled, Modifier modifier, Function2 content, int start, int end) {
       this.provider = provider;
       this.enabled = enabled;
       this.modifier = modifier;
@@ -18,7 +19,7 @@ public final class TextLinksParams implements Function2 {
       // Copied into locals before the call. The result is the same as passing the fields directly.
       Function0 provider = this.provider;
       boolean enabled = this.enabled;
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       Function2 content = this.content;
       int start = this.start;
       int end = this.end;
@@ -29,7 +30,7 @@ public final class TextLinksParams implements Function2 {
 
    public final Function0 provider;
    public final boolean enabled;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Function2 content;
    public final int start;
    public final int end;

@@ -2,12 +2,16 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * fontState and minSizeState are null before initialize and after reset. The require methods fail
  * while they are unset.
  */
-final class TextMinSizeNode extends Modifier2.Node
+final class TextMinSizeNode extends Modifier.Node
         implements MeasureNode, ObserverNode {
     private final TextStyle textStyle;
     private boolean enabled;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls TextBlocks.asBinder again with three captured strings. The defaults
@@ -33,7 +33,7 @@ public final class TextPairContent implements Function2 {
         // Example: changed = 4 gives flags = 5 and a result of 3, with slot 0 lowered from 4 to 2.
         int middleBits = 0x12492492 & flags;
         int upperBits = 0x24924924 & flags;
-        TextBlocks.asBinder(str, str2, str3, (fO) composer, (flags & 0xc9249249) | ((upperBits >> 1) | middleBits) | ((middleBits << 1) & upperBits), this.defaults);
+        TextBlocks.asBinder(str, str2, str3, (Composer) composer, (flags & 0xc9249249) | ((upperBits >> 1) | middleBits) | ((middleBits << 1) & upperBits), this.defaults);
         return Unit.INSTANCE;
     }
 }

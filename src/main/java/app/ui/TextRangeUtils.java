@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Gr;
+import androidx.compose.ui.text.TextRange;
 import app.ui.Gt;
 import app.ui.VolumeRecord;
 import app.ui.gwF;
@@ -10,8 +10,8 @@ public final class TextRangeUtils {
     public static final long adjustRange(long range, int replaceStart, int replaceEnd, int insertedLength) {
         // Text in replaceStart..replaceEnd becomes insertedLength chars; e.g. range 2..8 with 3..5
         // replaced by 4 chars gives 2..10.
-        int start = Gr.IconCompatParcelizer(range);
-        int end = Gr.read(range);
+        int start = ComposeJava.TextRange_getStart_impl(range);
+        int end = ComposeJava.TextRange_getEnd_impl(range);
         // A range ending before the replacement is returned unchanged.
         if (end < replaceStart) {
             return range;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics action for the title text. The weight of -1 keeps it below item entries, which get
@@ -14,7 +15,7 @@ public final class TextSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String text = this.text;
-        SemanticsScope semantics = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "");
         CardBindingUtils.setWeight(semantics, -1.0f);
         CardBindingUtils.setText(semantics, text);

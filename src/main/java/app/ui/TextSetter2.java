@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Writes a fixed, non-null label into the semantics scope. There is no null check here.
@@ -15,7 +16,7 @@ public final class TextSetter2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.onTransact;
-        SemanticsScope scope = (SemanticsScope)obj;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)obj;
         Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.INotificationSideChannelStub(scope, str);
         return Unit.INSTANCE;

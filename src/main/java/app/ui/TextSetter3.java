@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class TextSetter3 implements Function1 {
     private java.lang.String description;
@@ -10,7 +11,7 @@ public final class TextSetter3 implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         java.lang.String str = this.description;
-        SemanticsScope scope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
         // A null description leaves the semantics untouched. This is the case when InfoButton's
         // str2 is defaulted.

@@ -3,6 +3,9 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block built by itemRow. It gives the captured title to the receiver, then sets the
@@ -15,11 +18,11 @@ public final class TextSetterAction2 implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object receiverArg) {
         java.lang.String title = this.title;
-        Dz receiver = (Dz) receiverArg;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
         Intrinsics.checkNotNullParameter(receiver, "");
-        Dr.INotificationSideChannelStub(receiver, title);
-        CZ.TaskDescription roles = CZ.asInterface;
-        Dr.RemoteActionCompatParcelizer(receiver, CZ.INotificationSideChannelStub());
+        SemanticsPropertiesKt.setStateDescription(receiver, title);
+        Role.Companion roles = Role.Companion;
+        ComposeJava.SemanticsPropertiesKt_setRole_kuIjeqM(receiver, ComposeJava.Role_Companion_getButton_o7Vup1c(Role.Companion));
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 import app.ui.MK;
 
 public interface TextSizer {
@@ -12,11 +12,11 @@ public interface TextSizer {
         // Bits are independent: i = 6 replaces both sizes, while other bits such as 1 change
         // nothing.
         if ((i & 2) != 0) {
-            minSize = Lo.INotificationSideChannelStub(0.0f);
+            minSize = 0.0f;
         }
 
         if ((i & 4) != 0) {
-            maxSize = Lo.INotificationSideChannelStub(0.0f);
+            maxSize = 0.0f;
         }
 
         attr.measure(desc, minSize, maxSize);

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 
 public final class TextSource {
-    Lo density;
+    Dp density;
     String text;
     private final String label;
 
-    private TextSource(Lo obj, String str, String str2) {
+    private TextSource(Dp obj, String str, String str2) {
         this.density = obj;
         this.text = str;
         this.label = str2;
@@ -19,7 +19,7 @@ public final class TextSource {
     public final TextSpan textCursor() {
         TextSpan pointerIcon;
         if (this.density != null) {
-            float value = this.density.asBinder();
+            float value = this.density.getValue();
             return new NumericSpan(value);
         }
         if (this.text != null) {
@@ -41,7 +41,7 @@ public final class TextSource {
      * The marker only distinguishes this constructor. It passes null for density, so textCursor
      * decides by text and then "wrap".
      */
-    public TextSource(Lo density, String text, String label, byte marker) {
+    public TextSource(Dp density, String text, String label, byte marker) {
         this(null, text, label);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that binds the captured string through CardBindingUtils; a null scope fails the
@@ -16,7 +17,7 @@ public final class TextStyleApplier implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope2 = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) obj;
         ArgChecks.checkNotNull(semanticsScope2, "");
         CardBindingUtils.bind(semanticsScope2, this.value);
         return Unit.INSTANCE;

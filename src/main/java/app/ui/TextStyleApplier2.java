@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,8 +17,8 @@ public final class TextStyleApplier2 implements Function1 {
     public final Object invoke(Object p1) {
         String label = this.label;
         int icon = this.iconRes;
-        Dz $this$semantics = (Dz) p1;
-        Dr.INotificationSideChannelStub($this$semantics, label);
+        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) p1;
+        SemanticsPropertiesKt.setStateDescription($this$semantics, label);
         SemanticsNodes.setIcon($this$semantics, icon);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Captures every text parameter so that a two-argument callback can render the text later with
@@ -16,7 +17,7 @@ public final class TextStyleFunction2 implements Callback2 {
     public final ConsentSpec consentSpec;
     public final long thirdPackedValue;
     public final TextDecorationSpec decoration;
-    public final LayoutSpec layoutSpec;
+    public final TextAlign layoutSpec;
     public final long fourthPackedValue;
     public final int firstMode;
     public final boolean flag;
@@ -28,7 +29,7 @@ public final class TextStyleFunction2 implements Callback2 {
     public final int secondFlags;
     public final int thirdFlags;
 
-    public TextStyleFunction2(String text, ElementModifier modifier, long firstPackedValue, long secondPackedValue, FontStyleSpec fontStyle, FontWeights fontWeight, ConsentSpec consentSpec, long thirdPackedValue, TextDecorationSpec decoration, LayoutSpec layoutSpec, long fourthPackedValue, int firstMode, boolean flag, int secondMode, int thirdMode, Function1 callback, StyleSpec style, int firstFlags, int secondFlags, int thirdFlags) {
+    public TextStyleFunction2(String text, ElementModifier modifier, long firstPackedValue, long secondPackedValue, FontStyleSpec fontStyle, FontWeights fontWeight, ConsentSpec consentSpec, long thirdPackedValue, TextDecorationSpec decoration, TextAlign layoutSpec, long fourthPackedValue, int firstMode, boolean flag, int secondMode, int thirdMode, Function1 callback, StyleSpec style, int firstFlags, int secondFlags, int thirdFlags) {
         this.text = text;
         this.modifier = modifier;
         this.firstPackedValue = firstPackedValue;

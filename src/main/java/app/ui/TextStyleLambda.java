@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for MotionScaleKt.render, holding the captured id, tag, modifier and flags.
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class TextStyleLambda implements Function2 {
     private int id;
     private StringResource tag;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public TextStyleLambda(int id, StringResource stringResource, Modifier2 modifier2, int changed, int defaults) {
+    public TextStyleLambda(int id, StringResource stringResource, Modifier modifier2, int changed, int defaults) {
         this.id = id;
         this.tag = stringResource;
         this.modifier = modifier2;
@@ -25,7 +27,7 @@ public final class TextStyleLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
         StringResource stringResource = this.tag;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
         Composer composer = (Composer) obj;

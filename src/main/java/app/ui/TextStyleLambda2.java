@@ -1,15 +1,17 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TextStyleLambda2 implements Function2 {
     private int id;
     private StringResource tag;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public TextStyleLambda2(int id, StringResource stringResource, Modifier2 modifier2, int changed, int defaults) {
+    public TextStyleLambda2(int id, StringResource stringResource, Modifier modifier2, int changed, int defaults) {
         this.id = id;
         this.tag = stringResource;
         this.modifier = modifier2;

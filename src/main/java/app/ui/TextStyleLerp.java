@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextStyleLerp {
    private static final StyleSpec DEFAULT;
@@ -13,7 +16,7 @@ public final class TextStyleLerp {
       ((SpanStyleBlock) action -> {
          action.setFontSize(Metrics.fromInt(14));
          action.setLetterSpacing(Metrics.fromInt(0));
-         action.setColor(ColorToken3.companion.defaultColor());
+         action.setColor(Color.companion.defaultColor());
          action.setFontWeight(FontWeights.companion.defaultWeight());
          action.setFontStyle(FontStyles.defaultStyle());
          action.setFontFlags(FontFlags.defaultFlags());
@@ -357,7 +360,7 @@ public final class TextStyleLerp {
          result.backgroundBrush = lerpBrush(start.backgroundBrush, start.backgroundColor, stop.backgroundBrush, stop.backgroundColor, fraction);
          // The stroke has no per-side color, so a missing stroke brush falls back to fallbackColor
          // on either end.
-         result.strokeBrush = lerpBrush(start.strokeBrush, ColorToken3.companion.fallbackColor(), stop.strokeBrush, ColorToken3.companion.fallbackColor(), fraction);
+         result.strokeBrush = lerpBrush(start.strokeBrush, Color.companion.fallbackColor(), stop.strokeBrush, Color.companion.fallbackColor(), fraction);
          result.foregroundEffect = lerpAny(start.foregroundEffect, stop.foregroundEffect, fraction);
          result.backgroundEffect = lerpAny(start.backgroundEffect, stop.backgroundEffect, fraction);
       }
@@ -375,7 +378,7 @@ public final class TextStyleLerp {
          result.offset = Tuples.pack(Lerp.lerp(Sizes.getX(start.offset), Sizes.getX(stop.offset), fraction), Lerp.lerp(Sizes.getY(start.offset), Sizes.getY(stop.offset), fraction));
          result.cornerRadius = Lerp.lerp(start.cornerRadius, stop.cornerRadius, fraction);
          Object interpolated = Interpolatable.companion.interpolate(start.nestedStyle, stop.nestedStyle, fraction);
-         TextStyle2 lerpedStyle = interpolated instanceof TextStyle2 ? (TextStyle2)interpolated : null;
+         TextStyle lerpedStyle = interpolated instanceof TextStyle ? (TextStyle)interpolated : null;
          // nestedStyle never ends up null: a null or non-TextStyle2 interpolation result is
          // replaced by Defaults.emptyStyle().
          result.nestedStyle = lerpedStyle == null ? Defaults.emptyStyle() : lerpedStyle;
@@ -431,24 +434,24 @@ public final class TextStyleLerp {
    }
 
    // A missing brush falls back to a solid paint of the given color.
-   private static final GradientBrush lerpBrush(GradientBrush start, long startFallbackColor, GradientBrush stop, long stopFallbackColor, float fraction) {
+   private static final Brush lerpBrush(Brush start, long startFallbackColor, Brush stop, long stopFallbackColor, float fraction) {
       // Both null yields null. The result is also null when interpolation returns something other
       // than a GradientBrush.
       if (start == null && stop == null) {
          return null;
       } else {
-         GradientBrush startBrush = start;
+         Brush startBrush = start;
          if (start == null) {
             startBrush = new SolidPaint(startFallbackColor, (byte) 0);
          }
 
-         GradientBrush stopBrush = stop;
+         Brush stopBrush = stop;
          if (stop == null) {
             stopBrush = new SolidPaint(stopFallbackColor, (byte) 0);
          }
 
          Object lerped = Interpolatable.companion.interpolate(startBrush, stopBrush, fraction);
-         return lerped instanceof GradientBrush ? (GradientBrush)lerped : null;
+         return lerped instanceof Brush ? (Brush)lerped : null;
       }
    }
 

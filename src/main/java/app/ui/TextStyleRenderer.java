@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls renderTooltip with the captured values. Defaults is passed as given, and only changed is
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class TextStyleRenderer implements Function2 {
     private String disabledText;
     private String disabledSubtitle;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private String tooltipText;
     private int option;
     private int changed;
     private int defaults;
 
-    public TextStyleRenderer(String disabledText, String disabledSubtitle, Modifier2 modifier, String tooltipText, int option, int changed, int defaults) {
+    public TextStyleRenderer(String disabledText, String disabledSubtitle, Modifier modifier, String tooltipText, int option, int changed, int defaults) {
         this.disabledText = disabledText;
         this.disabledSubtitle = disabledSubtitle;
         this.modifier = modifier;
@@ -29,11 +30,11 @@ public final class TextStyleRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        invoke((fO) arg0);
+        invoke((Composer) arg0);
         return Unit.INSTANCE;
     }
 
-    private void invoke(fO composer) {
+    private void invoke(Composer composer) {
         // Sets the force bit and remaps the per-parameter change bits
         int flags = this.changed | 1;
         int lowBits = 0x12492492 & flags;

@@ -2,17 +2,19 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifierKt;
 
 public final class TextStyles {
 
     private static final float horizontalPadding = ProvidableModalBottomSheetLayout.truncateTo(10.0f);
     private static final float verticalPadding = ProvidableModalBottomSheetLayout.truncateTo(10.0f);
-    private static final Modifier2 verticalPaddingModifier;
+    private static final Modifier verticalPaddingModifier;
 
     static {
-        Modifier2.Empty empty = Modifier2.EMPTY;
+        Modifier.Companion empty = Modifier.Companion;
         // The horizontal variant is built but not stored.
-        PaddingModifiers.padding(IdGenerator.semantics(LayoutModifiers.layout(empty, (scope, measurable, constraints) -> {
+        ComposeJava.PaddingKt_padding_VpY3zN4$default(IdGenerator.semantics(LayoutModifierKt.layout(empty, (scope, measurable, constraints) -> {
             int paddingPx = scope.roundToPx(horizontalPadding);
             long packedConstraints = constraints.getPackedValue();
             // Shifting left by one doubles the padding, one amount for each side.
@@ -30,7 +32,7 @@ public final class TextStyles {
         }), true, new HorizontalSemantics()), horizontalPadding, 0.0f, 2);
         // This is the same scheme on the vertical axis. It is the only padded modifier kept in a
         // field, and verticalPaddingModifier() returns it.
-        verticalPaddingModifier = PaddingModifiers.padding(IdGenerator.semantics(LayoutModifiers.layout(empty, (scope, measurable, constraints) -> {
+        verticalPaddingModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(IdGenerator.semantics(LayoutModifierKt.layout(empty, (scope, measurable, constraints) -> {
             int paddingPx = scope.roundToPx(verticalPadding);
             long packedConstraints = constraints.getPackedValue();
             int totalPadding = paddingPx << 1;
@@ -43,7 +45,7 @@ public final class TextStyles {
         }), true, new VerticalSemantics()), 0.0f, verticalPadding, 1);
     }
 
-    public static final Modifier2 verticalPaddingModifier() {
+    public static final Modifier verticalPaddingModifier() {
         return verticalPaddingModifier;
     }
 

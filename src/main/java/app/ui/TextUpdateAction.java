@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics callback that sets the scope's text to the string given at construction.
@@ -16,7 +17,7 @@ public final class TextUpdateAction implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object object) {
         java.lang.String str = this.tag;
-        SemanticsScope scope = (SemanticsScope) object;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) object;
         Checks.checkParameter(scope, "");
         CardBindingUtils.setText(scope, str);
         return Unit.INSTANCE;

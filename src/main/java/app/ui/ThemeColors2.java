@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 /**
  * Color role, alpha and size tokens, fixed once when the class loads. Only fields with getters are
  * exposed.
@@ -30,39 +32,27 @@ public final class ThemeColors2 {
     private static final ColorRole onSurfaceVariant;
 
     static {
-        DpConverter.convert(DensityUtils.dp(2.0F));
-        DensityUtils.dp(18.0F);
+        DpConverter.convert(2.0F);
         ColorRole secondaryColor = ColorRole.Secondary;
-        DensityUtils.dp(18.0F);
         primary = ColorRole.Primary;
         onSurface = ColorRole.OnSurface;
         // disabledAlpha and focusAlpha are both 0.38 but are separate fields, so either can change
         // without affecting the other.
         disabledAlpha = 0.38F;
-        DensityUtils.dp(0.0F);
         surface = ColorRole.Surface;
         ColorRole errorColor = ColorRole.Error;
         ColorRole onErrorColor = ColorRole.OnError;
         ColorRole onPrimaryColor = ColorRole.OnPrimary;
-        DensityUtils.dp(0.0F);
-        DensityUtils.dp(0.0F);
         // Takes the OnPrimary role held in the local variable read above.
         onPrimary = onPrimaryColor;
-        DensityUtils.dp(0.0F);
-        DensityUtils.dp(0.0F);
-        CornerRadius fullShape = CornerRadius.CornerFull;
+        ShapeKeyTokens fullShape = ShapeKeyTokens.CornerFull;
         // 40 dp minimum touch size.
-        minTouchSize = DensityUtils.dp(40.0F);
+        minTouchSize = 40.0F;
         focusAlpha = 0.38F;
         // Copies onSurface, so this line must stay after onSurface is assigned. Both getters
         // return the same role.
         disabledContent = onSurface;
-        DensityUtils.dp(2.0F);
-        DensityUtils.dp(2.0F);
-        DensityUtils.dp(2.0F);
         onSurfaceVariant = ColorRole.OnSurfaceVariant;
-        DensityUtils.dp(2.0F);
-        DensityUtils.dp(2.0F);
     }
 
     private ThemeColors2() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 /**
  * Fixed colour roles. Primary maps to Primary and secondary maps to SecondaryContainer. Both are
  * set once when the class loads.
@@ -23,7 +25,7 @@ public final class ThemeColors3 {
 
     static {
         primaryRole = ColorRole2.Primary;
-        final CornerRadius cornerFull = CornerRadius.CornerFull;
+        final ShapeKeyTokens cornerFull = ShapeKeyTokens.CornerFull;
         secondaryRole = ColorRole2.SecondaryContainer;
     }
 }

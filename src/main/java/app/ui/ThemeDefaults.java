@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 public final class ThemeDefaults {
     /**
      * Single shared instance; the private constructor blocks others.
@@ -8,24 +10,24 @@ public final class ThemeDefaults {
     /**
      * Set once in the static initializer, so getCornerRadius always returns CornerExtraLargeTop.
      */
-    private static final CornerRadius cornerRadius;
+    private static final ShapeKeyTokens cornerRadius;
 
     private ThemeDefaults() {
     }
 
     static {
         ColorRole2 surfaceColor = ColorRole2.SurfaceContainerLow;
-        cornerRadius = CornerRadius.CornerExtraLargeTop;
+        cornerRadius = ShapeKeyTokens.CornerExtraLargeTop;
         ColorRole2 contentColor = ColorRole2.OnSurfaceVariant;
         DpValue.of((float) 4);
         DpValue.of((float) 32);
-        CornerRadius noCorners = CornerRadius.CornerNone;
+        ShapeKeyTokens noCorners = ShapeKeyTokens.CornerNone;
         SpacingDp spacing = SpacingDp.INSTANCE;
         SpacingDp.defaultValue();
         contentColor = ColorRole2.Secondary;
     }
 
-    public static CornerRadius getCornerRadius() {
+    public static ShapeKeyTokens getCornerRadius() {
         return cornerRadius;
     }
 }

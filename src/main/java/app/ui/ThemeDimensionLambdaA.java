@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.ui.qZ;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The keyed call below and composer.viewModels() before the return must stay paired; the primary
@@ -13,14 +13,14 @@ final class ThemeDimensionLambdaA implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object num) {
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         // This key pairs with the composer.viewModels() call further down; a read added here
         // belongs between the two.
-        composer.INotificationSideChannelStub(491458501);
+        composer.startReplaceGroup(491458501);
         ThemePalette themePalette = ThemePalette.INSTANCE;
         int stable = ThemePalette.STABLE;
         long color = ThemePalette.current(composer).primary();
-        composer.viewModels();
-        return qZ.INotificationSideChannelStub(color);
+        composer.endReplaceGroup();
+        return ComposeJava.Color_box_impl(color);
     }
 }

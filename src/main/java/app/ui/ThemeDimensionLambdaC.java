@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.ui.qZ;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The keyed call and composer.viewModels() bracket the tertiary colour read and must stay paired.
@@ -12,12 +12,12 @@ final class ThemeDimensionLambdaC implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object num) {
-        fO composer = (fO) obj;
-        composer.INotificationSideChannelStub(2120496256);
+        Composer composer = (Composer) obj;
+        composer.startReplaceGroup(2120496256);
         ThemePalette themePalette = ThemePalette.INSTANCE;
         int stable = ThemePalette.STABLE;
         long color = ThemePalette.current(composer).tertiary();
-        composer.viewModels();
-        return qZ.INotificationSideChannelStub(color);
+        composer.endReplaceGroup();
+        return ComposeJava.Color_box_impl(color);
     }
 }

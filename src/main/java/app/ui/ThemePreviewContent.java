@@ -5,33 +5,33 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.BG;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.FileBackupHelperBase;
-import app.ui.FingerprintGestureController;
-import app.ui.FreezePeriod;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.Gq;
-import app.ui.KV;
-import app.ui.RC2ParameterSpec;
-import app.ui.RestoreSession;
-import app.ui.RestoreSet;
-import app.ui.aO;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hm;
-import app.ui.iJ;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.qZ;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content lambda for the theme preview. It holds fifteen captured values and copies them into
@@ -40,8 +40,8 @@ import app.ui.yj;
 public final class ThemePreviewContent implements Function2 {
 
     private ColorGroupDivider group;
-    private FingerprintGestureController scrollState;
-    private hm showDetails;
+    private ScrollState scrollState;
+    private MutableState showDetails;
     private ComposeSourceType sourceType;
     private String typeName;
     private String themeName;
@@ -49,13 +49,13 @@ public final class ThemePreviewContent implements Function2 {
     private String a11yName;
     private String prefixName;
     private ThemeVariant themeVariant;
-    private hm typeState;
-    private hm themeState;
-    private hm modeState;
-    private hm a11yState;
-    private hm prefixState;
+    private MutableState typeState;
+    private MutableState themeState;
+    private MutableState modeState;
+    private MutableState a11yState;
+    private MutableState prefixState;
 
-    public ThemePreviewContent(ColorGroupDivider colorGroupDivider, FingerprintGestureController scrollState, hm mutableState, ComposeSourceType composeSourceType, String str, String str2, String str3, String str4, String str5, ThemeVariant themeVariant, hm mutableState2, hm mutableState3, hm mutableState4, hm mutableState5, hm mutableState6) {
+    public ThemePreviewContent(ColorGroupDivider colorGroupDivider, ScrollState scrollState, MutableState mutableState, ComposeSourceType composeSourceType, String str, String str2, String str3, String str4, String str5, ThemeVariant themeVariant, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.group = colorGroupDivider;
         this.scrollState = scrollState;
         this.showDetails = mutableState;
@@ -76,8 +76,8 @@ public final class ThemePreviewContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ColorGroupDivider colorGroupDivider = this.group;
-        FingerprintGestureController scrollState = this.scrollState;
-        hm mutableState = this.showDetails;
+        ScrollState scrollState = this.scrollState;
+        MutableState mutableState = this.showDetails;
         ComposeSourceType composeSourceType = this.sourceType;
         String str = this.typeName;
         String str2 = this.themeName;
@@ -85,16 +85,16 @@ public final class ThemePreviewContent implements Function2 {
         String str4 = this.a11yName;
         String str5 = this.prefixName;
         ThemeVariant themeVariant = this.themeVariant;
-        hm mutableState2 = this.typeState;
-        hm mutableState3 = this.themeState;
-        hm mutableState4 = this.modeState;
-        hm mutableState5 = this.a11yState;
-        hm mutableState6 = this.prefixState;
-        fO composer = (fO) obj;
+        MutableState mutableState2 = this.typeState;
+        MutableState mutableState3 = this.themeState;
+        MutableState mutableState4 = this.modeState;
+        MutableState mutableState5 = this.a11yState;
+        MutableState mutableState6 = this.prefixState;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The first argument is false only when the two low bits of the flag int equal 2. The else
         // branch then calls composer.touchX() and nothing is drawn.
-        if (composer.INotificationSideChannelStub((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int i = ViewModelAccessors.stable;
             ColorTokens colorTokens = ViewModelAccessors.getColors(composer);
@@ -105,7 +105,7 @@ public final class ThemePreviewContent implements Function2 {
             Iterator it = map.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                arrayList.add(new ColorToken2((String) entry.getKey(), ((qZ) entry.getValue()).IconCompatParcelizer(), (byte) 0));
+                arrayList.add(new ColorToken2((String) entry.getKey(), ComposeJava.Color_unbox_impl(((Color) entry.getValue())), (byte) 0));
             }
             // Keeps only groups with a non-empty prefix that are not isOther. These prefixes are
             // the list an isOther group's PrefixFilter excludes.
@@ -125,13 +125,13 @@ public final class ThemePreviewContent implements Function2 {
             }
             // The non-short-circuit | makes both composer calls run on every pass. With || the
             // second call would be skipped whenever the first returns true.
-            boolean changed = composer.asInterface(colorGroupDivider.ordinal()) | composer.RemoteActionCompatParcelizer(arrayList3);
-            Object rememberedValue = composer.Api34Impl();
+            boolean changed = composer.asInterface(colorGroupDivider.ordinal()) | composer.changedInstance(arrayList3);
+            Object rememberedValue = composer.rememberedValue();
             // A new PrefixFilter is built only when a change was reported or when the stored value
             // equals fO.Activity.asBinder(). Otherwise the filter from an earlier pass is reused.
-            if (changed || rememberedValue == fO.Activity.asBinder()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PrefixFilter(colorGroupDivider, arrayList3);
-                composer.INotificationSideChannelStub(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             final Function1 filter = (Function1) rememberedValue;
             // Holds only the tokens whose name the filter accepts, in the same order as the source
@@ -145,73 +145,73 @@ public final class ThemePreviewContent implements Function2 {
                 }
             }
             // Outer layout node
-            nz.Activity modifierCompanion = nz.read;
-            nz outerModifier = BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifierCompanion);
-            FreezePeriod freezePeriod = FreezePeriod.INotificationSideChannelStub;
-            FreezePeriod.VoiceInteractor arrangement = FreezePeriod.write();
-            ns.Application alignmentCompanion = ns.asBinder;
-            wJ measurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(arrangement, ns.Application.invoke(), composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier outerModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+            Arrangement freezePeriod = Arrangement.INSTANCE;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the long as (int)(v ^ (v >>> 32)). For example, 0x1_0000_0002
             // gives 1 ^ 2 = 3.
-            int keyHash = Long.hashCode(fS.asBinder(composer));
-            ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized = nt.RemoteActionCompatParcelizer(composer, outerModifier);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This node sequence repeats for all three nodes in the same order: the null check,
             // BackEventCompat, a swipeEdge branch, then five updater writes. A new node should
             // keep that order.
-            if (composer.invoke() == null) {
-                fS.onTransact();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.BackEventCompat();
-            if (composer.swipeEdge()) {
-                composer.RemoteActionCompatParcelizer(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub(composer);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(keyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materialized, yj.TaskDescription.write());
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // Scrollable layout node tagged "scroll"
-            nz scrollModifier = RC2ParameterSpec.INotificationSideChannelStub(RestoreSession.onTransact(RestoreSet.INotificationSideChannelStub, modifierCompanion), scrollState);
+            Modifier scrollModifier = ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), scrollState, true, null, false);
             TransitionTags transitionTags = TransitionTags.INSTANCE;
             TestTag scrollTag = TransitionTags.getScroll();
             Intrinsics.checkNotNullParameter(scrollModifier, "");
             Intrinsics.checkNotNullParameter(scrollTag, "");
             String scrollTagName = scrollTag.tag;
-            nz taggedModifier = scrollModifier.asBinder(new BG(scrollTagName));
-            wJ measurePolicy2 = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), ns.Application.invoke(), composer, 0);
-            int keyHash2 = Long.hashCode(fS.asBinder(composer));
-            ge localMap2 = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized2 = nt.RemoteActionCompatParcelizer(composer, taggedModifier);
-            Function0<yj> nodeFactory2 = yj.TaskDescription.asInterface();
-            if (composer.invoke() == null) {
-                fS.onTransact();
+            Modifier taggedModifier = scrollModifier.asBinder(new TestTagElement(scrollTagName));
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, taggedModifier);
+            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.BackEventCompat();
-            if (composer.swipeEdge()) {
-                composer.RemoteActionCompatParcelizer(nodeFactory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
-            fO updater2 = iJ.INotificationSideChannelStub(composer);
-            iJ.asBinder(updater2, measurePolicy2, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater2, localMap2, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater2, Integer.valueOf(keyHash2), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater2, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater2, materialized2, yj.TaskDescription.write());
+            Composer updater2 = composer;
+            ComposeJava.Updater_set_impl(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater2, Integer.valueOf(keyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             // Each branch opens with its own integer key, and both end with composer.viewModels().
             if (composeSourceType.compose) {
-                composer.INotificationSideChannelStub(-1822940853);
+                composer.startReplaceGroup(-1822940853);
                 // The title joins all five names with " - ", for example "a - b - c - d - e".
                 ColorRolePreviews.TokenList(mutableState, null, str + " - " + str2 + " - " + str3 + " - " + str4 + " - " + str5, colorTokens, arrayList4, filter, composer, ColorTokens.stable << 9 | 6, 2);
-                composer.viewModels();
+                composer.endReplaceGroup();
             } else {
-                composer.INotificationSideChannelStub(-1822554066);
+                composer.startReplaceGroup(-1822554066);
                 // This title uses only the type, mode and prefix. Type "a", mode "c" and prefix
                 // "e" give "a c - e".
                 String str6 = str + " " + str3 + " - " + str5;
@@ -222,18 +222,18 @@ public final class ThemePreviewContent implements Function2 {
                 }
                 // The last boolean is true only when themeVariant.mode is CardMode.DARK.
                 ColorRolePreviews.NameList(mutableState, null, str6, arrayList5, themeVariant.mode == CardMode.DARK, composer, 6, 2);
-                composer.viewModels();
+                composer.endReplaceGroup();
             }
-            nz modifier = nz.read;
+            Modifier modifier = Modifier.Companion;
             TransitionTags transitionTags2 = TransitionTags.INSTANCE;
             TestTag bottomTag = TransitionTags.getBottomOfTheList();
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(bottomTag, "");
             String bottomTagName = bottomTag.tag;
             // The bottom label gets the "bottomOfTheList" tag string.
-            nz bottomModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(modifier.asBinder(new BG(bottomTagName)));
-            KV.StateListAnimator textAlignCompanion = KV.asInterface;
-            KV textAlign = KV.onTransact(KV.INotificationSideChannelStub());
+            Modifier bottomModifier = SizeKt.fillMaxWidth(modifier.asBinder(new TestTagElement(bottomTagName)), 1.0f);
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            TextAlign textAlign = ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion));
             ViewModelAccessors viewModelAccessors2 = ViewModelAccessors.INSTANCE;
             int i2 = ViewModelAccessors.stable;
             // A missing "labelS" entry falls back to the default Gq instead of passing null.
@@ -242,40 +242,40 @@ public final class ThemePreviewContent implements Function2 {
                 Gq.Activity styleCompanion = Gq.INotificationSideChannelStub;
                 textStyle = Gq.Activity.RemoteActionCompatParcelizer();
             }
-            aO.INotificationSideChannelStub("- Bottom of the list -", bottomModifier, 0L, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 130044);
-            composer.IconCompatParcelizer();
+            ComposeJava.TextKt_Text_Nvy7gAk("- Bottom of the list -", bottomModifier, 0L, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 130044);
+            composer.endNode();
             // The same state that goes to TokenList or NameList decides whether the details node
             // is drawn. Both branches start with distinct keys and reach composer.viewModels()
             // afterwards.
-            if (((Boolean) mutableState.onTransact()).booleanValue()) {
-                composer.INotificationSideChannelStub(1348602836);
+            if (((Boolean) mutableState.getValue()).booleanValue()) {
+                composer.startReplaceGroup(1348602836);
                 // Details layout node
-                FreezePeriod freezePeriod2 = FreezePeriod.INotificationSideChannelStub;
-                FreezePeriod.VoiceInteractor arrangement2 = FreezePeriod.write();
-                ns.Application alignmentCompanion2 = ns.asBinder;
-                wJ measurePolicy3 = FileBackupHelperBase.RemoteActionCompatParcelizer(arrangement2, ns.Application.invoke(), composer, 0);
-                int keyHash3 = Long.hashCode(fS.asBinder(composer));
-                ge localMap3 = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
+                Arrangement freezePeriod2 = Arrangement.INSTANCE;
+                Arrangement.Vertical arrangement2 = Arrangement.INSTANCE.getTop();
+                Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement2, Alignment.Companion.getStart(), composer, 0);
+                int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 // Unlike the bottom label, the details node uses the untagged base modifier.
-                nz materialized3 = nt.RemoteActionCompatParcelizer(composer, modifier);
-                yj.TaskDescription nodeCompanion2 = yj.onTransact;
-                Function0<yj> nodeFactory3 = yj.TaskDescription.asInterface();
-                if (composer.invoke() == null) {
-                    fS.onTransact();
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.BackEventCompat();
-                if (composer.swipeEdge()) {
-                    composer.RemoteActionCompatParcelizer(nodeFactory3);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory3);
                 } else {
-                    composer.getTouchX();
+                    composer.useNode();
                 }
-                fO updater3 = iJ.INotificationSideChannelStub(composer);
-                iJ.asBinder(updater3, measurePolicy3, yj.TaskDescription.ActivityViewModelLazyKt());
-                iJ.asBinder(updater3, localMap3, yj.TaskDescription.IconCompatParcelizer());
-                iJ.asBinder(updater3, Integer.valueOf(keyHash3), yj.TaskDescription.RemoteActionCompatParcelizer());
-                iJ.RemoteActionCompatParcelizer(updater3, yj.TaskDescription.onTransact());
-                iJ.asBinder(updater3, materialized3, yj.TaskDescription.write());
-                RestoreSet columnScope = RestoreSet.INotificationSideChannelStub;
+                Composer updater3 = composer;
+                ComposeJava.Updater_set_impl(updater3, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(updater3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.Updater_set_impl(updater3, Integer.valueOf(keyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(updater3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.Updater_set_impl(updater3, materialized3, ComposeUiNode.Companion.getSetModifier());
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // The rows always appear in the order Type, Theme, Mode, A11y, Prefix, and each
                 // passes the flag value 54.
                 SectionsKt.LabeledValue("Type:", mutableState2, composer, 54);
@@ -283,14 +283,14 @@ public final class ThemePreviewContent implements Function2 {
                 SectionsKt.LabeledValue("Mode:", mutableState4, composer, 54);
                 SectionsKt.LabeledValue("A11y:", mutableState5, composer, 54);
                 SectionsKt.LabeledValue("Prefix:", mutableState6, composer, 54);
-                composer.IconCompatParcelizer();
+                composer.endNode();
             } else {
-                composer.INotificationSideChannelStub(1342116086);
+                composer.startReplaceGroup(1342116086);
             }
-            composer.viewModels();
-            composer.IconCompatParcelizer();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 public final class ThemeTokens {
     private static final ColorRole2 containerColor = ColorRole2.SurfaceContainerHighest;
-    private static final CornerRadius cornerMedium;
+    private static final ShapeKeyTokens cornerMedium;
     /**
      * INSTANCE is created before the static block runs. The constructor would therefore see every
      * later field at its default of 0 or null. containerColor is the exception, because it is
@@ -28,7 +29,7 @@ public final class ThemeTokens {
         // if no step reads a field before that field is assigned.
         SpacingDp spacing = SpacingDp.INSTANCE;
         spacingSmall = SpacingDp.small();
-        cornerMedium = CornerRadius.CornerMedium;
+        cornerMedium = ShapeKeyTokens.CornerMedium;
         surfaceVariantColor = ColorRole2.SurfaceVariant;
         spacingMedium = SpacingDp.small();
         // A fraction of full opacity: 0.38 keeps 38 percent.
@@ -38,7 +39,6 @@ public final class ThemeTokens {
         ColorRole2 secondaryColor = ColorRole2.Secondary;
         spacingXXLarge = SpacingDp.extraLarge();
         ColorRole2 primaryColor = ColorRole2.Primary;
-        Lo.INotificationSideChannelStub(24.0f);
         spacingXXXLarge = SpacingDp.small();
     }
 
@@ -50,7 +50,7 @@ public final class ThemeTokens {
         return spacingSmall;
     }
 
-    public static CornerRadius getCornerMedium() {
+    public static ShapeKeyTokens getCornerMedium() {
         return cornerMedium;
     }
 

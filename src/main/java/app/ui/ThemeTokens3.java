@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 import app.ui.eN;
-import app.ui.fk;
-import app.ui.fy;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 /**
  * Static holder of theme tokens. INSTANCE carries no state of its own, and every getter returns a
@@ -21,7 +21,7 @@ public final class ThemeTokens3 {
      * primary.
      */
     private static final eN primary = eN.Primary;
-    private static final fk shape;
+    private static final ShapeKeyTokens shape;
     private static final eN onSurface;
     private static final eN onSurface2;
     private static final eN onSurface3;
@@ -56,13 +56,11 @@ public final class ThemeTokens3 {
         // Each alias below reads the field assigned just before it. Moving an alias above its
         // source is a compile error, because a blank final static field cannot be read before it
         // is assigned.
-        Lo.INotificationSideChannelStub(56.0F);
-        shape = fk.CornerExtraSmall;
+        shape = ShapeKeyTokens.CornerExtraSmall;
         onSurface = eN.OnSurface;
         onSurface2 = onSurface;
         onSurface3 = onSurface2;
         onSurface4 = onSurface3;
-        Lo.INotificationSideChannelStub(1.0F);
         onSurface5 = onSurface4;
         onSurface6 = onSurface5;
         // error through error5 all hold this one eN value, so changing this assignment changes
@@ -81,26 +79,21 @@ public final class ThemeTokens3 {
         primary2 = primary;
         onSurfaceVariant2 = onSurfaceVariant;
         primary3 = primary2;
-        Lo.INotificationSideChannelStub(2.0F);
         onSurfaceVariant3 = onSurfaceVariant2;
         onSurfaceVariant4 = onSurfaceVariant3;
-        Lo.INotificationSideChannelStub(1.0F);
         onSurface9 = onSurface8;
-        fy bodyLarge = fy.BodyLarge;
+        TypographyKeyTokens bodyLarge = TypographyKeyTokens.BodyLarge;
         onSurfaceVariant5 = onSurfaceVariant4;
         onSurfaceVariant6 = onSurfaceVariant5;
         onSurfaceVariant7 = onSurfaceVariant6;
         onSurfaceVariant8 = onSurfaceVariant7;
         onSurfaceVariant9 = onSurfaceVariant8;
-        Lo.INotificationSideChannelStub(24.0F);
         // outline is assigned its own role rather than copied from an earlier field, so it is
         // independent of the alias chains.
         outline = eN.Outline;
-        Lo.INotificationSideChannelStub(1.0F);
         onSurfaceVariant10 = onSurfaceVariant9;
-        fy bodySmall = fy.BodySmall;
+        TypographyKeyTokens bodySmall = TypographyKeyTokens.BodySmall;
         onSurfaceVariant11 = onSurfaceVariant10;
-        Lo.INotificationSideChannelStub(24.0F);
     }
 
     /**
@@ -112,7 +105,7 @@ public final class ThemeTokens3 {
         return primary;
     }
 
-    public static fk getShape() {
+    public static ShapeKeyTokens getShape() {
         return shape;
     }
 

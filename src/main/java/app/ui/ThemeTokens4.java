@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 public final class ThemeTokens4 {
    /**
     * Created before the other static fields get their values; this works only because the
@@ -15,7 +17,7 @@ public final class ThemeTokens4 {
    private static final float outlineWidth = Dimens.dp(1.0F);
    private static final ColorRole secondaryContainerColor;
    private static final ColorRole onSecondaryContainerColor;
-   private static final CornerRadius cornerShape;
+   private static final ShapeKeyTokens cornerShape;
    private static final ColorRole onSurfaceAlias;
    private static final float iconSize;
 
@@ -58,7 +60,7 @@ public final class ThemeTokens4 {
       return onSecondaryContainerColor;
    }
 
-   public static CornerRadius getCornerShape() {
+   public static ShapeKeyTokens getCornerShape() {
       return cornerShape;
    }
 
@@ -75,7 +77,7 @@ public final class ThemeTokens4 {
       outlineColor = ColorRole.Outline;
       secondaryContainerColor = ColorRole.SecondaryContainer;
       onSecondaryContainerColor = ColorRole.OnSecondaryContainer;
-      cornerShape = CornerRadius.CornerFull;
+      cornerShape = ShapeKeyTokens.CornerFull;
       // Reads onSurface after its initializer has run, since static initializers run in source
       // order. Keep this block below that declaration, or the alias may be copied as null.
       onSurfaceAlias = onSurface;

@@ -5,24 +5,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
-import app.ui.Lo;
-import app.ui.RC2ParameterSpec;
-import app.ui.RSAPrivateCrtKeySpec;
-import app.ui.RestoreSession;
-import app.ui.RestoreSet;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
-import app.ui.iJ;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.qZ;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Card body: a filled column on "surfacePrimary1", a header row holding the options slot, then a
@@ -41,101 +42,101 @@ public final class ThemedHeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        fO composer2 = (fO) composer;
+        Composer composer2 = (Composer) composer;
         int intValue = ((Integer) num).intValue();
         // Mask 3 covers bit 0 and the single slot bit. 2 means unchanged, so the body may be
         // skipped.
-        if (composer2.INotificationSideChannelStub((intValue & 3) != 2, intValue & 1)) {
-            nz.Activity read = nz.read;
-            nz fillModifier = BluetoothHealthAppConfiguration.INotificationSideChannelStub(read);
+        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Modifier.Companion read = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxSize(read, 1.0f);
             ViewModelAccessors viewModels = ViewModelAccessors.onTransact;
-            qZ surfaceColor = ViewModelAccessors.write(composer2).RemoteActionCompatParcelizer.get("surfacePrimary1");
+            Color surfaceColor = ViewModelAccessors.write(composer2).RemoteActionCompatParcelizer.get("surfacePrimary1");
             // The fallback color applies when the theme map has no "surfacePrimary1" entry.
-            long color = surfaceColor != null ? surfaceColor.IconCompatParcelizer() : qZ.ActionBar.ActivityViewModelLazyKt();
-            nz background = RSAPrivateCrtKeySpec.INotificationSideChannelStub(fillModifier, color);
-            FreezePeriod freezePeriod = FreezePeriod.INotificationSideChannelStub;
-            FreezePeriod.VoiceInteractor interactor = FreezePeriod.write();
-            ns.Application application = ns.asBinder;
-            wJ policy = FileBackupHelperBase.RemoteActionCompatParcelizer(interactor, ns.Application.invoke(), composer2, 0);
-            int hashCode = Long.hashCode(fS.asBinder(composer2));
-            ge locals = composer2.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized = nt.RemoteActionCompatParcelizer(composer2, background);
-            yj.TaskDescription taskDescription = yj.onTransact;
-            Function0<yj> factory = yj.TaskDescription.asInterface();
-            if (composer2.invoke() == null) {
-                fS.onTransact();
+            long color = surfaceColor != null ? ComposeJava.Color_unbox_impl(surfaceColor) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
+            Modifier background = ComposeJava.BackgroundKt_background_bw27NRU(fillModifier, color, RectangleShapeKt.getRectangleShape());
+            Arrangement freezePeriod = Arrangement.INSTANCE;
+            Arrangement.Vertical interactor = Arrangement.INSTANCE.getTop();
+            Alignment.Companion application = Alignment.Companion;
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(interactor, Alignment.Companion.getStart(), composer2, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, background);
+            ComposeUiNode.Companion taskDescription = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.BackEventCompat();
-            if (composer2.swipeEdge()) {
-                composer2.RemoteActionCompatParcelizer(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.getTouchX();
+                composer2.useNode();
             }
-            fO updater = iJ.INotificationSideChannelStub(composer2);
-            iJ.asBinder(updater, policy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, locals, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(hashCode), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materialized, yj.TaskDescription.write());
-            RestoreSet restoreSet = RestoreSet.INotificationSideChannelStub;
+            Composer updater = composer2;
+            ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScopeInstance restoreSet = ColumnScopeInstance.INSTANCE;
             // This is the header row's modifier. Its children get 8-unit spacing.
-            nz headerModifier = RestoreSession.onTransact(restoreSet, BluetoothHealthAppConfiguration.INotificationSideChannelStub(RC2ParameterSpec.INotificationSideChannelStub(read, RC2ParameterSpec.INotificationSideChannelStub(composer2))));
+            Modifier headerModifier = restoreSet.weight(SizeKt.fillMaxSize(ScrollKt.verticalScroll(read, ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false), 1.0f), 1.0f, true);
             // The 6 passed here, unlike the 0 elsewhere, marks the spacing argument as fixed.
-            wJ policy2 = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.asBinder(Lo.INotificationSideChannelStub(8.0f)), ns.Application.invoke(), composer2, 6);
-            int hashCode2 = Long.hashCode(fS.asBinder(composer2));
-            ge locals2 = composer2.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized2 = nt.RemoteActionCompatParcelizer(composer2, headerModifier);
-            Function0<yj> factory2 = yj.TaskDescription.asInterface();
-            if (composer2.invoke() == null) {
-                fS.onTransact();
+            MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getStart(), composer2, 6);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, headerModifier);
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
+            if (composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.BackEventCompat();
-            if (composer2.swipeEdge()) {
-                composer2.RemoteActionCompatParcelizer(factory2);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory2);
             } else {
-                composer2.getTouchX();
+                composer2.useNode();
             }
-            fO updater2 = iJ.INotificationSideChannelStub(composer2);
-            iJ.asBinder(updater2, policy2, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater2, locals2, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater2, Integer.valueOf(hashCode2), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater2, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater2, materialized2, yj.TaskDescription.write());
+            Composer updater2 = composer2;
+            ComposeJava.Updater_set_impl(updater2, policy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater2, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             // The options slot and SectionsKt receive the same state instance, so a toggle in the
             // header reaches the sections.
             this.themedContent.invoke(restoreSet, this.state, composer2, 6);
             // This closes the header row before the body node opens. Moving it would nest the body
             // inside the header.
-            composer2.IconCompatParcelizer();
-            nz bodyModifier = RSAPrivateCrtKeySpec.INotificationSideChannelStub(read, qZ.ActionBar.IconCompatParcelizer());
-            wJ policy3 = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), ns.Application.invoke(), composer2, 0);
-            int hashCode3 = Long.hashCode(fS.asBinder(composer2));
-            ge locals3 = composer2.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materialized3 = nt.RemoteActionCompatParcelizer(composer2, bodyModifier);
-            Function0<yj> factory3 = yj.TaskDescription.asInterface();
-            if (composer2.invoke() == null) {
-                fS.onTransact();
+            composer2.endNode();
+            Modifier bodyModifier = ComposeJava.BackgroundKt_background_bw27NRU(read, ComposeJava.Color_Companion_getWhite_0d7_KjU(Color.Companion), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy policy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, bodyModifier);
+            Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
+            if (composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.BackEventCompat();
-            if (composer2.swipeEdge()) {
-                composer2.RemoteActionCompatParcelizer(factory3);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory3);
             } else {
-                composer2.getTouchX();
+                composer2.useNode();
             }
-            fO updater3 = iJ.INotificationSideChannelStub(composer2);
-            iJ.asBinder(updater3, policy3, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater3, locals3, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater3, Integer.valueOf(hashCode3), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater3, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater3, materialized3, yj.TaskDescription.write());
+            Composer updater3 = composer2;
+            ComposeJava.Updater_set_impl(updater3, policy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater3, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater3, Integer.valueOf(hashCode3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater3, materialized3, ComposeUiNode.Companion.getSetModifier());
             // Sections are emitted before the caller's content, so content always follows them.
             SectionsKt.asBinder(this.state, composer2, 0);
             this.content.invoke(restoreSet, composer2, 6);
             // This closes the body node, and the next call closes the outer column.
-            composer2.IconCompatParcelizer();
-            composer2.IconCompatParcelizer();
+            composer2.endNode();
+            composer2.endNode();
         } else {
-            composer2.touchX();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls ThemedLabel again with the captured arguments and the original
@@ -36,7 +36,7 @@ public final class ThemedLabelContent implements Function2 {
         // lowered from 4 to 2.
         int middleBits = 0x12492492 & flags;
         int upperBits = 0x24924924 & flags;
-        ThemedContentKt.ThemedLabel(str, j, function3, (fO) composer, (flags & 0xc9249249) | ((upperBits >> 1) | middleBits) | ((middleBits << 1) & upperBits), this.defaults);
+        ThemedContentKt.ThemedLabel(str, j, function3, (Composer) composer, (flags & 0xc9249249) | ((upperBits >> 1) | middleBits) | ((middleBits << 1) & upperBits), this.defaults);
         return Unit.INSTANCE;
     }
 }

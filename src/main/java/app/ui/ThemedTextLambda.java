@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Rich tooltip body: tag becomes the header and text the body, with colours resolved from the
@@ -52,13 +56,13 @@ public final class ThemedTextLambda implements Function3 {
         ColorToken.Companion companion3 = ColorToken.Companion;
         long action = ColorToken.Companion.unspecified();
         ColorSchemes colorSchemes = ColorSchemes.INSTANCE;
-        LayoutSpec defaults = TextDefaults.colors(ColorSchemes.current(composer));
+        TextAlign defaults = TextDefaults.colors(ColorSchemes.current(composer));
         // 16L is the unspecified color; fall back to the theme defaults
         long containerColor = container == 16L ? defaults.container : container;
         long contentColor = content == 16L ? defaults.content : content;
         long titleColor = title == 16L ? defaults.title : title;
         long actionColor = action == 16L ? defaults.action : action;
-        LayoutSpec layoutSpec = new LayoutSpec(containerColor, contentColor, titleColor, actionColor, (byte) 0);
+        TextAlign layoutSpec = new TextAlign(containerColor, contentColor, titleColor, actionColor, (byte) 0);
         Modifier modifier = Modifier.INSTANCE;
         TooltipTextStyles tooltipTextStyles = TooltipTextStyles.INSTANCE;
         StringResource tooltipTag = TooltipTextStyles.tooltip();
@@ -68,7 +72,7 @@ public final class ThemedTextLambda implements Function3 {
         // Header and body lambdas use fixed keys, so they keep their identity across
         // recompositions. Flag 432 marks the modifier and header static, and 6 does the same for
         // the body.
-        Tooltips.richTooltip(textState, modifier.then(new BurstTextKey(tagValue)), (Function2) ComposableLambdaKt.composableLambda(77176361, new HeaderTextLambda(str), composer), function2, null, 0.0f, null, layoutSpec, 0.0f, 0.0f, (Function2) ComposableLambdaKt.composableLambda(-1550917583, new BodyTextLambda(str2), composer), composer, intValue & 14 | 432, 6, 440);
+        Tooltips.richTooltip(textState, modifier.then(new TestTagElement(tagValue)), (Function2) ComposableLambdaKt.composableLambda(77176361, new HeaderTextLambda(str), composer), function2, null, 0.0f, null, layoutSpec, 0.0f, 0.0f, (Function2) ComposableLambdaKt.composableLambda(-1550917583, new BodyTextLambda(str2), composer), composer, intValue & 14 | 432, 6, 440);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Width and height are fixed when the function is built. The third argument is unboxed with
@@ -19,8 +21,8 @@ public final class ThreeArgFunction implements Function3 {
     public final java.lang.Object invoke(java.lang.Object modifierArg, java.lang.Object composerArg, java.lang.Object changedArg) {
         float width = this.width;
         float height = this.height;
-        nz modifier = (nz) modifierArg;
-        fO composer = (fO) composerArg;
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         java.lang.Integer number = (java.lang.Integer) changedArg;
         return GridLayoutKt.sizedContent(width,height,modifier,composer,number.intValue());
     }

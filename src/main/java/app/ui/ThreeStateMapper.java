@@ -2,17 +2,18 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Holds three ComposerState values and passes them in the same order on every call. A non-Integer
  * second argument throws ClassCastException.
  */
 public final class ThreeStateMapper implements Function2 {
-    private ComposerState stateA;
-    private ComposerState stateB;
-    private ComposerState stateC;
+    private State stateA;
+    private State stateB;
+    private State stateC;
 
-    public ThreeStateMapper(ComposerState composerState, ComposerState composerState2, ComposerState composerState3) {
+    public ThreeStateMapper(State composerState, State composerState2, State composerState3) {
         this.stateA = composerState;
         this.stateB = composerState2;
         this.stateC = composerState3;

@@ -3,6 +3,8 @@ package app.ui;
 import app.ui.OutOfMemoryError;
 import app.ui.UiAutomationConnection;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 
 final class ThumbElement extends DisplayStateBase {
     private final UiAutomationConnection interactionSource;
@@ -16,7 +18,7 @@ final class ThumbElement extends DisplayStateBase {
     }
 
     @Override
-    public final void update(Modifier2.ModifierNode description) {
+    public final void update(Modifier.ModifierNode description) {
         ThumbState thumbState = (ThumbState) description;
         thumbState.interactionSource = interactionSource;
         if (thumbState.checked != checked) {
@@ -25,15 +27,15 @@ final class ThumbElement extends DisplayStateBase {
         thumbState.checked = checked;
         thumbState.animationSpec = animationSpec;
         if (thumbState.initialState == null && !java.lang.Float.isNaN(thumbState.initialValue)) {
-            thumbState.initialState = StateFactory.create(thumbState.initialValue);
+            thumbState.initialState = SnapshotStateKt.mutableStateOf(thumbState.initialValue, SnapshotStateKt.structuralEqualityPolicy());
         }
         if (thumbState.targetState == null && !java.lang.Float.isNaN(thumbState.targetValue)) {
-            thumbState.targetState = StateFactory.create(thumbState.targetValue);
+            thumbState.targetState = SnapshotStateKt.mutableStateOf(thumbState.targetValue, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 
     @Override
-    public final Modifier2.ModifierNode create() {
+    public final Modifier.ModifierNode create() {
         return new ThumbState(interactionSource, checked, animationSpec);
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class TierBindingAction implements Function1 {
     private RedemptionTierCardState tier;
@@ -9,7 +10,7 @@ public final class TierBindingAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RedemptionTierCardState redemptionTierCardState = this.tier;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         ObjectChecks.checkNotNull(semanticsScope, "");
         // imageUrl is non-null by construction. A null tier fails only here at invoke time, not in
         // the constructor.

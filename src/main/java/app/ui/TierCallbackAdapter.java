@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TierCallbackAdapter implements Function2 {
    private StarBalanceBannerHolder holder;
@@ -14,6 +15,6 @@ public final class TierCallbackAdapter implements Function2 {
     * holder.
     */
    public final Object invoke(Object composer, Object changed) {
-      return StarBalanceBannerHolder.composeBanner(this.holder, (UiComposer)composer, (Integer)changed);
+      return StarBalanceBannerHolder.composeBanner(this.holder, (Composer)composer, (Integer)changed);
    }
 }

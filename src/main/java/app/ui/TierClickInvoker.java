@@ -2,20 +2,22 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TierClickInvoker implements Function2 {
     private RedemptionTierCardState tier;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int defaultFlags;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RedemptionTierCardState redemptionTierCardState = this.tier;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         int i = this.changed;
         int i2 = this.defaultFlags;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Sets the force bit and remaps the per-parameter change bits
         int i3 = i | 1;
         // Within each three-bit group, pattern 10 is moved to 01 and 11 is kept. Example: changed
@@ -26,7 +28,7 @@ public final class TierClickInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TierClickInvoker(RedemptionTierCardState redemptionTierCardState, Modifier2 modifier2, int i, int i2) {
+    public TierClickInvoker(RedemptionTierCardState redemptionTierCardState, Modifier modifier2, int i, int i2) {
         this.tier = redemptionTierCardState;
         this.modifier = modifier2;
         this.changed = i;

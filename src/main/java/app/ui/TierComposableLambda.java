@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class TierComposableLambda implements Function2 {
-    private Modifier2 modifier;
-    private Modifier2 contentModifier;
+    private Modifier modifier;
+    private Modifier contentModifier;
     private AnchorBenefitContent content;
     private Function1 onEvent;
     private int changed;
@@ -15,13 +16,13 @@ public final class TierComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Modifier2 modifier = this.modifier;
-        Modifier2 contentModifier = this.contentModifier;
+        Modifier modifier = this.modifier;
+        Modifier contentModifier = this.contentModifier;
         AnchorBenefitContent content = this.content;
         Function1 onEvent = this.onEvent;
         int changed = this.changed;
         int defaults = this.defaults;
-        fO composer = (fO) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         // Rebuilds the changed-flags bitmask with the force bit set
         int flags = changed | 1;
@@ -32,7 +33,7 @@ public final class TierComposableLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TierComposableLambda(Modifier2 modifier, Modifier2 contentModifier, AnchorBenefitContent content, Function1 onEvent, int changed, int defaults) {
+    public TierComposableLambda(Modifier modifier, Modifier contentModifier, AnchorBenefitContent content, Function1 onEvent, int changed, int defaults) {
         this.modifier = modifier;
         this.contentModifier = contentModifier;
         this.content = content;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +10,7 @@ public final class TierLabelBridge implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // Remap the changed flags for the restarted group.
         int i = this.changed | 1;

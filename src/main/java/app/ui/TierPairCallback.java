@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TierPairCallback implements Function2 {
    private Callback4 callback;
@@ -16,6 +17,6 @@ public final class TierPairCallback implements Function2 {
     * to the banner composition.
     */
    public final Object invoke(Object composer, Object changed) {
-      return StarBalanceBannerHolder.composeWithCallback(this.callback, this.holder, (UiComposer)composer, (Integer)changed);
+      return StarBalanceBannerHolder.composeWithCallback(this.callback, this.holder, (Composer)composer, (Integer)changed);
    }
 }

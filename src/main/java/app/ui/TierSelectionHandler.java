@@ -3,18 +3,19 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * On each invoke, reports whether holder has reached targetCount. If it has not, reports zero or
  * non-zero and starts a new coroutine in scope.
  */
 public final class TierSelectionHandler implements Function0 {
-    private BurstHolder holder;
+    private PagerState holder;
     private int targetCount;
     private Function1 callback;
     private CoroutineScope2 scope;
 
-    public TierSelectionHandler(BurstHolder holder, int targetCount, Function1 callback, CoroutineScope2 scope) {
+    public TierSelectionHandler(PagerState holder, int targetCount, Function1 callback, CoroutineScope2 scope) {
         this.holder = holder;
         this.targetCount = targetCount;
         this.callback = callback;
@@ -23,15 +24,15 @@ public final class TierSelectionHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        BurstHolder holder = this.holder;
+        PagerState holder = this.holder;
         int targetCount = this.targetCount;
         Function1 callback = this.callback;
         CoroutineScope2 scope = this.scope;
-        if (holder.getCount() == targetCount) {
-            boolean reached = holder.getCount() == targetCount;
+        if (holder.getPageCount() == targetCount) {
+            boolean reached = holder.getPageCount() == targetCount;
             callback.invoke(new ScreenEvent.BurstStateChanged(reached));
         } else {
-            if (holder.getCount() == 0) {
+            if (holder.getPageCount() == 0) {
                 callback.invoke(ScreenEvent.ZeroCount.INSTANCE);
             } else {
                 callback.invoke(ScreenEvent.NonZeroCount.INSTANCE);

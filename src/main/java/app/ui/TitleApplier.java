@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.Db;
-import app.ui.Dr;
-import app.ui.Dz;
+import androidx.compose.ui.semantics.LiveRegionMode;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,10 +12,10 @@ public final class TitleApplier implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         String title = this.title;
-        Dz $this$clearAndSetSemantics = (Dz) p1;
+        SemanticsPropertyReceiver $this$clearAndSetSemantics = (SemanticsPropertyReceiver) p1;
         // The Db entry is applied first, then the title.
-        Dr.onTransact($this$clearAndSetSemantics, Db.asBinder());
-        Dr.INotificationSideChannelStub($this$clearAndSetSemantics, title);
+        ComposeJava.SemanticsPropertiesKt_setLiveRegion_hR3wRGc($this$clearAndSetSemantics, LiveRegionMode.asBinder());
+        SemanticsPropertiesKt.setStateDescription($this$clearAndSetSemantics, title);
         return Unit.INSTANCE;
     }
 

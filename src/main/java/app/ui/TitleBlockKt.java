@@ -2,15 +2,31 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TitleBlockKt {
     /**
      * Emits a single node with weighted title text, an 8dp gap and a warning icon, each carrying
      * its own test tag.
      */
-    public static final void TitleBlock(String title, Modifier2 modifier, Composer composer, int i, int i2) {
+    public static final void TitleBlock(String title, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
-        Modifier2 modifier2;
+        Modifier modifier2;
         Intrinsics.checkNotNullParameter(title, "");
         Composer startRestart = composer.startRestart(-155547388);
         // The title uses the slot under mask 6 (4 means changed, 2 means same). The modifier uses
@@ -36,18 +52,18 @@ public final class TitleBlockKt {
         // 18 (2+16), that is, both parameters same and no forced run.
         if (startRestart.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if (defaultModifierMask != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
-            Modifier2 modifier3 = modifier2;
-            Alignment3.Companion companion = Alignment3.companion;
-            Alignment3.Vertical top = Alignment3.Companion.top();
+            Modifier modifier3 = modifier2;
+            Alignment.Companion companion = Alignment.Companion;
+            Alignment.Vertical top = Alignment.Companion.top();
             Arrangement arrangement = Arrangement.INSTANCE;
-            Painter2 rememberLazyGridState = ColumnKt.columnMeasurePolicy(Arrangement.top(), top, startRestart, 48);
+            MeasurePolicy rememberLazyGridState = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), top, startRestart, 48);
             int asFloat = ComposeHelpersKt.compositeKeyHash(startRestart);
-            Bundle2 currentCompositionLocalScope$ui_release = startRestart.getDensity();
-            Modifier2 materializeModifier = ModifierChain.materialize(startRestart, modifier3);
-            Alignments2.Updater updater = Alignments2.companion;
-            Function0<Alignments2> constructor = Alignments2.Updater.constructor();
+            CompositionLocalMap currentCompositionLocalScope$ui_release = startRestart.getDensity();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestart, modifier3);
+            ComposeUiNode.Updater updater = ComposeUiNode.companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Updater.constructor();
             if (startRestart.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -57,17 +73,17 @@ public final class TitleBlockKt {
             } else {
                 startRestart.useNode();
             }
-            Composer nodeComposer = ComposerHelper.updater(startRestart);
-            ComposerHelper.set(nodeComposer, rememberLazyGridState, Alignments2.Updater.setMeasurePolicy());
-            ComposerHelper.set(nodeComposer, currentCompositionLocalScope$ui_release, Alignments2.Updater.setDensity());
-            ComposerHelper.set(nodeComposer, Integer.valueOf(asFloat), Alignments2.Updater.setCompositeKeyHash());
-            ComposerHelper.reconcile(nodeComposer, Alignments2.Updater.setReconciler());
-            ComposerHelper.set(nodeComposer, materializeModifier, Alignments2.Updater.setModifier());
+            Composer nodeComposer = startRestart;
+            ComposeJava.Updater_set_impl(nodeComposer, rememberLazyGridState, ComposeUiNode.Updater.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(nodeComposer, currentCompositionLocalScope$ui_release, ComposeUiNode.Updater.setDensity());
+            ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(asFloat), ComposeUiNode.Updater.setCompositeKeyHash());
+            Updater.reconcile(nodeComposer, ComposeUiNode.Updater.setReconciler());
+            ComposeJava.Updater_set_impl(nodeComposer, materializeModifier, ComposeUiNode.Updater.setModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long defaultColor = ColorPalette2.defaultColor();
             TextStyle defaultTextStyle = ThemeProvider.defaultTextStyle();
-            Modifier2 weight = Modifier2.Companion;
-            Modifier2 weight2 = RowScope.weight(rowScope, weight, 1.0f);
+            Modifier weight = Modifier.Companion;
+            Modifier weight2 = RowScope.weight(rowScope, weight, 1.0f);
             OrderItemFactory factory = OrderItemFactory.INSTANCE;
             TestTag orderTag = OrderItemFactory.orderTag();
             Intrinsics.checkNotNullParameter(weight2, "");
@@ -75,16 +91,16 @@ public final class TitleBlockKt {
             String str = orderTag.value;
             // i3 & 14 forwards the title's change bits, so Text can skip comparing the string
             // again.
-            TextComposable.Text(title, weight2.testTag(new BurstTextKey(str)), defaultColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultTextStyle, startRestart, i3 & 14, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, weight2.testTag(new TestTagElement(str)), defaultColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultTextStyle, startRestart, i3 & 14, 0, 131064);
             // Keeps the text and the icon 8dp apart. The weight of 1 on the text pushes the icon
             // to the end.
-            SpacerKt.Spacer(SizeKt.width(weight, Dp.of(8.0f)), startRestart);
-            Painter painterResource = IconResource.painterResource(com.jaldara.mobilecard.R.drawable.ic_warning_red, startRestart, 0);
+            SpacerKt.Spacer(ComposeJava.SizeKt_width_3ABfNKs(weight, 8.0f), startRestart);
+            Painter painterResource = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_warning_red, startRestart, 0);
             TestTag cancelTag = OrderItemFactory.cancelTag();
             Intrinsics.checkNotNullParameter(weight, "");
             Intrinsics.checkNotNullParameter(cancelTag, "");
             String str2 = cancelTag.value;
-            Modifier2 testTag = weight.testTag(new BurstTextKey(str2));
+            Modifier testTag = weight.testTag(new TestTagElement(str2));
             int i4 = Painter.defaultAlpha;
             // The content description is null, so the icon carries no spoken label.
             ImageKt.Image(painterResource, null, testTag, null, null, 0.0f, null, startRestart, 56, 120);
@@ -92,7 +108,7 @@ public final class TitleBlockKt {
         } else {
             startRestart.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestart.endRestart();
+        ScopeUpdateScope endRestartGroup = startRestart.endRestart();
         if (endRestartGroup != null) {
             // Captures the caller's original i and i2, so a restart recomputes the flags from the
             // same inputs.

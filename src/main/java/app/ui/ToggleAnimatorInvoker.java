@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +20,7 @@ public final class ToggleAnimatorInvoker implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
-        return MenuItemViewHolder.renderToggle(this.checked, this.state, this.viewHolder, (fO) composer,
+        return MenuItemViewHolder.renderToggle(this.checked, this.state, this.viewHolder, (Composer) composer,
                 ((java.lang.Integer) changed).intValue());
     }
 }

@@ -3,6 +3,22 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Inner content of a toggle item: a bordered, padded row holding an optional icon followed by the
@@ -24,40 +40,40 @@ public final class ToggleButtonItemBody implements Function3 {
         SegmentedButtonColors colors = this.colors;
         SegmentedButtonItem item = this.item;
         int index = this.index;
-        RowLayoutScope scope = (RowLayoutScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composed = (Composer) obj2;
         int i = ((java.lang.Integer) obj3).intValue();
         Checks.checkNotNull(scope, "");
         // This follows the same skip rule as the outer content: when execution is declined, the
         // group is skipped and no node is emitted.
         if (composed.shouldExecute((i & 0x11) != 16, i & 1)) {
-            Modifier2 m3 = Modifier2.Companion;
+            Modifier m3 = Modifier.Companion;
             boolean pressed = (java.lang.Boolean) PressInteractions.collectIsPressedAsState(interactions, composed, 6).getValue();
-            Modifier2.Companion modifierCompanion = Modifier2.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Pressed wins over checked. A checked item that is not pressed uses checkedShape, and
             // an item that is neither uses the plain shape.
             ShapeSpec shape = checked && pressed ? shapes.pressedShape
                     : checked ? shapes.checkedShape
                     : pressed ? shapes.pressedShape : shapes.shape;
-            Modifier2 bordered = m3.then(TextFieldIconsKt.interactionBorder(modifierCompanion, interactions,
+            Modifier bordered = m3.then(TextFieldIconsKt.interactionBorder(modifierCompanion, interactions,
                     colors.borderColor, colors.pressedBorderColor, colors.borderColor, shape, composed, 54, 0));
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
-            Modifier2 padded = Paddings.padding(bordered, AppTheme.dimens(composed).spacing.small, 0.0F, 2);
-            Alignment3.Companion alignmentCompanion = Alignment3.Companion;
-            Alignment3.Vertical vertical = Alignment3.Companion.centerVertically();
-            Arrangements arrangements = Arrangements.INSTANCE;
-            LayoutPolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.start(), vertical, composed, 54);
-            int keyHash = java.lang.Long.hashCode(Composables.currentCompositeKeyHash(composed));
+            Modifier padded = ComposeJava.PaddingKt_padding_VpY3zN4$default(bordered, AppTheme.dimens(composed).spacing.small, 0.0F, 2);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical vertical = Alignment.Companion.centerVertically();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composed, 54);
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash(composed));
             LocalValues locals = composed.getCurrentCompositionLocalMap();
-            Modifier2 m2 = ModifierChain.materialize(composed, padded);
-            Alignments2.Companion nodeCompanion = Alignments2.Companion;
-            Function0<Alignments2> factory = Alignments2.Companion.nodeFactory();
+            Modifier m2 = ComposedModifierKt.materializeModifier(composed, padded);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
             // The row node is built by hand. Start a reusable node, create it when inserting or
             // reuse it otherwise, then set the policy, locals, key hash and modifier. Every path
             // must reach endNode.
             if (composed.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composed.startReusableNode();
             if (composed.getInserting()) {
@@ -65,12 +81,12 @@ public final class ToggleButtonItemBody implements Function3 {
             } else {
                 composed.useNode();
             }
-            Composer composer = ComposerHelper.wrap(composed);
-            ComposerHelper.set(composer, policy, Alignments2.Companion.setMeasurePolicy());
-            ComposerHelper.set(composer, locals, Alignments2.Companion.setResolvedCompositionLocals());
-            ComposerHelper.set(composer, Integer.valueOf(keyHash), Alignments2.Companion.setCompositeKeyHash());
-            ComposerHelper.init(composer, Alignments2.Companion.applyOnDeactivatedNodeAssertion());
-            ComposerHelper.set(composer, m2, Alignments2.Companion.setModifier());
+            Composer composer = composed;
+            ComposeJava.Updater_set_impl(composer, policy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(composer, locals, ComposeUiNode.Companion.setResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composer, ComposeUiNode.Companion.applyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composer, m2, ComposeUiNode.Companion.setModifier());
             DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
             // the icon is left out at very large font scales
             if (composed.consume(ResourceIds.localDensity()).fontScale() < 2f) {
@@ -82,8 +98,8 @@ public final class ToggleButtonItemBody implements Function3 {
                     composed.startReplaceGroup(1843214052);
                 } else {
                     composed.startReplaceGroup(1843214053);
-                    Painter painter = IconResource.painter(iconRes.intValue(), composed, 0);
-                    Modifier2 modifier = SizeModifiers.size(m3, AppTheme.dimens(composed).sizes.icon);
+                    Painter painter = PainterResources_androidKt.painter(iconRes.intValue(), composed, 0);
+                    Modifier modifier = ComposeJava.SizeKt_size_3ABfNKs(m3, AppTheme.dimens(composed).sizes.icon);
                     ToggleButtonTag toggleButtonTag = ToggleButtonTag.INSTANCE;
                     TestTag.Companion tagCompanion = TestTag.Companion;
                     // For example, index 0 gives "toggle_button_item_icon_0".
@@ -93,12 +109,12 @@ public final class ToggleButtonItemBody implements Function3 {
                     Checks.checkNotNull(modifier, "");
                     Checks.checkNotNull(testTag, "");
                     java.lang.String tag = testTag.value;
-                    Modifier2 iconModifier = modifier.then(new TestTagElement(tag));
+                    Modifier iconModifier = modifier.then(new TestTagElement(tag));
                     long tint = colors.iconTint;
                     int painterStable = Painter.$stable;
                     IconDisplay.icon(painter, null, iconModifier, tint, composed, 56, 0);
                     // The spacer exists only after an icon.
-                    Spacers.horizontal(AppTheme.dimens(composed).spacing.small, composed, 0);
+                    SpacerKt.horizontal(AppTheme.dimens(composed).spacing.small, composed, 0);
                 }
                 composed.endReplaceGroup();
             } else {
@@ -106,17 +122,17 @@ public final class ToggleButtonItemBody implements Function3 {
             }
             composed.endReplaceGroup();
             // If the theme has no "buttonS" style, the default text style is used instead.
-            TextStyleSpec textStyle = AppTheme.typography(composed).styles.get("buttonS");
+            TextStyle textStyle = AppTheme.typography(composed).styles.get("buttonS");
             if (textStyle == null) {
-                TextStyleSpec.Companion styleCompanion = TextStyleSpec.Companion;
-                textStyle = TextStyleSpec.Companion.defaultStyle();
+                TextStyle.Companion styleCompanion = TextStyle.Companion;
+                textStyle = TextStyle.Companion.defaultStyle();
             }
             Hyphenation.Companion hyphenationCompanion = Hyphenation.Companion;
-            TextStyleSpec style = TextStyleSpec.copy(textStyle, 0L, 0L, null, null, null, null, null, 0L, null, null,
+            TextStyle style = TextStyle.copy(textStyle, 0L, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, Hyphenation.mode(), null, 12582911);
-            TextAlignment.Companion textAlignCompanion = TextAlignment.Companion;
-            int align = TextAlignment.center();
-            Texts.text(item.label, null, 0L, null, 0L, null, null, null, 0L, null, TextAlignment.box(align), 0L, 0, false,
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            int align = TextAlign.center();
+            ComposeJava.TextKt_Text_Nvy7gAk(item.label, null, 0L, null, 0L, null, null, null, 0L, null, TextAlign.box(align), 0L, 0, false,
                     0, 0, null, style, composed, 0, 0, 130046);
             composed.endNode();
         } else {

@@ -4,6 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * Composable content for one segmented toggle item. It sizes the cell, resolves its colors from
@@ -11,10 +18,10 @@ import kotlin.jvm.functions.Function3;
  * body. The captured fields are read again on every invoke.
  */
 public final class ToggleButtonItemContent implements Function2 {
-    private RowLayoutScope modifier;
-    private Modifier2 itemModifier;
+    private RowScope modifier;
+    private Modifier itemModifier;
     private int index;
-    private Modifier2 contentModifier;
+    private Modifier contentModifier;
     private boolean checked;
     private Function1 onCheckedChange;
     private TransformSet transform;
@@ -24,10 +31,10 @@ public final class ToggleButtonItemContent implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        RowLayoutScope scope = this.modifier;
-        Modifier2 modifier = this.itemModifier;
+        RowScope scope = this.modifier;
+        Modifier modifier = this.itemModifier;
         int index = this.index;
-        Modifier2 contentModifier = this.contentModifier;
+        Modifier contentModifier = this.contentModifier;
         boolean checked = this.checked;
         Function1 onCheckedChange = this.onCheckedChange;
         TransformSet specs = this.transform;
@@ -39,10 +46,10 @@ public final class ToggleButtonItemContent implements Function2 {
         // The body runs only when the composer asks for it. Otherwise the whole group is skipped,
         // so nothing below is emitted or remembered on that pass.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            PaddingSpec padding = Paddings.paddingValues(Dimension.dp(0.0F));
+            PaddingSpec padding = PaddingKt.paddingValues(0.0F);
             // Weight 1 on every item makes all items share the row width equally, each at a fixed
             // 44 dp height.
-            Modifier2 sized = SizeModifiers.height(RowLayoutScope.weight(scope, modifier, 1.0F), Dimension.dp(44.0F));
+            Modifier sized = ComposeJava.SizeKt_height_3ABfNKs(scope.weight(modifier, 1.0F, true), 44.0F);
             ToggleButtonTag toggleButtonTag = ToggleButtonTag.INSTANCE;
             TestTag.Companion tagCompanion = TestTag.Companion;
             // The tag is the prefix plus the index, so index 2 gives "toggle_button_item_2". Tags
@@ -54,51 +61,51 @@ public final class ToggleButtonItemContent implements Function2 {
             java.lang.String tag = testTag.value;
             // Sizing comes first, then the test tag, and the caller's contentModifier is applied
             // last.
-            Modifier2 then2 = sized.then(new TestTagElement(tag)).then(contentModifier);
+            Modifier then2 = sized.then(new TestTagElement(tag)).then(contentModifier);
             Holder holder = Holder.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
             // A token missing from the theme becomes unspecified, which then falls back to the
             // matching default color.
-            ColorValue surfaceToken = AppTheme.colors(composer).tokens.get("surfacePrimary2");
+            Color surfaceToken = AppTheme.colors(composer).tokens.get("surfacePrimary2");
             long surface;
             if (surfaceToken != null) {
                 surface = surfaceToken.unbox();
             } else {
-                ColorValue.Companion colorCompanion = ColorValue.Companion;
-                surface = ColorValue.Companion.unspecified();
+                Color.Companion colorCompanion = Color.Companion;
+                surface = Color.Companion.unspecified();
             }
-            ColorValue inactiveToken = AppTheme.colors(composer).tokens.get("interactiveCtaPrimaryTextInactive");
+            Color inactiveToken = AppTheme.colors(composer).tokens.get("interactiveCtaPrimaryTextInactive");
             long inactiveText;
             if (inactiveToken != null) {
                 inactiveText = inactiveToken.unbox();
             } else {
-                ColorValue.Companion colorCompanion = ColorValue.Companion;
-                inactiveText = ColorValue.Companion.unspecified();
+                Color.Companion colorCompanion = Color.Companion;
+                inactiveText = Color.Companion.unspecified();
             }
-            ColorValue linkToken = AppTheme.colors(composer).tokens.get("interactiveLinkSecondaryDefault");
+            Color linkToken = AppTheme.colors(composer).tokens.get("interactiveLinkSecondaryDefault");
             long link;
             if (linkToken != null) {
                 link = linkToken.unbox();
             } else {
-                ColorValue.Companion colorCompanion = ColorValue.Companion;
-                link = ColorValue.Companion.unspecified();
+                Color.Companion colorCompanion = Color.Companion;
+                link = Color.Companion.unspecified();
             }
-            ColorValue defaultToken = AppTheme.colors(composer).tokens.get("interactiveCtaPrimaryTextDefault");
+            Color defaultToken = AppTheme.colors(composer).tokens.get("interactiveCtaPrimaryTextDefault");
             long defaultText;
             if (defaultToken != null) {
                 defaultText = defaultToken.unbox();
             } else {
-                ColorValue.Companion colorCompanion = ColorValue.Companion;
-                defaultText = ColorValue.Companion.unspecified();
+                Color.Companion colorCompanion = Color.Companion;
+                defaultText = Color.Companion.unspecified();
             }
             int holderStable = Holder.stable;
-            ColorValue.Companion colorCompanion = ColorValue.Companion;
+            Color.Companion colorCompanion = Color.Companion;
             // The disabled colors are never read from tokens, so they always resolve to the
             // defaults.
-            long disabledContainer = ColorValue.Companion.unspecified();
-            ColorValue.Companion colorCompanion2 = ColorValue.Companion;
-            long disabledContent = ColorValue.Companion.unspecified();
+            long disabledContainer = Color.Companion.unspecified();
+            Color.Companion colorCompanion2 = Color.Companion;
+            long disabledContent = Color.Companion.unspecified();
             ThemeAccess themeAccess = ThemeAccess.INSTANCE;
             ToggleColors defaults = Holder.defaultColors(ThemeAccess.colorScheme(composer));
             // 16L is the unspecified color; those fall back to the defaults
@@ -122,15 +129,14 @@ public final class ToggleButtonItemContent implements Function2 {
                 composer.updateRememberedValue(obj3);
             }
             ToggleButtons.toggleButton(checked, (Function1) obj3, then2, false, specs, bVar, null, null, padding, toggling,
-                    (Function3) ComposableLambdaFactory.remember(478343897,
-                    new ToggleButtonItemBody(toggling, checked, specs, colors, item, index), composer), composer, 905969664, 6, 200);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(478343897, true, new ToggleButtonItemBody(toggling, checked, specs, colors, item, index), composer, 54), composer, 905969664, 6, 200);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public ToggleButtonItemContent(RowLayoutScope scope, Modifier2 modifier2, int i, Modifier2 modifier22, boolean z4,
+    public ToggleButtonItemContent(RowScope scope, Modifier modifier2, int i, Modifier modifier22, boolean z4,
             Function1 function1, TransformSet colorTransformSet, Interactions interactions,
             SegmentedButtonColors segmentedButtonColors, SegmentedButtonItem segmentedButtonItem) {
         super();

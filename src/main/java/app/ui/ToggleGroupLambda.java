@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.BluetoothGattService;
-import app.ui.fO;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -23,6 +23,6 @@ public final class ToggleGroupLambda implements Function3 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
-        return OutlinedFlattenedPreviews.Content(this.items, this.supportingText, this.trailingIcon, this.phoneFormat, (BluetoothGattService) scope, (fO) composer, ((java.lang.Integer) changed).intValue());
+        return OutlinedFlattenedPreviews.Content(this.items, this.supportingText, this.trailingIcon, this.phoneFormat, (RowScope) scope, (Composer) composer, ((java.lang.Integer) changed).intValue());
     }
 }

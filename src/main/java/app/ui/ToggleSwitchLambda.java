@@ -1,44 +1,44 @@
 package app.ui;
 
-import app.ui.BluetoothGattService;
-import app.ui.fO;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hm;
-import app.ui.nz;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders SwitchControl with the value read from state on every call and the checked flag fixed at
  * construction.
  */
-public final class ToggleSwitchLambda implements Function4<BluetoothGattService, FieldColors, fO, Integer, Unit> {
-   private hm state;
+public final class ToggleSwitchLambda implements Function4<RowScope, FieldColors, Composer, Integer, Unit> {
+   private MutableState state;
    private boolean checked;
-   public ToggleSwitchLambda(hm state,
+   public ToggleSwitchLambda(MutableState state,
    boolean checked) {
       this.state = state;
       this.checked = checked;
    }
 
    @Override
-   public final Unit invoke(BluetoothGattService it, FieldColors colors,
-   fO composer, Integer flags) {
+   public final Unit invoke(RowScope it, FieldColors colors,
+   Composer composer, Integer flags) {
       Intrinsics.checkNotNullParameter(it, "");
       Intrinsics.checkNotNullParameter(colors, "");
       // The composer decides from (flags & 129) != 128 and bit 1 whether to draw the switch or
       // take the touchX branch.
-      if (composer.INotificationSideChannelStub((flags & 129) != 128, flags & 1)) {
+      if (composer.shouldExecute((flags & 129) != 128, flags & 1)) {
          SwitchControlKt.SwitchControl(
-            ((Boolean) state.onTransact()).booleanValue(),
+            ((Boolean) state.getValue()).booleanValue(),
             checked,
-            nz.read,
+            Modifier.Companion,
             composer,
             384,
             0
          );
       } else {
-         composer.touchX();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

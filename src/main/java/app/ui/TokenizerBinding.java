@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.StreamTokenizer;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function3;
 public final class TokenizerBinding implements Function3 {
     @Override
     public final Object invoke(Object tokenizer, Object composer, Object changed) {
-        return FulfillmentSheetContent.tokenizerContent((StreamTokenizer) tokenizer, (fO) composer, ((Integer) changed).intValue());
+        return FulfillmentSheetContent.tokenizerContent((StreamTokenizer) tokenizer, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 public final class TonemapCurve {
-    public static final Modifier2 applyLensShading(Modifier2 modifier2, ListUtils listUtils, LensShadingMap lensShadingMap) {
+    public static final Modifier applyLensShading(Modifier modifier2, ListUtils listUtils, LensShadingMap lensShadingMap) {
         // Nothing to chain for this value; the modifier is returned unchanged
         if (lensShadingMap == LensShadingMap.NONE) {
             return modifier2;

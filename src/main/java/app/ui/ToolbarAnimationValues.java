@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Text style plus top and bottom spacing, with the spacings held as Dp float values.
@@ -38,10 +39,10 @@ final class ToolbarAnimationValues {
         }
         // Spacings are compared through Dp.asBinder rather than float ==, and hashCode uses the
         // same helper, so the two stay consistent.
-        if (!Dp.asBinder(this.topSpacing, toolbarAnimationValues.topSpacing)) {
+        if (!(Float.compare(this.topSpacing, toolbarAnimationValues.topSpacing) == 0)) {
             return false;
         }
-        if (!Dp.asBinder(this.bottomSpacing, toolbarAnimationValues.bottomSpacing)) {
+        if (!(Float.compare(this.bottomSpacing, toolbarAnimationValues.bottomSpacing) == 0)) {
             return false;
         }
         return true;
@@ -51,12 +52,12 @@ final class ToolbarAnimationValues {
     public final int hashCode() {
         // Folds the same three fields as equals with multiplier 31, so equal values always hash
         // equally.
-        return (((this.textStyle.hashCode() * 31) + Dp.asBinder(this.topSpacing)) * 31) + Dp.asBinder(this.bottomSpacing);
+        return (((this.textStyle.hashCode() * 31) + Float.hashCode(this.topSpacing)) * 31) + Float.hashCode(this.bottomSpacing);
     }
 
     @Override
     public final String toString() {
         // Spacings are rendered through Dp.asInterface rather than as raw floats.
-        return "ToolbarAnimationValues(textStyle=" + this.textStyle + ", topSpacing=" + Dp.asInterface(this.topSpacing) + ", bottomSpacing=" + Dp.asInterface(this.bottomSpacing) + ")";
+        return "ToolbarAnimationValues(textStyle=" + this.textStyle + ", topSpacing=" + ComposeJava.Dp_toString_impl(this.topSpacing) + ", bottomSpacing=" + ComposeJava.Dp_toString_impl(this.bottomSpacing) + ")";
     }
 }

@@ -2,19 +2,21 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for ContentLayoutBody. It keeps the original arguments and flags so the call
  * can run again on its own.
  */
 public final class ToolbarLayoutLambda implements Function2 {
-    private Modifier2 modifier;
+    private Modifier modifier;
     private float fraction;
     private int defaults;
-    private Function2<? super fO, ? super Integer, Unit> content;
+    private Function2<? super Composer, ? super Integer, Unit> content;
     private int changed;
 
-    public ToolbarLayoutLambda(float f, Modifier2 modifier2, Function2<? super fO, ? super Integer, Unit> content, int i, int i2) {
+    public ToolbarLayoutLambda(float f, Modifier modifier2, Function2<? super Composer, ? super Integer, Unit> content, int i, int i2) {
         this.fraction = f;
         this.modifier = modifier2;
         this.content = content;
@@ -25,11 +27,11 @@ public final class ToolbarLayoutLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         float f = this.fraction;
-        Modifier2 modifier2 = this.modifier;
-        Function2<? super fO, ? super Integer, Unit> content = this.content;
+        Modifier modifier2 = this.modifier;
+        Function2<? super Composer, ? super Integer, Unit> content = this.content;
         int i = this.changed;
         int i2 = this.defaults;
-        fO composer = (fO) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // Restarts the composable with the stored arguments and re-packed changed flags
         int i3 = i | 1;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Holds no captured state, so any instance behaves the same.
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ToolbarRenderer implements Function1 {
 
     @Override public Object invoke(Object p1) {
-        SemanticsScope scope = (SemanticsScope) p1;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p1;
         Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.clearSemantics(scope);
         return Unit.INSTANCE;

@@ -2,18 +2,19 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that sets the captured text as content description. It is rebuilt when that text
  * changes.
  */
-public final class TooltipClickHandler implements Function1<SemanticsScope, Unit> {
+public final class TooltipClickHandler implements Function1<SemanticsPropertyReceiver, Unit> {
     private java.lang.String description;
 
     @Override
     public final  java.lang.Object invoke(final  java.lang.Object o) {
         final java.lang.String description = this.description;
-        final SemanticsScope p = (SemanticsScope)o;
+        final SemanticsPropertyReceiver p = (SemanticsPropertyReceiver)o;
         CardBindingUtils.setContentDescription(p, description);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes the two gvd arguments to Content, unboxing the second as int.
@@ -14,6 +15,6 @@ public final class TooltipContentAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return PriceTooltipView.Content(this.tooltip, (fO) obj, ((Integer) obj2).intValue());
+        return PriceTooltipView.Content(this.tooltip, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

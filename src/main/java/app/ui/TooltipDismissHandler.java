@@ -2,14 +2,15 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Marks the node as a heading and captures no state.
  */
-public final class TooltipDismissHandler implements Function1<SemanticsScope, Unit> {
+public final class TooltipDismissHandler implements Function1<SemanticsPropertyReceiver, Unit> {
     @Override
     public final  java.lang.Object invoke(final  java.lang.Object o) {
-        final SemanticsScope p = (SemanticsScope)o;
+        final SemanticsPropertyReceiver p = (SemanticsPropertyReceiver)o;
         CardBindingUtils.setHeading(p);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that sets a tooltip under key. Its action is built from the captured scope and
@@ -16,7 +17,7 @@ public final class TooltipSemantics implements Function1 {
     public final Object invoke(Object obj) {
         String str = this.key;
         CoroutineScope coroutineScope = this.scope;
-        SemanticsHelper.setTooltip((SemanticsScope) obj, str, new TooltipShowAction(coroutineScope, this.state));
+        SemanticsHelper.setTooltip((SemanticsPropertyReceiver) obj, str, new TooltipShowAction(coroutineScope, this.state));
         return Unit.INSTANCE;
     }
 

@@ -3,6 +3,11 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
 
 public final class TopAppBarPanel {
     /**
@@ -12,11 +17,11 @@ public final class TopAppBarPanel {
     public static final void TopAppBarPanel(Function1<? super FavoritesAction, Unit> onAction, boolean enabled, Composer composer, int changed, int defaults) {
         int flags;
         Intrinsics.checkNotNullParameter(onAction, "");
-        Composer group = composer.onTransact(-624618229);
+        Composer group = composer.startRestartGroup(-624618229);
         // Bits 1–2 hold the onAction slot. Caller-set bits are kept; otherwise the slot becomes 4
         // if changed, or 2.
         if ((changed & 6) == 0) {
-            flags = changed | (group.RemoteActionCompatParcelizer(onAction) ? 4 : 2);
+            flags = changed | (group.changedInstance(onAction) ? 4 : 2);
         } else {
             flags = changed;
         }
@@ -26,42 +31,42 @@ public final class TopAppBarPanel {
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 48) == 0) {
-            flags |= group.RemoteActionCompatParcelizer(isEnabled) ? 32 : 16;
+            flags |= group.changed(isEnabled) ? 32 : 16;
         }
         // The first argument is false only when bits 1 and 4 are set and bit 0 is clear.
-        if (group.INotificationSideChannelStub((flags & 19) != 18, flags & 1)) {
+        if (group.shouldExecute((flags & 19) != 18, flags & 1)) {
             if ((defaults & 2) != 0) {
                 isEnabled = false;
             }
-            Modifier2 modifier = DragModifiers.apply(Modifier2.EMPTY, DragHelper.current(group));
+            Modifier modifier = DragModifiers.apply(Modifier.Companion, DragHelper.current(group));
             PreviousScreens previousScreens = PreviousScreens.INSTANCE;
             TestTag previousUnauthScreen = PreviousScreens.previousUnauthScreen();
-            Intrinsics.asInterface(modifier, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(previousUnauthScreen, "");
             java.lang.String tag = previousUnauthScreen.tag;
-            Modifier2 taggedModifier = modifier.then(new BurstTextKey(tag));
-            ContentPadding contentPadding = Paddings.contentPadding(0.0f, 0.0f, 0.0f, NavigationScreens.bottomInset(group), 7);
+            Modifier taggedModifier = modifier.then(new TestTagElement(tag));
+            ContentPadding contentPadding = ComposeJava.PaddingKt_padding_qDBjuR0(0.0f, 0.0f, 0.0f, NavigationScreens.bottomInset(group), 7);
             // A slot value of 4 means the parameter was recorded as changed. Both checks read the
             // computed flags.
             boolean actionChanged = (flags & 14) == 4;
             boolean enabledChanged = (flags & 112) == 32;
             // Reuse the remembered list content unless its inputs changed.
-            java.lang.Object content = group.Api34Impl();
+            java.lang.Object content = group.rememberedValue();
             // A fresh ClickHandler3 is stored only when a captured input changed or nothing is
             // stored yet. Otherwise the list keeps the same content lambda.
-            if (actionChanged || enabledChanged || content == Composer.Activity.asBinder()) {
+            if (actionChanged || enabledChanged || content == Composer.Companion.getEmpty()) {
                 content = new ClickHandler3(onAction, isEnabled);
-                group.INotificationSideChannelStub(content);
+                group.updateRememberedValue(content);
             }
             ListLayouts.column(taggedModifier, (ListScrollState) null, contentPadding, false,
-                    (ListArrangement.Vertical) null, (Alignment3.Horizontal) null, (ListFling) null, false,
+                    (ListArrangement.Vertical) null, (Alignment.Horizontal) null, (ListFling) null, false,
                     (ListOverscroll) null, (Function1) content, group, 0, 506);
         } else {
-            group.touchX();
+            group.skipToGroupEnd();
         }
         // The restart registers the enabled value after default replacement, with the caller's
         // original flags.
-        RestartScope scope = group.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.update(new ScreenContentAction2(onAction, isEnabled, changed, defaults));
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TopBarModeController implements DeliveryTopBarController {
     /**
      * Starts HIDDEN. mode() hands out this same MutableState, so readers see every later change.

@@ -3,6 +3,10 @@ package app.ui;
 import androidx.annotation.NonNull;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class ToppingsComposables {
     public static final ToppingsComposables INSTANCE = new ToppingsComposables();
@@ -16,12 +20,12 @@ public final class ToppingsComposables {
         Modifier modifier;
         // The body runs only when this check on the low bits of num passes. Otherwise
         // composer.touchX runs instead.
-        if (composer.INotificationSideChannelStub((num & 3) != 2, num & 1)) {
+        if (composer.shouldExecute((num & 3) != 2, num & 1)) {
             Composer composer2 = composer;
-            modifier = ModifierFactory.create(Modifier2.DEFAULT);
+            modifier = PaddingKt.create(Modifier.Companion);
             ComposableContent.Content(modifier, composer2, 6);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -32,7 +36,7 @@ public final class ToppingsComposables {
     }
 
     static {
-        contentLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(1719613079, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> content(composer, changed));
+        contentLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1719613079, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> content(composer, changed));
     }
 
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import app.ui.gtV;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class Trace extends DisplayStateBase {
     private final Function2<SessionRequest, gtV<? super Unit>, java.lang.Object> block;
@@ -18,7 +19,7 @@ public final class Trace extends DisplayStateBase {
      * create().
      */
     @Override
-    public final void update(Modifier2.TaskDescription modifier) {
+    public final void update(Modifier.Node modifier) {
         ((TransactionTooLargeException) modifier).block = this.block;
     }
 
@@ -44,7 +45,7 @@ public final class Trace extends DisplayStateBase {
     }
 
     @Override
-    public final Modifier2.TaskDescription create() {
+    public final Modifier.Node create() {
         return new TransactionTooLargeException(this.block);
     }
 }

@@ -1,30 +1,31 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.gwx;
-import app.ui.pE;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds eleven values so renderContent can run later as a two-argument callback.
  */
 public final class TracingConfig implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long longArg;
     public final Function1 callback;
     public final LocaleSource localeSource;
     public final LocalizedProvider localizedState;
     public final gwx pageRange;
     public final AutofillPopupWindow shape;
-    public final pE focusManager;
+    public final FocusRequester focusManager;
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final int intArg;
 
-    public TracingConfig(Modifier2 modifier, long longArg, Function1 callback, LocaleSource localeSource,
-            LocalizedProvider localizedState, gwx pageRange, AutofillPopupWindow shape, pE focusManager,
+    public TracingConfig(Modifier modifier, long longArg, Function1 callback, LocaleSource localeSource,
+            LocalizedProvider localizedState, gwx pageRange, AutofillPopupWindow shape, FocusRequester focusManager,
             Function0 firstAction, Function0 secondAction, int intArg) {
         this.modifier = modifier;
         this.longArg = longArg;
@@ -45,6 +46,6 @@ public final class TracingConfig implements Function2 {
         return EntityConfidence.renderContent(this.modifier, this.longArg, this.callback,
                 this.localeSource, this.localizedState, this.pageRange, this.shape, this.focusManager,
                 this.firstAction, this.secondAction, this.intArg,
-                (fO) obj);
+                (Composer) obj);
     }
 }

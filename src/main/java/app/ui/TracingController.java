@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds three values so renderLayout can run later as a two-argument callback.
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class TracingController implements Function2 {
     public final int intArg;
     public final Function1 callback;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public TracingController(int intArg, Function1 callback, Modifier2 modifier) {
+    public TracingController(int intArg, Function1 callback, Modifier modifier) {
         this.intArg = intArg;
         this.callback = callback;
         this.modifier = modifier;
@@ -22,6 +23,6 @@ public final class TracingController implements Function2 {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         // The first argument must be an fO and the second a non-null Integer, or a cast or
         // unboxing exception is thrown.
-        return EntityConfidence.renderLayout(this.intArg, this.callback, this.modifier, (fO) obj, ((java.lang.Integer) obj2).intValue());
+        return EntityConfidence.renderLayout(this.intArg, this.callback, this.modifier, (Composer) obj, ((java.lang.Integer) obj2).intValue());
     }
 }

@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.Lr;
+import androidx.compose.ui.unit.IntOffset;
 import kotlin.jvm.functions.Function1;
-import app.ui.hm;
-import app.ui.iL;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Reads the centre state on every call, so a newly measured centre moves the image.
  */
 public final class TrackerOverlayLambda implements Function1 {
-    private hm center;
+    private MutableState center;
 
     @Override
     public final Object invoke(Object density) {
-        iL centerState = center;
-        return Lr.asBinder(((Lr) centerState.onTransact()).INotificationSideChannelStub());
+        State centerState = center;
+        return ComposeJava.IntOffset_box_impl(((IntOffset) centerState.getValue()).INotificationSideChannelStub());
     }
 
-    public TrackerOverlayLambda(hm center) {
+    public TrackerOverlayLambda(MutableState center) {
         this.center = center;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.hm;
-import app.ui.nz;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the last arguments so that a later run of the scope can call trackerProgress again.
  */
 public final class TrackerProgressLambda implements Function2 {
     private float progress;
-    private nz modifier;
-    private hm arcEndY;
+    private Modifier modifier;
+    private MutableState arcEndY;
     private Integer imageRes;
     private long trackColor;
     private long progressColor;
@@ -23,15 +23,15 @@ public final class TrackerProgressLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         float progress = this.progress;
-        nz modifier = this.modifier;
-        hm endYState = arcEndY;
+        Modifier modifier = this.modifier;
+        MutableState endYState = arcEndY;
         Integer image = imageRes;
         long trackColor = this.trackColor;
         long progressColor = this.progressColor;
         long starColor = this.starColor;
         int changed = this.changed;
         int defaults = this.defaults;
-        fO restartComposer = (fO) composer;
+        Composer restartComposer = (Composer) composer;
         // recomputes the changed flags for the restarted call
         int flags = changed | 1;
         // Bit 0 is forced on. Each slot that said changed (4) becomes unchanged (2), because those
@@ -43,7 +43,7 @@ public final class TrackerProgressLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TrackerProgressLambda(float progress, nz modifier, hm arcEndY, Integer imageRes, long trackColor, long progressColor,
+    public TrackerProgressLambda(float progress, Modifier modifier, MutableState arcEndY, Integer imageRes, long trackColor, long progressColor,
             long starColor, int changed, int defaults) {
         this.progress = progress;
         this.modifier = modifier;

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of one trackerProgress call so invoke can repeat that call with whatever
@@ -13,7 +15,7 @@ public final class TrackerProgressRenderer implements Function2 {
     private Pair<String, String> endText;
     private float percent;
     private TrackerStyle style;
-    private Modifier2 modifier = null;
+    private Modifier modifier = null;
     private Pair<String, String> startText = null;
 
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -29,7 +31,7 @@ public final class TrackerProgressRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TrackerProgressRenderer(float f, Pair<String, String> pair, Pair<String, String> pair2, TrackerStyle trackerStyle, Modifier2 modifier2, int i, int i2) {
+    public TrackerProgressRenderer(float f, Pair<String, String> pair, Pair<String, String> pair2, TrackerStyle trackerStyle, Modifier modifier2, int i, int i2) {
         this.percent = f;
         this.startText = pair;
         this.endText = pair2;

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TrackerRenderer implements Function2 {
     private String header;
@@ -9,7 +11,7 @@ public final class TrackerRenderer implements Function2 {
     private int $changed;
     private int $default;
     private TrackerStyle style;
-    private Modifier2 modifier = null;
+    private Modifier modifier = null;
 
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -26,7 +28,7 @@ public final class TrackerRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TrackerRenderer(String str, String str2, TrackerStyle trackerStyle, Modifier2 modifier2, int i, int i2) {
+    public TrackerRenderer(String str, String str2, TrackerStyle trackerStyle, Modifier modifier2, int i, int i2) {
         this.header = str;
         this.subhead = str2;
         this.style = trackerStyle;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Per-tier colors for the star tracker, returned as long values read during composition, plus the
  * tier image resource.

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that binds the analytics tracking value onto the given scope.
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class TrackingAction implements Function1 {
     @Override // app.ui.Function1
     public final Object invoke(Object obj) {
-        SemanticsScope scope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.bind(scope, Analytics.track());
         return Unit.INSTANCE;

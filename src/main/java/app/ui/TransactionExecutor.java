@@ -1,12 +1,15 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
 /**
  * Single shared instance that forwards every call unchanged to
  * BluetoothGattIncludedService.INSTANCE.
  */
 public final class TransactionExecutor implements TransactionExecutorHelper {
     public static final TransactionExecutor INSTANCE;
-    private final BluetoothGattIncludedService delegate = BluetoothGattIncludedService.INSTANCE;
+    private final RowScopeInstance delegate = RowScopeInstance.INSTANCE;
 
     static {
         TransactionExecutor instance = new TransactionExecutor();
@@ -20,17 +23,17 @@ public final class TransactionExecutor implements TransactionExecutorHelper {
     }
 
     @Override
-    public final Modifier2 withFloat(Modifier2 modifier, float value, boolean flag) {
+    public final Modifier withFloat(Modifier modifier, float value, boolean flag) {
         return this.delegate.withFloat(modifier, value, flag);
     }
 
     @Override
-    public final Modifier2 withDescription(Modifier2 modifier, ResourceRegistry.TaskDescription description) {
+    public final Modifier withDescription(Modifier modifier, ResourceRegistry.TaskDescription description) {
         return this.delegate.withDescription(modifier, description);
     }
 
     @Override
-    public final Modifier2 wrap(Modifier2 modifier) {
+    public final Modifier wrap(Modifier modifier) {
         return this.delegate.wrap(modifier);
     }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Adds no members to BluetoothGattService.
  */
-public interface TransactionExecutorHelper extends BluetoothGattService {
+public interface TransactionExecutorHelper extends RowScope {
 }

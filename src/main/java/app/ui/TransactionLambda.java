@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument form. The Boolean flag arrives first and is unboxed, while id and controller are

@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 /**
  * Shape sets for the start, single and end positions of a row. Each set's third shape is the
  * shared IDENTITY.
  */
 public final class TransformHolders {
-    private static final CornerShape IDENTITY;
+    private static final RoundedCornerShape IDENTITY;
     public static final int INDEX = 0;
     public static final TransformHolders INSTANCE;
 
@@ -18,7 +20,7 @@ public final class TransformHolders {
 
         ShapeFactory.create(Spacing.defaultSize());
 
-        CornerShape identity = LayoutTokens.defaultShape();
+        RoundedCornerShape identity = LayoutTokens.defaultShape();
         IDENTITY = identity;
     }
 
@@ -29,13 +31,13 @@ public final class TransformHolders {
         final Corner inner2 = ShapeTokens6.innerCorner();
         // The corners run outer, inner, inner, outer. endShapes mirrors this as inner, outer,
         // outer, inner, so reorder both together.
-        final CornerShape first = new CornerShape(outer, inner, inner2, outer2);
+        final RoundedCornerShape first = new RoundedCornerShape(outer, inner, inner2, outer2);
         final Corner outer3 = ProcessorOptions.outerCorner();
         final Corner outer4 = ProcessorOptions.outerCorner();
         final Corner small = ShapeTokens6.smallCorner();
         final Corner small2 = ShapeTokens6.smallCorner();
         // The second shape keeps the outer corners and swaps the inner ones for small corners.
-        return new TransformSet(first, new CornerShape(outer3, small, small2, outer4), IDENTITY);
+        return new TransformSet(first, new RoundedCornerShape(outer3, small, small2, outer4), IDENTITY);
     }
 
     /**
@@ -43,7 +45,7 @@ public final class TransformHolders {
      */
     public static TransformSet singleShapes(int i) {
         final PresetShape preset = ProcessorOptions.fullShape();
-        final CornerShape uniform = CornerShapes.uniform(ShapeTokens6.smallCorner());
+        final RoundedCornerShape uniform = CornerShapes.uniform(ShapeTokens6.smallCorner());
         return new TransformSet(preset, uniform, IDENTITY);
     }
 
@@ -53,12 +55,12 @@ public final class TransformHolders {
         final Corner inner = ShapeTokens6.innerCorner();
         final Corner inner2 = ShapeTokens6.innerCorner();
         // Mirror of startShapes, with the outer corners on the opposite side.
-        final CornerShape first = new CornerShape(inner, outer, outer2, inner2);
+        final RoundedCornerShape first = new RoundedCornerShape(inner, outer, outer2, inner2);
 
         final Corner outer3 = ProcessorOptions.outerCorner();
         final Corner outer4 = ProcessorOptions.outerCorner();
         final Corner small = ShapeTokens6.smallCorner();
         final Corner small2 = ShapeTokens6.smallCorner();
-        return new TransformSet(first, new CornerShape(small, outer3, outer4, small2), IDENTITY);
+        return new TransformSet(first, new RoundedCornerShape(small, outer3, outer4, small2), IDENTITY);
     }
 }

@@ -3,7 +3,9 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class Transformation {
     /**
@@ -11,10 +13,10 @@ public final class Transformation {
      * saveCallback cannot.
      */
     public final SaveCallback saveCallback = activeCallback = new SaveCallback();
-    public final hm layoutNodeState = StateFactory.create(null, StateFactory.defaultPolicy());
-    public final hm auxiliaryState = StateFactory.create(null, StateFactory.defaultPolicy());
-    final hm parentNodeState = StateFactory.create(null, StateFactory.defaultPolicy());
-    public final hm floatState = StateFactory.createFrom(FloatValue.wrap(FloatValue.of(0.0F)));
+    public final MutableState layoutNodeState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState auxiliaryState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    final MutableState parentNodeState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState floatState = SnapshotStateKt.mutableStateOf(FloatValue.wrap(FloatValue.of(0.0F)), SnapshotStateKt.structuralEqualityPolicy());
     final PerfMeasurement perfMeasurement = ParameterUtils.newMeasurement();
     SaveCallback activeCallback;
     Function2<? super BluetoothRequest, ? super Function0<Geometry>, Unit> geometryCallback;
@@ -62,11 +64,11 @@ public final class Transformation {
      */
     public final long adjustPosition(long position) {
         Bounds bounds;
-        LayoutCoordinatesNode node = (LayoutCoordinatesNode) this.layoutNodeState.onTransact();
+        LayoutCoordinates node = (LayoutCoordinates) this.layoutNodeState.getValue();
         if (node != null) {
             if (node.isActive()) {
-                LayoutCoordinatesNode parentNode = (LayoutCoordinatesNode) this.parentNodeState.onTransact();
-                bounds = parentNode != null ? LayoutCoordinatesNode.boundsIn(parentNode, node) : null;
+                LayoutCoordinates parentNode = (LayoutCoordinates) this.parentNodeState.getValue();
+                bounds = parentNode != null ? LayoutCoordinates.boundsIn(parentNode, node) : null;
             } else {
                 Bounds.ActionBar companion = Bounds.Companion;
                 bounds = Bounds.ActionBar.empty();

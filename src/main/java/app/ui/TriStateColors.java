@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.ClassCircularityError;
+import androidx.compose.material3.ButtonDefaults;
 import app.ui.DP;
 import app.ui.Filter;
 import app.ui.IllegalArgumentException;
 import app.ui.OutOfMemoryError;
 import app.ui.OverScroller;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import app.ui.fb;
 import app.ui.gsi;
-import app.ui.iL;
-import app.ui.iz;
-import app.ui.qZ;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds the packed colors for a three-state control (DP: On, Off, Indeterminate). Each accessor
@@ -56,15 +56,15 @@ public final class TriStateColors {
         this(j, j2, j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, j13);
     }
 
-    public final iL<qZ> containerColor(DP dP, fO composer, int i) {
+    public final State<Color> containerColor(DP dP, Composer composer, int i) {
         // Only Off uses the unchecked color, so Indeterminate shares the checked container color.
         long j = dP == DP.Off ? this.uncheckedContainerColor : this.checkedContainerColor;
         // The container color is always animated, whatever z is, using the spec chosen by
         // animationSpec for this state.
-        return ClassCircularityError.asBinder(j, animationSpec(dP, composer), null, composer, 0, 12);
+        return ButtonDefaults.asBinder(j, animationSpec(dP, composer), null, composer, 0, 12);
     }
 
-    public final iL<qZ> contentColor(boolean z, DP dP, fO composer, int i) {
+    public final State<Color> contentColor(boolean z, DP dP, Composer composer, int i) {
         long j;
         if (z) {
             // When z is true, On and Indeterminate share one content color. Otherwise each state
@@ -96,22 +96,22 @@ public final class TriStateColors {
             }
         }
         // Enabled colors are animated, disabled ones are applied directly.
-        iL state;
+        State state;
         if (z) {
             // Each branch opens with its own integer key and closes with viewModels(). Keep every
             // opening call paired with a close on every path, and keep the two keys distinct.
-            composer.INotificationSideChannelStub(496026915);
-            state = ClassCircularityError.asBinder(j, animationSpec(dP, composer), null, composer, 0, 12);
-            composer.viewModels();
+            composer.startReplaceGroup(496026915);
+            state = ButtonDefaults.asBinder(j, animationSpec(dP, composer), null, composer, 0, 12);
+            composer.endReplaceGroup();
         } else {
-            composer.INotificationSideChannelStub(496117125);
-            state = iz.asInterface(qZ.INotificationSideChannelStub(j), composer, 0);
-            composer.viewModels();
+            composer.startReplaceGroup(496117125);
+            state = SnapshotStateKt.rememberUpdatedState(ComposeJava.Color_box_impl(j), composer, 0);
+            composer.endReplaceGroup();
         }
         return state;
     }
 
-    public final iL<qZ> iconColor(boolean z, DP dP, fO composer, int i) {
+    public final State<Color> iconColor(boolean z, DP dP, Composer composer, int i) {
         long j;
         if (z) {
             // When z is true, On and Indeterminate share one value. Otherwise each of the three
@@ -143,37 +143,37 @@ public final class TriStateColors {
             }
         }
         // Enabled colors are animated, disabled ones are applied directly.
-        iL state;
+        State state;
         if (z) {
             // The same pairing applies as in contentColor: one key per branch, each closed by
             // viewModels() before returning.
-            composer.INotificationSideChannelStub(633206758);
-            state = ClassCircularityError.asBinder(j, animationSpec(dP, composer), null, composer, 0, 12);
-            composer.viewModels();
+            composer.startReplaceGroup(633206758);
+            state = ButtonDefaults.asBinder(j, animationSpec(dP, composer), null, composer, 0, 12);
+            composer.endReplaceGroup();
         } else {
-            composer.INotificationSideChannelStub(633296968);
-            state = iz.asInterface(qZ.INotificationSideChannelStub(j), composer, 0);
-            composer.viewModels();
+            composer.startReplaceGroup(633296968);
+            state = SnapshotStateKt.rememberUpdatedState(ComposeJava.Color_box_impl(j), composer, 0);
+            composer.endReplaceGroup();
         }
         return state;
     }
 
-    private static final IllegalArgumentException<qZ> animationSpec(DP dP, fO composer) {
-        OutOfMemoryError<qZ> spec;
+    private static final IllegalArgumentException<Color> animationSpec(DP dP, Composer composer) {
+        OutOfMemoryError<Color> spec;
         // Off uses fb.FastEffects and the other two states use fb.DefaultEffects. Both specs are
         // built from the same composer-derived Filter value.
         if (dP == DP.Off) {
-            composer.INotificationSideChannelStub(1539238463);
+            composer.startReplaceGroup(1539238463);
             fb motionSpeed = fb.FastEffects;
             Filter filter = Filter.asBinder;
             spec = OverScroller.RemoteActionCompatParcelizer(Filter.RemoteActionCompatParcelizer(composer), motionSpeed);
-            composer.viewModels();
+            composer.endReplaceGroup();
         } else {
-            composer.INotificationSideChannelStub(1539331773);
+            composer.startReplaceGroup(1539331773);
             fb motionSpeed2 = fb.DefaultEffects;
             Filter filter2 = Filter.asBinder;
             spec = OverScroller.RemoteActionCompatParcelizer(Filter.RemoteActionCompatParcelizer(composer), motionSpeed2);
-            composer.viewModels();
+            composer.endReplaceGroup();
         }
         return spec;
     }
@@ -188,50 +188,50 @@ public final class TriStateColors {
         }
         // Compares all 13 colors with qZ.asBinder. The order differs from the field declarations,
         // but hashCode follows this same order and set; keep the two in step when adding a field.
-        if (!qZ.asBinder(this.checkedContainerColor, ((TriStateColors) obj).checkedContainerColor)) {
+        if (!(this.checkedContainerColor == ((TriStateColors) obj).checkedContainerColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.uncheckedContainerColor, ((TriStateColors) obj).uncheckedContainerColor)) {
+        if (!(this.uncheckedContainerColor == ((TriStateColors) obj).uncheckedContainerColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.disabledIconColor, ((TriStateColors) obj).disabledIconColor)) {
+        if (!(this.disabledIconColor == ((TriStateColors) obj).disabledIconColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.checkedContentColor, ((TriStateColors) obj).checkedContentColor)) {
+        if (!(this.checkedContentColor == ((TriStateColors) obj).checkedContentColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.uncheckedContentColor, ((TriStateColors) obj).uncheckedContentColor)) {
+        if (!(this.uncheckedContentColor == ((TriStateColors) obj).uncheckedContentColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.checkedBorderColor, ((TriStateColors) obj).checkedBorderColor)) {
+        if (!(this.checkedBorderColor == ((TriStateColors) obj).checkedBorderColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.uncheckedBorderColor, ((TriStateColors) obj).uncheckedBorderColor)) {
+        if (!(this.uncheckedBorderColor == ((TriStateColors) obj).uncheckedBorderColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.indeterminateBorderColor, ((TriStateColors) obj).indeterminateBorderColor)) {
+        if (!(this.indeterminateBorderColor == ((TriStateColors) obj).indeterminateBorderColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.disabledCheckedContainerColor, ((TriStateColors) obj).disabledCheckedContainerColor)) {
+        if (!(this.disabledCheckedContainerColor == ((TriStateColors) obj).disabledCheckedContainerColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.disabledUncheckedContainerColor, ((TriStateColors) obj).disabledUncheckedContainerColor)) {
+        if (!(this.disabledUncheckedContainerColor == ((TriStateColors) obj).disabledUncheckedContainerColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.checkedIconColor, ((TriStateColors) obj).checkedIconColor)) {
+        if (!(this.checkedIconColor == ((TriStateColors) obj).checkedIconColor)) {
             return false;
         }
-        if (!qZ.asBinder(this.uncheckedIconColor, ((TriStateColors) obj).uncheckedIconColor)) {
+        if (!(this.uncheckedIconColor == ((TriStateColors) obj).uncheckedIconColor)) {
             return false;
         }
-        return qZ.asBinder(this.indeterminateIconColor, ((TriStateColors) obj).indeterminateIconColor);
+        return (this.indeterminateIconColor == ((TriStateColors) obj).indeterminateIconColor);
     }
 
     @Override
     public final int hashCode() {
         // This is a 31-multiplier fold over the same 13 fields in equals order, for example h = h1
         // * 31 + h2 for the first two. Int overflow simply wraps.
-        return (((((((((((((((((((((((qZ.ActivityViewModelLazyKt(this.checkedContainerColor) * 31) + qZ.ActivityViewModelLazyKt(this.uncheckedContainerColor)) * 31) + qZ.ActivityViewModelLazyKt(this.disabledIconColor)) * 31) + qZ.ActivityViewModelLazyKt(this.checkedContentColor)) * 31) + qZ.ActivityViewModelLazyKt(this.uncheckedContentColor)) * 31) + qZ.ActivityViewModelLazyKt(this.checkedBorderColor)) * 31) + qZ.ActivityViewModelLazyKt(this.uncheckedBorderColor)) * 31) + qZ.ActivityViewModelLazyKt(this.indeterminateBorderColor)) * 31) + qZ.ActivityViewModelLazyKt(this.disabledCheckedContainerColor)) * 31) + qZ.ActivityViewModelLazyKt(this.disabledUncheckedContainerColor)) * 31) + qZ.ActivityViewModelLazyKt(this.checkedIconColor)) * 31) + qZ.ActivityViewModelLazyKt(this.uncheckedIconColor)) * 31) + qZ.ActivityViewModelLazyKt(this.indeterminateIconColor);
+        return (((((((((((((((((((((((Long.hashCode(this.checkedContainerColor) * 31) + Long.hashCode(this.uncheckedContainerColor)) * 31) + Long.hashCode(this.disabledIconColor)) * 31) + Long.hashCode(this.checkedContentColor)) * 31) + Long.hashCode(this.uncheckedContentColor)) * 31) + Long.hashCode(this.checkedBorderColor)) * 31) + Long.hashCode(this.uncheckedBorderColor)) * 31) + Long.hashCode(this.indeterminateBorderColor)) * 31) + Long.hashCode(this.disabledCheckedContainerColor)) * 31) + Long.hashCode(this.disabledUncheckedContainerColor)) * 31) + Long.hashCode(this.checkedIconColor)) * 31) + Long.hashCode(this.uncheckedIconColor)) * 31) + Long.hashCode(this.indeterminateIconColor);
     }
 
     // An argument of 16 marks an unspecified value; the current one is kept for it.

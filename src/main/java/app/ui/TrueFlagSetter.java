@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the hm held in the description's element to true once the geometry check passes. It never
@@ -20,7 +20,7 @@ public final class TrueFlagSetter implements Function1 {
         Geometry geometry = (Geometry)obj;
         Intrinsics.checkNotNullParameter(geometry, "");
         if (geometry.RemoteActionCompatParcelizer()) {
-            ((hm) taskDescription.element).asBinder(true);
+            ((MutableState) taskDescription.element).setValue(true);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Holds 30 text styles: 15 base roles and an emphasized counterpart for each. Every constructor
  * and method below uses the same order.
@@ -12,39 +14,39 @@ public final class Typography {
     public Typography() {
         this('\0');
     }
-    final TypeStyle displayLarge;
-    final TypeStyle displayMedium;
-    final TypeStyle displaySmall;
-    final TypeStyle headlineLarge;
-    final TypeStyle headlineMedium;
-    final TypeStyle headlineSmall;
-    final TypeStyle titleLarge;
-    final TypeStyle titleMedium;
-    final TypeStyle titleSmall;
+    final TextStyle displayLarge;
+    final TextStyle displayMedium;
+    final TextStyle displaySmall;
+    final TextStyle headlineLarge;
+    final TextStyle headlineMedium;
+    final TextStyle headlineSmall;
+    final TextStyle titleLarge;
+    final TextStyle titleMedium;
+    final TextStyle titleSmall;
     /**
      * Only bodyLarge and bodySmall can be read from outside the package.
      */
-    public final TypeStyle bodyLarge;
-    final TypeStyle bodyMedium;
-    public final TypeStyle bodySmall;
-    final TypeStyle labelLarge;
-    final TypeStyle labelMedium;
-    final TypeStyle labelSmall;
-    final TypeStyle displayLargeEmphasized;
-    final TypeStyle displayMediumEmphasized;
-    final TypeStyle displaySmallEmphasized;
-    final TypeStyle headlineLargeEmphasized;
-    final TypeStyle headlineMediumEmphasized;
-    final TypeStyle headlineSmallEmphasized;
-    final TypeStyle titleLargeEmphasized;
-    final TypeStyle titleMediumEmphasized;
-    final TypeStyle titleSmallEmphasized;
-    final TypeStyle bodyLargeEmphasized;
-    final TypeStyle bodyMediumEmphasized;
-    final TypeStyle bodySmallEmphasized;
-    final TypeStyle labelLargeEmphasized;
-    final TypeStyle labelMediumEmphasized;
-    final TypeStyle labelSmallEmphasized;
+    public final TextStyle bodyLarge;
+    final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    final TextStyle labelLarge;
+    final TextStyle labelMedium;
+    final TextStyle labelSmall;
+    final TextStyle displayLargeEmphasized;
+    final TextStyle displayMediumEmphasized;
+    final TextStyle displaySmallEmphasized;
+    final TextStyle headlineLargeEmphasized;
+    final TextStyle headlineMediumEmphasized;
+    final TextStyle headlineSmallEmphasized;
+    final TextStyle titleLargeEmphasized;
+    final TextStyle titleMediumEmphasized;
+    final TextStyle titleSmallEmphasized;
+    final TextStyle bodyLargeEmphasized;
+    final TextStyle bodyMediumEmphasized;
+    final TextStyle bodySmallEmphasized;
+    final TextStyle labelLargeEmphasized;
+    final TextStyle labelMediumEmphasized;
+    final TextStyle labelSmallEmphasized;
     /**
      * The char value is ignored. The parameter only selects this overload over the public byte
      * one.
@@ -66,7 +68,7 @@ public final class Typography {
      * Each emphasized style is the same object as its base style, e.g. displayLargeEmphasized is
      * displayLarge.
      */
-    private Typography(TypeStyle displayLarge, TypeStyle displayMedium, TypeStyle displaySmall, TypeStyle headlineLarge, TypeStyle headlineMedium, TypeStyle headlineSmall, TypeStyle titleLarge, TypeStyle titleMedium, TypeStyle titleSmall, TypeStyle bodyLarge, TypeStyle bodyMedium, TypeStyle bodySmall, TypeStyle labelLarge, TypeStyle labelMedium, TypeStyle labelSmall) {
+    private Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
         this(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
     }
 
@@ -74,7 +76,7 @@ public final class Typography {
      * The parameters are positional and all TypeStyle, so swapping two of them still compiles.
      * Keep their order the same as the field declarations.
      */
-    private Typography(TypeStyle displayLarge, TypeStyle displayMedium, TypeStyle displaySmall, TypeStyle headlineLarge, TypeStyle headlineMedium, TypeStyle headlineSmall, TypeStyle titleLarge, TypeStyle titleMedium, TypeStyle titleSmall, TypeStyle bodyLarge, TypeStyle bodyMedium, TypeStyle bodySmall, TypeStyle labelLarge, TypeStyle labelMedium, TypeStyle labelSmall, TypeStyle displayLargeEmphasized, TypeStyle displayMediumEmphasized, TypeStyle displaySmallEmphasized, TypeStyle headlineLargeEmphasized, TypeStyle headlineMediumEmphasized, TypeStyle headlineSmallEmphasized, TypeStyle titleLargeEmphasized, TypeStyle titleMediumEmphasized, TypeStyle titleSmallEmphasized, TypeStyle bodyLargeEmphasized, TypeStyle bodyMediumEmphasized, TypeStyle bodySmallEmphasized, TypeStyle labelLargeEmphasized, TypeStyle labelMediumEmphasized, TypeStyle labelSmallEmphasized) {
+    private Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, TextStyle displayLargeEmphasized, TextStyle displayMediumEmphasized, TextStyle displaySmallEmphasized, TextStyle headlineLargeEmphasized, TextStyle headlineMediumEmphasized, TextStyle headlineSmallEmphasized, TextStyle titleLargeEmphasized, TextStyle titleMediumEmphasized, TextStyle titleSmallEmphasized, TextStyle bodyLargeEmphasized, TextStyle bodyMediumEmphasized, TextStyle bodySmallEmphasized, TextStyle labelLargeEmphasized, TextStyle labelMediumEmphasized, TextStyle labelSmallEmphasized) {
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;
@@ -119,7 +121,7 @@ public final class Typography {
         if (!(writeFd instanceof Typography)) {
             return false;
         }
-        TypeStyle textStyle = this.displayLarge;
+        TextStyle textStyle = this.displayLarge;
         Typography typography = (Typography) writeFd;
         if (!ObjectEquality.areEqual(textStyle, typography.displayLarge)) {
             return false;

@@ -3,13 +3,13 @@ package app.ui;
 import com.jaldara.mobilecard.R;
 import java.util.Locale;
 import app.ui.Gq;
-import app.ui.Ie;
-import app.ui.If;
-import app.ui.Io;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
 import app.ui.Iu;
-import app.ui.Ix;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.KY;
-import app.ui.LA;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,25 +17,25 @@ import kotlin.jvm.internal.Intrinsics;
  * decoration names fall back to defaults instead of failing.
  */
 public final class TypographyStyles {
-    private static final Ie landerShort;
-    private static final Ie sodoSans;
-    private static final Ie brandSans;
-    private static final Ie brandSerif;
+    private static final FontFamily landerShort;
+    private static final FontFamily sodoSans;
+    private static final FontFamily brandSans;
+    private static final FontFamily brandSerif;
 
     static {
         // The families are built once at class load and shared by every textStyleOf call.
-        Ix.StateListAnimator companion = Ix.RemoteActionCompatParcelizer;
-        sodoSans = If.asBinder(Io.INotificationSideChannelStub(R.font.sodosans_regular, Ix.StateListAnimator.asInterface()), Io.INotificationSideChannelStub(R.font.sodosans_semibold, Ix.StateListAnimator.RemoteActionCompatParcelizer()), Io.INotificationSideChannelStub(R.font.sodosans_bold, Ix.StateListAnimator.INotificationSideChannelStub()));
-        landerShort = If.asBinder(Io.INotificationSideChannelStub(2131296256, Ix.StateListAnimator.asBinder()), Io.INotificationSideChannelStub(2131296258, Ix.StateListAnimator.asInterface()));
-        brandSans = If.asBinder(Io.INotificationSideChannelStub(2131296268, Ix.StateListAnimator.asInterface()));
-        brandSerif = If.asBinder(Io.INotificationSideChannelStub(2131296271, Ix.StateListAnimator.asInterface()), Io.INotificationSideChannelStub(2131296269, Ix.StateListAnimator.INotificationSideChannelStub()));
+        FontWeight.Companion companion = FontWeight.Companion;
+        sodoSans = FontFamilyKt.asBinder(FontKt.INotificationSideChannelStub(R.font.sodosans_regular, FontWeight.Companion.getNormal()), FontKt.INotificationSideChannelStub(R.font.sodosans_semibold, FontWeight.Companion.getSemiBold()), FontKt.INotificationSideChannelStub(R.font.sodosans_bold, FontWeight.Companion.getBold()));
+        landerShort = FontFamilyKt.asBinder(FontKt.INotificationSideChannelStub(2131296256, FontWeight.Companion.getLight()), FontKt.INotificationSideChannelStub(2131296258, FontWeight.Companion.getNormal()));
+        brandSans = FontFamilyKt.asBinder(FontKt.INotificationSideChannelStub(2131296268, FontWeight.Companion.getNormal()));
+        brandSerif = FontFamilyKt.asBinder(FontKt.INotificationSideChannelStub(2131296271, FontWeight.Companion.getNormal()), FontKt.INotificationSideChannelStub(2131296269, FontWeight.Companion.getBold()));
     }
 
     public static final Gq textStyleOf(TypographyStyle typographyStyle) {
         KY textDecoration;
         int fontStyle;
-        Ix fontWeight;
-        Ie fontFamily;
+        FontWeight fontWeight;
+        FontFamily fontFamily;
         Intrinsics.checkNotNullParameter(typographyStyle, "");
         // Locale.ROOT keeps lowercasing independent of the device locale, so a name such as "BOLD"
         // matches under any language setting.
@@ -79,9 +79,9 @@ public final class TypographyStyles {
         }
         // fontSize and lineHeight go through the same conversion, while letterSpacing uses a
         // different one.
-        long sp = LA.INotificationSideChannelStub(typographyStyle.fontSize);
-        long sp2 = LA.INotificationSideChannelStub(typographyStyle.lineHeight);
-        long em = LA.onTransact(typographyStyle.letterSpacing);
+        long sp = TextUnitKt.getSp(typographyStyle.fontSize);
+        long sp2 = TextUnitKt.getSp(typographyStyle.lineHeight);
+        long em = TextUnitKt.getEm(typographyStyle.letterSpacing);
         String lowerCase2 = typographyStyle.fontWeight.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "");
         // Unknown weights resolve to the same value as "regular". The "-trial" names map like
@@ -90,90 +90,90 @@ public final class TypographyStyles {
         switch (lowerCase2.hashCode()) {
             case -1796045122:
                 if (lowerCase2.equals("medium-trial")) {
-                    fontWeight = Ix.StateListAnimator.ActivityViewModelLazyKt();
+                    fontWeight = FontWeight.Companion.getW500();
                     break;
                 }
-                fontWeight = Ix.StateListAnimator.write();
+                fontWeight = FontWeight.Companion.getW400();
                 break;
             case -1742922331:
                 if (lowerCase2.equals("regular-trial")) {
-                    fontWeight = Ix.StateListAnimator.write();
+                    fontWeight = FontWeight.Companion.getW400();
                     break;
                 }
-                fontWeight = Ix.StateListAnimator.write();
+                fontWeight = FontWeight.Companion.getW400();
                 break;
             case -1078030475:
                 if (lowerCase2.equals("medium")) {
-                    fontWeight = Ix.StateListAnimator.ActivityViewModelLazyKt();
+                    fontWeight = FontWeight.Companion.getW500();
                     break;
                 }
-                fontWeight = Ix.StateListAnimator.write();
+                fontWeight = FontWeight.Companion.getW400();
                 break;
             case -296310073:
                 if (lowerCase2.equals("light-italic")) {
-                    fontWeight = Ix.StateListAnimator.IconCompatParcelizer();
+                    fontWeight = FontWeight.Companion.getW300();
                     break;
                 }
-                fontWeight = Ix.StateListAnimator.write();
+                fontWeight = FontWeight.Companion.getW400();
                 break;
             case 3029637:
                 if (lowerCase2.equals("bold")) {
-                    fontWeight = Ix.StateListAnimator.ActivityViewModelLazyKtviewModels2();
+                    fontWeight = FontWeight.Companion.getW700();
                     break;
                 }
-                fontWeight = Ix.StateListAnimator.write();
+                fontWeight = FontWeight.Companion.getW400();
                 break;
             case 3559065:
                 if (lowerCase2.equals("thin")) {
-                    fontWeight = Ix.StateListAnimator.read();
+                    fontWeight = FontWeight.Companion.getW100();
                     break;
                 }
-                fontWeight = Ix.StateListAnimator.write();
+                fontWeight = FontWeight.Companion.getW400();
                 break;
             case 93818879:
                 if (lowerCase2.equals("black")) {
-                    fontWeight = Ix.StateListAnimator.ActivityViewModelLazyKtviewModels1();
+                    fontWeight = FontWeight.Companion.getW900();
                     break;
                 }
-                fontWeight = Ix.StateListAnimator.write();
+                fontWeight = FontWeight.Companion.getW400();
                 break;
             case 102970646:
                 if (lowerCase2.equals("light")) {
-                    fontWeight = Ix.StateListAnimator.IconCompatParcelizer();
+                    fontWeight = FontWeight.Companion.getW300();
                     break;
                 }
-                fontWeight = Ix.StateListAnimator.write();
+                fontWeight = FontWeight.Companion.getW400();
                 break;
             case 270111001:
                 if (lowerCase2.equals("extra-light")) {
-                    fontWeight = Ix.StateListAnimator.viewModels();
+                    fontWeight = FontWeight.Companion.getW200();
                     break;
                 }
-                fontWeight = Ix.StateListAnimator.write();
+                fontWeight = FontWeight.Companion.getW400();
                 break;
             case 701157922:
                 if (lowerCase2.equals("extra-bold")) {
-                    fontWeight = Ix.StateListAnimator.ActivityViewModelLazyKtviewModels3();
+                    fontWeight = FontWeight.Companion.getW800();
                     break;
                 }
-                fontWeight = Ix.StateListAnimator.write();
+                fontWeight = FontWeight.Companion.getW400();
                 break;
             case 1086463900:
                 if (lowerCase2.equals("regular")) {
-                    fontWeight = Ix.StateListAnimator.write();
+                    fontWeight = FontWeight.Companion.getW400();
                     break;
                 }
-                fontWeight = Ix.StateListAnimator.write();
+                fontWeight = FontWeight.Companion.getW400();
                 break;
             case 1223860979:
                 if (lowerCase2.equals("semibold")) {
-                    fontWeight = Ix.StateListAnimator.invoke();
+                    fontWeight = FontWeight.Companion.getW600();
                     break;
                 }
-                fontWeight = Ix.StateListAnimator.write();
+                fontWeight = FontWeight.Companion.getW400();
                 break;
             default:
-                fontWeight = Ix.StateListAnimator.write();
+                fontWeight = FontWeight.Companion.getW400();
                 break;
         }
         // The font style is taken from the weight name, e.g. "light-italic".

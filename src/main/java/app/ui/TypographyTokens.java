@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Same lookup pattern as the color tokens, but the fallback is a style object rather than a
@@ -13,9 +14,9 @@ public final class TypographyTokens {
     * Built from an empty map, so every getter on this shared instance returns the default style.
     */
    private static final TypographyTokens DEFAULT = new TypographyTokens(Maps.emptyMap());
-   public final Map<String, TypeStyle> tokensMap;
+   public final Map<String, TextStyle> tokensMap;
 
-   private TypographyTokens(Map<String, TypeStyle> tokensMap) {
+   private TypographyTokens(Map<String, TextStyle> tokensMap) {
       this.tokensMap = tokensMap;
    }
 
@@ -27,224 +28,224 @@ public final class TypographyTokens {
     * Reads the map on every call and caches nothing. If the map held here changes after
     * construction, later calls see the change.
     */
-   public final TypeStyle getDisplaySerifXl() {
+   public final TextStyle getDisplaySerifXl() {
       // Keys are exact, case-sensitive literals. A typo here silently yields the default style
       // instead of failing.
-      TypeStyle style = this.tokensMap.get("displaySerifXl");
+      TextStyle style = this.tokensMap.get("displaySerifXl");
       // A null value stored under the key is handled exactly like a missing key.
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;
    }
 
-   public final TypeStyle getDisplaySerifM() {
-      TypeStyle style = this.tokensMap.get("displaySerifM");
+   public final TextStyle getDisplaySerifM() {
+      TextStyle style = this.tokensMap.get("displaySerifM");
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;
    }
 
-   public final TypeStyle getHeadingSansSerifXl() {
-      TypeStyle style = this.tokensMap.get("headingSansSerifXl");
+   public final TextStyle getHeadingSansSerifXl() {
+      TextStyle style = this.tokensMap.get("headingSansSerifXl");
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;
    }
 
-   public final TypeStyle getHeadingSansSerifL() {
-      TypeStyle style = this.tokensMap.get("headingSansSerifL");
+   public final TextStyle getHeadingSansSerifL() {
+      TextStyle style = this.tokensMap.get("headingSansSerifL");
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;
    }
 
-   public final TypeStyle getHeadingSansSerifS() {
-      TypeStyle style = this.tokensMap.get("headingSansSerifS");
+   public final TextStyle getHeadingSansSerifS() {
+      TextStyle style = this.tokensMap.get("headingSansSerifS");
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;
    }
 
-   public final TypeStyle getHeadingSansSerifXs() {
-      TypeStyle style = this.tokensMap.get("headingSansSerifXs");
+   public final TextStyle getHeadingSansSerifXs() {
+      TextStyle style = this.tokensMap.get("headingSansSerifXs");
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;
    }
 
-   public final TypeStyle getHeadingSerifM() {
-      TypeStyle style = this.tokensMap.get("headingSerifM");
+   public final TextStyle getHeadingSerifM() {
+      TextStyle style = this.tokensMap.get("headingSerifM");
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;
    }
 
-   public final TypeStyle getHeadingSerifS() {
-      TypeStyle style = this.tokensMap.get("headingSerifS");
+   public final TextStyle getHeadingSerifS() {
+      TextStyle style = this.tokensMap.get("headingSerifS");
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;
    }
 
-   public final TypeStyle getHeadingSerifXs() {
-      TypeStyle style = this.tokensMap.get("headingSerifXs");
+   public final TextStyle getHeadingSerifXs() {
+      TextStyle style = this.tokensMap.get("headingSerifXs");
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;
    }
 
-   public final TypeStyle getLabelXl() {
-      TypeStyle style = this.tokensMap.get("labelXl");
+   public final TextStyle getLabelXl() {
+      TextStyle style = this.tokensMap.get("labelXl");
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;
    }
 
-   public final TypeStyle getLabelM() {
-      TypeStyle style = this.tokensMap.get("labelM");
+   public final TextStyle getLabelM() {
+      TextStyle style = this.tokensMap.get("labelM");
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;
    }
 
-   public final TypeStyle getLabelS() {
-      TypeStyle style = this.tokensMap.get("labelS");
+   public final TextStyle getLabelS() {
+      TextStyle style = this.tokensMap.get("labelS");
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;
    }
 
-   public final TypeStyle getLabelXs() {
-      TypeStyle style = this.tokensMap.get("labelXs");
+   public final TextStyle getLabelXs() {
+      TextStyle style = this.tokensMap.get("labelXs");
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;
    }
 
-   public final TypeStyle getLinkSDefault() {
-      TypeStyle style = this.tokensMap.get("linkSDefault");
+   public final TextStyle getLinkSDefault() {
+      TextStyle style = this.tokensMap.get("linkSDefault");
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;
    }
 
-   public final TypeStyle getButtonL() {
-      TypeStyle style = this.tokensMap.get("buttonL");
+   public final TextStyle getButtonL() {
+      TextStyle style = this.tokensMap.get("buttonL");
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;
    }
 
-   public final TypeStyle getButtonS() {
-      TypeStyle style = this.tokensMap.get("buttonS");
+   public final TextStyle getButtonS() {
+      TextStyle style = this.tokensMap.get("buttonS");
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;
    }
 
-   public final TypeStyle getEyebrowXs() {
-      TypeStyle style = this.tokensMap.get("eyebrowXs");
+   public final TextStyle getEyebrowXs() {
+      TextStyle style = this.tokensMap.get("eyebrowXs");
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;
    }
 
-   public final TypeStyle getBodyM() {
-      TypeStyle style = this.tokensMap.get("bodyM");
+   public final TextStyle getBodyM() {
+      TextStyle style = this.tokensMap.get("bodyM");
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;
    }
 
-   public final TypeStyle getBodyS() {
-      TypeStyle style = this.tokensMap.get("bodyS");
+   public final TextStyle getBodyS() {
+      TextStyle style = this.tokensMap.get("bodyS");
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;
    }
 
-   public final TypeStyle getMicroLRegular() {
-      TypeStyle style = this.tokensMap.get("microLRegular");
+   public final TextStyle getMicroLRegular() {
+      TextStyle style = this.tokensMap.get("microLRegular");
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;
    }
 
-   public final TypeStyle getMicroLSemibold() {
-      TypeStyle style = this.tokensMap.get("microLSemibold");
+   public final TextStyle getMicroLSemibold() {
+      TextStyle style = this.tokensMap.get("microLSemibold");
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;
    }
 
-   public final TypeStyle getMicroSSemibold() {
-      TypeStyle style = this.tokensMap.get("microSSemibold");
+   public final TextStyle getMicroSSemibold() {
+      TextStyle style = this.tokensMap.get("microSSemibold");
       if (style == null) {
-         TypeStyle.Fallback fallback = TypeStyle.FALLBACK;
-         style = TypeStyle.Fallback.defaultStyle();
+         TextStyle.Fallback fallback = TextStyle.FALLBACK;
+         style = TextStyle.Fallback.defaultStyle();
       }
 
       return style;

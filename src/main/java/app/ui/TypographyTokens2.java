@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Maps TypographyStyle2 constants to text styles of the current theme, and holds shared default
  * presets.
@@ -20,7 +23,7 @@ public final class TypographyTokens2 {
      * Must run during composition, since the typography is read from the composer's theme. A null
      * style throws NullPointerException at the switch.
      */
-    public static final TextStyle styleFor(TypographyStyle2 typographyStyle, Composer composer) {
+    public static final TextStyle styleFor(TextStyle typographyStyle, Composer composer) {
         AppTheme appTheme = AppTheme.INSTANCE;
         Typography typography = AppTheme.typography(composer);
         // Each constant maps to the typography field of the same name; a new constant needs its

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Lo;
-import app.ui.fy;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 public final class TypographyTokens3 {
     /**
@@ -10,8 +10,7 @@ public final class TypographyTokens3 {
     public static final TypographyTokens3 INSTANCE = new TypographyTokens3();
 
     static {
-        Lo.INotificationSideChannelStub(152.0f);
-        fy typographyStyle = fy.HeadlineMedium;
+        TypographyKeyTokens typographyStyle = TypographyKeyTokens.HeadlineMedium;
     }
 
     private TypographyTokens3() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class UnauthScreenFactory implements Function2 {
         boolean isEnabled = enabled;
         int changedFlags = changed;
         int defaultFlags = this.defaults;
-        fO composer = (fO) p1;
+        Composer composer = (Composer) p1;
         Integer p22 = (Integer) p2;
         // Forces recomposition and remaps the changed bits for the restarted call
         int $changed = changedFlags | 1;

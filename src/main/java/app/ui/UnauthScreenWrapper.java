@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.SearchRecentSuggestionsProvider;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.kT;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * PreviousUnauthScreen remembers this wrapper, keyed on onAction and enabled. Each invoke adds one
@@ -18,9 +18,9 @@ public final class UnauthScreenWrapper implements Function1 {
     public final Object invoke(Object p1) {
         Function1 function1 = onAction;
         boolean isEnabled = this.enabled;
-        SearchRecentSuggestionsProvider searchRecentSuggestionsProvider = (SearchRecentSuggestionsProvider) p1;
+        LazyListScope searchRecentSuggestionsProvider = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(searchRecentSuggestionsProvider, "");
-        SearchRecentSuggestionsProvider.INotificationSideChannelStub(searchRecentSuggestionsProvider, null, kT.asInterface(-344312770, true, new UnauthScreenLambda(function1, isEnabled)), 3);
+        searchRecentSuggestionsProvider.item(null, null, ComposableLambdaKt.composableLambdaInstance(-344312770, true, new UnauthScreenLambda(function1, isEnabled)));
         return Unit.INSTANCE;
     }
 

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 public final class UncheckedInvoker implements Function2 {
 
 	@Override
 	public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
 		// Runs labelHidden, whose remembered checked state starts false.
-		return ActionBarPreviews.labelHidden((fO) composer, ((java.lang.Integer) changed).intValue());
+		return ActionBarPreviews.labelHidden((Composer) composer, ((java.lang.Integer) changed).intValue());
 	}
 }

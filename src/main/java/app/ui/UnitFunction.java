@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ public final class UnitFunction implements Function1 {
      */
     @Override
     public final Object invoke(Object value) {
-        Lo dp = (Lo) value;
+        Dp dp = (Dp) value;
         return Unit.INSTANCE;
     }
 }

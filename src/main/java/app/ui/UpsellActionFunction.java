@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.hl;
+import androidx.compose.runtime.MutableIntState;
 
 public final class UpsellActionFunction implements Function2 {
     private UpsellCardState card;
-    private hl holder;
+    private MutableIntState holder;
     private Function1 callback;
     private boolean standalone;
     
-    public UpsellActionFunction(UpsellCardState upsellCardState, hl indexHolder, Function1 function1, boolean z) {
+    public UpsellActionFunction(UpsellCardState upsellCardState, MutableIntState indexHolder, Function1 function1, boolean z) {
         card = upsellCardState;
         holder = indexHolder;
         callback = function1;
@@ -24,6 +24,6 @@ public final class UpsellActionFunction implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return DialogsKt.upsellAction(card, holder, callback, standalone, (fO) obj, ((Integer) obj2).intValue());
+        return DialogsKt.upsellAction(card, holder, callback, standalone, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

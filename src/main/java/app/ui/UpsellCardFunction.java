@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +30,6 @@ public final class UpsellCardFunction implements Function2 {
         boolean z = standalone;
         int i = primaryColor;
         int i2 = secondaryColor;
-        return DialogsKt.upsellCard(upsellCardState, function1, z, i, i2, (fO) obj);
+        return DialogsKt.upsellCard(upsellCardState, function1, z, i, i2, (Composer) obj);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls UpsellCardKt.onTransact again with the captured arguments and flags.
@@ -32,7 +32,7 @@ public final class UpsellCardRenderer implements Function2 {
         // never match.
         int i = this.changedFlags | 1;
         int i2 = this.defaultFlags;
-        fO composer = (fO) o1;
+        Composer composer = (Composer) o1;
         Integer changed = (Integer) o2;
         // Re-map the stored "changed" bits before restarting the group
         int lowBits = 0x12492492 & i;

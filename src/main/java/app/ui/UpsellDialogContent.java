@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.ui.CC;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.TransactionExecutorHelper;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nz;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * Button column content. The join button is always shown. The sign-in button is shown only when
@@ -28,55 +29,55 @@ public final class UpsellDialogContent implements Function3 {
         boolean standaloneMode = this.standaloneMode;
         Function1<? super UpsellButton2, Unit> onClick = this.onSignIn;
         TransactionExecutorHelper scope = (TransactionExecutorHelper) o1;
-        fO composer = (fO) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Integer) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         // The content skips only when changed & 0x11 equals exactly 16. Example: 16 skips, 17
         // runs.
-        if (composer.INotificationSideChannelStub((changed & 0x11) != 16, changed & 1)) {
-            nz modifier = nz.read;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier modifier = Modifier.Companion;
             UpsellText upsellText = UpsellText.asBinder;
             StringResource joinTag = UpsellText.INotificationSideChannelStub();
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(joinTag, "");
             String joinTagName = joinTag.INotificationSideChannelStub;
-            nz joinModifier = modifier.asBinder(new BurstTextKey(joinTagName));
+            Modifier joinModifier = modifier.asBinder(new TestTagElement(joinTagName));
             StyleGroup joinGroup;
             if (standaloneMode) {
                 // Each branch opens a group with its own key before reading the theme, and the
                 // following composer.viewModels() ends it. The distinct keys mark which branch
                 // ran.
-                composer.INotificationSideChannelStub(-1455599281);
+                composer.startReplaceGroup(-1455599281);
                 ButtonStyle themeInstance = ButtonStyle.onTransact;
                 int themeVersion = ButtonStyle.asBinder;
                 joinGroup = ButtonStyle.asBinder(composer).asBinder;
             } else {
-                composer.INotificationSideChannelStub(-1455597713);
+                composer.startReplaceGroup(-1455597713);
                 ButtonStyle themeInstance = ButtonStyle.onTransact;
                 int themeVersion = ButtonStyle.asBinder;
                 joinGroup = ButtonStyle.asBinder(composer).INotificationSideChannelStub;
             }
             Style joinStyle = joinGroup.viewModels;
-            composer.viewModels();
+            composer.endReplaceGroup();
             int labelId;
             // Standalone mode uses a different join label resource than the normal card.
             if (standaloneMode) {
-                composer.INotificationSideChannelStub(-1455591765);
+                composer.startReplaceGroup(-1455591765);
                 labelId = 2131953355;
             } else {
-                composer.INotificationSideChannelStub(-1455590295);
+                composer.startReplaceGroup(-1455590295);
                 labelId = 2131952515;
             }
-            String joinLabel = CC.asBinder(labelId, composer);
-            composer.viewModels();
+            String joinLabel = StringResources_androidKt.stringResource(labelId, composer, 0);
+            composer.endReplaceGroup();
             // The handler is cached in the composer. It is rebuilt only when onClick changed or
             // the slot holds the fO.Activity.asBinder() marker, so an unchanged onClick reuses the
             // same JoinNowClick.
-            boolean joinChanged = composer.onTransact(onClick);
-            Object joinClick = composer.Api34Impl();
-            if (joinChanged || joinClick == fO.Activity.asBinder()) {
+            boolean joinChanged = composer.changed(onClick);
+            Object joinClick = composer.rememberedValue();
+            if (joinChanged || joinClick == Composer.Companion.getEmpty()) {
                 joinClick = new JoinNowClick(onClick);
-                composer.INotificationSideChannelStub(joinClick);
+                composer.updateRememberedValue(joinClick);
             }
             Function0 joinAction = (Function0) joinClick;
             int styleVersion = Style.RemoteActionCompatParcelizer;
@@ -84,33 +85,33 @@ public final class UpsellDialogContent implements Function3 {
             // Both branches open a group with distinct keys. The shared composer.viewModels()
             // after them ends whichever one ran.
             if (!standaloneMode) {
-                composer.INotificationSideChannelStub(2121451380);
+                composer.startReplaceGroup(2121451380);
                 StringResource signInTag = UpsellText.RemoteActionCompatParcelizer();
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(signInTag, "");
                 String signInTagName = signInTag.INotificationSideChannelStub;
-                nz signInModifier = modifier.asBinder(new BurstTextKey(signInTagName));
+                Modifier signInModifier = modifier.asBinder(new TestTagElement(signInTagName));
                 ButtonStyle themeInstance = ButtonStyle.onTransact;
                 int themeVersion = ButtonStyle.asBinder;
                 // Sign-in takes its style from the asBinder group, the same group the standalone
                 // join button uses.
                 Style signInStyle = ButtonStyle.asBinder(composer).asBinder.viewModels;
-                String signInLabel = CC.asBinder(2131953349, composer);
+                String signInLabel = StringResources_androidKt.stringResource(2131953349, composer, 0);
                 // Cached separately from the join handler, under the same rebuild rule.
-                boolean signInChanged = composer.onTransact(onClick);
-                Object signInClick = composer.Api34Impl();
-                if (signInChanged || signInClick == fO.Activity.asBinder()) {
+                boolean signInChanged = composer.changed(onClick);
+                Object signInClick = composer.rememberedValue();
+                if (signInChanged || signInClick == Composer.Companion.getEmpty()) {
                     signInClick = new SignInClick(onClick);
-                    composer.INotificationSideChannelStub(signInClick);
+                    composer.updateRememberedValue(signInClick);
                 }
                 ScreenContent.asInterface(signInStyle, signInModifier, null, signInLabel, (Function0) signInClick, null, false, null, null, null, null, false, composer, 0,
                         0, 4068);
             } else {
-                composer.INotificationSideChannelStub(2118071295);
+                composer.startReplaceGroup(2118071295);
             }
-            composer.viewModels();
+            composer.endReplaceGroup();
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

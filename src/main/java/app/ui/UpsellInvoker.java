@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.TransactionExecutorHelper;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -19,6 +19,6 @@ public final class UpsellInvoker implements Function3 {
         Function1 function1 = callback;
         boolean z = standalone;
         TransactionExecutorHelper innerPadding = (TransactionExecutorHelper) obj;
-        return DialogsKt.upsellContent(function1, z, innerPadding, (fO) obj2, ((Integer) obj3).intValue());
+        return DialogsKt.upsellContent(function1, z, innerPadding, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

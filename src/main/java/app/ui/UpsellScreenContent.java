@@ -5,28 +5,29 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BluetoothHealth;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.Gq;
-import app.ui.JobServiceEngine;
-import app.ui.KV;
-import app.ui.Lo;
-import app.ui.RestoreSet;
-import app.ui.aO;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iJ;
-import app.ui.kT;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
 
 /**
  * Composable body of the upsell card. It lays out the body text, a spacer, and then the button
@@ -42,51 +43,51 @@ public final class UpsellScreenContent implements Function2 {
         UpsellCardState2 tn = this.cardState;
         boolean standaloneMode = this.standaloneMode;
         Function1<? super UpsellButton2, Unit> onClick = this.onSignIn;
-        fO composer = (fO) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
         // The content may be skipped only when the low two bits of changed equal exactly 2. Any
         // other value makes the body run.
-        if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
-            ns.Application alignments = ns.asBinder;
-            ns.Activity horizontalAlignment = ns.Application.viewModels();
-            nz.Activity read = nz.read;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion read = Modifier.Companion;
             ButtonStyle themeInstance = ButtonStyle.onTransact;
             int themeVersion = ButtonStyle.asBinder;
-            nz paddedModifier = AppWidgetManagerInternal.asInterface(read, ButtonStyle.invoke(composer).INotificationSideChannelStub);
-            FreezePeriod arrangement = FreezePeriod.INotificationSideChannelStub;
-            wJ measurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), horizontalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(fS.asBinder(composer));
-            ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz materializedModifier = nt.RemoteActionCompatParcelizer(composer, paddedModifier);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
-            if (composer.invoke() == null) {
-                fS.onTransact();
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_3ABfNKs(read, ButtonStyle.invoke(composer).INotificationSideChannelStub);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.BackEventCompat();
+            composer.startReusableNode();
             // The node is either created from nodeFactory or reused, depending on
             // composer.swipeEdge(). Either way, the updater writes below must come after this so
             // they land on that node.
-            if (composer.swipeEdge()) {
-                composer.RemoteActionCompatParcelizer(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.getTouchX();
+                composer.useNode();
             }
             // Measure policy, local map, key hash and modifier are written in this fixed order
             // onto the node just started or reused.
-            fO updater = iJ.INotificationSideChannelStub(composer);
-            iJ.asBinder(updater, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder(updater, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder(updater, Integer.valueOf(compositeKeyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
-            iJ.asBinder(updater, materializedModifier, yj.TaskDescription.write());
-            RestoreSet restoreSet = RestoreSet.INotificationSideChannelStub;
+            Composer updater = composer;
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            ColumnScopeInstance restoreSet = ColumnScopeInstance.INSTANCE;
             String body = tn.RemoteActionCompatParcelizer;
             Gq textStyle = ButtonStyle.ActivityViewModelLazyKtviewModels2(composer).asBinder();
-            KV.StateListAnimator textAlignCompanion = KV.asInterface;
-            int textAlign = KV.INotificationSideChannelStub();
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            int textAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             long textColor = ButtonStyle.write(composer).cancel();
-            nz bodyModifier = AppWidgetManagerInternal.asBinder(read, ButtonStyle.invoke(composer).INotificationSideChannelStub, 0.0F, 2);
+            Modifier bodyModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(read, ButtonStyle.invoke(composer).INotificationSideChannelStub, 0.0F, 2);
             UpsellText upsellText = UpsellText.asBinder;
             StringResource bodyTag = UpsellText.onTransact();
             Intrinsics.checkNotNullParameter(bodyModifier, "");
@@ -94,25 +95,24 @@ public final class UpsellScreenContent implements Function2 {
             String bodyTagName = bodyTag.INotificationSideChannelStub;
             // The body text is tagged with the body StringResource's name through BurstTextKey, so
             // it can be found by that tag.
-            nz taggedBodyModifier = bodyModifier.asBinder(new BurstTextKey(bodyTagName));
-            KV align = KV.onTransact(textAlign);
-            aO.INotificationSideChannelStub(body, taggedBodyModifier, textColor, null, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0,
+            Modifier taggedBodyModifier = bodyModifier.asBinder(new TestTagElement(bodyTagName));
+            TextAlign align = ComposeJava.TextAlign_box_impl(textAlign);
+            ComposeJava.TextKt_Text_Nvy7gAk(body, taggedBodyModifier, textColor, null, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0,
                     0, null, textStyle, composer, 0, 0, 130040);
             // The spacer here and the arrangement below both use 16.0F. Change them together if
             // the gaps should stay equal.
-            BluetoothHealth.onTransact(BluetoothHealthAppConfiguration.INotificationSideChannelStub(read,
-                    Lo.INotificationSideChannelStub(16.0F)), composer);
-            FreezePeriod.Fragment spacing = FreezePeriod.asBinder(Lo.INotificationSideChannelStub(16.0F));
-            JobServiceEngine.asInterface(null,
-                    FreezePeriod.RemoteActionCompatParcelizer(Lo.INotificationSideChannelStub(16.0F),
-                    ns.Application.viewModels()), spacing, null, 0, 0,
-                    (Function3) kT.INotificationSideChannelStub(-1324418237, new UpsellDialogContent(standaloneMode, onClick), composer), composer, 1573296,
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(read,
+                    16.0F), composer, 0);
+            Arrangement.HorizontalOrVertical spacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F);
+            FlowLayoutKt.asInterface(null,
+                    ComposeJava.Arrangement_spacedBy_D5KLDUw(Arrangement.INSTANCE, 16.0F, Alignment.Companion.getCenterHorizontally()), spacing, null, 0, 0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1324418237, true, new UpsellDialogContent(standaloneMode, onClick), composer, 54), composer, 1573296,
                     57);
             // This pairs with the BackEventCompat call made before the node. Both sit in the same
             // branch, so they always run together.
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

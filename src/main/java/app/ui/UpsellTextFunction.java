@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,6 +27,6 @@ public final class UpsellTextFunction implements Function2 {
         boolean z = standalone;
         int i = size;
         int i2 = style;
-        return DialogsKt.upsellText(function1, z, i, i2, (fO) obj);
+        return DialogsKt.upsellText(function1, z, i, i2, (Composer) obj);
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that keeps one call's arguments so the call can be re-run with a new composer.
@@ -9,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UsbEndpoint implements Function2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TabStopSpan span;
     public final Function2<? super Composer, ? super Integer, Unit> block;
     public final int key;
 
-    public UsbEndpoint(Modifier2 modifier, TabStopSpan span, Function2<? super Composer, ? super Integer, Unit> block, int key) {
+    public UsbEndpoint(Modifier modifier, TabStopSpan span, Function2<? super Composer, ? super Integer, Unit> block, int key) {
         this.modifier = modifier;
         this.span = span;
         this.block = block;
@@ -23,7 +25,7 @@ public final class UsbEndpoint implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         TabStopSpan span = this.span;
         Function2<? super Composer, ? super Integer, Unit> block = this.block;
         int key = this.key;

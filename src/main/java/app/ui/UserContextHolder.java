@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
 /**
  * State holder for the current user context.
  * Uses explicit StateHolder and DerivedState wrappers.
@@ -12,7 +15,7 @@ public final class UserContextHolder {
     public final StateFlow<UserContext> userContext;
 
     public UserContextHolder() {
-        this.userContextState = StateFactory.create(null);
-        this.userContext = new DerivedState<>(this.userContextState, null);
+        this.userContextState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.userContext = new State<>(this.userContextState, null);
     }
 }

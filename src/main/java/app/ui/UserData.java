@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class UserData {
 
     /**
@@ -38,9 +40,9 @@ public final class UserData {
      * A missing node or a detached node returns the position unchanged.
      */
     public static final long resolve(Transformation transformation, long position) {
-        LayoutCoordinatesNode target = (LayoutCoordinatesNode) transformation.targetCoordinates.getValue();
+        LayoutCoordinates target = (LayoutCoordinates) transformation.targetCoordinates.getValue();
         if (target != null) {
-            LayoutCoordinatesNode source = (LayoutCoordinatesNode) transformation.sourceCoordinates.getValue();
+            LayoutCoordinates source = (LayoutCoordinates) transformation.sourceCoordinates.getValue();
             FloatMath2 resolved = null;
             if (source != null) {
                 FloatMath2 boxed;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Pairs a text state with a validity flag. A new field starts with "" and false.
@@ -10,7 +11,7 @@ public final class ValidatedField {
     public final StateHolder<Boolean> valid;
 
     public ValidatedField(byte b) {
-        this(StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(Boolean.FALSE));
+        this(SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     private ValidatedField(StateHolder<String> stateHolder, StateHolder<Boolean> stateHolder2) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.CustomViolation;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class ValidationLambda implements Function2 {
         // and 3, bit 0 and each slot's third bit pass through.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        NetworkScreensKt.ViolationContent(this.violation, this.onResult, (fO) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        NetworkScreensKt.ViolationContent(this.violation, this.onResult, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Field validation outcome. Default and Disabled are singletons compared by type only; Error is
@@ -70,7 +72,7 @@ public interface ValidationState {
                     int secondArg = charCounter.limit;
                     formatArgs[0] = firstArg;
                     formatArgs[1] = secondArg;
-                    java.lang.String limitMessage = StringResources.formattedStringResource(2131952687, formatArgs, composer);
+                    java.lang.String limitMessage = StringResources_androidKt.formattedStringResource(2131952687, formatArgs, composer);
                     validatorsUpdated.add(new Validator.LengthLimit(limit, limitMessage));
                 }
                 composer.endReplaceableGroup();
@@ -198,7 +200,7 @@ public interface ValidationState {
         @Override
         public final java.lang.String errorMessage(Composer composer, int changed) {
             composer.startReplaceableGroup(342929236);
-            java.lang.String text = StringResources.stringResource(2131952493, composer);
+            java.lang.String text = StringResources_androidKt.stringResource(2131952493, composer, 0);
             composer.endReplaceableGroup();
             return text;
         }

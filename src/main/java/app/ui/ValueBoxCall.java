@@ -1,13 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ValueBoxCall implements Function2 {
 
     public final long id;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ValueBoxCall(long id, Modifier2 modifier) {
+    public ValueBoxCall(long id, Modifier modifier) {
         this.id = id;
         this.modifier = modifier;
     }

@@ -2,11 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-public final class ValueCallbackNode extends Modifier2.BaseNode implements GestureNode {
+public final class ValueCallbackNode extends Modifier.BaseNode implements GestureNode {
     public static final Companion INSTANCE = new Companion((byte) 0);
     private java.lang.Object value;
-    private Function1<? super LayoutCoordinatesNode, Unit> block;
+    private Function1<? super LayoutCoordinates, Unit> block;
 
     @Override
     public final java.lang.Object getValue() {

@@ -2,13 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 public final class ValueForwarder implements Function1 {
     private Function1 onChange;
-    private hm state;
+    private MutableState state;
 
-    public ValueForwarder(Function1 onChange, hm state) {
+    public ValueForwarder(Function1 onChange, MutableState state) {
         this.onChange = onChange;
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class ValueForwarder implements Function1 {
      */
     @Override
     public final Object invoke(Object p0) {
-        this.onChange.invoke(this.state.onTransact());
+        this.onChange.invoke(this.state.getValue());
         return Unit.INSTANCE;
     }
 }

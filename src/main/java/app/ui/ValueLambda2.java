@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Replays restartValueContent with the stored value, factory and flags. The Integer argument is
  * ignored.
  */
-public final class ValueLambda2 implements Function2<fO, Integer, Unit> {
+public final class ValueLambda2 implements Function2<Composer, Integer, Unit> {
    private Object value;
    private Function0 factory;
    private int changed;
@@ -20,7 +20,7 @@ public final class ValueLambda2 implements Function2<fO, Integer, Unit> {
    }
 
    @Override
-   public final Unit invoke(fO composer, Integer integer) {
+   public final Unit invoke(Composer composer, Integer integer) {
       return SemanticsNodes.restartValueContent(value, factory, changed, composer);
    }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of VeilComponents.render so the call can be repeated later with a new
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class VeilComposable implements Function2 {
 	public final Function0 block;
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 	public final boolean enabled;
 	public final VeilView view;
 	public final VeilProperties properties;
@@ -22,7 +24,7 @@ public final class VeilComposable implements Function2 {
 	@Override
 	public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
 		Function0 block = this.block;
-		Modifier2 modifier = this.modifier;
+		Modifier modifier = this.modifier;
 		boolean enabled = this.enabled;
 		VeilView view = this.view;
 		VeilProperties properties = this.properties;
@@ -45,7 +47,7 @@ public final class VeilComposable implements Function2 {
 		return Unit.INSTANCE;
 	}
 
-	public VeilComposable(Function0 block, Modifier2 modifier, boolean enabled, VeilView view,
+	public VeilComposable(Function0 block, Modifier modifier, boolean enabled, VeilView view,
 			VeilProperties properties, VeilStyle style, Function2 content, int changed, int flags) {
 		this.block = block;
 		this.modifier = modifier;

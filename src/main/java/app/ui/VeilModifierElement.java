@@ -3,6 +3,8 @@ package app.ui;
 import app.ui.Annotation;
 import app.ui.UncheckedIOException;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * create builds a VeilModifierNode from the transition, veil animation, enter and exit values.
@@ -11,13 +13,13 @@ final class VeilModifierElement extends DisplayStateBase {
 
     private final Annotation<UncheckedIOException> transition;
 
-    private final Annotation<UncheckedIOException>.TaskDescription<ColorToken3, AnimationValue> veilAnimation;
+    private final Annotation<UncheckedIOException>.TaskDescription<Color, AnimationValue> veilAnimation;
 
     private final EnterSpec enter;
 
     private final ExitSpec exit;
 
-    public VeilModifierElement(Annotation<UncheckedIOException> transition, Annotation<UncheckedIOException>.TaskDescription<ColorToken3, AnimationValue> veilAnimation, EnterSpec enter, ExitSpec exit) {
+    public VeilModifierElement(Annotation<UncheckedIOException> transition, Annotation<UncheckedIOException>.TaskDescription<Color, AnimationValue> veilAnimation, EnterSpec enter, ExitSpec exit) {
         this.transition = transition;
         this.veilAnimation = veilAnimation;
         this.enter = enter;
@@ -25,7 +27,7 @@ final class VeilModifierElement extends DisplayStateBase {
     }
 
     @Override
-    public Modifier2.Element create() {
+    public Modifier.Element create() {
         return new VeilModifierNode(this.transition, this.veilAnimation, this.enter, this.exit);
     }
 
@@ -34,7 +36,7 @@ final class VeilModifierElement extends DisplayStateBase {
      * as it was.
      */
     @Override
-    public void update(Modifier2.Element node) {
+    public void update(Modifier.Element node) {
         VeilModifierNode veilNode = (VeilModifierNode) node;
         veilNode.veilAnimation = this.veilAnimation;
         veilNode.enter = this.enter;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Several methods share one name and differ only in parameter type, so an int argument selects the
@@ -21,7 +22,7 @@ public interface VendorTagDescriptorCache extends Resolver5, Resolver {
 
    <T> void asBinder(SubmitInfo<T> info, LensShadingMap map, Function2<? super SubmitInfo<T>, ? super ListUtils, java.lang.Boolean> callback);
 
-   void asBinder(TextStyle2 style);
+   void asBinder(TextStyle style);
 
    void asInterface(int value);
 

@@ -1,13 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 public final class VerbatimX509Certificate implements Function2 {
-   public final RestoreSession asBinder;
+   public final ColumnScope asBinder;
    public final Function2 INotificationSideChannelStub;
    public final Function2 RemoteActionCompatParcelizer;
 
-   public VerbatimX509Certificate(RestoreSession session, Function2 first, Function2 second) {
+   public VerbatimX509Certificate(ColumnScope session, Function2 first, Function2 second) {
       this.asBinder = session;
       this.INotificationSideChannelStub = first;
       this.RemoteActionCompatParcelizer = second;
@@ -15,6 +17,6 @@ public final class VerbatimX509Certificate implements Function2 {
 
    @Override
    public final java.lang.Object invoke(java.lang.Object store, java.lang.Object flags) {
-      return TimingLogger.asBinder(this.asBinder, this.INotificationSideChannelStub, this.RemoteActionCompatParcelizer, (fO)store, ((java.lang.Integer)flags).intValue());
+      return TimingLogger.asBinder(this.asBinder, this.INotificationSideChannelStub, this.RemoteActionCompatParcelizer, (Composer)store, ((java.lang.Integer)flags).intValue());
    }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class VerifierDeviceIdentity {
    private static final PackageStats DEFAULT_CONFIG;
@@ -9,7 +11,7 @@ public final class VerifierDeviceIdentity {
    static {
       // Neither counter is ever assigned, so progress and Api26Impl always return 0, and
       // createOnBackEvent does nothing.
-      wG result = new wG() {
+      MeasureResult result = new MeasureResult() {
          private int INotificationSideChannelStub;
          private final java.util.Map<LineKey, java.lang.Integer> asBinder = MapFactory.RemoteActionCompatParcelizer();
          private int onTransact;
@@ -59,7 +61,7 @@ public final class VerifierDeviceIdentity {
    /**
     * If bit 0 of defaults is set, the index argument counts as omitted and falls back to 0.
     */
-   public static final Signature onTransact(int index, fO store, int defaults) {
+   public static final Signature onTransact(int index, Composer store, int defaults) {
       if ((defaults & 1) != 0) {
          index = 0;
       }
@@ -69,13 +71,13 @@ public final class VerifierDeviceIdentity {
       StateSaver saver = Signature.TaskDescription.INotificationSideChannelStub();
       // Both checks must run so the store records both inputs, which is why the test below uses
       // the non-short-circuit | between them.
-      boolean indexChanged = store.asInterface(index);
-      boolean defaultChanged = store.asInterface(0);
-      java.lang.Object value = store.Api34Impl();
+      boolean indexChanged = store.changed(index);
+      boolean defaultChanged = store.changed(0);
+      java.lang.Object value = store.rememberedValue();
       // Creates and stores a new value when the inputs changed or nothing is remembered yet
-      if (indexChanged | defaultChanged || value == fO.Activity.asBinder()) {
+      if (indexChanged | defaultChanged || value == Composer.Companion.getEmpty()) {
          value = new StringParceledListSlice(index, 0);
-         store.INotificationSideChannelStub(value);
+         store.updateRememberedValue(value);
       }
 
       // The value stored above is passed to Saveables together with the shared saver.

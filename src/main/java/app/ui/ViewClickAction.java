@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ViewClickAction implements Callback2 {
    private OrderFooterFragment fragment;
    private android.view.View view;
@@ -14,6 +16,6 @@ public final class ViewClickAction implements Callback2 {
     */
    @Override
    public final Object invoke(Object composer, Object changed) {
-      return OrderFooterFragment.viewClickContent(this.fragment, this.view, (UiComposer) composer, ((Integer) changed).intValue());
+      return OrderFooterFragment.viewClickContent(this.fragment, this.view, (Composer) composer, ((Integer) changed).intValue());
    }
 }

@@ -3,13 +3,15 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Immutable bundle of text-field slots, styles, paddings and state. Fields are package-private and
  * final, so each is set exactly once by the private constructor.
  */
 public final class ViewConfig2 {
-  final Modifier2 modifier;
+  final Modifier modifier;
   final Function2<Composer2, Integer, Unit> leadingIcon;
   final TextStyle textStyle;
   final float spacing;
@@ -31,7 +33,7 @@ public final class ViewConfig2 {
    * Takes wildcard-typed function parameters so callers may pass functions declared with broader
    * argument types.
    */
-  private ViewConfig2(Modifier2 modifier,
+  private ViewConfig2(Modifier modifier,
                       Function2<? super Composer2, ? super Integer, Unit> leadingIcon,
                       TextStyle textStyle,
                       float spacing,
@@ -74,7 +76,7 @@ public final class ViewConfig2 {
    * Same arguments as the private constructor, plus a trailing byte that is never read. The byte
    * only makes this signature differ from the private one.
    */
-  public ViewConfig2(Modifier2 modifier,
+  public ViewConfig2(Modifier modifier,
                      Function2 leadingIcon,
                      TextStyle textStyle,
                      float spacing,

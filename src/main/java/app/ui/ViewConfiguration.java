@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Static holder for composable lambda instances and the empty bodies they run. The fields are
@@ -19,11 +20,11 @@ public final class ViewConfiguration {
      * first.
      */
     private static Function2<Composer, Integer, Unit> composableLambda1;
-    private static Function3<BluetoothGattService, Composer, Integer, Unit> composableLambda2;
+    private static Function3<RowScope, Composer, Integer, Unit> composableLambda2;
     private static Function2<Composer, Integer, Unit> composableLambda3;
-    private static Function3<BluetoothGattService, Composer, Integer, Unit> composableLambda4;
+    private static Function3<RowScope, Composer, Integer, Unit> composableLambda4;
     private static Function2<Composer, Integer, Unit> composableLambda5;
-    private static Function3<BluetoothGattService, Composer, Integer, Unit> composableLambda6;
+    private static Function3<RowScope, Composer, Integer, Unit> composableLambda6;
     private static Function2<Composer, Integer, Unit> composableLambda7;
     private static Function2<Composer, Integer, Unit> composableLambda8;
 
@@ -277,7 +278,7 @@ public final class ViewConfiguration {
         return composableLambda1;
     }
 
-    public static Function3<BluetoothGattService, Composer, Integer, Unit> getComposableLambda6() {
+    public static Function3<RowScope, Composer, Integer, Unit> getComposableLambda6() {
         return composableLambda6;
     }
 
@@ -285,7 +286,7 @@ public final class ViewConfiguration {
         return composableLambda7;
     }
 
-    public static Function3<BluetoothGattService, Composer, Integer, Unit> getComposableLambda2() {
+    public static Function3<RowScope, Composer, Integer, Unit> getComposableLambda2() {
         return composableLambda2;
     }
 
@@ -293,7 +294,7 @@ public final class ViewConfiguration {
         return composableLambda5;
     }
 
-    public static Function3<BluetoothGattService, Composer, Integer, Unit> getComposableLambda4() {
+    public static Function3<RowScope, Composer, Integer, Unit> getComposableLambda4() {
         return composableLambda4;
     }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 final class ViewModelAdapter extends DisplayStateBase {
     private final TextStyle textStyle;
@@ -10,12 +12,12 @@ final class ViewModelAdapter extends DisplayStateBase {
     }
 
     @Override // app.ui.DisplayStateBase
-    public final Modifier2.Node createNode() {
+    public final Modifier.Node createNode() {
         return create();
     }
 
     @Override // app.ui.DisplayStateBase
-    public final void updateNode(Modifier2.Node node) {
+    public final void updateNode(Modifier.Node node) {
         // Assumes the node was made by createNode; any other node type throws ClassCastException
         // here.
         bindTo((TextStyleNode) node);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class ViewRendererAction implements Function2 {
         boolean enabled = this.enabled;
         int changed = this.changed;
         int force = this.force;
-        fO composer = (fO) o1;
+        Composer composer = (Composer) o1;
         java.lang.Integer changedArgument = (java.lang.Integer) o2;
 
         // Sets the force bit and re-encodes the changed flags for the recomposition call.

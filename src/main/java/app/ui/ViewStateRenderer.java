@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one headerButton call and repeats that call on each invoke.
@@ -11,13 +12,13 @@ public final class ViewStateRenderer implements Function2 {
     private Function1 callback;
     private StoreLocatorHeaderButton button;
     private int changed;
-    private Modifier2 modifier;
+    private Modifier modifier;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         StoreLocatorHeaderButton storeLocatorHeaderButton = this.button;
         Function1 callback = this.callback;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         int i = this.changed;
         RenderContext renderContext = (RenderContext) obj;
         Integer integer = (Integer) obj2;
@@ -31,7 +32,7 @@ public final class ViewStateRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ViewStateRenderer(StoreLocatorHeaderButton storeLocatorHeaderButton, Function1 callback, Modifier2 modifier2, int i) {
+    public ViewStateRenderer(StoreLocatorHeaderButton storeLocatorHeaderButton, Function1 callback, Modifier modifier2, int i) {
         this.button = storeLocatorHeaderButton;
         this.callback = callback;
         this.modifier = modifier2;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Position listener for the welcome image.
@@ -17,7 +18,7 @@ public final class ViewportListener implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         IndexHolder indexHolder = this.index;
-        LayoutCoordinatesNode coordinatesNode = (LayoutCoordinatesNode) obj;
+        LayoutCoordinates coordinatesNode = (LayoutCoordinates) obj;
         Intrinsics.checkNotNullParameter(coordinatesNode, "");
         indexHolder.setIndex((int) coordinatesNode.getIndex());
         return Unit.INSTANCE;

@@ -2,11 +2,12 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class VisibilityDisabler implements Function1 {
     @Override
     public Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Checks.notNull(semanticsScope, "");
         // Only marks the node, and sets no flag, unlike VisibilityEnabler.
         CardBindingUtils.markNode(semanticsScope);

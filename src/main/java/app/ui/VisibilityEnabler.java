@@ -2,11 +2,12 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class VisibilityEnabler implements Function1 {
     @Override
     public Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Checks.notNull(semanticsScope, "");
         // Always passes true, since no field or argument can change it.
         CardBindingUtils.setFlag(semanticsScope, true);

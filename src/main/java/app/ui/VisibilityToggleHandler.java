@@ -2,18 +2,18 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.hm;
+import androidx.compose.runtime.MutableState;
 
 public final class VisibilityToggleHandler implements Function1 {
-   private hm visibleState;
+   private MutableState visibleState;
 
    public final Object invoke(Object p1) {
       // Unboxing throws on a null or non-Boolean argument before the state changes.
-      this.visibleState.asBinder(((Boolean)p1).booleanValue());
+      this.visibleState.setValue(((Boolean)p1).booleanValue());
       return Unit.INSTANCE;
    }
 
-   public VisibilityToggleHandler(hm visibleState) {
+   public VisibilityToggleHandler(MutableState visibleState) {
       this.visibleState = visibleState;
    }
 }

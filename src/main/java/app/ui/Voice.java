@@ -4,6 +4,10 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Holds its constructor arguments unchanged and uses them to build or refill a TextToSpeechService
@@ -14,35 +18,35 @@ public final class Voice extends zc {
     private final RssiCurve curve;
     private final boolean enabled;
     private final int gap;
-    private final Ie.Activity option;
-    private final DR text;
+    private final FontFamily.Resolver option;
+    private final AnnotatedString text;
     private final Function1<Gp, Unit> resultListener;
     private final SynthesisPlaybackQueueItem queueItem;
-    private final Function1<List<qd>, Unit> boundsListener;
+    private final Function1<List<Rect>, Unit> boundsListener;
     private final Function1<TextToSpeechService.StateListAnimator, Unit> callbackListener;
     private final int mode;
     private final int size;
-    private final List<DR.StateListAnimator<Ew>> spans;
+    private final List<AnnotatedString.Range<Ew>> spans;
     private final Gq style;
 
-    public Voice(DR text, Gq style, Ie.Activity option, Function1<? super Gp, Unit> onResult, int size, boolean enabled, int gap, int mode, List<DR.StateListAnimator<Ew>> spans, Function1<? super List<qd>, Unit> onBounds, re callback, RssiCurve curve, Function1<? super TextToSpeechService.StateListAnimator, Unit> onCallback) {
+    public Voice(AnnotatedString text, Gq style, FontFamily.Resolver option, Function1<? super Gp, Unit> onResult, int size, boolean enabled, int gap, int mode, List<AnnotatedString.Range<Ew>> spans, Function1<? super List<Rect>, Unit> onBounds, re callback, RssiCurve curve, Function1<? super TextToSpeechService.StateListAnimator, Unit> onCallback) {
         // The public constructor always passes null for queueItem.
         this(text, style, option, onResult, size, enabled, gap, mode, spans, onBounds, null, callback, curve, onCallback);
     }
 
     @Override
-    public final nz.TaskDescription asBinder() {
+    public final Modifier.Node asBinder() {
         // Builds a new node on every call.
         return build();
     }
 
     @Override
-    public final void asInterface(nz.TaskDescription node) {
+    public final void asInterface(Modifier.Node node) {
         // The node must be a TextToSpeechService, or the cast throws ClassCastException.
         fill((TextToSpeechService) node);
     }
 
-    private Voice(DR text, Gq style, Ie.Activity option, Function1<? super Gp, Unit> resultListener, int size, boolean enabled, int gap, int mode, List<DR.StateListAnimator<Ew>> spans, Function1<? super List<qd>, Unit> boundsListener, SynthesisPlaybackQueueItem queueItem, re callback, RssiCurve curve, Function1<? super TextToSpeechService.StateListAnimator, Unit> callbackListener) {
+    private Voice(AnnotatedString text, Gq style, FontFamily.Resolver option, Function1<? super Gp, Unit> resultListener, int size, boolean enabled, int gap, int mode, List<AnnotatedString.Range<Ew>> spans, Function1<? super List<Rect>, Unit> boundsListener, SynthesisPlaybackQueueItem queueItem, re callback, RssiCurve curve, Function1<? super TextToSpeechService.StateListAnimator, Unit> callbackListener) {
         this.text = text;
         this.style = style;
         this.option = option;
@@ -52,7 +56,7 @@ public final class Voice extends zc {
         this.gap = gap;
         this.mode = mode;
         this.spans = spans;
-        this.boundsListener = (Function1<List<qd>, Unit>) (Function1) boundsListener;
+        this.boundsListener = (Function1<List<Rect>, Unit>) (Function1) boundsListener;
         this.queueItem = queueItem;
         this.callback = callback;
         this.curve = curve;
@@ -91,7 +95,7 @@ public final class Voice extends zc {
         if (this.callbackListener != voice.callbackListener) {
             return false;
         }
-        if (!Lf.INotificationSideChannelStub(this.size, voice.size) || this.enabled != voice.enabled || this.gap != voice.gap || this.mode != voice.mode) {
+        if (!(this.size == voice.size) || this.enabled != voice.enabled || this.gap != voice.gap || this.mode != voice.mode) {
             return false;
         }
         if (this.boundsListener != voice.boundsListener) {
@@ -109,13 +113,13 @@ public final class Voice extends zc {
         int hashCode3 = this.option.hashCode();
         Function1<Gp, Unit> resultListener = this.resultListener;
         int hashCode4 = resultListener != null ? resultListener.hashCode() : 0;
-        int sizeHash = Lf.RemoteActionCompatParcelizer(this.size);
+        int sizeHash = Integer.hashCode(this.size);
         int hashCode5 = Boolean.hashCode(this.enabled);
         int gap = this.gap;
         int mode = this.mode;
-        List<DR.StateListAnimator<Ew>> list = this.spans;
+        List<AnnotatedString.Range<Ew>> list = this.spans;
         int hashCode6 = list != null ? list.hashCode() : 0;
-        Function1<List<qd>, Unit> boundsListener = this.boundsListener;
+        Function1<List<Rect>, Unit> boundsListener = this.boundsListener;
         int hashCode7 = boundsListener != null ? boundsListener.hashCode() : 0;
         SynthesisPlaybackQueueItem queueItem = this.queueItem;
         int hashCode8 = queueItem != null ? queueItem.hashCode() : 0;

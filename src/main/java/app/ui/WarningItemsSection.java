@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.ProviderInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.kT;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * List content: one entry per warning item, with hashCode keys, a null content type and
@@ -24,13 +24,13 @@ public final class WarningItemsSection implements Function1 {
     public final Object invoke(Object o1) {
         java.util.List localWarningItems = this.warningItems;
         Function1 localOnAction = this.onAction;
-        ProviderInfo listScope = (ProviderInfo) o1;
+        LazyGridScope listScope = (LazyGridScope) o1;
         Intrinsics.checkNotNullParameter(listScope, "");
         ItemHashCodeMapper hashcodeMapper = new ItemHashCodeMapper();
         OrderWarningsKt$NoContentType contentTypeMapper = OrderWarningsKt$NoContentType.INSTANCE;
         // The item count is size() at this call; keys, content types and content all index this
         // same list.
-        listScope.asInterface(localWarningItems.size(), new OrderWarningsKt$ItemKeys(hashcodeMapper, localWarningItems), null, new OrderWarningsKt$ItemContentTypes(contentTypeMapper, localWarningItems), (Function4) kT.asInterface(-1117249557, true, new OrderWarningsKt$ItemContent(localWarningItems, localOnAction)));
+        listScope.asInterface(localWarningItems.size(), new OrderWarningsKt$ItemKeys(hashcodeMapper, localWarningItems), null, new OrderWarningsKt$ItemContentTypes(contentTypeMapper, localWarningItems), (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new OrderWarningsKt$ItemContent(localWarningItems, localOnAction)));
         return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.hm;
-import app.ui.nz;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Registered on WarningText's null early return; calls WarningText again with the same text,
  * modifier and defaults.
  */
 public final class WarningTextBlock implements Function2 {
-    private hm text;
-    private nz modifier;
+    private MutableState text;
+    private Modifier modifier;
     private int defaults;
     private int changed;
 
-    public WarningTextBlock(hm mutableState, nz modifier, int i, int i2) {
+    public WarningTextBlock(MutableState mutableState, Modifier modifier, int i, int i2) {
         this.text = mutableState;
         this.modifier = modifier;
         this.changed = i;
@@ -25,7 +25,7 @@ public final class WarningTextBlock implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        fO composer2 = (fO) o1;
+        Composer composer2 = (Composer) o1;
         // Bit 0 is forced on: changed 2 or 4 passes 3, 6 passes 7, and 16 or 32 pass 17.
         int flags = this.changed | 1;
         int lowBits = 0x12492492 & flags;

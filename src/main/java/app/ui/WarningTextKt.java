@@ -1,37 +1,37 @@
 package app.ui;
 
 import app.ui.AbstractList;
-import app.ui.AppWidgetManagerInternal;
-import app.ui.BG;
-import app.ui.BluetoothGattCallback;
-import app.ui.BluetoothGattIncludedService;
-import app.ui.BluetoothGattService;
-import app.ui.BluetoothHealthAppConfiguration;
-import app.ui.Ct;
-import app.ui.FileBackupHelperBase;
-import app.ui.FreezePeriod;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.Gq;
-import app.ui.Inflater;
-import app.ui.Lo;
-import app.ui.MarshalQueryableStreamConfiguration;
-import app.ui.RSAPrivateCrtKeySpec;
-import app.ui.RestoreSet;
-import app.ui.aO;
-import app.ui.fO;
-import app.ui.fS;
-import app.ui.ge;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.hm;
-import app.ui.iJ;
-import app.ui.im;
-import app.ui.ns;
-import app.ui.nt;
-import app.ui.nz;
-import app.ui.qW;
-import app.ui.tp;
-import app.ui.wJ;
-import app.ui.yj;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Warning card composables; both draw nothing when the held string is null.
@@ -40,38 +40,38 @@ public final class WarningTextKt {
     /**
      * Wraps WarningLink in a tagged layout; modifier may be left out through bit 2 of defaults.
      */
-    public static final void WarningText(final hm<String> mutableState, nz modifier, fO composer, int $changed, int defaults) {
+    public static final void WarningText(final MutableState<String> mutableState, Modifier modifier, Composer composer, int $changed, int defaults) {
         Intrinsics.checkNotNullParameter(mutableState, "");
-        fO $composer = composer.onTransact(-936230773);
+        Composer $composer = composer.startRestartGroup(-936230773);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.onTransact(mutableState) ? 4 : 2;
+            $dirty |= $composer.changed(mutableState) ? 4 : 2;
         }
         // Bit 2 of defaults means modifier was omitted, so its flags are forced to 48 and nz.read
         // replaces it below.
         if ((defaults & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer.onTransact(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
-        if ($composer.INotificationSideChannelStub(($dirty & 19) != 18, $dirty & 1)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             if ((defaults & 2) != 0) {
-                modifier = nz.read;
+                modifier = Modifier.Companion;
             }
             // The first holder passed is cached and used from then on; a different mutableState
             // passed later is ignored while the slot is filled.
-            Object currentValue$iv = $composer.Api34Impl();
-            if (currentValue$iv == fO.Activity.asBinder()) {
-                $composer.INotificationSideChannelStub(mutableState);
+            Object currentValue$iv = $composer.rememberedValue();
+            if (currentValue$iv == Composer.Companion.getEmpty()) {
+                $composer.updateRememberedValue(mutableState);
                 currentValue$iv = mutableState;
             }
-            hm text = (hm) currentValue$iv;
+            MutableState text = (MutableState) currentValue$iv;
             // A null value registers a re-entry with the same arguments and returns, so no layout
             // node is built and everything from here down is skipped.
-            if (text.onTransact() == null) {
-                im endRestartGroup = $composer.ActivityViewModelLazyKtviewModels1();
+            if (text.getValue() == null) {
+                ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.asBinder(new WarningTextBlock(mutableState, modifier, $changed, defaults));
+                    endRestartGroup.updateScope(new WarningTextBlock(mutableState, modifier, $changed, defaults));
                     return;
                 }
                 return;
@@ -81,47 +81,47 @@ public final class WarningTextKt {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(it, "");
             // Tags the outer layout with WarningStyles.root().
-            BG testTagElement = new BG(it.tag);
-            nz modifierOrNone = modifier.asBinder(testTagElement);
-            FreezePeriod arrangements = FreezePeriod.INotificationSideChannelStub;
-            FreezePeriod.VoiceInteractor arrangement = FreezePeriod.write();
-            ns.Application alignments = ns.asBinder;
-            wJ measurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(arrangement, ns.Application.invoke(), $composer, 0);
-            int keyHash = java.lang.Long.hashCode(fS.asBinder($composer));
-            ge localMap = $composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz modifierOrNone2 = nt.RemoteActionCompatParcelizer($composer, modifierOrNone);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> factory$iv$iv = yj.TaskDescription.asInterface();
-            if ($composer.invoke() == null) {
-                fS.onTransact();
+            TestTagElement testTagElement = new TestTagElement(it.tag);
+            Modifier modifierOrNone = modifier.asBinder(testTagElement);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifierOrNone2 = ComposedModifierKt.materializeModifier($composer, modifierOrNone);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.BackEventCompat();
-            if ($composer.swipeEdge()) {
-                $composer.RemoteActionCompatParcelizer(factory$iv$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv);
             } else {
-                $composer.getTouchX();
+                $composer.useNode();
             }
             // Same write order as in OrderWarnings: measure policy, local map, key hash, then
             // modifier.
-            fO $this$set$iv$iv$iv = iJ.INotificationSideChannelStub($composer);
-            iJ.asBinder($this$set$iv$iv$iv, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder($this$set$iv$iv$iv, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder($this$set$iv$iv$iv, java.lang.Integer.valueOf(keyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer($this$set$iv$iv$iv, yj.TaskDescription.onTransact());
-            iJ.asBinder($this$set$iv$iv$iv, modifierOrNone2, yj.TaskDescription.write());
-            RestoreSet restoreSet = RestoreSet.INotificationSideChannelStub;
+            Composer $this$set$iv$iv$iv = $composer;
+            ComposeJava.Updater_set_impl($this$set$iv$iv$iv, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl($this$set$iv$iv$iv, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl($this$set$iv$iv$iv, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl($this$set$iv$iv$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl($this$set$iv$iv$iv, modifierOrNone2, ComposeUiNode.Companion.getSetModifier());
+            ColumnScopeInstance restoreSet = ColumnScopeInstance.INSTANCE;
             // Passes the cached holder, not mutableState. $changed 6 is non-zero, so WarningLink
             // does not ask the composer about it, and defaults 2 gives it nz.read.
             WarningLink(text, null, $composer, 6, 2);
-            $composer.IconCompatParcelizer();
+            $composer.endNode();
         } else {
-            $composer.touchX();
+            $composer.skipToGroupEnd();
         }
         // Reached after the normal or the skipped path; the null path has already registered its
         // own re-entry and returned.
-        im endRestartGroup2 = $composer.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.asBinder(new WarningTextPlainBlock(mutableState, modifier, $changed, defaults));
+            endRestartGroup2.updateScope(new WarningTextPlainBlock(mutableState, modifier, $changed, defaults));
         }
     }
 
@@ -129,94 +129,94 @@ public final class WarningTextKt {
      * Card holding a clock icon and the string. It reads the holder cached on the first run and
      * draws nothing when the value is null.
      */
-    public static final void WarningLink(final hm<String> mutableState, nz modifier, fO composer, int $changed, int defaults) {
+    public static final void WarningLink(final MutableState<String> mutableState, Modifier modifier, Composer composer, int $changed, int defaults) {
         Intrinsics.checkNotNullParameter(mutableState, "");
-        fO $composer = composer.onTransact(-848273457);
+        Composer $composer = composer.startRestartGroup(-848273457);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.onTransact(mutableState) ? 4 : 2;
+            $dirty |= $composer.changed(mutableState) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer.onTransact(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
-        if ($composer.INotificationSideChannelStub(($dirty & 19) != 18, $dirty & 1)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             if ((defaults & 2) != 0) {
-                modifier = nz.read;
+                modifier = Modifier.Companion;
             }
-            Object currentValue$iv = $composer.Api34Impl();
+            Object currentValue$iv = $composer.rememberedValue();
             // As in WarningText, only the first holder is cached; later ones are ignored.
-            if (currentValue$iv == fO.Activity.asBinder()) {
-                $composer.INotificationSideChannelStub(mutableState);
+            if (currentValue$iv == Composer.Companion.getEmpty()) {
+                $composer.updateRememberedValue(mutableState);
                 currentValue$iv = mutableState;
             }
-            String linkText = (String) ((hm) currentValue$iv).onTransact();
+            String linkText = (String) ((MutableState) currentValue$iv).getValue();
             // Null registers WarningLinkBlock with the same arguments and returns before any card
             // is built.
             if (linkText == null) {
-                im endRestartGroup = $composer.ActivityViewModelLazyKtviewModels1();
+                ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.asBinder(new WarningLinkBlock(mutableState, modifier, $changed, defaults));
+                    endRestartGroup.updateScope(new WarningLinkBlock(mutableState, modifier, $changed, defaults));
                     return;
                 }
                 return;
             }
             // The card uses a 56 size value, the warning background and a 1-wide warning border,
             // both with the same 8 shape value.
-            nz cardModifier = AbstractList.asInterface(RSAPrivateCrtKeySpec.RemoteActionCompatParcelizer(BluetoothHealthAppConfiguration.onTransact(modifier, 0.0f, Lo.INotificationSideChannelStub(56.0f), 1), ColorPalette.warningBackground(), MarshalQueryableStreamConfiguration.onTransact(Lo.INotificationSideChannelStub(8.0f))), Lo.INotificationSideChannelStub(1.0f), ColorPalette.warningBorder(), MarshalQueryableStreamConfiguration.onTransact(Lo.INotificationSideChannelStub(8.0f)));
-            FreezePeriod arrangements = FreezePeriod.INotificationSideChannelStub;
-            FreezePeriod.TaskDescription arrangement = FreezePeriod.read();
-            ns.Application alignments = ns.asBinder;
-            wJ measurePolicy = BluetoothGattCallback.asInterface(arrangement, ns.Application.ActivityViewModelLazyKtviewModels3(), $composer, 0);
-            int keyHash = java.lang.Long.hashCode(fS.asBinder($composer));
-            ge localMap = $composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
-            nz modifierOrNone = nt.RemoteActionCompatParcelizer($composer, cardModifier);
-            yj.TaskDescription nodeCompanion = yj.onTransact;
-            Function0<yj> factory$iv$iv = yj.TaskDescription.asInterface();
-            if ($composer.invoke() == null) {
-                fS.onTransact();
+            Modifier cardModifier = AbstractList.asInterface(ComposeJava.BackgroundKt_background_bw27NRU(ComposeJava.SizeKt_heightIn_VpY3zN4$default(modifier, 0.0f, 56.0f, 1), ColorPalette.warningBackground(), ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0f)), 1.0f, ColorPalette.warningBorder(), ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0f));
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), $composer, 0);
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifierOrNone = ComposedModifierKt.materializeModifier($composer, cardModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.BackEventCompat();
-            if ($composer.swipeEdge()) {
-                $composer.RemoteActionCompatParcelizer(factory$iv$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv);
             } else {
-                $composer.getTouchX();
+                $composer.useNode();
             }
-            fO $this$set$iv$iv$iv = iJ.INotificationSideChannelStub($composer);
-            iJ.asBinder($this$set$iv$iv$iv, measurePolicy, yj.TaskDescription.ActivityViewModelLazyKt());
-            iJ.asBinder($this$set$iv$iv$iv, localMap, yj.TaskDescription.IconCompatParcelizer());
-            iJ.asBinder($this$set$iv$iv$iv, java.lang.Integer.valueOf(keyHash), yj.TaskDescription.RemoteActionCompatParcelizer());
-            iJ.RemoteActionCompatParcelizer($this$set$iv$iv$iv, yj.TaskDescription.onTransact());
-            iJ.asBinder($this$set$iv$iv$iv, modifierOrNone, yj.TaskDescription.write());
-            BluetoothGattService bluetoothGattService = BluetoothGattIncludedService.RemoteActionCompatParcelizer;
+            Composer $this$set$iv$iv$iv = $composer;
+            ComposeJava.Updater_set_impl($this$set$iv$iv$iv, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl($this$set$iv$iv$iv, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl($this$set$iv$iv$iv, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl($this$set$iv$iv$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl($this$set$iv$iv$iv, modifierOrNone, ComposeUiNode.Companion.getSetModifier());
+            RowScope bluetoothGattService = RowScopeInstance.INSTANCE;
             // The clock icon is tinted with ColorPalette.warningIcon(). Its modifier has a 12 size
             // value and 2 as its only non-zero side value.
-            tp it$iv = Ct.asBinder(com.jaldara.mobilecard.R.drawable.ic_clock, $composer, 0);
-            qW.TaskDescription colorFilterCompanion = qW.INotificationSideChannelStub;
-            qW colorFilter = qW.TaskDescription.asBinder(ColorPalette.warningIcon());
-            nz.Activity read = nz.read;
-            nz iconModifier = bluetoothGattService.asBinder(AppWidgetManagerInternal.RemoteActionCompatParcelizer(AppWidgetManagerInternal.asInterface(read, Lo.INotificationSideChannelStub(12.0f)), Lo.INotificationSideChannelStub(2.0f), 0.0f, 0.0f, 0.0f, 14), ns.Application.read());
-            int painterStable = tp.asInterface;
-            Inflater.INotificationSideChannelStub(it$iv, null, iconModifier, null, null, 0.0f, colorFilter, $composer, 56, 56);
+            Painter it$iv = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_clock, $composer, 0);
+            ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
+            ColorFilter colorFilter = ColorFilter.Companion.asBinder(ColorPalette.warningIcon());
+            Modifier.Companion read = Modifier.Companion;
+            Modifier iconModifier = bluetoothGattService.align(ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_3ABfNKs(read, 12.0f), 2.0f, 0.0f, 0.0f, 0.0f, 14), Alignment.Companion.getCenterVertically());
+            int painterStable = Painter.$stable;
+            ImageKt.Image(it$iv, null, iconModifier, null, null, 0.0f, colorFilter, $composer, 56, 56);
             Gq labelSmall = ThemeProvider.textStyle();
             // The text gets 4 and 12 padding values and the infoText test tag.
-            nz modifier3 = AppWidgetManagerInternal.INotificationSideChannelStub(bluetoothGattService.asBinder(read, ns.Application.read()), Lo.INotificationSideChannelStub(4.0f), Lo.INotificationSideChannelStub(12.0f));
+            Modifier modifier3 = ComposeJava.PaddingKt_padding_VpY3zN4(bluetoothGattService.align(read, Alignment.Companion.getCenterVertically()), 4.0f, 12.0f);
             WarningStyles warningStyles = WarningStyles.INSTANCE;
             TestTag infoText = WarningStyles.infoText();
             Intrinsics.checkNotNullParameter(modifier3, "");
             Intrinsics.checkNotNullParameter(infoText, "");
             String it2 = infoText.tag;
-            nz modifierOrNone2 = modifier3.asBinder(new BG(it2));
+            Modifier modifierOrNone2 = modifier3.asBinder(new TestTagElement(it2));
             // Drawn in the style from ThemeProvider.textStyle().
-            aO.INotificationSideChannelStub(linkText, modifierOrNone2, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 0, 0, 131068);
-            $composer.IconCompatParcelizer();
+            ComposeJava.TextKt_Text_Nvy7gAk(linkText, modifierOrNone2, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 0, 0, 131068);
+            $composer.endNode();
         } else {
-            $composer.touchX();
+            $composer.skipToGroupEnd();
         }
-        im endRestartGroup2 = $composer.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.asBinder(new WarningLinkPlainBlock(mutableState, modifier, $changed, defaults));
+            endRestartGroup2.updateScope(new WarningLinkPlainBlock(mutableState, modifier, $changed, defaults));
         }
     }
 }

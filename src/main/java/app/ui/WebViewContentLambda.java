@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class WebViewContentLambda implements Function2 {
     private int progressThreshold;
@@ -10,7 +12,7 @@ public final class WebViewContentLambda implements Function2 {
     private WebViewProvider2 provider;
     private String loadingLabel;
     private String extraText;
-    private Modifier2 modifier;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
@@ -29,7 +31,7 @@ public final class WebViewContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public WebViewContentLambda(int progressThreshold, String url, WebViewCallbacks webViewCallbacks, WebViewProvider2 webViewProvider2, String loadingLabel, String extraText, Modifier2 modifier, int changed, int defaults) {
+    public WebViewContentLambda(int progressThreshold, String url, WebViewCallbacks webViewCallbacks, WebViewProvider2 webViewProvider2, String loadingLabel, String extraText, Modifier modifier, int changed, int defaults) {
         this.progressThreshold = progressThreshold;
         this.url = url;
         this.callbacks = webViewCallbacks;

@@ -2,17 +2,30 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Embeds the provider's view and lays a spinner over it while loadState is LOADING, or while the
  * spinner is still fading out.
  */
 public final class WebViewKt {
-    public static final void WebView(int progressThreshold, String url, WebViewCallbacks webViewCallbacks, WebViewProvider2 webViewProvider, String loadingLabel, String extraText, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void WebView(int progressThreshold, String url, WebViewCallbacks webViewCallbacks, WebViewProvider2 webViewProvider, String loadingLabel, String extraText, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         WebViewProvider2 provider;
         String text;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         // In "changed" and "dirty", each parameter has a three-bit slot starting at bit 1, and bit
         // 0 is separate. The two low bits of a slot read 01 for unchanged, 10 for changed and 11
         // for a defaulted argument. For example, a changed url sets 32 and an unchanged url sets
@@ -89,7 +102,7 @@ public final class WebViewKt {
                     text = extraText;
                 }
                 if ((defaults & 64) != 0) {
-                    modifierValue = Modifier2.Companion;
+                    modifierValue = Modifier.Companion;
                 } else {
                     modifierValue = modifier;
                 }
@@ -107,33 +120,33 @@ public final class WebViewKt {
             // loader and the label, must keep this order.
             Object loadStateValue = startRestartGroup.rememberedValue();
             if (loadStateValue == Composer.Empty.get()) {
-                loadStateValue = StateFactory.createState(LoadState.LOADING);
+                loadStateValue = SnapshotStateKt.mutableStateOf(LoadState.LOADING, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(loadStateValue);
             }
             StateHolder2 loadState = (StateHolder2) loadStateValue;
             Object initiallyTrueValue = startRestartGroup.rememberedValue();
             if (initiallyTrueValue == Composer.Empty.get()) {
-                initiallyTrueValue = StateFactory.createState(Boolean.TRUE);
+                initiallyTrueValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(initiallyTrueValue);
             }
             StateHolder2 initiallyTrue = (StateHolder2) initiallyTrueValue;
             Object initiallyFalseValue = startRestartGroup.rememberedValue();
             if (initiallyFalseValue == Composer.Empty.get()) {
-                initiallyFalseValue = StateFactory.createState(Boolean.FALSE);
+                initiallyFalseValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(initiallyFalseValue);
             }
             StateHolder2 initiallyFalse = (StateHolder2) initiallyFalseValue;
             // Each target is 1 or 0 depending on loadState, so when the page turns LOADED one
             // fraction falls while the other rises.
-            ComposerState<Float> loadingFraction = FloatAnimation.animate(((LoadState) loadState.getValue()) == LoadState.LOADING ? 1.0f : 0.0f, null, 0.0f, "Loading", startRestartGroup, 3072, 22);
-            ComposerState<Float> loadedFraction = FloatAnimation.animate(((LoadState) loadState.getValue()) == LoadState.LOADED ? 1.0f : 0.0f, null, 0.0f, "Loaded", startRestartGroup, 3072, 22);
+            State<Float> loadingFraction = FloatAnimation.animate(((LoadState) loadState.getValue()) == LoadState.LOADING ? 1.0f : 0.0f, null, 0.0f, "Loading", startRestartGroup, 3072, 22);
+            State<Float> loadedFraction = FloatAnimation.animate(((LoadState) loadState.getValue()) == LoadState.LOADED ? 1.0f : 0.0f, null, 0.0f, "Loaded", startRestartGroup, 3072, 22);
             ResourceRegistry.Companion registryCompanion = ResourceRegistry.Companion;
-            MeasurePolicy containerPolicy = BoxPolicies.forAlignment(ResourceRegistry.Companion.getResources(), false);
+            MeasurePolicy containerPolicy = BoxKt.forAlignment(ResourceRegistry.Companion.getResources(), false);
             int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-            Bundle2 localOwnerView = startRestartGroup.getLocalContext();
-            Modifier2 containerMaterialized = ModifierChain.materialize(startRestartGroup, modifierValue);
-            Alignments2.Companion nodeCompanion = Alignments2.Companion;
-            Function0<Alignments2> constructor = Alignments2.Companion.getConstructor();
+            CompositionLocalMap localOwnerView = startRestartGroup.getLocalContext();
+            Modifier containerMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierValue);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -143,22 +156,22 @@ public final class WebViewKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = ComposerHelper.constructUpdater(startRestartGroup);
-            ComposerHelper.set(updater, containerPolicy, Alignments2.Companion.getSetMeasurePolicy());
-            ComposerHelper.set(updater, localOwnerView, Alignments2.Companion.getSetLocalMap());
-            ComposerHelper.set(updater, Integer.valueOf(hashCode), Alignments2.Companion.getSetCompositeKeyHash());
-            ComposerHelper.apply(updater, Alignments2.Companion.getApplyBlock());
-            ComposerHelper.set(updater, containerMaterialized, Alignments2.Companion.getSetModifier());
+            Composer updater = startRestartGroup;
+            ComposeJava.Updater_set_impl(updater, containerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localOwnerView, ComposeUiNode.Companion.getSetLocalMap());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyBlock());
+            ComposeJava.Updater_set_impl(updater, containerMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = BoxScope.INSTANCE;
-            Modifier2.Companion modifierCompanion = Modifier2.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The container's modifier takes loadedFraction, which reaches 1 only after LOADED.
-            Modifier2 fadedModifier = SizeModifiers.withFraction(modifierCompanion, ((Number) loadedFraction.getValue()).floatValue());
+            Modifier fadedModifier = SizeKt.fillMaxWidth(modifierCompanion, ((Number) loadedFraction.getValue()).floatValue());
             ScreenRegistry screenRegistry = ScreenRegistry.INSTANCE;
             TestTag containerTag = ScreenRegistry.getViewContainerTag();
             Checks.checkNotNullParameter(fadedModifier, "");
             Checks.checkNotNullParameter(containerTag, "");
             String containerTagValue = containerTag.tag;
-            Modifier2 containerModifier = SpringDefaults.fillMaxSize(fadedModifier.then(new TestTagWrapper(containerTagValue)));
+            Modifier containerModifier = SpringDefaults.fillMaxSize(fadedModifier.then(new TestTagWrapper(containerTagValue)));
             // The XOR flips the slot's two low bits. Slot 1024 (unchanged) becomes 2048 and 2048
             // (changed) becomes 1024, so neither is rechecked. An empty slot becomes 3072 and is
             // compared by instance.
@@ -192,17 +205,17 @@ public final class WebViewKt {
                 // distinct content.
                 startRestartGroup.startReplaceGroup(-2035931142);
                 ResourceRegistry center = ResourceRegistry.Companion.getCenter();
-                Modifier2 loadingBase = SpringDefaults.fillMaxHeight(SpringDefaults.fillMaxWidth(SizeModifiers.withFraction(modifierCompanion, ((Number) loadingFraction.getValue()).floatValue()), 1.0f), 1.0f);
+                Modifier loadingBase = SpringDefaults.fillMaxHeight(SpringDefaults.fillMaxWidth(SizeKt.fillMaxWidth(modifierCompanion, ((Number) loadingFraction.getValue()).floatValue()), 1.0f), 1.0f);
                 TestTag loadingTag = ScreenRegistry.getLoadingScreenTag();
                 Checks.checkNotNullParameter(loadingBase, "");
                 Checks.checkNotNullParameter(loadingTag, "");
                 String loadingTagValue = loadingTag.tag;
-                Modifier2 loadingModifier = loadingBase.then(new TestTagWrapper(loadingTagValue));
-                MeasurePolicy loadingPolicy = BoxPolicies.forAlignment(center, false);
+                Modifier loadingModifier = loadingBase.then(new TestTagWrapper(loadingTagValue));
+                MeasurePolicy loadingPolicy = BoxKt.forAlignment(center, false);
                 int hashCode2 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-                Bundle2 localOwnerView2 = startRestartGroup.getLocalContext();
-                Modifier2 loadingMaterialized = ModifierChain.materialize(startRestartGroup, loadingModifier);
-                Function0<Alignments2> loadingConstructor = Alignments2.Companion.getConstructor();
+                CompositionLocalMap localOwnerView2 = startRestartGroup.getLocalContext();
+                Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, loadingModifier);
+                Function0<ComposeUiNode> loadingConstructor = ComposeUiNode.Companion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -212,12 +225,12 @@ public final class WebViewKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Composer loadingUpdater = ComposerHelper.constructUpdater(startRestartGroup);
-                ComposerHelper.set(loadingUpdater, loadingPolicy, Alignments2.Companion.getSetMeasurePolicy());
-                ComposerHelper.set(loadingUpdater, localOwnerView2, Alignments2.Companion.getSetLocalMap());
-                ComposerHelper.set(loadingUpdater, Integer.valueOf(hashCode2), Alignments2.Companion.getSetCompositeKeyHash());
-                ComposerHelper.apply(loadingUpdater, Alignments2.Companion.getApplyBlock());
-                ComposerHelper.set(loadingUpdater, loadingMaterialized, Alignments2.Companion.getSetModifier());
+                Composer loadingUpdater = startRestartGroup;
+                ComposeJava.Updater_set_impl(loadingUpdater, loadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(loadingUpdater, localOwnerView2, ComposeUiNode.Companion.getSetLocalMap());
+                ComposeJava.Updater_set_impl(loadingUpdater, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(loadingUpdater, ComposeUiNode.Companion.getApplyBlock());
+                ComposeJava.Updater_set_impl(loadingUpdater, loadingMaterialized, ComposeUiNode.Companion.getSetModifier());
                 boolean labelChanged = (dirty & 57344) == 16384;
                 Object labelValue = startRestartGroup.rememberedValue();
                 // This is rebuilt only when loadingLabel changes.
@@ -225,12 +238,12 @@ public final class WebViewKt {
                     labelValue = new ScriptInjectLambda(loadingLabel);
                     startRestartGroup.updateRememberedValue(labelValue);
                 }
-                Modifier2 labelModifier = SemanticsModifiers.withSemantics(modifierCompanion, (Function1) labelValue);
-                MeasurePolicy labelPolicy = BoxPolicies.forAlignment(ResourceRegistry.Companion.getResources(), false);
+                Modifier labelModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) labelValue);
+                MeasurePolicy labelPolicy = BoxKt.forAlignment(ResourceRegistry.Companion.getResources(), false);
                 int hashCode3 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-                Bundle2 localOwnerView3 = startRestartGroup.getLocalContext();
-                Modifier2 labelMaterialized = ModifierChain.materialize(startRestartGroup, labelModifier);
-                Function0<Alignments2> labelConstructor = Alignments2.Companion.getConstructor();
+                CompositionLocalMap localOwnerView3 = startRestartGroup.getLocalContext();
+                Modifier labelMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, labelModifier);
+                Function0<ComposeUiNode> labelConstructor = ComposeUiNode.Companion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -240,12 +253,12 @@ public final class WebViewKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Composer labelUpdater = ComposerHelper.constructUpdater(startRestartGroup);
-                ComposerHelper.set(labelUpdater, labelPolicy, Alignments2.Companion.getSetMeasurePolicy());
-                ComposerHelper.set(labelUpdater, localOwnerView3, Alignments2.Companion.getSetLocalMap());
-                ComposerHelper.set(labelUpdater, Integer.valueOf(hashCode3), Alignments2.Companion.getSetCompositeKeyHash());
-                ComposerHelper.apply(labelUpdater, Alignments2.Companion.getApplyBlock());
-                ComposerHelper.set(labelUpdater, labelMaterialized, Alignments2.Companion.getSetModifier());
+                Composer labelUpdater = startRestartGroup;
+                ComposeJava.Updater_set_impl(labelUpdater, labelPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(labelUpdater, localOwnerView3, ComposeUiNode.Companion.getSetLocalMap());
+                ComposeJava.Updater_set_impl(labelUpdater, Integer.valueOf(hashCode3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(labelUpdater, ComposeUiNode.Companion.getApplyBlock());
+                ComposeJava.Updater_set_impl(labelUpdater, labelMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // The value 63 marks all six leading arguments as defaulted.
                 ProgressSpinner.show(null, 0L, 0.0f, 0L, 0, 0.0f, startRestartGroup, 0, 63);
                 startRestartGroup.endReplaceableGroup();
@@ -261,7 +274,7 @@ public final class WebViewKt {
             provider = webViewProvider;
             text = extraText;
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved provider, text and modifier are stored alongside the original changed
             // and defaults bits.

@@ -5,13 +5,31 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class WelcomeScreenKt {
     /**
      * Welcome screen. onEvent and onAnalytics must be non-null. Bit 4 of defaultBits means the
      * caller left the modifier out, and Modifier2.Companion is used instead.
      */
-    public static final void WelcomeScreen(final Function1<? super WelcomeEvent, Unit> onEvent, final Function1<? super RewardsAnalytics, Unit> onAnalytics, Modifier2 modifier, Composer composer, final int changed, final int defaultBits) {
+    public static final void WelcomeScreen(final Function1<? super WelcomeEvent, Unit> onEvent, final Function1<? super RewardsAnalytics, Unit> onAnalytics, Modifier modifier, Composer composer, final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(onEvent, "");
         Intrinsics.checkNotNullParameter(onAnalytics, "");
         // The group key must stay fixed, or stored slots no longer line up with this call.
@@ -30,7 +48,7 @@ public final class WelcomeScreenKt {
             changed2 |= startRestartGroup.changedInstance(onAnalytics) ? 32 : 16;
         }
         int modifierDefault = defaultBits & 4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked static, so it never counts as changed.
             changed2 |= 384;
@@ -46,7 +64,7 @@ public final class WelcomeScreenKt {
         // 4, the masked value is 144, and the body runs.
         if (startRestartGroup.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             ScrollState controller = ScrollKt.rememberScrollState(startRestartGroup);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -78,25 +96,25 @@ public final class WelcomeScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) rememberedValue4, startRestartGroup, 6, 2);
-            Modifier2 fillMaxWidth = ModifierUtils.fillMaxWidth(modifier2);
+            Modifier fillMaxWidth = ModifierUtils.fillMaxWidth(modifier2);
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int accessorsStability = ViewModelAccessors.STABILITY;
             // Background comes before the status and navigation bar padding, so it is drawn across
             // the inset areas as well.
-            Modifier2 insetsModifier = ModifierExt.navigationBarsPadding(ModifierExt.statusBarsPadding(BackgroundUtils.background(fillMaxWidth, ViewModelAccessors.theme(startRestartGroup).backgroundColor())));
+            Modifier insetsModifier = ModifierExt.navigationBarsPadding(ModifierExt.statusBarsPadding(BackgroundUtils.background(fillMaxWidth, ViewModelAccessors.theme(startRestartGroup).backgroundColor())));
             RewardsEventFactory eventFactory = RewardsEventFactory.INSTANCE;
             // Only onAnalytics's change bits are passed, because it sits in the same parameter
             // slot in the callee.
-            Modifier2 then = SemanticsNodes.semantics(insetsModifier, onAnalytics, RewardsEventFactory.createEvent("welcome_unauth", false), startRestartGroup, changed2 & 112);
+            Modifier then = SemanticsNodes.semantics(insetsModifier, onAnalytics, RewardsEventFactory.createEvent("welcome_unauth", false), startRestartGroup, changed2 & 112);
             LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;
             LayoutDefaults.Vertical vertical = LayoutDefaults.arrangement();
-            Alignment3.Companion alignmentCompanion = Alignment3.Companion;
-            Painter2 painterColumnMeasurePolicy = ColumnHelpers.measurePolicy(vertical, Alignment3.Companion.getStart(), startRestartGroup, 0);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy painterColumnMeasurePolicy = ColumnHelpers.measurePolicy(vertical, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier = ModifierChain.materialize(startRestartGroup, then);
-            Alignments2.Setters setters = Alignments2.setters;
-            Function0<Alignments2> constructor = Alignments2.Setters.getConstructor();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, then);
+            ComposeUiNode.Companion setters = ComposeUiNode.setters;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Outer column node. It is created on first composition and reused on later ones.
             // Every startReusableNode here needs a matching endNode.
             if (startRestartGroup.getApplier() == null) {
@@ -108,22 +126,22 @@ public final class WelcomeScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer constructComposer = ComposerHelper.constructComposer(startRestartGroup);
+            Composer constructComposer = startRestartGroup;
             // The measure policy, locals and key hash are set before init runs, and the modifier
             // is set last.
-            ComposerHelper.set(constructComposer, painterColumnMeasurePolicy, Alignments2.Setters.getSetMeasurePolicy());
-            ComposerHelper.set(constructComposer, currentCompositionLocalMap, Alignments2.Setters.getSetDensity());
-            ComposerHelper.set(constructComposer, Integer.valueOf(hashCode), Alignments2.Setters.getSetCompositeKeyHash());
-            ComposerHelper.init(constructComposer, Alignments2.Setters.getInitializer());
-            ComposerHelper.set(constructComposer, materializeModifier, Alignments2.Setters.getSetModifier());
-            ColumnScopes columnScopes = ColumnScopes.INSTANCE;
-            Modifier2.Companion base = Modifier2.Companion;
-            Modifier2 alignmentLineHorizontalAlignment = ScopeModifiers.align(columnScopes, base);
-            Painter2 painterBoxMeasurePolicy = BoxHelpers.boxMeasurePolicy(Alignment3.Companion.getCenterVertically(), false);
+            ComposeJava.Updater_set_impl(constructComposer, painterColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(constructComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(constructComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(constructComposer, ComposeUiNode.Companion.getInitializer());
+            ComposeJava.Updater_set_impl(constructComposer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            ColumnScopeInstance columnScopes = ColumnScopeInstance.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier alignmentLineHorizontalAlignment = ScopeModifiers.align(columnScopes, base);
+            MeasurePolicy painterBoxMeasurePolicy = BoxHelpers.boxMeasurePolicy(Alignment.Companion.getCenterVertically(), false);
             int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier2 = ModifierChain.materialize(startRestartGroup, alignmentLineHorizontalAlignment);
-            Function0<Alignments2> constructor2 = Alignments2.Setters.getConstructor();
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, alignmentLineHorizontalAlignment);
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -133,24 +151,24 @@ public final class WelcomeScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer constructComposer2 = ComposerHelper.constructComposer(startRestartGroup);
-            ComposerHelper.set(constructComposer2, painterBoxMeasurePolicy, Alignments2.Setters.getSetMeasurePolicy());
-            ComposerHelper.set(constructComposer2, currentCompositionLocalMap2, Alignments2.Setters.getSetDensity());
-            ComposerHelper.set(constructComposer2, Integer.valueOf(hashCode2), Alignments2.Setters.getSetCompositeKeyHash());
-            ComposerHelper.init(constructComposer2, Alignments2.Setters.getInitializer());
-            ComposerHelper.set(constructComposer2, materializeModifier2, Alignments2.Setters.getSetModifier());
+            Composer constructComposer2 = startRestartGroup;
+            ComposeJava.Updater_set_impl(constructComposer2, painterBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(constructComposer2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(constructComposer2, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(constructComposer2, ComposeUiNode.Companion.getInitializer());
+            ComposeJava.Updater_set_impl(constructComposer2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
             ImageLayout imageLayout = ImageLayouts.INSTANCE;
-            String stringResource = StringResources.stringResource(2131951998, startRestartGroup);
+            String stringResource = StringResources_androidKt.stringResource(2131951998, startRestartGroup, 0);
             long primaryColor = ViewModelAccessors.theme(startRestartGroup).primaryColor();
             // Colour token looked up by name. If the token is missing, the colour is Unspecified
             // instead of an error.
-            ColorToken3 colorToken3 = ViewModelAccessors.theme(startRestartGroup).colors.get("interactiveCtaPrimaryOnAccentSurfaceDefault");
+            Color colorToken3 = ViewModelAccessors.theme(startRestartGroup).colors.get("interactiveCtaPrimaryOnAccentSurfaceDefault");
             long value;
             if (colorToken3 != null) {
                 value = colorToken3.getValue();
             } else {
-                ColorToken3.Companion colorCompanion = ColorToken3.Companion;
-                value = ColorToken3.Companion.getUnspecified();
+                Color.Companion colorCompanion = Color.Companion;
+                value = Color.Companion.getUnspecified();
             }
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (rememberedValue5 == Composer.Companion.getEmpty()) {
@@ -161,13 +179,13 @@ public final class WelcomeScreenKt {
             }
             // Square image (aspect ratio 1) with small top padding and medium horizontal padding,
             // placed at the bottom centre of the box.
-            Modifier2 layout = imageLayout.layout(PaddingUtils.paddingSymmetric(PaddingUtils.padding(LayoutModifiers.onGloballyPositioned(base, (Function1) rememberedValue5).then(new AspectRatioElement(1.0f)), 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.small, 0.0f, 0.0f, 13), ViewModelAccessors.dimensions(startRestartGroup).sizes.medium, 0.0f, 2), Alignment3.Companion.getBottomCenter());
+            Modifier layout = imageLayout.layout(PaddingUtils.paddingSymmetric(PaddingUtils.padding(OnGloballyPositionedModifierKt.onGloballyPositioned(base, (Function1) rememberedValue5).then(new AspectRatioElement(1.0f)), 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.small, 0.0f, 0.0f, 13), ViewModelAccessors.dimensions(startRestartGroup).sizes.medium, 0.0f, 2), Alignment.Companion.getBottomCenter());
             WelcomeTestTags testTags = WelcomeTestTags.INSTANCE;
             TestTag ctaTag = WelcomeTestTags.ctaButton();
             Intrinsics.checkNotNullParameter(layout, "");
             Intrinsics.checkNotNullParameter(ctaTag, "");
             String ctaTagValue = ctaTag.value;
-            Modifier2 taggedLayout = layout.then(new TestTagElement(ctaTagValue));
+            Modifier taggedLayout = layout.then(new TestTagElement(ctaTagValue));
             boolean changed5 = i == 4;
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             if (changed5 || rememberedValue6 == Composer.Companion.getEmpty()) {
@@ -177,22 +195,22 @@ public final class WelcomeScreenKt {
             // The image receives the remembered OnCancelLambda, which is rebuilt under the same
             // onEvent rule as the other actions.
             ProductImageView.ProductImageView(taggedLayout, (Function0) rememberedValue6, primaryColor, value, stringResource, startRestartGroup, 0, 0);
-            Modifier2 scrollModifier = ScrollKt.verticalScroll(base, controller);
+            Modifier scrollModifier = ScrollKt.verticalScroll(base, controller);
             // Fixed group key around the density read, so this call keeps its slot position.
             startRestartGroup.startReplaceGroup(-512407870);
             // Top padding equals the stored index converted by the current density, plus the gap
             // size. Until the listener reports, the holder is 0, so the padding is only the gap.
             float topPadding = DpValues.create(startRestartGroup.consume(WindowInsetsConnection.getLocalDensity()).scale(indexHolder.getIndex()) + ViewModelAccessors.dimensions(startRestartGroup).sizes.gap);
             startRestartGroup.endReplaceGroup();
-            Modifier2 paddedScroll = PaddingUtils.padding(scrollModifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
-            Alignment3.Horizontal centerHorizontally = Alignment3.Companion.getCenterHorizontally();
+            Modifier paddedScroll = PaddingUtils.padding(scrollModifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The scrolling column centres its children horizontally. 48 passes the alignment as
             // unchanged.
-            Painter2 painterColumnMeasurePolicy2 = ColumnHelpers.measurePolicy(LayoutDefaults.arrangement(), centerHorizontally, startRestartGroup, 48);
+            MeasurePolicy painterColumnMeasurePolicy2 = ColumnHelpers.measurePolicy(LayoutDefaults.arrangement(), centerHorizontally, startRestartGroup, 48);
             int hashCode3 = java.lang.Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier3 = ModifierChain.materialize(startRestartGroup, paddedScroll);
-            Function0<Alignments2> constructor3 = Alignments2.Setters.getConstructor();
+            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, paddedScroll);
+            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -202,62 +220,62 @@ public final class WelcomeScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer constructComposer3 = ComposerHelper.constructComposer(startRestartGroup);
-            ComposerHelper.set(constructComposer3, painterColumnMeasurePolicy2, Alignments2.Setters.getSetMeasurePolicy());
-            ComposerHelper.set(constructComposer3, currentCompositionLocalMap3, Alignments2.Setters.getSetDensity());
-            ComposerHelper.set(constructComposer3, Integer.valueOf(hashCode3), Alignments2.Setters.getSetCompositeKeyHash());
-            ComposerHelper.init(constructComposer3, Alignments2.Setters.getInitializer());
-            ComposerHelper.set(constructComposer3, materializeModifier3, Alignments2.Setters.getSetModifier());
-            ImagePainter logoPainter = PainterResources.painterResource(com.jaldara.mobilecard.R.drawable.starbucks_rewards_logo, startRestartGroup, 0);
-            String logoDescription = StringResources.stringResource(2131953444, startRestartGroup);
-            Modifier2 logoPadding = PaddingUtils.padding(base, 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 7);
+            Composer constructComposer3 = startRestartGroup;
+            ComposeJava.Updater_set_impl(constructComposer3, painterColumnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(constructComposer3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(constructComposer3, Integer.valueOf(hashCode3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(constructComposer3, ComposeUiNode.Companion.getInitializer());
+            ComposeJava.Updater_set_impl(constructComposer3, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
+            Painter logoPainter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.starbucks_rewards_logo, startRestartGroup, 0);
+            String logoDescription = StringResources_androidKt.stringResource(2131953444, startRestartGroup, 0);
+            Modifier logoPadding = PaddingUtils.padding(base, 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 7);
             TestTag logoTag = WelcomeTestTags.logo();
             Intrinsics.checkNotNullParameter(logoPadding, "");
             Intrinsics.checkNotNullParameter(logoTag, "");
             String logoTagValue = logoTag.value;
-            Modifier2 logoModifier = logoPadding.then(new TestTagElement(logoTagValue));
-            int painterStability = ImagePainter.STABILITY;
+            Modifier logoModifier = logoPadding.then(new TestTagElement(logoTagValue));
+            int painterStability = Painter.STABILITY;
             // Logo with a content description, so screen readers announce it.
             ImageComposables.image(logoPainter, logoDescription, logoModifier, null, null, 0.0f, null, startRestartGroup, 8, 120);
-            ImagePainter heroPainter = PainterResources.painterResource(com.jaldara.mobilecard.R.drawable.cheers_cups_new, startRestartGroup, 0);
-            Modifier2 heroPadding = PaddingUtils.padding(ModifierUtils.fillMaxSize(base), 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 7);
+            Painter heroPainter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.cheers_cups_new, startRestartGroup, 0);
+            Modifier heroPadding = PaddingUtils.padding(ModifierUtils.fillMaxSize(base), 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 7);
             TestTag heroTag = WelcomeTestTags.heroImage();
             Intrinsics.checkNotNullParameter(heroPadding, "");
             Intrinsics.checkNotNullParameter(heroTag, "");
             String heroTagValue = heroTag.value;
             // Hero image with a null description, so accessibility services skip it as decorative.
             ImageComposables.image(heroPainter, null, heroPadding.then(new TestTagElement(heroTagValue)), null, null, 0.0f, null, startRestartGroup, 56, 120);
-            String title = StringResources.stringResource(2131954152, startRestartGroup);
-            TextAppearance titleStyle = ViewModelAccessors.typography(startRestartGroup).headline();
+            String title = StringResources_androidKt.stringResource(2131954152, startRestartGroup, 0);
+            TextStyle titleStyle = ViewModelAccessors.typography(startRestartGroup).headline();
             long titleColor = ViewModelAccessors.theme(startRestartGroup).titleColor();
-            TextAlignment.Companion textAlignCompanion = TextAlignment.Companion;
-            int titleAlign = TextAlignment.getCenter();
-            Modifier2 titleModifier = PaddingUtils.paddingSymmetric(PaddingUtils.padding(base, 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.extraSmall, 7), ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 0.0f, 2);
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            int titleAlign = TextAlign.getCenter();
+            Modifier titleModifier = PaddingUtils.paddingSymmetric(PaddingUtils.padding(base, 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.extraSmall, 7), ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 0.0f, 2);
             Object rememberedValue7 = startRestartGroup.rememberedValue();
             if (rememberedValue7 == Composer.Companion.getEmpty()) {
                 // Stateless, so a single instance is remembered for the lifetime of this call.
                 rememberedValue7 = new ContentSetupHandler();
                 startRestartGroup.updateRememberedValue(rememberedValue7);
             }
-            TextComposables.text(title, SemanticsModifiers.semantics(titleModifier, (Function1) rememberedValue7), titleColor, null, 0L, null, null, null, 0L, null, TextAlignment.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
-            String body = StringResources.stringResource(2131953974, startRestartGroup);
-            TextAppearance bodyStyle = ViewModelAccessors.typography(startRestartGroup).body();
+            TextComposables.text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) rememberedValue7), titleColor, null, 0L, null, null, null, 0L, null, TextAlign.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
+            String body = StringResources_androidKt.stringResource(2131953974, startRestartGroup, 0);
+            TextStyle bodyStyle = ViewModelAccessors.typography(startRestartGroup).body();
             long bodyColor = ViewModelAccessors.theme(startRestartGroup).bodyColor();
-            int bodyAlign = TextAlignment.getCenter();
-            TextComposables.text(body, PaddingUtils.padding(PaddingUtils.paddingSymmetric(base, ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.small, 7), bodyColor, null, 0L, null, null, null, 0L, null, TextAlignment.box(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 130040);
+            int bodyAlign = TextAlign.getCenter();
+            TextComposables.text(body, PaddingUtils.padding(PaddingUtils.paddingSymmetric(base, ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.small, 7), bodyColor, null, 0L, null, null, null, 0L, null, TextAlign.box(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 130040);
             // Closes the scrolling column and then the box. The two buttons below belong to the
             // outer column.
             startRestartGroup.endNode();
             startRestartGroup.endNode();
             ButtonStyle primaryStyle = ViewModelAccessors.buttonStyles(startRestartGroup).primary.style;
-            String firstLabel = StringResources.stringResource(2131952516, startRestartGroup);
-            Modifier2 firstPadding = PaddingUtils.padding(PaddingUtils.paddingSymmetric(base, ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.medium, 7);
+            String firstLabel = StringResources_androidKt.stringResource(2131952516, startRestartGroup, 0);
+            Modifier firstPadding = PaddingUtils.padding(PaddingUtils.paddingSymmetric(base, ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.medium, 7);
             TestTag firstTag = WelcomeTestTags.firstButton();
             Intrinsics.checkNotNullParameter(firstPadding, "");
             Intrinsics.checkNotNullParameter(firstTag, "");
             String firstTagValue = firstTag.value;
-            Modifier2 firstModifier = firstPadding.then(new TestTagElement(firstTagValue));
-            Modifier2 firstFill = ModifierUtils.fillMaxSize(base);
+            Modifier firstModifier = firstPadding.then(new TestTagElement(firstTagValue));
+            Modifier firstFill = ModifierUtils.fillMaxSize(base);
             boolean changed6 = i == 4;
             Object rememberedValue8 = startRestartGroup.rememberedValue();
             if (changed6 || rememberedValue8 == Composer.Companion.getEmpty()) {
@@ -270,14 +288,14 @@ public final class WelcomeScreenKt {
             // extra-large bottom padding, so it sits last with the widest margin.
             StyledButtonKt.StyledButton(primaryStyle, firstModifier, firstFill, firstLabel, firstClick, null, false, null, null, null, null, false, startRestartGroup, 384, 0, 4064);
             ButtonStyle secondaryStyle = ViewModelAccessors.buttonStyles(startRestartGroup).secondary.style;
-            String secondLabel = StringResources.stringResource(2131953349, startRestartGroup);
-            Modifier2 secondPadding = PaddingUtils.padding(PaddingUtils.paddingSymmetric(base, ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.extraLarge, 7);
+            String secondLabel = StringResources_androidKt.stringResource(2131953349, startRestartGroup, 0);
+            Modifier secondPadding = PaddingUtils.padding(PaddingUtils.paddingSymmetric(base, ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.extraLarge, 7);
             TestTag secondTag = WelcomeTestTags.secondButton();
             Intrinsics.checkNotNullParameter(secondPadding, "");
             Intrinsics.checkNotNullParameter(secondTag, "");
             String secondTagValue = secondTag.value;
-            Modifier2 secondModifier = secondPadding.then(new TestTagElement(secondTagValue));
-            Modifier2 secondFill = ModifierUtils.fillMaxSize(base);
+            Modifier secondModifier = secondPadding.then(new TestTagElement(secondTagValue));
+            Modifier secondFill = ModifierUtils.fillMaxSize(base);
             boolean changed7 = i == 4;
             Object rememberedValue9 = startRestartGroup.rememberedValue();
             if (changed7 || rememberedValue9 == Composer.Companion.getEmpty()) {

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds node configuration. create() builds a new ActivityManagerNative and update() pushes the
@@ -11,7 +13,7 @@ public final class Widget extends DisplayStateBase {
     private final ActivityManager activityManager;
     private final DialogFragment fragment;
     private final boolean visible;
-    private final Vr2dDisplayProperties properties;
+    private final MutableInteractionSource properties;
     private final boolean write;
     private final Composer3Function<CoroutineScope, SessionRequest, Continuation<? super Unit>, Object> action;
     private final Composer3Function<CoroutineScope, Float, Continuation<? super Unit>, Object> alphaAction;
@@ -31,7 +33,7 @@ public final class Widget extends DisplayStateBase {
         return true;
     }
 
-    public Widget(ActivityManager activityManager, DialogFragment fragment, boolean visible, Vr2dDisplayProperties properties, boolean write, Composer3Function<? super CoroutineScope, ? super SessionRequest, ? super Continuation<? super Unit>, ? extends Object> action, Composer3Function<? super CoroutineScope, ? super Float, ? super Continuation<? super Unit>, ? extends Object> alphaAction, boolean enabled) {
+    public Widget(ActivityManager activityManager, DialogFragment fragment, boolean visible, MutableInteractionSource properties, boolean write, Composer3Function<? super CoroutineScope, ? super SessionRequest, ? super Continuation<? super Unit>, ? extends Object> action, Composer3Function<? super CoroutineScope, ? super Float, ? super Continuation<? super Unit>, ? extends Object> alphaAction, boolean enabled) {
         this.activityManager = activityManager;
         this.fragment = fragment;
         this.visible = visible;
@@ -48,7 +50,7 @@ public final class Widget extends DisplayStateBase {
         Function1 function1 = predicate;
         DialogFragment dialogFragment = this.fragment;
         boolean z = this.visible;
-        Vr2dDisplayProperties vr2dDisplayProperties = this.properties;
+        MutableInteractionSource vr2dDisplayProperties = this.properties;
         boolean z2 = this.write;
         Composer3Function composer3Function = this.action;
         return new ActivityManagerNative(activityManager, function1, dialogFragment, z, vr2dDisplayProperties, z2, composer3Function, this.alphaAction, this.enabled);
@@ -104,7 +106,7 @@ public final class Widget extends DisplayStateBase {
         // activityManager, fragment, action and alphaAction must be non-null because they are
         // dereferenced here. properties may be null.
         int hashCode = ((((this.activityManager.hashCode() * 31) + this.fragment.hashCode()) * 31) + Boolean.hashCode(this.visible)) * 31;
-        Vr2dDisplayProperties vr2dDisplayProperties = this.properties;
+        MutableInteractionSource vr2dDisplayProperties = this.properties;
         return ((((((((hashCode + (vr2dDisplayProperties != null ? vr2dDisplayProperties.hashCode() : 0)) * 31) + Boolean.hashCode(this.write)) * 31) + this.action.hashCode()) * 31) + this.alphaAction.hashCode()) * 31) + Boolean.hashCode(this.enabled);
     }
 
@@ -119,12 +121,12 @@ public final class Widget extends DisplayStateBase {
      * ClassCastException.
      */
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         updateNode((ActivityManagerNative) node);
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         return createNode();
     }
 }

@@ -1,8 +1,10 @@
 package app.ui;
 
 import app.ui.Gq;
-import app.ui.fO;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Captures seventeen arguments and replays them through WifiDisplay.onTransact, adding the
@@ -17,10 +19,10 @@ public final class WifiDisplayInvoker implements Function2 {
     public final boolean thirdFlag;
     public final ValueFinder valueFinder;
     public final NotificationAssistantService assistantService;
-    public final GradientBrush gradientBrush;
+    public final Brush gradientBrush;
     public final boolean fourthFlag;
     public final boolean fifthFlag;
-    public final FingerprintGestureController gestureController;
+    public final ScrollState gestureController;
     public final DialogFragment dialogFragment;
     public final VintfObject vintfObject;
     public final DigitsKeyListener keyListener;
@@ -32,7 +34,7 @@ public final class WifiDisplayInvoker implements Function2 {
      * positionally. Several neighbouring parameters are booleans, so a swapped pair would still
      * compile.
      */
-    public WifiDisplayInvoker(CleartextNetworkViolation cleartextNetworkViolation, Transformation transformation, boolean z, Gq style, boolean z2, boolean z3, ValueFinder valueFinder, NotificationAssistantService notificationAssistantService, GradientBrush gradientBrush, boolean z4, boolean z5, FingerprintGestureController fingerprintGestureController, DialogFragment dialogFragment, VintfObject vintfObject, DigitsKeyListener digitsKeyListener, Function2 function2, NetworkKey networkKey) {
+    public WifiDisplayInvoker(CleartextNetworkViolation cleartextNetworkViolation, Transformation transformation, boolean z, Gq style, boolean z2, boolean z3, ValueFinder valueFinder, NotificationAssistantService notificationAssistantService, Brush gradientBrush, boolean z4, boolean z5, ScrollState fingerprintGestureController, DialogFragment dialogFragment, VintfObject vintfObject, DigitsKeyListener digitsKeyListener, Function2 function2, NetworkKey networkKey) {
         this.violation = cleartextNetworkViolation;
         this.transformation = transformation;
         this.flag = z;
@@ -62,10 +64,10 @@ public final class WifiDisplayInvoker implements Function2 {
         boolean z3 = this.thirdFlag;
         ValueFinder valueFinder = this.valueFinder;
         NotificationAssistantService notificationAssistantService = this.assistantService;
-        GradientBrush gradientBrush = this.gradientBrush;
+        Brush gradientBrush = this.gradientBrush;
         boolean z4 = this.fourthFlag;
         boolean z5 = this.fifthFlag;
-        FingerprintGestureController fingerprintGestureController = this.gestureController;
+        ScrollState fingerprintGestureController = this.gestureController;
         DialogFragment dialogFragment = this.dialogFragment;
         VintfObject vintfObject = this.vintfObject;
         DigitsKeyListener digitsKeyListener = this.keyListener;
@@ -75,6 +77,6 @@ public final class WifiDisplayInvoker implements Function2 {
         // type throws ClassCastException. obj must be an fO. No stored change flags exist here, so
         // this int is the only flag value passed on.
         int intValue = ((java.lang.Integer) obj2).intValue();
-        return WifiDisplay.onTransact(cleartextNetworkViolation, transformation, z, style, z2, z3, valueFinder, notificationAssistantService, gradientBrush, z4, z5, fingerprintGestureController, dialogFragment, vintfObject, digitsKeyListener, function2, networkKey, (fO) obj, intValue);
+        return WifiDisplay.onTransact(cleartextNetworkViolation, transformation, z, style, z2, z3, valueFinder, notificationAssistantService, gradientBrush, z4, z5, fingerprintGestureController, dialogFragment, vintfObject, digitsKeyListener, function2, networkKey, (Composer) obj, intValue);
     }
 }

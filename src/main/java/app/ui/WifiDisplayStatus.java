@@ -1,6 +1,11 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Captures all arguments for WifiDisplay.render and replays them on each invocation.
@@ -9,20 +14,20 @@ public final class WifiDisplayStatus implements Function2 {
     public final CustomViolation customViolation;
     public final boolean flag1;
     public final boolean flag2;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int level;
 
     public final Function2 function2;
-    public final GradientBrush gradientBrush;
+    public final Brush gradientBrush;
     public final TimerStat timerStat;
     public final ViewModelFactory viewModelFactory;
     public final NetworkKey networkKey;
     public final OnObbStateChangeListener obbListener;
     public final CleartextNetworkViolation cleartextViolation;
     public final int readValue;
-    public final Vr2dDisplayProperties properties;
+    public final MutableInteractionSource properties;
     public final DiskInfo diskInfo;
-    public final FingerprintGestureController controller;
+    public final ScrollState controller;
     public final int writeValue;
     public final StorageVolume storageVolume;
 
@@ -30,7 +35,7 @@ public final class WifiDisplayStatus implements Function2 {
      * The parameter order differs from the field order. level, writeValue and readValue share a
      * type, so a swap compiles silently; keep them aligned with the render call.
      */
-    public WifiDisplayStatus(CustomViolation customViolation, Modifier2 modifier2, boolean flag1, boolean flag2, TimerStat timerStat, ViewModelFactory viewModelFactory, NetworkKey networkKey, OnObbStateChangeListener obbListener, CleartextNetworkViolation cleartextViolation, Function2 function2, Vr2dDisplayProperties properties, GradientBrush gradientBrush, DiskInfo diskInfo, StorageVolume storageVolume, FingerprintGestureController controller, int level, int writeValue, int readValue) {
+    public WifiDisplayStatus(CustomViolation customViolation, Modifier modifier2, boolean flag1, boolean flag2, TimerStat timerStat, ViewModelFactory viewModelFactory, NetworkKey networkKey, OnObbStateChangeListener obbListener, CleartextNetworkViolation cleartextViolation, Function2 function2, MutableInteractionSource properties, Brush gradientBrush, DiskInfo diskInfo, StorageVolume storageVolume, ScrollState controller, int level, int writeValue, int readValue) {
         this.customViolation = customViolation;
         this.modifier = modifier2;
         this.flag1 = flag1;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class WindowConfigFunction implements Composer3Function {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument is ignored; the composer and the unboxed int are forwarded.
-        return ScreenBlocks.windowConfigContent((UiComposer) obj2, ((Integer) obj3).intValue());
+        return ScreenBlocks.windowConfigContent((Composer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -9,11 +9,11 @@ import android.inputmethodservice.InputMethodService;
 import android.view.View;
 import androidx.window.layout.WindowMetrics;
 import androidx.window.layout.WindowMetricsCalculator;
-import app.ui.Lg;
+import androidx.compose.ui.unit.Density;
 import app.ui.Lj;
-import app.ui.Lo;
+import androidx.compose.ui.unit.Dp;
 import app.ui.Lp;
-import app.ui.Lv;
+import androidx.compose.ui.unit.IntSize;
 import app.ui.Lx;
 
 public final class WindowMetricsProvider {
@@ -30,17 +30,17 @@ public final class WindowMetricsProvider {
          WindowMetrics metrics = WindowMetricsCalculator.Companion.getOrCreate().computeCurrentWindowMetrics(windowContext);
          WindowSize.Companion companion = WindowSize.Companion;
          // Width in the high 32 bits, height in the low 32 bits.
-         long size = Lv.asBinder((long)metrics.getBounds().width() << 32 | (long)metrics.getBounds().height() & 4294967295L);
-         Lg density = Lj.onTransact(windowContext);
+         long size = (long)metrics.getBounds().width() << 32 | (long)metrics.getBounds().height() & 4294967295L;
+         Density density = Lj.onTransact(windowContext);
          return new WindowSize(size, density.a_(Lx.RemoteActionCompatParcelizer(size)), (byte)0);
       } else {
          // With no such context, the configuration's dp size is used, and the other value is
          // derived through the context's density.
          Configuration configuration = context.getResources().getConfiguration();
-         Lg density = Lj.onTransact(context);
+         Density density = Lj.onTransact(context);
          WindowSize.Companion companion = WindowSize.Companion;
-         long dpSize = Lp.RemoteActionCompatParcelizer(Lo.INotificationSideChannelStub(configuration.screenWidthDp), Lo.INotificationSideChannelStub(configuration.screenHeightDp));
-         return new WindowSize(Lx.asBinder(density.c_(dpSize)), dpSize, (byte)0);
+         long dpSize = Lp.RemoteActionCompatParcelizer(configuration.screenWidthDp, configuration.screenHeightDp);
+         return new WindowSize(Lx.asBinder(ComposeJava.Density_toDpSize_k_rfVVM(density, dpSize)), dpSize, (byte)0);
       }
    }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Lt;
-import app.ui.Lv;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Holds two packed longs, size and position, which alone define equality and hashing.
@@ -13,8 +13,8 @@ public final class WindowSize {
    final long size;
 
    static {
-      Lv.Activity sizeCompanion = Lv.INotificationSideChannelStub;
-      long emptySize = Lv.Activity.asBinder();
+      IntSize.Companion sizeCompanion = IntSize.Companion;
+      long emptySize = IntSize.Companion.asBinder();
       Lt.TaskDescription positionCompanion = Lt.onTransact;
       // EMPTY is built once when the class loads and shared by every getEmpty call.
       EMPTY = new WindowSize(emptySize, Lt.TaskDescription.asInterface(), (byte)0);
@@ -39,7 +39,7 @@ public final class WindowSize {
          long otherValue = ((WindowSize)other).size;
          long value = this.size;
          // Each packed value uses its own equality helper, size checked before position.
-         if (!Lv.RemoteActionCompatParcelizer(value, otherValue)) {
+         if (!ComposeJava.IntSize_equals_impl0(value, otherValue)) {
             return false;
          } else {
             otherValue = ((WindowSize)other).position;
@@ -56,7 +56,7 @@ public final class WindowSize {
    @Override
    public final int hashCode() {
       long value = this.size;
-      int sizeHash = Lv.asInterface(value);
+      int sizeHash = IntSize.asInterface(value);
       value = this.position;
       // Combines both hashes with the usual multiply-by-31 pattern, size first.
       return sizeHash * 31 + Lt.asBinder(value);

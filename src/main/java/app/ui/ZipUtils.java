@@ -4,6 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 public final class ZipUtils {
     /**
@@ -12,12 +23,12 @@ public final class ZipUtils {
      */
     private static final PopupOptions DEFAULT_OPTIONS = new PopupOptions(true, false, false, false, 30);
 
-    public static final void ComposeContent(boolean visible, Function0<Unit> onDismiss, Modifier2 modifier, long offset,
-            FingerprintGestureController clipObserver, PopupOptions options, SurfaceStyle insets, long drawMask,
+    public static final void ComposeContent(boolean visible, Function0<Unit> onDismiss, Modifier modifier, long offset,
+            ScrollState clipObserver, PopupOptions options, SurfaceStyle insets, long drawMask,
             float primaryDimension, float secondaryDimension, Comparator drawOrder,
-            Function3<? super RestoreSession, ? super Composer, ? super java.lang.Integer, Unit> composable,
+            Function3<? super ColumnScope, ? super Composer, ? super java.lang.Integer, Unit> composable,
             Composer composer, int changed, int changed1, int defaults) {
-        Composer current = composer.onTransact(1725609375);
+        Composer current = composer.startRestartGroup(1725609375);
         // One change state per parameter, packed so that unchanged calls can be skipped.
         int dirty;
         // Each parameter owns three bits in argument order, the first at bits 1-3. A slot holds 4
@@ -25,22 +36,22 @@ public final class ZipUtils {
         // treated as static. Bit 0 forces the call. A slot is filled here only when the caller
         // left it zero.
         if ((changed & 6) == 0) {
-            dirty = (current.RemoteActionCompatParcelizer(visible) ? 4 : 2) | changed;
+            dirty = (current.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= current.RemoteActionCompatParcelizer((java.lang.Object) onDismiss) ? 32 : 16;
+            dirty |= current.changedInstance((java.lang.Object) onDismiss) ? 32 : 16;
         }
         // A defaulted modifier is marked 6 (0x180) without asking the composer.
         int modifierDefault = defaults & 4;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
         } else if ((changed & 0x180) == 0) {
             modifierValue = modifier;
-            dirty |= current.onTransact(modifier) ? 256 : 128;
+            dirty |= current.changed(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
@@ -48,12 +59,12 @@ public final class ZipUtils {
         if (offsetDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= current.INotificationSideChannelStub(offset) ? 2048 : 1024;
+            dirty |= current.changed(offset) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // When defaulted, clipObserver is not compared and is marked 2 here. Its slot is
             // cleared later because that default is read through the composer.
-            dirty |= (defaults & 0x10) == 0 && current.onTransact(clipObserver) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && current.changed(clipObserver) ? 16384 : 8192;
         }
         int optionsDefault = defaults & 0x20;
         if (optionsDefault != 0) {
@@ -65,19 +76,19 @@ public final class ZipUtils {
             dirty |= (defaults & 0x40) == 0 && current.onTransact(insets) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && current.INotificationSideChannelStub(drawMask) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && current.changed(drawMask) ? 8388608 : 4194304;
         }
         int primaryDefault = defaults & 0x100;
         if (primaryDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= current.asInterface(primaryDimension) ? 67108864 : 33554432;
+            dirty |= current.changed(primaryDimension) ? 67108864 : 33554432;
         }
         int secondaryDefault = defaults & 0x200;
         if (secondaryDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= current.asInterface(secondaryDimension) ? 536870912 : 268435456;
+            dirty |= current.changed(secondaryDimension) ? 536870912 : 268435456;
         }
         // Ten slots fill bits 1-30, so drawOrder and composable continue in the second word,
         // changed1, again starting at bit 1.
@@ -91,22 +102,22 @@ public final class ZipUtils {
             partialDirty1 = changed1;
         }
         int dirty1 = (changed1 & 0x30) == 0
-                ? partialDirty1 | (current.RemoteActionCompatParcelizer(composable) ? 32 : 16) : partialDirty1;
+                ? partialDirty1 | (current.changedInstance(composable) ? 32 : 16) : partialDirty1;
         boolean unchanged = false;
         PopupOptions optionsValue;
-        FingerprintGestureController clipObserverValue;
+        ScrollState clipObserverValue;
         Comparator drawOrderValue;
         SurfaceStyle insetsValue;
         // The body is skipped only when every slot reads 2 or 6 and bit 0 is clear in both words.
         // 0x12492493 picks bit 0 plus each slot's 2-bit, and 306783378 is 0x12492492, which is all
         // 2-bits without bit 0. The second word does the same with 0x13 against 18.
-        if (current.INotificationSideChannelStub((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
-            current.touchY();
+        if (current.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+            current.startDefaults();
             // On a forced call where the composer check returns false, the passed values are used
             // as given and no defaults are recomputed. Only the slots of composer-read defaults
             // are cleared.
-            if ((changed & 1) != 0 && !current.ActivityViewModelLazyKtviewModels4()) {
-                current.touchX();
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -120,12 +131,12 @@ public final class ZipUtils {
                 // 0xfe3fffff clears bits 22-24, the drawMask slot.
                 dirty = (defaults & 0x80) != 0 ? dirty & 0xfe3fffff : dirty;
             } else {
-                modifierValue = modifierDefault != 0 ? Modifier2.read : modifierValue;
+                modifierValue = modifierDefault != 0 ? Modifier.Companion : modifierValue;
                 if (offsetDefault != 0) {
                     // Default offset is zero on both axes. The 0xffffffffL mask below keeps a
                     // negative y's sign extension out of x's high half.
-                    float x = Dimension.INotificationSideChannelStub(0.0F);
-                    float y = Dimension.INotificationSideChannelStub(0.0F);
+                    float x = 0.0F;
+                    float y = 0.0F;
                     // Both coordinates are packed into one long, x in the high half.
                     offset = DimensionOffset.onTransact((long) java.lang.Float.floatToRawIntBits(x) << 32
                             | java.lang.Float.floatToRawIntBits(y) & 0xffffffffL);
@@ -134,7 +145,7 @@ public final class ZipUtils {
                 // 13-15) is wiped instead of marked static. The same holds for insets (bits 19-21)
                 // and drawMask (bits 22-24).
                 if ((defaults & 0x10) != 0) {
-                    clipObserverValue = RC2ParameterSpec.INotificationSideChannelStub(current);
+                    clipObserverValue = ScrollKt.rememberScrollState(0, current, 0, 1);
                     dirty &= ~0xe000;
                 } else {
                     clipObserverValue = clipObserver;
@@ -172,13 +183,13 @@ public final class ZipUtils {
                     drawOrderValue = drawOrder;
                 }
             }
-            current.RemoteActionCompatParcelizer();
+            current.endDefaults();
             // On the first pass the slot returns the sentinel, so a state starting at false is
             // created and stored. Later passes reuse that same state.
-            java.lang.Object transitionValue = current.Api34Impl();
-            if (transitionValue == Composer.Activity.asBinder()) {
+            java.lang.Object transitionValue = current.rememberedValue();
+            if (transitionValue == Composer.Companion.getEmpty()) {
                 transitionValue = new StackTraceElement<>(java.lang.Boolean.FALSE);
-                current.INotificationSideChannelStub(transitionValue);
+                current.updateRememberedValue(transitionValue);
             }
             StackTraceElement transitionState = (StackTraceElement) transitionValue;
             // The new visibility is written as the target on every pass, including when it is
@@ -189,12 +200,12 @@ public final class ZipUtils {
                     || ((java.lang.Boolean) transitionState.asBinder()).booleanValue()) {
                 // Each branch opens a group under its own key and ends it before leaving. The two
                 // keys must stay distinct.
-                current.INotificationSideChannelStub(1165888662);
-                java.lang.Object pivotValue = current.Api34Impl();
-                if (pivotValue == Composer.Activity.asBinder()) {
+                current.startReplaceGroup(1165888662);
+                java.lang.Object pivotValue = current.rememberedValue();
+                if (pivotValue == Composer.Companion.getEmpty()) {
                     PivotPoint.Application pivotCompanion = PivotPoint.asInterface;
-                    pivotValue = StateFactory.RemoteActionCompatParcelizer(PivotPoint.asBinder(PivotPoint.Application.asBinder()));
-                    current.INotificationSideChannelStub(pivotValue);
+                    pivotValue = SnapshotStateKt.RemoteActionCompatParcelizer(PivotPoint.asBinder(PivotPoint.Application.asBinder()));
+                    current.updateRememberedValue(pivotValue);
                 }
                 StateHolder2 destinationsNavigator = (StateHolder2) pivotValue;
                 BluetoothRequest baseContext = current.asBinder(LocalKeys.RemoteActionCompatParcelizer());
@@ -204,8 +215,8 @@ public final class ZipUtils {
                 // Evaluated before the condition so the context comparison runs on every pass,
                 // even when the offset already forces a rebuild.
                 boolean contextChanged = current.onTransact(baseContext);
-                java.lang.Object positionerValue = current.Api34Impl();
-                if (offsetChanged | contextChanged || positionerValue == Composer.Activity.asBinder()) {
+                java.lang.Object positionerValue = current.rememberedValue();
+                if (offsetChanged | contextChanged || positionerValue == Composer.Companion.getEmpty()) {
                     // The callback stores a pivot derived from the two bounds into the pivot
                     // state, where later passes read it through destinationsNavigator.
                     positionerValue = new PopupPositioner(offset, baseContext,
@@ -213,24 +224,22 @@ public final class ZipUtils {
                                 destinationsNavigator.asBinder(PivotPoint.asBinder(ImageSwitcher.onTransact(bounds, menuBounds)));
                                 return Unit.INSTANCE;
                             });
-                    current.INotificationSideChannelStub(positionerValue);
+                    current.updateRememberedValue(positionerValue);
                 }
                 PopupPositioner detailsNavigator = (PopupPositioner) positionerValue;
                 // Flags for the host: onDismiss keeps its slot (dirty & 0x70) and the content
                 // lambda is marked static (0xc00). The options slot at bits 16-18 is shifted right
                 // by 9 into bits 7-9.
                 PopupHost.onTransact(detailsNavigator, onDismiss, optionsValue,
-                        (Function2) ComposableLambdas.INotificationSideChannelStub(-917492520,
-                        new StrictJarManifestReader(modifierValue, transitionState, destinationsNavigator, clipObserverValue,
-                                insetsValue, drawMask, primaryDimension, secondaryDimension, drawOrderValue, composable),
-                        current), current, dirty & 0x70 | 0xc00 | dirty >> 9 & 0x380, 0);
-                current.viewModels();
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-917492520, true, new StrictJarManifestReader(modifierValue, transitionState, destinationsNavigator, clipObserverValue,
+                                insetsValue, drawMask, primaryDimension, secondaryDimension, drawOrderValue, composable), current, 54), current, dirty & 0x70 | 0xc00 | dirty >> 9 & 0x380, 0);
+                current.endReplaceGroup();
             } else {
-                current.INotificationSideChannelStub(1167008227);
-                current.viewModels();
+                current.startReplaceGroup(1167008227);
+                current.endReplaceGroup();
             }
         } else {
-            current.touchX();
+            current.skipToGroupEnd();
             insetsValue = insets;
             drawOrderValue = drawOrder;
             clipObserverValue = clipObserver;
@@ -238,36 +247,36 @@ public final class ZipUtils {
         }
         // The restart lambda gets the resolved values but the original changed words and defaults,
         // so defaults are resolved again when it runs.
-        ScopeUpdateScope scope = current.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new StrictJarFile(visible, onDismiss, modifierValue, offset, clipObserverValue, optionsValue,
+            scope.updateScope(new StrictJarFile(visible, onDismiss, modifierValue, offset, clipObserverValue, optionsValue,
                     insetsValue, drawMask, primaryDimension, secondaryDimension, drawOrderValue, composable, changed,
                     changed1, defaults));
         }
     }
 
     public static final void ComposeSlots(Function2<? super Composer, ? super java.lang.Integer, Unit> composable,
-            Function0<Unit> onDismiss, Modifier2 modifier,
+            Function0<Unit> onDismiss, Modifier modifier,
             Function2<? super Composer, ? super java.lang.Integer, Unit> backgroundContent,
             Function2<? super Composer, ? super java.lang.Integer, Unit> surfaceContent, boolean enabled,
-            ImageButton windowInsets, BluetoothAdapter windowInsets2, Vr2dDisplayProperties modalBottomSheetProperties,
+            ImageButton windowInsets, PaddingValues windowInsets2, MutableInteractionSource modalBottomSheetProperties,
             Composer composer, int changed, int defaults) {
         // Same three-bit slot layout as ComposeContent, with nine slots in one word.
-        Composer current = composer.onTransact(-532959117);
+        Composer current = composer.startRestartGroup(-532959117);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (current.RemoteActionCompatParcelizer(composable) ? 4 : 2) | changed;
+            dirty = (current.changedInstance(composable) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= current.RemoteActionCompatParcelizer((java.lang.Object) onDismiss) ? 32 : 16;
+            dirty |= current.changedInstance((java.lang.Object) onDismiss) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= current.onTransact(modifier) ? 256 : 128;
+            dirty |= current.changed(modifier) ? 256 : 128;
         }
         int backgroundDefault = defaults & 8;
         Function2 background;
@@ -276,7 +285,7 @@ public final class ZipUtils {
             background = backgroundContent;
         } else if ((changed & 0xc00) == 0) {
             background = backgroundContent;
-            dirty |= current.RemoteActionCompatParcelizer(backgroundContent) ? 2048 : 1024;
+            dirty |= current.changedInstance(backgroundContent) ? 2048 : 1024;
         } else {
             background = backgroundContent;
         }
@@ -287,7 +296,7 @@ public final class ZipUtils {
             surface = surfaceContent;
         } else if ((changed & 0x6000) == 0) {
             surface = surfaceContent;
-            dirty |= current.RemoteActionCompatParcelizer(surfaceContent) ? 16384 : 8192;
+            dirty |= current.changedInstance(surfaceContent) ? 16384 : 8192;
         } else {
             surface = surfaceContent;
         }
@@ -295,7 +304,7 @@ public final class ZipUtils {
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= current.RemoteActionCompatParcelizer(enabled) ? 131072 : 65536;
+            dirty |= current.changed(enabled) ? 131072 : 65536;
         }
         ImageButton defaultWindowInsets;
         // When defaulted, windowInsets is marked 2 without a comparison. The slot is cleared later
@@ -321,23 +330,23 @@ public final class ZipUtils {
         if (windowInsets2Default != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= current.onTransact(windowInsets2) ? 8388608 : 4194304;
+            dirty |= current.changed(windowInsets2) ? 8388608 : 4194304;
         }
         int propertiesDefault = defaults & 0x100;
         if (propertiesDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= current.onTransact(modalBottomSheetProperties) ? 67108864 : 33554432;
+            dirty |= current.changed(modalBottomSheetProperties) ? 67108864 : 33554432;
         }
-        Modifier2 modifierValue;
-        BluetoothAdapter defaultWindowInsets2;
-        Vr2dDisplayProperties skipPartiallyExpanded;
+        Modifier modifierValue;
+        PaddingValues defaultWindowInsets2;
+        MutableInteractionSource skipPartiallyExpanded;
         // 0x2492493 picks bit 0 and the 2-bit of all nine slots, and 38347922 is 0x2492492. The
         // body is skipped only when every slot reads 2 or 6 and the call is not forced.
-        if (current.INotificationSideChannelStub((dirty & 0x2492493) != 38347922, dirty & 1)) {
-            current.touchY();
-            if ((changed & 1) != 0 && !current.ActivityViewModelLazyKtviewModels4()) {
-                current.touchX();
+        if (current.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+            current.startDefaults();
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     dirty &= ~0x380000;
                 }
@@ -346,7 +355,7 @@ public final class ZipUtils {
                 skipPartiallyExpanded = modalBottomSheetProperties;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = Modifier2.read;
+                    modifierValue = Modifier.Companion;
                 } else {
                     modifierValue = modifier;
                 }
@@ -378,26 +387,26 @@ public final class ZipUtils {
                     skipPartiallyExpanded = modalBottomSheetProperties;
                 }
             }
-            current.RemoteActionCompatParcelizer();
+            current.endDefaults();
             // 0xffffffe keeps bits 1-27, the nine slots, and drops the force bit before the flags
             // are passed on.
             ImageSwitcher.asInterface(composable, onDismiss, modifierValue, background, surface, enabled,
                     defaultWindowInsets, defaultWindowInsets2, skipPartiallyExpanded, current, dirty & 0xffffffe);
         } else {
-            current.touchX();
+            current.skipToGroupEnd();
             modifierValue = modifier;
             defaultWindowInsets2 = windowInsets2;
             skipPartiallyExpanded = modalBottomSheetProperties;
         }
-        ScopeUpdateScope scope = current.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new StrictJarManifest(composable, onDismiss, modifierValue, background, surface, enabled,
+            scope.updateScope(new StrictJarManifest(composable, onDismiss, modifierValue, background, surface, enabled,
                     defaultWindowInsets, defaultWindowInsets2, skipPartiallyExpanded, changed, defaults));
         }
     }
 
-    public static Unit ComposeContentRestart(boolean visible, Function0 onDismiss, Modifier2 modifier, long offset,
-            FingerprintGestureController clipObserver, PopupOptions options, SurfaceStyle insets, long drawMask,
+    public static Unit ComposeContentRestart(boolean visible, Function0 onDismiss, Modifier modifier, long offset,
+            ScrollState clipObserver, PopupOptions options, SurfaceStyle insets, long drawMask,
             float primaryDimension, float secondaryDimension, Comparator drawOrder, Function3 composable, int changed,
             int changed1, int defaults, Composer composer) {
         // Marks the call as forced and rewrites the packed change states before re-entering the group.
@@ -416,25 +425,25 @@ public final class ZipUtils {
         return Unit.INSTANCE;
     }
 
-    public static Unit ComposeContentBody(Modifier2 modifier, StackTraceElement prepareToDraw, StateHolder2 stateHolder,
-            FingerprintGestureController clipObserver, SurfaceStyle insets, long drawMask, float primaryDimension,
+    public static Unit ComposeContentBody(Modifier modifier, StackTraceElement prepareToDraw, StateHolder2 stateHolder,
+            ScrollState clipObserver, SurfaceStyle insets, long drawMask, float primaryDimension,
             float secondaryDimension, Comparator drawOrder, Function3 content, Composer composer, int changed) {
         // The body runs unless bits 0-1 read exactly 2. For example, changed 3 runs and changed 2
         // skips.
-        if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             int stateMarker = StackTraceElement.onTransact;
             // 384 is 0x180, which passes the third argument's slot as 6 and the others as 0.
             ImageSwitcher.onTransact(modifier, prepareToDraw, stateHolder, clipObserver, insets, drawMask,
                     primaryDimension, secondaryDimension, drawOrder, content, composer, 384);
         } else {
-            composer.touchX();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit ComposeSlotsRestart(Function2 composable, Function0 onDismiss, Modifier2 modifier,
+    public static Unit ComposeSlotsRestart(Function2 composable, Function0 onDismiss, Modifier modifier,
             Function2 backgroundContent, Function2 surfaceContent, boolean enabled, ImageButton windowInsets,
-            BluetoothAdapter windowInsets2, Vr2dDisplayProperties modalBottomSheetProperties, int changed, int defaults,
+            PaddingValues windowInsets2, MutableInteractionSource modalBottomSheetProperties, int changed, int defaults,
             Composer composer) {
         // Marks the call as forced and rewrites the packed change states before re-entering the group.
         int forced = changed | 1;

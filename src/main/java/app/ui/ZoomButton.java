@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Fields are read once in the static initializer and stay fixed for the life of the class. Only
  * the Composer methods and INotificationSideChannelStub() look their values up on each call.
@@ -47,8 +50,8 @@ public final class ZoomButton {
     }
 
     public static long INotificationSideChannelStub() {
-        ColorValue.ActionBar colorCompanion = ColorValue.asInterface;
-        return ColorValue.ActionBar.viewModels();
+        Color.ActionBar colorCompanion = Color.asInterface;
+        return Color.ActionBar.viewModels();
     }
 
     public static float onTransact() {
