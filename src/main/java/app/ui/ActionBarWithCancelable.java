@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionBarWithCancelable implements Function1 {
     private Function0 action;
@@ -13,7 +14,7 @@ public final class ActionBarWithCancelable implements Function1 {
         Function0 action = this.action;
         boolean cancelable = this.cancelable;
         DialogShower.Builder bar = (DialogShower.Builder) arg;
-        NullChecks.requireNonNullParam(bar, "");
+        Intrinsics.checkNotNullParameter(bar, "");
         DialogShower.Builder.inspect(bar.titleText);
         bar.titleRes = 2131953388;
         DialogShower.Builder.inspect(bar.messageText);

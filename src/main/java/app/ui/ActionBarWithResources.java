@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionBarWithResources implements Function1 {
     private int titleRes;
@@ -17,7 +18,7 @@ public final class ActionBarWithResources implements Function1 {
         int positiveButtonRes = this.positiveButtonRes;
         Function0 positiveAction = this.positiveAction;
         DialogShower.Builder bar = (DialogShower.Builder) arg;
-        NullChecks.requireNonNullParam(bar, "");
+        Intrinsics.checkNotNullParameter(bar, "");
         DialogShower.Builder.inspect(bar.titleText);
         bar.titleRes = titleRes;
         DialogShower.Builder.inspect(bar.messageText);

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that applies the captured snackbar variant to the node through SnackbarDefaults.
@@ -15,7 +16,7 @@ public final class ActionClickHandler implements Function1 {
         MessageTone variant;
         variant = this.variant;
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
-        Checks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         SnackbarDefaults defaults = SnackbarDefaults.INSTANCE;
         SnackbarDefaults.applyVariant(scope, variant);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for a row whose only behaviour is to notify the contract's onActionClicked.
@@ -13,8 +14,8 @@ public final class ActionHolder extends RecyclerView.ViewHolder {
 
     public ActionHolder(View view, GiftListContract.ActionListener contract) {
         super(view);
-        Checks.checkNotNullParameter(view, "");
-        Checks.checkNotNullParameter(contract, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(contract, "");
         this.actionView = view;
         this.contract = contract;
     }

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionRouter {
 
     private final EventChannel channel;
 
     public ActionRouter(final EventChannel channel) {
-        Checks.checkParameter(channel, "");
+        Intrinsics.checkNotNullParameter(channel, "");
         super();
         this.channel = channel;
     }
@@ -15,13 +17,13 @@ public final class ActionRouter {
      * null argument fails its check before any event is built or posted.
      */
     public final void launch(String source, Destination destination) {
-        Checks.checkParameter(source, "");
-        Checks.checkParameter(destination, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         UpdatePaymentArgs data = new UpdatePaymentArgs();
         // properties[0] pairs with sourceDelegate and properties[1] with destinationDelegate. Keep
         // these indexes aligned with the delegates.
         data.sourceDelegate.setValue(data, UpdatePaymentArgs.properties[0], source);
-        Checks.checkParameter(destination, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         data.destinationDelegate.setValue(data, UpdatePaymentArgs.properties[1], destination);
         EventChannel.post(channel, data);
     }

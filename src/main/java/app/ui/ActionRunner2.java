@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunner2 implements Function1 {
 
@@ -18,7 +19,7 @@ public final class ActionRunner2 implements Function1 {
     @Override
     public final Object invoke(Object today) {
         Function0 pending = this.action;
-        Checks.checkNotNullParameter((ImeActionScope) today, "");
+        Intrinsics.checkNotNullParameter((ImeActionScope) today, "");
         pending.invoke();
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionSink implements Function1 {
    /**
@@ -10,7 +11,7 @@ public final class ActionSink implements Function1 {
     */
    public final Object invoke(Object target) {
       SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)target;
-      Checks.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       CardBindingUtils.applySemantics(scope);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum ActionType {
    RELOAD,
    AUTORELOAD,
@@ -11,7 +13,7 @@ public enum ActionType {
    private static final EnumEntrySet $ENTRIES;
 
    static {
-      Checks.checkNotNullParameter(values(), "");
+      Intrinsics.checkNotNullParameter(values(), "");
       // Entries follow declaration order, so NONE comes last.
       $ENTRIES = new EnumEntryArray<>(values());
    }

@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.measurement.zzdf;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Reports an activity creation, with part of its saved state, to the service from the dispatcher's

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures a step that ends at 10% of the timeline. It uses the scene-change interpolator and a
@@ -17,14 +18,14 @@ public final class ActivityEnterAction implements Function1 {
     @Override
     public final Object invoke(Object activity) {
         StarAnimations.Timing timing = this.timing;
-        Checks.checkParameterNotNull((AnimationStageQueue.Step)activity, "");
+        Intrinsics.checkNotNullParameter((AnimationStageQueue.Step)activity, "");
         ((AnimationStageQueue.Step)activity).endFraction = 0.1F;
         android.animation.TimeInterpolator interpolator = ViewAnimations.SCENE_CHANGE_INTERPOLATOR;
-        Checks.checkValueNotNull(interpolator, "");
-        Checks.checkParameterNotNull(interpolator, "");
+        Intrinsics.checkNotNullExpressionValue(interpolator, "");
+        Intrinsics.checkNotNullParameter(interpolator, "");
         ((AnimationStageQueue.Step)activity).interpolator = interpolator;
         StarAnimations.Timing.Bar bar = new StarAnimations.Timing.Bar(timing.bar);
-        Checks.checkParameterNotNull(bar, "");
+        Intrinsics.checkNotNullParameter(bar, "");
         ((AnimationStageQueue.Step)activity).stage = bar;
 
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ActivityHolder3
 {
@@ -9,7 +10,7 @@ public class ActivityHolder3
     public ActivityHolder3(final Activity activity) {
         super();
         // Rejects a null activity; the field is final afterwards.
-        Checks.requireParameter((Object)activity, "");
+        Intrinsics.checkNotNullParameter((Object)activity, "");
         this.activity = activity;
     }
 }

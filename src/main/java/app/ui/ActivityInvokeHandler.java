@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityInvokeHandler implements Function1 {
     @Override // app.ui.SingleArgFunction
     public final Object invoke(Object obj) {
         CredentialsComposite.Activity activity = (CredentialsComposite.Activity) obj;
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         ScopeLauncher2.launch(new ActivityLaunchTask(activity, null));
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.measurement.zzdf;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Sends the activity stop, with the timestamp this task inherits, to the service from the

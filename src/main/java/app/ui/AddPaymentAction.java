@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddPaymentAction extends RouteAction {
     @Override
     public final void run(ScopeProvider2 scope) {
-        Checks.requireNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         ModelHolder modelHolder = scope.get(ModelHolder.class);
         PaymentOptionsScreen paymentOptionsScreen = new PaymentOptionsScreen();
         paymentOptionsScreen.typeProperty.setValue(paymentOptionsScreen, PaymentOptionsScreen.properties[1], AddPaymentType.ADD_PAYMENT);

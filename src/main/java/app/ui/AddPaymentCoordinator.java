@@ -4,6 +4,7 @@ import android.text.AndroidCharacter;
 
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coordinator for the add-payment dialog. It keeps the transaction type and entry origin in the
@@ -75,10 +76,10 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
      */
     public AddPaymentCoordinator() {
         android.os.Bundle bundle = this.args;
-        Checks.requireParam(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         this.typeDelegate = new BundleArgs$Delegate(null, bundle);
         android.os.Bundle bundle1 = this.args;
-        Checks.requireParam(bundle1, "");
+        Intrinsics.checkNotNullParameter(bundle1, "");
         this.originDelegate = new BundleArgs$Delegate(null, bundle1);
         this.visibility = DialogVisibility.DIALOG;
     }
@@ -153,7 +154,7 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
         int i1 = branchState + 75;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        Checks.requireParam(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.typeDelegate.setValue(this, properties[0], type);
         int i3 = branchSeed + 91;
         branchState = i3 % 128;
@@ -213,7 +214,7 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
         int i = 2 % 2;
         ScopedRegistry registry = coordinator.registry;
         if (registry == null) {
-            Checks.failUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i1 = branchState + 111;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
@@ -246,7 +247,7 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
      */
     private static final AddressStore createAddressStore(ScopeProvider2 provider) {
         int i = 2 % 2;
-        Checks.requireParam(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         AddressStore store = new AddressStore();
         int i1 = branchState + 123;
         branchSeed = i1 % 128;
@@ -276,7 +277,7 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
             branchState = i6 % 128;
             int i7 = i6 % 2;
         } else {
-            Checks.failUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             registry = null;
         }
         registry.register(AddressStore.class, (Function1<ScopeProvider2, AddressStore>) provider -> {
@@ -328,12 +329,12 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
         int i1 = branchState + 27;
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {
-            Checks.requireParam(provider, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             SnackHelper helper = SnackHelper.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        Checks.requireParam(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         SnackHelper helper = SnackHelper.INSTANCE;
         int i2 = branchSeed + 105;
         branchState = i2 % 128;
@@ -349,7 +350,7 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
      */
     private static final CardPaymentResolver createCardPaymentResolver(ScopeProvider2 provider) {
         int i = 2 % 2;
-        Checks.requireParam(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         CardPaymentResolver resolver = new CardPaymentResolver(provider);
         int i1 = branchState + 101;
         branchSeed = i1 % 128;

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filled by Gson from the JSON key "addPaymentInstrument".
@@ -36,7 +37,7 @@ public final class AddPaymentMethodResponse implements Serializable {
             return false;
         }
         AddPaymentMethodResponse other = (AddPaymentMethodResponse) obj;
-        if (!Checks.areEqual(this.paymentMethod, other.paymentMethod)) {
+        if (!Intrinsics.areEqual(this.paymentMethod, other.paymentMethod)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the payment method sent under the JSON key "paymentInstrumentInput", not under the field
@@ -12,7 +13,7 @@ public final class AddPaymentMethodVariables {
     private final PaymentMethod paymentMethod;
 
     public AddPaymentMethodVariables(PaymentMethod paymentMethod) {
-        Checks.checkNotNull(paymentMethod, "");
+        Intrinsics.checkNotNull(paymentMethod, "");
         this.paymentMethod = paymentMethod;
     }
 
@@ -25,7 +26,7 @@ public final class AddPaymentMethodVariables {
             return false;
         }
         AddPaymentMethodVariables other = (AddPaymentMethodVariables) obj;
-        if (!Checks.areEqual(this.paymentMethod, other.paymentMethod)) {
+        if (!Intrinsics.areEqual(this.paymentMethod, other.paymentMethod)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddPaymentMethodsRoute extends LazyPresenter {
     @Override
     public final String getPath() {
@@ -8,7 +10,7 @@ public final class AddPaymentMethodsRoute extends LazyPresenter {
 
     @Override
     public final void launch(IntentLauncher launcher) {
-        Checks.requireNotNull(launcher, "");
+        Intrinsics.checkNotNull(launcher, "");
         FragmentRouter.openWithDefaults(new FragmentRouter(launcher), ActionType.ADD_PAYMENT_METHOD, null, null, null, false, null, 254);
     }
 

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model listing the allowed payment type names for each flow. Any list is null when its key
@@ -53,7 +54,7 @@ public final class AddPaymentTypes implements Serializable {
         }
         final AddPaymentTypes addPaymentTypes = (AddPaymentTypes)o;
         // Compares field by field; a null list equals only another null list.
-        return Checks.areEqual(this.autoReload, addPaymentTypes.autoReload) && Checks.areEqual(this.mop, addPaymentTypes.mop) && Checks.areEqual(this.reload, addPaymentTypes.reload) && Checks.areEqual(this.inStoreDigital, addPaymentTypes.inStoreDigital) && Checks.areEqual(this.manage, addPaymentTypes.manage) && Checks.areEqual(this.gift, addPaymentTypes.gift) && Checks.areEqual(this.scanLessPay, addPaymentTypes.scanLessPay);
+        return Intrinsics.areEqual(this.autoReload, addPaymentTypes.autoReload) && Intrinsics.areEqual(this.mop, addPaymentTypes.mop) && Intrinsics.areEqual(this.reload, addPaymentTypes.reload) && Intrinsics.areEqual(this.inStoreDigital, addPaymentTypes.inStoreDigital) && Intrinsics.areEqual(this.manage, addPaymentTypes.manage) && Intrinsics.areEqual(this.gift, addPaymentTypes.gift) && Intrinsics.areEqual(this.scanLessPay, addPaymentTypes.scanLessPay);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class AddSvcAction extends RouteAction {
     private final String cardNumber;
     private final String pin;
@@ -19,7 +21,7 @@ final class AddSvcAction extends RouteAction {
 
     @Override
     public final void run(ScopeProvider2 scope) {
-        Checks.requireNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         ModelHolder modelHolder = scope.get(ModelHolder.class);
         String cardNumber = this.cardNumber;
         String pin = this.pin;

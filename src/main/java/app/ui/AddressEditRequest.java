@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode must be non-null. originalAddress is stored unchecked and may be null.
@@ -10,7 +11,7 @@ public final class AddressEditRequest implements Serializable {
     final Mode mode;
 
     public AddressEditRequest(Mode mode, Address2 originalAddress) {
-        Checks.checkNotNullParameter((Object) mode, "");
+        Intrinsics.checkNotNullParameter((Object) mode, "");
         this.mode = mode;
         this.originalAddress = originalAddress;
     }
@@ -26,7 +27,7 @@ public final class AddressEditRequest implements Serializable {
         private static final EnumEntryList $ENTRIES;
 
         static {
-            Checks.checkNotNullParameter((Object) values(), "");
+            Intrinsics.checkNotNullParameter((Object) values(), "");
             $ENTRIES = new EnumEntryArray<>(values());
         }
     }

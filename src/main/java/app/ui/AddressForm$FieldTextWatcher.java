@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the full text of one field after each edit, tagged with that field so a single callback
@@ -20,7 +21,7 @@ public final class AddressForm$FieldTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        Checks.checkNotNullParameter(editable, "");
+        Intrinsics.checkNotNullParameter(editable, "");
         this.callback.invoke(this.addressField, editable.toString());
     }
 
@@ -29,11 +30,11 @@ public final class AddressForm$FieldTextWatcher implements TextWatcher {
      */
     @Override
     public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-        Checks.checkNotNullParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
     }
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        Checks.checkNotNullParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
     }
 }

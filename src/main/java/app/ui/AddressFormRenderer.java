@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the animated visibility block. It shows the free-text field with a focus request,
@@ -44,7 +45,7 @@ public final class AddressFormRenderer implements Function3 {
         VisibilityScope visibilityScope = (VisibilityScope) scopeArg;
         Composer composer = (Composer) object;
         Integer flags = (Integer) flagsArg;
-        Checks.checkNotNullParameter(visibilityScope, "");
+        Intrinsics.checkNotNullParameter(visibilityScope, "");
 
         Unit source = Unit.INSTANCE;
         // The focus-request effect has no keys, so it is built only on first composition and
@@ -61,8 +62,8 @@ public final class AddressFormRenderer implements Function3 {
         Modifier modifier = Modifier.Companion;
         DeliveryFormFieldKeys keys = DeliveryFormFieldKeys.INSTANCE;
         StringResource fieldKey = DeliveryFormFieldKeys.textFieldKey();
-        Checks.checkNotNullParameter(modifier, "");
-        Checks.checkNotNullParameter(fieldKey, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(fieldKey, "");
         String tag = fieldKey.key;
         Modifier taggedModifier = ScrollIntoViewModifiers.requester(modifier.then(new TestTagElement(tag)), this.measurement);
         // Both changed() calls always run, because the non-short-circuit | does not skip either;

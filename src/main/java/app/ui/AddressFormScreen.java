@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Visibility content that shows the title, padded by the theme dimension, and scrolls itself into
@@ -30,7 +31,7 @@ public final class AddressFormScreen implements Function3 {
         VisibilityScope visibilityScope = (VisibilityScope) scopeArg;
         Composer composer = (Composer) object;
         Integer flags = (Integer) flagsArg;
-        Checks.checkNotNullParameter(visibilityScope, "");
+        Intrinsics.checkNotNullParameter(visibilityScope, "");
         Unit unit = Unit.INSTANCE;
         // The view effect is rebuilt only when the view changes; otherwise the remembered one is
         // reused.

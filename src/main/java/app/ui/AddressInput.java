@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null. equals and hashCode treat null fields as equal to each other and hash
@@ -68,37 +69,37 @@ public final class AddressInput {
             return false;
         }
         AddressInput other = (AddressInput) obj;
-        if (!Checks.areEqual((Object) this.addressId, (Object) other.addressId)) {
+        if (!Intrinsics.areEqual((Object) this.addressId, (Object) other.addressId)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.type, (Object) other.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) other.type)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.firstName, (Object) other.firstName)) {
+        if (!Intrinsics.areEqual((Object) this.firstName, (Object) other.firstName)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.lastName, (Object) other.lastName)) {
+        if (!Intrinsics.areEqual((Object) this.lastName, (Object) other.lastName)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.phoneNumber, (Object) other.phoneNumber)) {
+        if (!Intrinsics.areEqual((Object) this.phoneNumber, (Object) other.phoneNumber)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.addressLine1, (Object) other.addressLine1)) {
+        if (!Intrinsics.areEqual((Object) this.addressLine1, (Object) other.addressLine1)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.addressLine2, (Object) other.addressLine2)) {
+        if (!Intrinsics.areEqual((Object) this.addressLine2, (Object) other.addressLine2)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.city, (Object) other.city)) {
+        if (!Intrinsics.areEqual((Object) this.city, (Object) other.city)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.postalCode, (Object) other.postalCode)) {
+        if (!Intrinsics.areEqual((Object) this.postalCode, (Object) other.postalCode)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.countrySubdivision, (Object) other.countrySubdivision)) {
+        if (!Intrinsics.areEqual((Object) this.countrySubdivision, (Object) other.countrySubdivision)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.country, (Object) other.country)) {
+        if (!Intrinsics.areEqual((Object) this.country, (Object) other.country)) {
             return false;
         }
         return true;

@@ -17,6 +17,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.TestTagElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column holding the delivery option chips and, below them, a free-text field that appears only
@@ -85,7 +86,7 @@ public final class AddressScreen implements Function3 {
         VisibilityScope visibilityScope = (VisibilityScope) scopeArg;
         Composer composer = (Composer) object;
         Integer flags = (Integer) flagsArg;
-        Checks.checkNotNullParameter(visibilityScope, "");
+        Intrinsics.checkNotNullParameter(visibilityScope, "");
         // The FocusRequester is created once and handed to the animated field, so focus requests
         // target the same requester across recompositions.
         Object remembered = composer.rememberedValue();
@@ -132,8 +133,8 @@ public final class AddressScreen implements Function3 {
         ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
         DeliveryFormFieldKeys keys = DeliveryFormFieldKeys.INSTANCE;
         StringResource chipsKey = DeliveryFormFieldKeys.chipsKey();
-        Checks.checkNotNullParameter(modifier, "");
-        Checks.checkNotNullParameter(chipsKey, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(chipsKey, "");
         String tag = chipsKey.key;
         Modifier chipsModifier = modifier.then(new TestTagElement(tag));
         ComposeHelpers helpers = ComposeHelpers.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six alert styles derived from one color set and one size set. Equality, hashing and the string
@@ -36,8 +37,8 @@ public final class AlertStyles {
     }
 
     public AlertStyles(AlertColorType colors, AlertSizeType sizes) {
-        Checks.checkNotNull(colors, "");
-        Checks.checkNotNull(sizes, "");
+        Intrinsics.checkNotNull(colors, "");
+        Intrinsics.checkNotNull(sizes, "");
         this.colors = colors;
         this.sizes = sizes;
         // The three plain styles pair with sizes.dimens and the three Alt styles pair with
@@ -87,10 +88,10 @@ public final class AlertStyles {
             return false;
         }
         AlertStyles that = (AlertStyles) other;
-        if (!Checks.areEqual(colors, that.colors)) {
+        if (!Intrinsics.areEqual(colors, that.colors)) {
             return false;
         }
-        if (!Checks.areEqual(sizes, that.sizes)) {
+        if (!Intrinsics.areEqual(sizes, that.sizes)) {
             return false;
         }
         return true;

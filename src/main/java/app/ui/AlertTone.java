@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The entries follow declaration order. Reordering the constants reorders anything that iterates
@@ -14,7 +15,7 @@ public enum AlertTone {
     private static final EnumEntries entries;
 
     static {
-        Checks.checkNotNull(values(), "");
+        Intrinsics.checkNotNull(values(), "");
         // The entries list is built once, when the enum class is initialised.
         entries = new EnumEntriesList(values());
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Allergen implements java.io.Serializable {
 
@@ -12,7 +13,7 @@ public final class Allergen implements java.io.Serializable {
       if(this != other) {
          if(other instanceof Allergen) {
             Allergen that = (Allergen)other;
-            if(Checks.areEqual((Object)this.code, (Object)that.code)) {
+            if(Intrinsics.areEqual((Object)this.code, (Object)that.code)) {
                result = true;
             } else {
                result = false;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlphaApplier implements Function1 {
     /**
@@ -14,7 +15,7 @@ public final class AlphaApplier implements Function1 {
     public Object invoke(Object obj) {
         float f = this.value;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        Checks.notNull(semanticsScope, "");
+        Intrinsics.checkNotNull(semanticsScope, "");
         CardBindingUtils.setOrder(semanticsScope, f);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Amenity implements java.io.Serializable {
 
@@ -17,8 +18,8 @@ public final class Amenity implements java.io.Serializable {
   public final String name;
 
   private Amenity(String code, String name) {
-    Checks.checkNotNull(code, "");
-    Checks.checkNotNull(name, "");
+    Intrinsics.checkNotNull(code, "");
+    Intrinsics.checkNotNull(name, "");
     this.code = code;
     this.name = name;
   }
@@ -39,10 +40,10 @@ public final class Amenity implements java.io.Serializable {
       return false;
     }
     Amenity dataclass = (Amenity) obj;
-    if (!Checks.areEqual((Object) code, (Object) dataclass.code)) {
+    if (!Intrinsics.areEqual((Object) code, (Object) dataclass.code)) {
       return false;
     }
-    if (!Checks.areEqual((Object) name, (Object) dataclass.name)) {
+    if (!Intrinsics.areEqual((Object) name, (Object) dataclass.name)) {
       return false;
     }
     return true;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records the gift amount, delivery name and success flag for an analytics event.
@@ -15,17 +16,17 @@ public final class AmountPayloadWriter implements Function1 {
         SubmittedGift gift = this.submittedGift;
         boolean success = this.wasSuccessful;
         DefaultAttributes attrs = (NewRelicReporter.EventAttributes) target;
-        Checks.checkNotNullParameter(attrs, "");
+        Intrinsics.checkNotNullParameter(attrs, "");
         // The gift, its options and its amount must be non-null. A null amount value is stored as
         // "null".
         Object amountValue = gift.options.amount.value;
-        Checks.checkNotNullParameter("amount", "");
+        Intrinsics.checkNotNullParameter("amount", "");
         attrs.attributes.put("amount", amountValue == null ? "null" : amountValue);
         Object deliveryValue = ShareMessageSelector.deliveryName(gift.options.delivery);
-        Checks.checkNotNullParameter("delivery", "");
+        Intrinsics.checkNotNullParameter("delivery", "");
         attrs.attributes.put("delivery", deliveryValue == null ? "null" : deliveryValue);
         Object successValue = success;
-        Checks.checkNotNullParameter("wasSuccessful", "");
+        Intrinsics.checkNotNullParameter("wasSuccessful", "");
         attrs.attributes.put("wasSuccessful", successValue != null ? successValue : "null");
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.internal.measurement.zzdd;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsConfig {
     final android.content.Context appContext;
@@ -15,11 +16,11 @@ public final class AnalyticsConfig {
                            @androidx.annotation.Nullable Long lastTimestamp) {
         // Collection defaults to on and changes only when settings are supplied.
         dataCollectionEnabled = true;
-        Checks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         // Only the application context is kept, so a shorter-lived context passed in is not
         // retained.
         android.content.Context applicationContext = context.getApplicationContext();
-        Checks.checkNotNull(applicationContext);
+        Intrinsics.checkNotNull(applicationContext);
         appContext = applicationContext;
         this.lastTimestamp = lastTimestamp;
         if (settings != null) {

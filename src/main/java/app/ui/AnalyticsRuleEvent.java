@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsRuleEvent implements Invokable {
     private int customization;
@@ -26,16 +27,16 @@ public final class AnalyticsRuleEvent implements Invokable {
         int pProductNumber = this.productNumber;
         int pCustomization = this.customization;
         String pValue = this.value;
-        Checks.checkNotNullParameter(event, "");
-        Checks.checkNotNullParameter("location", "");
+        Intrinsics.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter("location", "");
         // A null string is stored as "null". Boxed ints are never null, so those entries always
         // store the number.
         event.attributes.put("location", ((Object) pLocation) == null ? "null" : pLocation);
-        Checks.checkNotNullParameter("productNumber", "");
+        Intrinsics.checkNotNullParameter("productNumber", "");
         event.attributes.put("productNumber", ((Object) Integer.valueOf(pProductNumber)) == null ? "null" : Integer.valueOf(pProductNumber));
-        Checks.checkNotNullParameter("customization", "");
+        Intrinsics.checkNotNullParameter("customization", "");
         event.attributes.put("customization", ((Object) Integer.valueOf(pCustomization)) == null ? "null" : Integer.valueOf(pCustomization));
-        Checks.checkNotNullParameter("value", "");
+        Intrinsics.checkNotNullParameter("value", "");
         if (((Object) pValue) == null) {
             pValue = "null";
         }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnchorLinkState {
     public final String id;
     public final String text;
 
     public AnchorLinkState(String str, String str2) {
-        Checks.requireParameter(str, "");
-        Checks.requireParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.id = str;
         this.text = str2;
     }
@@ -23,7 +25,7 @@ public final class AnchorLinkState {
             return false;
         }
         AnchorLinkState anchorLinkState = (AnchorLinkState) obj;
-        return Checks.areEqual((Object) this.id, (Object) anchorLinkState.id) && Checks.areEqual((Object) this.text, (Object) anchorLinkState.text);
+        return Intrinsics.areEqual((Object) this.id, (Object) anchorLinkState.id) && Intrinsics.areEqual((Object) this.text, (Object) anchorLinkState.text);
     }
 
     @Override

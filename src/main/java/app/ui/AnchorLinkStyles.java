@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single anchor link style. Both the no-arg constructor and DEFAULT use
  * AnchorLinkStyle2.getDefault().
@@ -19,7 +21,7 @@ public final class AnchorLinkStyles {
     }
 
     public AnchorLinkStyles(AnchorLinkStyle2 defaultStyle) {
-        Checks.checkNotNull(defaultStyle, "");
+        Intrinsics.checkNotNull(defaultStyle, "");
         this.defaultStyle = defaultStyle;
     }
 
@@ -40,7 +42,7 @@ public final class AnchorLinkStyles {
             return false;
         }
         AnchorLinkStyles that = (AnchorLinkStyles) other;
-        if (!Checks.areEqual(defaultStyle, that.defaultStyle)) {
+        if (!Intrinsics.areEqual(defaultStyle, that.defaultStyle)) {
             return false;
         }
         return true;

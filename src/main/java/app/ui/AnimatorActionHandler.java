@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one list item showing the favorites content. The item has no key.
@@ -25,7 +26,7 @@ public final class AnimatorActionHandler implements Function1 {
         FavoritesState.Content content = this.favoritesState;
         Function1 function1 = this.onAction;
         LazyListScope listScope = (LazyListScope) obj;
-        Checks.checkNotNullParameter(listScope, "");
+        Intrinsics.checkNotNullParameter(listScope, "");
         listScope.item(null, null, ComposableLambdaKt.composableLambda(527196100, true, new FavoritesScreenLambda(content, function1)));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatorFactory
 {
     /**
@@ -8,13 +10,13 @@ public final class AnimatorFactory
      */
     public static AnimatorSource.AnimatorSpec stateListAnimator() {
         final AnimatorSource.AnimatorSpec animator = AnimatorSource.create();
-        Checks.requireValue((Object)animator, "");
+        Intrinsics.checkNotNullExpressionValue((Object)animator, "");
         return animator;
     }
     
     public static AnimatorSource.AnimatorSpec stateListAnimatorAlt() {
         final AnimatorSource.AnimatorSpec instance = AnimatorSource.createAlt();
-        Checks.requireValue((Object)instance, "");
+        Intrinsics.checkNotNullExpressionValue((Object)instance, "");
         return instance;
     }
 }

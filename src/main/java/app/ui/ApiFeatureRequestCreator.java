@@ -7,12 +7,13 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ApiFeatureRequestCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of this object within the parcel.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         ArrayList list = null;
         String str2 = null;
@@ -20,22 +21,22 @@ public final class ApiFeatureRequestCreator implements Parcelable.Creator {
         // Reads tagged fields up to the end position, skipping unknown field ids so that extra
         // fields do not break parsing.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
-                list = ParcelReader.createTypedList(parcel, readHeader, Feature.CREATOR);
+                list = SafeParcelReader.createTypedList(parcel, readHeader, Feature.CREATOR);
             } else if (fieldId == 2) {
-                z = ParcelReader.readBool(parcel, readHeader);
+                z = SafeParcelReader.readBoolean(parcel, readHeader);
             } else if (fieldId == 3) {
-                str2 = ParcelReader.createString(parcel, readHeader);
+                str2 = SafeParcelReader.createString(parcel, readHeader);
             } else if (fieldId != 4) {
-                ParcelReader.skipDataBlock(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                str = ParcelReader.createString(parcel, readHeader);
+                str = SafeParcelReader.createString(parcel, readHeader);
             }
         }
         // Checks that reading stopped exactly at the object's end position.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Fields absent from the parcel stay null, or false for the boolean.
         return new ApiFeatureRequest(list, z, str2, str);
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class AppExceptionHandler implements Thread.UncaughtExceptionHandler {
     final AppServices services;

@@ -4,6 +4,7 @@ import com.google.android.gms.measurement.internal.zzr;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /// Callable task responsible for retrieving an app instance id from the core
 /// after verifying consent eligibility.
@@ -42,7 +43,7 @@ final class AppInstanceIdCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         // Extract required app identifier
-        final String appId = (String) Checks.checkNotNull(request.viewModels);
+        final String appId = (String) Intrinsics.checkNotNull(request.viewModels);
         // The consent state is looked up per appId, while the request carries its own state. Both
         // must grant consent.
         final ConsentState state = host.consentFor2(appId);

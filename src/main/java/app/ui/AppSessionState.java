@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-app state whose accessors must run on the worker thread. Every setter
@@ -62,8 +63,8 @@ final class AppSessionState {
     AppSessionState(AppContext context, String appId) {
         // Context is checked before its scheduler is used. appId must be non-empty, and
         // construction itself must happen on the worker thread.
-        Checks.checkNotNull(context);
-        Checks.checkNotEmpty(appId);
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotEmpty(appId);
         this.context = context;
         this.appId = appId;
         context.getScheduler().checkOnWorkerThread();
@@ -445,7 +446,7 @@ final class AppSessionState {
     public void setBundleIndex(long value) {
         // The argument check runs before the thread check, so a negative value is rejected on any
         // thread. The bundle index is kept at zero or above through this setter.
-        Checks.checkArgument(value >= 0L);
+        Intrinsics.checkArgument(value >= 0L);
         context.getScheduler().checkOnWorkerThread();
         dirty |= (bundleIndex != value);
         bundleIndex = value;

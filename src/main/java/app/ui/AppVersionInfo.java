@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppVersionInfo implements AppVersion {
   private final long versionCode;
@@ -12,7 +13,7 @@ public final class AppVersionInfo implements AppVersion {
   private final PackageInfo packageInfo;
 
   public AppVersionInfo(Context context) throws PackageManager.NameNotFoundException {
-    Checks.checkNotNullParameter(context, "");
+    Intrinsics.checkNotNullParameter(context, "");
 
     // Flags 0 asks for no extra package data; a failed lookup throws NameNotFoundException out of
     // the constructor.
@@ -26,7 +27,7 @@ public final class AppVersionInfo implements AppVersion {
     versionName = packageInfo.versionName;
     // Construction fails at once if the package reports no version name, so getVersionName can be
     // declared non-null.
-    Checks.checkNotNullExpressionValue(versionName, "");
+    Intrinsics.checkNotNullExpressionValue(versionName, "");
   }
 
   @Override

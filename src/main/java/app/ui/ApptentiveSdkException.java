@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import apptentive.com.android.core.ApptentiveException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApptentiveSdkException extends ApptentiveException {
   public ApptentiveSdkException(@NonNull String message) {
@@ -13,6 +14,6 @@ public final class ApptentiveSdkException extends ApptentiveException {
 
   private ApptentiveSdkException(@NonNull String message, @Nullable Throwable cause) {
     super(message, null);
-    Checks.checkNotNullParameter(message, "");
+    Intrinsics.checkNotNullParameter(message, "");
   }
 }

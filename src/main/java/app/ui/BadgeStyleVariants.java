@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serialized
 public final class BadgeStyleVariants {
     public static final Marker Companion = new Marker((byte) 0);
@@ -22,12 +24,12 @@ public final class BadgeStyleVariants {
             final BadgeStyleVariant mediumClassification,
             final BadgeStyleVariant largeClassification
     ) {
-        Checks.checkNotNull(smallRewards, "");
-        Checks.checkNotNull(mediumRewards, "");
-        Checks.checkNotNull(largeRewards, "");
-        Checks.checkNotNull(smallClassification, "");
-        Checks.checkNotNull(mediumClassification, "");
-        Checks.checkNotNull(largeClassification, "");
+        Intrinsics.checkNotNull(smallRewards, "");
+        Intrinsics.checkNotNull(mediumRewards, "");
+        Intrinsics.checkNotNull(largeRewards, "");
+        Intrinsics.checkNotNull(smallClassification, "");
+        Intrinsics.checkNotNull(mediumClassification, "");
+        Intrinsics.checkNotNull(largeClassification, "");
         this.smallRewards = smallRewards;
         this.mediumRewards = mediumRewards;
         this.largeRewards = largeRewards;
@@ -43,22 +45,22 @@ public final class BadgeStyleVariants {
         }
         if (!(other instanceof BadgeStyleVariants)) return false;
         BadgeStyleVariants that = (BadgeStyleVariants)other;
-        if (!Checks.areEqual(smallRewards, that.smallRewards)) {
+        if (!Intrinsics.areEqual(smallRewards, that.smallRewards)) {
             return false;
         }
-        if (!Checks.areEqual(mediumRewards, that.mediumRewards)) {
+        if (!Intrinsics.areEqual(mediumRewards, that.mediumRewards)) {
             return false;
         }
-        if (!Checks.areEqual(largeRewards, that.largeRewards)) {
+        if (!Intrinsics.areEqual(largeRewards, that.largeRewards)) {
             return false;
         }
-        if (!Checks.areEqual(smallClassification, that.smallClassification)) {
+        if (!Intrinsics.areEqual(smallClassification, that.smallClassification)) {
             return false;
         }
-        if (!Checks.areEqual(mediumClassification, that.mediumClassification)) {
+        if (!Intrinsics.areEqual(mediumClassification, that.mediumClassification)) {
             return false;
         }
-        if (!Checks.areEqual(largeClassification, that.largeClassification)) {
+        if (!Intrinsics.areEqual(largeClassification, that.largeClassification)) {
             return false;
         }
         return true;

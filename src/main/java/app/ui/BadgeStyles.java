@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Small, medium and large badges, each with a classification form and a rewards form. The
  * constructor rejects null in all six slots, and hashCode dereferences every field.
@@ -25,12 +27,12 @@ public final class BadgeStyles {
     }
 
     public BadgeStyles(BadgeStyle smallClassification, BadgeStyle smallRewards, BadgeStyle mediumClassification, BadgeStyle mediumRewards, BadgeStyle largeClassification, BadgeStyle largeRewards) {
-        Checks.checkNotNull(smallClassification, "");
-        Checks.checkNotNull(smallRewards, "");
-        Checks.checkNotNull(mediumClassification, "");
-        Checks.checkNotNull(mediumRewards, "");
-        Checks.checkNotNull(largeClassification, "");
-        Checks.checkNotNull(largeRewards, "");
+        Intrinsics.checkNotNull(smallClassification, "");
+        Intrinsics.checkNotNull(smallRewards, "");
+        Intrinsics.checkNotNull(mediumClassification, "");
+        Intrinsics.checkNotNull(mediumRewards, "");
+        Intrinsics.checkNotNull(largeClassification, "");
+        Intrinsics.checkNotNull(largeRewards, "");
         this.smallClassification = smallClassification;
         this.smallRewards = smallRewards;
         this.mediumClassification = mediumClassification;
@@ -62,22 +64,22 @@ public final class BadgeStyles {
         BadgeStyles that = (BadgeStyles) other;
         // Fields are compared in declaration order, the same order hashCode folds them. Keep both
         // in step when adding a field.
-        if (!Checks.areEqual(smallClassification, that.smallClassification)) {
+        if (!Intrinsics.areEqual(smallClassification, that.smallClassification)) {
             return false;
         }
-        if (!Checks.areEqual(smallRewards, that.smallRewards)) {
+        if (!Intrinsics.areEqual(smallRewards, that.smallRewards)) {
             return false;
         }
-        if (!Checks.areEqual(mediumClassification, that.mediumClassification)) {
+        if (!Intrinsics.areEqual(mediumClassification, that.mediumClassification)) {
             return false;
         }
-        if (!Checks.areEqual(mediumRewards, that.mediumRewards)) {
+        if (!Intrinsics.areEqual(mediumRewards, that.mediumRewards)) {
             return false;
         }
-        if (!Checks.areEqual(largeClassification, that.largeClassification)) {
+        if (!Intrinsics.areEqual(largeClassification, that.largeClassification)) {
             return false;
         }
-        if (!Checks.areEqual(largeRewards, that.largeRewards)) {
+        if (!Intrinsics.areEqual(largeRewards, that.largeRewards)) {
             return false;
         }
         return true;

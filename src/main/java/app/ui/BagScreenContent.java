@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content: an outer width-filling node with a horizontal arrangement holds a scrolling
@@ -101,8 +102,8 @@ public final class BagScreenContent implements Function2 {
             Modifier modifier4 = ScrollModifiers.scroll(ModifierHelpers.wrapContent(baseModifier), ScrollModifiers.rememberScrollState(composer));
             ListScrollTags tags = ListScrollTags.INSTANCE;
             TestTag scrollTag = ListScrollTags.scrollTag();
-            Checks.checkNotNull(modifier4, "");
-            Checks.checkNotNull(scrollTag, "");
+            Intrinsics.checkNotNull(modifier4, "");
+            Intrinsics.checkNotNull(scrollTag, "");
             java.lang.String s = scrollTag.tag;
             // The scroll tag lets the scrolling column be found by that tag.
             Modifier modifier5 = modifier4.withKey(new TestTagElement(s));
@@ -138,8 +139,8 @@ public final class BagScreenContent implements Function2 {
             ListSampleKt.ListSampleSection("Stroke", strokeTokens.stroke.stroke, (Function3) ComposableLambdaKt.composableLambdaInstance(-700008635, new GradientBrushLambda(surfaceAccent, stroke), composer), composer, 390);
             TextFieldIconsKt.spacer(8.0F, composer, 6);
             TestTag bottomTag = ListScrollTags.bottomOfTheListTag();
-            Checks.checkNotNull(baseModifier, "");
-            Checks.checkNotNull(bottomTag, "");
+            Intrinsics.checkNotNull(baseModifier, "");
+            Intrinsics.checkNotNull(bottomTag, "");
             java.lang.String s1 = bottomTag.tag;
             Modifier modifier7 = ModifierHelpers.wrapContent(baseModifier.withKey(new TestTagElement(s1)));
             TextAlign.Companion companion1 = TextAlign.companion;

@@ -5,11 +5,12 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzan;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzao;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class BarcodeBoxCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         zzan result = null;
         zzan result2 = null;
         String string = null;
@@ -18,35 +19,35 @@ public final class BarcodeBoxCreator implements Parcelable.Creator {
         String string4 = null;
         String string5 = null;
         while (parcel.dataPosition() < end) {
-            int value = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(value)) {
+            int value = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(value)) {
                 case 1:
-                    string = ParcelReader.readString(parcel, value);
+                    string = SafeParcelReader.createString(parcel, value);
                     break;
                 case 2:
-                    string2 = ParcelReader.readString(parcel, value);
+                    string2 = SafeParcelReader.createString(parcel, value);
                     break;
                 case 3:
-                    string3 = ParcelReader.readString(parcel, value);
+                    string3 = SafeParcelReader.createString(parcel, value);
                     break;
                 case 4:
-                    string4 = ParcelReader.readString(parcel, value);
+                    string4 = SafeParcelReader.createString(parcel, value);
                     break;
                 case 5:
-                    string5 = ParcelReader.readString(parcel, value);
+                    string5 = SafeParcelReader.createString(parcel, value);
                     break;
                 case 6:
-                    result = ParcelReader.readParcelable(parcel, value, zzan.CREATOR);
+                    result = SafeParcelReader.createParcelable(parcel, value, zzan.CREATOR);
                     break;
                 case 7:
-                    result2 = ParcelReader.readParcelable(parcel, value, zzan.CREATOR);
+                    result2 = SafeParcelReader.createParcelable(parcel, value, zzan.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, value);
+                    SafeParcelReader.skipUnknownField(parcel, value);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzao(string, string2, string3, string4, string5, result, result2);
     }
 

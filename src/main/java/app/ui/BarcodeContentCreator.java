@@ -3,11 +3,12 @@ package app.ui;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzxw;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class BarcodeContentCreator implements android.os.Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       String field1 = null;
       String field2 = null;
       String field3 = null;
@@ -17,35 +18,35 @@ public final class BarcodeContentCreator implements android.os.Parcelable.Creato
       String field7 = null;
 
       while(parcel.dataPosition() < end) {
-         int header = ParcelReader.readFieldHeader(parcel);
-         switch(ParcelReader.getFieldId(header)) {
+         int header = SafeParcelReader.readHeader(parcel);
+         switch(SafeParcelReader.getFieldId(header)) {
          case 1:
-            field1 = ParcelReader.readString(parcel, header);
+            field1 = SafeParcelReader.createString(parcel, header);
             break;
          case 2:
-            field2 = ParcelReader.readString(parcel, header);
+            field2 = SafeParcelReader.createString(parcel, header);
             break;
          case 3:
-            field3 = ParcelReader.readString(parcel, header);
+            field3 = SafeParcelReader.createString(parcel, header);
             break;
          case 4:
-            field4 = ParcelReader.readString(parcel, header);
+            field4 = SafeParcelReader.createString(parcel, header);
             break;
          case 5:
-            field5 = ParcelReader.readString(parcel, header);
+            field5 = SafeParcelReader.createString(parcel, header);
             break;
          case 6:
-            field6 = ParcelReader.readString(parcel, header);
+            field6 = SafeParcelReader.createString(parcel, header);
             break;
          case 7:
-            field7 = ParcelReader.readString(parcel, header);
+            field7 = SafeParcelReader.createString(parcel, header);
             break;
          default:
-            ParcelReader.skipUnknownField(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      ParcelReader.checkEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new zzxw(field1, field2, field3, field4, field5, field6, field7);
    }
 

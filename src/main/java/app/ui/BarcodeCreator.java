@@ -13,11 +13,12 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzav;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzaw;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzax;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzay;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class BarcodeCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         zzaw result = null;
         zzax result2 = null;
         zzas result3 = null;
@@ -34,59 +35,59 @@ public final class BarcodeCreator implements Parcelable.Creator {
         byte[] byteArray = null;
         android.graphics.Point[] point = null;
         while (parcel.dataPosition() < end) {
-            int value = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(value)) {
+            int value = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(value)) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, value);
+                    i = SafeParcelReader.readInt(parcel, value);
                     break;
                 case 2:
-                    string = ParcelReader.readString(parcel, value);
+                    string = SafeParcelReader.createString(parcel, value);
                     break;
                 case 3:
-                    string2 = ParcelReader.readString(parcel, value);
+                    string2 = SafeParcelReader.createString(parcel, value);
                     break;
                 case 4:
-                    byteArray = ParcelReader.readByteArray(parcel, value);
+                    byteArray = SafeParcelReader.createByteArray(parcel, value);
                     break;
                 case 5:
-                    point = ParcelReader.readTypedArray(parcel, value, android.graphics.Point.CREATOR);
+                    point = SafeParcelReader.createTypedArray(parcel, value, android.graphics.Point.CREATOR);
                     break;
                 case 6:
-                    i2 = ParcelReader.readInt(parcel, value);
+                    i2 = SafeParcelReader.readInt(parcel, value);
                     break;
                 case 7:
-                    result7 = ParcelReader.readParcelable(parcel, value, zzar.CREATOR);
+                    result7 = SafeParcelReader.createParcelable(parcel, value, zzar.CREATOR);
                     break;
                 case 8:
-                    result8 = ParcelReader.readParcelable(parcel, value, zzau.CREATOR);
+                    result8 = SafeParcelReader.createParcelable(parcel, value, zzau.CREATOR);
                     break;
                 case 9:
-                    result9 = ParcelReader.readParcelable(parcel, value, zzav.CREATOR);
+                    result9 = SafeParcelReader.createParcelable(parcel, value, zzav.CREATOR);
                     break;
                 case 10:
-                    result2 = ParcelReader.readParcelable(parcel, value, zzax.CREATOR);
+                    result2 = SafeParcelReader.createParcelable(parcel, value, zzax.CREATOR);
                     break;
                 case 11:
-                    result = ParcelReader.readParcelable(parcel, value, zzaw.CREATOR);
+                    result = SafeParcelReader.createParcelable(parcel, value, zzaw.CREATOR);
                     break;
                 case 12:
-                    result3 = ParcelReader.readParcelable(parcel, value, zzas.CREATOR);
+                    result3 = SafeParcelReader.createParcelable(parcel, value, zzas.CREATOR);
                     break;
                 case 13:
-                    result4 = ParcelReader.readParcelable(parcel, value, zzao.CREATOR);
+                    result4 = SafeParcelReader.createParcelable(parcel, value, zzao.CREATOR);
                     break;
                 case 14:
-                    result5 = ParcelReader.readParcelable(parcel, value, zzap.CREATOR);
+                    result5 = SafeParcelReader.createParcelable(parcel, value, zzap.CREATOR);
                     break;
                 case 15:
-                    result6 = ParcelReader.readParcelable(parcel, value, zzaq.CREATOR);
+                    result6 = SafeParcelReader.createParcelable(parcel, value, zzaq.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, value);
+                    SafeParcelReader.skipUnknownField(parcel, value);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzay(i, string, string2, byteArray, point, i2, result7, result8, result9, result2, result, result3, result4, result5, result6);
     }
 

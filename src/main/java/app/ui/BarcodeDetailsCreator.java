@@ -3,11 +3,12 @@ package app.ui;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzm;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class BarcodeDetailsCreator implements android.os.Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       String field2 = null;
       String field3 = null;
       String field4 = null;
@@ -26,56 +27,56 @@ public final class BarcodeDetailsCreator implements android.os.Parcelable.Creato
       while(true) {
          int current = parcel.dataPosition();
          if (current >= end) {
-            ParcelReader.checkEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zzm(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15);
          }
 
-         current = ParcelReader.readFieldHeader(parcel);
-         switch(ParcelReader.getFieldId(current)) {
+         current = SafeParcelReader.validateObjectHeader(parcel);
+         switch(SafeParcelReader.getFieldId(current)) {
          case 2:
-            field2 = ParcelReader.readString(parcel, current);
+            field2 = SafeParcelReader.createString(parcel, current);
             break;
          case 3:
-            field3 = ParcelReader.readString(parcel, current);
+            field3 = SafeParcelReader.createString(parcel, current);
             break;
          case 4:
-            field4 = ParcelReader.readString(parcel, current);
+            field4 = SafeParcelReader.createString(parcel, current);
             break;
          case 5:
-            field5 = ParcelReader.readString(parcel, current);
+            field5 = SafeParcelReader.createString(parcel, current);
             break;
          case 6:
-            field6 = ParcelReader.readString(parcel, current);
+            field6 = SafeParcelReader.createString(parcel, current);
             break;
          case 7:
-            field7 = ParcelReader.readString(parcel, current);
+            field7 = SafeParcelReader.createString(parcel, current);
             break;
          case 8:
-            field8 = ParcelReader.readString(parcel, current);
+            field8 = SafeParcelReader.createString(parcel, current);
             break;
          case 9:
-            field9 = ParcelReader.readString(parcel, current);
+            field9 = SafeParcelReader.createString(parcel, current);
             break;
          case 10:
-            field10 = ParcelReader.readString(parcel, current);
+            field10 = SafeParcelReader.createString(parcel, current);
             break;
          case 11:
-            field11 = ParcelReader.readString(parcel, current);
+            field11 = SafeParcelReader.createString(parcel, current);
             break;
          case 12:
-            field12 = ParcelReader.readString(parcel, current);
+            field12 = SafeParcelReader.createString(parcel, current);
             break;
          case 13:
-            field13 = ParcelReader.readString(parcel, current);
+            field13 = SafeParcelReader.createString(parcel, current);
             break;
          case 14:
-            field14 = ParcelReader.readString(parcel, current);
+            field14 = SafeParcelReader.createString(parcel, current);
             break;
          case 15:
-            field15 = ParcelReader.readString(parcel, current);
+            field15 = SafeParcelReader.createString(parcel, current);
             break;
          default:
-            ParcelReader.skipUnknownField(parcel, current);
+            SafeParcelReader.skipUnknownField(parcel, current);
          }
       }
    }

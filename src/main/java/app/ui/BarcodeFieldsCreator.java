@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzi;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a zzi from a parcel, taking its int from field 2 and its string array from field 3.
@@ -11,30 +12,30 @@ public final class BarcodeFieldsCreator implements Parcelable.Creator {
 
      @Override
      public Object createFromParcel(Parcel parcel) {
-          final int end = ParcelReader.readHeader(parcel);
+          final int end = SafeParcelReader.validateObjectHeader(parcel);
           // These defaults stay when a field is absent: null strings and an int of 0.
           String[] strings = null;
           int intValue = 0;
           while (parcel.dataPosition() < end) {
-              int headerInt = ParcelReader.readObjectHeader(parcel);
-              int code = ParcelReader.getFieldId(headerInt);
+              int headerInt = SafeParcelReader.readHeader(parcel);
+              int code = SafeParcelReader.getFieldId(headerInt);
               // Field 2 holds an int, field 3 a string array; others are skipped.
               switch (code) {
               // A repeated field id overwrites the earlier value, so the last one wins.
               case 2: {
-                  intValue = ParcelReader.readInt(parcel, headerInt);
+                  intValue = SafeParcelReader.readInt(parcel, headerInt);
                   break;
               }
               case 3: {
-                  strings = ParcelReader.createStringArray(parcel, headerInt);
+                  strings = SafeParcelReader.createStringArray(parcel, headerInt);
                   break;
               }
               default: {
-                  ParcelReader.skipUnknownField(parcel, headerInt);
+                  SafeParcelReader.skipUnknownField(parcel, headerInt);
               }
               }
           }
-          ParcelReader.validateEnd(parcel, end);
+          SafeParcelReader.ensureAtEnd(parcel, end);
           final zzi result = (zzi) new zzi(intValue, strings);
           return result;
      }

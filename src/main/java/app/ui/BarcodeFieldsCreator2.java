@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzaq;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class BarcodeFieldsCreator2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String string = null;
         String string2 = null;
         String string3 = null;
@@ -24,56 +25,56 @@ public final class BarcodeFieldsCreator2 implements Parcelable.Creator {
         String string13 = null;
         String string14 = null;
         while (parcel.dataPosition() < end) {
-            int value = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(value)) {
+            int value = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(value)) {
                 case 1:
-                    string = ParcelReader.readString(parcel, value);
+                    string = SafeParcelReader.createString(parcel, value);
                     break;
                 case 2:
-                    string2 = ParcelReader.readString(parcel, value);
+                    string2 = SafeParcelReader.createString(parcel, value);
                     break;
                 case 3:
-                    string3 = ParcelReader.readString(parcel, value);
+                    string3 = SafeParcelReader.createString(parcel, value);
                     break;
                 case 4:
-                    string4 = ParcelReader.readString(parcel, value);
+                    string4 = SafeParcelReader.createString(parcel, value);
                     break;
                 case 5:
-                    string5 = ParcelReader.readString(parcel, value);
+                    string5 = SafeParcelReader.createString(parcel, value);
                     break;
                 case 6:
-                    string6 = ParcelReader.readString(parcel, value);
+                    string6 = SafeParcelReader.createString(parcel, value);
                     break;
                 case 7:
-                    string7 = ParcelReader.readString(parcel, value);
+                    string7 = SafeParcelReader.createString(parcel, value);
                     break;
                 case 8:
-                    string8 = ParcelReader.readString(parcel, value);
+                    string8 = SafeParcelReader.createString(parcel, value);
                     break;
                 case 9:
-                    string9 = ParcelReader.readString(parcel, value);
+                    string9 = SafeParcelReader.createString(parcel, value);
                     break;
                 case 10:
-                    string10 = ParcelReader.readString(parcel, value);
+                    string10 = SafeParcelReader.createString(parcel, value);
                     break;
                 case 11:
-                    string11 = ParcelReader.readString(parcel, value);
+                    string11 = SafeParcelReader.createString(parcel, value);
                     break;
                 case 12:
-                    string12 = ParcelReader.readString(parcel, value);
+                    string12 = SafeParcelReader.createString(parcel, value);
                     break;
                 case 13:
-                    string13 = ParcelReader.readString(parcel, value);
+                    string13 = SafeParcelReader.createString(parcel, value);
                     break;
                 case 14:
-                    string14 = ParcelReader.readString(parcel, value);
+                    string14 = SafeParcelReader.createString(parcel, value);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, value);
+                    SafeParcelReader.skipUnknownField(parcel, value);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzaq(string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13, string14);
     }
 

@@ -3,29 +3,30 @@ package app.ui;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzyd;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class BarcodeOptionsCreator implements android.os.Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       boolean field2 = false;
       int field1 = 0;
 
       while(parcel.dataPosition() < end) {
-         int header = ParcelReader.readFieldHeader(parcel);
-         int fieldId = ParcelReader.getFieldId(header);
+         int header = SafeParcelReader.readHeader(parcel);
+         int fieldId = SafeParcelReader.getFieldId(header);
          if (fieldId != 1) {
             if (fieldId != 2) {
-               ParcelReader.skipUnknownField(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-               field2 = ParcelReader.readBoolean(parcel, header);
+               field2 = SafeParcelReader.readBoolean(parcel, header);
             }
          } else {
-            field1 = ParcelReader.readInt(parcel, header);
+            field1 = SafeParcelReader.readInt(parcel, header);
          }
       }
 
-      ParcelReader.checkEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new zzyd(field1, field2);
    }
 

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable.Creator;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzn;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class BarcodeResultCreator implements Creator {
   @Override
@@ -14,31 +15,31 @@ public final class BarcodeResultCreator implements Creator {
     String text5 = null;
 
     // end is the position just past this object's payload; fields are read until it.
-    int end = ParcelReader.validateHeader(data);
+    int end = SafeParcelReader.validateObjectHeader(data);
     while (data.dataPosition() < end) {
-      int header = ParcelReader.readHeader(data);
-      int fieldId = ParcelReader.getFieldId(header);
+      int header = SafeParcelReader.readHeader(data);
+      int fieldId = SafeParcelReader.getFieldId(header);
       switch(fieldId) {
         case 2:
-          value2 = ParcelReader.readInt(data, header);
+          value2 = SafeParcelReader.readInt(data, header);
           break;
         case 3:
-          text3 = ParcelReader.readString(data, header);
+          text3 = SafeParcelReader.createString(data, header);
           break;
         case 4:
-          text4 = ParcelReader.readString(data, header);
+          text4 = SafeParcelReader.createString(data, header);
           break;
         case 5:
-          text5 = ParcelReader.readString(data, header);
+          text5 = SafeParcelReader.createString(data, header);
           break;
         default:
           // Unknown field ids are skipped, so a parcel with extra fields still parses.
-          ParcelReader.skipUnknownField(data, header);
+          SafeParcelReader.skipUnknownField(data, header);
       }
     }
 
     // Throws if reading did not stop exactly at end.
-    ParcelReader.ensureAtEnd(data, end);
+    SafeParcelReader.ensureAtEnd(data, end);
     return new zzn(value2, text3, text4, text5);
   }
 

@@ -8,11 +8,12 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzap;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzar;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzat;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzau;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class BarcodeSceneCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         zzat result = null;
         String string = null;
         String string2 = null;
@@ -21,35 +22,35 @@ public final class BarcodeSceneCreator implements Parcelable.Creator {
         String[] createStringArray = null;
         zzam[] result4 = null;
         while (parcel.dataPosition() < end) {
-            int value = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(value)) {
+            int value = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(value)) {
                 case 1:
-                    result = ParcelReader.readParcelable(parcel, value, zzat.CREATOR);
+                    result = SafeParcelReader.createParcelable(parcel, value, zzat.CREATOR);
                     break;
                 case 2:
-                    string = ParcelReader.readString(parcel, value);
+                    string = SafeParcelReader.createString(parcel, value);
                     break;
                 case 3:
-                    string2 = ParcelReader.readString(parcel, value);
+                    string2 = SafeParcelReader.createString(parcel, value);
                     break;
                 case 4:
-                    result2 = ParcelReader.readTypedArray(parcel, value, zzau.CREATOR);
+                    result2 = SafeParcelReader.createTypedArray(parcel, value, zzau.CREATOR);
                     break;
                 case 5:
-                    result3 = ParcelReader.readTypedArray(parcel, value, zzar.CREATOR);
+                    result3 = SafeParcelReader.createTypedArray(parcel, value, zzar.CREATOR);
                     break;
                 case 6:
-                    createStringArray = ParcelReader.readStringArray(parcel, value);
+                    createStringArray = SafeParcelReader.createStringArray(parcel, value);
                     break;
                 case 7:
-                    result4 = ParcelReader.readTypedArray(parcel, value, zzam.CREATOR);
+                    result4 = SafeParcelReader.createTypedArray(parcel, value, zzam.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, value);
+                    SafeParcelReader.skipUnknownField(parcel, value);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzap(result, string, string2, result2, result3, createStringArray, result4);
     }
 

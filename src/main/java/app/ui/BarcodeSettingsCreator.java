@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzan;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class BarcodeSettingsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag = false;
         String string = null;
         int i = 0;
@@ -18,38 +19,38 @@ public final class BarcodeSettingsCreator implements Parcelable.Creator {
         int i5 = 0;
         int i6 = 0;
         while (parcel.dataPosition() < end) {
-            int value = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(value)) {
+            int value = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(value)) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, value);
+                    i = SafeParcelReader.readInt(parcel, value);
                     break;
                 case 2:
-                    i2 = ParcelReader.readInt(parcel, value);
+                    i2 = SafeParcelReader.readInt(parcel, value);
                     break;
                 case 3:
-                    i3 = ParcelReader.readInt(parcel, value);
+                    i3 = SafeParcelReader.readInt(parcel, value);
                     break;
                 case 4:
-                    i4 = ParcelReader.readInt(parcel, value);
+                    i4 = SafeParcelReader.readInt(parcel, value);
                     break;
                 case 5:
-                    i5 = ParcelReader.readInt(parcel, value);
+                    i5 = SafeParcelReader.readInt(parcel, value);
                     break;
                 case 6:
-                    i6 = ParcelReader.readInt(parcel, value);
+                    i6 = SafeParcelReader.readInt(parcel, value);
                     break;
                 case 7:
-                    flag = ParcelReader.readBoolean(parcel, value);
+                    flag = SafeParcelReader.readBoolean(parcel, value);
                     break;
                 case 8:
-                    string = ParcelReader.readString(parcel, value);
+                    string = SafeParcelReader.createString(parcel, value);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, value);
+                    SafeParcelReader.skipUnknownField(parcel, value);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzan(i, i2, i3, i4, i5, i6, flag, string);
     }
 

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for the barista setting: a row with the title and a switch, then a settings line
@@ -46,7 +47,7 @@ public final class BaristaScreenContent implements Function3 {
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
-        Checks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The body runs unless bit 4 of changed is set while bit 0 is clear. For example, changed
         // 16 skips, while 17 or 0 runs.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -75,8 +76,8 @@ public final class BaristaScreenContent implements Function3 {
             Modifier clickableOnce = IdGenerator.semantics(cardBase, true, (Function1) rememberedValue);
             ScreenStrings screenStrings = ScreenStrings.INSTANCE;
             StringResource toggleTag = ScreenStrings.toggle();
-            Checks.checkNotNullParameter(clickableOnce, "");
-            Checks.checkNotNullParameter(toggleTag, "");
+            Intrinsics.checkNotNullParameter(clickableOnce, "");
+            Intrinsics.checkNotNullParameter(toggleTag, "");
             String toggleTagValue = toggleTag.value;
             Modifier taggedCard = clickableOnce.then(new TestTagElement(toggleTagValue));
             boolean checked = (Boolean) showBarista.getValue();
@@ -136,8 +137,8 @@ public final class BaristaScreenContent implements Function3 {
             // SemanticsSubmitter adds.
             Modifier titleModifier = IdGenerator.clearAndSetSemantics(titlePadding, (Function1) rememberedHeading);
             StringResource toggleTitleTag = ScreenStrings.toggleTitle();
-            Checks.checkNotNullParameter(titleModifier, "");
-            Checks.checkNotNullParameter(toggleTitleTag, "");
+            Intrinsics.checkNotNullParameter(titleModifier, "");
+            Intrinsics.checkNotNullParameter(toggleTitleTag, "");
             String toggleTitleValue = toggleTitleTag.value;
             // Weight 1f gives the title the width left after the switch, which pushes the switch
             // to the row's end.
@@ -196,8 +197,8 @@ public final class BaristaScreenContent implements Function3 {
             Modifier settingsPadding = PaddingKt.padding(baseModifier, settingsStart, 8.0f, settingsEnd,
                     16.0f);
             StringResource settingsTag = ScreenStrings.settingsToggleText();
-            Checks.checkNotNullParameter(settingsPadding, "");
-            Checks.checkNotNullParameter(settingsTag, "");
+            Intrinsics.checkNotNullParameter(settingsPadding, "");
+            Intrinsics.checkNotNullParameter(settingsTag, "");
             String settingsTagValue = settingsTag.value;
             TextKt.text(settingsText, settingsPadding.then(new TestTagElement(settingsTagValue)), settingsColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);

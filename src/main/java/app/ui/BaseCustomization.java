@@ -3,6 +3,7 @@ package app.ui;
 import com.jaldara.db.model.db.DbCategory;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a current and an initial selection; reset returns the current selection to the initial
@@ -15,21 +16,21 @@ public abstract class BaseCustomization<SELECTION_TYPE> implements Customization
     private SELECTION_TYPE selection;
 
     public BaseCustomization(DbCategory dbCategory) {
-        Checks.checkNotNullParameter(dbCategory, "");
+        Intrinsics.checkNotNullParameter(dbCategory, "");
         // a category without a parent acts as its own parent
         DbCategory parent = dbCategory.getParent();
         parent = parent == null ? dbCategory : parent;
         int parentNumber = parent.getCategoryNumber();
         String parentName = parent.getName();
-        Checks.checkNotNullExpressionValue(parentName, "");
+        Intrinsics.checkNotNullExpressionValue(parentName, "");
         // Mask 8 selects no default, so the parent keeps all three values and gets a null
         // isBaseRecipe, bypassing the base-recipe branches.
         this.parentCategory = new ProductCategory2(parentNumber, parentName, parent.getDisplayOrder(), 8);
         int categoryNumber = dbCategory.getCategoryNumber();
         String name = dbCategory.getName();
-        Checks.checkNotNullExpressionValue(name, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
         int displayOrder = dbCategory.getDisplayOrder();
-        Checks.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(this, "");
         // isBaseRecipe is TRUE only for rules, so a rule's own category sorts ahead of categories
         // marked FALSE.
         this.category = new ProductCategory2(categoryNumber, name, displayOrder, Boolean.valueOf(this instanceof CustomizationRule2));
@@ -65,7 +66,7 @@ public abstract class BaseCustomization<SELECTION_TYPE> implements Customization
     @Override
     public int compareTo(Object obj) {
         Customization2 customization22 = (Customization2) obj;
-        Checks.checkNotNullParameter(customization22, "");
+        Intrinsics.checkNotNullParameter(customization22, "");
         // Both comparisons are computed up front, but the category result only counts after the
         // parent tie and the rule check.
         int compareCategory = this.parentCategory.compareCategory(customization22.getParentCategory());
@@ -87,7 +88,7 @@ public abstract class BaseCustomization<SELECTION_TYPE> implements Customization
 
     @Override
     public void reset(CustomizationKey customizationKey) {
-        Checks.checkNotNullParameter(customizationKey, "");
+        Intrinsics.checkNotNullParameter(customizationKey, "");
         // The key is only null-checked. The selection returns to the initial one, which is null if
         // resetSelection was never called.
         setSelection(this.initialSelection);

@@ -12,6 +12,7 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Client base whose scope set is fixed at construction from the settings' allScopes.

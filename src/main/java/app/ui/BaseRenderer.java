@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewHolder base that can fade a row in after a delay.
@@ -14,12 +15,12 @@ public abstract class BaseRenderer<T> extends RecyclerView.ViewHolder {
 
     public BaseRenderer(View view) {
         super(view);
-        Checks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     // Fades the row in once its reveal delay has passed, or shows it at once
     public final void fadeIn(final CustomizationRow customizationRow) {
-        Checks.checkNotNullParameter(customizationRow, "");
+        Intrinsics.checkNotNullParameter(customizationRow, "");
         final Number number = customizationRow.revealStartTime;
         final Number number2 = customizationRow.revealDelay;
         if (number2 != null && number != null) {
@@ -31,13 +32,13 @@ public abstract class BaseRenderer<T> extends RecyclerView.ViewHolder {
                 this.itemView.post(() -> {
                     this.itemView.setAlpha(0.0f);
                     ViewPropertyAnimator animate = this.itemView.animate().alpha(1.0f);
-                    Checks.checkNotNullExpressionValue(animate, "");
+                    Intrinsics.checkNotNullExpressionValue(animate, "");
                     animate.setStartDelay(remaining);
                     animate.setDuration(200L);
                     animate.setListener(new AnimatorListenerAdapter() {
                         @Override
                         public final void onAnimationEnd(Animator animator) {
-                            Checks.checkNotNullParameter(animator, "");
+                            Intrinsics.checkNotNullParameter(animator, "");
                             // Both fields are cleared so later binds of this row show it at once
                             // instead of fading again.
                             customizationRow.revealDelay = null;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serialized
 public final class BaseStyleVariants<C, S> {
@@ -12,8 +13,8 @@ public final class BaseStyleVariants<C, S> {
             final C colors,
             final S sizes
     ) {
-        Checks.checkNotNull(colors, "");
-        Checks.checkNotNull(sizes, "");
+        Intrinsics.checkNotNull(colors, "");
+        Intrinsics.checkNotNull(sizes, "");
         this.colors = colors;
         this.sizes = sizes;
     }
@@ -27,10 +28,10 @@ public final class BaseStyleVariants<C, S> {
         // equal whenever their colors and sizes are equal.
         if (!(other instanceof BaseStyleVariants)) return false;
         BaseStyleVariants that = (BaseStyleVariants)other;
-        if (!Checks.areEqual(colors, that.colors)) {
+        if (!Intrinsics.areEqual(colors, that.colors)) {
             return false;
         }
-        if (!Checks.areEqual(sizes, that.sizes)) {
+        if (!Intrinsics.areEqual(sizes, that.sizes)) {
             return false;
         }
         return true;

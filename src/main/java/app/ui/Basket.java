@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Basket implements Serializable {
   @SerializedName("summary")
@@ -31,13 +32,13 @@ public final class Basket implements Serializable {
       if (!(paramObject instanceof Basket))
         return false;
       Basket localBasket = (Basket)paramObject;
-      if (!Checks.areEqual(this.summary, localBasket.summary))
+      if (!Intrinsics.areEqual(this.summary, localBasket.summary))
         return false;
-      if (!Checks.areEqual(this.discounts, localBasket.discounts))
+      if (!Intrinsics.areEqual(this.discounts, localBasket.discounts))
         return false;
-      if (!Checks.areEqual(this.items, localBasket.items))
+      if (!Intrinsics.areEqual(this.items, localBasket.items))
         return false;
-      if (!Checks.areEqual(this.preparation, localBasket.preparation))
+      if (!Intrinsics.areEqual(this.preparation, localBasket.preparation))
         return false;
     }
     return true;

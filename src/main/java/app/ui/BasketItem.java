@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BasketItem implements java.io.Serializable {
   @SerializedName("quantity")
@@ -67,23 +68,23 @@ public final class BasketItem implements java.io.Serializable {
       // Double.hashCode below, keeping equal items on equal hashes.
       if (Double.compare(this.quantity, localItem.quantity) != 0)
         return false;
-      if (!Checks.areEqual(this.commerce, localItem.commerce))
+      if (!Intrinsics.areEqual(this.commerce, localItem.commerce))
         return false;
-      if (!Checks.areEqual(this.product, localItem.product))
+      if (!Intrinsics.areEqual(this.product, localItem.product))
         return false;
-      if (!Checks.areEqual(this.price, localItem.price))
+      if (!Intrinsics.areEqual(this.price, localItem.price))
         return false;
-      if (!Checks.areEqual(this.discounts, localItem.discounts))
+      if (!Intrinsics.areEqual(this.discounts, localItem.discounts))
         return false;
-      if (!Checks.areEqual(this.refunded, localItem.refunded))
+      if (!Intrinsics.areEqual(this.refunded, localItem.refunded))
         return false;
-      if (!Checks.areEqual(this.taxed, localItem.taxed))
+      if (!Intrinsics.areEqual(this.taxed, localItem.taxed))
         return false;
-      if (!Checks.areEqual(this.summary, localItem.summary))
+      if (!Intrinsics.areEqual(this.summary, localItem.summary))
         return false;
-      if (!Checks.areEqual(this.childItems, localItem.childItems))
+      if (!Intrinsics.areEqual(this.childItems, localItem.childItems))
         return false;
-      if (!Checks.areEqual(this.status, localItem.status))
+      if (!Intrinsics.areEqual(this.status, localItem.status))
         return false;
     }
     return true;

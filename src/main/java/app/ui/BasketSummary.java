@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BasketSummary implements java.io.Serializable {
   @SerializedName("subTotalAmount")
@@ -41,7 +42,7 @@ public final class BasketSummary implements java.io.Serializable {
         return false;
       if (Double.compare(this.totalAmount, localBasketSummary.totalAmount) != 0)
         return false;
-      if (!Checks.areEqual(this.currencyCode, localBasketSummary.currencyCode))
+      if (!Intrinsics.areEqual(this.currencyCode, localBasketSummary.currencyCode))
         return false;
     }
     return true;

@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that lays out one column of benefit items, with a spacer only between
@@ -32,7 +33,7 @@ public final class BentoBoxBinder implements Composer3Function {
       ContentScope scope = (ContentScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      Checks.checkParameter(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       // Runs unless bit 4 of changed is set while bit 0 is clear. For example, changed 16 skips
       // and 17 runs.
       if (composer.shouldRun((changed & 0x11) != 16, changed & 1)) {
@@ -96,8 +97,8 @@ public final class BentoBoxBinder implements Composer3Function {
             // Tags are "item" plus the position, for example "item0" or "item1", so they change
             // when the entries are reordered.
             TestTag tag = TestTag.Companion.of(keys, tagBuilder.append("item").append(index).toString(), false);
-            Checks.checkParameter(itemModifier, "");
-            Checks.checkParameter(tag, "");
+            Intrinsics.checkNotNullParameter(itemModifier, "");
+            Intrinsics.checkNotNullParameter(tag, "");
             String tagValue = tag.value;
             Modifier taggedModifier = itemModifier.then(new TestTagElement(tagValue));
             CardScreenComposer.benefitItem(item, taggedModifier, composer, 0, 0);

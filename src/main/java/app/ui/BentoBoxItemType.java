@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the nested subclasses can extend this type, because the no-argument constructor is private.
@@ -22,7 +23,7 @@ abstract class BentoBoxItemType {
 
       public FullWidth(StatusBenefit benefit) {
          super((byte)0);
-         Checks.checkParameter(benefit, "");
+         Intrinsics.checkNotNullParameter(benefit, "");
          this.benefit = benefit;
       }
 
@@ -34,7 +35,7 @@ abstract class BentoBoxItemType {
             return false;
          } else {
             BentoBoxItemType.FullWidth that = (BentoBoxItemType.FullWidth)other;
-            return Checks.areEqual(this.benefit, that.benefit);
+            return Intrinsics.areEqual(this.benefit, that.benefit);
          }
       }
 
@@ -62,7 +63,7 @@ abstract class BentoBoxItemType {
 
       public HalfWidth(List<StatusBenefit> items) {
          super((byte)0);
-         Checks.checkParameter(items, "");
+         Intrinsics.checkNotNullParameter(items, "");
          this.items = items;
       }
 
@@ -74,7 +75,7 @@ abstract class BentoBoxItemType {
             return false;
          } else {
             BentoBoxItemType.HalfWidth that = (BentoBoxItemType.HalfWidth)other;
-            return Checks.areEqual(this.items, that.items);
+            return Intrinsics.areEqual(this.items, that.items);
          }
       }
 

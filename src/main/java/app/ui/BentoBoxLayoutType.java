@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constant order fixes ordinal(), so reordering changes ordinal values.
  */
@@ -15,7 +17,7 @@ public enum BentoBoxLayoutType {
    private static final EnumEntrySet $ENTRIES;
 
    static {
-      Checks.checkParameter(values(), "");
+      Intrinsics.checkNotNullParameter(values(), "");
       $ENTRIES = new EnumEntryArray<>(values());
    }
 }

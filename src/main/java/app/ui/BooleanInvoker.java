@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BooleanInvoker implements Consumer3 {
     private SignInGate gate;
 
@@ -11,7 +13,7 @@ public final class BooleanInvoker implements Consumer3 {
     public final void accept(Object t) {
         SignInGate pSignInGate = this.gate;
         // Cancels for both true and false because the value is not read.
-        Checks.checkNotNullParameter((Boolean) t, "");
+        Intrinsics.checkNotNullParameter((Boolean) t, "");
         pSignInGate.onCancel.invoke();
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.SharedPreferences.Editor;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanPref {
 
@@ -16,7 +17,7 @@ public final class BooleanPref {
     public BooleanPref(MeasurementPrefs measurementPrefs, String key, boolean defaultValue) {
         Objects.requireNonNull(measurementPrefs);
         this.measurementPrefs = measurementPrefs;
-        Checks.checkKey(key);
+        Intrinsics.checkKey(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleProperties {
 
@@ -18,16 +19,16 @@ public final class BundleProperties {
 
         @Override
         public final Integer getValue(Object thisRef, PropertyRef<?> property) {
-            NullChecks.requireNonNullParam(thisRef, "");
-            NullChecks.requireNonNullParam(property, "");
+            Intrinsics.checkNotNullParameter(thisRef, "");
+            Intrinsics.checkNotNullParameter(property, "");
             return bundle.getInt(property.getName(), defaultValue);
         }
 
         @Override
         public final void setValue(Object thisRef, PropertyRef<?> property, Integer value) {
             var intValue = value.intValue();
-            NullChecks.requireNonNullParam(thisRef, "");
-            NullChecks.requireNonNullParam(property, "");
+            Intrinsics.checkNotNullParameter(thisRef, "");
+            Intrinsics.checkNotNullParameter(property, "");
             bundle.putInt(property.getName(), intValue);
         }
     }
@@ -42,8 +43,8 @@ public final class BundleProperties {
 
         @Override
         public final String getValue(Object thisRef, PropertyRef<?> property) {
-            NullChecks.requireNonNullParam(thisRef, "");
-            NullChecks.requireNonNullParam(property, "");
+            Intrinsics.checkNotNullParameter(thisRef, "");
+            Intrinsics.checkNotNullParameter(property, "");
             var value = bundle.getString(property.getName());
             if (value == null) {
                 throw new java.lang.IllegalArgumentException("Required value was null.");
@@ -54,9 +55,9 @@ public final class BundleProperties {
         @Override
         public final void setValue(Object thisRef, PropertyRef<?> property, String value) {
             var stringValue = value;
-            NullChecks.requireNonNullParam(thisRef, "");
-            NullChecks.requireNonNullParam(property, "");
-            NullChecks.requireNonNullParam(stringValue, "");
+            Intrinsics.checkNotNullParameter(thisRef, "");
+            Intrinsics.checkNotNullParameter(property, "");
+            Intrinsics.checkNotNullParameter(stringValue, "");
             bundle.putString(property.getName(), stringValue);
         }
     }
@@ -70,16 +71,16 @@ public final class BundleProperties {
 
         @Override
         public final String getValue(Object thisRef, PropertyRef<?> property) {
-            NullChecks.requireNonNullParam(thisRef, "");
-            NullChecks.requireNonNullParam(property, "");
+            Intrinsics.checkNotNullParameter(thisRef, "");
+            Intrinsics.checkNotNullParameter(property, "");
             return bundle.getString(property.getName());
         }
 
         @Override
         public final void setValue(Object thisRef, PropertyRef<?> property, String value) {
             var stringValue = value;
-            NullChecks.requireNonNullParam(thisRef, "");
-            NullChecks.requireNonNullParam(property, "");
+            Intrinsics.checkNotNullParameter(thisRef, "");
+            Intrinsics.checkNotNullParameter(property, "");
             bundle.putString(property.getName(), stringValue);
         }
     }
@@ -95,8 +96,8 @@ public final class BundleProperties {
 
         @Override
         public final Serializable getValue(Object thisRef, PropertyRef<?> property) {
-            NullChecks.requireNonNullParam(thisRef, "");
-            NullChecks.requireNonNullParam(property, "");
+            Intrinsics.checkNotNullParameter(thisRef, "");
+            Intrinsics.checkNotNullParameter(property, "");
             var key = this.key;
             if (key == null) {
                 key = property.getName();
@@ -106,8 +107,8 @@ public final class BundleProperties {
 
         @Override
         public final void setValue(Object thisRef, PropertyRef<?> property, Serializable value) {
-            NullChecks.requireNonNullParam(thisRef, "");
-            NullChecks.requireNonNullParam(property, "");
+            Intrinsics.checkNotNullParameter(thisRef, "");
+            Intrinsics.checkNotNullParameter(property, "");
             var key = this.key;
             if (key == null) {
                 key = property.getName();
@@ -129,8 +130,8 @@ public final class BundleProperties {
 
         @Override
         public final Boolean getValue(Object thisRef, PropertyRef<?> property) {
-            NullChecks.requireNonNullParam(thisRef, "");
-            NullChecks.requireNonNullParam(property, "");
+            Intrinsics.checkNotNullParameter(thisRef, "");
+            Intrinsics.checkNotNullParameter(property, "");
             var key = this.key;
             if (key == null) {
                 key = property.getName();
@@ -141,8 +142,8 @@ public final class BundleProperties {
         @Override
         public final void setValue(Object thisRef, PropertyRef<?> property, Boolean value) {
             var boolValue = value.booleanValue();
-            NullChecks.requireNonNullParam(thisRef, "");
-            NullChecks.requireNonNullParam(property, "");
+            Intrinsics.checkNotNullParameter(thisRef, "");
+            Intrinsics.checkNotNullParameter(property, "");
             var key = this.key;
             if (key == null) {
                 key = property.getName();

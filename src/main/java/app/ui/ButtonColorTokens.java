@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of container and text color schemes. Both are required, and both take part in
  * equals, hashCode and toString.
@@ -15,8 +17,8 @@ public final class ButtonColorTokens {
             final ContainerColorScheme container,
             final StateColorScheme text
     ) {
-        Checks.checkNotNull(container, "");
-        Checks.checkNotNull(text, "");
+        Intrinsics.checkNotNull(container, "");
+        Intrinsics.checkNotNull(text, "");
         this.container = container;
         this.text = text;
     }
@@ -48,10 +50,10 @@ public final class ButtonColorTokens {
         }
         if (!(other instanceof ButtonColorTokens)) return false;
         ButtonColorTokens that = (ButtonColorTokens)other;
-        if (!Checks.areEqual(container, that.container)) {
+        if (!Intrinsics.areEqual(container, that.container)) {
             return false;
         }
-        if (!Checks.areEqual(text, that.text)) {
+        if (!Intrinsics.areEqual(text, that.text)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serialized
 public final class ButtonColorVariant {
     public static final Factory Companion = new Factory((byte) 0);
@@ -10,8 +12,8 @@ public final class ButtonColorVariant {
             final ContainerColorTokens container,
             final ColorSet text
     ) {
-        Checks.checkNotNull(container, "");
-        Checks.checkNotNull(text, "");
+        Intrinsics.checkNotNull(container, "");
+        Intrinsics.checkNotNull(text, "");
         this.container = container;
         this.text = text;
     }
@@ -23,10 +25,10 @@ public final class ButtonColorVariant {
         }
         if (!(other instanceof ButtonColorVariant)) return false;
         ButtonColorVariant that = (ButtonColorVariant)other;
-        if (!Checks.areEqual(container, that.container)) {
+        if (!Intrinsics.areEqual(container, that.container)) {
             return false;
         }
-        if (!Checks.areEqual(text, that.text)) {
+        if (!Intrinsics.areEqual(text, that.text)) {
             return false;
         }
         return true;
@@ -56,8 +58,8 @@ public final class ButtonColorVariant {
                 final Platform platform,
                 final ColorConfig colorProvider
         ) {
-            Checks.checkNotNull(platform, "");
-            Checks.checkNotNull(colorProvider, "");
+            Intrinsics.checkNotNull(platform, "");
+            Intrinsics.checkNotNull(colorProvider, "");
             // Worked masks: 4 on the first container set fills its null focus with the surface
             // default and keeps the rest. 122 (64+32+16+8+2) on the second set keeps only the
             // given focus key, and every other state and the ripple become "#00ffffff". 94
@@ -102,8 +104,8 @@ public final class ButtonColorVariant {
                 final Platform platform,
                 final ColorConfig colorProvider
         ) {
-            Checks.checkNotNull(platform, "");
-            Checks.checkNotNull(colorProvider, "");
+            Intrinsics.checkNotNull(platform, "");
+            Intrinsics.checkNotNull(colorProvider, "");
             // Uses the same masks as onPrimary. The differences are the on-accent surface keys,
             // the pressed key as the second set's focus, and the inverse key as the text default.
             return create(
@@ -194,13 +196,13 @@ public final class ButtonColorVariant {
                     final String inactive,
                     final String ripple
             ) {
-                Checks.checkNotNull(defaultColor, "");
-                Checks.checkNotNull(hover, "");
-                Checks.checkNotNull(focus, "");
-                Checks.checkNotNull(pressedAndroid, "");
-                Checks.checkNotNull(pressedIos, "");
-                Checks.checkNotNull(inactive, "");
-                Checks.checkNotNull(ripple, "");
+                Intrinsics.checkNotNull(defaultColor, "");
+                Intrinsics.checkNotNull(hover, "");
+                Intrinsics.checkNotNull(focus, "");
+                Intrinsics.checkNotNull(pressedAndroid, "");
+                Intrinsics.checkNotNull(pressedIos, "");
+                Intrinsics.checkNotNull(inactive, "");
+                Intrinsics.checkNotNull(ripple, "");
                 this.defaultColor = defaultColor;
                 this.hover = hover;
                 this.focus = focus;
@@ -246,25 +248,25 @@ public final class ButtonColorVariant {
                 }
                 if (!(other instanceof Factory.ColorStateSpec)) return false;
                 Factory.ColorStateSpec that = (Factory.ColorStateSpec)other;
-                if (!Checks.areEqual(defaultColor, that.defaultColor)) {
+                if (!Intrinsics.areEqual(defaultColor, that.defaultColor)) {
                     return false;
                 }
-                if (!Checks.areEqual(hover, that.hover)) {
+                if (!Intrinsics.areEqual(hover, that.hover)) {
                     return false;
                 }
-                if (!Checks.areEqual(focus, that.focus)) {
+                if (!Intrinsics.areEqual(focus, that.focus)) {
                     return false;
                 }
-                if (!Checks.areEqual(pressedAndroid, that.pressedAndroid)) {
+                if (!Intrinsics.areEqual(pressedAndroid, that.pressedAndroid)) {
                     return false;
                 }
-                if (!Checks.areEqual(pressedIos, that.pressedIos)) {
+                if (!Intrinsics.areEqual(pressedIos, that.pressedIos)) {
                     return false;
                 }
-                if (!Checks.areEqual(inactive, that.inactive)) {
+                if (!Intrinsics.areEqual(inactive, that.inactive)) {
                     return false;
                 }
-                if (!Checks.areEqual(ripple, that.ripple)) {
+                if (!Intrinsics.areEqual(ripple, that.ripple)) {
                     return false;
                 }
                 return true;

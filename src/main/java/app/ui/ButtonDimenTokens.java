@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable container, text and icon dimensions. All three are required, and all three count
  * toward equality.
@@ -17,9 +19,9 @@ public final class ButtonDimenTokens {
             final ComposeTextTokens text,
             final IconSpec icon
     ) {
-        Checks.checkNotNull(container, "");
-        Checks.checkNotNull(text, "");
-        Checks.checkNotNull(icon, "");
+        Intrinsics.checkNotNull(container, "");
+        Intrinsics.checkNotNull(text, "");
+        Intrinsics.checkNotNull(icon, "");
         this.container = container;
         this.text = text;
         this.icon = icon;
@@ -52,13 +54,13 @@ public final class ButtonDimenTokens {
         }
         if (!(other instanceof ButtonDimenTokens)) return false;
         ButtonDimenTokens that = (ButtonDimenTokens)other;
-        if (!Checks.areEqual(container, that.container)) {
+        if (!Intrinsics.areEqual(container, that.container)) {
             return false;
         }
-        if (!Checks.areEqual(text, that.text)) {
+        if (!Intrinsics.areEqual(text, that.text)) {
             return false;
         }
-        if (!Checks.areEqual(icon, that.icon)) {
+        if (!Intrinsics.areEqual(icon, that.icon)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.wallet.button.ButtonOptions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds ButtonOptions from a field-tagged parcel. Ids 1 to 3 are the ints theme, cornerRadius
@@ -12,7 +13,7 @@ import com.google.android.gms.wallet.button.ButtonOptions;
 public final class ButtonOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int n = ParcelReader.validateObjectHeader(parcel);
+        int n = SafeParcelReader.validateObjectHeader(parcel);
         String text = null;
         int theme = 0;
         int cornerRadius = 0;
@@ -20,34 +21,34 @@ public final class ButtonOptionsCreator implements Parcelable.Creator {
         // Fields may come in any order. Absent ones stay 0 or null, and a repeated id keeps its
         // last value.
         while (parcel.dataPosition() < n) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 4: {
-                    text = ParcelReader.createString(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    logging = ParcelReader.readInt(parcel, header);
+                    logging = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    cornerRadius = ParcelReader.readInt(parcel, header);
+                    cornerRadius = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 1: {
-                    theme = ParcelReader.readInt(parcel, header);
+                    theme = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 default: {
                     // Unknown ids are skipped by their header, so parcels that carry extra fields
                     // still parse.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
             }
         }
         // Reading is checked against the end offset returned by validateObjectHeader.
-        ParcelReader.ensureAtEnd(parcel, n);
+        SafeParcelReader.ensureAtEnd(parcel, n);
         return new ButtonOptions(theme, cornerRadius, logging, text);
     }
 

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonOverlayKt {
     /**
@@ -29,8 +30,8 @@ public final class ButtonOverlayKt {
     public static final void ProductDetailScreenFooter(ProductDetailScreenFooterState productDetailScreenFooterState, Function1<? super ProductAction, Unit> onActionClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         Modifier resolvedModifier;
-        Checks.checkNotNull(productDetailScreenFooterState, "");
-        Checks.checkNotNull(onActionClick, "");
+        Intrinsics.checkNotNull(productDetailScreenFooterState, "");
+        Intrinsics.checkNotNull(onActionClick, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(271853741);
         // The low bits of dirty record which arguments changed since the last composition.
         if ((changed & 6) == 0) {
@@ -105,8 +106,8 @@ public final class ButtonOverlayKt {
             Modifier modifierBase = Modifier.Companion;
             FooterTags footerTags = FooterTags.instance;
             TagSpec priceTag = FooterTags.priceTag();
-            Checks.checkNotNull(modifierBase, "");
-            Checks.checkNotNull(priceTag, "");
+            Intrinsics.checkNotNull(modifierBase, "");
+            Intrinsics.checkNotNull(priceTag, "");
             String priceTagName = priceTag.tag;
             // Each child starts from Modifier2.companion plus its own FooterTags tag. The caller's
             // modifier applies only to the column, never to a child.
@@ -117,15 +118,15 @@ public final class ButtonOverlayKt {
             TextStyle titleStyle = ViewModelAccessors.typography(composerStartRestartGroup).title();
             long textColor = ViewModelAccessors.colors(composerStartRestartGroup).textColor();
             TagSpec titleTag = FooterTags.titleTag();
-            Checks.checkNotNull(modifierBase, "");
-            Checks.checkNotNull(titleTag, "");
+            Intrinsics.checkNotNull(modifierBase, "");
+            Intrinsics.checkNotNull(titleTag, "");
             String titleTagName = titleTag.tag;
             ComposeJava.TextKt_Text_Nvy7gAk(title, modifierBase.then(new TestTagElement(titleTagName)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131064);
             List<ProductDetailNutritionState> nutritionRows = productDetailScreenFooterState.nutritionRows;
             InfoTipState infoTip = productDetailScreenFooterState.infoTip;
             TagSpec nutritionTag = FooterTags.nutritionTag();
-            Checks.checkNotNull(modifierBase, "");
-            Checks.checkNotNull(nutritionTag, "");
+            Intrinsics.checkNotNull(modifierBase, "");
+            Intrinsics.checkNotNull(nutritionTag, "");
             String nutritionTagName = nutritionTag.tag;
             // Passing 0 for changed and defaults makes the list compare its arguments itself. A
             // null infoTip leaves the tip out.
@@ -133,8 +134,8 @@ public final class ButtonOverlayKt {
             ButtonStyle buttonStyle = ViewModelAccessors.buttons(composerStartRestartGroup).primary.style;
             String buttonLabel = productDetailScreenFooterState.tags.tagLabel;
             TagSpec buttonTag = FooterTags.buttonTag();
-            Checks.checkNotNull(modifierBase, "");
-            Checks.checkNotNull(buttonTag, "");
+            Intrinsics.checkNotNull(modifierBase, "");
+            Intrinsics.checkNotNull(buttonTag, "");
             String buttonTagName = buttonTag.tag;
             Modifier modifierButton = alignScope.align(modifierBase.then(new TestTagElement(buttonTagName)), Alignment.Companion.end());
             // 112 covers the callback slot, and only the exact value 32 (changed) counts. Example:
@@ -174,7 +175,7 @@ public final class ButtonOverlayKt {
      */
     public static final void ProductDetailNutritionList(List<ProductDetailNutritionState> list, InfoTipState infoTipState, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
-        Checks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(1775140874);
         if ((changed & 6) == 0) {
             dirty = (composerStartRestartGroup.changedInstance(list) ? 4 : 2) | changed;
@@ -262,8 +263,8 @@ public final class ButtonOverlayKt {
             Modifier modifierWeight = ModifierExtensions.weight(weightType, companion, 1.0f);
             NutritionTags nutritionTags = NutritionTags.instance;
             TagSpec labelColumnTag = NutritionTags.labelColumnTag();
-            Checks.checkNotNull(modifierWeight, "");
-            Checks.checkNotNull(labelColumnTag, "");
+            Intrinsics.checkNotNull(modifierWeight, "");
+            Intrinsics.checkNotNull(labelColumnTag, "");
             String labelColumnTagName = labelColumnTag.tag;
             Modifier modifierLabelColumn = modifierWeight.then(new TestTagElement(labelColumnTagName));
             MeasurePolicy measurePolicyLabelColumn = RowKt.rowMeasurePolicy(centerSpacing, Alignment.Companion.centerVertically(), composerStartRestartGroup, 6);
@@ -325,7 +326,7 @@ public final class ButtonOverlayKt {
      */
     public static final void ProductDetailNutritionRow(ProductDetailNutritionState productDetailNutritionState, Composer composer, int changed) {
         int dirty;
-        Checks.checkNotNull(productDetailNutritionState, "");
+        Intrinsics.checkNotNull(productDetailNutritionState, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(-264402630);
         if ((changed & 6) == 0) {
             dirty = (composerStartRestartGroup.changed(productDetailNutritionState) ? 4 : 2) | changed;

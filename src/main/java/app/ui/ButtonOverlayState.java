@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of footer button labels and actions. leftButtonLabel and both optional fields may
  * be null. The right label, both required actions and snackbarHandler must not be null.
@@ -25,10 +27,10 @@ public final class ButtonOverlayState {
      * object holds any value.
      */
     private ButtonOverlayState(String leftButtonLabel, ProductAction leftButtonAction, String rightButtonLabel, ProductAction rightButtonAction, AutoHideController snackbarHandler, boolean rightButtonEnabled, String optionalButtonLabel, ProductAction optionalButtonAction) {
-        Checks.checkNotNull(leftButtonAction, "");
-        Checks.checkNotNull(rightButtonLabel, "");
-        Checks.checkNotNull(rightButtonAction, "");
-        Checks.checkNotNull(snackbarHandler, "");
+        Intrinsics.checkNotNull(leftButtonAction, "");
+        Intrinsics.checkNotNull(rightButtonLabel, "");
+        Intrinsics.checkNotNull(rightButtonAction, "");
+        Intrinsics.checkNotNull(snackbarHandler, "");
         this.leftButtonLabel = leftButtonLabel;
         this.leftButtonAction = leftButtonAction;
         this.rightButtonLabel = rightButtonLabel;
@@ -60,10 +62,10 @@ public final class ButtonOverlayState {
         ProductAction newOptionalButtonAction = (mask & 128) != 0 ? buttonOverlayState.optionalButtonAction : optionalButtonAction;
         // The checks run on the merged values. A null argument is therefore accepted when its mask
         // bit takes that field from buttonOverlayState.
-        Checks.checkNotNull(newLeftButtonAction, "");
-        Checks.checkNotNull(newRightButtonLabel, "");
-        Checks.checkNotNull(newRightButtonAction, "");
-        Checks.checkNotNull(newSnackbarHandler, "");
+        Intrinsics.checkNotNull(newLeftButtonAction, "");
+        Intrinsics.checkNotNull(newRightButtonLabel, "");
+        Intrinsics.checkNotNull(newRightButtonAction, "");
+        Intrinsics.checkNotNull(newSnackbarHandler, "");
         return new ButtonOverlayState(newLeftButtonLabel, newLeftButtonAction, newRightButtonLabel, newRightButtonAction, newSnackbarHandler, newRightButtonEnabled, newOptionalButtonLabel, newOptionalButtonAction);
     }
 
@@ -79,7 +81,7 @@ public final class ButtonOverlayState {
         // Actions are compared by reference, while labels and snackbarHandler go through
         // Checks.areEqual. Equal states still hash equally below, because the same action object
         // gives the same hash.
-        if (!Checks.areEqual((Object) this.leftButtonLabel, (Object) buttonOverlayState.leftButtonLabel) || this.leftButtonAction != buttonOverlayState.leftButtonAction || !Checks.areEqual((Object) this.rightButtonLabel, (Object) buttonOverlayState.rightButtonLabel) || this.rightButtonAction != buttonOverlayState.rightButtonAction || !Checks.areEqual(this.snackbarHandler, buttonOverlayState.snackbarHandler) || this.rightButtonEnabled != buttonOverlayState.rightButtonEnabled || !Checks.areEqual((Object) this.optionalButtonLabel, (Object) buttonOverlayState.optionalButtonLabel) || this.optionalButtonAction != buttonOverlayState.optionalButtonAction) {
+        if (!Intrinsics.areEqual((Object) this.leftButtonLabel, (Object) buttonOverlayState.leftButtonLabel) || this.leftButtonAction != buttonOverlayState.leftButtonAction || !Intrinsics.areEqual((Object) this.rightButtonLabel, (Object) buttonOverlayState.rightButtonLabel) || this.rightButtonAction != buttonOverlayState.rightButtonAction || !Intrinsics.areEqual(this.snackbarHandler, buttonOverlayState.snackbarHandler) || this.rightButtonEnabled != buttonOverlayState.rightButtonEnabled || !Intrinsics.areEqual((Object) this.optionalButtonLabel, (Object) buttonOverlayState.optionalButtonLabel) || this.optionalButtonAction != buttonOverlayState.optionalButtonAction) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.wallet.button.zzc;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds zzc from a field-tagged parcel. Id 1 is a string, 2 is the int theme, 3 is the boolean
@@ -13,7 +14,7 @@ public final class ButtonParamsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String seventhText = null;
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstText = null;
         String secondText = null;
         int theme = 0;
@@ -25,53 +26,53 @@ public final class ButtonParamsCreator implements Parcelable.Creator {
         // Fields may come in any order, and each id overwrites its variable, so a repeated id
         // keeps its last value. Missing fields stay null, 0 or false.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 9: {
-                    seventhText = ParcelReader.createString(parcel, header);
+                    seventhText = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 8: {
-                    sixthText = ParcelReader.createString(parcel, header);
+                    sixthText = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 7: {
-                    fifthText = ParcelReader.createString(parcel, header);
+                    fifthText = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 6: {
-                    fourthText = ParcelReader.createString(parcel, header);
+                    fourthText = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 5: {
-                    thirdText = ParcelReader.createString(parcel, header);
+                    thirdText = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 4: {
-                    secondText = ParcelReader.createString(parcel, header);
+                    secondText = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    logging = ParcelReader.readBoolean(parcel, header);
+                    logging = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 2: {
-                    theme = ParcelReader.readInt(parcel, header);
+                    theme = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 1: {
-                    firstText = ParcelReader.createString(parcel, header);
+                    firstText = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 default: {
                     // Unknown ids are skipped by their header, so data from a writer with extra
                     // fields still parses.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 1 to 9 in order. Renaming the text variables must keep that
         // order.
         return new zzc(firstText, theme, logging, secondText, thirdText, fourthText, fifthText, sixthText, seventhText);

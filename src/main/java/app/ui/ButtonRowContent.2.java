@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two outline buttons in this order, privacy then terms, sharing one ButtonParams style. Each
@@ -26,7 +27,7 @@ public final class ButtonRowContent implements Function3 {
         TransactionExecutorHelper scope = (TransactionExecutorHelper) p1;
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
-        Checks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The body runs unless bit 4 of changed is set while bit 0 is clear.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ButtonParams buttonParams = ButtonParams.BUTTON_NO_FILL_ACCENT_GREEN_OUTLINE_TEXT;
@@ -35,8 +36,8 @@ public final class ButtonRowContent implements Function3 {
             Modifier baseModifier = Modifier.Companion;
             ScreenStrings screenStrings = ScreenStrings.INSTANCE;
             StringResource contentDescription = ScreenStrings.privacyButton();
-            Checks.checkNotNullParameter(baseModifier, "");
-            Checks.checkNotNullParameter(contentDescription, "");
+            Intrinsics.checkNotNullParameter(baseModifier, "");
+            Intrinsics.checkNotNullParameter(contentDescription, "");
             String privacyTag = contentDescription.value;
             Modifier modifier = baseModifier.then(new TestTagElement(privacyTag));
             // Each button keeps its own changed(onAction) check and remembered slot. The privacy
@@ -53,8 +54,8 @@ public final class ButtonRowContent implements Function3 {
             String termsAcceptString = StringResources_androidKt.stringResource(2131953521, composer, 0);
             String termsDeclineString = StringResources_androidKt.stringResource(2131953522, composer, 0);
             StringResource termsContentDescription = ScreenStrings.termsButton();
-            Checks.checkNotNullParameter(baseModifier, "");
-            Checks.checkNotNullParameter(termsContentDescription, "");
+            Intrinsics.checkNotNullParameter(baseModifier, "");
+            Intrinsics.checkNotNullParameter(termsContentDescription, "");
             String termsTag = termsContentDescription.value;
             Modifier termsModifier = baseModifier.then(new TestTagElement(termsTag));
             boolean invalid2 = composer.changed(onAction);

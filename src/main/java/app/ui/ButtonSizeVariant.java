@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serialized
 public final class ButtonSizeVariant {
@@ -29,9 +30,9 @@ public final class ButtonSizeVariant {
             final TextTokens<Padding.Marker> text,
             final IconTokens<Padding.Insets> icon
     ) {
-        Checks.checkNotNull(container, "");
-        Checks.checkNotNull(text, "");
-        Checks.checkNotNull(icon, "");
+        Intrinsics.checkNotNull(container, "");
+        Intrinsics.checkNotNull(text, "");
+        Intrinsics.checkNotNull(icon, "");
         this.container = container;
         this.text = text;
         this.icon = icon;
@@ -47,13 +48,13 @@ public final class ButtonSizeVariant {
         }
         if (!(other instanceof ButtonSizeVariant)) return false;
         ButtonSizeVariant that = (ButtonSizeVariant)other;
-        if (!Checks.areEqual(container, that.container)) {
+        if (!Intrinsics.areEqual(container, that.container)) {
             return false;
         }
-        if (!Checks.areEqual(text, that.text)) {
+        if (!Intrinsics.areEqual(text, that.text)) {
             return false;
         }
-        if (!Checks.areEqual(icon, that.icon)) {
+        if (!Intrinsics.areEqual(icon, that.icon)) {
             return false;
         }
         return true;
@@ -84,8 +85,8 @@ public final class ButtonSizeVariant {
                 final TypographyScale typography,
                 final SemanticTokens sizeTokens
         ) {
-            Checks.checkNotNull(typography, "");
-            Checks.checkNotNull(sizeTokens, "");
+            Intrinsics.checkNotNull(typography, "");
+            Intrinsics.checkNotNull(sizeTokens, "");
             // Arguments reach build by position: -1.0 as cornerSize, 18.0 as horizontalLeft, the
             // container height as horizontalRight, and the default unit as iconGap.
             double height = sizeTokens.container.height;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonStateAction implements Function1 {
 
@@ -24,7 +25,7 @@ public final class ButtonStateAction implements Function1 {
     public final Object invoke(Object today) {
         final FocusManager manager = this.focusManager;
         State state = this.stateHolder;
-        Checks.checkNotNullParameter((ImeActionScope) today, "");
+        Intrinsics.checkNotNullParameter((ImeActionScope) today, "");
         if ((Boolean) state.getValue()) {
             var directions = MoveDirection.Companion;
             manager.moveFocus(MoveDirection.next());

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pairing of a variant with color and dimension tokens. Equality and hash use all three
@@ -25,9 +26,9 @@ public final class ButtonStyle {
    }
 
    public ButtonStyle(ButtonVariant variantType, ButtonColorTokens color, ButtonDimenTokens dimen) {
-      Checks.checkNotNull(variantType, "");
-      Checks.checkNotNull(color, "");
-      Checks.checkNotNull(dimen, "");
+      Intrinsics.checkNotNull(variantType, "");
+      Intrinsics.checkNotNull(color, "");
+      Intrinsics.checkNotNull(dimen, "");
       this.variantType = variantType;
       this.color = color;
       this.dimen = dimen;
@@ -54,10 +55,10 @@ public final class ButtonStyle {
          return false;
       } else if (this.variantType != ((ButtonStyle) other).variantType) {
          return false;
-      } else if (!Checks.areEqual(this.color, ((ButtonStyle) other).color)) {
+      } else if (!Intrinsics.areEqual(this.color, ((ButtonStyle) other).color)) {
          return false;
       } else {
-         return Checks.areEqual(this.dimen, ((ButtonStyle) other).dimen);
+         return Intrinsics.areEqual(this.dimen, ((ButtonStyle) other).dimen);
       }
    }
 
@@ -81,18 +82,18 @@ public final class ButtonStyle {
        * container, text and icon specs become the dimension tokens.
        */
       public static ButtonStyle create(ButtonVariant variantType, ButtonStyleVariant variant) {
-         Checks.checkNotNull(variantType, "");
-         Checks.checkNotNull(variant, "");
+         Intrinsics.checkNotNull(variantType, "");
+         Intrinsics.checkNotNull(variant, "");
          ButtonColorVariant colorVariant = variant.color;
-         Checks.checkNotNull(colorVariant, "");
+         Intrinsics.checkNotNull(colorVariant, "");
          ContainerColorScheme container = ContainerColorScheme.Companion.from(colorVariant.container);
          StateColorScheme content = StateColorScheme.Companion.from(colorVariant.content, null);
          ButtonColorTokens color = new ButtonColorTokens(container, content);
          ButtonSizeVariant size = variant.size;
-         Checks.checkNotNull(size, "");
+         Intrinsics.checkNotNull(size, "");
          ContainerSpec containerSpec = ContainerSpec.Companion.from(size.container);
          TextSpec textSpec = size.text;
-         Checks.checkNotNull(textSpec, "");
+         Intrinsics.checkNotNull(textSpec, "");
          TextStyle textStyle = TypographyStyles.toTextStyle(textSpec.typography);
          RoundedCornerShape shape = ShapeConverter.toShape(textSpec.shape);
          ComposeTextTokens text = new ComposeTextTokens(textStyle, shape);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public final class ButtonStyleVariant {
    public static final ButtonStyleVariant.Companion Companion = new ButtonStyleVariant.Companion((byte) 0);
@@ -10,8 +12,8 @@ public final class ButtonStyleVariant {
    final ButtonSizeVariant size;
 
    public ButtonStyleVariant(ButtonColorVariant color, ButtonSizeVariant size) {
-      Checks.checkNotNull(color, "");
-      Checks.checkNotNull(size, "");
+      Intrinsics.checkNotNull(color, "");
+      Intrinsics.checkNotNull(size, "");
       this.color = color;
       this.size = size;
    }
@@ -32,10 +34,10 @@ public final class ButtonStyleVariant {
          return true;
       } else if (!(other instanceof ButtonStyleVariant)) {
          return false;
-      } else if (!Checks.areEqual(this.color, ((ButtonStyleVariant) other).color)) {
+      } else if (!Intrinsics.areEqual(this.color, ((ButtonStyleVariant) other).color)) {
          return false;
       } else {
-         return Checks.areEqual(this.size, ((ButtonStyleVariant) other).size);
+         return Intrinsics.areEqual(this.size, ((ButtonStyleVariant) other).size);
       }
    }
 

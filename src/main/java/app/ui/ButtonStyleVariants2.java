@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Groups three button style sets. There is no no-arg constructor, so the all-defaults value is
  * only reachable through getDefault().
@@ -28,9 +30,9 @@ public final class ButtonStyleVariants2 {
     }
 
     public ButtonStyleVariants2(ButtonStyles primary, ButtonStyles secondary, ButtonStyles tertiary) {
-        Checks.checkNotNull(primary, "");
-        Checks.checkNotNull(secondary, "");
-        Checks.checkNotNull(tertiary, "");
+        Intrinsics.checkNotNull(primary, "");
+        Intrinsics.checkNotNull(secondary, "");
+        Intrinsics.checkNotNull(tertiary, "");
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -54,13 +56,13 @@ public final class ButtonStyleVariants2 {
             return false;
         }
         ButtonStyleVariants2 that = (ButtonStyleVariants2) other;
-        if (!Checks.areEqual(primary, that.primary)) {
+        if (!Intrinsics.areEqual(primary, that.primary)) {
             return false;
         }
-        if (!Checks.areEqual(secondary, that.secondary)) {
+        if (!Intrinsics.areEqual(secondary, that.secondary)) {
             return false;
         }
-        if (!Checks.areEqual(tertiary, that.tertiary)) {
+        if (!Intrinsics.areEqual(tertiary, that.tertiary)) {
             return false;
         }
         return true;

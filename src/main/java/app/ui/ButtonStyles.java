@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A variant type plus four sizes, each in a default and an inverse form. All nine values are
@@ -39,8 +40,8 @@ public final class ButtonStyles {
          * field. A null argument fails the checks before any style is built.
          */
         public static ButtonStyles create(ButtonVariant variantType, ButtonStyleVariants variants) {
-            Checks.checkNotNull(variantType, "");
-            Checks.checkNotNull(variants, "");
+            Intrinsics.checkNotNull(variantType, "");
+            Intrinsics.checkNotNull(variants, "");
             ButtonStyle.ConstructorMarker styleDefaults = ButtonStyle.defaults;
             ButtonStyle smallDefault = ButtonStyle.ConstructorMarker.forVariant(variantType, variants.smallDefault);
             ButtonStyle smallInverse = ButtonStyle.ConstructorMarker.forVariant(variantType, variants.smallInverse);
@@ -61,15 +62,15 @@ public final class ButtonStyles {
         return DEFAULT;
     }
     public ButtonStyles(ButtonVariant variantType, ButtonStyle smallDefault, ButtonStyle smallInverse, ButtonStyle mediumDefault, ButtonStyle mediumInverse, ButtonStyle largeDefault, ButtonStyle largeInverse, ButtonStyle xLargeDefault, ButtonStyle xLargeInverse) {
-        Checks.checkNotNull(variantType, "");
-        Checks.checkNotNull(smallDefault, "");
-        Checks.checkNotNull(smallInverse, "");
-        Checks.checkNotNull(mediumDefault, "");
-        Checks.checkNotNull(mediumInverse, "");
-        Checks.checkNotNull(largeDefault, "");
-        Checks.checkNotNull(largeInverse, "");
-        Checks.checkNotNull(xLargeDefault, "");
-        Checks.checkNotNull(xLargeInverse, "");
+        Intrinsics.checkNotNull(variantType, "");
+        Intrinsics.checkNotNull(smallDefault, "");
+        Intrinsics.checkNotNull(smallInverse, "");
+        Intrinsics.checkNotNull(mediumDefault, "");
+        Intrinsics.checkNotNull(mediumInverse, "");
+        Intrinsics.checkNotNull(largeDefault, "");
+        Intrinsics.checkNotNull(largeInverse, "");
+        Intrinsics.checkNotNull(xLargeDefault, "");
+        Intrinsics.checkNotNull(xLargeInverse, "");
         this.variantType = variantType;
         this.smallDefault = smallDefault;
         this.smallInverse = smallInverse;
@@ -106,28 +107,28 @@ public final class ButtonStyles {
         if (variantType != that.variantType) {
             return false;
         }
-        if (!Checks.areEqual(smallDefault, that.smallDefault)) {
+        if (!Intrinsics.areEqual(smallDefault, that.smallDefault)) {
             return false;
         }
-        if (!Checks.areEqual(smallInverse, that.smallInverse)) {
+        if (!Intrinsics.areEqual(smallInverse, that.smallInverse)) {
             return false;
         }
-        if (!Checks.areEqual(mediumDefault, that.mediumDefault)) {
+        if (!Intrinsics.areEqual(mediumDefault, that.mediumDefault)) {
             return false;
         }
-        if (!Checks.areEqual(mediumInverse, that.mediumInverse)) {
+        if (!Intrinsics.areEqual(mediumInverse, that.mediumInverse)) {
             return false;
         }
-        if (!Checks.areEqual(largeDefault, that.largeDefault)) {
+        if (!Intrinsics.areEqual(largeDefault, that.largeDefault)) {
             return false;
         }
-        if (!Checks.areEqual(largeInverse, that.largeInverse)) {
+        if (!Intrinsics.areEqual(largeInverse, that.largeInverse)) {
             return false;
         }
-        if (!Checks.areEqual(xLargeDefault, that.xLargeDefault)) {
+        if (!Intrinsics.areEqual(xLargeDefault, that.xLargeDefault)) {
             return false;
         }
-        if (!Checks.areEqual(xLargeInverse, that.xLargeInverse)) {
+        if (!Intrinsics.areEqual(xLargeInverse, that.xLargeInverse)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum ButtonVariant {
    /**
     * Keep this order deliberate: ButtonStyle uses the first entry as its default variant.
@@ -11,7 +13,7 @@ public enum ButtonVariant {
    private static final EnumEntryList<ButtonVariant> $ENTRIES;
 
    static {
-      Checks.checkNotNull(values(), "");
+      Intrinsics.checkNotNull(values(), "");
       $ENTRIES = new ArrayEnumEntryList<>(values());
    }
 

@@ -5,6 +5,7 @@ import java.io.OutputStream;
 import java.util.Base64;
 
 import app.ui.gxB;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An implementation of {@link RequestBody} that wraps a ByteArray. */
 public final class ByteArrayRequestBody implements RequestBody {
@@ -12,8 +13,8 @@ public final class ByteArrayRequestBody implements RequestBody {
   private final String contentType;
 
   public ByteArrayRequestBody(byte[] content, String contentType) {
-    Checks.checkNotNullParameter(content, "");
-    Checks.checkNotNullParameter(contentType, "");
+    Intrinsics.checkNotNullParameter(content, "");
+    Intrinsics.checkNotNullParameter(contentType, "");
     // The array is kept as given, so the caller's later changes show up in writeTo and describe.
     this.content = content;
     this.contentType = contentType;
@@ -26,7 +27,7 @@ public final class ByteArrayRequestBody implements RequestBody {
 
   @Override
   public void writeTo(OutputStream outputStream) throws IOException {
-    Checks.checkNotNullParameter(outputStream, "");
+    Intrinsics.checkNotNullParameter(outputStream, "");
     outputStream.write(content);
   }
 

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parsed max-age of a Cache-Control header value; -1 when there is none.
@@ -52,7 +53,7 @@ public final class CacheControl {
     private Companion() {}
 
     public static CacheControl parse(String headerValue) {
-      Checks.checkNotNullParameter(headerValue, "");
+      Intrinsics.checkNotNullParameter(headerValue, "");
 
       // The first max-age directive wins; later ones are ignored. With none present, the result is
       // -1.
@@ -109,11 +110,11 @@ public final class CacheControl {
         // Splits at the first '=' only and trims both sides: "max-age = 60" gives ("max-age",
         // "60").
         String s = value.substring(0, index);
-        Checks.checkNotNullExpressionValue(s, "");
+        Intrinsics.checkNotNullExpressionValue(s, "");
         String key = NumberParser.trim((CharSequence) s).toString();
 
         String s2 = value.substring(index + 1);
-        Checks.checkNotNullExpressionValue(s2, "");
+        Intrinsics.checkNotNullExpressionValue(s2, "");
         String value2 = NumberParser.trim((CharSequence) s2).toString();
 
         return new ValuePair<>(key, value2);

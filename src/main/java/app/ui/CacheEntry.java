@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a fetched onboarding result with its fetch time and window flag. Equality and hash use all
  * three fields, and result may be null.
@@ -16,7 +18,7 @@ public final class CacheEntry {
                 return false;
             }
             CacheEntry cacheEntry = (CacheEntry) obj;
-            if (!Checks.areEqual(this.result, cacheEntry.result) || this.lastFetched != cacheEntry.lastFetched || this.isOutOfWindow != cacheEntry.isOutOfWindow) {
+            if (!Intrinsics.areEqual(this.result, cacheEntry.result) || this.lastFetched != cacheEntry.lastFetched || this.isOutOfWindow != cacheEntry.isOutOfWindow) {
                 return false;
             }
         }

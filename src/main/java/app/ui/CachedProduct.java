@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes the JSON keys "product" and "timestamp", so renaming the fields does not
@@ -28,7 +29,7 @@ public final class CachedProduct {
         if (this.timestamp != that.timestamp) {
             return false;
         }
-        return Checks.sameValue(this.product, that.product);
+        return Intrinsics.areEqual(this.product, that.product);
     }
 
     @Override

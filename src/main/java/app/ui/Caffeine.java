@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use the private maximum alone; the inherited name, unit, value and daily
@@ -30,7 +31,7 @@ public final class Caffeine extends NutrientValue2 implements java.io.Serializab
       if(this != other) {
          if(other instanceof Caffeine) {
             Caffeine that = (Caffeine)other;
-            if(!Checks.areEqual(this.maximum, that.maximum)) {
+            if(!Intrinsics.areEqual(this.maximum, that.maximum)) {
                result = false;
             }
          } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CalendarDate implements Comparable {
     public final int year;
     private final int dayOfMonth;
@@ -20,7 +22,7 @@ public final class CalendarDate implements Comparable {
     @Override
     public final int compareTo(Object other) {
         CalendarDate date = (CalendarDate) other;
-        return Checks.compare(this.utcTimeMillis, date.utcTimeMillis);
+        return Intrinsics.compare(this.utcTimeMillis, date.utcTimeMillis);
     }
 
     /**

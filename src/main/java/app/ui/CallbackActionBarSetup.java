@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackActionBarSetup implements Function1 {
     private Function0 action;
@@ -11,7 +12,7 @@ public final class CallbackActionBarSetup implements Function1 {
     public final java.lang.Object invoke(java.lang.Object arg) {
         Function0 action = this.action;
         DialogShower.Builder bar = (DialogShower.Builder) arg;
-        NullChecks.requireNonNullParam(bar, "");
+        Intrinsics.checkNotNullParameter(bar, "");
         DialogShower.Builder.inspect(bar.titleText);
         bar.titleRes = 2131952560;
         DialogShower.Builder.inspect(bar.messageText);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use caloriesFromFat alone; the inherited name, unit, value and daily percent
@@ -32,7 +33,7 @@ public final class Calories2 extends NutrientValue2 implements java.io.Serializa
       if(this != other) {
          if(other instanceof Calories2) {
             Calories2 that = (Calories2)other;
-            if(Checks.areEqual(this.caloriesFromFat, that.caloriesFromFat)) {
+            if(Intrinsics.areEqual(this.caloriesFromFat, that.caloriesFromFat)) {
                result = true;
             } else {
                result = false;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.hardware.camera2.CameraCharacteristics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 摄像头特征包装类
@@ -10,7 +11,7 @@ public final class CameraCharacteristicsWrapper {
 
     public CameraCharacteristicsWrapper(CameraCharacteristics characteristics) {
         // Null is rejected before assignment, so characteristics is never null.
-        NullChecks.checkParam(characteristics, "");
+        Intrinsics.checkNotNullParameter(characteristics, "");
         this.characteristics = characteristics;
     }
 

@@ -6,6 +6,7 @@ import android.media.ImageReader;
 import android.os.Handler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 摄像头信息
@@ -16,12 +17,12 @@ public class CameraInfo {
 
     public CameraInfo(CameraManager cameraManager) {
         try {
-            NullChecks.checkParam(cameraManager, "");
+            Intrinsics.checkNotNullParameter(cameraManager, "");
             this.cameraManager = cameraManager;
             // The camera ids are read once at construction; cameras that appear later are not
             // listed.
             String[] cameraIdList = cameraManager.getCameraIdList();
-            NullChecks.checkValue(cameraIdList, "");
+            Intrinsics.checkNotNullExpressionValue(cameraIdList, "");
             this.cameraIds = cameraIdList;
         } catch (Throwable thrown) {
             // getCameraIdList can throw the checked CameraAccessException. This rethrows it
@@ -34,12 +35,12 @@ public class CameraInfo {
      * 创建1920x1080的YUV图像读取器，把每次最新的图像交给回调
      */
     public static ImageReader createImageReader(Handler handler, Function1<? super Image, Unit> callback) {
-        NullChecks.checkParam(handler, "");
-        NullChecks.checkParam(callback, "");
+        Intrinsics.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(callback, "");
 
         // Format 35 is ImageFormat.YUV_420_888. At most 2 images can be held at once.
         ImageReader imageReader = ImageReader.newInstance(1920, 1080, 35, 2);
-        NullChecks.checkValue(imageReader, "");
+        Intrinsics.checkNotNullExpressionValue(imageReader, "");
 
         ImageReader.OnImageAvailableListener listener = reader -> {
             // acquireLatestImage drops older queued frames. The callback receives the image and

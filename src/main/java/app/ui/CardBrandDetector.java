@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Guesses the card brand from the leading digits. Non-digits such as mask spaces are stripped
  * before each test.
@@ -21,20 +23,20 @@ public final class CardBrandDetector {
      * any "6" Discover. Empty or digit-free input returns null.
      */
     public static StarPayCardType detect(String cardNumber) {
-        Checks.checkNotNullParameter((Object) cardNumber, "");
-        Checks.checkNotNullParameter((Object) cardNumber, "");
+        Intrinsics.checkNotNullParameter((Object) cardNumber, "");
+        Intrinsics.checkNotNullParameter((Object) cardNumber, "");
         if (VISA_PATTERN.containsMatchIn(new Regex("\\D").replace(cardNumber, ""))) {
             return StarPayCardType.VISA;
         }
-        Checks.checkNotNullParameter((Object) cardNumber, "");
+        Intrinsics.checkNotNullParameter((Object) cardNumber, "");
         if (AMEX_PATTERN.containsMatchIn(new Regex("\\D").replace(cardNumber, ""))) {
             return StarPayCardType.AMEX;
         }
-        Checks.checkNotNullParameter((Object) cardNumber, "");
+        Intrinsics.checkNotNullParameter((Object) cardNumber, "");
         if (MASTERCARD_PATTERN.containsMatchIn(new Regex("\\D").replace(cardNumber, ""))) {
             return StarPayCardType.MASTERCARD;
         }
-        Checks.checkNotNullParameter((Object) cardNumber, "");
+        Intrinsics.checkNotNullParameter((Object) cardNumber, "");
         if (StringExtensions.startsWith(new Regex("\\D").replace(cardNumber, ""), "6", false, 2, null)) {
             return StarPayCardType.DISCOVER;
         }
@@ -46,8 +48,8 @@ public final class CardBrandDetector {
      * An undetected brand is never valid.
      */
     public static boolean isValidLength(String cardNumber) {
-        Checks.checkNotNullParameter((Object) cardNumber, "");
-        Checks.checkNotNullParameter((Object) cardNumber, "");
+        Intrinsics.checkNotNullParameter((Object) cardNumber, "");
+        Intrinsics.checkNotNullParameter((Object) cardNumber, "");
         int length = new Regex("\\D").replace(cardNumber, "").length();
         StarPayCardType cardType = detect(cardNumber);
         if (cardType == null) {

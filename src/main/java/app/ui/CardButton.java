@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Two buttons are equal only when both label and onClick are equal, so an onClick
@@ -13,8 +14,8 @@ public final class CardButton {
 
     public CardButton(String label, Function0<Unit> onClick) {
         // Both fields are required, so a null label or onClick fails here.
-        Checks.checkNotNullParameter(label, "");
-        Checks.checkNotNullParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         this.label = label;
         this.onClick = onClick;
     }
@@ -40,9 +41,9 @@ public final class CardButton {
             return false;
         }
         CardButton cardButton = (CardButton) obj;
-        if (!Checks.areEqual((Object) this.label, (Object) cardButton.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) cardButton.label)) {
             return false;
         }
-        return Checks.areEqual(this.onClick, cardButton.onClick);
+        return Intrinsics.areEqual(this.onClick, cardButton.onClick);
     }
 }

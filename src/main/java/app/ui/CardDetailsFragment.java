@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card details screen; needs a "cardId" string in its arguments, read through the first entry of
@@ -19,7 +20,7 @@ public final class CardDetailsFragment extends FragmentPlatform {
     public CardDetailsFragment() {
         // Arguments must already be set when this runs; a null bundle fails here.
         android.os.Bundle bundle = arguments;
-        NullChecks.checkParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         cardId = new BundleArgs.StringArgument(bundle);
     }
 
@@ -33,7 +34,7 @@ public final class CardDetailsFragment extends FragmentPlatform {
         // The registry must be set before the binder is built, or throwUninitialized is raised.
         ScopedRegistry registry = this.registry;
         if (registry == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             registry = null;
         }
         ScopeProvider.Scope scope = registry.scope;
@@ -51,7 +52,7 @@ public final class CardDetailsFragment extends FragmentPlatform {
     public final void registerScopes() {
         ServiceRegistry registry = this.registry;
         if (registry == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             registry = null;
         }
         // Each of the three services gets its own DialogNavigator, all built over the same
@@ -60,39 +61,39 @@ public final class CardDetailsFragment extends FragmentPlatform {
             @Override
             public final CardDetailsNavigator invoke(BaseActivity baseActivity) {
                 FragmentActivity activity = baseActivity;
-                NullChecks.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                NullChecks.checkValue(supportFragmentManager, "");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
                 return new CardDetailsNavigator(new DialogNavigator(supportFragmentManager));
             }
         });
         ServiceRegistry registry2 = this.registry;
         if (registry2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             registry2 = null;
         }
         registry2.register(StateHolder.class, new ValueMapper<BaseActivity, StateHolder>() {
             @Override
             public final StateHolder invoke(BaseActivity baseActivity) {
                 FragmentActivity activity = baseActivity;
-                NullChecks.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                NullChecks.checkValue(supportFragmentManager, "");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
                 return new StateHolder(new DialogNavigator(supportFragmentManager));
             }
         });
         ServiceRegistry registry3 = this.registry;
         if (registry3 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             registry3 = null;
         }
         registry3.register(ResultHolder.class, new ValueMapper<BaseActivity, ResultHolder>() {
             @Override
             public final ResultHolder invoke(BaseActivity baseActivity) {
                 FragmentActivity activity = baseActivity;
-                NullChecks.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                NullChecks.checkValue(supportFragmentManager, "");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
                 return new ResultHolder(new DialogNavigator(supportFragmentManager));
             }
         });

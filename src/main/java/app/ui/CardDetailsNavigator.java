@@ -1,17 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardDetailsNavigator {
     public final DialogNavigator dialogNavigator;
 
     public CardDetailsNavigator(DialogNavigator dialogNavigator) {
-        Checks.requireNotNull(dialogNavigator, "");
+        Intrinsics.checkNotNull(dialogNavigator, "");
         this.dialogNavigator = dialogNavigator;
     }
 
     public final void show(CardProfile card) {
-        Checks.requireNotNull(card, "");
+        Intrinsics.checkNotNull(card, "");
         CardDetailsScreen cardDetailsScreen = new CardDetailsScreen();
-        Checks.requireNotNull(card, "");
+        Intrinsics.checkNotNull(card, "");
         cardDetailsScreen.cardDelegate.setValue(cardDetailsScreen, CardDetailsScreen.properties[0], card);
         DialogNavigator.showDialog(this.dialogNavigator, cardDetailsScreen);
     }

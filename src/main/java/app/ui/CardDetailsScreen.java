@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardDetailsScreen extends FragmentPlatform {
     public static final PropertyHandle<Object>[] properties = new PropertyHandle[]{PropertyRefs.wrap(new PropertyRef(CardDetailsScreen.class, "card", "getCard()Lcom/jaldara/mobilecard/model/cards/Card;", 0))};
@@ -11,7 +12,7 @@ public final class CardDetailsScreen extends FragmentPlatform {
 
     public CardDetailsScreen() {
         Bundle bundle = args;
-        Checks.requireNotNull(bundle, "");
+        Intrinsics.checkNotNull(bundle, "");
         cardDelegate = new PropertyDelegates.BundleAccessor(null, bundle);
     }
 
@@ -29,12 +30,12 @@ public final class CardDetailsScreen extends FragmentPlatform {
     public final void setupRegistry() {
         ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
         CardDetailsScreen cardDetailsScreen = this;
         scopedRegistry.register(TenderSpinnerInteractor.class, (Function1<ScopeProvider2, TenderSpinnerInteractor>) scopeProvider2 -> {
-            Checks.requireNotNull(scopeProvider2, "");
+            Intrinsics.checkNotNull(scopeProvider2, "");
             DefaultCardsSource cardsSource = new DefaultCardsSource();
             String cardId = ((CardProfile) cardDetailsScreen.cardDelegate.getValue(cardDetailsScreen, properties[0]))._cardId;
             String safeCardId = cardId == null ? "" : cardId;
@@ -46,7 +47,7 @@ public final class CardDetailsScreen extends FragmentPlatform {
     public final ViewBinder createPresenter() {
         ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
         ScopeProvider2.Scope scope = scopedRegistry.parentScope;

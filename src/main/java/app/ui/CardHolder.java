@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a CardData2; the constructor rejects null.
  */
@@ -7,7 +9,7 @@ public final class CardHolder {
    public final CardData2 cardData;
 
    public CardHolder(CardData2 cardData) {
-      Checks.checkParameterIsNotNull(cardData, "");
+      Intrinsics.checkParameterIsNotNull(cardData, "");
       this.cardData = cardData;
    }
 }

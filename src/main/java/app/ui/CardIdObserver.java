@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardIdObserver<T> implements ValueObserver {
 
     private ObservableBuilder builder;
@@ -8,17 +10,17 @@ public final class CardIdObserver<T> implements ValueObserver {
     @Override
     public final void onChanged(Object obj) {
         // A null value throws here, outside the try, so nothing is emitted.
-        NullChecks.checkParameter(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         Outcome result;
         try {
-            NullChecks.checkParameter(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             Object error = new Outcome.Failure<>(obj).error;
             // Any value gives a Failure keyed by cardId exactly as passed, with no substitution
             // for null.
             result = new Outcome.Failure<>(new WalletErrorKey(this.cardId, null, 2));
         } catch (Exception exc) {
             Object error = ResultUtils.toError(exc);
-            NullChecks.checkParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             result = new Outcome.Failure<>(error);
         }
         FlowOperatorsKt.emit(this.builder, result);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardIdValueObserver<T> implements ValueObserver {
 
     private ObservableBuilder builder;
@@ -8,14 +10,14 @@ public final class CardIdValueObserver<T> implements ValueObserver {
     @Override
     public final void onChanged(Object obj) {
         // A null value throws here, before the try, instead of being emitted.
-        NullChecks.checkParameter(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         Outcome result;
         try {
             // Non-null values are always emitted as a Success.
             result = new Outcome.Success<>(obj);
         } catch (Exception exc) {
             Object error = ResultUtils.toError(exc);
-            NullChecks.checkParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             result = new Outcome.Failure<>(error);
         }
         FlowOperatorsKt.emit(this.builder, result);

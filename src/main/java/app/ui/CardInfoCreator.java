@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
 import com.google.android.gms.wallet.CardInfo;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads card info from a parcel. Missing strings and billingAddress stay null, and cardClass stays
@@ -13,32 +14,32 @@ import com.google.android.gms.wallet.CardInfo;
 public final class CardInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.beginHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String cardDescription = null;
         String cardNetwork = null;
         String cardDetails = null;
         UserAddress billingAddress = null;
         int cardClass = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readFieldHeader);
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readFieldHeader);
             if (fieldId == 1) {
-                cardDescription = ParcelReader.readString(parcel, readFieldHeader);
+                cardDescription = SafeParcelReader.createString(parcel, readFieldHeader);
             } else if (fieldId == 2) {
-                cardNetwork = ParcelReader.readString(parcel, readFieldHeader);
+                cardNetwork = SafeParcelReader.createString(parcel, readFieldHeader);
             } else if (fieldId == 3) {
-                cardDetails = ParcelReader.readString(parcel, readFieldHeader);
+                cardDetails = SafeParcelReader.createString(parcel, readFieldHeader);
             } else if (fieldId == 4) {
-                cardClass = ParcelReader.readInt(parcel, readFieldHeader);
+                cardClass = SafeParcelReader.readInt(parcel, readFieldHeader);
             } else if (fieldId != 5) {
-                ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
             } else {
                 // The nested address is read with UserAddress.CREATOR, so its own header is
                 // validated inside this call.
-                billingAddress = ParcelReader.readParcelable(parcel, readFieldHeader, UserAddress.CREATOR);
+                billingAddress = SafeParcelReader.createParcelable(parcel, readFieldHeader, UserAddress.CREATOR);
             }
         }
-        ParcelReader.finishHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // cardClass (4) is passed before billingAddress (5), so the order matches the field ids.
         return new CardInfo(cardDescription, cardNetwork, cardDetails, cardClass, billingAddress);
     }

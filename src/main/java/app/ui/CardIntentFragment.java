@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements CardIntentView. Most calls delegate to the CardIntentView2 bound in onViewCreated and
@@ -22,23 +23,23 @@ public final class CardIntentFragment extends BaseFragment implements CardIntent
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Checks.checkParameterIsNotNull(inflater, "");
+      Intrinsics.checkParameterIsNotNull(inflater, "");
       View view = inflater.inflate(2131558766, container, false);
       return view;
    }
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      Checks.checkParameterIsNotNull(view, "");
+      Intrinsics.checkParameterIsNotNull(view, "");
       super.onViewCreated(view, savedInstanceState);
       View found = view.findViewById(2131363284);
-      Checks.checkExpressionValueIsNotNull(found, "");
+      Intrinsics.checkExpressionValueIsNotNull(found, "");
       this.scrollview = (NestedScrollView) found;
       // Built with the view lifecycle owner, so the toolbar helper follows the view's lifetime
       // rather than the fragment's.
       this.toolbarUtil = new ToolbarUtil(this.getViewLifecycleOwner(), view.findViewById(2131361976));
       found = view.findViewById(2131363285);
-      Checks.checkExpressionValueIsNotNull(found, "");
+      Intrinsics.checkExpressionValueIsNotNull(found, "");
       this.intentView = (CardIntentView2) found;
    }
 
@@ -47,7 +48,7 @@ public final class CardIntentFragment extends BaseFragment implements CardIntent
       CardIntentView2 field = this.intentView;
       CardIntentView2 view = field;
       if (field == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
          view = null;
       }
 
@@ -62,11 +63,11 @@ public final class CardIntentFragment extends BaseFragment implements CardIntent
 
    @Override
    public final void onCloseClicked(Function0<Unit> listener) {
-      Checks.checkParameterIsNotNull(listener, "");
+      Intrinsics.checkParameterIsNotNull(listener, "");
       ToolbarUtil field = this.toolbarUtil;
       ToolbarUtil toolbar = field;
       if (field == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
          toolbar = null;
       }
 
@@ -83,11 +84,11 @@ public final class CardIntentFragment extends BaseFragment implements CardIntent
 
    @Override
    public final void onLinkPaymentClicked(Function0<Unit> listener) {
-      Checks.checkParameterIsNotNull(listener, "");
+      Intrinsics.checkParameterIsNotNull(listener, "");
       CardIntentView2 field = this.intentView;
       CardIntentView2 view = field;
       if (field == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
          view = null;
       }
 
@@ -96,11 +97,11 @@ public final class CardIntentFragment extends BaseFragment implements CardIntent
 
    @Override
    public final void onPreloadClicked(Function0<Unit> listener) {
-      Checks.checkParameterIsNotNull(listener, "");
+      Intrinsics.checkParameterIsNotNull(listener, "");
       CardIntentView2 field = this.intentView;
       CardIntentView2 view = field;
       if (field == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
          view = null;
       }
 
@@ -109,11 +110,11 @@ public final class CardIntentFragment extends BaseFragment implements CardIntent
 
    @Override
    public final void setLinkPaymentEarnRate(String earnRate) {
-      Checks.checkParameterIsNotNull(earnRate, "");
+      Intrinsics.checkParameterIsNotNull(earnRate, "");
       CardIntentView2 field = this.intentView;
       CardIntentView2 view = field;
       if (field == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
          view = null;
       }
 
@@ -125,7 +126,7 @@ public final class CardIntentFragment extends BaseFragment implements CardIntent
       CardIntentView2 field = this.intentView;
       CardIntentView2 view = field;
       if (field == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
          view = null;
       }
 
@@ -134,11 +135,11 @@ public final class CardIntentFragment extends BaseFragment implements CardIntent
 
    @Override
    public final void setPreloadEarnRate(String earnRate) {
-      Checks.checkParameterIsNotNull(earnRate, "");
+      Intrinsics.checkParameterIsNotNull(earnRate, "");
       CardIntentView2 field = this.intentView;
       CardIntentView2 view = field;
       if (field == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
          view = null;
       }
 
@@ -147,11 +148,11 @@ public final class CardIntentFragment extends BaseFragment implements CardIntent
 
    @Override
    public final void setPreloadForNGA(String text) {
-      Checks.checkParameterIsNotNull(text, "");
+      Intrinsics.checkParameterIsNotNull(text, "");
       CardIntentView2 field = this.intentView;
       CardIntentView2 view = field;
       if (field == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
          view = null;
       }
 
@@ -163,7 +164,7 @@ public final class CardIntentFragment extends BaseFragment implements CardIntent
       ToolbarUtil field = this.toolbarUtil;
       ToolbarUtil toolbar = field;
       if (field == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
          toolbar = null;
       }
 

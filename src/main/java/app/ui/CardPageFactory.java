@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies this page's controller and fragment; pageMode is always HIDE.
@@ -15,7 +16,7 @@ public final class CardPageFactory extends BaseFragment2 {
       CardState field = this.state;
       CardState current = field;
       if (field == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
          current = null;
       }
 

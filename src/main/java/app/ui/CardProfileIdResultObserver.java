@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardProfileIdResultObserver<T> implements ValueObserver {
 
     private ObservableBuilder builder;
@@ -8,10 +10,10 @@ public final class CardProfileIdResultObserver<T> implements ValueObserver {
     @Override
     public final void onChanged(Object obj) {
         // A null value fails here, outside the try, and is thrown rather than emitted.
-        NullChecks.checkParameter(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         Outcome result;
         try {
-            NullChecks.checkParameter(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             Object error = new Outcome.Failure<>(obj).error;
             CardProfile cardProfile = this.card;
             String str = cardProfile._cardId;
@@ -23,7 +25,7 @@ public final class CardProfileIdResultObserver<T> implements ValueObserver {
             result = new Outcome.Failure<>(new WalletErrorKey(str, null, 2));
         } catch (Exception exc) {
             Object error = ResultUtils.toError(exc);
-            NullChecks.checkParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             result = new Outcome.Failure<>(error);
         }
         FlowOperatorsKt.emit(this.builder, result);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardProfileResultObserver<T> implements ValueObserver {
 
     private ObservableBuilder builder;
@@ -9,14 +11,14 @@ public final class CardProfileResultObserver<T> implements ValueObserver {
     public final void onChanged(Object obj) {
         // A null value fails here, outside the try, so it is thrown rather than emitted as a
         // Failure.
-        NullChecks.checkParameter(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         Outcome result;
         try {
             // Every non-null value is emitted as a Success holding the value unchanged.
             result = new Outcome.Success<>(obj);
         } catch (Exception exc) {
             Object error = ResultUtils.toError(exc);
-            NullChecks.checkParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             result = new Outcome.Failure<>(error);
         }
         FlowOperatorsKt.emit(this.builder, result);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardProfileValueObserver<T> implements ValueObserver {
 
     private ObservableBuilder builder;
@@ -8,14 +10,14 @@ public final class CardProfileValueObserver<T> implements ValueObserver {
     @Override
     public final void onChanged(Object obj) {
         // A null value fails here, before the try, so it escapes instead of becoming a Failure.
-        NullChecks.checkParameter(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         Outcome result;
         try {
             // Every non-null value is wrapped unchanged in a Success and emitted.
             result = new Outcome.Success<>(obj);
         } catch (Exception exc) {
             Object error = ResultUtils.toError(exc);
-            NullChecks.checkParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             result = new Outcome.Failure<>(error);
         }
         FlowOperatorsKt.emit(this.builder, result);

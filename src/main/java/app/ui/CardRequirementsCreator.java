@@ -7,6 +7,7 @@ import android.os.Process;
 import com.google.android.gms.wallet.CardRequirements;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads card requirements from a parcel. Absent fields keep their defaults.
@@ -14,7 +15,7 @@ import java.util.ArrayList;
 public final class CardRequirementsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.beginHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<Integer> allowedCardNetworks = null;
         int billingAddressFormat = 0;
         // Defaults to true when field 2 is absent, unlike billingAddressRequired, which defaults
@@ -22,21 +23,21 @@ public final class CardRequirementsCreator implements Parcelable.Creator {
         boolean allowPrepaidCards = true;
         boolean billingAddressRequired = false;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readFieldHeader);
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readFieldHeader);
             if (fieldId == 1) {
-                allowedCardNetworks = ParcelReader.readIntegerList(parcel, readFieldHeader);
+                allowedCardNetworks = SafeParcelReader.createIntegerList(parcel, readFieldHeader);
             } else if (fieldId == 2) {
-                allowPrepaidCards = ParcelReader.readBoolean(parcel, readFieldHeader);
+                allowPrepaidCards = SafeParcelReader.readBoolean(parcel, readFieldHeader);
             } else if (fieldId == 3) {
-                billingAddressRequired = ParcelReader.readBoolean(parcel, readFieldHeader);
+                billingAddressRequired = SafeParcelReader.readBoolean(parcel, readFieldHeader);
             } else if (fieldId != 4) {
-                ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
             } else {
-                billingAddressFormat = ParcelReader.readInt(parcel, readFieldHeader);
+                billingAddressFormat = SafeParcelReader.readInt(parcel, readFieldHeader);
             }
         }
-        ParcelReader.finishHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new CardRequirements(allowedCardNetworks, allowPrepaidCards, billingAddressRequired, billingAddressFormat);
     }
 

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the benefits card screen and for one benefit item row.
@@ -34,7 +35,7 @@ public final class CardScreenComposer {
      */
     public static final void CardScreen(BenefitsDataSource dataSource, Modifier modifier, Composer parentComposer, int changed, int defaults) {
         BenefitsDataSource source = dataSource;
-        NullChecks.checkParameter(dataSource, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
         Composer composer = parentComposer.startRestartGroup(-1628548609);
         int dirty;
         // When the caller gave no state for dataSource, it is compared here: 4 marks it changed
@@ -120,8 +121,8 @@ public final class CardScreenComposer {
                     0.0F, 0.0F, 0.0F, ViewModelAccessors.metrics(composer).dimens.paddingMedium, 7);
             CardStringKeys keys = CardStringKeys.INSTANCE;
             StringResource headerTag = CardStringKeys.headerTitle();
-            NullChecks.checkParameter(headerModifier, "");
-            NullChecks.checkParameter(headerTag, "");
+            Intrinsics.checkNotNullParameter(headerModifier, "");
+            Intrinsics.checkNotNullParameter(headerTag, "");
             String headerTagKey = headerTag.key;
             Modifier taggedHeader = headerModifier.then(new TestTag(headerTagKey));
             // This lambda captures nothing, so it is remembered with no key and created once.
@@ -141,8 +142,8 @@ public final class CardScreenComposer {
             StringResource cardTag = CardStringKeys.card();
             // The caller's modifier also appears on the outer column through filled, so it affects
             // both.
-            NullChecks.checkParameter(screenModifier, "");
-            NullChecks.checkParameter(cardTag, "");
+            Intrinsics.checkNotNullParameter(screenModifier, "");
+            Intrinsics.checkNotNullParameter(cardTag, "");
             String cardTagKey = cardTag.key;
             // The tag goes first, then the clip to the card shape, then the background, so the
             // surface colour is cut to that shape.
@@ -165,8 +166,8 @@ public final class CardScreenComposer {
             // Frequently asked questions row
             Modifier faqBase = SizeKt.fillMaxWidth(root, 1.0f);
             StringResource faqTag = CardStringKeys.frequentlyAskedQuestions();
-            NullChecks.checkParameter(faqBase, "");
-            NullChecks.checkParameter(faqTag, "");
+            Intrinsics.checkNotNullParameter(faqBase, "");
+            Intrinsics.checkNotNullParameter(faqTag, "");
             String faqTagKey = faqTag.key;
             Modifier faqTagged = faqBase.then(new TestTag(faqTagKey));
             ClickRole.Values roleValues = ClickRole.COMPANION;
@@ -226,8 +227,8 @@ public final class CardScreenComposer {
             // Terms of use row
             Modifier termsBase = SizeKt.fillMaxWidth(root, 1.0f);
             StringResource termsTag = CardStringKeys.termsOfUse();
-            NullChecks.checkParameter(termsBase, "");
-            NullChecks.checkParameter(termsTag, "");
+            Intrinsics.checkNotNullParameter(termsBase, "");
+            Intrinsics.checkNotNullParameter(termsTag, "");
             String termsTagKey = termsTag.key;
             Modifier termsTagged = termsBase.then(new TestTag(termsTagKey));
             int termsRole = ClickRole.button();

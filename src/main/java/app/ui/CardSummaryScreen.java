@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog screen built from a card object in the arguments; the card is read through properties[0].
@@ -13,7 +14,7 @@ public final class CardSummaryScreen extends FragmentPlatform {
 
     public CardSummaryScreen() {
         android.os.Bundle bundle = arguments;
-        NullChecks.checkParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         // The null passed here is the argument's default value.
         cardDelegate = new BundleArgs.ObjectArgument(null, bundle);
     }
@@ -29,17 +30,17 @@ public final class CardSummaryScreen extends FragmentPlatform {
         super.registerScopes();
         ScopedRegistry registry = this.registry;
         if (registry == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             registry = null;
         }
         registry.registerScoped(DialogNavigator.class, new ValueMapper<CardSelectorFragment, DialogNavigator>() {
             @Override
             public final DialogNavigator invoke(CardSelectorFragment cardSelectorFragment) {
-                NullChecks.checkParameter(cardSelectorFragment, "");
+                Intrinsics.checkNotNullParameter(cardSelectorFragment, "");
                 // requireFragmentManager throws IllegalStateException if the selector fragment is
                 // not attached to a fragment manager.
                 FragmentManager requireFragmentManager = cardSelectorFragment.requireFragmentManager();
-                NullChecks.checkValue(requireFragmentManager, "");
+                Intrinsics.checkNotNullExpressionValue(requireFragmentManager, "");
                 return new DialogNavigator(requireFragmentManager);
             }
         });
@@ -54,7 +55,7 @@ public final class CardSummaryScreen extends FragmentPlatform {
     public final ViewBinder createViewBinder() {
         ScopedRegistry registry = this.registry;
         if (registry == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             registry = null;
         }
         // The registry must be initialised first; the card is cast to CardProfile and passed as

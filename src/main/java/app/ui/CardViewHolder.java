@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldara.mobilecard.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one card image, plus the throttle, listener and image loader that the adapter uses when
@@ -21,10 +22,10 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
     public CardViewHolder(View cardView, ClickThrottle2 clickThrottle,
                           GiftListContract.ItemListener animator, ImageLoader requestManager) {
         super(cardView);
-        Checks.checkNotNullParameter(cardView, "");
-        Checks.checkNotNullParameter(clickThrottle, "");
-        Checks.checkNotNullParameter(animator, "");
-        Checks.checkNotNullParameter(requestManager, "");
+        Intrinsics.checkNotNullParameter(cardView, "");
+        Intrinsics.checkNotNullParameter(clickThrottle, "");
+        Intrinsics.checkNotNullParameter(animator, "");
+        Intrinsics.checkNotNullParameter(requestManager, "");
 
         this.cardView = cardView;
         this.clickThrottle = clickThrottle;
@@ -37,7 +38,7 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
      * Reports the tapped card's item to the listener. The view is only null-checked.
      */
     public static void onItemClick(CardViewHolder holder, GiftCardItem item, View view) {
-        Checks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         holder.animator.onCardClicked(item);
     }
 }

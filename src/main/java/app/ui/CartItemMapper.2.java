@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartItemMapper {
     /**
@@ -13,7 +14,7 @@ public final class CartItemMapper {
      * name that is null, empty or the literal text "null" gives null, as does any add-on.
      */
     public static final String cartEntryLabel(CartEntry line) {
-        NullChecks.checkNotNullParameter(line, "");
+        Intrinsics.checkNotNullParameter(line, "");
         if (line.product.getAddOns().isEmpty()) {
             // The string "null" is treated the same as a missing name.
             if (!CollectionsKt.listOf((Object[]) new String[]{null, "", "null"}).contains(line.product.getName())) {
@@ -28,7 +29,7 @@ public final class CartItemMapper {
      * add-on, in add-on order. No title and no add-ons gives an empty list.
      */
     public static final List<PriceLine> modifierOptions(CartProduct derivedProduct) {
-        NullChecks.checkNotNullParameter(derivedProduct, "");
+        Intrinsics.checkNotNullParameter(derivedProduct, "");
         ArrayList arrayList = new ArrayList();
         String title = derivedProduct.getTitle();
         if (title != null && title.length() != 0) {
@@ -95,7 +96,7 @@ public final class CartItemMapper {
                     break;
                 }
                 Object next = it.next();
-                if (NullChecks.areEqual(((PriceLine) next).key, priceLine.key)) {
+                if (Intrinsics.areEqual(((PriceLine) next).key, priceLine.key)) {
                     match = next;
                     break;
                 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart summary value. equals, hashCode and toString all cover the same four fields in the same
@@ -23,8 +24,8 @@ public final class CartSummaryModel implements Serializable {
         final String value;
 
         public PricingItem(String str, String str2) {
-            Checks.requireNonNull(str, "");
-            Checks.requireNonNull(str2, "");
+            Intrinsics.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str2, "");
             this.label = str;
             this.value = str2;
         }
@@ -35,7 +36,7 @@ public final class CartSummaryModel implements Serializable {
             }
             if (obj instanceof PricingItem) {
                 PricingItem pricingItem = (PricingItem) obj;
-                if (!Checks.equal((Object) this.label, (Object) pricingItem.label) || !Checks.equal((Object) this.value, (Object) pricingItem.value)) {
+                if (!Intrinsics.areEqual((Object) this.label, (Object) pricingItem.label) || !Intrinsics.areEqual((Object) this.value, (Object) pricingItem.value)) {
                     return false;
                 }
                 return true;
@@ -78,7 +79,7 @@ public final class CartSummaryModel implements Serializable {
 
             public TextLabel(String str) {
                 super((byte) 0);
-                Checks.requireNonNull(str, "");
+                Intrinsics.checkNotNull(str, "");
                 this.label = str;
             }
 
@@ -87,7 +88,7 @@ public final class CartSummaryModel implements Serializable {
                     return true;
                 }
                 if (obj instanceof TextLabel) {
-                    if (!Checks.equal((Object) this.label, (Object) ((TextLabel) obj).label)) {
+                    if (!Intrinsics.areEqual((Object) this.label, (Object) ((TextLabel) obj).label)) {
                         return false;
                     }
                     return true;
@@ -124,7 +125,7 @@ public final class CartSummaryModel implements Serializable {
                     return true;
                 }
                 if (obj instanceof ProductImage) {
-                    if (!Checks.equal(this.image, ((ProductImage) obj).image)) {
+                    if (!Intrinsics.areEqual(this.image, ((ProductImage) obj).image)) {
                         return false;
                     }
                     return true;
@@ -156,9 +157,9 @@ public final class CartSummaryModel implements Serializable {
      * already a SummaryIcon.
      */
     public CartSummaryModel(String str, List<PricingItem> list, int i, List<? extends SummaryIcon> list2) {
-        Checks.requireNonNull(str, "");
-        Checks.requireNonNull(list, "");
-        Checks.requireNonNull(list2, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list2, "");
         this.label = str;
         this.totalPriceSummary = list;
         this.totalItemCount = i;
@@ -185,9 +186,9 @@ public final class CartSummaryModel implements Serializable {
         }
         // The null checks run after the defaults are filled in, so a skipped null argument passes
         // when its bit is set.
-        Checks.requireNonNull(str, "");
-        Checks.requireNonNull(list, "");
-        Checks.requireNonNull(list2, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list2, "");
         return new CartSummaryModel(str, list, i, list2);
     }
 
@@ -197,13 +198,13 @@ public final class CartSummaryModel implements Serializable {
         }
         if (obj instanceof CartSummaryModel) {
             CartSummaryModel cartSummaryModel = (CartSummaryModel) obj;
-            if (!Checks.equal((Object) this.label, (Object) cartSummaryModel.label) || !Checks.equal(this.totalPriceSummary, cartSummaryModel.totalPriceSummary)) {
+            if (!Intrinsics.areEqual((Object) this.label, (Object) cartSummaryModel.label) || !Intrinsics.areEqual(this.totalPriceSummary, cartSummaryModel.totalPriceSummary)) {
                 return false;
             }
             if (this.totalItemCount != cartSummaryModel.totalItemCount) {
                 return false;
             }
-            if (!Checks.equal(this.iconsToShow, cartSummaryModel.iconsToShow)) {
+            if (!Intrinsics.areEqual(this.iconsToShow, cartSummaryModel.iconsToShow)) {
                 return false;
             }
             return true;

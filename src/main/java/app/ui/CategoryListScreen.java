@@ -14,6 +14,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryListScreen {
     /**
@@ -22,8 +23,8 @@ public final class CategoryListScreen {
      */
     public static final void CategoryListScreen(CategoryState.Loaded loaded, Function1<? super ListAction, Unit> onAction, Composer composer, int changed) {
         int dirty;
-        Checks.checkNotNull(loaded, "");
-        Checks.checkNotNull(onAction, "");
+        Intrinsics.checkNotNull(loaded, "");
+        Intrinsics.checkNotNull(onAction, "");
         Composer startRestartGroup = composer.startRestartGroup(2116598801);
         if ((changed & 6) == 0) {
             dirty = (startRestartGroup.changedInstance(loaded) ? 4 : 2) | changed;

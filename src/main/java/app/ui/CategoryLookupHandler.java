@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryLookupHandler implements EventObserver {
     private GiftCategoryCommand command;
     private ScopeProvider2 scope;
@@ -9,14 +11,14 @@ public final class CategoryLookupHandler implements EventObserver {
         GiftCategoryCommand giftCategoryCommand = this.command;
         Registry registry = this.scope;
         CategoryList categoryList = (CategoryList) obj;
-        Checks.requireNotNull(categoryList, "");
+        Intrinsics.checkNotNull(categoryList, "");
         String categoryName = giftCategoryCommand.categoryName;
-        Checks.requireNotNull(categoryName, "");
+        Intrinsics.checkNotNull(categoryName, "");
         GiftCardCategory category = categoryList.find(new CategoryNameMatcher(categoryName));
         String categoryNumber = category != null ? category.categoryNumber : null;
         if (categoryNumber != null) {
             GiftCardRouter giftCardRouter = registry.get(GiftCardRouter.class);
-            Checks.requireNotNull(categoryNumber, "");
+            Intrinsics.checkNotNull(categoryNumber, "");
             CategoryScreen categoryScreen = new CategoryScreen();
             categoryScreen.categoryNumberProperty.setValue(categoryScreen, CategoryScreen.properties[0], categoryNumber);
             giftCardRouter.router.push(categoryScreen);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckedResultEmitter<T> implements Consumer3<T> {
 
     private Pipeline pipeline;
@@ -16,14 +18,14 @@ public final class CheckedResultEmitter<T> implements Consumer3<T> {
     @Override
     public final void accept(T value) {
         CheckoutResult result;
-        Checks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         try {
-            Checks.checkParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             java.lang.Object error = new CheckoutResult.Failure<>(value).error;
             result = new CheckoutResult.Success<>("");
         } catch (Exception e) {
             java.lang.Object result3 = ResultUtils.createFailure((java.lang.Throwable) e);
-            Checks.checkParameter(result3, "");
+            Intrinsics.checkNotNullParameter(result3, "");
             result = new CheckoutResult.Failure<>(result3);
         }
         FutureMapper.emit(pipeline, result);

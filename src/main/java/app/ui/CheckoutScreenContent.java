@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body for the status row. It shows a retry field, an optional status icon and a status
@@ -36,7 +37,7 @@ public final class CheckoutScreenContent implements Function3 {
         Function0 onRetry = this.onRetry;
         ColumnScope columnScope = (ColumnScope) o1;
         ((Integer) o3).intValue();
-        Checks.requireNonNull(columnScope, "");
+        Intrinsics.checkNotNull(columnScope, "");
         ResourceRegistry.Builder registry = ResourceRegistry.Companion;
         ResourceRegistry.Descriptor description = ResourceRegistry.Builder.defaultDescriptor();
         Modifier base = Modifier.Companion;
@@ -128,8 +129,8 @@ public final class CheckoutScreenContent implements Function3 {
             Modifier iconModifier = OnGloballyPositionedModifierKt.size(base, ViewModelAccessors.dimens((Composer) o2).iconPadding, 0.0F, 2);
             NutritionLabels labels = NutritionLabels.INSTANCE;
             StringResource iconTag = NutritionLabels.statusIcon();
-            Checks.requireNonNull(iconModifier, "");
-            Checks.requireNonNull(iconTag, "");
+            Intrinsics.checkNotNull(iconModifier, "");
+            Intrinsics.checkNotNull(iconTag, "");
             String labelKey = iconTag.tag;
             Modifier labelModifier = iconModifier.then(new TestTagElement(labelKey));
             int painterStability = Painter.stability;
@@ -186,8 +187,8 @@ public final class CheckoutScreenContent implements Function3 {
         ((Composer) o2).endReplaceableGroup();
         NutritionLabels labels2 = NutritionLabels.INSTANCE;
         StringResource textTag = NutritionLabels.statusText();
-        Checks.requireNonNull(base, "");
-        Checks.requireNonNull(textTag, "");
+        Intrinsics.checkNotNull(base, "");
+        Intrinsics.checkNotNull(textTag, "");
         String labelKey2 = textTag.tag;
         Modifier labelModifier2 = base.then(new TestTagElement(labelKey2));
         // The feedback callback is created on first composition and remembered. Later

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckoutScreenKt {
     /**
@@ -28,8 +29,8 @@ public final class CheckoutScreenKt {
      * other parameters may be defaulted.
      */
     public static final void CheckoutContent(Modifier modifier, java.lang.String str, java.lang.String str2, boolean enabled, java.util.List<InstructionLine> list, Function0<Unit> function0, Composer2 $composer, int changed, int changedDefault) {
-        NullChecks.checkNotNull(str, "");
-        NullChecks.checkNotNull(str2, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str2, "");
         // Every path reaches endRestartGroup below, so this group is always closed.
         Composer2 startRestartGroup = $composer.startRestartGroup(-706544978);
         // Bits of changedDefault mark the parameters that take their default value
@@ -142,8 +143,8 @@ public final class CheckoutScreenKt {
             Modifier read = Modifier.Companion;
             ResourceKeys resourceKeys = ResourceKeys.INSTANCE;
             StringResource labelKey = ResourceKeys.label();
-            NullChecks.checkNotNull(read, "");
-            NullChecks.checkNotNull(labelKey, "");
+            Intrinsics.checkNotNull(read, "");
+            Intrinsics.checkNotNull(labelKey, "");
             java.lang.String labelTag = labelKey.value;
             Modifier labelModifier = read.then(new TestTagElement(labelTag));
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
@@ -156,8 +157,8 @@ public final class CheckoutScreenKt {
             ComposeJava.TextKt_Text_Nvy7gAk(str, labelPadded, ViewModelAccessors.colors(startRestartGroup).labelColor(), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, i2 >> 3 & 14, 0, 131064);
             StringResource containerKey = ResourceKeys.container();
-            NullChecks.checkNotNull(read, "");
-            NullChecks.checkNotNull(containerKey, "");
+            Intrinsics.checkNotNull(read, "");
+            Intrinsics.checkNotNull(containerKey, "");
             java.lang.String containerTag = containerKey.value;
             Modifier containerModifier = BorderModifier.border(read.then(new TestTagElement(containerTag)),
                     ViewModelAccessors.borders(startRestartGroup).width,
@@ -215,16 +216,16 @@ public final class CheckoutScreenKt {
             if (enabled) {
                 startRestartGroup.startReplaceGroup(-1836843753);
                 StringResource loadingKey = ResourceKeys.loading();
-                NullChecks.checkNotNull(read, "");
-                NullChecks.checkNotNull(loadingKey, "");
+                Intrinsics.checkNotNull(read, "");
+                Intrinsics.checkNotNull(loadingKey, "");
                 java.lang.String loadingTag = loadingKey.value;
                 LoadingIndicator.show(read.then(new TestTagElement(loadingTag)), ViewModelAccessors.dimensions(startRestartGroup).loaderSize, null, startRestartGroup, 0, 4);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-1836596187);
                 StringResource textKey = ResourceKeys.text();
-                NullChecks.checkNotNull(read, "");
-                NullChecks.checkNotNull(textKey, "");
+                Intrinsics.checkNotNull(read, "");
+                Intrinsics.checkNotNull(textKey, "");
                 java.lang.String textTag = textKey.value;
                 Modifier textModifier = read.then(new TestTagElement(textTag));
                 Overflows.Companion activity = Overflows.Companion;
@@ -255,8 +256,8 @@ public final class CheckoutScreenKt {
                 StringResource.Companion application2 = StringResource.Companion;
                 StringResource descriptionKey = StringResource.Companion.create(resourceKeys1,
                         new java.lang.StringBuilder().append("additional_description_").append(index).toString(), true);
-                NullChecks.checkNotNull(read1, "");
-                NullChecks.checkNotNull(descriptionKey, "");
+                Intrinsics.checkNotNull(read1, "");
+                Intrinsics.checkNotNull(descriptionKey, "");
                 java.lang.String descriptionTag = descriptionKey.value;
                 Modifier descriptionModifier = read1.then(new TestTagElement(descriptionTag));
                 java.lang.String text = instruction.text;
@@ -284,8 +285,8 @@ public final class CheckoutScreenKt {
                 Modifier read1 = Modifier.Companion;
                 ResourceKeys resourceKeys1 = ResourceKeys.INSTANCE;
                 StringResource iconKey = ResourceKeys.iconButton();
-                NullChecks.checkNotNull(read1, "");
-                NullChecks.checkNotNull(iconKey, "");
+                Intrinsics.checkNotNull(read1, "");
+                Intrinsics.checkNotNull(iconKey, "");
                 java.lang.String iconTag = iconKey.value;
                 Modifier iconModifier = read1.then(new TestTagElement(iconTag));
                 ViewModelAccessors theme1 = ViewModelAccessors.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable color set for chips. The four-argument constructor is private, so callers use the mask
@@ -19,10 +20,10 @@ public final class ChipColorTokens {
    private final ChipColorTokens.IconOnlyColorTokens iconOnlyVariant;
 
    private ChipColorTokens(ContainerColorScheme container, StateColorScheme text, StateColorScheme icon, ChipColorTokens.IconOnlyColorTokens iconOnlyVariant) {
-      Checks.checkNotNull(container, "");
-      Checks.checkNotNull(text, "");
-      Checks.checkNotNull(icon, "");
-      Checks.checkNotNull(iconOnlyVariant, "");
+      Intrinsics.checkNotNull(container, "");
+      Intrinsics.checkNotNull(text, "");
+      Intrinsics.checkNotNull(icon, "");
+      Intrinsics.checkNotNull(iconOnlyVariant, "");
       this.container = container;
       this.text = text;
       this.icon = icon;
@@ -55,14 +56,14 @@ public final class ChipColorTokens {
          return true;
       } else if (!(other instanceof ChipColorTokens)) {
          return false;
-      } else if (!Checks.areEqual(this.container, ((ChipColorTokens) other).container)) {
+      } else if (!Intrinsics.areEqual(this.container, ((ChipColorTokens) other).container)) {
          return false;
-      } else if (!Checks.areEqual(this.text, ((ChipColorTokens) other).text)) {
+      } else if (!Intrinsics.areEqual(this.text, ((ChipColorTokens) other).text)) {
          return false;
-      } else if (!Checks.areEqual(this.icon, ((ChipColorTokens) other).icon)) {
+      } else if (!Intrinsics.areEqual(this.icon, ((ChipColorTokens) other).icon)) {
          return false;
       } else {
-         return Checks.areEqual(this.iconOnlyVariant, ((ChipColorTokens) other).iconOnlyVariant);
+         return Intrinsics.areEqual(this.iconOnlyVariant, ((ChipColorTokens) other).iconOnlyVariant);
       }
    }
 
@@ -81,7 +82,7 @@ public final class ChipColorTokens {
       }
 
       public static ChipColorTokens create(ChipColorVariant variant) {
-         Checks.checkNotNull(variant, "");
+         Intrinsics.checkNotNull(variant, "");
          ContainerColorScheme container = ContainerColorScheme.Companion.from(variant.container);
          StateColorScheme text = StateColorScheme.Companion.from(variant.text, null);
          StateColorScheme icon = StateColorScheme.Companion.from(variant.icon, null);
@@ -118,9 +119,9 @@ public final class ChipColorTokens {
       }
 
       private IconOnlyColorTokens(StateColorScheme icon, ContainerColorScheme container, ChipColorTokens.IconOnlyColorTokens.NotificationBadgeColorTokens notificationBadge) {
-         Checks.checkNotNull(icon, "");
-         Checks.checkNotNull(container, "");
-         Checks.checkNotNull(notificationBadge, "");
+         Intrinsics.checkNotNull(icon, "");
+         Intrinsics.checkNotNull(container, "");
+         Intrinsics.checkNotNull(notificationBadge, "");
          this.icon = icon;
          this.container = container;
          this.notificationBadge = notificationBadge;
@@ -136,12 +137,12 @@ public final class ChipColorTokens {
             return true;
          } else if (!(other instanceof ChipColorTokens.IconOnlyColorTokens)) {
             return false;
-         } else if (!Checks.areEqual(this.icon, ((ChipColorTokens.IconOnlyColorTokens) other).icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, ((ChipColorTokens.IconOnlyColorTokens) other).icon)) {
             return false;
-         } else if (!Checks.areEqual(this.container, ((ChipColorTokens.IconOnlyColorTokens) other).container)) {
+         } else if (!Intrinsics.areEqual(this.container, ((ChipColorTokens.IconOnlyColorTokens) other).container)) {
             return false;
          } else {
-            return Checks.areEqual(this.notificationBadge, ((ChipColorTokens.IconOnlyColorTokens) other).notificationBadge);
+            return Intrinsics.areEqual(this.notificationBadge, ((ChipColorTokens.IconOnlyColorTokens) other).notificationBadge);
          }
       }
 

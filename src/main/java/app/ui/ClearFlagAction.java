@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the holder's flag. A null holder fails the check before any write.
@@ -10,7 +11,7 @@ public final class ClearFlagAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FlagHolder flagHolder = (FlagHolder) obj;
-        Checks.checkNotNull(flagHolder, "");
+        Intrinsics.checkNotNull(flagHolder, "");
         flagHolder.setFlag(false);
         return Unit.INSTANCE;
     }

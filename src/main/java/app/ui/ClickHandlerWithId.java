@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that records the icon resource and marks the node with the image role.
@@ -15,7 +16,7 @@ public final class ClickHandlerWithId implements Function1 {
         java.lang.Number id;
         id = this.id;
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
-        Checks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         // id must not be null here, because it is unboxed.
         TextFieldIconsKt.setIconResource(scope, id.intValue());
         Analytics.Companion companion = Analytics.Companion;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickLogger implements Function1 {
 
@@ -14,7 +15,7 @@ public final class ClickLogger implements Function1 {
     @Override
     public final Object invoke(Object today) {
         final DeliveryAddressDetailsState state = (DeliveryAddressDetailsState) today;
-        Checks.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         CardBindingUtils.bind(state);
         return Unit.INSTANCE;
     }

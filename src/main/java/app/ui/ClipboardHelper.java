@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.media.AudioTrack;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a Context and places plain text on the system clipboard, labelled with a string produced
@@ -15,7 +16,7 @@ public final class ClipboardHelper {
     public ClipboardHelper(android.content.Context ctx) {
         // ctx is checked before it is stored, because setClip later asks it for the clipboard
         // service.
-        Checks.checkParameter(ctx, "");
+        Intrinsics.checkNotNullParameter(ctx, "");
         this.context = ctx;
     }
 
@@ -48,12 +49,12 @@ public final class ClipboardHelper {
         int zero = 2 % 2;
         indexA = (indexB + 77) % 128;
         // Text and label are both checked before the clipboard is touched.
-        Checks.checkParameter(text, "");
-        Checks.checkParameter(label, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(label, "");
         // "clipboard" is the Context.CLIPBOARD_SERVICE name. The result is checked before the
         // cast.
         java.lang.Object sys = context.getSystemService("clipboard");
-        Checks.checkValue(sys, "");
+        Intrinsics.checkNotNullExpressionValue(sys, "");
         android.content.ClipboardManager cm = (android.content.ClipboardManager) sys;
         android.content.ClipData clip = android.content.ClipData.newPlainText(label, text);
         // This replaces whatever clip is currently on the clipboard.

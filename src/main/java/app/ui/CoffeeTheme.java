@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum CoffeeTheme {
     HOUSE_GREEN(2131099849, R.color.colorOverlay80),
     SBUX_GREEN(2131101164, R.color.colorOverlay80),
@@ -15,7 +17,7 @@ public enum CoffeeTheme {
     final int textColor;
 
     static {
-        NullChecks.requireNonNullParam(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new ArrayConstantList<>(values());
     }
 

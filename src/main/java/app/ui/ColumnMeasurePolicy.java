@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column layout: children are stacked along the vertical main axis. Each child is placed across by
@@ -53,7 +54,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, IntrinsicMeasur
         int index = 0;
         for (ActivityInfoHolder activityInfoHolder : placeables) {
             // Every placeable must have been measured before layout; a null entry fails here.
-            Checks.checkNotNull(activityInfoHolder);
+            Intrinsics.checkNotNull(activityInfoHolder);
             // The x offset comes from childPosition and the y offset from mainAxisPositions. The
             // positions must follow the same order as placeables and hold at least one entry per
             // placeable.
@@ -122,7 +123,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, IntrinsicMeasur
         ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) other;
         // Equality rests on the arrangement and the alignment only, the same fields used by
         // hashCode.
-        return Checks.areEqual(this.verticalArrangement, columnMeasurePolicy.verticalArrangement) && Checks.areEqual(this.horizontalAlignment, columnMeasurePolicy.horizontalAlignment);
+        return Intrinsics.areEqual(this.verticalArrangement, columnMeasurePolicy.verticalArrangement) && Intrinsics.areEqual(this.horizontalAlignment, columnMeasurePolicy.horizontalAlignment);
     }
 
     @Override

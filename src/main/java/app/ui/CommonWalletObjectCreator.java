@@ -12,6 +12,7 @@ import com.google.android.gms.wallet.wobs.UriData;
 import com.google.android.gms.wallet.wobs.WalletObjectMessage;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds CommonWalletObject from a field-tagged parcel with ids 2 to 20. Id 1 and any other id
@@ -21,7 +22,7 @@ public final class CommonWalletObjectCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int logging = 0;
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Lists start empty rather than null, so an absent list field gives an empty list in the
         // result.
         ArrayList<WalletObjectMessage> messages = ArrayUtils.newArrayList();
@@ -46,99 +47,99 @@ public final class CommonWalletObjectCreator implements Parcelable.Creator {
         // Fields may come in any order. Each id overwrites its variable, so a repeated id keeps
         // the last value.
         while (parcel.dataPosition() < end) {
-            int n = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(n)) {
+            int n = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(n)) {
                 // Although listed first, the default branch only catches ids with no case below.
                 // break leaves the switch, not the loop.
                 default: {
-                    ParcelReader.skipUnknownField(parcel, n);
+                    SafeParcelReader.skipUnknownField(parcel, n);
                     break;
                 }
                 case 2: {
-                    firstText = ParcelReader.createString(parcel, n);
+                    firstText = SafeParcelReader.createString(parcel, n);
                     break;
                 }
                 case 3: {
-                    secondText = ParcelReader.createString(parcel, n);
+                    secondText = SafeParcelReader.createString(parcel, n);
                     break;
                 }
                 case 4: {
-                    thirdText = ParcelReader.createString(parcel, n);
+                    thirdText = SafeParcelReader.createString(parcel, n);
                     break;
                 }
                 case 5: {
-                    fourthText = ParcelReader.createString(parcel, n);
+                    fourthText = SafeParcelReader.createString(parcel, n);
                     break;
                 }
                 case 6: {
-                    fifthText = ParcelReader.createString(parcel, n);
+                    fifthText = SafeParcelReader.createString(parcel, n);
                     break;
                 }
                 case 7: {
-                    sixthText = ParcelReader.createString(parcel, n);
+                    sixthText = SafeParcelReader.createString(parcel, n);
                     break;
                 }
                 case 8: {
-                    seventhText = ParcelReader.createString(parcel, n);
+                    seventhText = SafeParcelReader.createString(parcel, n);
                     break;
                 }
                 case 9: {
-                    eighthText = ParcelReader.createString(parcel, n);
+                    eighthText = SafeParcelReader.createString(parcel, n);
                     break;
                 }
                 case 10: {
-                    logging = ParcelReader.readInt(parcel, n);
+                    logging = SafeParcelReader.readInt(parcel, n);
                     break;
                 }
                 case 11: {
                     // A typed list field replaces the empty default list entirely instead of
                     // appending to it.
-                    messages = ParcelReader.createTypedList(parcel, n, WalletObjectMessage.CREATOR);
+                    messages = SafeParcelReader.createTypedList(parcel, n, WalletObjectMessage.CREATOR);
                     break;
                 }
                 case 12: {
                     // timeInterval stays null when field 12 is absent, unlike the list fields.
-                    timeInterval = ParcelReader.createParcelable(parcel, n, TimeInterval.CREATOR);
+                    timeInterval = SafeParcelReader.createParcelable(parcel, n, TimeInterval.CREATOR);
                     break;
                 }
                 case 13: {
-                    locations = ParcelReader.createTypedList(parcel, n, LatLng.CREATOR);
+                    locations = SafeParcelReader.createTypedList(parcel, n, LatLng.CREATOR);
                     break;
                 }
                 case 14: {
-                    ninthText = ParcelReader.createString(parcel, n);
+                    ninthText = SafeParcelReader.createString(parcel, n);
                     break;
                 }
                 case 15: {
-                    tenthText = ParcelReader.createString(parcel, n);
+                    tenthText = SafeParcelReader.createString(parcel, n);
                     break;
                 }
                 case 16: {
-                    labelValueRows = ParcelReader.createTypedList(parcel, n, LabelValueRow.CREATOR);
+                    labelValueRows = SafeParcelReader.createTypedList(parcel, n, LabelValueRow.CREATOR);
                     break;
                 }
                 case 17: {
-                    flag = ParcelReader.readBoolean(parcel, n);
+                    flag = SafeParcelReader.readBoolean(parcel, n);
                     break;
                 }
                 case 18: {
                     // Fields 18 and 20 both hold UriData lists but feed separate arguments, so
                     // swapping ids mixes the two.
-                    uris = ParcelReader.createTypedList(parcel, n, UriData.CREATOR);
+                    uris = SafeParcelReader.createTypedList(parcel, n, UriData.CREATOR);
                     break;
                 }
                 case 19: {
-                    textModules = ParcelReader.createTypedList(parcel, n, TextModuleData.CREATOR);
+                    textModules = SafeParcelReader.createTypedList(parcel, n, TextModuleData.CREATOR);
                     break;
                 }
                 case 20: {
-                    otherUris = ParcelReader.createTypedList(parcel, n, UriData.CREATOR);
+                    otherUris = SafeParcelReader.createTypedList(parcel, n, UriData.CREATOR);
                     break;
                 }
             }
         }
         // Reading is checked against the end offset returned by validateObjectHeader.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids: 2 to 9 strings, 10 logging, 11 messages, 12 timeInterval, 13
         // locations, 14 and 15 strings, 16 rows, 17 flag, 18 to 20 lists.
         return new CommonWalletObject(firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText, logging, messages, timeInterval, locations, ninthText, tenthText, labelValueRows, flag, uris, textModules, otherUris);

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one ComponentGraph when the class loads and returns that same instance from every
@@ -16,11 +17,11 @@ public final class ComponentRegistry
         // Registers UpgradeSource first, then AppServices, both as Singleton definitions under the
         // root qualifier with an empty list.
         final Function1<ComponentGraph, Unit> block = (Function1<ComponentGraph, Unit>) module -> {
-            Checks.requireParameter(module, "");
+            Intrinsics.checkNotNullParameter(module, "");
             final BinaryBlock<ResolutionScope, InjectParams, UpgradeSource> sourceFactory =
                     (BinaryBlock<ResolutionScope, InjectParams, UpgradeSource>) (scope, params) -> {
-                Checks.requireParameter(scope, "");
-                Checks.requireParameter(params, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(params, "");
                 // Uses nothing from scope or params; each run of this factory creates a fresh
                 // UpgradeSource.
                 return new UpgradeSource();
@@ -34,14 +35,14 @@ public final class ComponentRegistry
             final SingletonFactory sourceInstance = new SingletonFactory<>(sourceDefinition);
             module.register(sourceInstance);
             if (module.eager) {
-                Checks.requireParameter(sourceInstance, "");
+                Intrinsics.checkNotNullParameter(sourceInstance, "");
                 module.eagerFactories.add(sourceInstance);
             }
             new DefinitionHandle<>(module, sourceInstance);
             final BinaryBlock<ResolutionScope, InjectParams, AppServices> servicesFactory =
                     (BinaryBlock<ResolutionScope, InjectParams, AppServices>) (scope, params) -> {
-                Checks.requireParameter(scope, "");
-                Checks.requireParameter(params, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(params, "");
                 // These four lookups run when AppServices is first resolved, not while the module
                 // is built, so each type must be registered in the scope by then.
                 final UpgradeSource source = (UpgradeSource) scope.resolve(ClassRefs.of(UpgradeSource.class), null, null);
@@ -57,14 +58,14 @@ public final class ComponentRegistry
             final SingletonFactory servicesInstance = new SingletonFactory<>(servicesDefinition);
             module.register(servicesInstance);
             if (module.eager) {
-                Checks.requireParameter(servicesInstance, "");
+                Intrinsics.checkNotNullParameter(servicesInstance, "");
                 module.eagerFactories.add(servicesInstance);
             }
             new DefinitionHandle<>(module, servicesInstance);
             return Unit.INSTANCE;
         };
         // block.invoke fills componentGraph completely before it is stored in the static field.
-        Checks.requireParameter((Object)block, "");
+        Intrinsics.checkNotNullParameter((Object)block, "");
         final ComponentGraph componentGraph = new ComponentGraph(false);
         block.invoke(componentGraph);
         graph = componentGraph;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeContentLambda2 implements Function1 {
     private Modifier modifier;
@@ -13,7 +14,7 @@ public final class ComposeContentLambda2 implements Function1 {
     public final Object invoke(Object o) {
         Modifier modifier = this.modifier;
         BoxScope provider = (BoxScope) o;
-        Checks.checkParameter(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         // The modifier is not applied here. It is passed on to RecordContentLambda, which fills
         // the height with it.
         BoxScope.Box(provider, null, ComposableLambdaKt.composableLambda(2002919521, true, new RecordContentLambda(modifier)), 3);

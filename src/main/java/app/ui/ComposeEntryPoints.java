@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the three static lambdas and the content functions they call. INSTANCE carries no state of
@@ -58,7 +59,7 @@ public final class ComposeEntryPoints {
                 // The stored handler rejects a null event through checkNotNullParameter and
                 // otherwise does nothing.
                 value = (Function1<SearchEvent, Unit>) event -> {
-                    Checks.checkNotNullParameter(event, "");
+                    Intrinsics.checkNotNullParameter(event, "");
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(value);
@@ -76,8 +77,8 @@ public final class ComposeEntryPoints {
             Modifier companion = Modifier.companion;
             SearchTextFieldStyles styles = SearchTextFieldStyles.INSTANCE;
             StringResource placeholder = SearchTextFieldStyles.getPlaceholder();
-            Checks.checkNotNullParameter(companion, "");
-            Checks.checkNotNullParameter(placeholder, "");
+            Intrinsics.checkNotNullParameter(companion, "");
+            Intrinsics.checkNotNullParameter(placeholder, "");
             String s = placeholder.text;
             // The placeholder text goes onto the modifier through BurstTextKey, while the icon
             // itself gets a null description.

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slot for a text field. It keeps the values given at construction and draws the field
@@ -59,8 +60,8 @@ public final class ComposeScreenRenderer implements Function4 {
         FieldColors fieldColors = (FieldColors) colorsArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        Checks.asInterface(bluetoothGattService, "");
-        Checks.asInterface(fieldColors, "");
+        Intrinsics.checkNotNullParameter(bluetoothGattService, "");
+        Intrinsics.checkNotNullParameter(fieldColors, "");
         // Record whether the field colors changed since the last composition
         if ((changed & 48) == 0) {
             changed |= composer.changed(fieldColors) ? 32 : 16;
@@ -72,8 +73,8 @@ public final class ComposeScreenRenderer implements Function4 {
             Modifier baseModifier = Modifier.Companion;
             TextFieldSlots textFieldSlots = TextFieldSlots.asBinder;
             TestTag testTag = TextFieldSlots.testTag();
-            Checks.asInterface(baseModifier, "");
-            Checks.asInterface(testTag, "");
+            Intrinsics.checkNotNullParameter(baseModifier, "");
+            Intrinsics.checkNotNullParameter(testTag, "");
             Modifier focusedModifier = FocusModifiers.withFocus(SizeKt.fillWidth(baseModifier.asBinder(new TestTagElement(testTag.value))), focusRequester);
             // The listener is built only while the slot holds the UiComposer.Activity.asBinder()
             // marker. Later passes reuse it, so it keeps its first stateHolder.

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slot for a text field with a placeholder and a validation state. It draws through
@@ -54,8 +55,8 @@ public final class ComposeScreenVariant implements Function4 {
         FieldColors fieldColors = (FieldColors) colorsArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        Checks.asInterface(restoreSession, "");
-        Checks.asInterface(fieldColors, "");
+        Intrinsics.checkNotNullParameter(restoreSession, "");
+        Intrinsics.checkNotNullParameter(fieldColors, "");
         // Record whether the field colors changed since the last composition
         if ((changed & 48) == 0) {
             changed |= composer.changed(fieldColors) ? 32 : 16;
@@ -66,8 +67,8 @@ public final class ComposeScreenVariant implements Function4 {
             Modifier baseModifier = Modifier.Companion;
             TextFieldSlots textFieldSlots = TextFieldSlots.asBinder;
             TestTag testTag = TextFieldSlots.testTag();
-            Checks.asInterface(baseModifier, "");
-            Checks.asInterface(testTag, "");
+            Intrinsics.checkNotNullParameter(baseModifier, "");
+            Intrinsics.checkNotNullParameter(testTag, "");
             Modifier focusedModifier = FocusModifiers.withFocus(SizeKt.fillWidth(baseModifier.asBinder(new TestTagElement(testTag.value))), focusRequester);
             // The listener is built once, while the slot holds the marker value, and it keeps the
             // first stateHolder it received.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConditionalInvoker implements Consumer3 {
     private SignInGate gate;
 
@@ -10,7 +12,7 @@ public final class ConditionalInvoker implements Consumer3 {
     @Override
     public final void accept(Object t) {
         SignInGate pSignInGate = this.gate;
-        Checks.checkNotNullParameter(t, "");
+        Intrinsics.checkNotNullParameter(t, "");
         // Only CheckoutDefaults continues, and every other non-null value is ignored.
         if (t instanceof CheckoutDefaults) {
             pSignInGate.onContinue.invoke();

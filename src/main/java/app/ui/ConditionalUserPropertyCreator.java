@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.measurement.internal.zzr;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creator for zzr. It reads fields by id in whatever order they arrive, until the payload end.
@@ -13,7 +14,7 @@ import java.util.ArrayList;
 public final class ConditionalUserPropertyCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // These are the values used when an id is absent. Field9 and field16 default to true,
         // field11 to Integer.MIN_VALUE widened to long (-2147483648), and field30 to 100.
         // Everything else defaults to zero, false or null, except the four strings set below.
@@ -53,107 +54,107 @@ public final class ConditionalUserPropertyCreator implements Parcelable.Creator 
         // Ids 1, 13, 17, 19, 20, 24 and 33 have no case. They fall to skipUnknownField, as does
         // any id above 38.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readFieldHeader)) {
                 case 2:
-                    field2 = ParcelReader.readString(parcel, readFieldHeader);
+                    field2 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 3:
-                    field3 = ParcelReader.readString(parcel, readFieldHeader);
+                    field3 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 4:
-                    field4 = ParcelReader.readString(parcel, readFieldHeader);
+                    field4 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 5:
-                    field5 = ParcelReader.readString(parcel, readFieldHeader);
+                    field5 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 6:
-                    field6 = ParcelReader.readLong(parcel, readFieldHeader);
+                    field6 = SafeParcelReader.readLong(parcel, readFieldHeader);
                     break;
                 case 7:
-                    field7 = ParcelReader.readLong(parcel, readFieldHeader);
+                    field7 = SafeParcelReader.readLong(parcel, readFieldHeader);
                     break;
                 case 8:
-                    field8 = ParcelReader.readString(parcel, readFieldHeader);
+                    field8 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 9:
-                    field9 = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    field9 = SafeParcelReader.readBoolean(parcel, readFieldHeader);
                     break;
                 case 10:
-                    field10 = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    field10 = SafeParcelReader.readBoolean(parcel, readFieldHeader);
                     break;
                 case 11:
-                    field11 = ParcelReader.readLong(parcel, readFieldHeader);
+                    field11 = SafeParcelReader.readLong(parcel, readFieldHeader);
                     break;
                 case 12:
-                    field12 = ParcelReader.readString(parcel, readFieldHeader);
+                    field12 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 14:
-                    field14 = ParcelReader.readLong(parcel, readFieldHeader);
+                    field14 = SafeParcelReader.readLong(parcel, readFieldHeader);
                     break;
                 case 15:
-                    field15 = ParcelReader.readInt(parcel, readFieldHeader);
+                    field15 = SafeParcelReader.readInt(parcel, readFieldHeader);
                     break;
                 case 16:
-                    field16 = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    field16 = SafeParcelReader.readBoolean(parcel, readFieldHeader);
                     break;
                 case 18:
-                    field18 = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    field18 = SafeParcelReader.readBoolean(parcel, readFieldHeader);
                     break;
                 case 21:
-                    field21 = ParcelReader.readBooleanObject(parcel, readFieldHeader);
+                    field21 = SafeParcelReader.readBooleanObject(parcel, readFieldHeader);
                     break;
                 case 22:
-                    field22 = ParcelReader.readLong(parcel, readFieldHeader);
+                    field22 = SafeParcelReader.readLong(parcel, readFieldHeader);
                     break;
                 case 23:
-                    field23 = ParcelReader.readStringList(parcel, readFieldHeader);
+                    field23 = SafeParcelReader.createStringList(parcel, readFieldHeader);
                     break;
                 case 25:
-                    field25 = ParcelReader.readString(parcel, readFieldHeader);
+                    field25 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 26:
-                    field26 = ParcelReader.readString(parcel, readFieldHeader);
+                    field26 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 27:
-                    field27 = ParcelReader.readString(parcel, readFieldHeader);
+                    field27 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 28:
-                    field28 = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    field28 = SafeParcelReader.readBoolean(parcel, readFieldHeader);
                     break;
                 case 29:
-                    field29 = ParcelReader.readLong(parcel, readFieldHeader);
+                    field29 = SafeParcelReader.readLong(parcel, readFieldHeader);
                     break;
                 case 30:
-                    field30 = ParcelReader.readInt(parcel, readFieldHeader);
+                    field30 = SafeParcelReader.readInt(parcel, readFieldHeader);
                     break;
                 case 31:
-                    field31 = ParcelReader.readString(parcel, readFieldHeader);
+                    field31 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 32:
-                    field32 = ParcelReader.readInt(parcel, readFieldHeader);
+                    field32 = SafeParcelReader.readInt(parcel, readFieldHeader);
                     break;
                 case 34:
-                    field34 = ParcelReader.readLong(parcel, readFieldHeader);
+                    field34 = SafeParcelReader.readLong(parcel, readFieldHeader);
                     break;
                 case 35:
-                    field35 = ParcelReader.readString(parcel, readFieldHeader);
+                    field35 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 36:
-                    field36 = ParcelReader.readString(parcel, readFieldHeader);
+                    field36 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 37:
-                    field37 = ParcelReader.readLong(parcel, readFieldHeader);
+                    field37 = SafeParcelReader.readLong(parcel, readFieldHeader);
                     break;
                 case 38:
-                    field38 = ParcelReader.readInt(parcel, readFieldHeader);
+                    field38 = SafeParcelReader.readInt(parcel, readFieldHeader);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
                     break;
             }
         }
-        ParcelReader.validateHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // The argument order follows the zzr constructor's parameters, not the order fields arrive
         // in. Keep it matched to that constructor when adding a field.
         return new zzr(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field14, field15, field16, field18, field21, field22, field23, field25, field26, field27, field28, field29, field30, field31, field32, field34, field35, field36, field37, field38);

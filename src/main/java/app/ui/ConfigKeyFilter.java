@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class ConfigKeyFilter extends FileFilter {
     final RemoteConfigCache cache;

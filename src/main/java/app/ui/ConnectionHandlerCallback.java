@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Handles two message types keyed by ServiceKey: 0 releases an idle connection, 1 is a bind

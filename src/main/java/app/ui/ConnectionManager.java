@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Per-API connection state owned by the store's handler. Callbacks from other threads are reposted

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiActivity;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class ConnectionResultRunnable implements Runnable {
     final ResolutionHelper helper;

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads ConnectionTelemetryConfiguration by field id until the header's end offset. Ids: 1 root
@@ -21,7 +22,7 @@ public final class ConnectionTelemetryConfigurationCreator implements android.os
 
     @Override
     public final java.lang.Object createFromParcel(android.os.Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field that is absent from the parcel keeps these defaults: null, false or 0.
         RootTelemetryConfiguration config = null;
         int[] array = null;
@@ -32,45 +33,45 @@ public final class ConnectionTelemetryConfigurationCreator implements android.os
 
         while (parcel.dataPosition() < end) {
 
-            int header = ParcelReader.readFieldHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
 
-            int type = ParcelReader.getFieldId(header);
+            int type = SafeParcelReader.getFieldId(header);
 
             switch (type) {
                 case 1: {
-                    config = ParcelReader.readParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
+                    config = SafeParcelReader.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
 
                     continue;
                 }
                 case 2: {
-                    flag = ParcelReader.readBoolean(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
 
                     continue;
                 }
                 case 3: {
-                    bool = ParcelReader.readBoolean(parcel, header);
+                    bool = SafeParcelReader.readBoolean(parcel, header);
 
                     continue;
                 }
                 case 4: {
-                    array = ParcelReader.readIntArray(parcel, header);
+                    array = SafeParcelReader.createIntArray(parcel, header);
 
                     continue;
                 }
                 case 5: {
-                    i = ParcelReader.readInt(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
 
                     continue;
                 }
                 case 6: {
-                    array2 = ParcelReader.readIntArray(parcel, header);
+                    array2 = SafeParcelReader.createIntArray(parcel, header);
 
                     continue;
                 }
                 // Unknown ids are skipped rather than rejected, so parcels that carry extra fields
                 // still read.
                 default: {
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
 
                     continue;
                 }
@@ -79,7 +80,7 @@ public final class ConnectionTelemetryConfigurationCreator implements android.os
 
         }
 
-        ParcelReader.finishHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
 
         // Arguments are passed in field-id order, 1 through 6.
         return new ConnectionTelemetryConfiguration(config, flag, bool, array, i, array2);

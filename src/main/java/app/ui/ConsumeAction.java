@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the given option as the new selection value. A null option is rejected before the write.
@@ -16,7 +17,7 @@ public final class ConsumeAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RadioButtonOption option = (RadioButtonOption) obj;
-        Checks.checkNotNull(option, "");
+        Intrinsics.checkNotNull(option, "");
         this.selection.setValue(option);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzxt;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a zzxt from fourteen string fields, ids 1 to 14, passed to its constructor in id order.
@@ -11,7 +12,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzxt;
 public final class ContactDetailsParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String field1 = null;
         String field2 = null;
         String field3 = null;
@@ -28,57 +29,57 @@ public final class ContactDetailsParcelCreator implements Parcelable.Creator {
         String field14 = null;
         // Any absent id stays null, and a repeated id keeps only the last string read.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    field1 = ParcelReader.readString(parcel, header);
+                    field1 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    field2 = ParcelReader.readString(parcel, header);
+                    field2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    field3 = ParcelReader.readString(parcel, header);
+                    field3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    field4 = ParcelReader.readString(parcel, header);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    field5 = ParcelReader.readString(parcel, header);
+                    field5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    field6 = ParcelReader.readString(parcel, header);
+                    field6 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    field7 = ParcelReader.readString(parcel, header);
+                    field7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    field8 = ParcelReader.readString(parcel, header);
+                    field8 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    field9 = ParcelReader.readString(parcel, header);
+                    field9 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    field10 = ParcelReader.readString(parcel, header);
+                    field10 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    field11 = ParcelReader.readString(parcel, header);
+                    field11 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 12:
-                    field12 = ParcelReader.readString(parcel, header);
+                    field12 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    field13 = ParcelReader.readString(parcel, header);
+                    field13 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 14:
-                    field14 = ParcelReader.readString(parcel, header);
+                    field14 = SafeParcelReader.createString(parcel, header);
                     break;
                 // Ids outside 1 to 14 are skipped rather than failing the whole read.
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order must follow the ids. All fourteen share one type, so a reordering would
         // still compile and put strings in the wrong parameters.
         return new zzxt(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14);

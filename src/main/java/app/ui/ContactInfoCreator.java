@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable.Creator;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzp;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ContactInfoCreator implements Creator {
   @Override
@@ -16,39 +17,39 @@ public final class ContactInfoCreator implements Creator {
     String text6 = null;
     String text7 = null;
 
-    int end = ParcelReader.validateHeader(data);
+    int end = SafeParcelReader.validateObjectHeader(data);
     while (data.dataPosition() < end) {
-      int header = ParcelReader.readHeader(data);
-      switch(ParcelReader.getFieldId(header)) {
+      int header = SafeParcelReader.readHeader(data);
+      switch(SafeParcelReader.getFieldId(header)) {
         case 2:
-          text2 = ParcelReader.readString(data, header);
+          text2 = SafeParcelReader.createString(data, header);
           break;
         case 3:
-          text3 = ParcelReader.readString(data, header);
+          text3 = SafeParcelReader.createString(data, header);
           break;
         case 4:
-          text4 = ParcelReader.readString(data, header);
+          text4 = SafeParcelReader.createString(data, header);
           break;
         case 5:
-          text5 = ParcelReader.readString(data, header);
+          text5 = SafeParcelReader.createString(data, header);
           break;
         case 6:
-          text6 = ParcelReader.readString(data, header);
+          text6 = SafeParcelReader.createString(data, header);
           break;
         case 7:
-          text7 = ParcelReader.readString(data, header);
+          text7 = SafeParcelReader.createString(data, header);
           break;
         case 8:
-          text8 = ParcelReader.readString(data, header);
+          text8 = SafeParcelReader.createString(data, header);
           break;
         default:
           // Unknown field ids are skipped, so extra fields do not break parsing.
-          ParcelReader.skipUnknownField(data, header);
+          SafeParcelReader.skipUnknownField(data, header);
       }
     }
 
     // Throws if reading did not stop exactly at end.
-    ParcelReader.ensureAtEnd(data, end);
+    SafeParcelReader.ensureAtEnd(data, end);
     // Arguments go in field-id order 2 to 8; text8 is declared first but passed last.
     return new zzp(text2, text3, text4, text5, text6, text7, text8);
   }

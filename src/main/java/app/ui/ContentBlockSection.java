@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentBlockSection {
 
@@ -14,7 +15,7 @@ public final class ContentBlockSection {
      * of defaults marks parameter n as omitted.
      */
     public static final void SheetContent(ModifierSheetState state, int garlandIcon, int contentRes, int headlineIcon, int footerIcon, Modifier modifier, long firstColor, long secondColor, long thirdColor, Composer composer, int changed, int defaults) {
-        Checks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         Composer group = composer.startRestartGroup(1612377918);
         int dirty;
         if ((changed & 6) == 0) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner composables and the default colors shared with ContentBlockSection. All composables here
@@ -60,7 +61,7 @@ public final class ContentComposables {
      * in changed at zero.
      */
     public static final void BannerContent(ModifierPromoState state, int garlandIcon, int contentRes, int headlineIcon, int footerIcon, Modifier modifier, long firstColor, long secondColor, long thirdColor, Composer composer, int changed, int defaults) {
-        Checks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         Composer group = composer.startRestartGroup(1420152366);
         int dirty;
         // Example: state's field is bits 1-2, so a changed instance adds 4 and an equal one adds
@@ -213,7 +214,7 @@ public final class ContentComposables {
      * omitted.
      */
     public static final void SheetHeader(int iconRes, StringResource tag, Modifier modifier, Composer composer, int changed, int defaults) {
-        Checks.checkNotNull(tag, "");
+        Intrinsics.checkNotNull(tag, "");
         Composer group = composer.startRestartGroup(-1942867309);
         int dirty;
         if ((changed & 6) == 0) {
@@ -272,7 +273,7 @@ public final class ContentComposables {
             if (offsetCallback == Composer.Companion.empty()) {
                 // Shifts the image to the left by a small fraction of its width.
                 offsetCallback = (Function1<DensityScope, OffsetPacker>) density -> {
-                    Checks.checkNotNull(density, "");
+                    Intrinsics.checkNotNull(density, "");
                     // Example: a width of 500 gives round(500 * 0.012) = 6, packed as x = -6 in
                     // the high 32 bits and y = 0 in the low bits.
                     return OffsetPacker.box(OffsetPacker.pack((long) -MathUtils.roundToInt(width.getValue()
@@ -281,8 +282,8 @@ public final class ContentComposables {
                 group.updateRememberedValue(offsetCallback);
             }
             Modifier shifted = OffsetModifiers.offset(sized, (Function1) offsetCallback);
-            Checks.checkNotNull(shifted, "");
-            Checks.checkNotNull(tag, "");
+            Intrinsics.checkNotNull(shifted, "");
+            Intrinsics.checkNotNull(tag, "");
             String tagText = tag.tag;
             Modifier tagged = shifted.then(new TestTagElement(tagText));
             int painterStable = Painter.$stable;
@@ -312,8 +313,8 @@ public final class ContentComposables {
                     null, null, null, composer, 0, 0, 1022);
             GarlandTextStyles styles = GarlandTextStyles.INSTANCE;
             StringResource tag = GarlandTextStyles.getHeadline();
-            Checks.checkNotNull(decorated, "");
-            Checks.checkNotNull(tag, "");
+            Intrinsics.checkNotNull(decorated, "");
+            Intrinsics.checkNotNull(tag, "");
             String tagText = tag.tag;
             Modifier tagged = decorated.then(new TestTagElement(tagText));
             int painterStable = Painter.$stable;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes the multiplier text a heading with the given description, read first at traversal index 1.
@@ -18,7 +19,7 @@ public final class ContentDescriptionLambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = this.$contentDescription;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        Checks.checkNotNullParameter(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.setHeading(semanticsScope);
         CardBindingUtils.setContentDescription(semanticsScope, str);
         CardBindingUtils.setTraversalIndex(semanticsScope, 1.0f);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentHost {
     /**
@@ -14,7 +15,7 @@ public final class ContentHost {
      */
     public static final void ContentHost(long j, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int i, int i2) {
         int i3;
-        Checks.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer startRestartGroup = composer.startRestartGroup(33833216);
         int i4 = i2 & 1;
         if (i4 != 0) {

@@ -19,14 +19,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar whose title row moves between two positions as the fraction changes.
  */
 public final class ContentLayoutKt {
     public static final void ContentLayout(String str, float f, Function0<Unit> onClick, Modifier modifier2, InsetsSpec insetsSpec, Composer composer, int i, int i2) {
-        Checks.checkNotNullParameter(str, "");
-        Checks.checkNotNullParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         Composer startRestartGroup = composer.startRestartGroup(748894516);
         int i3;
         // Each parameter has a 3-bit slot after bit 0. A nonzero slot is trusted from the caller;
@@ -168,12 +169,12 @@ public final class ContentLayoutKt {
 
                     @Override
                     public final MeasureOutcome measure(MeasuringScope scope, List<? extends MeasurableItem> list, long l) {
-                        Checks.checkNotNullParameter(scope, "");
-                        Checks.checkNotNullParameter(list, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(list, "");
                         // Any child count other than two gives a 0x0 layout with nothing placed.
                         if (list.size() != 2) {
                             return MeasuringScope.layout(scope, 0, 0, (Function1<PlaceableItem.Placement, Unit>) placement -> {
-                                Checks.checkNotNullParameter(placement, "");
+                                Intrinsics.checkNotNullParameter(placement, "");
                                 return Unit.INSTANCE;
                             });
                         }
@@ -186,7 +187,7 @@ public final class ContentLayoutKt {
                         // Places the two children, interpolating their positions by the fraction
                         return MeasuringScope.layout(scope, ConstraintsUtil.maxWidth(l), ConstraintsUtil.maxHeight(l),
                                 (Function1<PlaceableItem.Placement, Unit>) placement -> {
-                            Checks.checkNotNullParameter(placement, "");
+                            Intrinsics.checkNotNullParameter(placement, "");
                             // With maxHeight 160 and maxWidth 400, the anchors are f1=50, f2=80
                             // and f3=10. The half-heights below use integer division.
                             float f1 = ConstraintsUtil.maxHeight(l) * 0.3125f;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextMenuState {
     public final StateHolder2 stateHolder;
@@ -104,7 +105,7 @@ public final class ContextMenuState {
         if (!(obj instanceof ContextMenuState)) {
             return false;
         }
-        return Checks.areEqual((Status) ((ContextMenuState) obj).stateHolder.getValue(), (Status) this.stateHolder.getValue());
+        return Intrinsics.areEqual((Status) ((ContextMenuState) obj).stateHolder.getValue(), (Status) this.stateHolder.getValue());
     }
 
     public ContextMenuState() {

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContractLinkAction implements Function1 {
      private CheckoutUiState checkout;
@@ -20,7 +21,7 @@ public final class ContractLinkAction implements Function1 {
         Integer num = this.icon;
         CheckoutUiState checkoutUiState = this.checkout;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        Checks.checkNotNullParameter(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         if (num != null) {
             CardBindingUtils.setIcon(semanticsScope, ComposeUiHelpers.iconResource(num.intValue(), 0, 0, 0, 14));
         }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContractUrlAction implements Function1 {
      private CheckoutUiState checkout;
@@ -17,7 +18,7 @@ public final class ContractUrlAction implements Function1 {
     public final Object invoke(Object obj) {
         CheckoutUiState checkoutUiState = this.checkout;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        Checks.checkNotNullParameter(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         SemanticsNodes.setUrl(semanticsScope, checkoutUiState.link().url);
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates coupon stream items and cached coupon models.
@@ -98,7 +99,7 @@ public final class CouponOfferHandler extends RecordValidator {
     @Override
     protected final ValidationHolder.ValidationResult validateItem(StreamItem streamACard) {
         int zero = 2 % 2;
-        Checks.checkNotNull(streamACard, "");
+        Intrinsics.checkNotNull(streamACard, "");
         CouponSlot couponNode = streamACard.coupon;
         if (couponNode != null) {
             int next = counterNext + 5;
@@ -125,11 +126,11 @@ public final class CouponOfferHandler extends RecordValidator {
                 String rewardCode = rewardsCoupon.rewardCode;
                 // A null code shows up in the message as "Coupon [null]".
                 String message = "Coupon [" + rewardCode + "] reward code unrecognized";
-                Checks.checkNotNull(message, "");
+                Intrinsics.checkNotNull(message, "");
                 return new ValidationHolder.ValidationResult(message);
             }
         }
-        Checks.checkNotNull("Coupon sub-item is null", "");
+        Intrinsics.checkNotNull("Coupon sub-item is null", "");
         return new ValidationHolder.ValidationResult("Coupon sub-item is null");
     }
 
@@ -142,9 +143,9 @@ public final class CouponOfferHandler extends RecordValidator {
         int next = counterNext + 15;
         counter = next % 128;
         if (next % 2 == 0) {
-            Checks.checkNotNull(libraCouponType, "");
+            Intrinsics.checkNotNull(libraCouponType, "");
             BaseStreamType baseStreamType = libraCouponType.baseStream;
-            Checks.checkNotNullValue(baseStreamType, "");
+            Intrinsics.checkNotNullValue(baseStreamType, "");
             ValidationHolder.ValidationResult validate = StreamDateValidator.validateStream(baseStreamType);
             if (validate != null) {
                 return validate;
@@ -154,21 +155,21 @@ public final class CouponOfferHandler extends RecordValidator {
             if (!StringCompare.isEqual("Available", libraCouponType.details().status())) {
                 String id = baseStreamType.id();
                 String message = "LibraCoupon[" + id + "]: Coupon not available";
-                Checks.checkNotNull(message, "");
+                Intrinsics.checkNotNull(message, "");
                 return new ValidationHolder.ValidationResult(message);
             }
             // For an expiry of 10:00 on the 5th, the coupon fails only once the clock passes 10:00
             // on the 6th.
             Date expiryDate = libraCouponType.details().expiryDate();
-            Checks.checkNotNullValue(expiryDate, "");
+            Intrinsics.checkNotNullExpressionValue(expiryDate, "");
             TimeUnit timeUnit = TimeUnit.DAYS;
-            Checks.checkNotNull(expiryDate, "");
-            Checks.checkNotNull(timeUnit, "");
+            Intrinsics.checkNotNull(expiryDate, "");
+            Intrinsics.checkNotNull(timeUnit, "");
             // The coupon stays valid through the whole day after its expiry date.
             if (new Date(expiryDate.getTime() + timeUnit.toMillis(1L)).before(new Date())) {
                 String id = baseStreamType.id();
                 String message = "LibraCoupon[" + id + "]: Coupon Expired";
-                Checks.checkNotNull(message, "");
+                Intrinsics.checkNotNull(message, "");
                 return new ValidationHolder.ValidationResult(message);
             }
             int after = counterNext + 119;
@@ -176,9 +177,9 @@ public final class CouponOfferHandler extends RecordValidator {
             int parity = after % 2;
             return null;
         }
-        Checks.checkNotNull(libraCouponType, "");
+        Intrinsics.checkNotNull(libraCouponType, "");
         BaseStreamType baseStreamType = libraCouponType.baseStream;
-        Checks.checkNotNullValue(baseStreamType, "");
+        Intrinsics.checkNotNullValue(baseStreamType, "");
         StreamDateValidator.validateStream(baseStreamType);
         throw null;
     }

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one ComponentGraph when the class is initialised and binds ByteCipher to KeystoreCipher
@@ -16,7 +17,7 @@ public final class CryptoModule {
 
     static {
         Function1<ComponentGraph, Unit> definition = CryptoModule::defineModule;
-        Checks.checkParameter(definition, "");
+        Intrinsics.checkNotNullParameter(definition, "");
         ComponentGraph module = new ComponentGraph(false);
         definition.invoke(module);
         graph = module;
@@ -24,7 +25,7 @@ public final class CryptoModule {
 
     // Registers KeystoreCipher as the singleton ByteCipher
     private static final Unit defineModule(ComponentGraph module) {
-        Checks.checkParameter(module, "");
+        Intrinsics.checkNotNullParameter(module, "");
         Function2 factory = new Function2() {
             @Override
             public final Object invoke(Object scope, Object parameters) {
@@ -44,7 +45,7 @@ public final class CryptoModule {
         // The entry is queued for eager creation only when the graph's createdAtStart flag is set.
         // This graph is built with false.
         if (module.createdAtStart) {
-            Checks.checkParameter(defaultEntry, "");
+            Intrinsics.checkNotNullParameter(defaultEntry, "");
             module.eagerEntries.add(defaultEntry);
         }
         new GraphRegistration(module, defaultEntry);
@@ -56,8 +57,8 @@ public final class CryptoModule {
      * KeystoreCipher.
      */
     private static final ByteCipher createCipher(Environment5 scope, Action2 parameters) {
-        Checks.checkParameter(scope, "");
-        Checks.checkParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         return new KeystoreCipher();
     }
 

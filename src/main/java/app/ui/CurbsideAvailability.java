@@ -5,6 +5,7 @@ import java.util.Locale;
 import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized by enum name through a NamedEnumSerializer whose serial name is the domain stores
@@ -22,14 +23,14 @@ public enum CurbsideAvailability {
     private static final LazyValue<KSerializer<Object>> $cachedSerializer$delegate;
 
     static {
-        Checks.checkNotNullParameter(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new ArrayEntryList<>(values());
         Companion = new Companion((byte) 0);
         // The serializer is built on first access rather than at class load.
         $cachedSerializer$delegate = LazyKt.lazy(LazyMode.PUBLICATION, () -> {
             CurbsideAvailability[] entries = values();
-            Checks.checkNotNullParameter("com.jaldara.shared.domain.stores.CurbsideAvailability", "");
-            Checks.checkNotNullParameter(entries, "");
+            Intrinsics.checkNotNullParameter("com.jaldara.shared.domain.stores.CurbsideAvailability", "");
+            Intrinsics.checkNotNullParameter(entries, "");
             return new NamedEnumSerializer<>("com.jaldara.shared.domain.stores.CurbsideAvailability", entries);
         });
     }
@@ -51,11 +52,11 @@ public enum CurbsideAvailability {
 
         // Unknown values fall back to NOT_SUPPORTED.
         public static CurbsideAvailability fromValue(String value) {
-            Checks.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             // Locale.ROOT keeps upper-casing independent of the device locale, so "closed" maps to
             // CLOSED.
             String upperCase = value.toUpperCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(upperCase, "");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "");
             // Each constant is the String.hashCode of the literal tested inside its branch; equals
             // guards against collisions. Two-word values match only without an underscore, so
             // "TEMPORARILY_OFFLINE" reaches the fallback.

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * allCustomizationMap is the keyed store. parentCategoryMap groups the same entries by parent
@@ -25,15 +26,15 @@ public abstract class CustomizableProduct {
     // when a quantity entry exists for the key, it replaces the modifier entry; with z set,
     // an unselected list option also zeroes that quantity
     protected final void putCustomization(CustomizationKey2 customizationKey2, Customization2 customization2, boolean z) {
-        Checks.checkNotNullParameter(customizationKey2, "");
-        Checks.checkNotNullParameter(customization2, "");
+        Intrinsics.checkNotNullParameter(customizationKey2, "");
+        Intrinsics.checkNotNullParameter(customization2, "");
         // Storing first means a repeated key replaces the earlier customization.
         this.allCustomizationMap.put(customizationKey2, customization2);
         CustomizationKey2 customizationKey22 = new CustomizationKey2(customizationKey2, CustomizationType.QUANTITY);
         if (this.allCustomizationMap.containsKey(customizationKey22)) {
             if (z && (customization2 instanceof CustomizationListOption) && ((CustomizationListOption) customization2).selectionState() == Customization2.SelectionState.UNSELECTED && (this.allCustomizationMap.get(customizationKey22) instanceof QuantityOption)) {
                 Customization2 customization22 = this.allCustomizationMap.get(customizationKey22);
-                Checks.checkNotNull(customization22, "");
+                Intrinsics.checkNotNull(customization22, "");
                 ((QuantityOption) customization22).setSelection(Integer.valueOf(0));
             }
             // The modifier variant is dropped whenever the quantity variant exists, even when that
@@ -44,12 +45,12 @@ public abstract class CustomizableProduct {
 
     // ONE-type customizations match an add-on by form code alone; others also need the product number
     public final void applyAddOns(List<? extends AddOnProduct> list) {
-        Checks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Each add-on is checked against every stored customization and may apply to several of
         // them.
         for (AddOnProduct next : list) {
             Collection<Customization2> values = this.allCustomizationMap.values();
-            Checks.checkNotNullExpressionValue(values, "");
+            Intrinsics.checkNotNullExpressionValue(values, "");
             for (Customization2 customization2 : values) {
                 CustomizationType one = CustomizationType.ONE;
                 // A ONE-type customization takes an add-on whose form code is ONE's. Other types
@@ -64,7 +65,7 @@ public abstract class CustomizableProduct {
                     }
                 }
                 String str = "Applying add-on: " + next;
-                Checks.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 // The message is built even when debug logging is off.
                 if (DebugLog.enabled) {
                     LogInstrumentation.d("Orchestra Product Query", str);
@@ -72,7 +73,7 @@ public abstract class CustomizableProduct {
                 customization2.applyAddOn(next);
             }
         }
-        Checks.checkNotNullParameter("CustomizableProduct allCustomizationMap", "");
+        Intrinsics.checkNotNullParameter("CustomizableProduct allCustomizationMap", "");
         if (DebugLog.enabled) {
             LogInstrumentation.d("Orchestra Product Query", "CustomizableProduct allCustomizationMap");
         }
@@ -81,7 +82,7 @@ public abstract class CustomizableProduct {
             CustomizationKey2 key2 = entry.getKey();
             Customization2 value = entry.getValue();
             String str3 = key2 + " : " + value;
-            Checks.checkNotNullParameter(str3, "");
+            Intrinsics.checkNotNullParameter(str3, "");
             if (DebugLog.enabled) {
                 LogInstrumentation.d("Orchestra Product Query", str3);
             }
@@ -97,7 +98,7 @@ public abstract class CustomizableProduct {
         }
         for (Map.Entry<CustomizationKey2, Customization2> entry : this.allCustomizationMap.entrySet()) {
             Customization2 customization2 = entry.getValue();
-            Checks.checkNotNullParameter(customization2, "");
+            Intrinsics.checkNotNullParameter(customization2, "");
             if (customization2 instanceof CustomizationRule2) {
                 return true;
             }
@@ -111,7 +112,7 @@ public abstract class CustomizableProduct {
      */
     protected final void indexByCategory() {
         for (Customization2 customization2 : this.allCustomizationMap.values()) {
-            Checks.checkNotNullExpressionValue(customization2, "");
+            Intrinsics.checkNotNullExpressionValue(customization2, "");
             ProductCategory2 parentCategory = customization2.getParentCategory();
             ProductCategory2 category = customization2.getCategory();
             if (this.parentCategoryMap.containsKey(parentCategory)) {
@@ -130,7 +131,7 @@ public abstract class CustomizableProduct {
                 this.parentCategoryMap.put(parentCategory, new CustomizationCategoryMap(category, customization2));
             }
         }
-        Checks.checkNotNullParameter("CustomizableProduct parentCategoryMap", "");
+        Intrinsics.checkNotNullParameter("CustomizableProduct parentCategoryMap", "");
         if (DebugLog.enabled) {
             LogInstrumentation.d("Orchestra Product Query", "CustomizableProduct parentCategoryMap");
         }
@@ -138,7 +139,7 @@ public abstract class CustomizableProduct {
             ProductCategory2 key = entry.getKey();
             CustomizationCategoryMap value = entry.getValue();
             String str = key + " : " + value;
-            Checks.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             if (DebugLog.enabled) {
                 LogInstrumentation.d("Orchestra Product Query", str);
             }
@@ -151,7 +152,7 @@ public abstract class CustomizableProduct {
      */
     public final List<OptionSummary> getOptionSummaries() {
         Collection<Customization2> values = this.allCustomizationMap.values();
-        Checks.checkNotNullExpressionValue(values, "");
+        Intrinsics.checkNotNullExpressionValue(values, "");
         Iterable<Customization2> iterable = values;
         ArrayList<OptionSummary> arrayList = new ArrayList<>();
         Iterator<Customization2> it = iterable.iterator();

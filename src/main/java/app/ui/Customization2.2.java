@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Common contract for one customization row in the product editor.
  */
@@ -17,7 +19,7 @@ public interface Customization2 extends Comparable<Customization2> {
         private static final EnumValueList entries;
 
         static {
-            Checks.checkNotNullParameter(values(), "");
+            Intrinsics.checkNotNullParameter(values(), "");
             entries = new EnumValueArrayList<>(values());
         }
     }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // keys that are not categories and values that are not buckets are treated as absent
 public final class CustomizationCategoryMap extends HashMap {
@@ -68,8 +69,8 @@ public final class CustomizationCategoryMap extends HashMap {
      * customization.
      */
     public CustomizationCategoryMap(ProductCategory2 productCategory2, Customization2 customization2) {
-        Checks.checkNotNullParameter(productCategory2, "");
-        Checks.checkNotNullParameter(customization2, "");
+        Intrinsics.checkNotNullParameter(productCategory2, "");
+        Intrinsics.checkNotNullParameter(customization2, "");
         this();
         put(productCategory2, new CustomizationBucket(customization2));
     }

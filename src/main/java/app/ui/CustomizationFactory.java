@@ -6,6 +6,7 @@ import com.jaldara.db.model.db.DbRecipeOption;
 import com.jaldara.db.model.db.DbValidOptionCategory;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the concrete customization class from the form's CustomizationType. Each entry point
@@ -18,12 +19,12 @@ public final class CustomizationFactory {
     }
 
     public static Customization2 create(DbProductForm dbProductForm, CustomizationKey customizationKey, CustomizationKey2 customizationKey2, PriceResolver priceResolver) throws IllegalArgumentException {
-        Checks.checkNotNullParameter(dbProductForm, "");
-        Checks.checkNotNullParameter(customizationKey, "");
-        Checks.checkNotNullParameter(customizationKey2, "");
-        Checks.checkNotNullParameter(priceResolver, "");
+        Intrinsics.checkNotNullParameter(dbProductForm, "");
+        Intrinsics.checkNotNullParameter(customizationKey, "");
+        Intrinsics.checkNotNullParameter(customizationKey2, "");
+        Intrinsics.checkNotNullParameter(priceResolver, "");
         CategoryList categories = dbProductForm.getProduct().getCategories();
-        Checks.checkNotNullExpressionValue(categories, "");
+        Intrinsics.checkNotNullExpressionValue(categories, "");
         // Only the first product category is used; an empty category list throws.
         DbCategory dbCategory = (DbCategory) CollectionsKt.firstOrNull(categories);
         if (dbCategory == null) {
@@ -50,10 +51,10 @@ public final class CustomizationFactory {
      * price resolver.
      */
     public static Customization2 createFromCategory(DbValidOptionCategory dbValidOptionCategory, DbProductForm dbProductForm, CustomizationKey customizationKey, CustomizationKey2 customizationKey2) throws IllegalArgumentException {
-        Checks.checkNotNullParameter(dbValidOptionCategory, "");
-        Checks.checkNotNullParameter(dbProductForm, "");
-        Checks.checkNotNullParameter(customizationKey, "");
-        Checks.checkNotNullParameter(customizationKey2, "");
+        Intrinsics.checkNotNullParameter(dbValidOptionCategory, "");
+        Intrinsics.checkNotNullParameter(dbProductForm, "");
+        Intrinsics.checkNotNullParameter(customizationKey, "");
+        Intrinsics.checkNotNullParameter(customizationKey2, "");
         CustomizationType fromForm = CustomizationType.fromForm(dbProductForm);
         switch (fromForm) {
             case MODIFIER:
@@ -70,10 +71,10 @@ public final class CustomizationFactory {
     }
 
     public static Customization2 createFromRecipe(DbRecipeOption dbRecipeOption, CustomizationKey customizationKey, PriceResolver priceResolver, CustomizationKey2 customizationKey2) throws IllegalArgumentException {
-        Checks.checkNotNullParameter(dbRecipeOption, "");
-        Checks.checkNotNullParameter(customizationKey, "");
-        Checks.checkNotNullParameter(priceResolver, "");
-        Checks.checkNotNullParameter(customizationKey2, "");
+        Intrinsics.checkNotNullParameter(dbRecipeOption, "");
+        Intrinsics.checkNotNullParameter(customizationKey, "");
+        Intrinsics.checkNotNullParameter(priceResolver, "");
+        Intrinsics.checkNotNullParameter(customizationKey2, "");
         // The form is looked up by the recipe's form key. A missing form throws, with the recipe
         // pk in the message.
         DbProductForm dbProductForm = dbRecipeOption.getProduct().findForm(dbRecipeOption.getFormKey());

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map key for per-size defaults. Equality and hash use only the size code, so equal codes find the
@@ -10,7 +11,7 @@ public final class CustomizationKey implements Serializable {
     private final String sizeCode;
 
     public CustomizationKey(String str) {
-        Checks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.sizeCode = str;
     }
 
@@ -28,7 +29,7 @@ public final class CustomizationKey implements Serializable {
         if (!(obj instanceof CustomizationKey)) {
             return false;
         }
-        if (Checks.areEqual(this.sizeCode, ((CustomizationKey) obj).sizeCode)) {
+        if (Intrinsics.areEqual(this.sizeCode, ((CustomizationKey) obj).sizeCode)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomizationRuleFactory$CategoryRemover implements Provider2<CustomizationState> {
     private int categoryNumber = 1256;
@@ -63,8 +64,8 @@ public final class CustomizationRuleFactory$CategoryRemover implements Provider2
                 i = customizationKey._categoryNumber;
             }
             int i2 = customizationState.product.getProductNumber();
-            Checks.checkNotNullParameter("PDP", "");
-            Checks.checkNotNullParameter("REMOVED", "");
+            Intrinsics.checkNotNullParameter("PDP", "");
+            Intrinsics.checkNotNullParameter("REMOVED", "");
             EventLogger2.log("CustomizationRule", new AnalyticsRuleEvent("PDP", i2, i, "REMOVED"));
         }
         // Returns the state given at construction, not the factory's state it just changed.

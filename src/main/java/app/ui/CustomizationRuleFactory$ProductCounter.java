@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomizationRuleFactory$ProductCounter implements CountProvider<CustomizationState> {
     private CustomizationState customizationState;
@@ -76,8 +77,8 @@ public final class CustomizationRuleFactory$ProductCounter implements CountProvi
         CustomizationState customizationState = this.factory.state;
         int i = this.productNumber;
         int i2 = customizationState.product.getProductNumber();
-        Checks.checkNotNullParameter("PDP", "");
-        Checks.checkNotNullParameter("1", "");
+        Intrinsics.checkNotNullParameter("PDP", "");
+        Intrinsics.checkNotNullParameter("1", "");
         EventLogger2.log("CustomizationRule", new AnalyticsRuleEvent("PDP", i2, i, "1"));
         // Returns the state given at construction, not the factory's state.
         return this.customizationState;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class CustomizationRuleFactory implements ItemFactory3<CustomizationState> {
     final CustomizationState state;
 
     public CustomizationRuleFactory(CustomizationState customizationState) {
-        Checks.checkNotNullParameter(customizationState, "");
+        Intrinsics.checkNotNullParameter(customizationState, "");
         this.state = customizationState;
     }
 
@@ -14,7 +16,7 @@ final class CustomizationRuleFactory implements ItemFactory3<CustomizationState>
      */
     @Override
     public final Provider2<CustomizationState> createProvider(CustomizationState customizationState) {
-        Checks.checkNotNullParameter(customizationState, "");
+        Intrinsics.checkNotNullParameter(customizationState, "");
         return new CustomizationRuleFactory$CategoryRemover(customizationState, this, 1256);
     }
 
@@ -23,7 +25,7 @@ final class CustomizationRuleFactory implements ItemFactory3<CustomizationState>
      */
     @Override
     public final CountProvider<CustomizationState> createCounter(CustomizationState customizationState) {
-        Checks.checkNotNullParameter(customizationState, "");
+        Intrinsics.checkNotNullParameter(customizationState, "");
         return new CustomizationRuleFactory$ProductCounter(this, 82, customizationState);
     }
 }

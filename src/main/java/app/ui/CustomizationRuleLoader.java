@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomizationRuleLoader {
     /**
@@ -11,12 +12,12 @@ public final class CustomizationRuleLoader {
      */
     public static final void load(CustomizationState customizationState, Customization2 customization) {
         String key;
-        Checks.checkNotNullParameter(customizationState, "");
-        Checks.checkNotNullParameter(customization, "");
+        Intrinsics.checkNotNullParameter(customizationState, "");
+        Intrinsics.checkNotNullParameter(customization, "");
         ProductDetailLoader modifiersLoader = new ProductDetailLoader(customizationState.product, new CustomizationRuleFactory(customizationState));
         int i = customization.getKey().categoryNum;
         if (customization instanceof CustomizationOption) {
-            Checks.checkNotNullParameter(customization, "");
+            Intrinsics.checkNotNullParameter(customization, "");
             if (!(customization instanceof CustomizationRule2)) {
                 // For an option in category 3 with quantity 2, this resolves with [3], the item's
                 // product number and "2". A null quantity passes null.
@@ -33,7 +34,7 @@ public final class CustomizationRuleLoader {
                 return;
             }
         } else if (customization instanceof CustomizationOne) {
-            Checks.checkNotNullParameter(customization, "");
+            Intrinsics.checkNotNullParameter(customization, "");
             if (!(customization instanceof CustomizationRule2)) {
                 List<Integer> listOf2 = CollectionsKt.listOf(Integer.valueOf(i));
                 CustomizationOne one = (CustomizationOne) customization;

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.measurement.internal.zzr;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class DataResetTask implements Runnable {
     final zzr request;

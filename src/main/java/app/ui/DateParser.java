@@ -3,10 +3,11 @@ package app.ui;
 import com.google.gson.JsonElement;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 abstract class DateParser {
     public final Date parse(JsonElement src) {
-        NullChecks.requireNonNullParam(src, "");
+        Intrinsics.checkNotNullParameter(src, "");
         try {
             return parseOrThrow(src);
         } catch (Exception e) {

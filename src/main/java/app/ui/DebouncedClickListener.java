@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 防抖点击监听器
@@ -22,7 +23,7 @@ public final class DebouncedClickListener implements android.view.View.OnClickLi
      * @param action 点击动作
      */
     public DebouncedClickListener(long duration, Function0<Unit> action) {
-        NullChecks.checkParam(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.action = action;
         this.timestamp = new TimestampPair(duration);
     }

@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 final class DefaultSchedulerFactory implements SchedulerFactory {
 
@@ -12,7 +13,7 @@ final class DefaultSchedulerFactory implements SchedulerFactory {
     public Scheduler createMainThread() {
         // The main-thread scheduler is a handler scheduler bound to the main looper.
         Looper looper = Looper.getMainLooper();
-        Checks.checkNotNullExpressionValue(looper, "");
+        Intrinsics.checkNotNullExpressionValue(looper, "");
         // Use HandlerScheduler for the main thread
         return new HandlerScheduler(looper, "main");
     }
@@ -27,7 +28,7 @@ final class DefaultSchedulerFactory implements SchedulerFactory {
     @NonNull
     @Override
     public Scheduler createNamed(@NonNull String threadName, @Nullable Integer threadPriority) {
-        Checks.checkNotNullParameter(threadName, "");
+        Intrinsics.checkNotNullParameter(threadName, "");
         // Use ThreadScheduler for custom threads
         return new ThreadScheduler(threadName, null);
     }
@@ -43,7 +44,7 @@ final class DefaultSchedulerFactory implements SchedulerFactory {
     public Scheduler createNamed(@NonNull String threadName) {
         // Unlike the two-argument overload, this returns a handler-based scheduler rather than a
         // ThreadScheduler.
-        Checks.checkNotNullParameter(threadName, "");
+        Intrinsics.checkNotNullParameter(threadName, "");
         // Use HandlerScheduler for named threads
         return new HandlerScheduler(threadName);
     }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the scope's collection info with the default from ActionTokens. A null scope is
@@ -12,7 +13,7 @@ public final class DefaultsAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
-        Checks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         ActionTokens.Companion companion = ActionTokens.COMPANION;
         CardBindingUtils.setCollectionInfo(scope, ActionTokens.defaultInfo());
         return Unit.INSTANCE;

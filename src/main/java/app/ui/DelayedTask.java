@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Handler;
+import com.google.android.gms.common.internal.Preconditions;
 
 abstract class DelayedTask {
     private static volatile Handler sharedHandler;

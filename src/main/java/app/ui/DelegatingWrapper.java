@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only the owner differs from the wrapped context; every other getter forwards on each call, so
  * later changes in the wrapped context show through.
@@ -10,8 +12,8 @@ public final class DelegatingWrapper implements ErrorContext {
     private final ErrorContext errorContext;
     public DelegatingWrapper(ResponseHolder2 responseHolder, ErrorContext errorContext) {
         // Both arguments are checked before assignment, so null never reaches a field.
-        NullChecks.checkNotNullParameter(responseHolder, "");
-        NullChecks.checkNotNullParameter(errorContext, "");
+        Intrinsics.checkNotNullParameter(responseHolder, "");
+        Intrinsics.checkNotNullParameter(errorContext, "");
         this.errorContext = errorContext;
         this.owner = responseHolder;
     }

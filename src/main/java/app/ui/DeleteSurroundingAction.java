@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Removes up to beforeLength characters before the selection and afterLength after it. The

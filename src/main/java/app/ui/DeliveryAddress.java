@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address value. Street, city, postalCode, subdivisionCode and countryCode are required. The
@@ -19,11 +20,11 @@ public final class DeliveryAddress {
 
     public DeliveryAddress(String str, String str2, String str3, String str4, String str5, String str6, Double d, Double d2) {
         // A null required field fails here, before any field is set.
-        Checks.checkNotNullParameter(str, "");
-        Checks.checkNotNullParameter(str3, "");
-        Checks.checkNotNullParameter(str4, "");
-        Checks.checkNotNullParameter(str5, "");
-        Checks.checkNotNullParameter(str6, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(str4, "");
+        Intrinsics.checkNotNullParameter(str5, "");
+        Intrinsics.checkNotNullParameter(str6, "");
         this.streetAddress = str;
         this.addressLine2 = str2;
         this.city = str3;
@@ -79,28 +80,28 @@ public final class DeliveryAddress {
         }
         DeliveryAddress deliveryAddress = (DeliveryAddress) obj;
         // Every field, including both coordinates, must match for two addresses to be equal.
-        if (!Checks.areEqual((Object) this.streetAddress, (Object) deliveryAddress.streetAddress)) {
+        if (!Intrinsics.areEqual((Object) this.streetAddress, (Object) deliveryAddress.streetAddress)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.addressLine2, (Object) deliveryAddress.addressLine2)) {
+        if (!Intrinsics.areEqual((Object) this.addressLine2, (Object) deliveryAddress.addressLine2)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.city, (Object) deliveryAddress.city)) {
+        if (!Intrinsics.areEqual((Object) this.city, (Object) deliveryAddress.city)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.postalCode, (Object) deliveryAddress.postalCode)) {
+        if (!Intrinsics.areEqual((Object) this.postalCode, (Object) deliveryAddress.postalCode)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.subdivisionCode, (Object) deliveryAddress.subdivisionCode)) {
+        if (!Intrinsics.areEqual((Object) this.subdivisionCode, (Object) deliveryAddress.subdivisionCode)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.countryCode, (Object) deliveryAddress.countryCode)) {
+        if (!Intrinsics.areEqual((Object) this.countryCode, (Object) deliveryAddress.countryCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.latitude, deliveryAddress.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, deliveryAddress.latitude)) {
             return false;
         }
-        return Checks.areEqual(this.longitude, deliveryAddress.longitude);
+        return Intrinsics.areEqual(this.longitude, deliveryAddress.longitude);
     }
 
     /**
@@ -115,11 +116,11 @@ public final class DeliveryAddress {
         String str6 = deliveryAddress.countryCode;
         Double d = deliveryAddress.latitude;
         Double d2 = deliveryAddress.longitude;
-        Checks.checkNotNullParameter(str2, "");
-        Checks.checkNotNullParameter(str3, "");
-        Checks.checkNotNullParameter(str4, "");
-        Checks.checkNotNullParameter(str5, "");
-        Checks.checkNotNullParameter(str6, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(str4, "");
+        Intrinsics.checkNotNullParameter(str5, "");
+        Intrinsics.checkNotNullParameter(str6, "");
         return new DeliveryAddress(str2, str, str3, str4, str5, str6, d, d2);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen target derived from a connection flow state. Each subclass passes its own fixed
  * DestinationType, so type tells which subclass an instance is.
@@ -57,7 +59,7 @@ public abstract class Destination {
                 } else {
                     throw new NoWhenBranchException();
                 }
-            } else if (!Checks.areEqual(state, ConnectFlow.State.Connected.INSTANCE)) {
+            } else if (!Intrinsics.areEqual(state, ConnectFlow.State.Connected.INSTANCE)) {
                 throw new NoWhenBranchException();
             } else {
                 return Status.INSTANCE;
@@ -117,7 +119,7 @@ public abstract class Destination {
                 return false;
             }
             Pin other = (Pin) obj;
-            if (!Checks.areEqual(this.pinConnect, other.pinConnect)) {
+            if (!Intrinsics.areEqual(this.pinConnect, other.pinConnect)) {
                 return false;
             }
             return true;
@@ -155,7 +157,7 @@ public abstract class Destination {
                 return false;
             }
             QuickConnect other = (QuickConnect) obj;
-            if (!Checks.areEqual(this.quickConnect, other.quickConnect)) {
+            if (!Intrinsics.areEqual(this.quickConnect, other.quickConnect)) {
                 return false;
             }
             return true;
@@ -193,7 +195,7 @@ public abstract class Destination {
                 return false;
             }
             Error other = (Error) obj;
-            if (!Checks.areEqual(this.disconnected, other.disconnected)) {
+            if (!Intrinsics.areEqual(this.disconnected, other.disconnected)) {
                 return false;
             }
             return true;

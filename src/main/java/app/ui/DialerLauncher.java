@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialerLauncher
 {
@@ -11,12 +12,12 @@ public final class DialerLauncher
     
     public DialerLauncher(final Activity activity) {
         super();
-        Checks.requireParameter((Object)activity, "");
+        Intrinsics.checkNotNullParameter((Object)activity, "");
         this.activity = activity;
     }
     
     public final void dial(final String s) {
-        Checks.requireParameter((Object)s, "");
+        Intrinsics.checkNotNullParameter((Object)s, "");
         final Context activity = (Context)this.activity;
         final StringBuilder sb = new StringBuilder();
         sb.append("tel:");

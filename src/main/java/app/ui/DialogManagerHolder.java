@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the navigator, which is checked for null once at construction.
  */
@@ -7,7 +9,7 @@ public final class DialogManagerHolder {
     public final DialogNavigator navigator;
 
     public DialogManagerHolder(DialogNavigator navigator) {
-        Checks.checkParameterNotNull(navigator, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
         this.navigator = navigator;
     }
 }

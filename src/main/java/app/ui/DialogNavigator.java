@@ -7,6 +7,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows dialogs through one fragment manager, always using the spec's toString as the fragment
@@ -16,7 +17,7 @@ public final class DialogNavigator {
     private final FragmentManager fragmentManager;
 
     public DialogNavigator(FragmentManager fragmentManager) {
-        Checks.checkParameterNotNull(fragmentManager, "");
+        Intrinsics.checkNotNullParameter(fragmentManager, "");
         this.fragmentManager = fragmentManager;
     }
 
@@ -25,7 +26,7 @@ public final class DialogNavigator {
     }
 
     public final <T extends DialogFragment> void show(FragmentPlatform<T> navFragment, boolean skipIfShown) {
-        Checks.checkParameterNotNull(navFragment, "");
+        Intrinsics.checkNotNullParameter(navFragment, "");
         // With skipIfShown, nothing is shown if a fragment with that tag is registered. Otherwise
         // a new dialog is always created.
         if (!skipIfShown || this.fragmentManager.findFragmentByTag(navFragment.toString()) == null) {
@@ -44,7 +45,7 @@ public final class DialogNavigator {
     private final void showWhenReady(BaseDialogFragment dialog, String tag) {
         this.fragmentManager.getFragments();
         List<Fragment> $this$any$iv = this.fragmentManager.getFragments();
-        Checks.checkValueNotNull($this$any$iv, "");
+        Intrinsics.checkNotNullExpressionValue($this$any$iv, "");
         Iterator iterator$iv = $this$any$iv.iterator();
 
         Object next;
@@ -59,7 +60,7 @@ public final class DialogNavigator {
 
             next = iterator$iv.next();
             it = (Fragment)next;
-            Checks.checkNotNull(it);
+            Intrinsics.checkNotNull(it);
             if (isHigherPriority(it, dialog.getPriority())) {
                 break;
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum DialogVisibility {
     SHOW,
     HIDE,
@@ -8,7 +10,7 @@ public enum DialogVisibility {
     private static final ConstantList $ENTRIES;
 
     static {
-        NullChecks.requireNonNullParam(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new ArrayConstantList<>(values());
     }
 }

@@ -27,6 +27,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogsKt {
     private static final TextStyle bodyStyle;
@@ -50,8 +51,8 @@ public final class DialogsKt {
      */
     public static final void UpsellCard(UpsellCardState upsellCardState, Function1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, Composer composer, int changed, int defaults) {
         int dirty;
-        Checks.paramNotNull(upsellCardState, "");
-        Checks.paramNotNull(onButtonClick, "");
+        Intrinsics.checkNotNullParameter(upsellCardState, "");
+        Intrinsics.checkNotNullParameter(onButtonClick, "");
         Composer startRestartGroup = composer.startRestartGroup(1403940363);
         if ((changed & 6) == 0) {
             dirty = changed | (startRestartGroup.changed(upsellCardState) ? 4 : 2);
@@ -99,7 +100,7 @@ public final class DialogsKt {
      */
     public static final void DefaultUpsellCard(Function1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, Composer composer, int changed, int defaults) {
         int dirty;
-        Checks.paramNotNull(onButtonClick, "");
+        Intrinsics.checkNotNullParameter(onButtonClick, "");
         Composer startRestartGroup = composer.startRestartGroup(1640120400);
         if ((changed & 6) == 0) {
             dirty = changed | (startRestartGroup.changedInstance(onButtonClick) ? 4 : 2);
@@ -139,7 +140,7 @@ public final class DialogsKt {
      */
     public static final void SecondaryUpsellCard(Function1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, Composer composer, int changed, int defaults) {
         int dirty;
-        Checks.paramNotNull(onButtonClick, "");
+        Intrinsics.checkNotNullParameter(onButtonClick, "");
         Composer startRestartGroup = composer.startRestartGroup(-1386107460);
         if ((changed & 6) == 0) {
             dirty = changed | (startRestartGroup.changedInstance(onButtonClick) ? 4 : 2);
@@ -237,8 +238,8 @@ public final class DialogsKt {
             int titleAlign = TextAlign.start();
             UpsellStrings upsellStrings = UpsellStrings.INSTANCE;
             TestTag titleTag = UpsellStrings.titleTag();
-            Checks.paramNotNull(companion, "");
-            Checks.paramNotNull(titleTag, "");
+            Intrinsics.checkNotNullParameter(companion, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.tag;
             Modifier titleModifier = companion.then(new TestTagElement(titleTagValue));
             Object semanticsValue = composer.rememberedValue();
@@ -246,7 +247,7 @@ public final class DialogsKt {
                 // Marks the title as a heading; it captures nothing, so one remembered instance
                 // serves every recomposition.
                 semanticsValue = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
-                    Checks.paramNotNull(receiver, "");
+                    Intrinsics.checkNotNullParameter(receiver, "");
                     SemanticsProps.heading(receiver);
                     return Unit.INSTANCE;
                 };
@@ -258,8 +259,8 @@ public final class DialogsKt {
             TextStyle bodyTextStyle = bodyStyle;
             int bodyAlign = TextAlign.start();
             TestTag bodyTag = UpsellStrings.bodyTag();
-            Checks.paramNotNull(companion, "");
-            Checks.paramNotNull(bodyTag, "");
+            Intrinsics.checkNotNullParameter(companion, "");
+            Intrinsics.checkNotNullParameter(bodyTag, "");
             String bodyTagValue = bodyTag.tag;
             ComposeJava.TextKt_Text_Nvy7gAk(body, companion.then(new TestTagElement(bodyTagValue)), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(bodyAlign), 0L, 0, false, 0, 0, null, bodyTextStyle, composer, 0, 12582912, 130044);
             SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(companion, 16.0F), composer, 0);
@@ -278,13 +279,13 @@ public final class DialogsKt {
      * non-null.
      */
     public static Unit DialogButtons(Function1 onButtonClick, boolean hideSecondaryButton, LayoutScope scope, Composer composer, int changed) {
-        Checks.paramNotNull(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier companion = Modifier.Companion;
             UpsellStrings upsellStrings = UpsellStrings.INSTANCE;
             TestTag primaryTag = UpsellStrings.primaryButtonTag();
-            Checks.paramNotNull(companion, "");
-            Checks.paramNotNull(primaryTag, "");
+            Intrinsics.checkNotNullParameter(companion, "");
+            Intrinsics.checkNotNullParameter(primaryTag, "");
             String primaryTagValue = primaryTag.tag;
             Modifier testTag2 = companion.then(new TestTagElement(primaryTagValue));
             ButtonParams upsellButton = ButtonParams.BUTTON_STARBUCKS_GREEN_FILL_WHITE_TEXT;
@@ -319,8 +320,8 @@ public final class DialogsKt {
             if (!hideSecondaryButton) {
                 composer.startReplaceGroup(-119371262);
                 TestTag secondaryTag = UpsellStrings.secondaryButtonTag();
-                Checks.paramNotNull(companion, "");
-                Checks.paramNotNull(secondaryTag, "");
+                Intrinsics.checkNotNullParameter(companion, "");
+                Intrinsics.checkNotNullParameter(secondaryTag, "");
                 String secondaryTagValue = secondaryTag.tag;
                 Modifier testTag3 = companion.then(new TestTagElement(secondaryTagValue));
                 ButtonParams upsellButton2 = ButtonParams.BUTTON_NO_FILL_HOUSE_GREEN_OUTLINE_TEXT;

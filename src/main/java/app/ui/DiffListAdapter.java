@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base adapter that keeps its own copy of the list and lets DiffUtil work out the row updates
@@ -24,7 +25,7 @@ public abstract class DiffListAdapter<MODEL, VH extends RecyclerView.ViewHolder>
     }
 
     public final void setItems(List<? extends MODEL> it) {
-        Checks.checkParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // The old list is copied before the clear, because the callback compares this copy against
         // the live list.
         final ArrayList oldItems = new ArrayList(items);

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson body whose only JSON field is registrationSource; equality and hash follow that map's
@@ -13,7 +14,7 @@ public final class DigitalCardBody {
    private final HashMap<String, String> registrationSource;
 
    public DigitalCardBody(HashMap<String, String> registrationSource) {
-      Checks.checkParameterIsNotNull(registrationSource, "");
+      Intrinsics.checkParameterIsNotNull(registrationSource, "");
       this.registrationSource = registrationSource;
    }
 
@@ -27,7 +28,7 @@ public final class DigitalCardBody {
             return false;
          }
 
-         if (!Checks.areEqual(this.registrationSource, ((DigitalCardBody) other).registrationSource)) {
+         if (!Intrinsics.areEqual(this.registrationSource, ((DigitalCardBody) other).registrationSource)) {
             return false;
          }
 

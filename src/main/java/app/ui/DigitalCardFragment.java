@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements DigitalCardView. All view fields stay null until onViewCreated binds them, and every
@@ -32,7 +33,7 @@ public final class DigitalCardFragment extends BaseFragment implements DigitalCa
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Checks.checkParameterIsNotNull(inflater, "");
+      Intrinsics.checkParameterIsNotNull(inflater, "");
       // attachToRoot is false because the fragment returns the view and the framework attaches it
       // to the container.
       View view = inflater.inflate(2131558611, container, false);
@@ -41,36 +42,36 @@ public final class DigitalCardFragment extends BaseFragment implements DigitalCa
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      Checks.checkParameterIsNotNull(view, "");
+      Intrinsics.checkParameterIsNotNull(view, "");
       super.onViewCreated(view, savedInstanceState);
       // Every lookup is null-checked, so a missing id fails here at binding rather than later
       // inside a setter.
       View found = view.findViewById(2131363608);
-      Checks.checkExpressionValueIsNotNull(found, "");
+      Intrinsics.checkExpressionValueIsNotNull(found, "");
       this.errorLayout = found;
       found = view.findViewById(2131363611);
-      Checks.checkExpressionValueIsNotNull(found, "");
+      Intrinsics.checkExpressionValueIsNotNull(found, "");
       this.errorMessage = (TextView) found;
       found = view.findViewById(2131363357);
-      Checks.checkExpressionValueIsNotNull(found, "");
+      Intrinsics.checkExpressionValueIsNotNull(found, "");
       this.cardImage = (ImageView) found;
       found = view.findViewById(2131363366);
-      Checks.checkExpressionValueIsNotNull(found, "");
+      Intrinsics.checkExpressionValueIsNotNull(found, "");
       this.title = (TextView) found;
       found = view.findViewById(2131363361);
-      Checks.checkExpressionValueIsNotNull(found, "");
+      Intrinsics.checkExpressionValueIsNotNull(found, "");
       this.earnRate = (TextView) found;
       found = view.findViewById(2131363365);
-      Checks.checkExpressionValueIsNotNull(found, "");
+      Intrinsics.checkExpressionValueIsNotNull(found, "");
       this.qrCode = (ImageView) found;
       found = view.findViewById(2131363364);
-      Checks.checkExpressionValueIsNotNull(found, "");
+      Intrinsics.checkExpressionValueIsNotNull(found, "");
       this.makeDefaultButton = (Button) found;
       found = view.findViewById(2131363603);
-      Checks.checkExpressionValueIsNotNull(found, "");
+      Intrinsics.checkExpressionValueIsNotNull(found, "");
       this.cardView = (CardContainerView) found;
       found = view.findViewById(2131363359);
-      Checks.checkExpressionValueIsNotNull(found, "");
+      Intrinsics.checkExpressionValueIsNotNull(found, "");
       this.constraintLayout = (ConstraintLayout) found;
       // Must run after constraintLayout is bound, since it reads that field.
       this.reconstrainViewForIdOnly();
@@ -78,11 +79,11 @@ public final class DigitalCardFragment extends BaseFragment implements DigitalCa
 
    @Override
    public final void setEarnRate(String earnRateText) {
-      Checks.checkParameterIsNotNull(earnRateText, "");
+      Intrinsics.checkParameterIsNotNull(earnRateText, "");
       TextView field = this.earnRate;
       TextView earnRateView = field;
       if (field == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
          earnRateView = null;
       }
 
@@ -94,7 +95,7 @@ public final class DigitalCardFragment extends BaseFragment implements DigitalCa
       ImageView field = this.cardImage;
       ImageView imageView = field;
       if (field == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
          imageView = null;
       }
 
@@ -104,11 +105,11 @@ public final class DigitalCardFragment extends BaseFragment implements DigitalCa
 
    @Override
    public final void setQrCode(Bitmap bitmap) {
-      Checks.checkParameterIsNotNull(bitmap, "");
+      Intrinsics.checkParameterIsNotNull(bitmap, "");
       CardContainerView cardContainer = this.cardView;
       ImageView qrView = null;
       if (cardContainer == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
          cardContainer = null;
       }
 
@@ -117,14 +118,14 @@ public final class DigitalCardFragment extends BaseFragment implements DigitalCa
       ViewVisibility.setVisible(cardContainer, true);
       View errorView = this.errorLayout;
       if (errorView == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
          errorView = null;
       }
 
       ViewVisibility.setVisible(errorView, false);
       ImageView qrField = this.qrCode;
       if (qrField == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
       } else {
          qrView = qrField;
       }
@@ -137,7 +138,7 @@ public final class DigitalCardFragment extends BaseFragment implements DigitalCa
       TextView field = this.title;
       TextView titleView = field;
       if (field == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
          titleView = null;
       }
 
@@ -151,7 +152,7 @@ public final class DigitalCardFragment extends BaseFragment implements DigitalCa
       CardContainerView cardContainer = this.cardView;
       View errorView = null;
       if (cardContainer == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
          cardContainer = null;
       }
 
@@ -159,7 +160,7 @@ public final class DigitalCardFragment extends BaseFragment implements DigitalCa
       ViewVisibility.setVisible(cardContainer, false);
       TextView messageView = this.errorMessage;
       if (messageView == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
          messageView = null;
       }
 
@@ -167,7 +168,7 @@ public final class DigitalCardFragment extends BaseFragment implements DigitalCa
       messageView.setText(text);
       View errorField = this.errorLayout;
       if (errorField == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
       } else {
          errorView = errorField;
       }
@@ -202,7 +203,7 @@ public final class DigitalCardFragment extends BaseFragment implements DigitalCa
       Button field = this.makeDefaultButton;
       Button button = field;
       if (field == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
          button = null;
       }
 
@@ -215,7 +216,7 @@ public final class DigitalCardFragment extends BaseFragment implements DigitalCa
       ConstraintLayout field = this.constraintLayout;
       ConstraintLayout layout = null;
       if (field == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
          field = null;
       }
 
@@ -231,7 +232,7 @@ public final class DigitalCardFragment extends BaseFragment implements DigitalCa
       constraintSet.RemoteActionCompatParcelizer(2131363363).ActivityViewModelLazyKt.RemoteActionCompatParcelizer = 8;
       ConstraintLayout current = this.constraintLayout;
       if (current == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
       } else {
          layout = current;
       }
@@ -243,15 +244,15 @@ public final class DigitalCardFragment extends BaseFragment implements DigitalCa
 
    @Override
    public final void onDefaultClicked(Function0<Unit> listener) {
-      Checks.checkParameterIsNotNull(listener, "");
+      Intrinsics.checkParameterIsNotNull(listener, "");
       View button = this.makeDefaultButton;
       if (button == null) {
-         Checks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
          button = null;
       }
 
-      Checks.checkParameterIsNotNull(button, "");
-      Checks.checkParameterIsNotNull(listener, "");
+      Intrinsics.checkParameterIsNotNull(button, "");
+      Intrinsics.checkParameterIsNotNull(listener, "");
       // setOnClickListener replaces any earlier listener, so only the latest one passed in runs.
       button.setOnClickListener(new ClickListener(listener));
    }

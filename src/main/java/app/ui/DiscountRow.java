@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each row exposes a display label and a separate price label. The numeric price is kept for
  * equality but is never formatted here.
@@ -35,8 +37,8 @@ public abstract class DiscountRow {
          */
         public Default(String str, String str2, double d) {
             super((byte) 0);
-            Checks.checkNotNullParameter(str, "");
-            Checks.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             this.label = str;
             this.priceLabel = str2;
             this.price = d;
@@ -61,10 +63,10 @@ public abstract class DiscountRow {
                 return false;
             }
             Default defaultR = (Default) obj;
-            if (!Checks.areEqual((Object) this.label, (Object) defaultR.label)) {
+            if (!Intrinsics.areEqual((Object) this.label, (Object) defaultR.label)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.priceLabel, (Object) defaultR.priceLabel)) {
+            if (!Intrinsics.areEqual((Object) this.priceLabel, (Object) defaultR.priceLabel)) {
                 return false;
             }
             // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which
@@ -101,8 +103,8 @@ public abstract class DiscountRow {
 
         public StarReward(String str, String str2, double d) {
             super((byte) 0);
-            Checks.checkNotNullParameter(str, "");
-            Checks.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             this.label = str;
             this.priceLabel = str2;
             this.price = d;
@@ -127,10 +129,10 @@ public abstract class DiscountRow {
                 return false;
             }
             StarReward discountData = (StarReward) obj;
-            if (!Checks.areEqual((Object) this.label, (Object) discountData.label)) {
+            if (!Intrinsics.areEqual((Object) this.label, (Object) discountData.label)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.priceLabel, (Object) discountData.priceLabel)) {
+            if (!Intrinsics.areEqual((Object) this.priceLabel, (Object) discountData.priceLabel)) {
                 return false;
             }
             // StarReward uses the same price rules as Default: NaN equals NaN, and 0.0 differs

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one reward button. Equality and hashing cover all seven fields.
  */
@@ -23,9 +25,9 @@ public final class DiscountState {
      * couponCode, rewardType and buttonLabel must be non-null. stars may be null.
      */
     public DiscountState(String str, boolean z, CartSnapshot.Rewards.Reward.Button.RewardType rewardType, boolean z2, String str2, boolean z3, Integer num) {
-        NullChecks.checkNotNullParameter(str, "");
-        NullChecks.checkNotNullParameter(rewardType, "");
-        NullChecks.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(rewardType, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.couponCode = str;
         this.isEligible = z;
         this.type = rewardType;
@@ -44,7 +46,7 @@ public final class DiscountState {
         }
         DiscountState discountState = (DiscountState) other;
         // Enum types compare by identity. stars compares as a boxed value, so two nulls are equal.
-        return NullChecks.areEqual((Object) this.couponCode, (Object) discountState.couponCode) && this.isEligible == discountState.isEligible && this.type == discountState.type && this.hasBeenApplied == discountState.hasBeenApplied && NullChecks.areEqual((Object) this.buttonLabel, (Object) discountState.buttonLabel) && this.isEnabled == discountState.isEnabled && NullChecks.areEqual(this.stars, discountState.stars);
+        return Intrinsics.areEqual((Object) this.couponCode, (Object) discountState.couponCode) && this.isEligible == discountState.isEligible && this.type == discountState.type && this.hasBeenApplied == discountState.hasBeenApplied && Intrinsics.areEqual((Object) this.buttonLabel, (Object) discountState.buttonLabel) && this.isEnabled == discountState.isEnabled && Intrinsics.areEqual(this.stars, discountState.stars);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reward buttons plus optional notification text. An empty button list is allowed.
@@ -19,7 +20,7 @@ public final class DiscountSummary {
     }
 
     public DiscountSummary(List<DiscountState> list, String str) {
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.buttons = list;
         this.notificationText = str;
     }
@@ -39,7 +40,7 @@ public final class DiscountSummary {
             return false;
         }
         DiscountSummary discountSummary = (DiscountSummary) other;
-        return NullChecks.areEqual(this.buttons, discountSummary.buttons) && NullChecks.areEqual((Object) this.notificationText, (Object) discountSummary.notificationText);
+        return Intrinsics.areEqual(this.buttons, discountSummary.buttons) && Intrinsics.areEqual((Object) this.notificationText, (Object) discountSummary.notificationText);
     }
 
     public final int hashCode() {

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class DismissAction4 extends RouteAction {
     public DismissAction4() {
     }
 
     @Override
     public final void run(ScopeProvider2 scope) {
-        Checks.requireNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         PhoneTracker.display(scope.get(PhoneTracker.class), false, null, 3);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissCallback implements ValueConsumer {
     private CartPricingPresenter presenter;
@@ -13,7 +14,7 @@ public final class DismissCallback implements ValueConsumer {
     public final void accept(Object p0) {
         Dismissible presenter = this.presenter;
         // The value must be a non-null UnitValue. The presenter is dismissed on every emission.
-        NullChecks.checkNotNullParameter((Unit) p0, "");
+        Intrinsics.checkNotNullParameter((Unit) p0, "");
         presenter.dismiss();
     }
 }

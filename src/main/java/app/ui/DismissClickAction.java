@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissClickAction implements Function1 {
      /**
@@ -10,7 +11,7 @@ public final class DismissClickAction implements Function1 {
       */
      public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        Checks.checkNotNullParameter(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.dismissClick(semanticsScope);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics node that enables descendant CallbackHolder2 nodes while attached and lets each one
@@ -15,7 +16,7 @@ public final class DismissHandler6 extends Modifier.Node implements SemanticsPro
     @Override
     public final void applySemantics(SemanticsPropertyReceiver semanticsScope) {
         NodeTraversal.traverse(this, NoOp2.KEY, node -> {
-            Checks.checkNotNull(node, "");
+            Intrinsics.checkNotNull(node, "");
             // Every node found under NoOp2.KEY must be a CallbackHolder2, or this cast fails.
             CallbackHolder2 holder = (CallbackHolder2) node;
             holder.enabled = true;
@@ -33,7 +34,7 @@ public final class DismissHandler6 extends Modifier.Node implements SemanticsPro
         // Switches the holders off again and invalidates them, so they stop contributing once this
         // node is detached.
         NodeTraversal.traverse(this, NoOp2.KEY, node -> {
-            Checks.checkNotNull(node, "");
+            Intrinsics.checkNotNull(node, "");
             CallbackHolder2 holder = (CallbackHolder2) node;
             holder.enabled = false;
             ComposeRetryAdapter.invalidate(holder);

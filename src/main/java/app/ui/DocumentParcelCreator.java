@@ -8,6 +8,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzxs;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzxu;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzxw;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzxx;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a zzxs from ids 1 to 7: one zzxw, two strings, zzxx and zzxu arrays, a string array and
@@ -16,7 +17,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzxx;
 public final class DocumentParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         zzxw field1 = null;
         String field2 = null;
         String field3 = null;
@@ -25,38 +26,38 @@ public final class DocumentParcelCreator implements Parcelable.Creator {
         String[] field6 = null;
         zzxp[] field7 = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Matching on id leaves field order free. A repeated id overwrites the earlier value,
             // and absent ids stay null.
-            switch (ParcelReader.getFieldId(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    field1 = ParcelReader.readTypedObject(parcel, header, zzxw.CREATOR);
+                    field1 = SafeParcelReader.createParcelable(parcel, header, zzxw.CREATOR);
                     break;
                 case 2:
-                    field2 = ParcelReader.readString(parcel, header);
+                    field2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    field3 = ParcelReader.readString(parcel, header);
+                    field3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    field4 = ParcelReader.readTypedArray(parcel, header, zzxx.CREATOR);
+                    field4 = SafeParcelReader.createTypedArray(parcel, header, zzxx.CREATOR);
                     break;
                 case 5:
-                    field5 = ParcelReader.readTypedArray(parcel, header, zzxu.CREATOR);
+                    field5 = SafeParcelReader.createTypedArray(parcel, header, zzxu.CREATOR);
                     break;
                 case 6:
-                    field6 = ParcelReader.readStringArray(parcel, header);
+                    field6 = SafeParcelReader.createStringArray(parcel, header);
                     break;
                 case 7:
-                    field7 = ParcelReader.readTypedArray(parcel, header, zzxp.CREATOR);
+                    field7 = SafeParcelReader.createTypedArray(parcel, header, zzxp.CREATOR);
                     break;
                 // Ids outside 1 to 7 are skipped so the read does not fail.
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzxs(field1, field2, field3, field4, field5, field6, field7);
     }
 

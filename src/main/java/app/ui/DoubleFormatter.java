@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoubleFormatter {
   public static String format(double value) {
@@ -10,7 +11,7 @@ public final class DoubleFormatter {
     Object[] objArr = new Object[1];
     objArr[0] = value;
     String format = String.format(toFormat, Arrays.copyOf(objArr, 1));
-    Checks.checkNotNullExpressionValue(format, "");
+    Intrinsics.checkNotNullExpressionValue(format, "");
     return format;
   }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable.Creator;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzo;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class DoublePairCreator implements Creator {
   @Override
@@ -11,23 +12,23 @@ public final class DoublePairCreator implements Creator {
     double value3 = 0.0D;
     double value2 = 0.0D;
 
-    int end = ParcelReader.validateHeader(data);
+    int end = SafeParcelReader.validateObjectHeader(data);
     while (data.dataPosition() < end) {
-      int header = ParcelReader.readHeader(data);
-      switch(ParcelReader.getFieldId(header)) {
+      int header = SafeParcelReader.readHeader(data);
+      switch(SafeParcelReader.getFieldId(header)) {
         case 2:
-          value2 = ParcelReader.readDouble(data, header);
+          value2 = SafeParcelReader.readDouble(data, header);
           break;
         case 3:
-          value3 = ParcelReader.readDouble(data, header);
+          value3 = SafeParcelReader.readDouble(data, header);
           break;
         default:
           // Unknown field ids are skipped, so extra fields do not break parsing.
-          ParcelReader.skipUnknownField(data, header);
+          SafeParcelReader.skipUnknownField(data, header);
       }
     }
 
-    ParcelReader.ensureAtEnd(data, end);
+    SafeParcelReader.ensureAtEnd(data, end);
     // Arguments go in field-id order (2, then 3), whatever order the parcel holds them in.
     return new zzo(value2, value3);
   }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzas;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class DoublePairCreator2 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -12,23 +13,23 @@ public final class DoublePairCreator2 implements Parcelable.Creator {
         // written zero.
         double first = 0.0d;
         double second = 0.0d;
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // fields are read by id until the object's end is reached
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
                     // A repeated field id overwrites the earlier value, so the last one read wins.
-                    second = ParcelReader.readDouble(parcel, header);
+                    second = SafeParcelReader.readDouble(parcel, header);
                 }
             } else {
-                first = ParcelReader.readDouble(parcel, header);
+                first = SafeParcelReader.readDouble(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzas(first, second);
     }
 

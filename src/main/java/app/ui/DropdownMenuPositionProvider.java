@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Positions a popup against its anchor by trying fixed candidate positions on each axis and
@@ -152,14 +153,14 @@ public final class DropdownMenuPositionProvider implements MeasurePolicy {
          DropdownMenuPositionProvider that = (DropdownMenuPositionProvider)other;
          if (!PackedDimens.areEqual(this.contentOffset, that.contentOffset)) {
             return false;
-         } else if (!Checks.areEqual(this.density, that.density)) {
+         } else if (!Intrinsics.areEqual(this.density, that.density)) {
             return false;
          } else if (this.verticalMargin != that.verticalMargin) {
             return false;
          } else if (this.horizontalMargin != that.horizontalMargin) {
             return false;
          } else {
-            return Checks.areEqual(this.onPositionCalculated, that.onPositionCalculated);
+            return Intrinsics.areEqual(this.onPositionCalculated, that.onPositionCalculated);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EGiftRequestPayloadV2 implements java.io.Serializable {
 
@@ -54,9 +55,9 @@ public final class EGiftRequestPayloadV2 implements java.io.Serializable {
 
       // These three must stay non-null because hashCode dereferences them directly. Relaxing a
       // check here needs a matching null guard there.
-      Checks.requireNotNull(product, "");
-      Checks.requireNotNull(deliveryMethod, "");
-      Checks.requireNotNull(deliveryDate, "");
+      Intrinsics.checkNotNull(product, "");
+      Intrinsics.checkNotNull(deliveryMethod, "");
+      Intrinsics.checkNotNull(deliveryDate, "");
 
       this.product = product;
       this.amount = amount;
@@ -80,25 +81,25 @@ public final class EGiftRequestPayloadV2 implements java.io.Serializable {
       }
 
       final EGift cast = (EGift) other;
-      if (!Checks.areEqual(this.product, cast.product)) {
+      if (!Intrinsics.areEqual(this.product, cast.product)) {
         return false;
       }
       if (this.amount != cast.amount) {
         return false;
       }
-      if (!Checks.areEqual(this.message, cast.message)) {
+      if (!Intrinsics.areEqual(this.message, cast.message)) {
         return false;
       }
-      if (!Checks.areEqual(this.deliveryMethod, cast.deliveryMethod)) {
+      if (!Intrinsics.areEqual(this.deliveryMethod, cast.deliveryMethod)) {
         return false;
       }
-      if (!Checks.areEqual(this.deliveryDate, cast.deliveryDate)) {
+      if (!Intrinsics.areEqual(this.deliveryDate, cast.deliveryDate)) {
         return false;
       }
-      if (!Checks.areEqual(this.recipientEmail, cast.recipientEmail)) {
+      if (!Intrinsics.areEqual(this.recipientEmail, cast.recipientEmail)) {
         return false;
       }
-      if (!Checks.areEqual(this.recipientName, cast.recipientName)) {
+      if (!Intrinsics.areEqual(this.recipientName, cast.recipientName)) {
         return false;
       }
 
@@ -190,16 +191,16 @@ public final class EGiftRequestPayloadV2 implements java.io.Serializable {
                                 java.util.List<EGift> eGifts) {
     super();
 
-    Checks.requireNotNull(requestId, "");
-    Checks.requireNotNull(orderSource, "");
-    Checks.requireNotNull(locale, "");
-    Checks.requireNotNull(currency, "");
-    Checks.requireNotNull(paymentType, "");
-    Checks.requireNotNull(senderEmail, "");
-    Checks.requireNotNull(senderName, "");
-    Checks.requireNotNull(mobileAppSession, "");
+    Intrinsics.checkNotNull(requestId, "");
+    Intrinsics.checkNotNull(orderSource, "");
+    Intrinsics.checkNotNull(locale, "");
+    Intrinsics.checkNotNull(currency, "");
+    Intrinsics.checkNotNull(paymentType, "");
+    Intrinsics.checkNotNull(senderEmail, "");
+    Intrinsics.checkNotNull(senderName, "");
+    Intrinsics.checkNotNull(mobileAppSession, "");
     // Only null is checked, so an empty gift list passes.
-    Checks.requireNotNull(eGifts, "");
+    Intrinsics.checkNotNull(eGifts, "");
 
     this.requestId = requestId;
     this.orderSource = orderSource;
@@ -300,54 +301,54 @@ public final class EGiftRequestPayloadV2 implements java.io.Serializable {
     }
 
     final EGiftRequestPayloadV2 cast = (EGiftRequestPayloadV2) other;
-    if (!Checks.areEqual(this.requestId, cast.requestId)) {
+    if (!Intrinsics.areEqual(this.requestId, cast.requestId)) {
       return false;
     }
-    if (!Checks.areEqual(this.orderSource, cast.orderSource)) {
+    if (!Intrinsics.areEqual(this.orderSource, cast.orderSource)) {
       return false;
     }
-    if (!Checks.areEqual(this.externalOrderId, cast.externalOrderId)) {
+    if (!Intrinsics.areEqual(this.externalOrderId, cast.externalOrderId)) {
       return false;
     }
-    if (!Checks.areEqual(this.locale, cast.locale)) {
+    if (!Intrinsics.areEqual(this.locale, cast.locale)) {
       return false;
     }
-    if (!Checks.areEqual(this.currency, cast.currency)) {
+    if (!Intrinsics.areEqual(this.currency, cast.currency)) {
       return false;
     }
-    if (!Checks.areEqual(this.paymentType, cast.paymentType)) {
+    if (!Intrinsics.areEqual(this.paymentType, cast.paymentType)) {
       return false;
     }
-    if (!Checks.areEqual(this.paymentAccountId, cast.paymentAccountId)) {
+    if (!Intrinsics.areEqual(this.paymentAccountId, cast.paymentAccountId)) {
       return false;
     }
-    if (!Checks
+    if (!Intrinsics
             .areEqual(this.paymentInstrumentId, cast.paymentInstrumentId)) {
       return false;
     }
-    if (!Checks
+    if (!Intrinsics
             .areEqual(this.paymentInstrumentToken, cast.paymentInstrumentToken)) {
       return false;
     }
-    if (!Checks.areEqual(this.paymentMethodCVN, cast.paymentMethodCVN)) {
+    if (!Intrinsics.areEqual(this.paymentMethodCVN, cast.paymentMethodCVN)) {
       return false;
     }
-    if (!Checks.areEqual(this.paymentToken, cast.paymentToken)) {
+    if (!Intrinsics.areEqual(this.paymentToken, cast.paymentToken)) {
       return false;
     }
-    if (!Checks.areEqual(this.paymentAddress, cast.paymentAddress)) {
+    if (!Intrinsics.areEqual(this.paymentAddress, cast.paymentAddress)) {
       return false;
     }
-    if (!Checks.areEqual(this.senderEmail, cast.senderEmail)) {
+    if (!Intrinsics.areEqual(this.senderEmail, cast.senderEmail)) {
       return false;
     }
-    if (!Checks.areEqual(this.senderName, cast.senderName)) {
+    if (!Intrinsics.areEqual(this.senderName, cast.senderName)) {
       return false;
     }
-    if (!Checks.areEqual(this.mobileAppSession, cast.mobileAppSession)) {
+    if (!Intrinsics.areEqual(this.mobileAppSession, cast.mobileAppSession)) {
       return false;
     }
-    if (!Checks.areEqual(this.eGifts, cast.eGifts)) {
+    if (!Intrinsics.areEqual(this.eGifts, cast.eGifts)) {
       return false;
     }
 
@@ -443,32 +444,32 @@ public final class EGiftRequestPayloadV2 implements java.io.Serializable {
       }
 
       final PaymentAddress cast = (PaymentAddress) other;
-      if (!Checks.areEqual(this.firstName, cast.firstName)) {
+      if (!Intrinsics.areEqual(this.firstName, cast.firstName)) {
         return false;
       }
-      if (!Checks.areEqual(this.lastName, cast.lastName)) {
+      if (!Intrinsics.areEqual(this.lastName, cast.lastName)) {
         return false;
       }
-      if (!Checks.areEqual(this.phoneNumber, cast.phoneNumber)) {
+      if (!Intrinsics.areEqual(this.phoneNumber, cast.phoneNumber)) {
         return false;
       }
-      if (!Checks.areEqual(this.addressLine1, cast.addressLine1)) {
+      if (!Intrinsics.areEqual(this.addressLine1, cast.addressLine1)) {
         return false;
       }
-      if (!Checks.areEqual(this.addressLine2, cast.addressLine2)) {
+      if (!Intrinsics.areEqual(this.addressLine2, cast.addressLine2)) {
         return false;
       }
-      if (!Checks.areEqual(this.city, cast.city)) {
+      if (!Intrinsics.areEqual(this.city, cast.city)) {
         return false;
       }
-      if (!Checks
+      if (!Intrinsics
               .areEqual(this.countrySubdivision, cast.countrySubdivision)) {
         return false;
       }
-      if (!Checks.areEqual(this.country, cast.country)) {
+      if (!Intrinsics.areEqual(this.country, cast.country)) {
         return false;
       }
-      if (!Checks.areEqual(this.postalCode, cast.postalCode)) {
+      if (!Intrinsics.areEqual(this.postalCode, cast.postalCode)) {
         return false;
       }
 
@@ -562,7 +563,7 @@ public final class EGiftRequestPayloadV2 implements java.io.Serializable {
                              java.lang.String ipAddress) {
       super();
 
-      Checks.requireNotNull(deviceId, "");
+      Intrinsics.checkNotNull(deviceId, "");
       this.deviceName = deviceName;
       this.deviceModel = deviceModel;
       this.systemName = systemName;
@@ -582,30 +583,30 @@ public final class EGiftRequestPayloadV2 implements java.io.Serializable {
       }
 
       final MobileAppSession cast = (MobileAppSession) other;
-      if (!Checks.areEqual(this.deviceName, cast.deviceName)) {
+      if (!Intrinsics.areEqual(this.deviceName, cast.deviceName)) {
         return false;
       }
-      if (!Checks.areEqual(this.deviceModel, cast.deviceModel)) {
+      if (!Intrinsics.areEqual(this.deviceModel, cast.deviceModel)) {
         return false;
       }
-      if (!Checks.areEqual(this.systemName, cast.systemName)) {
+      if (!Intrinsics.areEqual(this.systemName, cast.systemName)) {
         return false;
       }
-      if (!Checks.areEqual(this.systemVersion, cast.systemVersion)) {
+      if (!Intrinsics.areEqual(this.systemVersion, cast.systemVersion)) {
         return false;
       }
-      if (!Checks.areEqual(this.deviceId, cast.deviceId)) {
+      if (!Intrinsics.areEqual(this.deviceId, cast.deviceId)) {
         return false;
       }
-      if (!Checks
+      if (!Intrinsics
               .areEqual(this.purchaserSessionId, cast.purchaserSessionId)) {
         return false;
       }
-      if (!Checks
+      if (!Intrinsics
               .areEqual(this.purchaserSessionDuration, cast.purchaserSessionDuration)) {
         return false;
       }
-      if (!Checks.areEqual(this.ipAddress, cast.ipAddress)) {
+      if (!Intrinsics.areEqual(this.ipAddress, cast.ipAddress)) {
         return false;
       }
 

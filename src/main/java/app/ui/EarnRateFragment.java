@@ -9,6 +9,7 @@ import android.widget.Button;
 import com.jaldara.mobilecard.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen with earn rate rows and a how-it-works button. Both views are bound only in
@@ -25,7 +26,7 @@ public final class EarnRateFragment extends BaseFragment {
     public final EarnRateViewHolder getEarnRateView() {
         EarnRateViewHolder view = this.earnRateView;
         if (view == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             return null;
         } else {
             return view;
@@ -34,21 +35,21 @@ public final class EarnRateFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkParameterNotNull(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // attachToRoot is false because the fragment framework attaches the returned view itself.
         return inflater.inflate(R.layout.din_1x_1grid_row_selector, container, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         // Both ids must resolve in the inflated layout, or the value checks fail.
         View buttonView = view.findViewById(R.id.btn_left);
-        Checks.checkValueNotNull(buttonView, "");
+        Intrinsics.checkNotNullExpressionValue(buttonView, "");
         this.howItWorksBtn = (Button)buttonView;
         View earnRateContainer = view.findViewById(R.id.data_source_layout);
-        Checks.checkValueNotNull(earnRateContainer, "");
+        Intrinsics.checkNotNullExpressionValue(earnRateContainer, "");
         this.earnRateView = new EarnRateViewHolder((ViewGroup)earnRateContainer);
     }
 
@@ -57,11 +58,11 @@ public final class EarnRateFragment extends BaseFragment {
      * previous click listener.
      */
     public final void onHowItWorksTapped(Function0<Unit> callback) {
-        Checks.checkParameterNotNull(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         Button button = this.howItWorksBtn;
         Button target;
         if (button == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             target = null;
         } else {
             target = button;

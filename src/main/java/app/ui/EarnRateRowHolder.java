@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jaldara.mobilecard.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the five views of one earn rate row. Each id must exist in root with the cast widget type,
@@ -20,21 +21,21 @@ public final class EarnRateRowHolder {
     private final TextView title;
 
     public EarnRateRowHolder(ViewGroup root) {
-        Checks.checkParameterNotNull(root, "");
+        Intrinsics.checkNotNullParameter(root, "");
         View titleView = root.findViewById(R.id.title);
-        Checks.checkValueNotNull(titleView, "");
+        Intrinsics.checkNotNullExpressionValue(titleView, "");
         this.title = (TextView)titleView;
         View subtitleView = root.findViewById(R.id.subtext);
-        Checks.checkValueNotNull(subtitleView, "");
+        Intrinsics.checkNotNullExpressionValue(subtitleView, "");
         this.subtitle = (TextView)subtitleView;
         View iconView = root.findViewById(R.id.right_arrow_view1);
-        Checks.checkValueNotNull(iconView, "");
+        Intrinsics.checkNotNullExpressionValue(iconView, "");
         this.icon = (ImageView)iconView;
         View badgeView = root.findViewById(R.id.freeTextView);
-        Checks.checkValueNotNull(badgeView, "");
+        Intrinsics.checkNotNullExpressionValue(badgeView, "");
         this.badge = (ImageView)badgeView;
         View buttonView = root.findViewById(R.id.bank_edit_group);
-        Checks.checkValueNotNull(buttonView, "");
+        Intrinsics.checkNotNullExpressionValue(buttonView, "");
         this.actionButton = (Button)buttonView;
     }
 
@@ -42,7 +43,7 @@ public final class EarnRateRowHolder {
      * Makes the title visible before setting text and style. text must be non-null.
      */
     public static void showText(EarnRateRowHolder row, CharSequence text) {
-        Checks.checkParameterNotNull(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         ViewHelper.setVisible(row.title, true);
         row.title.setText(text);
         StarTextFormatter.applyTextStyle(row.title, true);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three states: Loading, NotEligible, or Eligible carrying a LoyaltyTier. Loading and NotEligible
  * are singletons.
@@ -11,7 +13,7 @@ public interface Eligibility {
         public final LoyaltyTier moment;
 
         public Eligible(final LoyaltyTier moment) {
-            Checks.checkParameter(moment, "");
+            Intrinsics.checkNotNullParameter(moment, "");
             super();
             this.moment = moment;
         }
@@ -27,7 +29,7 @@ public interface Eligibility {
             Eligible that = (Eligible) other;
             // Two Eligible values are equal when their moments are equal. hashCode follows the
             // same moment.
-            if (!Checks.areEqual(moment, that.moment)) {
+            if (!Intrinsics.areEqual(moment, that.moment)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills these fields, and nothing here checks them.
@@ -31,20 +32,20 @@ public final class EmailPreferenceGetResponse {
             return false;
         }
         EmailPreferenceGetResponse other = (EmailPreferenceGetResponse) obj;
-        if (!Checks.areEqual((Object) this.channel, (Object) other.channel)) {
+        if (!Intrinsics.areEqual((Object) this.channel, (Object) other.channel)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.topic, (Object) other.topic)) {
+        if (!Intrinsics.areEqual((Object) this.topic, (Object) other.topic)) {
             return false;
         }
         // optIn is a primitive, so it is compared by value and can never be null.
         if (this.optIn != other.optIn) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.source, (Object) other.source)) {
+        if (!Intrinsics.areEqual((Object) this.source, (Object) other.source)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.campaign, (Object) other.campaign)) {
+        if (!Intrinsics.areEqual((Object) this.campaign, (Object) other.campaign)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends channel, "topicName" and source. The no-argument path always yields the fixed literals
@@ -27,9 +28,9 @@ public final class EmailPreferencePostVariable {
      * All three values are required, so hashCode can dereference them directly.
      */
     private EmailPreferencePostVariable(String channel, String topicName, String source) {
-        Checks.checkNotNull(channel, "");
-        Checks.checkNotNull(topicName, "");
-        Checks.checkNotNull(source, "");
+        Intrinsics.checkNotNull(channel, "");
+        Intrinsics.checkNotNull(topicName, "");
+        Intrinsics.checkNotNull(source, "");
         this.channel = channel;
         this.topicName = topicName;
         this.source = source;
@@ -48,13 +49,13 @@ public final class EmailPreferencePostVariable {
             return false;
         }
         EmailPreferencePostVariable other = (EmailPreferencePostVariable) obj;
-        if (!Checks.areEqual((Object) this.channel, (Object) other.channel)) {
+        if (!Intrinsics.areEqual((Object) this.channel, (Object) other.channel)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.topicName, (Object) other.topicName)) {
+        if (!Intrinsics.areEqual((Object) this.topicName, (Object) other.topicName)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.source, (Object) other.source)) {
+        if (!Intrinsics.areEqual((Object) this.source, (Object) other.source)) {
             return false;
         }
         return true;

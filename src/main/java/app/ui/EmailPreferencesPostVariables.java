@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailPreferencesPostVariables {
 
@@ -14,7 +15,7 @@ public final class EmailPreferencesPostVariables {
      * email is not checked and may be null. permissionsRequest is required.
      */
     public EmailPreferencesPostVariables(String email, PermissionRequestVariable permissionsRequest) {
-        Checks.checkNotNull(permissionsRequest, "");
+        Intrinsics.checkNotNull(permissionsRequest, "");
         this.email = email;
         this.permissionsRequest = permissionsRequest;
     }
@@ -28,10 +29,10 @@ public final class EmailPreferencesPostVariables {
             return false;
         }
         EmailPreferencesPostVariables other = (EmailPreferencesPostVariables) obj;
-        if (!Checks.areEqual((Object) this.email, (Object) other.email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) other.email)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.permissionsRequest, (Object) other.permissionsRequest)) {
+        if (!Intrinsics.areEqual((Object) this.permissionsRequest, (Object) other.permissionsRequest)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmptyHolder {
     private static final MutableKeyCollection<Object> emptyInstance = new MutableKeyCollection<>(0);
 
@@ -8,7 +10,7 @@ public final class EmptyHolder {
      */
     public static final <K> KeyCollection<K> empty() {
         MutableKeyCollection collection = emptyInstance;
-        Checks.checkNotNull(collection, "");
+        Intrinsics.checkNotNull(collection, "");
         return collection;
     }
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyStateKt {
     /**
@@ -26,8 +27,8 @@ public final class EmptyStateKt {
      */
     public static final void EmptyState(EmptyStateType emptyStateType, Function1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Checks.paramNotNull(emptyStateType, "");
-        Checks.paramNotNull(onButtonClick, "");
+        Intrinsics.checkNotNullParameter(emptyStateType, "");
+        Intrinsics.checkNotNullParameter(onButtonClick, "");
         Composer startRestartGroup = composer.startRestartGroup(-1759660430);
         if ((changed & 6) == 0) {
             dirty |= startRestartGroup.changed(emptyStateType.ordinal()) ? 4 : 2;
@@ -71,8 +72,8 @@ public final class EmptyStateKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(companion, 1.0f), RoundedShapes.roundedCorners(8.0F));
-            Checks.paramNotNull(clipped, "");
-            Checks.paramNotNull(tag, "");
+            Intrinsics.checkNotNullParameter(clipped, "");
+            Intrinsics.checkNotNullParameter(tag, "");
             String tagValue = tag.tag;
             Modifier tagged = clipped.then(new TestTagElement(tagValue));
             Painter background = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.fy23_sr_background, startRestartGroup, 0);

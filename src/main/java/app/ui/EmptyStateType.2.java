@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum EmptyStateType {
     NO_NETWORK,
     NO_MENU;
@@ -11,7 +13,7 @@ public enum EmptyStateType {
 
     static {
         EmptyStateType[] values = values();
-        NullChecks.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         ENTRIES = new EnumEntryArrayList(values);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum EmptyStateType {
     PREVIOUS(2131952656, 2131954134, com.jaldara.mobilecard.R.drawable.empty_previous),
     FAVORITES(2131953253, 2131952530, com.jaldara.mobilecard.R.drawable.empty_favorites);
@@ -10,7 +12,7 @@ public enum EmptyStateType {
     final int titleRes;
 
     static {
-        Checks.paramNotNull(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new ArrayEnumEntryList<>(values());
     }
 

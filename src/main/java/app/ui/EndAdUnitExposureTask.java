@@ -3,6 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class EndAdUnitExposureTask extends ServiceTask {
    final String adUnitId;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constant names drive name() and valueOf, so renaming one breaks lookups by string.
  */
@@ -12,7 +14,7 @@ public enum Environment4 {
     private static final EntryList $ENTRIES;
 
     static {
-        Checks.checkParameter(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new ArrayEntryList<>(values());
     }
 }

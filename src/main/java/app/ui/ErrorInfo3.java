@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error description in three kinds. Each supplies message(), which Resource2.toMap reports as
  * errorMessage.
@@ -22,8 +24,8 @@ public abstract class ErrorInfo3 {
         private final String message;
 
         public Code(String code, String message) {
-            Checks.checkParameter(code, "");
-            Checks.checkParameter(message, "");
+            Intrinsics.checkNotNullParameter(code, "");
+            Intrinsics.checkNotNullParameter(message, "");
             super((byte) 0);
             this.code = code;
             this.message = message;
@@ -43,10 +45,10 @@ public abstract class ErrorInfo3 {
                 return false;
             }
             Code code = (Code) other;
-            if (!Checks.areEqual((Object) this.code, (Object) code.code)) {
+            if (!Intrinsics.areEqual((Object) this.code, (Object) code.code)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.message, (Object) code.message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) code.message)) {
                 return false;
             }
             return true;
@@ -71,8 +73,8 @@ public abstract class ErrorInfo3 {
         private final String message;
 
         public Exception(Throwable throwable, String message) {
-            Checks.checkParameter(throwable, "");
-            Checks.checkParameter(message, "");
+            Intrinsics.checkNotNullParameter(throwable, "");
+            Intrinsics.checkNotNullParameter(message, "");
             super((byte) 0);
             this.throwable = throwable;
             this.message = message;
@@ -102,10 +104,10 @@ public abstract class ErrorInfo3 {
             Exception exception = (Exception) other;
             // Throwables compare by identity unless their class overrides equals. Two wrappers
             // with the same message but different exceptions are therefore unequal.
-            if (!Checks.areEqual(this.throwable, exception.throwable)) {
+            if (!Intrinsics.areEqual(this.throwable, exception.throwable)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.message, (Object) exception.message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) exception.message)) {
                 return false;
             }
             return true;
@@ -129,7 +131,7 @@ public abstract class ErrorInfo3 {
         private final String message;
 
         public Message(String message) {
-            Checks.checkParameter(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             super((byte) 0);
             this.message = message;
         }
@@ -147,7 +149,7 @@ public abstract class ErrorInfo3 {
             if (!(other instanceof Message)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.message, (Object) ((Message) other).message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) ((Message) other).message)) {
                 return false;
             }
             return true;

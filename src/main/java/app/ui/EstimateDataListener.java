@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EstimateDataListener implements ValueListener {
    private PickupTimeSlotViews.StatusModel model;
 
@@ -11,7 +13,7 @@ public final class EstimateDataListener implements ValueListener {
    public final void onValue(Object value) {
       PickupTimeSlotViews.StatusModel model = this.model;
       PostOrderPickupEstimate estimate = (PostOrderPickupEstimate) value;
-      Checks.paramNotNull(estimate, "");
+      Intrinsics.checkNotNullParameter(estimate, "");
       model.orderData.postOrderPickupEstimateData = estimate;
       StateHolder<OrderState> state = model.orderState;
       OrderState current = model.currentState();

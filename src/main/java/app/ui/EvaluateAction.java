@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares against the selection value read at call time, so later selection changes are
@@ -16,7 +17,7 @@ public final class EvaluateAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RadioButtonOption option = (RadioButtonOption) obj;
-        Checks.checkNotNull(option, "");
-        return Checks.areEqual(option, this.selected.getValue());
+        Intrinsics.checkNotNull(option, "");
+        return Intrinsics.areEqual(option, this.selected.getValue());
     }
 }

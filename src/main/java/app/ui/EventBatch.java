@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @noinspection UnusedReturnValue
@@ -46,7 +47,7 @@ final class EventBatch {
     ///         or the batch has reached capacity.
     public final boolean add(long timestamp, TimedEvent event) {
         // Ensure the provided event is non-null before processing.
-        Checks.checkNotNull(event);
+        Intrinsics.checkNotNull(event);
 
         // Lazily initialize the in-memory buffers used to accumulate events and timestamps.
         if (events == null) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the selected store context, null until the first update; stateFlow is a read-only view
  * over the same holder.
@@ -9,8 +11,8 @@ public class EventBus2 {
     public final ReadOnlyState<SelectedStoreContext> stateFlow = new ReadOnlyStateView<>(stateHolder, null);
 
     public final void update(String str, String str2) {
-        Checks.checkNotNullParameter(str, "");
-        Checks.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         String country = StringUtils4.substringBefore(str, "-");
         // Each update replaces the whole context; both arguments are required non-null.
         stateHolder.setValue(new SelectedStoreContext(country, str2));

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Bundle;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /// Runnable task responsible for constructing and logging an event for a specific application ID.
 ///
@@ -57,6 +58,6 @@ final class EventLogTask3 implements Runnable {
         final long nowMs = core.getConfig().getCurrentTime();
 
         // Construct the analytics event and forward it to the measurement core.
-        core.logEventRecord(Checks.checkNotNull(logger.createEvent(appId, name, params, "auto", nowMs, false, true)), appId);
+        core.logEventRecord(Intrinsics.checkNotNull(logger.createEvent(appId, name, params, "auto", nowMs, false, true)), appId);
     }
 }

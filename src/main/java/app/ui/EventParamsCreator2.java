@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.measurement.internal.zzpk;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creator for zzpk. It reads field ids 1 to 8, the same ids writeToParcel writes, so both sides
@@ -14,7 +15,7 @@ public final class EventParamsCreator2 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end position of this object's payload, and the loop reads
         // fields until it gets there.
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // A field id missing from the parcel leaves its default here: 0 for the primitives, null
         // for the strings and boxed values.
         int field1 = 0;
@@ -26,42 +27,42 @@ public final class EventParamsCreator2 implements Parcelable.Creator {
         Double field8 = null;
         long field3 = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
-                    field1 = ParcelReader.readInt(parcel, readFieldHeader);
+                    field1 = SafeParcelReader.readInt(parcel, readFieldHeader);
                     break;
                 case 2:
-                    field2 = ParcelReader.readString(parcel, readFieldHeader);
+                    field2 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 3:
-                    field3 = ParcelReader.readLong(parcel, readFieldHeader);
+                    field3 = SafeParcelReader.readLong(parcel, readFieldHeader);
                     break;
                 case 4:
-                    field4 = ParcelReader.readLongObject(parcel, readFieldHeader);
+                    field4 = SafeParcelReader.readLongObject(parcel, readFieldHeader);
                     break;
                 case 5:
-                    field5 = ParcelReader.readFloatObject(parcel, readFieldHeader);
+                    field5 = SafeParcelReader.readFloatObject(parcel, readFieldHeader);
                     break;
                 case 6:
-                    field6 = ParcelReader.readString(parcel, readFieldHeader);
+                    field6 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 7:
-                    field7 = ParcelReader.readString(parcel, readFieldHeader);
+                    field7 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 8:
-                    field8 = ParcelReader.readDoubleObject(parcel, readFieldHeader);
+                    field8 = SafeParcelReader.readDoubleObject(parcel, readFieldHeader);
                     break;
                 default:
                     // Ids this reader does not know are skipped rather than rejected, so a parcel
                     // carrying extra fields still reads.
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
                     break;
             }
         }
         // This runs only after the loop, with the payload end position, once every field has been
         // consumed.
-        ParcelReader.validateHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new zzpk(field1, field2, field3, field4, field5, field6, field7, field8);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Represents a recorded event with its attributes.
  */

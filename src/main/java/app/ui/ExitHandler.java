@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExitHandler implements Function1 {
 
@@ -18,7 +19,7 @@ public final class ExitHandler implements Function1 {
     @Override
     public final Object invoke(Object today) {
         FocusManager manager = this.focusManager;
-        Checks.checkNotNullParameter((ImeActionScope) today, "");
+        Intrinsics.checkNotNullParameter((ImeActionScope) today, "");
         var directions = MoveDirection.Companion;
         manager.moveFocus(MoveDirection.next());
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds expand settings and copies them onto an ExpandNode when applied or created.
@@ -57,7 +58,7 @@ public final class ExpandState extends DisplayStateBase {
             return false;
          } else if (this.onExpanded != state.onExpanded) {
             return false;
-         } else if (!Checks.equal(this.slider, state.slider)) {
+         } else if (!Intrinsics.areEqual(this.slider, state.slider)) {
             return false;
          } else {
             // The fraction goes through DpValues.same rather than ==.

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a loyalty response into expiring-star display rows, stores them in the shared ref, then
@@ -25,7 +26,7 @@ public final class ExpiringStarsLoader implements ValueObserver {
         DescriptorHost.Ref ref = this.result;
         RewardProfileLoader rewardProfileLoader = this.loader;
         RootLoyaltyResponse response = (RootLoyaltyResponse)obj;
-        Checks.checkParameterNotNull(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         List<OrchestraStarsExpiring> expiringStars = response.data.expiringStars;
         // A null list becomes an empty one before sanitizing, so a missing field yields no rows
         // rather than a failure.
@@ -42,7 +43,7 @@ public final class ExpiringStarsLoader implements ValueObserver {
                 DateUtils3 dateUtils = DateUtils3.INSTANCE;
                 String expiryText = DateUtils3.format(star.expiryDate);
                 String starCount = String.valueOf(star.stars);
-                Checks.checkParameterNotNull(starCount, "");
+                Intrinsics.checkNotNullParameter(starCount, "");
                 // Appends a black star (U+2605) to the count. For example, 25 becomes "25★".
                 String starsText = new StringBuilder().append(starCount).append('\u2605').toString();
                 Date expiryDate = star.expiryDate;
@@ -59,7 +60,7 @@ public final class ExpiringStarsLoader implements ValueObserver {
         // The presenter must be set before a response arrives. An unset one is reported through
         // throwUninitialized.
         if (presenter == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = Unit.INSTANCE;
         }
         ((ExpiringStarsPresenter)presenter).presentExpiringStars((List)ref.element);

@@ -6,6 +6,7 @@ import com.jaldara.db.model.db.libra.StreamPromotion;
 
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpiryChecker extends RecordValidator {
     /**
@@ -20,7 +21,7 @@ public final class ExpiryChecker extends RecordValidator {
     @Override
     public final ValidationHolder.Failure validateContent(StreamContent streamContent) {
         LibraOffersType libraOffersType = (LibraOffersType) streamContent;
-        Checks.checkNotNull(libraOffersType, "");
+        Intrinsics.checkNotNull(libraOffersType, "");
 
         // One instant, taken once, is used for both the coupon and promotion checks.
         Date date = new Date();
@@ -28,7 +29,7 @@ public final class ExpiryChecker extends RecordValidator {
         AtomicReference<Boolean> success = new AtomicReference<>(false);
 
         CategoryList<StreamCoupon> coupon = libraOffersType.getCoupons();
-        Checks.checkNotNullValue(coupon, "");
+        Intrinsics.checkNotNullValue(coupon, "");
 
         if (coupon == null || !coupon.isEmpty()) {
             for (StreamCoupon streamCoupon : coupon) {
@@ -49,7 +50,7 @@ public final class ExpiryChecker extends RecordValidator {
             AtomicReference<Boolean> promotionSuccess = new AtomicReference<>(false);
 
             CategoryList<StreamPromotion> promotions = libraOffersType.getPromotions();
-            Checks.checkNotNullValue(promotions, "");
+            Intrinsics.checkNotNullValue(promotions, "");
 
             if (promotions == null || !promotions.isEmpty()) {
                 for (StreamPromotion streamPromotion : promotions) {
@@ -64,7 +65,7 @@ public final class ExpiryChecker extends RecordValidator {
             if (promotionSuccess.get())
                 return null;
             else {
-                Checks.checkNotNull("No valid coupons to show", "");
+                Intrinsics.checkNotNull("No valid coupons to show", "");
                 return new ValidationHolder.Failure("No valid coupons to show");
             }
         }
@@ -74,10 +75,10 @@ public final class ExpiryChecker extends RecordValidator {
     protected final ValidationHolder.Failure validateItem(StreamItem streamItem) {
         // Fails when offers is null, or when coupons and promotions are both null or empty. A
         // single entry in either array passes.
-        Checks.checkNotNull(streamItem, "");
+        Intrinsics.checkNotNull(streamItem, "");
 
         if (streamItem.offers == null) {
-            Checks.checkNotNull("Offers is null", "");
+            Intrinsics.checkNotNull("Offers is null", "");
             return new ValidationHolder.Failure("Offers is null");
         }
 
@@ -85,7 +86,7 @@ public final class ExpiryChecker extends RecordValidator {
 
         if((offers.coupons == null || offers.coupons.length == 0) && (offers.promotions == null || offers.promotions.length == 0)){
             String str = "Invalid Offer Card";
-            Checks.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             return new ValidationHolder.Failure(str);
         }
 

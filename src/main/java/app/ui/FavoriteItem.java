@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base type for entries in the favorites list. Each entry carries a string key built from the data
  * it wraps.
@@ -26,7 +28,7 @@ public abstract class FavoriteItem {
         final ProductActions upsellBanner;
 
         public UpsellBannerItem(ProductActions productActions) {
-            Checks.checkNotNullParameter(productActions, "");
+            Intrinsics.checkNotNullParameter(productActions, "");
             String bannerId = productActions.id();
             String bannerKey = productActions.key();
             // Key is "upsell_banner_<id>_<key>". For example, id "7" and key "a" give
@@ -48,7 +50,7 @@ public abstract class FavoriteItem {
             }
             ProductActions productActions = this.upsellBanner;
             ProductActions productActions2 = ((FavoriteItem.UpsellBannerItem) obj).upsellBanner;
-            if (!Checks.areEqual(productActions, productActions2)) {
+            if (!Intrinsics.areEqual(productActions, productActions2)) {
                 return false;
             }
             return true;
@@ -71,7 +73,7 @@ public abstract class FavoriteItem {
         public final CheckoutUiState contract;
 
         public ProductCellItem(CheckoutUiState checkoutUiState) {
-            Checks.checkNotNullParameter(checkoutUiState, "");
+            Intrinsics.checkNotNullParameter(checkoutUiState, "");
             super(String.valueOf(checkoutUiState.key()), (byte) 0);
             this.contract = checkoutUiState;
         }
@@ -88,7 +90,7 @@ public abstract class FavoriteItem {
             }
             CheckoutUiState checkoutUiState = this.contract;
             CheckoutUiState checkoutUiState2 = ((FavoriteItem.ProductCellItem) obj).contract;
-            if (!Checks.areEqual(checkoutUiState, checkoutUiState2)) {
+            if (!Intrinsics.areEqual(checkoutUiState, checkoutUiState2)) {
                 return false;
             }
             return true;

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 实现 ModuleProvider 接口，注册 feature 依赖
@@ -22,14 +23,14 @@ public final class FeatureProvider2 implements ModuleProvider {
             @Override
             public final Object invoke(Object obj) {
                 DiModule graph = (DiModule) obj;
-                NullChecks.checkParam(graph, "");
+                Intrinsics.checkNotNullParameter(graph, "");
                 Function2 factory = new Function2() {
                     @Override
                     public final Object invoke(Object obj2, Object obj3) {
                         DiScope scope = (DiScope) obj2;
                         DiParameters parameters = (DiParameters) obj3;
-                        NullChecks.checkParam(scope, "");
-                        NullChecks.checkParam(parameters, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(parameters, "");
                         // The factory ignores scope and parameters. Because the definition is a
                         // singleton, it runs once per container.
                         return new CallbackRegistry2();
@@ -48,7 +49,7 @@ public final class FeatureProvider2 implements ModuleProvider {
 
                 // 模块要求启动时创建时，同时加入预创建实例集合
                 if (graph.createdAtStart) {
-                    NullChecks.checkParam(indexKey, "");
+                    Intrinsics.checkNotNullParameter(indexKey, "");
                     // Eager registration follows the module's createdAtStart flag. Otherwise the
                     // instance is built on first lookup.
                     graph.eagerInstances.add(indexKey);
@@ -60,8 +61,8 @@ public final class FeatureProvider2 implements ModuleProvider {
                     public final Object invoke(Object obj2, Object obj3) {
                         DiScope scope = (DiScope) obj2;
                         DiParameters parameters = (DiParameters) obj3;
-                        NullChecks.checkParam(scope, "");
-                        NullChecks.checkParam(parameters, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(parameters, "");
                         return new FeatureDependency();
                     }
                 };
@@ -77,7 +78,7 @@ public final class FeatureProvider2 implements ModuleProvider {
                 graph.register(indexKey2);
 
                 if (graph.createdAtStart) {
-                    NullChecks.checkParam(indexKey2, "");
+                    Intrinsics.checkNotNullParameter(indexKey2, "");
                     graph.eagerInstances.add(indexKey2);
                 }
 
@@ -85,7 +86,7 @@ public final class FeatureProvider2 implements ModuleProvider {
                 return Unit.INSTANCE;
             }
         };
-        NullChecks.checkParam(block, "");
+        Intrinsics.checkNotNullParameter(block, "");
         // The block is invoked right away, so both definitions exist before the module is
         // returned.
         DiModule container = new DiModule(false);

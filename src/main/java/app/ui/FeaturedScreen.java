@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeaturedScreen {
     /**
@@ -13,8 +14,8 @@ public final class FeaturedScreen {
     public static final void Content(FeaturedState featuredState, Function1<? super ListAction, Unit> onAction, Composer composer, int changed) {
         int dirty;
         Composer activeComposer;
-        Checks.checkNotNull(featuredState, "");
-        Checks.checkNotNull(onAction, "");
+        Intrinsics.checkNotNull(featuredState, "");
+        Intrinsics.checkNotNull(onAction, "");
         Composer startRestartGroup = composer.startRestartGroup(983506805);
         // The composer is asked only when the caller set neither bit 2 nor bit 4 for
         // featuredState. It records 4 if the state changed and 2 if it did not.
@@ -30,17 +31,17 @@ public final class FeaturedScreen {
         // The first argument is false only when bit 1 is clear and bits 2 and 16 are set, the
         // marks for an unchanged featuredState and onAction.
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            if (Checks.areEqual(featuredState, app.ui.FeaturedState.Error.INSTANCE)) {
+            if (Intrinsics.areEqual(featuredState, app.ui.FeaturedState.Error.INSTANCE)) {
                 startRestartGroup.startReplaceableGroup(257239590);
                 app.ui.FailureScreenKt.FailureScreen(startRestartGroup, 0);
                 startRestartGroup.endReplaceableGroup();
                 activeComposer = startRestartGroup;
-            } else if (Checks.areEqual(featuredState, app.ui.FeaturedState.FullScreenLoading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(featuredState, app.ui.FeaturedState.FullScreenLoading.INSTANCE)) {
                 startRestartGroup.startReplaceableGroup(257241672);
                 app.ui.ErrorScreenKt.ErrorScreen(startRestartGroup, 0);
                 startRestartGroup.endReplaceableGroup();
                 activeComposer = startRestartGroup;
-            } else if (Checks.areEqual(featuredState, app.ui.FeaturedState.NoNetwork.INSTANCE)) {
+            } else if (Intrinsics.areEqual(featuredState, app.ui.FeaturedState.NoNetwork.INSTANCE)) {
                 startRestartGroup.startReplaceableGroup(257243570);
                 // Moves onAction's flags from bits 16/32 down to 2/4 for ErrorDialog's first
                 // argument. Example: 32 becomes 4.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * States the featured screen can be in. Error, FullScreenLoading and NoNetwork have private
  * constructors, so each exists only as its INSTANCE. FeaturedScreen.Content matches those by
@@ -44,7 +46,7 @@ public interface FeaturedState {
 
         public FeaturedMenuReady(boolean loading, java.util.List<CategorySectionState> categories) {
             super();
-            Checks.checkNotNull(categories, "");
+            Intrinsics.checkNotNull(categories, "");
             this.loading = loading;
             this.categories = categories;
         }
@@ -61,7 +63,7 @@ public interface FeaturedState {
             if ((mask & 2) != 0) {
                 categories = featuredMenuReady.categories;
             }
-            Checks.checkNotNull(categories, "");
+            Intrinsics.checkNotNull(categories, "");
             return new FeaturedState.FeaturedMenuReady(loading, categories);
         }
 
@@ -76,7 +78,7 @@ public interface FeaturedState {
             if (loading != featuredMenuReady.loading) {
                 return false;
             }
-            if (!Checks.areEqual(categories, featuredMenuReady.categories)) {
+            if (!Intrinsics.areEqual(categories, featuredMenuReady.categories)) {
                 return false;
             }
             return true;

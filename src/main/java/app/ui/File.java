@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Open-addressing map from long keys to values; control bytes are scanned eight slots at a time
 public abstract class File<V> {
     /**
@@ -147,7 +149,7 @@ public abstract class File<V> {
                                 if (otherMap.RemoteActionCompatParcelizer(key) != null || !otherMap.asBinder(key)) {
                                     return false;
                                 }
-                            } else if (!Checks.onTransact(value, otherMap.RemoteActionCompatParcelizer(key))) {
+                            } else if (!Intrinsics.areEqual(value, otherMap.RemoteActionCompatParcelizer(key))) {
                                 return false;
                             }
                         }
@@ -217,7 +219,7 @@ public abstract class File<V> {
             }
         }
         java.lang.String result = s.append('}').toString();
-        Checks.onTransact(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 

@@ -3,13 +3,14 @@ package app.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileBackupHelperBase {
     private static final MeasurePolicy RemoteActionCompatParcelizer = new RestoreDescription(Arrangement.INSTANCE.getTop(), ResourceRegistry.asBinder.invoke());
 
     public static final MeasurePolicy RemoteActionCompatParcelizer(Arrangement.Vertical interactor, ResourceRegistry.Activity align, Composer $composer, int i) {
         // The default arguments share one cached instance
-        if (Checks.onTransact(interactor, Arrangement.INSTANCE.getTop()) && Checks.onTransact(align, ResourceRegistry.asBinder.invoke())) {
+        if (Intrinsics.areEqual(interactor, Arrangement.INSTANCE.getTop()) && Intrinsics.areEqual(align, ResourceRegistry.asBinder.invoke())) {
             // The cached and remembered paths use different group keys.
             $composer.startReplaceGroup(-1446604504);
             $composer.endReplaceGroup();

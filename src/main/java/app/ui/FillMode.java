@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fill treatment for the fulfillment bottom sheet card.
  */
@@ -13,7 +15,7 @@ public enum FillMode {
     private static final EnumEntries $ENTRIES;
 
     static {
-        Checks.checkNotNullParameter(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new EnumEntriesList<>(values());
     }
 }

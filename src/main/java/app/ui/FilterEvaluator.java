@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * The static matchers return a Boolean, and null means the filter could not be evaluated. That

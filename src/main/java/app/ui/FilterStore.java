@@ -1,14 +1,15 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterStore {
 
   public FilterStore(boolean isOpen, boolean isOpen2, Set<String> amenityCodes,
       Set<String> availablePickupOptionCodes, boolean supportsGuestCheckout) {
     // hashCode calls both sets' hashCode with no null test, so it relies on these checks.
-    Checks.checkNotNull(amenityCodes, "");
-    Checks.checkNotNull(availablePickupOptionCodes, "");
+    Intrinsics.checkNotNull(amenityCodes, "");
+    Intrinsics.checkNotNull(availablePickupOptionCodes, "");
     this.isOpen = isOpen;
     // The second boolean parameter becomes isOpen24Hours.
     this.isOpen24Hours = isOpen2;
@@ -40,10 +41,10 @@ public final class FilterStore {
     if (isOpen24Hours != dataclass.isOpen24Hours) {
       return false;
     }
-    if (!Checks.areEqual(amenityCodes, dataclass.amenityCodes)) {
+    if (!Intrinsics.areEqual(amenityCodes, dataclass.amenityCodes)) {
       return false;
     }
-    if (!Checks.areEqual(availablePickupOptionCodes,
+    if (!Intrinsics.areEqual(availablePickupOptionCodes,
         dataclass.availablePickupOptionCodes)) {
       return false;
     }

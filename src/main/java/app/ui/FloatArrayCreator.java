@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzbv;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class FloatArrayCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -11,16 +12,16 @@ public final class FloatArrayCreator implements Parcelable.Creator {
         // Only field 1 is read and every other id is skipped. values stays null if field 1 never
         // appears.
         float[] values = null;
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            if (ParcelReader.getFieldId(header) != 1) {
-                ParcelReader.skipUnknownField(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                values = ParcelReader.createFloatArray(parcel, header);
+                values = SafeParcelReader.createFloatArray(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // If field 1 is repeated, the last array read is the one passed on.
         return new zzbv(values);
     }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowOps {
     /**
@@ -14,19 +15,19 @@ public final class FlowOps {
      */
     public static final <T> Task<List<T>> sorted(Task<? extends List<? extends T>> $this$sorted,
             Comparator<? super T> comparator) {
-        Checks.checkNotNullParameter($this$sorted, "");
-        Checks.checkNotNullParameter(comparator, "");
+        Intrinsics.checkNotNullParameter($this$sorted, "");
+        Intrinsics.checkNotNullParameter(comparator, "");
         ValueMapper sortMapper = new ValueMapper() {
             @Override
             public final Object apply(Object value) {
                 List list = (List) value;
-                Checks.checkNotNull(list);
+                Intrinsics.checkNotNull(list);
                 return CollectionsKt.sortedWith(list, comparator);
             }
         };
         StateMapping instance = StateMapping.INSTANCE;
         Task mapped = StateMapping.map($this$sorted, sortMapper);
-        Checks.checkValue(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -35,7 +36,7 @@ public final class FlowOps {
      * every task has a value, and list order follows task order.
      */
     public static final <T> Task<List<T>> concatAll(List<? extends Task<List<T>>> $this$concatAll) {
-        Checks.checkNotNullParameter($this$concatAll, "");
+        Intrinsics.checkNotNullParameter($this$concatAll, "");
         // No tasks means an immediate success holding an empty list, not a task that never emits.
         if ($this$concatAll.isEmpty()) {
             return new Task<>(Event.success(CollectionsKt.emptyList()));
@@ -54,9 +55,9 @@ public final class FlowOps {
      */
     public static final <FIRST, SECOND, RESULT> Task<RESULT> zip(Task<FIRST> $this$zip, Task<SECOND> other,
             Function2<? super FIRST, ? super SECOND, ? extends RESULT> combiner) {
-        Checks.checkNotNullParameter($this$zip, "");
-        Checks.checkNotNullParameter(other, "");
-        Checks.checkNotNullParameter(combiner, "");
+        Intrinsics.checkNotNullParameter($this$zip, "");
+        Intrinsics.checkNotNullParameter(other, "");
+        Intrinsics.checkNotNullParameter(combiner, "");
         Emitter<RESULT> emitter = new Emitter<>();
         Refs.ValueRef<FIRST> firstValue = new Refs.ValueRef<>();
         Refs.ValueRef thisRef = new Refs.ValueRef<>();
@@ -84,11 +85,11 @@ public final class FlowOps {
             try {
                 Function2<? super FIRST, ? super SECOND, ? extends RESULT> $this$invoke$iv = combiner;
                 FIRST first = firstValue.element;
-                Checks.checkNotNull(first);
+                Intrinsics.checkNotNull(first);
                 SECOND second = secondValue.element;
-                Checks.checkNotNull(second);
+                Intrinsics.checkNotNull(second);
                 resultInvoke = (RESULT) $this$invoke$iv.invoke(first, second);
-                Checks.checkNotNull(resultInvoke);
+                Intrinsics.checkNotNull(resultInvoke);
             } catch (Exception err) {
                 emitter.emitError(err);
                 resultInvoke = null;
@@ -106,8 +107,8 @@ public final class FlowOps {
      */
     public static final <IN, OUT> Task<OUT> flatMapPending(Task<IN> $this$flatMapPending,
             Function1<? super IN, Pipeline<OUT>> transform) {
-        Checks.checkNotNullParameter($this$flatMapPending, "");
-        Checks.checkNotNullParameter(transform, "");
+        Intrinsics.checkNotNullParameter($this$flatMapPending, "");
+        Intrinsics.checkNotNullParameter(transform, "");
         Refs.ValueRef disposableRef = new Refs.ValueRef<>();
         Emitter<OUT> emitter = new Emitter<>();
         emitter.addSource($this$flatMapPending, new ResultObserver(disposableRef, transform, emitter));
@@ -116,8 +117,8 @@ public final class FlowOps {
 
     public static final <T> Task<T> switchMapResult(Task<T> $this$switchMapResult,
             Function1<Object, ? extends Event<T>> transform) {
-        Checks.checkNotNullParameter($this$switchMapResult, "");
-        Checks.checkNotNullParameter(transform, "");
+        Intrinsics.checkNotNullParameter($this$switchMapResult, "");
+        Intrinsics.checkNotNullParameter(transform, "");
         Emitter emitter = new Emitter<>();
         emitter.addSource($this$switchMapResult, (ChangeObserver<Event>) event -> {
             Event.Status status = event.status;
@@ -133,7 +134,7 @@ public final class FlowOps {
                         Event result;
                         try {
                             Object error = event.error;
-                            Checks.checkValue(error, "");
+                            Intrinsics.checkNotNullExpressionValue(error, "");
                             result = transform.invoke(error);
                         } catch (Exception err) {
                             // A throwing transform becomes a failure carrying that exception, so
@@ -152,7 +153,7 @@ public final class FlowOps {
 
     @FlowApi
     public static final <T> Task<T> dropFirst(Task<T> $this$dropFirst) {
-        Checks.checkNotNullParameter($this$dropFirst, "");
+        Intrinsics.checkNotNullParameter($this$dropFirst, "");
         Emitter emitter = new Emitter<>();
         Refs.FlagRef pastFirst = new Refs.FlagRef();
         // The first event is dropped whatever its status, and every later event is forwarded.
@@ -166,12 +167,12 @@ public final class FlowOps {
     }
 
     public static final <T> Task<T> filter(Task<T> $this$filter, Function1<? super T, Boolean> predicate) {
-        Checks.checkNotNullParameter($this$filter, "");
-        Checks.checkNotNullParameter(predicate, "");
+        Intrinsics.checkNotNullParameter($this$filter, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         FilterMapper filterMapper = new FilterMapper(predicate);
         StateMapping instance = StateMapping.INSTANCE;
         Task mapped = StateMapping.map($this$filter, filterMapper);
-        Checks.checkValue(mapped, "");
+        Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
@@ -190,7 +191,7 @@ public final class FlowOps {
 
     public static void emitIfDifferent(Emitter emitter, Event event) {
         // Events equal to the held value are skipped, so repeats cause no update.
-        if (!Checks.areEqual(emitter.getValue(), event)) {
+        if (!Intrinsics.areEqual(emitter.getValue(), event)) {
             emitter.emit(event);
         }
     }

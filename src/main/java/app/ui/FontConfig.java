@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable. equals and hashCode cover all eight fields, so changing any one of them makes two
@@ -59,7 +60,7 @@ public final class FontConfig extends DisplayStateBase {
             return false;
         }
         FontConfig fontConfig = (FontConfig) other;
-        if (!Checks.isEqual(this.callback, fontConfig.callback) || !Checks.isEqual((Object) this.name, (Object) fontConfig.name) || !Checks.isEqual(this.viewModelFactory, fontConfig.viewModelFactory) || !Checks.isEqual(this.activity, fontConfig.activity) || !IntHelper.areEqual(this.mode, fontConfig.mode) || this.writable != fontConfig.writable || this.count != fontConfig.count) {
+        if (!Intrinsics.areEqual(this.callback, fontConfig.callback) || !Intrinsics.areEqual((Object) this.name, (Object) fontConfig.name) || !Intrinsics.areEqual(this.viewModelFactory, fontConfig.viewModelFactory) || !Intrinsics.areEqual(this.activity, fontConfig.activity) || !IntHelper.areEqual(this.mode, fontConfig.mode) || this.writable != fontConfig.writable || this.count != fontConfig.count) {
             return false;
         }
         return this.limit == fontConfig.limit;

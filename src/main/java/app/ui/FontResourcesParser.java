@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FontResourcesParser extends DisplayStateBase {
 	private final ObbInfo getAll;
@@ -40,7 +41,7 @@ final class FontResourcesParser extends DisplayStateBase {
 			return false;
 		}
 		FontResourcesParser fontResourcesParser = (FontResourcesParser) other;
-		if (!Checks.isEqual(this.getAll, fontResourcesParser.getAll) || !Checks.isEqual(this.getAny, fontResourcesParser.getAny) || this.create != fontResourcesParser.create) {
+		if (!Intrinsics.areEqual(this.getAll, fontResourcesParser.getAll) || !Intrinsics.areEqual(this.getAny, fontResourcesParser.getAny) || this.create != fontResourcesParser.create) {
 			return false;
 		}
 		// read is compared by identity, so two distinct but equal dialogs make the parsers

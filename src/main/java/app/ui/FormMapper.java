@@ -5,6 +5,7 @@ import com.jaldara.db.model.db.DbProductForm;
 
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormMapper {
 
@@ -75,9 +76,9 @@ public final class FormMapper {
      * which message is reported. All three arguments must be non-null.
      */
     public static void validate(final Form ol, final OptionType formType, final Iterable<String> ample) throws ProductValidationException {
-        Checks.notNull(ol, "");
-        Checks.notNull(formType, "");
-        Checks.notNull(ample, "");
+        Intrinsics.checkNotNull(ol, "");
+        Intrinsics.checkNotNull(formType, "");
+        Intrinsics.checkNotNull(ample, "");
 
         if (null == ol.formCode || 0 == ol.formCode.length()) {
             throw new ProductValidationException("Null or empty formCode", ample);

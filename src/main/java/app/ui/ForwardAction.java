@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardAction implements Function1 {
     private Function1 action;
@@ -17,7 +18,7 @@ public final class ForwardAction implements Function1 {
     @Override
     public final Object invoke(Object label) {
         DropDownItem item = (DropDownItem) label;
-        Checks.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         this.action.invoke(item);
         Unit u = Unit.INSTANCE;
 

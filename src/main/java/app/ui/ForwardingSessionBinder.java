@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Bundle;
 import java.util.List;
 import java.util.Map;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Adapter that satisfies the binder contract by passing every call, arguments and return value

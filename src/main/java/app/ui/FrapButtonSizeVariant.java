@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of button size measurements. Equality and hashing cover all eight fields, so two
  * variants built from the same tokens compare equal.
@@ -22,7 +24,7 @@ public final class FrapButtonSizeVariant {
      * follow this order, because swapping two doubles still compiles.
      */
     public FrapButtonSizeVariant(double borderRadius, double iconSize, double paddingHorizontal, double paddingIconToText, double paddingIconStartMax, double paddingIconStartMin, double paddingVertical, TypographyStyle typographyStyle) {
-        Checks.checkNotNullParameter(typographyStyle, "");
+        Intrinsics.checkNotNullParameter(typographyStyle, "");
         this.borderRadius = borderRadius;
         this.iconSize = iconSize;
         this.paddingHorizontal = paddingHorizontal;
@@ -64,7 +66,7 @@ public final class FrapButtonSizeVariant {
         if (Double.compare(this.paddingVertical, frapButtonSizeVariant.paddingVertical) != 0) {
             return false;
         }
-        if (!Checks.areEqual(this.typography, frapButtonSizeVariant.typography)) {
+        if (!Intrinsics.areEqual(this.typography, frapButtonSizeVariant.typography)) {
             return false;
         }
         return true;
@@ -126,8 +128,8 @@ public final class FrapButtonSizeVariant {
         public static FrapButtonSizeVariant withFixedVerticalPadding(TypographyScale typographyScale) {
             SemanticTokens.Factory semanticTokensFactory = SemanticTokens.Companion;
             SemanticTokens semanticTokens = SemanticTokens.Factory.getDefault();
-            Checks.checkNotNullParameter(typographyScale, "");
-            Checks.checkNotNullParameter(semanticTokens, "");
+            Intrinsics.checkNotNullParameter(typographyScale, "");
+            Intrinsics.checkNotNullParameter(semanticTokens, "");
             ButtonSizeVariant.Factory buttonSizeVariantFactory = ButtonSizeVariant.Companion;
             ButtonSizeVariant buttonSizeVariant = ButtonSizeVariant.Factory.create(typographyScale, semanticTokens);
             return new FrapButtonSizeVariant(buttonSizeVariant.container.shape.cornerRadius, buttonSizeVariant.icon.size, buttonSizeVariant.container.padding.horizontal, buttonSizeVariant.icon.spacing.end, semanticTokens.spacing.small, semanticTokens.spacing.small, 10.0d, buttonSizeVariant.typography);
@@ -136,8 +138,8 @@ public final class FrapButtonSizeVariant {
         public static FrapButtonSizeVariant fromSizeTokens(TypographyScale typographyScale) {
             SemanticTokens.Factory semanticTokensFactory = SemanticTokens.Companion;
             SemanticTokens semanticTokens = SemanticTokens.Factory.getDefault();
-            Checks.checkNotNullParameter(typographyScale, "");
-            Checks.checkNotNullParameter(semanticTokens, "");
+            Intrinsics.checkNotNullParameter(typographyScale, "");
+            Intrinsics.checkNotNullParameter(semanticTokens, "");
             ButtonSizeVariant.Factory buttonSizeVariantFactory = ButtonSizeVariant.Companion;
             ButtonSizeVariant buttonSizeVariant = ButtonSizeVariant.Factory.create(typographyScale, semanticTokens);
             // Every size comes from the ButtonSizeVariant built for this scale, including the

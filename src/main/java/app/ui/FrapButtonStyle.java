@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the colors, dimensions and text style of one button. The constructor checks all three for
@@ -12,9 +13,9 @@ public final class FrapButtonStyle {
     public final TextStyle textStyle;
 
     public FrapButtonStyle(FrapButtonColorTokens frapButtonColorTokens, FrapButtonDimenTokens frapButtonDimenTokens, TextStyle textStyle) {
-        Checks.checkNotNullParameter(frapButtonColorTokens, "");
-        Checks.checkNotNullParameter(frapButtonDimenTokens, "");
-        Checks.checkNotNullParameter(textStyle, "");
+        Intrinsics.checkNotNullParameter(frapButtonColorTokens, "");
+        Intrinsics.checkNotNullParameter(frapButtonDimenTokens, "");
+        Intrinsics.checkNotNullParameter(textStyle, "");
         this.colors = frapButtonColorTokens;
         this.dimens = frapButtonDimenTokens;
         this.textStyle = textStyle;
@@ -28,13 +29,13 @@ public final class FrapButtonStyle {
             return false;
         }
         FrapButtonStyle frapButtonStyle = (FrapButtonStyle) obj;
-        if (!Checks.areEqual(this.colors, frapButtonStyle.colors)) {
+        if (!Intrinsics.areEqual(this.colors, frapButtonStyle.colors)) {
             return false;
         }
-        if (!Checks.areEqual(this.dimens, frapButtonStyle.dimens)) {
+        if (!Intrinsics.areEqual(this.dimens, frapButtonStyle.dimens)) {
             return false;
         }
-        if (!Checks.areEqual(this.textStyle, frapButtonStyle.textStyle)) {
+        if (!Intrinsics.areEqual(this.textStyle, frapButtonStyle.textStyle)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant keys one option flag. ClickTogglesLoading controls whether a click sets Loading.
@@ -15,7 +16,7 @@ public enum FrapState {
     private static final EnumEntries entries;
 
     static {
-        Checks.checkNotNull(values(), "");
+        Intrinsics.checkNotNull(values(), "");
         entries = new EnumEntriesList(values());
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FulfillmentBottomSheetKt {
     /**
@@ -13,8 +14,8 @@ public final class FulfillmentBottomSheetKt {
      * button2 as defaulted: Modifier2.DEFAULT, FillMode.Filled, null and null.
      */
     public static final void FulfillmentBottomSheet(String str, String str2, Modifier modifier2, FillMode fillMode, CardButton button, CardButton button2, Composer composer, int i, int i2) {
-        Checks.checkNotNullParameter(str, "");
-        Checks.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         Composer composer2 = composer.startRestartGroup(646120543);
         int i3;
         // When the caller gives no change info for a parameter, it is compared with the last

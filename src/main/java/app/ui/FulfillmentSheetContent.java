@@ -11,6 +11,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the search-sheet compositions for each sheet mode and the lambdas that wrap them. The four
@@ -70,7 +71,7 @@ public final class FulfillmentSheetContent {
             // Does nothing except reject a null text. It is cached, so each recomposition passes
             // the same instance.
             textValue = (Function1<String, Unit>) text -> {
-               Checks.checkNotNullParameter(text, "");
+               Intrinsics.checkNotNullParameter(text, "");
                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(textValue);
@@ -79,7 +80,7 @@ public final class FulfillmentSheetContent {
          Object primaryValue = composer.rememberedValue();
          if (primaryValue == Composer.Companion.getEmpty()) {
             primaryValue = (Function1<SearchSheetItems.PrimaryItem, Unit>) item -> {
-               Checks.checkNotNullParameter(item, "");
+               Intrinsics.checkNotNullParameter(item, "");
                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(primaryValue);
@@ -88,7 +89,7 @@ public final class FulfillmentSheetContent {
          Object secondaryValue = composer.rememberedValue();
          if (secondaryValue == Composer.Companion.getEmpty()) {
             secondaryValue = (Function1<SearchSheetItems.SecondaryItem, Unit>) item -> {
-               Checks.checkNotNullParameter(item, "");
+               Intrinsics.checkNotNullParameter(item, "");
                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(secondaryValue);
@@ -132,7 +133,7 @@ public final class FulfillmentSheetContent {
          Object textValue = composer.rememberedValue();
          if (textValue == Composer.Companion.getEmpty()) {
             textValue = (Function1<String, Unit>) text -> {
-               Checks.checkNotNullParameter(text, "");
+               Intrinsics.checkNotNullParameter(text, "");
                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(textValue);
@@ -141,7 +142,7 @@ public final class FulfillmentSheetContent {
          Object primaryValue = composer.rememberedValue();
          if (primaryValue == Composer.Companion.getEmpty()) {
             primaryValue = (Function1<SearchSheetItems.PrimaryItem, Unit>) item -> {
-               Checks.checkNotNullParameter(item, "");
+               Intrinsics.checkNotNullParameter(item, "");
                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(primaryValue);
@@ -150,7 +151,7 @@ public final class FulfillmentSheetContent {
          Object secondaryValue = composer.rememberedValue();
          if (secondaryValue == Composer.Companion.getEmpty()) {
             secondaryValue = (Function1<SearchSheetItems.SecondaryItem, Unit>) item -> {
-               Checks.checkNotNullParameter(item, "");
+               Intrinsics.checkNotNullParameter(item, "");
                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(secondaryValue);
@@ -188,7 +189,7 @@ public final class FulfillmentSheetContent {
          Object textValue = composer.rememberedValue();
          if (textValue == Composer.Companion.getEmpty()) {
             textValue = (Function1<String, Unit>) text -> {
-               Checks.checkNotNullParameter(text, "");
+               Intrinsics.checkNotNullParameter(text, "");
                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(textValue);
@@ -197,7 +198,7 @@ public final class FulfillmentSheetContent {
          Object primaryValue = composer.rememberedValue();
          if (primaryValue == Composer.Companion.getEmpty()) {
             primaryValue = (Function1<SearchSheetItems.PrimaryItem, Unit>) item -> {
-               Checks.checkNotNullParameter(item, "");
+               Intrinsics.checkNotNullParameter(item, "");
                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(primaryValue);
@@ -206,7 +207,7 @@ public final class FulfillmentSheetContent {
          Object secondaryValue = composer.rememberedValue();
          if (secondaryValue == Composer.Companion.getEmpty()) {
             secondaryValue = (Function1<SearchSheetItems.SecondaryItem, Unit>) item -> {
-               Checks.checkNotNullParameter(item, "");
+               Intrinsics.checkNotNullParameter(item, "");
                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(secondaryValue);
@@ -237,7 +238,7 @@ public final class FulfillmentSheetContent {
     * test in the other methods.
     */
    public static final Unit sheetWithRecord(ItemScope scope, Composer composer, int changed) {
-      Checks.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          SearchSheetViews.searchSheetItem(composer, 0);
       } else {
@@ -252,7 +253,7 @@ public final class FulfillmentSheetContent {
     * must be non-null.
     */
    public static final Unit sheetWithTokenizer(ContentScope scope, Composer composer, int changed) {
-      Checks.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       AppTheme theme = AppTheme.INSTANCE;
       int stability = AppTheme.STABILITY;
       // Uses the default modifier and thickness, colored with the theme's divider color.
@@ -308,7 +309,7 @@ public final class FulfillmentSheetContent {
          Object textValue = composer.rememberedValue();
          if (textValue == Composer.Companion.getEmpty()) {
             textValue = (Function1<String, Unit>) text -> {
-               Checks.checkNotNullParameter(text, "");
+               Intrinsics.checkNotNullParameter(text, "");
                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(textValue);
@@ -317,7 +318,7 @@ public final class FulfillmentSheetContent {
          Object primaryValue = composer.rememberedValue();
          if (primaryValue == Composer.Companion.getEmpty()) {
             primaryValue = (Function1<SearchSheetItems.PrimaryItem, Unit>) item -> {
-               Checks.checkNotNullParameter(item, "");
+               Intrinsics.checkNotNullParameter(item, "");
                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(primaryValue);
@@ -326,7 +327,7 @@ public final class FulfillmentSheetContent {
          Object secondaryValue = composer.rememberedValue();
          if (secondaryValue == Composer.Companion.getEmpty()) {
             secondaryValue = (Function1<SearchSheetItems.SecondaryItem, Unit>) item -> {
-               Checks.checkNotNullParameter(item, "");
+               Intrinsics.checkNotNullParameter(item, "");
                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(secondaryValue);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface FulfillmentSheetView {
    void showLocation();
 
@@ -21,7 +23,7 @@ public interface FulfillmentSheetView {
       private static final EnumEntries $ENTRIES;
 
       static {
-         Checks.checkNotNullParameter(values(), "");
+         Intrinsics.checkNotNullParameter(values(), "");
          $ENTRIES = new EnumEntriesList<>(values());
       }
    }

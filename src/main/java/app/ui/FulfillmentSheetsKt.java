@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FulfillmentSheetsKt {
     public static final FulfillmentSheetsKt INSTANCE = new FulfillmentSheetsKt();
@@ -34,7 +35,7 @@ public final class FulfillmentSheetsKt {
             Object firstCallback = obj.rememberedValue();
             if (firstCallback == Composer.Companion.getEmpty()) {
                 firstCallback = (Function1<SavedAddressItemState, Unit>) item -> {
-                    Checks.checkNotNullParameter(item, "");
+                    Intrinsics.checkNotNullParameter(item, "");
                     return Unit.INSTANCE;
                 };
                 obj.updateRememberedValue(firstCallback);
@@ -43,7 +44,7 @@ public final class FulfillmentSheetsKt {
             Object secondCallback = obj.rememberedValue();
             if (secondCallback == Composer.Companion.getEmpty()) {
                 secondCallback = (Function1<SavedAddressItemState, Unit>) item -> {
-                    Checks.checkNotNullParameter(item, "");
+                    Intrinsics.checkNotNullParameter(item, "");
                     return Unit.INSTANCE;
                 };
                 obj.updateRememberedValue(secondCallback);
@@ -57,7 +58,7 @@ public final class FulfillmentSheetsKt {
     }
 
     public static Unit addressSheetContent(SheetScope data, Composer composer, int i) {
-        Checks.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         // Mask 17 covers bits 0 and 4. The body can be skipped only when those bits read exactly
         // 16.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -68,8 +69,8 @@ public final class FulfillmentSheetsKt {
                     ViewModelAccessors.spacing(composer).horizontal, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                     ViewModelAccessors.spacing(composer).bottom, 7);
             StringResource prop = SavedAddressListStrings.getTitle();
-            Checks.checkNotNullParameter(modifier, "");
-            Checks.checkNotNullParameter(prop, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(prop, "");
             // The title resource's key is attached as a text tag. modifier and prop are checked
             // for null just above, before it is used.
             String tag = prop.key;
@@ -83,7 +84,7 @@ public final class FulfillmentSheetsKt {
     }
 
     public static Unit sheetActions(SheetScope data, Composer composer, int i) {
-        Checks.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             StoreAmenityListKt.SavedAddressActions(composer, 0);
         } else {

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FulfillmentStateDispatcher implements Function1 {
    private Function0 onDismiss;
@@ -20,7 +21,7 @@ public final class FulfillmentStateDispatcher implements Function1 {
       Function0 onDismiss = this.onDismiss;
       FulfillmentSearchContract contract = this.contract;
       AmenityAction action = (AmenityAction) value;
-      Checks.checkNotNullParameter(action, "");
+      Intrinsics.checkNotNullParameter(action, "");
       if (action instanceof AmenityAction.Dismiss) {
          onDismiss.invoke();
       } else if (action instanceof AmenityAction.OpenSettings) {

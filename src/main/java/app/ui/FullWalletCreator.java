@@ -9,6 +9,7 @@ import com.google.android.gms.wallet.InstrumentInfo;
 import com.google.android.gms.wallet.PaymentMethodToken;
 import com.google.android.gms.wallet.zza;
 import com.google.android.gms.wallet.zzaj;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a full wallet from a parcel. Ids 2 to 12 map to the constructor arguments in the same
@@ -18,7 +19,7 @@ import com.google.android.gms.wallet.zzaj;
 public final class FullWalletCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.beginHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String googleTransactionId = null;
         String merchantTransactionId = null;
         zzaj proxyCard = null;
@@ -31,57 +32,57 @@ public final class FullWalletCreator implements Parcelable.Creator {
         InstrumentInfo[] instrumentInfos = null;
         PaymentMethodToken paymentMethodToken = null;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readFieldHeader)) {
                 case 2:
-                    googleTransactionId = ParcelReader.readString(parcel, readFieldHeader);
+                    googleTransactionId = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 3:
-                    merchantTransactionId = ParcelReader.readString(parcel, readFieldHeader);
+                    merchantTransactionId = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 4:
                     // Nested parcelables are read through their own CREATOR, which consumes their
                     // full length.
-                    proxyCard = ParcelReader.readParcelable(parcel, readFieldHeader, zzaj.CREATOR);
+                    proxyCard = SafeParcelReader.createParcelable(parcel, readFieldHeader, zzaj.CREATOR);
                     break;
                 case 5:
-                    email = ParcelReader.readString(parcel, readFieldHeader);
+                    email = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 6:
                     // Billing and shipping addresses both use zza.CREATOR; only their ids (6 and
                     // 7) tell them apart.
-                    billingAddress = ParcelReader.readParcelable(parcel, readFieldHeader, zza.CREATOR);
+                    billingAddress = SafeParcelReader.createParcelable(parcel, readFieldHeader, zza.CREATOR);
                     break;
                 case 7:
-                    shippingAddress = ParcelReader.readParcelable(parcel, readFieldHeader, zza.CREATOR);
+                    shippingAddress = SafeParcelReader.createParcelable(parcel, readFieldHeader, zza.CREATOR);
                     break;
                 case 8:
                     // Read as a whole string array, which is null when the field is absent, not
                     // empty.
-                    paymentDescriptions = ParcelReader.readStringArray(parcel, readFieldHeader);
+                    paymentDescriptions = SafeParcelReader.createStringArray(parcel, readFieldHeader);
                     break;
                 case 9:
                     // Buyer addresses use UserAddress, a different type from the zza addresses at
                     // ids 6 and 7.
-                    buyerBillingAddress = ParcelReader.readParcelable(parcel, readFieldHeader, UserAddress.CREATOR);
+                    buyerBillingAddress = SafeParcelReader.createParcelable(parcel, readFieldHeader, UserAddress.CREATOR);
                     break;
                 case 10:
-                    buyerShippingAddress = ParcelReader.readParcelable(parcel, readFieldHeader, UserAddress.CREATOR);
+                    buyerShippingAddress = SafeParcelReader.createParcelable(parcel, readFieldHeader, UserAddress.CREATOR);
                     break;
                 case 11:
                     // A typed array is built element by element with InstrumentInfo.CREATOR.
-                    instrumentInfos = ParcelReader.readTypedArray(parcel, readFieldHeader, InstrumentInfo.CREATOR);
+                    instrumentInfos = SafeParcelReader.createTypedArray(parcel, readFieldHeader, InstrumentInfo.CREATOR);
                     break;
                 case 12:
-                    paymentMethodToken = ParcelReader.readParcelable(parcel, readFieldHeader, PaymentMethodToken.CREATOR);
+                    paymentMethodToken = SafeParcelReader.createParcelable(parcel, readFieldHeader, PaymentMethodToken.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
                     break;
             }
         }
         // Fails if reading did not end exactly at the object's end offset.
-        ParcelReader.finishHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new FullWallet(googleTransactionId, merchantTransactionId, proxyCard, email, billingAddress, shippingAddress, paymentDescriptions, buyerBillingAddress, buyerShippingAddress, instrumentInfos, paymentMethodToken);
     }
 

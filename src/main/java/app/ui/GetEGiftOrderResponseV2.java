@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills fields by their serialized names; equals, hashCode and toString must cover the same
@@ -30,17 +31,17 @@ public final class GetEGiftOrderResponseV2 implements Serializable {
             return false;
         } else {
             GetEGiftOrderResponseV2 that = (GetEGiftOrderResponseV2) other;
-            if (!Checks.areEqual((Object) this.id, (Object) that.id)) {
+            if (!Intrinsics.areEqual((Object) this.id, (Object) that.id)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.orderNumber, (Object) that.orderNumber)) {
+            } else if (!Intrinsics.areEqual((Object) this.orderNumber, (Object) that.orderNumber)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.orderStatus, (Object) that.orderStatus)) {
+            } else if (!Intrinsics.areEqual((Object) this.orderStatus, (Object) that.orderStatus)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.eGifts, (Object) that.eGifts)) {
+            } else if (!Intrinsics.areEqual((Object) this.eGifts, (Object) that.eGifts)) {
                 return false;
-            } else if (!Checks.areEqual(this.errorCode, that.errorCode)) {
+            } else if (!Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.errorMessage, (Object) that.errorMessage)) {
+            } else if (!Intrinsics.areEqual((Object) this.errorMessage, (Object) that.errorMessage)) {
                 return false;
             } else return true;
         }
@@ -98,11 +99,11 @@ public final class GetEGiftOrderResponseV2 implements Serializable {
                 return false;
             } else {
                 EGift that = (EGift) other;
-                if (!Checks.areEqual((Object) this.uri, (Object) that.uri)) {
+                if (!Intrinsics.areEqual((Object) this.uri, (Object) that.uri)) {
                     return false;
-                } else if (!Checks.areEqual(this.amount, that.amount)) {
+                } else if (!Intrinsics.areEqual(this.amount, that.amount)) {
                     return false;
-                } else if (!Checks.areEqual((Object) this.currency, (Object) that.currency)) {
+                } else if (!Intrinsics.areEqual((Object) this.currency, (Object) that.currency)) {
                     return false;
                 } else return true;
             }

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.GetServiceRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Writes and reads GetServiceRequest using field ids 1–8 and 10–15. Id 9 is neither written nor
@@ -49,7 +50,7 @@ public final class GetServiceRequestCreator implements android.os.Parcelable.Cre
 
     @Override
     public final java.lang.Object createFromParcel(android.os.Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Defaults used when a field is absent: the static scope and feature arrays from
         // GetServiceRequest, and an empty Bundle rather than null.
         Scope[] scopeArr = GetServiceRequest.onTransact;
@@ -69,75 +70,75 @@ public final class GetServiceRequestCreator implements android.os.Parcelable.Cre
         int intField13 = 0;
         boolean bool2 = false;
         while(parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch(ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 1: {
-                    intField1 = ParcelReader.readInt(parcel, header);
+                    intField1 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    intField2 = ParcelReader.readInt(parcel, header);
+                    intField2 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 3: {
-                    intField3 = ParcelReader.readInt(parcel, header);
+                    intField3 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 4: {
-                    str = ParcelReader.readString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 5: {
-                    binder = ParcelReader.readStrongBinder(parcel, header);
+                    binder = SafeParcelReader.readIBinder(parcel, header);
                     continue;
                 }
                 case 6: {
-                    scopeArr = ParcelReader.readTypedArray(parcel, header, Scope.CREATOR);
+                    scopeArr = SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                     continue;
                 }
                 case 7: {
-                    bundle = ParcelReader.readBundle(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     continue;
                 }
                 case 8: {
-                    account = ParcelReader.readParcelable(parcel, header, android.accounts.Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, android.accounts.Account.CREATOR);
                     continue;
                 }
                 // There is no case 9; a field with that id falls to the default branch and is
                 // skipped.
                 case 10: {
-                    featureArr = ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
+                    featureArr = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                     continue;
                 }
                 case 11: {
-                    featureArr1 = ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
+                    featureArr1 = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                     continue;
                 }
                 case 12: {
-                    bool = ParcelReader.readBoolean(parcel, header);
+                    bool = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 13: {
-                    intField13 = ParcelReader.readInt(parcel, header);
+                    intField13 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 14: {
-                    bool2 = ParcelReader.readBoolean(parcel, header);
+                    bool2 = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 15: {
-                    str2 = ParcelReader.readString(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 default: {
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
             }
 
         }
 
-        ParcelReader.finishHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
 
         // Arguments follow field-id order, with 9 left out.
         return new GetServiceRequest(intField1, intField2, intField3, str, binder, scopeArr, bundle, account, featureArr, featureArr1, bool, intField13, bool2, str2);

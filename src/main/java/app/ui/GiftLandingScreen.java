@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GiftLandingScreen extends BaseScreen {
     /**
@@ -16,7 +17,7 @@ public final class GiftLandingScreen extends BaseScreen {
      */
     public GiftLandingScreen() {
         Bundle bundle = arguments;
-        Checks.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         this.propertyDelegate = new ScreenArgs.BundleDelegate(null, bundle);
     }
 
@@ -35,7 +36,7 @@ public final class GiftLandingScreen extends BaseScreen {
         CardState state = this.state;
         // lateinit check: throws when the state has not been set yet
         if (state == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             // Never reached, because the call above throws.
             state = null;
         }

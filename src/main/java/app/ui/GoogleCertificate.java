@@ -10,6 +10,7 @@ import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
+import com.google.android.gms.common.internal.Preconditions;
 
 public abstract class GoogleCertificate
 extends CertDataStub {

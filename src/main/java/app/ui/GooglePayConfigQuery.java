@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Authenticated GraphQL request that fetches the Google Pay public key.
@@ -79,7 +80,7 @@ public final class GooglePayConfigQuery extends AuthScope<GooglePayConfigQuery.R
             if (!(obj instanceof Response)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.googlePayPublicKey, (Object) ((Response) obj).googlePayPublicKey)) {
+            if (!Intrinsics.areEqual((Object) this.googlePayPublicKey, (Object) ((Response) obj).googlePayPublicKey)) {
                 return false;
             }
             return true;

@@ -31,6 +31,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridLayoutKt
 {
@@ -56,8 +57,8 @@ public final class GridLayoutKt
 
     public static final void ProductGrid(java.util.List<InCartRecommendedProductState> products, Function1<? super InCartRecommendedProductState, Unit> onClick, boolean modifier, Composer outerComposer, int changed, int defaults)
     {
-        Checks.checkNotNull(products, "");
-        Checks.checkNotNull(onClick, "");
+        Intrinsics.checkNotNull(products, "");
+        Intrinsics.checkNotNull(onClick, "");
         Composer composer = outerComposer.startRestartGroup(1502493079);
         int dirty;
         if ((changed & 6) == 0) {
@@ -105,7 +106,7 @@ public final class GridLayoutKt
             // click would call the previous callback.
             if (throttleChanged | onClickChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = (Function1<InCartRecommendedProductState, Unit>) item -> {
-                    Checks.checkNotNull(item, "");
+                    Intrinsics.checkNotNull(item, "");
                     throttle.throttle(() -> {
                         onClick.invoke(item);
                         return Unit.INSTANCE;
@@ -123,7 +124,7 @@ public final class GridLayoutKt
             // either changes. For example, 7 products in 3 columns report size 3.
             if (sizeChanged | columnsChanged || gridSemantics == Composer.Companion.getEmpty()) {
                 gridSemantics = (Function1<SemanticsPropertyReceiver, Unit>) scope -> {
-                    Checks.checkNotNull(scope, "");
+                    Intrinsics.checkNotNull(scope, "");
                     ComposeUiHelpers.collectionInfo(size, columns);
                     return Unit.INSTANCE;
                 };
@@ -314,7 +315,7 @@ public final class GridLayoutKt
             // The lambda captures row and column, so it is recreated when either changes.
             if ((rowChanged | columnChanged) != 0 || itemSemantics == Composer.Companion.getEmpty()) {
                 itemSemantics = (Function1<SemanticsPropertyReceiver, Unit>) scope -> {
-                    Checks.checkNotNull(scope, "");
+                    Intrinsics.checkNotNull(scope, "");
                     ComposeUiHelpers.collectionItemInfo(row, 0, column, 0, 10);
                     return Unit.INSTANCE;
                 };
@@ -344,8 +345,8 @@ public final class GridLayoutKt
             Modifier clickable = SemanticsNodes.clickable(withSemantics, (Function0) cardClick, false, 0L, 0L, 0L, 0L, null, ActionTokens.of(buttonRole), null, null, composer, 0, 0, 894);
             InCartRecommendationsTags tags = InCartRecommendationsTags.INSTANCE;
             StringResource cardTag = InCartRecommendationsTags.productCard();
-            Checks.checkNotNull(clickable, "");
-            Checks.checkNotNull(cardTag, "");
+            Intrinsics.checkNotNull(clickable, "");
+            Intrinsics.checkNotNull(cardTag, "");
             java.lang.String cardTagValue = cardTag.value;
             Modifier tagged = clickable.then(new TestTagElement(cardTagValue));
             ResourceRegistry.Entries entries = ResourceRegistry.ENTRIES;
@@ -428,8 +429,8 @@ public final class GridLayoutKt
             int centerAlign = TextAlign.center();
             Modifier nameModifier = SizeKt.fillMaxWidth(empty, 1.0f);
             StringResource nameTag = InCartRecommendationsTags.productName();
-            Checks.checkNotNull(nameModifier, "");
-            Checks.checkNotNull(nameTag, "");
+            Intrinsics.checkNotNull(nameModifier, "");
+            Intrinsics.checkNotNull(nameTag, "");
             java.lang.String nameTagValue = nameTag.value;
             ComposeJava.TextKt_Text_Nvy7gAk(name, nameModifier.then(new TestTagElement(nameTagValue)), textColor, null, 0L, null, null, null, 0L, null, TextAlign.of(centerAlign), 0L, 0, true, 0, 0, null, bodyStyle, composer, 0, 3072, 121848);
             // This closes the column node opened for the card.
@@ -507,8 +508,8 @@ public final class GridLayoutKt
                 Modifier clickable = SemanticsNodes.clickable(padded, clickAction, false, 0L, 0L, 0L, 0L, null, ActionTokens.of(ActionTokens.button()), null, null, composer, dirty >> 3 & 0x70, 0, 894);
                 InCartRecommendationsTags tags = InCartRecommendationsTags.INSTANCE;
                 StringResource buttonTag = InCartRecommendationsTags.addButton();
-                Checks.checkNotNull(clickable, "");
-                Checks.checkNotNull(buttonTag, "");
+                Intrinsics.checkNotNull(clickable, "");
+                Intrinsics.checkNotNull(buttonTag, "");
                 java.lang.String buttonTagValue = buttonTag.value;
                 Modifier tagged = clickable.then(new TestTagElement(buttonTagValue));
                 int painterStable = Painter.STABLE;
@@ -526,8 +527,8 @@ public final class GridLayoutKt
                 Modifier clickable = SemanticsNodes.clickable(sized, clickAction, false, 0L, 0L, 0L, 0L, null, ActionTokens.of(ActionTokens.button()), null, null, composer, dirty >> 3 & 0x70, 0, 894);
                 InCartRecommendationsTags tags = InCartRecommendationsTags.INSTANCE;
                 StringResource buttonTag = InCartRecommendationsTags.addButton();
-                Checks.checkNotNull(clickable, "");
-                Checks.checkNotNull(buttonTag, "");
+                Intrinsics.checkNotNull(clickable, "");
+                Intrinsics.checkNotNull(buttonTag, "");
                 java.lang.String buttonTagValue = buttonTag.value;
                 Modifier tagged = clickable.then(new TestTagElement(buttonTagValue));
                 ResourceRegistry.Entries entries = ResourceRegistry.ENTRIES;
@@ -637,7 +638,7 @@ public final class GridLayoutKt
 
     public static Modifier PaddingModifier(float horizontal, float vertical, Modifier modifier, Composer composer, int changed)
     {
-        Checks.checkNotNull(modifier, "");
+        Intrinsics.checkNotNull(modifier, "");
         composer.startReplaceGroup(-1281395240);
         Modifier padded = SpacingModifiers.padding(modifier, horizontal, vertical);
         composer.endReplaceGroup();

@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.TypeAdapter;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 final class GsonDateParser extends DateParser {
     private final TypeAdapter<Date> adapter = new Gson().getAdapter(Date.class);
@@ -14,9 +15,9 @@ final class GsonDateParser extends DateParser {
 
     @Override
     protected final Date parseOrThrow(JsonElement src) throws Exception {
-        NullChecks.requireNonNullParam(src, "");
+        Intrinsics.checkNotNullParameter(src, "");
         Object fromJsonTree = adapter.fromJsonTree(src);
-        NullChecks.requireNonNullValue(fromJsonTree, "");
+        Intrinsics.checkNotNullExpressionValue(fromJsonTree, "");
         return (Date) fromJsonTree;
     }
 }

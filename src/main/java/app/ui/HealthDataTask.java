@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class HealthDataTask extends ServiceTask {
 	final Object data;

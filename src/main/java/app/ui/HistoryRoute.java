@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HistoryRoute extends LazyPresenter {
     @Override
     public final String getPath() {
@@ -8,7 +10,7 @@ public final class HistoryRoute extends LazyPresenter {
 
     @Override
     public final void launch(IntentLauncher launcher) {
-        Checks.requireNotNull(launcher, "");
+        Intrinsics.checkNotNull(launcher, "");
         new FragmentRouter(launcher).open(new RecentActivityAction());
     }
 

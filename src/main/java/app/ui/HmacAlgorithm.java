@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The stringValue strings are standard Java Mac algorithm names, usable with Mac.getInstance.
  */
@@ -12,7 +14,7 @@ public enum HmacAlgorithm {
     public final String stringValue;
 
     static {
-        Checks.checkNotNullParameter(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new EnumValuesList<>(values());
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Holds a required AppContext and forwards start and stop to its AppServices.
  */

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for one hurdle; equals and hashCode cover kind, progress and reward.
@@ -58,13 +59,13 @@ public final class HurdlesResult implements java.io.Serializable {
                 return false;
             } else {
                 HurdleReward reward = (HurdleReward) other;
-                if (!Checks.areEqual(this.kind, reward.kind)) {
+                if (!Intrinsics.areEqual(this.kind, reward.kind)) {
                     return false;
-                } else if (!Checks.areEqual(this.amountPotential, reward.amountPotential)) {
+                } else if (!Intrinsics.areEqual(this.amountPotential, reward.amountPotential)) {
                     return false;
-                } else if (!Checks.areEqual(this.amountEarned, reward.amountEarned)) {
+                } else if (!Intrinsics.areEqual(this.amountEarned, reward.amountEarned)) {
                     return false;
-                } else if (!Checks.areEqual(this.awardDate, reward.awardDate)) {
+                } else if (!Intrinsics.areEqual(this.awardDate, reward.awardDate)) {
                     return false;
                 } else {
                     return true;
@@ -127,11 +128,11 @@ public final class HurdlesResult implements java.io.Serializable {
             return false;
         } else {
             HurdlesResult result = (HurdlesResult) other;
-            if (!Checks.areEqual(this.kind, result.kind)) {
+            if (!Intrinsics.areEqual(this.kind, result.kind)) {
                 return false;
-            } else if (!Checks.areEqual(this.progress, result.progress)) {
+            } else if (!Intrinsics.areEqual(this.progress, result.progress)) {
                 return false;
-            } else if (!Checks.areEqual(this.reward, result.reward)) {
+            } else if (!Intrinsics.areEqual(this.reward, result.reward)) {
                 return false;
             } else {
                 return true;

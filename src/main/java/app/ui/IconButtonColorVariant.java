@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Colors for an icon button: container tokens made of two ColorSets, plus the icon's ColorSet.
  * Each factory resolves every key through the given ColorConfig at call time and stores the
@@ -12,8 +14,8 @@ public final class IconButtonColorVariant {
     final ColorSet icon;
 
     public IconButtonColorVariant(ContainerColorTokens containerColorTokens, ColorSet colorSet) {
-        Checks.checkNotNullParameter(containerColorTokens, "");
-        Checks.checkNotNullParameter(colorSet, "");
+        Intrinsics.checkNotNullParameter(containerColorTokens, "");
+        Intrinsics.checkNotNullParameter(colorSet, "");
         this.container = containerColorTokens;
         this.icon = colorSet;
     }
@@ -26,10 +28,10 @@ public final class IconButtonColorVariant {
             return false;
         }
         IconButtonColorVariant iconButtonColorVariant = (IconButtonColorVariant) obj;
-        if (!Checks.areEqual(this.container, iconButtonColorVariant.container)) {
+        if (!Intrinsics.areEqual(this.container, iconButtonColorVariant.container)) {
             return false;
         }
-        if (!Checks.areEqual(this.icon, iconButtonColorVariant.icon)) {
+        if (!Intrinsics.areEqual(this.icon, iconButtonColorVariant.icon)) {
             return false;
         }
         return true;
@@ -64,8 +66,8 @@ public final class IconButtonColorVariant {
          * surface-background-primary keys.
          */
         public static IconButtonColorVariant secondary(Platform platform, ColorConfig colorConfig) {
-            Checks.checkNotNullParameter(platform, "");
-            Checks.checkNotNullParameter(colorConfig, "");
+            Intrinsics.checkNotNullParameter(platform, "");
+            Intrinsics.checkNotNullParameter(colorConfig, "");
             String transparent = ColorResolverKt.resolve("#00ffffff", colorConfig);
             Platform ios = Platform.IOS;
             // Only iOS gets the cta-secondary pressed color in the fourth slot here. Other
@@ -89,8 +91,8 @@ public final class IconButtonColorVariant {
          * container sets, but with cta-secondary on-accent surface keys.
          */
         public static IconButtonColorVariant secondaryOnAccent(Platform platform, ColorConfig colorConfig) {
-            Checks.checkNotNullParameter(platform, "");
-            Checks.checkNotNullParameter(colorConfig, "");
+            Intrinsics.checkNotNullParameter(platform, "");
+            Intrinsics.checkNotNullParameter(colorConfig, "");
             String transparent = ColorResolverKt.resolve("#00ffffff", colorConfig);
             Platform ios = Platform.IOS;
             ColorSet colorSet = new ColorSet(transparent, null, null, ColorResolverKt.resolve(platform == ios ? "color/interactive/cta-secondary/on-accent/surface/pressed" : "#00ffffff", colorConfig), null, null, ColorResolverKt.resolve("color/interactive/cta-secondary/ripple", colorConfig), 54);
@@ -111,8 +113,8 @@ public final class IconButtonColorVariant {
          * icon set leaves the fourth slot null.
          */
         public static IconButtonColorVariant tertiaryOnAccent(Platform platform, ColorConfig colorConfig) {
-            Checks.checkNotNullParameter(platform, "");
-            Checks.checkNotNullParameter(colorConfig, "");
+            Intrinsics.checkNotNullParameter(platform, "");
+            Intrinsics.checkNotNullParameter(colorConfig, "");
             return new IconButtonColorVariant(new ContainerColorTokens(new ColorSet(ColorResolverKt.resolve("color/interactive/icon-button/surface-background-tertiary-on-accent/default", colorConfig), ColorResolverKt.resolve("color/interactive/icon-button/surface-background-tertiary-on-accent/hover", colorConfig), ColorResolverKt.resolve("color/interactive/icon-button/surface-background-tertiary-on-accent/focus", colorConfig), ColorResolverKt.resolve("color/interactive/icon-button/surface-background-tertiary-on-accent/pressed", colorConfig), ColorResolverKt.resolve("color/interactive/icon-button/surface-background-tertiary-on-accent/inactive", colorConfig), null, ColorResolverKt.resolve("color/interactive/icon-button/surface-background-tertiary-on-accent/ripple", colorConfig), 32), new ColorSet(ColorResolverKt.resolve("#00ffffff", colorConfig), null, ColorResolverKt.resolve("color/interactive/icon-button/surface-background-tertiary-on-accent/focus-stroke", colorConfig), null, null, null, null, 122)), new ColorSet(ColorResolverKt.resolve("color/interactive/icon-button/on-accent/default", colorConfig), ColorResolverKt.resolve("color/interactive/icon-button/on-accent/hover", colorConfig), ColorResolverKt.resolve("color/interactive/icon-button/on-accent/hover", colorConfig), null, ColorResolverKt.resolve("color/interactive/icon-button/on-accent/inactive", colorConfig), null, null, 104));
         }
 
@@ -121,8 +123,8 @@ public final class IconButtonColorVariant {
          * stroke.
          */
         public static IconButtonColorVariant primary(Platform platform, ColorConfig colorConfig) {
-            Checks.checkNotNullParameter(platform, "");
-            Checks.checkNotNullParameter(colorConfig, "");
+            Intrinsics.checkNotNullParameter(platform, "");
+            Intrinsics.checkNotNullParameter(colorConfig, "");
             ContainerColorTokens containerColorTokens = new ContainerColorTokens(new ColorSet(ColorResolverKt.resolve("color/interactive/icon-button/surface-background-primary/default", colorConfig), ColorResolverKt.resolve("color/interactive/icon-button/surface-background-primary/hover", colorConfig), ColorResolverKt.resolve("color/interactive/icon-button/surface-background-primary/focus", colorConfig), ColorResolverKt.resolve("color/interactive/icon-button/surface-background-primary/pressed", colorConfig), ColorResolverKt.resolve("color/interactive/icon-button/surface-background-primary/inactive", colorConfig), null, ColorResolverKt.resolve("color/interactive/icon-button/surface-background-primary/ripple", colorConfig), 32), new ColorSet(ColorResolverKt.resolve("#00ffffff", colorConfig), null, ColorResolverKt.resolve("color/interactive/icon-button/surface-background-primary/focus-stroke", colorConfig), ColorResolverKt.resolve("color/interactive/icon-button/surface-background-primary/pressed-stroke", colorConfig), null, null, null, 114));
             // The icon set leaves the third slot null. Its fourth slot resolves on-accent default
             // on iOS and on-accent hover elsewhere.
@@ -135,8 +137,8 @@ public final class IconButtonColorVariant {
          * icon keys.
          */
         public static IconButtonColorVariant primaryOnAccent(Platform platform, ColorConfig colorConfig) {
-            Checks.checkNotNullParameter(platform, "");
-            Checks.checkNotNullParameter(colorConfig, "");
+            Intrinsics.checkNotNullParameter(platform, "");
+            Intrinsics.checkNotNullParameter(colorConfig, "");
             ContainerColorTokens containerColorTokens = new ContainerColorTokens(new ColorSet(ColorResolverKt.resolve("color/interactive/icon-button/surface-background-primary-on-accent/default", colorConfig), ColorResolverKt.resolve("color/interactive/icon-button/surface-background-primary-on-accent/hover", colorConfig), ColorResolverKt.resolve("color/interactive/icon-button/surface-background-primary-on-accent/focus", colorConfig), ColorResolverKt.resolve("color/interactive/icon-button/surface-background-primary-on-accent/pressed", colorConfig), ColorResolverKt.resolve("color/interactive/icon-button/surface-background-primary-on-accent/inactive", colorConfig), null, ColorResolverKt.resolve("color/interactive/icon-button/surface-background-primary-on-accent/ripple", colorConfig), 32), new ColorSet(ColorResolverKt.resolve("#00ffffff", colorConfig), null, ColorResolverKt.resolve("color/interactive/icon-button/surface-background-primary-on-accent/focus-stroke", colorConfig), ColorResolverKt.resolve("color/interactive/icon-button/surface-background-primary-on-accent/pressed-stroke", colorConfig), null, null, null, 114));
             // The fourth icon slot again picks default on iOS and hover elsewhere. The third slot
             // stays null.
@@ -148,8 +150,8 @@ public final class IconButtonColorVariant {
          * Ghost variant. The first container set is ColorSet.empty() with only a ripple added.
          */
         public static IconButtonColorVariant ghost(Platform platform, ColorConfig colorConfig) {
-            Checks.checkNotNullParameter(platform, "");
-            Checks.checkNotNullParameter(colorConfig, "");
+            Intrinsics.checkNotNullParameter(platform, "");
+            Intrinsics.checkNotNullParameter(colorConfig, "");
             ColorSet.Factory colorSetFactory = ColorSet.Companion;
             ColorSet rippleOnly = ColorSet.withRipple(ColorSet.Factory.empty(), ColorResolverKt.resolve("color/interactive/icon-button/surface-background-primary-on-accent/ripple", colorConfig));
             // The fourth slot is transparent on iOS and on-primary default elsewhere.
@@ -164,8 +166,8 @@ public final class IconButtonColorVariant {
          * surface color as the focus value of the second set.
          */
         public static IconButtonColorVariant ghostOnAccent(Platform platform, ColorConfig colorConfig) {
-            Checks.checkNotNullParameter(platform, "");
-            Checks.checkNotNullParameter(colorConfig, "");
+            Intrinsics.checkNotNullParameter(platform, "");
+            Intrinsics.checkNotNullParameter(colorConfig, "");
             ColorSet.Factory colorSetFactory = ColorSet.Companion;
             ColorSet rippleOnly = ColorSet.withRipple(ColorSet.Factory.empty(), ColorResolverKt.resolve("color/interactive/cta-secondary/ripple", colorConfig));
             // The fourth slot is transparent on iOS and the primary-on-accent focus color
@@ -182,8 +184,8 @@ public final class IconButtonColorVariant {
          * container set holds only a transparent fill and a cta-primary on-accent color.
          */
         public static IconButtonColorVariant primaryInverse(Platform platform, ColorConfig colorConfig) {
-            Checks.checkNotNullParameter(platform, "");
-            Checks.checkNotNullParameter(colorConfig, "");
+            Intrinsics.checkNotNullParameter(platform, "");
+            Intrinsics.checkNotNullParameter(colorConfig, "");
             // The fourth container slot uses the pressed key on iOS and reuses the hover key
             // elsewhere.
             ContainerColorTokens containerColorTokens = new ContainerColorTokens(new ColorSet(ColorResolverKt.resolve("color/interactive/icon-button/surface-background-primary-inverse/default", colorConfig), ColorResolverKt.resolve("color/interactive/icon-button/surface-background-primary-inverse/hover", colorConfig), ColorResolverKt.resolve("color/interactive/icon-button/surface-background-primary-inverse/focus", colorConfig), ColorResolverKt.resolve(platform == Platform.IOS ? "color/interactive/icon-button/surface-background-primary-inverse/pressed" : "color/interactive/icon-button/surface-background-primary-inverse/hover", colorConfig), ColorResolverKt.resolve("color/interactive/icon-button/surface-background-primary-inverse/inactive", colorConfig), null, ColorResolverKt.resolve("color/interactive/cta-primary/ripple", colorConfig), 32), new ColorSet(ColorResolverKt.resolve("#00ffffff", colorConfig), null, ColorResolverKt.resolve("color/interactive/cta-primary/on-accent/surface/default", colorConfig), null, null, null, null, 122));

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default event sink that drops every event but still rejects null.
@@ -12,7 +13,7 @@ public final class IgnoreEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Checks.checkNotNullParameter((AnalyticsEvent3) obj, "");
+        Intrinsics.checkNotNullParameter((AnalyticsEvent3) obj, "");
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageUrl implements Serializable {
     @SerializedName("imageType")
@@ -34,10 +35,10 @@ public final class ImageUrl implements Serializable {
             return false;
         }
         ImageUrl imageUrl = (ImageUrl) other;
-        if (!Checks.areEqual(this.imageType, imageUrl.imageType)) {
+        if (!Intrinsics.areEqual(this.imageType, imageUrl.imageType)) {
             return false;
         }
-        return Checks.areEqual(this.uri, imageUrl.uri);
+        return Intrinsics.areEqual(this.uri, imageUrl.uri);
     }
 
     public final int hashCode() {

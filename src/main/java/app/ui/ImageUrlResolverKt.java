@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageUrlResolverKt {
     /**
@@ -10,8 +11,8 @@ public final class ImageUrlResolverKt {
      */
     public static final String resolve(List<ImageUrl> list, ImageSize imageSize) {
         Object obj;
-        Checks.checkNotNullParameter(list, "");
-        Checks.checkNotNullParameter(imageSize, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(imageSize, "");
         String imageType;
         switch (imageSize) {
             case THUMB:

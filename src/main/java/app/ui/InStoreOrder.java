@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InStoreOrder implements Serializable {
   /**
@@ -29,13 +30,13 @@ public final class InStoreOrder implements Serializable {
       if (!(paramObject instanceof InStoreOrder))
         return false;
       InStoreOrder localInStoreOrder = (InStoreOrder)paramObject;
-      if (!Checks.areEqual(this.checkId, localInStoreOrder.checkId))
+      if (!Intrinsics.areEqual(this.checkId, localInStoreOrder.checkId))
         return false;
-      if (!Checks.areEqual(this.checkNumber, localInStoreOrder.checkNumber))
+      if (!Intrinsics.areEqual(this.checkNumber, localInStoreOrder.checkNumber))
         return false;
-      if (!Checks.areEqual(this.storeNumber, localInStoreOrder.storeNumber))
+      if (!Intrinsics.areEqual(this.storeNumber, localInStoreOrder.storeNumber))
         return false;
-      if (!Checks.areEqual(this.expressOrder, localInStoreOrder.expressOrder))
+      if (!Intrinsics.areEqual(this.expressOrder, localInStoreOrder.expressOrder))
         return false;
     }
     return true;

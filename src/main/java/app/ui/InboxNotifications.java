@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InboxNotifications {
     public static android.app.Notification buildNotification(@NonNull android.content.Context context,
@@ -23,8 +24,8 @@ public final class InboxNotifications {
             ServiceLocator.get(AppSettingsDAO.class);
             if (!AppSettingsDAO.isInboxEnabled()) {
                 String reason = "Inbox notifications disabled";
-                NullChecks.checkParameter(messageType, "");
-                NullChecks.checkParameter(reason, "");
+                Intrinsics.checkNotNullParameter(messageType, "");
+                Intrinsics.checkNotNullParameter(reason, "");
                 AnalyticsHelper.logEvent("NotificationNotPresented", new NotificationPayloadWriter(messageType, reason));
                 return null;
             }
@@ -36,11 +37,11 @@ public final class InboxNotifications {
             String tipsPrefs = ((String) keyResult[0]).intern();
 
             ViewModelSupport.ensureInitialized();
-            NullChecks.checkParameter(tipsPrefs, "");
+            Intrinsics.checkNotNullParameter(tipsPrefs, "");
             if (!prefs.prefs.getBoolean(tipsPrefs, true)) {
                 String reasonx = "Tipping disabled";
-                NullChecks.checkParameter(messageType, "");
-                NullChecks.checkParameter(reasonx, "");
+                Intrinsics.checkNotNullParameter(messageType, "");
+                Intrinsics.checkNotNullParameter(reasonx, "");
                 AnalyticsHelper.logEvent("NotificationNotPresented", new NotificationPayloadWriter(messageType, reasonx));
                 return null;
             }
@@ -77,8 +78,8 @@ public final class InboxNotifications {
 
         if (overlayUrl != null && overlayUrl.length() != 0) {
             String reason = "Ignored Overlay URL message";
-            NullChecks.checkParameter(messageType, "");
-            NullChecks.checkParameter(reason, "");
+            Intrinsics.checkNotNullParameter(messageType, "");
+            Intrinsics.checkNotNullParameter(reason, "");
             AnalyticsHelper.logEvent("NotificationNotPresented", new NotificationPayloadWriter(messageType, reason));
             return null;
         }
@@ -131,8 +132,8 @@ public final class InboxNotifications {
             } else {
                 intent.setData(android.net.Uri.parse("exampleapp://"));
             }
-            NullChecks.checkParameter(context, "");
-            NullChecks.checkParameter(intent, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(intent, "");
             PendingIntentHelper helper = PendingIntentHelper.INSTANCE;
 
             android.app.PendingIntent pendingIntent = android.app.PendingIntent.getActivity(context, 0,
@@ -145,8 +146,8 @@ public final class InboxNotifications {
         }
 
         String reasonxx = "Ad Hoc message body null or empty";
-        NullChecks.checkParameter(messageType, "");
-        NullChecks.checkParameter(reasonxx, "");
+        Intrinsics.checkNotNullParameter(messageType, "");
+        Intrinsics.checkNotNullParameter(reasonxx, "");
         AnalyticsHelper.logEvent("NotificationNotPresented", new NotificationPayloadWriter(messageType, reasonxx));
         return null;
     }

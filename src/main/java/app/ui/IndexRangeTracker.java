@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class IndexRangeTracker {
     /**
      * Starts with a backing array of 16 slots and a size of 0.
@@ -22,10 +24,10 @@ public final class IndexRangeTracker {
             this.start = start;
             this.end = end;
             if (start < 0) {
-                Preconditions.check("negative start index");
+                Preconditions.checkState("negative start index");
             }
             if (end < start) {
-                Preconditions.check("end index greater than start");
+                Preconditions.checkState("end index greater than start");
             }
         }
 
@@ -91,7 +93,7 @@ public final class IndexRangeTracker {
             }
         }
         if (min < 0) {
-            Preconditions.check("negative minIndex");
+            Preconditions.checkState("negative minIndex");
         }
         return min;
     }

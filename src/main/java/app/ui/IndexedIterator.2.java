@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cursor positions run from 0 to size and sit between elements, so nextIndex() equals position.
@@ -11,7 +12,7 @@ abstract class IndexedIterator extends ReadOnlyListIterator {
 
     protected IndexedIterator(int size, int index) {
         // index may equal size, which puts the cursor after the last element.
-        Checks.checkPositionIndex(index, size, "index");
+        Intrinsics.checkPositionIndex(index, size, "index");
         this.size = size;
         this.position = index;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum InfoTipAction {
     CONTINUE,
     DISMISS;
@@ -10,7 +12,7 @@ public enum InfoTipAction {
     private static final EntryList $ENTRIES;
 
     static {
-        Checks.checkNotNull(values(), "");
+        Intrinsics.checkNotNull(values(), "");
         $ENTRIES = new ArrayEntryList<>(values());
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for an info tip button: a label and the action it triggers.
  */
@@ -8,8 +10,8 @@ public final class InfoTipButtonState {
     final InfoTipAction onAction;
 
     public InfoTipButtonState(String label, InfoTipAction onAction) {
-        Checks.checkNotNull(label, "");
-        Checks.checkNotNull(onAction, "");
+        Intrinsics.checkNotNull(label, "");
+        Intrinsics.checkNotNull(onAction, "");
         this.label = label;
         this.onAction = onAction;
     }
@@ -23,7 +25,7 @@ public final class InfoTipButtonState {
             return false;
         }
         InfoTipButtonState infoTipButtonState = (InfoTipButtonState) other;
-        if (!Checks.areEqual((Object) this.label, (Object) infoTipButtonState.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) infoTipButtonState.label)) {
             return false;
         }
         // onAction is an InfoTipAction enum constant, so comparing references matches equals.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Title, body text and both buttons of an info tip. All four fields are final and set once in the
  * constructor.
@@ -11,10 +13,10 @@ public final class InfoTipState {
     final InfoTipButtonState secondaryButtonState;
 
     public InfoTipState(String title, String content, InfoTipButtonState primaryButtonState, InfoTipButtonState secondaryButtonState) {
-        Checks.checkNotNull(title, "");
-        Checks.checkNotNull(content, "");
-        Checks.checkNotNull(primaryButtonState, "");
-        Checks.checkNotNull(secondaryButtonState, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(content, "");
+        Intrinsics.checkNotNull(primaryButtonState, "");
+        Intrinsics.checkNotNull(secondaryButtonState, "");
         this.title = title;
         this.content = content;
         this.primaryButtonState = primaryButtonState;
@@ -30,17 +32,17 @@ public final class InfoTipState {
             return false;
         }
         InfoTipState infoTipState = (InfoTipState) other;
-        if (!Checks.areEqual((Object) this.title, (Object) infoTipState.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) infoTipState.title)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.content, (Object) infoTipState.content)) {
+        if (!Intrinsics.areEqual((Object) this.content, (Object) infoTipState.content)) {
             return false;
         }
         // Button states are compared by their own equals, i.e. by label text and action.
-        if (!Checks.areEqual((Object) this.primaryButtonState, (Object) infoTipState.primaryButtonState)) {
+        if (!Intrinsics.areEqual((Object) this.primaryButtonState, (Object) infoTipState.primaryButtonState)) {
             return false;
         }
-        return Checks.areEqual((Object) this.secondaryButtonState, (Object) infoTipState.secondaryButtonState);
+        return Intrinsics.areEqual((Object) this.secondaryButtonState, (Object) infoTipState.secondaryButtonState);
     }
 
     @Override

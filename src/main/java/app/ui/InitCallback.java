@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.internal.zzj;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Binder callback for one getRemoteService call. The client is cleared after the first post-init

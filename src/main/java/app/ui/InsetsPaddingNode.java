@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pads its child by the insets still available after those already consumed, and passes its own
@@ -30,7 +31,7 @@ public class InsetsPaddingNode extends InsetsNode implements InsetsConsumer {
 
     public final void update(InsetsSource insets) {
         // An equal profile returns early, so no invalidation or remeasure is triggered.
-        if (Checks.areEqual(insets, this.profile)) {
+        if (Intrinsics.areEqual(insets, this.profile)) {
             return;
         }
         this.profile = insets;

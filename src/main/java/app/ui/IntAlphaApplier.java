@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntAlphaApplier implements Function1 {
     private int value;
@@ -11,7 +12,7 @@ public final class IntAlphaApplier implements Function1 {
     public Object invoke(Object obj) {
         int i = this.value;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        Checks.notNull(semanticsScope, "");
+        Intrinsics.checkNotNull(semanticsScope, "");
         // Unlike FloatAlphaApplier, this does not call markNode. Ints beyond 2^24 may round when
         // widened.
         CardBindingUtils.setOrder(semanticsScope, (float) i);

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable.Creator;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzq;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class IntStringCreator implements Creator {
   @Override
@@ -11,24 +12,24 @@ public final class IntStringCreator implements Creator {
     int value2 = 0;
     String text3 = null;
 
-    int end = ParcelReader.validateHeader(data);
+    int end = SafeParcelReader.validateObjectHeader(data);
     while (data.dataPosition() < end) {
-      int header = ParcelReader.readHeader(data);
-      int fieldId = ParcelReader.getFieldId(header);
+      int header = SafeParcelReader.readHeader(data);
+      int fieldId = SafeParcelReader.getFieldId(header);
       switch(fieldId) {
         case 2:
-          value2 = ParcelReader.readInt(data, header);
+          value2 = SafeParcelReader.readInt(data, header);
           break;
         case 3:
-          text3 = ParcelReader.readString(data, header);
+          text3 = SafeParcelReader.createString(data, header);
           break;
         default:
           // Unknown field ids are skipped, so extra fields do not break parsing.
-          ParcelReader.skipUnknownField(data, header);
+          SafeParcelReader.skipUnknownField(data, header);
       }
     }
 
-    ParcelReader.ensureAtEnd(data, end);
+    SafeParcelReader.ensureAtEnd(data, end);
     // Arguments go in field-id order (2, then 3), whatever order the parcel holds them in.
     return new zzq(value2, text3);
   }

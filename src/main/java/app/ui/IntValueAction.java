@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes the index fixed at construction as the node's collection item info.
@@ -17,7 +18,7 @@ public final class IntValueAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
-        Checks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         CardBindingUtils.setCollectionItemInfo(scope, ComposeUiHelpers.collectionItemInfo(this.index, 0, 0, 0, 14));
         return Unit.INSTANCE;
     }

@@ -6,11 +6,12 @@ import android.os.Parcel;
 import android.os.Parcelable.Creator;
 
 import com.google.android.gms.internal.location.zzee;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class IntentRequestCreator implements Creator {
     @Override
     public final zzee createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int intField = 0;
         IBinder firstBinder = null;
         IBinder secondBinder = null;
@@ -20,33 +21,33 @@ public final class IntentRequestCreator implements Creator {
         // Fields are read by id until the end offset, so their order doesn't matter and absent
         // fields keep their defaults.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    intField = ParcelReader.readInt(parcel, header);
+                    intField = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    firstBinder = ParcelReader.readIBinder(parcel, header);
+                    firstBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    secondBinder = ParcelReader.readIBinder(parcel, header);
+                    secondBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 4:
-                    pendingIntent = (PendingIntent)ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = (PendingIntent)SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 // Id 5 and any unknown id are skipped, so extra fields don't stop reading.
                 case 5:
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 // Last label, so no break is needed; add one if a case is put after it.
                 case 6:
-                    stringField = ParcelReader.createString(parcel, header);
+                    stringField = SafeParcelReader.createString(parcel, header);
             }
         }
 
         // Checks the read position against the end offset from the header.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzee(intField, firstBinder, secondBinder, pendingIntent, stringField);
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @KeepModel
 public final class InternalFeature2 implements java.io.Serializable {
@@ -25,10 +26,10 @@ public final class InternalFeature2 implements java.io.Serializable {
       return false;
     }
     InternalFeature2 dataclass = (InternalFeature2) obj;
-    if (!Checks.areEqual((Object) code, (Object) dataclass.code)) {
+    if (!Intrinsics.areEqual((Object) code, (Object) dataclass.code)) {
       return false;
     }
-    if (!Checks.areEqual((Object) name, (Object) dataclass.name)) {
+    if (!Intrinsics.areEqual((Object) name, (Object) dataclass.name)) {
       return false;
     }
     return true;

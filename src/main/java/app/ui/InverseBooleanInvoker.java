@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InverseBooleanInvoker implements Consumer3 {
     private SignInGate gate;
 
@@ -11,7 +13,7 @@ public final class InverseBooleanInvoker implements Consumer3 {
     public final void accept(Object t) {
         SignInGate pSignInGate = this.gate;
         // Cancels whether the value is true or false, and only non-null is required.
-        Checks.checkNotNullParameter((Boolean) t, "");
+        Intrinsics.checkNotNullParameter((Boolean) t, "");
         pSignInGate.onCancel.invoke();
     }
 }

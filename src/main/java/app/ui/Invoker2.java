@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Invoker2 implements Consumer3 {
     private SignInGate gate;
 
@@ -10,7 +12,7 @@ public final class Invoker2 implements Consumer3 {
     @Override
     public final void accept(Object t) {
         SignInGate pSignInGate = this.gate;
-        Checks.checkNotNullParameter(t, "");
+        Intrinsics.checkNotNullParameter(t, "");
         // Any non-null value continues, regardless of its type.
         pSignInGate.onContinue.invoke();
     }

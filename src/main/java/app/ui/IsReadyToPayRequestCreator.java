@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.wallet.IsReadyToPayRequest;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads an IsReadyToPayRequest from a parcel. Ids 1 and 3 are not read and fall to the default
@@ -14,7 +15,7 @@ import java.util.ArrayList;
 public final class IsReadyToPayRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.beginHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<Integer> allowedCardNetworks = null;
         String stringField4 = null;
         String stringField5 = null;
@@ -23,35 +24,35 @@ public final class IsReadyToPayRequestCreator implements Parcelable.Creator {
         // Stays false when id 7 is absent. The lists and strings stay null.
         boolean existingPaymentMethodRequired = false;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readFieldHeader)) {
                 case 2:
                     // Ids 2 and 6 both hold integer lists; swapping them would silently exchange
                     // card networks and payment methods.
-                    allowedCardNetworks = ParcelReader.readIntegerList(parcel, readFieldHeader);
+                    allowedCardNetworks = SafeParcelReader.createIntegerList(parcel, readFieldHeader);
                     break;
                 case 4:
-                    stringField4 = ParcelReader.readString(parcel, readFieldHeader);
+                    stringField4 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 5:
-                    stringField5 = ParcelReader.readString(parcel, readFieldHeader);
+                    stringField5 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 6:
-                    allowedPaymentMethods = ParcelReader.readIntegerList(parcel, readFieldHeader);
+                    allowedPaymentMethods = SafeParcelReader.createIntegerList(parcel, readFieldHeader);
                     break;
                 case 7:
-                    existingPaymentMethodRequired = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    existingPaymentMethodRequired = SafeParcelReader.readBoolean(parcel, readFieldHeader);
                     break;
                 case 8:
-                    json = ParcelReader.readString(parcel, readFieldHeader);
+                    json = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
                     break;
             }
         }
         // Confirms that reading ended exactly at the object's end offset.
-        ParcelReader.finishHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Arguments follow ascending id order: 2, 4, 5, 6, 7, 8.
         return new IsReadyToPayRequest(allowedCardNetworks, stringField4, stringField5, allowedPaymentMethods, existingPaymentMethodRequired, json);
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemCommerce implements java.io.Serializable {
   /**
@@ -19,9 +20,9 @@ public final class ItemCommerce implements java.io.Serializable {
       if (!(paramObject instanceof ItemCommerce))
         return false;
       ItemCommerce localItemCommerce = (ItemCommerce)paramObject;
-      if (!Checks.areEqual(this.sku, localItemCommerce.sku))
+      if (!Intrinsics.areEqual(this.sku, localItemCommerce.sku))
         return false;
-      if (!Checks.areEqual(this.orderedSku, localItemCommerce.orderedSku))
+      if (!Intrinsics.areEqual(this.orderedSku, localItemCommerce.orderedSku))
         return false;
     }
     return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemContent2 {
     public final String body;
     private final String body2;
@@ -32,7 +34,7 @@ public final class ItemContent2 {
             return false;
         }
         ItemContent2 itemContent2 = (ItemContent2) obj;
-        return Checks.areEqual((Object) this.id, (Object) itemContent2.id) && Checks.areEqual((Object) this.name, (Object) itemContent2.name) && Checks.areEqual((Object) this.body, (Object) itemContent2.body) && Checks.areEqual((Object) this.body2, (Object) itemContent2.body2) && Checks.areEqual((Object) this.body3, (Object) itemContent2.body3) && Checks.areEqual((Object) this.title, (Object) itemContent2.title) && Checks.areEqual((Object) this.image, (Object) itemContent2.image) && Checks.areEqual((Object) this.imageLink, (Object) itemContent2.imageLink) && Checks.areEqual((Object) this.legalFooter, (Object) itemContent2.legalFooter);
+        return Intrinsics.areEqual((Object) this.id, (Object) itemContent2.id) && Intrinsics.areEqual((Object) this.name, (Object) itemContent2.name) && Intrinsics.areEqual((Object) this.body, (Object) itemContent2.body) && Intrinsics.areEqual((Object) this.body2, (Object) itemContent2.body2) && Intrinsics.areEqual((Object) this.body3, (Object) itemContent2.body3) && Intrinsics.areEqual((Object) this.title, (Object) itemContent2.title) && Intrinsics.areEqual((Object) this.image, (Object) itemContent2.image) && Intrinsics.areEqual((Object) this.imageLink, (Object) itemContent2.imageLink) && Intrinsics.areEqual((Object) this.legalFooter, (Object) itemContent2.legalFooter);
     }
 
     @Override

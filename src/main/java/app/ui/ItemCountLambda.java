@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tags the node as the table and reports its collection size.
@@ -18,7 +19,7 @@ public final class ItemCountLambda implements Function1 {
     public final Object invoke(Object obj) {
         RewardsLevelState.Levels tierState = this.$tierState;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        Checks.checkNotNullParameter(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         ActionTokens.Factory tokens = ActionTokens.FACTORY;
         CardBindingUtils.setToken(semanticsScope, ActionTokens.tableToken());
         // The first value is fixed at 1 and the second is the tier count, for example (1, 4) for

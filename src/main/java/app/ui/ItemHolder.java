@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemHolder {
     public final EventChannel eventChannel;
 
@@ -7,7 +9,7 @@ public final class ItemHolder {
      * The channel is required, and null is rejected at construction.
      */
     public ItemHolder(EventChannel eventChannel2) {
-        Checks.checkNotNullParameter(eventChannel2, "");
+        Intrinsics.checkNotNullParameter(eventChannel2, "");
         this.eventChannel = eventChannel2;
     }
 }

@@ -25,11 +25,12 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListKt {
     public static final void RadioButtonItem(final boolean selected, final RadioButtonOption radioButtonOption, final Function0<Unit> onClick, Modifier modifier, TextStyle textStyle, int index, Composer composer, int changedFlags, int defaultFlags) {
-        NullChecks.requireNotNullParam(radioButtonOption, "");
-        NullChecks.requireNotNullParam(onClick, "");
+        Intrinsics.checkNotNullParameter(radioButtonOption, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         Composer startRestartGroup = composer.startRestartGroup(781641688);
         // Record which arguments changed so the body can be skipped when nothing did
         int dirty;
@@ -145,8 +146,8 @@ public final class ItemListKt {
             }
             Modifier clickable = MarshalQueryableArray.asInterface(IdGenerator.focusable(radioButton, (Function1) rememberedValue3), selected, onClick);
             TestTag testTag = new RadioButtonTags(currentIndex).checkedTag;
-            NullChecks.requireNotNullParam(clickable, "");
-            NullChecks.requireNotNullParam(testTag, "");
+            Intrinsics.checkNotNullParameter(clickable, "");
+            Intrinsics.checkNotNullParameter(testTag, "");
             String checkedTagValue = testTag.value;
             Modifier taggedRow = clickable.testTag(new TestTagElement(checkedTagValue));
             Arrangement period = Arrangement.INSTANCE;
@@ -198,8 +199,8 @@ public final class ItemListKt {
             }
             Modifier pointerInput = PointerInputKt.pointerInput(clipToBounds, (Function1) rememberedValue4);
             TestTag testTag2 = new RadioButtonTags(currentIndex).labelTag;
-            NullChecks.requireNotNullParam(pointerInput, "");
-            NullChecks.requireNotNullParam(testTag2, "");
+            Intrinsics.checkNotNullParameter(pointerInput, "");
+            Intrinsics.checkNotNullParameter(testTag2, "");
             String labelTagValue = testTag2.value;
             // dirty & 14 passes selected's slot as RadioButton's first slot. 48 fills the second
             // slot for the null argument.
@@ -209,8 +210,8 @@ public final class ItemListKt {
             // index is overwritten with currentIndex, so the restart lambda below receives the
             // resolved index.
             TestTag iconTag = new RadioButtonTags(index = currentIndex).iconTag;
-            NullChecks.requireNotNullParam(align, "");
-            NullChecks.requireNotNullParam(iconTag, "");
+            Intrinsics.checkNotNullParameter(align, "");
+            Intrinsics.checkNotNullParameter(iconTag, "");
             String iconTagValue = iconTag.value;
             // (dirty << 9) & 29360128 moves textStyle's slot from bits 13-15 to bits 22-24. That
             // is the slot for argument 18 (currentTextStyle), counted in Text's second flags word
@@ -230,9 +231,9 @@ public final class ItemListKt {
     }
 
     public static final void RadioButtonGroup(final List<RadioButtonOption> list, final MutableState<Integer> selectedIndex, final Function1<? super RadioButtonOption, Unit> onOptionSelected, Modifier modifier, TextStyle textStyle, Composer composer, int changedFlags, int defaultFlags) {
-        NullChecks.requireNotNullParam(list, "");
-        NullChecks.requireNotNullParam(selectedIndex, "");
-        NullChecks.requireNotNullParam(onOptionSelected, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(selectedIndex, "");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "");
         Composer startRestartGroup = composer.startRestartGroup(1450436569);
         // Record which arguments changed so the body can be skipped when nothing did
         int dirty;

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemViewHolder {
     final View root;
@@ -18,22 +19,22 @@ public final class ItemViewHolder {
     final ImageView icon;
 
     public ItemViewHolder(View view) {
-        NullChecks.requireNonNullParam(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.root = view;
         View titleView = view.findViewById(R.id.title);
-        NullChecks.requireNonNullValue(titleView, "");
+        Intrinsics.checkNotNullExpressionValue(titleView, "");
         this.title = (TextView) titleView;
         View subtitleView = view.findViewById(R.id.subTitle);
-        NullChecks.requireNonNullValue(subtitleView, "");
+        Intrinsics.checkNotNullExpressionValue(subtitleView, "");
         this.subtitle = (TextView) subtitleView;
         View priceView = view.findViewById(R.id.price);
-        NullChecks.requireNonNullValue(priceView, "");
+        Intrinsics.checkNotNullExpressionValue(priceView, "");
         this.price = (TextView) priceView;
         View captionView = view.findViewById(R.id.caption);
-        NullChecks.requireNonNullValue(captionView, "");
+        Intrinsics.checkNotNullExpressionValue(captionView, "");
         this.caption = (TextView) captionView;
         View iconView = view.findViewById(R.id.icon);
-        NullChecks.requireNonNullValue(iconView, "");
+        Intrinsics.checkNotNullExpressionValue(iconView, "");
         this.icon = (ImageView) iconView;
     }
 }

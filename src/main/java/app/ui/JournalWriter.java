@@ -4,6 +4,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JournalWriter implements Closeable {
     public final ByteSink sink;
@@ -19,8 +20,8 @@ public final class JournalWriter implements Closeable {
                           int version,
                           EvictionPolicy evictionPolicy
     ) {
-        NullChecks.checkParameter(sink, "");
-        NullChecks.checkParameter(evictionPolicy, "");
+        Intrinsics.checkNotNullParameter(sink, "");
+        Intrinsics.checkNotNullParameter(evictionPolicy, "");
 
         this.sink = sink;
         this.version = 1;
@@ -43,8 +44,8 @@ public final class JournalWriter implements Closeable {
             Map<String, String> updates,
             Collection<String> removes
     ) throws IOException {
-        NullChecks.checkParameter(updates, "");
-        NullChecks.checkParameter(removes, "");
+        Intrinsics.checkNotNullParameter(updates, "");
+        Intrinsics.checkNotNullParameter(removes, "");
 
         // All updates go before removes, each as action 33 with key and value.
         for (Map.Entry<String, String> entry : updates.entrySet()) {

@@ -1,13 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // A key/value pair meant to represent a header field and value.
 public final class KeyValuePair {
   final String key;
   public final String value;
 
   public KeyValuePair(String key, String value) {
-    Checks.checkNotNullParameter(key, "");
-    Checks.checkNotNullParameter(value, "");
+    Intrinsics.checkNotNullParameter(key, "");
+    Intrinsics.checkNotNullParameter(value, "");
     this.key = key;
     this.value = value;
   }
@@ -26,10 +28,10 @@ public final class KeyValuePair {
       return false;
     }
     KeyValuePair keyValuePair = (KeyValuePair) other;
-    if (!Checks.areEqual((Object) key, (Object) keyValuePair.key)) {
+    if (!Intrinsics.areEqual((Object) key, (Object) keyValuePair.key)) {
       return false;
     }
-    return Checks.areEqual((Object) value, (Object) keyValuePair.value);
+    return Intrinsics.areEqual((Object) value, (Object) keyValuePair.value);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model; equality and hash cover construct and name only.
@@ -36,9 +37,9 @@ public final class KindResult implements java.io.Serializable {
             return false;
         } else {
             KindResult result = (KindResult) other;
-            if (!Checks.areEqual(this.construct, result.construct)) {
+            if (!Intrinsics.areEqual(this.construct, result.construct)) {
                 return false;
-            } else if (!Checks.areEqual(this.name, result.name)) {
+            } else if (!Intrinsics.areEqual(this.name, result.name)) {
                 return false;
             } else {
                 return true;

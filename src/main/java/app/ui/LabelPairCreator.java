@@ -3,29 +3,30 @@ package app.ui;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzxz;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LabelPairCreator implements android.os.Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       String field1 = null;
       String field2 = null;
 
       while(parcel.dataPosition() < end) {
-         int header = ParcelReader.readFieldHeader(parcel);
-         int fieldId = ParcelReader.getFieldId(header);
+         int header = SafeParcelReader.readHeader(parcel);
+         int fieldId = SafeParcelReader.getFieldId(header);
          if (fieldId != 1) {
             if (fieldId != 2) {
-               ParcelReader.skipUnknownField(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-               field2 = ParcelReader.readString(parcel, header);
+               field2 = SafeParcelReader.createString(parcel, header);
             }
          } else {
-            field1 = ParcelReader.readString(parcel, header);
+            field1 = SafeParcelReader.createString(parcel, header);
          }
       }
 
-      ParcelReader.checkEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new zzxz(field1, field2);
    }
 

@@ -7,6 +7,7 @@ import com.google.android.gms.wallet.wobs.LabelValue;
 import com.google.android.gms.wallet.wobs.LabelValueRow;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds LabelValueRow from a field-tagged parcel. Ids 2 and 3 are strings and id 4 is a
@@ -15,7 +16,7 @@ import java.util.ArrayList;
 public final class LabelValueRowCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // The list starts empty, so a missing field 4 gives an empty list rather than null.
         ArrayList<LabelValue> labelValues = ArrayUtils.newArrayList();
         String firstText = null;
@@ -23,28 +24,28 @@ public final class LabelValueRowCreator implements Parcelable.Creator {
         // Fields may come in any order, and a repeated id keeps its last value. Missing strings
         // stay null.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 4: {
-                    labelValues = ParcelReader.createTypedList(parcel, header, LabelValue.CREATOR);
+                    labelValues = SafeParcelReader.createTypedList(parcel, header, LabelValue.CREATOR);
                     continue;
                 }
                 case 3: {
-                    secondText = ParcelReader.createString(parcel, header);
+                    secondText = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 2: {
-                    firstText = ParcelReader.createString(parcel, header);
+                    firstText = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 default: {
                     // Unknown ids, including 1, are skipped by their header so parsing continues.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LabelValueRow(firstText, secondText, labelValues);
     }
 

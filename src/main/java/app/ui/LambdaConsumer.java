@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its only effect is the checkNotNullParameter call on the product.
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class LambdaConsumer implements Function1<NewSimilarItemProduct, Unit> {
     @Override
     public final Unit invoke(NewSimilarItemProduct newSimilarItemProduct) {
-        Checks.checkNotNullParameter(newSimilarItemProduct, "");
+        Intrinsics.checkNotNullParameter(newSimilarItemProduct, "");
         return Unit.INSTANCE;
     }
 }

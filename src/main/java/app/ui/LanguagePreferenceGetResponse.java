@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * language is set by deserialization and may be absent.
@@ -19,7 +20,7 @@ public final class LanguagePreferenceGetResponse {
             return false;
         }
         LanguagePreferenceGetResponse other = (LanguagePreferenceGetResponse) obj;
-        if (!Checks.areEqual((Object) this.language, (Object) other.language)) {
+        if (!Intrinsics.areEqual((Object) this.language, (Object) other.language)) {
             return false;
         }
         return true;

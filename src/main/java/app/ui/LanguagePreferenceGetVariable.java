@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The no-argument constructor goes through the byte constructor to the default locale "en-US".
@@ -18,7 +19,7 @@ public final class LanguagePreferenceGetVariable {
     private LanguagePreferenceGetVariable(String locale) {
         // Callers of the private constructor must pass a non-null locale, which lets hashCode
         // dereference it.
-        Checks.checkNotNull(locale, "");
+        Intrinsics.checkNotNull(locale, "");
         this.locale = locale;
     }
 
@@ -35,7 +36,7 @@ public final class LanguagePreferenceGetVariable {
             return false;
         }
         LanguagePreferenceGetVariable other = (LanguagePreferenceGetVariable) obj;
-        if (!Checks.areEqual((Object) this.locale, (Object) other.locale)) {
+        if (!Intrinsics.areEqual((Object) this.locale, (Object) other.locale)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the locale under the JSON key "locale".
@@ -12,7 +13,7 @@ public final class LanguagePreferencePostVariable {
 
     public LanguagePreferencePostVariable(String locale) {
         // A null locale is refused here, which keeps hashCode from failing.
-        Checks.checkNotNull(locale, "");
+        Intrinsics.checkNotNull(locale, "");
         this.locale = locale;
     }
 
@@ -25,7 +26,7 @@ public final class LanguagePreferencePostVariable {
             return false;
         }
         LanguagePreferencePostVariable other = (LanguagePreferencePostVariable) obj;
-        if (!Checks.areEqual((Object) this.locale, (Object) other.locale)) {
+        if (!Intrinsics.areEqual((Object) this.locale, (Object) other.locale)) {
             return false;
         }
         return true;

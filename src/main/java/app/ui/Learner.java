@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.pager.PagerState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Burst state whose count comes from a provider kept in state. It is saved and restored as a list
@@ -28,22 +29,22 @@ final class Learner extends PagerState {
         // A null entry fails the checks, and a wrong type throws ClassCastException.
         Function1 restore = (Function1<List, Learner>) list -> {
             Object obj = list.get(0);
-            Checks.checkNotNull(obj, "");
+            Intrinsics.checkNotNull(obj, "");
             int intValue = ((Integer) obj).intValue();
             Object obj2 = list.get(1);
-            Checks.checkNotNull(obj2, "");
+            Intrinsics.checkNotNull(obj2, "");
             float floatValue = ((Float) obj2).floatValue();
             // The count is read again from the saved list on every call, so the list stays
             // referenced.
             Function0 count = () -> {
                 Object obj3 = list.get(2);
-                Checks.checkNotNull(obj3, "");
+                Intrinsics.checkNotNull(obj3, "");
                 return ((Integer) obj3).intValue();
             };
             return new Learner(intValue, floatValue, count);
         };
         SerializerAdapter adapter = new SerializerAdapter(info);
-        Checks.checkNotNull(restore, "");
+        Intrinsics.checkNotNull(restore, "");
         serializer = SerializerFactory.create(adapter, (Function1) ConverterWrapper.checkArity(restore, 1));
     }
 

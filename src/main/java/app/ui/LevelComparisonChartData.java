@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the level comparison chart texts. Equality and hashing cover all five fields.
  */
@@ -18,11 +20,11 @@ public final class LevelComparisonChartData {
     }
 
     public LevelComparisonChartData(java.lang.String goldLevelThresholdText, java.lang.String reserveLevelThresholdText, java.lang.String greenFinalEarnRateText, java.lang.String goldFinalEarnRateText, java.lang.String reserveFinalEarnRateText) {
-        Checks.checkParameter(goldLevelThresholdText, "");
-        Checks.checkParameter(reserveLevelThresholdText, "");
-        Checks.checkParameter(greenFinalEarnRateText, "");
-        Checks.checkParameter(goldFinalEarnRateText, "");
-        Checks.checkParameter(reserveFinalEarnRateText, "");
+        Intrinsics.checkNotNullParameter(goldLevelThresholdText, "");
+        Intrinsics.checkNotNullParameter(reserveLevelThresholdText, "");
+        Intrinsics.checkNotNullParameter(greenFinalEarnRateText, "");
+        Intrinsics.checkNotNullParameter(goldFinalEarnRateText, "");
+        Intrinsics.checkNotNullParameter(reserveFinalEarnRateText, "");
         this.goldLevelThresholdText = goldLevelThresholdText;
         this.reserveLevelThresholdText = reserveLevelThresholdText;
         this.greenFinalEarnRateText = greenFinalEarnRateText;
@@ -49,19 +51,19 @@ public final class LevelComparisonChartData {
             return false;
         }
         LevelComparisonChartData other = (LevelComparisonChartData) object;
-        if (!Checks.areEqual(this.goldLevelThresholdText, other.goldLevelThresholdText)) {
+        if (!Intrinsics.areEqual(this.goldLevelThresholdText, other.goldLevelThresholdText)) {
             return false;
         }
-        if (!Checks.areEqual(this.reserveLevelThresholdText, other.reserveLevelThresholdText)) {
+        if (!Intrinsics.areEqual(this.reserveLevelThresholdText, other.reserveLevelThresholdText)) {
             return false;
         }
-        if (!Checks.areEqual(this.greenFinalEarnRateText, other.greenFinalEarnRateText)) {
+        if (!Intrinsics.areEqual(this.greenFinalEarnRateText, other.greenFinalEarnRateText)) {
             return false;
         }
-        if (!Checks.areEqual(this.goldFinalEarnRateText, other.goldFinalEarnRateText)) {
+        if (!Intrinsics.areEqual(this.goldFinalEarnRateText, other.goldFinalEarnRateText)) {
             return false;
         }
-        if (!Checks.areEqual(this.reserveFinalEarnRateText, other.reserveFinalEarnRateText)) {
+        if (!Intrinsics.areEqual(this.reserveFinalEarnRateText, other.reserveFinalEarnRateText)) {
             return false;
         }
         return true;

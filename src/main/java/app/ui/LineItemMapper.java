@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineItemMapper {
     /**
@@ -12,7 +13,7 @@ public final class LineItemMapper {
      * is mutable.
      */
     public static final List<PricingSummaryLineItem> summaryLines(CartSnapshot.Summary summary) {
-        NullChecks.checkNotNullParameter(summary, "");
+        Intrinsics.checkNotNullParameter(summary, "");
         Iterable<CartSnapshot.Summary.Line> iterable = summary.lineItems;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (CartSnapshot.Summary.Line line : iterable) {

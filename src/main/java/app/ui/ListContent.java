@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListContent {
     /**
@@ -16,8 +17,8 @@ public final class ListContent {
     public static final void FavoritesListContent(FavoritesState.Content content, Function1<? super MenuTapEvent, Unit> function1, Composer composer, int i) {
         int i2;
         int i3;
-        Checks.checkNotNullParameter(content, "");
-        Checks.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         Composer composer2 = composer.startRestartGroup(180957753);
         // If the caller already set content's bits, the composer comparison is skipped.
         if ((i & 6) == 0) {

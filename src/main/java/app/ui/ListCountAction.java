@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collection info takes the list size at each invocation, so additions to the same list show up.
@@ -18,7 +19,7 @@ public final class ListCountAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
-        Checks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         CardBindingUtils.setCollectionInfo(scope, ComposeUiHelpers.collectionInfo(this.items.size(), 0, 2));
         return Unit.INSTANCE;
     }

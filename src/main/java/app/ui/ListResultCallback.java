@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListResultCallback implements Consumer3 {
     private ProductDetailViewModel viewModel;
@@ -16,7 +17,7 @@ public final class ListResultCallback implements Consumer3 {
     public final void accept(Object t) {
         ProductDetailViewModel productDetailViewModel = this.viewModel;
         List pItems = (List) t;
-        Checks.checkNotNullParameter(pItems, "");
+        Intrinsics.checkNotNullParameter(pItems, "");
         pItems.size();
         Collection collection = (Collection) pItems;
         // Items are replaced with a mutable copy even when the list is empty, but observers are

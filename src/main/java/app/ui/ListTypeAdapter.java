@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListTypeAdapter implements JsonDeserializer, JsonSerializer {
     private final Gson gson = new Gson();
@@ -23,20 +24,20 @@ public final class ListTypeAdapter implements JsonDeserializer, JsonSerializer {
 
     private JsonElement serializeList(List<? extends Object> list, Type type, JsonSerializationContext jsonSerializationContext) {
         Object serialize;
-        NullChecks.checkNotNullParameter(type, "");
-        NullChecks.checkNotNullParameter(jsonSerializationContext, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(jsonSerializationContext, "");
         if (list != null) {
             try {
                 serialize = this.gson.toJsonTree(list, type);
-                NullChecks.checkNotNull(serialize);
+                Intrinsics.checkNotNull(serialize);
             } catch (Exception e) {
                 LogInstrumentation.e(this.tag, "failed to serialize list of type ".concat(String.valueOf(type)), e);
                 serialize = JsonNull.INSTANCE;
-                NullChecks.checkNotNull(serialize);
+                Intrinsics.checkNotNull(serialize);
             }
         } else {
             JsonNull jsonNull = JsonNull.INSTANCE;
-            NullChecks.checkNotNullExpressionValue(jsonNull, "");
+            Intrinsics.checkNotNullExpressionValue(jsonNull, "");
             serialize = jsonNull;
         }
         return (JsonElement) serialize;
@@ -44,9 +45,9 @@ public final class ListTypeAdapter implements JsonDeserializer, JsonSerializer {
 
     private List deserializeList(JsonElement jsonElement, Type type, JsonDeserializationContext jsonDeserializationContext) {
         Type type2;
-        NullChecks.checkNotNullParameter(jsonElement, "");
-        NullChecks.checkNotNullParameter(type, "");
-        NullChecks.checkNotNullParameter(jsonDeserializationContext, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(jsonDeserializationContext, "");
         if (!(jsonElement instanceof JsonArray)) {
             List emptyList = CollectionsKt.emptyList();
             return emptyList;
@@ -56,8 +57,8 @@ public final class ListTypeAdapter implements JsonDeserializer, JsonSerializer {
             return CollectionsKt.emptyList();
         }
         Type[] actualTypeArguments2 = ((ParameterizedType) type).getActualTypeArguments();
-        NullChecks.checkNotNullExpressionValue(actualTypeArguments2, "");
-        NullChecks.checkNotNullParameter(actualTypeArguments2, "");
+        Intrinsics.checkNotNullExpressionValue(actualTypeArguments2, "");
+        Intrinsics.checkNotNullParameter(actualTypeArguments2, "");
         if (0 < actualTypeArguments2.length) {
             type2 = actualTypeArguments2[0];
         } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 @SuppressWarnings("unchecked")
 final class ListenerFailureRunnable implements Runnable {
 

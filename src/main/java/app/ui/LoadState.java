@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * WebView starts in LOADING and PageLoadClient moves it to LOADED. The animations map each state
  * to a target of 1 or 0.
@@ -11,7 +13,7 @@ public enum LoadState {
     private static final EnumEntries $ENTRIES;
 
     static {
-        Checks.checkNotNullParameter(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new EnumEntriesList<>(values());
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum LoadState2 {
     Default,
     Loading;
@@ -8,7 +10,7 @@ public enum LoadState2 {
 
     static {
         // Entries follow declaration order: Default, then Loading.
-        Checks.checkNotNullParameter(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new EnumEntriesList<>(values());
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps serialized alert variants to dimension and color tokens.
@@ -26,16 +27,16 @@ public final class LoadingMappers {
     */
    public static final AlertColorTokens toColorTokens(AlertColorVariant variant) {
       java.lang.String background = variant.background;
-      Checks.checkNotNull(background, "");
+      Intrinsics.checkNotNull(background, "");
       long backgroundColor = ColorConverter.toColor(ColorParser.parse(background));
       java.lang.String text = variant.text;
-      Checks.checkNotNull(text, "");
+      Intrinsics.checkNotNull(text, "");
       long textColor = ColorConverter.toColor(ColorParser.parse(text));
       java.lang.String border = variant.border;
-      Checks.checkNotNull(border, "");
+      Intrinsics.checkNotNull(border, "");
       long borderColor = ColorConverter.toColor(ColorParser.parse(border));
       java.lang.String icon = variant.icon;
-      Checks.checkNotNull(icon, "");
+      Intrinsics.checkNotNull(icon, "");
       long iconColor = ColorConverter.toColor(ColorParser.parse(icon));
       return new AlertColorTokens(backgroundColor, textColor, borderColor, iconColor, (byte) 0);
    }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds loading dimensions for the small and large sizes. Both are required, and equality and hash
  * use both.
@@ -22,8 +24,8 @@ public final class LoadingSizeType {
    }
 
    public LoadingSizeType(LoadingDimens small, LoadingDimens large) {
-      Checks.checkNotNull(small, "");
-      Checks.checkNotNull(large, "");
+      Intrinsics.checkNotNull(small, "");
+      Intrinsics.checkNotNull(large, "");
       this.small = small;
       this.large = large;
    }
@@ -38,10 +40,10 @@ public final class LoadingSizeType {
          return true;
       } else if (!(other instanceof LoadingSizeType)) {
          return false;
-      } else if (!Checks.areEqual(this.small, ((LoadingSizeType) other).small)) {
+      } else if (!Intrinsics.areEqual(this.small, ((LoadingSizeType) other).small)) {
          return false;
       } else {
-         return Checks.areEqual(this.large, ((LoadingSizeType) other).large);
+         return Intrinsics.areEqual(this.large, ((LoadingSizeType) other).large);
       }
    }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public final class LoadingSizeVariant {
    public static final LoadingSizeVariant.Companion Companion = new LoadingSizeVariant.Companion((byte) 0);
@@ -42,16 +44,16 @@ public final class LoadingSizeVariant {
        */
       public static LoadingSizeVariant small(TypographyScale scale) {
          SemanticTokens tokens = SemanticTokens.Companion.getDefault();
-         Checks.checkNotNull(scale, "");
-         Checks.checkNotNull(tokens, "");
+         Intrinsics.checkNotNull(scale, "");
+         Intrinsics.checkNotNull(tokens, "");
          double size = tokens.loadingSizes.small;
          return new LoadingSizeVariant(size);
       }
 
       public static LoadingSizeVariant large(TypographyScale scale) {
          SemanticTokens tokens = SemanticTokens.Companion.getDefault();
-         Checks.checkNotNull(scale, "");
-         Checks.checkNotNull(tokens, "");
+         Intrinsics.checkNotNull(scale, "");
+         Intrinsics.checkNotNull(tokens, "");
          double size = tokens.loadingSizes.large;
          return new LoadingSizeVariant(size);
       }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public final class LoadingSizeVariants {
    public static final LoadingSizeVariants.Companion Companion = new LoadingSizeVariants.Companion((byte) 0);
@@ -7,8 +9,8 @@ public final class LoadingSizeVariants {
    public final LoadingSizeVariant large;
 
    public LoadingSizeVariants(LoadingSizeVariant small, LoadingSizeVariant large) {
-      Checks.checkNotNull(small, "");
-      Checks.checkNotNull(large, "");
+      Intrinsics.checkNotNull(small, "");
+      Intrinsics.checkNotNull(large, "");
       this.small = small;
       this.large = large;
    }
@@ -29,10 +31,10 @@ public final class LoadingSizeVariants {
          return true;
       } else if (!(other instanceof LoadingSizeVariants)) {
          return false;
-      } else if (!Checks.areEqual(this.small, ((LoadingSizeVariants) other).small)) {
+      } else if (!Intrinsics.areEqual(this.small, ((LoadingSizeVariants) other).small)) {
          return false;
       } else {
-         return Checks.areEqual(this.large, ((LoadingSizeVariants) other).large);
+         return Intrinsics.areEqual(this.large, ((LoadingSizeVariants) other).large);
       }
    }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of loading colors and dimensions. Both are required, and equality and hash cover
  * both fields.
@@ -9,8 +11,8 @@ public final class LoadingStyle {
    public final LoadingDimens dimens;
 
    public LoadingStyle(LoadingColors colors, LoadingDimens dimens) {
-      Checks.checkNotNull(colors, "");
-      Checks.checkNotNull(dimens, "");
+      Intrinsics.checkNotNull(colors, "");
+      Intrinsics.checkNotNull(dimens, "");
       this.colors = colors;
       this.dimens = dimens;
    }
@@ -31,10 +33,10 @@ public final class LoadingStyle {
          return true;
       } else if (!(other instanceof LoadingStyle)) {
          return false;
-      } else if (!Checks.areEqual(this.colors, ((LoadingStyle) other).colors)) {
+      } else if (!Intrinsics.areEqual(this.colors, ((LoadingStyle) other).colors)) {
          return false;
       } else {
-         return Checks.areEqual(this.dimens, ((LoadingStyle) other).dimens);
+         return Intrinsics.areEqual(this.dimens, ((LoadingStyle) other).dimens);
       }
    }
 }

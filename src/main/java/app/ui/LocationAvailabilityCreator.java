@@ -7,6 +7,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.internal.location.zze;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a zze from tagged parcel fields: 1 int, 3, 4 and 6 strings, 7 a nested zze, 8 a Feature
@@ -17,7 +18,7 @@ public final class LocationAvailabilityCreator implements Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the object's end position, and the loop reads fields until
         // reaching it.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -26,29 +27,29 @@ public final class LocationAvailabilityCreator implements Creator {
         // Fields missing from the parcel keep these defaults, null or 0.
         int i = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
-                i = ParcelReader.readInt(parcel, readHeader);
+                i = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 3) {
-                str = ParcelReader.readString(parcel, readHeader);
+                str = SafeParcelReader.createString(parcel, readHeader);
             } else if (fieldId == 4) {
-                str2 = ParcelReader.readString(parcel, readHeader);
+                str2 = SafeParcelReader.createString(parcel, readHeader);
             } else if (fieldId == 6) {
-                str3 = ParcelReader.readString(parcel, readHeader);
+                str3 = SafeParcelReader.createString(parcel, readHeader);
             } else if (fieldId != 7) {
                 if (fieldId != 8) {
                     // Unknown field ids are skipped, so parcels carrying extra fields still parse.
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                 } else {
-                    arrayList = ParcelReader.readTypedArray(parcel, readHeader, Feature.CREATOR);
+                    arrayList = SafeParcelReader.createTypedArray(parcel, readHeader, Feature.CREATOR);
                 }
             } else {
-                nested = ParcelReader.readParcelable(parcel, readHeader, zze.CREATOR);
+                nested = SafeParcelReader.createParcelable(parcel, readHeader, zze.CREATOR);
             }
         }
         // Closes reading at the object's end position before the result is built.
-        ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new zze(i, str, str2, str3, arrayList, nested);
     }
 

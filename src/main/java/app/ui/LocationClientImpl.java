@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.common.internal.Preconditions;
 
 /** Client for reading the last known location and requesting location updates. */
 public final class LocationClientImpl extends GoogleApi<Api.Options.NoOptions>

@@ -8,12 +8,13 @@ import com.google.android.gms.internal.location.zzeg;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LocationRequestCreator implements Creator {
     @Override
     public final zzeg createFromParcel(Parcel parcel) {
         boolean flag9 = false;
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         LocationRequest request = null;
         ArrayList clients = null;
         boolean flag8 = false;
@@ -26,10 +27,10 @@ public final class LocationRequestCreator implements Creator {
         // Fields arrive tagged by id in any order; fields that are not sent keep the defaults
         // above.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    request = (LocationRequest)ParcelReader.createParcelable(parcel, header, LocationRequest.CREATOR);
+                    request = (LocationRequest)SafeParcelReader.createParcelable(parcel, header, LocationRequest.CREATOR);
                     break;
                 // These ids are listed only so they are skipped, like any unknown id.
                 case 2:
@@ -39,33 +40,33 @@ public final class LocationRequestCreator implements Creator {
                 case 7:
                 case 10:
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 5:
-                    clients = ParcelReader.createTypedList(parcel, header, ClientIdentity.CREATOR);
+                    clients = SafeParcelReader.createTypedList(parcel, header, ClientIdentity.CREATOR);
                     break;
                 case 8:
-                    flag8 = ParcelReader.readBoolean(parcel, header);
+                    flag8 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    flag9 = ParcelReader.readBoolean(parcel, header);
+                    flag9 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 11:
-                    flag11 = ParcelReader.readBoolean(parcel, header);
+                    flag11 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 12:
-                    flag12 = ParcelReader.readBoolean(parcel, header);
+                    flag12 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 13:
-                    stringField = ParcelReader.createString(parcel, header);
+                    stringField = SafeParcelReader.createString(parcel, header);
                     break;
                 // Last label, so no break is needed; add one if a case is put after it.
                 case 14:
-                    longField = ParcelReader.readLong(parcel, header);
+                    longField = SafeParcelReader.readLong(parcel, header);
             }
         }
 
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field id order: 1, 5, 8, 9, 11, 12, 13, 14.
         return new zzeg(request, clients, flag8, flag9, flag11, flag12, stringField, longField);
     }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.SharedPreferences.Editor;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongPref {
 
@@ -16,7 +17,7 @@ public final class LongPref {
     public LongPref(MeasurementPrefs measurementPrefs, String key, long defaultValue) {
         Objects.requireNonNull(measurementPrefs);
         this.measurementPrefs = measurementPrefs;
-        Checks.checkKey(key);
+        Intrinsics.checkKey(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Lookups {
     /**
      * Falls back to the key's default when absent; either way the element resolves against this
      * same map.
      */
     public static final <T> T get(ContextMap contextMap, ContextKey<T> contextKey) {
-        NullChecks.checkNotNull(contextKey, "");
+        Intrinsics.checkNotNull(contextKey, "");
         ContextElement contextElement = (ContextElement) contextMap.get(contextKey);
         if (contextElement == null) {
             contextElement = (ContextElement) contextKey.defaultValue();
@@ -22,18 +24,18 @@ public final class Lookups {
         GlobalContext.Builder newBuilder = GlobalContext.Holder.current().newBuilder();
         for (Provider<?> provider : providers) {
             ContextKey<?> key = provider.getKey();
-            NullChecks.checkNotNull(key, "");
+            Intrinsics.checkNotNull(key, "");
             ContextKey contextKey = (LazyValue) key;
             // Keys already present are only replaced by providers allowed to override them
             if (!provider.isEager()) {
-                NullChecks.checkNotNull(contextKey, "");
+                Intrinsics.checkNotNull(contextKey, "");
                 if (contextMap.containsKey(contextKey)) {
                     continue;
                 }
             }
             // The earlier element for this key, possibly null, is passed to the new value.
             ContextElement contextElement = (ContextElement) contextMap2.get(contextKey);
-            NullChecks.checkNotNull(provider, "");
+            Intrinsics.checkNotNull(provider, "");
             newBuilder.put(contextKey, contextKey.createValue(provider, contextElement));
         }
         return newBuilder.build();

@@ -13,6 +13,7 @@ import com.google.android.gms.wallet.wobs.UriData;
 import com.google.android.gms.wallet.wobs.WalletObjectMessage;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a LoyaltyWalletObject from field ids 2 to 23. Id 1 and any unknown id are skipped.
@@ -20,7 +21,7 @@ import java.util.ArrayList;
 public final class LoyaltyWalletObjectCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String stringField2 = null;
         // List fields start from ListFactory.newArrayList() rather than null, so an absent list
         // field never reaches the constructor as null. Scalar and object fields default to null, 0
@@ -49,82 +50,82 @@ public final class LoyaltyWalletObjectCreator implements Parcelable.Creator {
         // Fields may arrive in any order. A repeated id keeps the last value read, and a list read
         // replaces the starting list instead of adding to it.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    stringField2 = ParcelReader.readString(parcel, header);
+                    stringField2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    stringField3 = ParcelReader.readString(parcel, header);
+                    stringField3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    stringField4 = ParcelReader.readString(parcel, header);
+                    stringField4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    stringField5 = ParcelReader.readString(parcel, header);
+                    stringField5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    stringField6 = ParcelReader.readString(parcel, header);
+                    stringField6 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    stringField7 = ParcelReader.readString(parcel, header);
+                    stringField7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    stringField8 = ParcelReader.readString(parcel, header);
+                    stringField8 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    stringField9 = ParcelReader.readString(parcel, header);
+                    stringField9 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    stringField10 = ParcelReader.readString(parcel, header);
+                    stringField10 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    stringField11 = ParcelReader.readString(parcel, header);
+                    stringField11 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 12:
-                    i = ParcelReader.readInt(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 13:
-                    messages = ParcelReader.readTypedList(parcel, header, WalletObjectMessage.CREATOR);
+                    messages = SafeParcelReader.createTypedList(parcel, header, WalletObjectMessage.CREATOR);
                     break;
                 case 14:
-                    timeInterval = ParcelReader.readParcelable(parcel, header, TimeInterval.CREATOR);
+                    timeInterval = SafeParcelReader.createParcelable(parcel, header, TimeInterval.CREATOR);
                     break;
                 case 15:
-                    locations = ParcelReader.readTypedList(parcel, header, LatLng.CREATOR);
+                    locations = SafeParcelReader.createTypedList(parcel, header, LatLng.CREATOR);
                     break;
                 case 16:
-                    stringField16 = ParcelReader.readString(parcel, header);
+                    stringField16 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 17:
-                    stringField17 = ParcelReader.readString(parcel, header);
+                    stringField17 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 18:
-                    labelValueRows = ParcelReader.readTypedList(parcel, header, LabelValueRow.CREATOR);
+                    labelValueRows = SafeParcelReader.createTypedList(parcel, header, LabelValueRow.CREATOR);
                     break;
                 case 19:
-                    booleanField19 = ParcelReader.readBoolean(parcel, header);
+                    booleanField19 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 20:
                     // Ids 20 and 22 both hold UriData lists. They are kept in separate variables,
                     // so swapping the cases would swap their meaning.
-                    uriDataField20 = ParcelReader.readTypedList(parcel, header, UriData.CREATOR);
+                    uriDataField20 = SafeParcelReader.createTypedList(parcel, header, UriData.CREATOR);
                     break;
                 case 21:
-                    textModules = ParcelReader.readTypedList(parcel, header, TextModuleData.CREATOR);
+                    textModules = SafeParcelReader.createTypedList(parcel, header, TextModuleData.CREATOR);
                     break;
                 case 22:
-                    uriDataField22 = ParcelReader.readTypedList(parcel, header, UriData.CREATOR);
+                    uriDataField22 = SafeParcelReader.createTypedList(parcel, header, UriData.CREATOR);
                     break;
                 case 23:
-                    loyaltyPoints = ParcelReader.readParcelable(parcel, header, LoyaltyPoints.CREATOR);
+                    loyaltyPoints = SafeParcelReader.createParcelable(parcel, header, LoyaltyPoints.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow the field ids in ascending order, from 2 through 23. A new field must
         // be placed in this list at its id's position.
         return new LoyaltyWalletObject(stringField2, stringField3, stringField4, stringField5, stringField6, stringField7, stringField8, stringField9, stringField10, stringField11, i, messages, timeInterval, locations, stringField16, stringField17, labelValueRows, booleanField19, uriDataField20, textModules, uriDataField22, loyaltyPoints);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the transform's output in a success event. The input must be non-null.
@@ -11,9 +12,9 @@ public final class MappedResultFunction implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object data) {
         Function1 function = transform;
-        Checks.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         Event event = Event.success(function.invoke(data));
-        Checks.checkValue(event, "");
+        Intrinsics.checkNotNullExpressionValue(event, "");
         return event;
     }
 

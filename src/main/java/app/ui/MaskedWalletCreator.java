@@ -9,6 +9,7 @@ import com.google.android.gms.wallet.LoyaltyWalletObject;
 import com.google.android.gms.wallet.MaskedWallet;
 import com.google.android.gms.wallet.OfferWalletObject;
 import com.google.android.gms.wallet.zza;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a MaskedWallet from field ids 2 to 12. Id 1 and any unknown id are skipped.
@@ -29,53 +30,53 @@ public final class MaskedWalletCreator implements Parcelable.Creator {
         zza walletField7 = null;
         UserAddress addressField10 = null;
         OfferWalletObject[] offerObjects = null;
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    stringField2 = ParcelReader.readString(parcel, header);
+                    stringField2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    stringField3 = ParcelReader.readString(parcel, header);
+                    stringField3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    stringArrayField4 = ParcelReader.readStringArray(parcel, header);
+                    stringArrayField4 = SafeParcelReader.createStringArray(parcel, header);
                     break;
                 case 5:
-                    stringField5 = ParcelReader.readString(parcel, header);
+                    stringField5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
                     // Ids 6 and 7 both use zza.CREATOR, and ids 10 and 11 both read a UserAddress.
                     // Only the case label tells each pair apart.
-                    walletField6 = ParcelReader.readParcelable(parcel, header, zza.CREATOR);
+                    walletField6 = SafeParcelReader.createParcelable(parcel, header, zza.CREATOR);
                     break;
                 case 7:
-                    walletField7 = ParcelReader.readParcelable(parcel, header, zza.CREATOR);
+                    walletField7 = SafeParcelReader.createParcelable(parcel, header, zza.CREATOR);
                     break;
                 case 8:
                     // Nested loyalty, offer and instrument entries are each decoded by their own
                     // type's CREATOR.
-                    loyaltyObjects = ParcelReader.readTypedArray(parcel, header, LoyaltyWalletObject.CREATOR);
+                    loyaltyObjects = SafeParcelReader.createTypedArray(parcel, header, LoyaltyWalletObject.CREATOR);
                     break;
                 case 9:
-                    offerObjects = ParcelReader.readTypedArray(parcel, header, OfferWalletObject.CREATOR);
+                    offerObjects = SafeParcelReader.createTypedArray(parcel, header, OfferWalletObject.CREATOR);
                     break;
                 case 10:
-                    addressField10 = ParcelReader.readParcelable(parcel, header, UserAddress.CREATOR);
+                    addressField10 = SafeParcelReader.createParcelable(parcel, header, UserAddress.CREATOR);
                     break;
                 case 11:
-                    addressField11 = ParcelReader.readParcelable(parcel, header, UserAddress.CREATOR);
+                    addressField11 = SafeParcelReader.createParcelable(parcel, header, UserAddress.CREATOR);
                     break;
                 case 12:
-                    instrumentInfos = ParcelReader.readTypedArray(parcel, header, InstrumentInfo.CREATOR);
+                    instrumentInfos = SafeParcelReader.createTypedArray(parcel, header, InstrumentInfo.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow the field ids in ascending order, from 2 through 12.
         return new MaskedWallet(stringField2, stringField3, stringArrayField4, stringField5, walletField6, walletField7, loyaltyObjects, offerObjects, addressField10, addressField11, instrumentInfos);
     }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.wallet.zza;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds the address value field by field from a parcel; any field absent from the parcel keeps
@@ -12,7 +13,7 @@ import com.google.android.gms.wallet.zza;
 public final class MaskedWalletRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.beginHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         String address1 = null;
         String address2 = null;
@@ -27,50 +28,50 @@ public final class MaskedWalletRequestCreator implements Parcelable.Creator {
         // Reads until the end offset returned by beginHeader, so fields may arrive in any order
         // and a repeated id overwrites the earlier value.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readFieldHeader)) {
                 case 2:
-                    name = ParcelReader.readString(parcel, readFieldHeader);
+                    name = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 3:
-                    address1 = ParcelReader.readString(parcel, readFieldHeader);
+                    address1 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 4:
-                    address2 = ParcelReader.readString(parcel, readFieldHeader);
+                    address2 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 5:
-                    address3 = ParcelReader.readString(parcel, readFieldHeader);
+                    address3 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 6:
-                    countryCode = ParcelReader.readString(parcel, readFieldHeader);
+                    countryCode = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 7:
-                    city = ParcelReader.readString(parcel, readFieldHeader);
+                    city = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 8:
-                    state = ParcelReader.readString(parcel, readFieldHeader);
+                    state = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 9:
-                    postalCode = ParcelReader.readString(parcel, readFieldHeader);
+                    postalCode = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 10:
-                    phoneNumber = ParcelReader.readString(parcel, readFieldHeader);
+                    phoneNumber = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 11:
-                    isPostBox = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    isPostBox = SafeParcelReader.readBoolean(parcel, readFieldHeader);
                     break;
                 case 12:
-                    companyName = ParcelReader.readString(parcel, readFieldHeader);
+                    companyName = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 default:
                     // Unknown ids, including id 1, are skipped by their recorded size so newer
                     // writers stay readable.
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end offset.
-        ParcelReader.finishHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // The argument order differs from id order: isPostBox (11) comes before companyName (12).
         return new zza(name, address1, address2, address3, countryCode, city, state, postalCode, phoneNumber, isPostBox, companyName);
     }

@@ -6,6 +6,7 @@ import android.util.Pair;
 import android.util.SparseArray;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Persisted analytics state in its own preferences file. Accessors that go through getPreferences

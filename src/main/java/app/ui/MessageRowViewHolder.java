@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for a message row with a title, an icon and an optional action button.
@@ -18,8 +19,8 @@ public final class MessageRowViewHolder extends BaseRenderer<CustomizationRow.Me
 
     public MessageRowViewHolder(View view, PresenterHost presenterHost) {
         super(view);
-        Checks.checkNotNullParameter(view, "");
-        Checks.checkNotNullParameter(presenterHost, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(presenterHost, "");
         this.presenter = presenterHost;
         this.title = (TextView) view.findViewById(R.id.title);
         this.icon = (ImageView) view.findViewById(R.id.icon);
@@ -31,7 +32,7 @@ public final class MessageRowViewHolder extends BaseRenderer<CustomizationRow.Me
      */
     public static Unit setButtonVisible(MessageRowViewHolder holder, boolean z, Function1 onClick) {
         Button button = holder.button;
-        Checks.checkNotNullExpressionValue(button, "");
+        Intrinsics.checkNotNullExpressionValue(button, "");
         ViewVisibility.setVisible(button, z);
         holder.button.setOnClickListener(onClick != null ? (view -> onClick.invoke(view)) : null);
         return Unit.INSTANCE;
@@ -43,13 +44,13 @@ public final class MessageRowViewHolder extends BaseRenderer<CustomizationRow.Me
         if (z) {
             holder.title.setText(row.text);
             TextView textView = holder.title;
-            Checks.checkNotNullExpressionValue(textView, "");
-            Checks.checkNotNullParameter(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
+            Intrinsics.checkNotNullParameter(textView, "");
             textView.setTextColor(textView.getContext().getColor(colorRes));
             holder.icon.setImageResource(iconRes);
         }
         TextView textView2 = holder.title;
-        Checks.checkNotNullExpressionValue(textView2, "");
+        Intrinsics.checkNotNullExpressionValue(textView2, "");
         ViewVisibility.setVisible(textView2, z);
         View titleView = holder.title;
         CharSequence contentDescription = holder.icon.getContentDescription();

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 
 import java.io.UnsupportedEncodingException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Wraps an EventBuilder. getFormat returns 0 when made by forJson and 1 when made by forProto, and

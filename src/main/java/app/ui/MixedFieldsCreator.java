@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzbr;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class MixedFieldsCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -14,10 +15,10 @@ public final class MixedFieldsCreator implements Parcelable.Creator {
         boolean thirdFlag = false;
         float number = 0.0f;
         byte[] bytes = null;
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Ids map as 1 first flag, 2 bytes, 3 second flag, 4 float and 5 third flag. The
             // nesting tests them in that order and skips any other id.
             if (fieldId != 1) {
@@ -25,24 +26,24 @@ public final class MixedFieldsCreator implements Parcelable.Creator {
                     if (fieldId != 3) {
                         if (fieldId != 4) {
                             if (fieldId != 5) {
-                                ParcelReader.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                thirdFlag = ParcelReader.readBoolean(parcel, header);
+                                thirdFlag = SafeParcelReader.readBoolean(parcel, header);
                             }
                         } else {
-                            number = ParcelReader.readFloat(parcel, header);
+                            number = SafeParcelReader.readFloat(parcel, header);
                         }
                     } else {
-                        secondFlag = ParcelReader.readBoolean(parcel, header);
+                        secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     }
                 } else {
-                    bytes = ParcelReader.createByteArray(parcel, header);
+                    bytes = SafeParcelReader.createByteArray(parcel, header);
                 }
             } else {
-                firstFlag = ParcelReader.readBoolean(parcel, header);
+                firstFlag = SafeParcelReader.readBoolean(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field id order, which interleaves the flags with the byte array and the
         // float.
         return new zzbr(firstFlag, bytes, secondFlag, number, thirdFlag);

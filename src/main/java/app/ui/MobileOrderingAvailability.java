@@ -5,6 +5,7 @@ import java.util.Locale;
 import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized by enum name under the domain stores class name; the serializer is created once, on
@@ -23,13 +24,13 @@ public enum MobileOrderingAvailability {
     private static final LazyValue<KSerializer<Object>> $cachedSerializer$delegate;
 
     static {
-        Checks.checkNotNullParameter(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new ArrayEntryList<>(values());
         Companion = new Companion((byte) 0);
         $cachedSerializer$delegate = LazyKt.lazy(LazyMode.PUBLICATION, () -> {
             MobileOrderingAvailability[] entries = values();
-            Checks.checkNotNullParameter("com.jaldara.shared.domain.stores.MobileOrderingAvailability", "");
-            Checks.checkNotNullParameter(entries, "");
+            Intrinsics.checkNotNullParameter("com.jaldara.shared.domain.stores.MobileOrderingAvailability", "");
+            Intrinsics.checkNotNullParameter(entries, "");
             return new NamedEnumSerializer<>("com.jaldara.shared.domain.stores.MobileOrderingAvailability", entries);
         });
     }
@@ -55,11 +56,11 @@ public enum MobileOrderingAvailability {
 
         // Unknown values fall back to UNAVAILABLE.
         public static MobileOrderingAvailability fromValue(String value) {
-            Checks.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             // Locale.ROOT upper-casing makes matching case-insensitive regardless of device
             // locale.
             String upperCase = value.toUpperCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(upperCase, "");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "");
             // Case labels are the String.hashCode of the literal compared inside; the underscored
             // spellings are the accepted ones here.
             switch (upperCase.hashCode()) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModifierSheetSection {
     final List<ModifierPromoItemState> modifiers;
@@ -10,8 +11,8 @@ public final class ModifierSheetSection {
      * Both title and the list must be non-null.
      */
     public ModifierSheetSection(String title, List<ModifierPromoItemState> list) {
-        Checks.checkNotNullParameter(title, "");
-        Checks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.title = title;
         this.modifiers = list;
     }
@@ -43,9 +44,9 @@ public final class ModifierSheetSection {
             return false;
         }
         ModifierSheetSection modifierSheetSection = (ModifierSheetSection) obj;
-        if (!Checks.areEqual((Object) this.title, (Object) modifierSheetSection.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) modifierSheetSection.title)) {
             return false;
         }
-        return Checks.areEqual(this.modifiers, modifierSheetSection.modifiers);
+        return Intrinsics.areEqual(this.modifiers, modifierSheetSection.modifiers);
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModifierSheetState {
     public static final int $stable = 8;
@@ -15,9 +16,9 @@ public final class ModifierSheetState {
      * title, sections and onBack must be non-null; only subtitle may be null.
      */
     public ModifierSheetState(String title, String subtitle, List<ModifierSheetSection> sections, Function0<Unit> onBack) {
-        Checks.checkNotNullParameter(title, "");
-        Checks.checkNotNullParameter(sections, "");
-        Checks.checkNotNullParameter(onBack, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(sections, "");
+        Intrinsics.checkNotNullParameter(onBack, "");
         this.title = title;
         this.subtitle = subtitle;
         this.sections = sections;
@@ -29,9 +30,9 @@ public final class ModifierSheetState {
         String str = modifierSheetState.title;
         String str2 = modifierSheetState.subtitle;
         Function0<Unit> function0 = modifierSheetState.onBack;
-        Checks.checkNotNullParameter(str, "");
-        Checks.checkNotNullParameter(sections, "");
-        Checks.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(sections, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         return new ModifierSheetState(str, str2, sections, function0);
     }
 
@@ -70,15 +71,15 @@ public final class ModifierSheetState {
             return false;
         }
         ModifierSheetState modifierSheetState = (ModifierSheetState) obj;
-        if (!Checks.areEqual((Object) this.title, (Object) modifierSheetState.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) modifierSheetState.title)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.subtitle, (Object) modifierSheetState.subtitle)) {
+        if (!Intrinsics.areEqual((Object) this.subtitle, (Object) modifierSheetState.subtitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.sections, modifierSheetState.sections)) {
+        if (!Intrinsics.areEqual(this.sections, modifierSheetState.sections)) {
             return false;
         }
-        return Checks.areEqual(this.onBack, modifierSheetState.onBack);
+        return Intrinsics.areEqual(this.onBack, modifierSheetState.onBack);
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModifierSheets {
     /**
@@ -29,7 +30,7 @@ public final class ModifierSheets {
      * modifier, 0x10 lineColor, 0x20 header, 0x40 content, 0x80 footer, 0x100 itemValue.
      */
     public static final void ModifierSheet(final ModifierPromoState state, final long bgColor, final long titleColor, Modifier modifier, long lineColor, Function2<? super Composer, ? super java.lang.Integer, Unit> header, Function2<? super Composer, ? super java.lang.Integer, Unit> content, Function2<? super Composer, ? super java.lang.Integer, Unit> footer, java.lang.Integer itemValue, Composer $composer, final int $changed, final int $default) {
-        Checks.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         Composer $composer2 = $composer.startRestartGroup(-1760930178);
         // Change flags: three bits per parameter, marked "same" or "different" unless the caller already knows.
         int $dirty;
@@ -191,8 +192,8 @@ public final class ModifierSheets {
                 Modifier titleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.BASE, 0.0F, ViewModelAccessors.spacing($composer2).top, 0.0F, ViewModelAccessors.spacing($composer2).gap, 5);
                 ModifierPromoTitleTags titleTags = ModifierPromoTitleTags.INSTANCE;
                 TestTag titleTag = ModifierPromoTitleTags.title();
-                Checks.checkNotNullParameter(titleModifier, "");
-                Checks.checkNotNullParameter(titleTag, "");
+                Intrinsics.checkNotNullParameter(titleModifier, "");
+                Intrinsics.checkNotNullParameter(titleTag, "");
                 java.lang.String titleTagValue = titleTag.value;
                 // Passes titleColor's slot (bits 7 to 9) unchanged, because the color is also
                 // Text's third argument.
@@ -211,8 +212,8 @@ public final class ModifierSheets {
                 Modifier subtitleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.BASE, 0.0F, 0.0F, 0.0F, ViewModelAccessors.spacing($composer2).gap, 7);
                 ModifierPromoTitleTags subtitleTags = ModifierPromoTitleTags.INSTANCE;
                 TestTag subtitleTag = ModifierPromoTitleTags.subtitle();
-                Checks.checkNotNullParameter(subtitleModifier, "");
-                Checks.checkNotNullParameter(subtitleTag, "");
+                Intrinsics.checkNotNullParameter(subtitleModifier, "");
+                Intrinsics.checkNotNullParameter(subtitleTag, "");
                 java.lang.String subtitleTagValue = subtitleTag.value;
                 AnimationPreviewKt.Text(subtitle, subtitleModifier.then(new TestTagElement(subtitleTagValue)), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer2, 0, 0, 131064);
                 Unit unit = Unit.INSTANCE;
@@ -249,8 +250,8 @@ public final class ModifierSheets {
             long labelColor = ViewModelAccessors.colors($composer2).secondaryText();
             ModifierPromoTitleTags labelTags = ModifierPromoTitleTags.INSTANCE;
             TestTag labelTag = ModifierPromoTitleTags.label();
-            Checks.checkNotNullParameter(base, "");
-            Checks.checkNotNullParameter(labelTag, "");
+            Intrinsics.checkNotNullParameter(base, "");
+            Intrinsics.checkNotNullParameter(labelTag, "");
             java.lang.String labelTagValue = labelTag.value;
             AnimationPreviewKt.Text(label, base.then(new TestTagElement(labelTagValue)), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 131064);
             // The item loop has its own group, so the number of items may change between runs.
@@ -269,8 +270,8 @@ public final class ModifierSheets {
                 // Tags follow list position, so reordering items moves the tags with the
                 // positions.
                 TestTag itemTag = ModifierPromoTitleTags.INSTANCE.item(index);
-                Checks.checkNotNullParameter(itemBase, "");
-                Checks.checkNotNullParameter(itemTag, "");
+                Intrinsics.checkNotNullParameter(itemBase, "");
+                Intrinsics.checkNotNullParameter(itemTag, "");
                 java.lang.String itemTagValue = itemTag.value;
                 // Remaps slots to the item's parameter order. bgColor moves from bits 4-6 to 7-9
                 // (shift 3), and lineColor from bits 13-15 to 22-24 (shift 9). itemValue stays at
@@ -290,8 +291,8 @@ public final class ModifierSheets {
             Modifier buttonModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(buttonBase, 0.0F, ViewModelAccessors.spacing($composer2).buttonPadding, 1);
             ModifierPromoTitleTags buttonTags = ModifierPromoTitleTags.INSTANCE;
             TestTag buttonTag = ModifierPromoTitleTags.button();
-            Checks.checkNotNullParameter(buttonModifier, "");
-            Checks.checkNotNullParameter(buttonTag, "");
+            Intrinsics.checkNotNullParameter(buttonModifier, "");
+            Intrinsics.checkNotNullParameter(buttonTag, "");
             java.lang.String buttonTagValue = buttonTag.value;
             Modifier taggedButton = buttonModifier.then(new TestTagElement(buttonTagValue));
             int buttonStable = ButtonStyle.$stable;

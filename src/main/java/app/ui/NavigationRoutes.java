@@ -5,6 +5,7 @@ import android.graphics.ImageFormat;
 
 import java.lang.reflect.Method;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationRoutes {
     private static int flagA = 1;
@@ -41,7 +42,7 @@ public final class NavigationRoutes {
                 new AddCreditCardRoute(), new SettingsRoute(), new PaymentMethodsRoute(), new PersonalInfoRoute(),
                 new SignInScreen(), new StoresScreen(), new TransactionRoute(), new ExternalMarketingRoute(),
                 new InAppMarketingRoute(), new AssuranceRoute(), new OauthRoute()};
-        Checks.requireNotNull(routes, "");
+        Intrinsics.checkNotNull(routes, "");
         this.handlers = ArrayFilter.toSet(routes);
         char[] keyTable = {};
         char[] indexTable = {};
@@ -86,7 +87,7 @@ public final class NavigationRoutes {
         routePaths[32] = "transaction";
         routePaths[33] = "delivery/externalmarketing";
         routePaths[34] = "delivery/inappmarketing";
-        Checks.requireNotNull(routePaths, "");
+        Intrinsics.checkNotNull(routePaths, "");
         this.paths = ArrayFilter.toSet(routePaths);
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NearbyStore implements java.io.Serializable, Checkable3 {
 
@@ -37,10 +38,10 @@ public final class NearbyStore implements java.io.Serializable, Checkable3 {
       return false;
     }
     NearbyStore dataclass = (NearbyStore) obj;
-    if (!Checks.areEqual(store, dataclass.store)) {
+    if (!Intrinsics.areEqual(store, dataclass.store)) {
       return false;
     }
-    if (!Checks.areEqual((Object) recommendationReason,
+    if (!Intrinsics.areEqual((Object) recommendationReason,
         (Object) dataclass.recommendationReason)) {
       return false;
     }

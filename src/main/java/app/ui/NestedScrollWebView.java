@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ViewParent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Web view that offers vertical touch scrolling to a nested scrolling parent, shifting events by
@@ -13,14 +14,14 @@ public class NestedScrollWebView extends BaseWebView implements ScrollChild {
 
   public NestedScrollWebView(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
     super(context, attrs, defStyle, defStyleRes);
-    NullChecks.checkNotNullParameter(context, "");
+    Intrinsics.checkNotNullParameter(context, "");
     // Field initializers have already run here, so the helper exists.
     setNestedScrollingEnabled(true);
   }
 
   @Override
   public boolean onTouchEvent(MotionEvent event) {
-    NullChecks.checkNotNullParameter(event, "");
+    Intrinsics.checkNotNullParameter(event, "");
     // Offsets below are applied to this copy, leaving the caller's event untouched.
     MotionEvent copy = MotionEvent.obtain(event);
     int action = copy.getAction();
@@ -159,19 +160,19 @@ public class NestedScrollWebView extends BaseWebView implements ScrollChild {
   public NestedScrollWebView(Context context) {
     // Mask 14 drops the attributes and uses the default web view style.
     this(context, (AttributeSet) null, 0, 14, (byte) 0);
-    NullChecks.checkNotNullParameter(context, "");
+    Intrinsics.checkNotNullParameter(context, "");
   }
 
   public NestedScrollWebView(Context context, AttributeSet attrs) {
     // Mask 12 keeps the attributes but uses the default web view style.
     this(context, attrs, 0, 12, (byte) 0);
-    NullChecks.checkNotNullParameter(context, "");
+    Intrinsics.checkNotNullParameter(context, "");
   }
 
   public NestedScrollWebView(Context context, AttributeSet attrs, int defStyle) {
     // Mask 8 keeps both the attributes and the given style.
     this(context, attrs, defStyle, 8, (byte) 0);
-    NullChecks.checkNotNullParameter(context, "");
+    Intrinsics.checkNotNullParameter(context, "");
   }
 
   // Bit 2 of the mask drops the attributes, bit 4 falls back to the default web view style

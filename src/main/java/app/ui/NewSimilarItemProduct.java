@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.jaldara.db.model.db.DbProductForm;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a recommended item. productNumber, formCode and dbProductForm must be non-null;
@@ -16,9 +17,9 @@ public final class NewSimilarItemProduct {
     private final String sizeCode;
 
     public NewSimilarItemProduct(String productNumber, String formCode, String sizeCode, ProductImages2 image, String recommendationType, String productName, DbProductForm dbProductForm) {
-        Checks.notNull(productNumber, "");
-        Checks.notNull(formCode, "");
-        Checks.notNull(dbProductForm, "");
+        Intrinsics.checkNotNull(productNumber, "");
+        Intrinsics.checkNotNull(formCode, "");
+        Intrinsics.checkNotNull(dbProductForm, "");
         this.productNumber = productNumber;
         this.formCode = formCode;
         this.sizeCode = sizeCode;
@@ -37,25 +38,25 @@ public final class NewSimilarItemProduct {
             return false;
         }
         NewSimilarItemProduct item = (NewSimilarItemProduct) other;
-        if (!Checks.isEqual((Object) productNumber, (Object) item.productNumber)) {
+        if (!Intrinsics.areEqual((Object) productNumber, (Object) item.productNumber)) {
             return false;
         }
-        if (!Checks.isEqual((Object) formCode, (Object) item.formCode)) {
+        if (!Intrinsics.areEqual((Object) formCode, (Object) item.formCode)) {
             return false;
         }
-        if (!Checks.isEqual((Object) sizeCode, (Object) item.sizeCode)) {
+        if (!Intrinsics.areEqual((Object) sizeCode, (Object) item.sizeCode)) {
             return false;
         }
-        if (!Checks.isEqual(image, item.image)) {
+        if (!Intrinsics.areEqual(image, item.image)) {
             return false;
         }
-        if (!Checks.isEqual((Object) recommendationType, (Object) item.recommendationType)) {
+        if (!Intrinsics.areEqual((Object) recommendationType, (Object) item.recommendationType)) {
             return false;
         }
-        if (!Checks.isEqual((Object) productName, (Object) item.productName)) {
+        if (!Intrinsics.areEqual((Object) productName, (Object) item.productName)) {
             return false;
         }
-        if (!Checks.isEqual(dbProductForm, item.dbProductForm)) {
+        if (!Intrinsics.areEqual(dbProductForm, item.dbProductForm)) {
             return false;
         }
         return true;

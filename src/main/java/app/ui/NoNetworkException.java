@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoNetworkException extends RuntimeException {
     /**
      * Keeps the original exception as the cause, under the fixed message "No Network connection".
@@ -9,8 +11,8 @@ public final class NoNetworkException extends RuntimeException {
     }
 
     private NoNetworkException(Exception originalException, String message) {
-        Checks.checkParameter(originalException, "");
-        Checks.checkParameter(message, "");
+        Intrinsics.checkNotNullParameter(originalException, "");
+        Intrinsics.checkNotNullParameter(message, "");
         super(message, originalException);
     }
 }

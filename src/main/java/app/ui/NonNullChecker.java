@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only checks that the attributes object is non-null. It adds nothing to the event.
@@ -10,7 +11,7 @@ public final class NonNullChecker implements Function1 {
     @Override
     public final Object invoke(Object target) {
         NewRelicReporter.EventAttributes attrs = (NewRelicReporter.EventAttributes) target;
-        Checks.checkNotNullParameter(attrs, "");
+        Intrinsics.checkNotNullParameter(attrs, "");
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoteFormatter
 {
     public static final String format(final String s) {
-        Checks.requireParameter((Object)s, "");
+        Intrinsics.checkNotNullParameter((Object)s, "");
         final String string = ResourceStrings.get(2131951808);
         final String s2 = ". ";
         // The anchored ends are replaced first, otherwise the final replace would take them. With

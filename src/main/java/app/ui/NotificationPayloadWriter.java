@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the notification type and reason into the attribute map it is handed.
@@ -19,7 +20,7 @@ public final class NotificationPayloadWriter implements Callback {
         MessageType type = this.messageType;
         java.lang.String reason = this.reason;
         DefaultAttributes h = (EventTracker.AttributeScope) obj;
-        Checks.checkParameter(h, "");
+        Intrinsics.checkNotNullParameter(h, "");
         java.lang.String typeName = type.type;
         // A null type name or reason is stored as the text "null", so both keys are always
         // written.

@@ -21,6 +21,7 @@ import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
 import com.jaldara.mobilecard.R;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public class NotificationReceiver extends BroadcastReceiver {
     // Counters driven by the obfuscated control flow; their values are never read for any result.
@@ -39,8 +40,8 @@ public class NotificationReceiver extends BroadcastReceiver {
         int intExtra = intent.getIntExtra("", 0);
         Intent intent2 = new Intent(context, HomeActivity.class);
         intent2.putExtra("analytics_code", stringExtra3);
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(intent2, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(intent2, "");
         NotificationSingleton notificationSingleton = NotificationSingleton.INSTANCE;
         PendingIntent activity = PendingIntent.getActivity(context, intExtra, intent2, 335544320);
         Object[] objArr = new Object[1];

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the two reward nudges, and either may be null. Equality and hash cover both fields, with a
  * null field hashing as 0.
@@ -20,9 +22,9 @@ public final class Nudges {
          return false;
       } else {
          Nudges that = (Nudges)other;
-         if(!Checks.equal(this.progressNudge, that.progressNudge)) {
+         if(!Intrinsics.areEqual(this.progressNudge, that.progressNudge)) {
             return false;
-         } else if(!Checks.equal(this.expiringNudge, that.expiringNudge)) {
+         } else if(!Intrinsics.areEqual(this.expiringNudge, that.expiringNudge)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Not final; the subclasses here replace equals and hashCode rather than extend them.
@@ -19,19 +20,19 @@ public class NutrientValue2 implements java.io.Serializable {
    public boolean equals(Object other) {
       if(this == other) {
          return true;
-      } else if(!Checks.areEqual(this.getClass(), other != null?other.getClass():null)) {
+      } else if(!Intrinsics.areEqual(this.getClass(), other != null?other.getClass():null)) {
          return false;
       } else {
-         Checks.checkNotNull(other, "");
+         Intrinsics.checkNotNull(other, "");
          NutrientValue2 that = (NutrientValue2)other;
-         if(!Checks.areEqual((Object)this.name, (Object)that.name)) {
+         if(!Intrinsics.areEqual((Object)this.name, (Object)that.name)) {
             return false;
-         } else if(!Checks.areEqual((Object)this.uom, (Object)that.uom)) {
+         } else if(!Intrinsics.areEqual((Object)this.uom, (Object)that.uom)) {
             return false;
-         } else if(!Checks.areEqual(this.value, that.value)) {
+         } else if(!Intrinsics.areEqual(this.value, that.value)) {
             return false;
          } else {
-            return Checks.areEqual(this.dpv, that.dpv);
+            return Intrinsics.areEqual(this.dpv, that.dpv);
          }
       }
    }

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Nutrition3 implements java.io.Serializable {
 
@@ -32,7 +33,7 @@ public final class Nutrition3 implements java.io.Serializable {
       if(this != other) {
          if(other instanceof Nutrition3) {
             Nutrition3 that = (Nutrition3)other;
-            if(Checks.areEqual(this.forms, that.forms) && Checks.areEqual(this.nutritionItem, that.nutritionItem)) {
+            if(Intrinsics.areEqual(this.forms, that.forms) && Intrinsics.areEqual(this.nutritionItem, that.nutritionItem)) {
                result = true;
             } else {
                result = false;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one badge per string in badges. Each gets size f and a test tag built from its position
@@ -25,7 +26,7 @@ public final class NutritionBadgeRenderer implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // scope must be non-null. Passing null throws before anything is drawn.
-        Checks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             int index = 0;
             for (Object item : badgeList) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NutritionForm implements java.io.Serializable {
 
@@ -29,7 +30,7 @@ public final class NutritionForm implements java.io.Serializable {
       if(this != other) {
          if(other instanceof NutritionForm) {
             NutritionForm that = (NutritionForm)other;
-            if(Checks.areEqual(this.mSizes, that.mSizes)) {
+            if(Intrinsics.areEqual(this.mSizes, that.mSizes)) {
                result = true;
             } else {
                result = false;

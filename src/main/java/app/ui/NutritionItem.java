@@ -2,6 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NutritionItem implements java.io.Serializable {
 
@@ -44,7 +45,7 @@ public final class NutritionItem implements java.io.Serializable {
             NutritionItem that = (NutritionItem)other;
             // The int id is compared first, so items with different ids are rejected before the
             // string, values and list comparisons run.
-            if(this.nutritionId == that.nutritionId && Checks.areEqual((Object)this.ingredients, (Object)that.ingredients) && Checks.areEqual(this.nutritionValues, that.nutritionValues) && Checks.areEqual(this._allergens, that._allergens)) {
+            if(this.nutritionId == that.nutritionId && Intrinsics.areEqual((Object)this.ingredients, (Object)that.ingredients) && Intrinsics.areEqual(this.nutritionValues, that.nutritionValues) && Intrinsics.areEqual(this._allergens, that._allergens)) {
                result = true;
             } else {
                result = false;

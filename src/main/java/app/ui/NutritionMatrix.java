@@ -2,6 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NutritionMatrix implements java.io.Serializable {
 
@@ -31,7 +32,7 @@ public final class NutritionMatrix implements java.io.Serializable {
             NutritionMatrix that = (NutritionMatrix)other;
             // List equality is positional, so the same items in another order make two matrices
             // unequal.
-            if(Checks.areEqual(this.mNutritionItems, that.mNutritionItems)) {
+            if(Intrinsics.areEqual(this.mNutritionItems, that.mNutritionItems)) {
                result = true;
             } else {
                result = false;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one NutritionMatrix; equality, hash and toString all delegate to it, and a size with a
@@ -32,7 +33,7 @@ public final class NutritionSize implements java.io.Serializable {
       if(this != other) {
          if(other instanceof NutritionSize) {
             NutritionSize that = (NutritionSize)other;
-            if(Checks.areEqual(this.nutritionMatrix, that.nutritionMatrix)) {
+            if(Intrinsics.areEqual(this.nutritionMatrix, that.nutritionMatrix)) {
                result = true;
             } else {
                result = false;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds twelve nutrient slots. Five are private (servingSize, iron, calcium, vitaminA, vitaminC),
@@ -72,7 +73,7 @@ public final class NutritionValues2 implements java.io.Serializable {
             NutritionValues2 that = (NutritionValues2)other;
             // Comparison stops at the first unequal field, in constructor order from servingSize
             // to caffeine.
-            if(Checks.areEqual(this.servingSize, that.servingSize) && Checks.areEqual(this.calories, that.calories) && Checks.areEqual(this.totalFat, that.totalFat) && Checks.areEqual(this.cholesterol, that.cholesterol) && Checks.areEqual(this.sodium, that.sodium) && Checks.areEqual(this.totalCarbs, that.totalCarbs) && Checks.areEqual(this.protein, that.protein) && Checks.areEqual(this.vitaminA, that.vitaminA) && Checks.areEqual(this.vitaminC, that.vitaminC) && Checks.areEqual(this.calcium, that.calcium) && Checks.areEqual(this.iron, that.iron) && Checks.areEqual(this.caffeine, that.caffeine)) {
+            if(Intrinsics.areEqual(this.servingSize, that.servingSize) && Intrinsics.areEqual(this.calories, that.calories) && Intrinsics.areEqual(this.totalFat, that.totalFat) && Intrinsics.areEqual(this.cholesterol, that.cholesterol) && Intrinsics.areEqual(this.sodium, that.sodium) && Intrinsics.areEqual(this.totalCarbs, that.totalCarbs) && Intrinsics.areEqual(this.protein, that.protein) && Intrinsics.areEqual(this.vitaminA, that.vitaminA) && Intrinsics.areEqual(this.vitaminC, that.vitaminC) && Intrinsics.areEqual(this.calcium, that.calcium) && Intrinsics.areEqual(this.iron, that.iron) && Intrinsics.areEqual(this.caffeine, that.caffeine)) {
                result = true;
             } else {
                result = false;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import app.ui.gwR;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A read-write property that keeps the last value it was given.
@@ -13,7 +14,7 @@ public final class ObservableProperty<V> implements OptInProperty<Object, V> {
   public V value;
 
   public ObservableProperty(V initialValue, Function0<? extends V> initializer) {
-    Checks.checkNotNullParameter(initializer, "");
+    Intrinsics.checkNotNullParameter(initializer, "");
     this.initialValue = initialValue;
     this.initializer = (Function0<V>) initializer;
     // value starts as initialValue and changes only through setValue; initializer is stored but
@@ -23,8 +24,8 @@ public final class ObservableProperty<V> implements OptInProperty<Object, V> {
 
   @Override
   public void setValue(Object thisRef, gwR<?> property, V value) {
-    Checks.checkNotNullParameter(thisRef, "");
-    Checks.checkNotNullParameter(property, "");
+    Intrinsics.checkNotNullParameter(thisRef, "");
+    Intrinsics.checkNotNullParameter(property, "");
     this.value = value;
   }
 }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flattens an offer content object into display lists. Header and detail lists keep fixed
@@ -21,7 +22,7 @@ public final class OfferContent {
     public final List<String> restrictions;
 
     public OfferContent(PersonalOfferContentObject personalOfferContentObject) {
-        Checks.checkNotNull(personalOfferContentObject, "");
+        Intrinsics.checkNotNull(personalOfferContentObject, "");
         // There are always four header slots, from first to fourth. A null value becomes "" rather
         // than being dropped, so index 2 is always the third header. Example: (A, null, C, null)
         // gives ["A", "", "C", ""].

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.jaldara.db.model.db.libra.PersonalOfferContentObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfferItem {
     public final String description;
@@ -15,9 +16,9 @@ public final class OfferItem {
      * them is ever null. priority is copied unchanged.
      */
     public OfferItem(PersonalOfferContentObject personalOfferContentObject) {
-        Checks.checkNotNull(personalOfferContentObject, "");
+        Intrinsics.checkNotNull(personalOfferContentObject, "");
         String offerId = personalOfferContentObject.getOfferId();
-        Checks.checkNotNullValue((Object) offerId, "");
+        Intrinsics.checkNotNullExpressionValue((Object) offerId, "");
         this.offerId = offerId;
         this.content = new OfferContent(personalOfferContentObject);
         String title = personalOfferContentObject.getTitle();

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped offer content. The JSON key "gameOptions" fills pygOptionsContent, and "daypart"
@@ -43,27 +44,27 @@ public final class OfferValue implements Serializable {
         }
 
         OfferValue otherValue = (OfferValue) other;
-        if (!Checks.areEqual((Object) construct, (Object) otherValue.construct)) {
+        if (!Intrinsics.areEqual((Object) construct, (Object) otherValue.construct)) {
             return false;
         }
 
-        if (!Checks.areEqual(maxReward, otherValue.maxReward)) {
+        if (!Intrinsics.areEqual(maxReward, otherValue.maxReward)) {
             return false;
         }
 
-        if (!Checks.areEqual(images, otherValue.images)) {
+        if (!Intrinsics.areEqual(images, otherValue.images)) {
             return false;
         }
 
-        if (!Checks.areEqual(text, otherValue.text)) {
+        if (!Intrinsics.areEqual(text, otherValue.text)) {
             return false;
         }
 
-        if (!Checks.areEqual((Object) dayPart, (Object) otherValue.dayPart)) {
+        if (!Intrinsics.areEqual((Object) dayPart, (Object) otherValue.dayPart)) {
             return false;
         }
 
-        if (!Checks.areEqual(pygOptionsContent, otherValue.pygOptionsContent)) {
+        if (!Intrinsics.areEqual(pygOptionsContent, otherValue.pygOptionsContent)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model of onboarding tasks; tasks are looked up by name through getTask.
@@ -49,11 +50,11 @@ public final class OnboardingResult implements java.io.Serializable {
             return false;
         } else {
             OnboardingResult result = (OnboardingResult) other;
-            if (!Checks.areEqual(this.tasks, result.tasks)) {
+            if (!Intrinsics.areEqual(this.tasks, result.tasks)) {
                 return false;
-            } else if (!Checks.areEqual(this.initialRegisteredCardBalance, result.initialRegisteredCardBalance)) {
+            } else if (!Intrinsics.areEqual(this.initialRegisteredCardBalance, result.initialRegisteredCardBalance)) {
                 return false;
-            } else if (!Checks.areEqual(this.onboardDate, result.onboardDate)) {
+            } else if (!Intrinsics.areEqual(this.onboardDate, result.onboardDate)) {
                 return false;
             } else {
                 return true;

@@ -3,6 +3,7 @@ package app.ui;
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingTasksRequest extends RetryableRequest<OnboardingResult> {
     @Override // app.ui.RetryableRequest
@@ -19,7 +20,7 @@ public final class OnboardingTasksRequest extends RetryableRequest<OnboardingRes
      * Configures a GET on the onboarding tasks path of the OPEN_API_ESP API.
      */
     private static Unit configure(RequestBuilder5 requestBuilder5) {
-        Checks.checkNotNullParameter(requestBuilder5, "");
+        Intrinsics.checkNotNullParameter(requestBuilder5, "");
         requestBuilder5.setApi(ApiType.OPEN_API_ESP);
         requestBuilder5.setPath("retail/marketing/v2/me/onboarding/tasks");
         requestBuilder5.setMethod(HttpMethod2.GET);

@@ -6,6 +6,7 @@ import app.ui.DexClassLoader;
 import app.ui.Yp;
 import app.ui.Yt;
 import app.ui.Yv;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OneShotLiveData notifies each of its observers only once per value that is set, rather than
@@ -22,8 +23,8 @@ public class OneShotLiveData<T> extends Yt<T> {
   @Override
   public final void onTransact(Yp owner, Yv<? super T> observer) {
     WrappedObserver wrappedObserver;
-    Checks.checkNotNullParameter(owner, "");
-    Checks.checkNotNullParameter(observer, "");
+    Intrinsics.checkNotNullParameter(owner, "");
+    Intrinsics.checkNotNullParameter(observer, "");
     Iterator iterator = observers.iterator();
     while (true) {
       if (!iterator.hasNext()) {
@@ -47,7 +48,7 @@ public class OneShotLiveData<T> extends Yt<T> {
   @Override
   public final void asInterface(Yv<? super T> observer) {
     WrappedObserver wrappedObserver;
-    Checks.checkNotNullParameter(observer, "");
+    Intrinsics.checkNotNullParameter(observer, "");
     Iterator iterator = observers.iterator();
     while (true) {
       if (!iterator.hasNext()) {
@@ -69,19 +70,19 @@ public class OneShotLiveData<T> extends Yt<T> {
 
   @Override
   public final void INotificationSideChannelStub(Yv<? super T> observer) {
-    Checks.checkNotNullParameter(observer, "");
+    Intrinsics.checkNotNullParameter(observer, "");
     // Fast path for when the caller passes the wrapper itself, as the base class may do.
     if (observer instanceof WrappedObserver && observers.remove(observer)) {
       super.INotificationSideChannelStub(observer);
       return;
     }
     Iterator iterator = observers.iterator();
-    Checks.checkNotNullExpressionValue(iterator, "");
+    Intrinsics.checkNotNullExpressionValue(iterator, "");
     while (iterator.hasNext()) {
       Object element = iterator.next();
       WrappedObserver w = (WrappedObserver) element;
       // Matches by equality here, not by identity as when adding; only the first match is removed.
-      if (Checks.areEqual(w.observer, observer)) {
+      if (Intrinsics.areEqual(w.observer, observer)) {
         iterator.remove();
         super.INotificationSideChannelStub(w);
         break;
@@ -107,7 +108,7 @@ public class OneShotLiveData<T> extends Yt<T> {
     boolean pending;
 
     public WrappedObserver(Yv<T> observer) {
-      Checks.checkNotNullParameter(observer, "");
+      Intrinsics.checkNotNullParameter(observer, "");
       this.observer = observer;
     }
 

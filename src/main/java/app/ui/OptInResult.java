@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for an offer's opt-in state; isValid decides whether the opt-in is satisfied.
@@ -72,15 +73,15 @@ public final class OptInResult implements java.io.Serializable {
             return false;
         } else {
             OptInResult result = (OptInResult) other;
-            if (!Checks.areEqual(this.required, result.required)) {
+            if (!Intrinsics.areEqual(this.required, result.required)) {
                 return false;
-            } else if (!Checks.areEqual(this.start, result.start)) {
+            } else if (!Intrinsics.areEqual(this.start, result.start)) {
                 return false;
-            } else if (!Checks.areEqual(this.end, result.end)) {
+            } else if (!Intrinsics.areEqual(this.end, result.end)) {
                 return false;
-            } else if (!Checks.areEqual(this.rawApproved, result.rawApproved)) {
+            } else if (!Intrinsics.areEqual(this.rawApproved, result.rawApproved)) {
                 return false;
-            } else if (!Checks.areEqual(this.data, result.data)) {
+            } else if (!Intrinsics.areEqual(this.data, result.data)) {
                 return false;
             } else {
                 return true;

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.Stack;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionCategoryMapper {
 
@@ -28,17 +29,17 @@ public final class OptionCategoryMapper {
 
         final CategoryList<DbValidOptionCategory> ample = new CategoryList<DbValidOptionCategory>();
 
-        Checks.notNull(path, "");
-        Checks.notNull(resolver, "");
+        Intrinsics.checkNotNull(path, "");
+        Intrinsics.checkNotNull(resolver, "");
 
         if (null != customizations0) {
             for (final OptionCategory category : customizations0) {
-                Checks.notNull(category, "");
-                Checks.notNull(path, "");
-                Checks.notNull(resolver, "");
+                Intrinsics.checkNotNull(category, "");
+                Intrinsics.checkNotNull(path, "");
+                Intrinsics.checkNotNull(resolver, "");
                 final Integer categoryNumber = category.categoryNumber;
                 path.push("validOptionCategory.categoryNumber: " + categoryNumber);
-                Checks.notNull(path, "");
+                Intrinsics.checkNotNull(path, "");
 
                 if (null == category) {
                     throw new ProductValidationException("Null ValidOptionCategory", path);
@@ -56,10 +57,10 @@ public final class OptionCategoryMapper {
                 vocValid.setId(hashCodeCategory);
                 // not null
                 final Entity dbModel = resolver.persist(vocValid, new SaveFlag[0]);
-                Checks.notNullValue(dbModel, "");
+                Intrinsics.checkNotNullExpressionValue(dbModel, "");
                 // not null
                 final Number categoryNumber2 = category.categoryNumber;
-                Checks.notNullValue(categoryNumber2, "");
+                Intrinsics.checkNotNullExpressionValue(categoryNumber2, "");
                 final CategoryLookup categoryLookup = CategoryLookup._shared;
                 final DbCategory dbCategory = CategoryLookup.findCategory(categoryNumber2.intValue());
                 if (null == dbCategory) {
@@ -76,7 +77,7 @@ public final class OptionCategoryMapper {
                         final CategoryLookup categoryLookup2 = CategoryLookup._shared;
                         final Number productNumber = validOption.productNumber;
                         // not null
-                        Checks.notNullValue(productNumber, "");
+                        Intrinsics.checkNotNullExpressionValue(productNumber, "");
                         final DbProduct product = CategoryLookup.findProduct(productNumber.intValue());
                         // Unknown products are logged under their own tag and skipped rather than
                         // thrown, so a category can end up with fewer options or none.

@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders an option list; clicks go to the interactor, and the selected event is read from the
@@ -23,9 +24,9 @@ public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList>
     private final OptionInteractor optionInteractor;
 
     public OptionRenderer(ComposeScope composeScope, OptionInteractor optionInteractor, CustomizationState customizationState) {
-        Checks.checkNotNullParameter(composeScope, "");
-        Checks.checkNotNullParameter(optionInteractor, "");
-        Checks.checkNotNullParameter(customizationState, "");
+        Intrinsics.checkNotNullParameter(composeScope, "");
+        Intrinsics.checkNotNullParameter(optionInteractor, "");
+        Intrinsics.checkNotNullParameter(customizationState, "");
         super(composeScope);
         this.composeScope = composeScope;
         this.optionInteractor = optionInteractor;
@@ -37,12 +38,12 @@ public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList>
      * selected event.
      */
     public static Unit renderEvent(final OptionRenderer optionRenderer, final State composerState, final StateHolder2 stateHolder2, final CustomizationEvent customizationEvent, Composer composer, final int i) {
-        Checks.checkNotNullParameter(customizationEvent, "");
+        Intrinsics.checkNotNullParameter(customizationEvent, "");
         String str = customizationEvent.title;
         String str2 = customizationEvent.subtitle;
         String str3 = customizationEvent.description;
         String str4 = customizationEvent.label;
-        boolean areEqual = Checks.areEqual((CustomizationEvent) composerState.getValue(), customizationEvent);
+        boolean areEqual = Intrinsics.areEqual((CustomizationEvent) composerState.getValue(), customizationEvent);
         // The width reported by the option list is read here, so a new measurement recomposes each
         // row.
         float value = ((Dp) stateHolder2.getValue()).getValue();

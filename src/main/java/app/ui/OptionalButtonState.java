@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label and ProductAction pair for an optional button. hashCode requires both fields to be
  * non-null.
@@ -9,8 +11,8 @@ public final class OptionalButtonState {
     final ProductAction onAction;
 
     public OptionalButtonState(String label, ProductAction onAction) {
-        Checks.checkNotNull(label, "");
-        Checks.checkNotNull(onAction, "");
+        Intrinsics.checkNotNull(label, "");
+        Intrinsics.checkNotNull(onAction, "");
         this.label = label;
         this.onAction = onAction;
     }
@@ -24,7 +26,7 @@ public final class OptionalButtonState {
             return false;
         }
         OptionalButtonState optionalButtonState = (OptionalButtonState) other;
-        if (!Checks.areEqual((Object) this.label, (Object) optionalButtonState.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) optionalButtonState.label)) {
             return false;
         }
         // onAction is compared by reference, not with equals.

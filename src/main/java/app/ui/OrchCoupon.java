@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model of a coupon. The two counts are primitive int, so a missing key leaves them at 0
@@ -44,27 +45,27 @@ public final class OrchCoupon {
          return false;
       } else {
          OrchCoupon that = (OrchCoupon)other;
-         if(!Checks.equal((Object)this.name, (Object)that.name)) {
+         if(!Intrinsics.areEqual((Object)this.name, (Object)that.name)) {
             return false;
-         } else if(!Checks.equal((Object)this.code, (Object)that.code)) {
+         } else if(!Intrinsics.areEqual((Object)this.code, (Object)that.code)) {
             return false;
-         } else if(!Checks.equal((Object)this.status, (Object)that.status)) {
+         } else if(!Intrinsics.areEqual((Object)this.status, (Object)that.status)) {
             return false;
-         } else if(!Checks.equal((Object)this.rewardCode, (Object)that.rewardCode)) {
+         } else if(!Intrinsics.areEqual((Object)this.rewardCode, (Object)that.rewardCode)) {
             return false;
-         } else if(!Checks.equal((Object)this.description, (Object)that.description)) {
+         } else if(!Intrinsics.areEqual((Object)this.description, (Object)that.description)) {
             return false;
-         } else if(!Checks.equal(this.expirationDate, that.expirationDate)) {
+         } else if(!Intrinsics.areEqual(this.expirationDate, that.expirationDate)) {
             return false;
-         } else if(!Checks.equal(this.expirationDateOnly, that.expirationDateOnly)) {
+         } else if(!Intrinsics.areEqual(this.expirationDateOnly, that.expirationDateOnly)) {
             return false;
-         } else if(!Checks.equal(this.startDateOnly, that.startDateOnly)) {
+         } else if(!Intrinsics.areEqual(this.startDateOnly, that.startDateOnly)) {
             return false;
          } else if(this.allowedRedemptionCount != that.allowedRedemptionCount) {
             return false;
          } else if(this.redemptionCount != that.redemptionCount) {
             return false;
-         } else if(!Checks.equal(this.redemptionChannels, that.redemptionChannels)) {
+         } else if(!Intrinsics.areEqual(this.redemptionChannels, that.redemptionChannels)) {
             return false;
          } else {
             return true;

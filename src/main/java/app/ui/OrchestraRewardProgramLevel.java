@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model of one program level. Each SerializedName value must match the JSON key exactly, so
@@ -42,25 +43,25 @@ public final class OrchestraRewardProgramLevel {
          return false;
       } else {
          OrchestraRewardProgramLevel that = (OrchestraRewardProgramLevel)other;
-         if(!Checks.equal((Object)this.name, (Object)that.name)) {
+         if(!Intrinsics.areEqual((Object)this.name, (Object)that.name)) {
             return false;
-         } else if(!Checks.equal(this.totalStarsToEarn, that.totalStarsToEarn)) {
+         } else if(!Intrinsics.areEqual(this.totalStarsToEarn, that.totalStarsToEarn)) {
             return false;
-         } else if(!Checks.equal(this.dateObtained, that.dateObtained)) {
+         } else if(!Intrinsics.areEqual(this.dateObtained, that.dateObtained)) {
             return false;
-         } else if(!Checks.equal(this.current, that.current)) {
+         } else if(!Intrinsics.areEqual(this.current, that.current)) {
             return false;
-         } else if(!Checks.equal(this.levelNumber, that.levelNumber)) {
+         } else if(!Intrinsics.areEqual(this.levelNumber, that.levelNumber)) {
             return false;
-         } else if(!Checks.equal(this.pointsToNextLevel, that.pointsToNextLevel)) {
+         } else if(!Intrinsics.areEqual(this.pointsToNextLevel, that.pointsToNextLevel)) {
             return false;
-         } else if(!Checks.equal(this.pointsToMaintainLevel, that.pointsToMaintainLevel)) {
+         } else if(!Intrinsics.areEqual(this.pointsToMaintainLevel, that.pointsToMaintainLevel)) {
             return false;
-         } else if(!Checks.equal(this.reevaluationDate, that.reevaluationDate)) {
+         } else if(!Intrinsics.areEqual(this.reevaluationDate, that.reevaluationDate)) {
             return false;
-         } else if(!Checks.equal((Object)this.levelMaintainedText, (Object)that.levelMaintainedText)) {
+         } else if(!Intrinsics.areEqual((Object)this.levelMaintainedText, (Object)that.levelMaintainedText)) {
             return false;
-         } else if(!Checks.equal(this.earnRate, that.earnRate)) {
+         } else if(!Intrinsics.areEqual(this.earnRate, that.earnRate)) {
             return false;
          } else {
             return true;

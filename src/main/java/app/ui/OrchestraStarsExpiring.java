@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model of stars expiring on a date. Both date and dateOnly are mapped, and equals and
@@ -23,11 +24,11 @@ public final class OrchestraStarsExpiring {
          return false;
       } else {
          OrchestraStarsExpiring that = (OrchestraStarsExpiring)other;
-         if(!Checks.equal(this.starsExpiring, that.starsExpiring)) {
+         if(!Intrinsics.areEqual(this.starsExpiring, that.starsExpiring)) {
             return false;
-         } else if(!Checks.equal(this.date, that.date)) {
+         } else if(!Intrinsics.areEqual(this.date, that.date)) {
             return false;
-         } else if(!Checks.equal(this.dateOnly, that.dateOnly)) {
+         } else if(!Intrinsics.areEqual(this.dateOnly, that.dateOnly)) {
             return false;
          } else {
             return true;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderCache
 {
@@ -13,7 +14,7 @@ public final class OrderCache
     
     public OrderCache(final Context context) {
         super();
-        Checks.requireParameter((Object)context, "");
+        Intrinsics.checkNotNullParameter((Object)context, "");
         this.storage = new LocalStorage(context);
     }
     
@@ -32,7 +33,7 @@ public final class OrderCache
     }
     
     public final void cache(final PostOrderPickupEstimate postOrderPickupEstimateData) {
-        Checks.requireParameter((Object)postOrderPickupEstimateData, "");
+        Intrinsics.checkNotNullParameter((Object)postOrderPickupEstimateData, "");
         // Only refreshes an unexpired entry; when nothing is cached, nothing is written.
         final LastOrderCacheComposite cached = this.getCached();
         if (cached != null) {
@@ -48,7 +49,7 @@ public final class OrderCache
             lastOrderCacheComposite.submitOrderData = cached.submitOrderData;
             lastOrderCacheComposite.postOrderPickupEstimateData = postOrderPickupEstimateData;
             lastOrderCacheComposite.guestInfo = cached.guestInfo;
-            Checks.requireParameter((Object)lastOrderCacheComposite, "");
+            Intrinsics.checkNotNullParameter((Object)lastOrderCacheComposite, "");
             this.storage.write("last_order_cache", (Object)lastOrderCacheComposite);
         }
     }

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Order history record. */
 public final class OrderHistoryItem implements java.io.Serializable {
@@ -47,32 +48,32 @@ public final class OrderHistoryItem implements java.io.Serializable {
             return false;
         }
         OrderHistoryItem item = (OrderHistoryItem) other;
-        if (!Checks.areEqual(id, item.id)) {
+        if (!Intrinsics.areEqual(id, item.id)) {
             return false;
         }
-        if (!Checks.areEqual(isoDate, item.isoDate)) {
+        if (!Intrinsics.areEqual(isoDate, item.isoDate)) {
             return false;
         }
-        if (!Checks.areEqual(modifiedDate, item.modifiedDate)) {
+        if (!Intrinsics.areEqual(modifiedDate, item.modifiedDate)) {
             return false;
         }
         // Compared with != because orderType is primitive.
         if (orderType != item.orderType) {
             return false;
         }
-        if (!Checks.areEqual(basket, item.basket)) {
+        if (!Intrinsics.areEqual(basket, item.basket)) {
             return false;
         }
-        if (!Checks.areEqual(inStoreOrder, item.inStoreOrder)) {
+        if (!Intrinsics.areEqual(inStoreOrder, item.inStoreOrder)) {
             return false;
         }
-        if (!Checks.areEqual(payments, item.payments)) {
+        if (!Intrinsics.areEqual(payments, item.payments)) {
             return false;
         }
-        if (!Checks.areEqual(taxes, item.taxes)) {
+        if (!Intrinsics.areEqual(taxes, item.taxes)) {
             return false;
         }
-        if (!Checks.areEqual(receiptLines, item.receiptLines)) {
+        if (!Intrinsics.areEqual(receiptLines, item.receiptLines)) {
             return false;
         }
         return true;

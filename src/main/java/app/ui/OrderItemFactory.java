@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the test tags for one product cell of an order, plus a factory for its UI state. INSTANCE
@@ -145,10 +146,10 @@ public final class OrderItemFactory {
     public static final CheckoutUiState createOrderItem(String name, List modifiers, String subtitle, String caption, List discounts, String total, String note, List actions) {
         // The UUID is drawn before the null checks, so one is consumed even when a check throws.
         int hashCode = UUID.randomUUID().hashCode();
-        Checks.requireNotNull(name, "");
-        Checks.requireNotNull(modifiers, "");
-        Checks.requireNotNull(discounts, "");
-        Checks.requireNotNull(actions, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(modifiers, "");
+        Intrinsics.checkNotNull(discounts, "");
+        Intrinsics.checkNotNull(actions, "");
         return new OrderItemState(hashCode, name, modifiers, subtitle, caption, discounts, total, note, actions);
     }
 }

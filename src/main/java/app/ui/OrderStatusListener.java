@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderStatusListener implements ValueListener {
    private PickupTimeSlotViews.StatusModel model;
 
@@ -9,7 +11,7 @@ public final class OrderStatusListener implements ValueListener {
    @Override
    public final void onValue(Object value) {
       PickupTimeSlotViews.StatusModel model = this.model;
-      Checks.paramNotNull(value, "");
+      Intrinsics.checkNotNullParameter(value, "");
       model.orderState.set(OrderState.Preset.EMPTY);
    }
 

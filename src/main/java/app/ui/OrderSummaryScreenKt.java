@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderSummaryScreenKt {
     /**
@@ -25,13 +26,13 @@ public final class OrderSummaryScreenKt {
      * onInstructionsClick.
      */
     public static final void OrderSummary(Modifier modifier, String title, String address, PickupOption pickupOption, String note, List<String> instructions, String estimate, Function0<Unit> onAddressClick, Function0<Unit> onInstructionsClick, Composer composer, int changed, int defaults) {
-        Checks.requireNotNull(title, "");
-        Checks.requireNotNull(address, "");
-        Checks.requireNotNull(pickupOption, "");
-        Checks.requireNotNull(instructions, "");
-        Checks.requireNotNull(estimate, "");
-        Checks.requireNotNull(onAddressClick, "");
-        Checks.requireNotNull(onInstructionsClick, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(address, "");
+        Intrinsics.checkNotNull(pickupOption, "");
+        Intrinsics.checkNotNull(instructions, "");
+        Intrinsics.checkNotNull(estimate, "");
+        Intrinsics.checkNotNull(onAddressClick, "");
+        Intrinsics.checkNotNull(onInstructionsClick, "");
         Composer group = composer.startRestartGroup(232354670);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -96,8 +97,8 @@ public final class OrderSummaryScreenKt {
             Modifier base = Modifier.Companion;
             OrderLabelStyles labels = OrderLabelStyles.INSTANCE;
             TestTag containerTag = OrderLabelStyles.getContainerTag();
-            Checks.requireNotNull(base, "");
-            Checks.requireNotNull(containerTag, "");
+            Intrinsics.checkNotNull(base, "");
+            Intrinsics.checkNotNull(containerTag, "");
             String containerTagValue = containerTag.value;
             // The container tag comes first and the caller's modifier follows it.
             Modifier containerModifier = base.then(new TagModifier(containerTagValue)).then(currentModifier);
@@ -131,8 +132,8 @@ public final class OrderSummaryScreenKt {
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             StackScope stackScope = StackScope.INSTANCE;
             TestTag titleTag = OrderLabelStyles.getTitleTag();
-            Checks.requireNotNull(base, "");
-            Checks.requireNotNull(titleTag, "");
+            Intrinsics.checkNotNull(base, "");
+            Intrinsics.checkNotNull(titleTag, "");
             String titleTagValue = titleTag.value;
             Modifier titleModifier = Headings.asHeading(base.then(new TagModifier(titleTagValue)));
             TextStyle titleStyle = ViewModelAccessors.getTypography(group).getBodyStyle();
@@ -142,16 +143,16 @@ public final class OrderSummaryScreenKt {
             // changed: 32 >> 3 = 4.
             ComposeJava.TextKt_Text_Nvy7gAk(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.getStart()), 0L, 0, false, 0, 0, null, titleStyle, group, dirty >> 3 & 14, 0, 130040);
             TestTag addressTag = OrderLabelStyles.getAddressTag();
-            Checks.requireNotNull(base, "");
-            Checks.requireNotNull(addressTag, "");
+            Intrinsics.checkNotNull(base, "");
+            Intrinsics.checkNotNull(addressTag, "");
             String addressTagValue = addressTag.value;
             // 896 keeps address's slot where it is, since it is the third argument in both places.
             // The shift by 6 moves onAddressClick from bit 22 to bit 16, the sixth argument's
             // slot.
             CheckoutScreenKt.DetailRow(base.then(new TagModifier(addressTagValue)), StringResources_androidKt.stringResource(2131952107, group, 0), address, false, null, onAddressClick, group, dirty & 896 | dirty >> 6 & 458752, 24);
             TestTag instructionsTag = OrderLabelStyles.getInstructionsTag();
-            Checks.requireNotNull(base, "");
-            Checks.requireNotNull(instructionsTag, "");
+            Intrinsics.checkNotNull(base, "");
+            Intrinsics.checkNotNull(instructionsTag, "");
             String instructionsTagValue = instructionsTag.value;
             Modifier instructionsModifier = base.then(new TagModifier(instructionsTagValue));
             String instructionsLabel = StringResources_androidKt.stringResource(2131952110, group, 0);
@@ -176,8 +177,8 @@ public final class OrderSummaryScreenKt {
             Modifier estimatedBase = Modifier.Companion;
             OrderLabelStyles estimatedLabels = OrderLabelStyles.INSTANCE;
             TestTag estimatedTag = OrderLabelStyles.getEstimatedTag();
-            Checks.requireNotNull(estimatedBase, "");
-            Checks.requireNotNull(estimatedTag, "");
+            Intrinsics.checkNotNull(estimatedBase, "");
+            Intrinsics.checkNotNull(estimatedTag, "");
             String estimatedTagValue = estimatedTag.value;
             Modifier estimatedModifier = estimatedBase.then(new TagModifier(estimatedTagValue));
             String estimatedLabel = StringResources_androidKt.stringResource(2131952277, group, 0);

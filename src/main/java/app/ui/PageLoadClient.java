@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes WebView events to the PageLoadTracker: errors, the start and finish of the tracked URL,
@@ -59,7 +60,7 @@ public final class PageLoadClient extends WebViewClient {
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         // Only an exact match with targetUrl resets targetUrlFinished. Any other page only updates
         // currentUrl.
-        if (Checks.areEqual((Object) str, (Object) this.tracker.targetUrl)) {
+        if (Intrinsics.areEqual((Object) str, (Object) this.tracker.targetUrl)) {
             this.tracker.targetUrlFinished = false;
         }
         this.tracker.currentUrl = str;
@@ -68,7 +69,7 @@ public final class PageLoadClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView webView, String str) {
-        if (Checks.areEqual((Object) str, (Object) this.tracker.targetUrl)) {
+        if (Intrinsics.areEqual((Object) str, (Object) this.tracker.targetUrl)) {
             this.tracker.targetUrlFinished = true;
         }
         // Every finished page is passed on, not only targetUrl.

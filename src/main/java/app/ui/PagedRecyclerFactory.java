@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagedRecyclerFactory implements Function1 {
    private DescriptorHost.Holder stateRef;
@@ -26,7 +27,7 @@ public final class PagedRecyclerFactory implements Function1 {
       RecyclerView.Adapter adapter = this.adapter;
       IndexHolder indexHolder = this.indexHolder;
       Context context = (Context)target;
-      Checks.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       RecyclerView view = new RecyclerView(context);
       // Children draw into the padding area instead of being clipped at it.
       view.setClipToPadding(false);

@@ -3,27 +3,28 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable.Creator;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzah;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelableFlagCreator implements Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         boolean z = false;
         int i = 0;
         // Field 2 is an int and field 3 a boolean; others are skipped, missing ones stay 0 and
         // false.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 2) {
-                i = ParcelReader.readInt(parcel, readHeader);
+                i = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId != 3) {
-                ParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                z = ParcelReader.readBoolean(parcel, readHeader);
+                z = SafeParcelReader.readBoolean(parcel, readHeader);
             }
         }
-        ParcelReader.validateEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // The int goes first, then the boolean.
         return new zzah(i, z);
     }

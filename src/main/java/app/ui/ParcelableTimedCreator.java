@@ -3,11 +3,12 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable.Creator;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzan;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelableTimedCreator implements Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         long j = 0;
         int i = 0;
         int i2 = 0;
@@ -16,23 +17,23 @@ public final class ParcelableTimedCreator implements Creator {
         // Fields 2, 3, 4 and 6 are ints and 5 is a long; unknown ids are skipped, missing ones
         // stay 0.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 2) {
-                i = ParcelReader.readInt(parcel, readHeader);
+                i = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 3) {
-                i2 = ParcelReader.readInt(parcel, readHeader);
+                i2 = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 4) {
-                i3 = ParcelReader.readInt(parcel, readHeader);
+                i3 = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 5) {
-                j = ParcelReader.readLong(parcel, readHeader);
+                j = SafeParcelReader.readLong(parcel, readHeader);
             } else if (fieldId != 6) {
-                ParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                i4 = ParcelReader.readInt(parcel, readHeader);
+                i4 = SafeParcelReader.readInt(parcel, readHeader);
             }
         }
-        ParcelReader.validateEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // The long from field 5 goes fourth, before field 6's int.
         return new zzan(i, i2, i3, j, i4);
     }

@@ -8,6 +8,7 @@ import com.google.android.gms.identity.intents.model.UserAddress;
 import com.google.android.gms.wallet.CardInfo;
 import com.google.android.gms.wallet.PaymentData;
 import com.google.android.gms.wallet.PaymentMethodToken;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds PaymentData from fields 1 to 8. These are three strings, card info, a user address, a
@@ -21,7 +22,7 @@ public final class PaymentDataCreator implements Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         CardInfo cardInfo = null;
         UserAddress userAddress = null;
@@ -31,43 +32,43 @@ public final class PaymentDataCreator implements Creator {
         String str3 = null;
         Bundle bundle2 = null;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    str = ParcelReader.createString(parcel, readHeader);
+                    str = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 2:
                     // Nested objects are decoded through their own CREATOR and stay null when
                     // absent.
-                    cardInfo = ParcelReader.createParcelable(parcel, readHeader, CardInfo.CREATOR);
+                    cardInfo = SafeParcelReader.createParcelable(parcel, readHeader, CardInfo.CREATOR);
                     break;
                 case 3:
-                    userAddress = ParcelReader.createParcelable(parcel, readHeader, UserAddress.CREATOR);
+                    userAddress = SafeParcelReader.createParcelable(parcel, readHeader, UserAddress.CREATOR);
                     break;
                 case 4:
-                    paymentMethodToken = ParcelReader.createParcelable(parcel, readHeader, PaymentMethodToken.CREATOR);
+                    paymentMethodToken = SafeParcelReader.createParcelable(parcel, readHeader, PaymentMethodToken.CREATOR);
                     break;
                 case 5:
-                    str2 = ParcelReader.createString(parcel, readHeader);
+                    str2 = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 6:
                     // The two bundles (6 and 8) and three strings (1, 5 and 7) share types, so
                     // only the id keeps them apart. Swapping cases would silently swap the values.
-                    bundle = ParcelReader.createBundle(parcel, readHeader);
+                    bundle = SafeParcelReader.createBundle(parcel, readHeader);
                     break;
                 case 7:
-                    str3 = ParcelReader.createString(parcel, readHeader);
+                    str3 = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 8:
-                    bundle2 = ParcelReader.createBundle(parcel, readHeader);
+                    bundle2 = SafeParcelReader.createBundle(parcel, readHeader);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Reading must stop at the header's end offset before construction.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         PaymentData paymentData = new PaymentData(str, cardInfo, userAddress, paymentMethodToken, str2, bundle, str3, bundle2);
         return paymentData;
     }

@@ -11,6 +11,7 @@ import com.google.android.gms.wallet.ShippingAddressRequirements;
 import com.google.android.gms.wallet.TransactionInfo;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds PaymentDataRequest from fields 1 to 12. Arguments follow id order except at the end,
@@ -24,7 +25,7 @@ public final class PaymentDataRequestCreator implements Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         boolean z = false;
         boolean z2 = false;
         CardRequirements cardRequirements = null;
@@ -40,55 +41,55 @@ public final class PaymentDataRequestCreator implements Creator {
         byte[] bArr = null;
         Bundle bundle = null;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    z = ParcelReader.readBoolean(parcel, readHeader);
+                    z = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 2:
-                    z2 = ParcelReader.readBoolean(parcel, readHeader);
+                    z2 = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 3:
-                    cardRequirements = ParcelReader.createParcelable(parcel, readHeader, CardRequirements.CREATOR);
+                    cardRequirements = SafeParcelReader.createParcelable(parcel, readHeader, CardRequirements.CREATOR);
                     break;
                 case 4:
-                    z3 = ParcelReader.readBoolean(parcel, readHeader);
+                    z3 = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 5:
-                    shippingAddressRequirements = ParcelReader.createParcelable(parcel, readHeader, ShippingAddressRequirements.CREATOR);
+                    shippingAddressRequirements = SafeParcelReader.createParcelable(parcel, readHeader, ShippingAddressRequirements.CREATOR);
                     break;
                 case 6:
                     // A missing field 6 gives a null list, not an empty one.
-                    arrayList = ParcelReader.createIntegerArrayList(parcel, readHeader);
+                    arrayList = SafeParcelReader.createIntegerList(parcel, readHeader);
                     break;
                 case 7:
-                    paymentMethodTokenizationParameters = ParcelReader.createParcelable(parcel, readHeader, PaymentMethodTokenizationParameters.CREATOR);
+                    paymentMethodTokenizationParameters = SafeParcelReader.createParcelable(parcel, readHeader, PaymentMethodTokenizationParameters.CREATOR);
                     break;
                 case 8:
-                    transactionInfo = ParcelReader.createParcelable(parcel, readHeader, TransactionInfo.CREATOR);
+                    transactionInfo = SafeParcelReader.createParcelable(parcel, readHeader, TransactionInfo.CREATOR);
                     break;
                 case 9:
-                    z4 = ParcelReader.readBoolean(parcel, readHeader);
+                    z4 = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 10:
-                    str = ParcelReader.createString(parcel, readHeader);
+                    str = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 11:
                     // Id 11 is the bundle and id 12 the byte array. The constructor still takes
                     // the byte array first, so keep that swap when editing either side.
-                    bundle = ParcelReader.createBundle(parcel, readHeader);
+                    bundle = SafeParcelReader.createBundle(parcel, readHeader);
                     break;
                 case 12:
-                    bArr = ParcelReader.createByteArray(parcel, readHeader);
+                    bArr = SafeParcelReader.createByteArray(parcel, readHeader);
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still reads.
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Reading must end exactly at the header's end offset before the request is built.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         PaymentDataRequest paymentDataRequest = new PaymentDataRequest(z, z2, cardRequirements, z3, shippingAddressRequirements, arrayList, paymentMethodTokenizationParameters, transactionInfo, z4, str, bArr, bundle);
         return paymentDataRequest;
     }

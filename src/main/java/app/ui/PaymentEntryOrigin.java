@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum PaymentEntryOrigin {
     LINK_PAYMENT,
     ADD_PAYMENT_FROM_PAYMENT_SELECTOR;
@@ -7,7 +9,7 @@ public enum PaymentEntryOrigin {
     private static final EnumEntryList $ENTRIES;
 
     static {
-        Checks.requireParam(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         // The entry list holds the constants in declaration order.
         $ENTRIES = new ArrayEnumEntries<>(values());
     }

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet screen for picking a payment method, showing the gift total and collecting a CVN.
@@ -38,7 +39,7 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
         // the constructor would fail.
         this.paymentsAdapterDelegate = LazyKt.lazy(() -> {
             String selectPayment = fragment.getString(R.string.acb_select_payment);
-            Checks.checkNotNullExpressionValue(selectPayment, "");
+            Intrinsics.checkNotNullExpressionValue(selectPayment, "");
             return new PaymentMethodSpinnerAdapter(selectPayment);
         });
     }
@@ -60,27 +61,27 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
 
         View paymentIconView = view.findViewById(R.id.paymentIcon);
-        Checks.checkNotNullExpressionValue(paymentIconView, "");
+        Intrinsics.checkNotNullExpressionValue(paymentIconView, "");
         this.paymentMethodIcon = (ImageView) paymentIconView;
 
         View spinnerView = view.findViewById(R.id.paymentSpinner);
-        Checks.checkNotNullExpressionValue(spinnerView, "");
+        Intrinsics.checkNotNullExpressionValue(spinnerView, "");
         this.paymentSpinner = (PopupSpinner) spinnerView;
 
         View totalView = view.findViewById(R.id.giftAmount);
-        Checks.checkNotNullExpressionValue(totalView, "");
+        Intrinsics.checkNotNullExpressionValue(totalView, "");
         this.total = (TextView) totalView;
 
         View snackbarView = view.findViewById(R.id.snackbar_container);
-        Checks.checkNotNullExpressionValue(snackbarView, "");
+        Intrinsics.checkNotNullExpressionValue(snackbarView, "");
         this.snackbarContainer = (CoordinatorLayout) snackbarView;
 
         View totalContainerView = view.findViewById(R.id.totalContainer);
-        Checks.checkNotNullExpressionValue(totalContainerView, "");
+        Intrinsics.checkNotNullExpressionValue(totalContainerView, "");
         this.totalContainer = (ConstraintLayout) totalContainerView;
 
         // Must run after the spinner lookup above. Before it, paymentSpinner is unset and
@@ -104,7 +105,7 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
         // paymentSpinner is set in onViewCreated, so a call before then reaches this
         // uninitialized-property check.
         if (popupSpinner == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             popupSpinner = null;
         }
         popupSpinner.setAdapter(this.getPaymentsAdapter());
@@ -113,7 +114,7 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
         // it. With no callback set, the selection is dropped.
         Function1<? super Integer, Unit> callback = position -> {
             HintSpinnerAdapter adapter = fragment.getPaymentsAdapter();
-            Checks.checkNotNullValue(position);
+            Intrinsics.checkNotNull(position);
             PaymentMethodSpinnerItem selectedItem = (PaymentMethodSpinnerItem) adapter.getItem(position.intValue());
             Function1<? super PaymentMethodSpinnerItem, Unit> listener = fragment.paymentSpinnerListener;
             if (listener != null) {
@@ -127,14 +128,14 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
 
     @Override
     public final void onCvnEntered(Function1<? super String, Unit> callback) {
-        Checks.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         // Only the latest callback is kept. A second call replaces the first.
         this.cvnListener = callback;
     }
 
     @Override
     public final void onPaymentMethodSelected(Function1<? super PaymentMethodSpinnerItem, Unit> callback) {
-        Checks.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         // Only the latest callback is kept. A second call replaces the first.
         this.paymentSpinnerListener = callback;
     }
@@ -143,7 +144,7 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
     public final void updatePaymentMethodIcon(int iconResId) {
         ImageView imageView = this.paymentMethodIcon;
         if (imageView == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             imageView = null;
         }
         imageView.setImageResource(iconResId);
@@ -153,7 +154,7 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
     public final void updatePaymentSpinnerPosition(int position) {
         PopupSpinner popupSpinner = this.paymentSpinner;
         if (popupSpinner == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             popupSpinner = null;
         }
         popupSpinner.setSelection(position);
@@ -161,9 +162,9 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
 
     @Override
     public final void updatePaymentSpinner(List<PaymentMethodSpinnerItem> items) {
-        Checks.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         PaymentMethodSpinnerAdapter adapter = this.getPaymentsAdapter();
-        Checks.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         // The list reference is stored, not copied. Later changes to it show after the next
         // notify.
         adapter.items = items;
@@ -172,16 +173,16 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
 
     @Override
     public final void showGiftAmount(String amount) {
-        Checks.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(amount, "");
         TextView textView = this.total;
         if (textView == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             textView = null;
         }
         textView.setText(amount);
         View container = this.totalContainer;
         if (container == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             container = null;
         }
         // Combines the label and amount into one description, so the container is announced with
@@ -206,9 +207,9 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
 
     @Override
     public final void showNetworkError(ScopeProvider2 scopeProvider) {
-        Checks.checkNotNullParameter(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
         String networkError = this.getString(R.string.network_error);
-        Checks.checkNotNullExpressionValue(networkError, "");
+        Intrinsics.checkNotNullExpressionValue(networkError, "");
         SnackbarUtils.showError(scopeProvider, networkError);
     }
 
@@ -226,10 +227,10 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
 
     @Override
     public final void showQueuedSnackbar(String message) {
-        Checks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         CoordinatorLayout snackbarView = this.snackbarContainer;
         if (snackbarView == null) {
-            Checks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             snackbarView = null;
         }
         SnackHelper.showQueued(snackbarView, message);
@@ -237,7 +238,7 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
 
     @Override
     public final void setSpinnerErrorProvider(HintSpinnerAdapter.ErrorProvider errorProvider) {
-        Checks.checkNotNullParameter(errorProvider, "");
+        Intrinsics.checkNotNullParameter(errorProvider, "");
         // Set on the lazily created adapter. The first call here creates it, which needs the
         // fragment attached.
         this.getPaymentsAdapter().errorProvider = errorProvider;

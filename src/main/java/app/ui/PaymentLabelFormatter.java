@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds display and accessibility strings for payment methods from string resources. Each method
@@ -43,7 +44,7 @@ public final class PaymentLabelFormatter {
      * callers must pass one of these kinds.
      */
     public static int getTypeNameRes(PaymentMethod paymentMethod) {
-        Checks.checkNotNullParameter((Object) paymentMethod, "");
+        Intrinsics.checkNotNullParameter((Object) paymentMethod, "");
         if (StringExtensions.isSame(paymentMethod.paymentSource, PaymentNetwork.APPLE_PAY_AUTORELOAD.apiTypeName)) {
             return 2131951775;
         }
@@ -66,7 +67,7 @@ public final class PaymentLabelFormatter {
             return 2131952962;
         }
         // Exact, case-sensitive string comparison.
-        if (Checks.areEqual((Object) paymentMethod.paymentTypeGroup, (Object) "CampusTender")) {
+        if (Intrinsics.areEqual((Object) paymentMethod.paymentTypeGroup, (Object) "CampusTender")) {
             return 2131951905;
         }
         if (paymentMethod.isOther()) {
@@ -80,7 +81,7 @@ public final class PaymentLabelFormatter {
      * label. Any other subtype gives "".
      */
     public final String getItemLabel(PaymentItem paymentItem) {
-        Checks.checkNotNullParameter((Object) paymentItem, "");
+        Intrinsics.checkNotNullParameter((Object) paymentItem, "");
         if (paymentItem instanceof PaymentItem.Saved) {
             String nickname = ((PaymentItem.Saved) paymentItem).paymentMethod._nickname;
             if (nickname == null) {
@@ -100,7 +101,7 @@ public final class PaymentLabelFormatter {
      * trailing space is trimmed away.
      */
     public static String getShortLabel(PaymentMethod paymentMethod) {
-        Checks.checkNotNullParameter((Object) paymentMethod, "");
+        Intrinsics.checkNotNullParameter((Object) paymentMethod, "");
         boolean isPayPal = paymentMethod.isPayPal();
         String detail = "";
         if (!isPayPal) {
@@ -139,13 +140,13 @@ public final class PaymentLabelFormatter {
      * check runs before the bank and debit checks.
      */
     public static String getContentDescription(PaymentMethod paymentMethod) {
-        Checks.checkNotNullParameter((Object) paymentMethod, "");
+        Intrinsics.checkNotNullParameter((Object) paymentMethod, "");
         StarPayCardType cardType = paymentMethod.getCardType();
         String description;
         if (paymentMethod.isPayPal()) {
             description = String.format(ResourceStrings.getString(2131954004), Arrays.copyOf(new Object[]{ResourceStrings.getString(2131952963), paymentMethod.nickname}, 2));
-            Checks.checkNotNullExpressionValue(description, "");
-        } else if (Checks.areEqual((Object) paymentMethod.paymentSource, (Object) "VISA_CHECKOUT")) {
+            Intrinsics.checkNotNullExpressionValue(description, "");
+        } else if (Intrinsics.areEqual((Object) paymentMethod.paymentSource, (Object) "VISA_CHECKOUT")) {
             description = formatCardDescription(2131953874, paymentMethod.accountNumberLastFour);
         } else if (paymentMethod.isLoyalty()) {
             description = ResourceStrings.getString(2131952398);
@@ -161,7 +162,7 @@ public final class PaymentLabelFormatter {
             description = formatCardDescription(2131952125, paymentMethod.accountNumberLastFour);
         } else if (paymentMethod.isOther()) {
             description = ResourceStrings.getString(2131953861);
-        } else if (Checks.areEqual((Object) paymentMethod.paymentTypeGroup, (Object) "CampusTender")) {
+        } else if (Intrinsics.areEqual((Object) paymentMethod.paymentTypeGroup, (Object) "CampusTender")) {
             description = paymentMethod.nickname;
             if (description == null) {
                 description = ResourceStrings.getString(2131951905);
@@ -170,7 +171,7 @@ public final class PaymentLabelFormatter {
             description = formatCardDescription(2131951918, paymentMethod.accountNumberLastFour);
         } else {
             description = String.format(ResourceStrings.getString(2131954000), Arrays.copyOf(new Object[]{cardType.name(), AccessibilityUtils.formatDigits(paymentMethod.accountNumberLastFour)}, 2));
-            Checks.checkNotNullExpressionValue(description, "");
+            Intrinsics.checkNotNullExpressionValue(description, "");
         }
         Number hintRes = PaymentMethodHints.getHintRes(paymentMethod);
         if (hintRes == null) {
@@ -185,7 +186,7 @@ public final class PaymentLabelFormatter {
      */
     private static String formatCardDescription(int typeNameRes, String lastFour) {
         String format = String.format(ResourceStrings.getString(2131954000), Arrays.copyOf(new Object[]{ResourceStrings.getString(typeNameRes), AccessibilityUtils.formatDigits(lastFour)}, 2));
-        Checks.checkNotNullExpressionValue(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         return format;
     }
 
@@ -209,7 +210,7 @@ public final class PaymentLabelFormatter {
                 // Advances start to the first non-blank char, then moves end back to the last one.
                 // For an all-blank string the loop ends with start > end, giving an empty
                 // subsequence.
-                boolean isWhitespace = Checks.compare(nickname.charAt(!startFound ? start : end), 32) <= 0;
+                boolean isWhitespace = Intrinsics.compare(nickname.charAt(!startFound ? start : end), 32) <= 0;
                 if (!startFound) {
                     if (!isWhitespace) {
                         startFound = true;
@@ -240,7 +241,7 @@ public final class PaymentLabelFormatter {
      * Prepends the resource string followed by ", ".
      */
     public static String prefixLabel(String text) {
-        Checks.checkNotNullParameter((Object) text, "");
+        Intrinsics.checkNotNullParameter((Object) text, "");
         return ResourceStrings.getString(2131953434) + ", " + text;
     }
 }

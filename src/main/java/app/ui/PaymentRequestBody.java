@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson body for a payment; cardId must be non-null, and paymentMethodId may be null.
@@ -21,7 +22,7 @@ public class PaymentRequestBody {
 
    private PaymentRequestBody(String cardId, double amount, String paymentMethodId, String emailAddress) {
       // Rejects a null cardId before any field is assigned.
-      Checks.checkParameterIsNotNull(cardId, "");
+      Intrinsics.checkParameterIsNotNull(cardId, "");
       this.cardId = cardId;
       this.amount = amount;
       this.paymentMethodId = paymentMethodId;

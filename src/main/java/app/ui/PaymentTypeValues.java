@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentTypeValues {
     String value;
     String giftValue;
@@ -9,8 +11,8 @@ public final class PaymentTypeValues {
      * an earlier group set.
      */
     public final void setValue(PaymentGroup paymentGroup, String str) {
-        Checks.checkNotNullParameter(paymentGroup, "");
-        Checks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(paymentGroup, "");
+        Intrinsics.checkNotNullParameter(str, "");
         switch (paymentGroup) {
             case RELOAD:
             case IN_STORE_DIGITAL:

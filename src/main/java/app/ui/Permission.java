@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills both fields.
@@ -25,7 +26,7 @@ public final class Permission {
         if (this.optedIn != other.optedIn) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.type, (Object) other.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) other.type)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for a personal offer; every field, including rawStreakStart, takes part in equals and
@@ -92,33 +93,33 @@ public final class PersonalOffer implements java.io.Serializable {
             return false;
         } else {
             PersonalOffer offer = (PersonalOffer) other;
-            if (!Checks.areEqual(this.completed, offer.completed)) {
+            if (!Intrinsics.areEqual(this.completed, offer.completed)) {
                 return false;
-            } else if (!Checks.areEqual(this.rank, offer.rank)) {
+            } else if (!Intrinsics.areEqual(this.rank, offer.rank)) {
                 return false;
-            } else if (!Checks.areEqual(this.start, offer.start)) {
+            } else if (!Intrinsics.areEqual(this.start, offer.start)) {
                 return false;
-            } else if (!Checks.areEqual(this.status, offer.status)) {
+            } else if (!Intrinsics.areEqual(this.status, offer.status)) {
                 return false;
-            } else if (!Checks.areEqual(this.optin, offer.optin)) {
+            } else if (!Intrinsics.areEqual(this.optin, offer.optin)) {
                 return false;
-            } else if (!Checks.areEqual(this.kind, offer.kind)) {
+            } else if (!Intrinsics.areEqual(this.kind, offer.kind)) {
                 return false;
-            } else if (!Checks.areEqual(this.key, offer.key)) {
+            } else if (!Intrinsics.areEqual(this.key, offer.key)) {
                 return false;
-            } else if (!Checks.areEqual(this.end, offer.end)) {
+            } else if (!Intrinsics.areEqual(this.end, offer.end)) {
                 return false;
-            } else if (!Checks.areEqual(this.modified, offer.modified)) {
+            } else if (!Intrinsics.areEqual(this.modified, offer.modified)) {
                 return false;
-            } else if (!Checks.areEqual(this.content, offer.content)) {
+            } else if (!Intrinsics.areEqual(this.content, offer.content)) {
                 return false;
-            } else if (!Checks.areEqual(this.hurdles, offer.hurdles)) {
+            } else if (!Intrinsics.areEqual(this.hurdles, offer.hurdles)) {
                 return false;
-            } else if (!Checks.areEqual(this.stepStates, offer.stepStates)) {
+            } else if (!Intrinsics.areEqual(this.stepStates, offer.stepStates)) {
                 return false;
-            } else if (!Checks.areEqual(this.name, offer.name)) {
+            } else if (!Intrinsics.areEqual(this.name, offer.name)) {
                 return false;
-            } else if (!Checks.areEqual(this.rawStreakStart, offer.rawStreakStart)) {
+            } else if (!Intrinsics.areEqual(this.rawStreakStart, offer.rawStreakStart)) {
                 return false;
             } else {
                 return true;

@@ -5,6 +5,7 @@ import com.jaldara.db.model.db.libra.PersonalOfferModel;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonalOfferHandler extends RecordValidator {
     public static final PersonalOfferHandler INSTANCE = new PersonalOfferHandler();
@@ -15,11 +16,11 @@ public final class PersonalOfferHandler extends RecordValidator {
     @Override
     public final ValidationHolder.ValidationResult validateModel(DbModel dbModel) {
         PersonalOfferModel personalOfferDbModel = (PersonalOfferModel) dbModel;
-        Checks.checkNotNull(personalOfferDbModel, "");
+        Intrinsics.checkNotNull(personalOfferDbModel, "");
         OfferStates.ConstructType construct = OfferStates.Lookup.find(personalOfferDbModel.construct());
         if (construct == null) {
             String constructName = personalOfferDbModel.construct();
-            Checks.checkNotNull("Cached Personal Offer doesn't have recognized construct: " + constructName, "");
+            Intrinsics.checkNotNull("Cached Personal Offer doesn't have recognized construct: " + constructName, "");
             return new ValidationHolder.ValidationResult("Cached Personal Offer doesn't have recognized construct: " + constructName);
         }
         if (construct == OfferStates.ConstructType.pyg && personalOfferDbModel.hasOptedIn()) {
@@ -27,22 +28,22 @@ public final class PersonalOfferHandler extends RecordValidator {
             // An empty chosen option counts as missing, the same as null.
             if (chosen == null || chosen.length() == 0) {
                 String chosenOption = personalOfferDbModel.chosenOption();
-                Checks.checkNotNull("PYG is opted in but without chosen option: " + chosenOption, "");
+                Intrinsics.checkNotNull("PYG is opted in but without chosen option: " + chosenOption, "");
                 return new ValidationHolder.ValidationResult("PYG is opted in but without chosen option: " + chosenOption);
             }
         }
         BaseStreamType baseStreamType = personalOfferDbModel.stream;
-        Checks.checkNotNullValue(baseStreamType, "");
+        Intrinsics.checkNotNullValue(baseStreamType, "");
         return StreamDateValidator.validate(baseStreamType);
     }
 
     @Override
     protected final ValidationHolder.ValidationResult validateItem(StreamItem streamItem) {
-        Checks.checkNotNull(streamItem, "");
+        Intrinsics.checkNotNull(streamItem, "");
         if (streamItem.personalOffer != null) {
             return validateOffer(streamItem.personalOffer);
         }
-        Checks.checkNotNull("No Personal Offer Node available", "");
+        Intrinsics.checkNotNull("No Personal Offer Node available", "");
         return new ValidationHolder.ValidationResult("No Personal Offer Node available");
     }
 
@@ -51,23 +52,23 @@ public final class PersonalOfferHandler extends RecordValidator {
      * the offer key so the offer can be traced.
      */
     public final ValidationHolder.ValidationResult validateOffer(PersonalOffer personalOffer) {
-        Checks.checkNotNull(personalOffer, "");
+        Intrinsics.checkNotNull(personalOffer, "");
         String str = personalOffer.key;
         if (str == null) {
-            Checks.checkNotNull("no key for offer", "");
+            Intrinsics.checkNotNull("no key for offer", "");
             return new ValidationHolder.ValidationResult("no key for offer");
         }
         if (personalOffer.optin == null || personalOffer.content == null || personalOffer.content.value == null || personalOffer.content.value.text == null) {
-            Checks.checkNotNull("Personal Offer is missing required fields. " + str, "");
+            Intrinsics.checkNotNull("Personal Offer is missing required fields. " + str, "");
             return new ValidationHolder.ValidationResult("Personal Offer is missing required fields. " + str);
         }
         // Both start and end must be present and give a non-null result from StreamCard.valueOf.
         if (personalOffer.start == null || StreamCard.valueOf(personalOffer.start) == null || personalOffer.end == null || StreamCard.valueOf(personalOffer.end) == null) {
-            Checks.checkNotNull("Personal Offer missing start or end " + str, "");
+            Intrinsics.checkNotNull("Personal Offer missing start or end " + str, "");
             return new ValidationHolder.ValidationResult("Personal Offer missing start or end " + str);
         }
         if (personalOffer.content.value.maxReward == null) {
-            Checks.checkNotNull("Personal Offer missing MaxReward (AG-5645)", "");
+            Intrinsics.checkNotNull("Personal Offer missing MaxReward (AG-5645)", "");
             return new ValidationHolder.ValidationResult("Personal Offer missing MaxReward (AG-5645)");
         }
         OfferStates.ConstructType construct = OfferStates.Lookup.find(personalOffer.content.value.construct);
@@ -87,7 +88,7 @@ public final class PersonalOfferHandler extends RecordValidator {
         for (HurdlesResult hurdlesResult : personalOffer.hurdles) {
             // A required count of zero or less fails the whole offer.
             if (hurdlesResult.progress.required <= 0) {
-                Checks.checkNotNull("Bad hurdle for personal offer " + str + " : " + hurdlesResult, "");
+                Intrinsics.checkNotNull("Bad hurdle for personal offer " + str + " : " + hurdlesResult, "");
                 return new ValidationHolder.ValidationResult("Bad hurdle for personal offer " + str + " : " + hurdlesResult);
             }
             // Becomes true once any hurdle is unlocked and never resets.
@@ -95,8 +96,8 @@ public final class PersonalOfferHandler extends RecordValidator {
             if (hurdlesResult.reward == null) {
                 Messages messages = Messages.INSTANCE;
                 String format = String.format("PO item %s doesn't have an attached reward object", Arrays.copyOf(new Object[]{str}, 1));
-                Checks.checkNotNullValue(format, "");
-                Checks.checkNotNull(format, "");
+                Intrinsics.checkNotNullExpressionValue(format, "");
+                Intrinsics.checkNotNull(format, "");
                 return new ValidationHolder.ValidationResult(format);
             }
         }
@@ -111,7 +112,7 @@ public final class PersonalOfferHandler extends RecordValidator {
     private static ValidationHolder.ValidationResult validatePygOptions(PersonalOffer personalOffer) {
         List<GameOptionResult> options = personalOffer.content != null && personalOffer.content.value != null ? personalOffer.content.value.pygOptionsContent : null;
         if (options == null || options.isEmpty()) {
-            Checks.checkNotNull("no options content present", "");
+            Intrinsics.checkNotNull("no options content present", "");
             return new ValidationHolder.ValidationResult("no options content present");
         }
         // Once options exist, an offer with no opt-in data is accepted.
@@ -122,7 +123,7 @@ public final class PersonalOfferHandler extends RecordValidator {
             CharSequence selection = personalOffer.optin.data != null ? personalOffer.optin.data.selection : null;
             // An empty selection counts as missing, the same as null.
             if (selection == null || selection.length() == 0) {
-                Checks.checkNotNull("opted in but no data", "");
+                Intrinsics.checkNotNull("opted in but no data", "");
                 return new ValidationHolder.ValidationResult("opted in but no data");
             }
         }

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one phone entry, read and written by Gson through the serialized names below.
@@ -36,9 +37,9 @@ public final class PhoneNumber implements Serializable {
      * null.
      */
     public PhoneNumber(String id, String phoneNumber, String countryDialingCode, String str, boolean isPrimary, boolean isVerified, PhoneNumber phonePendingVerification) {
-        Checks.checkNotNull(id, "");
-        Checks.checkNotNull(phoneNumber, "");
-        Checks.checkNotNull(countryDialingCode, "");
+        Intrinsics.checkNotNull(id, "");
+        Intrinsics.checkNotNull(phoneNumber, "");
+        Intrinsics.checkNotNull(countryDialingCode, "");
         this.id = id;
         this.phoneNumber = phoneNumber;
         this.countryDialingCode = countryDialingCode;
@@ -76,9 +77,9 @@ public final class PhoneNumber implements Serializable {
         if ((i & 64) != 0) {
             phoneNumber2 = phoneNumber.phonePendingVerification;
         }
-        Checks.checkNotNull(str, "");
-        Checks.checkNotNull(str2, "");
-        Checks.checkNotNull(str3, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str2, "");
+        Intrinsics.checkNotNull(str3, "");
         return new PhoneNumber(str, str2, str3, str4, z, z2, phoneNumber2);
     }
 
@@ -91,7 +92,7 @@ public final class PhoneNumber implements Serializable {
             return false;
         }
         PhoneNumber phoneNumber = (PhoneNumber) obj;
-        if (!Checks.areEqual((Object) this.id, (Object) phoneNumber.id) || !Checks.areEqual((Object) this.phoneNumber, (Object) phoneNumber.phoneNumber) || !Checks.areEqual((Object) this.countryDialingCode, (Object) phoneNumber.countryDialingCode) || !Checks.areEqual((Object) this.phoneSmsState, (Object) phoneNumber.phoneSmsState) || this.isPrimary != phoneNumber.isPrimary || this.isVerified != phoneNumber.isVerified || !Checks.areEqual(this.phonePendingVerification, phoneNumber.phonePendingVerification)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) phoneNumber.id) || !Intrinsics.areEqual((Object) this.phoneNumber, (Object) phoneNumber.phoneNumber) || !Intrinsics.areEqual((Object) this.countryDialingCode, (Object) phoneNumber.countryDialingCode) || !Intrinsics.areEqual((Object) this.phoneSmsState, (Object) phoneNumber.phoneSmsState) || this.isPrimary != phoneNumber.isPrimary || this.isVerified != phoneNumber.isVerified || !Intrinsics.areEqual(this.phonePendingVerification, phoneNumber.phonePendingVerification)) {
             return false;
         }
         return true;

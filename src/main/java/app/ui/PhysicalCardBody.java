@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson body with cardNumber and pin; both may be null, and the no-argument constructor leaves both
@@ -38,11 +39,11 @@ public final class PhysicalCardBody {
             return false;
          }
 
-         if (!Checks.areEqual((Object) this.cardNumber, (Object) ((PhysicalCardBody) other).cardNumber)) {
+         if (!Intrinsics.areEqual((Object) this.cardNumber, (Object) ((PhysicalCardBody) other).cardNumber)) {
             return false;
          }
 
-         if (!Checks.areEqual((Object) this.pin, (Object) ((PhysicalCardBody) other).pin)) {
+         if (!Intrinsics.areEqual((Object) this.pin, (Object) ((PhysicalCardBody) other).pin)) {
             return false;
          }
 

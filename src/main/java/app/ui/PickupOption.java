@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each option keeps the string resource id given in its declaration.
  */
@@ -11,7 +13,7 @@ public enum PickupOption {
     final int textRes;
 
     static {
-        NullChecks.checkNotNull(values(), "");
+        Intrinsics.checkNotNull(values(), "");
         $ENTRIES = new EnumEntryArrayList<>(values());
     }
 

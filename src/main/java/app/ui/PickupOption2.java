@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickupOption2 implements java.io.Serializable {
 
@@ -22,10 +23,10 @@ public final class PickupOption2 implements java.io.Serializable {
       return false;
     }
     PickupOption2 pickupoption = (PickupOption2) obj;
-    if (!Checks.areEqual((Object) code, (Object) pickupoption.code)) {
+    if (!Intrinsics.areEqual((Object) code, (Object) pickupoption.code)) {
       return false;
     }
-    if (!Checks.areEqual((Object) name, (Object) pickupoption.name)) {
+    if (!Intrinsics.areEqual((Object) name, (Object) pickupoption.name)) {
       return false;
     }
     return true;

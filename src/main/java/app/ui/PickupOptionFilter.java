@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PickupOptionFilter extends Filter2 {
 
   public PickupOptionFilter(PickupOption2 pickupoption) {
     super(0, pickupoption.name,
         pickupoption.code);
-    Checks.checkNotNull(pickupoption, "");
+    Intrinsics.checkNotNull(pickupoption, "");
     pickupOption = pickupoption;
   }
 
@@ -16,7 +18,7 @@ public final class PickupOptionFilter extends Filter2 {
    */
   @Override
   public final boolean matches(FilterStore filter) {
-    Checks.checkNotNull(filter, "");
+    Intrinsics.checkNotNull(filter, "");
     return filter.availablePickupOptionCodes
         .contains(pickupOption.code);
   }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderRanges {
     public static final List slice(List list, int start, int end) {
@@ -21,7 +22,7 @@ public final class PlaceholderRanges {
                 // A range that intersects the paragraph but reaches past either end is reported
                 // through Checks.fail.
                 if (start > range.getStart() || range.getEnd() > end) {
-                    Checks.fail("placeholder can not overlap with paragraph.");
+                    Intrinsics.fail("placeholder can not overlap with paragraph.");
                 }
                 // Example: start 10 and range 12..15 give 2..5.
                 arrayList.add(new AnnotatedString.Range(range.getItem(), range.getStart() - start, range.getEnd() - start));

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanListKt {
     /**
@@ -18,8 +19,8 @@ public final class PlanListKt {
         Modifier currentModifier;
         Function1 currentOnEvent;
         int dirty;
-        Checks.checkNotNullParameter(benefits, "");
-        Checks.checkNotNullParameter(onSelect, "");
+        Intrinsics.checkNotNullParameter(benefits, "");
+        Intrinsics.checkNotNullParameter(onSelect, "");
         Composer restartGroup = composer.startRestartGroup(1064969753);
         // Record which parameters changed since the last composition.
         if ((changed & 6) == 0) {

@@ -3,29 +3,30 @@ package app.ui;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzxv;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class PointCreator implements android.os.Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       double field1 = 0.0D;
       double field2 = 0.0D;
 
       while(parcel.dataPosition() < end) {
-         int header = ParcelReader.readFieldHeader(parcel);
-         int fieldId = ParcelReader.getFieldId(header);
+         int header = SafeParcelReader.readHeader(parcel);
+         int fieldId = SafeParcelReader.getFieldId(header);
          if (fieldId != 1) {
             if (fieldId != 2) {
-               ParcelReader.skipUnknownField(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-               field2 = ParcelReader.readDouble(parcel, header);
+               field2 = SafeParcelReader.readDouble(parcel, header);
             }
          } else {
-            field1 = ParcelReader.readDouble(parcel, header);
+            field1 = SafeParcelReader.readDouble(parcel, header);
          }
       }
 
-      ParcelReader.checkEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new zzxv(field1, field2);
    }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Underline draw callback. Colour and style are fixed at construction, so a change needs a new
@@ -19,7 +20,7 @@ public final class PointTransform implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Dp2 drawScope = (Dp2) obj;
-        Checks.checkNotNull(drawScope, "");
+        Intrinsics.checkNotNull(drawScope, "");
         // Draws a line along the bottom edge, from (0, height) to (width, height)
         float height = Float.intBitsToFloat((int) drawScope.getSize());
         // Size packs the width in the high 32 bits and the height in the low 32 bits as float

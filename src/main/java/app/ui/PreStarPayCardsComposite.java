@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * cards is filled only from JSON under "cards". Both constructors leave it null.
@@ -31,7 +32,7 @@ public final class PreStarPayCardsComposite {
         if (!(other instanceof PreStarPayCardsComposite)) {
             return false;
         }
-        return Checks.areEqual(this.cards, ((PreStarPayCardsComposite) other).cards);
+        return Intrinsics.areEqual(this.cards, ((PreStarPayCardsComposite) other).cards);
     }
 
     public final int hashCode() {

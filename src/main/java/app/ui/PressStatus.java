@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The ways a press can end. $ENTRIES lists them in declaration order.
  */
@@ -12,7 +14,7 @@ enum PressStatus {
     private static final EnumEntries $ENTRIES;
 
     static {
-        Checks.checkNotNullExpressionValue(values(), "");
+        Intrinsics.checkNotNullExpressionValue(values(), "");
         $ENTRIES = new EnumEntriesList<>(values());
     }
 }

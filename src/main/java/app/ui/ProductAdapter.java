@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldara.mobilecard.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists gift cards at a fixed width derived from the screen width. layoutType chooses one or two
@@ -29,13 +30,13 @@ public final class ProductAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CardViewHolder cardView = (CardViewHolder) holder;
-        Checks.checkNotNullParameter(cardView, "");
+        Intrinsics.checkNotNullParameter(cardView, "");
 
         Object item = getItem(position);
-        Checks.checkNotNullExpressionValue(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         GiftCardItem product = (GiftCardItem) item;
         int type = this.layoutType;
-        Checks.checkNotNullParameter(product, "");
+        Intrinsics.checkNotNullParameter(product, "");
 
         // Fires on every bind, so a recycled card that is bound again reports again.
         cardView.animator.onCardBound(product);
@@ -59,11 +60,11 @@ public final class ProductAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Checks.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
 
         View view = LayoutInflater.from(parent.getContext())
             .inflate(R.layout.product_card, parent, false);
-        Checks.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         ProductCardView cardView = (ProductCardView) view;
 
         int type = this.layoutType;
@@ -71,7 +72,7 @@ public final class ProductAdapter extends ListAdapter {
         int span = (type == 0 || type == 1) ? 1 : 2;
 
         ViewGroup.LayoutParams layoutParams = cardView.getLayoutParams();
-        Checks.checkNotNull(layoutParams, "");
+        Intrinsics.checkNotNull(layoutParams, "");
         RecyclerView.LayoutParams rvParams = (RecyclerView.LayoutParams) layoutParams;
         int marginStart = rvParams.getMarginStart();
         int marginEnd = rvParams.getMarginEnd();
@@ -92,21 +93,21 @@ public final class ProductAdapter extends ListAdapter {
         super(new DiffUtil.ItemCallback() {
             @Override
             public final boolean areItemsTheSame(Object oldItem, Object newItem) {
-                Checks.checkNotNullParameter(oldItem, "");
-                Checks.checkNotNullParameter(newItem, "");
-                return Checks.areEqual(((GiftCardItem) oldItem).productNumber, ((GiftCardItem) newItem).productNumber);
+                Intrinsics.checkNotNullParameter(oldItem, "");
+                Intrinsics.checkNotNullParameter(newItem, "");
+                return Intrinsics.areEqual(((GiftCardItem) oldItem).productNumber, ((GiftCardItem) newItem).productNumber);
             }
 
             @Override
             public final boolean areContentsTheSame(Object oldItem, Object newItem) {
-                Checks.checkNotNullParameter(oldItem, "");
-                Checks.checkNotNullParameter(newItem, "");
-                return Checks.areEqual(oldItem, newItem);
+                Intrinsics.checkNotNullParameter(oldItem, "");
+                Intrinsics.checkNotNullParameter(newItem, "");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
-        Checks.checkNotNullParameter(context, "");
-        Checks.checkNotNullParameter(animator, "");
-        Checks.checkNotNullParameter(requestManager, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(animator, "");
+        Intrinsics.checkNotNullParameter(requestManager, "");
 
         this.animator = animator;
         this.layoutType = layoutType;

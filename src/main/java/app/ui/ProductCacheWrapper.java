@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product cache keyed by string and stored under the JSON key "productCacheMap"; equality and hash
@@ -16,7 +17,7 @@ public final class ProductCacheWrapper {
     * The map must be non-null.
     */
    public ProductCacheWrapper(Map<String, CachedProduct> productCacheMap) {
-      Checks.paramNotNull(productCacheMap, "");
+      Intrinsics.checkNotNullParameter(productCacheMap, "");
       this.productCacheMap = productCacheMap;
    }
 
@@ -39,7 +40,7 @@ public final class ProductCacheWrapper {
          return false;
       } else {
          ProductCacheWrapper wrapper = (ProductCacheWrapper) other;
-         return Checks.equal(this.productCacheMap, wrapper.productCacheMap);
+         return Intrinsics.areEqual(this.productCacheMap, wrapper.productCacheMap);
       }
    }
 

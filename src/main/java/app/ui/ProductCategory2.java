@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use all four fields. Ordering ignores categoryNum.
@@ -20,7 +21,7 @@ public final class ProductCategory2 implements Comparable, Serializable {
     public ProductCategory2(int i, String str, int i2, Boolean bool) {
         // A null name is accepted only through the masked constructor with bit 2 set, which
         // replaces it before this check.
-        Checks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.categoryNum = i;
         this.name = str;
         this.displayOrder = i2;
@@ -36,17 +37,17 @@ public final class ProductCategory2 implements Comparable, Serializable {
 
     // base-recipe categories sort before others, then by display order, then by name
     public final int compareCategory(ProductCategory2 productCategory2) {
-        Checks.checkNotNullParameter(productCategory2, "");
-        int compare = Checks.compare(this.displayOrder, productCategory2.displayOrder);
-        if (Checks.areEqual(this, productCategory2)) {
+        Intrinsics.checkNotNullParameter(productCategory2, "");
+        int compare = Intrinsics.compare(this.displayOrder, productCategory2.displayOrder);
+        if (Intrinsics.areEqual(this, productCategory2)) {
             return 0;
         }
         // A null isBaseRecipe matches neither branch, so that category falls through to display
         // order even against a TRUE one.
-        if (Checks.areEqual(this.isBaseRecipe, Boolean.TRUE) && Checks.areEqual(productCategory2.isBaseRecipe, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(this.isBaseRecipe, Boolean.TRUE) && Intrinsics.areEqual(productCategory2.isBaseRecipe, Boolean.FALSE)) {
             return -1;
         }
-        if (Checks.areEqual(this.isBaseRecipe, Boolean.FALSE) && Checks.areEqual(productCategory2.isBaseRecipe, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.isBaseRecipe, Boolean.FALSE) && Intrinsics.areEqual(productCategory2.isBaseRecipe, Boolean.TRUE)) {
             return 1;
         }
         // When displayOrder and name match, the result is 0 even if categoryNum differs.
@@ -69,13 +70,13 @@ public final class ProductCategory2 implements Comparable, Serializable {
             if (this.categoryNum != productCategory2.categoryNum) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.name, (Object) productCategory2.name)) {
+            if (!Intrinsics.areEqual((Object) this.name, (Object) productCategory2.name)) {
                 return false;
             }
             if (this.displayOrder != productCategory2.displayOrder) {
                 return false;
             }
-            if (!Checks.areEqual(this.isBaseRecipe, productCategory2.isBaseRecipe)) {
+            if (!Intrinsics.areEqual(this.isBaseRecipe, productCategory2.isBaseRecipe)) {
                 return false;
             }
         }

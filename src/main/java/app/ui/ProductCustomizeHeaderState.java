@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Inputs of the product header: the image, the name, and the two strings shown as "size |
  * nutrition".
@@ -19,10 +21,10 @@ public final class ProductCustomizeHeaderState {
      * sizeString first. Check the argument order when building one.
      */
     public ProductCustomizeHeaderState(UiProductImage productImage, String productName, String nutritionString, String sizeString) {
-        Checks.checkNotNull(productImage, "");
-        Checks.checkNotNull(productName, "");
-        Checks.checkNotNull(nutritionString, "");
-        Checks.checkNotNull(sizeString, "");
+        Intrinsics.checkNotNull(productImage, "");
+        Intrinsics.checkNotNull(productName, "");
+        Intrinsics.checkNotNull(nutritionString, "");
+        Intrinsics.checkNotNull(sizeString, "");
         this.productImage = productImage;
         this.productName = productName;
         this.nutritionString = nutritionString;
@@ -38,16 +40,16 @@ public final class ProductCustomizeHeaderState {
             return false;
         }
         ProductCustomizeHeaderState productCustomizeHeaderState = (ProductCustomizeHeaderState) other;
-        if (!Checks.areEqual((Object) this.productImage, (Object) productCustomizeHeaderState.productImage)) {
+        if (!Intrinsics.areEqual((Object) this.productImage, (Object) productCustomizeHeaderState.productImage)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.productName, (Object) productCustomizeHeaderState.productName)) {
+        if (!Intrinsics.areEqual((Object) this.productName, (Object) productCustomizeHeaderState.productName)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.nutritionString, (Object) productCustomizeHeaderState.nutritionString)) {
+        if (!Intrinsics.areEqual((Object) this.nutritionString, (Object) productCustomizeHeaderState.nutritionString)) {
             return false;
         }
-        return Checks.areEqual((Object) this.sizeString, (Object) productCustomizeHeaderState.sizeString);
+        return Intrinsics.areEqual((Object) this.sizeString, (Object) productCustomizeHeaderState.sizeString);
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductCustomizeScreenKt2 {
     /**
@@ -22,7 +23,7 @@ public final class ProductCustomizeScreenKt2 {
      * modifier. Bit 2 of defaults means Modifier2.DEFAULT is used.
      */
     public static final void productCustomizeHeader(ProductCustomizeHeaderState headerState, Modifier modifier, Composer composer, int changed, int defaults) {
-        Checks.checkNotNull(headerState, "");
+        Intrinsics.checkNotNull(headerState, "");
         Composer started = composer.startRestartGroup(788332246);
         int flags;
         // The caller left the headerState slot at 0. Bit 8 picks changedInstance over changed, and

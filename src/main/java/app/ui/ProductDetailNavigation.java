@@ -4,12 +4,13 @@ import java.util.Iterator;
 
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDetailNavigation {
     public final FragmentManager fragmentManager;
 
     public ProductDetailNavigation(FragmentManager fragmentManager) {
-        Checks.checkParam(fragmentManager, "");
+        Intrinsics.checkNotNullParameter(fragmentManager, "");
         this.fragmentManager = fragmentManager;
     }
 
@@ -55,7 +56,7 @@ public final class ProductDetailNavigation {
         Iterator iterator = Recurrency.range(0, this.fragmentManager.getBackStackEntryCount()).iterator();
         while (iterator.hasNext()) {
             int index = ((IntStepper) iterator).nextInt();
-            if (Checks.sameValue((Object) this.fragmentManager.getBackStackEntryAt(index).getName(), (Object) tag)) {
+            if (Intrinsics.areEqual((Object) this.fragmentManager.getBackStackEntryAt(index).getName(), (Object) tag)) {
                 return true;
             }
         }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductFormBinding$EmptyListConsumer<T> implements Consumer3 {
     private Pipeline face;
@@ -18,15 +19,15 @@ public final class ProductFormBinding$EmptyListConsumer<T> implements Consumer3 
     @Override
     public final void accept(Object t) {
         CheckoutResult result;
-        Checks.checkNotNullParameter(t, "");
+        Intrinsics.checkNotNullParameter(t, "");
         try {
-            Checks.checkNotNullParameter(t, "");
+            Intrinsics.checkNotNullParameter(t, "");
             Object value = new CheckoutResult.Failure(t).value;
             List emptyList = CollectionsKt.emptyList();
             result = new CheckoutResult.Success(emptyList);
         } catch (Exception e) {
             Object failure = ResultUtils.toFailure(e);
-            Checks.checkNotNullParameter(failure, "");
+            Intrinsics.checkNotNullParameter(failure, "");
             result = new CheckoutResult.Failure(failure);
         }
         FutureMapper.emit(this.face, result);

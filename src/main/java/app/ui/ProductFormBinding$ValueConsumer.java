@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductFormBinding$ValueConsumer<T> implements Consumer3 {
     private Pipeline face;
 
@@ -14,12 +16,12 @@ public final class ProductFormBinding$ValueConsumer<T> implements Consumer3 {
     @Override
     public final void accept(Object t) {
         CheckoutResult result;
-        Checks.checkNotNullParameter(t, "");
+        Intrinsics.checkNotNullParameter(t, "");
         try {
             result = new CheckoutResult.Success(t);
         } catch (Exception e) {
             Object failure = ResultUtils.toFailure(e);
-            Checks.checkNotNullParameter(failure, "");
+            Intrinsics.checkNotNullParameter(failure, "");
             result = new CheckoutResult.Failure(failure);
         }
         FutureMapper.emit(this.face, result);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductFormBinding {
 
@@ -15,10 +16,10 @@ public final class ProductFormBinding {
      */
     public ProductFormBinding(PresenterHost presenterHost, ProductDetailViewModel viewModel,
                               CustomizationState state, Function0<Store2> storeProvider) {
-        Checks.checkNotNullParameter(presenterHost, "");
-        Checks.checkNotNullParameter(viewModel, "");
-        Checks.checkNotNullParameter(state, "");
-        Checks.checkNotNullParameter(storeProvider, "");
+        Intrinsics.checkNotNullParameter(presenterHost, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(storeProvider, "");
         this.presenterHost = presenterHost;
         this.viewModel = viewModel;
         this.state = state;

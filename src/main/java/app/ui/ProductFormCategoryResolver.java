@@ -4,6 +4,7 @@ import com.jaldara.db.model.db.DbCategory;
 import com.jaldara.db.model.db.DbProductForm;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductFormCategoryResolver {
    /**
@@ -11,9 +12,9 @@ public final class ProductFormCategoryResolver {
     * rejected.
     */
    public static final Integer resolveCategoryId(DbProductForm form) {
-      Checks.paramNotNull(form, "");
+      Intrinsics.checkNotNullParameter(form, "");
       CategoryList categories = form.getProductInfo().getCategories();
-      Checks.valueNotNull(categories, "");
+      Intrinsics.checkNotNullExpressionValue(categories, "");
       DbCategory category = (DbCategory) CollectionsKt.firstOrNull(categories);
       Integer categoryId;
       if (category != null) {

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jaldara.mobilecard.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one product tile's image and title, and reports taps on it to the selection listener.
@@ -17,9 +18,9 @@ public final class ProductHolder extends RecyclerAdapters.BaseViewHolder {
 
     public ProductHolder(View view, ImageLoader requestManager, ProductSelectionListener listener) {
         super(view);
-        Checks.checkNotNullParameter(view, "");
-        Checks.checkNotNullParameter(requestManager, "");
-        Checks.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(requestManager, "");
+        Intrinsics.checkNotNullParameter(listener, "");
 
         this.requestManager = requestManager;
         this.listener = listener;
@@ -27,11 +28,11 @@ public final class ProductHolder extends RecyclerAdapters.BaseViewHolder {
         // Both views must exist in the layout. A missing id fails the null check here rather than
         // at first use.
         View imageView = view.findViewById(R.id.productImage);
-        Checks.checkNotNullExpressionValue(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         this.image = (ImageView) imageView;
 
         View titleView = view.findViewById(R.id.productTitle);
-        Checks.checkNotNullExpressionValue(titleView, "");
+        Intrinsics.checkNotNullExpressionValue(titleView, "");
         this.title = (TextView) titleView;
     }
 

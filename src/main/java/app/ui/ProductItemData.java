@@ -4,6 +4,7 @@ import com.jaldara.db.model.db.DbProduct;
 import com.jaldara.db.model.db.DbProductForm;
 import com.jaldara.db.model.db.DbRecipeOption;
 import com.jaldara.db.model.db.DbSize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item parameters for one product form and size of a recipe option. optionDefault is never
@@ -17,10 +18,10 @@ public final class ProductItemData implements ItemParams {
     private final DbSize size;
 
     public ProductItemData(DbRecipeOption dbRecipeOption, DbProduct dbProduct, DbProductForm dbProductForm, DbSize dbSize) {
-        Checks.checkNotNullParameter(dbRecipeOption, "");
-        Checks.checkNotNullParameter(dbProduct, "");
-        Checks.checkNotNullParameter(dbProductForm, "");
-        Checks.checkNotNullParameter(dbSize, "");
+        Intrinsics.checkNotNullParameter(dbRecipeOption, "");
+        Intrinsics.checkNotNullParameter(dbProduct, "");
+        Intrinsics.checkNotNullParameter(dbProductForm, "");
+        Intrinsics.checkNotNullParameter(dbSize, "");
         this.option = dbRecipeOption;
         this.product = dbProduct;
         this.form = dbProductForm;

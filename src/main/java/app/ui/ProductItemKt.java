@@ -35,6 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductItemKt {
     /**
@@ -45,8 +46,8 @@ public final class ProductItemKt {
      */
     public static final void ProductItem(final ProductItemState productItemState, Modifier modifier, final Function1<? super ListAction, Unit> onClick, Composer composer, final int changed, final int defaults) {
         Modifier itemModifier;
-        Checks.checkNotNull(productItemState, "");
-        Checks.checkNotNull(onClick, "");
+        Intrinsics.checkNotNull(productItemState, "");
+        Intrinsics.checkNotNull(onClick, "");
         // This composer, not the incoming one, is used for the rest of the function, including the
         // update scope at the end.
         Composer restartComposer = composer.startRestartGroup(673173874);
@@ -92,8 +93,8 @@ public final class ProductItemKt {
             Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0(SemanticsNodes.clickable(itemModifier, (Function0) clickAction, false, 0L, 0L, 0L, 0L, ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(16.0f), null, null, null, restartComposer, (dirty >> 3) & 14, 0, 958), 8.0f, 8.0f, 8.0f, 4.0f);
             ProductItemTextStyles productItemTextStyles = ProductItemTextStyles.INSTANCE;
             TestTag containerTag = ProductItemTextStyles.container();
-            Checks.checkNotNull(paddedModifier, "");
-            Checks.checkNotNull(containerTag, "");
+            Intrinsics.checkNotNull(paddedModifier, "");
+            Intrinsics.checkNotNull(containerTag, "");
             String testTag = containerTag.tag;
             // The container tag is added on top of the click handling and the 8/8/8/4 spacing.
             Modifier containerModifier = paddedModifier.then(new TestTagElement(testTag));
@@ -155,8 +156,8 @@ public final class ProductItemKt {
             UiProductImage image = productItemState.image;
             Modifier imageModifier = AlphaKt.alpha(ModifierPadding.clip(AspectRatioKt.aspectRatio(empty, 1.0f, false), RoundedCornerShapeKt.getCircleShape()), statusEmpty ? 1.0f : 0.5f);
             TestTag imageTag = ProductItemTextStyles.image();
-            Checks.checkNotNull(imageModifier, "");
-            Checks.checkNotNull(imageTag, "");
+            Intrinsics.checkNotNull(imageModifier, "");
+            Intrinsics.checkNotNull(imageTag, "");
             String imageTestTag = imageTag.tag;
             Modifier taggedImageModifier = imageModifier.then(new TestTagElement(imageTestTag));
             ImageScaling.Activity scaling = ImageScaling.DEFAULT;
@@ -176,8 +177,8 @@ public final class ProductItemKt {
                 StepperVariant variant = StepperVariant.TaskDescription.onTransact(restartComposer);
                 Modifier stepperModifier = boxScope.align(ComposeJava.PaddingKt_padding_qDBjuR0$default(empty, 0.0f, 0.0f, 4.0f, 4.0f, 3), Alignment.Companion.getBottomStart());
                 TestTag quickAddTag = ProductItemTextStyles.quickAddButton();
-                Checks.checkNotNull(stepperModifier, "");
-                Checks.checkNotNull(quickAddTag, "");
+                Intrinsics.checkNotNull(stepperModifier, "");
+                Intrinsics.checkNotNull(quickAddTag, "");
                 String quickAddTestTag = quickAddTag.tag;
                 // stableFlags is shifted by 6 into the group of the third argument, variant.
                 TakeoverKt.StepperTakeover(stepperState, stepperModifier.then(new TestTagElement(quickAddTestTag)), variant, restartComposer, StepperVariant.stableFlags << 6, 0);
@@ -192,8 +193,8 @@ public final class ProductItemKt {
             TextAlign.StateListAnimator layoutSpecs = TextAlign.Companion;
             int nameAlign = TextAlign.start();
             TestTag nameTag = ProductItemTextStyles.name();
-            Checks.checkNotNull(empty, "");
-            Checks.checkNotNull(nameTag, "");
+            Intrinsics.checkNotNull(empty, "");
+            Intrinsics.checkNotNull(nameTag, "");
             String nameTestTag = nameTag.tag;
             ComposeJava.TextKt_Text_Nvy7gAk(name, ComposeJava.PaddingKt_padding_qDBjuR0$default(empty.then(new TestTagElement(nameTestTag)), 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(nameAlign), 0L, 0, false, 0, 0, null, nameStyle, restartComposer, 0, 0, 130044);
             // The row with the warning icon and status text exists only for a non-empty status.
@@ -228,8 +229,8 @@ public final class ProductItemKt {
                 int statusAlign = TextAlign.start();
                 long warningColor = ColorPalette2.warningColor();
                 TestTag statusTag = ProductItemTextStyles.status();
-                Checks.checkNotNull(empty, "");
-                Checks.checkNotNull(statusTag, "");
+                Intrinsics.checkNotNull(empty, "");
+                Intrinsics.checkNotNull(statusTag, "");
                 String statusTestTag = statusTag.tag;
                 // The status text gets warningColor explicitly, while the name passes 0L and takes
                 // its colour from nameStyle.

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one customization option into the row type used to draw it. Availability is read through
@@ -15,7 +16,7 @@ public final class ProductItemMapper {
     private final PresenterHost presenterHost;
 
     public ProductItemMapper(PresenterHost presenterHost) {
-        Checks.checkParam(presenterHost, "");
+        Intrinsics.checkNotNullParameter(presenterHost, "");
         this.presenterHost = presenterHost;
     }
 
@@ -59,9 +60,9 @@ public final class ProductItemMapper {
             abbreviationSuffix = "";
         }
         String id = option.item.getName();
-        Checks.checkValue(id, "");
+        Intrinsics.checkNotNullExpressionValue(id, "");
         CustomizationKey2 key = option.key;
-        Checks.checkValue(key, "");
+        Intrinsics.checkNotNullExpressionValue(key, "");
         String category = option.parentCategory.name;
         Integer valueOrNull = (Integer) option.getSelectedValue();
         // An option with no selection shows 0.
@@ -78,9 +79,9 @@ public final class ProductItemMapper {
             abbreviationSuffix = "";
         }
         String id = option.item.getName();
-        Checks.checkValue(id, "");
+        Intrinsics.checkNotNullExpressionValue(id, "");
         CustomizationKey2 key = option.key;
-        Checks.checkValue(key, "");
+        Intrinsics.checkNotNullExpressionValue(key, "");
         String category = option.parentCategory.name;
         Integer valueOrNull = (Integer) option.getSelectedValue();
         int value;
@@ -103,19 +104,19 @@ public final class ProductItemMapper {
         // it against the events by id.
         CustomizationItem selected = CustomizationSelector.findSelected(option.items, (CustomizationItem) option.getSelectedValue());
         Iterable<CustomizationItem> source = option.items;
-        Checks.checkValue(source, "");
+        Intrinsics.checkNotNullExpressionValue(source, "");
         List<CustomizationSelectionEvent> items2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
         for (CustomizationItem item : source) {
             CustomizationSelectionEvent selectionEvent = new CustomizationSelectionEvent(item.getId(), item.getName(), item.isSelected(), null, itemMessage(item), 32);
             items2.add(selectionEvent);
         }
         String title = option.title;
-        Checks.checkValue(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         String title2 = option.title;
-        Checks.checkValue(title2, "");
+        Intrinsics.checkNotNullExpressionValue(title2, "");
         String category = option.parentCategory.name;
         CustomizationKey2 key = option.key;
-        Checks.checkValue(key, "");
+        Intrinsics.checkNotNullExpressionValue(key, "");
         DropdownField.Companion companion = DropdownField.Companion;
         return new CustomizationRow.Choice(title, key, items2, findSelection(items2, selected), title2, category, true, DropdownField.defaultMode(), productMessage(option));
     }
@@ -123,7 +124,7 @@ public final class ProductItemMapper {
     private final CustomizationRow.Choice mapNoSkuOption(NoSkuCustomization option, String defaultToppingTitle) {
         CustomizationItem selected = CustomizationSelector.findSelected(option.items, (CustomizationItem) option.getSelectedValue());
         Iterable<CustomizationItem> source = option.items;
-        Checks.checkValue(source, "");
+        Intrinsics.checkNotNullExpressionValue(source, "");
         List<CustomizationSelectionEvent> items2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
         for (CustomizationItem item : source) {
             String id = item.getId();
@@ -135,12 +136,12 @@ public final class ProductItemMapper {
             items2.add(selectionEvent);
         }
         String title = option.title;
-        Checks.checkValue(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         String title2 = option.title;
-        Checks.checkValue(title2, "");
+        Intrinsics.checkNotNullExpressionValue(title2, "");
         String category = option.parentCategory.name;
         CustomizationKey2 key = option.key;
-        Checks.checkValue(key, "");
+        Intrinsics.checkNotNullExpressionValue(key, "");
         // Category 246 gets the alternate dropdown mode. Every other category uses the default
         // mode.
         if (option.getCategory().categoryNum == 246) {
@@ -154,7 +155,7 @@ public final class ProductItemMapper {
     private final CustomizationRow.Choice mapListOption(NoSkuCustomization option) {
         CustomizationItem selected = CustomizationSelector.findSelected(option.items, (CustomizationItem) option.getSelectedValue());
         Iterable<CustomizationItem> source = option.items;
-        Checks.checkValue(source, "");
+        Intrinsics.checkNotNullExpressionValue(source, "");
         List<CustomizationSelectionEvent> items2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
         for (CustomizationItem item : source) {
             String id = item.getId();
@@ -174,12 +175,12 @@ public final class ProductItemMapper {
             return null;
         }
         String title = option.title;
-        Checks.checkValue(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         String title2 = option.title;
-        Checks.checkValue(title2, "");
+        Intrinsics.checkNotNullExpressionValue(title2, "");
         String category = option.parentCategory.name;
         CustomizationKey2 key = option.key;
-        Checks.checkValue(key, "");
+        Intrinsics.checkNotNullExpressionValue(key, "");
         DropdownField.Companion companion = DropdownField.Companion;
         return new CustomizationRow.Choice(title, key, items2, findSelection(items2, selected), title2, category, false, DropdownField.defaultMode(), productMessage(option));
     }
@@ -187,7 +188,7 @@ public final class ProductItemMapper {
     private final CustomizationRow.Choice mapListCustomizationOrNull(ListCustomization option) {
         CustomizationItem selected = CustomizationSelector.findSelected(option.items, (CustomizationItem) option.getSelectedValue());
         Iterable<CustomizationItem> source = option.items;
-        Checks.checkValue(source, "");
+        Intrinsics.checkNotNullExpressionValue(source, "");
         List<CustomizationSelectionEvent> items2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
         for (CustomizationItem item : source) {
             String id = item.getId();
@@ -208,12 +209,12 @@ public final class ProductItemMapper {
             return null;
         }
         String title = option.title;
-        Checks.checkValue(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         String title2 = option.title;
-        Checks.checkValue(title2, "");
+        Intrinsics.checkNotNullExpressionValue(title2, "");
         String category = option.parentCategory.name;
         CustomizationKey2 key = option.key;
-        Checks.checkValue(key, "");
+        Intrinsics.checkNotNullExpressionValue(key, "");
         DropdownField.Companion companion = DropdownField.Companion;
         return new CustomizationRow.Choice(title, key, items2, findSelection(items2, selected), title2, category, true, DropdownField.defaultMode(), productMessage(option));
     }
@@ -224,12 +225,12 @@ public final class ProductItemMapper {
      */
     private static CustomizationRow.Toggle mapYesOption(CustomizationBoolOption option, boolean selectedOnly) {
         String id = option.item.getName();
-        Checks.checkValue(id, "");
+        Intrinsics.checkNotNullExpressionValue(id, "");
         CustomizationKey2 key = option.key;
-        Checks.checkValue(key, "");
+        Intrinsics.checkNotNullExpressionValue(key, "");
         String category = option.parentCategory.name;
         String name = option.item.getName();
-        Checks.checkValue(name, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
         Boolean selectedValue = option.getSelectedValue();
         return new CustomizationRow.Toggle(id, key, category, name, selectedValue != null ? selectedValue.booleanValue() : selectedOnly, selectedOnly);
     }
@@ -266,7 +267,7 @@ public final class ProductItemMapper {
      */
     private static final CustomizationSelectionEvent findSelection(List<CustomizationSelectionEvent> events, CustomizationItem selected) {
         for (CustomizationSelectionEvent event : events) {
-            if (Checks.sameValue((Object) event.id, selected != null ? (Object) selected.getId() : (Object) null)) {
+            if (Intrinsics.areEqual((Object) event.id, selected != null ? (Object) selected.getId() : (Object) null)) {
                 return event;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI model of one product row. name, image and status are required, while stepperState and
  * productPath may be null. An empty status marks the product as available.
@@ -16,9 +18,9 @@ public final class ProductItemState {
     }
 
     public ProductItemState(String name, UiProductImage image, String status, StepperState stepperState, ProductCategoryPath productPath) {
-        Checks.checkNotNull(name, "");
-        Checks.checkNotNull(image, "");
-        Checks.checkNotNull(status, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(image, "");
+        Intrinsics.checkNotNull(status, "");
         this.name = name;
         this.image = image;
         this.status = status;
@@ -44,7 +46,7 @@ public final class ProductItemState {
         ProductItemState productItemState = (ProductItemState) other;
         // All five fields are compared, so two items that differ only in stepper state are not
         // equal.
-        if (!Checks.areEqual(this.name, productItemState.name) || !Checks.areEqual(this.image, productItemState.image) || !Checks.areEqual(this.status, productItemState.status) || !Checks.areEqual(this.stepperState, productItemState.stepperState) || !Checks.areEqual(this.productPath, productItemState.productPath)) {
+        if (!Intrinsics.areEqual(this.name, productItemState.name) || !Intrinsics.areEqual(this.image, productItemState.image) || !Intrinsics.areEqual(this.status, productItemState.status) || !Intrinsics.areEqual(this.stepperState, productItemState.stepperState) || !Intrinsics.areEqual(this.productPath, productItemState.productPath)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductItemVariantKt {
     /**
@@ -12,8 +13,8 @@ public final class ProductItemVariantKt {
      * TimeslotList, exactly one shows OrderWarnings, and none shows SpillErrorScreen.
      */
     public static final void ProductItemVariant(final MenuState2 menuState, final Function1<? super ListAction, Unit> onAction, Composer composer, final int changed) {
-        Checks.checkNotNull(menuState, "");
-        Checks.checkNotNull(onAction, "");
+        Intrinsics.checkNotNull(menuState, "");
+        Intrinsics.checkNotNull(onAction, "");
         Composer restartComposer = composer.startRestartGroup(491277657);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -27,13 +28,13 @@ public final class ProductItemVariantKt {
         // 19 is 16+2+1. The body is skipped only when both groups hold their smaller value (18)
         // and bit 1 is clear.
         if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            if (Checks.areEqual(menuState, MenuState2.StateListAnimator.asInterface)) {
+            if (Intrinsics.areEqual(menuState, MenuState2.StateListAnimator.asInterface)) {
                 restartComposer.startReplaceGroup(-328569462);
                 SpillErrorScreenKt.SpillErrorScreen(restartComposer, 0);
-            } else if (Checks.areEqual(menuState, MenuState2.Application.INotificationSideChannelStub)) {
+            } else if (Intrinsics.areEqual(menuState, MenuState2.Application.INotificationSideChannelStub)) {
                 restartComposer.startReplaceGroup(-328567956);
                 ErrorScreenKt.ErrorScreen(restartComposer, 0);
-            } else if (Checks.areEqual(menuState, MenuState2.TaskDescription.INotificationSideChannelStub)) {
+            } else if (Intrinsics.areEqual(menuState, MenuState2.TaskDescription.INotificationSideChannelStub)) {
                 restartComposer.startReplaceGroup(-328566634);
                 // onAction is ErrorDialog's first argument, so its group is shifted down by 3 into
                 // the 2..14 range.

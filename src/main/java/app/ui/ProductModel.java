@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The default snapshot is the first one flagged isDefault, or else the first element. An empty
@@ -12,7 +13,7 @@ public final class ProductModel {
     public NutritionSnapshot selectedSnapshot;
 
     public ProductModel(List<NutritionSnapshot> snapshots, String selectedSectionKey) {
-        Checks.checkParam(snapshots, "");
+        Intrinsics.checkNotNullParameter(snapshots, "");
         this.snapshots = snapshots;
         NutritionSnapshot defaultCandidate = null;
         for (NutritionSnapshot snapshot : snapshots) {
@@ -25,7 +26,7 @@ public final class ProductModel {
         NutritionSnapshot selectedCandidate = null;
         // A section key that matches no snapshot falls back to the default. The first match wins.
         for (NutritionSnapshot snapshot : this.snapshots) {
-            if (Checks.sameValue((Object) snapshot.sectionKey, (Object) selectedSectionKey)) {
+            if (Intrinsics.areEqual((Object) snapshot.sectionKey, (Object) selectedSectionKey)) {
                 selectedCandidate = snapshot;
                 break;
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover both the label and the price label.
  */
@@ -9,7 +11,7 @@ public final class ProductModifier {
 
     public ProductModifier(String label, String priceLabel) {
         // label must be non-null, but priceLabel may be null.
-        Checks.requireNotNull(label, "");
+        Intrinsics.checkNotNull(label, "");
         this.label = label;
         this.priceLabel = priceLabel;
     }
@@ -22,10 +24,10 @@ public final class ProductModifier {
             return false;
         }
         ProductModifier productModifier = (ProductModifier) obj;
-        if (!Checks.areEqual((Object) this.label, (Object) productModifier.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) productModifier.label)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.priceLabel, (Object) productModifier.priceLabel)) {
+        if (!Intrinsics.areEqual((Object) this.priceLabel, (Object) productModifier.priceLabel)) {
             return false;
         }
         return true;

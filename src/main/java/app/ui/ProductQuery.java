@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductQuery extends ObservableGqlRequest<ProductResponse> {
     private static int stepCounterE;
@@ -153,7 +154,7 @@ public final class ProductQuery extends ObservableGqlRequest<ProductResponse> {
 
     public ProductQuery(ProductQueryInput input) {
         super();
-        NullChecks.checkParameter(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.input = input;
     }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.jaldara.mobilecard.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row with a title, subtitle, horizontal product list, error view and flex layout. Category taps
@@ -24,9 +25,9 @@ public final class ProductRowHolder extends RecyclerView.ViewHolder {
 
     public ProductRowHolder(View view, GiftListContract.ItemListener animator, ImageLoader requestManager) {
         super(view);
-        Checks.checkNotNullParameter(view, "");
-        Checks.checkNotNullParameter(animator, "");
-        Checks.checkNotNullParameter(requestManager, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(animator, "");
+        Intrinsics.checkNotNullParameter(requestManager, "");
         this.animator = animator;
         this.requestManager = requestManager;
         // Unlike the parameters, these lookups are cast without null checks. An id absent from the
@@ -44,7 +45,7 @@ public final class ProductRowHolder extends RecyclerView.ViewHolder {
      * Only the category id is forwarded. The view is null-checked but otherwise unused.
      */
     public static void bindClick(ProductRowHolder holder, GiftCategoryData category, View view) {
-        Checks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         holder.animator.onCategorySelected(category.id);
     }
 }

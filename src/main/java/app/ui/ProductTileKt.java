@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductTileKt {
     /**
@@ -24,10 +25,10 @@ public final class ProductTileKt {
             String price, SnapshotStateList<String> tags, String subtitle, String footer, boolean selected,
             ProductBadge topContent, ProductBadge bottomContent, boolean visible, Integer integer, Composer composer,
             int changed, int changed1, int defaults) {
-        Checks.checkNotNullParameter(name, "");
-        Checks.checkNotNullParameter(image, "");
-        Checks.checkNotNullParameter(onClick, "");
-        Checks.checkNotNullParameter(onLongClick, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(image, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(onLongClick, "");
         // Every path must reach endRestartGroup below, including the skipped one.
         Composer group = composer.startRestartGroup(875473614);
         // Records for each parameter whether it changed since the last composition.

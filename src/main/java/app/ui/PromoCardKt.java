@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoCardKt {
     /**
@@ -29,8 +30,8 @@ public final class PromoCardKt {
         Modifier currentModifier;
         EarnStarsUiState currentState;
         int dirty;
-        Checks.checkNotNullParameter(onEvent, "");
-        Checks.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(onEvent, "");
+        Intrinsics.checkNotNullParameter(label, "");
         Composer restartGroup = composer.startRestartGroup(183591968);
         int modifierDefault = defaults & 1;
         // Record which parameters changed since the last composition.
@@ -132,8 +133,8 @@ public final class PromoCardKt {
             SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(base, 24.0F), restartGroup, 0);
             CalendarZoneHolder tags = CalendarZoneHolder.INSTANCE;
             TestTag carouselTag = CalendarZoneHolder.getCarouselTag();
-            Checks.checkNotNullParameter(base, "");
-            Checks.checkNotNullParameter(carouselTag, "");
+            Intrinsics.checkNotNullParameter(base, "");
+            Intrinsics.checkNotNullParameter(carouselTag, "");
             String tag = carouselTag.tag;
             Modifier carouselModifier = base.then(new TestTagElement(tag));
             Iterable items = currentState.items;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills these fields from the JSON keys "short" and "medium". Equality compares both names
@@ -21,10 +22,10 @@ final class PromoPayloadOptions {
             return false;
         }
         PromoPayloadOptions pPromoPayloadOptions = (PromoPayloadOptions) obj;
-        if (!Checks.areEqual((Object) this.shortName, (Object) pPromoPayloadOptions.shortName)) {
+        if (!Intrinsics.areEqual((Object) this.shortName, (Object) pPromoPayloadOptions.shortName)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.mediumName, (Object) pPromoPayloadOptions.mediumName)) {
+        if (!Intrinsics.areEqual((Object) this.mediumName, (Object) pPromoPayloadOptions.mediumName)) {
             return false;
         }
         return true;

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromotionComposableSingletons {
     // Rolling counters stepped on every call; they only feed branch parity checks.
@@ -192,7 +193,7 @@ public final class PromotionComposableSingletons {
                 Composer composer = (Composer) args[1];
                 int changed = ((Number) args[2]).intValue();
                 int ignored = 2 % 2;
-                NullChecks.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(scope, "");
                 if ((changed & 0x11) != 16) {
                     int step = branchStep + 21;
                     branchParity = step % 128;
@@ -435,11 +436,11 @@ public final class PromotionComposableSingletons {
         int step = branchParity + 113;
         branchStep = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkNotNullParameter(receiver, "");
+            Intrinsics.checkNotNullParameter(receiver, "");
             Semantics.markHeading(receiver);
             return Unit.INSTANCE;
         }
-        NullChecks.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Semantics.markHeading(receiver);
         Unit result = Unit.INSTANCE;
         ((Object) null).hashCode();
@@ -467,7 +468,7 @@ public final class PromotionComposableSingletons {
         int step = branchStep + 97;
         branchParity = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         boolean changedFlag;
         if ((changed & 0x11) != 16) {
             int next = branchStep + 111;

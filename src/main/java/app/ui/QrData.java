@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model in which id is required, while paymentCode and scanSeed may be null.
@@ -17,7 +18,7 @@ public final class QrData {
      * Only the instrument id is null-checked, and hashCode dereferences it directly.
      */
     public QrData(String str, String str2, String str3) {
-        Checks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.paymentInstrumentId = str;
         this.paymentCode = str2;
         this.scanSeed = str3;
@@ -31,13 +32,13 @@ public final class QrData {
             return false;
         }
         QrData qrData = (QrData) other;
-        if (!Checks.areEqual(this.paymentInstrumentId, qrData.paymentInstrumentId)) {
+        if (!Intrinsics.areEqual(this.paymentInstrumentId, qrData.paymentInstrumentId)) {
             return false;
         }
-        if (!Checks.areEqual(this.paymentCode, qrData.paymentCode)) {
+        if (!Intrinsics.areEqual(this.paymentCode, qrData.paymentCode)) {
             return false;
         }
-        return Checks.areEqual(this.scanSeed, qrData.scanSeed);
+        return Intrinsics.areEqual(this.scanSeed, qrData.scanSeed);
     }
 
     public final int hashCode() {

@@ -8,6 +8,7 @@ import com.jaldara.db.model.db.DbRecipeOption;
 import com.jaldara.db.model.db.DbSize;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Quantity customization taken from a recipe option. When the product has a sized modifier form,
@@ -40,7 +41,7 @@ public final class QuantityOption extends CustomizationIntOption implements Cust
                 String description = ServiceLocator2.get(NutritionCalculator.class).describe(product, dbRecipeOption);
                 String sizeName = modifierForm.getSize().getName();
                 NutritionCalculator nutritionCalculator = ServiceLocator2.get(NutritionCalculator.class);
-                Checks.checkNotNullParameter(sizeName, "");
+                Intrinsics.checkNotNullParameter(sizeName, "");
                 // The description is recorded by size name only when the feature flag is on.
                 if (FeatureFlags.isEnabled()) {
                     nutritionCalculator.descriptionsBySize.put(sizeName, description);

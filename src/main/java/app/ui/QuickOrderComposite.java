@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover the label and the item list, and the list compares element by element
@@ -19,9 +20,9 @@ public final class QuickOrderComposite {
         public final RecommendationItem productData;
 
         public Item(String str, List<String> list, RecommendationItem recommendationItem) {
-            Checks.checkNotNullParameter(str, "");
-            Checks.checkNotNullParameter(list, "");
-            Checks.checkNotNullParameter(recommendationItem, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(recommendationItem, "");
             this.label = str;
             this.lineItems = list;
             this.productData = recommendationItem;
@@ -36,13 +37,13 @@ public final class QuickOrderComposite {
                 return false;
             }
             Item item = (Item) obj;
-            if (!Checks.areEqual((Object) this.label, (Object) item.label)) {
+            if (!Intrinsics.areEqual((Object) this.label, (Object) item.label)) {
                 return false;
             }
-            if (!Checks.areEqual(this.lineItems, item.lineItems)) {
+            if (!Intrinsics.areEqual(this.lineItems, item.lineItems)) {
                 return false;
             }
-            if (!Checks.areEqual(this.productData, item.productData)) {
+            if (!Intrinsics.areEqual(this.productData, item.productData)) {
                 return false;
             }
             return true;
@@ -76,8 +77,8 @@ public final class QuickOrderComposite {
      * passed.
      */
     public QuickOrderComposite(String str, List<Item> list) {
-        Checks.checkNotNullParameter(str, "");
-        Checks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.label = str;
         this.items = list;
     }
@@ -91,10 +92,10 @@ public final class QuickOrderComposite {
             return false;
         }
         QuickOrderComposite indexedLabel = (QuickOrderComposite) obj;
-        if (!Checks.areEqual((Object) this.label, (Object) indexedLabel.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) indexedLabel.label)) {
             return false;
         }
-        if (!Checks.areEqual(this.items, indexedLabel.items)) {
+        if (!Intrinsics.areEqual(this.items, indexedLabel.items)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuickOrderPresenter extends BaseBinder<QuickOrderView> {
     private CartRecommendationsAdapter adapter;
@@ -9,8 +10,8 @@ public final class QuickOrderPresenter extends BaseBinder<QuickOrderView> {
 
     public QuickOrderPresenter(PresenterHost presenterHost, RecommendationList list) {
         super(presenterHost);
-        Checks.checkNotNullParameter(presenterHost, "");
-        Checks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(presenterHost, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The list reference is kept as given, so the adapter shows whatever it holds at
         // view-ready time.
         this.recommendations = list.recommendations;
@@ -30,13 +31,13 @@ public final class QuickOrderPresenter extends BaseBinder<QuickOrderView> {
         // The view must be attached by now, and a null view goes to the uninitialized-property
         // check.
         if (view == null) {
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = Unit.INSTANCE;
         }
         QuickOrderView quickOrderView = (QuickOrderView) view;
         CartRecommendationsAdapter cartRecommendationsAdapter3 = this.adapter;
         if (cartRecommendationsAdapter3 == null) {
-            Checks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             cartRecommendationsAdapter2 = cartRecommendationsAdapter3;
         }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Map;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadiusTokens {
    public static final Companion COMPANION = new Companion((byte) 0);
@@ -61,7 +62,7 @@ public final class RadiusTokens {
          return false;
       }
       RadiusTokens that = (RadiusTokens) other;
-      if (!Checks.areEqual(this.tokensMap, that.tokensMap)) {
+      if (!Intrinsics.areEqual(this.tokensMap, that.tokensMap)) {
          return false;
       }
       return true;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum ReadinessState {
 
@@ -24,7 +25,7 @@ public enum ReadinessState {
   }
 
   static {
-    Checks.checkNotNull(values(), "");
+    Intrinsics.checkNotNull(values(), "");
     // ENTRIES is built before Companion is assigned, and fromApiValue iterates ENTRIES.
     ENTRIES = new EnumEntriesList<>(values());
     Companion = new Companion((byte) 0);

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the receipt for the order in the last-order cache, refreshing history and orders once when
@@ -26,15 +27,15 @@ public final class ReceiptOrderPresenter {
    LastOrderCacheComposite lastOrderCache;
 
    public ReceiptOrderPresenter(ScopeProvider2 scopeProvider) {
-      Checks.paramNotNull(scopeProvider, "");
+      Intrinsics.checkNotNullParameter(scopeProvider, "");
       this.scopeProvider = scopeProvider;
       // Both dependencies are resolved as lazies here; their values are fetched only when first
       // used.
       Lazy2<Object> rewardsHistory = UpsellResolverHolder.instance().inject(TypeRefs.forClass(RewardsHistoryHolder.class), null);
-      Checks.resultNotNull(rewardsHistory, "");
+      Intrinsics.checkNotNullExpressionValue(rewardsHistory, "");
       this.rewardsHistoryLazy = rewardsHistory;
       Lazy2<Object> recentOrders = UpsellResolverHolder.instance().inject(TypeRefs.forClass(RecentOrdersViewModel.class), null);
-      Checks.resultNotNull(recentOrders, "");
+      Intrinsics.checkNotNullExpressionValue(recentOrders, "");
       this.recentOrdersLazy = recentOrders;
    }
 
@@ -46,20 +47,20 @@ public final class ReceiptOrderPresenter {
       RecentOrdersViewModel recentOrders = (RecentOrdersViewModel) this.recentOrdersLazy.getValue();
       LastOrderCacheComposite cache = this.lastOrderCache;
       if (cache == null) {
-         Checks.failUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          cache = null;
       }
 
       String orderToken = cache.orderToken;
-      Checks.valueNotNull(orderToken, "");
+      Intrinsics.checkNotNullExpressionValue(orderToken, "");
       ObservableBuilder order = recentOrders.fetchOrder(orderToken);
       ScopeOwner owner = this.scopeProvider;
-      Checks.paramNotNull(owner, "");
+      Intrinsics.checkNotNullParameter(owner, "");
       ReceiptOrderPresenter presenter = this;
       // The subscription is tied to the scope provider's lifecycle.
       order.withScope((Function1<ScopeEvent, Unit>) event -> ObservableBuilder.bindScope(order, owner, event))
             .onResult(result -> {
-               Checks.paramNotNull(result, "");
+               Intrinsics.checkNotNullParameter(result, "");
                // The first history item whose checkId equals the order's wins; a null list or no
                // match counts as NO_HISTORY.
                List<HistoryItem> items = ((RewardsHistoryHolder) presenter.rewardsHistoryLazy.getValue()).history.snapshot();
@@ -74,7 +75,7 @@ public final class ReceiptOrderPresenter {
                   while (true) {
                      if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!Checks.equal(((HistoryItem) candidate).checkId, result.checkId)) {
+                        if (!Intrinsics.areEqual(((HistoryItem) candidate).checkId, result.checkId)) {
                            continue;
                         }
                      } else {
@@ -100,13 +101,13 @@ public final class ReceiptOrderPresenter {
                // Every failure path tracks the same event with its reason, then shows the same
                // dialog.
                AnalyticsHelper.trackEvent("receipt_from_order_failed", params -> {
-                  Checks.paramNotNull(params, "");
+                  Intrinsics.checkNotNullParameter(params, "");
                   params.put("reason", presenter.orderState);
                   return Unit.INSTANCE;
                });
                ComponentHost host = presenter.scopeProvider;
                Function1 dialogSetup = (Function1<DialogShower.Config, Unit>) config -> {
-                  Checks.paramNotNull(config, "");
+                  Intrinsics.checkNotNullParameter(config, "");
                   DialogShower.Config.checkText(config.titleText);
                   config.titleRes = 2131954144;
                   DialogShower.Config.checkText(config.messageText);
@@ -115,12 +116,12 @@ public final class ReceiptOrderPresenter {
                   config.positiveRes = 2131952866;
                   return Unit.INSTANCE;
                };
-               Checks.paramNotNull(host, "");
-               Checks.paramNotNull(dialogSetup, "");
+               Intrinsics.checkNotNullParameter(host, "");
+               Intrinsics.checkNotNullParameter(dialogSetup, "");
                NavigationUtils.showDialog(host.find(DialogShower.class), dialogSetup);
             })
             .onFailure(error -> {
-               Checks.paramNotNull(error, "");
+               Intrinsics.checkNotNullParameter(error, "");
                // The order itself could not be fetched, as opposed to a missing history entry.
                presenter.orderState = FailureReason.NO_ORDER;
                if (refreshOnFailure) {
@@ -128,13 +129,13 @@ public final class ReceiptOrderPresenter {
                   return;
                }
                AnalyticsHelper.trackEvent("receipt_from_order_failed", params -> {
-                  Checks.paramNotNull(params, "");
+                  Intrinsics.checkNotNullParameter(params, "");
                   params.put("reason", presenter.orderState);
                   return Unit.INSTANCE;
                });
                ComponentHost host = presenter.scopeProvider;
                Function1 dialogSetup = (Function1<DialogShower.Config, Unit>) config -> {
-                  Checks.paramNotNull(config, "");
+                  Intrinsics.checkNotNullParameter(config, "");
                   DialogShower.Config.checkText(config.titleText);
                   config.titleRes = 2131954144;
                   DialogShower.Config.checkText(config.messageText);
@@ -143,8 +144,8 @@ public final class ReceiptOrderPresenter {
                   config.positiveRes = 2131952866;
                   return Unit.INSTANCE;
                };
-               Checks.paramNotNull(host, "");
-               Checks.paramNotNull(dialogSetup, "");
+               Intrinsics.checkNotNullParameter(host, "");
+               Intrinsics.checkNotNullParameter(dialogSetup, "");
                NavigationUtils.showDialog(host.find(DialogShower.class), dialogSetup);
             });
    }
@@ -157,12 +158,12 @@ public final class ReceiptOrderPresenter {
       ObservableBuilder refresh = FlowOperatorsKt.zip(((HistoryViewModel) ((RewardsHistoryHolder) this.rewardsHistoryLazy.getValue()).historyModel
                   .getValue()).historyFlow(),
             ((RecentOrdersViewModel) this.recentOrdersLazy.getValue()).ordersFlow(), (history, orders) -> {
-               Checks.paramNotNull(history, "");
-               Checks.paramNotNull(orders, "");
+               Intrinsics.checkNotNullParameter(history, "");
+               Intrinsics.checkNotNullParameter(orders, "");
                return Unit.INSTANCE;
             });
       ScopeOwner owner = this.scopeProvider;
-      Checks.paramNotNull(owner, "");
+      Intrinsics.checkNotNullParameter(owner, "");
       ReceiptOrderPresenter presenter = this;
       refresh.withScope((Function1<ScopeEvent, Unit>) event -> ObservableBuilder.bindScope(refresh, owner, event))
             .onStart(() -> {
@@ -174,27 +175,27 @@ public final class ReceiptOrderPresenter {
                tracker.dialogs.add(new WeakReference(dialog));
                dialog.show(fragmentManager);
             }).onFinish(finished -> {
-               Checks.paramNotNull(finished, "");
+               Intrinsics.checkNotNullParameter(finished, "");
                ProgressDialogController controller = presenter.scopeProvider.find(ProgressDialogController.class);
                DialogTracker tracker = (DialogTracker) controller.tracker.getValue();
                FragmentManager fragmentManager = controller.fragmentManager;
                tracker.dismissAll();
             }).onSuccess(unit -> {
-               Checks.paramNotNull(unit, "");
+               Intrinsics.checkNotNullParameter(unit, "");
                // Retries with false, so this is the only refresh.
                presenter.loadOrder(false);
             }).onError(error -> {
-               Checks.paramNotNull(error, "");
+               Intrinsics.checkNotNullParameter(error, "");
                // No further retry; the error dialog is shown directly.
                presenter.orderState = FailureReason.REFRESH_FAILED;
                AnalyticsHelper.trackEvent("receipt_from_order_failed", params -> {
-                  Checks.paramNotNull(params, "");
+                  Intrinsics.checkNotNullParameter(params, "");
                   params.put("reason", presenter.orderState);
                   return Unit.INSTANCE;
                });
                ComponentHost host = presenter.scopeProvider;
                Function1 dialogSetup = (Function1<DialogShower.Config, Unit>) config -> {
-                  Checks.paramNotNull(config, "");
+                  Intrinsics.checkNotNullParameter(config, "");
                   DialogShower.Config.checkText(config.titleText);
                   config.titleRes = 2131954144;
                   DialogShower.Config.checkText(config.messageText);
@@ -203,8 +204,8 @@ public final class ReceiptOrderPresenter {
                   config.positiveRes = 2131952866;
                   return Unit.INSTANCE;
                };
-               Checks.paramNotNull(host, "");
-               Checks.paramNotNull(dialogSetup, "");
+               Intrinsics.checkNotNullParameter(host, "");
+               Intrinsics.checkNotNullParameter(dialogSetup, "");
                NavigationUtils.showDialog(host.find(DialogShower.class), dialogSetup);
             });
    }
@@ -220,7 +221,7 @@ public final class ReceiptOrderPresenter {
       private static final Entries $ENTRIES;
 
       static {
-         Checks.paramNotNull(values(), "");
+         Intrinsics.checkNotNullParameter(values(), "");
          $ENTRIES = new EntryList<>(values());
       }
    }

@@ -7,6 +7,7 @@ import com.jaldara.db.model.db.DbRecipeOption;
 import java.util.Collection;
 import java.util.Objects;
 import java.util.Stack;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecipeMapper {
 
@@ -24,8 +25,8 @@ public final class RecipeMapper {
 
         final CategoryList<DbRecipeOption> ample = new CategoryList<DbRecipeOption>();
 
-        Checks.notNull(path, "");
-        Checks.notNull(resolver, "");
+        Intrinsics.checkNotNull(path, "");
+        Intrinsics.checkNotNull(resolver, "");
 
         if (null != recipeOptions0) {
             for (final ProductItem recipeOption : recipeOptions0) {
@@ -36,12 +37,12 @@ public final class RecipeMapper {
                     continue;
                 }
 
-                Checks.notNull(recipeOption, "");
-                Checks.notNull(path, "");
-                Checks.notNull(resolver, "");
+                Intrinsics.checkNotNull(recipeOption, "");
+                Intrinsics.checkNotNull(path, "");
+                Intrinsics.checkNotNull(resolver, "");
                 final Integer productNumber2 = recipeOption.productNumber;
                 path.push("recipeOption.productNumber: " + productNumber2);
-                Checks.notNull(path, "");
+                Intrinsics.checkNotNull(path, "");
 
                 // Checks run in order and the first failure throws. categoryNumber and
                 // productNumber must be positive, while a quantity of zero is accepted.
@@ -65,7 +66,7 @@ public final class RecipeMapper {
                 }
 
                 final DbRecipeOption recipeOptionModel = new DbRecipeOption();
-                Checks.notNull(recipeOption, "");
+                Intrinsics.checkNotNull(recipeOption, "");
                 //  hashCode = parentHashCode, productNumber
                 recipeOptionModel.setId(Objects.hash(parentHash, recipeOption.productNumber));
                 recipeOptionModel.setFormCode(recipeOption.formCode);
@@ -75,7 +76,7 @@ public final class RecipeMapper {
                 // persist is called before the product and category lookups, so a missing category
                 // throws after the entity has already gone through persist.
                 final Entity dbModel = resolver.persist(recipeOptionModel, new SaveFlag[0]);
-                Checks.notNullValue(dbModel, "");
+                Intrinsics.checkNotNullExpressionValue(dbModel, "");
                 final DbRecipeOption dbModel2 = (DbRecipeOption) dbModel;
                 final CategoryLookup categoryLookup2 = CategoryLookup._shared;
                 final DbProduct product3 = CategoryLookup.findProduct(recipeOption.productNumber);

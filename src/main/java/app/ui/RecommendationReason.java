@@ -5,6 +5,7 @@ import java.util.Locale;
 import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialType
 public enum RecommendationReason {
@@ -19,13 +20,13 @@ public enum RecommendationReason {
     static {
         // Same layout as the other store enums: name-based serializer, built lazily on first
         // access.
-        Checks.checkNotNullParameter(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new ArrayEntryList<>(values());
         Companion = new Companion((byte) 0);
         $cachedSerializer$delegate = LazyKt.lazy(LazyMode.PUBLICATION, () -> {
             RecommendationReason[] entries = values();
-            Checks.checkNotNullParameter("com.jaldara.shared.domain.stores.RecommendationReason", "");
-            Checks.checkNotNullParameter(entries, "");
+            Intrinsics.checkNotNullParameter("com.jaldara.shared.domain.stores.RecommendationReason", "");
+            Intrinsics.checkNotNullParameter(entries, "");
             return new NamedEnumSerializer<>("com.jaldara.shared.domain.stores.RecommendationReason", entries);
         });
     }
@@ -44,11 +45,11 @@ public enum RecommendationReason {
 
         // Unknown values fall back to NEARBY.
         public static RecommendationReason fromValue(String value) {
-            Checks.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             // Upper-casing with Locale.ROOT makes matching case-insensitive, e.g. "usual" maps to
             // USUAL.
             String upperCase = value.toUpperCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(upperCase, "");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "");
             // Hash constants are the String.hashCode of each literal; equals confirms the match.
             int hashCode = upperCase.hashCode();
             if (hashCode != -1996153217) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum RecommendationVariant {
 
     /**
@@ -10,7 +12,7 @@ public enum RecommendationVariant {
     B;
 
     static {
-        Checks.checkNotNullParameter(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new EnumValueArrayList<>(values());
     }
 

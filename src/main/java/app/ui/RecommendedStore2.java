@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are public and mutable. Changing one while the object sits in a hash-based collection
@@ -40,11 +41,11 @@ public final class RecommendedStore2 {
     if (isNearby != dataclass.isNearby) {
       return false;
     }
-    if (!Checks.areEqual((Object) recommendationReason,
+    if (!Intrinsics.areEqual((Object) recommendationReason,
         (Object) dataclass.recommendationReason)) {
       return false;
     }
-    if (!Checks.areEqual(store, dataclass.store)) {
+    if (!Intrinsics.areEqual(store, dataclass.store)) {
       return false;
     }
     return true;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendedStoresSheetHandler implements Function1 {
    private StoresUiState.Content stores;
@@ -22,7 +23,7 @@ public final class RecommendedStoresSheetHandler implements Function1 {
       StoresUiState.Content content = this.stores;
       Function1 onStore = this.onStore;
       LazyListScope scope = (LazyListScope) value;
-      Checks.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       java.util.List<RecommendedStore> list = content.stores;
       StoreListContent.ItemKey itemKey = StoreListContent.ItemKey.INSTANCE;
       // Items are keyed through KeyLookup over the same list, so the keys stay aligned with the

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordContentLambda implements Function3 {
     private Modifier modifier;
@@ -27,7 +28,7 @@ public final class RecordContentLambda implements Function3 {
         ContentScope provider = (ContentScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Integer) o3).intValue();
-        Checks.checkParameter(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         // If this check fails, the whole body is skipped and touchX is called instead.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier fillMaxHeight = ModifierUtils.fillMaxHeight(modifier);
@@ -67,8 +68,8 @@ public final class RecordContentLambda implements Function3 {
             Modifier other = ModifierUtils.width(Modifier.Companion, 181.0f);
             GeneralErrorIcons errorIcons = GeneralErrorIcons.INSTANCE;
             StringResource text = GeneralErrorIcons.getStringRes();
-            Checks.checkParameter(other, "");
-            Checks.checkParameter(text, "");
+            Intrinsics.checkNotNullParameter(other, "");
+            Intrinsics.checkNotNullParameter(text, "");
             String value = text.value;
             Modifier taggedModifier = other.then(new TestTagElement(value));
             DrawableImage image = PainterResources_androidKt.painterResource(R.drawable.still_working, composer, 0);

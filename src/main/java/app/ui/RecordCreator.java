@@ -6,6 +6,7 @@ import android.os.Parcelable.Creator;
 import com.google.android.gms.measurement.internal.zzah;
 import com.google.android.gms.measurement.internal.zzbg;
 import com.google.android.gms.measurement.internal.zzpk;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a zzah from a parcel written as a header-delimited run of tagged fields.
@@ -20,7 +21,7 @@ public final class RecordCreator implements Creator {
     public final Object createFromParcel(Parcel parcel) {
         // readHeader gives the position where this object's data ends, and fields are read until
         // that point.
-        int readHeader = ParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: null, 0 or false.
         String stringField2 = null;
         String stringField3 = null;
@@ -34,50 +35,50 @@ public final class RecordCreator implements Creator {
         zzbg parcelField12 = null;
         boolean flagField6 = false;
         while (parcel.dataPosition() < readHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readFieldHeader)) {
                 case 2:
-                    stringField2 = ParcelReader.readString(parcel, readFieldHeader);
+                    stringField2 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 3:
-                    stringField3 = ParcelReader.readString(parcel, readFieldHeader);
+                    stringField3 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 4:
-                    parcelField4 = ParcelReader.readParcelable(parcel, readFieldHeader, zzpk.CREATOR);
+                    parcelField4 = SafeParcelReader.createParcelable(parcel, readFieldHeader, zzpk.CREATOR);
                     break;
                 case 5:
-                    longField5 = ParcelReader.readLong(parcel, readFieldHeader);
+                    longField5 = SafeParcelReader.readLong(parcel, readFieldHeader);
                     break;
                 case 6:
-                    flagField6 = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    flagField6 = SafeParcelReader.readBoolean(parcel, readFieldHeader);
                     break;
                 case 7:
-                    stringField7 = ParcelReader.readString(parcel, readFieldHeader);
+                    stringField7 = SafeParcelReader.createString(parcel, readFieldHeader);
                     break;
                 case 8:
-                    parcelField8 = ParcelReader.readParcelable(parcel, readFieldHeader, zzbg.CREATOR);
+                    parcelField8 = SafeParcelReader.createParcelable(parcel, readFieldHeader, zzbg.CREATOR);
                     break;
                 case 9:
-                    longField9 = ParcelReader.readLong(parcel, readFieldHeader);
+                    longField9 = SafeParcelReader.readLong(parcel, readFieldHeader);
                     break;
                 case 10:
-                    parcelField10 = ParcelReader.readParcelable(parcel, readFieldHeader, zzbg.CREATOR);
+                    parcelField10 = SafeParcelReader.createParcelable(parcel, readFieldHeader, zzbg.CREATOR);
                     break;
                 case 11:
-                    longField11 = ParcelReader.readLong(parcel, readFieldHeader);
+                    longField11 = SafeParcelReader.readLong(parcel, readFieldHeader);
                     break;
                 case 12:
-                    parcelField12 = ParcelReader.readParcelable(parcel, readFieldHeader, zzbg.CREATOR);
+                    parcelField12 = SafeParcelReader.createParcelable(parcel, readFieldHeader, zzbg.CREATOR);
                     break;
                 default:
                     // Unrecognised field ids are skipped, so parcels that carry extra fields can
                     // still be read.
-                    ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
                     break;
             }
         }
         // Checks that reading stopped exactly at the recorded end.
-        ParcelReader.ensureEnd(parcel, readHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         // Arguments follow field-id order from 2 through 12.
         return new zzah(stringField2, stringField3, parcelField4, longField5, flagField6, stringField7, parcelField8, longField9, parcelField10, longField11, parcelField12);
     }

@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RedemptionTierCardKt {
     /**
@@ -33,7 +34,7 @@ public final class RedemptionTierCardKt {
         Composer composer;
         Modifier modifier2Asd;
         int i;
-        Checks.checkNotNullParameter(redemptionTierCardState, "");
+        Intrinsics.checkNotNullParameter(redemptionTierCardState, "");
         Composer composerStartRestartGroup = composerIn.startRestartGroup(903791999);
         // When the caller gives no change bits for the state, the composer compares it: 4 means
         // changed and 2 means unchanged.
@@ -150,8 +151,8 @@ public final class RedemptionTierCardKt {
             Modifier modifier2BoxSize = ComposeJava.SizeKt_height_3ABfNKs(ComposeJava.SizeKt_width_3ABfNKs(companion, 56.0f), 85.0f);
             BadgeStyles2 badgeStyles2 = BadgeStyles2.INSTANCE;
             StringResource imageTag = BadgeStyles2.imageTag();
-            Checks.checkNotNullParameter(modifier2BoxSize, "");
-            Checks.checkNotNullParameter(imageTag, "");
+            Intrinsics.checkNotNullParameter(modifier2BoxSize, "");
+            Intrinsics.checkNotNullParameter(imageTag, "");
             String imageTagText = imageTag.tag;
             Modifier modifier2Tagged = modifier2BoxSize.then(new TestTagElement(imageTagText));
             // Only this lambda captures the state, so it is rebuilt when the state bits read 4
@@ -179,8 +180,8 @@ public final class RedemptionTierCardKt {
                 Painter painter = PainterResources_androidKt.painter(redemptionTierCardState.useFrenchBadge ? R.drawable.new_cafr : R.drawable.new_en, composer, 0);
                 String comingSoon = StringResources_androidKt.stringResource(R.string.comingsoon, composer, 0);
                 StringResource newBadgeTag = BadgeStyles2.newBadgeTag();
-                Checks.checkNotNullParameter(companion, "");
-                Checks.checkNotNullParameter(newBadgeTag, "");
+                Intrinsics.checkNotNullParameter(companion, "");
+                Intrinsics.checkNotNullParameter(newBadgeTag, "");
                 String newBadgeTagText = newBadgeTag.tag;
                 Modifier modifier2NewBadge = Padding.paddingSides(companion.then(new TestTagElement(newBadgeTagText)), 0.0f, ViewModelAccessors.dimensions(composer).spacing.small, ViewModelAccessors.dimensions(composer).spacing.extraSmall, 0.0f, 9);
                 int painterStable = Painter.STABLE;
@@ -246,8 +247,8 @@ public final class RedemptionTierCardKt {
             // leaving the badge its natural size at the end.
             Modifier modifier2Weighted = RowScopeInstance.weight(rowScope, Padding.paddingSides(companion, 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(composer).spacing.small, 7), 1.0f);
             StringResource multiplierTag = BadgeStyles2.multiplierTag();
-            Checks.checkNotNullParameter(modifier2Weighted, "");
-            Checks.checkNotNullParameter(multiplierTag, "");
+            Intrinsics.checkNotNullParameter(modifier2Weighted, "");
+            Intrinsics.checkNotNullParameter(multiplierTag, "");
             String multiplierTagText = multiplierTag.tag;
             Modifier modifier2MultiplierTagged = modifier2Weighted.then(new TestTagElement(multiplierTagText));
             // The description lambda captures the text, so it is rebuilt whenever the description
@@ -270,8 +271,8 @@ public final class RedemptionTierCardKt {
                 String badgeText = redemptionTierCardState.badgeText;
                 BadgeStyle badgeStyle = ViewModelAccessors.components(composer).badge;
                 StringResource badgeTag = BadgeStyles2.badgeTag();
-                Checks.checkNotNullParameter(companion, "");
-                Checks.checkNotNullParameter(badgeTag, "");
+                Intrinsics.checkNotNullParameter(companion, "");
+                Intrinsics.checkNotNullParameter(badgeTag, "");
                 String badgeTagText = badgeTag.tag;
                 Modifier modifier2BadgeTagged = companion.then(new TestTagElement(badgeTagText));
                 Object objRememberedValue5 = composer.rememberedValue();
@@ -299,8 +300,8 @@ public final class RedemptionTierCardKt {
             }
             Modifier modifier2DescriptionSemantics = IdGenerator.semantics(companion, (Function1) objRememberedValue6);
             StringResource descriptionTag = BadgeStyles2.descriptionTag();
-            Checks.checkNotNullParameter(modifier2DescriptionSemantics, "");
-            Checks.checkNotNullParameter(descriptionTag, "");
+            Intrinsics.checkNotNullParameter(modifier2DescriptionSemantics, "");
+            Intrinsics.checkNotNullParameter(descriptionTag, "");
             String descriptionTagText = descriptionTag.tag;
             ComposeJava.TextKt_Text_Nvy7gAk(description, modifier2DescriptionSemantics.then(new TestTagElement(descriptionTagText)), secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionAppearance, composer, 0, 0, 131064);
             // These close the text column and the outer row, the last two of the four nodes opened

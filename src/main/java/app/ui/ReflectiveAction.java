@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Color;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectiveAction implements Consumer3<java.lang.Object> {
 
@@ -20,7 +21,7 @@ public final class ReflectiveAction implements Consumer3<java.lang.Object> {
             Object localTarget = target;
             // nextLevel must be non-null, but it is not forwarded. The call always passes null as
             // the TierLevel argument.
-            Checks.checkParameter(nextLevel, "");
+            Intrinsics.checkNotNullParameter(nextLevel, "");
             try {
                 java.lang.Object[] args = new java.lang.Object[] { null };
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectiveInvoker2 implements Consumer3<java.lang.Object> {
 
@@ -18,7 +19,7 @@ public final class ReflectiveInvoker2 implements Consumer3<java.lang.Object> {
             Object localTarget = target;
             // value must be a RewardStatus. Any other type fails this cast before the reflective
             // call runs.
-            Checks.checkParameter((RewardStatus) value, "");
+            Intrinsics.checkNotNullParameter((RewardStatus) value, "");
             TierLevel nextLevel = TierLevel.GOLD;
             try {
                 java.lang.Object[] args = new java.lang.Object[] { nextLevel };

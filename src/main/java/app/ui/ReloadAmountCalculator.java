@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses the default top-up amount from a price list based on user preference and target price.
@@ -16,7 +17,7 @@ public final class ReloadAmountCalculator {
     }
 
     public ReloadAmountCalculator(DefaultSimplePrefsWrapper prefs) {
-        NullChecks.checkNotNull(prefs, "");
+        Intrinsics.checkNotNull(prefs, "");
         this.prefs = prefs;
     }
 
@@ -27,13 +28,13 @@ public final class ReloadAmountCalculator {
      * @return index of default amount in priceList
      */
     public final int calculate(List<UniversityKey> priceList, double targetPrice, double currentBalance) {
-        NullChecks.checkNotNull(priceList, "");
+        Intrinsics.checkNotNull(priceList, "");
 
         // Example: target 40 and balance 10 give a shortfall of 30.
         double shortfall = targetPrice - currentBalance;
 
         PreferencesStore store = prefs;
-        NullChecks.checkNotNull("default reload amount interactor for load and order ", "");
+        Intrinsics.checkNotNull("default reload amount interactor for load and order ", "");
         // -1 marks an unset preference. A stored -1 is read the same way as no preference, and
         // both fall back to 25.
         int storedAmount = store.preferences.getInt("default reload amount interactor for load and order ", -1);

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.SortedSet;
 import java.util.TreeSet;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Per-app cache of parsed remote config, keyed by app id. Each lookup loads from the config store

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ResolvableConnectionException extends Exception {
    public final ConnectionResult resolution;

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success requires non-null data. Loading and Error may carry a nullable cache, and data() returns
@@ -29,10 +30,10 @@ public abstract class Resource2<T> implements AttributeSource {
         // Locale.ROOT keeps the lowercasing independent of the device locale. Under a Turkish
         // locale, "LOADING" would not lowercase to plain "loading".
         String lowerCase = state().name().toLowerCase(Locale.ROOT);
-        Checks.checkExpression(lowerCase, "");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "");
         result.put("dataState", lowerCase);
-        result.put("hasData", Checks.areEqual((Object) (data() != null), (Object) true) ? "yes" : "no");
-        result.put("cacheExpired", Checks.areEqual(isCacheExpired(), (Object) true) ? "yes" : "no");
+        result.put("hasData", Intrinsics.areEqual((Object) (data() != null), (Object) true) ? "yes" : "no");
+        result.put("cacheExpired", Intrinsics.areEqual(isCacheExpired(), (Object) true) ? "yes" : "no");
         if ((resource instanceof Resource2.Error)) {
             result.put("errorMessage", ((Resource2.Error) resource).error.message());
             // errorCode is added only for Code errors; Exception and Message errors supply just
@@ -57,7 +58,7 @@ public abstract class Resource2<T> implements AttributeSource {
         }
 
         public Error(ErrorInfo3 error, T cache, boolean isCacheExpired) {
-            Checks.checkParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             super((byte) 0);
             this.error = error;
             this.cache = cache;
@@ -88,10 +89,10 @@ public abstract class Resource2<T> implements AttributeSource {
                 return false;
             }
             Error error = (Error) other;
-            if (!Checks.areEqual(this.error, error.error)) {
+            if (!Intrinsics.areEqual(this.error, error.error)) {
                 return false;
             }
-            if (!Checks.areEqual(this.cache, error.cache)) {
+            if (!Intrinsics.areEqual(this.cache, error.cache)) {
                 return false;
             }
             if (!(this.isCacheExpired == error.isCacheExpired)) {
@@ -160,7 +161,7 @@ public abstract class Resource2<T> implements AttributeSource {
                 return false;
             }
             Loading loading = (Loading) other;
-            if (!Checks.areEqual(this.cache, loading.cache)) {
+            if (!Intrinsics.areEqual(this.cache, loading.cache)) {
                 return false;
             }
             if (!(this.isCacheExpired == loading.isCacheExpired)) {
@@ -194,7 +195,7 @@ public abstract class Resource2<T> implements AttributeSource {
         }
 
         public Success(T data, boolean isCacheExpired) {
-            Checks.checkParameter(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             super((byte) 0);
             this.data = data;
             this.isCacheExpired = isCacheExpired;
@@ -224,7 +225,7 @@ public abstract class Resource2<T> implements AttributeSource {
                 return false;
             }
             Success success = (Success) other;
-            if (!Checks.areEqual(this.data, success.data)) {
+            if (!Intrinsics.areEqual(this.data, success.data)) {
                 return false;
             }
             if (!(this.isCacheExpired == success.isCacheExpired)) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceMapKt {
     // Applies the block to a non-null value; null when the value is null or the block throws
@@ -24,15 +25,15 @@ public final class ResourceMapKt {
      * expiry flag. For those two, a throwing block or a null cache leaves the cache null.
      */
     public static final <T, R> Resource2<R> map(Resource2<? extends T> resource2, Function1<? super T, ? extends R> block) {
-        Checks.checkParameter(resource2, "");
-        Checks.checkParameter(block, "");
+        Intrinsics.checkNotNullParameter(resource2, "");
+        Intrinsics.checkNotNullParameter(block, "");
         if (resource2 instanceof Resource2.Success) {
             try {
                 R r = block.invoke((T) ((Resource2.Success) resource2).data);
                 Resource2<R> mapped = new Resource2.Success<>(r, ((Resource2.Success) resource2).isCacheExpired);
                 return mapped;
             } catch (Exception e) {
-                Checks.checkParameter(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 return new Resource2.Error<>(new ErrorInfo3.Exception(e));
             }
         }

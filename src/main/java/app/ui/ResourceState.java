@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Resource2.toMap reports the lowercased name as dataState, so renaming a constant changes that
  * output.
@@ -12,7 +14,7 @@ public enum ResourceState {
     private static final EntryList $ENTRIES;
 
     static {
-        Checks.checkParameter(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new ArrayEntryList<>(values());
     }
 }

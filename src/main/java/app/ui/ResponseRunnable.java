@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class ResponseRunnable implements Runnable {
     private final ResponseCallback2 callback;

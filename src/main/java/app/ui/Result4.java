@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The outcome is either Success holding a non-null value or Error holding an ErrorInfo3.
  */
@@ -17,7 +19,7 @@ public abstract class Result4<T> {
         public final ErrorInfo3 error;
 
         public Error(ErrorInfo3 error) {
-            Checks.checkParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             super((byte) 0);
             this.error = error;
         }
@@ -45,7 +47,7 @@ public abstract class Result4<T> {
                 return false;
             }
             Error error = (Error) other;
-            if (!Checks.areEqual(this.error, error.error)) {
+            if (!Intrinsics.areEqual(this.error, error.error)) {
                 return false;
             }
             return true;
@@ -74,7 +76,7 @@ public abstract class Result4<T> {
          * The value must be non-null, because hashCode calls it without a null check.
          */
         public Success(T value) {
-            Checks.checkParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             super((byte) 0);
             this.value = value;
         }
@@ -88,7 +90,7 @@ public abstract class Result4<T> {
                 return false;
             }
             Success success = (Success) other;
-            if (!Checks.areEqual(this.value, success.value)) {
+            if (!Intrinsics.areEqual(this.value, success.value)) {
                 return false;
             }
             return true;

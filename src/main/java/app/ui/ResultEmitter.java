@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultEmitter<T> implements Consumer3<T> {
 
     private Pipeline pipeline;
@@ -16,12 +18,12 @@ public final class ResultEmitter<T> implements Consumer3<T> {
     @Override
     public final void accept(T value) {
         CheckoutResult result;
-        Checks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         try {
             result = new CheckoutResult.Success<>(value);
         } catch (Exception e) {
             java.lang.Object result2 = ResultUtils.createFailure((java.lang.Throwable) e);
-            Checks.checkParameter(result2, "");
+            Intrinsics.checkNotNullParameter(result2, "");
             result = new CheckoutResult.Failure<>(result2);
         }
         FutureMapper.emit(pipeline, result);

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the default action token to the semantics scope it is given, which must be non-null.
@@ -11,7 +12,7 @@ public final class ResultHandler6 implements Function1 {
     @Override
     public final Object invoke(Object o) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
-        Checks.checkParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         ActionTokens.Companion setter = ActionTokens.tokens;
         CardBindingUtils.bind(scope, ActionTokens.getDefaultToken());
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exponential backoff: attempt n waits INITIAL_BACKOFF * 2^(n-1), capped at MAX_BACKOFF.
  */
@@ -16,7 +18,7 @@ final class RetryBackoff {
 
     private final long computeDelay() {
         MeasurementService3 service = this.service;
-        Checks.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         long delay = (Long) AnalyticsCallbacks.INITIAL_BACKOFF.get(null);
         long maxDelay = (Long) AnalyticsCallbacks.MAX_BACKOFF.get(null);
         // E.g. initial 1,000 and max 10,000: attempts 1 to 5 wait 1,000, 2,000, 4,000, 8,000 and

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type that compares, hashes and prints its color through ColorToken3 rather than as a raw
@@ -21,7 +22,7 @@ public final class ReviewOrderHeaderStyle {
 
     private ReviewOrderHeaderStyle(long backgroundColor, MenuButtonStyle menuButtonStyle) {
         // menuButtonStyle must be non-null, which hashCode relies on.
-        Checks.requireNotNull(menuButtonStyle, "");
+        Intrinsics.checkNotNull(menuButtonStyle, "");
         this.backgroundColor = backgroundColor;
         this.menuButtonStyle = menuButtonStyle;
     }
@@ -50,7 +51,7 @@ public final class ReviewOrderHeaderStyle {
         if (!(this.backgroundColor == reviewOrderHeaderStyle.backgroundColor)) {
             return false;
         }
-        if (!Checks.areEqual(this.menuButtonStyle, reviewOrderHeaderStyle.menuButtonStyle)) {
+        if (!Intrinsics.areEqual(this.menuButtonStyle, reviewOrderHeaderStyle.menuButtonStyle)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the rewards component graph. Each block below pairs a definition lambda with a
@@ -22,13 +23,13 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
       // LevelSummaryFactory, RewardsAmountFormatter, TierBadge, OnboardingPageBuilder and
       // UiActionsHandler.
       Function1 declarations = (Function1<ComponentGraph, Unit>) graph -> {
-         Checks.checkParameter(graph, "");
+         Intrinsics.checkNotNullParameter(graph, "");
          // Apart from the checks, the lambda ignores both arguments and returns
          // RewardProfileRepoImpl. The entry is keyed by the RewardDataSource interface, not by the
          // implementation class.
          Function2 dataSourceDefinition = (Function2<Environment, Action2, RewardDataSource>) (environment, action) -> {
-            Checks.checkParameter(environment, "");
-            Checks.checkParameter(action, "");
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(action, "");
             return new RewardProfileRepoImpl();
          };
          ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
@@ -49,7 +50,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          // Eager registration depends only on the graph's createdAtStart flag as it stands when
          // this lambda runs. The same check follows every SingletonFactory below.
          if (graph.createdAtStart) {
-            Checks.checkParameter(dataSourceFactory, "");
+            Intrinsics.checkNotNullParameter(dataSourceFactory, "");
             // Only the factory object is queued here. The definition lambda is stored, not called,
             // so no instance is built at this point.
             graph.eagerInstances.add(dataSourceFactory);
@@ -57,8 +58,8 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          new DefinitionHandle<>(graph, dataSourceFactory);
 
          Function2 cacheDefinition = (Function2<Environment, Action2, RewardsProgramCache>) (environment, action) -> {
-            Checks.checkParameter(environment, "");
-            Checks.checkParameter(action, "");
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(action, "");
             return new RewardsProgramCache((byte) 0);
          };
          ScopeQualifier cacheQualifier = ScopeRegistry.rootQualifier();
@@ -68,14 +69,14 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          SingletonFactory cacheFactory = new SingletonFactory<>(cacheBean);
          graph.addFactory(cacheFactory);
          if (graph.createdAtStart) {
-            Checks.checkParameter(cacheFactory, "");
+            Intrinsics.checkNotNullParameter(cacheFactory, "");
             graph.eagerInstances.add(cacheFactory);
          }
          new DefinitionHandle<>(graph, cacheFactory);
 
          Function2 profileSourceDefinition = (Function2<Environment, Action2, RewardProfileSource>) (environment, action) -> {
-            Checks.checkParameter(environment, "");
-            Checks.checkParameter(action, "");
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(action, "");
             return new RewardProfileSource();
          };
          ScopeQualifier profileSourceQualifier = ScopeRegistry.rootQualifier();
@@ -90,8 +91,8 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          new DefinitionHandle<>(graph, profileSourceFactory);
 
          Function2 offerSourceDefinition = (Function2<Environment, Action2, OfferSource>) (environment, action) -> {
-            Checks.checkParameter(environment, "");
-            Checks.checkParameter(action, "");
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(action, "");
             return new OfferSource();
          };
          ScopeQualifier offerSourceQualifier = ScopeRegistry.rootQualifier();
@@ -103,8 +104,8 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          new DefinitionHandle<>(graph, offerSourceFactory);
 
          Function2 levelSummaryDefinition = (Function2<Environment, Action2, LevelSummaryFactory>) (environment, action) -> {
-            Checks.checkParameter(environment, "");
-            Checks.checkParameter(action, "");
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(action, "");
             return new LevelSummaryFactory();
          };
          ScopeQualifier levelSummaryQualifier = ScopeRegistry.rootQualifier();
@@ -116,8 +117,8 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          new DefinitionHandle<>(graph, levelSummaryFactory);
 
          Function2 amountFormatterDefinition = (Function2<Environment, Action2, RewardsAmountFormatter>) (environment, action) -> {
-            Checks.checkParameter(environment, "");
-            Checks.checkParameter(action, "");
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(action, "");
             return new RewardsAmountFormatter();
          };
          ScopeQualifier amountFormatterQualifier = ScopeRegistry.rootQualifier();
@@ -129,8 +130,8 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          new DefinitionHandle<>(graph, amountFormatterFactory);
 
          Function2 profileHolderDefinition = (Function2<Environment, Action2, RewardProfileHolder>) (environment, action) -> {
-            Checks.checkParameter(environment, "");
-            Checks.checkParameter(action, "");
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(action, "");
             return new RewardProfileHolder();
          };
          ScopeQualifier profileHolderQualifier = ScopeRegistry.rootQualifier();
@@ -142,14 +143,14 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          SingletonFactory profileHolderFactory = new SingletonFactory<>(profileHolderBean);
          graph.addFactory(profileHolderFactory);
          if (graph.createdAtStart) {
-            Checks.checkParameter(profileHolderFactory, "");
+            Intrinsics.checkNotNullParameter(profileHolderFactory, "");
             graph.eagerInstances.add(profileHolderFactory);
          }
          new DefinitionHandle<>(graph, profileHolderFactory);
 
          Function2 programRepoDefinition = (Function2<Environment, Action2, RewardsProgramRepo>) (environment, action) -> {
-            Checks.checkParameter(environment, "");
-            Checks.checkParameter(action, "");
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(action, "");
             return new RewardsProgramRepo();
          };
          ScopeQualifier programRepoQualifier = ScopeRegistry.rootQualifier();
@@ -159,14 +160,14 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          SingletonFactory programRepoFactory = new SingletonFactory<>(programRepoBean);
          graph.addFactory(programRepoFactory);
          if (graph.createdAtStart) {
-            Checks.checkParameter(programRepoFactory, "");
+            Intrinsics.checkNotNullParameter(programRepoFactory, "");
             graph.eagerInstances.add(programRepoFactory);
          }
          new DefinitionHandle<>(graph, programRepoFactory);
 
          Function2 tierBadgeDefinition = (Function2<Environment, Action2, TierBadge>) (environment, action) -> {
-            Checks.checkParameter(environment, "");
-            Checks.checkParameter(action, "");
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(action, "");
             // TierBadge and OnboardingPageBuilder are the only definitions that read the
             // environment. Each passes BinderHelper.contextOf(environment) to its constructor.
             return new TierBadge(BinderHelper.contextOf(environment));
@@ -180,8 +181,8 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          new DefinitionHandle<>(graph, tierBadgeFactory);
 
          Function2 onboardingDefinition = (Function2<Environment, Action2, OnboardingPageBuilder>) (environment, action) -> {
-            Checks.checkParameter(environment, "");
-            Checks.checkParameter(action, "");
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(action, "");
             return new OnboardingPageBuilder(BinderHelper.contextOf(environment));
          };
          ScopeQualifier onboardingQualifier = ScopeRegistry.rootQualifier();
@@ -193,8 +194,8 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          new DefinitionHandle<>(graph, onboardingFactory);
 
          Function2 uiActionsDefinition = (Function2<Environment, Action2, UiActionsHandler>) (environment, action) -> {
-            Checks.checkParameter(environment, "");
-            Checks.checkParameter(action, "");
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(action, "");
             return new UiActionsHandler();
          };
          ScopeQualifier uiActionsQualifier = ScopeRegistry.rootQualifier();
@@ -206,8 +207,8 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          new DefinitionHandle<>(graph, uiActionsFactory);
 
          Function2 repositoryDefinition = (Function2<Environment, Action2, RewardRepository>) (environment, action) -> {
-            Checks.checkParameter(environment, "");
-            Checks.checkParameter(action, "");
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(action, "");
             return new RewardRepository();
          };
          ScopeQualifier repositoryQualifier = ScopeRegistry.rootQualifier();
@@ -217,14 +218,14 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          SingletonFactory repositoryFactory = new SingletonFactory<>(repositoryBean);
          graph.addFactory(repositoryFactory);
          if (graph.createdAtStart) {
-            Checks.checkParameter(repositoryFactory, "");
+            Intrinsics.checkNotNullParameter(repositoryFactory, "");
             graph.eagerInstances.add(repositoryFactory);
          }
          new DefinitionHandle<>(graph, repositoryFactory);
 
          Function2 tiersInteractorDefinition = (Function2<Environment, Action2, RewardTiersInteractor>) (environment, action) -> {
-            Checks.checkParameter(environment, "");
-            Checks.checkParameter(action, "");
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(action, "");
             return new RewardTiersInteractor();
          };
          ScopeQualifier tiersInteractorQualifier = ScopeRegistry.rootQualifier();
@@ -234,7 +235,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          SingletonFactory tiersInteractorFactory = new SingletonFactory<>(tiersInteractorBean);
          graph.addFactory(tiersInteractorFactory);
          if (graph.createdAtStart) {
-            Checks.checkParameter(tiersInteractorFactory, "");
+            Intrinsics.checkNotNullParameter(tiersInteractorFactory, "");
             graph.eagerInstances.add(tiersInteractorFactory);
          }
          new DefinitionHandle<>(graph, tiersInteractorFactory);
@@ -242,7 +243,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          return Unit.INSTANCE;
       };
       // The declarations lambda is checked before the graph is created and populated.
-      Checks.checkParameter(declarations, "");
+      Intrinsics.checkNotNullParameter(declarations, "");
       ComponentGraph result = new ComponentGraph(false);
       // This call is the only step that registers anything. The returned graph holds exactly the
       // factories added above.

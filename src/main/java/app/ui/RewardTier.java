@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one reward tier. Two tiers are equal only when cost, code, level and description
  * all match.
@@ -23,9 +25,9 @@ public final class RewardTier {
         super();
         // code, tier and description must be non-null. starCost is a primitive, so any int passes,
         // including zero and negative values.
-        Checks.checkParameter(code, "");
-        Checks.checkParameter(tier, "");
-        Checks.checkParameter(description, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(tier, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.starCost = starCost;
         this.code = code;
         this.tier = tier;
@@ -45,9 +47,9 @@ public final class RewardTier {
 
         // tier is compared by identity, which is exact for enum constants.
         return starCost == rewardTier.starCost &&
-                Checks.areEqual((java.lang.Object) code, (java.lang.Object) rewardTier.code) &&
+                Intrinsics.areEqual((java.lang.Object) code, (java.lang.Object) rewardTier.code) &&
                 tier == rewardTier.tier &&
-                Checks.areEqual((java.lang.Object) description, (java.lang.Object) rewardTier.description);
+                Intrinsics.areEqual((java.lang.Object) description, (java.lang.Object) rewardTier.description);
     }
 
     @Override

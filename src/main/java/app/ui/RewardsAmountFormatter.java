@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.text.NumberFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardsAmountFormatter {
     /**
@@ -10,7 +11,7 @@ public final class RewardsAmountFormatter {
 
     public RewardsAmountFormatter() {
         LazyValue<java.lang.Object> lazy = ServiceLocator.container().inject(ClassReferences.get(UserRepository.class), null);
-        Checks.checkValue(lazy, "");
+        Intrinsics.checkNotNullExpressionValue(lazy, "");
         this.marketConfigLazy = lazy;
     }
 
@@ -22,7 +23,7 @@ public final class RewardsAmountFormatter {
         // Partners see the partner earn rate
         java.lang.String formatted = format.format(java.lang.Float.valueOf(userInfo != null && userInfo.isPartner
                 ? levelEarnRate.partnerRate : levelEarnRate.defaultRate));
-        Checks.checkResult(formatted, "");
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
         return formatted;
     }
 }

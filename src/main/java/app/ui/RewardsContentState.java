@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface RewardsContentState {
 
     /**
@@ -42,7 +44,7 @@ public interface RewardsContentState {
         final RedemptionTierTableState contentState;
 
         public Loaded(RedemptionTierTableState redemptionTierTableState) {
-            Checks.checkNotNullParameter(redemptionTierTableState, "");
+            Intrinsics.checkNotNullParameter(redemptionTierTableState, "");
             this.contentState = redemptionTierTableState;
         }
 
@@ -57,7 +59,7 @@ public interface RewardsContentState {
             Loaded loaded = (Loaded) other;
             // Two Loaded values are equal exactly when their table states are equal, which keeps
             // equals consistent with hashCode.
-            return Checks.areEqual(this.contentState, loaded.contentState);
+            return Intrinsics.areEqual(this.contentState, loaded.contentState);
         }
 
         @Override

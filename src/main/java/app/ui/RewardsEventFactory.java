@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RewardsEventFactory {
     public static final RewardsEventFactory INSTANCE = new RewardsEventFactory();
 
@@ -11,7 +13,7 @@ public final class RewardsEventFactory {
      * nonzero i gives status_benefits and zero gives redeem_earn.
      */
     public static java.lang.String screenName(RewardsTabState rewardsTabState, int i) {
-        Checks.checkParameter(rewardsTabState, "");
+        Intrinsics.checkNotNullParameter(rewardsTabState, "");
         if (rewardsTabState instanceof RewardsTabState.Guest) {
             return "unauth_rewards";
         }
@@ -32,7 +34,7 @@ public final class RewardsEventFactory {
      * Same as unauthCardView but with a null integer.
      */
     public static AnalyticsEvent.Data unauthCardView$default(RewardsEventFactory rewardsEventFactory, java.lang.String string) {
-        Checks.checkParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         // The seventh argument is FALSE for every UNAUTH_ event and TRUE for the signed-in card
         // events.
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("UNAUTH_REWARDS_CARD_VIEW", "unauth_rewards", string, null, null, null, java.lang.Boolean.FALSE, 56);
@@ -40,15 +42,15 @@ public final class RewardsEventFactory {
     }
 
     public static AnalyticsEvent.Data unauthCardView(java.lang.String string, java.lang.Integer integer) {
-        Checks.checkParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("UNAUTH_REWARDS_CARD_VIEW", "unauth_rewards", string, null, null, integer, java.lang.Boolean.FALSE, 56);
         return new AnalyticsEvent.Data(rewardsAnalytics);
     }
 
     public static AnalyticsEvent.Data statusCardView(RewardsEventFactory rewardsEventFactory, java.lang.String string) {
-        Checks.checkParameter(string, "");
-        Checks.checkParameter("status_benefits", "");
-        Checks.checkParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter("status_benefits", "");
+        Intrinsics.checkNotNullParameter(string, "");
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("REWARDS_CARD_VIEW", "status_benefits", string, null, null, null, java.lang.Boolean.TRUE, 56);
         return new AnalyticsEvent.Data(rewardsAnalytics);
     }
@@ -57,15 +59,15 @@ public final class RewardsEventFactory {
      * Same as cardView but with a null integer.
      */
     public static AnalyticsEvent.Data cardView$default(RewardsEventFactory rewardsEventFactory, java.lang.String string, java.lang.String string2) {
-        Checks.checkParameter(string, "");
-        Checks.checkParameter(string2, "");
+        Intrinsics.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(string2, "");
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("REWARDS_CARD_VIEW", string, string2, null, null, null, java.lang.Boolean.TRUE, 56);
         return new AnalyticsEvent.Data(rewardsAnalytics);
     }
 
     public static AnalyticsEvent.Data cardView(java.lang.String string, java.lang.String string2, java.lang.Integer integer3) {
-        Checks.checkParameter(string, "");
-        Checks.checkParameter(string2, "");
+        Intrinsics.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(string2, "");
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("REWARDS_CARD_VIEW", string, string2, null, null, integer3, java.lang.Boolean.TRUE, 56);
         return new AnalyticsEvent.Data(rewardsAnalytics);
     }
@@ -81,7 +83,7 @@ public final class RewardsEventFactory {
      * z3 switches the screen name between uplevel and onboarding.
      */
     public static RewardsAnalytics onboardingOverlayView(java.lang.String string, boolean z2, boolean z3) {
-        Checks.checkParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         java.lang.String str = z3 ? "uplevel" : "onboarding";
         return new RewardsAnalytics("ONBOARDING_OVERLAY_VIEW", str, null, string, null, null, z2, 116);
     }
@@ -94,21 +96,21 @@ public final class RewardsEventFactory {
     }
 
     public static RewardsAnalytics onboardingOverlayCtaClick(java.lang.String string, java.lang.String string2, boolean z3, boolean z4) {
-        Checks.checkParameter(string, "");
-        Checks.checkParameter(string2, "");
+        Intrinsics.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(string2, "");
         java.lang.String str = z4 ? "uplevel" : "onboarding";
         return new RewardsAnalytics("ONBOARDING_OVERLAY_CTA_CLICK", str, null, string, string2, null, z3, 100);
     }
 
     public static AnalyticsEvent.Data unauthCardClick(java.lang.String string, java.lang.String string2) {
-        Checks.checkParameter(string, "");
-        Checks.checkParameter(string2, "");
+        Intrinsics.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(string2, "");
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("UNAUTH_REWARDS_CARD_CLICK", "unauth_rewards", string, null, string2, null, java.lang.Boolean.FALSE, 40);
         return new AnalyticsEvent.Data(rewardsAnalytics);
     }
 
     public static AnalyticsEvent.Data cardClick$default(RewardsEventFactory rewardsEventFactory, java.lang.String string) {
-        Checks.checkParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("REWARDS_CARD_CLICK", "redeem_earn", null, null, string, null, java.lang.Boolean.TRUE, 40);
         return new AnalyticsEvent.Data(rewardsAnalytics);
     }
@@ -117,13 +119,13 @@ public final class RewardsEventFactory {
      * Only string2 is checked here. string is passed through as given.
      */
     public static AnalyticsEvent.Data cardClick(java.lang.String string, java.lang.String string2, java.lang.Integer integer3) {
-        Checks.checkParameter(string2, "");
+        Intrinsics.checkNotNullParameter(string2, "");
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("REWARDS_CARD_CLICK", "redeem_earn", string, null, string2, integer3, java.lang.Boolean.TRUE, 40);
         return new AnalyticsEvent.Data(rewardsAnalytics);
     }
 
     public static AnalyticsEvent.Data statusCardClick(RewardsEventFactory rewardsEventFactory, java.lang.String string) {
-        Checks.checkParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("REWARDS_CARD_CLICK", "status_benefits", null, null, string, null, java.lang.Boolean.TRUE, 40);
         return new AnalyticsEvent.Data(rewardsAnalytics);
     }
@@ -132,7 +134,7 @@ public final class RewardsEventFactory {
      * Error and toggle events pass null instead of a TRUE or FALSE flag.
      */
     public static AnalyticsEvent.Data errorView(java.lang.String string) {
-        Checks.checkParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("REWARDS_ERROR_VIEW", string, null, null, null, null, null, 252);
         return new AnalyticsEvent.Data(rewardsAnalytics);
     }
@@ -147,7 +149,7 @@ public final class RewardsEventFactory {
     }
 
     public static AnalyticsEvent.Data navigationScreenReload(java.lang.String string, boolean z2) {
-        Checks.checkParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("NAVIGATION_SCREEN_RELOAD", string, null, null, null, null, z2, 124);
         return new AnalyticsEvent.Data(rewardsAnalytics);
     }

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header block for the rewards screen: a title always, plus a second line below it only when str2
@@ -27,8 +28,8 @@ public final class RewardsScreenKt {
      * 0x380, testTag 0x1c00). In i2, bit 2 marks modifier2 as defaulted and bit 4 marks str2.
      */
     public static final void RewardsScreen(java.lang.String str, Modifier modifier2, java.lang.String str2, TestTag testTag, Composer composer, int i, int i2) {
-        Checks.checkParameter(str, "");
-        Checks.checkParameter(testTag, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(testTag, "");
         Composer composer2 = composer.startRestartGroup(801804202);
         int i3;
         // str is compared only when the caller left its bits empty. 4 marks it changed and 2 marks
@@ -73,8 +74,8 @@ public final class RewardsScreenKt {
                 modifier3 = Modifier.Companion;
             }
             str3 = i5 != 0 ? null : str3;
-            Checks.checkParameter(modifier3, "");
-            Checks.checkParameter(testTag, "");
+            Intrinsics.checkNotNullParameter(modifier3, "");
+            Intrinsics.checkNotNullParameter(testTag, "");
             java.lang.String tag = testTag.tag;
             Modifier modifier4 = Spacing.padding(Sizing.fillMaxWidth(modifier3.then(new TestTagElement(tag))),
                     16.0F, 0.0F, 2);
@@ -106,8 +107,8 @@ public final class RewardsScreenKt {
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier6 = Sizing.fillMaxWidth(empty);
             TestTag headerTitle = RewardsHeaderTexts.getHeaderTitle();
-            Checks.checkParameter(modifier6, "");
-            Checks.checkParameter(headerTitle, "");
+            Intrinsics.checkNotNullParameter(modifier6, "");
+            Intrinsics.checkNotNullParameter(headerTitle, "");
             java.lang.String titleTag = headerTitle.tag;
             Modifier modifier7 = modifier6.then(new TestTagElement(titleTag));
             // The title's semantics callback is built once and kept in this slot from then on.
@@ -133,8 +134,8 @@ public final class RewardsScreenKt {
                 SpacerKt.vertical(ViewModelAccessors.dimensions(composer2).spacing.small, composer2, 0);
                 Modifier modifier9 = Sizing.fillMaxWidth(empty);
                 TestTag description = RewardsHeaderTexts.getHeaderDescription();
-                Checks.checkParameter(modifier9, "");
-                Checks.checkParameter(description, "");
+                Intrinsics.checkNotNullParameter(modifier9, "");
+                Intrinsics.checkNotNullParameter(description, "");
                 java.lang.String descriptionTag = description.tag;
                 Modifier modifier10 = modifier9.then(new TestTagElement(descriptionTag));
                 // The callback is rebuilt when the resolved string changes and reused otherwise.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RewardsScreens {
 
@@ -26,7 +27,7 @@ public abstract class RewardsScreens {
         public final CardController createPresenter() {
             CardState state = this.state;
             if (state == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 state = null;
             }
             PresenterHost.Scope scope = state.scope;
@@ -36,7 +37,7 @@ public abstract class RewardsScreens {
         @Override
         public final void verifyState() {
             if (state == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
         }
     }
@@ -69,7 +70,7 @@ public abstract class RewardsScreens {
 
         @Override
         public final void onViewCreated(final android.view.View view, final android.os.Bundle savedInstanceState) {
-            Checks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.onViewCreated(view, savedInstanceState);
             // mode is fixed at 2, so the null check always passes. The container is always marked
             // important for accessibility before the delegate is set.
@@ -77,10 +78,10 @@ public abstract class RewardsScreens {
             android.view.View view1 = view.findViewById(2131362760);
             // The view must exist and must be a ViewGroup. Any other view type throws
             // ClassCastException at the cast.
-            Checks.checkValue(view1, "");
+            Intrinsics.checkNotNullExpressionValue(view1, "");
             android.view.ViewGroup node = (android.view.ViewGroup) view1;
             java.lang.Integer mode = liveRegion;
-            Checks.checkParameter(node, "");
+            Intrinsics.checkNotNullParameter(node, "");
             if ((java.lang.Integer) mode != null) {
                 node.setImportantForAccessibility(1);
                 AccessibilityHolder semanticsInterceptor = new AccessibilityHolder(mode);
@@ -90,14 +91,14 @@ public abstract class RewardsScreens {
 
         @Override
         public final void onInStoreTapped(Callback<Unit> onTap) {
-            Checks.checkParameter(onTap, "");
+            Intrinsics.checkNotNullParameter(onTap, "");
             android.view.View view1;
             android.view.View view = getView();
             if (view != null) {
                 view1 = view.findViewById(2131362761);
                 if (view1 != null) {
-                    Checks.checkParameter(view1, "");
-                    Checks.checkParameter(onTap, "");
+                    Intrinsics.checkNotNullParameter(view1, "");
+                    Intrinsics.checkNotNullParameter(onTap, "");
                     view1.setOnClickListener(new CallbackClickListener(onTap));
                 }
             }
@@ -105,14 +106,14 @@ public abstract class RewardsScreens {
 
         @Override
         public final void onOrderAheadTapped(Callback<Unit> onTap) {
-            Checks.checkParameter(onTap, "");
+            Intrinsics.checkNotNullParameter(onTap, "");
             android.view.View view1;
             android.view.View view = getView();
             if (view != null) {
                 view1 = view.findViewById(2131362762);
                 if (view1 != null) {
-                    Checks.checkParameter(view1, "");
-                    Checks.checkParameter(onTap, "");
+                    Intrinsics.checkNotNullParameter(view1, "");
+                    Intrinsics.checkNotNullParameter(onTap, "");
                     view1.setOnClickListener(new CallbackClickListener(onTap));
                 }
             }
@@ -129,7 +130,7 @@ public abstract class RewardsScreens {
     public static final class RewardsPresenter extends BaseBinder<RewardsView> {
 
         public RewardsPresenter(PresenterHost host) {
-            Checks.checkParameter(host, "");
+            Intrinsics.checkNotNullParameter(host, "");
             super(host);
         }
 
@@ -141,7 +142,7 @@ public abstract class RewardsScreens {
         public final void bindView() {
             java.lang.Object attachedView = view;
             if (attachedView == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 attachedView = Unit.INSTANCE;
             }
             RewardsView manager = (RewardsView) attachedView;
@@ -164,7 +165,7 @@ public abstract class RewardsScreens {
          * host must be non-null and is fixed for the holder's lifetime.
          */
         public HostHolder(final ActivityHolder host) {
-            Checks.checkParameter(host, "");
+            Intrinsics.checkNotNullParameter(host, "");
             super();
             this.host = host;
         }
@@ -178,7 +179,7 @@ public abstract class RewardsScreens {
          * channel must be non-null and is fixed for the holder's lifetime.
          */
         public ChannelHolder(final EventChannel channel) {
-            Checks.checkParameter(channel, "");
+            Intrinsics.checkNotNullParameter(channel, "");
             super();
             this.channel = channel;
         }

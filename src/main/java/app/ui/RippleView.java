@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.Size;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-size view that hosts a ripple drawable. Press and release are applied by switching the
@@ -78,12 +79,12 @@ public final class RippleView extends android.view.View {
     public final void activate(PressInteraction.Press press, boolean enabled, long rippleSize, int radius, long color, float alpha, Function0<Unit> onAnimationEnd) {
         // The background is rebuilt when there is none yet or when the bounded value differs from
         // the last one used.
-        if (this.background == null || !Checks.areEqual(Boolean.valueOf(enabled), this.lastBounded)) {
+        if (this.background == null || !Intrinsics.areEqual(Boolean.valueOf(enabled), this.lastBounded)) {
             createBackground(enabled);
             this.lastBounded = Boolean.valueOf(enabled);
         }
         android.graphics.drawable.Drawable background = this.background;
-        Checks.checkNotNull(background);
+        Intrinsics.checkNotNull(background);
         this.onAnimationEnd = onAnimationEnd;
         setRippleProperties_biQXAtU(rippleSize, radius, color, alpha);
         // When true, the hotspot is the press position. Otherwise it is the centre of the current
@@ -125,7 +126,7 @@ public final class RippleView extends android.view.View {
         if (this.pendingCallback != null) {
             removeCallbacks(this.pendingCallback);
             Runnable callback = this.pendingCallback;
-            Checks.checkNotNull(callback);
+            Intrinsics.checkNotNull(callback);
             callback.run();
         } else {
             android.graphics.drawable.Drawable background = this.background;

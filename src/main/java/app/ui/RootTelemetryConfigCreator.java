@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable.Creator;
 
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a RootTelemetryConfiguration from tagged fields. Field ids 1 to 5 map in order to the
@@ -12,7 +13,7 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 public final class RootTelemetryConfigCreator implements Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.validateObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       // Fields absent from the parcel keep these defaults: 0 or false.
       boolean field2 = false;
       int field1 = 0;
@@ -22,33 +23,33 @@ public final class RootTelemetryConfigCreator implements Creator {
 
       // Fields may arrive in any order; a repeated id overwrites the earlier value.
       while (parcel.dataPosition() < end) {
-         int header = ParcelReader.readHeader(parcel);
-         int fieldId = ParcelReader.getFieldId(header);
+         int header = SafeParcelReader.readHeader(parcel);
+         int fieldId = SafeParcelReader.getFieldId(header);
          if (fieldId != 1) {
             if (fieldId != 2) {
                if (fieldId != 3) {
                   if (fieldId != 4) {
                      if (fieldId != 5) {
                         // Unknown ids are skipped, so a parcel carrying extra fields still parses.
-                        ParcelReader.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                      } else {
-                        field5 = ParcelReader.readInt(parcel, header);
+                        field5 = SafeParcelReader.readInt(parcel, header);
                      }
                   } else {
-                     field4 = ParcelReader.readInt(parcel, header);
+                     field4 = SafeParcelReader.readInt(parcel, header);
                   }
                } else {
-                  field3 = ParcelReader.readBoolean(parcel, header);
+                  field3 = SafeParcelReader.readBoolean(parcel, header);
                }
             } else {
-               field2 = ParcelReader.readBoolean(parcel, header);
+               field2 = SafeParcelReader.readBoolean(parcel, header);
             }
          } else {
-            field1 = ParcelReader.readInt(parcel, header);
+            field1 = SafeParcelReader.readInt(parcel, header);
          }
       }
 
-      ParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new RootTelemetryConfiguration(field1, field2, field3, field4, field5);
    }
 

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * branchSeed and branchCounter are shared statics; each step stores (other + constant) % 128, so
@@ -32,8 +33,8 @@ public final class SalesReadyCommands {
      */
     public static void trackFallback(String str, String str2, OrderContext2 orderContext2, SelectedStoreContext selectedStoreContext, boolean z) {
         int zero = 2 % 2;
-        Checks.checkNotNullParameter(str, "");
-        Checks.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         AnalyticsEvent4 analyticsEvent4 = AnalyticsEvent4.SALES_READY_FALLBACK_TO_NATIONAL;
         // The lambda captures the arguments; fields are written only when it is invoked with an
         // EventBuilder.
@@ -56,8 +57,8 @@ public final class SalesReadyCommands {
             }
             return result;
         };
-        Checks.checkNotNullParameter(analyticsEvent4, "");
-        Checks.checkNotNullParameter(fill, "");
+        Intrinsics.checkNotNullParameter(analyticsEvent4, "");
+        Intrinsics.checkNotNullParameter(fill, "");
         ShiftLaunchKt.launch(new SalesReadyTrackingEvent(analyticsEvent4, fill, null));
         int endStep = branchCounter + 67;
         branchSeed = endStep % 128;
@@ -72,7 +73,7 @@ public final class SalesReadyCommands {
      */
     public static void trackLoaded(int i, String str, String str2, OrderContext2 orderContext2, SelectedStoreContext selectedStoreContext, boolean z) {
         int zero = 2 % 2;
-        Checks.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         AnalyticsEvent4 analyticsEvent4 = AnalyticsEvent4.SALES_READY_LOADED;
         Function1 fill = (Function1<Analytics.EventBuilder, Unit>) builder -> {
             int innerZero = 2 % 2;
@@ -90,8 +91,8 @@ public final class SalesReadyCommands {
             }
             return result;
         };
-        Checks.checkNotNullParameter(analyticsEvent4, "");
-        Checks.checkNotNullParameter(fill, "");
+        Intrinsics.checkNotNullParameter(analyticsEvent4, "");
+        Intrinsics.checkNotNullParameter(fill, "");
         ShiftLaunchKt.launch(new SalesReadyTrackingEvent(analyticsEvent4, fill, null));
         int endStep = branchCounter + 15;
         branchSeed = endStep % 128;
@@ -114,7 +115,7 @@ public final class SalesReadyCommands {
         // isMenuPreviewStateEnabled is sent as false.
         menuPreviewLookup: {
             if (parity != 0) {
-                Checks.checkNotNullParameter(builder, "");
+                Intrinsics.checkNotNullParameter(builder, "");
                 builder.put("reason", str);
                 builder.putOrderContext(orderContext2);
                 int trap = 83 / 0;
@@ -122,7 +123,7 @@ public final class SalesReadyCommands {
                     break menuPreviewLookup;
                 }
             } else {
-                Checks.checkNotNullParameter(builder, "");
+                Intrinsics.checkNotNullParameter(builder, "");
                 builder.put("reason", str);
                 builder.putOrderContext(orderContext2);
                 if (orderContext2 == null) {
@@ -143,7 +144,7 @@ public final class SalesReadyCommands {
         String expiredCache;
         // Comparing with Boolean.TRUE is the same as testing z; the cache flag is sent as the
         // string "yes" or "no", not as a boolean.
-        if (Checks.areEqual(Boolean.valueOf(z), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(Boolean.valueOf(z), Boolean.TRUE)) {
             int yesStep = branchCounter + 33;
             branchSeed = yesStep % 128;
             int yesParity = yesStep % 2;
@@ -164,7 +165,7 @@ public final class SalesReadyCommands {
         int step = branchCounter + 49;
         branchSeed = step % 128;
         int parity = step % 2;
-        Checks.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         builder.putOrderContext(orderContext2);
         boolean menuPreviewEnabled;
         // True only when both the order context and its menuPreview are non-null.
@@ -204,7 +205,7 @@ public final class SalesReadyCommands {
         }
         builder.putStore(selectedStoreContext);
         String expiredCache;
-        if (Checks.areEqual(Boolean.valueOf(z), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(Boolean.valueOf(z), Boolean.TRUE)) {
             int yesStep = branchCounter + 87;
             int yesSeed = branchSeed = yesStep % 128;
             int yesParity = yesStep % 2;

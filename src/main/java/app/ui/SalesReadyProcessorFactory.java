@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a SalesReadyProcessor by resolving each dependency by type, without qualifier or
@@ -12,8 +13,8 @@ public final class SalesReadyProcessorFactory implements Function2 {
     public final Object invoke(Object first, Object second) {
         Environment5 request = (Environment5) first;
         Action2 action = (Action2) second;
-        Checks.checkNotNullParameter(request, "");
-        Checks.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(action, "");
         Object resolve = request.resolve(ClassRefs.get(SalesReadySource.class), null, null);
         Object resolve2 = request.resolve(ClassRefs.get(SalesReadyQuery.class), null, null);
         Object resolve3 = request.resolve(ClassRefs.get(EventBus2.class), null, null);

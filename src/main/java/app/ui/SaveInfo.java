@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the measured geometry and the vertical offset in the shared Transformation, and the
@@ -77,7 +78,7 @@ public final class SaveInfo extends ModifierNodeContainer implements PlacementLi
         int i = (int) (geometry.size() >> 32);
         int i2 = (int) geometry.size();
         Map<AlignmentKey, Integer> map = this.sizeCache;
-        Checks.checkNotNull(map);
+        Intrinsics.checkNotNull(map);
         return zoom.layout(i, i2, map, scope -> {
             // The child always sits at the origin of this node.
             ActivityInfoHolder.Activity.place(scope, measured, 0, 0);

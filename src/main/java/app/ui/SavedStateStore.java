@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedStateStore {
     public static final Factory FACTORY = new Factory((byte) 0);
@@ -28,11 +29,11 @@ public final class SavedStateStore {
                 return new SavedStateStore();
             }
             ClassLoader classLoader = SavedStateStore.class.getClassLoader();
-            NullChecks.checkNotNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             // The class loader must be set before the bundle is read, so that app-defined
             // Parcelable values can be unparcelled.
             bundle.setClassLoader(classLoader);
-            NullChecks.checkParameter(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             return new SavedStateStore(BundleHelper.toMap(bundle));
         }
 
@@ -47,17 +48,17 @@ public final class SavedStateStore {
     }
 
     public SavedStateStore(@NotNull Map<String, ? extends Object> map) {
-        NullChecks.checkParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.observedValues = new LinkedHashMap();
         this.registry = new SavedValues(map);
     }
 
     public final <T> void set(@NotNull String str, T t) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Unsupported values are rejected before anything changes, so a failed set leaves both the
         // observer and the registry untouched.
         if (!ValueChecker.isSupported(t)) {
-            NullChecks.checkNotNull(t);
+            Intrinsics.checkNotNull(t);
             throw new IllegalArgumentException(("Can't put value with type " + t.getClass() + " into saved state").toString());
         }
         Object obj = this.observedValues.get(str);

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the bar contents: a clickable back-arrow image followed by the title text.
@@ -59,8 +60,8 @@ public final class ScaffoldContentLambda implements Function2 {
             Modifier bind = IdGenerator.bind(sized, (Function1) rememberedValue);
             ToolbarTokens toolbarTokens = ToolbarTokens.INSTANCE;
             StringResource backButtonTag = ToolbarTokens.getBackButtonTag();
-            Checks.checkNotNullParameter(bind, "");
-            Checks.checkNotNullParameter(backButtonTag, "");
+            Intrinsics.checkNotNullParameter(bind, "");
+            Intrinsics.checkNotNullParameter(backButtonTag, "");
             String str3 = backButtonTag.value;
             // The back-button key is attached after the click and semantics modifiers, on the same
             // chain.
@@ -80,8 +81,8 @@ public final class ScaffoldContentLambda implements Function2 {
             }
             Modifier bind2 = IdGenerator.bind(wrapped, (Function1) rememberedValue2);
             StringResource titleTag = ToolbarTokens.getTitleTag();
-            Checks.checkNotNullParameter(bind2, "");
-            Checks.checkNotNullParameter(titleTag, "");
+            Intrinsics.checkNotNullParameter(bind2, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             String str4 = titleTag.value;
             // Text is sized to its content, uses the passed style and the default overflow, and
             // carries the title key.

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover scale, minWidth and minHeight but not name. Keep the two methods in
@@ -45,7 +46,7 @@ final class ScaleModifier extends ModifierElement {
       } else {
          float scale = this.scale;
          ScaleModifier modifier = (ScaleModifier)other;
-         return scale == modifier.scale && Checks.areEqual(this.minWidth, modifier.minWidth) && Checks.areEqual(this.minHeight, modifier.minHeight);
+         return scale == modifier.scale && Intrinsics.areEqual(this.minWidth, modifier.minWidth) && Intrinsics.areEqual(this.minHeight, modifier.minHeight);
       }
    }
 

@@ -5,21 +5,22 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzbe;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzbr;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ScanFrameCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         zzbr result = null;
         while (parcel.dataPosition() < end) {
-            int value = ParcelReader.readHeader(parcel);
-            if (ParcelReader.getFieldId(value) != 1) {
-                ParcelReader.skipField(parcel, value);
+            int value = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(value) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, value);
             } else {
-                result = ParcelReader.readParcelable(parcel, value, zzbr.CREATOR);
+                result = SafeParcelReader.createParcelable(parcel, value, zzbr.CREATOR);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzbe(result);
     }
 

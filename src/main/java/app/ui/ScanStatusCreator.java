@@ -4,28 +4,29 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzba;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ScanStatusCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int rawFormat = 0;
         boolean isVariableFormat = false;
         while (parcel.dataPosition() < end) {
-            int value = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(value)) {
+            int value = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(value)) {
                 case 1:
-                    rawFormat = ParcelReader.readInt(parcel, value);
+                    rawFormat = SafeParcelReader.readInt(parcel, value);
                     break;
                 case 2:
-                    isVariableFormat = ParcelReader.readBoolean(parcel, value);
+                    isVariableFormat = SafeParcelReader.readBoolean(parcel, value);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, value);
+                    SafeParcelReader.skipUnknownField(parcel, value);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzba(rawFormat, isVariableFormat);
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopeHelper {
     public static final int primaryId(Painter painter) {
@@ -73,7 +74,7 @@ public final class ScopeHelper {
             }
         }
         // The chain must contain a SemanticsModifierNode, because found is cast below.
-        Checks.checkNotNull(found);
+        Intrinsics.checkNotNull(found);
         Modifier.Node semanticsNode = ((SemanticsModifierNode) found).getNode();
         DrawState drawState = veilRoot.findDrawState();
         // Falls back to a fresh DrawState when the root has none.

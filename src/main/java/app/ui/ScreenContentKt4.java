@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentKt4 {
     /**
@@ -26,9 +27,9 @@ public final class ScreenContentKt4 {
      * defaults.
      */
     public static final void LinkText(Modifier modifier, LinkStyle linkStyle, String link, boolean enabled, Integer leadingIcon, Integer trailingIcon, Function0<Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
-        Checks.checkNotNull(linkStyle, "");
-        Checks.checkNotNull(link, "");
-        Checks.checkNotNull(onClick, "");
+        Intrinsics.checkNotNull(linkStyle, "");
+        Intrinsics.checkNotNull(link, "");
+        Intrinsics.checkNotNull(onClick, "");
         Composer activity = composer.startRestartGroup(1574135631);
         // Each parameter owns a three-bit slot above bit 0 in dirty. In that slot 2 means
         // unchanged, 4 means changed, and 6 is set when the default is used.

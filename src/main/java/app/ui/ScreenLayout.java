@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenLayout {
     /**
@@ -16,7 +17,7 @@ public final class ScreenLayout {
      * is used in its place.
      */
     public static final void render(Modifier modifier, Function0<Unit> content, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer restartComposer = composer.startRestartGroup(1948374343);
         int modifierDefault = defaults & 1;
         int dirty;

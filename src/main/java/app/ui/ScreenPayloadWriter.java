@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the screen name, then runs the extra writer on the same attributes, so that writer can
@@ -16,9 +17,9 @@ public final class ScreenPayloadWriter implements Function1 {
         String screenName = this.screen;
         Function1 nonNullCheck = this.checker;
         DefaultAttributes attrs = (NewRelicReporter.EventAttributes) target;
-        Checks.checkNotNullParameter(attrs, "");
+        Intrinsics.checkNotNullParameter(attrs, "");
         Object screenValue = screenName;
-        Checks.checkNotNullParameter("screen", "");
+        Intrinsics.checkNotNullParameter("screen", "");
         // A null name is stored as the text "null" rather than left out.
         attrs.attributes.put("screen", screenValue == null ? "null" : screenValue);
         nonNullCheck.invoke(attrs);

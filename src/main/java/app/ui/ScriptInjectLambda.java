@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScriptInjectLambda implements Function1 {
     private String label;
@@ -19,7 +20,7 @@ public final class ScriptInjectLambda implements Function1 {
     public final Object invoke(Object o1) {
         String str = this.label;
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o1;
-        Checks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if (str != null) {
             CardBindingUtils.setContentDescription(scope, str);
         }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import androidx.recyclerview.widget.RecyclerViewAccessibilityDelegate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This delegate adds scroll actions only for LinearLayoutManager lists. Any other layout manager
@@ -25,7 +26,7 @@ public final class ScrollAccessibilityDelegate extends RecyclerViewAccessibility
 
     @Override
     public final boolean performAccessibilityAction(android.view.View host, int action, Bundle args) {
-        NullChecks.checkParam(host, "");
+        Intrinsics.checkNotNullParameter(host, "");
 
         // The layout manager is read on every call, so swapping it after construction is picked
         // up.
@@ -58,8 +59,8 @@ public final class ScrollAccessibilityDelegate extends RecyclerViewAccessibility
 
     @Override
     public final void onInitializeAccessibilityNodeInfo(android.view.View host, AccessibilityNodeInfoWrapper info) {
-        NullChecks.checkParam(host, "");
-        NullChecks.checkParam(info, "");
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(info, "");
 
         super.onInitializeAccessibilityNodeInfo(host, info);
 
@@ -96,9 +97,9 @@ public final class ScrollAccessibilityDelegate extends RecyclerViewAccessibility
 
     @Override
     public final boolean onRequestSendAccessibilityEvent(ViewGroup host, android.view.View child, AccessibilityEvent event) {
-        NullChecks.checkParam(host, "");
-        NullChecks.checkParam(child, "");
-        NullChecks.checkParam(event, "");
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(child, "");
+        Intrinsics.checkNotNullParameter(event, "");
 
         // 当无障碍服务聚焦在子View上时，让RecyclerView把子View滚动到屏幕中
         if (event.getEventType() == 32768) {

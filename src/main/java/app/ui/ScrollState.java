@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offset, maximum and viewport size live in observable state. Only offset and orientation are
@@ -134,10 +135,10 @@ public final class ScrollState {
      */
     private static final ScrollState restore(List list) {
         Object orientationFlag = list.get(1);
-        Checks.checkNotNull(orientationFlag, "");
+        Intrinsics.checkNotNull(orientationFlag, "");
         Orientation orientation = ((Boolean) orientationFlag).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
         Object offsetValue = list.get(0);
-        Checks.checkNotNull(offsetValue, "");
+        Intrinsics.checkNotNull(offsetValue, "");
         float offset = ((Float) offsetValue).floatValue();
         return new ScrollState(orientation, offset);
     }
@@ -150,7 +151,7 @@ public final class ScrollState {
         SaveFunction saveFunction = new SaveFunction();
         Function1 restoreFunction = (Function1<List, ScrollState>) list -> restore(list);
         ListSaveAdapter saveAdapter = new ListSaveAdapter(saveFunction);
-        Checks.checkNotNull(restoreFunction, "");
+        Intrinsics.checkNotNull(restoreFunction, "");
         // The restore function is checked to take exactly one argument before the list saver is
         // built.
         saver = StateSavers.listSaver(saveAdapter, (Function1) FunctionCasts.checkArity(restoreFunction, 1));

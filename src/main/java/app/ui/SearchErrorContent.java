@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the search field label, emphasized when enabled and regular otherwise.
@@ -49,8 +50,8 @@ public final class SearchErrorContent implements Callback2 {
             SearchTextFieldStyles styles = SearchTextFieldStyles.INSTANCE;
             // The label tag lets tests find this text.
             TestTag labelTag = SearchTextFieldStyles.getLabel();
-            Checks.notNull(modifier, "");
-            Checks.notNull(labelTag, "");
+            Intrinsics.checkNotNull(modifier, "");
+            Intrinsics.checkNotNull(labelTag, "");
             ComposeJava.TextKt_Text_Nvy7gAk(title, modifier.append(new TestTagElement(labelTag.value)), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Events the search screen sends through onEvent. Singleton events compare equal by type; the
  * others compare by their single field, so two events with equal payloads are interchangeable.
@@ -44,7 +46,7 @@ public interface SearchEvent {
         final String product;
 
         public PreviousTapped(String product) {
-            Checks.checkNotNullParameter(product, "");
+            Intrinsics.checkNotNullParameter(product, "");
             this.product = product;
         }
 
@@ -59,7 +61,7 @@ public interface SearchEvent {
             // Two events are equal exactly when both product strings are equal. hashCode uses the
             // same string, keeping the two consistent.
             SearchEvent.PreviousTapped previousTapped = (SearchEvent.PreviousTapped) obj;
-            if (!Checks.checkEquals((Object) product, (Object) previousTapped.product)) {
+            if (!Intrinsics.areEqual((Object) product, (Object) previousTapped.product)) {
                 return false;
             }
             return true;
@@ -81,7 +83,7 @@ public interface SearchEvent {
         final MenuProductUi product;
 
         public ProductTapped(MenuProductUi product) {
-            Checks.checkNotNullParameter(product, "");
+            Intrinsics.checkNotNullParameter(product, "");
             this.product = product;
         }
 
@@ -95,7 +97,7 @@ public interface SearchEvent {
             }
             SearchEvent.ProductTapped productTapped = (SearchEvent.ProductTapped) obj;
             // equals and hashCode both delegate to MenuProductUi.
-            if (!Checks.checkEquals(product, productTapped.product)) {
+            if (!Intrinsics.areEqual(product, productTapped.product)) {
                 return false;
             }
             return true;
@@ -118,7 +120,7 @@ public interface SearchEvent {
 
         public QueryChanged(String query) {
             // An empty query is accepted; only null is rejected.
-            Checks.checkNotNullParameter(query, "");
+            Intrinsics.checkNotNullParameter(query, "");
             this.query = query;
         }
 
@@ -131,7 +133,7 @@ public interface SearchEvent {
                 return false;
             }
             SearchEvent.QueryChanged queryChanged = (SearchEvent.QueryChanged) obj;
-            if (!Checks.checkEquals((Object) query, (Object) queryChanged.query)) {
+            if (!Intrinsics.areEqual((Object) query, (Object) queryChanged.query)) {
                 return false;
             }
             return true;

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one search result as a row: the product image, a column with the name and either an error
@@ -27,8 +28,8 @@ import androidx.compose.ui.text.TextStyle;
 public final class SearchResultItem {
     public static final void render(MenuProductUi product, Function1<? super MenuProductUi, Unit> onClick,
             Modifier modifier, Insets contentPadding, Composer composer, int changed, int defaults) {
-        NullChecks.requireNonNull(product, "");
-        NullChecks.requireNonNull(onClick, "");
+        Intrinsics.checkNotNull(product, "");
+        Intrinsics.checkNotNull(onClick, "");
         Composer composer2 = composer.startRestartGroup(307713390);
         int dirty;
         // Each parameter owns a 3-bit slot in changed after bit 0. A slot value of 4 means changed
@@ -101,8 +102,8 @@ public final class SearchResultItem {
                     padding);
             SearchResultItemTokens tokens = SearchResultItemTokens.INSTANCE;
             TestTag containerTag = SearchResultItemTokens.getContainerTag();
-            NullChecks.requireNonNull(rowModifier, "");
-            NullChecks.requireNonNull(containerTag, "");
+            Intrinsics.checkNotNull(rowModifier, "");
+            Intrinsics.checkNotNull(containerTag, "");
             String containerTagValue = containerTag.value;
             Modifier rowTagged = rowModifier.then(new TestTagElement(containerTagValue));
             Alignments.Presets alignmentPresets = Alignments.PRESETS;
@@ -145,8 +146,8 @@ public final class SearchResultItem {
                     AppTheme.dimensions(composer2).corners.small),
                     AppTheme.colors(composer2).imageBackground(), RectangleShapeKt.getRectangleShape()), Dimens.dp(90.0F));
             TestTag imageTag = SearchResultItemTokens.getImageTag();
-            NullChecks.requireNonNull(imageModifier, "");
-            NullChecks.requireNonNull(imageTag, "");
+            Intrinsics.checkNotNull(imageModifier, "");
+            Intrinsics.checkNotNull(imageTag, "");
             String imageTagValue = imageTag.value;
             Modifier imageTagged = imageModifier.then(new TestTagElement(imageTagValue));
             int imageStable = ProductImage.stable;
@@ -181,8 +182,8 @@ public final class SearchResultItem {
             TextStyle nameStyle = AppTheme.typography(composer2).bodyMedium();
             long nameColor = AppTheme.colors(composer2).textPrimary();
             TestTag nameTag = SearchResultItemTokens.getNameTag();
-            NullChecks.requireNonNull(base, "");
-            NullChecks.requireNonNull(nameTag, "");
+            Intrinsics.checkNotNull(base, "");
+            Intrinsics.checkNotNull(nameTag, "");
             String nameTagValue = nameTag.value;
             ComposeJava.TextKt_Text_Nvy7gAk(name, base.then(new TestTagElement(nameTagValue)), nameColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 0, 0, 131064);
@@ -198,8 +199,8 @@ public final class SearchResultItem {
                 Modifier errorModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(base, 0.0F,
                         AppTheme.dimensions(composer2).spacing.small, 0.0F, 0.0F, 13);
                 TestTag errorTag = SearchResultItemTokens.getErrorMessageTag();
-                NullChecks.requireNonNull(errorModifier, "");
-                NullChecks.requireNonNull(errorTag, "");
+                Intrinsics.checkNotNull(errorModifier, "");
+                Intrinsics.checkNotNull(errorTag, "");
                 String errorTagValue = errorTag.value;
                 ComposeJava.TextKt_Text_Nvy7gAk(errorText, errorModifier.then(new TestTagElement(errorTagValue)), errorColor, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer2, 0, 0,
@@ -218,8 +219,8 @@ public final class SearchResultItem {
                     TextStyle sizeStyle = AppTheme.typography(composer2).caption();
                     long sizeColor = AppTheme.colors(composer2).textPrimary();
                     TestTag sizeTag = SearchResultItemTokens.getSizeTag();
-                    NullChecks.requireNonNull(base, "");
-                    NullChecks.requireNonNull(sizeTag, "");
+                    Intrinsics.checkNotNull(base, "");
+                    Intrinsics.checkNotNull(sizeTag, "");
                     String sizeTagValue = sizeTag.value;
                     ComposeJava.TextKt_Text_Nvy7gAk(size, base.then(new TestTagElement(sizeTagValue)), sizeColor, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer2, 0, 0, 131064);
@@ -247,8 +248,8 @@ public final class SearchResultItem {
             } else {
                 composer2.startReplaceGroup(993918822);
                 TestTag quickAddTag = SearchResultItemTokens.getQuickAddButtonTag();
-                NullChecks.requireNonNull(base, "");
-                NullChecks.requireNonNull(quickAddTag, "");
+                Intrinsics.checkNotNull(base, "");
+                Intrinsics.checkNotNull(quickAddTag, "");
                 String quickAddTagValue = quickAddTag.value;
                 Modifier quickAddModifier = base.then(new TestTagElement(quickAddTagValue));
                 QuickAddStyle.Defaults styleDefaults = QuickAddStyle.DEFAULTS;

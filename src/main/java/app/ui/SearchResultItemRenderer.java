@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for one search result row. The product, click callback and index are captured at
@@ -22,7 +23,7 @@ public final class SearchResultItemRenderer implements Composer3Function {
         ItemScope itemScope = (ItemScope) obj;
         Composer composer = (Composer) obj1;
         int intValue = ((Integer) obj2).intValue();
-        Checks.checkNotNullParameter(itemScope, "");
+        Intrinsics.checkNotNullParameter(itemScope, "");
         // The body runs unless intValue & 17 equals 16, which means the inputs are reported
         // unchanged and the force bit 1 is clear. In that case skipToGroupEnd keeps the previous
         // output.
@@ -33,8 +34,8 @@ public final class SearchResultItemRenderer implements Composer3Function {
             // The tag is unique per row. For example, index 3 gives "search_result_item_3".
             StringResource itemTag = StringResource.Companion.create(container,
                     new StringBuilder().append("search_result_item_").append(index).toString(), true);
-            Checks.checkNotNullParameter(companion, "");
-            Checks.checkNotNullParameter(itemTag, "");
+            Intrinsics.checkNotNullParameter(companion, "");
+            Intrinsics.checkNotNullParameter(itemTag, "");
             String tag = itemTag.value;
             Modifier tagged = companion.then(new TestTagElement(tag));
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;

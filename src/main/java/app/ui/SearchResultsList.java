@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out search results in a lazy column, tagged for tests.
@@ -15,8 +16,8 @@ public final class SearchResultsList {
     public static final void render(RecommendationsState.Results results,
             Function1<? super MenuProductUi, Unit> onClick, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        NullChecks.requireNonNull(results, "");
-        NullChecks.requireNonNull(onClick, "");
+        Intrinsics.checkNotNull(results, "");
+        Intrinsics.checkNotNull(onClick, "");
         Composer composer2 = composer.startRestartGroup(-166302717);
         int dirty;
         if ((changed & 6) == 0) {
@@ -50,8 +51,8 @@ public final class SearchResultsList {
                     WindowInsetsHelper.navigationBarHeight(composer2), 7);
             SearchResultsTokens listTokens = SearchResultsTokens.INSTANCE;
             TestTag listTag = SearchResultsTokens.getListTag();
-            NullChecks.requireNonNull(modifier2, "");
-            NullChecks.requireNonNull(listTag, "");
+            Intrinsics.checkNotNull(modifier2, "");
+            Intrinsics.checkNotNull(listTag, "");
             String listTagValue = listTag.value;
             Modifier listModifier = modifier2.then(new TestTagElement(listTagValue));
             // Results are compared with changed rather than changedInstance, so an equal but new

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list items: one row and one divider per product, so 3 products give 6 items,
@@ -20,7 +21,7 @@ public final class SearchResultsListContent implements Function1 {
         RecommendationsState.Results results = this.results;
         Function1 onClick = this.onClick;
         LazyListScope scope = (LazyListScope) scopeArg;
-        NullChecks.requireNonNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         Iterator<MenuProductUi> iterator = results.products.iterator();
         int index = 0;
         // Every product row is followed by a divider

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchScreenKt2 {
     /**
@@ -25,8 +26,8 @@ public final class SearchScreenKt2 {
      */
     public static final void SearchScreen(SearchScreenState state, Function1<? super SearchEvent, Unit> onEvent, Composer composer, int i) {
         int i2;
-        Checks.checkNotNullParameter(state, "");
-        Checks.checkNotNullParameter(onEvent, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(onEvent, "");
         Composer startRestartGroup = composer.startRestartGroup(1974259451);
         if ((i & 6) == 0) {
             // In the state slot, 4 marks a change since the last composition and 2 marks no
@@ -204,15 +205,15 @@ public final class SearchScreenKt2 {
                         ComposeJava.PaddingKt_padding_qDBjuR0$default(fillMaxSize, 0.0f, ViewModelAccessors.getSpacing(startRestartGroup).values.bottom, 0.0f, 0.0f, 13),
                         startRestartGroup, 0, 0);
                 startRestartGroup.endReplaceableGroup();
-            } else if (Checks.checkEquals(recommendationsState, RecommendationsState.Clear.INSTANCE)) {
+            } else if (Intrinsics.areEqual(recommendationsState, RecommendationsState.Clear.INSTANCE)) {
                 startRestartGroup.startReplaceableGroup(-1759573208);
                 TertiaryDialogContent.render(startRestartGroup, 0);
                 startRestartGroup.endReplaceableGroup();
-            } else if (Checks.checkEquals(recommendationsState, RecommendationsState.Error.INSTANCE)) {
+            } else if (Intrinsics.areEqual(recommendationsState, RecommendationsState.Error.INSTANCE)) {
                 startRestartGroup.startReplaceableGroup(-1759473109);
                 SearchErrorScreen.render(startRestartGroup, 0);
                 startRestartGroup.endReplaceableGroup();
-            } else if (Checks.checkEquals(recommendationsState, RecommendationsState.Loading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(recommendationsState, RecommendationsState.Loading.INSTANCE)) {
                 startRestartGroup.startReplaceableGroup(-1759375335);
                 LoadingScreen.Render("Loading Screen", Modifiers.fillMaxSize(companion), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 54, 0, 262140);
                 startRestartGroup.endReplaceableGroup();
@@ -334,8 +335,8 @@ public final class SearchScreenKt2 {
             Modifier padded = ComposeJava.PaddingKt_padding_VpY3zN4$default(fillMaxWidth, ViewModelAccessors.getDimens(startRestartGroup).screenPadding, 0.0f, 2);
             SearchTextFieldStyles searchTextFieldStyles = SearchTextFieldStyles.INSTANCE;
             StringResource style = SearchTextFieldStyles.getStyle();
-            Checks.checkNotNullParameter(padded, "");
-            Checks.checkNotNullParameter(style, "");
+            Intrinsics.checkNotNullParameter(padded, "");
+            Intrinsics.checkNotNullParameter(style, "");
             String tag = style.value;
             Modifier tagged = padded.then(new TestTagElement(tag));
             RoundedShape shape = RoundedShapes.create(ViewModelAccessors.getDimens(startRestartGroup).cornerRadius);

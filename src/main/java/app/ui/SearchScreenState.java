@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable search screen state. Every field is checked non-null, so hashCode needs no null
@@ -20,9 +21,9 @@ public final class SearchScreenState {
     }
 
     private SearchScreenState(String query, List<String> previousSearches, RecommendationsState body) {
-        Checks.notNull(query, "");
-        Checks.notNull(previousSearches, "");
-        Checks.notNull(body, "");
+        Intrinsics.checkNotNull(query, "");
+        Intrinsics.checkNotNull(previousSearches, "");
+        Intrinsics.checkNotNull(body, "");
         this.query = query;
         this.previousSearches = previousSearches;
         this.body = body;
@@ -42,9 +43,9 @@ public final class SearchScreenState {
         if ((i & 4) != 0) {
             body = state.body;
         }
-        Checks.notNull(query, "");
-        Checks.notNull(previousSearches, "");
-        Checks.notNull(body, "");
+        Intrinsics.checkNotNull(query, "");
+        Intrinsics.checkNotNull(previousSearches, "");
+        Intrinsics.checkNotNull(body, "");
         return new SearchScreenState(query, previousSearches, body);
     }
 
@@ -61,13 +62,13 @@ public final class SearchScreenState {
             return false;
         }
         SearchScreenState state = (SearchScreenState) other;
-        if (!Checks.isEqual((Object) query, (Object) state.query)) {
+        if (!Intrinsics.areEqual((Object) query, (Object) state.query)) {
             return false;
         }
-        if (!Checks.isEqual(previousSearches, state.previousSearches)) {
+        if (!Intrinsics.areEqual(previousSearches, state.previousSearches)) {
             return false;
         }
-        if (!Checks.isEqual(body, state.body)) {
+        if (!Intrinsics.areEqual(body, state.body)) {
             return false;
         }
         return true;

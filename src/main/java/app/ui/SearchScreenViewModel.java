@@ -2,13 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchScreenViewModel implements SearchScreenStateHolder {
     private final StateHolder6<OrderScreenState> orderState;
     private final StateHolder6<SearchScreenState> searchState;
 
     public SearchScreenViewModel(StateHolder6<OrderScreenState> state) {
-        Checks.notNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         this.orderState = state;
         // Seeded from whatever search state the order state holds at construction.
         this.searchState = StateFactory2.create(currentSearchState());
@@ -21,8 +22,8 @@ public final class SearchScreenViewModel implements SearchScreenStateHolder {
 
     @Override
     public final void handleEvents(StateSource<SearchScreenState> event, Function1<? super SearchEvent, Unit> handler) {
-        Checks.notNull(event, "");
-        Checks.notNull(handler, "");
+        Intrinsics.checkNotNull(event, "");
+        Intrinsics.checkNotNull(handler, "");
         StateHolder6<OrderScreenState> holder = this.orderState;
         Object expected;
         // Retries until compareAndSet swaps in a copy carrying a new OrderSearchState of event and

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a selected MenuProductUi into a ProductSelected search event for the wrapped callback.
@@ -17,7 +18,7 @@ public final class SearchStateWrapper implements Function1 {
     public final Object invoke(Object obj) {
         Function1 s = this.block;
         MenuProductUi lb = (MenuProductUi) obj;
-        Checks.notNull(lb, "");
+        Intrinsics.checkNotNull(lb, "");
         s.invoke(new SearchEvent.ProductSelected(lb));
         return Unit.INSTANCE;
     }

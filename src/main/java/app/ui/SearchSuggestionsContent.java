@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trailing icon of the search field: a clear button shown only while the query is non-empty.
@@ -41,8 +42,8 @@ public final class SearchSuggestionsContent implements Callback2 {
                 Modifier modifier = Modifier.Companion;
                 SearchTextFieldStyles styles = SearchTextFieldStyles.INSTANCE;
                 TestTag trailingIconTag = SearchTextFieldStyles.getTrailingIcon();
-                Checks.notNull(modifier, "");
-                Checks.notNull(trailingIconTag, "");
+                Intrinsics.checkNotNull(modifier, "");
+                Intrinsics.checkNotNull(trailingIconTag, "");
                 Modifier tag = modifier.append(new TestTagElement(trailingIconTag.value));
                 ComposeEntryPoints composeEntryPoints = ComposeEntryPoints.INSTANCE;
                 IconButtons.iconButton(clickAction, tag, false, null, null, null, ComposeEntryPoints.clearIconContent(), composer, 1572864, 60);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 enum SeasonalTheme implements LabelProvider {
     Default("0", "Default", CardTheme.DEFAULT),
     Holiday("1", "Holiday", CardTheme.HOLIDAY);
@@ -34,7 +36,7 @@ enum SeasonalTheme implements LabelProvider {
 
     static {
         // Runs after every constant exists, so the list holds all values.
-        Checks.requireParameter(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new ArrayEntryList<>(values());
     }
 }

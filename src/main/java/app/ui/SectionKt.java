@@ -11,6 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionKt {
     /**
@@ -22,7 +23,7 @@ public final class SectionKt {
         int i3;
         int i4;
         Modifier modifier22;
-        Checks.checkNotNullParameter(productModifier, "");
+        Intrinsics.checkNotNullParameter(productModifier, "");
         Composer composer2 = composer.startRestartGroup(1978692744);
         if ((i & 6) == 0) {
             if (composer2.changed((Object) productModifier)) {
@@ -98,8 +99,8 @@ public final class SectionKt {
             Modifier weightedModifier = ColumnScopeModifiers.weight(columnScope, emptyModifier, 1.0f);
             OrderItemFactory orderItemFactory = OrderItemFactory.INSTANCE;
             StringResource titleTag = OrderItemFactory.titleTag();
-            Checks.checkNotNullParameter(weightedModifier, "");
-            Checks.checkNotNullParameter(titleTag, "");
+            Intrinsics.checkNotNullParameter(weightedModifier, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             ComposeJava.TextKt_Text_Nvy7gAk(str3, weightedModifier.then(new TagModifier(titleTag.value)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131068);
             String str4 = productModifier.subtitle;
             // Separate group keys for the null and non-null subtitle keep the two layouts in
@@ -113,8 +114,8 @@ public final class SectionKt {
                 SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(emptyModifier, 8.0f), composer2, 0);
                 ViewModelFactory subtitleStyle = ThemeProvider.secondaryText();
                 StringResource subtitleTag = OrderItemFactory.subtitleTag();
-                Checks.checkNotNullParameter(emptyModifier, "");
-                Checks.checkNotNullParameter(subtitleTag, "");
+                Intrinsics.checkNotNullParameter(emptyModifier, "");
+                Intrinsics.checkNotNullParameter(subtitleTag, "");
                 ComposeJava.TextKt_Text_Nvy7gAk(str4, emptyModifier.then(new TagModifier(subtitleTag.value)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 131068);
             }
             composer2.endReplaceGroup();

@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.TestTagElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionList {
     /**
@@ -25,8 +26,8 @@ public final class SectionList {
      * true.
      */
     public static final void SectionList(CategoryState.Loaded loaded, Function1<? super ListAction, Unit> onAction, Composer composer, int changed) {
-        Checks.checkNotNull(loaded, "");
-        Checks.checkNotNull(onAction, "");
+        Intrinsics.checkNotNull(loaded, "");
+        Intrinsics.checkNotNull(onAction, "");
         Composer startRestartGroup = composer.startRestartGroup(-993077035);
         int firstFlags;
         if ((changed & 6) == 0) {
@@ -71,8 +72,8 @@ public final class SectionList {
                     Dimens.dp(8.0f), 0.0f, 0.0f, 13);
             MultiSubcategoryMenuStyles multiSubcategoryMenuStyles = MultiSubcategoryMenuStyles.INSTANCE;
             TagInfo tag = MultiSubcategoryMenuStyles.getTag();
-            Checks.checkNotNull(padded, "");
-            Checks.checkNotNull(tag, "");
+            Intrinsics.checkNotNull(padded, "");
+            Intrinsics.checkNotNull(tag, "");
             java.lang.String tagName = tag.name;
             // The tag is added after scroll and padding, so it sits outermost on the column's
             // modifier.

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionTextAction implements Function1 {
      private ProductModifier modifier;
@@ -18,7 +19,7 @@ public final class SectionTextAction implements Function1 {
     public final Object invoke(Object obj) {
         ProductModifier productModifier = this.modifier;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        Checks.checkNotNullParameter(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         String str = productModifier.title;
         String str2 = productModifier.subtitle;
         if (str2 == null) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionAction2 implements Function1 {
    private StateHolder2 stateHolder;
@@ -19,7 +20,7 @@ public final class SelectionAction2 implements Function1 {
       StateHolder2 t = this.stateHolder;
 
       FocusEvent event = (FocusEvent) object;
-      Checks.checkNotNullParameter(event, "");
+      Intrinsics.checkNotNullParameter(event, "");
       t.setValue(event.isFocused());
 
       Unit u = Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the captured name as the node's description. The name is fixed at construction.
@@ -18,7 +19,7 @@ public final class SemanticsNamedSubmitter implements Function1 {
     public final Object invoke(Object p1) {
         String name = this.name;
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p1;
-        Checks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.setDescription(scope, name);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks the node as a heading; same body as SemanticsSubmitter, with no captured state.
@@ -14,7 +15,7 @@ public final class SemanticsSaveHandler implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p1;
-        Checks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.markHeading(scope);
         return Unit.INSTANCE;
     }

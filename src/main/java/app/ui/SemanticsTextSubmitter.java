@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the captured text as the node's description. A changed text needs a new instance.
@@ -18,7 +19,7 @@ public final class SemanticsTextSubmitter implements Function1 {
     public final Object invoke(Object p1) {
         String text = this.text;
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p1;
-        Checks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.setDescription(scope, text);
         return Unit.INSTANCE;
     }

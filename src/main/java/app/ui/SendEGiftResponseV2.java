@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills fields by their serialized names; equals, hashCode and toString must list the same
@@ -22,11 +23,11 @@ public final class SendEGiftResponseV2 {
             return false;
         } else {
             SendEGiftResponseV2 that = (SendEGiftResponseV2) other;
-            if (!Checks.areEqual((Object) this.requestId, (Object) that.requestId)) {
+            if (!Intrinsics.areEqual((Object) this.requestId, (Object) that.requestId)) {
                 return false;
-            } else if (!Checks.areEqual((Object) this.externalOrderId, (Object) that.externalOrderId)) {
+            } else if (!Intrinsics.areEqual((Object) this.externalOrderId, (Object) that.externalOrderId)) {
                 return false;
-            } else if (!Checks.areEqual(this.retryAfter, that.retryAfter)) {
+            } else if (!Intrinsics.areEqual(this.retryAfter, that.retryAfter)) {
                 return false;
             } else return true;
         }

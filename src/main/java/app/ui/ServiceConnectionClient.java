@@ -29,6 +29,7 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.android.gms.common.internal.Preconditions;
 
 public abstract class ServiceConnectionClient<T extends IInterface> {
     public static final String[] SERVICE_NAMES = {"service_esmobile", "service_googleme"};

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.ComponentName;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Identity of a bindable service. Equal keys map to the same ConnectionState in the supervisor's

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.zzj;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads zzj by field id: 1 bundle, 2 feature array, 3 int, 4 telemetry configuration.
@@ -15,7 +16,7 @@ public final class ServiceResponseCreator implements android.os.Parcelable.Creat
 
 	@Override
 	public final java.lang.Object createFromParcel(android.os.Parcel parcel) {
-		int end = ParcelReader.readHeader(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		// A field that is absent stays null or 0.
 		android.os.Bundle bundle = null;
 		ConnectionTelemetryConfiguration connectionTelemetryConfiguration = null;
@@ -23,32 +24,32 @@ public final class ServiceResponseCreator implements android.os.Parcelable.Creat
 		int intValue = 0;
 
 		while(parcel.dataPosition() < end) {
-			int header = ParcelReader.readFieldHeader(parcel);
-			int i = ParcelReader.getFieldId(header);
+			int header = SafeParcelReader.readHeader(parcel);
+			int i = SafeParcelReader.getFieldId(header);
 
 			if(i != 1) {
 				if (i != 2) {
 					if (i != 3) {
 						if (i != 4) {
 							// Any id other than 1–4 is skipped so the loop can keep reading.
-							ParcelReader.skipUnknownField(parcel, header);
+							SafeParcelReader.skipUnknownField(parcel, header);
 						}else{
-							connectionTelemetryConfiguration = ParcelReader.readParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
+							connectionTelemetryConfiguration = SafeParcelReader.createParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
 						}
 					} else {
-						intValue = ParcelReader.readInt(parcel, header);
+						intValue = SafeParcelReader.readInt(parcel, header);
 					}
 
 				} else {
-					featureArr = ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
+					featureArr = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
 				}
 			} else {
-				bundle = ParcelReader.readBundle(parcel, header);
+				bundle = SafeParcelReader.createBundle(parcel, header);
 			}
 			}
 
 
-		ParcelReader.finishHeader(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 
 		return new zzj(bundle, featureArr, intValue, connectionTelemetryConfiguration);
 	}

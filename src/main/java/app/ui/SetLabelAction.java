@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the label captured at construction and marks the node as labeled. A null scope is
@@ -19,7 +20,7 @@ public final class SetLabelAction implements Function1 {
     public final Object invoke(Object obj) {
         String label = this.label;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        Checks.checkNotNullParameter(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         SemanticsNodes.setLabel(semanticsScope, label);
         SemanticsNodes.markLabeled(semanticsScope);
         return Unit.INSTANCE;

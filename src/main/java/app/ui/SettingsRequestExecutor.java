@@ -3,6 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class SettingsRequestExecutor implements ListenerCallback {
     private final LocationSettingsRequest settingsRequest;

@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for the fulfillment search. Each function opens a restart group, packs
@@ -31,11 +32,11 @@ public final class SettingsScreensKt {
         FocusRequester focusRequester4;
         // A null argument throws here, before any group is opened, so the composer's group stack
         // is never left unbalanced.
-        Checks.checkNotNullParameter(str, "");
-        Checks.checkNotNullParameter(screenState, "");
-        Checks.checkNotNullParameter(function1, "");
-        Checks.checkNotNullParameter(function12, "");
-        Checks.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(screenState, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function12, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         Composer startRestartGroup = composer.startRestartGroup(-1718284186);
         int i4 = i;
         // Each argument owns a 3-bit slot, starting at bit 1 and moving 3 bits per argument. In a
@@ -103,8 +104,8 @@ public final class SettingsScreensKt {
             Modifier modFillMaxSize = Sizing.fillMaxSize(modifier22);
             FulfillmentSearchViews fulfillmentSearchViews = FulfillmentSearchViews.INSTANCE;
             TestTag screenTitle = FulfillmentSearchViews.screenTitle();
-            Checks.checkNotNullParameter(modFillMaxSize, "");
-            Checks.checkNotNullParameter(screenTitle, "");
+            Intrinsics.checkNotNullParameter(modFillMaxSize, "");
+            Intrinsics.checkNotNullParameter(screenTitle, "");
             String tag = screenTitle.value;
             Modifier modTagged = modFillMaxSize.then(new TestTagElement(tag));
             Arrangement arrangements = Arrangement.INSTANCE;
@@ -265,7 +266,7 @@ public final class SettingsScreensKt {
         // changed and 2 when unchanged.
         int i2 = (i & 6) == 0 ? i | (((i & 8) == 0 ? composer2.changed(status) : composer2.changedInstance(status)) ? 4 : 2) : i;
         if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            if (Checks.areEqual(status, ScreenState.Status.Empty.INSTANCE)) {
+            if (Intrinsics.areEqual(status, ScreenState.Status.Empty.INSTANCE)) {
                 composer2.startReplaceGroup(802259568);
                 // The same string is used for the semantics here and again as visible text below.
                 String message = Strings.resource(2131953910, composer2);
@@ -286,8 +287,8 @@ public final class SettingsScreensKt {
                 Modifier modPadding = ComposeJava.PaddingKt_padding_VpY3zN4$default(modFillMaxSize, ViewModelAccessors.spacing(composer2).horizontal, 0.0f, 2);
                 FulfillmentSearchViews fulfillmentSearchViews = FulfillmentSearchViews.INSTANCE;
                 TestTag screenStatus = FulfillmentSearchViews.screenStatus();
-                Checks.checkNotNullParameter(modPadding, "");
-                Checks.checkNotNullParameter(screenStatus, "");
+                Intrinsics.checkNotNullParameter(modPadding, "");
+                Intrinsics.checkNotNullParameter(screenStatus, "");
                 String tag = screenStatus.value;
                 Modifier modTagged = modPadding.then(new TestTagElement(tag));
                 Arrangement arrangements = Arrangement.INSTANCE;
@@ -326,7 +327,7 @@ public final class SettingsScreensKt {
                 composer2.endNode();
                 composer2.endReplaceGroup();
             } else {
-                if (!Checks.areEqual(status, ScreenState.Status.Idle.INSTANCE)) {
+                if (!Intrinsics.areEqual(status, ScreenState.Status.Idle.INSTANCE)) {
                     composer2.startReplaceGroup(1272803162);
                     composer2.endReplaceGroup();
                     throw new NoWhenBranchException();
@@ -360,8 +361,8 @@ public final class SettingsScreensKt {
             Modifier companion = Modifier.Companion;
             FulfillmentSearchViews fulfillmentSearchViews = FulfillmentSearchViews.INSTANCE;
             TestTag screenWarning = FulfillmentSearchViews.screenWarning();
-            Checks.checkNotNullParameter(companion, "");
-            Checks.checkNotNullParameter(screenWarning, "");
+            Intrinsics.checkNotNullParameter(companion, "");
+            Intrinsics.checkNotNullParameter(screenWarning, "");
             String tag = screenWarning.value;
             Modifier modTagged = companion.then(new TestTagElement(tag));
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
@@ -430,8 +431,8 @@ public final class SettingsScreensKt {
             Modifier modFocused = FocusModifiers.focusRequester(ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(modFillMaxWidth, ViewModelAccessors.spacing(composer2).small, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.spacing(composer2).small, 7), focusRequester);
             FulfillmentSearchViews fulfillmentSearchViews = FulfillmentSearchViews.INSTANCE;
             TestTag screenDate = FulfillmentSearchViews.screenDate();
-            Checks.checkNotNullParameter(modFocused, "");
-            Checks.checkNotNullParameter(screenDate, "");
+            Intrinsics.checkNotNullParameter(modFocused, "");
+            Intrinsics.checkNotNullParameter(screenDate, "");
             String tag = screenDate.value;
             Modifier modTagged = modFocused.then(new TestTagElement(tag));
             // The null and non-null cases use separate group keys, so switching between them never
@@ -517,8 +518,8 @@ public final class SettingsScreensKt {
             Modifier modFillMaxSize = Sizing.fillMaxSize(companion);
             FulfillmentSearchViews fulfillmentSearchViews = FulfillmentSearchViews.INSTANCE;
             TestTag screenHours = FulfillmentSearchViews.screenHours();
-            Checks.checkNotNullParameter(modFillMaxSize, "");
-            Checks.checkNotNullParameter(screenHours, "");
+            Intrinsics.checkNotNullParameter(modFillMaxSize, "");
+            Intrinsics.checkNotNullParameter(screenHours, "");
             String tag = screenHours.value;
             Modifier modTagged = modFillMaxSize.then(new TestTagElement(tag));
             Arrangement arrangements = Arrangement.INSTANCE;
@@ -561,8 +562,8 @@ public final class SettingsScreensKt {
             Modifier modTextPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(Sizing.fillMaxWidth(companion), ViewModelAccessors.spacing(composer2).horizontal, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.spacing(composer2).large, 7);
             FulfillmentDeliveryStrings fulfillmentDeliveryStrings = FulfillmentDeliveryStrings.INSTANCE;
             TestTag deliveryOptions = FulfillmentDeliveryStrings.deliveryOptions();
-            Checks.checkNotNullParameter(modTextPadding, "");
-            Checks.checkNotNullParameter(deliveryOptions, "");
+            Intrinsics.checkNotNullParameter(modTextPadding, "");
+            Intrinsics.checkNotNullParameter(deliveryOptions, "");
             String deliveryTag = deliveryOptions.value;
             ComposeJava.TextKt_Text_Nvy7gAk(text, modTextPadding.then(new TestTagElement(deliveryTag)), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(alignCenter), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130044);
             composer2.endNode();

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzat;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SevenStringCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -17,39 +18,39 @@ public final class SevenStringCreator implements Parcelable.Creator {
         String value5 = null;
         String value6 = null;
         String value7 = null;
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids 1 to 7 map one to one onto value1 to value7. Any other id is skipped, and a
             // repeated id keeps the last string read.
-            switch (ParcelReader.getFieldId(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    value1 = ParcelReader.createString(parcel, header);
+                    value1 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    value2 = ParcelReader.createString(parcel, header);
+                    value2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    value3 = ParcelReader.createString(parcel, header);
+                    value3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    value4 = ParcelReader.createString(parcel, header);
+                    value4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    value5 = ParcelReader.createString(parcel, header);
+                    value5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    value6 = ParcelReader.createString(parcel, header);
+                    value6 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    value7 = ParcelReader.createString(parcel, header);
+                    value7 = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument position equals field id, so reordering cases or arguments would mix up the
         // strings.
         return new zzat(value1, value2, value3, value4, value5, value6, value7);

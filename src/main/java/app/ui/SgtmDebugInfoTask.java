@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.RemoteException;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class SgtmDebugInfoTask extends ServiceTask {
 	final Intent intent;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Shapes {
     private final RoundedCornerShape small;
@@ -34,7 +35,7 @@ public final class Shapes {
             return false;
         }
         Shapes shapes = (Shapes) obj;
-        return Checks.areEqual(this.small, shapes.small) && Checks.areEqual(this.medium, shapes.medium) && Checks.areEqual(this.large, shapes.large);
+        return Intrinsics.areEqual(this.small, shapes.small) && Intrinsics.areEqual(this.medium, shapes.medium) && Intrinsics.areEqual(this.large, shapes.large);
     }
 
     @Override

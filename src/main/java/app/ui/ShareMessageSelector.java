@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShareMessageSelector {
 
     public static final String shareMessage(DeliveryMethod deliveryMethod) {
-        Checks.checkNotNullParameter(deliveryMethod, "");
+        Intrinsics.checkNotNullParameter(deliveryMethod, "");
         // Only EMAIL and SHARABLE_LINK have a message; any other type throws
         // UnexpectedVariantException instead of returning null.
         switch (deliveryMethod.type) {

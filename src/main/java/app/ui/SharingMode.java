@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passed to PreferencesStore2.getSettings(SharingMode).
  */
@@ -10,7 +12,7 @@ public enum SharingMode {
     private static final EntryList $ENTRIES;
 
     static {
-        Checks.checkParameter(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new ArrayEntryList<>(values());
     }
 }

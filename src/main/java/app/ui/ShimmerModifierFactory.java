@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShimmerModifierFactory implements Function3 {
     @Override
@@ -19,7 +20,7 @@ public final class ShimmerModifierFactory implements Function3 {
         Modifier modifier = (Modifier) o1;
         Composer composer = (Composer) o2;
         Integer changed = (Integer) o3;
-        Checks.checkParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         composer.startReplaceGroup(834254980);
         Object rememberedValue = composer.rememberedValue();
         // The state is created only when the slot still holds the sentinel, so it lives across

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShimmerOffsetFactory implements Function3 {
     @Override
@@ -19,7 +20,7 @@ public final class ShimmerOffsetFactory implements Function3 {
         Modifier modifier = (Modifier) o1;
         Composer composer = (Composer) o2;
         Integer changed = (Integer) o3;
-        Checks.checkParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         composer.startReplaceGroup(-1969248710);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {

@@ -6,6 +6,7 @@ import android.os.Parcelable.Creator;
 import com.google.android.gms.wallet.ShippingAddressRequirements;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads only field 1, a string list, and skips every other id.
@@ -18,18 +19,18 @@ public final class ShippingAddressRequirementsCreator implements Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<String> arrayList = null;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            if (ParcelReader.getFieldId(readHeader) != 1) {
-                ParcelReader.skipUnknownField(parcel, readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(readHeader) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
                 // If field 1 is absent, the constructor receives null, not an empty list.
-                arrayList = ParcelReader.createStringArrayList(parcel, readHeader);
+                arrayList = SafeParcelReader.createStringList(parcel, readHeader);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new ShippingAddressRequirements(arrayList);
     }
 }

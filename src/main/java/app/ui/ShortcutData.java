@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 快捷方式数据
@@ -58,9 +59,9 @@ public final class ShortcutData {
                          String uri, Function0<Boolean> isEnabled) {
         // id, uri and isEnabled must be non-null. The resource ints are not checked, so 0 is
         // accepted.
-        NullChecks.checkParam(id, "");
-        NullChecks.checkParam(uri, "");
-        NullChecks.checkParam(isEnabled, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(uri, "");
+        Intrinsics.checkNotNullParameter(isEnabled, "");
 
         this.id = id;
         this.shortLabelRes = shortLabelRes;
@@ -83,7 +84,7 @@ public final class ShortcutData {
 
         ShortcutData data = (ShortcutData) other;
 
-        if (!NullChecks.areEqual((Object) this.id, (Object) data.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) data.id)) {
             return false;
         }
         if (this.shortLabelRes != data.shortLabelRes) {
@@ -98,12 +99,12 @@ public final class ShortcutData {
         if (this.iconRes != data.iconRes) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.uri, (Object) data.uri)) {
+        if (!Intrinsics.areEqual((Object) this.uri, (Object) data.uri)) {
             return false;
         }
         // isEnabled is compared with equals. AlwaysEnabled keeps identity equality, so two objects
         // from the public constructor with identical fields are not equal.
-        if (!NullChecks.areEqual(this.isEnabled, data.isEnabled)) {
+        if (!Intrinsics.areEqual(this.isEnabled, data.isEnabled)) {
             return false;
         }
 

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one Boolean state per option, keyed by the enum constant's name and created lazily.
@@ -18,8 +19,8 @@ public final class ShowroomOptionsState<T extends Enum<T>> {
     }
 
     private ShowroomOptionsState(EntryList<T> entryList, Map<String, MutableValue<Boolean>> map) {
-        Checks.requireParameter(entryList, "");
-        Checks.requireParameter(map, "");
+        Intrinsics.checkNotNullParameter(entryList, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.options = entryList;
         this.states = map;
     }
@@ -29,14 +30,14 @@ public final class ShowroomOptionsState<T extends Enum<T>> {
      * instance.
      */
     public final MutableValue<Boolean> stateOf(T t) {
-        Checks.requireParameter(t, "");
+        Intrinsics.checkNotNullParameter(t, "");
         if (this.states.get(t.name()) == null) {
             MutableValue mutableValue = StateFactory3.create(Boolean.FALSE);
             this.states.put(t.name(), mutableValue);
             return mutableValue;
         }
         Object obj = this.states.get(t.name());
-        Checks.requireNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         return (MutableValue) obj;
     }
 
@@ -45,7 +46,7 @@ public final class ShowroomOptionsState<T extends Enum<T>> {
      * Returns this for chaining.
      */
     public final ShowroomOptionsState<T> enableAll(List<? extends T> list) {
-        Checks.requireParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterator<? extends T> it = list.iterator();
         while (it.hasNext()) {
             stateOf((T) it.next()).set(Boolean.TRUE);
@@ -64,7 +65,7 @@ public final class ShowroomOptionsState<T extends Enum<T>> {
         ShowroomOptionsState showroomOptionsState = (ShowroomOptionsState) obj;
         // Map equality includes lazily created entries, so merely calling stateOf can make two
         // otherwise alike states unequal.
-        return Checks.areEqual(this.options, showroomOptionsState.options) && Checks.areEqual(this.states, showroomOptionsState.states);
+        return Intrinsics.areEqual(this.options, showroomOptionsState.options) && Intrinsics.areEqual(this.states, showroomOptionsState.states);
     }
 
     @Override

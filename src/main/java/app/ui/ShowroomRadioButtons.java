@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowroomRadioButtons {
     final String selectedId;
@@ -11,8 +12,8 @@ public final class ShowroomRadioButtons {
      * selectedId is not checked against options here; a mismatch only shows up in getSelected.
      */
     public ShowroomRadioButtons(String str, List<RadioButtonOption> list) {
-        Checks.requireParameter(str, "");
-        Checks.requireParameter(list, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.selectedId = str;
         this.options = list;
     }
@@ -30,7 +31,7 @@ public final class ShowroomRadioButtons {
      */
     public final RadioButtonOption getSelected() {
         for (RadioButtonOption radioButtonOption : this.options) {
-            if (Checks.areEqual((Object) radioButtonOption.id, (Object) this.selectedId)) {
+            if (Intrinsics.areEqual((Object) radioButtonOption.id, (Object) this.selectedId)) {
                 return radioButtonOption;
             }
         }
@@ -46,7 +47,7 @@ public final class ShowroomRadioButtons {
             return false;
         }
         ShowroomRadioButtons showroomRadioButtons = (ShowroomRadioButtons) obj;
-        return Checks.areEqual((Object) this.selectedId, (Object) showroomRadioButtons.selectedId) && Checks.areEqual(this.options, showroomRadioButtons.options);
+        return Intrinsics.areEqual((Object) this.selectedId, (Object) showroomRadioButtons.selectedId) && Intrinsics.areEqual(this.options, showroomRadioButtons.options);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one ResultValue, null-checked at construction and never reassigned.
  */
@@ -8,7 +10,7 @@ public final class SideChannelHolder {
 
     public SideChannelHolder(final ResultValue value) {
         super();
-        Checks.requireParameter((Object)value, "");
+        Intrinsics.checkNotNullParameter((Object)value, "");
         this.sideChannel = value;
     }
 }

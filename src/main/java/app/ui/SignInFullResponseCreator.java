@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.signin.internal.zak;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds zak from fields 1 (int), 2 (ConnectionResult) and 3 (zav). Absent fields stay 0 or
@@ -15,29 +16,29 @@ public final class SignInFullResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int i = 0;
-        int validateHeader = ParcelReader.readHeader(parcel);
+        int validateHeader = SafeParcelReader.validateObjectHeader(parcel);
         ConnectionResult connectionResult = null;
         zav zav = null;
         while (parcel.dataPosition() < validateHeader) {
-            int fieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(fieldHeader)) {
+            int fieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, fieldHeader);
+                    i = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case 2:
-                    connectionResult = ParcelReader.readParcelable(parcel, fieldHeader, ConnectionResult.CREATOR);
+                    connectionResult = SafeParcelReader.createParcelable(parcel, fieldHeader, ConnectionResult.CREATOR);
                     break;
                 case 3:
                     // The local zav hides the type name. CREATOR is static, so reading it through
                     // the null variable is valid.
-                    zav = ParcelReader.readParcelable(parcel, fieldHeader, zav.CREATOR);
+                    zav = SafeParcelReader.createParcelable(parcel, fieldHeader, zav.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     break;
             }
         }
-        ParcelReader.validateEnd(parcel, validateHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateHeader);
         return new zak(i, connectionResult, zav);
     }
 

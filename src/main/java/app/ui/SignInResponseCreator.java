@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.signin.internal.zaa;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds zaa from numbered parcel fields. Ids 1, 2 and 3 are the contract with the writer and
@@ -15,30 +16,30 @@ public final class SignInResponseCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int i = 0;
         int i2 = 0;
-        int validateHeader = ParcelReader.readHeader(parcel);
+        int validateHeader = SafeParcelReader.validateObjectHeader(parcel);
         Intent intent = null;
         // Fields may arrive in any order. A field missing from the parcel keeps its initial 0 or
         // null.
         while (parcel.dataPosition() < validateHeader) {
-            int fieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(fieldHeader)) {
+            int fieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, fieldHeader);
+                    i = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case 2:
-                    i2 = ParcelReader.readInt(parcel, fieldHeader);
+                    i2 = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case 3:
-                    intent = ParcelReader.readParcelable(parcel, fieldHeader, Intent.CREATOR);
+                    intent = SafeParcelReader.createParcelable(parcel, fieldHeader, Intent.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped rather than rejected, so a writer with extra fields
                     // still parses.
-                    ParcelReader.skipUnknownField(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     break;
             }
         }
-        ParcelReader.validateEnd(parcel, validateHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateHeader);
         return new zaa(i, i2, intent);
     }
 

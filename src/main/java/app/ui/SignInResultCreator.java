@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.zat;
 import com.google.android.gms.signin.internal.zai;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds zai from field 1, an int, and field 2, a zat. Absent fields stay 0 or null, and unknown
@@ -14,25 +15,25 @@ public final class SignInResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int i = 0;
-        int validateHeader = ParcelReader.readHeader(parcel);
+        int validateHeader = SafeParcelReader.validateObjectHeader(parcel);
         zat zat = null;
         while (parcel.dataPosition() < validateHeader) {
-            int fieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(fieldHeader)) {
+            int fieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, fieldHeader);
+                    i = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case 2:
                     // zat.CREATOR reads the static field through the still-null local zat. Static
                     // access never dereferences the variable, so nothing throws.
-                    zat = ParcelReader.readParcelable(parcel, fieldHeader, zat.CREATOR);
+                    zat = SafeParcelReader.createParcelable(parcel, fieldHeader, zat.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     break;
             }
         }
-        ParcelReader.validateEnd(parcel, validateHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateHeader);
         return new zai(i, zat);
     }
 

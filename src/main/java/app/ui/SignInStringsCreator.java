@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.signin.internal.zag;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds zag from field 1, a string list, and field 2, a string. Unknown ids are skipped.
@@ -14,23 +15,23 @@ public final class SignInStringsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String str = null;
-        int validateHeader = ParcelReader.readHeader(parcel);
+        int validateHeader = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<String> list = null;
         while (parcel.dataPosition() < validateHeader) {
-            int fieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(fieldHeader)) {
+            int fieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
                 case 1:
-                    list = ParcelReader.readStringList(parcel, fieldHeader);
+                    list = SafeParcelReader.createStringList(parcel, fieldHeader);
                     break;
                 case 2:
-                    str = ParcelReader.readString(parcel, fieldHeader);
+                    str = SafeParcelReader.createString(parcel, fieldHeader);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     break;
             }
         }
-        ParcelReader.validateEnd(parcel, validateHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateHeader);
         // zag receives null for any field absent from the parcel.
         return new zag(list, str);
     }

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.identity.BeginSignInRequest;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class SignInTask implements ListenerCallback {
    public final SignInApiClient client;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Requires all three dependencies non-null; each is checked before any field is assigned.
  */
@@ -9,9 +11,9 @@ public final class SimilarItemsHolder {
     private final UserContextHolder userContext;
 
     public SimilarItemsHolder(SimilarItemsSource source, EventBus2 eventBus, UserContextHolder userContext) {
-        Checks.checkNotNullParameter(source, "");
-        Checks.checkNotNullParameter(eventBus, "");
-        Checks.checkNotNullParameter(userContext, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(eventBus, "");
+        Intrinsics.checkNotNullParameter(userContext, "");
         this.source = source;
         this.eventBus = eventBus;
         this.userContext = userContext;

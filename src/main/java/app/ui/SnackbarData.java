@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snackbar state. The title and variant must not be null; every other field may be null.
@@ -18,8 +19,8 @@ public final class SnackbarData {
     public SnackbarData(java.lang.String text, java.lang.Integer ctaIconResId, java.lang.String ctaText, Function0<Unit> ctaOnClick, boolean visible, java.lang.Integer icon, MessageTone variant) {
         super();
         String str2 = "";
-        Checks.checkNotNull(text, str2);
-        Checks.checkNotNull(variant, str2);
+        Intrinsics.checkNotNull(text, str2);
+        Intrinsics.checkNotNull(variant, str2);
         this.title = text;
         this.ctaIcon = ctaIconResId;
         this.ctaText = ctaText;
@@ -40,8 +41,8 @@ public final class SnackbarData {
         Function0<Unit> ctaOnClick = snackbarData.ctaOnClick;
         java.lang.Integer icon = snackbarData.icon;
         MessageTone variant = snackbarData.variant;
-        Checks.checkNotNull(title, "");
-        Checks.checkNotNull(variant, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(variant, "");
         return new SnackbarData(title, ctaIcon, ctaText, ctaOnClick, false, icon, variant);
     }
 
@@ -54,24 +55,24 @@ public final class SnackbarData {
             return false;
         }
         SnackbarData that = (SnackbarData) other;
-        if (!Checks.areEqual((java.lang.Object) this.title, (java.lang.Object) that.title)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.title, (java.lang.Object) that.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.ctaIcon, that.ctaIcon)) {
+        if (!Intrinsics.areEqual(this.ctaIcon, that.ctaIcon)) {
             return false;
         }
-        if (!Checks.areEqual((java.lang.Object) this.ctaText, (java.lang.Object) that.ctaText)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.ctaText, (java.lang.Object) that.ctaText)) {
             return false;
         }
         // Callbacks are compared by their own equals, so equality of two instances depends on the
         // callback objects passed in.
-        if (!Checks.areEqual(this.ctaOnClick, that.ctaOnClick)) {
+        if (!Intrinsics.areEqual(this.ctaOnClick, that.ctaOnClick)) {
             return false;
         }
         if (this.visible != that.visible) {
             return false;
         }
-        if (!Checks.areEqual(this.icon, that.icon)) {
+        if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
         }
         // The variant is compared by identity.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds horizontal spacing only before the first item and after the last one.
@@ -12,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class SpacingDecoration extends RecyclerView.ItemDecoration {
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
-        Checks.checkNotNullParameter(rect, "");
-        Checks.checkNotNullParameter(view, "");
-        Checks.checkNotNullParameter(parent, "");
-        Checks.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(rect, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(state, "");
 
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        Checks.checkNotNull(layoutParams, "");
+        Intrinsics.checkNotNull(layoutParams, "");
         int viewLayoutPosition = ((RecyclerView.LayoutParams) layoutParams).getViewLayoutPosition();
         int spacing = (int) view.getResources().getDimension(GiftDimens.itemSpacing());
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog fragment that renders rewards level screens from a state stream and dismisses on close.
@@ -23,9 +24,9 @@ public final class StarBottomSheet extends ComposeDialogFragment implements Bott
 
     @Override
     public final void present(StateStream<? extends RewardsLevelState> state, Function1<? super ScreenEvent, Unit> onScreenEvent, Function1<? super AnalyticsEvent, Unit> onAnalytics) {
-        Checks.checkParameterNotNull(state, "");
-        Checks.checkParameterNotNull(onScreenEvent, "");
-        Checks.checkParameterNotNull(onAnalytics, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(onScreenEvent, "");
+        Intrinsics.checkNotNullParameter(onAnalytics, "");
         this.setContent((Function2)ComposableLambdaKt.composableLambdaInstance(492328522, true, (Function2<Composer, Integer, Unit>)(composer, changed) -> {
             // When the low two bits of changed equal 2, the composer may skip the body; skipGroup
             // then keeps the previous output.

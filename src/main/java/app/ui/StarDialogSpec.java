@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes the expiring-stars sheet as a dialog and builds its fragment and controller.
@@ -29,7 +30,7 @@ public final class StarDialogSpec extends FragmentPlatform {
         DialogDependencies deps = null;
         DialogDependencies deps1 = this.state;
         if (deps1 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             deps = deps1;
         }

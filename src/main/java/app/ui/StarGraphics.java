@@ -9,6 +9,7 @@ import android.util.TypedValue;
 import com.jaldara.mobilecard.R;
 
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the tinted drawables and pixel sizes used to draw stars and bubbles for the given view.
@@ -22,24 +23,24 @@ public final class StarGraphics {
     final PointF position;
 
     public StarGraphics(BubbleView bubble) {
-        Checks.checkParameterNotNull(bubble, "");
+        Intrinsics.checkNotNullParameter(bubble, "");
         this.bubble = bubble;
         android.content.Context c = bubble.getContext();
-        Checks.checkValueNotNull(c, "");
-        Checks.checkParameterNotNull(c, "");
-        Checks.checkParameterNotNull(c, "");
+        Intrinsics.checkNotNullExpressionValue(c, "");
+        Intrinsics.checkNotNullParameter(c, "");
+        Intrinsics.checkNotNullParameter(c, "");
         // 1 = TypedValue.COMPLEX_UNIT_DIP
         int bubbleRadius = (int)TypedValue.applyDimension(1, 6.0F, c.getResources().getDisplayMetrics());
         android.content.Context c2 = bubble.getContext();
-        Checks.checkValueNotNull(c2, "");
-        Checks.checkParameterNotNull(c2, "");
-        Checks.checkParameterNotNull(c2, "");
+        Intrinsics.checkNotNullExpressionValue(c2, "");
+        Intrinsics.checkNotNullParameter(c2, "");
+        Intrinsics.checkNotNullParameter(c2, "");
         // The int cast truncates. For example, 4.5dp at density 1.5 is 6.75 px and becomes 6.
         int bookWidth = (int)TypedValue.applyDimension(1, 4.5F, c2.getResources().getDisplayMetrics());
         android.content.Context c3 = bubble.getContext();
-        Checks.checkValueNotNull(c3, "");
-        Checks.checkParameterNotNull(c3, "");
-        Checks.checkParameterNotNull(c3, "");
+        Intrinsics.checkNotNullExpressionValue(c3, "");
+        Intrinsics.checkNotNullParameter(c3, "");
+        Intrinsics.checkNotNullParameter(c3, "");
         int bookHeight = (int)TypedValue.applyDimension(1, 3.0F, c3.getResources().getDisplayMetrics());
         // Order matters: bubble radius (6dp), bookWidth (4.5dp), bookHeight (3dp), in pixels. At
         // density 2.0 these are 12, 9 and 6.
@@ -74,7 +75,7 @@ public final class StarGraphics {
         private static final EntryList $ENTRIES;
 
         static {
-            Checks.checkParameterNotNull(values(), "");
+            Intrinsics.checkNotNullParameter(values(), "");
             $ENTRIES = new ArrayEntryList<>(values());
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StarPayCardMapperKt {
     /**
@@ -8,7 +9,7 @@ public final class StarPayCardMapperKt {
      * default, so only these two can reject a card.
      */
     public static final CardData toCardData(StarPayCard card) {
-        Checks.checkNotNullParameter(card, "");
+        Intrinsics.checkNotNullParameter(card, "");
         String str = card.cardId;
         CardData.ImageUrls imageUrls = null;
         if (str == null) {
@@ -19,16 +20,16 @@ public final class StarPayCardMapperKt {
             return null;
         }
         CardData cardData = new CardData();
-        Checks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         cardData._cardId = str;
-        Checks.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         cardData._cardNumber = str2;
         cardData.submarketCode = card.submarketCode;
         String str5 = card.balanceCurrencyCode;
         Double d = card.balance;
         String str6 = card.balanceDate;
         CardData.Balance balance = new CardData.Balance(d, str5, str6);
-        Checks.checkNotNullParameter(balance, "");
+        Intrinsics.checkNotNullParameter(balance, "");
         cardData._balance = balance;
         cardData.setRegistrationSource(card.registrationSource);
         cardData.autoReloadProfile = card.autoReloadProfile;
@@ -37,7 +38,7 @@ public final class StarPayCardMapperKt {
         if (str7 == null) {
             str7 = "";
         }
-        Checks.checkNotNullParameter(str7, "");
+        Intrinsics.checkNotNullParameter(str7, "");
         cardData._nickname = str7;
         Boolean bool = card.isPartner;
         // A missing isPartner flag counts as false.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shares names with StarPayCardType for the common networks but adds SVC. Its starPayTypeName is
  * package-private here.
@@ -18,7 +20,7 @@ public enum StarPayCardNetwork {
     final String starPayTypeName;
 
     static {
-        Checks.checkNotNullParameter(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new EnumValuesList<>(values());
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * starPayTypeName spellings are not uniform ("Mastercard" vs "AMEX"), so compare against that
  * field, not name().
@@ -21,7 +23,7 @@ public enum StarPayCardType {
     public final String starPayTypeName;
 
     static {
-        Checks.checkNotNullParameter(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new EnumValuesList<>(values());
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * apiValue is the string form for each kind. PI maps to "PaymentInstrument", not to its own name.
  */
@@ -11,7 +13,7 @@ public enum StarPayInstrumentType {
     public final String apiValue;
 
     static {
-        Checks.checkNotNullParameter(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new EnumValuesList<>(values());
     }
 

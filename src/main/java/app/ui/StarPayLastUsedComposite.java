@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson wrapper whose list is stored under "starPayLastUsed". Equality and hash depend only on that
@@ -16,7 +17,7 @@ public final class StarPayLastUsedComposite {
      * The constructor rejects a null list, and hashCode dereferences it without a check.
      */
     public StarPayLastUsedComposite(List<LastUsedTenderTracker.Entry> list) {
-        Checks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.lastUsed = list;
     }
 
@@ -27,7 +28,7 @@ public final class StarPayLastUsedComposite {
         if (!(other instanceof StarPayLastUsedComposite)) {
             return false;
         }
-        return Checks.areEqual(this.lastUsed, ((StarPayLastUsedComposite) other).lastUsed);
+        return Intrinsics.areEqual(this.lastUsed, ((StarPayLastUsedComposite) other).lastUsed);
     }
 
     public final int hashCode() {

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StarPayPaymentMethodsCache {
     @SerializedName("paymentMethods")
@@ -18,7 +19,7 @@ public final class StarPayPaymentMethodsCache {
     }
 
     public StarPayPaymentMethodsCache(List<PaymentMethod> list) {
-        Checks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.paymentMethods = list;
     }
 
@@ -37,7 +38,7 @@ public final class StarPayPaymentMethodsCache {
         if (!(other instanceof StarPayPaymentMethodsCache)) {
             return false;
         }
-        return Checks.areEqual(this.paymentMethods, ((StarPayPaymentMethodsCache) other).paymentMethods);
+        return Intrinsics.areEqual(this.paymentMethods, ((StarPayPaymentMethodsCache) other).paymentMethods);
     }
 
     /**

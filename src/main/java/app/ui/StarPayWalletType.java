@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * starPayId differs from the constant name, e.g. GOOGLE_PAY maps to "GOOGLE_PAY_ID".
  */
@@ -11,7 +13,7 @@ public enum StarPayWalletType {
     public final String starPayId;
 
     static {
-        Checks.checkNotNullParameter(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new EnumValuesList<>(values());
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result states for the star screen. The byte constructor only forwards to the private one, and
  * its argument is ignored.
@@ -43,8 +45,8 @@ public abstract class StarResult {
 
         public Success(String earnRate, String onboardingEarnRateBenefitText, int totalStarsToAdvance) {
             super((byte) 0);
-            Checks.checkParameterNotNull(earnRate, "");
-            Checks.checkParameterNotNull(onboardingEarnRateBenefitText, "");
+            Intrinsics.checkNotNullParameter(earnRate, "");
+            Intrinsics.checkNotNullParameter(onboardingEarnRateBenefitText, "");
             this.earnRate = earnRate;
             this.onboardingEarnRateBenefitText = onboardingEarnRateBenefitText;
             this.totalStarsToAdvance = totalStarsToAdvance;
@@ -58,9 +60,9 @@ public abstract class StarResult {
                 return false;
             } else {
                 Success success = (Success)other;
-                if (!Checks.areEqual((Object)this.earnRate, (Object)success.earnRate)) {
+                if (!Intrinsics.areEqual((Object)this.earnRate, (Object)success.earnRate)) {
                     return false;
-                } else if (!Checks.areEqual((Object)this.onboardingEarnRateBenefitText, (Object)success.onboardingEarnRateBenefitText)) {
+                } else if (!Intrinsics.areEqual((Object)this.onboardingEarnRateBenefitText, (Object)success.onboardingEarnRateBenefitText)) {
                     return false;
                 } else {
                     return this.totalStarsToAdvance == success.totalStarsToAdvance;

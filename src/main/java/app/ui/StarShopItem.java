@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a shop entry. The description and accessibility text must be non-null. Equality
  * compares cost, description and accessibility, in that order.
@@ -10,8 +12,8 @@ public final class StarShopItem {
    final int starCost;
 
    public StarShopItem(int starCost, CharSequence description, CharSequence accessibility) {
-      Checks.checkNotNullParameter(description, "");
-      Checks.checkNotNullParameter(accessibility, "");
+      Intrinsics.checkNotNullParameter(description, "");
+      Intrinsics.checkNotNullParameter(accessibility, "");
       this.starCost = starCost;
       this.description = description;
       this.accessibility = accessibility;
@@ -26,10 +28,10 @@ public final class StarShopItem {
          StarShopItem that = (StarShopItem)other;
          if (this.starCost != that.starCost) {
             return false;
-         } else if (!Checks.areEqual(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
          } else {
-            return Checks.areEqual(this.accessibility, that.accessibility);
+            return Intrinsics.areEqual(this.accessibility, that.accessibility);
          }
       }
    }

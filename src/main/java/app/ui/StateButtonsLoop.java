@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section body that adds one FrapStateButton for each state in the options, in iteration order.
@@ -20,7 +21,7 @@ public final class StateButtonsLoop implements Function3 {
         SectionScope scope = (SectionScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((java.lang.Integer) changedArg).intValue();
-        Checks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         // A masked value of 16 allows the composer to skip the loop. An empty states collection
         // renders no buttons.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
@@ -33,8 +34,8 @@ public final class StateButtonsLoop implements Function3 {
                 Modifier baseModifier = Modifier.Companion;
                 StateButtonTags stateButtonTags = StateButtonTags.INSTANCE;
                 TestTag tag = StateButtonTags.getTag();
-                Checks.checkNotNull(baseModifier, "");
-                Checks.checkNotNull(tag, "");
+                Intrinsics.checkNotNull(baseModifier, "");
+                Intrinsics.checkNotNull(tag, "");
                 java.lang.String s1 = tag.tag;
                 // Every button gets the same tag, so the tag alone cannot tell the buttons apart.
                 StateButtonKt.FrapStateButton(s, state, null, null, baseModifier.withKey(new TestTagElement(s1)), null, null, false, composer, 0, 236);

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chip selection handler that updates the selected option and the OTHER flag, then notifies
@@ -37,7 +38,7 @@ public final class StateUpdater2 implements Function1 {
         final StateHolder2 otherSelected = this.errorState;
 
         ChipItem item = (ChipItem) today;
-        Checks.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
 
         // When disabled, taps change nothing and no event is sent.
         if (isEnabled) {

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three benefit layouts (row, card, tile) plus the link chip used by the card. Each one follows
@@ -30,7 +31,7 @@ public final class StatusBenefitComposables {
     // Row layout: title and optional subtitle on the left, benefit icon on the right.
     public static final void benefitRow(Modifier modifier, StatusBenefit benefit, Composer composer,
             int changedFlags, int defaultMask) {
-        Checks.checkNotNullParameter(benefit, "");
+        Intrinsics.checkNotNullParameter(benefit, "");
         // The group key identifies this function's slot group. Each function uses its own distinct
         // key.
         Composer group = composer.startRestartGroup(1035819626);
@@ -71,8 +72,8 @@ public final class StatusBenefitComposables {
                     VerticalDragHandler.toDp(20.0F));
             BentoBoxKeys tags = BentoBoxKeys.instance;
             ElementTag rowTag = BentoBoxKeys.rowTag();
-            Checks.checkNotNullParameter(padded, "");
-            Checks.checkNotNullParameter(rowTag, "");
+            Intrinsics.checkNotNullParameter(padded, "");
+            Intrinsics.checkNotNullParameter(rowTag, "");
             String rowTagValue = rowTag.value;
             Modifier tagged = padded.then(new TestTagElement(rowTagValue));
             ResourceRegistry.Defaults alignments = ResourceRegistry.instance;
@@ -144,8 +145,8 @@ public final class StatusBenefitComposables {
             Modifier titlePadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(emptyModifier, 0.0F, 0.0F, 0.0F,
                     VerticalDragHandler.toDp(8.0F), 7);
             ElementTag titleTag = BentoBoxKeys.titleTag();
-            Checks.checkNotNullParameter(titlePadding, "");
-            Checks.checkNotNullParameter(titleTag, "");
+            Intrinsics.checkNotNullParameter(titlePadding, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
             Modifier titleModifier = titlePadding.then(new TestTagElement(titleTagValue));
             // The semantics object is rebuilt only when the description changes or the slot is
@@ -172,8 +173,8 @@ public final class StatusBenefitComposables {
                 TextStyle subtitleStyle = ViewModelAccessors.typography(group).bodyStyle();
                 long subtitleColor = ViewModelAccessors.colors(group).textSecondary();
                 ElementTag subtitleTag = BentoBoxKeys.subtitleTag();
-                Checks.checkNotNullParameter(emptyModifier, "");
-                Checks.checkNotNullParameter(subtitleTag, "");
+                Intrinsics.checkNotNullParameter(emptyModifier, "");
+                Intrinsics.checkNotNullParameter(subtitleTag, "");
                 String subtitleTagValue = subtitleTag.value;
                 ComposeJava.TextKt_Text_Nvy7gAk(subtitle, emptyModifier.then(new TestTagElement(subtitleTagValue)),
                         subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -208,10 +209,10 @@ public final class StatusBenefitComposables {
     public static final void benefitCard(Modifier modifier, StatusBenefit benefit,
             Function1<? super StatusBenefit, Unit> onLinkClick, boolean fullWidthImage, Composer composer,
             int changedFlags, int defaultMask) {
-        Checks.checkNotNullParameter(benefit, "");
+        Intrinsics.checkNotNullParameter(benefit, "");
         // onLinkClick is compared by instance identity (changedInstance), not equality, so a new
         // lambda on every call defeats skipping.
-        Checks.checkNotNullParameter(onLinkClick, "");
+        Intrinsics.checkNotNullParameter(onLinkClick, "");
         Composer group = composer.startRestartGroup(1542158694);
         int modifierDefaulted = defaultMask & 1;
         Modifier cardModifier;
@@ -261,8 +262,8 @@ public final class StatusBenefitComposables {
                     0.0F, 0.0F, ViewModelAccessors.dimens(group).spacing.medium, 7);
             BentoBoxKeys tags = BentoBoxKeys.instance;
             ElementTag cardTag = BentoBoxKeys.rowTag();
-            Checks.checkNotNullParameter(padded, "");
-            Checks.checkNotNullParameter(cardTag, "");
+            Intrinsics.checkNotNullParameter(padded, "");
+            Intrinsics.checkNotNullParameter(cardTag, "");
             String cardTagValue = cardTag.value;
             Modifier tagged = padded.then(new TestTagElement(cardTagValue));
             ResourceRegistry.Defaults alignments = ResourceRegistry.instance;
@@ -349,8 +350,8 @@ public final class StatusBenefitComposables {
             Modifier titlePadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(emptyModifier,
                     ViewModelAccessors.dimens(group).spacing.small, 0.0F, 2), 0.0F, 0.0F, 0.0F, titleBottom, 7);
             ElementTag titleTag = BentoBoxKeys.titleTag();
-            Checks.checkNotNullParameter(titlePadding, "");
-            Checks.checkNotNullParameter(titleTag, "");
+            Intrinsics.checkNotNullParameter(titlePadding, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
             Modifier titleModifier = titlePadding.then(new TestTagElement(titleTagValue));
             boolean descriptionChanged = group.changed(titleDescription);
@@ -373,8 +374,8 @@ public final class StatusBenefitComposables {
                 Modifier subtitlePadding = ComposeJava.PaddingKt_padding_VpY3zN4$default(emptyModifier,
                         ViewModelAccessors.dimens(group).spacing.small, 0.0F, 2);
                 ElementTag subtitleTag = BentoBoxKeys.subtitleTag();
-                Checks.checkNotNullParameter(subtitlePadding, "");
-                Checks.checkNotNullParameter(subtitleTag, "");
+                Intrinsics.checkNotNullParameter(subtitlePadding, "");
+                Intrinsics.checkNotNullParameter(subtitleTag, "");
                 String subtitleTagValue = subtitleTag.value;
                 ComposeJava.TextKt_Text_Nvy7gAk(subtitle, subtitlePadding.then(new TestTagElement(subtitleTagValue)),
                         subtitleColor, null, 0L, null, null, null, 0L, null, TextAlign.box(subtitleAlign),
@@ -427,7 +428,7 @@ public final class StatusBenefitComposables {
     // Tile layout: title at the top, icon pushed to the bottom.
     public static final void benefitTile(Modifier modifier, StatusBenefit benefit, Composer composer,
             int changedFlags, int defaultMask) {
-        Checks.checkNotNullParameter(benefit, "");
+        Intrinsics.checkNotNullParameter(benefit, "");
         Composer group = composer.startRestartGroup(-1586231399);
         int modifierDefaulted = defaultMask & 1;
         int dirty;
@@ -456,8 +457,8 @@ public final class StatusBenefitComposables {
                     RoundedShapes.rounded(VerticalDragHandler.toDp(24.0F)));
             BentoBoxKeys tags = BentoBoxKeys.instance;
             ElementTag tileTag = BentoBoxKeys.rowTag();
-            Checks.checkNotNullParameter(background, "");
-            Checks.checkNotNullParameter(tileTag, "");
+            Intrinsics.checkNotNullParameter(background, "");
+            Intrinsics.checkNotNullParameter(tileTag, "");
             String tileTagValue = tileTag.value;
             Modifier tagged = background.then(new TestTagElement(tileTagValue));
             Arrangement arrangements = Arrangement.INSTANCE;
@@ -496,8 +497,8 @@ public final class StatusBenefitComposables {
                     ViewModelAccessors.dimens(group).spacing.large, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, ViewModelAccessors.dimens(group).spacing.extraLarge, 7);
             ElementTag titleTag = BentoBoxKeys.titleTag();
-            Checks.checkNotNullParameter(titlePadding, "");
-            Checks.checkNotNullParameter(titleTag, "");
+            Intrinsics.checkNotNullParameter(titlePadding, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
             Modifier titleModifier = titlePadding.then(new TestTagElement(titleTagValue));
             boolean descriptionChanged = group.changed(titleDescription);
@@ -565,8 +566,8 @@ public final class StatusBenefitComposables {
                     RoundedShapes.rounded(VerticalDragHandler.toDp(12.0F)));
             BentoBoxKeys tags = BentoBoxKeys.instance;
             ElementTag chipTag = BentoBoxKeys.chipTag();
-            Checks.checkNotNullParameter(chipBackground, "");
-            Checks.checkNotNullParameter(chipTag, "");
+            Intrinsics.checkNotNullParameter(chipBackground, "");
+            Intrinsics.checkNotNullParameter(chipTag, "");
             String chipTagValue = chipTag.value;
             // onClick's change bits (dirty & 0x70) are forwarded to the clickable so it can skip
             // when only the text changed.

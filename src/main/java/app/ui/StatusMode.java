@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum StatusMode {
     Dark,
     Error,
@@ -13,7 +15,7 @@ public enum StatusMode {
 
     static {
         // Runs after every constant exists, so the list holds all values; built once and shared.
-        Checks.requireParameter(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new ArrayEntryList<>(values());
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds gift status polling figures and the final status to an analytics event's attributes.
@@ -17,19 +18,19 @@ public final class StatusPayloadWriter implements Function1 {
         long pollTime = this.statusPollTime;
         SubmittedGift.Status status = this.description;
         DefaultAttributes attrs = (NewRelicReporter.EventAttributes) target;
-        Checks.checkNotNullParameter(attrs, "");
+        Intrinsics.checkNotNullParameter(attrs, "");
         // Primitives are boxed here, so the "null" fallback never applies to attempts or poll
         // time.
         Object attemptsValue = attempts;
-        Checks.checkNotNullParameter("totalAttempts", "");
+        Intrinsics.checkNotNullParameter("totalAttempts", "");
         attrs.attributes.put("totalAttempts", attemptsValue == null ? "null" : attemptsValue);
         Object pollTimeValue = pollTime;
-        Checks.checkNotNullParameter("statusPollTime", "");
+        Intrinsics.checkNotNullParameter("statusPollTime", "");
         attrs.attributes.put("statusPollTime", pollTimeValue == null ? "null" : pollTimeValue);
         attrs.putAttribute("finalStatus", status);
         // sharableLinksEnabled is always recorded as true.
         Object linksEnabled = Boolean.TRUE;
-        Checks.checkNotNullParameter("sharableLinksEnabled", "");
+        Intrinsics.checkNotNullParameter("sharableLinksEnabled", "");
         attrs.attributes.put("sharableLinksEnabled", linksEnabled != null ? linksEnabled : "null");
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StoreAction extends RouteAction {
     private final String storeNumber;
 
@@ -9,7 +11,7 @@ public final class StoreAction extends RouteAction {
 
     @Override
     public final void run(ScopeProvider2 scope) {
-        Checks.requireNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         StoreChooser.selectStore(scope.get(StoreChooser.class), this.storeNumber, null, true, 2);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreItemsAction extends RouteAction {
     private final List<MenuProduct3> itemsInProgress;
@@ -8,7 +9,7 @@ public final class StoreItemsAction extends RouteAction {
     private final String storeNumber;
 
     public StoreItemsAction(String storeNumber, List<? extends MenuProduct3> itemsInProgress, boolean productsMissingFromDb) {
-        Checks.requireNotNull(itemsInProgress, "");
+        Intrinsics.checkNotNull(itemsInProgress, "");
         this.storeNumber = storeNumber;
         this.itemsInProgress = (List<MenuProduct3>) itemsInProgress;
         this.productsMissingFromDb = productsMissingFromDb;
@@ -16,7 +17,7 @@ public final class StoreItemsAction extends RouteAction {
 
     @Override
     public final void run(ScopeProvider2 scope) {
-        Checks.requireNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         StoreChooser.selectStore(scope.get(StoreChooser.class), this.storeNumber, new ItemsInProgress(this.itemsInProgress, this.productsMissingFromDb), false, 4);
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The dependency graph is built once, during class initialization.
@@ -21,14 +22,14 @@ public final class StoreModule {
         // Registers SalesReadyProcessor as a singleton created by SalesReadyProcessorFactory, with
         // no qualifier and no extra options.
         Function1 definitionBuilder = (Function1<ComponentGraph, Unit>) componentGraph -> {
-            Checks.checkNotNullParameter(componentGraph, "");
+            Intrinsics.checkNotNullParameter(componentGraph, "");
             Function1 bindCallbacks = (Function1<GraphRequest, Unit>) graphRequest -> {
-                Checks.checkNotNullParameter(graphRequest, "");
+                Intrinsics.checkNotNullParameter(graphRequest, "");
                 // CollectionsKt.plus returns a new list with OrderCallback appended last, so the
                 // field is reassigned rather than mutated in place.
                 List interceptors = CollectionsKt.plus((Collection) graphRequest.interceptors,
                         ClassRefs.get(OrderCallback.class));
-                Checks.checkNotNullParameter(interceptors, "");
+                Intrinsics.checkNotNullParameter(interceptors, "");
                 graphRequest.interceptors = interceptors;
                 return Unit.INSTANCE;
             };
@@ -42,13 +43,13 @@ public final class StoreModule {
             GraphEntry receiver = new GraphEntry<>(request);
             componentGraph.addEntry(receiver);
             if (componentGraph.root) {
-                Checks.checkNotNullParameter(receiver, "");
+                Intrinsics.checkNotNullParameter(receiver, "");
                 componentGraph.entries.add(receiver);
             }
             GraphRegistry.register(new GraphRegistration<>(componentGraph, receiver), bindCallbacks);
             return Unit.INSTANCE;
         };
-        Checks.checkNotNullParameter(definitionBuilder, "");
+        Intrinsics.checkNotNullParameter(definitionBuilder, "");
         // The graph is fully populated before being published to the static field.
         ComponentGraph builtGraph = new ComponentGraph(false);
         definitionBuilder.invoke(builtGraph);

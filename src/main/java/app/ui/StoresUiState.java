@@ -5,6 +5,7 @@ import com.jaldara.shared.domain.stores.RecommendedStore;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores UI state. The recommended stores are empty in all non-Success states.
@@ -81,7 +82,7 @@ public abstract class StoresUiState {
             private static final EnumEntries $ENTRIES;
 
             static {
-                Checks.checkNotNullParameter(values(), "");
+                Intrinsics.checkNotNullParameter(values(), "");
                 $ENTRIES = new EnumEntriesList<>(values());
             }
         }
@@ -93,8 +94,8 @@ public abstract class StoresUiState {
 
         public Success(ResultType resultType, List<RecommendedStore> list, boolean z) {
             super((byte) 0);
-            Checks.checkNotNullParameter(resultType, "");
-            Checks.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(resultType, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.resultType = resultType;
             this.stores = list;
             this.isSignedIn = z;
@@ -114,8 +115,8 @@ public abstract class StoresUiState {
             if ((i & 4) != 0) {
                 z = success.isSignedIn;
             }
-            Checks.checkNotNullParameter(resultType, "");
-            Checks.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(resultType, "");
+            Intrinsics.checkNotNullParameter(list, "");
             return new Success(resultType, list, z);
         }
 
@@ -138,7 +139,7 @@ public abstract class StoresUiState {
             if (this.resultType != success.resultType) {
                 return false;
             }
-            if (!Checks.areEqual(this.stores, success.stores)) {
+            if (!Intrinsics.areEqual(this.stores, success.stores)) {
                 return false;
             }
             return this.isSignedIn == success.isSignedIn;

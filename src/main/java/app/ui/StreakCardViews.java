@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreakCardViews {
     private final ImageView badge;
@@ -18,7 +19,7 @@ public final class StreakCardViews {
     final ImageView icon;
 
     public StreakCardViews(View view) {
-        Checks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.root = view;
         this.title = (TextView) view.findViewById(2131363969);
         this.subtitle = (TextView) this.root.findViewById(2131362140);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the trailing icon if there is one. When trailingIcon is null it opens an empty group and
@@ -22,7 +23,7 @@ public final class StreamTokenRenderer implements Function3 {
         StreamTokenizer streamTokenizer = (StreamTokenizer) scopeArg;
         Composer composer = (Composer) composerArg;
         Integer changedBox = (Integer) changedArg;
-        Checks.asInterface(streamTokenizer, "");
+        Intrinsics.checkNotNullParameter(streamTokenizer, "");
         // Separate composition groups for the with-icon and without-icon cases
         if (trailingIcon == null) {
             composer.startRestartGroup(922882135);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reloads the presenter on every value. The value is null-checked but never read.
  */
@@ -9,7 +11,7 @@ public final class StringCallback implements ValueListener {
     @Override
     public final void onValue(Object value) {
         GiftCardPresenter2 presenter = this.presenter;
-        Checks.checkNotNullParameter((String) value, "");
+        Intrinsics.checkNotNullParameter((String) value, "");
         presenter.reload();
     }
 

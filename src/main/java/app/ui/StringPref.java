@@ -3,6 +3,7 @@ package app.ui;
 import android.content.SharedPreferences.Editor;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringPref {
     private final String key;
@@ -15,7 +16,7 @@ public final class StringPref {
     public StringPref(MeasurementPrefs measurementPrefs, String key, String defaultValue) {
         Objects.requireNonNull(measurementPrefs);
         this.measurementPrefs = measurementPrefs;
-        Checks.checkKey(key);
+        Intrinsics.checkKey(key);
         this.key = key;
     }
 

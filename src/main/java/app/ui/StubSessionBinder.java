@@ -4,6 +4,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import java.util.List;
 import java.util.Map;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Binder backed by an AppContext: analytics calls go to its analytics controller, and ad exposure

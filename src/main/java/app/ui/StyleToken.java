@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class StyleToken {
     final int id;
     final String name;
@@ -8,7 +10,7 @@ final class StyleToken {
      * Any int id is accepted, including negative or repeated ones.
      */
     public StyleToken(int i, String str) {
-        Checks.requireParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.id = i;
         this.name = str;
     }
@@ -22,7 +24,7 @@ final class StyleToken {
             return false;
         }
         StyleToken styleToken = (StyleToken) obj;
-        return this.id == styleToken.id && Checks.areEqual((Object) this.name, (Object) styleToken.name);
+        return this.id == styleToken.id && Intrinsics.areEqual((Object) this.name, (Object) styleToken.name);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubcategoryArguments extends FragmentPlatform {
     /**
@@ -17,10 +18,10 @@ public final class SubcategoryArguments extends FragmentPlatform {
     public SubcategoryArguments() {
         // args must already be non-null here. Both delegates read from the same bundle.
         Bundle bundle = args;
-        NullChecks.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         this.parentName = new PropertyAccessor(bundle);
         Bundle bundle2 = args;
-        NullChecks.checkNotNullParameter(bundle2, "");
+        Intrinsics.checkNotNullParameter(bundle2, "");
         this.categoryName = new PropertyAccessor(bundle2);
     }
 
@@ -40,7 +41,7 @@ public final class SubcategoryArguments extends FragmentPlatform {
         // platformContext must be assigned before binder() is called.
         PlatformContext context = this.platformContext;
         if (context == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             context = null;
         }
         return new SubcategoryMenuPresenter(context.hostScope, (String) this.parentName.getValue(this, delegatedProperties[0]), (String) this.categoryName.getValue(this, delegatedProperties[1]));

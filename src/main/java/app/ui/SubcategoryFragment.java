@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Views and helpers are assigned in onViewCreated. Every method that reads them expects that to
@@ -33,24 +34,24 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself.
         View viewInflate = inflater.inflate(2131558660, container, false);
-        NullChecks.checkNotNullExpressionValue(viewInflate, "");
+        Intrinsics.checkNotNullExpressionValue(viewInflate, "");
         return viewInflate;
     }
 
     @Override
     public final void onViewCreated(View view, final Bundle savedInstanceState) {
         String categoryName;
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         // The toolbar and the expanded title must both exist before setTitle below, which writes
         // to both.
         this.toolbar = new ToolbarUtil(getViewLifecycleOwner(), view, 2131361976, 2131362276, 2131363979, 2131362515);
         View viewFindViewById = view.findViewById(2131362515);
-        NullChecks.checkNotNullExpressionValue(viewFindViewById, "");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "");
         this.expandedTitle = (android.widget.TextView) viewFindViewById;
         FragmentPlatform platform = getPlatform();
         SubcategoryArguments arguments = platform instanceof SubcategoryArguments ? (SubcategoryArguments) platform : null;
@@ -62,7 +63,7 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
         setTitle(categoryName);
         ToolbarUtil toolbarUtil = this.toolbar;
         if (toolbarUtil == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             toolbarUtil = null;
         }
         // The navigation icon and description are assigned before setUp() is called.
@@ -72,21 +73,21 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
         // Back presses go through the host's MenuNavigator.
         View.OnClickListener listener = clicked -> {
             NavigationHost fragmentHost = fragment.getFragmentHost();
-            NullChecks.checkNotNullExpressionValue(fragmentHost, "");
-            NullChecks.checkNotNullParameter(fragmentHost, "");
+            Intrinsics.checkNotNullExpressionValue(fragmentHost, "");
+            Intrinsics.checkNotNullParameter(fragmentHost, "");
             fragmentHost.service(MenuNavigator.class).navigateBack();
         };
         toolbarUtil.toolbar.setNavigationOnClickListener(listener);
         toolbarUtil.setUp();
         View viewFindViewById2 = view.findViewById(2131363252);
-        NullChecks.checkNotNullExpressionValue(viewFindViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "");
         this.orderToolbar = new FooterBar(viewFindViewById2);
         View viewFindViewById3 = view.findViewById(2131363884);
-        NullChecks.checkNotNullExpressionValue(viewFindViewById3, "");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById3, "");
         ComposeScope composeScope = (ComposeScope) viewFindViewById3;
         this.subcategoryComposeView = composeScope;
         if (composeScope == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             composeScope = null;
         }
         composeScope.setViewCompositionStrategy(CompositionStrategy.Presets.DEFAULT);
@@ -107,7 +108,7 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
     public final ComposeScope getSnackbarContainer() {
         ComposeScope composeScope = this.subcategoryComposeView;
         if (composeScope == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             return null;
         }
         return composeScope;
@@ -120,10 +121,10 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
 
     @Override
     public final void onMenuSearchTapped(final Function0<Unit> onSearch) {
-        NullChecks.checkNotNullParameter(onSearch, "");
+        Intrinsics.checkNotNullParameter(onSearch, "");
         ToolbarUtil toolbarUtil = this.toolbar;
         if (toolbarUtil == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             toolbarUtil = null;
         }
         // Only the search item is handled. Other items return false and are left to other
@@ -144,17 +145,17 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
 
     @Override
     public final void setTitle(String title) {
-        NullChecks.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         android.widget.TextView textView = this.expandedTitle;
         ToolbarUtil toolbarUtil3 = null;
         if (textView == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText(title);
         ToolbarUtil toolbarUtil = this.toolbar;
         if (toolbarUtil == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             toolbarUtil = null;
         }
         toolbarUtil.title = title;
@@ -164,7 +165,7 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
         }
         ToolbarUtil toolbarUtil2 = this.toolbar;
         if (toolbarUtil2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             toolbarUtil3 = toolbarUtil2;
         }
@@ -177,19 +178,19 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
 
     @Override
     public final void initOrderToolbar(FooterBar.Action onSubmitAction) {
-        NullChecks.checkNotNullParameter(onSubmitAction, "");
+        Intrinsics.checkNotNullParameter(onSubmitAction, "");
         FooterBar footerBar = this.orderToolbar;
         if (footerBar == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             footerBar = null;
         }
         ViewVisibility.setVisible(footerBar.container, true);
         FooterBar footerBar2 = this.orderToolbar;
         if (footerBar2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             footerBar2 = null;
         }
-        NullChecks.checkNotNullParameter(onSubmitAction, "");
+        Intrinsics.checkNotNullParameter(onSubmitAction, "");
         View button = footerBar2.button;
         // Submit clicks pass through a throttle built with 1000 ms. A new throttle is made on each
         // call.
@@ -199,22 +200,22 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
         button.setOnClickListener(new ClickThrottle.ThrottledListener(throttle, clickListener));
         FooterBar footerBar3 = this.orderToolbar;
         if (footerBar3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             footerBar3 = null;
         }
         FragmentHost fragmentHost = getFragmentHost();
-        NullChecks.checkNotNullExpressionValue(fragmentHost, "");
+        Intrinsics.checkNotNullExpressionValue(fragmentHost, "");
         // The footer is bound to the host only after its click handler is installed.
         footerBar3.bind(fragmentHost);
     }
 
     @Override
     public final void present(final FlowSource<? extends SubcategoryViewState> stateFlow, final Function1<? super ListAction, Unit> onAction) {
-        NullChecks.checkNotNullParameter(stateFlow, "");
-        NullChecks.checkNotNullParameter(onAction, "");
+        Intrinsics.checkNotNullParameter(stateFlow, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         ComposeScope composeScope = this.subcategoryComposeView;
         if (composeScope == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             composeScope = null;
         }
         composeScope.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1000969762, true, new PresentViewLambda(stateFlow, onAction)));
@@ -233,10 +234,10 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
 
     @Override
     public final void onItemsAdded(List<? extends CartProduct> list) {
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         FooterBar footerBar = this.orderToolbar;
         if (footerBar == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             footerBar = null;
         }
         footerBar.showItems(list);

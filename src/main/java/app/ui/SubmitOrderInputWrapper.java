@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the order input sent under the JSON key "submitOrderInput". The constructor rejects null,
@@ -12,7 +13,7 @@ public final class SubmitOrderInputWrapper {
     private final SubmitOrderInput submitOrderInput;
 
     public SubmitOrderInputWrapper(SubmitOrderInput submitOrderInput) {
-        Checks.checkNotNull(submitOrderInput, "");
+        Intrinsics.checkNotNull(submitOrderInput, "");
         this.submitOrderInput = submitOrderInput;
     }
 
@@ -25,7 +26,7 @@ public final class SubmitOrderInputWrapper {
             return false;
         }
         SubmitOrderInputWrapper other = (SubmitOrderInputWrapper) obj;
-        if (!Checks.areEqual(this.submitOrderInput, other.submitOrderInput)) {
+        if (!Intrinsics.areEqual(this.submitOrderInput, other.submitOrderInput)) {
             return false;
         }
         return true;

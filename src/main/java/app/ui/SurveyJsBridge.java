@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives messages posted from a web page and forwards each recognised event to one of three
@@ -33,9 +34,9 @@ public class SurveyJsBridge {
     * All three callbacks are required, and a null one is rejected before any field is assigned.
     */
    public SurveyJsBridge(Function1<? super Float, Unit> onHeightChange, Function0<Unit> onSupportClick, Function0<Unit> onSurveyComplete) {
-      Checks.paramNotNull(onHeightChange, "");
-      Checks.paramNotNull(onSupportClick, "");
-      Checks.paramNotNull(onSurveyComplete, "");
+      Intrinsics.checkNotNullParameter(onHeightChange, "");
+      Intrinsics.checkNotNullParameter(onSupportClick, "");
+      Intrinsics.checkNotNullParameter(onSurveyComplete, "");
       this.onHeightChange = (Function1<Float, Unit>) onHeightChange;
       this.onSupportClick = onSupportClick;
       this.onSurveyComplete = onSurveyComplete;
@@ -49,7 +50,7 @@ public class SurveyJsBridge {
    public final void onMessageReceived(String messageStr) {
       try {
          int unused = 2 % 2;
-         Checks.paramNotNull(messageStr, "");
+         Intrinsics.checkNotNullParameter(messageStr, "");
          JSONObject message;
          // Text that is not valid JSON becomes an empty object, so it yields no event instead of
          // an exception.
@@ -112,14 +113,14 @@ public class SurveyJsBridge {
                sequenceCounter = next % 128;
                if (next % 2 == 0) {
                   String height = message.getString("height");
-                  Checks.valueNotNull(height, "");
+                  Intrinsics.checkNotNullExpressionValue(height, "");
                   float parsedHeight = Float.parseFloat(height);
                   this.onHeightChange.invoke(parsedHeight);
                   ((Object) null).hashCode();
                   throw null;
                }
                String height = message.getString("height");
-               Checks.valueNotNull(height, "");
+               Intrinsics.checkNotNullExpressionValue(height, "");
                float parsedHeight = Float.parseFloat(height);
                this.onHeightChange.invoke(parsedHeight);
             }

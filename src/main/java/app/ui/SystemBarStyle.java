@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum SystemBarStyle {
 
     /**
@@ -22,7 +24,7 @@ public enum SystemBarStyle {
     private static final EntryList ENTRIES;
 
     static {
-        NullChecks.checkParam(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         // ENTRIES wraps the values() array once the constants exist.
         ENTRIES = new ArrayEntryList<>(values());
     }

@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskCardBinder {
 
@@ -22,17 +23,17 @@ public final class TaskCardBinder {
         public final void showButton(int text) {
             this.buttonView.setText(StringResources3.getString(2131953324));
             Button buttonView = this.buttonView;
-            Checks.checkNotNullExpressionValue(buttonView, "");
+            Intrinsics.checkNotNullExpressionValue(buttonView, "");
             ButtonStyler.style(buttonView, ButtonStyle4.GREEN);
         }
 
         @Override // app.ui.TaskCardBinder.Callbacks
         public final void setRetryAction(Function0<Unit> retry) {
-            Checks.checkNotNullParameter(retry, "");
+            Intrinsics.checkNotNullParameter(retry, "");
             View buttonView = this.buttonView;
-            Checks.checkNotNullExpressionValue(buttonView, "");
-            Checks.checkNotNullParameter(buttonView, "");
-            Checks.checkNotNullParameter(retry, "");
+            Intrinsics.checkNotNullExpressionValue(buttonView, "");
+            Intrinsics.checkNotNullParameter(buttonView, "");
+            Intrinsics.checkNotNullParameter(retry, "");
             // Each call replaces the previous click listener, so only the latest retry action
             // runs.
             buttonView.setOnClickListener(new ActionClickListener(retry));
@@ -40,9 +41,9 @@ public final class TaskCardBinder {
 
         @Override // app.ui.TaskCardBinder.Callbacks
         public final void showSubtitle(String result) {
-            Checks.checkNotNullParameter(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             TextView textView = this.subtitleView;
-            Checks.checkNotNullExpressionValue(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
             CardViewUtils.setText(textView, result);
         }
 
@@ -55,24 +56,24 @@ public final class TaskCardBinder {
         public final void onBind(StreamItem2 streamItem2) {
             // Only AutoReloadCard items are accepted; any other item type fails the cast.
             AutoReloadCard card = (AutoReloadCard) streamItem2;
-            Checks.checkNotNullParameter(card, "");
+            Intrinsics.checkNotNullParameter(card, "");
             if (this.bound) {
                 return;
             }
             this.bound = true;
             AutoReloadCardInteractor.State state = card.state;
             ScopeProvider2 scopeProvider2 = this.host;
-            Checks.checkNotNullExpressionValue(scopeProvider2, "");
+            Intrinsics.checkNotNullExpressionValue(scopeProvider2, "");
             TaskBinder taskBinder = new TaskBinder(state, scopeProvider2);
             ScopeProvider2 scopeProvider22 = this.host;
-            Checks.checkNotNullExpressionValue(scopeProvider22, "");
+            Intrinsics.checkNotNullExpressionValue(scopeProvider22, "");
             taskBinder.bind(this, scopeProvider22);
         }
 
         public TaskCardHolder(View itemView, ScopeProvider2 host) {
             super(itemView, host);
-            Checks.checkNotNullParameter(itemView, "");
-            Checks.checkNotNullParameter(host, "");
+            Intrinsics.checkNotNullParameter(itemView, "");
+            Intrinsics.checkNotNullParameter(host, "");
             this.titleView = (TextView) itemView.findViewById(2131362856);
             this.subtitleView = (TextView) itemView.findViewById(2131362854);
             this.buttonView = (Button) itemView.findViewById(2131363426);
@@ -93,7 +94,7 @@ public final class TaskCardBinder {
             // The attached Callbacks must already be set. If it is missing, the
             // uninitialized-property check throws.
             if (value == null) {
-                Checks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 value = Unit.INSTANCE;
             }
             Callbacks callbacks = (Callbacks) value;
@@ -106,8 +107,8 @@ public final class TaskCardBinder {
 
         public TaskBinder(AutoReloadCardInteractor.State state, ScopeProvider2 scope) {
             super(scope);
-            Checks.checkNotNullParameter(state, "");
-            Checks.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(state, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             this.state = state;
         }
     }

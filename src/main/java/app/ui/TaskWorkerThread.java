@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Objects;
 import java.util.Queue;
 import java.util.concurrent.BlockingQueue;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Worker that drains a shared queue of ScheduledTask. It holds one permit from the services'

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextAction implements Function1 {
      private String text;
@@ -17,7 +18,7 @@ public final class TextAction implements Function1 {
     public final Object invoke(Object obj) {
         String str = this.text;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        Checks.checkNotNullParameter(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.setText(semanticsScope, str);
         return Unit.INSTANCE;
     }

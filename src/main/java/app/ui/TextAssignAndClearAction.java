@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the captured text, then clears the receiver. This order runs on every call.
@@ -18,7 +19,7 @@ public final class TextAssignAndClearAction implements Function1 {
    public final Object invoke(Object receiver) {
       String text = this.text;
       SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)receiver;
-      Checks.checkParameter(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       CardBindingUtils.setText(scope, text);
       CardBindingUtils.clear(scope);
       return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the captured text on the receiver. Any receiver that is not a SemanticsScope fails the
@@ -19,7 +20,7 @@ public final class TextAssignCopyAction implements Function1 {
    public final Object invoke(Object receiver) {
       String text = this.text;
       SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)receiver;
-      Checks.checkParameter(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       CardBindingUtils.setText(scope, text);
       return Unit.INSTANCE;
    }

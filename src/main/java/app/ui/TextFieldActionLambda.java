@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics callback that binds the captured description as the element's title.
@@ -18,7 +19,7 @@ public final class TextFieldActionLambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = this.description;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        Checks.checkNotNullParameter(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.bindTitle(semanticsScope, str);
         return Unit.INSTANCE;
     }

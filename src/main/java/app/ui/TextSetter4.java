@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSetter4 implements Function1 {
     private OfferRowInflater.Row row;
@@ -14,7 +15,7 @@ public final class TextSetter4 implements Function1 {
     public final Object invoke(Object obj) {
         OfferRowInflater.Row row = this.row;
         CharSequence charSequence = (CharSequence) obj;
-        Checks.checkNotNullParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         row.textView.setText(charSequence);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStyleLerp {
    private static final StyleSpec DEFAULT;
@@ -52,7 +53,7 @@ public final class TextStyleLerp {
          } else {
             Lerpable[] startArray;
             if (startIsArray) {
-               NullChecks.checkNotNull(start, "");
+               Intrinsics.checkNotNull(start, "");
                // This cast throws ClassCastException for an Object[] whose runtime type is not
                // Lerpable[], such as a String[].
                startArray = (Lerpable[])start;
@@ -62,18 +63,18 @@ public final class TextStyleLerp {
                Object[] wrappedStart = new Lerpable[1];
                // A null on this side is handed to checkNotNull rather than wrapped as an empty
                // slot.
-               NullChecks.checkNotNull(start, "");
+               Intrinsics.checkNotNull(start, "");
                wrappedStart[0] = start;
                startArray = (Lerpable[])wrappedStart;
             }
 
             Lerpable[] stopArray;
             if (stopIsArray) {
-               NullChecks.checkNotNull(stop, "");
+               Intrinsics.checkNotNull(stop, "");
                stopArray = (Lerpable[])stop;
             } else {
                Object[] wrappedStop = new Lerpable[1];
-               NullChecks.checkNotNull(stop, "");
+               Intrinsics.checkNotNull(stop, "");
                wrappedStop[0] = stop;
                stopArray = (Lerpable[])wrappedStop;
             }
@@ -95,9 +96,9 @@ public final class TextStyleLerp {
       }
 
       for (int idx = 0; idx < n; idx++) {
-         NullChecks.checkArrayNotNull(start, "");
+         Intrinsics.checkNotNullParameter(start, "");
          Lerpable startItem = (idx >= 0 && idx < start.length ? start[idx] : null);
-         NullChecks.checkArrayNotNull(stop, "");
+         Intrinsics.checkNotNullParameter(stop, "");
          Lerpable stopItem = (idx >= 0 && idx < stop.length ? stop[idx] : null);
          result[idx] = LerpUtils.lerp(startItem, stopItem, fraction);
       }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics callback that sets the scope's text to the string given at construction.
@@ -18,7 +19,7 @@ public final class TextUpdateAction implements Function1 {
     public final java.lang.Object invoke(java.lang.Object object) {
         java.lang.String str = this.tag;
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) object;
-        Checks.checkParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.setText(scope, str);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The context must be non-null; tierLevel stays null until it is assigned.
@@ -10,7 +11,7 @@ public final class TierBadge {
     TierLevel tierLevel;
 
     public TierBadge(Context context) {
-        Checks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 }

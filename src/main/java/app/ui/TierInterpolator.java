@@ -5,6 +5,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.collections.CollectionsKt__CollectionsJVMKt;
 import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each tier value to a horizontal position between 0.1 and 0.9. The first tier sits at 0.1,
@@ -19,7 +20,7 @@ public final class TierInterpolator {
     * Tiers must hold at least one entry; an empty array fails at the first position write.
     */
    public TierInterpolator(int[] tiers) {
-      Checks.checkNotNullParameter(tiers, "");
+      Intrinsics.checkNotNullParameter(tiers, "");
       this.tiers = tiers;
       Float[] initial = new Float[tiers.length];
       int index = 0;
@@ -33,25 +34,25 @@ public final class TierInterpolator {
       this.positions = initial;
       this.positions[0] = 0.1F;
       int[] allTiers = this.tiers;
-      Checks.checkNotNullParameter(allTiers, "");
+      Intrinsics.checkNotNullParameter(allTiers, "");
       // This must be set before the loop below, which reads the last slot as its end point.
       this.positions[allTiers.length - 1] = 0.9F;
       allTiers = this.tiers;
       if (allTiers.length > 2) {
-         Checks.checkNotNullParameter(allTiers, "");
+         Intrinsics.checkNotNullParameter(allTiers, "");
          count = allTiers.length - 1;
 
          // inner tiers are spread evenly between the first and the last position
          for(index = 1; index < count; ++index) {
             allTiers = this.tiers;
-            Checks.checkNotNullParameter(allTiers, "");
+            Intrinsics.checkNotNullParameter(allTiers, "");
             // Example: five tiers give fractions 0.25, 0.5 and 0.75, so the positions are 0.1,
             // 0.3, 0.5, 0.7 and 0.9.
             float fraction = (float)index / (float)(allTiers.length - 1);
             Float[] target = this.positions;
             float first = ((Number)ArrayUtils2.first(target)).floatValue();
             Float[] source = this.positions;
-            Checks.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             if (source.length == 0) {
                throw new NoSuchElementException("Array is empty.");
             }
@@ -70,7 +71,7 @@ public final class TierInterpolator {
       int index = ArrayFilter.indexOf(this.tiers, tier);
       if (index == -1) {
          int[] allTiers = this.tiers;
-         Checks.checkNotNullParameter(allTiers, "");
+         Intrinsics.checkNotNullParameter(allTiers, "");
          List tierList;
          switch (allTiers.length) {
             case 0:

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the star balance, the tier list and whether the redeem call to action shows. Tiers must be
@@ -12,7 +13,7 @@ public final class TierModel {
    final int starCount;
 
    public TierModel(int starCount, List<RewardTier> tiers, boolean showRedeemCta) {
-      Checks.checkNotNullParameter(tiers, "");
+      Intrinsics.checkNotNullParameter(tiers, "");
       this.starCount = starCount;
       this.tiers = tiers;
       this.showRedeemCta = showRedeemCta;
@@ -27,7 +28,7 @@ public final class TierModel {
          TierModel that = (TierModel)other;
          if (this.starCount != that.starCount) {
             return false;
-         } else if (!Checks.areEqual(this.tiers, that.tiers)) {
+         } else if (!Intrinsics.areEqual(this.tiers, that.tiers)) {
             return false;
          } else {
             return this.showRedeemCta == that.showRedeemCta;

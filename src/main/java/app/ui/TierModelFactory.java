@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TierModelFactory implements Function2 {
    /**
@@ -13,11 +14,11 @@ public final class TierModelFactory implements Function2 {
    public final Object invoke(Object first, Object second) {
       Number starCount = (Integer)first;
       List tiers = (List)second;
-      Checks.checkNotNullParameter(tiers, "");
+      Intrinsics.checkNotNullParameter(tiers, "");
       Iterable tierIterable = (Iterable)tiers;
-      Checks.checkNotNull(starCount);
+      Intrinsics.checkNotNull(starCount);
       int stars = starCount.intValue();
-      Checks.checkNotNullParameter(tierIterable, "");
+      Intrinsics.checkNotNullParameter(tierIterable, "");
       Iterator iterator = tierIterable.iterator();
       Object reached;
       // looks for the first tier whose requirement the star count meets

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class TierModelSource {
    final ResultLiveData<TierModel> model;
 
@@ -8,15 +10,15 @@ final class TierModelSource {
     * The mediator re-emits each combined event as model.
     */
    public TierModelSource(ScopeProvider2 scope) {
-      Checks.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       ResultLiveData statusData = (ResultLiveData)scope.get(RewardsProgramRepo.class).status.getValue();
       TierExtractor extractor = new TierExtractor();
       ObservableFactory2 factory = ObservableFactory2.INSTANCE;
       ResultLiveData starCounts = ObservableFactory2.map(statusData, extractor);
       ResultLiveData tierData = (ResultLiveData)scope.get(RewardTierSource.class).tiers.getValue();
-      Checks.checkNotNull(starCounts);
+      Intrinsics.checkNotNull(starCounts);
       ResultLiveData combined = FlowOps.combine(starCounts, tierData, new TierModelFactory());
-      Checks.checkNotNullParameter(combined, "");
+      Intrinsics.checkNotNullParameter(combined, "");
       MediatorResultData mediator = new MediatorResultData<>();
       mediator.addSource(combined, (ResultObserver<ResultEvent>) event -> FlowOps.forward(mediator, event));
       this.model = mediator;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed drawing values shared by the tier nodes. Value equality covers every field, including the
@@ -26,7 +27,7 @@ public final class TierNodeConstants {
    }
 
    private TierNodeConstants(float defaultTextSize, float maxTextSize, float maxSparkleSize, int unfilledColor, int filledColor, int filledTextColor, RectF railBounds, float defaultBubbleRadius, float defaultLabelOffset, float maxBubbleScale) {
-      Checks.checkNotNullParameter(railBounds, "");
+      Intrinsics.checkNotNullParameter(railBounds, "");
       this.defaultTextSize = defaultTextSize;
       this.maxTextSize = maxTextSize;
       this.maxSparkleSize = maxSparkleSize;
@@ -62,7 +63,7 @@ public final class TierNodeConstants {
             return false;
          } else if (this.filledTextColor != that.filledTextColor) {
             return false;
-         } else if (!Checks.areEqual(this.railBounds, that.railBounds)) {
+         } else if (!Intrinsics.areEqual(this.railBounds, that.railBounds)) {
             return false;
          } else if (Float.compare(this.defaultBubbleRadius, that.defaultBubbleRadius) != 0) {
             return false;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-node drawing state. Only constants is fixed. The other fields are mutable and take part in
  * equals and hashCode, so the hash changes whenever a node is animated.
@@ -22,7 +24,7 @@ public final class TierNodeParams {
    }
 
    private TierNodeParams(TierNodeConstants constants, int textColor, float textSize, float labelCenterOffset, int strokeColor, float scale, float sparkleSize, float occlusion) {
-      Checks.checkNotNullParameter(constants, "");
+      Intrinsics.checkNotNullParameter(constants, "");
       this.constants = constants;
       this.textColor = textColor;
       this.textSize = textSize;
@@ -40,7 +42,7 @@ public final class TierNodeParams {
          return false;
       } else {
          TierNodeParams that = (TierNodeParams)other;
-         if (!Checks.areEqual(this.constants, that.constants)) {
+         if (!Intrinsics.areEqual(this.constants, that.constants)) {
             return false;
          } else if (this.textColor != that.textColor) {
             return false;

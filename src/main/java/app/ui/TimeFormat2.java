@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum TimeFormat2 {
     hours12("HOURS_12"),
     hours24("HOURS_24");
@@ -12,7 +14,7 @@ public enum TimeFormat2 {
     public final String value;
 
     static {
-        Checks.checkParameter(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new ArrayEntryList<>(values());
     }
 

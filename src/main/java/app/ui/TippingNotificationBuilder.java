@@ -27,6 +27,7 @@ import com.jaldara.mobilecard.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TippingNotificationBuilder {
 
@@ -63,8 +64,8 @@ public final class TippingNotificationBuilder {
         Object[] objArr2 = new Object[1];
         decode(actionKey, normalizeMetaState, maxVolume, objArr2);
         intent.setAction(((String) objArr2[0]).intern());
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(intent, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(intent, "");
         Defaults3 defaults3 = Defaults3.INSTANCE;
         this.builder.setDeleteIntent(PendingIntent.getBroadcast(context, 0, intent, 201326592)).setPriority(4).setSmallIcon(R.drawable.icon_gray_notification_cup);
         setLargeIconFromResource(R.drawable.ic_notification_logo);

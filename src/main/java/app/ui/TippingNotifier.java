@@ -5,6 +5,7 @@ import android.graphics.Color;
 import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TippingNotifier {
 	public static final class Activity {
@@ -61,7 +62,7 @@ public final class TippingNotifier {
 		name = str;
 		token = binderToken;
 		LazyValue<Object> get = ServiceLocator.instance().get(ClassRefs.of(Session.class), null);
-		Checks.checkExpressionNotNull(get, "");
+		Intrinsics.checkNotNullExpressionValue(get, "");
 		sessionLazy = get;
 	}
 
@@ -234,7 +235,7 @@ public final class TippingNotifier {
 			char[] cs = {};
 			Object[] objArr = new Object[1];
 			decode(i2, cs, objArr);
-			if (Checks.areEqual(obj, ((String) objArr[0]).intern())) {
+			if (Intrinsics.areEqual(obj, ((String) objArr[0]).intern())) {
 				checkSession();
 				return;
 			}
@@ -244,7 +245,7 @@ public final class TippingNotifier {
 			char[] cs = {};
 			Object[] objArr = new Object[1];
 			decode(i2, cs, objArr);
-			if (Checks.areEqual(obj, ((String) objArr[0]).intern())) {
+			if (Intrinsics.areEqual(obj, ((String) objArr[0]).intern())) {
 				checkSession();
 				return;
 			}
@@ -253,7 +254,7 @@ public final class TippingNotifier {
 		char[] cs = {};
 		Object[] objArr = new Object[1];
 		decode(i2, cs, objArr);
-		if (!Checks.areEqual(obj, ((String) objArr[0]).intern())) {
+		if (!Intrinsics.areEqual(obj, ((String) objArr[0]).intern())) {
 			TippingNotifier self = this;
 			post(animator -> {
 				int i7 = 2 % 2;
@@ -291,9 +292,9 @@ public final class TippingNotifier {
 		int i11 = guardB + 35;
 		guardA = i11 % 128;
 		int i2 = i11 % 2;
-		Checks.checkNotNull(event, "");
+		Intrinsics.checkNotNull(event, "");
 		String str = self.name;
-		Checks.checkNotNull("tippingNotificationUnsupportedAction", "");
+		Intrinsics.checkNotNull("tippingNotificationUnsupportedAction", "");
 		java.util.Map<String, Object> map = event.attributes;
 		if (str == null) {
 			int i3 = guardB + 11;
@@ -378,14 +379,14 @@ public final class TippingNotifier {
 		int i1 = guardA + 117;
 		guardB = i1 % 128;
 		int i2 = i1 % 2;
-		Checks.checkNotNull(animator, "");
+		Intrinsics.checkNotNull(animator, "");
 		float complexToFloat = android.util.TypedValue.complexToFloat(0);
 		int i3 = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 9341;
 		char[] cs = {};
 		Object[] objArr = new Object[1];
 		decode(i3, cs, objArr);
 		String str = ((String) objArr[0]).intern();
-		Checks.checkNotNull("tippingNotificationHistoryNull", "");
+		Intrinsics.checkNotNull("tippingNotificationHistoryNull", "");
 		java.util.Map<String, Object> map = animator.attributes;
 		if (str == null) {
 			int i4 = guardB + 25;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import androidx.annotation.StringRes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastUtils {
     public static void show(String message, String duration) {
-        NullChecks.checkParam(message, "");
-        NullChecks.checkParam(duration, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(duration, "");
         MessageDisplay.showToast(message, duration);
     }
 
@@ -13,7 +14,7 @@ public final class ToastUtils {
      * The message resource is resolved at call time; duration is passed through as a string.
      */
     public static void show(@StringRes int messageResId, String duration) {
-        NullChecks.checkParam(duration, "");
+        Intrinsics.checkNotNullParameter(duration, "");
         String message = StringResources3.getString(messageResId);
         MessageDisplay.showToast(message, duration);
     }

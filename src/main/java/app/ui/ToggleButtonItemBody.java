@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inner content of a toggle item: a bordered, padded row holding an optional icon followed by the
@@ -43,7 +44,7 @@ public final class ToggleButtonItemBody implements Function3 {
         RowScope scope = (RowScope) obj;
         Composer composed = (Composer) obj2;
         int i = ((java.lang.Integer) obj3).intValue();
-        Checks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         // This follows the same skip rule as the outer content: when execution is declined, the
         // group is skipped and no node is emitted.
         if (composed.shouldExecute((i & 0x11) != 16, i & 1)) {
@@ -106,8 +107,8 @@ public final class ToggleButtonItemBody implements Function3 {
                     TestTag testTag = TestTag.Companion.create(toggleButtonTag,
                             new java.lang.StringBuilder().append("toggle_button_item_icon_").append(index).toString(),
                             true);
-                    Checks.checkNotNull(modifier, "");
-                    Checks.checkNotNull(testTag, "");
+                    Intrinsics.checkNotNull(modifier, "");
+                    Intrinsics.checkNotNull(testTag, "");
                     java.lang.String tag = testTag.value;
                     Modifier iconModifier = modifier.then(new TestTagElement(tag));
                     long tint = colors.iconTint;

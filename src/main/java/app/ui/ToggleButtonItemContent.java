@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.TestTagElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for one segmented toggle item. It sizes the cell, resolves its colors from
@@ -56,8 +57,8 @@ public final class ToggleButtonItemContent implements Function2 {
             // stay distinct only while indexes do.
             TestTag testTag = TestTag.Companion.create(toggleButtonTag,
                     new java.lang.StringBuilder().append("toggle_button_item_").append(index).toString(), false);
-            Checks.checkNotNull(sized, "");
-            Checks.checkNotNull(testTag, "");
+            Intrinsics.checkNotNull(sized, "");
+            Intrinsics.checkNotNull(testTag, "");
             java.lang.String tag = testTag.value;
             // Sizing comes first, then the test tag, and the caller's contentModifier is applied
             // last.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use dietaryFiber and sugars only; the inherited name, unit, value and daily
@@ -31,7 +32,7 @@ public final class TotalCarbs extends NutrientValue2 implements java.io.Serializ
       if(this != other) {
          if(other instanceof TotalCarbs) {
             TotalCarbs that = (TotalCarbs)other;
-            if(Checks.areEqual(this.dietaryFiber, that.dietaryFiber) && Checks.areEqual(this.sugars, that.sugars)) {
+            if(Intrinsics.areEqual(this.dietaryFiber, that.dietaryFiber) && Intrinsics.areEqual(this.sugars, that.sugars)) {
                result = true;
             } else {
                result = false;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use saturatedFat and transFat only; the inherited nutrient fields do not
@@ -52,7 +53,7 @@ public final class TotalFat2 extends NutrientValue2 implements java.io.Serializa
       if(this != other) {
          if(other instanceof TotalFat2) {
             TotalFat2 that = (TotalFat2)other;
-            if(Checks.areEqual(this.saturatedFat, that.saturatedFat) && Checks.areEqual(this.transFat, that.transFat)) {
+            if(Intrinsics.areEqual(this.saturatedFat, that.saturatedFat) && Intrinsics.areEqual(this.transFat, that.transFat)) {
                result = true;
             } else {
                result = false;

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.JsonObject;
 
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionTipRequest extends ApiCall<EmptyResponse> {
 
@@ -18,7 +19,7 @@ public final class TransactionTipRequest extends ApiCall<EmptyResponse> {
      * as given.
      */
     public TransactionTipRequest(String transactionId, double tipAmount) {
-        Checks.checkNotNull(transactionId, "");
+        Intrinsics.checkNotNull(transactionId, "");
         this.transactionId = transactionId;
         this.tipAmount = tipAmount;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson body naming the source and target card ids; the constructor rejects null for either.
@@ -12,8 +13,8 @@ public final class TransferParams {
    public final String targetCardId;
 
    public TransferParams(String sourceCardId, String targetCardId) {
-      Checks.checkParameterIsNotNull(sourceCardId, "");
-      Checks.checkParameterIsNotNull(targetCardId, "");
+      Intrinsics.checkParameterIsNotNull(sourceCardId, "");
+      Intrinsics.checkParameterIsNotNull(targetCardId, "");
       this.sourceCardId = sourceCardId;
       this.targetCardId = targetCardId;
    }
@@ -28,11 +29,11 @@ public final class TransferParams {
             return false;
          }
 
-         if (!Checks.areEqual((Object) this.sourceCardId, (Object) ((TransferParams) other).sourceCardId)) {
+         if (!Intrinsics.areEqual((Object) this.sourceCardId, (Object) ((TransferParams) other).sourceCardId)) {
             return false;
          }
 
-         if (!Checks.areEqual((Object) this.targetCardId, (Object) ((TransferParams) other).targetCardId)) {
+         if (!Intrinsics.areEqual((Object) this.targetCardId, (Object) ((TransferParams) other).targetCardId)) {
             return false;
          }
 

@@ -4,6 +4,7 @@ import com.google.android.gms.common.api.Status;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
 import java.lang.ref.WeakReference;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * An internal implementation of a {@link PendingResultBase} that applies a {@link ResultTransform}.

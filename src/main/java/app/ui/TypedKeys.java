@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypedKeys {
 
     /**
@@ -7,27 +9,27 @@ public final class TypedKeys {
      * name alone, after rejecting a null name.
      */
     public static final ValueSource.Key<Integer> intKey(String name) {
-        Checks.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         return new ValueSource.Key<>(name);
     }
 
     public static final ValueSource.Key<Double> doubleKey(String name) {
-        Checks.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         return new ValueSource.Key<>(name);
     }
 
     public static final ValueSource.Key<String> stringKey(String name) {
-        Checks.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         return new ValueSource.Key<>(name);
     }
 
     public static final ValueSource.Key<Boolean> booleanKey(String name) {
-        Checks.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         return new ValueSource.Key<>(name);
     }
 
     public static final ValueSource.Key<Long> longKey(String name) {
-        Checks.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         return new ValueSource.Key<>(name);
     }
 }

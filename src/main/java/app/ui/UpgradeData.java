@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a required and a recommended update; either field may be null.
  */
@@ -24,7 +26,7 @@ public final class UpgradeData
         }
         final UpgradeData upgradeData = (UpgradeData)o;
         // Equality covers exactly the two fields that hashCode uses.
-        return Checks.areEqual((java.lang.Object)this.requiredUpdate, (java.lang.Object)upgradeData.requiredUpdate) && Checks.areEqual((java.lang.Object)this.recommendedUpdate, (java.lang.Object)upgradeData.recommendedUpdate);
+        return Intrinsics.areEqual((java.lang.Object)this.requiredUpdate, (java.lang.Object)upgradeData.requiredUpdate) && Intrinsics.areEqual((java.lang.Object)this.recommendedUpdate, (java.lang.Object)upgradeData.recommendedUpdate);
     }
     
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UploadBatchesRunnable implements Runnable {
     private final AppMeasurementDynamiteService service;
@@ -12,7 +13,7 @@ public final class UploadBatchesRunnable implements Runnable {
         try {
             cb.call();
         } catch (android.os.RemoteException e) {
-            Checks.checkNotNull(service.onTransact).getLog()
+            Intrinsics.checkNotNull(service.onTransact).getLog()
                     .error()
                     .log("Failed to call IDynamiteUploadBatchesCallback", e);
         }

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps the "addresses" JSON key to this list. Equality and hashCode depend only on the list
@@ -21,7 +22,7 @@ public final class UserAddressCache2 {
     }
 
     public UserAddressCache2(final java.util.List<Address2> addresses) {
-        Checks.checkParameter(addresses, "");
+        Intrinsics.checkNotNullParameter(addresses, "");
         super();
         this.addresses = addresses;
     }
@@ -39,7 +40,7 @@ public final class UserAddressCache2 {
             return false;
         }
         UserAddressCache2 that = (UserAddressCache2) other;
-        if (!Checks.areEqual(addresses, that.addresses)) {
+        if (!Intrinsics.areEqual(addresses, that.addresses)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import com.google.android.gms.measurement.internal.zzpk;
 import com.google.android.gms.measurement.internal.zzr;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class UserPropertySetTask implements Runnable {
     final zzr request;

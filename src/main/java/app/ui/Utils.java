@@ -8,11 +8,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Utils {
 
   public static String getGoogleAppId(Context context, String defaultMeasurementId, String action) {
-    Checks.checkNotNull(context);
+    Intrinsics.checkNotNull(context);
     var resources = context.getResources();
     // A null or empty action falls back to the default app id.
     var appName = TextUtils.isEmpty(action) ? ResourceUtils.getDefaultAppId(context) : action;
@@ -20,8 +21,8 @@ public final class Utils {
   }
 
   public static java.lang.String findValue(java.lang.String key, String[] keys, String[] values) {
-    Checks.checkNotNull(keys);
-    Checks.checkNotNull(values);
+    Intrinsics.checkNotNull(keys);
+    Intrinsics.checkNotNull(values);
     // Scans only up to the shorter array, so extra keys or values are ignored.
     for (int i = 0, value = java.lang.Math.min(keys.length, values.length); i < value; i++) {
       // A null key matches a null entry. The first match wins, and null is returned both for no

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a new random UUID string on every call. Nothing is cached.
@@ -10,7 +11,7 @@ public final class UuidSupplier implements Function0 {
     @Override
     public final Object invoke() {
         String uuid = UUID.randomUUID().toString();
-        Checks.checkNotNullExpressionValue(uuid, "");
+        Intrinsics.checkNotNullExpressionValue(uuid, "");
         return uuid;
     }
 }

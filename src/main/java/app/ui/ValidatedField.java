@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a text state with a validity flag. A new field starts with "" and false.
@@ -15,8 +16,8 @@ public final class ValidatedField {
     }
 
     private ValidatedField(StateHolder<String> stateHolder, StateHolder<Boolean> stateHolder2) {
-        Checks.requireNonNull(stateHolder, "");
-        Checks.requireNonNull(stateHolder2, "");
+        Intrinsics.checkNotNull(stateHolder, "");
+        Intrinsics.checkNotNull(stateHolder2, "");
         this.value = stateHolder;
         this.valid = stateHolder2;
     }
@@ -26,7 +27,7 @@ public final class ValidatedField {
      * is rejected first.
      */
     public final void validate(Function1<? super String, Boolean> function1) {
-        Checks.requireNonNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         this.valid.setValue(Boolean.valueOf(!function1.invoke(this.value.getValue()).booleanValue()));
     }
 

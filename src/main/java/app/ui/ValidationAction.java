@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidationAction implements Function1 {
 
@@ -23,7 +24,7 @@ public final class ValidationAction implements Function1 {
         CoroutineScope launchScope = this.scope;
         ScrollIntoViewRequester onEvent = this.measurement;
         final FocusEvent event = (FocusEvent) today;
-        Checks.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         if (event.isFocused()) {
             CoroutineLauncher2.launch(launchScope, null, null, new AddressDetailsEffects.ScrollIntoViewOnFocus(onEvent, null), 3, null);
         }

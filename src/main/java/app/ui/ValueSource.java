@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ValueSource {
    public final ValueSource toBasicKey() {
@@ -20,7 +21,7 @@ public abstract class ValueSource {
       final String name;
 
       public Key(String name) {
-         Checks.checkNotNull(name, "");
+         Intrinsics.checkNotNull(name, "");
          this.name = name;
       }
 
@@ -28,7 +29,7 @@ public abstract class ValueSource {
       public final boolean equals(Object other) {
          boolean result;
          if (other instanceof ValueSource.Key) {
-            result = Checks.equal(this.name, ((ValueSource.Key) other).name);
+            result = Intrinsics.areEqual(this.name, ((ValueSource.Key) other).name);
          } else {
             result = false;
          }

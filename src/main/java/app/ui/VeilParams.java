@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the settings of a veil. Two instances are equal when both colors, the animation spec and
  * the size flag all match.
@@ -25,7 +27,7 @@ public final class VeilParams {
 		if (!Color.valuesEqual(targetColor, d.targetColor)) {
 			return false;
 		}
-		if (!Checks.areEqual(animationSpec, d.animationSpec)) {
+		if (!Intrinsics.areEqual(animationSpec, d.animationSpec)) {
 			return false;
 		}
 		return matchParentSize == d.matchParentSize;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ViewGroupHolder {
    final ViewExpander expander;
@@ -10,7 +11,7 @@ final class ViewGroupHolder {
     * The expander is built once on the same group and kept alongside it.
     */
    public ViewGroupHolder(ViewGroup group) {
-      Checks.checkNotNullParameter(group, "");
+      Intrinsics.checkNotNullParameter(group, "");
       this.group = group;
       this.expander = new ViewExpander(group);
    }

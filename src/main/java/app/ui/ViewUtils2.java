@@ -30,6 +30,7 @@ import androidx.fragment.app.FragmentManager;
 import java.text.Normalizer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 视图工具类
@@ -98,9 +99,9 @@ public abstract class ViewUtils2 {
      * 设置对话框宽度，确保对话框在屏幕边缘有足够间距
      */
     public static void setDialogWidth(@NonNull Context context, @NonNull Dialog dialog) {
-        NullChecks.checkParam(context, "");
-        NullChecks.checkParam(context, "");
-        NullChecks.checkParam(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // 转换22dp边距为像素值
         int horizontalMargin = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 22.0f, context.getResources().getDisplayMetrics());

@@ -3,12 +3,13 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibilityDisabler implements Function1 {
     @Override
     public Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        Checks.notNull(semanticsScope, "");
+        Intrinsics.checkNotNull(semanticsScope, "");
         // Only marks the node, and sets no flag, unlike VisibilityEnabler.
         CardBindingUtils.markNode(semanticsScope);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import com.jaldara.db.model.db.DbVOCDefaultSize;
 import java.util.Collection;
 import java.util.Objects;
 import java.util.Stack;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VocDefaultSizeMapper {
 
@@ -21,17 +22,17 @@ public final class VocDefaultSizeMapper {
 
         final CategoryList<DbVOCDefaultSize> ample = new CategoryList<DbVOCDefaultSize>();
 
-        Checks.notNull(path, "");
-        Checks.notNull(resolver, "");
+        Intrinsics.checkNotNull(path, "");
+        Intrinsics.checkNotNull(resolver, "");
 
         if (null != sz0) {
             for (final SizeEntry sz1 : sz0) {
-                Checks.notNull(sz1, "");
-                Checks.notNull(path, "");
-                Checks.notNull(resolver, "");
+                Intrinsics.checkNotNull(sz1, "");
+                Intrinsics.checkNotNull(path, "");
+                Intrinsics.checkNotNull(resolver, "");
                 final String codeSize = sz1.code;
                 path.push("vocDefaultSize.code: " + codeSize);
-                Checks.notNull(path, "");
+                Intrinsics.checkNotNull(path, "");
 
                 if (null == sz1) {
                     throw new ProductValidationException("Null VOCDefaultSize", path);
@@ -54,7 +55,7 @@ public final class VocDefaultSizeMapper {
                 path.pop();
 
                 final Entity dbModel = resolver.persist(sz2, new SaveFlag[0]);
-                Checks.notNullValue(dbModel, "");
+                Intrinsics.checkNotNullExpressionValue(dbModel, "");
                 ample.add((DbVOCDefaultSize) dbModel);
             }
         }

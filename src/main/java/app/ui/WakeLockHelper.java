@@ -7,19 +7,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WakeLockHelper {
   static {
-    Checks.checkNotNullExpressionValue(Logger.tagWithPrefix("WakeLocks"), "");
+    Intrinsics.checkNotNullExpressionValue(Logger.tagWithPrefix("WakeLocks"), "");
   }
 
   public static final PowerManager.WakeLock acquire(Context context, String tag) {
-    Checks.checkNotNullParameter(context, "");
-    Checks.checkNotNullParameter(tag, "");
+    Intrinsics.checkNotNullParameter(context, "");
+    Intrinsics.checkNotNullParameter(tag, "");
 
     // The lookup goes through the application context, whatever kind of context was passed.
     Object systemService = context.getApplicationContext().getSystemService("power");
-    Checks.checkNotNull(systemService, "");
+    Intrinsics.checkNotNull(systemService, "");
     PowerManager powerManager = (PowerManager) systemService;
 
     String tag2 = "WorkManager: " + tag;
@@ -31,7 +32,7 @@ public final class WakeLockHelper {
       WakeLocks.getWakeLocks().put(newWakeLock, tag2);
     }
 
-    Checks.checkNotNullExpressionValue(newWakeLock, "");
+    Intrinsics.checkNotNullExpressionValue(newWakeLock, "");
     return newWakeLock;
   }
 

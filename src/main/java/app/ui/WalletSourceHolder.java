@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the event channel. The constructor rejects null.
  */
@@ -7,7 +9,7 @@ public final class WalletSourceHolder {
     public final EventChannel eventChannel;
 
     public WalletSourceHolder(EventChannel eventChannel) {
-        Checks.checkNotNullParameter(eventChannel, "");
+        Intrinsics.checkNotNullParameter(eventChannel, "");
         this.eventChannel = eventChannel;
     }
 }

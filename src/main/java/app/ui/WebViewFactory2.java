@@ -2,11 +2,12 @@ package app.ui;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewFactory2 implements WebViewProvider2 {
     @Override
     public final WebView createWebView(Context context) {
-        Checks.requireParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         WebView webView = new WebView(context);
         // With the wide viewport below, pages are laid out wide and zoomed out to fit the screen
         // width.
@@ -20,8 +21,8 @@ public final class WebViewFactory2 implements WebViewProvider2 {
 
     @Override
     public final void loadUrl(WebView webView, String str) {
-        Checks.requireParameter(webView, "");
-        Checks.requireParameter(str, "");
+        Intrinsics.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (webView != null) {
             webView.loadUrl(str);
         }
@@ -29,7 +30,7 @@ public final class WebViewFactory2 implements WebViewProvider2 {
 
     @Override
     public final int getProgress(WebView webView) {
-        Checks.requireParameter(webView, "");
+        Intrinsics.checkNotNullParameter(webView, "");
         return webView.getProgress();
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Embeds the provider's view and lays a spinner over it while loadState is LOADING, or while the
@@ -168,8 +169,8 @@ public final class WebViewKt {
             Modifier fadedModifier = SizeKt.fillMaxWidth(modifierCompanion, ((Number) loadedFraction.getValue()).floatValue());
             ScreenRegistry screenRegistry = ScreenRegistry.INSTANCE;
             TestTag containerTag = ScreenRegistry.getViewContainerTag();
-            Checks.checkNotNullParameter(fadedModifier, "");
-            Checks.checkNotNullParameter(containerTag, "");
+            Intrinsics.checkNotNullParameter(fadedModifier, "");
+            Intrinsics.checkNotNullParameter(containerTag, "");
             String containerTagValue = containerTag.tag;
             Modifier containerModifier = SpringDefaults.fillMaxSize(fadedModifier.then(new TestTagWrapper(containerTagValue)));
             // The XOR flips the slot's two low bits. Slot 1024 (unchanged) becomes 2048 and 2048
@@ -207,8 +208,8 @@ public final class WebViewKt {
                 ResourceRegistry center = ResourceRegistry.Companion.getCenter();
                 Modifier loadingBase = SpringDefaults.fillMaxHeight(SpringDefaults.fillMaxWidth(SizeKt.fillMaxWidth(modifierCompanion, ((Number) loadingFraction.getValue()).floatValue()), 1.0f), 1.0f);
                 TestTag loadingTag = ScreenRegistry.getLoadingScreenTag();
-                Checks.checkNotNullParameter(loadingBase, "");
-                Checks.checkNotNullParameter(loadingTag, "");
+                Intrinsics.checkNotNullParameter(loadingBase, "");
+                Intrinsics.checkNotNullParameter(loadingTag, "");
                 String loadingTagValue = loadingTag.tag;
                 Modifier loadingModifier = loadingBase.then(new TestTagWrapper(loadingTagValue));
                 MeasurePolicy loadingPolicy = BoxKt.forAlignment(center, false);

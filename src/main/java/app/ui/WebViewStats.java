@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value record for one page load. equals and hashCode cover all five fields; null fields compare
  * as equal and hash as 0.
@@ -20,7 +22,7 @@ public final class WebViewStats {
     }
 
     private WebViewStats(String url, boolean success, Long durationSeconds, Integer code, String message) {
-        Checks.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         this.url = url;
         this.success = success;
         this.durationSeconds = durationSeconds;
@@ -37,19 +39,19 @@ public final class WebViewStats {
             return false;
         }
         WebViewStats webViewStats = (WebViewStats) obj;
-        if (!Checks.areEqual((Object) this.url, (Object) webViewStats.url)) {
+        if (!Intrinsics.areEqual((Object) this.url, (Object) webViewStats.url)) {
             return false;
         }
         if (this.success != webViewStats.success) {
             return false;
         }
-        if (!Checks.areEqual(this.durationSeconds, webViewStats.durationSeconds)) {
+        if (!Intrinsics.areEqual(this.durationSeconds, webViewStats.durationSeconds)) {
             return false;
         }
-        if (!Checks.areEqual(this.code, webViewStats.code)) {
+        if (!Intrinsics.areEqual(this.code, webViewStats.code)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.message, (Object) webViewStats.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) webViewStats.message)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds node configuration. create() builds a new ActivityManagerNative and update() pushes the
@@ -73,7 +74,7 @@ public final class Widget extends DisplayStateBase {
             return false;
         }
         Widget widget = (Widget) o;
-        if (!Checks.areEqual(this.activityManager, widget.activityManager)) {
+        if (!Intrinsics.areEqual(this.activityManager, widget.activityManager)) {
             return false;
         }
         // The fragment is compared by reference, so equal widgets share one fragment and hash
@@ -84,16 +85,16 @@ public final class Widget extends DisplayStateBase {
         if (!(this.visible == widget.visible)) {
             return false;
         }
-        if (!Checks.areEqual(this.properties, widget.properties)) {
+        if (!Intrinsics.areEqual(this.properties, widget.properties)) {
             return false;
         }
         if (!(this.write == widget.write)) {
             return false;
         }
-        if (!Checks.areEqual(this.action, widget.action)) {
+        if (!Intrinsics.areEqual(this.action, widget.action)) {
             return false;
         }
-        if (!Checks.areEqual(this.alphaAction, widget.alphaAction)) {
+        if (!Intrinsics.areEqual(this.alphaAction, widget.alphaAction)) {
             return false;
         }
         if (this.enabled == widget.enabled) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.WindowManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 窗口亮度扩展
@@ -14,7 +15,7 @@ public final class WindowBrightness {
     }
 
     public WindowBrightness(WindowOwner owner) {
-        NullChecks.checkParam(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         this.owner = owner;
         WindowManager.LayoutParams attrs = owner.getWindow().getAttributes();
         float defaultBrightness = -1.0f;
