@@ -152,7 +152,7 @@ public final class ActionButtons {
                 dirty = (defaults & 0x80) != 0 ? dirty & 0xfe3fffff : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.EMPTY;
+                    currentModifier = Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -300,7 +300,7 @@ public final class ActionButtons {
     private static final Unit layoutRow(ContentPadding padding, Composer3Function content,
             Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.EMPTY;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ActionButtonDefaults defaultsRef = ActionButtonDefaults.INSTANCE;
             // The row gets the default minimum size and the given padding; its children are
             // centred both ways.

@@ -119,7 +119,7 @@ public final class BottomSheetComposables {
             Modifier iconModifier = fillModifier.apply(empty);
             Painter painter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_warning_exclamation, restartGroup, 0);
             long iconTint = alertStyle.colors.iconTint;
-            int stable = Painter.stable;
+            int stable = Painter.$stable;
             IconView.icon(painter, null, iconModifier, iconTint, restartGroup, 56, 0);
             restartGroup.endNode();
             TextFieldIconsKt.spacer(alertStyle.dimensions.spacing, restartGroup, 0);

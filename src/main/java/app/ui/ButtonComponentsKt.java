@@ -296,7 +296,7 @@ public final class ButtonComponentsKt {
             int columnHash = java.lang.Long.hashCode(ComposeHelpersKt.asBinder(current));
             CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(current, modifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.onTransact;
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node in this file follows the same sequence. Check invoke(), start the
             // node, pass the factory only when swipeEdge() is true, then write the measure policy,
@@ -647,7 +647,7 @@ public final class ButtonComponentsKt {
             int outerHash = java.lang.Long.hashCode(ComposeHelpersKt.asBinder(current));
             CompositionLocalMap outerLocals = current.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(current, modifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.onTransact;
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
                 ComposeHelpersKt.onTransact();
@@ -901,7 +901,7 @@ public final class ButtonComponentsKt {
             if (token != null) {
                 strokeColor = token.colorValue();
             } else {
-                Color.Companion actionBar = Color.asInterface;
+                Color.Companion actionBar = Color.Companion;
                 strokeColor = Color.Companion.unspecified();
             }
             composer.endReplaceGroup();
@@ -915,7 +915,7 @@ public final class ButtonComponentsKt {
                 if (token != null) {
                     strokeColor = token.colorValue();
                 } else {
-                    Color.Companion actionBar = Color.asInterface;
+                    Color.Companion actionBar = Color.Companion;
                     strokeColor = Color.Companion.unspecified();
                 }
                 composer.endReplaceGroup();
@@ -927,7 +927,7 @@ public final class ButtonComponentsKt {
                 if (token != null) {
                     strokeColor = token.colorValue();
                 } else {
-                    Color.Companion actionBar = Color.asInterface;
+                    Color.Companion actionBar = Color.Companion;
                     strokeColor = Color.Companion.unspecified();
                 }
                 composer.endReplaceGroup();
@@ -939,7 +939,7 @@ public final class ButtonComponentsKt {
                 if (token != null) {
                     strokeColor = token.colorValue();
                 } else {
-                    Color.Companion actionBar = Color.asInterface;
+                    Color.Companion actionBar = Color.Companion;
                     strokeColor = Color.Companion.unspecified();
                 }
                 composer.endReplaceGroup();
@@ -962,7 +962,7 @@ public final class ButtonComponentsKt {
             if (token != null) {
                 accentColor = token.colorValue();
             } else {
-                Color.Companion actionBar = Color.asInterface;
+                Color.Companion actionBar = Color.Companion;
                 accentColor = Color.Companion.unspecified();
             }
             composer.endReplaceGroup();
@@ -974,7 +974,7 @@ public final class ButtonComponentsKt {
             if (token != null) {
                 accentColor = token.colorValue();
             } else {
-                Color.Companion actionBar = Color.asInterface;
+                Color.Companion actionBar = Color.Companion;
                 accentColor = Color.Companion.unspecified();
             }
             composer.endReplaceGroup();
@@ -986,7 +986,7 @@ public final class ButtonComponentsKt {
             if (token != null) {
                 accentColor = token.colorValue();
             } else {
-                Color.Companion actionBar = Color.asInterface;
+                Color.Companion actionBar = Color.Companion;
                 accentColor = Color.Companion.unspecified();
             }
             composer.endReplaceGroup();
@@ -1004,7 +1004,7 @@ public final class ButtonComponentsKt {
             if (token != null) {
                 linkColor = token.colorValue();
             } else {
-                Color.Companion actionBar = Color.asInterface;
+                Color.Companion actionBar = Color.Companion;
                 linkColor = Color.Companion.unspecified();
             }
             composer.endReplaceGroup();
@@ -1016,7 +1016,7 @@ public final class ButtonComponentsKt {
             if (token != null) {
                 linkColor = token.colorValue();
             } else {
-                Color.Companion actionBar = Color.asInterface;
+                Color.Companion actionBar = Color.Companion;
                 linkColor = Color.Companion.unspecified();
             }
             composer.endReplaceGroup();
@@ -1030,7 +1030,7 @@ public final class ButtonComponentsKt {
             if (token != null) {
                 textColor = token.colorValue();
             } else {
-                Color.Companion actionBar = Color.asInterface;
+                Color.Companion actionBar = Color.Companion;
                 textColor = Color.Companion.unspecified();
             }
             composer.endReplaceGroup();
@@ -1042,7 +1042,7 @@ public final class ButtonComponentsKt {
             if (token != null) {
                 textColor = token.colorValue();
             } else {
-                Color.Companion actionBar = Color.asInterface;
+                Color.Companion actionBar = Color.Companion;
                 textColor = Color.Companion.unspecified();
             }
             composer.endReplaceGroup();

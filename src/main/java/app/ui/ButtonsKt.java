@@ -58,7 +58,7 @@ public final class ButtonsKt {
                 }
             }
             restartComposer.endDefaults();
-            Modifier modifier = OnGloballyPositionedModifierKt.fill(Modifier.EMPTY);
+            Modifier modifier = OnGloballyPositionedModifierKt.fill(Modifier.Companion);
             LaserLoaderStyle laserLoaderStyle = LaserLoaderStyle.INSTANCE;
             TestTag laserLoaderTag = LaserLoaderStyle.getLaserLoaderTag();
             String tagName = laserLoaderTag.name;

@@ -62,7 +62,7 @@ public final class CardScreenComposer {
         // 0x10. Example: dirty 0x12 may skip, while 0x14 or 0x13 must run.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                screenModifier = Modifier.EMPTY;
+                screenModifier = Modifier.Companion;
             }
             Modifier filled = SizeKt.fillMaxWidth(screenModifier, 1.0f);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
@@ -76,8 +76,8 @@ public final class CardScreenComposer {
             int columnKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
             LocalValues columnLocals = composer.currentLocalValues();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiNode.Setters setters = ComposeUiNode.SETTERS;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Setters.constructor();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.constructor();
             // A node can only be created with an applier present; without one, invalidApplier is
             // called first.
             if (composer.getApplier() == null) {
@@ -94,11 +94,11 @@ public final class CardScreenComposer {
                 composer.useNode();
             }
             Composer columnUpdater = composer;
-            Updater.set(columnUpdater, columnRule, ComposeUiNode.Setters.setMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Setters.setLocalValues());
-            Updater.set(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Setters.setKeyHash());
-            Updater.apply(columnUpdater, ComposeUiNode.Setters.applyKeyHash());
-            Updater.set(columnUpdater, columnModifier, ComposeUiNode.Setters.setModifier());
+            Updater.set(columnUpdater, columnRule, ComposeUiNode.Companion.setMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocalValues());
+            Updater.set(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.setKeyHash());
+            Updater.apply(columnUpdater, ComposeUiNode.Companion.applyKeyHash());
+            Updater.set(columnUpdater, columnModifier, ComposeUiNode.Companion.setModifier());
             ColumnContent columnScope = ColumnContent.INSTANCE;
             // The data source is remembered once for the lifetime of this composition.
             Object remembered = composer.rememberedValue();
@@ -116,7 +116,7 @@ public final class CardScreenComposer {
 
             // Header
             String headerText = StringResources_androidKt.stringResource(2131951751, composer, 0);
-            Modifier.Companion root = Modifier.EMPTY;
+            Modifier.Companion root = Modifier.Companion;
             Modifier headerModifier = ModifierPadding.paddingDefaults(SizeKt.fillMaxWidth(root, 1.0f),
                     0.0F, 0.0F, 0.0F, ViewModelAccessors.metrics(composer).dimens.paddingMedium, 7);
             CardStringKeys keys = CardStringKeys.INSTANCE;
@@ -187,7 +187,7 @@ public final class CardScreenComposer {
             int faqKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
             LocalValues faqLocals = composer.currentLocalValues();
             Modifier faqMaterialized = ComposedModifierKt.materializeModifier(composer, faqRowModifier);
-            Function0<ComposeUiNode> faqFactory = ComposeUiNode.Setters.constructor();
+            Function0<ComposeUiNode> faqFactory = ComposeUiNode.Companion.constructor();
             if (composer.getApplier() == null) {
                 CompositionSupport.invalidApplier();
             }
@@ -198,11 +198,11 @@ public final class CardScreenComposer {
                 composer.useNode();
             }
             Composer faqUpdater = composer;
-            Updater.set(faqUpdater, faqRowRule, ComposeUiNode.Setters.setMeasurePolicy());
-            Updater.set(faqUpdater, faqLocals, ComposeUiNode.Setters.setLocalValues());
-            Updater.set(faqUpdater, Integer.valueOf(faqKeyHash), ComposeUiNode.Setters.setKeyHash());
-            Updater.apply(faqUpdater, ComposeUiNode.Setters.applyKeyHash());
-            Updater.set(faqUpdater, faqMaterialized, ComposeUiNode.Setters.setModifier());
+            Updater.set(faqUpdater, faqRowRule, ComposeUiNode.Companion.setMeasurePolicy());
+            Updater.set(faqUpdater, faqLocals, ComposeUiNode.Companion.setLocalValues());
+            Updater.set(faqUpdater, Integer.valueOf(faqKeyHash), ComposeUiNode.Companion.setKeyHash());
+            Updater.apply(faqUpdater, ComposeUiNode.Companion.applyKeyHash());
+            Updater.set(faqUpdater, faqMaterialized, ComposeUiNode.Companion.setModifier());
             RowContent faqRowScope = RowContent.INSTANCE;
             String faqLink = StringResources_androidKt.stringResource(2131952354, composer, 0);
             String faqText = StringResources_androidKt.stringResource(2131952353, composer, 0);
@@ -247,7 +247,7 @@ public final class CardScreenComposer {
             int termsKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
             LocalValues termsLocals = composer.currentLocalValues();
             Modifier termsMaterialized = ComposedModifierKt.materializeModifier(composer, termsRowModifier);
-            Function0<ComposeUiNode> termsFactory = ComposeUiNode.Setters.constructor();
+            Function0<ComposeUiNode> termsFactory = ComposeUiNode.Companion.constructor();
             if (composer.getApplier() == null) {
                 CompositionSupport.invalidApplier();
             }
@@ -258,11 +258,11 @@ public final class CardScreenComposer {
                 composer.useNode();
             }
             Composer termsUpdater = composer;
-            Updater.set(termsUpdater, termsRowRule, ComposeUiNode.Setters.setMeasurePolicy());
-            Updater.set(termsUpdater, termsLocals, ComposeUiNode.Setters.setLocalValues());
-            Updater.set(termsUpdater, Integer.valueOf(termsKeyHash), ComposeUiNode.Setters.setKeyHash());
-            Updater.apply(termsUpdater, ComposeUiNode.Setters.applyKeyHash());
-            Updater.set(termsUpdater, termsMaterialized, ComposeUiNode.Setters.setModifier());
+            Updater.set(termsUpdater, termsRowRule, ComposeUiNode.Companion.setMeasurePolicy());
+            Updater.set(termsUpdater, termsLocals, ComposeUiNode.Companion.setLocalValues());
+            Updater.set(termsUpdater, Integer.valueOf(termsKeyHash), ComposeUiNode.Companion.setKeyHash());
+            Updater.apply(termsUpdater, ComposeUiNode.Companion.applyKeyHash());
+            Updater.set(termsUpdater, termsMaterialized, ComposeUiNode.Companion.setModifier());
             String termsLink = StringResources_androidKt.stringResource(2131953450, composer, 0);
             String termsText = StringResources_androidKt.stringResource(2131953449, composer, 0);
             int termsAlign = TextAlign.center();
@@ -325,7 +325,7 @@ public final class CardScreenComposer {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                itemModifier = Modifier.EMPTY;
+                itemModifier = Modifier.Companion;
             }
             Modifier rowBase = SizeKt.fillMaxWidth(itemModifier, 1.0f);
             Alignments.Presets presets = Alignments.PRESETS;
@@ -335,8 +335,8 @@ public final class CardScreenComposer {
             int rowKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
             LocalValues rowLocals = composer.currentLocalValues();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBase);
-            ComposeUiNode.Setters setters = ComposeUiNode.SETTERS;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Setters.constructor();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.constructor();
             if (composer.getApplier() == null) {
                 CompositionSupport.invalidApplier();
             }
@@ -347,11 +347,11 @@ public final class CardScreenComposer {
                 composer.useNode();
             }
             Composer rowUpdater = composer;
-            Updater.set(rowUpdater, rowRule, ComposeUiNode.Setters.setMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, ComposeUiNode.Setters.setLocalValues());
-            Updater.set(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Setters.setKeyHash());
-            Updater.apply(rowUpdater, ComposeUiNode.Setters.applyKeyHash());
-            Updater.set(rowUpdater, rowModifier, ComposeUiNode.Setters.setModifier());
+            Updater.set(rowUpdater, rowRule, ComposeUiNode.Companion.setMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.setLocalValues());
+            Updater.set(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.setKeyHash());
+            Updater.apply(rowUpdater, ComposeUiNode.Companion.applyKeyHash());
+            Updater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.setModifier());
             RowContent rowScope = RowContent.INSTANCE;
             Painter icon = PainterResources_androidKt.painterResource(item.iconRes, composer, 0);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
@@ -359,7 +359,7 @@ public final class CardScreenComposer {
             long iconTint = ViewModelAccessors.colors(composer).icon();
             int painterStable = Painter.STABLE;
             IconComposable.Icon(icon, null, null, iconTint, composer, 56, 4);
-            Modifier.Companion root = Modifier.EMPTY;
+            Modifier.Companion root = Modifier.Companion;
             SpacerKt.Spacer(ComposeJava.SizeKt_width_3ABfNKs(root,
                     ViewModelAccessors.metrics(composer).dimens.paddingLarge), composer, 0);
 
@@ -370,7 +370,7 @@ public final class CardScreenComposer {
             int columnKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
             LocalValues columnLocals = composer.currentLocalValues();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Setters.constructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.constructor();
             if (composer.getApplier() == null) {
                 CompositionSupport.invalidApplier();
             }
@@ -381,11 +381,11 @@ public final class CardScreenComposer {
                 composer.useNode();
             }
             Composer columnUpdater = composer;
-            Updater.set(columnUpdater, columnRule, ComposeUiNode.Setters.setMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Setters.setLocalValues());
-            Updater.set(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Setters.setKeyHash());
-            Updater.apply(columnUpdater, ComposeUiNode.Setters.applyKeyHash());
-            Updater.set(columnUpdater, columnModifier, ComposeUiNode.Setters.setModifier());
+            Updater.set(columnUpdater, columnRule, ComposeUiNode.Companion.setMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocalValues());
+            Updater.set(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.setKeyHash());
+            Updater.apply(columnUpdater, ComposeUiNode.Companion.applyKeyHash());
+            Updater.set(columnUpdater, columnModifier, ComposeUiNode.Companion.setModifier());
             ColumnContent columnScope = ColumnContent.INSTANCE;
             String title = item.title;
             TextStyling titleStyle = ViewModelAccessors.typography(composer).itemTitle();

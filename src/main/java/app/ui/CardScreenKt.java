@@ -75,7 +75,7 @@ public final class CardScreenKt {
             int boxKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.asBinder(restarted));
             Timer boxLocals = restarted.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restarted, cardModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.onTransact;
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             LifecycleMonitor<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             // Each node block below repeats this sequence in the same order: a null check,
             // BackEventCompat, then the swipeEdge branch that either builds from the constructor
@@ -192,7 +192,7 @@ public final class CardScreenKt {
             java.lang.String title = StringResources_androidKt.stringResource(R.string.card_available_rewards_label, restarted, 0).toUpperCase(java.util.Locale.ROOT);
             TextStyle$$Immutable titleStyle = ViewModelAccessors.getTypography(restarted).label();
             long titleColor = LoyaltyColorsKt.tierTitleColor(ViewModelAccessors.getColors(restarted), earnRateContentStateProvider.getTier());
-            TextAlign.StateListAnimator textAligns = TextAlign.asInterface;
+            TextAlign.Companion textAligns = TextAlign.Companion;
             int titleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign);
             Modifier titleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(rowWeights.weight(emptyModifier, 3.0F, true), ViewModelAccessors.getDimensions(restarted).spacing.medium, 0.0F,
                     ViewModelAccessors.getDimensions(restarted).spacing.medium, 0.0F, 10);

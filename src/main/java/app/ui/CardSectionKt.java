@@ -86,7 +86,7 @@ public final class CardSectionKt {
         // parameter means widening both constants.
         if (startRestartGroup.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.EMPTY;
+                resolvedModifier = Modifier.Companion;
             }
             // Outer row: gradient background with bottom padding.
             Modifier background = ComposeJava.PaddingKt_padding_qDBjuR0$default(BackgroundKt.brush(resolvedModifier,
@@ -128,7 +128,7 @@ public final class CardSectionKt {
             ContainerScope scope = ContainerScope.INSTANCE;
             Painter.Companion painterCompanion = Painter.INSTANCE;
             Painter leaves = PainterResources_androidKt.painter(R.drawable.bg_transparent_leaves, startRestartGroup);
-            Modifier empty = Modifier.EMPTY;
+            Modifier empty = Modifier.Companion;
             // The draw lambda captures the painter, so it is rebuilt only when a different painter
             // instance arrives or the slot is still empty.
             boolean painterChanged = startRestartGroup.changedInstance(leaves);
@@ -357,7 +357,7 @@ public final class CardSectionKt {
         // only when all three arguments are unchanged and bit 0 is clear.
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.EMPTY;
+                resolvedModifier = Modifier.Companion;
             }
             long bannerColor = ColorPalette.bannerBackground();
             AppTheme theme = AppTheme.INSTANCE;
@@ -403,7 +403,7 @@ public final class CardSectionKt {
             TextStyle bannerStyle = ThemeProvider.bannerStyle();
             TextAlign.Companion alignCompanion = TextAlign.INSTANCE;
             int bannerAlign = TextAlign.centerAlign();
-            Modifier.Companion empty = Modifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             // Weight 1 is applied before padding, so the text takes the remaining column height
             // and the 20dp insets sit inside that share.
             Modifier textModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ColumnContentScope.weight(columnScope, empty, 1.0F),

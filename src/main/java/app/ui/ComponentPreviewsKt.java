@@ -132,13 +132,13 @@ public final class ComponentPreviewsKt {
             }
             Function0 onClick = (Function0) value$iv;
             // Emits a layout node padded by 8 that holds the button content
-            Modifier modifier = ComposeJava.PaddingKt_padding_3ABfNKs(Modifier.EMPTY, Dimensions.dp(8.0F));
+            Modifier modifier = ComposeJava.PaddingKt_padding_3ABfNKs(Modifier.Companion, Dimensions.dp(8.0F));
             Alignments.Companion alignmentCompanion = Alignments.COMPANION;
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.defaultAlignment(), false);
             int keyHash = Long.hashCode(ComposeNodes.compositeKeyHash($composer));
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.factory();
             // Emitting a node needs an applier. The node is created while inserting and reused on
             // recomposition, and the setters below run before the button is emitted inside it.

@@ -34,7 +34,7 @@ public final class ComposableSlots {
         // Bit 0 forces the body to run; otherwise shouldExecute decides from the flags, and
         // skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Modifier.Root base = Modifier.ROOT;
+            Modifier.Companion base = Modifier.Companion;
             ItemDimens itemDimens = ItemDimens.INSTANCE;
             SpacerKt.spacer(ComposeJava.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(ComposeJava.PaddingKt_padding_VpY3zN4$default(base, 0.0f, ItemDimens.verticalPadding(), 1), 1.0f), ItemDimens.spacerHeight()).then(LazyColumn.itemModifier), composer, 0);
             return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class ComposeEntryPoints {
     public static Unit SearchPlaceholder(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_magnifyingglass_regular, composer, 0);
-            Modifier companion = Modifier.companion;
+            Modifier companion = Modifier.Companion;
             SearchTextFieldStyles styles = SearchTextFieldStyles.INSTANCE;
             StringResource placeholder = SearchTextFieldStyles.getPlaceholder();
             Intrinsics.checkNotNullParameter(companion, "");

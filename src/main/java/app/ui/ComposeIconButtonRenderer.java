@@ -36,11 +36,11 @@ public final class ComposeIconButtonRenderer implements Function2 {
             if (colorToken3 != null) {
                 tint = colorToken3.packedValue();
             } else {
-                Color.Companion tokenCompanion = Color.asInterface;
+                Color.Companion tokenCompanion = Color.Companion;
                 tint = Color.Companion.unspecified();
             }
             String contentDescription = StringResources_androidKt.stringResource(trailingIcon.asBinder, composer, 0);
-            int painterFlags = Painter.asInterface;
+            int painterFlags = Painter.$stable;
             ComposeJava.IconKt_Icon_ww6aTOc(painter, contentDescription, modifier2, tint, composer, 8, 0);
         } else {
             composer.skipToGroupEnd();

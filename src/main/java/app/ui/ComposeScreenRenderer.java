@@ -79,7 +79,7 @@ public final class ComposeScreenRenderer implements Function4 {
             // The listener is built only while the slot holds the UiComposer.Activity.asBinder()
             // marker. Later passes reuse it, so it keeps its first stateHolder.
             Object focusListener = composer.rememberedValue();
-            if (focusListener == Composer.Activity.asBinder()) {
+            if (focusListener == Composer.Companion.getEmpty()) {
                 focusListener = new FocusStateUpdater(stateHolder);
                 composer.updateRememberedValue(focusListener);
             }
@@ -105,7 +105,7 @@ public final class ComposeScreenRenderer implements Function4 {
             Object stateListener = composer.rememberedValue();
             // The listener is rebuilt when the factory or the key changed, or when the slot holds
             // no value yet.
-            if (factoryChanged | keyChanged || stateListener == Composer.Activity.asBinder()) {
+            if (factoryChanged | keyChanged || stateListener == Composer.Companion.getEmpty()) {
                 stateListener = new ReceiverStateListener(networkFactory, networkKey);
                 composer.updateRememberedValue(stateListener);
             }

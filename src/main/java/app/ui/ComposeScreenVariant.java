@@ -73,7 +73,7 @@ public final class ComposeScreenVariant implements Function4 {
             // The listener is built once, while the slot holds the marker value, and it keeps the
             // first stateHolder it received.
             Object focusListener = composer.rememberedValue();
-            if (focusListener == Composer.Activity.asBinder()) {
+            if (focusListener == Composer.Companion.getEmpty()) {
                 focusListener = new FocusStateUpdater2(stateHolder);
                 composer.updateRememberedValue(focusListener);
             }
@@ -97,7 +97,7 @@ public final class ComposeScreenVariant implements Function4 {
             Object stateListener = composer.rememberedValue();
             // The listener is rebuilt when the factory or key changed, or when the slot is still
             // unset.
-            if (factoryChanged | keyChanged || stateListener == Composer.Activity.asBinder()) {
+            if (factoryChanged | keyChanged || stateListener == Composer.Companion.getEmpty()) {
                 stateListener = new SourceStateListener(networkFactory, networkKey);
                 composer.updateRememberedValue(stateListener);
             }

@@ -192,7 +192,7 @@ public final class ConfirmPasswordFragment extends BaseDialogFragment implements
             Intrinsics.checkNotNullExpressionValue(title, "");
             java.lang.String buttonText = fragment.getString(2131952048);
             boolean showLoading = isLoading(loading);
-            Modifier modifier = Modifier.EMPTY;
+            Modifier modifier = Modifier.Companion;
             java.lang.String tag = CONFIRM_PASSWORD_FRAP;
             Modifier taggedModifier = modifier.then(new TestTagElement(tag));
             // The click lambda is rebuilt only when onConfirm changed or nothing is remembered

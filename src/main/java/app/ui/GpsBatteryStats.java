@@ -51,7 +51,7 @@ public final class GpsBatteryStats implements Function2 {
             int hashCode = Long.hashCode(ComposeHelpersKt.asBinder(composer2));
             Density density = composer2.getCurrentCompositionLocalMap();
             Modifier then = ComposedModifierKt.materializeModifier(composer2, before);
-            ComposeUiNode.Companion companion = ComposeUiNode.onTransact;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> composeCore = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposeHelpersKt.onTransact();

@@ -50,7 +50,7 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Arrangement.Provider provider = Arrangement.PROVIDER;
             Arrangement.Spec spec = Arrangement.Provider.start();
-            Modifier modifier = Modifier.EMPTY;
+            Modifier modifier = Modifier.Companion;
             Alignments alignments = Alignments.INSTANCE;
             MeasurePolicy policy = StackLayouts.measurePolicy(Alignments.defaultAlignment(), spec, composer, 48);
             // The key hash is folded to an int before it is stored on the node.

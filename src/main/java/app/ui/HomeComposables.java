@@ -192,8 +192,8 @@ public final class HomeComposables {
             int hashCode = Long.hashCode(ComposerHelpers.compositeKeyHash(group));
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, layered);
-            ComposeUiNode.TaskDescription nodeCompanion = ComposeUiNode.onTransact;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.TaskDescription.asInterface();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 ComposerHelpers.reportMissingApplier();
             }
@@ -204,11 +204,11 @@ public final class HomeComposables {
                 group.useNode();
             }
             Composer updater = group;
-            Updater.asBinder(updater, measurePolicy, ComposeUiNode.TaskDescription.ActivityViewModelLazyKt());
-            Updater.asBinder(updater, localMap, ComposeUiNode.TaskDescription.IconCompatParcelizer());
-            Updater.asBinder(updater, Integer.valueOf(hashCode), ComposeUiNode.TaskDescription.RemoteActionCompatParcelizer());
-            Updater.RemoteActionCompatParcelizer(updater, ComposeUiNode.TaskDescription.onTransact());
-            Updater.asBinder(updater, materialized, ComposeUiNode.TaskDescription.write());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // Moves content's field from bits 22-24 down to bits 4-6 and fixes the scope field at
             // 6; 8388608 in i3 gives 32 | 6 = 38.
             function3.invoke(DefaultContentScope.INSTANCE, group, (i3 >> 12 & 0x1c00 | 0x30) >> 6 & 0x70 | 6);

@@ -37,7 +37,7 @@ public final class IconPreviews2 {
             Intrinsics.checkNotNullParameter(searchOutlinedTextFieldLeadingIcon, "");
             String tag = searchOutlinedTextFieldLeadingIcon.tag;
             Modifier modifierTestTag = modifier2.then(new TestTagModifier(tag));
-            int stability = Painter.asInterface;
+            int stability = Painter.$stable;
             // With a null content description the magnifier is not announced, and only the test
             // tag identifies it.
             IconKt.Icon(painterResource, null, modifierTestTag, 0L, composer, 56, 8);
@@ -52,7 +52,7 @@ public final class IconPreviews2 {
             Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_xmark_circle_filled, composer, 0);
             // Unlike the search icon, this one has a spoken description from a string resource.
             String stringResource = StringResources3.stringResource(2131951996, composer);
-            int stability = Painter.asInterface;
+            int stability = Painter.$stable;
             IconKt.Icon(painterResource, stringResource, null, 0L, composer, 8, 12);
         } else {
             composer.skipToGroupEnd();

@@ -152,13 +152,13 @@ public final class ItemListKt {
             Modifier taggedRow = clickable.testTag(new TestTagElement(checkedTagValue));
             Arrangement period = Arrangement.INSTANCE;
             Arrangement.Horizontal description = Arrangement.INSTANCE.getStart();
-            Alignment.Application alignmentCompanion = Alignment.companion;
-            Painter rememberPainter = RowKt.rowMeasurePolicy(description, Alignment.Application.ActivityViewModelLazyKtviewModels3(), startRestartGroup, 0);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Painter rememberPainter = RowKt.rowMeasurePolicy(description, Alignment.Companion.ActivityViewModelLazyKtviewModels3(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
             LocalMap localMap = startRestartGroup.getCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, taggedRow);
-            ComposeUiNode.TaskDescription holder = ComposeUiNode.companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.TaskDescription.asInterface();
+            ComposeUiNode.Companion holder = ComposeUiNode.companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node emission needs an applier. validateApplier is called when there is none.
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.validateApplier();
@@ -173,12 +173,12 @@ public final class ItemListKt {
                 startRestartGroup.getUseNode();
             }
             Composer nodeComposer = startRestartGroup;
-            ComposeJava.Updater_set_impl(nodeComposer, rememberPainter, ComposeUiNode.TaskDescription.ActivityViewModelLazyKt());
-            ComposeJava.Updater_set_impl(nodeComposer, localMap, ComposeUiNode.TaskDescription.IconCompatParcelizer());
-            ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(compositeKeyHash), ComposeUiNode.TaskDescription.RemoteActionCompatParcelizer());
+            ComposeJava.Updater_set_impl(nodeComposer, rememberPainter, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             // initialize is called before the materialized modifier is set.
-            ComposeJava.Updater_reconcile_impl(nodeComposer, ComposeUiNode.TaskDescription.onTransact());
-            ComposeJava.Updater_set_impl(nodeComposer, materialize, ComposeUiNode.TaskDescription.write());
+            ComposeJava.Updater_reconcile_impl(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(nodeComposer, materialize, ComposeUiNode.Companion.getSetModifier());
             RowScope service = RowScopeInstance.INSTANCE;
             Spacing spacing = Spacing.INSTANCE;
             long primaryColor = ColorPalette.primary();
@@ -206,7 +206,7 @@ public final class ItemListKt {
             // slot for the null argument.
             RadioButtonKt.RadioButton(selected, null, pointerInput.testTag(new TestTagElement(labelTagValue)), false, brush, null, startRestartGroup, (dirty & 14) | 48, 40);
             String str = radioButtonOption.text;
-            Modifier align = service.asBinder(service.weight(modifierCompanion, 1.0f, true), Alignment.Application.read());
+            Modifier align = service.asBinder(service.weight(modifierCompanion, 1.0f, true), Alignment.Companion.read());
             // index is overwritten with currentIndex, so the restart lambda below receives the
             // resolved index.
             TestTag iconTag = new RadioButtonTags(index = currentIndex).iconTag;
@@ -329,13 +329,13 @@ public final class ItemListKt {
             Modifier focusable = IdGenerator.focusable(currentModifier, (Function1) rememberedValue4);
             Arrangement period = Arrangement.INSTANCE;
             Arrangement.Vertical interactor = Arrangement.INSTANCE.getTop();
-            Alignment.Application alignmentCompanion = Alignment.companion;
-            Painter rememberPainter = ColumnKt.columnMeasurePolicy(interactor, Alignment.Application.invoke(), startRestartGroup, 0);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Painter rememberPainter = ColumnKt.columnMeasurePolicy(interactor, Alignment.Companion.invoke(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
             LocalMap localMap = startRestartGroup.getCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, focusable);
-            ComposeUiNode.TaskDescription holder = ComposeUiNode.companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.TaskDescription.asInterface();
+            ComposeUiNode.Companion holder = ComposeUiNode.companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.validateApplier();
             }
@@ -347,13 +347,13 @@ public final class ItemListKt {
                 startRestartGroup.getUseNode();
             }
             Composer nodeComposer = startRestartGroup;
-            ComposeJava.Updater_set_impl(nodeComposer, rememberPainter, ComposeUiNode.TaskDescription.ActivityViewModelLazyKt());
-            ComposeJava.Updater_set_impl(nodeComposer, localMap, ComposeUiNode.TaskDescription.IconCompatParcelizer());
-            ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(compositeKeyHash), ComposeUiNode.TaskDescription.RemoteActionCompatParcelizer());
-            ComposeJava.Updater_reconcile_impl(nodeComposer, ComposeUiNode.TaskDescription.onTransact());
+            ComposeJava.Updater_set_impl(nodeComposer, rememberPainter, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // The container node receives the materialized focusable modifier, so the list-count
             // action applies to the whole group.
-            ComposeJava.Updater_set_impl(nodeComposer, materialize, ComposeUiNode.TaskDescription.write());
+            ComposeJava.Updater_set_impl(nodeComposer, materialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance set = ColumnScopeInstance.INSTANCE;
             // The loop is wrapped in its own group so the number of items can change between
             // compositions.

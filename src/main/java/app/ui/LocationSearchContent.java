@@ -25,7 +25,7 @@ public final class LocationSearchContent implements Function3 {
         int i = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int i2 = ViewModelAccessors.key;
             // The store is bound before the branch, so it applies in both states.

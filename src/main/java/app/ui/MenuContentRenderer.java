@@ -51,7 +51,7 @@ public final class MenuContentRenderer implements Function4 {
             shown = null;
         } else {
             composer.startReplaceGroup(566858196);
-            Modifier base = Modifier.EMPTY;
+            Modifier base = Modifier.Companion;
             app.ui.TestTag tag = app.ui.MenuFeatureScreens.menuSelectedGroup();
             Intrinsics.checkNotNullParameter(base, "");
             Intrinsics.checkNotNullParameter(tag, "");

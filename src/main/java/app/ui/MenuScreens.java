@@ -65,7 +65,7 @@ public final class MenuScreens {
             Painter icon = app.ui.IconResources.painter(R.drawable.ic_cup_hot_regular, composer, 0);
             long tint = app.ui.AppTheme.colors(composer).accent();
             // Padding is a quarter of size, so a size of 48 gives 12.
-            Modifier modifier = ComposeJava.PaddingKt_padding_3ABfNKs(ComposeJava.BackgroundKt_background_bw27NRU(SizeKt.fillMaxSize(Modifier.EMPTY, 1.0f),
+            Modifier modifier = ComposeJava.PaddingKt_padding_3ABfNKs(ComposeJava.BackgroundKt_background_bw27NRU(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                     app.ui.AppTheme.colors(composer).surface(),
                     app.ui.AppTheme.shapes(composer).card.shape),
                     app.ui.DpValue.of(size.getValue() / 4.0F));

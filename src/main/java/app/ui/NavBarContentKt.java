@@ -91,7 +91,7 @@ public final class NavBarContentKt {
             int current = java.lang.Long.hashCode(ComposeHelpersKt.asBinder(composer2));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
-            ComposeUiNode.Companion taskDescription = ComposeUiNode.onTransact;
+            ComposeUiNode.Companion taskDescription = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposeHelpersKt.onTransact();

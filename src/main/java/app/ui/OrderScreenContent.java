@@ -64,7 +64,7 @@ public final class OrderScreenContent implements Function3 {
             int hashCode = Long.hashCode(ComposeHelpersKt.asBinder(composer2));
             CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, rootModifier);
-            ComposeUiNode.Companion taskDescription = ComposeUiNode.onTransact;
+            ComposeUiNode.Companion taskDescription = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This check must come before BackEventCompat(), so the helper runs before the node is
             // started.
@@ -101,7 +101,7 @@ public final class OrderScreenContent implements Function3 {
             int i = Painter.$stable;
             ImageKt.Image(icon, null, iconModifier, null, null, 0.0f, null, composer2, 56, 120);
             String title = StringResources_androidKt.stringResource(2131953964, composer2, 0);
-            TextAlign.StateListAnimator stateListAnimator = TextAlign.asInterface;
+            TextAlign.Companion stateListAnimator = TextAlign.Companion;
             int titleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign);
             Gq titleStyle = ThemeProvider.headlineStyle();
             Modifier titlePadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(write, 0.0f, 24.0f, 0.0f, 0.0f, 13);

@@ -355,7 +355,7 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(informationTag, "");
             java.lang.String informationTagValue = informationTag.value;
             Modifier informationModifier = informationBase.then(new TestTagElement(informationTagValue));
-            TextAlign.StateListAnimator textAlignment = TextAlign.Companion;
+            TextAlign.Companion textAlignment = TextAlign.Companion;
             ComposeJava.TextKt_Text_Nvy7gAk(information, informationModifier, 0L, null, 0L, null, null, null, 0L, null,
                     TextAlign.of(TextAlign.center()), 0L, 0, false, 0, 0, null,
                     ViewModelAccessors.typography(group).caption(), group, 0, 0, 130044);
@@ -457,13 +457,13 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(imageTag, "");
             java.lang.String imageTagValue = imageTag.value;
             Modifier imageModifier = imageBase.then(new TestTagElement(imageTagValue));
-            int painterStable = Painter.stable;
+            int painterStable = Painter.$stable;
             ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, null, group, 56, 120);
             // 20 dp here; ProductFormFooter uses 32 dp in the same position.
             SpacerKt.spacer(SizeKt.height(companion,
                     Dimens.dp(20.0F)), group);
             java.lang.String heading = TextResources.string(com.jaldara.mobilecard.R.string.new_similar_items_title, group);
-            TextAlign.StateListAnimator textAlignment = TextAlign.Companion;
+            TextAlign.Companion textAlignment = TextAlign.Companion;
             int headingAlign = TextAlign.center();
             TextStyle headingStyle = ViewModelAccessors.typography(group).headline();
             TestTag headingTag = ProductFormTestTags.pendingTitle();
@@ -589,12 +589,12 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(imageTag, "");
             java.lang.String imageTagValue = imageTag.value;
             Modifier imageModifier = imageBase.then(new TestTagElement(imageTagValue));
-            int painterStable = Painter.stable;
+            int painterStable = Painter.$stable;
             ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, null, group, 56, 120);
             SpacerKt.spacer(SizeKt.height(companion,
                     Dimens.dp(32.0F)), group);
             java.lang.String heading = TextResources.string(com.jaldara.mobilecard.R.string.name_your_new_products, group);
-            TextAlign.StateListAnimator textAlignment = TextAlign.Companion;
+            TextAlign.Companion textAlignment = TextAlign.Companion;
             int headingAlign = TextAlign.center();
             TextStyle headingStyle = ViewModelAccessors.typography(group).headline();
             TestTag headingTag = ProductFormTestTags.emptyTitle();

@@ -190,7 +190,7 @@ public final class ProductItemKt {
             restartComposer.endNode();
             String name = productItemState.name;
             Gq nameStyle = statusEmpty ? ThemeProvider.titleStyle() : ThemeProvider.unavailableTitleStyle();
-            TextAlign.StateListAnimator layoutSpecs = TextAlign.Companion;
+            TextAlign.Companion layoutSpecs = TextAlign.Companion;
             int nameAlign = TextAlign.start();
             TestTag nameTag = ProductItemTextStyles.name();
             Intrinsics.checkNotNull(empty, "");

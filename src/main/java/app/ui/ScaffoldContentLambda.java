@@ -66,7 +66,7 @@ public final class ScaffoldContentLambda implements Function2 {
             // The back-button key is attached after the click and semantics modifiers, on the same
             // chain.
             Modifier then = bind.then(new TestTagElement(str3));
-            int stable = Painter.stable;
+            int stable = Painter.$stable;
             ImageKt.Image(painterResource, "", then, null, toolbarStyle, 0.0f, null, composer, 24632, 104);
             TextAlign.Companion layoutSpec = TextAlign.INSTANCE;
             int overflow = TextAlign.defaultOverflow();

@@ -31,7 +31,7 @@ public final class SearchRecentsContent implements Function3 {
         // The body is skipped only when (i & 17) is 16, which means bit 4 is set and bit 0, the
         // force bit, is clear.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             BoxAlignment.Companion alignment = BoxAlignment.INSTANCE;
             Painter rememberVectorPainter = PainterResources_androidKt.rememberVectorPainter(BoxAlignment.Companion.getPainter(), false);
             int hashCode = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(composer));

@@ -33,7 +33,7 @@ public final class SearchSheetBinder implements Function3 {
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             SearchSheetPresenter.State state = (SearchSheetPresenter.State) searchSheetPresenter.getState().getValue();
             String str = (String) searchSheetPresenter.getQuery().getValue();
-            Modifier createModifier = PaddingKt.createModifier(Modifier.INSTANCE);
+            Modifier createModifier = PaddingKt.createModifier(Modifier.Companion);
             // Each callback is rebuilt only when the presenter changes, so SearchField gets stable
             // instances. Keep these four remember blocks in this order, because the composer hands
             // back remembered values by call position.

@@ -51,7 +51,7 @@ public final class SearchSheetKt {
                     ScrollModifiers.rememberScroll(composer2));
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.Companion alignmentCompanion = Alignment.COMPANION;
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignment.Companion.start(), composer2, 0);
             int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer2));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -407,7 +407,7 @@ public final class SearchSheetKt {
             Modifier tagged = fillMaxSize.then(new TestTagElement(s));
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.Companion alignmentCompanion = Alignment.COMPANION;
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignment.Companion.start(), composer2, 0);
             int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer2));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -293,7 +293,7 @@ public final class SliderDefaults {
             int trackKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(startRestartGroup));
             LocalValueMap trackLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedTrack = ComposedModifierKt.materializeModifier(startRestartGroup, track);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> trackConstructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier, and invalidApplier reports its absence.
             if (startRestartGroup.getApplier() == null) {

@@ -187,7 +187,7 @@ public final class StarsInfoScreen {
             int keyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
             CompositionLocalValues locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedCard);
-            ComposeUiNode.Companion nodes = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under an applier; a missing one is reported before any
             // node is created.
@@ -293,7 +293,7 @@ public final class StarsInfoScreen {
             int columnKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
             CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
-            ComposeUiNode.Companion nodes = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
@@ -685,7 +685,7 @@ public final class StarsInfoScreen {
             int columnKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
             CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, taggedRow);
-            ComposeUiNode.Companion nodes = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();

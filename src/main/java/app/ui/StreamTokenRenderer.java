@@ -35,7 +35,7 @@ public final class StreamTokenRenderer implements Function3 {
             boolean clickChanged = composer.changed(onClick);
             boolean longClickChanged = composer.changed(onLongClick);
             Object clickHandler = composer.rememberedValue();
-            if (iconChanged | clickChanged | longClickChanged || clickHandler == Composer.Activity.asBinder()) {
+            if (iconChanged | clickChanged | longClickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new IconClickHandler(trailingIcon, onClick, onLongClick);
                 composer.updateRememberedValue(clickHandler);
             }

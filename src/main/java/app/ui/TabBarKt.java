@@ -98,7 +98,7 @@ public final class TabBarKt {
             Intrinsics.checkNotNullParameter(backTag, "");
             Modifier taggedModifier = wrappedModifier.asBinder(new TestTagElement(backTag.INotificationSideChannelStub));
 
-            Color.Companion asInterface = Color.asInterface;
+            Color.Companion asInterface = Color.Companion;
 
             // flags << 3 & 0x380 moves function0's slot (bits 4–6) to bits 7–9, so 32 becomes 256.
             Modifier clickableModifier = SemanticsNodes.asBinder(taggedModifier, vr2dDisplayProperties,
@@ -135,14 +135,14 @@ public final class TabBarKt {
                     ComposeUiNode.Companion.getSetModifier());
 
             Painter icon = PainterResources_androidKt.asBinder(com.jaldara.mobilecard.R.drawable.ic_left_arrow_green, group, 0);
-            ColorFilter.TaskDescription componentsActivity =
-                    ColorFilter.INotificationSideChannelStub;
+            ColorFilter.Companion componentsActivity =
+                    ColorFilter.Companion;
             // theme colours looked up by token name, with a fallback colour when a token is missing
             Color iconToken = DesignTokens.write(group).RemoteActionCompatParcelizer.get("interactiveIconButtonOnPrimaryDefault");
             long iconColor = iconToken != null ? ComposeJava.Color_unbox_impl(iconToken) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
 
             ColorFilter tint =
-                    ColorFilter.TaskDescription.asBinder(iconColor);
+                    ColorFilter.Companion.asBinder(iconColor);
             Modifier paddedModifier =
                     ModifierPadding.INotificationSideChannelStub(Modifier.Companion,
                             RoundedCornerShapeKt.getCircleShape());

@@ -21,7 +21,7 @@ public final class TertiaryDialogContent {
     public static final void content(Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(-1802121235);
         if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
-            Modifier.Companion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int i = ViewModelAccessors.viewModelFlag;
             Modifier fillModifier = ComposeJava.PaddingKt_padding_3ABfNKs(companion, ViewModelAccessors.getState(restartComposer).title);

@@ -24,9 +24,9 @@ public final class TextDirectionHeuristic implements Function1 {
       boolean flag = this.flag;
       // upper 32 bits of the packed size, halved
       SelectionShape shape = Selection.shapeFor(scope, java.lang.Float.intBitsToFloat((int)(scope.getSize() >> 32)) / (float)2);
-      ColorFilter.TaskDescription companion = ColorFilter.Companion;
+      ColorFilter.Companion companion = ColorFilter.Companion;
       // The filter is built from the stored long before drawWith runs, so every draw reuses it.
-      ColorFilter filter = ColorFilter.TaskDescription.of(value);
+      ColorFilter filter = ColorFilter.Companion.of(value);
       return scope.drawWith(target -> Selection.draw(action, flag, shape, filter, target));
    }
 

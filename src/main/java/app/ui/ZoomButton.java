@@ -50,8 +50,8 @@ public final class ZoomButton {
     }
 
     public static long INotificationSideChannelStub() {
-        Color.ActionBar colorCompanion = Color.asInterface;
-        return Color.ActionBar.viewModels();
+        Color.Companion colorCompanion = Color.Companion;
+        return ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
     }
 
     public static float onTransact() {
