@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Gp;
 import androidx.compose.ui.text.TextRange;
-import app.ui.gse;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class AbsoluteSizeSpan implements Function0 {
@@ -10,9 +10,9 @@ public final class AbsoluteSizeSpan implements Function0 {
     public final int offset;
     public final int previousOffset;
     public final LocaleSpan span;
-    public final gse currentLine;
+    public final Lazy currentLine;
 
-    public AbsoluteSizeSpan(MultiTapKeyListener layout, int offset, int previousOffset, LocaleSpan span, gse currentLine) {
+    public AbsoluteSizeSpan(MultiTapKeyListener layout, int offset, int previousOffset, LocaleSpan span, Lazy currentLine) {
         this.layout = layout;
         this.offset = offset;
         this.previousOffset = previousOffset;
@@ -28,7 +28,7 @@ public final class AbsoluteSizeSpan implements Function0 {
         int offset = this.offset;
         int previousOffset = this.previousOffset;
         LocaleSpan localeSpan = this.span;
-        int lineIndex = ((Number) this.currentLine.INotificationSideChannelStub()).intValue();
+        int lineIndex = ((Number) this.currentLine.getValue()).intValue();
         boolean isStart = localeSpan.isStart();
         if (localeSpan.getStatus() != Time.CROSSED) {
             crossed = false;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 public abstract class AbstractScreenBinding<VIEW> extends ViewBinderBase<VIEW> {
     /**

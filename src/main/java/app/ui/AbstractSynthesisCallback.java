@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Constraints;
-import app.ui.gwF;
+import kotlin.ranges.RangesKt;
 
 public final class AbstractSynthesisCallback {
 
@@ -23,12 +23,12 @@ public final class AbstractSynthesisCallback {
         }
         // When Lh.viewModels(constraints) equals the cap, the cap is used; otherwise the rounded
         // width goes to gwF.asInterface with both bounds.
-        return Constraints.viewModels(constraints) == iWrite ? iWrite : gwF.asInterface(SntpClient.toInt(width), Constraints.viewModels(constraints), iWrite);
+        return Constraints.viewModels(constraints) == iWrite ? iWrite : RangesKt.coerceIn(SntpClient.toInt(width), Constraints.viewModels(constraints), iWrite);
     }
 
     public static final int computeMaxLines(boolean softWrap, int overflow, int maxLines) {
         // Without soft wrap, the three overflow modes force one line.
-        return (softWrap || !isOverflowMode(overflow)) ? gwF.INotificationSideChannelStub(maxLines, 1) : 1;
+        return (softWrap || !isOverflowMode(overflow)) ? RangesKt.coerceAtLeast(maxLines, 1) : 1;
     }
 
     private static boolean isOverflowMode(int overflow) {

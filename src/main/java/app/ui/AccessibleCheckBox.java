@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.core.view.AccessibilityDelegateCompat;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Checkbox wrapped in an outline that tracks four states: none, inactive, active and error. Every
@@ -211,7 +212,7 @@ public final class AccessibleCheckBox extends OutlineWrapperView implements Chec
          break;
       // Only an enum constant not listed above reaches this branch.
       default:
-         throw new NoWhenBranchException();
+         throw new NoWhenBranchMatchedException();
       }
 
       String accessibilityText;

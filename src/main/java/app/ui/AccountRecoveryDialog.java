@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.Dp;
 import app.ui.YX;
 import app.ui.Yp;
 import androidx.compose.runtime.Composer;
-import app.ui.gBZ;
-import app.ui.gCl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
      * Mirrors the flag passed to showLoading so the Compose submit button can show the loading
      * state. Starts false.
      */
-    private final gBZ<Boolean> frapLoading = gCl.RemoteActionCompatParcelizer(Boolean.FALSE);
+    private final MutableStateFlow<Boolean> frapLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /**
      * Keeps weak references to the loading dialogs it has shown, so that showLoading(false) can
      * close them all.

@@ -11,8 +11,8 @@ import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 
-import app.ui.gsh;
-import app.ui.gtj;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public final class ActionTypeAdapter implements JsonDeserializer, JsonSerializer
      * Keys are the wire values of actionType. A new action type needs an entry here, or it
      * deserializes as UnknownAction.
      */
-    private final java.util.Map<java.lang.String, Class<? extends OrchestraAction>> typeMap = gtj.RemoteActionCompatParcelizer(new gsh("addToCalendar", AddToCalendarAction.class), new gsh("deleteCard", DeleteCardAction.class), new gsh("playFlourishAnimation", FlourishAnimationAction.class), new gsh("launchBrowser", LaunchBrowserAction.class), new gsh("orchestraOperation", QueryAction.class), new gsh("showAlertDialog", ShowAlertDialogAction.class), new gsh("showSimpleTextOverlay", ShowSimpleTextOverlayAction.class), new gsh("updateCard", UpdateCardAction.class), new gsh("deepLink", DeeplinkAction.class));
+    private final java.util.Map<java.lang.String, Class<? extends OrchestraAction>> typeMap = MapsKt.mapOf(new Pair("addToCalendar", AddToCalendarAction.class), new Pair("deleteCard", DeleteCardAction.class), new Pair("playFlourishAnimation", FlourishAnimationAction.class), new Pair("launchBrowser", LaunchBrowserAction.class), new Pair("orchestraOperation", QueryAction.class), new Pair("showAlertDialog", ShowAlertDialogAction.class), new Pair("showSimpleTextOverlay", ShowSimpleTextOverlayAction.class), new Pair("updateCard", UpdateCardAction.class), new Pair("deepLink", DeeplinkAction.class));
 
     @Override
     public final JsonElement serialize(java.lang.Object o, Type type, JsonSerializationContext jsonSerializationContext) {

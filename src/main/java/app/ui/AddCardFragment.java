@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.TestTagElement;
+import kotlin.Lazy;
 
 /**
  * Dialog form for adding a card by number and security code. Every view field is bound in
@@ -46,7 +47,7 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
      * Built once, on first use, from root and the view lifecycle owner as they are at that moment.
      * It must not be read before onCreateView has set root.
      */
-    private final Lazy2 toolbarUtil$delegate = LazyKt.lazy(() -> {
+    private final Lazy toolbarUtil$delegate = LazyKt.lazy(() -> {
         ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         CoordinatorLayout coordinatorLayout = this.root;
         if (coordinatorLayout == null) {

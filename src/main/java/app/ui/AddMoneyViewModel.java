@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import app.ui.gvM;
-import app.ui.gvO;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dialog screen that keeps six values in its arguments Bundle and passes them to a
@@ -19,7 +19,7 @@ public final class AddMoneyViewModel extends FragmentPlatform {
      * array index as its key, so the order must stay: 0 cameFromCreateAccount, 1 svcNumber, 2
      * svcCode, 3 apiError, 4 isFromMopIntent, 5 allowPaypal.
      */
-    static final KProperty<?>[] delegatedProperties = {gvO.onTransact(new gvM(AddMoneyViewModel.class, "cameFromCreateAccount", "getCameFromCreateAccount()Z", 0)), gvO.onTransact(new gvM(AddMoneyViewModel.class, "svcNumber", "getSvcNumber()Ljava/lang/String;", 0)), gvO.onTransact(new gvM(AddMoneyViewModel.class, "svcCode", "getSvcCode()Ljava/lang/String;", 0)), gvO.onTransact(new gvM(AddMoneyViewModel.class, "apiError", "getApiError()Lcom/example/network/ApiError;", 0)), gvO.onTransact(new gvM(AddMoneyViewModel.class, "isFromMopIntent", "isFromMopIntent()Z", 0)), gvO.onTransact(new gvM(AddMoneyViewModel.class, "allowPaypal", "getAllowPaypal()Z", 0))};
+    static final KProperty<?>[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(AddMoneyViewModel.class, "cameFromCreateAccount", "getCameFromCreateAccount()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AddMoneyViewModel.class, "svcNumber", "getSvcNumber()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AddMoneyViewModel.class, "svcCode", "getSvcCode()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AddMoneyViewModel.class, "apiError", "getApiError()Lcom/example/network/ApiError;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AddMoneyViewModel.class, "isFromMopIntent", "isFromMopIntent()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AddMoneyViewModel.class, "allowPaypal", "getAllowPaypal()Z", 0))};
     private final DialogVisibility visibility = DialogVisibility.DIALOG;
     final PropertyAccessor cameFromCreateAccount;
     final PropertyAccessor svcNumber;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * mode must be non-null. originalAddress is stored unchecked and may be null.
@@ -24,7 +25,7 @@ public final class AddressEditRequest implements Serializable {
         /**
          * Entry list built once from values() when the enum loads.
          */
-        private static final EnumEntryList $ENTRIES;
+        private static final EnumEntries $ENTRIES;
 
         static {
             Intrinsics.checkNotNullParameter((Object) values(), "");

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AddressField {
     FIRST_NAME,
@@ -15,12 +17,12 @@ public enum AddressField {
     USE_AS_MAILING_ADDRESS,
     BIRTHDAY;
     
-    private static final gup<AddressField> $ENTRIES;
+    private static final EnumEntries<AddressField> $ENTRIES;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
         // Built from values(), so it follows declaration order. Reordering the constants changes
         // both this and their ordinals.
-        $ENTRIES = new gun<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

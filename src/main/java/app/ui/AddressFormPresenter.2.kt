@@ -2,7 +2,7 @@ package app.ui
 
 import android.view.View
 import java.util.Locale
-import app.ui.gse
+import kotlin.Lazy
 import app.ui.gxN
 
 /**
@@ -10,7 +10,7 @@ import app.ui.gxN
  * belongs to the current request and is repopulated each time a request is loaded.
  */
 class AddressFormPresenter(
-    private val lazyFields: gse,
+    private val lazyFields: Lazy,
     private val accountManager: AccountManager,
     private val formConfig: AddressFormConfig,
     private val isEmbedded: Boolean,

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 /**
  * Key fields must be set by initKeys before any decodeString call; the static block runs initKeys
@@ -224,7 +225,7 @@ public final class AddressInputFilters {
     public static String stripNonDigits(String value) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(value, "");
-        String digits = new gxJ("[^\\d]").RemoteActionCompatParcelizer(value, "");
+        String digits = new Regex("[^\\d]").replace(value, "");
         int counter = branchCounter + 53;
         branchSeed = counter % 128;
         if (counter % 2 != 0) {

@@ -3,6 +3,7 @@ package app.ui;
 import com.jaldara.shared.data.useraddresses.AddressDto;
 import com.jaldara.shared.domain.useraddresses.Address;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Converts between AddressDto and Address, copying every field unchanged except the type, which
@@ -56,7 +57,7 @@ public final class AddressMapper2 {
             case Delivery -> "Delivery";
             case Registration -> "Registration";
             // Only reached if AddressType gains a constant not listed here.
-            default -> throw new NoWhenBranchException();
+            default -> throw new NoWhenBranchMatchedException();
         };
         String line2 = domain.line2;
         String line3 = domain.line3;

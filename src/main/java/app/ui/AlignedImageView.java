@@ -4,6 +4,8 @@ import android.graphics.RectF;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Scales the drawable to cover the padded area, keeping its aspect ratio, and crops towards the
@@ -133,7 +135,7 @@ public final class AlignedImageView extends AppCompatImageView {
 
         static {
             Intrinsics.checkNotNullParameter(values(), "");
-            entries = new EnumEntriesList<>(values());
+            entries = EnumEntriesKt.enumEntries(values());
         }
 
         /**

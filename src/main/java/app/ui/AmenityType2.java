@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries its icon drawable id. Declaration order fixes ordinal() and the order of
@@ -27,6 +29,6 @@ public enum AmenityType2 {
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        entries = new EnumEntriesList<>(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * eventName is the string used for each constant. The casing is mixed ("LoadMenu",
@@ -26,6 +28,6 @@ public enum AnalyticsEvent4 {
     static {
         // ENTRIES wraps values(), which lists constants in declaration order.
         Intrinsics.checkNotNullParameter(values(), "");
-        ENTRIES = new EnumEntriesList(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -3,20 +3,20 @@ package app.ui;
 import app.ui.IllegalThreadStateException;
 import app.ui.UnsupportedOperationException;
 import kotlin.jvm.functions.Function1;
-import app.ui.gvQ;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Adapts a one-argument call to UnsupportedOperationException.asBinder, passing the five captured
  * values first and the argument last.
  */
 public final class AnimationFrameAction implements Function1 {
-    public final gvQ.TaskDescription description;
+    public final Ref.ObjectRef description;
     public final float floatValue;
     public final Float boxedFloat;
     public final IllegalThreadStateException threadStateException;
     public final Function1 callback;
 
-    public AnimationFrameAction(gvQ.TaskDescription description, float floatValue, Float boxedFloat, IllegalThreadStateException threadStateException, Function1 callback) {
+    public AnimationFrameAction(Ref.ObjectRef description, float floatValue, Float boxedFloat, IllegalThreadStateException threadStateException, Function1 callback) {
         this.description = description;
         this.floatValue = floatValue;
         this.boxedFloat = boxedFloat;

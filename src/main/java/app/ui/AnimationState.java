@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AnimationState {
     ReadyToAnimate,
@@ -15,6 +17,6 @@ public enum AnimationState {
     static {
         AnimationState[] values = values();
         Intrinsics.checkNotNullParameter(values, "");
-        $ENTRIES = new EnumEntriesList(values);
+        $ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 }

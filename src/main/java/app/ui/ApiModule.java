@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine bindings: four contexts told apart by CoroutineQualifiers.Application bindings, one
@@ -33,12 +35,12 @@ public final class ApiModule {
             GraphBinding cache = StoreDefaults.onTransact();
             GraphScope scope = GraphScope.Factory;
             List<?> dependencies = CollectionsKt.emptyList();
-            GraphRequest request = new GraphRequest(cache, Reflection.RemoteActionCompatParcelizer(CoroutineContext2.class),
+            GraphRequest request = new GraphRequest(cache, Reflection.getOrCreateKotlinClass(CoroutineContext2.class),
                     path, factory, scope, dependencies);
             GraphRecord record = new GraphRecord(request);
             graph.RemoteActionCompatParcelizer(record);
             TypeBinder.onTransact(new GraphRegistration(graph, record),
-                    Reflection.RemoteActionCompatParcelizer(CoroutineContext2.class));
+                    Reflection.getOrCreateKotlinClass(CoroutineContext2.class));
 
             // This binding is declared as MainDispatcherContext but is also bound under
             // CoroutineContext2. It can be requested as either type, and only its qualifier path2
@@ -51,12 +53,12 @@ public final class ApiModule {
             };
             GraphBinding cache2 = StoreDefaults.onTransact();
             List<?> dependencies2 = CollectionsKt.emptyList();
-            GraphRequest request2 = new GraphRequest(cache2, Reflection.RemoteActionCompatParcelizer(MainDispatcherContext.class),
+            GraphRequest request2 = new GraphRequest(cache2, Reflection.getOrCreateKotlinClass(MainDispatcherContext.class),
                     path2, factory2, scope, dependencies2);
             GraphRecord record2 = new GraphRecord(request2);
             graph.RemoteActionCompatParcelizer(record2);
             TypeBinder.onTransact(new GraphRegistration(graph, record2),
-                    Reflection.RemoteActionCompatParcelizer(CoroutineContext2.class));
+                    Reflection.getOrCreateKotlinClass(CoroutineContext2.class));
 
             // Only the qualifier (path, path3, path4) separates this CoroutineContext2 binding
             // from the others of the same type. Keep each one distinct.
@@ -68,12 +70,12 @@ public final class ApiModule {
             };
             GraphBinding cache3 = StoreDefaults.onTransact();
             List<?> dependencies3 = CollectionsKt.emptyList();
-            GraphRequest request3 = new GraphRequest(cache3, Reflection.RemoteActionCompatParcelizer(CoroutineContext2.class),
+            GraphRequest request3 = new GraphRequest(cache3, Reflection.getOrCreateKotlinClass(CoroutineContext2.class),
                     path3, factory3, scope, dependencies3);
             GraphRecord record3 = new GraphRecord(request3);
             graph.RemoteActionCompatParcelizer(record3);
             TypeBinder.onTransact(new GraphRegistration(graph, record3),
-                    Reflection.RemoteActionCompatParcelizer(CoroutineContext2.class));
+                    Reflection.getOrCreateKotlinClass(CoroutineContext2.class));
 
             GraphBinding path4 = CoroutineQualifiers.Application.INotificationSideChannelStub();
             Function2<Environment5, Action2, CoroutineContext2> factory4 = (env, a) -> {
@@ -83,12 +85,12 @@ public final class ApiModule {
             };
             GraphBinding cache4 = StoreDefaults.onTransact();
             List<?> dependencies4 = CollectionsKt.emptyList();
-            GraphRequest request4 = new GraphRequest(cache4, Reflection.RemoteActionCompatParcelizer(CoroutineContext2.class),
+            GraphRequest request4 = new GraphRequest(cache4, Reflection.getOrCreateKotlinClass(CoroutineContext2.class),
                     path4, factory4, scope, dependencies4);
             GraphRecord record4 = new GraphRecord(request4);
             graph.RemoteActionCompatParcelizer(record4);
             TypeBinder.onTransact(new GraphRegistration(graph, record4),
-                    Reflection.RemoteActionCompatParcelizer(CoroutineContext2.class));
+                    Reflection.getOrCreateKotlinClass(CoroutineContext2.class));
 
             // Created once, outside the factory. The handler discards every uncaught exception, so
             // failures in coroutines on this scope are not reported by it.
@@ -98,7 +100,7 @@ public final class ApiModule {
             // Combines the context from ComposeScopeProvider.asInterface(), the same source as the
             // binding at path, with a new RootJob and the handler. Because the binding is a
             // singleton, one scope serves all callers.
-            Function2<Environment5, Action2, CoroutineScope2> factory5 = (env, a) -> {
+            Function2<Environment5, Action2, CoroutineScope> factory5 = (env, a) -> {
                 Intrinsics.asInterface(env, "");
                 Intrinsics.asInterface(a, "");
                 return ScopeFactory.asInterface(ComposeScopeProvider.asInterface()
@@ -108,7 +110,7 @@ public final class ApiModule {
             GraphBinding cache5 = StoreDefaults.onTransact();
             GraphScope singleton = GraphScope.Singleton;
             List<?> dependencies5 = CollectionsKt.emptyList();
-            GraphRequest request5 = new GraphRequest(cache5, Reflection.RemoteActionCompatParcelizer(CoroutineScope2.class),
+            GraphRequest request5 = new GraphRequest(cache5, Reflection.getOrCreateKotlinClass(CoroutineScope.class),
                     path5, factory5, singleton, dependencies5);
             GraphEntry entry = new GraphEntry(request5);
             graph.RemoteActionCompatParcelizer(entry);
@@ -117,7 +119,7 @@ public final class ApiModule {
                 graph.asInterface.add(entry);
             }
             TypeBinder.onTransact(new GraphRegistration(graph, entry),
-                    Reflection.RemoteActionCompatParcelizer(CoroutineScope2.class));
+                    Reflection.getOrCreateKotlinClass(CoroutineScope.class));
 
             // The zone provider is a singleton with no qualifier (null path). It is also exposed
             // as ZoneTimeSource, with the registration wrapped by GraphRegistry.asInterface before
@@ -125,7 +127,7 @@ public final class ApiModule {
             ZoneTimeProviderFactory zone = new ZoneTimeProviderFactory();
             GraphBinding zoneCache = StoreDefaults.onTransact();
             List<?> zoneDependencies = CollectionsKt.emptyList();
-            GraphRequest zoneRequest = new GraphRequest(zoneCache, Reflection.RemoteActionCompatParcelizer(ZoneTimeProvider.class),
+            GraphRequest zoneRequest = new GraphRequest(zoneCache, Reflection.getOrCreateKotlinClass(ZoneTimeProvider.class),
                     null, zone, singleton, zoneDependencies);
             GraphEntry zoneEntry = new GraphEntry(zoneRequest);
             graph.RemoteActionCompatParcelizer(zoneEntry);
@@ -134,7 +136,7 @@ public final class ApiModule {
                 graph.asInterface.add(zoneEntry);
             }
             TypeBinder.onTransact(GraphRegistry.asInterface(new GraphRegistration(graph, zoneEntry), null),
-                    Reflection.RemoteActionCompatParcelizer(ZoneTimeSource.class));
+                    Reflection.getOrCreateKotlinClass(ZoneTimeSource.class));
             return Unit.INSTANCE;
         };
         Intrinsics.asInterface(s, "");

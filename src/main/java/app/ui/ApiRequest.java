@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Collections;
 import java.util.Map;
 
-import app.ui.gwK;
+import kotlin.reflect.KClass;
 
 /**
  * One HTTP call: path, method, scope, an optional body and headers, plus the response type.
@@ -14,9 +14,9 @@ public class ApiRequest {
    public final ApiScope scope;
    public final String body;
    public final Map<String, String> headers;
-   private final gwK<?> responseClass;
+   private final KClass<?> responseClass;
 
-   private ApiRequest(gwK<?> responseClass, String path, HttpMethod3 method, ApiScope scope, String body, Map<String, String> headers) {
+   private ApiRequest(KClass<?> responseClass, String path, HttpMethod3 method, ApiScope scope, String body, Map<String, String> headers) {
       this.responseClass = responseClass;
       this.path = path;
       this.method = method;
@@ -26,7 +26,7 @@ public class ApiRequest {
    }
 
    // Bit 16 of mask drops the body, bit 32 uses empty headers
-   public ApiRequest(gwK responseClass, String path, HttpMethod3 method, ApiScope scope, String body, Map headers, int mask) {
+   public ApiRequest(KClass responseClass, String path, HttpMethod3 method, ApiScope scope, String body, Map headers, int mask) {
       this(responseClass, path, method, scope, ((mask & 16) != 0) ? null : body, ((mask & 32) != 0) ? Collections.<String, String>emptyMap() : headers);
    }
 }

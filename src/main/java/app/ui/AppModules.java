@@ -12,7 +12,7 @@ import app.ui.gPw;
 import app.ui.gPz;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.gvO;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class AppModules {
 
                 // Singleton entry: the same OfferListProvider is shared by everything that
                 // resolves it.
-                gPw offerListEntry = new gPw<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(OfferListProvider.class), null, new Function2<gPO, gPF, OfferListProvider>() {
+                gPw offerListEntry = new gPw<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(OfferListProvider.class), null, new Function2<gPO, gPF, OfferListProvider>() {
                     @Override
                     public final OfferListProvider invoke(gPO scope, gPF params) {
                         Intrinsics.checkNotNullParameter(scope, "");
@@ -74,7 +74,7 @@ public final class AppModules {
                 new gPe<>(receiver, offerListEntry);
 
                 // Singleton entry for EligibilityNote, handled the same way as the offer list.
-                gPw eligibilityEntry = new gPw<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(EligibilityNote.class), null, new Function2<gPO, gPF, EligibilityNote>() {
+                gPw eligibilityEntry = new gPw<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(EligibilityNote.class), null, new Function2<gPO, gPF, EligibilityNote>() {
                     @Override
                     public final EligibilityNote invoke(gPO scope, gPF params) {
                         Intrinsics.checkNotNullParameter(scope, "");
@@ -90,7 +90,7 @@ public final class AppModules {
                 new gPe<>(receiver, eligibilityEntry);
 
                 // Singleton entry: one BalanceHolder for the whole graph.
-                gPw balanceEntry = new gPw<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(BalanceHolder.class), null, new Function2<gPO, gPF, BalanceHolder>() {
+                gPw balanceEntry = new gPw<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(BalanceHolder.class), null, new Function2<gPO, gPF, BalanceHolder>() {
                     @Override
                     public final BalanceHolder invoke(gPO scope, gPF params) {
                         Intrinsics.checkNotNullParameter(scope, "");
@@ -107,7 +107,7 @@ public final class AppModules {
 
                 // Factory entry: every resolution creates a new HistoryHolder, so no state is
                 // shared between users.
-                gPr historyEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(HistoryHolder.class), null, new Function2<gPO, gPF, HistoryHolder>() {
+                gPr historyEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(HistoryHolder.class), null, new Function2<gPO, gPF, HistoryHolder>() {
                     @Override
                     public final HistoryHolder invoke(gPO scope, gPF params) {
                         Intrinsics.checkNotNullParameter(scope, "");
@@ -119,7 +119,7 @@ public final class AppModules {
                 new gPe<>(receiver, historyEntry);
 
                 // Factory entry for EarnRateSource; the ExpiringEarnRate entry below resolves it.
-                gPr earnRateSourceEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(EarnRateSource.class), null, new Function2<gPO, gPF, EarnRateSource>() {
+                gPr earnRateSourceEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(EarnRateSource.class), null, new Function2<gPO, gPF, EarnRateSource>() {
                     @Override
                     public final EarnRateSource invoke(gPO scope, gPF params) {
                         Intrinsics.checkNotNullParameter(scope, "");
@@ -132,14 +132,14 @@ public final class AppModules {
 
                 // Factory entry whose instance depends on another entry rather than being built on
                 // its own.
-                gPr earnRateEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(ExpiringEarnRate.class), null, new Function2<gPO, gPF, ExpiringEarnRate>() {
+                gPr earnRateEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(ExpiringEarnRate.class), null, new Function2<gPO, gPF, ExpiringEarnRate>() {
                     @Override
                     public final ExpiringEarnRate invoke(gPO scope, gPF params) {
                         Intrinsics.checkNotNullParameter(scope, "");
                         Intrinsics.checkNotNullParameter(params, "");
                         // The cast requires the instance registered for EarnRateSource to also be
                         // an ExpiringEarnRate, or resolution throws ClassCastException.
-                        ExpiringEarnRate source = (ExpiringEarnRate) scope.onTransact(gvO.RemoteActionCompatParcelizer(EarnRateSource.class), null, null);
+                        ExpiringEarnRate source = (ExpiringEarnRate) scope.onTransact(Reflection.getOrCreateKotlinClass(EarnRateSource.class), null, null);
                         // The wrapper is returned as the ExpiringEarnRate, so each resolution
                         // yields a new wrapper around a new source.
                         return new LocalizedStringSource(source);
@@ -149,7 +149,7 @@ public final class AppModules {
                 new gPe<>(receiver, earnRateEntry);
 
                 // Factory entry: a new RateTable on every resolution.
-                gPr rateTableEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(RateTable.class), null, new Function2<gPO, gPF, RateTable>() {
+                gPr rateTableEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(RateTable.class), null, new Function2<gPO, gPF, RateTable>() {
                     @Override
                     public final RateTable invoke(gPO scope, gPF params) {
                         Intrinsics.checkNotNullParameter(scope, "");
@@ -161,7 +161,7 @@ public final class AppModules {
                 new gPe<>(receiver, rateTableEntry);
 
                 // Factory entry: a new SvcUpsellEligibility on every resolution.
-                gPr upsellEligibilityEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(SvcUpsellEligibility.class), null, new Function2<gPO, gPF, SvcUpsellEligibility>() {
+                gPr upsellEligibilityEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(SvcUpsellEligibility.class), null, new Function2<gPO, gPF, SvcUpsellEligibility>() {
                     @Override
                     public final SvcUpsellEligibility invoke(gPO scope, gPF params) {
                         Intrinsics.checkNotNullParameter(scope, "");
@@ -174,7 +174,7 @@ public final class AppModules {
 
                 // Singleton entry: one PersonalOfferOptInInteractor is shared, so its state
                 // persists across screens using this graph.
-                gPw optInEntry = new gPw<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(PersonalOfferOptInInteractor.class), null, new Function2<gPO, gPF, PersonalOfferOptInInteractor>() {
+                gPw optInEntry = new gPw<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(PersonalOfferOptInInteractor.class), null, new Function2<gPO, gPF, PersonalOfferOptInInteractor>() {
                     @Override
                     public final PersonalOfferOptInInteractor invoke(gPO scope, gPF params) {
                         Intrinsics.checkNotNullParameter(scope, "");
@@ -191,7 +191,7 @@ public final class AppModules {
 
                 // Factory entries from here on: a new instance per resolution and none are added
                 // to receiver.asInterface.
-                gPr upsellFeedEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(UpsellFeed.class), null, new Function2<gPO, gPF, UpsellFeed>() {
+                gPr upsellFeedEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(UpsellFeed.class), null, new Function2<gPO, gPF, UpsellFeed>() {
                     @Override
                     public final UpsellFeed invoke(gPO scope, gPF params) {
                         Intrinsics.checkNotNullParameter(scope, "");
@@ -202,7 +202,7 @@ public final class AppModules {
                 receiver.RemoteActionCompatParcelizer(upsellFeedEntry);
                 new gPe<>(receiver, upsellFeedEntry);
 
-                gPr autoReloadEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(AutoReloadCardInteractor.class), null, new Function2<gPO, gPF, AutoReloadCardInteractor>() {
+                gPr autoReloadEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(AutoReloadCardInteractor.class), null, new Function2<gPO, gPF, AutoReloadCardInteractor>() {
                     @Override
                     public final AutoReloadCardInteractor invoke(gPO scope, gPF params) {
                         Intrinsics.checkNotNullParameter(scope, "");
@@ -213,7 +213,7 @@ public final class AppModules {
                 receiver.RemoteActionCompatParcelizer(autoReloadEntry);
                 new gPe<>(receiver, autoReloadEntry);
 
-                gPr hintsEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(RedemptionHints.class), null, new Function2<gPO, gPF, RedemptionHints>() {
+                gPr hintsEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(RedemptionHints.class), null, new Function2<gPO, gPF, RedemptionHints>() {
                     @Override
                     public final RedemptionHints invoke(gPO scope, gPF params) {
                         Intrinsics.checkNotNullParameter(scope, "");
@@ -224,7 +224,7 @@ public final class AppModules {
                 receiver.RemoteActionCompatParcelizer(hintsEntry);
                 new gPe<>(receiver, hintsEntry);
 
-                gPr archivesRepositoryEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(OfferArchivesRepository.class), null, new Function2<gPO, gPF, OfferArchivesRepository>() {
+                gPr archivesRepositoryEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(OfferArchivesRepository.class), null, new Function2<gPO, gPF, OfferArchivesRepository>() {
                     @Override
                     public final OfferArchivesRepository invoke(gPO scope, gPF params) {
                         Intrinsics.checkNotNullParameter(scope, "");
@@ -237,7 +237,7 @@ public final class AppModules {
                 receiver.RemoteActionCompatParcelizer(archivesRepositoryEntry);
                 new gPe<>(receiver, archivesRepositoryEntry);
 
-                gPr archivesHolderEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(OfferArchivesHolder.class), null, new Function2<gPO, gPF, OfferArchivesHolder>() {
+                gPr archivesHolderEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(OfferArchivesHolder.class), null, new Function2<gPO, gPF, OfferArchivesHolder>() {
                     @Override
                     public final OfferArchivesHolder invoke(gPO scope, gPF params) {
                         Intrinsics.checkNotNullParameter(scope, "");
@@ -248,7 +248,7 @@ public final class AppModules {
                 receiver.RemoteActionCompatParcelizer(archivesHolderEntry);
                 new gPe<>(receiver, archivesHolderEntry);
 
-                gPr promoCodeEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(PromoCodeManager.class), null, new Function2<gPO, gPF, PromoCodeManager>() {
+                gPr promoCodeEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(PromoCodeManager.class), null, new Function2<gPO, gPF, PromoCodeManager>() {
                     @Override
                     public final PromoCodeManager invoke(gPO scope, gPF params) {
                         Intrinsics.checkNotNullParameter(scope, "");
@@ -261,7 +261,7 @@ public final class AppModules {
 
                 // Last entry; adding one means repeating the full register-and-wrap sequence used
                 // above.
-                gPr applePayEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(ApplePayArFlag.class), null, new Function2<gPO, gPF, ApplePayArFlag>() {
+                gPr applePayEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(ApplePayArFlag.class), null, new Function2<gPO, gPF, ApplePayArFlag>() {
                     @Override
                     public final ApplePayArFlag invoke(gPO scope, gPF params) {
                         Intrinsics.checkNotNullParameter(scope, "");

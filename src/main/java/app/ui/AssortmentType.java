@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * headerValue repeats each constant's name, so renaming a constant leaves the sent value as it
@@ -15,7 +17,7 @@ public enum AssortmentType {
 
     static {
         Intrinsics.checkNotNullParameter((Object)AssortmentType.values(), "");
-        $ENTRIES = new EnumEntriesList<AssortmentType>(AssortmentType.values());
+        $ENTRIES = EnumEntriesKt.enumEntries(AssortmentType.values());
     }
 
     private AssortmentType(final String headerValue) {

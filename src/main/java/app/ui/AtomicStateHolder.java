@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.Us;
 import app.ui.Uv;
-import app.ui.gBZ;
-import app.ui.gCl;
-import app.ui.gsi;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
  * loop in tryUpdate.
  */
 public final class AtomicStateHolder<T> {
-    final gBZ<Us<T>> state;
+    final MutableStateFlow<Us<T>> state;
 
     public AtomicStateHolder() {
         Uv uv = Uv.INotificationSideChannelStub;
         Intrinsics.checkNotNull(uv, "");
-        this.state = gCl.RemoteActionCompatParcelizer(uv);
+        this.state = StateFlowKt.MutableStateFlow(uv);
     }
 
     // Keeps the current state when it is final or holds a value of the same or a newer version
     public final Us<T> tryUpdate(Us<T> newState) {
         Intrinsics.checkNotNullParameter(newState, "");
-        gBZ<Us<T>> state = this.state;
+        MutableStateFlow<Us<T>> state = this.state;
         Object expected;
         Us result;
         // If another writer changes state between the read and the swap, the swap fails and the
@@ -37,7 +37,7 @@ public final class AtomicStateHolder<T> {
                 if (!(result instanceof ValueState)) {
                     if (!(result instanceof FailedState)) {
                         // Any other Us subtype is rejected with gsi.
-                        throw new gsi();
+                        throw new NoWhenBranchMatchedException();
                     }
                     continue;
                 }
@@ -48,7 +48,7 @@ public final class AtomicStateHolder<T> {
                 }
             }
             result = newState;
-        } while (!((gBZ) state).asInterface(expected, (Object) result));
+        } while (!((MutableStateFlow) state).compareAndSet(expected, (Object) result));
         return result;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum AuthEntryPoint {
     JOIN_NOW,
@@ -11,9 +11,9 @@ public enum AuthEntryPoint {
     /**
      * Holds all constants in declaration order, built once from values() at class load.
      */
-    private static final gup $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
-        $ENTRIES = new gun<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

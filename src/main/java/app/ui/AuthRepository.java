@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gtV;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -175,5 +175,5 @@ public interface AuthRepository {
     /**
      * The caller picks one of the AuthEntryPoint constants for the flow.
      */
-    Object authenticate(AuthEntryPoint entryPoint, String str, gtV<? super Outcome<LoginResult>> continuation);
+    Object authenticate(AuthEntryPoint entryPoint, String str, Continuation<? super Outcome<LoginResult>> continuation);
 }

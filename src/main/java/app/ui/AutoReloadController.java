@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.Yp;
 import app.ui.Yv;
+import kotlin.reflect.KProperty;
 
 public final class AutoReloadController {
     private Refreshable disposable;

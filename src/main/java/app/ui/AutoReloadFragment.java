@@ -10,7 +10,7 @@ import com.jaldara.mobilecard.R;
 import java.util.List;
 
 import kotlin.LazyKt;
-import app.ui.gse;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,9 +30,9 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
     private ErrorView errorMessage;
     private TextView errorMessageText;
     private TextView amountSpinnerNotice;
-    private final gse reloadAmountAdapter$delegate;
-    private final gse thresholdAmountAdapter$delegate;
-    private final gse paymentsAdapter$delegate;
+    private final Lazy reloadAmountAdapter$delegate;
+    private final Lazy thresholdAmountAdapter$delegate;
+    private final Lazy paymentsAdapter$delegate;
     private Function1<? super Boolean, Unit> switchListener;
     private Function1<? super UniversityKey, Unit> reloadAmountListener;
     private Function1<? super UniversityKey, Unit> thresholdAmountListener;
@@ -64,15 +64,15 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
      * after the fragment is attached.
      */
     private AmountSpinnerAdapter getReloadAmountAdapter() {
-        return (AmountSpinnerAdapter) this.reloadAmountAdapter$delegate.INotificationSideChannelStub();
+        return (AmountSpinnerAdapter) this.reloadAmountAdapter$delegate.getValue();
     }
 
     private AmountSpinnerAdapter getThresholdAmountAdapter() {
-        return (AmountSpinnerAdapter) this.thresholdAmountAdapter$delegate.INotificationSideChannelStub();
+        return (AmountSpinnerAdapter) this.thresholdAmountAdapter$delegate.getValue();
     }
 
     private PaymentMethodSpinnerAdapter getPaymentsAdapter() {
-        return (PaymentMethodSpinnerAdapter) this.paymentsAdapter$delegate.INotificationSideChannelStub();
+        return (PaymentMethodSpinnerAdapter) this.paymentsAdapter$delegate.getValue();
     }
 
     @Override

@@ -4,6 +4,8 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Enables or disables automatic reload through the Google Pay sheet, token exchange and the
@@ -11,14 +13,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AutoReloadSetup implements AutoReloadService {
     private final ScopeProvider2 scopeProvider;
-    private final Lazy2 keyStoreLazy;
+    private final Lazy keyStoreLazy;
     public AutoReloadSetup(ScopeProvider2 scopeProvider) {
         Intrinsics.checkNotNullParameter(scopeProvider, "");
         this.scopeProvider = scopeProvider;
 
         // The key store is resolved lazily and is read only when an analytics event is built,
         // never on the payment path itself.
-        Lazy2<java.lang.Object> lazy = UpsellResolverHolder.get()
+        Lazy<java.lang.Object> lazy = UpsellResolverHolder.get()
                 .resolve(Reflection.getOrCreateKotlinClass(GooglePayKeyStore.class), null);
 
         Intrinsics.checkNotNullExpressionValue(lazy, "");

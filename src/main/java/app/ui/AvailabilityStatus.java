@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The order of the constants is the order ENTRIES and values() report.
@@ -19,6 +21,6 @@ public enum AvailabilityStatus {
     static {
         Intrinsics.checkNotNullParameter(values(), "");
         // Built once, because values() returns a new array on every call.
-        ENTRIES = new EnumEntriesList<>(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

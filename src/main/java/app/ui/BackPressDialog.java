@@ -4,7 +4,6 @@ import android.app.Dialog;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.grZ;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +13,7 @@ public final class BackPressDialog extends Dialog {
     private final Function0<Unit> onBackPressedCallback;
 
     @Override
-    @grZ
+    @Deprecated
     public final void onBackPressed() {
         Function0<Unit> callback = this.onBackPressedCallback;
         // When a callback is supplied it replaces the default back handling entirely. The dialog

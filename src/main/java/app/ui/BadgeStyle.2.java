@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum BadgeStyle {
     No_Badge,
     Long_Description,
@@ -9,7 +12,7 @@ public enum BadgeStyle {
 
     static {
         // Built once at class load from values(), so the list keeps declaration order.
-        $ENTRIES = new EnumEntriesList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static EnumEntries<BadgeStyle> getEntries() {

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum BagAction {
@@ -12,13 +12,13 @@ public enum BagAction {
     START_CHECKOUT,
     JOIN;
 
-    private static final gup $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         // Actions reported by the bag buttons. $ENTRIES keeps declaration order.
         BagAction[] values = values();
         Intrinsics.checkNotNullParameter(values, "");
-        $ENTRIES = new gun<>(values);
+        $ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 
 }

@@ -6,7 +6,6 @@ import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 
-import app.ui.grZ;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerDrawable extends Drawable {
@@ -42,7 +41,7 @@ public final class BannerDrawable extends Drawable {
         canvas.drawRect(0.0f, top, right, bottom, accentPaint);
     }
 
-    @grZ
+    @Deprecated
     public final int getOpacity() {
         return -1;
     }

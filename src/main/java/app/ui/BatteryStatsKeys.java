@@ -1,17 +1,19 @@
 package app.ui;
 
+import kotlin.Lazy;
+
 public final class BatteryStatsKeys {
     /**
      * Two separate instances share the same null default. Each getter always returns its own one.
      */
-    private static final LazyValue<WifiBatteryStats> first = LazyFactory.onTransact(() -> null);
-    private static final LazyValue<WifiBatteryStats> second = LazyFactory.onTransact(() -> null);
+    private static final Lazy<WifiBatteryStats> first = LazyFactory.onTransact(() -> null);
+    private static final Lazy<WifiBatteryStats> second = LazyFactory.onTransact(() -> null);
 
-    public static final LazyValue<WifiBatteryStats> getFirst() {
+    public static final Lazy<WifiBatteryStats> getFirst() {
         return first;
     }
 
-    public static final LazyValue<WifiBatteryStats> getSecond() {
+    public static final Lazy<WifiBatteryStats> getSecond() {
         return second;
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagElement;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Renders a list of StatusBenefit values as one column. Full-width benefits each take a row of
@@ -121,7 +122,7 @@ public final class BenefitSectionRenderer implements Function3 {
                         // Any displayType without a case here throws, so a new layout type needs
                         // its own branch in this switch.
                         default:
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 // An odd trailing half-width benefit is left over here and gets a row of its own.
@@ -149,7 +150,7 @@ public final class BenefitSectionRenderer implements Function3 {
                     if (!(item instanceof BentoBoxItemType.Pair)) {
                         composer1.startReplaceGroup(1404279277);
                         composer1.endReplaceGroup();
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer1.startReplaceGroup(583164739);
                     Modifier rowModifier = ModifierWidth.fillMaxWidth(ModifierFill.fillAvailable(modifierCompanion), SizeRule.Max);

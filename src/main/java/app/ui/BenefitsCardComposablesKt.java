@@ -19,7 +19,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -211,7 +211,7 @@ public final class BenefitsCardComposablesKt {
                         break;
                     }
                 default:
-                    throw new gsi();
+                    throw new NoWhenBranchMatchedException();
             }
             Intrinsics.checkNotNullParameter(currentModifier, "");
             Intrinsics.checkNotNullParameter(tag, "");
@@ -237,7 +237,7 @@ public final class BenefitsCardComposablesKt {
                     artworkRes = com.jaldara.mobilecard.R.drawable.reserve_tail;
                     break;
                 default:
-                    throw new gsi();
+                    throw new NoWhenBranchMatchedException();
             }
             Painter artworkPainter = PainterResources_androidKt.painterResource(artworkRes, restartGroup, 0);
             Alignment.Companion alignmentCompanion = Alignment.Companion;

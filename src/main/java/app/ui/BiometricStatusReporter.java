@@ -3,6 +3,8 @@ package app.ui;
 import android.app.KeyguardManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 public class BiometricStatusReporter {
     private final Lazy biometricManager;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum BorderStyle {
     OUTLINE,
@@ -13,6 +15,6 @@ public enum BorderStyle {
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        entries = new EnumEntriesList<>(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 }

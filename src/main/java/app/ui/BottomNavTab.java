@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes ordinal() and the order of values() and $ENTRIES, so reordering tabs
@@ -18,14 +20,14 @@ public enum BottomNavTab {
     REWARDS(com.jaldara.mobilecard.R.drawable.ic_star_filled, com.jaldara.mobilecard.R.drawable.ic_star_regular,
             2131951858);
 
-    private static final gup $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     final int iconSelected;
     final int iconUnselected;
     final int title;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new gun<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     /**

@@ -10,18 +10,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Draws one tab's label. Whether anything is emitted depends on labelHidden's value at each run.
  */
 public final class BottomNavTabItemLambda implements Function2 {
-    private gvQ.TaskDescription labelHidden;
+    private Ref.ObjectRef labelHidden;
     private BottomNavTab tab;
     private String contentDescription;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        gvQ.TaskDescription labelHidden = this.labelHidden;
+        Ref.ObjectRef labelHidden = this.labelHidden;
         BottomNavTab tab = this.tab;
         String contentDescription = this.contentDescription;
         Composer composer = (Composer) composerArg;
@@ -78,7 +79,7 @@ public final class BottomNavTabItemLambda implements Function2 {
         return StringResources_androidKt.stringResource(tab.title, composer, 0);
     }
 
-    public BottomNavTabItemLambda(gvQ.TaskDescription labelHidden, BottomNavTab tab, String contentDescription) {
+    public BottomNavTabItemLambda(Ref.ObjectRef labelHidden, BottomNavTab tab, String contentDescription) {
         this.labelHidden = labelHidden;
         this.tab = tab;
         this.contentDescription = contentDescription;

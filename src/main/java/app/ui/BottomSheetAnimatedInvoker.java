@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda that receives a SheetContentScope, a Composer and an Integer. The seven captured
@@ -13,7 +14,7 @@ public final class BottomSheetAnimatedInvoker implements Function3 {
     private ValueLoader valueLoader;
     private SheetValue sheetValue;
     private Function3 content;
-    private CoroutineScope2 coroutineScope;
+    private CoroutineScope coroutineScope;
     private Function3 peekContent;
 
     @Override
@@ -21,7 +22,7 @@ public final class BottomSheetAnimatedInvoker implements Function3 {
         return BottomSheet.animatedSheetContent(this.resolver, this.enabled, this.valueLoader, this.sheetValue, this.content, this.coroutineScope, this.peekContent, (SheetContentScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 
-    public BottomSheetAnimatedInvoker(Resolver resolver2, boolean z, ValueLoader valueLoader2, SheetValue sheetValue2, Function3 function3, CoroutineScope2 coroutineScope2, Function3 function32) {
+    public BottomSheetAnimatedInvoker(Resolver resolver2, boolean z, ValueLoader valueLoader2, SheetValue sheetValue2, Function3 function3, CoroutineScope coroutineScope2, Function3 function32) {
         this.resolver = resolver2;
         this.enabled = z;
         this.valueLoader = valueLoader2;

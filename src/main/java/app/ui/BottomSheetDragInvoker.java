@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the nine leading arguments of BottomSheet.draggableSheetContent. The Composer and the
@@ -12,7 +13,7 @@ public final class BottomSheetDragInvoker implements Function2 {
     private boolean enabled;
     private ValueLoader valueLoader;
     private IndexHolder indexHolder;
-    private CoroutineScope2 coroutineScope;
+    private CoroutineScope coroutineScope;
     private boolean flag;
     private SheetFlingBehavior flingBehavior;
     private BottomSheetProvider sheetProvider;
@@ -26,7 +27,7 @@ public final class BottomSheetDragInvoker implements Function2 {
         return BottomSheet.draggableSheetContent(this.enabled, this.valueLoader, this.indexHolder, this.coroutineScope, this.flag, this.flingBehavior, this.sheetProvider, this.content, this.adapter, (Composer) obj, ((Integer) obj2).intValue());
     }
 
-    public BottomSheetDragInvoker(boolean z, ValueLoader valueLoader2, IndexHolder indexHolder2, CoroutineScope2 coroutineScope2, boolean z2, SheetFlingBehavior sheetFlingBehavior, BottomSheetProvider bottomSheetProvider, Function3 function3, SheetAdapter sheetAdapter) {
+    public BottomSheetDragInvoker(boolean z, ValueLoader valueLoader2, IndexHolder indexHolder2, CoroutineScope coroutineScope2, boolean z2, SheetFlingBehavior sheetFlingBehavior, BottomSheetProvider bottomSheetProvider, Function3 function3, SheetAdapter sheetAdapter) {
         this.enabled = z;
         this.valueLoader = valueLoader2;
         this.indexHolder = indexHolder2;

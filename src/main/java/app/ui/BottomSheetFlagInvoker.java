@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restart lambda for BottomSheet.sheetFlagContent. Flag and changed are fixed at construction, and
@@ -9,11 +10,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class BottomSheetFlagInvoker implements Function2 {
     private ValueLoader valueLoader;
-    private CoroutineScope2 coroutineScope;
+    private CoroutineScope coroutineScope;
     private boolean flag;
     private int changed;
 
-    public BottomSheetFlagInvoker(ValueLoader valueLoader, CoroutineScope2 coroutineScope2, boolean z, int i) {
+    public BottomSheetFlagInvoker(ValueLoader valueLoader, CoroutineScope coroutineScope2, boolean z, int i) {
         this.valueLoader = valueLoader;
         this.coroutineScope = coroutineScope2;
         this.flag = z;

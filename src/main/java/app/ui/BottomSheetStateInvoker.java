@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restart lambda for BottomSheet.sheetStateContent. The second invoke argument is ignored, and
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class BottomSheetStateInvoker implements Function2 {
     private ValueLoader valueLoader;
-    private CoroutineScope2 coroutineScope;
+    private CoroutineScope coroutineScope;
     private int changed;
 
     @Override
@@ -17,7 +18,7 @@ public final class BottomSheetStateInvoker implements Function2 {
         return BottomSheet.sheetStateContent(this.valueLoader, this.coroutineScope, this.changed, (Composer) obj);
     }
 
-    public BottomSheetStateInvoker(ValueLoader valueLoader, CoroutineScope2 coroutineScope2, int i) {
+    public BottomSheetStateInvoker(ValueLoader valueLoader, CoroutineScope coroutineScope2, int i) {
         this.valueLoader = valueLoader;
         this.coroutineScope = coroutineScope2;
         this.changed = i;

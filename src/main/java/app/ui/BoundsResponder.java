@@ -1,17 +1,16 @@
 package app.ui;
 
-import app.ui.grZ;
 import kotlin.Unit;
-import app.ui.gtV;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.Rect;
 
-@grZ
+@Deprecated
 public interface BoundsResponder {
     /**
      * execute gets bounds through boundsProvider and takes a continuation last.
      */
-    Object execute(Function0<Rect> boundsProvider, gtV<? super Unit> continuation);
+    Object execute(Function0<Rect> boundsProvider, Continuation<? super Unit> continuation);
 
     Rect transform(Rect bounds);
 }

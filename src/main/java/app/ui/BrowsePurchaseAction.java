@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum BrowsePurchaseAction {
@@ -11,10 +11,10 @@ public enum BrowsePurchaseAction {
     /**
      * Built once from values(), so its order follows declaration order: BROWSE, then PURCHASE.
      */
-    private static final gup $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new gun<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagElement;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Text-field layouts. TextFieldFrame builds a header and delegates to TextFieldBody (OUTLINE
@@ -871,7 +872,7 @@ public final class ButtonComponentsKt {
             if (element != null) {
                 composer.startReplaceGroup(-938549170);
                 composer.endReplaceGroup();
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceGroup(-938533145);
             // Without an element only displayProperties and the shape are applied.
@@ -948,7 +949,7 @@ public final class ButtonComponentsKt {
                 // throws after closing its group.
                 composer.startReplaceGroup(1943154638);
                 composer.endReplaceGroup();
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             composer.endReplaceGroup();
         }
@@ -993,7 +994,7 @@ public final class ButtonComponentsKt {
         } else {
             composer.startReplaceGroup(1943166085);
             composer.endReplaceGroup();
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // The link colour is inactive only for ActionBar; every other state uses the default.
         if (validationState instanceof ValidationState.ActionBar) {

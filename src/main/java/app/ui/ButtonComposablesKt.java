@@ -31,7 +31,6 @@ import app.ui.amj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.grZ;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +68,7 @@ public final class ButtonComposablesKt {
      * callers must always pass them. When a parameter is omitted, both bits of its slot are set
      * (for example 6, 48 or 24576), and the skip test then counts it as unchanged.
      */
-    @grZ
+    @Deprecated
     public static final void FrapButton(Modifier modifier, ButtonVariant variant, Function0<Unit> onClick, java.lang.String text, java.lang.String contentDescription, java.lang.Integer iconRes, java.lang.String iconLabel, boolean leadingIcon, boolean iconOnly, boolean loading, java.lang.String accessibilityLabel, java.lang.String accessibilityHint, Composer $composer, int $changed, int $changed1, int $default) {
         int $dirty;
         int $dirty1;
@@ -442,7 +441,7 @@ public final class ButtonComposablesKt {
      * variant, iconRes, iconLabel, config. config has no $default bit, so callers must always pass
      * it.
      */
-    @grZ
+    @Deprecated
     public static final void FrapButton(Modifier modifier, ButtonVariant variant, java.lang.Integer iconRes, java.lang.String iconLabel, ButtonConfig config, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(config, "");
         Composer $composer2 = $composer.startRestartGroup(1630415618);

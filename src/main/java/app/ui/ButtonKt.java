@@ -29,7 +29,7 @@ import androidx.compose.ui.text.style.TextAlign;
  * static and 0 not yet compared. Bit 0 forces the body to run.
  */
 public final class ButtonKt {
-    @grZ
+    @Deprecated
     public static final void Button(Modifier modifier, Modifier buttonModifier, ButtonVariant variant, Function0<Unit> onClick,
             java.lang.String buttonText, java.lang.String semanticsLabel, long rippleColor, Composer composer, int changed,
             int defaults) {

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Eight button styles: a default and an inverse one for each of four sizes.
  */
-@gHL
+@Serializable
 public final class ButtonStyleVariants {
     public static final Companion Companion = new Companion((byte) 0);
     final ButtonStyle largeDefault;

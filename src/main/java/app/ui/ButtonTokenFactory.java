@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ButtonTokenFactory {
     public static final ButtonTokenFactory INSTANCE = new ButtonTokenFactory();
@@ -36,7 +37,7 @@ public final class ButtonTokenFactory {
                         buttonColorVariant = ButtonColorVariant.Companion.primaryInverse(Platform.ANDROID, colorConfig);
                         break;
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 break;
             case SECONDARY:
@@ -86,7 +87,7 @@ public final class ButtonTokenFactory {
                                         "color/interactive/cta-secondary/on-accent/text/inactive", null, 68));
                         break;
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 break;
             case TERTIARY:
@@ -132,11 +133,11 @@ public final class ButtonTokenFactory {
                                         "color/interactive/cta-tertiary/on-accent/text/inactive", null, 68));
                         break;
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         Intrinsics.checkNotNullParameter(buttonEmphasis, "");
         Intrinsics.checkNotNullParameter(componentSize, "");
@@ -187,7 +188,7 @@ public final class ButtonTokenFactory {
                         sizeVariant = SizeVariant.Companion.primaryXLarge(typographyScale, dimensionTokens);
                         break;
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 break;
             case SECONDARY:
@@ -231,7 +232,7 @@ public final class ButtonTokenFactory {
                         sizeVariant = SizeVariant.Companion.build(dimensionTokens, width4, 18.0d, d4, SizeDefaults.large(), typographyScale.largeLabel);
                         break;
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 break;
             case TERTIARY:
@@ -274,11 +275,11 @@ public final class ButtonTokenFactory {
                         sizeVariant = SizeVariant.Companion.build(dimensionTokens, width4, 18.0d, d4, SizeDefaults.large(), typographyScale.largeLabel);
                         break;
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         // Pairs the chosen colors with the chosen sizes. Neither depends on the other's branch.
         return new ButtonStyleVariant(buttonColorVariant, sizeVariant);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 public enum ButtonVariant {
    /**
@@ -10,14 +11,14 @@ public enum ButtonVariant {
    SECONDARY,
    TERTIARY;
 
-   private static final EnumEntryList<ButtonVariant> $ENTRIES;
+   private static final EnumEntries<ButtonVariant> $ENTRIES;
 
    static {
       Intrinsics.checkNotNull(values(), "");
       $ENTRIES = new ArrayEnumEntryList<>(values());
    }
 
-   public static EnumEntryList<ButtonVariant> getEntries() {
+   public static EnumEntries<ButtonVariant> getEntries() {
       return $ENTRIES;
    }
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds the primary, secondary and tertiary button style sets. equals, hashCode and toString all
  * cover exactly these three fields.
  */
-@gHL
+@Serializable
 public final class ButtonVariants {
     public static final Companion Companion = new Companion((byte) 0);
     public final ButtonStyleVariants primary;

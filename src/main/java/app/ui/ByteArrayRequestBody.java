@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Base64;
 
-import app.ui.gxB;
+import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 
 /** An implementation of {@link RequestBody} that wraps a ByteArray. */
@@ -42,7 +42,7 @@ public final class ByteArrayRequestBody implements RequestBody {
       // JSON bodies are shown as text; every other content type is shown as Base64.
       if (NumberParser.contains(contentType, "application/json", false,
           2, null)) {
-        return new String(content, gxB.asBinder);
+        return new String(content, Charsets.UTF_8);
       }
 
       return "Binary data: " + Base64.getEncoder().encodeToString(content);

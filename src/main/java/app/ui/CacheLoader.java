@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Loads a String value for a String key, receiving it through the continuation.
  */

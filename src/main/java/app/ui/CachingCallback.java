@@ -2,7 +2,7 @@ package app.ui;
 
 import com.jaldara.oc.data.modifiers.SBXOCModifiersResponse;
 
-import app.ui.gsh;
+import kotlin.Pair;
 
 /**
  * On success, stores the response for the store given at construction and caches that store on the
@@ -19,14 +19,14 @@ public final class CachingCallback implements ResultCallback8 {
 
    @Override
    public final void onError(String error) {
-      this.logger.tracker.trackEvent(error, new gsh[0]);
+      this.logger.tracker.trackEvent(error, new Pair[0]);
       ClientHolder.client.reportError(error);
    }
 
    @Override
    public final void onSuccess(Object result) {
       SBXOCModifiersResponse response = (SBXOCModifiersResponse) result;
-      this.logger.tracker.setProperties(new gsh[0]);
+      this.logger.tracker.setProperties(new Pair[0]);
       ModifiersServiceLocator.get().storeModifiers(this.store, response);
       ClientHolder.client.cacheStore(this.store);
    }

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.gvM;
-import app.ui.gwR;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Page that shows the campus tender dialog for a payment id.
@@ -13,8 +13,8 @@ import app.ui.gwR;
 public final class CampusTenderFlow extends BaseFragment2 {
 
     // Delegated property metadata; [0] = paymentId
-    static final gwR<Object>[] delegatedProperties = new gwR[]{
-            ClassRefs.property(new gvM(CampusTenderFlow.class, "paymentId", "getPaymentId()Ljava/lang/String;", 0))};
+    static final KProperty<Object>[] delegatedProperties = new KProperty[]{
+            ClassRefs.property(new MutablePropertyReference1Impl(CampusTenderFlow.class, "paymentId", "getPaymentId()Ljava/lang/String;", 0))};
 
     final PropertyDelegate propertyDelegate;
 

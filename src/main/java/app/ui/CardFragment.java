@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dialog entry that shows CampusTenderOptionsFragment and builds a CardScreenPresenter for the
@@ -25,7 +27,7 @@ public final class CardFragment extends FragmentPlatform {
 
     static {
         // PROPERTIES[0] describes the "card" property and is the key the accessor uses.
-        PROPERTIES = new KProperty[]{gvO.onTransact(new gvM(CardFragment.class, "card", "getCard()Lcom/jaldara/mobilecard/model/cards/Card;", 0))};
+        PROPERTIES = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(CardFragment.class, "card", "getCard()Lcom/jaldara/mobilecard/model/cards/Card;", 0))};
     }
 
     @Override

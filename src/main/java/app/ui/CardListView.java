@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.gBZ;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The presenter drives this view: loading indicators, loaded items, network errors and the fraps
@@ -20,7 +20,7 @@ public interface CardListView extends LifecycleOwner2 {
 
     void setPresenter(DashboardPresenter dashboardPresenter);
 
-    void showFraps(gBZ<DashboardFrapLayerState> frapFrame, Function1<? super BagAction, Unit> frapCallback);
+    void showFraps(MutableStateFlow<DashboardFrapLayerState> frapFrame, Function1<? super BagAction, Unit> frapCallback);
 
     void showNetworkError();
 

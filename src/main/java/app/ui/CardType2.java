@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CardType2 {
     /**
@@ -19,7 +21,7 @@ public enum CardType2 {
     GENERIC("GENERIC");
 
     public static final Companion Companion = new Companion((byte) 0);
-    private static final EnumEntries<CardType2> entries = new EnumEntriesList(values());
+    private static final EnumEntries<CardType2> entries = EnumEntriesKt.enumEntries(values());
     public final String apiName;
 
     CardType2(String str) {

@@ -5,8 +5,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.gvO;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Binds one application card: image, title, animated balance counter, status, and a spoken
@@ -28,7 +29,7 @@ public final class CardViewHolder4 extends RecyclerView.ViewHolder {
 
     final android.content.Context context = itemView.getContext();
 
-    private final Lazy2<Object> balanceLazy;
+    private final Lazy<Object> balanceLazy;
 
     final GroupedTextView groupedText;
 
@@ -67,7 +68,7 @@ public final class CardViewHolder4 extends RecyclerView.ViewHolder {
         this.onAction = (Function1<CarouselCard, Unit>) onAction;
         this.onLongClick = (Function1<CarouselCard, Unit>) onLongClick;
         this.stateLifecycle = new StateLifecycle(owner);
-        Lazy2<Object> balance = UpsellResolverHolder.getInstance().inject(gvO.RemoteActionCompatParcelizer(BalanceFetcher.class), null);
+        Lazy<Object> balance = UpsellResolverHolder.getInstance().inject(Reflection.getOrCreateKotlinClass(BalanceFetcher.class), null);
         Intrinsics.checkNotNull(balance, "");
         this.balanceLazy = balance;
         android.view.View productImageView = itemView.findViewById(2131363605);

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Card source that always contributes the reward status card.
@@ -16,7 +17,7 @@ public final class CardsRepository implements ResultsListener {
     }
 
     private final ResultLiveData<List<StreamItem2>> cards;
-    private final Lazy2 nextGenCard = LazyKt.lazy(NextGenRewardStatusCard::new);
+    private final Lazy nextGenCard = LazyKt.lazy(NextGenRewardStatusCard::new);
 
     public CardsRepository() {
         // Default cards to show

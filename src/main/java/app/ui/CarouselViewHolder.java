@@ -27,9 +27,9 @@ import app.ui.aAs;
 import app.ui.aAt;
 import app.ui.gOX;
 import app.ui.gQa;
-import app.ui.gvO;
-import app.ui.gwK;
-import app.ui.gxJ;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.Regex;
 
 /**
  * Horizontal, page-snapping carousel of PromoItems with one shared label below it. The label's
@@ -76,7 +76,7 @@ public final class CarouselViewHolder extends BaseStreamCardHolder {
         // reads items and itemWidth, which bind sets.
         this.itemView.post(() -> fitLabelHeight(holder));
         // Resolves the loader instance from the global container
-        gwK requestManagerType = gvO.RemoteActionCompatParcelizer(aAs.class);
+        KClass requestManagerType = Reflection.getOrCreateKotlinClass(aAs.class);
         gOX container = gQa.asBinder().asBinder();
         aAs requestManager = (aAs) container.asBinder.INotificationSideChannelStub.onTransact(requestManagerType, null, null);
         RecyclerView.Adapter adapter = new CarouselAdapter(requestManager);
@@ -243,7 +243,7 @@ public final class CarouselViewHolder extends BaseStreamCardHolder {
             if (item.link != null) {
                 // Only links matching LinkPatterns.deepLink become tap actions. Their label reads:
                 // position text, ". ", then title.
-                if (new gxJ(LinkPatterns.deepLink).asBinder(item.link)) {
+                if (new Regex(LinkPatterns.deepLink).matches(item.link)) {
                     StringBuilder sb = new StringBuilder();
                     sb.append(positionText);
                     sb.append(". ");

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class CartRecommendationsFactory
     implements Function2<Environment5, Action2, CartRecommendationsHolder> {

@@ -2,12 +2,15 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public final class CategoryScreen extends FragmentPlatform {
     /**
      * PROPERTIES[0] describes categoryId and is the property passed to its getValue below.
      */
-    public static final gwR<java.lang.Object>[] PROPERTIES = {gvO.onTransact(new gvM(CategoryScreen.class, "categoryId", "getCategoryId()Ljava/lang/String;", 0))};
+    public static final KProperty<java.lang.Object>[] PROPERTIES = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(CategoryScreen.class, "categoryId", "getCategoryId()Ljava/lang/String;", 0))};
     private final DialogVisibility visibility = DialogVisibility.SHOW;
     public final ArgumentDelegate categoryId;
 

@@ -4,18 +4,19 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import kotlin.Lazy;
 
 /**
  * Replays a call with fixed arguments. obj must cast to fO, and obj2 is never read.
  */
 public final class CellularBatteryStatsInvoker implements Function2 {
     public final Modifier modifier;
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
     public final Function42 callback;
     public final Function2 block;
     public final int changed;
 
-    public CellularBatteryStatsInvoker(Modifier modifier2, LazyValue lazyValue, Function42 function42, Function2 function2, int i) {
+    public CellularBatteryStatsInvoker(Modifier modifier2, Lazy lazyValue, Function42 function42, Function2 function2, int i) {
         this.modifier = modifier2;
         this.lazyValue = lazyValue;
         this.callback = function42;
@@ -26,7 +27,7 @@ public final class CellularBatteryStatsInvoker implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         Modifier modifier2 = this.modifier;
-        LazyValue lazyValue = this.lazyValue;
+        Lazy lazyValue = this.lazyValue;
         Function42 function42 = this.callback;
         Function2 function2 = this.block;
         int i = this.changed;

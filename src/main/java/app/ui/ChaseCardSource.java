@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum ChaseCardSource {
@@ -11,12 +11,12 @@ public enum ChaseCardSource {
     SOURCE_CHASE_CREDIT_CARD("ChaseCobrandedCreditCard"),
     SOURCE_CHASE_PREPAID_CARD("ChaseCobrandedPrepaidCard");
     
-    private static final gup $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     public final String source;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new gun<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     ChaseCardSource(String str) {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gse;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
-import app.ui.gvO;
+import kotlin.jvm.internal.Reflection;
 
 public final class CheckInPrefs {
     boolean checkedIn;
     public final ResultLiveData<Boolean> checkedInLiveData;
-    private final gse prefsLazy;
+    private final Lazy prefsLazy;
 
     static {
         new Marker((byte) 0);
@@ -22,12 +22,12 @@ public final class CheckInPrefs {
     }
 
     public CheckInPrefs() {
-        this.prefsLazy = ServiceLocator.getInstance().inject(gvO.RemoteActionCompatParcelizer(DefaultSimplePrefsWrapper.class), null);
+        this.prefsLazy = ServiceLocator.getInstance().inject(Reflection.getOrCreateKotlinClass(DefaultSimplePrefsWrapper.class), null);
         this.checkedInLiveData = new ResultLiveData<>();
     }
 
     public final long lastCheckedInTime() {
-        DefaultSimplePrefsWrapper defaultSimplePrefsWrapper = (DefaultSimplePrefsWrapper) this.prefsLazy.INotificationSideChannelStub();
+        DefaultSimplePrefsWrapper defaultSimplePrefsWrapper = (DefaultSimplePrefsWrapper) this.prefsLazy.getValue();
         // Check-in time in milliseconds. A stored 0 means not checked in.
         return defaultSimplePrefsWrapper.preferences.getLong("checked_in_enabled_pref", 0L);
     }
@@ -40,7 +40,7 @@ public final class CheckInPrefs {
         } else {
             j = 0;
         }
-        DefaultSimplePrefsWrapper defaultSimplePrefsWrapper = (DefaultSimplePrefsWrapper) this.prefsLazy.INotificationSideChannelStub();
+        DefaultSimplePrefsWrapper defaultSimplePrefsWrapper = (DefaultSimplePrefsWrapper) this.prefsLazy.getValue();
         Function1 function1 = (Function1) new PutLongAction("checked_in_enabled_pref", j);
         android.content.SharedPreferences.Editor editor = defaultSimplePrefsWrapper.preferences.edit();
         function1.invoke(editor);

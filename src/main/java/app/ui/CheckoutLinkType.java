@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Links a checkout screen can report. $ENTRIES follows declaration order.
@@ -12,11 +12,11 @@ public enum CheckoutLinkType {
     PRIVACY,
     CREDIT_DEBIT_CARD;
 
-    private static final gup $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         CheckoutLinkType[] values = values();
-        $ENTRIES = new gun<>(values);
+        $ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 
 }

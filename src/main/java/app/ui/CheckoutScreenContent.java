@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Column body for the status row. It shows a retry field, an optional status icon and a status
@@ -165,7 +166,7 @@ public final class CheckoutScreenContent implements Function3 {
             default:
                 ((Composer) o2).startReplaceableGroup(-372577169);
                 ((Composer) o2).endReplaceableGroup();
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         ViewModelFactory factory = ViewModelAccessors.textStyles((Composer) o2).body();
         long l;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Chip colours: container, icon and text colour sets plus a separate icon-only token set. The
  * constructor requires all four, and equals, hashCode and toString cover all four.
  */
-@gHL
+@Serializable
 public final class ChipColorVariant {
     public static final Companion Companion = new Companion((byte) 0);
     final ContainerColorTokens container;
@@ -42,7 +43,7 @@ public final class ChipColorVariant {
         }
     }
 
-    @gHL
+    @Serializable
     public static final class IconOnlyColorTokens {
         public static final Companion Companion = new Companion((byte) 0);
         private final ContainerColorTokens container;
@@ -128,7 +129,7 @@ public final class ChipColorVariant {
             return sb.toString();
         }
 
-        @gHL
+        @Serializable
         public static final class NotificationBadgeColorTokens {
             public static final Companion Companion = new Companion((byte) 0);
             private final String background;

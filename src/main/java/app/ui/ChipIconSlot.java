@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ChipIconSlot {
     Dark,
@@ -14,7 +16,7 @@ public enum ChipIconSlot {
         // EndIcon.
         ChipIconSlot[] slots = values();
         Intrinsics.checkNotNullParameter(slots, "");
-        $ENTRIES = new EnumEntriesList(slots);
+        $ENTRIES = EnumEntriesKt.enumEntries(slots);
     }
 
     public static EnumEntries<ChipIconSlot> getEntries() {

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gHL;
+import kotlinx.serialization.Serializable;
 
 /**
  * Pairs a chip color variant with a size variant. ChipStyle.Companion.from turns these into color
  * and dimension tokens.
  */
-@gHL
+@Serializable
 public final class ChipStyleVariant {
     public static final Companion Companion = new Companion((byte) 0);
     final ChipColorVariant color;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * headerString is a fixed lowercase string per constant that does not depend on the constant name.
@@ -20,6 +22,6 @@ public enum ClientHeaderType {
     static {
         ClientHeaderType[] values = values();
         Intrinsics.checkNotNullParameter(values, "");
-        entries = new EnumEntriesList(values);
+        entries = EnumEntriesKt.enumEntries(values);
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Forwards the stored flow and event handler to collectFlow. The first argument must be a Composer

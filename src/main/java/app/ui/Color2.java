@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Two colors count as the same unspecified color only if one is the Unspecified singleton;
@@ -104,7 +105,7 @@ public interface Color2 {
                 return new BrushColor((ShaderBrush) brush, alpha);
             }
             // Brushes other than SolidColor and ShaderBrush are rejected.
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

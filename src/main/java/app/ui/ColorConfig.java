@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ColorConfig {
    public final ColorMode mode;
    public final ContrastLevel3 contrast;
@@ -25,7 +27,7 @@ public final class ColorConfig {
             colorMode2 = ColorMode.DARK;
             break;
          default:
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
       }
 
       ContrastLevel3 contrastLevel2;
@@ -37,7 +39,7 @@ public final class ColorConfig {
             contrastLevel2 = ContrastLevel3.HIGH;
             break;
          default:
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
       }
 
       ThemeVariant2 themeLevel;
@@ -49,7 +51,7 @@ public final class ColorConfig {
             themeLevel = ThemeVariant2.HOLIDAY;
             break;
          default:
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
       }
 
       // The fields are assigned only after all three mappings succeed, so an object is never left

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.gHL;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Background and foreground as strings; equality is checked per field through gvz.onTransact.
  */
-@gHL
+@Serializable
 public final class ColorTokenSet {
 
     public static final Companion Companion = new Companion((byte) 0);

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.YX;
-import app.ui.gBZ;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeHelpers {
-    public static void setContent(ComposeView composeView, final gBZ<DashboardFrapLayerState> bz, final Function1<? super BagAction, Unit> function1) {
+    public static void setContent(ComposeView composeView, final MutableStateFlow<DashboardFrapLayerState> bz, final Function1<? super BagAction, Unit> function1) {
         Intrinsics.checkNotNullParameter(composeView, "");
         Intrinsics.checkNotNullParameter(bz, "");
         Intrinsics.checkNotNullParameter(function1, "");
@@ -27,11 +27,11 @@ public final class ComposeHelpers {
         composeView.setFocusable(false);
     }
 
-    public static void updateState(gBZ<DashboardFrapLayerState> stateHolder, boolean z) {
+    public static void updateState(MutableStateFlow<DashboardFrapLayerState> stateHolder, boolean z) {
         Intrinsics.checkNotNullParameter(stateHolder, "");
         // Builds a new state from the current one and z, then stores it back. The held state is
         // replaced, not mutated.
-        DashboardFrapLayerState copy = DashboardFrapLayerState.copy(stateHolder.INotificationSideChannelStub(), z, null, 0, 6);
+        DashboardFrapLayerState copy = DashboardFrapLayerState.copy(stateHolder.getValue(), z, null, 0, 6);
         stateHolder.asInterface(copy);
     }
 
@@ -46,7 +46,7 @@ public final class ComposeHelpers {
         return Unit.INSTANCE;
     }
 
-    public static Unit themedContent(gBZ bz2, final boolean z, Function1 function1, Composer composer, int n) {
+    public static Unit themedContent(MutableStateFlow bz2, final boolean z, Function1 function1, Composer composer, int n) {
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             State state = YX.onTransact(bz2, composer);
             CardThemeKt.CardTheme((Function2) ComposableLambdaKt.rememberComposableLambda(437902907, true, new StateLambda(z, function1, state), composer, 54), composer, 6);

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeHelpers2 {
    private static final InvokeArgs invokeArgs = new InvokeArgs();
@@ -84,7 +86,7 @@ public final class ComposeHelpers2 {
    }
 
 	public static final void rememberTask(Object key,
-										 Function2<? super CoroutineScope2, ? super Continuation2<? super Unit>, ? extends Object> block,
+										 Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block,
 										 Composer $composer) {
 		// The context is read on every call, but a new LaunchedTask is built with it only when a
 		// key changed or nothing is remembered.
@@ -100,7 +102,7 @@ public final class ComposeHelpers2 {
 		LaunchedTask it = (LaunchedTask)value;
 	}
 
-   public static final void rememberTask(Object key1, Object key2, Function2<? super CoroutineScope2, ? super Continuation2<? super Unit>, ? extends Object> block, Composer $composer) {
+   public static final void rememberTask(Object key1, Object key2, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, Composer $composer) {
       CoroutineContext context = $composer.getCoroutineContext();
       boolean changed1 = $composer.changed(key1);
       boolean changed2 = $composer.changed(key2);
@@ -115,7 +117,7 @@ public final class ComposeHelpers2 {
       LaunchedTask it = (LaunchedTask)value;
    }
 
-   public static final void rememberTask(Object[] keys, Function2<? super CoroutineScope2, ? super Continuation2<? super Unit>, ? extends Object> block, Composer $composer) {
+   public static final void rememberTask(Object[] keys, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, Composer $composer) {
       CoroutineContext context = $composer.getCoroutineContext();
       Object[] copiedKeys = Arrays.copyOf(keys, keys.length);
       boolean invalid = false;
@@ -130,7 +132,7 @@ public final class ComposeHelpers2 {
       }
    }
 
-   public static final CoroutineScope2 rememberCoroutineScope(CoroutineContext parentCoroutineContext, Composer $composer) {
+   public static final CoroutineScope rememberCoroutineScope(CoroutineContext parentCoroutineContext, Composer $composer) {
       // A context that already has a Job is refused. Instead of throwing, this returns a scope
       // over an already cancelled handle that carries an IllegalArgumentException.
       if (parentCoroutineContext.get(Job.Key) != null) {

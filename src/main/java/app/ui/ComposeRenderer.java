@@ -22,7 +22,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -247,7 +247,7 @@ public final class ComposeRenderer {
                 if (!Intrinsics.areEqual(current, StoreStatus.Idle.INSTANCE)) {
                     group.startReplaceGroup(-473526782);
                     group.endReplaceGroup();
-                    throw new gsi();
+                    throw new NoWhenBranchMatchedException();
                 }
                 group.startReplaceGroup(-473512451);
                 status = StringResources_androidKt.stringResource(2131954135, group, 0);

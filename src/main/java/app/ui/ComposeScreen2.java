@@ -13,6 +13,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 public final class ComposeScreen2 {
 
@@ -99,7 +100,7 @@ public final class ComposeScreen2 {
      * use.
      */
     public static final class ComposeBinder extends ViewBinderBase<ComposeHolder> {
-        final Lazy2 contactsStateHolder;
+        final Lazy contactsStateHolder;
         public Function1<? super ContactInfo, Unit> onContactSelected;
         final String recipient;
 

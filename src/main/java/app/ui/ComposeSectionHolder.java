@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.enums.EnumEntries;
 
 public final class ComposeSectionHolder implements SheetListener {
     private final ViewGroup container;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +11,7 @@ enum ComposeSourceType implements LabelProvider {
     Compose("0", "Compose", true),
     Resource("1", "Resources", false);
 
-    private static final gup<ComposeSourceType> $ENTRIES;
+    private static final EnumEntries<ComposeSourceType> $ENTRIES;
     final java.lang.String id;
     final java.lang.String label;
     final boolean compose;
@@ -19,7 +19,7 @@ enum ComposeSourceType implements LabelProvider {
     static {
         Intrinsics.checkNotNullParameter(values(), "");
         // Built once from values(), so the entries keep declaration order.
-        $ENTRIES = new gun<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     @Override
@@ -38,7 +38,7 @@ enum ComposeSourceType implements LabelProvider {
         this.compose = compose;
     }
 
-    public static gup<ComposeSourceType> getEntries() {
+    public static EnumEntries<ComposeSourceType> getEntries() {
         return $ENTRIES;
     }
 }

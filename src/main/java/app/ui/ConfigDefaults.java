@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import app.ui.DialogFragment;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import app.ui.gzA;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.ui.lo;
 import androidx.compose.ui.layout.MeasureResult;
 
@@ -40,7 +40,7 @@ public final class ConfigDefaults {
          @Override
          public final void createOnBackEvent() {
          }
-      }, 0.0F, false, gzA.asInterface(Dispatchers3.dispatcher), Requests.create(), PackedMath.pack(0, 0, 0, 0, 15), CollectionsKt.emptyList(), 0, 0, 0, false, DialogFragment.Vertical, 0, 0, (byte)0);
+      }, 0.0F, false, CoroutineScopeKt.CoroutineScope(Dispatchers3.dispatcher), Requests.create(), PackedMath.pack(0, 0, 0, 0, 15), CollectionsKt.emptyList(), 0, 0, 0, false, DialogFragment.Vertical, 0, 0, (byte)0);
    }
 
    public static final StyleConfig getDefault() {

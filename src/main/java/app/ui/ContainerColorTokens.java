@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gHL;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@gHL
+@Serializable
 public final class ContainerColorTokens {
     public static final Companion Companion = new Companion((byte) 0);
     public final ColorSet background;

@@ -9,18 +9,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Info icon whose click launches a tooltip job on the captured scope. The scope and tooltip state
  * are fixed when this lambda is built.
  */
 public final class ContentLambda10 implements Function2 {
-    private CoroutineScope2 scope;
+    private CoroutineScope scope;
     private TooltipState tooltipState;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         TooltipState tooltipState = this.tooltipState;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
@@ -59,7 +60,7 @@ public final class ContentLambda10 implements Function2 {
         return result;
     }
 
-    public ContentLambda10(CoroutineScope2 scope, TooltipState tooltipState) {
+    public ContentLambda10(CoroutineScope scope, TooltipState tooltipState) {
         this.scope = scope;
         this.tooltipState = tooltipState;
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.gzB;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -18,7 +18,7 @@ public final class ContentLambda12 implements Function2 {
     public final Mu layoutPolicy;
     public final bO tooltipState;
     public final Function0 block;
-    public final gzB scope;
+    public final CoroutineScope scope;
     public final boolean flag;
     public final MutableState state;
     public final Function2 content;
@@ -29,7 +29,7 @@ public final class ContentLambda12 implements Function2 {
         Mu layoutPolicy = this.layoutPolicy;
         bO tooltipState = this.tooltipState;
         Function0 block = this.block;
-        gzB scope = this.scope;
+        CoroutineScope scope = this.scope;
         boolean flag = this.flag;
         MutableState state = this.state;
         Function2 content = this.content;
@@ -47,7 +47,7 @@ public final class ContentLambda12 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda12(Mu layoutPolicy, bO tooltipState, Function0 block, gzB scope,
+    public ContentLambda12(Mu layoutPolicy, bO tooltipState, Function0 block, CoroutineScope scope,
                         boolean flag, MutableState state, Function2 content, int changed) {
         this.layoutPolicy = layoutPolicy;
         this.tooltipState = tooltipState;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ContentLayout {
     /**
@@ -76,7 +77,7 @@ public final class ContentLayout {
                 // states.
                 group.startReplaceGroup(995808386);
                 group.endReplaceGroup();
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             group.skipToGroupEnd();

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the info tooltip icon with padding, a click that runs LaunchTaskAction, and the
@@ -19,10 +20,10 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 public final class ContentRenderer5 implements Function2 {
     private String description;
     private Modifier modifier;
-    private CoroutineScope2 scope;
+    private CoroutineScope scope;
     private bO tooltipState;
 
-    public ContentRenderer5(Modifier modifier, CoroutineScope2 scope, bO tooltipState, String description) {
+    public ContentRenderer5(Modifier modifier, CoroutineScope scope, bO tooltipState, String description) {
         this.modifier = modifier;
         this.scope = scope;
         this.tooltipState = tooltipState;
@@ -43,7 +44,7 @@ public final class ContentRenderer5 implements Function2 {
             int accessorFlags = ViewModelAccessors.asBinder;
             Modifier baseModifier = this.modifier;
             Modifier paddedModifier = ComposeJava.SizeKt_size_3ABfNKs(baseModifier, ViewModelAccessors.invoke(composer).INotificationSideChannelStub);
-            CoroutineScope2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             bO tooltipState = this.tooltipState;
             // The non-short-circuit | makes both checks run on every pass, even when the first one
             // already reports a change.

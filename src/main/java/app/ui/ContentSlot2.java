@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp;
 import app.ui.aAP;
 import app.ui.aAS;
 import androidx.compose.runtime.Composer;
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class ContentSlot2 implements Function3 {
                 // paired.
                 composer.startReplaceGroup(275752247);
                 composer.endReplaceGroup();
-                throw new gsi();
+                throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceGroup(-41407915);
             Painter painter = scope.asInterface();

@@ -2,12 +2,11 @@ package app.ui;
 
 import android.content.Context;
 import app.ui.Ic;
-import app.ui.grZ;
 
 /**
  * Keeps the Context passed at construction for the lifetime of this binding.
  */
-@grZ
+@Deprecated
 public final class ContextBinding implements Ic.ActionBar {
     private final Context context;
     

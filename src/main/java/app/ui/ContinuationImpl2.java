@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 final class ContinuationImpl2<T> extends ScopedCoroutine<T> {
-   public ContinuationImpl2(CoroutineContext context, Continuation2<? super T> continuation) {
+   public ContinuationImpl2(CoroutineContext context, Continuation<? super T> continuation) {
       super(context, continuation);
    }
 

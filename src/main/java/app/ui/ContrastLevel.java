@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +11,7 @@ enum ContrastLevel implements LabelProvider {
     Default("0", "Default", ContrastLevel2.DEFAULT),
     High("1", "High", ContrastLevel2.HIGH);
 
-    private static final gup<ContrastLevel> $ENTRIES;
+    private static final EnumEntries<ContrastLevel> $ENTRIES;
     final java.lang.String id;
     final java.lang.String label;
     final ContrastLevel2 contrast;
@@ -19,7 +19,7 @@ enum ContrastLevel implements LabelProvider {
     static {
         Intrinsics.checkNotNullParameter(values(), "");
         // Built once from values(), so the entries keep declaration order.
-        $ENTRIES = new gun<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     @Override
@@ -38,7 +38,7 @@ enum ContrastLevel implements LabelProvider {
         this.contrast = contrast;
     }
 
-    public static gup<ContrastLevel> getEntries() {
+    public static EnumEntries<ContrastLevel> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public enum ContrastLevel2 {
   DEFAULT,
   HIGH;
@@ -18,7 +20,7 @@ public enum ContrastLevel2 {
         return ContrastMode.HIGH_CONTRAST;
       default:
         // Reached only if a constant is added without a matching case above.
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
   }
 }

@@ -3,16 +3,16 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.gyS;
-import app.ui.gzB;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 public final class CoroutineLaunchAction implements Function0 {
-    private gzB coroutineScope;
+    private CoroutineScope coroutineScope;
     private MutableState mutableState;
     private Function1 effect;
 
-    public CoroutineLaunchAction(gzB coroutineScope, MutableState mutableState, Function1 effect) {
+    public CoroutineLaunchAction(CoroutineScope coroutineScope, MutableState mutableState, Function1 effect) {
         this.coroutineScope = coroutineScope;
         this.mutableState = mutableState;
         this.effect = effect;
@@ -25,11 +25,11 @@ public final class CoroutineLaunchAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        gzB coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         MutableState mutableState = this.mutableState;
         Function1 effect = this.effect;
         mutableState.setValue(Boolean.TRUE);
-        gyS.asBinder(coroutineScope, null, null, new ScreenContentKt$RunEffect(effect, mutableState, null), 3, null);
+        BuildersKt.launch$default(coroutineScope, null, null, new ScreenContentKt$RunEffect(effect, mutableState, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback that starts a LaunchActionCoroutine in scope with onAction and state, and returns Unit.
  */
 public final class CoroutineLaunchLambda implements Function0<Unit> {
 
-    private CoroutineScope2 scope;
+    private CoroutineScope scope;
     private Function1 onAction;
     private MutableState state;
 
-    public CoroutineLaunchLambda(CoroutineScope2 scope, Function1 onAction, MutableState state) {
+    public CoroutineLaunchLambda(CoroutineScope scope, Function1 onAction, MutableState state) {
         this.scope = scope;
         this.onAction = onAction;
         this.state = state;
@@ -22,7 +23,7 @@ public final class CoroutineLaunchLambda implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        CoroutineScope2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         Function1 function1 = onAction;
         MutableState mutableState = state;
         CoroutineLauncher.launch(coroutineScope, null, null, new LaunchActionCoroutine(function1, mutableState, null), 3, null);

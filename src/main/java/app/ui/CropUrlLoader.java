@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CropUrlLoader extends BaseUrlLoader {
     public CropUrlLoader(ModelLoader modelLoader, ModelCache modelCache) {
@@ -26,7 +27,7 @@ public final class CropUrlLoader extends BaseUrlLoader {
             case LEGACY:
                 return ImageUrlBuilder.legacyUrl(uiProductImage2.url, i, i2);
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Serialized by enum name through a NamedEnumSerializer whose serial name is the domain stores
@@ -20,7 +21,7 @@ public enum CurbsideAvailability {
 
     private static final EntryList $ENTRIES;
     public static final Companion Companion;
-    private static final LazyValue<KSerializer<Object>> $cachedSerializer$delegate;
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
@@ -35,7 +36,7 @@ public enum CurbsideAvailability {
         });
     }
 
-    public static final LazyValue serializerDelegate() {
+    public static final Lazy serializerDelegate() {
         return $cachedSerializer$delegate;
     }
 

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries the code string that fromCode matches against.
@@ -18,7 +20,7 @@ public enum CustomizationType2 {
   static {
     Intrinsics.checkNotNullParameter(values(), "");
     // Entries keep declaration order, which is also the order fromCode searches.
-    $ENTRIES = new EnumEntriesList(values());
+    $ENTRIES = EnumEntriesKt.enumEntries(values());
     Companion = new Companion((byte) 0);
   }
 

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binds the state flow and handler so stateContent can be called with only the composer and

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import app.ui.cN;
 import app.ui.cY;
 import app.ui.gww;
-import app.ui.gwx;
+import kotlin.ranges.IntRange;
 
 public final class DateRangeErrorFormatter {
     /**
@@ -12,7 +12,7 @@ public final class DateRangeErrorFormatter {
      */
     java.lang.Long minValue;
     private java.lang.Long maxValue;
-    private final gwx range;
+    private final IntRange range;
     private final LocaleSource localeSource;
     private final cY dateFormat;
     private final InputMethodSession session;
@@ -21,7 +21,7 @@ public final class DateRangeErrorFormatter {
     private final java.lang.String secondaryMessage;
     private final java.lang.String invalidDateMessage;
 
-    public DateRangeErrorFormatter(gwx range, LocaleSource localeSource, cY dateFormat, InputMethodSession inputMethodSession, java.lang.String str, java.lang.String str2, java.lang.String str3, java.lang.String str4) {
+    public DateRangeErrorFormatter(IntRange range, LocaleSource localeSource, cY dateFormat, InputMethodSession inputMethodSession, java.lang.String str, java.lang.String str2, java.lang.String str3, java.lang.String str4) {
         this.range = range;
         this.localeSource = localeSource;
         this.dateFormat = dateFormat;

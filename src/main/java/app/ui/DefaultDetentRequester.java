@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * No-op requester. It returns Unit immediately, without suspending or changing any state.
@@ -9,7 +10,7 @@ final class DefaultDetentRequester implements PageFetcher {
     public static final DefaultDetentRequester INSTANCE = new DefaultDetentRequester();
 
     @Override
-    public final Object requestDetent(SheetValue sheetValue, Continuation2<? super Unit> continuation2) {
+    public final Object requestDetent(SheetValue sheetValue, Continuation<? super Unit> continuation2) {
         return Unit.INSTANCE;
     }
 }

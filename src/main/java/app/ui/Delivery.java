@@ -2,8 +2,8 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 
@@ -76,7 +76,7 @@ public final class Delivery {
         CONSUME_IN_STORE("ConsumeInStore"),
         CONSUME_OUT_OF_STORE("ConsumeOutOfStore");
 
-        private static final gup $ENTRIES;
+        private static final EnumEntries $ENTRIES;
         public static final Companion Companion;
 
         public final String apiValue;
@@ -85,7 +85,7 @@ public final class Delivery {
             // values() is passed to gvz.asInterface before $ENTRIES and Companion are built from
             // it.
             Intrinsics.checkNotNullParameter(values(), "");
-            $ENTRIES = new gun<>(values());
+            $ENTRIES = EnumEntriesKt.enumEntries(values());
             Companion = new Companion((byte) 0);
         }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holder for the delivery address details.

@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.gvO;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gwK;
+import kotlin.reflect.KClass;
 
 public final class DeliveryEstimateModule {
     /**
@@ -21,7 +21,7 @@ public final class DeliveryEstimateModule {
                 DeliveryEstimateRepositoryFactory factory = new DeliveryEstimateRepositoryFactory();
                 StoreDefaults.Companion companion = StoreDefaults.INSTANCE;
                 GraphBinding binding = StoreDefaults.binding();
-                gwK type = gvO.RemoteActionCompatParcelizer(DeliveryEstimateRepository3.class);
+                KClass type = Reflection.getOrCreateKotlinClass(DeliveryEstimateRepository3.class);
                 // Registered as a singleton keyed by DeliveryEstimateRepository3 under the
                 // StoreDefaults binding, with an empty list as the last argument.
                 GraphEntry<DeliveryEstimateRepository3> entry = new GraphEntry<>(new GraphRequest(binding, type, null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));

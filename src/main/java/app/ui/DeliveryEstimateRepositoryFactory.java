@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvO;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,8 +13,8 @@ public final class DeliveryEstimateRepositoryFactory implements Function2<Enviro
         Intrinsics.checkNotNullParameter(action, "");
         // Both dependencies come from env by type with no qualifier; the casts throw
         // ClassCastException if env returns another type.
-        Object repository = env.get(gvO.RemoteActionCompatParcelizer(DeliveryEstimateRepository.class), null, null);
-        Object eventBus = env.get(gvO.RemoteActionCompatParcelizer(EventBus2.class), null, null);
+        Object repository = env.get(Reflection.getOrCreateKotlinClass(DeliveryEstimateRepository.class), null, null);
+        Object eventBus = env.get(Reflection.getOrCreateKotlinClass(EventBus2.class), null, null);
         return new DeliveryEstimateRepository3((DeliveryEstimateRepository) repository, (EventBus2) eventBus);
     }
 }

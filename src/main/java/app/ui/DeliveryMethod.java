@@ -2,8 +2,8 @@ package app.ui;
 
 import java.io.Serializable;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,11 +16,11 @@ public abstract class DeliveryMethod implements Serializable {
         EMAIL,
         SHARABLE_LINK;
 
-        private static final gup $ENTRIES;
+        private static final EnumEntries $ENTRIES;
 
         static {
             Intrinsics.checkNotNullParameter(values(), "");
-            $ENTRIES = new gun(values());
+            $ENTRIES = EnumEntriesKt.enumEntries(values());
         }
     }
 

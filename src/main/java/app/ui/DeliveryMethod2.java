@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,10 +11,10 @@ public enum DeliveryMethod2 {
     SMS,
     VOICE;
 
-    private static final gup $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     static {
         DeliveryMethod2[] values = values();
         Intrinsics.checkNotNullParameter(values, "");
-        $ENTRIES = new gun<>(values);
+        $ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 }

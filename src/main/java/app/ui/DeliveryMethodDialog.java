@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Lets the user pick SMS or voice delivery. The presenter supplies the close and submit callbacks
@@ -98,10 +99,10 @@ public final class DeliveryMethodDialog extends BaseDialogFragment implements De
       this.frap = (LoadingButton)frapView;
       // The group works on the checkable radio inside each LabeledRadioButton, not on the labeled
       // wrapper.
-      Object smsButton = ((LabeledRadioButton)view.findViewById(2131363751)).radioButton.INotificationSideChannelStub();
+      Object smsButton = ((LabeledRadioButton)view.findViewById(2131363751)).radioButton.getValue();
       Intrinsics.checkNotNullExpressionValue(smsButton, "");
       this.smsRadio = (CheckableRadioButton)smsButton;
-      Object callButton = ((LabeledRadioButton)view.findViewById(2131364085)).radioButton.INotificationSideChannelStub();
+      Object callButton = ((LabeledRadioButton)view.findViewById(2131364085)).radioButton.getValue();
       Intrinsics.checkNotNullExpressionValue(callButton, "");
       this.callRadio = (CheckableRadioButton)callButton;
       View descriptionText = view.findViewById(2131362387);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Holder for the state of the selected delivery type.
  */

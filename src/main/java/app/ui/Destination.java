@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Screen target derived from a connection flow state. Each subclass passes its own fixed
@@ -57,10 +58,10 @@ public abstract class Destination {
                 } else if (request instanceof ConnectFlow.Request.Quick) {
                     return new QuickConnect(new ConnectFlow.Request.Quick(((ConnectFlow.Request.Quick) requested.request).mode));
                 } else {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else if (!Intrinsics.areEqual(state, ConnectFlow.State.Connected.INSTANCE)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             } else {
                 return Status.INSTANCE;
             }

@@ -1,13 +1,16 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum DialogFragment {
     Vertical,
     Horizontal;
 
-    private static final gup $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         DialogFragment[] values = values();
-        $ENTRIES = new gun<>(values);
+        $ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import app.ui.gNM;
 import app.ui.gNV;
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.ui.guu;
 import kotlin.jvm.internal.Intrinsics;
@@ -158,7 +158,7 @@ public final class DiskCacheJournalKt {
                             String value2 = objectStorage.remove(((CacheKey.Touch) event).value);
                             objectStorage.put(((CacheKey.Touch) event).value, value2);
                         } else {
-                            throw new gsi();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         Unit unit = Unit.INSTANCE;

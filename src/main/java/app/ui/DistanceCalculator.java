@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +40,7 @@ public final class DistanceCalculator {
             case METERS -> {
             }
             case KM -> distance /= 1000.0d;
-            default -> throw new gsi();
+            default -> throw new NoWhenBranchMatchedException();
         }
         return distance;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownButtonOption {
@@ -57,11 +57,11 @@ public final class DropdownButtonOption {
         DISABLED,
         INFORMATIONAL;
 
-        private static final gup $ENTRIES;
+        private static final EnumEntries $ENTRIES;
 
         static {
             Intrinsics.checkNotNullParameter(values(), "");
-            $ENTRIES = new gun<>(values());
+            $ENTRIES = EnumEntriesKt.enumEntries(values());
         }
     }
 

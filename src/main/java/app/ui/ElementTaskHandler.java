@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.gvQ;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 
 public final class ElementTaskHandler implements ValueObserver {
-    private final gvQ.TaskDescription $leftValue;
+    private final Ref.ObjectRef $leftValue;
     private final Function2 $mergeFn;
-    private final gvQ.TaskDescription $rightValue;
+    private final Ref.ObjectRef $rightValue;
     private final ObservableBuilder $result;
 
-    public ElementTaskHandler(gvQ.TaskDescription $leftValue, gvQ.TaskDescription $rightValue, Function2 $mergeFn, ObservableBuilder $result) {
+    public ElementTaskHandler(Ref.ObjectRef $leftValue, Ref.ObjectRef $rightValue, Function2 $mergeFn, ObservableBuilder $result) {
         this.$leftValue = $leftValue;
         this.$rightValue = $rightValue;
         this.$mergeFn = $mergeFn;
@@ -18,8 +18,8 @@ public final class ElementTaskHandler implements ValueObserver {
 
     @Override
     public final void onChanged(Object it) {
-        gvQ.TaskDescription r = this.$leftValue;
-        gvQ.TaskDescription l = this.$rightValue;
+        Ref.ObjectRef r = this.$leftValue;
+        Ref.ObjectRef l = this.$rightValue;
         // Stores the incoming value in $leftValue before combining, so combineStates gets it as
         // its first argument while $rightValue keeps its last value.
         r.element = it;

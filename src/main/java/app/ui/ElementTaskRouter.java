@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.gvQ;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 
 public final class ElementTaskRouter implements ValueObserver {
-    private final gvQ.TaskDescription $leftValue;
+    private final Ref.ObjectRef $leftValue;
     private final Function2 $mergeFn;
-    private final gvQ.TaskDescription $rightValue;
+    private final Ref.ObjectRef $rightValue;
     private final ObservableBuilder $result;
 
-    public ElementTaskRouter(gvQ.TaskDescription $leftValue, gvQ.TaskDescription $rightValue, Function2 $mergeFn, ObservableBuilder $result) {
+    public ElementTaskRouter(Ref.ObjectRef $leftValue, Ref.ObjectRef $rightValue, Function2 $mergeFn, ObservableBuilder $result) {
         this.$leftValue = $leftValue;
         this.$rightValue = $rightValue;
         this.$mergeFn = $mergeFn;
@@ -18,8 +18,8 @@ public final class ElementTaskRouter implements ValueObserver {
 
     @Override
     public final void onChanged(Object it) {
-        gvQ.TaskDescription r = this.$rightValue;
-        gvQ.TaskDescription l = this.$leftValue;
+        Ref.ObjectRef r = this.$rightValue;
+        Ref.ObjectRef l = this.$leftValue;
         // The new value goes into $leftValue, yet $rightValue is passed first to combineStates,
         // the opposite order from ElementTaskHandler.
         l.element = it;

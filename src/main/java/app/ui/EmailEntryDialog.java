@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Dialog where the user enters an email address. The bottom button and the keyboard's "go" key
@@ -205,7 +206,7 @@ public final class EmailEntryDialog extends BaseDialogFragment implements EmailE
             return;
         }
         if (z) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         KeyboardUtils.hideKeyboard(requireView());
     }

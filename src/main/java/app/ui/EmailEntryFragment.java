@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.gvM;
-import app.ui.gvO;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gwR;
+import kotlin.reflect.KProperty;
 
 public final class EmailEntryFragment extends FragmentPlatform {
     /**
      * Single descriptor. createPresenter reads the email argument through index 0.
      */
-    static final gwR<java.lang.Object>[] properties = new gwR[]{gvO.onTransact(new gvM(EmailEntryFragment.class, "email", "getEmail()Ljava/lang/String;", 0))};
+    static final KProperty<java.lang.Object>[] properties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(EmailEntryFragment.class, "email", "getEmail()Ljava/lang/String;", 0))};
     private final DialogVisibility visibility = DialogVisibility.DIALOG;
     final ArgumentDelegate emailDelegate;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gxJ;
+import kotlin.text.Regex;
 
 /**
  * Built from a context: config events go through a BufferedEventSource, the feature comes from the
@@ -14,7 +14,7 @@ public final class EmailRule implements Features.Feature {
     // Companion and e-mail address pattern; neither instance is kept.
     static {
         new DefaultConstructorMarker((byte) 0);
-        new gxJ("^[^@\\s]+@[^@\\s]+\\.[^@\\s.]+$");
+        new Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s.]+$");
     }
 
     private EmailRule(EventSource3 eventSource3, Feature2 feature2) {

@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class EmptyStateKt {
     /**
@@ -68,7 +69,7 @@ public final class EmptyStateKt {
                     break;
                 }
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(companion, 1.0f), RoundedShapes.roundedCorners(8.0F));

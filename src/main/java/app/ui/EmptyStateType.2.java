@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 public enum EmptyStateType {
     NO_NETWORK,
@@ -9,7 +10,7 @@ public enum EmptyStateType {
     /**
      * Built once from values(), so it keeps declaration order.
      */
-    private static final EnumEntryList<EmptyStateType> ENTRIES;
+    private static final EnumEntries<EmptyStateType> ENTRIES;
 
     static {
         EmptyStateType[] values = values();

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 public enum EmptyStateType {
     PREVIOUS(2131952656, 2131954134, com.jaldara.mobilecard.R.drawable.empty_previous),
     FAVORITES(2131953253, 2131952530, com.jaldara.mobilecard.R.drawable.empty_favorites);
     
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     final int bodyRes;
     final int image;
     final int titleRes;

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Two ApiClient5 singletons, kept apart by the ServiceGroups "openapi" and "cdn" bindings. Each
@@ -29,14 +31,14 @@ public final class EndpointModule {
                 RequestBuilder8 http = RequestBuilder8.RemoteActionCompatParcelizer;
                 return RequestBuilder8.onTransact(ConfigFactory.asInterface(new NoOpConfigurator()),
                         (PreferencesStore2) env.onTransact(
-                                Reflection.RemoteActionCompatParcelizer(PreferencesStore2.class), null, null),
+                                Reflection.getOrCreateKotlinClass(PreferencesStore2.class), null, null),
                         (AppConfig2) env.onTransact(
-                                Reflection.RemoteActionCompatParcelizer(AppConfig2.class), null, null),
+                                Reflection.getOrCreateKotlinClass(AppConfig2.class), null, null),
                         () -> {
                             // The host is given as a lambda that reads the environment from
                             // AppConfig2 each time it is invoked, rather than a fixed string.
                             Environment4 environment = ((AppConfig2) env.onTransact(
-                                    Reflection.RemoteActionCompatParcelizer(AppConfig2.class), null, null)).asBinder();
+                                    Reflection.getOrCreateKotlinClass(AppConfig2.class), null, null)).asBinder();
                             Intrinsics.checkNotNullParameter(environment, "");
                             switch (environment) {
                                 case testMain:
@@ -51,14 +53,14 @@ public final class EndpointModule {
                                     // Reached only if Environment4 gains a value that is not
                                     // listed. Any new environment needs a case here and in the cdn
                                     // switch below.
-                                    throw new NoWhenBranchException();
+                                    throw new NoWhenBranchMatchedException();
                             }
                         });
             };
             GraphBinding cache1 = StoreDefaults.onTransact();
             GraphScope scope = GraphScope.Singleton;
             List<?> dependencies1 = CollectionsKt.emptyList();
-            GraphRequest request1 = new GraphRequest(cache1, Reflection.RemoteActionCompatParcelizer(ApiClient5.class),
+            GraphRequest request1 = new GraphRequest(cache1, Reflection.getOrCreateKotlinClass(ApiClient5.class),
                     binding1, factory, scope, dependencies1);
             GraphEntry entry1 = new GraphEntry(request1);
             graph.RemoteActionCompatParcelizer(entry1);
@@ -67,7 +69,7 @@ public final class EndpointModule {
                 graph.asInterface.add(entry1);
             }
             TypeBinder.onTransact(new GraphRegistration(graph, entry1),
-                    Reflection.RemoteActionCompatParcelizer(ApiClient5.class));
+                    Reflection.getOrCreateKotlinClass(ApiClient5.class));
             // The CDN client is built exactly like the openapi one; only the hosts differ.
             // testMain and test14 map to differently prefixed hosts here than in the openapi
             // switch.
@@ -78,12 +80,12 @@ public final class EndpointModule {
                 RequestBuilder8 http = RequestBuilder8.RemoteActionCompatParcelizer;
                 return RequestBuilder8.onTransact(ConfigFactory.asInterface(new NoOpConfigurator()),
                         (PreferencesStore2) env.onTransact(
-                                Reflection.RemoteActionCompatParcelizer(PreferencesStore2.class), null, null),
+                                Reflection.getOrCreateKotlinClass(PreferencesStore2.class), null, null),
                         (AppConfig2) env.onTransact(
-                                Reflection.RemoteActionCompatParcelizer(AppConfig2.class), null, null),
+                                Reflection.getOrCreateKotlinClass(AppConfig2.class), null, null),
                         () -> {
                             Environment4 environment = ((AppConfig2) env.onTransact(
-                                    Reflection.RemoteActionCompatParcelizer(AppConfig2.class), null, null)).asBinder();
+                                    Reflection.getOrCreateKotlinClass(AppConfig2.class), null, null)).asBinder();
                             Intrinsics.checkNotNullParameter(environment, "");
                             switch (environment) {
                                 case testMain:
@@ -95,13 +97,13 @@ public final class EndpointModule {
                                 case production:
                                     return "cdn.vendor.example";
                                 default:
-                                    throw new NoWhenBranchException();
+                                    throw new NoWhenBranchMatchedException();
                             }
                         });
             };
             GraphBinding cache2 = StoreDefaults.onTransact();
             List<?> dependencies2 = CollectionsKt.emptyList();
-            GraphRequest request2 = new GraphRequest(cache2, Reflection.RemoteActionCompatParcelizer(ApiClient5.class),
+            GraphRequest request2 = new GraphRequest(cache2, Reflection.getOrCreateKotlinClass(ApiClient5.class),
                     binding1Registered, factory2, scope, dependencies2);
             GraphEntry entry2 = new GraphEntry(request2);
             graph.RemoteActionCompatParcelizer(entry2);
@@ -110,7 +112,7 @@ public final class EndpointModule {
                 graph.asInterface.add(entry2);
             }
             TypeBinder.onTransact(new GraphRegistration(graph, entry2),
-                    Reflection.RemoteActionCompatParcelizer(ApiClient5.class));
+                    Reflection.getOrCreateKotlinClass(ApiClient5.class));
             return Unit.INSTANCE;
         };
         Intrinsics.asInterface(s, "");

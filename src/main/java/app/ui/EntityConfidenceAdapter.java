@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.gwx;
+import kotlin.ranges.IntRange;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Modifier;
 
@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 public final class EntityConfidenceAdapter implements Function2 {
     public final LocalizedProvider provider;
     public final long packedValue;
-    public final gwx scope;
+    public final IntRange scope;
     public final Modifier modifier;
     public final AutofillPopupWindow popupWindow;
     public final Function0 firstAction;
@@ -23,7 +23,7 @@ public final class EntityConfidenceAdapter implements Function2 {
     public final Function1 callback;
     public final LocaleSource localeSource;
 
-    public EntityConfidenceAdapter(LocalizedProvider provider, long packedValue, gwx scope, Modifier modifier, AutofillPopupWindow popupWindow, Function0 firstAction, Function0 secondAction, FocusRequester state, Function1 callback, LocaleSource localeSource) {
+    public EntityConfidenceAdapter(LocalizedProvider provider, long packedValue, IntRange scope, Modifier modifier, AutofillPopupWindow popupWindow, Function0 firstAction, Function0 secondAction, FocusRequester state, Function1 callback, LocaleSource localeSource) {
         this.provider = provider;
         this.packedValue = packedValue;
         this.scope = scope;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Records a failed request's path, exception message, exception class name and the context's
@@ -34,7 +35,7 @@ public final class ErrorAttributesFiller implements Function1 {
         Intrinsics.checkNotNullParameter(taskDescription, "");
         taskDescription.put("requestPath", str);
         taskDescription.put("errorMessage", th.getMessage());
-        taskDescription.put("errorType", Reflection.RemoteActionCompatParcelizer(th.getClass()).INotificationSideChannelStub());
+        taskDescription.put("errorType", Reflection.getOrCreateKotlinClass(th.getClass()).INotificationSideChannelStub());
         taskDescription.put("method", context.viewModels().write);
         return Unit.INSTANCE;
     }

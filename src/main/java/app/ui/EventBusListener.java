@@ -1,24 +1,24 @@
 package app.ui;
 
 import app.ui.gsf;
-import app.ui.gtV;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns listener callbacks into a resume of the stored continuation.
  */
 public final class EventBusListener implements Listener4 {
-    private gtV<BaseUIProduct> continuation;
+    private Continuation<BaseUIProduct> continuation;
 
-    public EventBusListener(gtV<? super BaseUIProduct> continuation2) {
-        this.continuation = (gtV<BaseUIProduct>) continuation2;
+    public EventBusListener(Continuation<? super BaseUIProduct> continuation2) {
+        this.continuation = (Continuation<BaseUIProduct>) continuation2;
     }
 
     @Override
     public final void onSuccess(java.lang.Object obj) {
         BaseUIProduct p0 = (BaseUIProduct) obj;
         Intrinsics.checkNotNullParameter(p0, "");
-        gtV<BaseUIProduct> cont = this.continuation;
+        Continuation<BaseUIProduct> cont = this.continuation;
         gsf.Activity activity = gsf.RemoteActionCompatParcelizer;
         // Resumes the caller with the delivered product.
         cont.resumeWith(gsf.RemoteActionCompatParcelizer(p0));
@@ -27,7 +27,7 @@ public final class EventBusListener implements Listener4 {
     // Errors resume the caller with a null product
     @Override
     public final void onError(java.lang.Object error) {
-        gtV<BaseUIProduct> cont = this.continuation;
+        Continuation<BaseUIProduct> cont = this.continuation;
         gsf.Activity activity = gsf.RemoteActionCompatParcelizer;
         cont.resumeWith(gsf.RemoteActionCompatParcelizer((BaseUIProduct) null));
     }

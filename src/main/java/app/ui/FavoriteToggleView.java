@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Heart toggle made of four images inflated from favorite_view: empty heart, filled heart, burst
@@ -175,7 +177,7 @@ public final class FavoriteToggleView extends RelativeLayout {
 
         static {
             Intrinsics.checkNotNullParameter(values(), "");
-            $ENTRIES = new EnumEntriesList<HeartColorScheme>(values());
+            $ENTRIES = EnumEntriesKt.enumEntries(values());
         }
     }
 

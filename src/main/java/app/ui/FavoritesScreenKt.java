@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +66,7 @@ public final class FavoritesScreenKt {
                 startRestartGroup.startReplaceGroup(-2074982601);
                 startRestartGroup.endReplaceGroup();
                 // Any other subtype closes its group before gsi is thrown.
-                throw new gsi();
+                throw new NoWhenBranchMatchedException();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class FeaturedMenuPresenter2 extends BaseComposeFragment implements FeaturedMenuView {
     public static final int $stable = 8;

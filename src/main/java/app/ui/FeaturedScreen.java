@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class FeaturedScreen {
     /**
@@ -56,7 +57,7 @@ public final class FeaturedScreen {
             } else {
                 startRestartGroup.startReplaceableGroup(257238273);
                 startRestartGroup.endReplaceableGroup();
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             activeComposer = startRestartGroup;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gxJ;
+import kotlin.text.Regex;
 import app.ui.gxN;
 
 /**
@@ -51,8 +51,8 @@ public final class FeedCardValidator {
         str3 = contentResult.ctaLink;
         if (str3 != null) {
             // The link must match CTA_LINK_PATTERN, and a new matcher is built on every call.
-            gxJ regex = new gxJ(ValidatorConfig.CTA_LINK_PATTERN);
-            equal = regex.asBinder(str3);
+            Regex regex = new Regex(ValidatorConfig.CTA_LINK_PATTERN);
+            equal = regex.matches(str3);
             if (equal == true) {
                 return null;
             }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FeedSection {
     NONE,
@@ -14,6 +16,6 @@ public enum FeedSection {
     static {
         Intrinsics.checkNotNullParameter(values(), "");
         // The entry list is built once from values(), in declaration order.
-        $ENTRIES = new EnumEntriesList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

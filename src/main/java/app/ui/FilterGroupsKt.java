@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class FilterGroupsKt {
     public static final void FilterScreen(InboxViewModelContract.State loaded, Function1<? super String, Unit> function1, Function0<Unit> function0, Function0<Unit> function02, Modifier modifier2, Composer composer, int i, int i2) {
@@ -57,7 +58,7 @@ public final class FilterGroupsKt {
                 if (!(loaded instanceof InboxViewModelContract.State.Loaded)) {
                     composerStartRestartGroup.startReplaceableGroup(1778436604);
                     composerStartRestartGroup.endReplaceableGroup();
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composerStartRestartGroup.startReplaceableGroup(-702839459);
                 LoadedFilterGroups((InboxViewModelContract.State.Loaded) loaded, function1, function0, function02, modifier2, composerStartRestartGroup, i3 & 65520, 0);

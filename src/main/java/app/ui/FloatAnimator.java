@@ -4,26 +4,26 @@ import app.ui.ActivityTransitionState;
 import app.ui.FragmentBreadCrumbs;
 import app.ui.Notification;
 import kotlin.Unit;
-import app.ui.gtV;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public interface FloatAnimator extends ActivityTransitionState {
 
     // Animates with the default value callback.
     static Object animateWithDefaultCallback(FloatAnimator animator, FragmentBreadCrumbs target, float value,
-            gtV<? super Float> continuation) {
+            Continuation<? super Float> continuation) {
         // Supplies Notification.RemoteActionCompatParcelizer() as the value callback for animate.
         return animator.animate(target, value, Notification.RemoteActionCompatParcelizer(), continuation);
     }
 
     @Override
     default Object INotificationSideChannelStub(final FragmentBreadCrumbs target, float value,
-            gtV<? super Float> continuation) {
+            Continuation<? super Float> continuation) {
         // Routes the inherited method through animate, so implementers only need to provide
         // animate.
         return animateWithDefaultCallback(this, target, value, continuation);
     }
 
     Object animate(FragmentBreadCrumbs target, float value, Function1<? super Float, Unit> onValue,
-            gtV<? super Float> continuation);
+            Continuation<? super Float> continuation);
 }

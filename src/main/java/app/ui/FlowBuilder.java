@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Us;
-import app.ui.gtV;
+import kotlin.coroutines.Continuation;
 import app.ui.gtY;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,17 +21,17 @@ public abstract class FlowBuilder<T> {
 
     public static final class Update<T> extends FlowBuilder<T> {
         final Us<T> lastState;
-        final Function2<T, gtV<? super T>, Object> transform;
+        final Function2<T, Continuation<? super T>, Object> transform;
         final gtY context;
         final gzh<T> completion;
 
-        public Update(Function2<? super T, ? super gtV<? super T>, ? extends Object> transform, gzh<T> completion, Us<T> lastState, gtY context) {
+        public Update(Function2<? super T, ? super Continuation<? super T>, ? extends Object> transform, gzh<T> completion, Us<T> lastState, gtY context) {
             // lastState is not passed to gvz.asInterface, unlike the other three arguments.
             Intrinsics.checkNotNullParameter(transform, "");
             Intrinsics.checkNotNullParameter(completion, "");
             Intrinsics.checkNotNullParameter(context, "");
             super((byte) 0);
-            this.transform = (Function2<T, gtV<? super T>, Object>) (Function2) transform;
+            this.transform = (Function2<T, Continuation<? super T>, Object>) (Function2) transform;
             this.completion = completion;
             this.lastState = lastState;
             this.context = context;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.gBD;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
-import app.ui.gtV;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public interface FlowScope {
     Object currentValue();
 
-    <T> Object withLock(Function1<? super gtV<? super T>, ? extends Object> block, gtV<? super T> continuation);
+    <T> Object withLock(Function1<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation);
 
-    <T> Object withTryLock(Function2<? super Boolean, ? super gtV<? super T>, ? extends Object> block, gtV<? super T> continuation);
+    <T> Object withTryLock(Function2<? super Boolean, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation);
 
-    gBD<Unit> changes();
+    Flow<Unit> changes();
 
     Object nextValue();
 }

@@ -2,14 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.gvQ;
+import kotlin.jvm.internal.Ref;
 
 public final class FragmentClearer implements Function0 {
-   private gvQ.TaskDescription cached;
+   private Ref.ObjectRef cached;
    private ScopedRegistry holder;
 
    public final Object invoke() {
-      gvQ.TaskDescription cached = this.cached;
+      Ref.ObjectRef cached = this.cached;
       ScopedRegistry holder = this.holder;
       // Both must be cleared, or a stale cache would hand out a value bound to the destroyed
       // fragment.
@@ -18,7 +18,7 @@ public final class FragmentClearer implements Function0 {
       return Unit.INSTANCE;
    }
 
-   public FragmentClearer(gvQ.TaskDescription cached, ScopedRegistry holder) {
+   public FragmentClearer(Ref.ObjectRef cached, ScopedRegistry holder) {
       this.cached = cached;
       this.holder = holder;
    }

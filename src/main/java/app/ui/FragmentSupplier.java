@@ -5,17 +5,17 @@ import androidx.fragment.app.Fragment;
 import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function1;
-import app.ui.gvQ;
+import kotlin.jvm.internal.Ref;
 
 public final class FragmentSupplier implements Supplier {
    private ScopedRegistry holder;
-   private gvQ.TaskDescription cached;
+   private Ref.ObjectRef cached;
    private Function1 factory;
 
    // Creates the value once per attached fragment; it is cleared again when the fragment goes away.
    public final Object get() {
       ScopedRegistry holder = this.holder;
-      gvQ.TaskDescription cached = this.cached;
+      Ref.ObjectRef cached = this.cached;
       Function1 factory = this.factory;
       Fragment fragment = holder.fragment;
       // Runs the factory only when nothing is cached, and registers the destroy hook once per
@@ -32,7 +32,7 @@ public final class FragmentSupplier implements Supplier {
       return cached.element;
    }
 
-   public FragmentSupplier(ScopedRegistry holder, gvQ.TaskDescription cached, Function1 factory) {
+   public FragmentSupplier(ScopedRegistry holder, Ref.ObjectRef cached, Function1 factory) {
       this.holder = holder;
       this.cached = cached;
       this.factory = factory;

@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gHL;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds five color strings: background default and pressed, ripple, and text default and pressed.
  */
-@gHL
+@Serializable
 public final class FrapButtonColorVariant {
     public static final Companion Companion = new Companion((byte) 0);
     final String backgroundDefault;

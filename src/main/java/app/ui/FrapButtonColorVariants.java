@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gHL;
+import kotlinx.serialization.Serializable;
 
-@gHL
+@Serializable
 public final class FrapButtonColorVariants {
     public static final Companion Companion = new Companion((byte) 0);
     public final FrapButtonColorVariant primary;

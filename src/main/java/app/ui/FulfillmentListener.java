@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 
@@ -41,11 +41,11 @@ public interface FulfillmentListener {
         RESET_TO_USER,
         HIDDEN;
 
-        private static final gup $ENTRIES;
+        private static final EnumEntries $ENTRIES;
 
         static {
             Intrinsics.checkNotNullParameter(MapAction.values(), "");
-            $ENTRIES = new gun<>(MapAction.values());
+            $ENTRIES = EnumEntriesKt.enumEntries(MapAction.values());
         }
     }
 
@@ -54,11 +54,11 @@ public interface FulfillmentListener {
         UNFILLED,
         UNAVAILABLE;
 
-        private static final gup $ENTRIES;
+        private static final EnumEntries $ENTRIES;
 
         static {
             Intrinsics.checkNotNullParameter(FillState.values(), "");
-            $ENTRIES = new gun<>(FillState.values());
+            $ENTRIES = EnumEntriesKt.enumEntries(FillState.values());
         }
     }
 

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.gBZ;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.gCa;
-import app.ui.gCl;
-import app.ui.gCm;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FulfillmentSelectorState {
-    private final gBZ<FulfillmentSelectorContextState> state;
-    final gCm<FulfillmentSelectorContextState> stateFlow;
+    private final MutableStateFlow<FulfillmentSelectorContextState> state;
+    final StateFlow<FulfillmentSelectorContextState> stateFlow;
 
     private FulfillmentSelectorState(byte b) {
         this(new FulfillmentSelectorContextState((byte) 0));
@@ -16,7 +16,7 @@ public final class FulfillmentSelectorState {
 
     public FulfillmentSelectorState(FulfillmentSelectorContextState fulfillmentSelectorContextState) {
         Intrinsics.checkNotNullParameter(fulfillmentSelectorContextState, "");
-        gBZ<FulfillmentSelectorContextState> mutableState = gCl.RemoteActionCompatParcelizer(fulfillmentSelectorContextState);
+        MutableStateFlow<FulfillmentSelectorContextState> mutableState = StateFlowKt.MutableStateFlow(fulfillmentSelectorContextState);
         this.state = mutableState;
         this.stateFlow = new gCa<>(mutableState, null);
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public interface FulfillmentSheetView {
    void showLocation();
@@ -24,7 +26,7 @@ public interface FulfillmentSheetView {
 
       static {
          Intrinsics.checkNotNullParameter(values(), "");
-         $ENTRIES = new EnumEntriesList<>(values());
+         $ENTRIES = EnumEntriesKt.enumEntries(values());
       }
    }
 }

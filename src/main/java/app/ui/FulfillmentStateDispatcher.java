@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class FulfillmentStateDispatcher implements Function1 {
    private Function0 onDismiss;
@@ -36,7 +37,7 @@ public final class FulfillmentStateDispatcher implements Function1 {
          // Any AmenityAction subtype without a branch here throws NoWhenBranchException, so new
          // variants need their own branch.
          if (!(action instanceof AmenityAction.ShowMore)) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
          }
 
          contract.showMore();

@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Attributes send name() in lowercase, so renaming a constant changes the sent value. A new
@@ -14,7 +17,7 @@ public enum FulfillmentType {
 
     static {
         Intrinsics.checkNotNullParameter((Object)FulfillmentType.values(), "");
-        $ENTRIES = new EnumEntriesList<FulfillmentType>(FulfillmentType.values());
+        $ENTRIES = EnumEntriesKt.enumEntries(FulfillmentType.values());
     }
 
     public static EnumEntries<FulfillmentType> getEntries() {
@@ -28,7 +31,7 @@ public enum FulfillmentType {
             case DELIVERY:
                 return "retail.digital.1pd";
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

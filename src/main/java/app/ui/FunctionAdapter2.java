@@ -3,14 +3,14 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.gCm;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class FunctionAdapter2 implements Function2 {
-    private gCm state;
+    private StateFlow state;
     private Function1 onAction;
     private SignInPromptView view;
 
-    public FunctionAdapter2(gCm state, Function1 function1, SignInPromptView helper) {
+    public FunctionAdapter2(StateFlow state, Function1 function1, SignInPromptView helper) {
         this.state = state;
         this.onAction = function1;
         this.view = helper;

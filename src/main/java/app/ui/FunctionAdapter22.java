@@ -3,13 +3,13 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.gCm;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class FunctionAdapter22 implements Function2 {
-    private gCm state;
+    private StateFlow state;
     private Function1 handler;
 
-    public FunctionAdapter22(gCm state, Function1 s) {
+    public FunctionAdapter22(StateFlow state, Function1 s) {
         this.state = state;
         this.handler = s;
     }

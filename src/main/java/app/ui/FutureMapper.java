@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
-import app.ui.gvQ;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,9 +45,9 @@ public final class FutureMapper {
         final Pipeline result = new Pipeline<>();
         // These hold the value of each side until the other arrives. errorPosted is shared, so
         // only the first error from either side reaches the result.
-        final gvQ.TaskDescription firstValue = new gvQ.TaskDescription<>();
-        final gvQ.TaskDescription secondValue = new gvQ.TaskDescription<>();
-        final gvQ.Activity errorPosted = new gvQ.Activity();
+        final Ref.ObjectRef firstValue = new Ref.ObjectRef<>();
+        final Ref.ObjectRef secondValue = new Ref.ObjectRef<>();
+        final Ref.BooleanRef errorPosted = new Ref.BooleanRef();
         pipeline.subscribe(observer -> Pipeline.observeForever(pipeline, observer)).onError(new ZipFirstErrorHandler(errorPosted, result))
                 .onSuccess(new ZipFirstSuccessHandler(firstValue, secondValue, combiner, result));
         pipeline2.subscribe(observer -> Pipeline.observeForever(pipeline2, observer)).onError(new ZipSecondErrorHandler(errorPosted, result))
@@ -59,7 +59,7 @@ public final class FutureMapper {
      * Does nothing until both values are non-null, so a null from either side never produces a
      * result.
      */
-    static final <FIRST, SECOND, RESULT> void combine(gvQ.TaskDescription<FIRST> firstValue, gvQ.TaskDescription<SECOND> secondValue, Function2<? super FIRST, ? super SECOND, ? extends RESULT> combiner, Pipeline<RESULT> pipeline) {
+    static final <FIRST, SECOND, RESULT> void combine(Ref.ObjectRef<FIRST> firstValue, Ref.ObjectRef<SECOND> secondValue, Function2<? super FIRST, ? super SECOND, ? extends RESULT> combiner, Pipeline<RESULT> pipeline) {
         FIRST element = firstValue.element;
         if (element != null) {
             SECOND element2 = secondValue.element;
@@ -81,7 +81,7 @@ public final class FutureMapper {
     }
 
     // Posts only the first error that reaches the zipped pipeline.
-    static final <RESULT> void setValue(gvQ.Activity errorPosted, Pipeline<RESULT> pipeline, Object obj) {
+    static final <RESULT> void setValue(Ref.BooleanRef errorPosted, Pipeline<RESULT> pipeline, Object obj) {
         if (!errorPosted.element) {
             errorPosted.element = true;
             Intrinsics.checkNotNullParameter(obj, "");
@@ -100,7 +100,7 @@ public final class FutureMapper {
             Object value = ((CheckoutResult.Success) result).value;
             pipeline.task.post(Event2.success(value));
         } else if (!(result instanceof CheckoutResult.Failure)) {
-            throw new gsi();
+            throw new NoWhenBranchMatchedException();
         } else {
             Object obj = ((CheckoutResult.Failure) result).error;
             Intrinsics.checkNotNullParameter(obj, "");

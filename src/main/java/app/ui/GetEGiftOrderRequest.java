@@ -5,6 +5,7 @@ import java.util.Map;
 
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Fetches one eGift order. It sends the caller's request id in the X-Request-ID header and reports

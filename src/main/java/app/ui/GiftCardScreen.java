@@ -7,14 +7,14 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-import app.ui.gvM;
-import app.ui.gvO;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class GiftCardScreen extends BaseScreen {
     /**
      * The single delegated property is the gift card; createPresenter reads it at index 0.
      */
-    public static final KProperty<Object>[] delegatedProperties = {gvO.onTransact(new gvM(GiftCardScreen.class, "giftCard", "getGiftCard()Lcom/jaldara/mobilecard/gift/model/ui/GiftCardItem;", 0))};
+    public static final KProperty<Object>[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(GiftCardScreen.class, "giftCard", "getGiftCard()Lcom/jaldara/mobilecard/gift/model/ui/GiftCardItem;", 0))};
     public final PropertyAccessor giftCardDelegate;
     /**
      * This screen always reports HIDE.

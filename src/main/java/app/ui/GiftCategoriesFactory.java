@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvO;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ public final class GiftCategoriesFactory implements Function2<Environment5, Acti
         Intrinsics.checkNotNullParameter(action, "");
         // Resolved by type with no qualifier; the cast throws ClassCastException if env yields
         // something else.
-        Object source = env.get(gvO.RemoteActionCompatParcelizer(GiftCategoriesSource.class), null, null);
+        Object source = env.get(Reflection.getOrCreateKotlinClass(GiftCategoriesSource.class), null, null);
         return new GiftCategoriesStore((GiftCategoriesSource) source);
     }
 }

@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.gvO;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gwK;
+import kotlin.reflect.KClass;
 
 public final class GiftCategoriesModule {
     /**
@@ -21,7 +21,7 @@ public final class GiftCategoriesModule {
                 GiftCategoriesFactory factory = new GiftCategoriesFactory();
                 StoreDefaults.Companion companion = StoreDefaults.INSTANCE;
                 GraphBinding binding = StoreDefaults.binding();
-                gwK type = gvO.RemoteActionCompatParcelizer(GiftCategoriesStore.class);
+                KClass type = Reflection.getOrCreateKotlinClass(GiftCategoriesStore.class);
                 // Singleton entry for GiftCategoriesStore under the StoreDefaults binding, built
                 // by GiftCategoriesFactory.
                 GraphEntry<GiftCategoriesStore> entry = new GraphEntry<>(new GraphRequest(binding, type, null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.gvM;
-import app.ui.gvO;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gwR;
+import kotlin.reflect.KProperty;
 
 /**
  * Card holder for the gold expiry stream card. Button properties are built once in the
@@ -31,7 +31,7 @@ public final class GoldExpiryCardHolder extends BaseStreamCardHolder<StreamItem2
      * Property references passed to setValue. Index 0 is orderCtaVisible, 1 is orderCtaText and 2
      * is detailsCtaText, so the order must stay in step with those names.
      */
-    static final gwR<Object>[] propertyRefs = {gvO.onTransact(new gvM(GoldExpiryCardHolder.class, "orderCtaVisible", "getOrderCtaVisible()Z", 0)), gvO.onTransact(new gvM(GoldExpiryCardHolder.class, "orderCtaText", "getOrderCtaText()Ljava/lang/CharSequence;", 0)), gvO.onTransact(new gvM(GoldExpiryCardHolder.class, "detailsCtaText", "getDetailsCtaText()Ljava/lang/CharSequence;", 0))};
+    static final KProperty<Object>[] propertyRefs = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(GoldExpiryCardHolder.class, "orderCtaVisible", "getOrderCtaVisible()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(GoldExpiryCardHolder.class, "orderCtaText", "getOrderCtaText()Ljava/lang/CharSequence;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(GoldExpiryCardHolder.class, "detailsCtaText", "getDetailsCtaText()Ljava/lang/CharSequence;", 0))};
 
     public GoldExpiryCardHolder(View view, ScopeProvider2 scopeProvider) {
         super(view, scopeProvider);

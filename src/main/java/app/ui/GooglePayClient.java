@@ -9,6 +9,9 @@ import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * PaymentGateway backed by a Google Pay launcher. Sheet results come back through ListenerRegistry
@@ -17,7 +20,7 @@ import kotlin.Unit;
 public final class GooglePayClient implements PaymentGateway {
     private final GooglePayLauncher launcher;
     private final java.lang.String activityName;
-    private final Lazy2 registryLazy;
+    private final Lazy registryLazy;
 
     public GooglePayClient(AppCompatActivity activity, GooglePayLauncher launcher) {
         Intrinsics.checkNotNullParameter(activity, "");
@@ -26,7 +29,7 @@ public final class GooglePayClient implements PaymentGateway {
         // Registry key: results for this client are matched by this name together with the request
         // code.
         activityName = activity.getClass().getCanonicalName();
-        Lazy2<java.lang.Object> lazyResolved = UpsellResolverHolder.get()
+        Lazy<java.lang.Object> lazyResolved = UpsellResolverHolder.get()
                 .resolve(Reflection.getOrCreateKotlinClass(ListenerRegistry.class), null);
         Intrinsics.checkNotNullExpressionValue(lazyResolved, "");
 
@@ -88,7 +91,7 @@ public final class GooglePayClient implements PaymentGateway {
     }
 
     @Override
-    public final java.lang.Object processPaymentSuspend(JSONObject paymentData, Continuation2<? super Result3<GooglePayPaymentInstrumentInput>> continuation) {
+    public final java.lang.Object processPaymentSuspend(JSONObject paymentData, Continuation<? super Result3<GooglePayPaymentInstrumentInput>> continuation) {
         // Suspending form of processPaymentDetailed; it awaits that same pipeline.
         return PendingResultUtils.await(() -> processPaymentDetailed(paymentData), continuation);
     }

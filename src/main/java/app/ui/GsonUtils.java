@@ -18,6 +18,7 @@ import java.util.ListIterator;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class GsonUtils {
     private final Gson gson;
@@ -206,9 +207,9 @@ public final class GsonUtils {
      * Created on first access of the lazy value. It reads the Gson from ServiceLocator config, so
      * the config must be ready by then.
      */
-    private static final Lazy2<GsonUtils> instance = LazyKt.lazy(() -> new GsonUtils((byte) 0));
+    private static final Lazy<GsonUtils> instance = LazyKt.lazy(() -> new GsonUtils((byte) 0));
 
-    public static final Lazy2<GsonUtils> getInstance() {
+    public static final Lazy<GsonUtils> getInstance() {
         return instance;
     }
 

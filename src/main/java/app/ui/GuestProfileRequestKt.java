@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.gtV;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 
 public final class GuestProfileRequestKt {
-    public static Object createGuestProfile(String str, String str2, Boolean bool, gtV<? super Result3<Unit>> $completion) {
+    public static Object createGuestProfile(String str, String str2, Boolean bool, Continuation<? super Result3<Unit>> $completion) {
         // When the check fails for either string, a Failure is returned and no request is sent.
         // bool is passed through as given, null included.
         if (gxN.INotificationSideChannelStub((CharSequence) str) || gxN.INotificationSideChannelStub((CharSequence) str2)) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class HandleResultConsumer implements Observer {
     private IdentityPresenter presenter;
@@ -31,7 +32,7 @@ public final class HandleResultConsumer implements Observer {
                 break;
             // An unlisted enum value throws.
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         identityPresenter.titleRes = num;
         identityPresenter.refresh();

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum HeaderAction {
@@ -13,10 +13,10 @@ public enum HeaderAction {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final gup $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new gun<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

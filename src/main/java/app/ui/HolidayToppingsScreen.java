@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class HolidayToppingsScreen extends BaseComposeFragment implements ToppingsRenderer {
     public static final int $stable = 8;

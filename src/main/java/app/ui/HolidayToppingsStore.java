@@ -2,10 +2,12 @@ package app.ui;
 
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HolidayToppingsStore implements OrderCallback {
    private final HolidayToppingsSource source;
-   private final Lazy2 lazyFlow$delegate;
+   private final Lazy lazyFlow$delegate;
 
    public HolidayToppingsStore(HolidayToppingsSource source) {
 	   super();
@@ -16,7 +18,7 @@ public final class HolidayToppingsStore implements OrderCallback {
 	   this.lazyFlow$delegate = LazyKt.lazy(() -> {
 		   Flow flow = this.source.flow();
 		   AppScopes.Default scopes = AppScopes.Default.INSTANCE;
-		   CoroutineScope2 scope = AppScopes.Default.scope();
+		   CoroutineScope scope = AppScopes.Default.scope();
 		   SharingStarted.Companion sharing = SharingStarted.sharing;
 		   return Flows.stateIn(flow, scope, SharingStarted.Companion.policy(), new Resource2.Initial<>((byte) 0));
 	   });

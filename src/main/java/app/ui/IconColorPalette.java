@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui.grZ;
 
 @Serializable
 public final class IconColorPalette {
@@ -30,7 +29,7 @@ public final class IconColorPalette {
     private final java.lang.String iconNoticeOnAccent;
     private final java.lang.String iconNoticeOnPrimary;
 
-    @grZ
+    @Deprecated
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;

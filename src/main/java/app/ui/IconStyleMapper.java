@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class IconStyleMapper {
     public static final IconStyleMapper INSTANCE = new IconStyleMapper();
@@ -24,7 +25,7 @@ public final class IconStyleMapper {
                 IconStyle.Companion companion2 = IconStyle.Companion;
                 return IconStyle.Companion.forOpen(typographyScale);
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -46,7 +47,7 @@ public final class IconStyleMapper {
                 LabelStyle.Companion companion3 = LabelStyle.Companion;
                 return LabelStyle.Companion.forError(colorConfig);
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

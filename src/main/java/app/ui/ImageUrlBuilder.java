@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Builds resized image URLs by choosing the smallest preset edge that fits the requested size,

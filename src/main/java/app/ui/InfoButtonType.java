@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum InfoButtonType {
     INFO_BUTTON_WHITE_FILL_BLACK_TEXT(ColorPalette2.white(), ThemeProvider.blackTextStyle(), ColorPalette2.ripple()),
@@ -16,7 +18,7 @@ public enum InfoButtonType {
     static {
         Intrinsics.checkNotNullParameter(values(), "");
         // Entries are built once from values() in declaration order.
-        $ENTRIES = new EnumEntriesList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     /**

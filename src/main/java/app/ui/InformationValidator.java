@@ -10,7 +10,7 @@ import java.util.ListIterator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gxJ;
+import kotlin.text.Regex;
 
 /**
  * Validates information cards by member levels first and then by the shared stream dates.
@@ -30,7 +30,7 @@ public final class InformationValidator extends RecordValidator {
         if (memberLevels == null) {
             memberLevels = "";
         }
-        List<String> parts = new gxJ(",").onTransact(memberLevels);
+        List<String> parts = new Regex(",").onTransact(memberLevels);
         // Drop the trailing empty entries of the split
         List<String> values = null;
         // Example: parts ["1","2","",""] stop at "2", where nextIndex() is 1, so the first 2 are

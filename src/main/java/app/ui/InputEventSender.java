@@ -4,7 +4,7 @@ import app.ui.aa;
 import app.ui.cL;
 import app.ui.cO;
 import app.ui.cS;
-import app.ui.gwx;
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -15,11 +15,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 public abstract class InputEventSender {
     final MutableState<cS> monthState;
     final cO calendar;
-    final gwx range;
+    final IntRange range;
     private final java.util.Locale locale;
     final MutableState valueState;
 
-    public InputEventSender(Long initialMillis, gwx range, aa initialValue, java.util.Locale locale) {
+    public InputEventSender(Long initialMillis, IntRange range, aa initialValue, java.util.Locale locale) {
         this.range = range;
         this.locale = locale;
         this.calendar = new cL(locale);
@@ -39,7 +39,7 @@ public abstract class InputEventSender {
         this.monthState = SnapshotStateKt.mutableStateOf(month, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public final gwx getRange() {
+    public final IntRange getRange() {
         return this.range;
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum InputIndicator {
     Dark,
     Icon,
@@ -11,7 +14,7 @@ public enum InputIndicator {
     static {
         // Entries follow declaration order, so reordering the constants reorders the items
         // InputIndicators shows.
-        $ENTRIES = new EnumEntriesList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static EnumEntries<InputIndicator> getEntries() {

@@ -24,7 +24,7 @@ import app.ui.Yb;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -298,7 +298,7 @@ public final class ItemListRenderer {
                     // for an unknown subtype.
                     composer.startReplaceGroup(112842413);
                     composer.endReplaceGroup();
-                    throw new gsi();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.endReplaceGroup();
             } else {

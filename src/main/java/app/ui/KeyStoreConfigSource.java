@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Immutable holder of twelve settings. asBinder builds a PinSet node from them, and asInterface
@@ -111,7 +112,7 @@ public final class KeyStoreConfigSource extends zc {
                     // Only an already running job is cancelled and restarted for the new selection state.
                     if (job != null) {
                         gAm.StateListAnimator.INotificationSideChannelStub(job);
-                        node.setPipParamsSourceRectHint = gyS.asBinder(node.ActivityViewModelLazyKtviewModelsfactoryPromise2(), null, null, new PinSet$PictureInPictureParams(textFieldSelectionState, null), 3, null);
+                        node.setPipParamsSourceRectHint = BuildersKt.launch$default(node.ActivityViewModelLazyKtviewModelsfactoryPromise2(), null, null, new PinSet$PictureInPictureParams(textFieldSelectionState, null), 3, null);
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A string store keyed by string. Each call reports its outcome through the continuation instead

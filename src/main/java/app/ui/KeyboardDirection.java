@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum KeyboardDirection {
     FORWARD,
@@ -11,6 +13,6 @@ public enum KeyboardDirection {
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        entries = new EnumEntriesList<>(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 }

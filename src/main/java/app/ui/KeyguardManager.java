@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public interface KeyguardManager {
-    static Object performDefault(KeyguardManager manager, Function2 block, gtV continuation) {
+    static Object performDefault(KeyguardManager manager, Function2 block, Continuation continuation) {
         // Shorthand for perform with SecretKeyFactory.Default as the mode.
         return manager.perform(SecretKeyFactory.Default, block, continuation);
     }
@@ -19,8 +20,8 @@ public interface KeyguardManager {
     }
 
     Object perform(SecretKeyFactory mode,
-            Function2<? super FragmentBreadCrumbs, ? super gtV<? super Unit>, ? extends Object> block,
-            gtV<? super Unit> continuation);
+            Function2<? super FragmentBreadCrumbs, ? super Continuation<? super Unit>, ? extends Object> block,
+            Continuation<? super Unit> continuation);
 
     float dispatch(float delta);
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class KeymasterBlob implements Function1 {
     public final int start;
@@ -22,8 +23,8 @@ public final class KeymasterBlob implements Function1 {
             buffer.RemoteActionCompatParcelizer(null);
         }
         long range = this.selection.asInterface(Gt.RemoteActionCompatParcelizer((this.start < 0) ? 0 : this.start, (this.end < 0) ? 0 : this.end));
-        int first = gwF.asInterface(ComposeJava.TextRange_getStart_impl(range), 0, buffer.onTransact.length());
-        int second = gwF.asInterface(ComposeJava.TextRange_getEnd_impl(range), 0, buffer.onTransact.length());
+        int first = RangesKt.coerceIn(ComposeJava.TextRange_getStart_impl(range), 0, buffer.onTransact.length());
+        int second = RangesKt.coerceIn(ComposeJava.TextRange_getEnd_impl(range), 0, buffer.onTransact.length());
         // Equal mapped ends set nothing. Otherwise the smaller end goes first, so mapped ends of 5
         // and 2 set the range 2 to 5.
         if (first != second) {

@@ -2,25 +2,26 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for the info icon. Each call launches a new tooltip job for the captured state in
  * the captured scope.
  */
 public final class LaunchEffectLambda implements Function0 {
-    private CoroutineScope2 scope;
+    private CoroutineScope scope;
     private TooltipState tooltipState;
 
     @Override
     public final Object invoke() {
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         TooltipState tooltipState = this.tooltipState;
         CoroutineLauncher2.launch(scope, null, null, new ContentLambda9.TooltipJob(tooltipState, null), 3, null);
         Unit result = Unit.INSTANCE;
         return result;
     }
 
-    public LaunchEffectLambda(CoroutineScope2 scope, TooltipState tooltipState) {
+    public LaunchEffectLambda(CoroutineScope scope, TooltipState tooltipState) {
         this.scope = scope;
         this.tooltipState = tooltipState;
     }

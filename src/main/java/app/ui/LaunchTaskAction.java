@@ -3,23 +3,24 @@ package app.ui;
 import app.ui.bO;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each invocation hands a new TaskDescription for the held tooltipState to SourceDebugExtension2,
  * using the held scope.
  */
 public final class LaunchTaskAction implements Function0 {
-    private CoroutineScope2 scope;
+    private CoroutineScope scope;
     private bO tooltipState;
 
-    public LaunchTaskAction(CoroutineScope2 scope, bO tooltipState) {
+    public LaunchTaskAction(CoroutineScope scope, bO tooltipState) {
         this.scope = scope;
         this.tooltipState = tooltipState;
     }
 
     @Override
     public final Object invoke() {
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         bO tooltipState = this.tooltipState;
         SourceDebugExtension2.asBinder(scope, null, null, new InputFieldsKt.TaskDescription(tooltipState, null), 3, null);
         return Unit.INSTANCE;

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum LayoutDirection {
     Ltr,
     Rtl;
 
-    private static final gup ENTRIES;
+    private static final EnumEntries ENTRIES;
     static {
         LayoutDirection[] entries = values();
         // Built once during class initialization from values(), in declaration order.
-        ENTRIES = new gun<>(entries);
+        ENTRIES = EnumEntriesKt.enumEntries(entries);
     }
 }

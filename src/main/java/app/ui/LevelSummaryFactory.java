@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Date;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds the tracker summary from the first active program level in the profile.

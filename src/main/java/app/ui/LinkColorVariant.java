@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gHL;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable colour bundle for a link: text, icon and container colours. Equality and hashing cover
  * all three fields in declaration order.
  */
-@gHL
+@Serializable
 public final class LinkColorVariant {
     public static final Factory Companion = new Factory();
 

@@ -1,15 +1,15 @@
 package app.ui;
 
 import kotlin.LazyKt;
-import app.ui.gHL;
-import app.ui.gsg;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable size tokens for a link: container, two icons and text, with value equality over all
  * four.
  */
-@gHL
+@Serializable
 public final class LinkSizeVariant {
     public static final Factory Companion = new Factory();
 
@@ -20,7 +20,7 @@ public final class LinkSizeVariant {
 
     // Lazy default delegates; their results are discarded, so nothing is built here.
     static {
-        gsg mode = gsg.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         LazyKt.lazy(mode, () -> {
             ContainerTokens.Factory factory = ContainerTokens.Companion;
             return ContainerTokens.Factory.create(Padding.Symmetric.Factory.zero);

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.gHL;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a colour variant with a size variant, with equality and hashing over both, colour first.
  */
-@gHL
+@Serializable
 public final class LinkStyleVariant {
     public static final Factory Companion = new Factory();
 

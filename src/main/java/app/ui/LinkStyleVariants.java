@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.gHL;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six preset link styles: small and large for each of primary, secondary and inverse.
  */
-@gHL
+@Serializable
 public final class LinkStyleVariants {
     public static final Factory Companion = new Factory();
 

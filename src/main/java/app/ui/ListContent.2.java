@@ -2,20 +2,20 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import app.ui.gup;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 
 public final class ListContent implements Function2 {
 
-    private gup entries;
+    private EnumEntries entries;
     private Function3 groupContent;
     private Function4 itemContent;
     private int changed;
     private int defaults;
 
-    public ListContent(gup entries, Function3 groupContent, Function4 itemContent, int i, int i2) {
+    public ListContent(EnumEntries entries, Function3 groupContent, Function4 itemContent, int i, int i2) {
         this.entries = entries;
         this.groupContent = groupContent;
         this.itemContent = itemContent;
@@ -25,7 +25,7 @@ public final class ListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gup entries = this.entries;
+        EnumEntries entries = this.entries;
         Function3 groupContent = this.groupContent;
         Function4 itemContent = this.itemContent;
         int i = this.changed;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * entries is built once, in declaration order, from values().
@@ -14,6 +16,6 @@ public enum ListOperation {
     static {
         ListOperation[] values = values();
         Intrinsics.checkNotNullParameter(values, "");
-        entries = new EnumEntriesList(values);
+        entries = EnumEntriesKt.enumEntries(values);
     }
 }

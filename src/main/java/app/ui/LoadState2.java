@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LoadState2 {
     Default,
@@ -11,6 +13,6 @@ public enum LoadState2 {
     static {
         // Entries follow declaration order: Default, then Loading.
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new EnumEntriesList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -27,7 +27,7 @@ import androidx.core.view.WindowInsetsCompat;
 import com.jaldara.mobilecard.R;
 import com.jaldara.uikit.widget.SnackbarDodgeBehavior;
 
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -102,7 +102,7 @@ public final class LoadingButton extends FrameLayout {
                 break;
             default:
                 // Reached only if Style gains a constant without a case here.
-                throw new gsi();
+                throw new NoWhenBranchMatchedException();
         }
 
         this.setBackgroundResource(res);

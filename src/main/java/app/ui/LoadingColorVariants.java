@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.gHL;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one colour token set. toString labels it "default", not "defaultColor".
  */
-@gHL
+@Serializable
 public final class LoadingColorVariants {
     public static final Factory Companion = new Factory();
 

@@ -13,6 +13,7 @@ import com.jaldara.mobilecard.R;
 
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class LoadingImageView extends AppCompatImageView {
     static {
@@ -23,7 +24,7 @@ public final class LoadingImageView extends AppCompatImageView {
      * Created on first use and then reused, so init, start and the callback all act on one
      * drawable instance. The drawable may be null, which is why every use checks for it.
      */
-    private final gse drawableLazy = LazyKt.lazy(() -> {
+    private final Lazy drawableLazy = LazyKt.lazy(() -> {
        return aen.RemoteActionCompatParcelizer(this.getContext(), R.drawable.loading_bar);
     });
     public boolean animating;
@@ -82,7 +83,7 @@ public final class LoadingImageView extends AppCompatImageView {
     }
 
     private final aen getAnimatable() {
-        return (aen)this.drawableLazy.INotificationSideChannelStub();
+        return (aen)this.drawableLazy.getValue();
     }
 
     public static final class Companion {

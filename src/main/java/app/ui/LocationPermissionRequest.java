@@ -6,15 +6,16 @@ import androidx.annotation.NonNull;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
 
 public final class LocationPermissionRequest extends PermissionRequester2 {
-  private final Lazy2 statusLazy;
+  private final Lazy statusLazy;
 
   public LocationPermissionRequest(@NonNull Activity activity) {
     super(activity, new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"}, 28796);
     // The status is resolved lazily, so the instance is looked up on first use rather than when
     // the request is built.
-    Lazy2<LocationStatus> lazyLocationStatus = UpsellResolverHolder.getInstance()
+    Lazy<LocationStatus> lazyLocationStatus = UpsellResolverHolder.getInstance()
             .resolve(Reflection.getOrCreateKotlinClass(LocationStatus.class), null);
     Intrinsics.checkNotNull(lazyLocationStatus, "");
     this.statusLazy = lazyLocationStatus;

@@ -7,14 +7,15 @@ import androidx.annotation.NonNull;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
 
 public final class LocationRequestController {
 
   public final Activity activity;
-  public final Lazy2 resultHolderLazy;
-  public final Lazy2 statusLazy;
-  public final Lazy2 flagsLazy;
-  private final Lazy2 loggerLazy;
+  public final Lazy resultHolderLazy;
+  public final Lazy statusLazy;
+  public final Lazy flagsLazy;
+  private final Lazy loggerLazy;
 
   /**
    * Dependencies are wrapped in Lazy, so the null checks cover only the wrappers. Each value is
@@ -24,19 +25,19 @@ public final class LocationRequestController {
     Intrinsics.checkNotNullParameter(activity, "");
     this.activity = activity;
 
-    Lazy2<LocationResultHolder> lazyResultHolder = UpsellResolverHolder.getInstance().resolve(Reflection.getOrCreateKotlinClass(LocationResultHolder.class), null);
+    Lazy<LocationResultHolder> lazyResultHolder = UpsellResolverHolder.getInstance().resolve(Reflection.getOrCreateKotlinClass(LocationResultHolder.class), null);
     Intrinsics.checkNotNull(lazyResultHolder, "");
     resultHolderLazy = lazyResultHolder;
 
-    Lazy2<LocationStatus> lazyStatus = UpsellResolverHolder.getInstance().resolve(Reflection.getOrCreateKotlinClass(LocationStatus.class), null);
+    Lazy<LocationStatus> lazyStatus = UpsellResolverHolder.getInstance().resolve(Reflection.getOrCreateKotlinClass(LocationStatus.class), null);
     Intrinsics.checkNotNull(lazyStatus, "");
     statusLazy = lazyStatus;
 
-    Lazy2<LocationFlags2> lazyFlags = UpsellResolverHolder.getInstance().resolve(Reflection.getOrCreateKotlinClass(LocationFlags2.class), null);
+    Lazy<LocationFlags2> lazyFlags = UpsellResolverHolder.getInstance().resolve(Reflection.getOrCreateKotlinClass(LocationFlags2.class), null);
     Intrinsics.checkNotNull(lazyFlags, "");
     flagsLazy = lazyFlags;
 
-    Lazy2<LocationCaptureLogger> lazyLogger = UpsellResolverHolder.getInstance().resolve(Reflection.getOrCreateKotlinClass(LocationCaptureLogger.class), null);
+    Lazy<LocationCaptureLogger> lazyLogger = UpsellResolverHolder.getInstance().resolve(Reflection.getOrCreateKotlinClass(LocationCaptureLogger.class), null);
     Intrinsics.checkNotNull(lazyLogger, "");
     loggerLazy = lazyLogger;
   }

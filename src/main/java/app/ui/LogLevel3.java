@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Severity handed to Logger5; LogcatLogger2 has an explicit case for each constant.
  */
@@ -9,7 +11,7 @@ public enum LogLevel3 {
     WARNING,
     ERROR;
 
-    private static final EnumEntryList ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     static {
         ENTRIES = new EnumEntryArrayList<>(values());

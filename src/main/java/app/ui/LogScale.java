@@ -3,10 +3,11 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Lazy;
 
 public final class LogScale {
-    private static final LazyValue<ElevationTint> configLazy = LazyFactory.staticValue(() -> createConfig());
-    private static final LazyValue<Dp> densityLazy = LazyFactory.dynamicValue(() -> createDensity());
+    private static final Lazy<ElevationTint> configLazy = LazyFactory.staticValue(() -> createConfig());
+    private static final Lazy<Dp> densityLazy = LazyFactory.dynamicValue(() -> createDensity());
 
     /**
      * Returns the content color for {@code j} with an alpha that grows logarithmically with
@@ -16,7 +17,7 @@ public final class LogScale {
         return computeColor(j, f, composer, i);
     }
 
-    public static final LazyValue<ElevationTint> getConfigLazy() {
+    public static final Lazy<ElevationTint> getConfigLazy() {
         return configLazy;
     }
 
@@ -30,7 +31,7 @@ public final class LogScale {
         return Color.withAlpha(ContentColors.contentFor(j, composer), ((float) Math.log(1.0f + f) * 4.5f + 2.0f) / 100.0f);
     }
 
-    public static final LazyValue<Dp> getDensityLazy() {
+    public static final Lazy<Dp> getDensityLazy() {
         return densityLazy;
     }
 

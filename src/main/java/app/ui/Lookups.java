@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class Lookups {
     /**
@@ -25,7 +26,7 @@ public final class Lookups {
         for (Provider<?> provider : providers) {
             ContextKey<?> key = provider.getKey();
             Intrinsics.checkNotNull(key, "");
-            ContextKey contextKey = (LazyValue) key;
+            ContextKey contextKey = (Lazy) key;
             // Keys already present are only replaced by providers allowed to override them
             if (!provider.isEager()) {
                 Intrinsics.checkNotNull(contextKey, "");

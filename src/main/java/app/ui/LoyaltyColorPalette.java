@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui.grZ;
 
 /**
  * Immutable holder of 32 string values, one per loyalty colour role, read and written through the
@@ -467,7 +466,7 @@ public final class LoyaltyColorPalette {
      * Serializer for the palette. The element names and order in descriptor define the wire
      * format, and decoding rejects input that lacks any of the 32 keys.
      */
-    @grZ
+    @Deprecated
     public static final class LoyaltyColorPaletteSerializer implements GeneratedSerializer {
         public static final LoyaltyColorPaletteSerializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagElement;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the last page of the stack when there is one, and otherwise shows the panel with the group
@@ -19,7 +20,7 @@ import androidx.compose.ui.platform.TestTagElement;
  */
 public final class MenuContentRenderer implements Function4 {
     private Function1 onSelect;
-    private app.ui.CoroutineScope2 scope;
+    private CoroutineScope scope;
     private app.ui.ScreenState3 viewStates;
     private app.ui.MenuConfig retain;
     
@@ -27,7 +28,7 @@ public final class MenuContentRenderer implements Function4 {
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object pagesArg, java.lang.Object composerArg,
             java.lang.Object changedArg) {
         Function1 onSelect = this.onSelect;
-        app.ui.CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         app.ui.ScreenState3 viewStates = this.viewStates;
         app.ui.MenuConfig retain = this.retain;
         app.ui.ContentScope contentScope = (app.ui.ContentScope) scopeArg;
@@ -103,7 +104,7 @@ public final class MenuContentRenderer implements Function4 {
         return Unit.INSTANCE;
     }
     
-    public MenuContentRenderer(Function1 onSelect, app.ui.CoroutineScope2 scope, app.ui.ScreenState3 viewStates, app.ui.MenuConfig retain) {
+    public MenuContentRenderer(Function1 onSelect, CoroutineScope scope, app.ui.ScreenState3 viewStates, app.ui.MenuConfig retain) {
         super();
         this.onSelect = onSelect;
         this.scope = scope;

@@ -17,7 +17,7 @@ import app.ui.VerifierDeviceIdentity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -168,7 +168,7 @@ public final class MenuGroupLayout {
                 if (!(state instanceof ScreenState2.Loaded)) {
                     startedComposer.startReplaceGroup(-460566028);
                     startedComposer.endReplaceGroup();
-                    throw new gsi();
+                    throw new NoWhenBranchMatchedException();
                 }
                 startedComposer.startReplaceGroup(-1391472868);
                 // listState is ProductGroups' third argument and onEvent its fourth. dirty & 0x380

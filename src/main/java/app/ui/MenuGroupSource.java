@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gBZ;
-import app.ui.gCm;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function1;
  * Supplies screen state and accepts a state flow with its event callback.
  */
 public interface MenuGroupSource {
-    gBZ<ScreenState2> getScreenState();
-    void handleEvent(gCm<? extends ScreenState2> flow, Function1<? super GroupEvent, Unit> function1);
+    MutableStateFlow<ScreenState2> getScreenState();
+    void handleEvent(StateFlow<? extends ScreenState2> flow, Function1<? super GroupEvent, Unit> function1);
 }

@@ -41,8 +41,8 @@ import kotlin.collections.CollectionsKt;
 
 import app.ui.glP;
 import app.ui.glV;
-import app.ui.gtj;
-import app.ui.gwF;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 import app.ui.gxN;
 
 /**
@@ -68,7 +68,7 @@ public final class MenuMapper {
             for (TagGroupDto groupDto : tagGroupDtos) {
                 CollectionsKt.addAll(tagDtos, groupDto.tags);
             }
-            int capacity = gwF.INotificationSideChannelStub(gtj.RemoteActionCompatParcelizer(CollectionsKt.collectionSizeOrDefault(tagDtos,
+            int capacity = RangesKt.coerceAtLeast(MapsKt.RemoteActionCompatParcelizer(CollectionsKt.collectionSizeOrDefault(tagDtos,
                     10)), 16);
             tagsById = new LinkedHashMap<>(capacity);
             for (TagDto tagDto : tagDtos) {
@@ -79,7 +79,7 @@ public final class MenuMapper {
         } else {
             // With no catalog, or a catalog with null groups, this index is empty. Every product
             // tag lookup then misses and all product tags are dropped.
-            tagsById = gtj.RemoteActionCompatParcelizer();
+            tagsById = MapsKt.emptyMap();
         }
         String id = dto.id;
         String name = dto.name;

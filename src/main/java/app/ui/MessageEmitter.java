@@ -5,10 +5,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class MessageEmitter {
     public final MutableSharedFlow<java.util.List<MenuProduct3>> _messages = gCc.asInterface(0, 1, null, 4);
-    public final gBD<java.util.List<MenuProduct3>> messages = this._messages;
+    public final Flow<java.util.List<MenuProduct3>> messages = this._messages;
 
     public final java.lang.Object emit(MenuProduct3 menuProduct3, Continuation<? super Unit> continuation) {
         // Each product is emitted as a one-element list. Returns COROUTINE_SUSPENDED when emit

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum MessageType {
     RECEIPT("Receipt"),
@@ -10,7 +10,7 @@ public enum MessageType {
     OLD_INBOX("InboxPre5.0"),
     AD_HOC("AdHoc/DeepLink");
 
-    private static final gup ENTRIES = new gun<>(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public final String type;
 
     MessageType(String str) {

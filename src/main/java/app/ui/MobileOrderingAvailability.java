@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Serialized by enum name under the domain stores class name; the serializer is created once, on
@@ -21,7 +22,7 @@ public enum MobileOrderingAvailability {
 
     private static final EntryList $ENTRIES;
     public static final Companion Companion;
-    private static final LazyValue<KSerializer<Object>> $cachedSerializer$delegate;
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
@@ -35,7 +36,7 @@ public enum MobileOrderingAvailability {
         });
     }
 
-    public static final LazyValue serializerDelegate() {
+    public static final Lazy serializerDelegate() {
         return $cachedSerializer$delegate;
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds one graph, built and filled once when the class loads. graph() returns that same instance
@@ -25,9 +26,9 @@ public final class NetworkModule {
                 Intrinsics.asInterface(env, "");
                 Intrinsics.asInterface(a, "");
                 String schemeHost = ((AppConfig2) env.onTransact(
-                        Reflection.RemoteActionCompatParcelizer(AppConfig2.class), null, null)).INotificationSideChannelStub();
+                        Reflection.getOrCreateKotlinClass(AppConfig2.class), null, null)).INotificationSideChannelStub();
                 ByteCipher cipher = (ByteCipher) env.onTransact(
-                        Reflection.RemoteActionCompatParcelizer(ByteCipher.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ByteCipher.class), null, null);
                 return new PersistedCacheManager(schemeHost, cipher);
             };
             GraphBinding path = StoreDefaults.onTransact();
@@ -35,7 +36,7 @@ public final class NetworkModule {
             List<?> dependencies = CollectionsKt.emptyList();
             GraphRequest request = new GraphRequest(
                     path,
-                    Reflection.RemoteActionCompatParcelizer(PersistedCacheManager.class),
+                    Reflection.getOrCreateKotlinClass(PersistedCacheManager.class),
                     null,
                     factory,
                     scope,
@@ -49,7 +50,7 @@ public final class NetworkModule {
             // The singleton entry is bound a second time under KeyValueStore. Requests for either
             // type reach the same registration.
             TypeBinder.onTransact(new GraphRegistration(graph, entry),
-                    Reflection.RemoteActionCompatParcelizer(KeyValueStore.class));
+                    Reflection.getOrCreateKotlinClass(KeyValueStore.class));
             return Unit.INSTANCE;
         };
         Intrinsics.asInterface(s, "");

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Job that is always active and never completes or cancels. Calls to cancel are ignored.
@@ -44,7 +45,7 @@ public final class NonCancellable extends AbstractCoroutineContextElement implem
 
    @Override
    @Serializer
-   public Object join(Continuation2<? super Unit> $completion) {
+   public Object join(Continuation<? super Unit> $completion) {
       // The job never completes, so there is nothing to wait for and join throws instead of
       // suspending.
       throw new UnsupportedOperationException("This job is always active");

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.ui.gwR;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public final class ObservableProperty<V> implements OptInProperty<Object, V> {
   }
 
   @Override
-  public void setValue(Object thisRef, gwR<?> property, V value) {
+  public void setValue(Object thisRef, KProperty<?> property, V value) {
     Intrinsics.checkNotNullParameter(thisRef, "");
     Intrinsics.checkNotNullParameter(property, "");
     this.value = value;

@@ -3,9 +3,9 @@ package app.ui;
 import java.util.LinkedList;
 import java.util.Queue;
 
-import app.ui.gse;
+import kotlin.Lazy;
 import kotlin.Unit;
-import app.ui.gvO;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * empty queue returns null rather than throwing.
  */
 public final class OfferOverlayQueue {
-    private final gse lazy;
+    private final Lazy lazy;
     public final Queue<OfferStates.Offer> queue = new LinkedList();
     public final ResultLiveData<Unit> resultSignal;
 
     public OfferOverlayQueue() {
-        gse<Object> resolve = UpsellResolverHolder.resolve().resolve(gvO.RemoteActionCompatParcelizer(OfferOverlayMapper.class), null);
+        Lazy<Object> resolve = UpsellResolverHolder.resolve().resolve(Reflection.getOrCreateKotlinClass(OfferOverlayMapper.class), null);
         Intrinsics.checkNotNull(resolve, "");
         this.lazy = resolve;
         this.resultSignal = new ResultLiveData<>();
@@ -37,7 +37,7 @@ public final class OfferOverlayQueue {
         this.resultSignal.awaitValue();
         OfferStates.Offer poll = this.queue.poll();
         if (poll != null) {
-            OfferOverlayMapper mapper = (OfferOverlayMapper) this.lazy.INotificationSideChannelStub();
+            OfferOverlayMapper mapper = (OfferOverlayMapper) this.lazy.getValue();
             return OfferOverlayMapper.map(poll);
         }
         return null;

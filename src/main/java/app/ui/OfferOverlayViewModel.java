@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.gvM;
-import app.ui.gvO;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gwR;
+import kotlin.reflect.KProperty;
 
 public final class OfferOverlayViewModel extends FragmentPlatform {
     /**
      * Delegated-property metadata. Index 0 is the params property that createBinder reads.
      */
-    static final gwR<Object>[] $$delegatedProperties = new gwR[]{gvO.onTransact(new gvM(OfferOverlayViewModel.class, "params", "getParams()Lcom/jaldara/mobilecard/offeroverlay/OfferOverlayParams;", 0))};
+    static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(OfferOverlayViewModel.class, "params", "getParams()Lcom/jaldara/mobilecard/offeroverlay/OfferOverlayParams;", 0))};
     final PropertyAccessor params;
     private final DialogVisibility visibility = DialogVisibility.HIDE;
 

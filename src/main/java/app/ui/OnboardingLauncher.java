@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.pager.PagerState;
-import app.ui.gyS;
+import kotlinx.coroutines.BuildersKt;
 
 public final class OnboardingLauncher implements Function0<Unit> {
     private CoroutineScope scope;
@@ -21,7 +21,7 @@ public final class OnboardingLauncher implements Function0<Unit> {
         CoroutineScope scope = this.scope;
         Function1<? super ScreenEvent, Unit> onEvent = this.onEvent;
         PagerState holder = this.holder;
-        gyS.asBinder(scope, null, null, new OnboardingPagerJob(holder, null), 3, null);
+        BuildersKt.launch$default(scope, null, null, new OnboardingPagerJob(holder, null), 3, null);
         onEvent.invoke(new ScreenEvent.PageSelected(holder.getCurrentPage()));
         return Unit.INSTANCE;
     }

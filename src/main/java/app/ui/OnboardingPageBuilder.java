@@ -8,6 +8,7 @@ import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds the onboarding pages for one tier from string resources resolved through context. Each
@@ -52,7 +53,7 @@ public final class OnboardingPageBuilder {
                 Intrinsics.checkNotNullExpressionValue(title, "");
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         String description;
         switch (tier) {
@@ -69,7 +70,7 @@ public final class OnboardingPageBuilder {
                 Intrinsics.checkNotNullExpressionValue(description, "");
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         String modalName;
         switch (tier) {
@@ -83,7 +84,7 @@ public final class OnboardingPageBuilder {
                 modalName = "level_intro_reserve";
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         // Ids join a per-page prefix with the tier's string form, so ids stay distinct across both
         // pages and tiers.
@@ -147,7 +148,7 @@ public final class OnboardingPageBuilder {
                 Intrinsics.checkNotNullExpressionValue(title, "");
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         String description;
         switch (tier) {
@@ -164,7 +165,7 @@ public final class OnboardingPageBuilder {
                 Intrinsics.checkNotNullExpressionValue(description, "");
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         String id = "OnboardingEarnRate-" + tier;
         return new OnboardingPageItem(id, RewardsPerk.EARN_RATE, title, description);
@@ -197,7 +198,7 @@ public final class OnboardingPageBuilder {
                 Intrinsics.checkNotNullExpressionValue(title, "");
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         String description;
         // The RESERVE description takes no argument, so no count is shown there. Other tiers

@@ -16,7 +16,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.gsh;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -146,7 +146,7 @@ public final class OnboardingPagerHeaderKt {
             // holder.write() is the active index. If it falls outside 0..count-1, every segment
             // gets containerColor2.
             for (int page = 0; page < count; page++) {
-                gsh pair;
+                Pair pair;
                 if (page == holder.getCurrentPage()) {
                     current.startReplaceGroup(-488033675);
                     Color color = ComposeJava.Color_box_impl(containerColor1);
@@ -156,7 +156,7 @@ public final class OnboardingPagerHeaderKt {
                     args[0] = page + 1;
                     args[1] = total;
                     String label = StringResources_androidKt.stringResource(R.string.onboarding_progress_step_counter, args, current, 0);
-                    pair = new gsh<>(color, label);
+                    pair = new Pair<>(color, label);
                     current.endReplaceGroup();
                 } else {
                     current.startReplaceGroup(-487908838);
@@ -166,7 +166,7 @@ public final class OnboardingPagerHeaderKt {
                     args[0] = page + 1;
                     args[1] = total;
                     String label = StringResources_androidKt.stringResource(R.string.onboarding_progress_step_counter_read, args, current, 0);
-                    pair = new gsh<>(color, label);
+                    pair = new Pair<>(color, label);
                     current.endReplaceGroup();
                 }
                 long barColor = ComposeJava.Color_unbox_impl(((Color) pair.first));

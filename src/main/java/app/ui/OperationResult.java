@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.coroutines.Continuation;
 
 public abstract class OperationResult implements Disposable {
     StateListAnimator asBinder;
@@ -16,7 +17,7 @@ public abstract class OperationResult implements Disposable {
 
         LayoutCoordinates asInterface();
 
-        gAm onTransact(Function2<? super CoroutineScopeHolder, ? super Continuation2<?>, ? extends java.lang.Object> block);
+        gAm onTransact(Function2<? super CoroutineScopeHolder, ? super Continuation<?>, ? extends java.lang.Object> block);
 
         NetworkConfig read();
 

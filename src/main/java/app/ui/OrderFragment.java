@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Category menu screen with a collapsing toolbar, a cart-badge order toolbar and a Compose host.

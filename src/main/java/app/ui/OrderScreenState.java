@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gCm;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -195,15 +195,15 @@ public final class OrderScreenState {
        * Equal to another Favorites only when both favorites and onAction compare equal.
        */
       final class Favorites implements app.ui.OrderScreenState.OrderBody {
-         final gCm<FavoritesUiState> favorites;
+         final StateFlow<FavoritesUiState> favorites;
          final Function1<FavoritesAction, Unit> onAction;
 
-         public Favorites(gCm<? extends FavoritesUiState> favorites, Function1<? super FavoritesAction, Unit> onAction) {
+         public Favorites(StateFlow<? extends FavoritesUiState> favorites, Function1<? super FavoritesAction, Unit> onAction) {
             Intrinsics.checkNotNullParameter(favorites, "");
             Intrinsics.checkNotNullParameter(onAction, "");
             // These casts only narrow the declared generic types; generics are erased, so nothing
             // is checked at run time.
-            this.favorites = (gCm<FavoritesUiState>)favorites;
+            this.favorites = (StateFlow<FavoritesUiState>)favorites;
             this.onAction = (Function1<FavoritesAction, Unit>)onAction;
          }
 
@@ -251,12 +251,12 @@ public final class OrderScreenState {
        */
       final class FeaturedMenu implements app.ui.OrderScreenState.OrderBody {
          final Function1<MenuAction, Unit> onAction;
-         final gCm<FeaturedMenuUiState> stateFlow;
+         final StateFlow<FeaturedMenuUiState> stateFlow;
 
-         public FeaturedMenu(gCm<? extends FeaturedMenuUiState> stateFlow, Function1<? super MenuAction, Unit> onAction) {
+         public FeaturedMenu(StateFlow<? extends FeaturedMenuUiState> stateFlow, Function1<? super MenuAction, Unit> onAction) {
             Intrinsics.checkNotNullParameter(stateFlow, "");
             Intrinsics.checkNotNullParameter(onAction, "");
-            this.stateFlow = (gCm<FeaturedMenuUiState>)stateFlow;
+            this.stateFlow = (StateFlow<FeaturedMenuUiState>)stateFlow;
             this.onAction = (Function1<MenuAction, Unit>)onAction;
          }
 
@@ -336,12 +336,12 @@ public final class OrderScreenState {
        */
       final class Menu implements app.ui.OrderScreenState.OrderBody {
          final Function1<MenuAction, Unit> onAction;
-         public final gCm<MenuUiState> stateFlow;
+         public final StateFlow<MenuUiState> stateFlow;
 
-         public Menu(gCm<? extends MenuUiState> stateFlow, Function1<? super MenuAction, Unit> onAction) {
+         public Menu(StateFlow<? extends MenuUiState> stateFlow, Function1<? super MenuAction, Unit> onAction) {
             Intrinsics.checkNotNullParameter(stateFlow, "");
             Intrinsics.checkNotNullParameter(onAction, "");
-            this.stateFlow = (gCm<MenuUiState>)stateFlow;
+            this.stateFlow = (StateFlow<MenuUiState>)stateFlow;
             this.onAction = (Function1<MenuAction, Unit>)onAction;
          }
 
@@ -369,7 +369,7 @@ public final class OrderScreenState {
          @Override
          public final String toString() {
             StringBuilder builder = new StringBuilder("OrderMenu(stateFlow=");
-            gCm<MenuUiState> stateFlow = this.stateFlow;
+            StateFlow<MenuUiState> stateFlow = this.stateFlow;
             Function1<MenuAction, Unit> onAction = this.onAction;
             builder.append((Object)stateFlow);
             builder.append(", onAction=");
@@ -384,13 +384,13 @@ public final class OrderScreenState {
        */
       final class Previous implements app.ui.OrderScreenState.OrderBody {
          final Function1<PreviousOrdersAction, Unit> onAction;
-         final gCm<PreviousOrdersUiState> previous;
+         final StateFlow<PreviousOrdersUiState> previous;
          final boolean showSignInUpButton;
 
-         public Previous(gCm<? extends PreviousOrdersUiState> previous, Function1<? super PreviousOrdersAction, Unit> onAction, boolean showSignInUpButton) {
+         public Previous(StateFlow<? extends PreviousOrdersUiState> previous, Function1<? super PreviousOrdersAction, Unit> onAction, boolean showSignInUpButton) {
             Intrinsics.checkNotNullParameter(previous, "");
             Intrinsics.checkNotNullParameter(onAction, "");
-            this.previous = (gCm<PreviousOrdersUiState>)previous;
+            this.previous = (StateFlow<PreviousOrdersUiState>)previous;
             this.onAction = (Function1<PreviousOrdersAction, Unit>)onAction;
             this.showSignInUpButton = showSignInUpButton;
          }
@@ -426,7 +426,7 @@ public final class OrderScreenState {
          @Override
          public final String toString() {
             StringBuilder builder = new StringBuilder("OrderPrevious(previous=");
-            gCm<PreviousOrdersUiState> previous = this.previous;
+            StateFlow<PreviousOrdersUiState> previous = this.previous;
             Function1<PreviousOrdersAction, Unit> onAction = this.onAction;
             boolean showSignInUpButton = this.showSignInUpButton;
             builder.append((Object)previous);

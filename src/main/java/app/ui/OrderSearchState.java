@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gCm;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OrderSearchState {
    final Function1<SearchAction, Unit> onAction;
-   public final gCm<SearchUiState> stateFlow;
+   public final StateFlow<SearchUiState> stateFlow;
 
-   public OrderSearchState(gCm<SearchUiState> stateFlow, Function1<? super SearchAction, Unit> onAction) {
+   public OrderSearchState(StateFlow<SearchUiState> stateFlow, Function1<? super SearchAction, Unit> onAction) {
       Intrinsics.checkNotNullParameter(stateFlow, "");
       Intrinsics.checkNotNullParameter(onAction, "");
       this.stateFlow = stateFlow;
@@ -46,7 +46,7 @@ public final class OrderSearchState {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("OrderSearchState(stateFlow=");
-      gCm<SearchUiState> stateFlow = this.stateFlow;
+      StateFlow<SearchUiState> stateFlow = this.stateFlow;
       Function1<SearchAction, Unit> onAction = this.onAction;
       builder.append((Object)stateFlow);
       builder.append(", onAction=");

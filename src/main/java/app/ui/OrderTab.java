@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,12 +14,12 @@ public enum OrderTab {
     PREVIOUS(2),
     FAVORITES(3);
 
-    private static final gup $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     public final int tabIndex;
 
     static {
         Intrinsics.checkNotNullParameter((Object) values(), "");
-        $ENTRIES = new gun<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     OrderTab(int i2) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class OrderTabsLambda implements Function1 {
             searchRecentSuggestionsProvider.item(null, null, ListScreenComposables.read());
         } else {
             // Any other tab state subtype ends up here, so a new subtype needs its own branch.
-            throw new gsi();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.ui.gPF;
-import app.ui.gsQ;
+import kotlin.collections.ArraysKt;
 
 /**
  * Reports page loads through onLoaded on finish, or through onFailed on timeout or on a main-frame
@@ -52,7 +52,7 @@ public final class OrderWebViewClient extends WebViewClient {
             args[0] = 5000L;
             args[1] = mainLooper;
             Intrinsics.checkNotNullParameter(args, "");
-            return new gPF(gsQ.INotificationSideChannelStub(args), 2);
+            return new gPF(ArraysKt.toMutableList(args), 2);
         };
         // Because the runner is a Lazy, it is not built until the first page start reads it.
         Lazy<Object> runner = ServiceLocator.getInstance()

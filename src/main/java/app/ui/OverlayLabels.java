@@ -3,8 +3,8 @@ package app.ui;
 import android.widget.TextView;
 import androidx.annotation.Nullable;
 import app.ui.Sz;
-import app.ui.gse;
-import app.ui.gvO;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final
@@ -15,8 +15,8 @@ class OverlayLabels {
 
   final TextView valueView;
   final TextView labelView;
-  private final gse selection =
-      UpsellResolverHolder.get().get(gvO.RemoteActionCompatParcelizer(StoreSelectionViewModel.class),
+  private final Lazy selection =
+      UpsellResolverHolder.get().get(Reflection.getOrCreateKotlinClass(StoreSelectionViewModel.class),
           null);
   ScopeProvider scope;
 
@@ -26,7 +26,7 @@ class OverlayLabels {
 
     // The default store is dispatched at construction, before bind subscribes to updates.
     if (defaultStore != null) {
-      ((StoreSelectionViewModel) (selection.INotificationSideChannelStub())).dispatch(new StoreEntry(defaultStore,
+      ((StoreSelectionViewModel) (selection.getValue())).dispatch(new StoreEntry(defaultStore,
           null, false, null, 30));
     }
   }
@@ -35,11 +35,11 @@ class OverlayLabels {
    * Every update shows "off" and completion shows "on". Errors go to StoreLabelBinder.
    */
   public final void bind(ScopeProvider scope) {
-    gse selection = this.selection;
+    Lazy selection = this.selection;
 
     this.scope = scope;
     Sz.asBinder(valueView, new ButtonRoleDelegate());
-    ((StoreSelectionViewModel) (selection.INotificationSideChannelStub())).updates.select(scope).onComplete(new HideRunnable(this)).onError(new StoreLabelBinder(this)).observe(new ShowCallback(this));
+    ((StoreSelectionViewModel) (selection.getValue())).updates.select(scope).onComplete(new HideRunnable(this)).onError(new StoreLabelBinder(this)).observe(new ShowCallback(this));
   }
 
   /**

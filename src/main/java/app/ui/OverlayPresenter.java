@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.YX;
 import androidx.compose.runtime.Composer;
-import app.ui.gBZ;
-import app.ui.gCl;
-import app.ui.gCm;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +16,10 @@ class OverlayPresenter extends BaseComposeFragment implements ViewStatePresenter
   /**
    * The state starts at a default OrderScreenState and is exposed through viewState.
    */
-  private final gBZ<OrderScreenState> _viewState =
-      gCl.RemoteActionCompatParcelizer(new OrderScreenState((byte) (0)));
+  private final MutableStateFlow<OrderScreenState> _viewState =
+      StateFlowKt.MutableStateFlow(new OrderScreenState((byte) (0)));
 
-  private static final Unit presentContent(gCm state, Function1 onEvent, Composer $composer, int $changed) {
+  private static final Unit presentContent(StateFlow state, Function1 onEvent, Composer $composer, int $changed) {
     // Compose the content unless the composer lets this group be skipped
     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
       State screen = YX.onTransact(state, $composer);
@@ -50,12 +50,12 @@ class OverlayPresenter extends BaseComposeFragment implements ViewStatePresenter
   }
 
   @Override
-  public final gBZ<OrderScreenState> viewState() {
+  public final MutableStateFlow<OrderScreenState> viewState() {
     return _viewState;
   }
 
   @Override
-  public final void present(gCm<OrderScreenState> state, Function1<? super HomeSection, Unit> onEvent) {
+  public final void present(StateFlow<OrderScreenState> state, Function1<? super HomeSection, Unit> onEvent) {
     // Each call replaces the whole composed content with a new tree bound to this state and event
     // handler.
     setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1418015385, true,

@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.ui.grZ;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -172,7 +171,7 @@ public interface Padding {
          * Serializer singleton for Asymmetric. Every descriptor element is marked optional (true),
          * which matches the 0.0 defaults in the seen1 constructor.
          */
-        @grZ
+        @Deprecated
         public static final class AsymmetricSerializer implements GeneratedSerializer {
             public static final AsymmetricSerializer INSTANCE = new AsymmetricSerializer();
             private static final SerialDescriptor descriptor;
@@ -371,7 +370,7 @@ public interface Padding {
                     .append(horizontal).append(")").toString();
         }
 
-        @grZ
+        @Deprecated
         public static final class SymmetricSerializer implements GeneratedSerializer {
             public static final Symmetric.SymmetricSerializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -551,7 +550,7 @@ public interface Padding {
             return new StringBuilder().append("Uniform(value=").append(value).append(")").toString();
         }
 
-        @grZ
+        @Deprecated
         public static final class UniformSerializer implements GeneratedSerializer {
             public static final UniformSerializer INSTANCE = new UniformSerializer();
             private static final SerialDescriptor descriptor;

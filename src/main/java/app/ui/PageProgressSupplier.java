@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
-import app.ui.gwF;
+import kotlin.ranges.RangesKt;
 
 public final class PageProgressSupplier implements Function0 {
     private ScrollState controller;
@@ -15,6 +15,6 @@ public final class PageProgressSupplier implements Function0 {
     public final Object invoke() {
         // The value is divided by 99, so 99 maps to 1.0 and 0 to 0.0. The controller's count is
         // lowered by one first.
-        return gwF.asInterface(this.controller.getValue() - 1, 0, 99) / 99.0F;
+        return RangesKt.coerceIn(this.controller.getValue() - 1, 0, 99) / 99.0F;
     }
 }

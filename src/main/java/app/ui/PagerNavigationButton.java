@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gzB;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -70,7 +70,7 @@ public final class PagerNavigationButton implements Function2 {
                 rememberedScope = gA.asInterface(gtW.INotificationSideChannelStub, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            gzB coroutineScope = (gzB) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
             // Steps one page toward this button's side. Example: page 3, count 4, z set gives
             // target 4, and enabled is then false.

@@ -3,14 +3,14 @@ package app.ui;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.gyS;
-import app.ui.gzB;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PagerScopeAction implements Function1 {
-    private final gzB scope;
+    private final CoroutineScope scope;
     private final PagerState holder;
 
-    public PagerScopeAction(gzB coroutineScope, PagerState burstHolder) {
+    public PagerScopeAction(CoroutineScope coroutineScope, PagerState burstHolder) {
         this.scope = coroutineScope;
         this.holder = burstHolder;
     }
@@ -19,10 +19,10 @@ public final class PagerScopeAction implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be an Integer page index, and a null or other type throws. Each call
         // launches a new scroll task that captures that index.
-        gzB coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         PagerState burstHolder = this.holder;
         int intValue = ((Integer) obj).intValue();
-        gyS.asBinder(coroutineScope, null, null, new PagerScreen$ScrollToPage(burstHolder, intValue, null), 3, null);
+        BuildersKt.launch$default(coroutineScope, null, null, new PagerScreen$ScrollToPage(burstHolder, intValue, null), 3, null);
         return Unit.INSTANCE;
     }
 }

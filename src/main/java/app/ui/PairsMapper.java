@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.gsh;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PairsMapper implements Function1 {
-    private gsh[] pairs;
+    private Pair[] pairs;
 
-    public PairsMapper(gsh[] pairs) {
+    public PairsMapper(Pair[] pairs) {
         this.pairs = pairs;
     }
 
@@ -18,7 +18,7 @@ public final class PairsMapper implements Function1 {
         Intrinsics.checkNotNullParameter(attributes, "");
         // Pairs are written in array order, and an empty array writes nothing. Each pair's first
         // element must be a String.
-        for (gsh pair : this.pairs) {
+        for (Pair pair : this.pairs) {
             attributes.put((java.lang.String) pair.first, pair.second);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.jaldara.oc.data.modifiers.SBXOCModifiersResponse;
 
-import app.ui.gKL;
+import kotlinx.serialization.json.Json;
 
 /**
  * Casts the raw result to a String, parses it as SBXOCModifiersResponse and hands the parsed
@@ -25,7 +25,7 @@ public final class ParsingCallback implements ResultCallback8 {
       String response = (String) result;
 
       try {
-         gKL json = JsonConfig.get();
+         Json json = JsonConfig.get();
          this.delegate.onSuccess(json.INotificationSideChannelStub(SBXOCModifiersResponse.Companion.serializer(), response));
       } catch (Exception e) {
          String message = e.toString();

@@ -2,18 +2,16 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.gvM;
-import app.ui.gvO;
-import app.ui.gwR;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public final class PaymentArgs extends FragmentPlatform {
     /**
      * Index 0 describes paymentId and index 1 describes paymentType. createPresenter reads each
      * delegate with the matching entry.
      */
-    static final gwR[] $$delegatedProperties = new gwR[]{gvO
-            .onTransact(new gvM(PaymentArgs.class, "paymentId", "getPaymentId()Ljava/lang/String;", 0)), gvO
-            .onTransact(new gvM(PaymentArgs.class, "paymentType", "getPaymentType()Ljava/lang/String;", 0))};
+    static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(PaymentArgs.class, "paymentId", "getPaymentId()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(PaymentArgs.class, "paymentType", "getPaymentType()Ljava/lang/String;", 0))};
     private final DialogVisibility mode = DialogVisibility.DIALOG;
     final PropertyAccessor paymentId = new BundleDelegate(arguments);
     final PropertyAccessor paymentType = new BundleDelegate(arguments);

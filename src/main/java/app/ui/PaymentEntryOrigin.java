@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 public enum PaymentEntryOrigin {
     LINK_PAYMENT,
     ADD_PAYMENT_FROM_PAYMENT_SELECTOR;
 
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");

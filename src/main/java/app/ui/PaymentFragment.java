@@ -16,6 +16,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Bottom-sheet screen for picking a payment method, showing the gift total and collecting a CVN.
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PaymentFragment extends BaseSnackbarFragment implements GiftCheckoutView, ConfirmCvnDialogFragment.CvnListener {
     public static final int $stable = 8;
 
-    private final Lazy2 paymentsAdapterDelegate;
+    private final Lazy paymentsAdapterDelegate;
     private ImageView paymentMethodIcon;
     private PopupSpinner paymentSpinner;
     private TextView total;

@@ -2,6 +2,7 @@ package app.ui;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Google Pay operations whose outcomes are delivered later through a Pipeline or a continuation,
@@ -13,7 +14,7 @@ public interface PaymentGateway {
 
         Pipeline<Unit> startPaymentFlow(JSONObject walletOptions);
 
-        java.lang.Object processPaymentSuspend(JSONObject walletOptions, Continuation2<? super Result3<GooglePayPaymentInstrumentInput>> continuation);
+        java.lang.Object processPaymentSuspend(JSONObject walletOptions, Continuation<? super Result3<GooglePayPaymentInstrumentInput>> continuation);
 
         Pipeline<GooglePayPaymentInstrumentInput> processPaymentDetailed(JSONObject walletOptions);
 

@@ -3,17 +3,17 @@ package app.ui;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
-import app.ui.gvM;
-import app.ui.gvO;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gwR;
+import kotlin.reflect.KProperty;
 
 /**
  * Shown as a DIALOG. It hosts TenderFragment with a StarPayPresenter and registers a
  * TenderSpinnerInteractor for the scope.
  */
 public final class PaymentTenderScreen extends FragmentPlatform {
-    public static final gwR<Object>[] PROPERTIES = {gvO.onTransact(new gvM(PaymentTenderScreen.class, "tenderIdToOmit", "getTenderIdToOmit()Ljava/lang/String;", 0))};
+    public static final KProperty<Object>[] PROPERTIES = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(PaymentTenderScreen.class, "tenderIdToOmit", "getTenderIdToOmit()Ljava/lang/String;", 0))};
     private final DialogVisibility mode;
     public final PropertyAccessor tenderIdToOmit;
 

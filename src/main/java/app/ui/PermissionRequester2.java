@@ -13,8 +13,9 @@ import androidx.core.app.ActivityCompat;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
-import app.ui.gvO;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Subclasses react through the three protected hooks, which are no-ops by default.
@@ -24,7 +25,7 @@ public /* open */ class PermissionRequester2 {
     public final java.lang.String[] permissions;
     private final int requestCode;
     private final ResultLiveData<java.lang.Boolean> resultLiveData;
-    private final LazyValue registry;
+    private final Lazy registry;
 
     public PermissionRequester2(Activity activity, java.lang.String[] permissions, int requestCode) {
         Intrinsics.checkNotNullParameter(activity, "");
@@ -34,7 +35,7 @@ public /* open */ class PermissionRequester2 {
         this.requestCode = requestCode;
         this.resultLiveData = new ResultLiveData<>();
         // The registry is resolved lazily; get() runs on each requestPermissions call.
-        LazyValue<java.lang.Object> lazyDep = ServiceLocator.instance().inject(gvO.RemoteActionCompatParcelizer(CallbackRegistry2.class), null);
+        Lazy<java.lang.Object> lazyDep = ServiceLocator.instance().inject(Reflection.getOrCreateKotlinClass(CallbackRegistry2.class), null);
         Intrinsics.checkNotNull(lazyDep, "");
         this.registry = lazyDep;
     }

@@ -2,10 +2,10 @@ package app.ui;
 
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
-import app.ui.gvM;
-import app.ui.gvO;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gwR;
+import kotlin.reflect.KProperty;
 
 public final class PhoneLastFourScreen extends FragmentPlatform {
 
@@ -13,8 +13,8 @@ public final class PhoneLastFourScreen extends FragmentPlatform {
    * Holds one property descriptor. createPresenter reads lastFour through index 0, so the order
    * here must match that lookup.
    */
-  static final gwR<Object>[] $$delegatedProperties =
-      new gwR[]{gvO.onTransact(new gvM(PhoneLastFourScreen.class, "lastFour",
+  static final KProperty<Object>[] $$delegatedProperties =
+      new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(PhoneLastFourScreen.class, "lastFour",
           "getLastFour()Ljava/lang/String;", 0))};
   final PropertyAccessor lastFourDelegate;
 

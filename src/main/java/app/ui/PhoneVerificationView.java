@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The presenter's helpers drive this view; each on*Tapped method registers a callback rather than
@@ -44,7 +46,7 @@ public interface PhoneVerificationView {
         static {
             Intrinsics.checkNotNullParameter(values(), "");
             // Entries are built once from values() at class initialization.
-            $ENTRIES = new EnumEntriesList<>(values());
+            $ENTRIES = EnumEntriesKt.enumEntries(values());
         }
     }
 }

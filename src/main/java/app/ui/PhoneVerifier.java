@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Submits a new number for verification and reports the resulting Phone through an
@@ -18,7 +20,7 @@ public final class PhoneVerifier {
    public PhoneVerifier(ScopeProvider2 scope) {
       Intrinsics.checkNotNullParameter(scope, "");
       this.scope = scope;
-      Lazy checkerLazy = ServiceLocator.getInstance().inject(Reflection.RemoteActionCompatParcelizer(LocaleChecker.class), null);
+      Lazy checkerLazy = ServiceLocator.getInstance().inject(Reflection.getOrCreateKotlinClass(LocaleChecker.class), null);
       Intrinsics.INotificationSideChannelStub(checkerLazy, "");
       this.localeChecker = checkerLazy;
    }
@@ -28,7 +30,7 @@ public final class PhoneVerifier {
       Intrinsics.checkNotNullParameter(phoneNumber, "");
       // Every later check, the request and the result handlers all use this normalized form,
       // including the comparison with a pending number.
-      String normalizedNumber = NumericInputFilter.normalize(phoneNumber, (LocaleChecker)this.localeChecker.INotificationSideChannelStub());
+      String normalizedNumber = NumericInputFilter.normalize(phoneNumber, (LocaleChecker)this.localeChecker.getValue());
       // An invalid number returns an already-failed builder without starting any request.
       if (!PhoneNumberKt.isValidNumber(normalizedNumber)) {
          DefaultInstanceHolder invalidNumber = DefaultInstanceHolder.INSTANCE;
@@ -38,7 +40,7 @@ public final class PhoneVerifier {
          failed.state.setValue(Resource.error(invalidNumber));
          return failed;
       } else {
-         LocaleChecker checker = (LocaleChecker)this.localeChecker.INotificationSideChannelStub();
+         LocaleChecker checker = (LocaleChecker)this.localeChecker.getValue();
          String resourceLocale = LocaleChecker.currentLocale();
          PhoneNumberPayload payload = new PhoneNumberPayload(normalizedNumber, resourceLocale);
          final RetryableRequest request = new SessionRequest(currentPhone.id, payload);
@@ -94,7 +96,7 @@ public final class PhoneVerifier {
       }
 
       if (pendingNumber != null) {
-         normalizedPending = NumericInputFilter.normalize(pendingNumber, (LocaleChecker)verifier.localeChecker.INotificationSideChannelStub());
+         normalizedPending = NumericInputFilter.normalize(pendingNumber, (LocaleChecker)verifier.localeChecker.getValue());
       }
 
       return Intrinsics.areEqual((Object)normalizedPending, (Object)phoneNumber);

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum PhysicalCardOutcome {
     PHYSICAL_CARD_SUCCESS(true),
     PHYSICAL_CARD_ERROR(false);
 
-    private static final gup ENTRIES;
+    private static final EnumEntries ENTRIES;
     /**
      * True only for PHYSICAL_CARD_SUCCESS. Each constant sets it once through the constructor.
      */
@@ -16,7 +16,7 @@ public enum PhysicalCardOutcome {
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        ENTRIES = new gun<>(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     PhysicalCardOutcome(boolean z) {

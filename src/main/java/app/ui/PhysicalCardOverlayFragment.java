@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.gvM;
-import app.ui.gvO;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gwR;
+import kotlin.reflect.KProperty;
 
 public final class PhysicalCardOverlayFragment extends FragmentPlatform {
     /**
      * createPresenter reads these by index: 0 overlay, 1 number, 2 pin. Reordering this array
      * breaks those reads.
      */
-    static final gwR<java.lang.Object>[] properties = new gwR[]{gvO.onTransact(new gvM(PhysicalCardOverlayFragment.class, "overlay", "getOverlay()Lcom/jaldara/mobilecard/account/PostJoinOverlay;", 0)), gvO.onTransact(new gvM(PhysicalCardOverlayFragment.class, "number", "getNumber()Ljava/lang/String;", 0)), gvO.onTransact(new gvM(PhysicalCardOverlayFragment.class, "pin", "getPin()Ljava/lang/String;", 0))};
+    static final KProperty<java.lang.Object>[] properties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(PhysicalCardOverlayFragment.class, "overlay", "getOverlay()Lcom/jaldara/mobilecard/account/PostJoinOverlay;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(PhysicalCardOverlayFragment.class, "number", "getNumber()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(PhysicalCardOverlayFragment.class, "pin", "getPin()Ljava/lang/String;", 0))};
     private final DialogVisibility dialogVisibility = DialogVisibility.DIALOG;
     final ArgumentDelegate overlayDelegate;
     final ArgumentDelegate numberDelegate;
@@ -52,7 +52,7 @@ public final class PhysicalCardOverlayFragment extends FragmentPlatform {
         }
         ScopeProvider2.Scope scope = scopedRegistry.scope;
         ArgumentDelegate overlayDelegate = this.overlayDelegate;
-        gwR<java.lang.Object>[] props = properties;
+        KProperty<java.lang.Object>[] props = properties;
         // The overlay argument is cast to PhysicalCardOutcome. A bundle holding another
         // Serializable type throws ClassCastException here.
         PhysicalCardOutcome outcome = (PhysicalCardOutcome) overlayDelegate.getValue(this, props[0]);

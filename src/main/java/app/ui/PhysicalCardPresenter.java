@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class PhysicalCardPresenter extends ViewBinderBase<PhysicalCardView
             // Unreachable while the enum has only two constants. Any new constant needs its own
             // branch, or it throws here.
             default:
-                throw new gsi();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

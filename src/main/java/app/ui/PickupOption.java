@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each option keeps the string resource id given in its declaration.
@@ -9,7 +10,7 @@ public enum PickupOption {
     AT_DOOR(2131952536),
     IN_PERSON(2131952409);
 
-    private static final EnumEntryList<PickupOption> $ENTRIES;
+    private static final EnumEntries<PickupOption> $ENTRIES;
     final int textRes;
 
     static {

@@ -14,6 +14,8 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class PolymorphicSerializer<T> extends SerializerBase<T> {
     /**

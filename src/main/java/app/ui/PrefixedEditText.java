@@ -9,7 +9,7 @@ import android.widget.EditText;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gxJ;
+import kotlin.text.Regex;
 import app.ui.gxN;
 
 /**
@@ -106,7 +106,7 @@ public final class PrefixedEditText extends ValidatedEditLayout {
       Intrinsics.checkNotNullExpressionValue(digits, "");
       String value = gxN.asInterface(digits, this.prefixed, "", false,  4, null);
       // "[^\\d]" matches every non-digit, and each match is replaced with an empty string.
-      return new gxJ("[^\\d]").RemoteActionCompatParcelizer(value, "");
+      return new Regex("[^\\d]").replace(value, "");
     }
 
     public PrefixedEditText(Context context) {

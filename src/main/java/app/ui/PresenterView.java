@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.gCm;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface PresenterView {
     void close();
@@ -13,5 +13,5 @@ public interface PresenterView {
     /**
      * The function passed here receives the HelpDestination that was chosen.
      */
-    void present(gCm<? extends MessagingModel> state, Function1<? super HelpDestination, Unit> function1);
+    void present(StateFlow<? extends MessagingModel> state, Function1<? super HelpDestination, Unit> function1);
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The ways a press can end. $ENTRIES lists them in declaration order.
@@ -15,6 +17,6 @@ enum PressStatus {
 
     static {
         Intrinsics.checkNotNullExpressionValue(values(), "");
-        $ENTRIES = new EnumEntriesList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

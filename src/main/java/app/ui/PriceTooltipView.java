@@ -17,6 +17,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Title and price row whose layout depends on TooltipType. Only EXPENSE hosts the info icon
@@ -72,7 +75,7 @@ public final class PriceTooltipView extends ConstraintLayout {
                 break;
             // fromValue never returns null, so one of the three cases always matches.
             default:
-                throw new gsi();
+                throw new NoWhenBranchMatchedException();
         }
         layoutInflater.inflate(i2, this);
         View findViewById = findViewById(R.id.title);
@@ -184,12 +187,12 @@ public final class PriceTooltipView extends ConstraintLayout {
         TOTAL(2);
 
         public static final Companion Companion;
-        private static final gup $ENTRIES;
+        private static final EnumEntries $ENTRIES;
         final int value;
 
         static {
             Intrinsics.checkNotNullParameter(values(), "");
-            $ENTRIES = new gun<>(values());
+            $ENTRIES = EnumEntriesKt.enumEntries(values());
             Companion = new Companion((byte) 0);
         }
 

@@ -4,15 +4,15 @@ import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
-import app.ui.gHL;
+import kotlinx.serialization.Serializable;
 import app.ui.gJH;
-import app.ui.gse;
-import app.ui.gsg;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Primitive design token values, serialized as a singleton object.
  */
-@gHL
+@Serializable
 public final class PrimitiveTokens {
     /**
      * INSTANCE is initialized first in textual order, before the static block runs. The serializer
@@ -86,7 +86,7 @@ public final class PrimitiveTokens {
      * Holds the serializer, which is built on first use. It is typed as KSerializer<Object> and
      * narrowed in serializer().
      */
-    private static final gse<KSerializer<Object>> lazySerializer;
+    private static final Lazy<KSerializer<Object>> lazySerializer;
 
     private PrimitiveTokens() {
     }
@@ -284,7 +284,7 @@ public final class PrimitiveTokens {
      * The cast from the lazy value's type is unchecked.
      */
     public final KSerializer<PrimitiveTokens> serializer() {
-        return (KSerializer) lazySerializer.INotificationSideChannelStub();
+        return (KSerializer) lazySerializer.getValue();
     }
 
     static {
@@ -339,7 +339,7 @@ public final class PrimitiveTokens {
         fontSize40 = 40;
         // The lambda runs only on the first request for the lazy value. The name string is passed
         // as written and does not follow this class's name or package.
-        lazySerializer = LazyKt.lazy(gsg.PUBLICATION,
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> new gJH<>("com.jaldara.design.tokens.generated.Primitives", INSTANCE,
                         new java.lang.annotation.Annotation[0]));
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum ProductAction {
@@ -13,12 +13,12 @@ public enum ProductAction {
     SEE_SIMILAR_ITEMS,
     NUTRITION_AND_INGREDIENTS;
 
-    private static final gup ENTRIES;
+    private static final EnumEntries ENTRIES;
 
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
         // ENTRIES is built from values(), so reordering the constants reorders it.
-        ENTRIES = new gun<>(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

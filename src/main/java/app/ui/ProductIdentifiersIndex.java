@@ -11,6 +11,8 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /**
  * Lookup tables over the current product identifiers, cached until a different identifiers object
@@ -45,7 +47,7 @@ public final class ProductIdentifiersIndex implements OrderCallback {
             identifiers = (ProductIdentifiers) ((Resource2.Loading) resource).data;
         } else {
             if (!(resource instanceof Resource2.Error)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             identifiers = (ProductIdentifiers) ((Resource2.Error) resource).data;
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ProductItemVariantKt {
     /**
@@ -64,7 +65,7 @@ public final class ProductItemVariantKt {
                 // NoWhenBranchException is thrown.
                 restartComposer.startReplaceGroup(-328570021);
                 restartComposer.endReplaceGroup();
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             restartComposer.endReplaceGroup();
         } else {

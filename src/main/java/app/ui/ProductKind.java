@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Product kinds; value is the productType string a product of that kind must carry.
@@ -17,7 +19,7 @@ public enum ProductKind {
 
     static {
         Intrinsics.checkNotNullParameter(ProductKind.values(), "");
-        ENTRIES = new EnumEntriesList<>(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new ProductKind.Companion((byte) 0);
     }
 

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.gBZ;
-import app.ui.gCm;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  * search entry.
  */
 public interface ProductListView {
-    gBZ<MenuState2> viewState();
+    MutableStateFlow<MenuState2> viewState();
 
-    void present(gCm<? extends MenuState2> flow, Function1<? super ListAction, Unit> onUserAction);
+    void present(StateFlow<? extends MenuState2> flow, Function1<? super ListAction, Unit> onUserAction);
 
     void initOrderToolbar(FooterBar.ActionBar actionBar);
 

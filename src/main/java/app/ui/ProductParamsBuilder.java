@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui.gsh;
+import kotlin.Pair;
 import app.ui.gti;
 import app.ui.gtn;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,10 +31,10 @@ public final class ProductParamsBuilder {
     private static Map<String, Object> menuProductExtras(MenuProduct3 product) {
         Intrinsics.checkNotNullParameter(product, "");
         String id = product.getId();
-        gsh pair = new gsh<>("menu_product_id", id);
+        Pair pair = new Pair<>("menu_product_id", id);
         // A product counts as modified when it has at least one customization.
         Boolean bool = !((Collection) product.getCustomizations()).isEmpty();
-        gsh[] pairs = {pair, new gsh<>("product_is_modified", bool)};
+        Pair[] pairs = {pair, new Pair<>("product_is_modified", bool)};
 
         Intrinsics.checkNotNullParameter(pairs, "");
         LinkedHashMap map = new LinkedHashMap<>(gti.INotificationSideChannelStub(2));
@@ -50,12 +50,12 @@ public final class ProductParamsBuilder {
     public static final Map<String, Object> build(MenuProduct3 product, String category) {
         Intrinsics.checkNotNullParameter(product, "");
         String valueOf = String.valueOf(product.getProductNumber());
-        gsh pair = new gsh<>("product_number", valueOf);
-        gsh pair2 = new gsh<>("variant", category);
+        Pair pair = new Pair<>("product_number", valueOf);
+        Pair pair2 = new Pair<>("variant", category);
         String formCode = product.getFormCode();
-        gsh pair3 = new gsh<>("form_code", formCode);
+        Pair pair3 = new Pair<>("form_code", formCode);
         String sizeCode = product.getSizeCode();
-        gsh[] pairArr = {pair, pair2, pair3, new gsh<>("size_code", sizeCode)};
+        Pair[] pairArr = {pair, pair2, pair3, new Pair<>("size_code", sizeCode)};
         Intrinsics.checkNotNullParameter(pairArr, "");
         java.util.Map<String, Object> map = new LinkedHashMap<>(gti.INotificationSideChannelStub(4));
         gtn.onTransact(map, pairArr);

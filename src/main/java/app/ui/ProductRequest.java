@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import java.lang.reflect.Method;
 import java.util.Date;
 
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 
 /**
@@ -51,7 +51,7 @@ public final class ProductRequest extends AuthScope<MenuResponse> {
             case BEVERAGE -> decode(KeyEvent.getMaxKeyCode() >> 16, new char[]{});
             case FOOD -> decode(Color.argb(0, 0, 0, 0), new char[]{});
             case COFFEE -> decode(TextUtils.lastIndexOf("", '0', 0) + 1, new char[]{});
-            default -> throw new gsi();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes the order of getEntries(), which the loader offers as options.
@@ -21,7 +23,7 @@ public enum ProductSection {
     static {
         Intrinsics.checkNotNullParameter(values(), "");
         // Built once, at class load, from values().
-        entries = new EnumEntriesList<>(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
     public static EnumEntries<ProductSection> getEntries() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+
 public enum ProductSection2 {
     MENU,
     NUTRITION_CALCULATOR,
@@ -14,7 +16,7 @@ public enum ProductSection2 {
     HOLIDAY_TOPPINGS,
     SALES_READY;
 
-    private static final EnumEntryList ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     static {
         // ENTRIES keeps values() in declaration order, so reordering the constants changes it.

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public final class ProgressPairFactory implements Function2 {
     public ProgressPairFactory() {

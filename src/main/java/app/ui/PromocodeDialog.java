@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
-import app.ui.gvM;
-import app.ui.gvO;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public interface PromocodeDialog {
 
@@ -111,7 +111,7 @@ public interface PromocodeDialog {
     public static final class PromocodeDialogScreen extends FragmentPlatform {
         // Reflection metadata for the bundle-backed dialogToShow delegate
         @SuppressWarnings("unchecked")
-        public static final KProperty<Object>[] delegatedProperties = new KProperty[]{gvO.onTransact(new gvM(PromocodeDialogScreen.class,
+        public static final KProperty<Object>[] delegatedProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(PromocodeDialogScreen.class,
                 "dialogToShow",
                 "getDialogToShow()Lcom/jaldara/mobilecard/promocode/PromocodeInteractor$DialogToShow;", 0))};
         /**

@@ -9,11 +9,11 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import com.jaldara.mobilecard.R;
 import app.ui.Sz;
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.gwF;
+import kotlin.ranges.RangesKt;
 
 /**
  * Count stepper with minus and plus buttons. Every setter that changes a displayed input reruns
@@ -225,7 +225,7 @@ public final class QuantityStepper extends OutlineWrapperView {
       int iconSizePx = (int)iconSize;
       int buttonSize = this.getResources().getDimensionPixelSize(2131166289);
       int padding = (buttonSize - iconSizePx) / 2;
-      padding = gwF.INotificationSideChannelStub(padding, 0);
+      padding = RangesKt.coerceAtLeast(padding, 0);
       this.minusButton.setPadding(padding, padding, padding, padding);
       this.plusButton.setPadding(padding, padding, padding, padding);
    }
@@ -471,7 +471,7 @@ public final class QuantityStepper extends OutlineWrapperView {
             break;
          default:
             // Reached only if State gains a value that has no case here.
-            throw new gsi();
+            throw new NoWhenBranchMatchedException();
       }
 
       // Any message text is appended after ". ".

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+
 public enum RangeEdge {
     Start,
     End;
@@ -7,7 +9,7 @@ public enum RangeEdge {
     /**
      * Built once from values(), keeping declaration order.
      */
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         $ENTRIES = new ArrayEntryList<>(values());

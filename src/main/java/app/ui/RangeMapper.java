@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Maps an index through {@code itemIndexMapping} and returns the packed result.
  */
@@ -66,7 +68,7 @@ public final class RangeMapper {
             default:
                 // Unreachable while all four constants are handled; a new constant would land
                 // here.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ReadinessState {
 
@@ -27,7 +29,7 @@ public enum ReadinessState {
   static {
     Intrinsics.checkNotNull(values(), "");
     // ENTRIES is built before Companion is assigned, and fromApiValue iterates ENTRIES.
-    ENTRIES = new EnumEntriesList<>(values());
+    ENTRIES = EnumEntriesKt.enumEntries(values());
     Companion = new Companion((byte) 0);
   }
 

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Opens the receipt for the order in the last-order cache, refreshing history and orders once when
@@ -15,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReceiptOrderPresenter {
    private final ScopeProvider2 scopeProvider;
-   private final Lazy2 rewardsHistoryLazy;
-   private final Lazy2 recentOrdersLazy;
+   private final Lazy rewardsHistoryLazy;
+   private final Lazy recentOrdersLazy;
    /**
     * Read by the analytics callback, so every failure path sets it before tracking.
     */
@@ -31,10 +32,10 @@ public final class ReceiptOrderPresenter {
       this.scopeProvider = scopeProvider;
       // Both dependencies are resolved as lazies here; their values are fetched only when first
       // used.
-      Lazy2<Object> rewardsHistory = UpsellResolverHolder.instance().inject(TypeRefs.forClass(RewardsHistoryHolder.class), null);
+      Lazy<Object> rewardsHistory = UpsellResolverHolder.instance().inject(TypeRefs.forClass(RewardsHistoryHolder.class), null);
       Intrinsics.checkNotNullExpressionValue(rewardsHistory, "");
       this.rewardsHistoryLazy = rewardsHistory;
-      Lazy2<Object> recentOrders = UpsellResolverHolder.instance().inject(TypeRefs.forClass(RecentOrdersViewModel.class), null);
+      Lazy<Object> recentOrders = UpsellResolverHolder.instance().inject(TypeRefs.forClass(RecentOrdersViewModel.class), null);
       Intrinsics.checkNotNullExpressionValue(recentOrders, "");
       this.recentOrdersLazy = recentOrders;
    }

@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 @SerialType
 public enum RecommendationReason {
@@ -15,7 +16,7 @@ public enum RecommendationReason {
 
     private static final EntryList $ENTRIES;
     public static final Companion Companion;
-    private static final LazyValue<KSerializer<Object>> $cachedSerializer$delegate;
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate;
 
     static {
         // Same layout as the other store enums: name-based serializer, built lazily on first
@@ -31,7 +32,7 @@ public enum RecommendationReason {
         });
     }
 
-    public static final LazyValue serializerDelegate() {
+    public static final Lazy serializerDelegate() {
         return $cachedSerializer$delegate;
     }
 

@@ -4,6 +4,7 @@ import com.jaldara.shared.domain.stores.GeoCoordinates;
 import com.jaldara.shared.domain.stores.RecommendedStore;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface RecommendedStoreSource {
     /**

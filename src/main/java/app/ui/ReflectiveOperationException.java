@@ -2,14 +2,16 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReflectiveOperationException implements Function1 {
     public final MutableState stateHolder;
     public final Runtime runtime;
-    public final gvQ.StateListAnimator listener;
-    public final gzB scope;
+    public final Ref.StateListAnimator listener;
+    public final CoroutineScope scope;
 
-    public ReflectiveOperationException(MutableState stateHolder, Runtime runtime, gvQ.StateListAnimator listener, gzB scope) {
+    public ReflectiveOperationException(MutableState stateHolder, Runtime runtime, Ref.StateListAnimator listener, CoroutineScope scope) {
         this.stateHolder = stateHolder;
         this.runtime = runtime;
         this.listener = listener;

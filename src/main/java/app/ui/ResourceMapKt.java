@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ResourceMapKt {
     // Applies the block to a non-null value; null when the value is null or the block throws
@@ -44,6 +45,6 @@ public final class ResourceMapKt {
             return new Resource2.Error<>(((Resource2.Error) resource2).error, invokeOrNull((T) ((Resource2.Error) resource2).cache, block), ((Resource2.Error) resource2).isCacheExpired);
         }
         // Reached only by a Resource2 subclass other than Success, Loading and Error.
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

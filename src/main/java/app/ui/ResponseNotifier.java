@@ -2,14 +2,14 @@ package app.ui;
 
 import java.util.Collection;
 
-import app.ui.gvQ;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseNotifier implements Runnable {
     private Collection listeners;
-    private gvQ.TaskDescription description;
+    private Ref.ObjectRef description;
 
-    public ResponseNotifier(Collection collection, gvQ.TaskDescription taskDescription)  {
+    public ResponseNotifier(Collection collection, Ref.ObjectRef taskDescription)  {
         listeners = collection;
         description = taskDescription;
     }
@@ -17,7 +17,7 @@ public final class ResponseNotifier implements Runnable {
     @Override
     public final void run() {
         Collection _listeners = this.listeners;
-        gvQ.TaskDescription _description = description;
+        Ref.ObjectRef _description = description;
         Intrinsics.checkNotNullParameter(_listeners, "");
         Intrinsics.checkNotNullParameter(_description, "");
         // Every listener gets the same event. An exception from one listener is logged with the

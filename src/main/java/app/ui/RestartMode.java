@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum RestartMode {
     Restart,
     Reverse;
 
-    private static final gup $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         RestartMode[] modes = values();
         Intrinsics.checkNotNullParameter(modes, "");
         // values() returns a new array each call, so $ENTRIES wraps a separate copy.
-        $ENTRIES = new gun<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

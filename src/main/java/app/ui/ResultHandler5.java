@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps the upsell button to a FavoritesAction: Primary becomes PrimaryClicked and Secondary
@@ -21,7 +22,7 @@ public final class ResultHandler5 implements Function1 {
         } else if (Intrinsics.onTransact(button, UpsellButton2.Secondary.INSTANCE)) {
             handler.invoke(FavoritesAction.SecondaryClicked.INSTANCE);
         } else {
-            NoWhenBranchException noWhenBranchException = new NoWhenBranchException();
+            NoWhenBranchMatchedException noWhenBranchException = new NoWhenBranchMatchedException();
             throw noWhenBranchException;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultHolder8 {
@@ -14,11 +14,11 @@ public final class ResultHolder8 {
         /**
          * Built once from values() when the enum class initializes.
          */
-        private static final gup ENTRIES;
+        private static final EnumEntries ENTRIES;
 
         static {
             Intrinsics.checkNotNullParameter(values(), "");
-            ENTRIES = new gun<>(values());
+            ENTRIES = EnumEntriesKt.enumEntries(values());
         }
     }
 }

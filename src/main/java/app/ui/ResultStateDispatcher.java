@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.ui.Yv;
-import app.ui.gvQ;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultStateDispatcher implements Yv {
     private final ResultEmitter $mediatorLiveData;
-    private final gvQ.TaskDescription $newValue;
-    private final gvQ.TaskDescription $pair;
+    private final Ref.ObjectRef $newValue;
+    private final Ref.ObjectRef $pair;
     private final Function2 $transform;
-    private final gvQ.TaskDescription $value;
-    private final gvQ.TaskDescription $value2Observer;
-    private final gvQ.Activity $value2Source;
+    private final Ref.ObjectRef $value;
+    private final Ref.ObjectRef $value2Observer;
+    private final Ref.BooleanRef $value2Source;
 
-    public ResultStateDispatcher(gvQ.TaskDescription $newValue, gvQ.TaskDescription $value, gvQ.TaskDescription $value2Observer, ResultEmitter $mediatorLiveData, gvQ.Activity $value2Source, gvQ.TaskDescription $pair, Function2 $transform) {
+    public ResultStateDispatcher(Ref.ObjectRef $newValue, Ref.ObjectRef $value, Ref.ObjectRef $value2Observer, ResultEmitter $mediatorLiveData, Ref.BooleanRef $value2Source, Ref.ObjectRef $pair, Function2 $transform) {
         this.$newValue = $newValue;
         this.$value = $value;
         this.$value2Observer = $value2Observer;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Yv;
-import app.ui.gvQ;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  * $newValue its last error.
  */
 public final class ResultStateObserver implements Yv {
-    private final gvQ.TaskDescription $currentValue;
+    private final Ref.ObjectRef $currentValue;
     private final Function2 $mergeFn;
-    private final gvQ.TaskDescription $newValue;
-    private final gvQ.TaskDescription $pair;
+    private final Ref.ObjectRef $newValue;
+    private final Ref.ObjectRef $pair;
     private final ResultEmitter $resultLiveData;
-    private final gvQ.TaskDescription $right;
-    private final gvQ.Activity $this_combineResult;
+    private final Ref.ObjectRef $right;
+    private final Ref.BooleanRef $this_combineResult;
 
-    public ResultStateObserver(gvQ.TaskDescription $currentValue, gvQ.TaskDescription $newValue, gvQ.TaskDescription $right, ResultEmitter $resultLiveData, gvQ.Activity $this_combineResult, gvQ.TaskDescription $pair, Function2 $mergeFn) {
+    public ResultStateObserver(Ref.ObjectRef $currentValue, Ref.ObjectRef $newValue, Ref.ObjectRef $right, ResultEmitter $resultLiveData, Ref.BooleanRef $this_combineResult, Ref.ObjectRef $pair, Function2 $mergeFn) {
         this.$currentValue = $currentValue;
         this.$newValue = $newValue;
         this.$right = $right;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultUtils {
@@ -16,7 +16,7 @@ public final class ResultUtils {
         if ($this$getValueOrNull instanceof Result.Error) {
             return null;
         }
-        throw new gsi();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

@@ -1,18 +1,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 final class ResumeOnCancel extends JobCanceller {
-	private final Continuation2<Unit> continuation;
+	private final Continuation<Unit> continuation;
 
-	public ResumeOnCancel(Continuation2<? super Unit> continuation) {
+	public ResumeOnCancel(Continuation<? super Unit> continuation) {
 		super();
-		this.continuation = (Continuation2<Unit>)continuation;
+		this.continuation = (Continuation<Unit>)continuation;
 	}
 
 	@Override
 	public void onCancellation(Throwable cause) {
-		Continuation2<Unit> continuation = this.continuation;
+		Continuation<Unit> continuation = this.continuation;
 		Result5.Companion companion = Result5.INSTANCE;
 		continuation.resumeWith(Result5.success(Unit.INSTANCE));
 	}

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gCm;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Review state that can be refreshed and that exposes a stream of availability states.
@@ -13,5 +13,5 @@ public interface ReviewState {
      * Stream of availability states.
      * @return state stream
      */
-    gCm<AvailabilityState> availability();
+    StateFlow<AvailabilityState> availability();
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public enum RewardTierLevel {
     TIER_1,
@@ -10,7 +11,7 @@ public enum RewardTierLevel {
     TIER_5;
 
     public static final Companion companion;
-    private static final LazyValue<java.util.List<RewardTierLevel>> inOrderDelegate;
+    private static final Lazy<java.util.List<RewardTierLevel>> inOrderDelegate;
 
     static {
         companion = new Companion((byte) 0);
@@ -25,9 +26,9 @@ public enum RewardTierLevel {
         indexInList = LazyKt.lazy(() -> Companion.getInOrder().indexOf(this));
     }
 
-    private final LazyValue indexInList;
+    private final Lazy indexInList;
 
-    public static final LazyValue getInOrderDelegate() {
+    public static final Lazy getInOrderDelegate() {
         return inOrderDelegate;
     }
 

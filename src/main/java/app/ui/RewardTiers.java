@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,7 +69,7 @@ public final class RewardTiers {
             case GREEN -> this.greenTier;
             case GOLD -> this.goldTier;
             case RESERVE -> this.reserveTier;
-            default -> throw new gsi();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 

@@ -2,15 +2,16 @@ package app.ui;
 
 import java.text.NumberFormat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class RewardsAmountFormatter {
     /**
      * Despite the name, this holds a UserRepository resolved through the service locator.
      */
-    private final LazyValue marketConfigLazy;
+    private final Lazy marketConfigLazy;
 
     public RewardsAmountFormatter() {
-        LazyValue<java.lang.Object> lazy = ServiceLocator.container().inject(ClassReferences.get(UserRepository.class), null);
+        Lazy<java.lang.Object> lazy = ServiceLocator.container().inject(ClassReferences.get(UserRepository.class), null);
         Intrinsics.checkNotNullExpressionValue(lazy, "");
         this.marketConfigLazy = lazy;
     }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -327,7 +327,7 @@ public final class RewardsScreenKt3 {
                 default:
                     composer2.startReplaceGroup(-1924853918);
                     composer2.endReplaceGroup();
-                    throw new gsi();
+                    throw new NoWhenBranchMatchedException();
             }
             BenefitsTags benefitsTags = BenefitsTags.INSTANCE;
             TestTag titleTag = BenefitsTags.getTierTitle();

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,10 +11,10 @@ public enum RewardsTabSection {
     CompareStatusLevelSection,
     AnchorBenefits;
 
-    private static final gup ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        ENTRIES = new gun<>(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

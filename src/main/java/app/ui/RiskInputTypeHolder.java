@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
  * A single registry named "RiskInputType" for SharingMode values, created once at class load.
  */
@@ -7,12 +10,12 @@ public final class RiskInputTypeHolder {
     private static final NamedRegistry<SharingMode> registry;
 
     static {
-        KClass kClass = Reflection.RemoteActionCompatParcelizer(SharingMode.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(SharingMode.class);
         GenericType genericType;
         // If the full generic type cannot be obtained, the parser is built from the class alone
         // with a null generic type.
         try {
-            genericType = Reflection.onTransact(SharingMode.class);
+            genericType = Reflection.mutableProperty1(SharingMode.class);
         } catch (Throwable unused) {
             genericType = null;
         }

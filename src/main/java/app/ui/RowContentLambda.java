@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Adapts the call to a generic Function2. It unboxes changed, which must be an Integer, and

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Navigation action of a scaffold, either BACK or CLOSE.
@@ -14,6 +16,6 @@ public enum ScaffoldNavAction {
     static {
         Intrinsics.checkNotNullParameter(values(), "");
         // The entries list is built once from values() at class load.
-        $ENTRIES = new EnumEntriesList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

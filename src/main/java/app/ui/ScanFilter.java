@@ -407,7 +407,7 @@ public final class ScanFilter {
     /**
      * Nine parameters, with no boundsTransform; the skip mask covers nine slots (0x2492493).
      */
-    @grZ
+    @Deprecated
     public static final void scanSerialized(Modifier modifier, RestrictionEntry contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Vertical enter, Alignment.Horizontal exit, ActivityTransitionState label, boolean sharedContentState, Function1 content, Composer $composer, int $changed, int $default) {
         Composer $composer2 = $composer.startRestartGroup(-740714857);
         // Collect which arguments changed since the last composition.

@@ -4,10 +4,10 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function1;
-import app.ui.gvM;
-import app.ui.gvO;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gwR;
+import kotlin.reflect.KProperty;
 
 /**
  * Scan-tab screen. All its arguments are read from the bundle through property delegates, and it
@@ -19,7 +19,7 @@ public final class ScanScreen3 extends BaseScreen {
      * reads: action 0, chaseReloadType 1, cardNumber 2, cardId 3, pin 4, error 5,
      * cameFromCreateAccount 6, scanTab 7.
      */
-    public static final gwR<Object>[] PROPERTIES = {gvO.onTransact(new gvM(ScanScreen3.class, "action", "getAction()Lcom/jaldara/mobilecard/scan/Action;", 0)), gvO.onTransact(new gvM(ScanScreen3.class, "chaseReloadType", "getChaseReloadType()Lcom/jaldara/mobilecard/cards/ChaseReloadType;", 0)), gvO.onTransact(new gvM(ScanScreen3.class, "cardNumber", "getCardNumber()Ljava/lang/String;", 0)), gvO.onTransact(new gvM(ScanScreen3.class, "cardId", "getCardId()Ljava/lang/String;", 0)), gvO.onTransact(new gvM(ScanScreen3.class, "pin", "getPin()Ljava/lang/String;", 0)), gvO.onTransact(new gvM(ScanScreen3.class, "error", "getError()Lcom/jaldara/network/ApiError;", 0)), gvO.onTransact(new gvM(ScanScreen3.class, "cameFromCreateAccount", "getCameFromCreateAccount()Z", 0)), gvO.onTransact(new gvM(ScanScreen3.class, "scanTab", "getScanTab()Lcom/jaldara/mobilecard/scan/ScanTab;", 0))};
+    public static final KProperty<Object>[] PROPERTIES = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "action", "getAction()Lcom/jaldara/mobilecard/scan/Action;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "chaseReloadType", "getChaseReloadType()Lcom/jaldara/mobilecard/cards/ChaseReloadType;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "cardNumber", "getCardNumber()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "cardId", "getCardId()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "pin", "getPin()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "error", "getError()Lcom/jaldara/network/ApiError;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "cameFromCreateAccount", "getCameFromCreateAccount()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "scanTab", "getScanTab()Lcom/jaldara/mobilecard/scan/ScanTab;", 0))};
     public final PropertyAccessor action;
     public final PropertyAccessor cameFromCreateAccount;
     public final PropertyAccessor cardId;
@@ -86,7 +86,7 @@ public final class ScanScreen3 extends BaseScreen {
         }
         ScreenContext screenContext = new ScreenContext(scopedRegistry2.host);
         PropertyAccessor action2 = this.action;
-        gwR<Object>[] rs = PROPERTIES;
+        KProperty<Object>[] rs = PROPERTIES;
         ActionType actionType = (ActionType) action2.getValue(this, rs[0]);
         // action, error, chaseReloadType and scanTab were bound with a null default, so they may
         // arrive here as null.

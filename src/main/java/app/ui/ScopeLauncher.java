@@ -4,16 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each invoke casts its argument to pS and starts a new TooltipFocusBlock with the captured state.
  */
 public final class ScopeLauncher implements Function1 {
-    public final gzB scope;
+    public final CoroutineScope scope;
     public final MutableState state;
     public final bO tooltipState;
 
-    public ScopeLauncher(gzB scope, MutableState state, bO tooltipState) {
+    public ScopeLauncher(CoroutineScope scope, MutableState state, bO tooltipState) {
         this.scope = scope;
         this.state = state;
         this.tooltipState = tooltipState;
@@ -22,7 +24,7 @@ public final class ScopeLauncher implements Function1 {
     // Launches the focus handling block in the captured scope.
     @Override
     public final Object invoke(Object obj) {
-        gyS.asBinder(this.scope, null, null, new TooltipFocusBlock((FocusState) obj, this.state, this.tooltipState, null), 3, null);
+        BuildersKt.launch$default(this.scope, null, null, new TooltipFocusBlock((FocusState) obj, this.state, this.tooltipState, null), 3, null);
         // The result does not depend on what the launched block does.
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function1;
-import app.ui.gvQ;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopedRegistry<FRAG extends Fragment> implements ProviderRegistry3 {
@@ -46,7 +46,7 @@ public final class ScopedRegistry<FRAG extends Fragment> implements ProviderRegi
       Intrinsics.checkNotNullParameter(type, "");
       Intrinsics.checkNotNullParameter(factory, "");
       // Each registration gets a separate cache cell, so two types never share one cached value.
-      gvQ.TaskDescription cached = new gvQ.TaskDescription<>();
+      Ref.ObjectRef cached = new Ref.ObjectRef<>();
       this.scope.provideLazy(type, new FragmentSupplier(this, cached, factory));
    }
 

@@ -1,22 +1,23 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each call starts the block in the scope, passing the argument through Async.
  */
 public final class ScopedTaskInvoker implements Function1<Object, Object> {
-    private CoroutineScope2 scope;
+    private CoroutineScope scope;
     private SuspendBlock block;
 
-    public ScopedTaskInvoker(CoroutineScope2 scope, SuspendBlock block) {
+    public ScopedTaskInvoker(CoroutineScope scope, SuspendBlock block) {
         this.scope = scope;
         this.block = block;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         SuspendBlock block = this.block;
         return PendingResultUtils.launch$default(scope, null, new PendingResultUtils.Async(block, obj, null), 2);
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class ScreenContentRenderer {
             } else {
                 composer2.startReplaceGroup(2103511445);
                 composer2.endReplaceGroup();
-                throw new gsi();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             composer2.skipToGroupEnd();

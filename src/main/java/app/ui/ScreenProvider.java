@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds the selected BottomNavTab, which callers may replace, and gives access to the
  * BottomNavBarState holder.
  */
 public interface ScreenProvider {
-    gBZ<BottomNavBarState> getState();
+    MutableStateFlow<BottomNavBarState> getState();
 
     BottomNavTab getTab();
 

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Gives the link group screen its tags, its state holder and a way to register an event flow and

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gBZ;
-import app.ui.gCm;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Accepts a state stream with an action callback and exposes favorites view state.
  */
 public interface ScreenViewModel {
-    void present(gCm<? extends FavoritesViewState> states, Function1<? super FavoritesAction, Unit> onAction);
+    void present(StateFlow<? extends FavoritesViewState> states, Function1<? super FavoritesAction, Unit> onAction);
 
-    gBZ<FavoritesViewState> viewState();
+    MutableStateFlow<FavoritesViewState> viewState();
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.gBZ;
-import app.ui.gCl;
-import app.ui.gCm;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,34 +11,34 @@ import kotlin.jvm.internal.Intrinsics;
  * Records the presented states and callback in a shared screen-state holder.
  */
 public final class ScreenViewModelImpl implements ScreenViewModel {
-    private final gBZ<ScreenState> stateHolder;
+    private final MutableStateFlow<ScreenState> stateHolder;
     /**
      * Starts in the ActionBar view state; this class never reassigns or updates it.
      */
-    private final gBZ<FavoritesViewState> INotificationSideChannelStub = gCl.RemoteActionCompatParcelizer(FavoritesViewState.ActionBar.INotificationSideChannelStub);
+    private final MutableStateFlow<FavoritesViewState> INotificationSideChannelStub = StateFlowKt.MutableStateFlow(FavoritesViewState.ActionBar.INotificationSideChannelStub);
 
-    public ScreenViewModelImpl(gBZ<ScreenState> stateHolder) {
+    public ScreenViewModelImpl(MutableStateFlow<ScreenState> stateHolder) {
         Intrinsics.checkNotNullParameter((Object) stateHolder, "");
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public final gBZ<FavoritesViewState> viewState() {
+    public final MutableStateFlow<FavoritesViewState> viewState() {
         return this.INotificationSideChannelStub;
     }
 
     @Override
-    public final void present(gCm<? extends FavoritesViewState> states, Function1<? super FavoritesAction, Unit> onAction) {
+    public final void present(StateFlow<? extends FavoritesViewState> states, Function1<? super FavoritesAction, Unit> onAction) {
         Intrinsics.checkNotNullParameter(states, "");
         Intrinsics.checkNotNullParameter((Object) onAction, "");
-        gBZ<ScreenState> holder = this.stateHolder;
+        MutableStateFlow<ScreenState> holder = this.stateHolder;
         // Retries until the state update is applied
         while (true) {
             Object expected;
-            ScreenState current = (ScreenState) (expected = holder.INotificationSideChannelStub());
+            ScreenState current = (ScreenState) (expected = holder.getValue());
             // Mask 247 (0b11110111) leaves only bit 3 clear, so only the fourth argument replaces
             // its field; the rest keep current values.
-            if (((gBZ) holder).asInterface(expected, ScreenState.INotificationSideChannelStub(this.stateHolder.INotificationSideChannelStub(), null, null, null, new ScreenState.TaskDescription.Application(states, onAction), 0, null, null, false, 247))) {
+            if (((MutableStateFlow) holder).asInterface(expected, ScreenState.INotificationSideChannelStub(this.stateHolder.getValue(), null, null, null, new ScreenState.TaskDescription.Application(states, onAction), 0, null, null, false, 247))) {
                 return;
             }
         }

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.ui.IllegalArgumentException;
 import app.ui.LongDef;
 import androidx.compose.runtime.Composer;
-import app.ui.grZ;
 
 public final class ScrollMathKt {
    public static final LongDef rememberScrollMath(final float f, Composer composer) {
@@ -16,7 +15,7 @@ public final class ScrollMathKt {
       if (changed || spec == Composer.Companion.getEmpty()) {
          spec = new LongDef() {
             @Override
-            @grZ
+            @Deprecated
             public final IllegalArgumentException<Float> asBinder() {
                return LongDef.super.asBinder();
             }

@@ -5,7 +5,7 @@ import app.ui.OperationCanceledException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.gvQ;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.qD;
 import androidx.compose.ui.graphics.Brush;
@@ -22,8 +22,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 public final class ScrollStateUpdater implements Function1 {
     public final CantAddAccountActivity peekHeightFunction;
     public final qi sheetConfig;
-    public final gvQ.StateListAnimator targetHeight;
-    public final gvQ.TaskDescription layoutContainer;
+    public final Ref.StateListAnimator targetHeight;
+    public final Ref.ObjectRef layoutContainer;
     public final Path sheetContainer;
     public final Brush dockState;
 
@@ -73,7 +73,7 @@ public final class ScrollStateUpdater implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ScrollStateUpdater(CantAddAccountActivity peekHeightFunction, qi sheetConfig, gvQ.StateListAnimator targetHeight, gvQ.TaskDescription layoutContainer, Path sheetContainer, Brush dockState) {
+    public ScrollStateUpdater(CantAddAccountActivity peekHeightFunction, qi sheetConfig, Ref.StateListAnimator targetHeight, Ref.ObjectRef layoutContainer, Path sheetContainer, Brush dockState) {
         this.peekHeightFunction = peekHeightFunction;
         this.sheetConfig = sheetConfig;
         this.targetHeight = targetHeight;

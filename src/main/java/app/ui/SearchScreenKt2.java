@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SearchScreenKt2 {
     /**
@@ -226,7 +227,7 @@ public final class SearchScreenKt2 {
                 // structure balanced before NoWhenBranchException is thrown.
                 startRestartGroup.startReplaceableGroup(81758276);
                 startRestartGroup.endReplaceableGroup();
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // This is reached only from the non-throwing branches and closes the box node.
             startRestartGroup.endNode();

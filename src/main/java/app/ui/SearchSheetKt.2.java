@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SearchSheetKt {
     /**
@@ -61,7 +62,7 @@ public final class SearchSheetKt {
                 startRestartGroup.startReplaceableGroup(-1658289857);
                 startRestartGroup.endReplaceableGroup();
                 // Any other subtype ends composition, with its group closed first.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             startRestartGroup.skipToGroupEnd();

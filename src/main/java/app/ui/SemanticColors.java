@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class SemanticColors implements ColorProvider {
@@ -13,7 +15,7 @@ public final class SemanticColors implements ColorProvider {
     public static final SemanticColors INSTANCE = new SemanticColors();
     private static final ColorPalette lightPalette;
     private static final ColorPalette darkPalette;
-    private static final Lazy2<KSerializer<java.lang.Object>> lazySerializer;
+    private static final Lazy<KSerializer<java.lang.Object>> lazySerializer;
 
     static {
         // Light fills are passed in parameter order: confirmation, error, notice, then primary1 to

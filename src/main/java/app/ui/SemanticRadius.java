@@ -12,20 +12,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gHP;
+import kotlinx.serialization.Serializable;
 import app.ui.gIT;
 import app.ui.gIc;
 import app.ui.gIn;
 import app.ui.gIo;
 import app.ui.gJd;
-import app.ui.gKL;
-import app.ui.gKO;
-import app.ui.gKQ;
-import app.ui.gMx;
-import app.ui.grZ;
-import app.ui.gse;
-import app.ui.gtj;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 1000, and they are repeated in the constructors and in writeSelf. Change them together, or
  * decoded and encoded values drift apart.
  */
-@gHL
+@Serializable
 public final class SemanticRadius {
     public static final Companion Companion;
     public final double radiusNone;
@@ -48,7 +46,7 @@ public final class SemanticRadius {
     /**
      * Built on first access, not at construction; equals, hashCode and toString ignore it.
      */
-    final gse lazyMap;
+    final Lazy lazyMap;
 
     static {
         Companion = new Companion((byte) 0);
@@ -72,11 +70,11 @@ public final class SemanticRadius {
 
         // Lazily encodes this instance to JSON and maps each field name to its JSON text.
         this.lazyMap = LazyKt.lazy(() -> {
-            gKL json = ActionBinderHolder.getJson();
-            gHP serializer = (gHP) Companion.serializer();
+            Json json = ActionBinderHolder.getJson();
+            KSerializer serializer = (KSerializer) Companion.serializer();
             Intrinsics.checkNotNullParameter(serializer, "");
-            Map map = gKO.RemoteActionCompatParcelizer(gMx.asBinder(json, this, serializer));
-            Map<Object, String> result = new LinkedHashMap<>(gtj.RemoteActionCompatParcelizer(map.size()));
+            Map map = JsonElementKt.getJsonObject(TreeJsonEncoderKt.writeJson(json, this, serializer));
+            Map<Object, String> result = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
 
             // Each value is kept as its toString text; the LinkedHashMap preserves the order in
             // which the encoded map yields its keys.
@@ -85,7 +83,7 @@ public final class SemanticRadius {
             while (iterator.hasNext()) {
                 entry = (Map.Entry) iterator.next();
 
-                result.put(entry.getKey(), ((gKQ) (entry.getValue())).toString());
+                result.put(entry.getKey(), ((JsonElement) (entry.getValue())).toString());
             }
 
             return result;
@@ -164,18 +162,18 @@ public final class SemanticRadius {
 
         // This is the same mapping as in the other constructor; keep the two in step.
         this.lazyMap = LazyKt.lazy(() -> {
-            gKL json = ActionBinderHolder.getJson();
-            gHP serializer = (gHP) Companion.serializer();
+            Json json = ActionBinderHolder.getJson();
+            KSerializer serializer = (KSerializer) Companion.serializer();
             Intrinsics.checkNotNullParameter(serializer, "");
-            Map map = gKO.RemoteActionCompatParcelizer(gMx.asBinder(json, this, serializer));
-            Map<Object, String> result = new LinkedHashMap<>(gtj.RemoteActionCompatParcelizer(map.size()));
+            Map map = JsonElementKt.getJsonObject(TreeJsonEncoderKt.writeJson(json, this, serializer));
+            Map<Object, String> result = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
 
             Iterator iterator = map.entrySet().iterator();
             Map.Entry entry;
             while (iterator.hasNext()) {
                 entry = (Map.Entry) iterator.next();
 
-                result.put(entry.getKey(), ((gKQ) (entry.getValue())).toString());
+                result.put(entry.getKey(), ((JsonElement) (entry.getValue())).toString());
             }
 
             return result;
@@ -296,7 +294,7 @@ public final class SemanticRadius {
         this((byte) 0);
     }
 
-    @grZ
+    @Deprecated
     public static final class SemanticRadiusSerializer implements gJd {
         public static final SemanticRadiusSerializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Eighteen spacing values with defaults rising from 0.0 to 144.0. The type is serialized through
@@ -43,7 +44,7 @@ public final class SemanticSpacing {
     /**
      * Built at most once per instance, on first use.
      */
-    final Lazy2 tokenMap;
+    final Lazy tokenMap;
 
     private SemanticSpacing(double spacingn0, double spacingn1, double spacingn2,
                             double spacingn3, double spacingn4, double spacingn5, double spacingn6, double spacingn7,

@@ -26,7 +26,6 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
 
-import app.ui.grZ;
 
 /**
  * Five stroke widths with defaults 1.0, 1.5, 2.0, 3.0 and 4.0. Only these five take part in
@@ -179,7 +178,7 @@ public final class SemanticStroke {
         }
     }
 
-    @grZ
+    @Deprecated
     public static final class StrokeSerializer implements GeneratedSerializer {
         public static final StrokeSerializer INSTANCE = new StrokeSerializer();
         private static final SerialDescriptor descriptor;

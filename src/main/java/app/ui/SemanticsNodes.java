@@ -27,12 +27,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.gvM;
-import app.ui.gvO;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gwR;
+import kotlin.reflect.KProperty;
 import app.ui.gwS;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -60,7 +60,7 @@ public final class SemanticsNodes {
     private static long seed;
     private static int index;
     private static int counterB;
-    private static gwR<Object>[] kProperties;
+    private static KProperty<Object>[] kProperties;
     private static final Dv<Integer> drawableResIdKey;
     private static final Dv<String> imageUrlKey;
     private static int initCounter;
@@ -71,7 +71,7 @@ public final class SemanticsNodes {
         // The seed must be set before the first decryptString call, because decoding combines each
         // value with it.
         initSeed();
-        gwS drawableIdProperty = gvO.onTransact(new gvM(SemanticsNodes.class, "drawableId",
+        gwS drawableIdProperty = Reflection.mutableProperty1(new MutablePropertyReference1Impl(SemanticsNodes.class, "drawableId",
                 "getDrawableId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)I", 1));
         float complexToFraction = android.util.TypedValue.complexToFraction(0, 0.0F, 0.0F);
         int propertyNameKey = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 3203;
@@ -82,10 +82,10 @@ public final class SemanticsNodes {
         // Interning makes equal decoded names share one String instance.
         String propertyName = ((String) propertyNameOut[0]).intern();
         // setDrawableResId reads index 0 and setImageUrl reads index 1. Keep that order.
-        kProperties = new gwR[]{drawableIdProperty,
-                gvO.onTransact(new gvM(owner, propertyName,
+        kProperties = new KProperty[]{drawableIdProperty,
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(owner, propertyName,
                 "getImageUrl(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;", 1)),
-                gvO.onTransact(new gvM(SemanticsNodes.class, "analyticsViewEvent",
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(SemanticsNodes.class, "analyticsViewEvent",
                 "getAnalyticsViewEvent(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Lcom/jaldara/analytics/models/EventWithAttributes;",
                 1))};
         drawableResIdKey = new Dv<>("DrawableResId", (byte) 0);
@@ -1428,7 +1428,7 @@ public final class SemanticsNodes {
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(receiver, "");
         Dv<Integer> key = drawableResIdKey;
-        gwR<Object> property = kProperties[0];
+        KProperty<Object> property = kProperties[0];
         key.RemoteActionCompatParcelizer(receiver, Integer.valueOf(resId));
         int next = counterA + 13;
         counterB = next % 128;
@@ -1444,7 +1444,7 @@ public final class SemanticsNodes {
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(receiver, "");
         Dv<String> key = imageUrlKey;
-        gwR<Object> property = kProperties[1];
+        KProperty<Object> property = kProperties[1];
         key.RemoteActionCompatParcelizer(receiver, url);
         int next = counterB + 65;
         counterA = next % 128;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class SerializerLookup {
     /**

@@ -5,9 +5,9 @@ import app.ui.gPF;
 import app.ui.gPH;
 import app.ui.gQa;
 import kotlin.jvm.functions.Function0;
-import app.ui.gvO;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gwK;
+import kotlin.reflect.KClass;
 
 /**
  * Static access to the global container. The private constructor is called only from the static
@@ -25,7 +25,7 @@ public final class ServiceLocator {
         Intrinsics.checkNotNullParameter((Class) clazz, "");
         Intrinsics.checkNotNullParameter((Class) clazz, "");
         Intrinsics.checkNotNullParameter((Class) clazz, "");
-        gwK kClass = gvO.RemoteActionCompatParcelizer(clazz);
+        KClass kClass = Reflection.getOrCreateKotlinClass(clazz);
         gOX container = gQa.asBinder().asBinder();
         // The given parameters are not passed on to the container
         return (T) container.asBinder.INotificationSideChannelStub.onTransact(kClass, null, null);
@@ -39,7 +39,7 @@ public final class ServiceLocator {
         Intrinsics.checkNotNullParameter((Class) clazz, "");
         Intrinsics.checkNotNullParameter((Class) clazz, "");
         Intrinsics.checkNotNullParameter((Class) clazz, "");
-        gwK kClass = gvO.RemoteActionCompatParcelizer(clazz);
+        KClass kClass = Reflection.getOrCreateKotlinClass(clazz);
         gOX container = gQa.asBinder().asBinder();
         return (T) container.asBinder.INotificationSideChannelStub.onTransact(kClass, null, null);
     }

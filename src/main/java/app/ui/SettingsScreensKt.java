@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable screens for the fulfillment search. Each function opens a restart group, packs
@@ -158,7 +159,7 @@ public final class SettingsScreensKt {
                 } else {
                     startRestartGroup.startReplaceGroup(-1649485365);
                     startRestartGroup.endReplaceGroup();
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             // Closes the column node opened above. Both branches must reach this line.
@@ -330,7 +331,7 @@ public final class SettingsScreensKt {
                 if (!Intrinsics.areEqual(status, ScreenState.Status.Idle.INSTANCE)) {
                     composer2.startReplaceGroup(1272803162);
                     composer2.endReplaceGroup();
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer2.startReplaceGroup(803743228);
                 composer2.endReplaceGroup();

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SettingsSection {
     NONE,
@@ -13,6 +15,6 @@ public enum SettingsSection {
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new EnumEntriesList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ShapeConverter {
     /**
@@ -18,7 +19,7 @@ public final class ShapeConverter {
             return PaddingValuesFactory.paddingSymmetric((float) symmetric.horizontal, (float) symmetric.vertical);
         }
         if (!(padding instanceof Padding.Each)) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         Padding.Each each = (Padding.Each) padding;
         return PaddingValuesFactory.paddingSides((float) each.start, (float) each.top, (float) each.end, (float) each.bottom);

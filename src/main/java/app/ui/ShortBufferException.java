@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Lazy;
+
 public final class ShortBufferException {
     /**
      * Built once at class load; every caller gets this same LazyValue.
      */
-    private static final LazyValue<DHGenParameterSpec> onTransact = LazyFactory.onTransact(ShortBufferException::RemoteActionCompatParcelizer);
+    private static final Lazy<DHGenParameterSpec> onTransact = LazyFactory.onTransact(ShortBufferException::RemoteActionCompatParcelizer);
 
-    public static final LazyValue<DHGenParameterSpec> INotificationSideChannelStub() {
+    public static final Lazy<DHGenParameterSpec> INotificationSideChannelStub() {
         return onTransact;
     }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Side {
     LEFT,
@@ -11,6 +13,6 @@ public enum Side {
     static {
         Intrinsics.checkNotNullParameter(values(), "");
         // Entries are built once at class load, in the order LEFT, RIGHT.
-        $ENTRIES = new EnumEntriesList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

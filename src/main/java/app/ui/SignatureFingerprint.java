@@ -14,8 +14,7 @@ import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.ui.gsQ;
-import app.ui.gsT;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +44,7 @@ public final class SignatureFingerprint {
                 // signing certificate history is used instead.
                 Signature[] apkContentsSigners = signingInfo.hasMultipleSigners() ? signingInfo.getApkContentsSigners() : signingInfo.getSigningCertificateHistory();
                 if (apkContentsSigners != null) {
-                    Signature firstSigner = gsQ.asBinder(apkContentsSigners);
+                    Signature firstSigner = ArraysKt.first(apkContentsSigners);
                     byte[] signBytes = firstSigner != null ? firstSigner.toByteArray() : null;
                     if (signBytes != null) {
                         String fingerprintOf = fingerprintOf(signBytes);
@@ -77,7 +76,7 @@ public final class SignatureFingerprint {
         // A SHA-1 digest is 20 bytes, which becomes 40 hex digits.
         byte[] digest = messageDigest.digest(((X509Certificate) generateCertificate).getEncoded());
         Intrinsics.checkNotNullExpressionValue(digest, "");
-        return gsT.onTransact(digest, "", null, null, 0, null, new ByteHexMapper(), 30);
+        return ArraysKt.joinToString$default(digest, "", null, null, 0, null, new ByteHexMapper(), 30);
     }
 
     public static CharSequence toHex(byte b) {

@@ -6,8 +6,8 @@ import com.jaldara.oc.data.similaritems.SBXOCSimilarItemsResponse;
 
 import kotlin.collections.CollectionsKt;
 import app.ui.gEw;
-import app.ui.gKL;
-import app.ui.gvO;
+import kotlinx.serialization.json.Json;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A POST for product recommendations about a single item. The body is encoded once, when the
@@ -25,13 +25,13 @@ public final class SimilarItemsRequest extends ApiRequest {
       // For example, "ab-cd" sends "ab", and an id without '-' is sent whole. The timestamp is
       // sent as its toString text.
       SBXOCSimilarItemsPostBody body = new SBXOCSimilarItemsPostBody(requestId.split("-", -1)[0], timestamp.toString(), CollectionsKt.listOf(new SBXOCSimilarItem(itemId, itemName, itemType)));
-      return gKL.RemoteActionCompatParcelizer.onTransact(SBXOCSimilarItemsPostBody.Companion.serializer(), body);
+      return Json.Default.onTransact(SBXOCSimilarItemsPostBody.Companion.serializer(), body);
    }
 
    public SimilarItemsRequest(String requestId, String itemId, String itemName, String itemType, gEw timestamp) {
       // Mask 32 replaces the null headers with an empty map. Bit 16 is clear, so the encoded body
       // is kept.
-      super(gvO.RemoteActionCompatParcelizer(SBXOCSimilarItemsResponse.class), "/retail/customers/v2/me/product-recommendations/leap", HttpMethod3.POST, ApiScope.OPEN_API, encodeBody(requestId, itemId, itemName, itemType, timestamp), null, 32);
+      super(Reflection.getOrCreateKotlinClass(SBXOCSimilarItemsResponse.class), "/retail/customers/v2/me/product-recommendations/leap", HttpMethod3.POST, ApiScope.OPEN_API, encodeBody(requestId, itemId, itemName, itemType, timestamp), null, 32);
       this.requestId = requestId;
       this.itemId = itemId;
       this.itemName = itemName;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SizeScale {
     SMALL,
@@ -11,10 +13,10 @@ public enum SizeScale {
     /**
      * Holds values() in declaration order, so reordering constants reorders it.
      */
-    private static final gup $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new gun<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

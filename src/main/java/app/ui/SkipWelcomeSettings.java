@@ -5,11 +5,11 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import app.ui.gvM;
-import app.ui.gvO;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class SkipWelcomeSettings extends FragmentPlatform {
-    static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{gvO.onTransact(new gvM(SkipWelcomeSettings.class, "skipDeliveryWelcomeScreen", "getSkipDeliveryWelcomeScreen()Z", 0))};
+    static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(SkipWelcomeSettings.class, "skipDeliveryWelcomeScreen", "getSkipDeliveryWelcomeScreen()Z", 0))};
     final PropertyAccessor skipWelcomeScreenDelegate;
     private final DialogVisibility visibility;
 

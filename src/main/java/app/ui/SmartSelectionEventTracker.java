@@ -6,7 +6,7 @@ import app.ui.cO;
 import app.ui.cS;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.gwx;
+import kotlin.ranges.IntRange;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -15,7 +15,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * EntityConfidence.RemoteActionCompatParcelizer.
  */
 public final class SmartSelectionEventTracker implements Function1 {
-    public final gwx pageRange;
+    public final IntRange pageRange;
     public final cO localizedProvider;
     public final cS calendarMonth;
     public final Function1 transform;
@@ -29,7 +29,7 @@ public final class SmartSelectionEventTracker implements Function1 {
     public final Function0 callback;
 
     public final Object invoke(Object obj) {
-        gwx pageRange = this.pageRange;
+        IntRange pageRange = this.pageRange;
         cO localizedProvider = this.localizedProvider;
         cS calendarMonth = this.calendarMonth;
         Function1 function1 = this.transform;
@@ -49,7 +49,7 @@ public final class SmartSelectionEventTracker implements Function1 {
         return EntityConfidence.RemoteActionCompatParcelizer(pageRange, localizedProvider, calendarMonth, function1, calendarDate, l, inputMethodSession, localeSource, autofillPopupWindow, restrictionEntry, focusManager, function0, searchRecentSuggestionsProvider);
     }
 
-    public SmartSelectionEventTracker(gwx pageRange, cO localizedProvider, cS calendarMonth, Function1 function1, cN calendarDate, Long l, InputMethodSession inputMethodSession, aa localeSource, AutofillPopupWindow autofillPopupWindow, RestrictionEntry restrictionEntry, FocusManager focusManager, Function0 function0) {
+    public SmartSelectionEventTracker(IntRange pageRange, cO localizedProvider, cS calendarMonth, Function1 function1, cN calendarDate, Long l, InputMethodSession inputMethodSession, aa localeSource, AutofillPopupWindow autofillPopupWindow, RestrictionEntry restrictionEntry, FocusManager focusManager, Function0 function0) {
         this.pageRange = pageRange;
         this.localizedProvider = localizedProvider;
         this.calendarMonth = calendarMonth;

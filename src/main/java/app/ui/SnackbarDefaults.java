@@ -3,16 +3,16 @@ package app.ui;
 import app.ui.Dv;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.gvI;
-import app.ui.gvO;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gwR;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the test tags and the semantics key for the snackbar variant. There is one instance, and
  * all getters are static.
  */
 public final class SnackbarDefaults {
-    private static gwR<Object>[] $$delegatedProperties;
+    private static KProperty<Object>[] $$delegatedProperties;
     public static final SnackbarDefaults instance;
     private static final TestTag iconTag;
     private static final TestTag titleTag;
@@ -23,7 +23,7 @@ public final class SnackbarDefaults {
     static {
         // Holds one entry, for "snackbarVariant". setSnackbarVariant reads index 0, so the order
         // matters if entries are added.
-        $$delegatedProperties = new gwR[] { gvO.RemoteActionCompatParcelizer(new gvI(SnackbarDefaults.class, "snackbarVariant", "getSnackbarVariant(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Lcom/jaldara/core/ui/snackbar/SnackbarVariant;")) };
+        $$delegatedProperties = new KProperty[] { Reflection.getOrCreateKotlinClass(new gvI(SnackbarDefaults.class, "snackbarVariant", "getSnackbarVariant(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Lcom/jaldara/core/ui/snackbar/SnackbarVariant;")) };
         instance = new SnackbarDefaults();
         // These tag strings are what SnackbarContentLambda attaches to the icon, title, text
         // button and icon button.
@@ -60,7 +60,7 @@ public final class SnackbarDefaults {
         Intrinsics.checkNotNullParameter(semantics, "");
         Intrinsics.checkNotNullParameter(variant, "");
         Dv<MessageTone> key = snackbarVariantKey;
-        gwR<Object> property = $$delegatedProperties[0];
+        KProperty<Object> property = $$delegatedProperties[0];
         key.RemoteActionCompatParcelizer(semantics, variant);
     }
 }

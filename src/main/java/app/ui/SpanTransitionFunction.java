@@ -4,15 +4,16 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows the popup described by a PopupState in the given scope.
  */
 public final class SpanTransitionFunction implements Function2 {
     public final PopupState span;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
-    public SpanTransitionFunction(PopupState span, CoroutineScope2 scope) {
+    public SpanTransitionFunction(PopupState span, CoroutineScope scope) {
         this.span = span;
         this.scope = scope;
     }
@@ -21,7 +22,7 @@ public final class SpanTransitionFunction implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         String text;
         PopupState state = this.span;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         // p1 must be a PopupScope and p2 a Context, or the casts throw.
         PopupScope popupScope = (PopupScope) p1;
         Context context = (Context) p2;

@@ -10,6 +10,7 @@ import com.jaldara.mobilecard.R;
 
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Holds the tinted drawables and pixel sizes used to draw stars and bubbles for the given view.
@@ -18,7 +19,7 @@ public final class StarGraphics {
     final BubbleView bubble;
     final ShapeDrawable bubbleDrawable;
     final Integer[] dimensions;
-    final Lazy2 lazyId;
+    final Lazy lazyId;
     final android.graphics.drawable.Drawable starDrawable;
     final PointF position;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.YX;
 import androidx.compose.runtime.Composer;
-import app.ui.gCm;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,13 +21,13 @@ public final class StarsSheetDialog extends ComposeDialogFragment implements She
     }
 
     @Override
-    public final void present(gCm<? extends ContentState> flow, Function1<? super OnboardingAction, Unit> content) {
+    public final void present(StateFlow<? extends ContentState> flow, Function1<? super OnboardingAction, Unit> content) {
         Intrinsics.checkNotNullParameter(flow, "");
         Intrinsics.checkNotNullParameter(content, "");
         setContent(ComposableLambdaKt.composableLambdaInstance(1544318313, true, new StarsDialogRenderer(flow, content)));
     }
 
-    private static final Unit presentContent(gCm<? extends ContentState> flow, Function1<? super OnboardingAction, Unit> content, Composer composer, int changed) {
+    private static final Unit presentContent(StateFlow<? extends ContentState> flow, Function1<? super OnboardingAction, Unit> content, Composer composer, int changed) {
         // Emits content only when this check passes; with changed & 3 equal to 2 the first
         // argument is false and the else branch runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -45,7 +45,7 @@ public final class StarsSheetDialog extends ComposeDialogFragment implements She
         dismiss();
     }
 
-    public static Unit renderContent(gCm flow, Function1 content, Composer composer, int changed) {
+    public static Unit renderContent(StateFlow flow, Function1 content, Composer composer, int changed) {
         return presentContent(flow, content, composer, changed);
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ui.gCm;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class StarsSheetRenderer implements Function2 {
-    private gCm flow;
+    private StateFlow flow;
     private Function1 content;
 
-    public StarsSheetRenderer(gCm flow, Function1 content) {
+    public StarsSheetRenderer(StateFlow flow, Function1 content) {
         this.flow = flow;
         this.content = content;
     }

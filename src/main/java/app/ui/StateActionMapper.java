@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class StateActionMapper implements Function1 {
         } else if (Intrinsics.areEqual(upsellButton, UpsellButton.Secondary.INSTANCE)) {
             function1.invoke(FavoritesAction.SecondaryClicked.INSTANCE);
         } else {
-            throw new gsi();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public final class StateHolder2 {
     public final ResultLiveData<Status> state = new ResultLiveData<>();
@@ -11,12 +11,12 @@ public final class StateHolder2 {
         CLOSED,
         CHANGED;
 
-        private static final gup $ENTRIES;
+        private static final EnumEntries $ENTRIES;
 
         static {
             Intrinsics.checkNotNullParameter(values(), "");
             // Built once from values(), so it follows declaration order: CLOSED, then CHANGED.
-            $ENTRIES = new gun<>(values());
+            $ENTRIES = EnumEntriesKt.enumEntries(values());
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Loading callback that shows a status text for the kind of tip change.
@@ -33,7 +34,7 @@ public final class StatusMessageRunnable implements Runnable {
                 stringRes = 2131953825;
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         String text = StringResources3.getString(stringRes);
         Object currentView = t.view;

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
+import kotlin.Pair;
 
 /**
  * Read-only CharSequence: every char access goes to the plain text. The other fields travel with
@@ -15,9 +16,9 @@ public final class StorageManagerInternal implements CharSequence {
     public final CharSequence text;
     public final long range;
     public final TextRange bits;
-    public final gsh<DiskWriteViolation, TextRange> pair;
+    public final Pair<DiskWriteViolation, TextRange> pair;
 
-    private StorageManagerInternal(CharSequence charSequence, long l, TextRange blockInfo, gsh<DiskWriteViolation, TextRange> pair, List<AnnotatedString.Range<AnnotatedString.Application>> list, List<AnnotatedString.Range<AnnotatedString.Application>> linkList) {
+    private StorageManagerInternal(CharSequence charSequence, long l, TextRange blockInfo, Pair<DiskWriteViolation, TextRange> pair, List<AnnotatedString.Range<AnnotatedString.Application>> list, List<AnnotatedString.Range<AnnotatedString.Application>> linkList) {
         this.paragraphs = list;
         this.links = linkList;
         // Nested instances are unwrapped so the plain text is stored
@@ -30,11 +31,11 @@ public final class StorageManagerInternal implements CharSequence {
         this.bits = blockInfo != null ? ComposeJava.TextRange_box_impl(Gt.asBinder(blockInfo.onTransact(), 0, charSequence.length())) : null;
         // A null pair stays null. Otherwise it is rebuilt from the pair and its second element,
         // bounded by the text length.
-        this.pair = pair != null ? gsh.asBinder(pair, ComposeJava.TextRange_box_impl(Gt.asBinder(pair.second.onTransact(), 0, charSequence.length()))) : null;
+        this.pair = pair != null ? Pair.asBinder(pair, ComposeJava.TextRange_box_impl(Gt.asBinder(pair.second.onTransact(), 0, charSequence.length()))) : null;
     }
 
     // Each set bit of mask replaces the matching argument with its default value
-    public StorageManagerInternal(CharSequence charSequence, long l, TextRange blockInfo, gsh pair, List list, List linkList, int mask) {
+    public StorageManagerInternal(CharSequence charSequence, long l, TextRange blockInfo, Pair pair, List list, List linkList, int mask) {
         // Bits 1, 2, 4, 8, 0x10 and 0x20 stand for text, range, bits, pair, paragraphs and links.
         // For example, mask 0x30 drops both lists and keeps the rest.
         this((mask & 1) != 0 ? "" : charSequence, (mask & 2) != 0 ? TextRange.TaskDescription.RemoteActionCompatParcelizer() : l, (mask & 4) != 0 ? null : blockInfo, (mask & 8) != 0 ? null : pair, (mask & 0x10) != 0 ? null : list, (mask & 0x20) == 0 ? linkList : null);
@@ -87,7 +88,7 @@ public final class StorageManagerInternal implements CharSequence {
         int rangeHash = Long.hashCode(this.range);
         TextRange blockInfo = this.bits;
         int bitsHash = blockInfo != null ? Long.hashCode(blockInfo.onTransact()) : 0;
-        gsh<DiskWriteViolation, TextRange> pair = this.pair;
+        Pair<DiskWriteViolation, TextRange> pair = this.pair;
         int pairHash = pair != null ? pair.hashCode() : 0;
         List<AnnotatedString.Range<AnnotatedString.Application>> annotationList = this.paragraphs;
         return (((textHash * 31 + rangeHash) * 31 + bitsHash) * 31 + pairHash) * 31 + (annotationList != null ? annotationList.hashCode() : 0);

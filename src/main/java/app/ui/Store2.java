@@ -10,9 +10,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gtj;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gwF;
+import kotlin.ranges.RangesKt;
 
 /**
  * Gson model of one store. equals, hashCode and toString each cover all 22 fields; a field added
@@ -92,7 +92,7 @@ public final class Store2 implements Serializable {
       }
 
       // Capacity starts from the list size, or from 10 when the iterable's size is unknown.
-      Map map = new LinkedHashMap(gwF.INotificationSideChannelStub(gtj.RemoteActionCompatParcelizer(CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16));
+      Map map = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16));
       for(Object element : iterable) {
          // With duplicate codes, the later amenity replaces the earlier value, but the key keeps
          // its first position. A null amenities list gives an empty map.

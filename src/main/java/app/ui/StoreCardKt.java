@@ -31,6 +31,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class StoreCardKt {
 
@@ -700,7 +701,7 @@ public final class StoreCardKt {
                         break;
                     }
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             inner.skipToGroupEnd();

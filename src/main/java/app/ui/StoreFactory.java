@@ -10,7 +10,7 @@ import app.ui.Ur;
 import app.ui.Uw;
 import app.ui.Ux;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gzB;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StoreFactory {
     public static final StoreFactory INSTANCE = new StoreFactory();
@@ -22,7 +22,7 @@ public final class StoreFactory {
      * errorHandler may be null, in which case a new Uw is used. All migrations are wrapped into
      * one initializer list.
      */
-    public static <T> ChannelSource<T> create(Ur<T> serializer, Ux<T> errorHandler, List<? extends TZ<T>> migrations, gzB scope) {
+    public static <T> ChannelSource<T> create(Ur<T> serializer, Ux<T> errorHandler, List<? extends TZ<T>> migrations, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(serializer, "");
         Intrinsics.checkNotNullParameter(migrations, "");
         Intrinsics.checkNotNullParameter(scope, "");

@@ -13,10 +13,10 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gBZ;
-import app.ui.gse;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
-import app.ui.gvO;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -26,7 +26,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class StoreFilterController implements FilterViewModelContract {
     private final ScopeProvider2 scopeProvider;
-    private final gse settingsLazy;
+    private final Lazy settingsLazy;
     private final MutableState<FilterViewModelContract.FilterState> state;
     /**
      * Committed filter codes from the last filterStores run. The set keeps insertion order and
@@ -45,7 +45,7 @@ public final class StoreFilterController implements FilterViewModelContract {
     public StoreFilterController(ScopeProvider2 scopeProvider) {
         Intrinsics.checkNotNullParameter(scopeProvider, "");
         this.scopeProvider = scopeProvider;
-        gse<java.lang.Object> settingsLazy1 = UpsellResolverHolder.get().get(gvO.RemoteActionCompatParcelizer(AppSettingsDAO.class), null);
+        Lazy<java.lang.Object> settingsLazy1 = UpsellResolverHolder.get().get(Reflection.getOrCreateKotlinClass(AppSettingsDAO.class), null);
         Intrinsics.checkNotNull(settingsLazy1, "");
         this.settingsLazy = settingsLazy1;
         this.state = SnapshotStateKt.mutableStateOf(FilterViewModelContract.FilterState.Initial.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
@@ -79,7 +79,7 @@ public final class StoreFilterController implements FilterViewModelContract {
         selectedCodes.clear();
         filterList.clearSelection();
         StoreListViewModel viewModel = scopeProvider.get(StoreListViewModel.class);
-        gBZ<StoresUiState> uiState = viewModel.uiState;
+        MutableStateFlow<StoresUiState> uiState = viewModel.uiState;
         StoresUiState.Loaded loadedState = viewModel.loadedState;
         if (loadedState != null) {
             uiState.asInterface(loadedState);
@@ -146,7 +146,7 @@ public final class StoreFilterController implements FilterViewModelContract {
         // still run.
         StoresUiState.Loaded loadedState = viewModel.loadedState;
         if (loadedState != null) {
-            gBZ<StoresUiState> uiState = viewModel.uiState;
+            MutableStateFlow<StoresUiState> uiState = viewModel.uiState;
             java.lang.Iterable iterable_recommendedStores = loadedState.stores;
             ArrayList arrayList_filteredStores = new ArrayList();
             for (Object o1 : iterable_recommendedStores) {
@@ -286,9 +286,9 @@ public final class StoreFilterController implements FilterViewModelContract {
     }
 
     private final FilterList createFilterList() {
-        java.util.List<NamedCode> namedCodes = ((AppSettingsDAO) settingsLazy.INotificationSideChannelStub()).getNamedCodes();
+        java.util.List<NamedCode> namedCodes = ((AppSettingsDAO) settingsLazy.getValue()).getNamedCodes();
         Intrinsics.checkNotNullExpressionValue(namedCodes, "");
-        java.util.List<PickupOption2> pickupOptions = ((AppSettingsDAO) settingsLazy.INotificationSideChannelStub()).getPickupOptions();
+        java.util.List<PickupOption2> pickupOptions = ((AppSettingsDAO) settingsLazy.getValue()).getPickupOptions();
         Intrinsics.checkNotNullExpressionValue(pickupOptions, "");
         return new FilterList(namedCodes, pickupOptions);
     }

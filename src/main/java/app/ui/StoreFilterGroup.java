@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant pairs a title resource with a rank; rank is kept apart from declaration order.
@@ -16,7 +18,7 @@ public enum StoreFilterGroup {
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        ENTRIES = new EnumEntriesList(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     StoreFilterGroup(int titleRes, int rank) {

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,13 +31,13 @@ public final class StoreListItem {
         DRIVE_THRU(R.string.store_list_drive_thru_only, 3),
         ACCOUNT_REQUIRED(R.string.store_list_account_required, 4);
 
-        private static final gup $ENTRIES;
+        private static final EnumEntries $ENTRIES;
         final int message;
         public final int priority;
 
         static {
             Intrinsics.checkNotNullParameter(Notice.values(), "");
-            $ENTRIES = new gun<>(Notice.values());
+            $ENTRIES = EnumEntriesKt.enumEntries(Notice.values());
         }
 
         Notice(int i, int i2) {

@@ -2,14 +2,15 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
 
 /**
  * Asks the resolver for lazy handles to both dependencies at construction. If the resolver returns
  * null, construction fails with a NullPointerException instead of failing at first use.
  */
 public final class StoreProvider {
-    public final Lazy2<Object> cardsInteractor;
-    public final Lazy2<Object> paymentMethodLookup;
+    public final Lazy<Object> cardsInteractor;
+    public final Lazy<Object> paymentMethodLookup;
 
     /**
      * Value pair with structural equality. The constructor takes shouldShow first and isChecked
@@ -55,10 +56,10 @@ public final class StoreProvider {
     }
 
     public StoreProvider() {
-        Lazy2<Object> lazyResolveLazy = UpsellResolverHolder.getResolver().resolveLazy(Reflection.getOrCreateKotlinClass(CardsInteractor.class), null);
+        Lazy<Object> lazyResolveLazy = UpsellResolverHolder.getResolver().resolveLazy(Reflection.getOrCreateKotlinClass(CardsInteractor.class), null);
         Intrinsics.checkNotNull(lazyResolveLazy, "");
         this.cardsInteractor = lazyResolveLazy;
-        Lazy2<Object> lazyResolveLazy2 = UpsellResolverHolder.getResolver().resolveLazy(Reflection.getOrCreateKotlinClass(PaymentMethodLookup.class), null);
+        Lazy<Object> lazyResolveLazy2 = UpsellResolverHolder.getResolver().resolveLazy(Reflection.getOrCreateKotlinClass(PaymentMethodLookup.class), null);
         Intrinsics.checkNotNull(lazyResolveLazy2, "");
         this.paymentMethodLookup = lazyResolveLazy2;
     }

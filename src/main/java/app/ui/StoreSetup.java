@@ -17,9 +17,9 @@ import app.ui.gPz;
 import app.ui.ghw;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.gvO;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
-import app.ui.gwK;
+import kotlin.reflect.KClass;
 
 /**
  * Module with two singleton bindings, each built from the client resolved by its
@@ -40,14 +40,14 @@ public final class StoreSetup {
             // whichever client that qualifier resolves to.
             Function2<gPO, gPF, RemoteRepository> repositoryFactory = (scope, params) -> {
                 gPJ clientQualifier = ClientQualifiers.httpClient();
-                ghw client = (ghw) scope.onTransact(gvO.RemoteActionCompatParcelizer(ghw.class), clientQualifier, null);
+                ghw client = (ghw) scope.onTransact(Reflection.getOrCreateKotlinClass(ghw.class), clientQualifier, null);
                 return new RemoteRepository(client);
             };
             gPJ rootQualifier = gPQ.onTransact();
             // The same Singleton kind is reused for the second definition.
             gPf kind = gPf.Singleton;
             List secondaryTypes = CollectionsKt.emptyList();
-            gwK repositoryType = gvO.RemoteActionCompatParcelizer(RemoteRepository.class);
+            KClass repositoryType = Reflection.getOrCreateKotlinClass(RemoteRepository.class);
             gPd repositoryDefinition = new gPd<>(rootQualifier, repositoryType, null, repositoryFactory, kind, secondaryTypes);
             gPw repositoryInstance = new gPw<>(repositoryDefinition);
             module.RemoteActionCompatParcelizer(repositoryInstance);
@@ -58,22 +58,22 @@ public final class StoreSetup {
             }
             // The definition's own secondary type list is empty, so RemoteRepositoryApi is
             // attached here as a further type for the same instance.
-            gPW.onTransact(new gPe<>(module, repositoryInstance), gvO.RemoteActionCompatParcelizer(RemoteRepositoryApi.class));
+            gPW.onTransact(new gPe<>(module, repositoryInstance), Reflection.getOrCreateKotlinClass(RemoteRepositoryApi.class));
             Function2<gPO, gPF, RemoteGateway> gatewayFactory = (scope, params) -> {
                 gPJ clientQualifier = ClientQualifiers.httpClient();
-                ghw client = (ghw) scope.onTransact(gvO.RemoteActionCompatParcelizer(ghw.class), clientQualifier, null);
+                ghw client = (ghw) scope.onTransact(Reflection.getOrCreateKotlinClass(ghw.class), clientQualifier, null);
                 return new RemoteGateway(client);
             };
             gPJ rootQualifier2 = gPQ.onTransact();
             List secondaryTypes2 = CollectionsKt.emptyList();
-            gwK gatewayType = gvO.RemoteActionCompatParcelizer(RemoteGateway.class);
+            KClass gatewayType = Reflection.getOrCreateKotlinClass(RemoteGateway.class);
             gPd gatewayDefinition = new gPd<>(rootQualifier2, gatewayType, null, gatewayFactory, kind, secondaryTypes2);
             gPw gatewayInstance = new gPw<>(gatewayDefinition);
             module.RemoteActionCompatParcelizer(gatewayInstance);
             if (module.RemoteActionCompatParcelizer) {
                 module.asInterface.add(gatewayInstance);
             }
-            gPW.onTransact(new gPe<>(module, gatewayInstance), gvO.RemoteActionCompatParcelizer(RemoteGatewayApi.class));
+            gPW.onTransact(new gPe<>(module, gatewayInstance), Reflection.getOrCreateKotlinClass(RemoteGatewayApi.class));
             return Unit.INSTANCE;
         };
         gPz graph = new gPz(false);

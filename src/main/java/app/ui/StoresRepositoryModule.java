@@ -3,10 +3,10 @@ package app.ui;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.gvO;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gwK;
+import kotlin.reflect.KClass;
 
 public final class StoresRepositoryModule {
     /**
@@ -29,13 +29,13 @@ public final class StoresRepositoryModule {
                         // UnavailabilityRepositoryModule uses alternateServiceBinding, so the two
                         // repositories can receive different clients.
                         GraphBinding binding = ServiceGroups.serviceBinding();
-                        Object apiClient = env.get(gvO.RemoteActionCompatParcelizer(ApiClient5.class), binding, null);
+                        Object apiClient = env.get(Reflection.getOrCreateKotlinClass(ApiClient5.class), binding, null);
                         return new StoresRepository((ApiClient5) apiClient);
                     }
                 };
                 StoreDefaults.Companion companion = StoreDefaults.INSTANCE;
                 GraphBinding binding = StoreDefaults.binding();
-                gwK type = gvO.RemoteActionCompatParcelizer(StoresRepository.class);
+                KClass type = Reflection.getOrCreateKotlinClass(StoresRepository.class);
                 GraphEntry<StoresRepository> entry = new GraphEntry<>(new GraphRequest(binding, type, null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
                 p0.addEntry(entry);
                 // Only a mutable graph records the entry in p0.entries; addEntry runs regardless.
@@ -45,7 +45,7 @@ public final class StoresRepositoryModule {
                 }
                 // Binds this registration to StoresSource as well, instead of the
                 // GraphRegistry.register call the other modules use.
-                GraphBindings.bind(new GraphRegistration(p0, entry), gvO.RemoteActionCompatParcelizer(StoresSource.class));
+                GraphBindings.bind(new GraphRegistration(p0, entry), Reflection.getOrCreateKotlinClass(StoresSource.class));
                 return Unit.INSTANCE;
             }
         };

@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Stores UI state. The recommended stores are empty in all non-Success states.
@@ -83,7 +85,7 @@ public abstract class StoresUiState {
 
             static {
                 Intrinsics.checkNotNullParameter(values(), "");
-                $ENTRIES = new EnumEntriesList<>(values());
+                $ENTRIES = EnumEntriesKt.enumEntries(values());
             }
         }
 

@@ -1,16 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.gtV;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores the conditions for the next stream request and updates the stored state from each
  * response.
  */
 public interface StreamRequestStore2 {
-    Object loadConditions(gtV<? super StreamRequestConditions> continuation);
+    Object loadConditions(Continuation<? super StreamRequestConditions> continuation);
 
-    Object onResponse(StreamResponse streamResponse, StreamItem[] items, StreamRequestConditions streamRequestConditions, gtV<? super Unit> continuation) throws InterruptedException;
+    Object onResponse(StreamResponse streamResponse, StreamItem[] items, StreamRequestConditions streamRequestConditions, Continuation<? super Unit> continuation) throws InterruptedException;
 
-    Object clear(gtV<? super Unit> continuation);
+    Object clear(Continuation<? super Unit> continuation);
 }

@@ -7,7 +7,7 @@ import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import app.ui.gtV;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class StreamRequestStoreImpl implements StreamRequestStore2 {
     }
 
     @Override
-    public final Object loadConditions(final gtV<? super StreamRequestConditions> continuation) {
+    public final Object loadConditions(final Continuation<? super StreamRequestConditions> continuation) {
         final SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) this.streamSync.preferences.get();
         Intrinsics.checkNotNullParameter("stream_request_etag", "");
         final String etag = prefs.sharedPreferences.getString("stream_request_etag", null);
@@ -34,7 +34,7 @@ public final class StreamRequestStoreImpl implements StreamRequestStore2 {
     }
 
     @Override
-    public final Object onResponse(final StreamResponse streamResponse, final StreamItem[] array, final StreamRequestConditions streamRequestConditions, final gtV<? super Unit> continuation) throws InterruptedException {
+    public final Object onResponse(final StreamResponse streamResponse, final StreamItem[] array, final StreamRequestConditions streamRequestConditions, final Continuation<? super Unit> continuation) throws InterruptedException {
         final boolean partialResponse = streamResponse.isPartialResponse;
         // Only a complete answer to an unconditional request updates the etag and the id set
         final boolean fullResponse = !partialResponse && streamRequestConditions.ifModifiedSince.length() <= 0;
@@ -81,7 +81,7 @@ public final class StreamRequestStoreImpl implements StreamRequestStore2 {
     }
 
     @Override
-    public final Object clear(final gtV<? super Unit> continuation) {
+    public final Object clear(final Continuation<? super Unit> continuation) {
         // Removes only the etag. Stored items are not touched here.
         final SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) this.streamSync.preferences.get();
         Intrinsics.checkNotNullParameter("stream_request_etag", "");

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Either literal text (Raw) or a resource id with format arguments (Res). Only these two subtypes

@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui.grZ;
 
 /**
  * Seven required color strings for strokes, serialized with kotlinx.serialization.
@@ -153,7 +152,7 @@ public final class StrokeColorPalette {
         return sb.toString();
     }
 
-    @grZ
+    @Deprecated
     public static final class StrokeColorPaletteSerializer implements GeneratedSerializer {
         public static final StrokeColorPaletteSerializer INSTANCE;
         private static final SerialDescriptor descriptor;

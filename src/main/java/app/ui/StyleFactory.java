@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.MapsKt;
 
 /**
  * Remembered style sets of the design system. Each builder recomputes its value when one of its
@@ -68,7 +69,7 @@ public final class StyleFactory {
             java.util.Map map = (java.util.Map) colorValues.colors.INotificationSideChannelStub();
             // LinkedHashMap keeps the source map's iteration order, so the tokens come out in the
             // same key order as colorValues.colors. An empty source gives an empty token map.
-            java.util.Map linkedHashMap = new LinkedHashMap<>(gtj.RemoteActionCompatParcelizer(map.size()));
+            java.util.Map linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
             // Hex strings are turned into boxed colors under the same keys.
             for (java.util.Map.Entry entry : (Set<java.util.Map.Entry>) map.entrySet()) {
                 java.lang.Object key = entry.getKey();
@@ -105,7 +106,7 @@ public final class StyleFactory {
             AppTypography.Companion companion = AppTypography.Companion;
             Intrinsics.checkNotNullParameter(typographyScale, "");
             java.util.Map map = (java.util.Map) typographyScale.styles.INotificationSideChannelStub();
-            java.util.Map linkedHashMap = new LinkedHashMap<>(gtj.RemoteActionCompatParcelizer(map.size()));
+            java.util.Map linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
             for (java.util.Map.Entry entry : (Set<java.util.Map.Entry>) map.entrySet()) {
                 // Each style goes through TypographyStyles.toStyle. The LinkedHashMap keeps the
                 // source key order.

@@ -11,9 +11,9 @@ import java.lang.reflect.Type;
 import java.util.LinkedHashMap;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gsh;
-import app.ui.gtj;
-import app.ui.gwF;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Gson adapter between BurstType and its JSON name. A null type, an unknown name or a non-string
@@ -30,19 +30,19 @@ public final class StyleTypeAdapter implements JsonDeserializer, JsonSerializer 
     }
 
     public StyleTypeAdapter() {
-        stringToType = gtj.RemoteActionCompatParcelizer(new gsh("starburst", BurstType.STARBURST),
-                new gsh("heartburst", BurstType.HEARTBURST));
+        stringToType = MapsKt.mapOf(new Pair("starburst", BurstType.STARBURST),
+                new Pair("heartburst", BurstType.HEARTBURST));
 
         // Reverse lookup from type to its JSON name
         java.lang.Iterable<java.util.Map.Entry<java.lang.String, BurstType>> entries = stringToType.entrySet();
         // Sized from the number of forward entries, which is two here.
-        int capacity = gwF.INotificationSideChannelStub(
-                gtj.RemoteActionCompatParcelizer(CollectionsKt.collectionSizeOrDefault(entries, 10)), 16);
+        int capacity = RangesKt.coerceAtLeast(
+                MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10)), 16);
         java.util.Map reversed = new LinkedHashMap<>(capacity);
         // Flips each name/type pair so typeToString inverts stringToType. If two names shared a
         // type, the later put would replace the earlier.
         for (java.util.Map.Entry<java.lang.String, BurstType> entry : entries) {
-            gsh pair = new gsh(entry.getValue(), entry.getKey());
+            Pair pair = new Pair(entry.getValue(), entry.getKey());
             reversed.put(pair.first, pair.second);
         }
 

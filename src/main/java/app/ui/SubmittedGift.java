@@ -3,8 +3,8 @@ package app.ui;
 import java.io.Serializable;
 import java.util.Date;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,11 +29,11 @@ public final class SubmittedGift implements Serializable {
         ERROR,
         CLOSED;
 
-        private static final gup $ENTRIES;
+        private static final EnumEntries $ENTRIES;
 
         static {
             Intrinsics.checkNotNullParameter(values(), "");
-            $ENTRIES = new gun(values());
+            $ENTRIES = EnumEntriesKt.enumEntries(values());
         }
     }
 

@@ -19,7 +19,7 @@ import app.ui.VoiceInteractionManagerInternal;
 import app.ui.VoiceInteractionSession;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.ui.gzB;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds Cut, Copy, Paste, SelectAll and Autofill entries, in that order, to the CommonClock given
@@ -27,10 +27,10 @@ import app.ui.gzB;
  */
 public final class SuggestionSetupAction implements Function1 {
     public final NotificationAssistantService service;
-    public final gzB scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public SuggestionSetupAction(NotificationAssistantService service, gzB scope, Context context) {
+    public SuggestionSetupAction(NotificationAssistantService service, CoroutineScope scope, Context context) {
         this.service = service;
         this.scope = scope;
         this.context = context;
@@ -39,7 +39,7 @@ public final class SuggestionSetupAction implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         NotificationAssistantService service = this.service;
-        gzB scope = this.scope;
+        CoroutineScope scope = this.scope;
         Context context = this.context;
         CommonClock commonClock = (CommonClock) obj;
         // Made again after all entries are added, so the additions sit between two identical

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SurfaceTokenMapper {
     public static final SurfaceTokenMapper INSTANCE = new SurfaceTokenMapper();
@@ -24,7 +25,7 @@ public final class SurfaceTokenMapper {
                 FrapButtonSizeVariant.Companion companion2 = FrapButtonSizeVariant.Companion;
                 return FrapButtonSizeVariant.Companion.forLarge(typographyScale);
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -43,7 +44,7 @@ public final class SurfaceTokenMapper {
                 FrapButtonColorVariant.Companion companion2 = FrapButtonColorVariant.Companion;
                 return FrapButtonColorVariant.Companion.forSecondary(Platform.ANDROID, colorConfig);
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

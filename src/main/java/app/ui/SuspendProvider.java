@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.gtV;
+import kotlin.coroutines.Continuation;
 
 /**
  * Cancellable provider that delivers T through continuation.
  */
 public interface SuspendProvider<T> extends Cancellable {
-    Object provide(gtV<? super T> continuation);
+    Object provide(Continuation<? super T> continuation);
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class TabSelectionHandler2 implements Function1 {
         } else {
             // Any other tab value throws gsi without calling listener.
             if (!Intrinsics.areEqual(tab, UpsellButton2.Secondary.INSTANCE)) {
-                throw new gsi();
+                throw new NoWhenBranchMatchedException();
             }
             trackOrder.invoke(TabTarget.Secondary.INSTANCE);
         }

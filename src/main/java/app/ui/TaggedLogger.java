@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Arrays;
 
-import app.ui.gsh;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedLogger<T> implements ScreenTracker<T> {
@@ -30,17 +30,17 @@ public final class TaggedLogger<T> implements ScreenTracker<T> {
     }
 
     @Override // app.ui.ScreenTracker
-    public final void track(T obj, gsh<String, ? extends Object>... pairs) {
+    public final void track(T obj, Pair<String, ? extends Object>... pairs) {
         Intrinsics.checkNotNullParameter(pairs, "");
         // The pairs are copied into a new array, so the tracker does not share the caller's
         // varargs array.
-        this.tracker.track((gsh[]) Arrays.copyOf(pairs, pairs.length));
+        this.tracker.track((Pair[]) Arrays.copyOf(pairs, pairs.length));
     }
 
     @Override // app.ui.ScreenTracker
-    public final void trackScreen(String str, gsh<String, ? extends Object>... pairs) {
+    public final void trackScreen(String str, Pair<String, ? extends Object>... pairs) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(pairs, "");
-        this.tracker.trackScreen(str, (gsh[]) Arrays.copyOf(pairs, pairs.length));
+        this.tracker.trackScreen(str, (Pair[]) Arrays.copyOf(pairs, pairs.length));
     }
 }

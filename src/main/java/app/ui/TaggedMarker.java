@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ui.grZ;
 
 /**
  * Declares no members; implementing it only tags a type.
  */
-@grZ
+@Deprecated
 public interface TaggedMarker {
 }

@@ -3,17 +3,18 @@ package app.ui;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 /**
  * settings is resolved once, at construction, and it is read on every acknowledgement.
  */
 public final class TermsAcknowledgement {
     public boolean acknowledged;
-    public final Lazy2 settings;
+    public final Lazy settings;
 
     public TermsAcknowledgement() {
         super();
-        Lazy2<Object> resolved = UpsellResolverHolder.getInstance().resolve(ClassRefs.of(DefaultSimplePrefsWrapper.class), null);
+        Lazy<Object> resolved = UpsellResolverHolder.getInstance().resolve(ClassRefs.of(DefaultSimplePrefsWrapper.class), null);
         RuntimeChecks.checkValue(resolved, "");
         this.settings = resolved;
     }

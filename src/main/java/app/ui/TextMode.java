@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum TextMode {
@@ -11,9 +11,9 @@ public enum TextMode {
     /**
      * Built from values(), so its order follows the declaration order of the constants.
      */
-    private static final gup ENTRIES;
+    private static final EnumEntries ENTRIES;
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        ENTRIES = new gun<>(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

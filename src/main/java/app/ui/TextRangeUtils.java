@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.text.TextRange;
 import app.ui.Gt;
 import app.ui.VolumeRecord;
-import app.ui.gwF;
+import kotlin.ranges.RangesKt;
 
 public final class TextRangeUtils {
     // replaceStart and insertedLength are reused for the new end and the length change
@@ -48,8 +48,8 @@ public final class TextRangeUtils {
     public static final void setCoercedRange(VolumeRecord volumeRecord, int start, int end) {
         // Both ends pass through gwF.asInterface with bounds 0 and the length of onTransact before
         // the range is built.
-        start = gwF.asInterface(start, 0, volumeRecord.onTransact.length());
-        end = gwF.asInterface(end, 0, volumeRecord.onTransact.length());
+        start = RangesKt.coerceIn(start, 0, volumeRecord.onTransact.length());
+        end = RangesKt.coerceIn(end, 0, volumeRecord.onTransact.length());
         long range = Gt.RemoteActionCompatParcelizer(start, end);
         volumeRecord.onTransact(range);
         volumeRecord.IconCompatParcelizer = range;

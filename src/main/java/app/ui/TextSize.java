@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TextSize {
     SMALL,
@@ -9,10 +11,10 @@ public enum TextSize {
     /**
      * Holds values() in declaration order, so reordering constants reorders it.
      */
-    private static final gup $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new gun<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -13,7 +13,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.ui.grZ;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -116,7 +115,7 @@ public final class TextTokens<P extends Padding> {
      * Each instance holds one padding serializer and its own descriptor. The private constructor
      * leaves paddingSerializer unset and is only reached through the public one.
      */
-    @grZ
+    @Deprecated
     public static final class GenericSerializer<P> implements GeneratedSerializer {
         private final SerialDescriptor descriptor;
         private KSerializer<?> paddingSerializer;

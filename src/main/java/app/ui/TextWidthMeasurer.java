@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.PriorityQueue;
 import app.ui.gww;
-import app.ui.gwx;
+import kotlin.ranges.IntRange;
 
 public final class TextWidthMeasurer {
     /**
@@ -84,14 +84,14 @@ public final class TextWidthMeasurer {
             // The first segment starts at 0, and each later one starts where the previous break
             // ended.
             if (queue.size() < 10) {
-                queue.add(new gwx(n, next));
+                queue.add(new IntRange(n, next));
             } else {
                 gww shortest = (gww)queue.peek();
                 // Segments are ranked by character count, not pixels. A newcomer must be strictly
                 // longer, so on a tie the earlier segment stays.
                 if (shortest != null && shortest.onTransact - shortest.RemoteActionCompatParcelizer < next - n) {
                     queue.poll();
-                    queue.add(new gwx(n, next));
+                    queue.add(new IntRange(n, next));
                 }
             }
             n = next;
@@ -107,10 +107,10 @@ public final class TextWidthMeasurer {
         if (!iterator.hasNext()) {
             throw new NoSuchElementException();
         }
-        gww range = ((gwx)iterator.next());
+        gww range = ((IntRange)iterator.next());
         float maxWidth = this.measureWidth(range.RemoteActionCompatParcelizer, range.onTransact);
         while (iterator.hasNext()) {
-            gww other = (gwx)iterator.next();
+            gww other = (IntRange)iterator.next();
             maxWidth = java.lang.Math.max(maxWidth, this.measureWidth(other.RemoteActionCompatParcelizer, other.onTransact));
         }
         return maxWidth;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class TierCardPresenter
   extends ViewBinderBase<TierCardView>

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Stream card for tiers. Expanded details and the tier picker are never shown together, and

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Views of one inflated tier layout, looked up lazily, along with the slider and the tier levels

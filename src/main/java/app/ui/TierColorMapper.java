@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class TierColorMapper {
     // Maps a tier level to the matching color tier.
@@ -9,7 +10,7 @@ public final class TierColorMapper {
         switch (tierLevel) {
             // Any TierLevel without a case here throws, so a new constant needs its own branch.
             default: {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             case GREEN: {
                 return ColorTier.GREEN;

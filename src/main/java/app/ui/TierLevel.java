@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,14 +13,14 @@ public enum TierLevel {
     GOLD(1, "GOLD"),
     RESERVE(2, "RESERVE");
 
-    private static final gup ENTRIES;
+    private static final EnumEntries ENTRIES;
     private final int rank;
 
     public final String apiValue;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        ENTRIES = new gun<>(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     TierLevel(int rank, String apiValue) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.pager.PagerState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * On each invoke, reports whether holder has reached targetCount. If it has not, reports zero or
@@ -13,9 +14,9 @@ public final class TierSelectionHandler implements Function0 {
     private PagerState holder;
     private int targetCount;
     private Function1 callback;
-    private CoroutineScope2 scope;
+    private CoroutineScope scope;
 
-    public TierSelectionHandler(PagerState holder, int targetCount, Function1 callback, CoroutineScope2 scope) {
+    public TierSelectionHandler(PagerState holder, int targetCount, Function1 callback, CoroutineScope scope) {
         this.holder = holder;
         this.targetCount = targetCount;
         this.callback = callback;
@@ -27,7 +28,7 @@ public final class TierSelectionHandler implements Function0 {
         PagerState holder = this.holder;
         int targetCount = this.targetCount;
         Function1 callback = this.callback;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         if (holder.getPageCount() == targetCount) {
             boolean reached = holder.getPageCount() == targetCount;
             callback.invoke(new ScreenEvent.BurstStateChanged(reached));

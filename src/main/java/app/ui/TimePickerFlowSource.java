@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.gBD;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes TimePickerState values as a gBD stream.
  */
 public interface TimePickerFlowSource {
-    gBD<TimePickerState> states();
+    Flow<TimePickerState> states();
 }

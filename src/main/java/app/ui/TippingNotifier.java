@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class TippingNotifier {
 	public static final class Activity {
@@ -34,7 +35,7 @@ public final class TippingNotifier {
 				? releaseSession(objArr) : recordUnsupportedAction(objArr);
 	}
 
-	private final LazyValue sessionLazy;
+	private final Lazy sessionLazy;
 
 	private final BinderToken token;
 
@@ -61,7 +62,7 @@ public final class TippingNotifier {
 	public TippingNotifier(String str, BinderToken binderToken) {
 		name = str;
 		token = binderToken;
-		LazyValue<Object> get = ServiceLocator.instance().get(ClassRefs.of(Session.class), null);
+		Lazy<Object> get = ServiceLocator.instance().get(ClassRefs.of(Session.class), null);
 		Intrinsics.checkNotNullExpressionValue(get, "");
 		sessionLazy = get;
 	}

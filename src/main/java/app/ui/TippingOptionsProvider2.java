@@ -3,20 +3,20 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.gse;
-import app.ui.gvO;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 import app.ui.gxN;
 
 public final class TippingOptionsProvider2 {
-    private final gse daoLazy;
+    private final Lazy daoLazy;
 
     public TippingOptionsProvider2() {
-        gse<Object> lazy = UpsellResolverHolder.getInstance().inject(gvO.RemoteActionCompatParcelizer(AppSettingsDAO.class), null);
+        Lazy<Object> lazy = UpsellResolverHolder.getInstance().inject(Reflection.getOrCreateKotlinClass(AppSettingsDAO.class), null);
         this.daoLazy = lazy;
     }
 
     public final List<TippingOption> getOptions() {
-        List tippingOptions = ((AppSettingsDAO) this.daoLazy.INotificationSideChannelStub()).getTippingOptions();
+        List tippingOptions = ((AppSettingsDAO) this.daoLazy.getValue()).getTippingOptions();
         Iterable<String> iterable = (Iterable) tippingOptions;
         ArrayList<TippingOption> arrayList = new ArrayList<>();
         for (String str : iterable) {

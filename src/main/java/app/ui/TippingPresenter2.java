@@ -3,6 +3,8 @@ package app.ui;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Presents tipping amount info and provides entry point for showing tipping dialog
@@ -12,9 +14,9 @@ public final class TippingPresenter2 extends ViewBinderBase<TippingView> {
      * Its tipInfo may be null, which is treated as a zero tip everywhere in this flow.
      */
     final HistoryItem historyItem;
-    final Lazy2 tipHelper;
-    final Lazy2 cardsInteractor;
-    private final Lazy2 storeLocale;
+    final Lazy tipHelper;
+    final Lazy cardsInteractor;
+    private final Lazy storeLocale;
 
     /**
      * Both arguments must be non-null. The three helpers are resolved as lazy handles here, but an
@@ -25,13 +27,13 @@ public final class TippingPresenter2 extends ViewBinderBase<TippingView> {
         Intrinsics.checkNotNullParameter(historyItem, "");
         Intrinsics.checkNotNullParameter(scopeProvider, "");
         this.historyItem = historyItem;
-        Lazy2<Object> locale = UpsellResolverHolder.getInstance().get(Reflection.getOrCreateKotlinClass(LocaleUtil.class), null);
+        Lazy<Object> locale = UpsellResolverHolder.getInstance().get(Reflection.getOrCreateKotlinClass(LocaleUtil.class), null);
         Intrinsics.checkNotNullExpressionValue(locale, "");
         this.storeLocale = locale;
-        Lazy2<Object> helper = UpsellResolverHolder.getInstance().get(Reflection.getOrCreateKotlinClass(TipHelper.class), null);
+        Lazy<Object> helper = UpsellResolverHolder.getInstance().get(Reflection.getOrCreateKotlinClass(TipHelper.class), null);
         Intrinsics.checkNotNullExpressionValue(helper, "");
         this.tipHelper = helper;
-        Lazy2<Object> cardsHelper = UpsellResolverHolder.getInstance().get(Reflection.getOrCreateKotlinClass(CardsInteractor.class), null);
+        Lazy<Object> cardsHelper = UpsellResolverHolder.getInstance().get(Reflection.getOrCreateKotlinClass(CardsInteractor.class), null);
         Intrinsics.checkNotNullExpressionValue(cardsHelper, "");
         this.cardsInteractor = cardsHelper;
     }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class TippingSpinnerAdapter extends HintSpinnerAdapter {
     private final String hint;
@@ -88,7 +88,7 @@ public final class TippingSpinnerAdapter extends HintSpinnerAdapter {
             HintSpinnerAdapter.applySelectionStyle(textView, i == this.selectedPosition, textView, CollectionsKt.emptyList());
             return textView;
         } else {
-            throw new gsi();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

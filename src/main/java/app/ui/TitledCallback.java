@@ -3,16 +3,16 @@ package app.ui;
 import app.ui.IpSecConfig;
 import app.ui.NotificationAssistantService;
 import kotlin.jvm.functions.Function1;
-import app.ui.gvQ;
+import kotlin.jvm.internal.Ref;
 
 public final class TitledCallback implements Function1 {
-    public final gvQ.ActionBar title;
+    public final Ref.ActionBar title;
     public final NotificationAssistantService assistant;
     public final boolean enabled;
     public final IpSecConfig config;
-    public final gvQ.ActionBar subtitle;
+    public final Ref.ActionBar subtitle;
 
-    public TitledCallback(gvQ.ActionBar title, NotificationAssistantService assistant, boolean enabled, IpSecConfig config, gvQ.ActionBar subtitle) {
+    public TitledCallback(Ref.ActionBar title, NotificationAssistantService assistant, boolean enabled, IpSecConfig config, Ref.ActionBar subtitle) {
         this.title = title;
         this.assistant = assistant;
         this.enabled = enabled;

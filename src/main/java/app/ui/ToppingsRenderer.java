@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.annotation.NonNull;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface ToppingsRenderer {
     /**

@@ -1,17 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.gtV;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 public final class Trace extends DisplayStateBase {
-    private final Function2<SessionRequest, gtV<? super Unit>, java.lang.Object> block;
+    private final Function2<SessionRequest, Continuation<? super Unit>, java.lang.Object> block;
 
-    public Trace(Function2<? super SessionRequest, ? super gtV<? super Unit>, ? extends java.lang.Object> block) {
+    public Trace(Function2<? super SessionRequest, ? super Continuation<? super Unit>, ? extends java.lang.Object> block) {
         // Unchecked cast through the raw type that drops the wildcards; the block is stored and
         // passed on, never copied.
-        this.block = (Function2<SessionRequest, gtV<? super Unit>, java.lang.Object>) (Function2) block;
+        this.block = (Function2<SessionRequest, Continuation<? super Unit>, java.lang.Object>) (Function2) block;
     }
 
     /**
@@ -38,7 +38,7 @@ public final class Trace extends DisplayStateBase {
 
     @Override
     public final int hashCode() {
-        Function2<SessionRequest, gtV<? super Unit>, java.lang.Object> function = this.block;
+        Function2<SessionRequest, Continuation<? super Unit>, java.lang.Object> function = this.block;
         // A null block hashes to 0; reference-equal blocks give equal hashes, so this agrees with
         // equals.
         return function != null ? function.hashCode() : 0;

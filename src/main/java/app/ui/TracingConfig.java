@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.gwx;
+import kotlin.ranges.IntRange;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Modifier;
 
@@ -17,7 +17,7 @@ public final class TracingConfig implements Function2 {
     public final Function1 callback;
     public final LocaleSource localeSource;
     public final LocalizedProvider localizedState;
-    public final gwx pageRange;
+    public final IntRange pageRange;
     public final AutofillPopupWindow shape;
     public final FocusRequester focusManager;
     public final Function0 firstAction;
@@ -25,7 +25,7 @@ public final class TracingConfig implements Function2 {
     public final int intArg;
 
     public TracingConfig(Modifier modifier, long longArg, Function1 callback, LocaleSource localeSource,
-            LocalizedProvider localizedState, gwx pageRange, AutofillPopupWindow shape, FocusRequester focusManager,
+            LocalizedProvider localizedState, IntRange pageRange, AutofillPopupWindow shape, FocusRequester focusManager,
             Function0 firstAction, Function0 secondAction, int intArg) {
         this.modifier = modifier;
         this.longArg = longArg;

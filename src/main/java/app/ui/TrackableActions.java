@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * A fixed set of eight event types, built once. getTrackedEvents returns that same set on every
@@ -15,7 +16,7 @@ public final class TrackableActions {
         EventType[] eventTypes = {EventType.REMOVE_FROM_CART, EventType.PURCHASE, EventType.CHECKOUT, EventType.ADD_TO_CART,
                 EventType.CART_VIEW, EventType.VIEW_DETAIL, EventType.CLICK, EventType.PRODUCT_LIST_VIEW};
         Intrinsics.checkNotNullParameter(eventTypes, "");
-        trackedEvents = gsT.ActivityViewModelLazyKtviewModels1(eventTypes);
+        trackedEvents = ArraysKt.ActivityViewModelLazyKtviewModels1(eventTypes);
     }
 
     private TrackableActions() {

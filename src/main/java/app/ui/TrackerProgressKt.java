@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.gwF;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -167,7 +167,7 @@ public final class TrackerProgressKt {
             }
             composer.endDefaults();
             // Values outside 0..1 are pinned, so the angles below stay within the 260-degree arc.
-            float clamped = gwF.asBinder(progress, 0.0F, 1.0F);
+            float clamped = RangesKt.coerceIn(progress, 0.0F, 1.0F);
             float strokeWidth = 8.0F;
             // a non-full arc stops a little short of the progress point
             if (clamped >= 0.99999F) {

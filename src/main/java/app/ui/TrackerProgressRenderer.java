@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 /**
  * Captures the arguments of one trackerProgress call so invoke can repeat that call with whatever

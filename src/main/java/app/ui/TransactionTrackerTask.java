@@ -8,8 +8,8 @@ import app.ui.VibrationEffect;
 import app.ui.WallpaperManager;
 import app.ui.WifiBatteryStats;
 import app.ui.gAm;
-import app.ui.gyS;
-import app.ui.gzC;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.ui.yl;
 
 public final class TransactionTrackerTask extends VibrationEffect {
@@ -46,7 +46,7 @@ public final class TransactionTrackerTask extends VibrationEffect {
         // No job is launched when no stats are found, so the field keeps the finished job, or
         // null.
         if (stats != null) {
-            transactionTracker.INotificationSideChannelStub = gyS.asBinder(transactionTracker.ActivityViewModelLazyKtviewModelsfactoryPromise2(), null, gzC.UNDISPATCHED, new TransactionTracker$ActionBar(transactionTracker, stats, null), 1, null);
+            transactionTracker.INotificationSideChannelStub = BuildersKt.launch$default(transactionTracker.ActivityViewModelLazyKtviewModelsfactoryPromise2(), null, CoroutineStart.UNDISPATCHED, new TransactionTracker$ActionBar(transactionTracker, stats, null), 1, null);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum TransitionPhase {
@@ -9,12 +9,12 @@ public enum TransitionPhase {
     Visible,
     PostExit;
 
-    private static final gup $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         TransitionPhase[] phases = values();
         Intrinsics.checkNotNullParameter(phases, "");
         // values() returns a new array each call, so $ENTRIES wraps a separate copy.
-        $ENTRIES = new gun<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

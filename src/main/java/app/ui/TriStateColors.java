@@ -8,7 +8,7 @@ import app.ui.OutOfMemoryError;
 import app.ui.OverScroller;
 import androidx.compose.runtime.Composer;
 import app.ui.fb;
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
@@ -78,7 +78,7 @@ public final class TriStateColors {
                     j = this.uncheckedContentColor;
                     break;
                 default:
-                    throw new gsi();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             switch (dP) {
@@ -92,7 +92,7 @@ public final class TriStateColors {
                     j = this.uncheckedBorderColor;
                     break;
                 default:
-                    throw new gsi();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // Enabled colors are animated, disabled ones are applied directly.
@@ -125,7 +125,7 @@ public final class TriStateColors {
                     j = this.disabledUncheckedContainerColor;
                     break;
                 default:
-                    throw new gsi();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             switch (dP) {
@@ -139,7 +139,7 @@ public final class TriStateColors {
                     j = this.uncheckedIconColor;
                     break;
                 default:
-                    throw new gsi();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // Enabled colors are animated, disabled ones are applied directly.

@@ -2,14 +2,14 @@ package app.ui;
 
 import java.util.NoSuchElementException;
 import app.ui.gHD;
-import app.ui.gHP;
-import app.ui.gKL;
-import app.ui.gKQ;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import app.ui.gLf;
 import app.ui.gLh;
 import app.ui.gMC;
 import app.ui.gMr;
-import app.ui.gMx;
+import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TypographyLookupKt {
@@ -21,12 +21,12 @@ public final class TypographyLookupKt {
         Intrinsics.checkNotNullParameter(typographyScale, "");
         Intrinsics.checkNotNullParameter(str, "");
         StyleApplier styleApplier = new StyleApplier();
-        gKL build = gLf.onTransact(gKL.RemoteActionCompatParcelizer, styleApplier);
+        Json build = gLf.onTransact(Json.Default, styleApplier);
         gMC module = build.INotificationSideChannelStub;
         TypographyScale.Companion companion = TypographyScale.Companion;
-        gHP scaleSerializer = (gHP) TypographyScale.Companion.serializer();
+        KSerializer scaleSerializer = (KSerializer) TypographyScale.Companion.serializer();
         Intrinsics.checkNotNullParameter(scaleSerializer, "");
-        gKQ jsonElement = gMx.asBinder(build, typographyScale, scaleSerializer);
+        JsonElement jsonElement = TreeJsonEncoderKt.writeJson(build, typographyScale, scaleSerializer);
         gLh jsonObject;
         if (jsonElement instanceof gLh) {
             jsonObject = (gLh) jsonElement;
@@ -34,7 +34,7 @@ public final class TypographyLookupKt {
             jsonObject = null;
         }
         if (jsonObject != null) {
-            gKQ jsonElement2 = (gKQ) jsonObject.get(str);
+            JsonElement jsonElement2 = (JsonElement) jsonObject.get(str);
             if (jsonElement2 != null) {
                 gMC module2 = build.INotificationSideChannelStub;
                 TypographyStyle.Companion companion2 = TypographyStyle.Companion;

@@ -13,22 +13,20 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.gHD;
-import app.ui.gHL;
-import app.ui.gHP;
+import kotlinx.serialization.Serializable;
 import app.ui.gIc;
 import app.ui.gIn;
 import app.ui.gIo;
 import app.ui.gJS;
 import app.ui.gJd;
-import app.ui.gKL;
-import app.ui.gKO;
-import app.ui.gKQ;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElement;
 import app.ui.gMC;
 import app.ui.gMr;
-import app.ui.gMx;
-import app.ui.grZ;
-import app.ui.gse;
-import app.ui.gtj;
+import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * by name through stylesByName. Any field added or removed must be reflected in both constructors,
  * write$Self, deserialize, childSerializers, the descriptor names, equals, hashCode and toString.
  */
-@gHL
+@Serializable
 public final class TypographyScale {
 
     /**
@@ -89,7 +87,7 @@ public final class TypographyScale {
     public final TypographyStyle microSSemibold;
 
     // Style name -> style, built lazily from this scale's JSON form
-    public final gse stylesByName;
+    public final Lazy stylesByName;
 
     /**
      * Direct constructor. All 44 styles are required, and each one goes through gvz.asInterface
@@ -210,20 +208,20 @@ public final class TypographyScale {
      * encode and decode is paid on first use only.
      */
     private static Map createStyleMap(TypographyScale typographyScale) {
-        gKL.StateListAnimator json = gKL.RemoteActionCompatParcelizer;
-        gHP serializer = (gHP) Companion.serializer();
+        Json.Default json = Json.Default;
+        KSerializer serializer = (KSerializer) Companion.serializer();
         Intrinsics.checkNotNullParameter(serializer, "");
         // This encodes the scale with its own serializer and takes the result as a map from
         // element name to element. The keys are therefore the names registered in the descriptor,
         // and renaming one changes the key callers must use.
-        Map elements = gKO.RemoteActionCompatParcelizer(gMx.asBinder(json, typographyScale, serializer));
+        Map elements = JsonElementKt.getJsonObject(TreeJsonEncoderKt.writeJson(json, typographyScale, serializer));
         // A LinkedHashMap keeps keys in the order the encoded elements are iterated. Because
         // write$Self writes index 0..43, map order follows that when the elements keep it.
-        Map linkedHashMap = new LinkedHashMap<>(gtj.RemoteActionCompatParcelizer(elements.size()));
+        Map linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(elements.size()));
         for (Map.Entry entry : (Set<Map.Entry>) elements.entrySet()) {
             Object key = entry.getKey();
-            gKL format = gKL.RemoteActionCompatParcelizer;
-            gKQ element = (gKQ) entry.getValue();
+            Json format = Json.Default;
+            JsonElement element = (JsonElement) entry.getValue();
             gMC module = format.INotificationSideChannelStub;
             TypographyStyle.Factory factory = TypographyStyle.Companion;
             // Elements are read back with TypographyStyle.Factory.serializer(), while write$Self
@@ -400,7 +398,7 @@ public final class TypographyScale {
      * Serializer for the 44-element form of a TypographyScale. Element order is fixed by the
      * descriptor built in the static block.
      */
-    @grZ
+    @Deprecated
     public static final class TypographyScaleSerializer implements gJd {
 
         public static final TypographyScaleSerializer INSTANCE;

@@ -138,7 +138,7 @@ public final class TypographyStyle {
         return sb.toString();
     }
 
-    @grZ
+    @Deprecated
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;

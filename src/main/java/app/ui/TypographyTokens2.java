@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps TypographyStyle2 constants to text styles of the current theme, and holds shared default
@@ -91,7 +92,7 @@ public final class TypographyTokens2 {
                 return typography.headlineSmall;
             // Reached only by a constant with no case above.
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -3,10 +3,10 @@ package app.ui;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.gvO;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gwK;
+import kotlin.reflect.KClass;
 
 public final class UnavailabilityRepositoryModule {
     /**
@@ -29,13 +29,13 @@ public final class UnavailabilityRepositoryModule {
                         // StoresRepositoryModule uses; changing it changes which ApiClient5 this
                         // repository is built with.
                         GraphBinding binding = ServiceGroups.alternateServiceBinding();
-                        Object apiClient = env.get(gvO.RemoteActionCompatParcelizer(ApiClient5.class), binding, null);
+                        Object apiClient = env.get(Reflection.getOrCreateKotlinClass(ApiClient5.class), binding, null);
                         return new UnavailabilityRepository2((ApiClient5) apiClient);
                     }
                 };
                 StoreDefaults.Companion companion = StoreDefaults.INSTANCE;
                 GraphBinding binding = StoreDefaults.binding();
-                gwK type = gvO.RemoteActionCompatParcelizer(UnavailabilityRepository2.class);
+                KClass type = Reflection.getOrCreateKotlinClass(UnavailabilityRepository2.class);
                 // Singleton entry keyed by UnavailabilityRepository2 under the StoreDefaults
                 // binding, with an empty list as the last argument.
                 GraphEntry<UnavailabilityRepository2> entry = new GraphEntry<>(new GraphRequest(binding, type, null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
@@ -46,7 +46,7 @@ public final class UnavailabilityRepositoryModule {
                     p0.entries.add(entry);
                 }
                 // Binds the registration to UnavailabilitySource too.
-                GraphBindings.bind(new GraphRegistration(p0, entry), gvO.RemoteActionCompatParcelizer(UnavailabilitySource.class));
+                GraphBindings.bind(new GraphRegistration(p0, entry), Reflection.getOrCreateKotlinClass(UnavailabilitySource.class));
                 return Unit.INSTANCE;
             }
         };

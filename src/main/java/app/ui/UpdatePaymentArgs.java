@@ -4,8 +4,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.gvM;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Screen arguments, kept in the fragment's Bundle. Also registers this screen's providers and
@@ -16,7 +18,7 @@ public final class UpdatePaymentArgs extends FragmentPlatform {
      * The array order is fixed: index 0 is paymentId and index 1 is source, and the accessors
      * below read them by these indexes.
      */
-    static final KProperty<Object>[] delegatedProperties = {Reflection.onTransact(new gvM(UpdatePaymentArgs.class, "paymentId", "getPaymentId()Ljava/lang/String;", 0)), Reflection.onTransact(new gvM(UpdatePaymentArgs.class, "source", "getSource()Lcom/jaldara/mobilecard/paymentoptions/upatecreditcard/UpdatePaymentMethodRouter$Source;", 0))};
+    static final KProperty<Object>[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(UpdatePaymentArgs.class, "paymentId", "getPaymentId()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(UpdatePaymentArgs.class, "source", "getSource()Lcom/jaldara/mobilecard/paymentoptions/upatecreditcard/UpdatePaymentMethodRouter$Source;", 0))};
     final PropertyAccessor paymentIdArgument;
     final PropertyAccessor sourceArgument;
     private final DialogVisibility visibility;

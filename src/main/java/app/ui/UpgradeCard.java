@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.gsi;
+import kotlin.NoWhenBranchMatchedException;
 import app.ui.gxN;
 
 public final class UpgradeCard extends ViewBinderBase<PromoDialogView> {
@@ -45,7 +45,7 @@ public final class UpgradeCard extends ViewBinderBase<PromoDialogView> {
                 ((PromoDialogView) view).dismiss();
                 return;
             default:
-                throw new gsi();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum UpgradeType {
     FORCED,
     RECOMMENDED;
 
-    private static final gup ENTRIES = new gun<>(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * isUplevel is true for every option except CURRENT_LEVEL.
@@ -17,7 +19,7 @@ public enum UplevelOption
   {
     UplevelOption[] arrayOfUplevelOption = values();
     Intrinsics.checkNotNullParameter(arrayOfUplevelOption, "");
-    $ENTRIES = (EnumEntries)new EnumEntriesList(values());
+    $ENTRIES = (EnumEntries)EnumEntriesKt.enumEntries(values());
   }
   
   final boolean isUplevel;

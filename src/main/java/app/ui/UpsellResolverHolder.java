@@ -6,13 +6,13 @@ import app.ui.gPF;
 import app.ui.gPH;
 import app.ui.gPV;
 import app.ui.gQa;
-import app.ui.gse;
-import app.ui.gsg;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import app.ui.gvO;
+import kotlin.jvm.internal.Reflection;
 import app.ui.gvx;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gwK;
+import kotlin.reflect.KClass;
 
 public final class UpsellResolverHolder {
     /**
@@ -21,21 +21,21 @@ public final class UpsellResolverHolder {
      */
     private static DependencyResolver resolver = new DependencyResolver() {
         @Override
-        public final Object resolve(gwK<Object> kClass, gPH parameters, Function0<? extends gPF> function0) {
+        public final Object resolve(KClass<Object> kClass, gPH parameters, Function0<? extends gPF> function0) {
             Intrinsics.checkNotNullParameter(kClass, "");
             Intrinsics.checkNotNullParameter(kClass, "");
             Class javaClass = ((gvx) kClass).asInterface();
             Intrinsics.checkNotNull(javaClass, "");
             Intrinsics.checkNotNullParameter((Class) javaClass, "");
             Intrinsics.checkNotNullParameter((Class) javaClass, "");
-            gwK targetClass = gvO.RemoteActionCompatParcelizer(javaClass);
+            KClass targetClass = Reflection.getOrCreateKotlinClass(javaClass);
             gOX container = gQa.asBinder().asBinder();
             Intrinsics.checkNotNullParameter(targetClass, "");
             return container.asBinder.INotificationSideChannelStub.onTransact(targetClass, parameters, function0);
         }
         
         @Override
-        public final gse<Object> resolveLazy(gwK<Object> kClass, Function0<? extends gPF> function0) {
+        public final Lazy<Object> resolveLazy(KClass<Object> kClass, Function0<? extends gPF> function0) {
             Intrinsics.checkNotNullParameter(kClass, "");
             Intrinsics.checkNotNullParameter(kClass, "");
             Class javaClass = ((gvx) kClass).asInterface();
@@ -43,7 +43,7 @@ public final class UpsellResolverHolder {
             Intrinsics.checkNotNullParameter((Class) javaClass, "");
             // SYNCHRONIZED lets only one thread run the initialiser, so concurrent first reads all
             // get the same resolved instance.
-            return LazyKt.lazy(gsg.SYNCHRONIZED, new gPV(javaClass, null, function0));
+            return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new gPV(javaClass, null, function0));
         }
     };
     

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.gvQ;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueForwarder implements ValueObserver {
     private final ObservableBuilder $result;
-    private final gvQ.Activity $this_forwardValue;
+    private final Ref.BooleanRef $this_forwardValue;
 
-    public ValueForwarder(gvQ.Activity $this_forwardValue, ObservableBuilder $result) {
+    public ValueForwarder(Ref.BooleanRef $this_forwardValue, ObservableBuilder $result) {
         this.$this_forwardValue = $this_forwardValue;
         this.$result = $result;
     }
 
     @Override
     public final void onChanged(Object it) {
-        gvQ.Activity $this$forwardValue$iv = this.$this_forwardValue;
+        Ref.BooleanRef $this$forwardValue$iv = this.$this_forwardValue;
         ObservableBuilder $result = this.$result;
         Intrinsics.checkNotNullParameter(it, "");
         // Each emission is passed on unchanged to $result through forwardValue, together with the

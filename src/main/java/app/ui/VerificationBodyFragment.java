@@ -2,6 +2,8 @@ package app.ui;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public final class VerificationBodyFragment extends FragmentPlatform {
     /**

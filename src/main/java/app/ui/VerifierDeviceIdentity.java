@@ -4,6 +4,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasureResult;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class VerifierDeviceIdentity {
    private static final PackageStats DEFAULT_CONFIG;
@@ -38,7 +40,7 @@ public final class VerifierDeviceIdentity {
       java.util.List list = CollectionsKt.emptyList();
       DialogFragment fragment = DialogFragment.Vertical;
       Resolver resolver = ResolverFactory.RemoteActionCompatParcelizer();
-      gzB scope = gzA.asInterface(Dispatchers3.INotificationSideChannelStub);
+      CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers3.INotificationSideChannelStub);
       UserInfo info = new UserInfo();
       DexMetadataHelper helper = new DexMetadataHelper();
       // Built once when the class loads, and the same instance is returned to every caller of

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.widget.TextView;
-import app.ui.gwR;
+import kotlin.reflect.KProperty;
 import app.ui.gwk;
 
 /**
@@ -15,7 +15,7 @@ public final class ViewBindings$TextProperty implements gwk {
    }
 
    @Override
-   public final void onTransact(Object owner, gwR property, Object newValue) {
+   public final void onTransact(Object owner, KProperty property, Object newValue) {
       CharSequence value = (CharSequence)newValue;
       this.textView.setText(value);
    }

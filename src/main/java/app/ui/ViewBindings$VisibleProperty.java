@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.view.View;
-import app.ui.gwR;
+import kotlin.reflect.KProperty;
 import app.ui.gwk;
 
 /**
@@ -15,7 +15,7 @@ public final class ViewBindings$VisibleProperty implements gwk {
    }
 
    @Override
-   public final void onTransact(Object owner, gwR property, Object newValue) {
+   public final void onTransact(Object owner, KProperty property, Object newValue) {
       boolean value = (Boolean)newValue;
       ViewVisibilityKt.setVisible(this.view, value);
    }

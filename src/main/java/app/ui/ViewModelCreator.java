@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.reflect.KClass;
 
 public final class ViewModelCreator {
     // Falls back to the older factory entry points when the factory does not implement the newer ones.

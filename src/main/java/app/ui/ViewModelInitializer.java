@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class ViewModelInitializer<T extends ViewModel> {
     public final KClass<T> clazz;

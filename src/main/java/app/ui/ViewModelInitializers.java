@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class ViewModelInitializers {
     public final java.util.Map<KClass<?>, ViewModelInitializer<?>> initializers = new LinkedHashMap<>();

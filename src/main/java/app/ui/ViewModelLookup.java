@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.reflect.KClass;
 
 public final class ViewModelLookup {
     public static final <VM extends ViewModel> VM get(ViewModelStoreOwner viewModelStoreOwner, KClass<VM> clazz, java.lang.String key, ViewModelProvider.Factory factory, CreationExtras creationExtras) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.reflect.KClass;
 
 public final class ViewModelProviderImpl {
     private final CreationExtras onTransact;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.view.AccessibilityDelegateCompat;
+import kotlin.NoWhenBranchMatchedException;
 
 /*
  * Switches a container between loading, error and complete states. A progress holder is added to the
@@ -111,7 +112,7 @@ public abstract class ViewStateController {
                 return this;
             }
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gBZ;
-import app.ui.gCm;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Takes incoming states with an event callback and exposes a view-state holder.
  */
 public interface ViewStatePresenter {
-    void present(gCm<ScreenState> states, Function1<? super ScreenEvent, Unit> onEvent);
+    void present(StateFlow<ScreenState> states, Function1<? super ScreenEvent, Unit> onEvent);
 
-    gBZ<ScreenState> viewState();
+    MutableStateFlow<ScreenState> viewState();
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * collect takes a Continuation, so callers treat it as a suspending call.
