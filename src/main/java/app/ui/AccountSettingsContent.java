@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -31,6 +30,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Content taking a RestoreSession, the composer and a change int. It lays out a header, a card
@@ -118,7 +118,7 @@ public final class AccountSettingsContent implements Function3 {
             Intrinsics.checkNotNullParameter(headerModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String titleKey = titleTag.key;
-            Modifier taggedHeader = headerModifier.asBinder(new TestTagElement(titleKey));
+            Modifier taggedHeader = TestTagKt.testTag(headerModifier, titleKey);
             // Built once and never rebuilt, because it captures nothing.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -173,7 +173,7 @@ public final class AccountSettingsContent implements Function3 {
             Intrinsics.checkNotNullParameter(subtitleModifier, "");
             Intrinsics.checkNotNullParameter(subtitleTag, "");
             String subtitleKey = subtitleTag.key;
-            Modifier taggedSubtitle = subtitleModifier.asBinder(new TestTagElement(subtitleKey));
+            Modifier taggedSubtitle = TestTagKt.testTag(subtitleModifier, subtitleKey);
             // Rebuilt whenever str changes, so the subtitle semantics never carry an older name.
             boolean changed = composer.changed(str);
             Object rememberedValue2 = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class AccountSettingsContent implements Function3 {
             Intrinsics.checkNotNullParameter(labelModifier, "");
             Intrinsics.checkNotNullParameter(labelTag, "");
             String labelKey = labelTag.key;
-            Modifier taggedLabel = labelModifier.asBinder(new TestTagElement(labelKey));
+            Modifier taggedLabel = TestTagKt.testTag(labelModifier, labelKey);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 // Built once, since it captures nothing.
@@ -240,7 +240,7 @@ public final class AccountSettingsContent implements Function3 {
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
             String buttonKey = buttonTag.key;
-            Modifier taggedButton = companion.asBinder(new TestTagElement(buttonKey));
+            Modifier taggedButton = TestTagKt.testTag(companion, buttonKey);
             String buttonText = StringResources_androidKt.stringResource(2131953323, composer, 0);
             // Keyed on function0, so a new onClick replaces the cached adapter.
             boolean changed2 = composer.changed(function0);

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.platform.TestTagElement;
 import app.ui.pC;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Navigation slot: a Back or Close button, tagged for tests, with requester wiring when a
@@ -40,7 +40,7 @@ public final class ActionHandlerLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(baseModifier, "");
                 Intrinsics.checkNotNullParameter(testTag, "");
                 String tag = testTag.tag;
-                Modifier taggedModifier = baseModifier.then(new TestTagElement(tag));
+                Modifier taggedModifier = TestTagKt.testTag(baseModifier, tag);
                 boolean invalid = $composer.changed(requester2);
                 java.lang.Object remembered = $composer.rememberedValue();
                 // Rebuilt whenever the requester changes, so the modifier never keeps a lambda for
@@ -62,7 +62,7 @@ public final class ActionHandlerLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(modifier2, "");
                 Intrinsics.checkNotNullParameter(testTag2, "");
                 String tag2 = testTag2.tag;
-                modifier = modifier2.then(new TestTagElement(tag2));
+                modifier = TestTagKt.testTag(modifier2, tag2);
             }
             // A null action throws NullPointerException here. BACK and CLOSE are the only handled
             // values.

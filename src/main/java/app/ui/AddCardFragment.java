@@ -20,8 +20,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.Lazy;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Dialog form for adding a card by number and security code. Every view field is bound in
@@ -334,7 +334,7 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
                 Intrinsics.checkNotNullParameter(paddedModifier, "");
                 Intrinsics.checkNotNullParameter(transferTag, "");
                 String tag = transferTag.value;
-                Modifiers4 taggedModifier = paddedModifier.then(new TestTagElement(tag));
+                Modifiers4 taggedModifier = TestTagKt.testTag(paddedModifier, tag);
                 boolean changed = composer.changed(onTransferSubmit);
                 boolean changedInstance = composer.changedInstance(act);
                 Object onClick = composer.rememberedValue();
@@ -356,7 +356,7 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(submitTag, "");
             String tag2 = submitTag.value;
-            Modifiers4 taggedModifier2 = companion.then(new TestTagElement(tag2));
+            Modifiers4 taggedModifier2 = TestTagKt.testTag(companion, tag2);
             boolean frapLoading = isFrapLoading(frapLoadingState);
             boolean changed2 = composer.changed(onFrapSubmit);
             boolean changedInstance2 = composer.changedInstance(act);

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Content for the animated visibility block. It shows the free-text field with a focus request,
@@ -66,7 +66,7 @@ public final class AddressFormRenderer implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(fieldKey, "");
         String tag = fieldKey.key;
-        Modifier taggedModifier = ScrollIntoViewModifiers.requester(modifier.then(new TestTagElement(tag)), this.measurement);
+        Modifier taggedModifier = ScrollIntoViewModifiers.requester(TestTagKt.testTag(modifier, tag), this.measurement);
         // Both changed() calls always run, because the non-short-circuit | does not skip either;
         // each records its key in the slot table, so keep their order. The focus handler is
         // rebuilt whenever scope or measurement changes.

@@ -16,9 +16,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Column holding the delivery option chips and, below them, a free-text field that appears only
@@ -137,7 +137,7 @@ public final class AddressScreen implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(chipsKey, "");
         String tag = chipsKey.key;
-        Modifier chipsModifier = modifier.then(new TestTagElement(tag));
+        Modifier chipsModifier = TestTagKt.testTag(modifier, tag);
         ComposeHelpers helpers = ComposeHelpers.INSTANCE;
         int stable = ComposeHelpers.STABLE;
         AddressScreenStyle chipStyle = ComposeHelpers.styles(composer).chipStyle;

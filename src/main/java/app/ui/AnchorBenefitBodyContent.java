@@ -3,7 +3,6 @@ package app.ui;
 import com.jaldara.mobilecard.R;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -32,6 +31,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Card content: image, title, body, button and info text, emitted top to bottom with spacers
@@ -102,7 +102,7 @@ public final class AnchorBenefitBodyContent implements Function3 {
             Intrinsics.checkNotNullParameter(read, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             String imageTagValue = imageTag.value;
-            Modifier imageModifier = read.asBinder(new TestTagElement(imageTagValue));
+            Modifier imageModifier = TestTagKt.testTag(read, imageTagValue);
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.birthday_coupon, composer, 0);
             int painterStable = Painter.$stable;
             ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, null, composer, 56, 120);
@@ -124,7 +124,7 @@ public final class AnchorBenefitBodyContent implements Function3 {
             Intrinsics.checkNotNullParameter(titleBase, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
-            Modifier titleModifier = titleBase.asBinder(new TestTagElement(titleTagValue));
+            Modifier titleModifier = TestTagKt.testTag(titleBase, titleTagValue);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int titleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             // The title format takes one argument: state.titleValue passed through
@@ -140,7 +140,7 @@ public final class AnchorBenefitBodyContent implements Function3 {
             Intrinsics.checkNotNullParameter(bodyBase, "");
             Intrinsics.checkNotNullParameter(bodyTag, "");
             String bodyTagValue = bodyTag.value;
-            Modifier bodyModifier = bodyBase.asBinder(new TestTagElement(bodyTagValue));
+            Modifier bodyModifier = TestTagKt.testTag(bodyBase, bodyTagValue);
             int bodyAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             // The body string takes no format arguments, so it does not depend on state.
             String body = StringResources_androidKt.stringResource(R.string.birthday_cashback_body_v3, composer, 0);
@@ -153,7 +153,7 @@ public final class AnchorBenefitBodyContent implements Function3 {
             Intrinsics.checkNotNullParameter(read, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
             String buttonTagValue = buttonTag.value;
-            Modifier buttonModifier = read.asBinder(new TestTagElement(buttonTagValue));
+            Modifier buttonModifier = TestTagKt.testTag(read, buttonTagValue);
             String buttonLabel = StringResources_androidKt.stringResource(R.string.birthday_cashback_claim_coupon_v3, composer, 0);
             ButtonStyle buttonStyle = ViewModelAccessors.buttons(composer).primary.style;
             int buttonStyleStable = ButtonStyle.stable;
@@ -166,7 +166,7 @@ public final class AnchorBenefitBodyContent implements Function3 {
             Intrinsics.checkNotNullParameter(infoBase, "");
             Intrinsics.checkNotNullParameter(infoTag, "");
             String infoTagValue = infoTag.value;
-            Modifier infoModifier = infoBase.asBinder(new TestTagElement(infoTagValue));
+            Modifier infoModifier = TestTagKt.testTag(infoBase, infoTagValue);
             int infoAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             String info;
             // showSecondaryInfo picks the format: two arguments (infoValue and secondaryInfoValue)

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.platform.TestTagElement;
 import app.ui.ColorSpaceTransform;
 import app.ui.I;
 import app.ui.MarshalQueryableReprocessFormatsMap;
@@ -21,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Emits one tab per label, in list order, and selects the tab whose position equals selectedIndex.
@@ -89,7 +89,7 @@ public final class AuthTabsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(borderedModifier, "");
                 Intrinsics.checkNotNullParameter(tabTag, "");
                 String tag = tabTag.tag;
-                Modifier taggedModifier = borderedModifier.asBinder(new TestTagElement(tag));
+                Modifier taggedModifier = TestTagKt.testTag(borderedModifier, tag);
                 // Non-short-circuit | makes the composer check both values every time. A change in
                 // either one rebuilds the action.
                 boolean changed = composer.changed(onTabSelected) | composer.changed(index);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.BadgeKt;
 import androidx.compose.ui.unit.Dp;
@@ -12,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Badge slot of IconButton; a null badge, or a count of zero or below, draws nothing.
@@ -46,7 +46,7 @@ public final class BadgeLambda implements Function3 {
                 TestTagSpec tagSpec = IconButtonBadgeHolder.badgeTag();
                 Intrinsics.checkNotNullParameter(offset, "");
                 Intrinsics.checkNotNullParameter(tagSpec, "");
-                Modifier tagged = offset.asBinder(new TestTagElement(tagSpec.value));
+                Modifier tagged = TestTagKt.testTag(offset, tagSpec.value);
                 long backgroundColor = badgeConfig.backgroundColor;
                 Color.Companion companion = Color.Companion;
                 // The background is the badge's colour; the label content comes from

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class BadgeTextRenderer implements Function3 {
     private BottomNavBarState state;
@@ -41,7 +41,7 @@ public final class BadgeTextRenderer implements Function3 {
             ArgChecks.checkNotNull(testTag, "");
             String tag = testTag.value;
             // Appends the badge count test tag, so the count text can be found by its tag value.
-            Modifier taggedModifier = modifier.then(new TestTagElement(tag));
+            Modifier taggedModifier = TestTagKt.testTag(modifier, tag);
             // The count is shown as plain decimal with no cap, e.g. 3 becomes "3" and 120 shows as
             // "120".
             ComposeJava.TextKt_Text_Nvy7gAk(String.valueOf(i), taggedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 131068);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -21,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Dashboard bag buttons: an optional mini frap beside either the bag-count frap or the join frap.
@@ -109,7 +109,7 @@ public final class BagActionsKt {
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(miniFrapTag, "");
                 java.lang.String value = miniFrapTag.value;
-                Modifier taggedModifier = modifier.asBinder(new TestTagElement(value));
+                Modifier taggedModifier = TestTagKt.testTag(modifier, value);
                 java.lang.String label = StringResources_androidKt.stringResource(frap.label, $composer2, 0);
                 boolean enabled = state.enabled;
                 // True only when onAction's group is exactly 256, the value a true check records
@@ -201,7 +201,7 @@ public final class BagActionsKt {
             Intrinsics.checkNotNullParameter(paddedModifier, "");
             Intrinsics.checkNotNullParameter(frapTag, "");
             java.lang.String str = frapTag.value;
-            Modifier taggedModifier = paddedModifier.asBinder(new TestTagElement(str));
+            Modifier taggedModifier = TestTagKt.testTag(paddedModifier, str);
             // Icon, badge and label all switch on the same itemCount > 0 test. For example, 3
             // items show badge "3", and 0 items show no badge.
             java.lang.Integer icon = java.lang.Integer.valueOf(state.itemCount > 0
@@ -268,7 +268,7 @@ public final class BagActionsKt {
             Intrinsics.checkNotNullParameter(paddedModifier, "");
             Intrinsics.checkNotNullParameter(frapTag, "");
             java.lang.String str = frapTag.value;
-            Modifier taggedModifier = paddedModifier.asBinder(new TestTagElement(str));
+            Modifier taggedModifier = TestTagKt.testTag(paddedModifier, str);
             int labelRes;
             // Each branch opens its own group key. The viewModels() call after the label is read
             // closes it.

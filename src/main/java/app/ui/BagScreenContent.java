@@ -16,9 +16,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable content: an outer width-filling node with a horizontal arrangement holds a scrolling
@@ -106,7 +106,7 @@ public final class BagScreenContent implements Function2 {
             Intrinsics.checkNotNull(scrollTag, "");
             java.lang.String s = scrollTag.tag;
             // The scroll tag lets the scrolling column be found by that tag.
-            Modifier modifier5 = modifier4.withKey(new TestTagElement(s));
+            Modifier modifier5 = TestTagKt.testTag(modifier4, s);
             // Gaps of 8dp sit between every child, spacers included. So with the 8dp spacers,
             // sections end up 8 + 8 + 8 = 24dp apart.
             MeasurePolicy measurePolicy1 = MeasurePolicyHelpers.rememberMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getStart(), composer, 54);
@@ -142,7 +142,7 @@ public final class BagScreenContent implements Function2 {
             Intrinsics.checkNotNull(baseModifier, "");
             Intrinsics.checkNotNull(bottomTag, "");
             java.lang.String s1 = bottomTag.tag;
-            Modifier modifier7 = ModifierHelpers.wrapContent(baseModifier.withKey(new TestTagElement(s1)));
+            Modifier modifier7 = ModifierHelpers.wrapContent(TestTagKt.testTag(baseModifier, s1));
             TextAlign.Companion companion1 = TextAlign.companion;
             TextAlign layoutSpec = TextAlign.fromDefault(TextAlign.getDefault());
             // A theme with no labelS style falls back to the default text style.

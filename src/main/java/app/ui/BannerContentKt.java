@@ -20,10 +20,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class BannerContentKt {
     /**
@@ -135,7 +135,7 @@ public final class BannerContentKt {
             Intrinsics.checkNotNullParameter(titlePadding, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             java.lang.String titleTagName = titleTag.tag;
-            Modifier titleModifier = titlePadding.then(new TestTagElement(titleTagName));
+            Modifier titleModifier = TestTagKt.testTag(titlePadding, titleTagName);
             // These slots must be read in the same order on every pass: title semantics, then
             // button semantics, then the dismiss callback.
             java.lang.Object titleSemantics = startRestartGroup.rememberedValue();
@@ -148,7 +148,7 @@ public final class BannerContentKt {
             Intrinsics.checkNotNullParameter(companion2, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
             java.lang.String buttonTagName = buttonTag.tag;
-            Modifier buttonTagged = companion2.then(new TestTagElement(buttonTagName));
+            Modifier buttonTagged = TestTagKt.testTag(companion2, buttonTagName);
             java.lang.Object buttonSemantics = startRestartGroup.rememberedValue();
             if (buttonSemantics == Composer.Companion.getEmpty()) {
                 buttonSemantics = new WideBannerAction();

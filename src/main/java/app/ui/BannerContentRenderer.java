@@ -17,10 +17,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Card body: a row on the card background holding BannerContent followed by a message text.
@@ -94,7 +94,7 @@ public final class BannerContentRenderer implements Function3 {
             Intrinsics.checkNotNullParameter(padding, "");
             Intrinsics.checkNotNullParameter(tag, "");
             java.lang.String str = tag.tag;
-            Modifier tagged = padding.then(new TestTagElement(str));
+            Modifier tagged = TestTagKt.testTag(padding, str);
             // This remember has no key, so the scale semantics is created once and reused.
             java.lang.Object smallBannerAction = composer.rememberedValue();
             if (smallBannerAction == Composer.Companion.getEmpty()) {

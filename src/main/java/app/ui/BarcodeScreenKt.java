@@ -18,9 +18,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class BarcodeScreenKt {
 
@@ -125,7 +125,7 @@ public final class BarcodeScreenKt {
             Intrinsics.checkNotNullParameter(clickable, "");
             Intrinsics.checkNotNullParameter(paymentCodeTag, "");
             String paymentCodeTagName = paymentCodeTag.tag;
-            ComposeJava.TextKt_Text_Nvy7gAk(stringResource, clickable.semantics(new TestTagElement(paymentCodeTagName)), colorValue, null, 0L, null, null, null, 0L, null, TextAlign.getStyle(companion3), 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(stringResource, TestTagKt.testTag(clickable, paymentCodeTagName), colorValue, null, 0L, null, null, null, 0L, null, TextAlign.getStyle(companion3), 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 130040);
             String stringResource2 = StringResources_androidKt.stringResource(2131953903, startRestartGroup);
             TextStyle style2 = ViewModelAccessors.getTypography(startRestartGroup).getLabelStyle();
             long colorValue2 = ViewModelAccessors.getColorScheme(startRestartGroup).getColorValue();
@@ -137,7 +137,7 @@ public final class BarcodeScreenKt {
             Intrinsics.checkNotNullParameter(padding2, "");
             Intrinsics.checkNotNullParameter(expiryDateTag, "");
             String expiryDateTagName = expiryDateTag.tag;
-            ComposeJava.TextKt_Text_Nvy7gAk(stringResource2, padding2.semantics(new TestTagElement(expiryDateTagName)), colorValue2, null, 0L, null, null, null, 0L, null, TextAlign.getStyle(size), 0L, 0, false, 0, 0, null, style2, startRestartGroup, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(stringResource2, TestTagKt.testTag(padding2, expiryDateTagName), colorValue2, null, 0L, null, null, null, 0L, null, TextAlign.getStyle(size), 0L, 0, false, 0, 0, null, style2, startRestartGroup, 0, 0, 130040);
             // With a null adapter only the two texts are shown; every branch opens exactly one
             // replaceable group, and the shared endReplaceableGroup after this if/else closes it.
             if (adapter != null) {
@@ -172,7 +172,7 @@ public final class BarcodeScreenKt {
                 Intrinsics.checkNotNullParameter(padding3, "");
                 Intrinsics.checkNotNullParameter(rewardsTag, "");
                 String rewardsTagName = rewardsTag.tag;
-                Modifier semantics = padding3.semantics(new TestTagElement(rewardsTagName));
+                Modifier semantics = TestTagKt.testTag(padding3, rewardsTagName);
                 PagedRecyclerFactory pagedRecyclerFactory = new PagedRecyclerFactory(description, adapter, indexHolder);
                 boolean changed = startRestartGroup.changed(resolve);
                 Object rememberedValue4 = startRestartGroup.rememberedValue();

@@ -20,9 +20,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Card content for the barista setting: a row with the title and a switch, then a settings line
@@ -79,7 +79,7 @@ public final class BaristaScreenContent implements Function3 {
             Intrinsics.checkNotNullParameter(clickableOnce, "");
             Intrinsics.checkNotNullParameter(toggleTag, "");
             String toggleTagValue = toggleTag.value;
-            Modifier taggedCard = clickableOnce.then(new TestTagElement(toggleTagValue));
+            Modifier taggedCard = TestTagKt.testTag(clickableOnce, toggleTagValue);
             boolean checked = (Boolean) showBarista.getValue();
             ActionTokens.TaskDescription roles = ActionTokens.COMPANION;
             ActionTokens switchRole = ActionTokens.of(ActionTokens.switchRole());
@@ -143,7 +143,7 @@ public final class BaristaScreenContent implements Function3 {
             // Weight 1f gives the title the width left after the switch, which pushes the switch
             // to the row's end.
             TextKt.text(title,
-                    RowScope.weight(rowScope, titleModifier.then(new TestTagElement(toggleTitleValue)), 1.0f), titleColor, null,
+                    RowScope.weight(rowScope, TestTagKt.testTag(titleModifier, toggleTitleValue), 1.0f), titleColor, null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             // One remembered interaction source feeds both the indication and the switch, so press
             // feedback tracks switch input.
@@ -200,7 +200,7 @@ public final class BaristaScreenContent implements Function3 {
             Intrinsics.checkNotNullParameter(settingsPadding, "");
             Intrinsics.checkNotNullParameter(settingsTag, "");
             String settingsTagValue = settingsTag.value;
-            TextKt.text(settingsText, settingsPadding.then(new TestTagElement(settingsTagValue)), settingsColor, null, 0L, null, null, null, 0L, null,
+            TextKt.text(settingsText, TestTagKt.testTag(settingsPadding, settingsTagValue), settingsColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -15,8 +15,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders a list of StatusBenefit values as one column. Full-width benefits each take a row of
@@ -55,7 +55,7 @@ public final class BenefitSectionRenderer implements Function3 {
             TestTag titleTag = BentoBoxBenefitKeys.getTitleTag();
             Intrinsics.checkNotNullParameter(paddedModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
-            Modifier taggedModifier = paddedModifier.testTag(new TestTagElement(titleTag.value));
+            Modifier taggedModifier = TestTagKt.testTag(paddedModifier, titleTag.value);
             ItemSpacing spacing = ItemSpacing.Companion;
             ItemSpacing.Gap gap = ItemSpacing.fromWidth(width);
             ResourceRegistry.Defaults alignments = ResourceRegistry.Companion;

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.List;
 
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -41,6 +40,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for the rewards tier carousel, one tier's benefits card and a single perk row. Each
@@ -216,7 +216,7 @@ public final class BenefitsCardComposablesKt {
             Intrinsics.checkNotNullParameter(currentModifier, "");
             Intrinsics.checkNotNullParameter(tag, "");
             String tagValue = tag.value;
-            Modifier taggedModifier = currentModifier.asBinder(new TestTagElement(tagValue));
+            Modifier taggedModifier = TestTagKt.testTag(currentModifier, tagValue);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
             Modifier backgroundModifier = ComposeJava.BackgroundKt_background_bw27NRU(ClipKt.clip(taggedModifier,

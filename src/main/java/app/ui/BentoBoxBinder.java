@@ -13,8 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable body that lays out one column of benefit items, with a spacer only between
@@ -100,7 +100,7 @@ public final class BentoBoxBinder implements Composer3Function {
             Intrinsics.checkNotNullParameter(itemModifier, "");
             Intrinsics.checkNotNullParameter(tag, "");
             String tagValue = tag.value;
-            Modifier taggedModifier = itemModifier.then(new TestTagElement(tagValue));
+            Modifier taggedModifier = TestTagKt.testTag(itemModifier, tagValue);
             CardScreenComposer.benefitItem(item, taggedModifier, composer, 0, 0);
             // Adds a spacer after every item except the last. A list with one entry gets none.
             if (index < CollectionsKt.getLastIndex(state.entries)) {

@@ -13,13 +13,13 @@ public class BiometricStatusReporter {
 
     public BiometricStatusReporter() {
         Lazy<Object> gse = UpsellResolverHolder.get().inject(Reflection.getOrCreateKotlinClass(BiometricManager.class), null);
-        Intrinsics.INotificationSideChannelStub(gse, "");
+        Intrinsics.checkNotNull(gse, "");
         this.biometricManager = gse;
         Lazy<Object> gse2 = UpsellResolverHolder.get().inject(Reflection.getOrCreateKotlinClass(BiometricCredentialStore.class), null);
-        Intrinsics.INotificationSideChannelStub(gse2, "");
+        Intrinsics.checkNotNull(gse2, "");
         this.credentialStore = gse2;
         Lazy<Object> gse3 = UpsellResolverHolder.get().inject(Reflection.getOrCreateKotlinClass(KeyguardManager.class), null);
-        Intrinsics.INotificationSideChannelStub(gse3, "");
+        Intrinsics.checkNotNull(gse3, "");
         this.keyguardManager = gse3;
     }
 

@@ -29,13 +29,13 @@ public class BiometricUnlockController {
         Intrinsics.checkNotNullParameter(fragment, "");
         this.fragment = fragment;
         Lazy<Object> gse = UpsellResolverHolder.get().inject(Reflection.getOrCreateKotlinClass(BiometricHostFactory.class), null);
-        Intrinsics.INotificationSideChannelStub(gse, "");
+        Intrinsics.checkNotNull(gse, "");
         this.hostFactory = gse;
         Lazy<Object> gse2 = UpsellResolverHolder.get().inject(Reflection.getOrCreateKotlinClass(BiometricStatusReporter.class), null);
-        Intrinsics.INotificationSideChannelStub(gse2, "");
+        Intrinsics.checkNotNull(gse2, "");
         this.statusReporter = gse2;
         Lazy<Object> gse3 = UpsellResolverHolder.get().inject(Reflection.getOrCreateKotlinClass(BiometricCredentialStore.class), null);
-        Intrinsics.INotificationSideChannelStub(gse3, "");
+        Intrinsics.checkNotNull(gse3, "");
         this.credentialStore = gse3;
     }
 

@@ -18,10 +18,10 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class BlockAppUsageContentKt {
     /**
@@ -92,7 +92,7 @@ public final class BlockAppUsageContentKt {
             Intrinsics.checkNotNullParameter(semanticsModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             // Only the title gets these semantics. Both texts carry test tags from BlockedTexts.
-            TextContent.text(str, semanticsModifier.then(new TestTagElement(titleTag.value)), titleColor, 0L, null, null, null, 0L, null, TextAlign.wrap(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65016);
+            TextContent.text(str, TestTagKt.testTag(semanticsModifier, titleTag.value), titleColor, 0L, null, null, null, 0L, null, TextAlign.wrap(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65016);
             SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(modifier, ViewModelAccessors.dimens(startRestartGroup).spacing.titleGap), startRestartGroup, 0);
             String str2 = blockAppUsageState.message;
             TextStyle messageStyle = ViewModelAccessors.typography(startRestartGroup).bodyStyle();
@@ -102,7 +102,7 @@ public final class BlockAppUsageContentKt {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(messageTag, "");
             // The message starts from the bare modifier, so it gets no semantics action.
-            TextContent.text(str2, modifier.then(new TestTagElement(messageTag.value)), messageColor, 0L, null, null, null, 0L, null, TextAlign.wrap(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, startRestartGroup, 0, 0, 65016);
+            TextContent.text(str2, TestTagKt.testTag(modifier, messageTag.value), messageColor, 0L, null, null, null, 0L, null, TextAlign.wrap(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, startRestartGroup, 0, 0, 65016);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

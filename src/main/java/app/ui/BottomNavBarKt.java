@@ -27,8 +27,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class BottomNavBarKt {
     /**
@@ -151,7 +151,7 @@ public final class BottomNavBarKt {
             String closeButtonTagName = closeButtonTag.name;
             // flags & 0x70 keeps onClose's bits 4-6 in place, since onClose is also the button's
             // second argument. The 6 sets bits 1-2 for the modifier in first position.
-            BurstButtonKt.BurstButton(modifier.asBinder(new TestTagElement(closeButtonTagName)), onClose, 0L, 0L, StringResources_androidKt.stringResource(2131951998, group, 0), group,
+            BurstButtonKt.BurstButton(TestTagKt.testTag(modifier, closeButtonTagName), onClose, 0L, 0L, StringResources_androidKt.stringResource(2131951998, group, 0), group,
                     flags & 0x70 | 6, 12);
             Color titleToken = ViewModelAccessors.colors(group).tokens.get("textHeaderOnPrimary");
             long titleColor;
@@ -174,7 +174,7 @@ public final class BottomNavBarKt {
             String titleTagName = titleTag.name;
             // flags & 0xe keeps title's bits 1-3 in place because title is the first argument here
             // too. 0x30 fills the bits of the modifier in second position.
-            ComposeJava.TextKt_Text_Nvy7gAk(title, titleModifier.asBinder(new TestTagElement(titleTagName)), titleColor, null, 0L, null, null, null, 0L, null, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(titleModifier, titleTagName), titleColor, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, group, flags & 0xe | 0x30, 0, 131064);
             // The three BackEventCompat calls above are matched by three IconCompatParcelizer
             // calls: this one after the row and two after the content. Keep the counts equal when

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws one tab's label. Whether anything is emitted depends on labelHidden's value at each run.
@@ -54,7 +54,7 @@ public final class BottomNavTabItemLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(labelTag, "");
                 String labelTagName = labelTag.name;
-                Modifier taggedModifier = modifier.asBinder(new TestTagElement(labelTagName));
+                Modifier taggedModifier = TestTagKt.testTag(modifier, labelTagName);
                 // The semantics object is rebuilt only when contentDescription changed or the
                 // stored value is fO.Activity.asBinder(). Otherwise the stored one is reused.
                 boolean descriptionChanged = composer.changed(contentDescription);

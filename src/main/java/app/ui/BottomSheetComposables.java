@@ -15,9 +15,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class BottomSheetComposables {
     /**
@@ -128,7 +128,7 @@ public final class BottomSheetComposables {
             Intrinsics.checkNotNullParameter(empty, "");
             Intrinsics.checkNotNullParameter(textTag, "");
             String tagName = textTag.name;
-            Modifier tagged = empty.then(new TestTagElement(tagName));
+            Modifier tagged = TestTagKt.testTag(empty, tagName);
             TextStyle textStyle = alertStyle.textStyle;
             // (i4 >> 3) & 14 shifts str's bits into the first-argument slot of text. 48 sets both
             // bits of the modifier slot.

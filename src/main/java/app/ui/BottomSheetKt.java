@@ -15,8 +15,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class BottomSheetKt {
     /**
@@ -287,7 +287,7 @@ public final class BottomSheetKt {
             Intrinsics.checkNotNullParameter(rowTag, "");
             String rowTagValue = rowTag.value;
             // Toggle and semantics come first, then the tag, then the caller's modifier.
-            Modifier taggedRow = semantics.then(new TestTagElement(rowTagValue)).then(rowModifier);
+            Modifier taggedRow = TestTagKt.testTag(semantics, rowTagValue).then(rowModifier);
             Spacing spacing = Spacing.INSTANCE;
             Spacing.Horizontal start = Spacing.start();
             Alignment.Companion alignments = Alignment.Companion;
@@ -326,7 +326,7 @@ public final class BottomSheetKt {
             String labelTagValue = labelTag.value;
             // The text slot stays at bits 1-3, and style moves from bits 13-15 to 22-24 of the
             // second word. Mask 131068 defaults every argument between modifier and style.
-            ComposeJava.TextKt_Text_Nvy7gAk(text, labelModifier.then(new TestTagElement(labelTagValue)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, i3 & 14, i3 << 9 & 29360128, 131068);
+            ComposeJava.TextKt_Text_Nvy7gAk(text, TestTagKt.testTag(labelModifier, labelTagValue), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, i3 & 14, i3 << 9 & 29360128, 131068);
             // This mirrors the label padding: inset on the start side, gap on the end side.
             Modifier switchArea = SizeKt.wrapContentSize(ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierBuilder.align(companion, Alignment.Companion.centerVertical()), Dimens.inset(), 0.0F, Dimens.gap(), 0.0F, 10), Alignment.Companion.getCenter(), false);
             // i8 carries the index to the restart lambda on both paths.
@@ -337,7 +337,7 @@ public final class BottomSheetKt {
             // The switch gets a null callback, so only the row handles taps. 384 marks that null
             // as static, and i3>>6 & 57344 moves thumb content from bits 19-21 to 13-15. Mask 8
             // lets SheetSwitch build its own colours.
-            SheetSwitch(switchArea.then(new TestTagElement(toggleTagValue)).then(toggleModifier), mutableState, null, null, thumbContent, startRestartGroup, i3 & 112 | 384 | i3 >> 6 & 57344, 8);
+            SheetSwitch(TestTagKt.testTag(switchArea, toggleTagValue).then(toggleModifier), mutableState, null, null, thumbContent, startRestartGroup, i3 & 112 | 384 | i3 >> 6 & 57344, 8);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -16,8 +16,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class BottomSheetKt3 {
     private static final float headerHeight = 64.0f;
@@ -250,7 +250,7 @@ public final class BottomSheetKt3 {
             Intrinsics.checkNotNullParameter(closeModifier, "");
             Intrinsics.checkNotNullParameter(closeTag, "");
             String closeTagValue = closeTag.value;
-            ActionButtons.CloseButton(closeModifier.then(new TestTagElement(closeTagValue)), onDismiss, null, startRestartGroup, 0, 4);
+            ActionButtons.CloseButton(TestTagKt.testTag(closeModifier, closeTagValue), onDismiss, null, startRestartGroup, 0, 4);
             startRestartGroup.endNode();
             // Closes the close-button row, then the header box. Title, subtitle and sections
             // follow directly in the scroll column.
@@ -271,7 +271,7 @@ public final class BottomSheetKt3 {
                 String titleTagValue = titleTag.value;
                 // dirty & 896 passes titleColor's slot (bits 7-8) straight through, because color
                 // is also the third parameter of Text.
-                Text2.Text(title, titleModifier.then(new TestTagElement(titleTagValue)), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, dirty & 896, 0, 131064);
+                Text2.Text(title, TestTagKt.testTag(titleModifier, titleTagValue), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, dirty & 896, 0, 131064);
                 startRestartGroup.endReplaceableGroup();
             }
             String subtitle = sheetState.subtitle;
@@ -289,7 +289,7 @@ public final class BottomSheetKt3 {
                 Intrinsics.checkNotNullParameter(subtitleModifier, "");
                 Intrinsics.checkNotNullParameter(subtitleTag, "");
                 String subtitleTagValue = subtitleTag.value;
-                Text2.Text(subtitle, subtitleModifier.then(new TestTagElement(subtitleTagValue)), subtitleColor, null, 0L, null, null, null, 0L, null, ResultsKt.box(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, startRestartGroup, 0, 0, 130040);
+                Text2.Text(subtitle, TestTagKt.testTag(subtitleModifier, subtitleTagValue), subtitleColor, null, 0L, null, null, null, 0L, null, ResultsKt.box(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, startRestartGroup, 0, 0, 130040);
             }
             startRestartGroup.endReplaceableGroup();
             // Empty group for the null case, keyed apart from the branch that invokes the lambda.
@@ -419,7 +419,7 @@ public final class BottomSheetKt3 {
             Intrinsics.checkNotNullParameter(paddedModifier, "");
             Intrinsics.checkNotNullParameter(sectionTag, "");
             String sectionTagValue = sectionTag.value;
-            Modifier sectionModifier = ComposeJava.PaddingKt_padding_3ABfNKs(Modifiers2.background(paddedModifier.then(new TestTagElement(sectionTagValue)), sectionColor, ModalDrawer.shapes(startRestartGroup).card.shape), ModalDrawer.dimensions(startRestartGroup).spacingLarge);
+            Modifier sectionModifier = ComposeJava.PaddingKt_padding_3ABfNKs(Modifiers2.background(TestTagKt.testTag(paddedModifier, sectionTagValue), sectionColor, ModalDrawer.shapes(startRestartGroup).card.shape), ModalDrawer.dimensions(startRestartGroup).spacingLarge);
             MeasurePolicy columnPolicy = BoxLayoutKt.rememberMeasurePolicy(ContentAlignments.getTop(), columnAlignment, startRestartGroup, 48);
             int columnHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
             Oobe2 columnLocals = startRestartGroup.currentCompositionLocalMap();
@@ -448,7 +448,7 @@ public final class BottomSheetKt3 {
             Intrinsics.checkNotNullParameter(titleModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
-            Text2.Text(title, titleModifier.then(new TestTagElement(titleTagValue)), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 131064);
+            Text2.Text(title, TestTagKt.testTag(titleModifier, titleTagValue), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 131064);
             startRestartGroup.startReplaceableGroup(-930077566);
             Iterator<ModifierPromoItemState> it = section.items.iterator();
             int itemIndex = 0;
@@ -467,7 +467,7 @@ public final class BottomSheetKt3 {
                 Intrinsics.checkNotNullParameter(itemBase, "");
                 Intrinsics.checkNotNullParameter(itemTag, "");
                 String itemTagValue = itemTag.value;
-                Modifier itemModifier = itemBase.then(new TestTagElement(itemTagValue));
+                Modifier itemModifier = TestTagKt.testTag(itemBase, itemTagValue);
                 int shiftedDirty = dirty << 12;
                 // 196656 is 48 | 196608 and marks slots 2 and 6 as 6, for the constant false and
                 // "bottomsheet". backgroundColor keeps bits 7-8. Shifting by 12 moves sectionColor
@@ -529,7 +529,7 @@ public final class BottomSheetKt3 {
             Intrinsics.checkNotNullParameter(gradientModifier, "");
             Intrinsics.checkNotNullParameter(gradientTag, "");
             String gradientTagValue = gradientTag.value;
-            BoxKt.Box(gradientModifier.then(new TestTagElement(gradientTagValue)), startRestartGroup, 0);
+            BoxKt.Box(TestTagKt.testTag(gradientModifier, gradientTagValue), startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

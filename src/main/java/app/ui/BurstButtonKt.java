@@ -19,8 +19,8 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Button composables sharing one flag scheme. Each parameter owns a 3-bit slot in the changed
@@ -452,7 +452,7 @@ public final class BurstButtonKt {
             Intrinsics.checkNotNullParameter(wrappedModifier, "");
             Intrinsics.checkNotNullParameter(textToken, "");
             String typography = textToken.typography;
-            Modifier keyedModifier = wrappedModifier.then(new TestTagElement(typography));
+            Modifier keyedModifier = TestTagKt.testTag(wrappedModifier, typography);
             // function0's slot 2 passes through, and 48 marks the remembered tracker in slot 1 as
             // static. j's slot 4, shifted right by 3, lands in slot 3, where j is passed.
             Modifier clickableModifier = SemanticsNodes.clickableArea(keyedModifier, interactionTracker, function0, j, null, false, null, composerStartRestartGroup, (i3 & 896) | 48 | ((i3 >> 3) & 7168), 56);

@@ -30,8 +30,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Text-field layouts. TextFieldFrame builds a header and delegates to TextFieldBody (OUTLINE
@@ -324,7 +324,7 @@ public final class ButtonComponentsKt {
             Intrinsics.checkNotNullParameter(base, "");
             Intrinsics.asInterface(tokenValues, "");
             java.lang.String tag = tokenValues.tag;
-            Modifier tagged = SizeKt.fillMaxWidth(base.asBinder(new TestTagElement(tag)), 1.0f);
+            Modifier tagged = SizeKt.fillMaxWidth(TestTagKt.testTag(base, tag), 1.0f);
             // Modifier order: tag, then ElementModifier, then the border (theme width,
             // fieldColors.borderColor, fieldShape), then the inner horizontal and vertical
             // padding.
@@ -683,7 +683,7 @@ public final class ButtonComponentsKt {
             // defaults 4 discards the null shape, so ElementModifier builds its own shape from
             // 4.0f Dp. element's slot moves from bits 13–15 to 4–6, and displayProperties from
             // 19–21 to 7–9.
-            Modifier inner = ElementModifier(merged.asBinder(new TestTagElement(tag)), chosenElement, propertiesValue, null, current, ((dirty >> 9) & 112) | ((dirty >> 12) & 896), 4);
+            Modifier inner = ElementModifier(TestTagKt.testTag(merged, tag), chosenElement, propertiesValue, null, current, ((dirty >> 9) & 112) | ((dirty >> 12) & 896), 4);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart(), false);
             int innerHash = java.lang.Long.hashCode(ComposeHelpersKt.asBinder(current));
             CompositionLocalMap innerLocals = current.getCurrentCompositionLocalMap();

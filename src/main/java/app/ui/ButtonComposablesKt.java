@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.ui.AbstractList;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
@@ -54,6 +53,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Button composables. Each method compares its parameters against the last pass and records the
@@ -262,7 +262,7 @@ public final class ButtonComposablesKt {
             Intrinsics.checkNotNullParameter(fadedModifier, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
             java.lang.String buttonTagName = buttonTag.tag;
-            Modifier taggedModifier = BluetoothSocket.onTransact(fadedModifier.asBinder(new TestTagElement(buttonTagName)));
+            Modifier taggedModifier = BluetoothSocket.onTransact(TestTagKt.testTag(fadedModifier, buttonTagName));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -389,7 +389,7 @@ public final class ButtonComposablesKt {
             Intrinsics.checkNotNullParameter(loadingModifier, "");
             Intrinsics.checkNotNullParameter(loadingTag, "");
             java.lang.String loadingTagName = loadingTag.tag;
-            ProgressIndicatorKt.asBinder(loadingModifier.asBinder(new TestTagElement(loadingTagName)), rippleColor, 0.0F, 0L, 0, 0.0F, $composer2, 0, 60);
+            ProgressIndicatorKt.asBinder(TestTagKt.testTag(loadingModifier, loadingTagName), rippleColor, 0.0F, 0L, 0, 0.0F, $composer2, 0, 60);
             Gq buttonStyle = variant2.buttonStyle;
             long textColor = variant2.textColor.invoke($composer2, 0).IconCompatParcelizer();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
@@ -411,7 +411,7 @@ public final class ButtonComposablesKt {
             Intrinsics.checkNotNullParameter(measuredTextModifier, "");
             Intrinsics.checkNotNullParameter(textTag, "");
             java.lang.String textTagName = textTag.tag;
-            ComposeJava.TextKt_Text_Nvy7gAk(text, measuredTextModifier.asBinder(new TestTagElement(textTagName)), textColor, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(text, TestTagKt.testTag(measuredTextModifier, textTagName), textColor, null, 0L, null, null, null, 0L, null,
                     ComposeJava.TextAlign_box_impl(textAlign), 0L, overflow, false, 1, 0, null, buttonStyle, $composer2, textDirty, 28032, 101368);
             // One close for each BackEventCompat() above: the row first, then the box.
             $composer2.endNode();
@@ -578,7 +578,7 @@ public final class ButtonComposablesKt {
             Intrinsics.checkNotNullParameter(sizedModifier, "");
             Intrinsics.checkNotNullParameter(iconBoxTag, "");
             java.lang.String iconBoxTagName = iconBoxTag.tag;
-            Modifier taggedModifier = sizedModifier.asBinder(new TestTagElement(iconBoxTagName));
+            Modifier taggedModifier = TestTagKt.testTag(sizedModifier, iconBoxTagName);
             // True only when iconRes's slot (bits 7-9) holds the "changed" value 256. In that case
             // the ApplyIntSettingAction is rebuilt.
             int invalidIconRes = ($dirty & 896) == 256 ? 1 : 0;
@@ -635,7 +635,7 @@ public final class ButtonComposablesKt {
                 Intrinsics.checkNotNullParameter(labelModifier, "");
                 Intrinsics.checkNotNullParameter(labelTag, "");
                 java.lang.String labelTagName = labelTag.tag;
-                ComposeJava.TextKt_Text_Nvy7gAk(iconLabel, labelModifier.asBinder(new TestTagElement(labelTagName)), labelColor, null, 0L, null, null, null, 0L, null,
+                ComposeJava.TextKt_Text_Nvy7gAk(iconLabel, TestTagKt.testTag(labelModifier, labelTagName), labelColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, buttonStyle, $composer2, 0, 0, 131064);
                 $composer2.endReplaceGroup();
             }

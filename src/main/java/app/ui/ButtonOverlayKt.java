@@ -16,10 +16,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ButtonOverlayKt {
     /**
@@ -111,7 +111,7 @@ public final class ButtonOverlayKt {
             String priceTagName = priceTag.tag;
             // Each child starts from Modifier2.companion plus its own FooterTags tag. The caller's
             // modifier applies only to the column, never to a child.
-            Modifier modifierPrice = modifierBase.then(new TestTagElement(priceTagName));
+            Modifier modifierPrice = TestTagKt.testTag(modifierBase, priceTagName);
             int badgeStable = BadgeStyle.stable;
             Labels.label(priceText, badgeStyle, modifierPrice, null, null, false, composerStartRestartGroup, 0, 56);
             String title = productDetailScreenFooterState.title;
@@ -121,7 +121,7 @@ public final class ButtonOverlayKt {
             Intrinsics.checkNotNull(modifierBase, "");
             Intrinsics.checkNotNull(titleTag, "");
             String titleTagName = titleTag.tag;
-            ComposeJava.TextKt_Text_Nvy7gAk(title, modifierBase.then(new TestTagElement(titleTagName)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(modifierBase, titleTagName), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131064);
             List<ProductDetailNutritionState> nutritionRows = productDetailScreenFooterState.nutritionRows;
             InfoTipState infoTip = productDetailScreenFooterState.infoTip;
             TagSpec nutritionTag = FooterTags.nutritionTag();
@@ -130,14 +130,14 @@ public final class ButtonOverlayKt {
             String nutritionTagName = nutritionTag.tag;
             // Passing 0 for changed and defaults makes the list compare its arguments itself. A
             // null infoTip leaves the tip out.
-            ProductDetailNutritionList(nutritionRows, infoTip, modifierBase.then(new TestTagElement(nutritionTagName)), composerStartRestartGroup, 0, 0);
+            ProductDetailNutritionList(nutritionRows, infoTip, TestTagKt.testTag(modifierBase, nutritionTagName), composerStartRestartGroup, 0, 0);
             ButtonStyle buttonStyle = ViewModelAccessors.buttons(composerStartRestartGroup).primary.style;
             String buttonLabel = productDetailScreenFooterState.tags.tagLabel;
             TagSpec buttonTag = FooterTags.buttonTag();
             Intrinsics.checkNotNull(modifierBase, "");
             Intrinsics.checkNotNull(buttonTag, "");
             String buttonTagName = buttonTag.tag;
-            Modifier modifierButton = alignScope.align(modifierBase.then(new TestTagElement(buttonTagName)), Alignment.Companion.end());
+            Modifier modifierButton = alignScope.align(TestTagKt.testTag(modifierBase, buttonTagName), Alignment.Companion.end());
             // 112 covers the callback slot, and only the exact value 32 (changed) counts. Example:
             // 16 (unchanged) or 48 (caller-filled slot) gives false.
             boolean callbackChanged = (dirty & 112) != 32 ? false : callbackFlag;
@@ -266,7 +266,7 @@ public final class ButtonOverlayKt {
             Intrinsics.checkNotNull(modifierWeight, "");
             Intrinsics.checkNotNull(labelColumnTag, "");
             String labelColumnTagName = labelColumnTag.tag;
-            Modifier modifierLabelColumn = modifierWeight.then(new TestTagElement(labelColumnTagName));
+            Modifier modifierLabelColumn = TestTagKt.testTag(modifierWeight, labelColumnTagName);
             MeasurePolicy measurePolicyLabelColumn = RowKt.rowMeasurePolicy(centerSpacing, Alignment.Companion.centerVertically(), composerStartRestartGroup, 6);
             int keyHash3 = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
             CompositionLocalMap bundle2CurrentDensity3 = composerStartRestartGroup.currentDensity();

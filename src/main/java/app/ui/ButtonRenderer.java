@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ButtonRenderer implements Function2<Composer, Integer, Unit> {
 
@@ -28,7 +28,7 @@ public final class ButtonRenderer implements Function2<Composer, Integer, Unit> 
             Intrinsics.checkNotNullParameter(empty, "");
             Intrinsics.checkNotNullParameter(tag, "");
             String tagValue = tag.value;
-            Modifier modifier = empty.then(new TestTagElement(tagValue));
+            Modifier modifier = TestTagKt.testTag(empty, tagValue);
             StandardButton3.render(style, modifier, null, text, onClick, null, false, null, null, null, null, false, composer, 48, 0, 4068);
         } else {
             composer.skipToGroupEnd();

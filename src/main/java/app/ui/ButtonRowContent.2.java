@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Two outline buttons in this order, privacy then terms, sharing one ButtonParams style. Each
@@ -39,7 +39,7 @@ public final class ButtonRowContent implements Function3 {
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(contentDescription, "");
             String privacyTag = contentDescription.value;
-            Modifier modifier = baseModifier.then(new TestTagElement(privacyTag));
+            Modifier modifier = TestTagKt.testTag(baseModifier, privacyTag);
             // Each button keeps its own changed(onAction) check and remembered slot. The privacy
             // pair must stay ahead of the terms pair because slots are read by position.
             boolean invalid = composer.changed(onAction);
@@ -57,7 +57,7 @@ public final class ButtonRowContent implements Function3 {
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(termsContentDescription, "");
             String termsTag = termsContentDescription.value;
-            Modifier termsModifier = baseModifier.then(new TestTagElement(termsTag));
+            Modifier termsModifier = TestTagKt.testTag(baseModifier, termsTag);
             boolean invalid2 = composer.changed(onAction);
             Object rememberedValueTerms = composer.rememberedValue();
             if (invalid2 || rememberedValueTerms == Composer.Companion.getEmpty()) {

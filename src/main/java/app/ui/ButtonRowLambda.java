@@ -12,8 +12,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Row of up to two text buttons, where a null label omits that button. Spacing between them comes
@@ -100,7 +100,7 @@ public final class ButtonRowLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(clickable, "");
                 Intrinsics.checkNotNullParameter(primaryTag, "");
                 String tagValue = primaryTag.value;
-                ComposeJava.TextKt_Text_Nvy7gAk(str, clickable.then(new TestTagElement(tagValue)), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+                ComposeJava.TextKt_Text_Nvy7gAk(str, TestTagKt.testTag(clickable, tagValue), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1939354398);
@@ -128,7 +128,7 @@ public final class ButtonRowLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(clickable2, "");
                 Intrinsics.checkNotNullParameter(secondaryTag, "");
                 String tagValue2 = secondaryTag.value;
-                ComposeJava.TextKt_Text_Nvy7gAk(str2, clickable2.then(new TestTagElement(tagValue2)), color2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
+                ComposeJava.TextKt_Text_Nvy7gAk(str2, TestTagKt.testTag(clickable2, tagValue2), color2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
             } else {
                 composer.startReplaceGroup(-1939354398);
             }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ButtonsKt {
     /**
@@ -62,7 +62,7 @@ public final class ButtonsKt {
             LaserLoaderStyle laserLoaderStyle = LaserLoaderStyle.INSTANCE;
             TestTag laserLoaderTag = LaserLoaderStyle.getLaserLoaderTag();
             String tagName = laserLoaderTag.name;
-            Modifier taggedModifier = modifier.then(new TestTagElement(tagName));
+            Modifier taggedModifier = TestTagKt.testTag(modifier, tagName);
             // Shifting by 3 moves the background flags into LaserLoader's second slot (112) and
             // the text flags into its third slot (896). For example, text changed 32 becomes 256.
             int shifted = dirty << 3;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Outlined small button that is always drawn, with no flags gate. The captured callback is passed
@@ -31,7 +31,7 @@ public final class CallbackDialogOpener implements Function3 {
         Modifier modifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0F, 0.0F,
                 ViewModelAccessors.spacing(composer).medium, 0.0F, 11);
         TestTag tag = FilterLabels.clearFiltersButtonTag();
-        modifier = modifier.asBinder(new TestTagElement(tag.value));
+        modifier = TestTagKt.testTag(modifier, tag.value);
         ScreenContent.Button(style, modifier, null, label, callback, null, false, null, null, null, null, false,
                 composer, 0, 0, 4068);
         return Unit.INSTANCE;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class CardHeaderRenderer implements Function2<Composer, Integer, Unit> {
 
@@ -39,7 +39,7 @@ public final class CardHeaderRenderer implements Function2<Composer, Integer, Un
             String tagValue = tag.value;
             // Carries the dialog title tag. CardBodyRenderer differs only in its color token, text
             // style and tag.
-            Text.render(text, empty.then(new TestTagElement(tagValue)), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+            Text.render(text, TestTagKt.testTag(empty, tagValue), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,11 +24,11 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class CardKt {
     /**
@@ -296,7 +296,7 @@ public final class CardKt {
                 Intrinsics.checkNotNullParameter(removeSemantics, "");
                 Intrinsics.checkNotNullParameter(removeTag, "");
                 String removeTagName = removeTag.name;
-                Modifier removeModifier = removeSemantics.then(new TestTagElement(removeTagName));
+                Modifier removeModifier = TestTagKt.testTag(removeSemantics, removeTagName);
                 int painterStable = Painter.$stable;
                 ImageKt.Image(removeIcon, removeDescription, removeModifier, null, null, 0.0f, removeTint, composer, 8, 56);
                 // Shows at least 1.
@@ -320,7 +320,7 @@ public final class CardKt {
                 Intrinsics.checkNotNullParameter(quantityModifier, "");
                 Intrinsics.checkNotNullParameter(quantityTag, "");
                 String quantityTagName = quantityTag.name;
-                Modifier taggedQuantity = quantityModifier.then(new TestTagElement(quantityTagName));
+                Modifier taggedQuantity = TestTagKt.testTag(quantityModifier, quantityTagName);
                 TextAlign textAlign = TextAlign.of(defaultAlign);
                 ComposeJava.TextKt_Text_Nvy7gAk(String.valueOf(quantity), taggedQuantity, quantityColor, null, 0L, null, null, null,
                         0L, null, textAlign, 0L, 0, false, 0, 0, null, quantityStyle, composer, 0, 0, 130040);
@@ -364,7 +364,7 @@ public final class CardKt {
             Intrinsics.checkNotNullParameter(addButton, "");
             Intrinsics.checkNotNullParameter(addTag, "");
             String addTagName = addTag.name;
-            Modifier taggedAdd = addButton.then(new TestTagElement(addTagName));
+            Modifier taggedAdd = TestTagKt.testTag(addButton, addTagName);
             Object addSemantics = composer.rememberedValue();
             // Remembered once with no key, because it captures nothing.
             if (addSemantics == Composer.Companion.getEmpty()) {

@@ -18,9 +18,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Chip composables. Each one gets a $changed word with three bits per parameter, plus a $default
@@ -401,7 +401,7 @@ public final class CardLayoutKt {
             java.lang.String titleTag = chipTags.titleTag;
             // $dirty >> 3 & 14 moves title's group (bits 4–6) into slot 0; 48 marks the modifier
             // static.
-            ComposeJava.TextKt_Text_Nvy7gAk(title, emptyModifier.then(new TestTagElement(titleTag)), borderColor, null, 0L, null, null, null, 0L,
+            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(emptyModifier, titleTag), borderColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style.dimensions.text.style, $composer2, $dirty >> 3 & 14 | 48,
                     0, 131064);
             // A disabled chip shows its icon, an enabled one its check icon.

@@ -24,11 +24,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Emits one layout node holding a box per item, a weighted spacer, and title text only when the
@@ -148,7 +148,7 @@ public final class CardListKt {
                 Intrinsics.checkNotNullParameter(withIndex, "");
                 Intrinsics.checkNotNullParameter(itemTag, "");
                 String str = itemTag.value;
-                Modifier taggedItem = withIndex.testTag(new TestTagElement(str));
+                Modifier taggedItem = TestTagKt.testTag(withIndex, str);
                 Alignment.Companion itemCompanion = Alignment.Companion;
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.center(), false);
                 int itemKeyHash = ComposeHelpersKt.compositeKeyHash(startRestart);
@@ -187,7 +187,7 @@ public final class CardListKt {
                 Intrinsics.checkNotNullParameter(iconModifier, "");
                 Intrinsics.checkNotNullParameter(itemIconTag, "");
                 String str2 = itemIconTag.value;
-                Modifier taggedIcon = iconModifier.testTag(new TestTagElement(str2));
+                Modifier taggedIcon = TestTagKt.testTag(iconModifier, str2);
                 int alpha = Painter.defaultAlpha;
                 ImageKt.Image(painterResource, contentDescription, taggedIcon, null, null, 0.0f, null, startRestart, 8, 120);
                 startRestart.endReplaceGroup();
@@ -221,7 +221,7 @@ public final class CardListKt {
                 Intrinsics.checkNotNullParameter(withText, "");
                 Intrinsics.checkNotNullParameter(errorTag, "");
                 String str3 = errorTag.value;
-                ComposeJava.TextKt_Text_Nvy7gAk(value, withText.testTag(new TestTagElement(str3)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestart, 0, 0, 131068);
+                ComposeJava.TextKt_Text_Nvy7gAk(value, TestTagKt.testTag(withText, str3), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestart, 0, 0, 131068);
                 Unit unit = Unit.INSTANCE;
             }
             startRestart.endRestartGroup();

@@ -25,11 +25,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class CardScreenKt {
     /**
@@ -135,7 +135,7 @@ public final class CardScreenKt {
             RewardCardTags tags = RewardCardTags.INSTANCE;
             TestTag tierIconTag = RewardCardTags.tierIcon();
             java.lang.String tierIconTagValue = tierIconTag.value;
-            Modifier tierIconModifier = tierIconAligned.asBinder(new TestTagElement(tierIconTagValue));
+            Modifier tierIconModifier = TestTagKt.testTag(tierIconAligned, tierIconTagValue);
             int painterStable = Painter.$stable;
             ImageKt.Image(tierIcon, null, tierIconModifier, null, tierIconScale, 0.0F, null, restarted, 24632, 104);
             // Content column
@@ -198,7 +198,7 @@ public final class CardScreenKt {
                     ViewModelAccessors.getDimensions(restarted).spacing.medium, 0.0F, 10);
             TestTag titleTag = RewardCardTags.title();
             java.lang.String titleTagValue = titleTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(title, titleModifier.asBinder(new TestTagElement(titleTagValue)), titleColor, null, 0L, null, null, null, 0L,
+            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(titleModifier, titleTagValue), titleColor, null, 0L, null, null, null, 0L,
                     null, ComposeJava.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, restarted, 0, 0, 130040);
             // Matches the title row block opened above.
             restarted.endNode();
@@ -222,7 +222,7 @@ public final class CardScreenKt {
             Modifier nextRewardModifier = IdGenerator.INotificationSideChannelStub(nextRewardAligned, (Function1) nextRewardSemantics);
             TestTag nextRewardTag = RewardCardTags.nextReward();
             java.lang.String nextRewardTagValue = nextRewardTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(nextRewardText, nextRewardModifier.asBinder(new TestTagElement(nextRewardTagValue)), nextRewardColor, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(nextRewardText, TestTagKt.testTag(nextRewardModifier, nextRewardTagValue), nextRewardColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nextRewardStyle, restarted, 0, 0, 131064);
             // Message box; the info icon is positioned from the inline placeholder coordinates
             MeasurePolicy messageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ResourceRegistry.Application.ActivityViewModelLazyKtviewModels2(), false);
@@ -351,7 +351,7 @@ public final class CardScreenKt {
                 Modifier messageModifier = IdGenerator.INotificationSideChannelStub(messagePadded, (Function1) messageSemantics);
                 TestTag messageTag = RewardCardTags.message();
                 java.lang.String messageTagValue = messageTag.value;
-                TextKt.INotificationSideChannelStub(messageText, messageModifier.asBinder(new TestTagElement(messageTagValue)), messageColor, null, 0L, null, null, null,
+                TextKt.INotificationSideChannelStub(messageText, TestTagKt.testTag(messageModifier, messageTagValue), messageColor, null, 0L, null, null, null,
                         0L, null, ComposeJava.TextAlign_box_impl(messageAlign), 0L, 0, false, 0, 0, inlineContent, null, messageStyle, restarted, 0, 0, 195576);
                 SpacerKt.Spacer(rowWeights.weight(emptyModifier, 0.5F, true), restarted, 0);
                 // Matches the message row block opened above.
@@ -409,7 +409,7 @@ public final class CardScreenKt {
                             0L, null, null, null, null, restarted, 6, 0, 1022), 16.0F);
                     TestTag infoTag = RewardCardTags.infoIcon();
                     java.lang.String infoTagValue = infoTag.value;
-                    ComposeJava.IconKt_Icon_ww6aTOc(infoIcon, "Information", infoModifier.asBinder(new TestTagElement(infoTagValue)), infoTint, restarted, 56, 0);
+                    ComposeJava.IconKt_Icon_ww6aTOc(infoIcon, "Information", TestTagKt.testTag(infoModifier, infoTagValue), infoTint, restarted, 56, 0);
                     // Matches the info box block opened above.
                     restarted.endNode();
                 } else {
@@ -440,7 +440,7 @@ public final class CardScreenKt {
                         ViewModelAccessors.getColors(restarted).surface(), RectangleShapeKt.getRectangleShape());
                 TestTag expirationRowTag = RewardCardTags.expirationRow();
                 java.lang.String expirationRowTagValue = expirationRowTag.value;
-                Modifier expirationRowTagged = expirationBackground.asBinder(new TestTagElement(expirationRowTagValue));
+                Modifier expirationRowTagged = TestTagKt.testTag(expirationBackground, expirationRowTagValue);
                 // The row passes 48 where the other row policies pass 0.
                 MeasurePolicy expirationRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), expirationRowAlignment, restarted, 48);
                 int expirationRowKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.asBinder(restarted));
@@ -471,7 +471,7 @@ public final class CardScreenKt {
                         ViewModelAccessors.getDimensions(restarted).spacing.small, 4);
                 TestTag starsTag = RewardCardTags.expirationIcon();
                 java.lang.String starsTagValue = starsTag.value;
-                ImageKt.Image(starsIcon, null, starsPadding.asBinder(new TestTagElement(starsTagValue)), null, starsScale, 0.0F, null, restarted,
+                ImageKt.Image(starsIcon, null, TestTagKt.testTag(starsPadding, starsTagValue), null, starsScale, 0.0F, null, restarted,
                         24632, 104);
                 MeasurePolicy expirationColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ResourceRegistry.Application.invoke(),
                         restarted, 0);
@@ -512,7 +512,7 @@ public final class CardScreenKt {
                             ViewModelAccessors.getDimensions(restarted).spacing.large, 0.0F, 8);
                     TestTag expiringTag = RewardCardTags.expirationText();
                     java.lang.String expiringTagValue = expiringTag.value;
-                    ComposeJava.TextKt_Text_Nvy7gAk(expiringStars, expiringPadding.asBinder(new TestTagElement(expiringTagValue)), expiringColor,
+                    ComposeJava.TextKt_Text_Nvy7gAk(expiringStars, TestTagKt.testTag(expiringPadding, expiringTagValue), expiringColor,
                             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiringStyle, restarted, 0, 0, 131064);
                     Unit unit = Unit.INSTANCE;
                 }
@@ -527,7 +527,7 @@ public final class CardScreenKt {
                         ViewModelAccessors.getDimensions(restarted).spacing.small, 2);
                 TestTag pointsTag = RewardCardTags.expirationLabel();
                 java.lang.String pointsTagValue = pointsTag.value;
-                ComposeJava.TextKt_Text_Nvy7gAk(pointsLabel, pointsPadding.asBinder(new TestTagElement(pointsTagValue)), pointsColor,
+                ComposeJava.TextKt_Text_Nvy7gAk(pointsLabel, TestTagKt.testTag(pointsPadding, pointsTagValue), pointsColor,
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, restarted, 0, 0, 131064);
                 // The two calls match the expiration column block and then the expiration row
                 // block, in that order.

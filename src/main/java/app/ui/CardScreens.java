@@ -25,9 +25,9 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 // Composables for the card carousel: the carousel itself, a single card page,
 // the card's title, text and button column, and the card's image.
@@ -102,7 +102,7 @@ public final class CardScreens {
             // 508 sets bits 2–8, so the seven arguments from null to the second false take
             // Carousel's defaults. 805306368 sets bits 28 and 29, the flag pair of the tenth
             // argument, which is the remembered lambda.
-            CardCarousel.Carousel(modifier2.then(new TestTagElement(tagName)), carouselState.items, null, 0.0f, 0.0f, 0.0f, 0, false, false, ComposableLambdaKt.rememberComposableLambda(-192642537, true, new IconButtonContentLambda(content2, carouselStyle, carouselState), composerStartRestartGroup, 54), composerStartRestartGroup, 805306368, 508);
+            CardCarousel.Carousel(TestTagKt.testTag(modifier2, tagName), carouselState.items, null, 0.0f, 0.0f, 0.0f, 0, false, false, ComposableLambdaKt.rememberComposableLambda(-192642537, true, new IconButtonContentLambda(content2, carouselStyle, carouselState), composerStartRestartGroup, 54), composerStartRestartGroup, 805306368, 508);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -188,7 +188,7 @@ public final class CardScreens {
             Intrinsics.checkNotNullParameter(modifier3, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagName = titleTag.name;
-            Modifier modifierTitle = modifier3.then(new TestTagElement(titleTagName));
+            Modifier modifierTitle = TestTagKt.testTag(modifier3, titleTagName);
             boolean zChanged = composerStartRestartGroup.changed(strTitleLabel);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             // The semantics action is rebuilt only when the resolved label changes, or on first
@@ -227,7 +227,7 @@ public final class CardScreens {
             String textTagName = textTag.name;
             // Only the last of the four side values is non-zero, which gives the description small
             // spacing on that side.
-            Modifier modifier5 = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier3.then(new TestTagElement(textTagName)), 0.0f, 0.0f, 0.0f, Theme.getDimensions(composerStartRestartGroup).spacing.small, 7);
+            Modifier modifier5 = ComposeJava.PaddingKt_padding_qDBjuR0$default(TestTagKt.testTag(modifier3, textTagName), 0.0f, 0.0f, 0.0f, Theme.getDimensions(composerStartRestartGroup).spacing.small, 7);
             boolean zChanged2 = composerStartRestartGroup.changed(strTextLabel);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             // Keyed on the resolved description string, in the same way as the title label.
@@ -258,7 +258,7 @@ public final class CardScreens {
             Intrinsics.checkNotNullParameter(modifier3, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
             String buttonTagName = buttonTag.name;
-            Modifier modifier7 = modifier3.then(new TestTagElement(buttonTagName));
+            Modifier modifier7 = TestTagKt.testTag(modifier3, buttonTagName);
             String str3 = card.buttonText;
             ButtonStyle buttonStyle = carouselStyle.buttonStyle;
             // The accessibility label depends on both buttonText and buttonAction. The icon
@@ -336,7 +336,7 @@ public final class CardScreens {
             Intrinsics.checkNotNullParameter(modifierFillMaxWidth, "");
             Intrinsics.checkNotNullParameter(testTag, "");
             String tagName = testTag.name;
-            Modifier modifierTagged = modifierFillMaxWidth.then(new TestTagElement(tagName));
+            Modifier modifierTagged = TestTagKt.testTag(modifierFillMaxWidth, tagName);
             SurfaceBackgrounds surfaceBackgrounds = SurfaceBackgrounds.INSTANCE;
             Theme theme = Theme.INSTANCE;
             int themeStable = Theme.stable;
@@ -395,7 +395,7 @@ public final class CardScreens {
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(testTag, "");
                 String tagName = testTag.name;
-                Modifier modifierClipped = Clip.clip(modifier.then(new TestTagElement(tagName)), RoundedShapes.rounded(CornerSizes.of(64.0f)));
+                Modifier modifierClipped = Clip.clip(TestTagKt.testTag(modifier, tagName), RoundedShapes.rounded(CornerSizes.of(64.0f)));
                 // Exactly 32 means num is known to have changed. Any other state keeps the
                 // remembered semantics action.
                 boolean zChanged = (i3 & 112) == 32;
@@ -429,7 +429,7 @@ public final class CardScreens {
                     Intrinsics.checkNotNullParameter(modifier, "");
                     Intrinsics.checkNotNullParameter(testTag, "");
                     String tagName = testTag.name;
-                    Modifier modifierClipped = Clip.clip(modifier.then(new TestTagElement(tagName)), RoundedShapes.rounded(CornerSizes.of(64.0f)));
+                    Modifier modifierClipped = Clip.clip(TestTagKt.testTag(modifier, tagName), RoundedShapes.rounded(CornerSizes.of(64.0f)));
                     int i4 = i3 & 14;
                     // 4 means str is known to have changed.
                     boolean zChanged = i4 == 4;

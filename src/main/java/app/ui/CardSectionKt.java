@@ -22,12 +22,12 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class CardSectionKt {
 
@@ -168,7 +168,7 @@ public final class CardSectionKt {
             ParamChecks.checkNotNull(empty, "");
             ParamChecks.checkNotNull(buttonTag, "");
             String buttonTagValue = buttonTag.value;
-            Modifier buttonModifier = empty.then(new TestTagElement(buttonTagValue));
+            Modifier buttonModifier = TestTagKt.testTag(empty, buttonTagValue);
             String buttonLabel = StringResources_androidKt.stringResource(2131951829, startRestartGroup, 0);
             // Reads onEvent's slot (bits 13-15). A value of 16384 means onEvent changed, so the
             // remembered click action is rebuilt to capture the new callback.
@@ -225,7 +225,7 @@ public final class CardSectionKt {
             String titleTagValue = titleTag.value;
             // dirty & 0xe passes title's own change bits to the text call's first slot, letting it
             // skip when title is unchanged.
-            ComposeJava.TextKt_Text_Nvy7gAk(title, titleModifier.then(new TestTagElement(titleTagValue)), 0L, null, 0L, null, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(titleModifier, titleTagValue), 0L, null, 0L, null, null,
                     null, 0L, null, TextAlign.of(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
                     startRestartGroup, dirty & 0xe, 0, 130044);
             // Column with the optional progress indicator.
@@ -270,7 +270,7 @@ public final class CardSectionKt {
                 ParamChecks.checkNotNull(indicatorModifier, "");
                 ParamChecks.checkNotNull(progressTag, "");
                 String progressTagValue = progressTag.value;
-                Modifier taggedIndicator = indicatorModifier.then(new TestTagElement(progressTagValue));
+                Modifier taggedIndicator = TestTagKt.testTag(indicatorModifier, progressTagValue);
                 long indicatorColor = ColorPalette.accentColor();
                 long trackColor = ColorPalette.trackColor();
                 ProgressIndicators.circular(taggedIndicator, indicatorColor, Dimens.dp(2.0F), trackColor, 0, 0.0F,
@@ -293,7 +293,7 @@ public final class CardSectionKt {
             String subtitleTagValue = subtitleTag.value;
             // dirty >> 3 & 0xe moves subtitle's slot (bits 4-6) down into the text call's first
             // slot.
-            ComposeJava.TextKt_Text_Nvy7gAk(subtitle, subtitleModifier.then(new TestTagElement(subtitleTagValue)), 0L, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(subtitle, TestTagKt.testTag(subtitleModifier, subtitleTagValue), 0L, null, 0L, null,
                     null, null, 0L, null, TextAlign.of(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle,
                     startRestartGroup, dirty >> 3 & 0xe, 0, 130044);
             // These three endNode calls close, in order, the column, the inner row and the box
@@ -371,7 +371,7 @@ public final class CardSectionKt {
             String bannerTagValue = bannerTag.value;
             // The tag is added before clickable, so the tagged node is the one that receives
             // clicks, and the click target covers the background and shape.
-            Modifier clickableModifier = ClickableKt.clickable(backgroundModifier.then(new TestTagElement(bannerTagValue)),
+            Modifier clickableModifier = ClickableKt.clickable(TestTagKt.testTag(backgroundModifier, bannerTagValue),
                     false, null, null, onClick, 15);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
@@ -412,7 +412,7 @@ public final class CardSectionKt {
             ParamChecks.checkNotNull(textModifier, "");
             ParamChecks.checkNotNull(textTag, "");
             String textTagValue = textTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(bannerText, textModifier.then(new TestTagElement(textTagValue)), 0L, null, 0L, null, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(bannerText, TestTagKt.testTag(textModifier, textTagValue), 0L, null, 0L, null, null,
                     null, 0L, null, TextAlign.of(bannerAlign), 0L, 0, false, 0, 0, null, bannerStyle,
                     startRestartGroup, 0, 0, 130044);
             Modifier buttonModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(columnScope.align(empty,
@@ -423,7 +423,7 @@ public final class CardSectionKt {
             String buttonTagValue = buttonTag.value;
             // dirty & 0x70 forwards onButtonClick's slot unchanged, because the callback is also
             // the button's second argument.
-            BurstButtonKt.button(buttonModifier.then(new TestTagElement(buttonTagValue)), onButtonClick,
+            BurstButtonKt.button(TestTagKt.testTag(buttonModifier, buttonTagValue), onButtonClick,
                     ColorPalette.linkColor(), ColorPalette.linkColor(),
                     StringResources_androidKt.stringResource(2131952000, startRestartGroup, 0), startRestartGroup, dirty & 0x70, 0);
             startRestartGroup.endNode();

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -34,6 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Builds a focusable, clickable row with a title, an optional subtitle and an icon drawn from i.
@@ -185,7 +185,7 @@ public final class CardViewScreens {
             String titleKey = titleTag.key;
             // i18 & 14 forwards str's own three bits. The mask 131068 sets bits 2-16, leaving only
             // the text and the modifier as supplied.
-            ComposeJava.TextKt_Text_Nvy7gAk(str, companion.asBinder(new TestTagElement(titleKey)), 0L, null, 0L, null, null, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(str, TestTagKt.testTag(companion, titleKey), 0L, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, i18 & 14, 0, 131068);
             SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true),
                     startRestartGroup, 0);
@@ -207,7 +207,7 @@ public final class CardViewScreens {
                 Intrinsics.checkNotNullParameter(subtitleTag, "");
                 String subtitleKey = subtitleTag.key;
                 // i18 >> 3 & 14 moves str2's bits into the first slot for the text call.
-                ComposeJava.TextKt_Text_Nvy7gAk(str3, subtitleModifier.asBinder(new TestTagElement(subtitleKey)), 0L, null, 0L,
+                ComposeJava.TextKt_Text_Nvy7gAk(str3, TestTagKt.testTag(subtitleModifier, subtitleKey), 0L, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, startRestartGroup,
                         i18 >> 3 & 14, 0, 131068);
                 startRestartGroup.endReplaceGroup();
@@ -218,7 +218,7 @@ public final class CardViewScreens {
             Intrinsics.checkNotNullParameter(r15, "");
             Intrinsics.checkNotNullParameter(iconTag, "");
             String iconKey = iconTag.key;
-            Modifier iconModifier = r15.asBinder(new TestTagElement(iconKey));
+            Modifier iconModifier = TestTagKt.testTag(r15, iconKey);
             long tint = ColorPalette2.getContentColor();
             int painterStable = Painter.$stable;
             ComposeJava.IconKt_Icon_ww6aTOc(painter, null, iconModifier, tint, startRestartGroup, 56, 0);

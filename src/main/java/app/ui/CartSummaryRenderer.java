@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.Gq;
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Three-argument block that draws the product row and then the total-count text for one cart
@@ -46,7 +46,7 @@ public final class CartSummaryRenderer implements Function3 {
             StringResource tag = CartSummaryStyles.totalItemCount();
             // The totalItemCount entry's value is attached to the text's modifier through BG.
             String tagValue = tag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(this.text, alignedModifier.asBinder(new TestTagElement(tagValue)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
+            ComposeJava.TextKt_Text_Nvy7gAk(this.text, TestTagKt.testTag(alignedModifier, tagValue), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,8 +17,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class CategoryListContent {
     /**
@@ -93,7 +93,7 @@ public final class CategoryListContent {
             Intrinsics.checkNotNullParameter(rowsModifier, "");
             Intrinsics.checkNotNullParameter(rowsTag, "");
             java.lang.String rowsTagName = rowsTag.tag;
-            Modifier taggedRows = rowsModifier.asBinder(new TestTagElement(rowsTagName));
+            Modifier taggedRows = TestTagKt.testTag(rowsModifier, rowsTagName);
             MeasurePolicy rowsMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), restartComposer, 0);
             int rowsKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));

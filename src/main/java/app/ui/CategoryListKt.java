@@ -23,7 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class CategoryListKt {
     /**
@@ -83,7 +83,7 @@ public final class CategoryListKt {
             String tag = screenTag.value;
             // The tag text comes from MenuDataSource's single screenTitle, so every CategoryList
             // carries the same tag.
-            Modifier taggedModifier = scrollModifier.asBinder(new TestTagElement(tag));
+            Modifier taggedModifier = TestTagKt.testTag(scrollModifier, tag);
             Arrangement alignment = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), current, 0);
             int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));

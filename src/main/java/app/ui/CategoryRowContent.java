@@ -20,8 +20,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class CategoryRowContent {
     /**
@@ -72,7 +72,7 @@ public final class CategoryRowContent {
             Intrinsics.checkNotNullParameter(paddedRow, "");
             Intrinsics.checkNotNullParameter(containerTag, "");
             java.lang.String containerTagName = containerTag.tag;
-            Modifier taggedRow = paddedRow.asBinder(new TestTagElement(containerTagName));
+            Modifier taggedRow = TestTagKt.testTag(paddedRow, containerTagName);
             // Only an exact 32 in bits 4–6 rebuilds the semantics holder with the new index.
             int indexChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             java.lang.Object semantics = restartComposer.rememberedValue();
@@ -117,7 +117,7 @@ public final class CategoryRowContent {
             Intrinsics.checkNotNullParameter(imageModifier, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             java.lang.String imageTagName = imageTag.tag;
-            Modifier taggedImage = imageModifier.asBinder(new TestTagElement(imageTagName));
+            Modifier taggedImage = TestTagKt.testTag(imageModifier, imageTagName);
             aAB.Activity transition = aAB.INotificationSideChannelStub;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
@@ -137,7 +137,7 @@ public final class CategoryRowContent {
             Intrinsics.checkNotNullParameter(textModifier, "");
             Intrinsics.checkNotNullParameter(textTag, "");
             java.lang.String textTagName = textTag.tag;
-            ComposeJava.TextKt_Text_Nvy7gAk(name, textModifier.asBinder(new TestTagElement(textTagName)), 0L, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(name, TestTagKt.testTag(textModifier, textTagName), 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 131068);
             restartComposer.endNode();
         } else {

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -28,6 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class CategorySectionRenderer {
     /**
@@ -88,7 +88,7 @@ public final class CategorySectionRenderer {
             Intrinsics.checkNotNullParameter(carousel, "");
             Intrinsics.checkNotNullParameter(carouselTag, "");
             final String carouselTagValue = carouselTag.value;
-            Modifier taggedCarousel = carousel.asBinder(new TestTagElement(carouselTagValue));
+            Modifier taggedCarousel = TestTagKt.testTag(carousel, carouselTagValue);
             MeasurePolicy carouselPolicy = RowKt.rowMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getTop(), group, 6);
             int carouselKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
             CompositionLocalMap carouselLocalMap = group.getCurrentCompositionLocalMap();

@@ -16,11 +16,11 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Column body for the status row. It shows a retry field, an optional status icon and a status
@@ -133,7 +133,7 @@ public final class CheckoutScreenContent implements Function3 {
             Intrinsics.checkNotNull(iconModifier, "");
             Intrinsics.checkNotNull(iconTag, "");
             String labelKey = iconTag.tag;
-            Modifier labelModifier = iconModifier.then(new TestTagElement(labelKey));
+            Modifier labelModifier = TestTagKt.testTag(iconModifier, labelKey);
             int painterStability = Painter.stability;
             IconComposable.draw(painter, null, labelModifier, l, (Composer) o2, 56, 0);
         }
@@ -191,7 +191,7 @@ public final class CheckoutScreenContent implements Function3 {
         Intrinsics.checkNotNull(base, "");
         Intrinsics.checkNotNull(textTag, "");
         String labelKey2 = textTag.tag;
-        Modifier labelModifier2 = base.then(new TestTagElement(labelKey2));
+        Modifier labelModifier2 = TestTagKt.testTag(base, labelKey2);
         // The feedback callback is created on first composition and remembered. Later
         // recompositions reuse the same instance, so the modifier stays unchanged.
         Object feedbackHolder = ((Composer) o2).rememberedValue();

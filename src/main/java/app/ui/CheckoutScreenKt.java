@@ -16,11 +16,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class CheckoutScreenKt {
     /**
@@ -146,7 +146,7 @@ public final class CheckoutScreenKt {
             Intrinsics.checkNotNull(read, "");
             Intrinsics.checkNotNull(labelKey, "");
             java.lang.String labelTag = labelKey.value;
-            Modifier labelModifier = read.then(new TestTagElement(labelTag));
+            Modifier labelModifier = TestTagKt.testTag(read, labelTag);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.$stable;
             Modifier labelPadded = ComposeJava.PaddingKt_padding_qDBjuR0$default(labelModifier, 0.0f, 0.0f, 0.0f,
@@ -160,7 +160,7 @@ public final class CheckoutScreenKt {
             Intrinsics.checkNotNull(read, "");
             Intrinsics.checkNotNull(containerKey, "");
             java.lang.String containerTag = containerKey.value;
-            Modifier containerModifier = BorderModifier.border(read.then(new TestTagElement(containerTag)),
+            Modifier containerModifier = BorderModifier.border(TestTagKt.testTag(read, containerTag),
                     ViewModelAccessors.borders(startRestartGroup).width,
                     ViewModelAccessors.colors(startRestartGroup).borderColor(),
                     ShapeFactory.rounded(ViewModelAccessors.shapes(startRestartGroup).radius));
@@ -219,7 +219,7 @@ public final class CheckoutScreenKt {
                 Intrinsics.checkNotNull(read, "");
                 Intrinsics.checkNotNull(loadingKey, "");
                 java.lang.String loadingTag = loadingKey.value;
-                LoadingIndicator.show(read.then(new TestTagElement(loadingTag)), ViewModelAccessors.dimensions(startRestartGroup).loaderSize, null, startRestartGroup, 0, 4);
+                LoadingIndicator.show(TestTagKt.testTag(read, loadingTag), ViewModelAccessors.dimensions(startRestartGroup).loaderSize, null, startRestartGroup, 0, 4);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-1836596187);
@@ -227,7 +227,7 @@ public final class CheckoutScreenKt {
                 Intrinsics.checkNotNull(read, "");
                 Intrinsics.checkNotNull(textKey, "");
                 java.lang.String textTag = textKey.value;
-                Modifier textModifier = read.then(new TestTagElement(textTag));
+                Modifier textModifier = TestTagKt.testTag(read, textTag);
                 Overflows.Companion activity = Overflows.Companion;
                 int ellipsis = Overflows.ellipsis();
                 TextStyle valueStyle = ViewModelAccessors.typography(startRestartGroup).valueStyle();
@@ -259,7 +259,7 @@ public final class CheckoutScreenKt {
                 Intrinsics.checkNotNull(read1, "");
                 Intrinsics.checkNotNull(descriptionKey, "");
                 java.lang.String descriptionTag = descriptionKey.value;
-                Modifier descriptionModifier = read1.then(new TestTagElement(descriptionTag));
+                Modifier descriptionModifier = TestTagKt.testTag(read1, descriptionTag);
                 java.lang.String text = instruction.text;
                 int maxLines = instruction.maxLines;
                 Overflows.Companion activity = Overflows.Companion;
@@ -288,7 +288,7 @@ public final class CheckoutScreenKt {
                 Intrinsics.checkNotNull(read1, "");
                 Intrinsics.checkNotNull(iconKey, "");
                 java.lang.String iconTag = iconKey.value;
-                Modifier iconModifier = read1.then(new TestTagElement(iconTag));
+                Modifier iconModifier = TestTagKt.testTag(read1, iconTag);
                 ViewModelAccessors theme1 = ViewModelAccessors.INSTANCE;
                 int themeStable1 = ViewModelAccessors.$stable;
                 // i2 >> 12 & 112 moves the callback's flag pair into the second parameter slot;

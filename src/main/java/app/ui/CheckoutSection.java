@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -39,6 +38,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class CheckoutSection {
     /**
@@ -87,7 +87,7 @@ public final class CheckoutSection {
             java.lang.String bitmap = logoUrl.value;
             // The tag string is read from containerTag().value and wrapped in a BG appended to the
             // modifier.
-            banner = banner.asBinder(new TestTagElement(bitmap));
+            banner = TestTagKt.testTag(banner, bitmap);
 
             // Emit the layout node that holds the section content
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(benchmarkFixture, services, restarted, 54);
@@ -126,7 +126,7 @@ public final class CheckoutSection {
             Intrinsics.checkNotNullParameter(imageModifier, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             java.lang.String imageTagValue = imageTag.value;
-            Modifier taggedImage = imageModifier.asBinder(new TestTagElement(imageTagValue));
+            Modifier taggedImage = TestTagKt.testTag(imageModifier, imageTagValue);
             int painterCompanion = Painter.$stable;
             ImageKt.Image(bagIcon, bagDescription, taggedImage, null, null, 0.0f, null, restarted, 8, 120);
 
@@ -159,7 +159,7 @@ public final class CheckoutSection {
             Intrinsics.checkNotNullParameter(describedTitle, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             java.lang.String titleTagValue = titleTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(title, describedTitle.asBinder(new TestTagElement(titleTagValue)), titleColor, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(describedTitle, titleTagValue), titleColor, null, 0L, null, null, null, 0L, null,
                     ComposeJava.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, restarted, 0, 0, 130040);
 
             ButtonParams primaryStyle = ButtonParams.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT;
@@ -168,7 +168,7 @@ public final class CheckoutSection {
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(primaryTag, "");
             java.lang.String primaryTagValue = primaryTag.value;
-            Modifier primaryModifier = baseModifier.asBinder(new TestTagElement(primaryTagValue));
+            Modifier primaryModifier = TestTagKt.testTag(baseModifier, primaryTagValue);
             // callbackBits is flags & 0x380. Only 256 counts as changed. For flags 146 it is 128,
             // so callbackChanged is 0.
             int callbackBits = flags & 0x380;
@@ -195,7 +195,7 @@ public final class CheckoutSection {
             Intrinsics.checkNotNullParameter(secondaryPadding, "");
             Intrinsics.checkNotNullParameter(secondaryTag, "");
             java.lang.String secondaryTagValue = secondaryTag.value;
-            Modifier secondaryModifier = secondaryPadding.asBinder(new TestTagElement(secondaryTagValue));
+            Modifier secondaryModifier = TestTagKt.testTag(secondaryPadding, secondaryTagValue);
             int secondaryCallbackChanged;
             // Same test as callbackChanged above.
             if (callbackBits == 256) {
@@ -266,7 +266,7 @@ public final class CheckoutSection {
             Intrinsics.checkNotNullParameter(footerPadding, "");
             Intrinsics.checkNotNullParameter(footerTag, "");
             java.lang.String footerTagValue = footerTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(footer, footerPadding.asBinder(new TestTagElement(footerTagValue)), footerColor, null, 0L, null, null, null, 0L,
+            ComposeJava.TextKt_Text_Nvy7gAk(footer, TestTagKt.testTag(footerPadding, footerTagValue), footerColor, null, 0L, null, null, null, 0L,
                     null, ComposeJava.TextAlign_box_impl(footerAlign), 0L, 0, false, 0, 0, null, footerStyle, restarted, 0, 0, 130040);
             // Reached only on the branch that emitted the body.
             restarted.endNode();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Row content that emits one Chip per entry of chips, in list order. Each chip is tagged "chip_"
@@ -60,7 +60,7 @@ public final class ChipListLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(testTag, "");
                 java.lang.String tag = testTag.tag;
-                Modifier withTag = modifier.then(new TestTagElement(tag));
+                Modifier withTag = TestTagKt.testTag(modifier, tag);
                 // Reuse the remembered per-index lambda unless the index changed
                 boolean indexChanged = composer.changedInt(index);
                 java.lang.Object slot = composer.rememberedValue();

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Holds the three static lambdas and the content functions they call. INSTANCE carries no state of
@@ -82,7 +82,7 @@ public final class ComposeEntryPoints {
             String s = placeholder.text;
             // The placeholder text goes onto the modifier through BurstTextKey, while the icon
             // itself gets a null description.
-            Modifier modifier = companion.then(new TestTagElement(s));
+            Modifier modifier = TestTagKt.testTag(companion, s);
             int painterDefaults = Painter.$stable;
             ComposeJava.IconKt_Icon_ww6aTOc(painter, null, modifier, 0L, composer, 56, 8);
         } else {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -37,6 +36,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws one store card for a details value and a status state holder. The button in the card
@@ -160,7 +160,7 @@ public final class ComposeRenderer {
                         10.0F, endPadding, 0.0F, 9);
                 TestTag progressTag = StoreTestTags.progressIndicator();
                 String progressTagValue = progressTag.value;
-                ProgressIndicatorKt.asBinder(padded.asBinder(new TestTagElement(progressTagValue)), indicatorColor, strokeWidth, trackColor, 0, 0.0F, group, 432, 48);
+                ProgressIndicatorKt.asBinder(TestTagKt.testTag(padded, progressTagValue), indicatorColor, strokeWidth, trackColor, 0, 0.0F, group, 432, 48);
                 group.endReplaceGroup();
             } else {
                 group.startReplaceGroup(1519512857);
@@ -170,7 +170,7 @@ public final class ComposeRenderer {
                         8.0F, 0.0F, 11), Alignment.Companion.getCenterVertically());
                 TestTag iconTag = StoreTestTags.storeIcon();
                 String iconTagValue = iconTag.value;
-                Modifier taggedIcon = iconModifier.asBinder(new TestTagElement(iconTagValue));
+                Modifier taggedIcon = TestTagKt.testTag(iconModifier, iconTagValue);
                 ImageKt.Image(pin, null, taggedIcon, null, null, 0.0F, null, group, 56, 120);
                 group.endReplaceGroup();
             }
@@ -211,18 +211,18 @@ public final class ComposeRenderer {
             Gq titleStyle = AppTypography.titleStyle();
             TestTag titleTag = StoreTestTags.title();
             String titleTagValue = titleTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(title, base.asBinder(new TestTagElement(titleTagValue)), 0L, null, 0L, null, null, null, 0L,
+            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(base, titleTagValue), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 131068);
             String message = details.message;
             Gq messageStyle = AppTypography.bodyStyle();
             TestTag messageTag = StoreTestTags.message();
             String messageTagValue = messageTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(message, base.asBinder(new TestTagElement(messageTagValue)), 0L, null, 0L, null, null, null, 0L,
+            ComposeJava.TextKt_Text_Nvy7gAk(message, TestTagKt.testTag(base, messageTagValue), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, messageStyle, group, 0, 0, 131068);
             Gq statusStyle = AppTypography.titleStyle();
             TestTag statusTag = StoreTestTags.status();
             String statusTagValue = statusTag.value;
-            Modifier statusModifier = base.asBinder(new TestTagElement(statusTagValue));
+            Modifier statusModifier = TestTagKt.testTag(base, statusTagValue);
             // Primary and Secondary format their value into a resource string. Loading and Idle
             // use plain resource strings.
             StoreStatus current = (StoreStatus) rememberedState.getValue();
@@ -267,7 +267,7 @@ public final class ComposeRenderer {
             // dirty << 3 moves dragHandler's slot (0x380) to 0x1c00, the fourth parameter here,
             // where dragHandler is passed. 0x180 sets the third slot to 3, the same value used
             // above for an omitted modifier.
-            AppButtons.button(buttonModifier.asBinder(new TestTagElement(buttonTagValue)), null, buttonStyle, dragHandler, buttonText, null, 0L, group, dirty << 3 & 0x1c00 | 0x180, 98);
+            AppButtons.button(TestTagKt.testTag(buttonModifier, buttonTagValue), null, buttonStyle, dragHandler, buttonText, null, 0L, group, dirty << 3 & 0x1c00 | 0x180, 98);
             group.endNode();
             group.endNode();
         } else {

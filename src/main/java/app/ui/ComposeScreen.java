@@ -25,11 +25,11 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ComposeScreen {
     /**
@@ -144,7 +144,7 @@ public final class ComposeScreen {
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(headerImageTag, "");
             java.lang.String headerImageTagValue = headerImageTag.value;
-            Modifier headerImageModifier = SizeKt.fillMaxSize(baseModifier.then(new TestTagElement(headerImageTagValue)), 1.0f);
+            Modifier headerImageModifier = SizeKt.fillMaxSize(TestTagKt.testTag(baseModifier, headerImageTagValue), 1.0f);
             int painterStability = Painter.STABILITY;
             ImageKt.image(headerPainter, null, headerImageModifier, null, imageTheme, 0.0f, null, startRestartGroup, 24632, 104);
             CircularButtonStyle closeButtonStyle = CircularButtonStyle.CIRCULAR_BUTTON_WHITE_FILL_BLACK_X;
@@ -155,7 +155,7 @@ public final class ComposeScreen {
             Intrinsics.checkNotNullParameter(closeButtonPadding, "");
             Intrinsics.checkNotNullParameter(closeButtonTag, "");
             java.lang.String closeButtonTagValue = closeButtonTag.value;
-            Modifier closeButtonModifier = SemanticsNodes.focusRequester(closeButtonPadding.then(new TestTagElement(closeButtonTagValue)), focusRequester);
+            Modifier closeButtonModifier = SemanticsNodes.focusRequester(TestTagKt.testTag(closeButtonPadding, closeButtonTagValue), focusRequester);
             // Bits 16 to 64 hold the callback's state. A value of 32 means it changed, so every
             // remembered action that captures function1 must be rebuilt.
             int callbackChanged = i2 & 112;
@@ -178,7 +178,7 @@ public final class ComposeScreen {
             Intrinsics.checkNotNullParameter(infoButtonPadding, "");
             Intrinsics.checkNotNullParameter(infoButtonTag, "");
             java.lang.String infoButtonTagValue = infoButtonTag.value;
-            Modifier infoButtonModifier = infoButtonPadding.then(new TestTagElement(infoButtonTagValue));
+            Modifier infoButtonModifier = TestTagKt.testTag(infoButtonPadding, infoButtonTagValue);
             java.lang.String infoButtonDescription = StringResources_androidKt.stringResource(2131952991, startRestartGroup, 0);
             boolean infoCallbackChanged = callbackChanged == 32;
             java.lang.Object infoAction = startRestartGroup.rememberedValue();
@@ -227,7 +227,7 @@ public final class ComposeScreen {
                 Intrinsics.checkNotNullParameter(iconSize, "");
                 Intrinsics.checkNotNullParameter(iconTag, "");
                 java.lang.String iconTagValue = iconTag.value;
-                ImageKt.image(iconPainter, null, columnScope.align(iconSize.then(new TestTagElement(iconTagValue)), Alignment.Companion.centerHorizontally()), null, null, 0.0f, null, startRestartGroup, 56, 120);
+                ImageKt.image(iconPainter, null, columnScope.align(TestTagKt.testTag(iconSize, iconTagValue), Alignment.Companion.centerHorizontally()), null, null, 0.0f, null, startRestartGroup, 56, 120);
             } else {
                 startRestartGroup.startReplaceGroup(129049070);
             }
@@ -262,7 +262,7 @@ public final class ComposeScreen {
             Intrinsics.checkNotNullParameter(titleSemantics, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             java.lang.String titleTagValue = titleTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(title, titleSemantics.then(new TestTagElement(titleTagValue)), titleColor, null, 0L, null, null, null, 0L, null, TextAlign.box(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(titleSemantics, titleTagValue), titleColor, null, 0L, null, null, null, 0L, null, TextAlign.box(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
             java.lang.String subtitle = StringResources_androidKt.stringResource(enrollmentScreenMessage.subtitleRes, startRestartGroup, 0);
             TextStyle subtitleStyle = ThemeProvider.bodyStyle();
             long subtitleColor = ColorPalette2.textColor();
@@ -273,7 +273,7 @@ public final class ComposeScreen {
             Intrinsics.checkNotNullParameter(subtitlePadding, "");
             Intrinsics.checkNotNullParameter(subtitleTag, "");
             java.lang.String subtitleTagValue = subtitleTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(subtitle, subtitlePadding.then(new TestTagElement(subtitleTagValue)), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, startRestartGroup, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(subtitle, TestTagKt.testTag(subtitlePadding, subtitleTagValue), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, startRestartGroup, 0, 0, 131064);
             java.lang.String description = StringResources_androidKt.stringResource(enrollmentScreenMessage.descriptionRes, startRestartGroup, 0);
             TextStyle descriptionStyle = ThemeProvider.bodyStyle();
             long descriptionColor = ColorPalette2.textColor();
@@ -284,7 +284,7 @@ public final class ComposeScreen {
             Intrinsics.checkNotNullParameter(descriptionPadding, "");
             Intrinsics.checkNotNullParameter(descriptionTag, "");
             java.lang.String descriptionTagValue = descriptionTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(description, descriptionPadding.then(new TestTagElement(descriptionTagValue)), descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(description, TestTagKt.testTag(descriptionPadding, descriptionTagValue), descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 0, 0, 131064);
             if (enrollmentScreenMessage.showsExtraContent) {
                 startRestartGroup.startReplaceGroup(135985413);
                 java.lang.String extraText = StringResources_androidKt.stringResource(2131953340, startRestartGroup, 0);
@@ -297,7 +297,7 @@ public final class ComposeScreen {
                 Intrinsics.checkNotNullParameter(extraTextPadding, "");
                 Intrinsics.checkNotNullParameter(extraTextTag, "");
                 java.lang.String extraTextTagValue = extraTextTag.value;
-                ComposeJava.TextKt_Text_Nvy7gAk(extraText, extraTextPadding.then(new TestTagElement(extraTextTagValue)), extraTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraTextStyle, startRestartGroup, 0, 0, 131064);
+                ComposeJava.TextKt_Text_Nvy7gAk(extraText, TestTagKt.testTag(extraTextPadding, extraTextTagValue), extraTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraTextStyle, startRestartGroup, 0, 0, 131064);
                 java.lang.String extraSubtext = StringResources_androidKt.stringResource(2131951873, startRestartGroup, 0);
                 TextStyle extraSubtextStyle = ThemeProvider.bodyStyle();
                 long extraSubtextColor = ColorPalette2.textColor();
@@ -308,7 +308,7 @@ public final class ComposeScreen {
                 Intrinsics.checkNotNullParameter(extraSubtextPadding, "");
                 Intrinsics.checkNotNullParameter(extraSubtextTag, "");
                 java.lang.String extraSubtextTagValue = extraSubtextTag.value;
-                ComposeJava.TextKt_Text_Nvy7gAk(extraSubtext, extraSubtextPadding.then(new TestTagElement(extraSubtextTagValue)), extraSubtextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraSubtextStyle, startRestartGroup, 0, 0, 131064);
+                ComposeJava.TextKt_Text_Nvy7gAk(extraSubtext, TestTagKt.testTag(extraSubtextPadding, extraSubtextTagValue), extraSubtextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraSubtextStyle, startRestartGroup, 0, 0, 131064);
                 Modifier extraRowWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 float extraRowTop = 18.0f;
                 float extraRowBottom = 30.0f;
@@ -357,7 +357,7 @@ public final class ComposeScreen {
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(primaryTag, "");
             java.lang.String primaryTagValue = primaryTag.value;
-            Modifier primaryModifier = baseModifier.then(new TestTagElement(primaryTagValue));
+            Modifier primaryModifier = TestTagKt.testTag(baseModifier, primaryTagValue);
             java.lang.String primaryDescription = enrollmentScreenMessage.primaryButtonDescription;
             boolean primaryCallbackChanged = callbackChanged == 32;
             // Bits 2 to 8 hold the message's state, and 4 means changed. When bit 8 is set, the
@@ -384,7 +384,7 @@ public final class ComposeScreen {
                 Intrinsics.checkNotNullParameter(baseModifier, "");
                 Intrinsics.checkNotNullParameter(secondaryTag, "");
                 java.lang.String secondaryTagValue = secondaryTag.value;
-                Modifier secondaryModifier = baseModifier.then(new TestTagElement(secondaryTagValue));
+                Modifier secondaryModifier = TestTagKt.testTag(baseModifier, secondaryTagValue);
                 boolean secondaryCallbackChanged = callbackChanged == 32;
                 boolean secondaryMessageChanged = messageChanged == 4 || ((i2 & 8) != 0 && startRestartGroup.changedInstance(enrollmentScreenMessage));
                 java.lang.Object secondaryAction = startRestartGroup.rememberedValue();
@@ -408,7 +408,7 @@ public final class ComposeScreen {
                 Intrinsics.checkNotNullParameter(baseModifier, "");
                 Intrinsics.checkNotNullParameter(secondaryTag, "");
                 java.lang.String secondaryTagValue = secondaryTag.value;
-                Modifier secondaryModifier = baseModifier.then(new TestTagElement(secondaryTagValue));
+                Modifier secondaryModifier = TestTagKt.testTag(baseModifier, secondaryTagValue);
                 boolean secondaryCallbackChanged = callbackChanged == 32;
                 boolean secondaryMessageChanged = messageChanged == 4 || ((i2 & 8) != 0 && startRestartGroup.changedInstance(enrollmentScreenMessage));
                 java.lang.Object secondaryAction = startRestartGroup.rememberedValue();

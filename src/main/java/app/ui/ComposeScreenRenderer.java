@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Content slot for a text field. It keeps the values given at construction and draws the field
@@ -75,7 +75,7 @@ public final class ComposeScreenRenderer implements Function4 {
             TestTag testTag = TextFieldSlots.testTag();
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(testTag, "");
-            Modifier focusedModifier = FocusModifiers.withFocus(SizeKt.fillWidth(baseModifier.asBinder(new TestTagElement(testTag.value))), focusRequester);
+            Modifier focusedModifier = FocusModifiers.withFocus(SizeKt.fillWidth(TestTagKt.testTag(baseModifier, testTag.value)), focusRequester);
             // The listener is built only while the slot holds the UiComposer.Activity.asBinder()
             // marker. Later passes reuse it, so it keeps its first stateHolder.
             Object focusListener = composer.rememberedValue();

@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Content slot for a text field with a placeholder and a validation state. It draws through
@@ -69,7 +69,7 @@ public final class ComposeScreenVariant implements Function4 {
             TestTag testTag = TextFieldSlots.testTag();
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(testTag, "");
-            Modifier focusedModifier = FocusModifiers.withFocus(SizeKt.fillWidth(baseModifier.asBinder(new TestTagElement(testTag.value))), focusRequester);
+            Modifier focusedModifier = FocusModifiers.withFocus(SizeKt.fillWidth(TestTagKt.testTag(baseModifier, testTag.value)), focusRequester);
             // The listener is built once, while the slot holds the marker value, and it keeps the
             // first stateHolder it received.
             Object focusListener = composer.rememberedValue();

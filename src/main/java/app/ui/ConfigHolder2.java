@@ -13,7 +13,7 @@ public final class ConfigHolder2 {
         this.scopeProvider = scopeProvider2;
         // The locale checker is fetched lazily, so resolution waits until first use.
         Lazy<Object> lazy = UpsellResolverHolder.instance().lazyGet(Reflection.getOrCreateKotlinClass(LocaleChecker.class), null);
-        Intrinsics.INotificationSideChannelStub(lazy, "");
+        Intrinsics.checkNotNull(lazy, "");
         this.localeLazy = lazy;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.Gq;
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ConfigurePageAction implements Function3 {
     private FieldColors $colors;
@@ -38,7 +38,7 @@ public final class ConfigurePageAction implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(testTag, "");
         String tag = testTag.tag;
-        Modifier taggedModifier = modifier.asBinder(new TestTagElement(tag));
+        Modifier taggedModifier = TestTagKt.testTag(modifier, tag);
         ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
         int stability = ViewModelAccessors.stability;
         // Only the top padding is non-zero. It comes from the current accessors values.

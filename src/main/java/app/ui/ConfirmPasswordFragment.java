@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Dialog view for confirming a password, exposing its child views through UnlockDialogView
@@ -194,7 +194,7 @@ public final class ConfirmPasswordFragment extends BaseDialogFragment implements
             boolean showLoading = isLoading(loading);
             Modifier modifier = Modifier.Companion;
             java.lang.String tag = CONFIRM_PASSWORD_FRAP;
-            Modifier taggedModifier = modifier.then(new TestTagElement(tag));
+            Modifier taggedModifier = TestTagKt.testTag(modifier, tag);
             // The click lambda is rebuilt only when onConfirm changed or nothing is remembered
             // yet. Recomposing for loading changes therefore keeps the same callback.
             boolean confirmChanged = composer.changed(onConfirm);

@@ -12,9 +12,9 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Banner composables and the default colors shared with ContentBlockSection. All composables here
@@ -285,7 +285,7 @@ public final class ContentComposables {
             Intrinsics.checkNotNull(shifted, "");
             Intrinsics.checkNotNull(tag, "");
             String tagText = tag.tag;
-            Modifier tagged = shifted.then(new TestTagElement(tagText));
+            Modifier tagged = TestTagKt.testTag(shifted, tagText);
             int painterStable = Painter.$stable;
             ImageComponents.image(painter, null, tagged, null, scaling, 0.0f, null, group, 24632, 104);
         } else {
@@ -316,7 +316,7 @@ public final class ContentComposables {
             Intrinsics.checkNotNull(decorated, "");
             Intrinsics.checkNotNull(tag, "");
             String tagText = tag.tag;
-            Modifier tagged = decorated.then(new TestTagElement(tagText));
+            Modifier tagged = TestTagKt.testTag(decorated, tagText);
             int painterStable = Painter.$stable;
             ImageComponents.image(painter, description, tagged, null, null, 0.0f, null, composer, 8, 120);
         } else {

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import app.ui.ArithmeticException;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
@@ -41,6 +40,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws one of two layouts, picked by the Boolean in the second argument, for a row labelled by
@@ -91,7 +91,7 @@ public final class ContentLambda6 implements Function4 {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(testTag, "");
             String tag = testTag.tag;
-            Modifier taggedModifier = modifier.asBinder(new TestTagElement(tag));
+            Modifier taggedModifier = TestTagKt.testTag(modifier, tag);
             Modifier focusModifier = DoubleBinaryOperator.asBinder(FocusRequesterModifierKt.focusRequester(modifier, focusRequester), false, null, 3);
             // The stored wrapper is replaced only when onClick has changed or nothing has been
             // stored yet. Otherwise the instance from an earlier call is reused.
@@ -158,7 +158,7 @@ public final class ContentLambda6 implements Function4 {
             Intrinsics.checkNotNullParameter(iconPadding, "");
             Intrinsics.checkNotNullParameter(iconTag, "");
             String tag = iconTag.tag;
-            Modifier iconModifier = iconPadding.asBinder(new TestTagElement(tag));
+            Modifier iconModifier = TestTagKt.testTag(iconPadding, tag);
             int painterStable = Painter.$stable;
             ComposeJava.IconKt_Icon_ww6aTOc(checkmark, null, iconModifier, iconTint, composer, 56, 0);
             String confirmationText = StringResources_androidKt.stringResource(2131952709, composer, 0);
@@ -170,7 +170,7 @@ public final class ContentLambda6 implements Function4 {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(textTag, "");
             String textTagValue = textTag.tag;
-            Modifier textModifier = modifier.asBinder(new TestTagElement(textTagValue));
+            Modifier textModifier = TestTagKt.testTag(modifier, textTagValue);
             ComposeJava.TextKt_Text_Nvy7gAk(confirmationText, textModifier, textTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, confirmationStyle, composer, 48, 0, 131064);
             SpacerKt.Spacer(scope.weight(modifier, 1.0f, true), composer, 0);
             SpacingTokens2 spacingTokens = SpacingTokens2.INSTANCE;

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the info tooltip icon with padding, a click that runs LaunchTaskAction, and the
@@ -48,7 +48,7 @@ public final class ContentRenderer5 implements Function2 {
             bO tooltipState = this.tooltipState;
             // The non-short-circuit | makes both checks run on every pass, even when the first one
             // already reports a change.
-            boolean invalid = composer.RemoteActionCompatParcelizer(scope) | composer.RemoteActionCompatParcelizer(tooltipState);
+            boolean invalid = composer.changedInstance(scope) | composer.RemoteActionCompatParcelizer(tooltipState);
             Object value = composer.rememberedValue();
             // LaunchTaskAction is rebuilt only when scope or tooltipState changed or the slot
             // equals fO.Activity.asBinder().
@@ -65,7 +65,7 @@ public final class ContentRenderer5 implements Function2 {
             String tagName = tag.INotificationSideChannelStub;
             // The tag is added on top of the clickable modifier, so it covers the padded,
             // clickable area.
-            Modifier taggedModifier = clickableModifier.asBinder(new TestTagElement(tagName));
+            Modifier taggedModifier = TestTagKt.testTag(clickableModifier, tagName);
             Painter painter = PainterResources_androidKt.asBinder(DesignIcons.Application.viewModelsdefault, composer, 0);
             String description = this.description;
             Color it = ViewModelAccessors.write(composer).RemoteActionCompatParcelizer.get("iconDefaultOnPrimary");

@@ -17,8 +17,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ContentScreenKt {
     /**
@@ -93,7 +93,7 @@ public final class ContentScreenKt {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(tag, "");
             java.lang.String tagValue = tag.value;
-            ListItemsKt.ListItem(modifier.then(new TestTagElement(tagValue)), rows, null, horizontalSpacing, verticalSpacing, 0.0f, 2, false, false, ComposableLambdaKt.composableLambdaInstance(-339687955, new CategoryHeaderRenderer(onAction), composer), composer, 819462144, 292);
+            ListItemsKt.ListItem(TestTagKt.testTag(modifier, tagValue), rows, null, horizontalSpacing, verticalSpacing, 0.0f, 2, false, false, ComposableLambdaKt.composableLambdaInstance(-339687955, new CategoryHeaderRenderer(onAction), composer), composer, 819462144, 292);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class ContentScreenKt {
             Intrinsics.checkNotNullParameter(cardModifier, "");
             Intrinsics.checkNotNullParameter(tag, "");
             java.lang.String tagValue = tag.value;
-            Modifier taggedModifier = cardModifier.then(new TestTagElement(tagValue));
+            Modifier taggedModifier = TestTagKt.testTag(cardModifier, tagValue);
             LayoutHelper layoutHelper = LayoutHelper.INSTANCE;
             LayoutHelper.Scope scope = LayoutHelper.createScope();
             Alignment.Companion alignment = Alignment.Companion;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -34,6 +33,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class DashboardFrapLayerKt {
     /**
@@ -136,7 +136,7 @@ public final class DashboardFrapLayerKt {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(headingTag, "");
             String headingTagValue = headingTag.value;
-            Modifier headingModifier = modifier.asBinder(new TestTagElement(headingTagValue));
+            Modifier headingModifier = TestTagKt.testTag(modifier, headingTagValue);
             // No key guards this object, so it is created once for this slot and then reused,
             // since it takes no arguments.
             Object headingSemantics = group.rememberedValue();
@@ -157,7 +157,7 @@ public final class DashboardFrapLayerKt {
             Intrinsics.checkNotNullParameter(messageModifier, "");
             Intrinsics.checkNotNullParameter(messageTag, "");
             String messageTagValue = messageTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(message, messageModifier.asBinder(new TestTagElement(messageTagValue)), 0L, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(message, TestTagKt.testTag(messageModifier, messageTagValue), 0L, null, 0L, null, null, null, 0L, null,
                     ComposeJava.TextAlign_box_impl(center), 0L, 0, false, 0, 0, null, messageStyle, group, 0, 0, 130044);
             ButtonParams buttonStyle = ButtonParams.BUTTON_ERROR_RED_FILL_WHITE_TEXT;
             String buttonLabel = StringResources_androidKt.stringResource(2131953208, group, 0);
@@ -165,7 +165,7 @@ public final class DashboardFrapLayerKt {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
             String buttonTagValue = buttonTag.value;
-            Modifier buttonModifier = modifier.asBinder(new TestTagElement(buttonTagValue));
+            Modifier buttonModifier = TestTagKt.testTag(modifier, buttonTagValue);
             // Same test as for the close callback. It has its own slot, so the two callbacks are
             // stored and rebuilt independently.
             int deleteChanged = actionBits != 4 ? 0 : one;

@@ -20,9 +20,9 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Full-screen help layout: a header with a pickup button, then a box holding info, actions and a
@@ -307,7 +307,7 @@ public final class DeleteDialogContent {
             // 7168 covers bits 10-12, the slot of the fourth argument. Provider bits 4-6 shift
             // there, for example 32 << 6 = 2048. The 6 marks the literal 80 in the first slot.
             WebViewKt.WebView(80, title, callbacks, modifier2, subtitle, buttonLabel,
-                    AlphaKt.alpha(background.then(new TestTagElement(tag)), isInfo ? 1.0f : 0.0f), $composer,
+                    AlphaKt.alpha(TestTagKt.testTag(background, tag), isInfo ? 1.0f : 0.0f), $composer,
                     $dirty << 6 & 7168 | 6, 0);
         } else {
             $composer.skipToGroupEnd();

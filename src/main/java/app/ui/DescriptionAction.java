@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders a page description. Unlike the title, the style comes from theme typography and no
@@ -40,7 +40,7 @@ public final class DescriptionAction implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(tag, "");
         String tagValue = tag.value;
-        ComposeJava.TextKt_Text_Nvy7gAk(title, modifier.then(new TestTagElement(tagValue)), key, null, 0L, null, null, null, 0L, null, TextAlign.of(height), 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 130040);
+        ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(modifier, tagValue), key, null, 0L, null, null, null, 0L, null, TextAlign.of(height), 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 130040);
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -28,6 +27,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class DialogsKt {
     private static final TextStyle bodyStyle;
@@ -241,7 +241,7 @@ public final class DialogsKt {
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.tag;
-            Modifier titleModifier = companion.then(new TestTagElement(titleTagValue));
+            Modifier titleModifier = TestTagKt.testTag(companion, titleTagValue);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == Composer.Companion.getEmpty()) {
                 // Marks the title as a heading; it captures nothing, so one remembered instance
@@ -262,7 +262,7 @@ public final class DialogsKt {
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(bodyTag, "");
             String bodyTagValue = bodyTag.tag;
-            ComposeJava.TextKt_Text_Nvy7gAk(body, companion.then(new TestTagElement(bodyTagValue)), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(bodyAlign), 0L, 0, false, 0, 0, null, bodyTextStyle, composer, 0, 12582912, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk(body, TestTagKt.testTag(companion, bodyTagValue), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(bodyAlign), 0L, 0, false, 0, 0, null, bodyTextStyle, composer, 0, 12582912, 130044);
             SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(companion, 16.0F), composer, 0);
             // The nested column spaces its children 16 dp apart; its content is remembered under a
             // fixed key with the callback and hide flag.
@@ -287,7 +287,7 @@ public final class DialogsKt {
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(primaryTag, "");
             String primaryTagValue = primaryTag.tag;
-            Modifier testTag2 = companion.then(new TestTagElement(primaryTagValue));
+            Modifier testTag2 = TestTagKt.testTag(companion, primaryTagValue);
             ButtonParams upsellButton = ButtonParams.BUTTON_STARBUCKS_GREEN_FILL_WHITE_TEXT;
             // The click lambda is rebuilt whenever onButtonClick changes, so the remembered one
             // always calls the current callback.
@@ -323,7 +323,7 @@ public final class DialogsKt {
                 Intrinsics.checkNotNullParameter(companion, "");
                 Intrinsics.checkNotNullParameter(secondaryTag, "");
                 String secondaryTagValue = secondaryTag.tag;
-                Modifier testTag3 = companion.then(new TestTagElement(secondaryTagValue));
+                Modifier testTag3 = TestTagKt.testTag(companion, secondaryTagValue);
                 ButtonParams upsellButton2 = ButtonParams.BUTTON_NO_FILL_HOUSE_GREEN_OUTLINE_TEXT;
                 boolean secondaryCallbackChanged = composer.changed(onButtonClick);
                 Object rememberedValue2 = composer.rememberedValue();

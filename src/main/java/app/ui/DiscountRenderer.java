@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -25,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class DiscountRenderer {
     /**
@@ -110,7 +110,7 @@ public final class DiscountRenderer {
             Intrinsics.checkNotNullParameter(labelModifier, "");
             Intrinsics.checkNotNullParameter(labelTag, "");
             final String labelTagValue = labelTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(label, labelModifier.asBinder(new TestTagElement(labelTagValue)), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(label, TestTagKt.testTag(labelModifier, labelTagValue), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 0, 0, 131064);
             SpacerKt.Spacer(ComposeJava.SizeKt_width_3ABfNKs(companion, 8.0f), group, 0);
             String priceLabel = discount.priceLabel;
             long priceColor = ColorPalette2.textColor();
@@ -121,7 +121,7 @@ public final class DiscountRenderer {
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(priceTag, "");
             final String priceTagValue = priceTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(priceLabel, companion.asBinder(new TestTagElement(priceTagValue)), priceColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, priceStyle, group, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(priceLabel, TestTagKt.testTag(companion, priceTagValue), priceColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, priceStyle, group, 0, 0, 130040);
             group.endNode();
         } else {
             group.skipToGroupEnd();

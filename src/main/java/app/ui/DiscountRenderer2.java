@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Button that calls provider on click and carries the navigation button test tag on its modifier.
@@ -29,7 +29,7 @@ public final class DiscountRenderer2 implements Function2 {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(tag, "");
             String tagName = tag.value;
-            Modifier tagged = modifier.then(new TestTagElement(tagName));
+            Modifier tagged = TestTagKt.testTag(modifier, tagName);
             ShowroomPreviews previews = ShowroomPreviews.INSTANCE;
             // Unlike DayPickerRenderer, this passes the tagged modifier and uses the tagged button
             // content.

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 import app.ui.Gq;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -8,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the option's text tagged "dropdownItemText", choosing the style from the option's state.
@@ -36,7 +36,7 @@ public final class DropdownItemTextContent implements Function2 {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(textTag, "");
         String tag = textTag.value;
-        Modifier taggedModifier = modifier.asBinder(new TestTagElement(tag));
+        Modifier taggedModifier = TestTagKt.testTag(modifier, tag);
         String text = this.option.text;
         Gq textStyle;
         // Only DISABLED selects disabledTextStyle, and every other state uses textStyle. A null

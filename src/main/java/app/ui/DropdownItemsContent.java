@@ -3,7 +3,6 @@ package app.ui;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders one menu item per entry of options.items, in list order, each with its own click action
@@ -81,7 +81,7 @@ public final class DropdownItemsContent implements Function3 {
             Intrinsics.checkNotNullParameter(testTag, "");
             String tag = testTag.value;
             DropDownMenuStyle dropDownMenuStyle = this.style;
-            Modifier taggedModifier = modifier.asBinder(new TestTagElement(tag));
+            Modifier taggedModifier = TestTagKt.testTag(modifier, tag);
             DropdownButtonKt.DropdownMenuItem(dropDownMenuStyle, selectedOption, onClick, taggedModifier, composer, 0, 0);
             // The counter advances once per item, so tags and click indices match list positions.
             index = itemIndex + 1;

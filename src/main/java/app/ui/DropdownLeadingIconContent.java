@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.unit.Dp;
@@ -12,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws a menu item's leading icon, tinted with style.iconColor and tagged
@@ -48,7 +48,7 @@ public final class DropdownLeadingIconContent implements Function2 {
         String tag = leadingIconTag.value;
         Painter painter = iconPainter;
         int painterDefault = Painter.$stable;
-        ImageKt.Image(painter, null, paddedModifier.asBinder(new TestTagElement(tag)), null, null, 0.0f, tint, composer, 440, 56);
+        ImageKt.Image(painter, null, TestTagKt.testTag(paddedModifier, tag), null, null, 0.0f, tint, composer, 440, 56);
         return Unit.INSTANCE;
     }
 }

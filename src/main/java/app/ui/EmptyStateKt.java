@@ -14,11 +14,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class EmptyStateKt {
     /**
@@ -76,7 +76,7 @@ public final class EmptyStateKt {
             Intrinsics.checkNotNullParameter(clipped, "");
             Intrinsics.checkNotNullParameter(tag, "");
             String tagValue = tag.tag;
-            Modifier tagged = clipped.then(new TestTagElement(tagValue));
+            Modifier tagged = TestTagKt.testTag(clipped, tagValue);
             Painter background = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.fy23_sr_background, startRestartGroup, 0);
             ActionBarTheme.Companion scales = ActionBarTheme.Companion;
             Modifier painted = PaintModifiers.paint(tagged, background, false, null, ActionBarTheme.Companion.crop(), 0.0F, null, 54);
@@ -114,7 +114,7 @@ public final class EmptyStateKt {
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // The drawable id, as decimal text, doubles as the image's test tag.
             String imageTag = String.valueOf(emptyStateType.image);
-            Modifier imageModifier = fullWidth.then(new TestTagElement(imageTag));
+            Modifier imageModifier = TestTagKt.testTag(fullWidth, imageTag);
             Painter image = PainterResources_androidKt.painterResource(emptyStateType.image, startRestartGroup, 0);
             ActionBarTheme imageScale = ActionBarTheme.Companion.fillWidth();
             int stability = Painter.STABILITY;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -30,6 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ErrorDialogKt {
     /**
@@ -103,7 +103,7 @@ public final class ErrorDialogKt {
             ErrorDialogTexts texts = ErrorDialogTexts.INSTANCE;
             StringResource title = ErrorDialogTexts.getTitle();
             java.lang.String titleTag = title.tag;
-            Modifier titleModifier = semanticsModifier.asBinder(new TestTagElement(titleTag));
+            Modifier titleModifier = TestTagKt.testTag(semanticsModifier, titleTag);
             Gq titleStyle = ThemeProvider.defaultFactory();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             ComposeJava.TextKt_Text_Nvy7gAk(titleText, titleModifier, 0L, null, 0L, null, null, null, 0L, null,
@@ -115,7 +115,7 @@ public final class ErrorDialogKt {
             java.lang.String messageText = StringResources_androidKt.stringResource(2131953015, $composer, 0);
             StringResource message = ErrorDialogTexts.getMessage();
             java.lang.String messageTag = message.tag;
-            Modifier messageModifier = modifierCompanion.asBinder(new TestTagElement(messageTag));
+            Modifier messageModifier = TestTagKt.testTag(modifierCompanion, messageTag);
             Gq messageStyle = ThemeProvider.messageStyle();
             ComposeJava.TextKt_Text_Nvy7gAk(messageText, messageModifier, 0L, null, 0L, null, null, null, 0L, null,
                     ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null, messageStyle, $composer, 0, 0, 130044);
@@ -126,7 +126,7 @@ public final class ErrorDialogKt {
             ButtonStyle buttonStyle = ButtonStyle.BUTTON_NO_FILL_ACCENT_GREEN_OUTLINE_TEXT;
             StringResource tryAgain = ErrorDialogTexts.getTryAgain();
             java.lang.String tryAgainTag = tryAgain.tag;
-            Modifier buttonModifier = modifierCompanion.asBinder(new TestTagElement(tryAgainTag));
+            Modifier buttonModifier = TestTagKt.testTag(modifierCompanion, tryAgainTag);
             java.lang.String buttonText = StringResources_androidKt.stringResource(2131953667, $composer, 0);
             // the click action is recreated whenever the callback has changed
             int callbackChanged = (dirty & 0xe) != 4 ? 0 : trueFlag;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -19,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.rW;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ErrorScreenKt {
     /**
@@ -62,7 +62,7 @@ public final class ErrorScreenKt {
             CircularProgressLabelHolder labelHolder = CircularProgressLabelHolder.INSTANCE;
             StringResource label = CircularProgressLabelHolder.getLabel();
             java.lang.String tag = label.tag;
-            Modifier taggedModifier = height.asBinder(new TestTagElement(tag));
+            Modifier taggedModifier = TestTagKt.testTag(height, tag);
             // Both colors are read from ColorPalette2 on every pass, and 0.0F is passed for both
             // float arguments.
             long primary = ColorPalette2.getPrimary();

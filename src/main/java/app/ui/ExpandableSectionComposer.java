@@ -21,9 +21,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ExpandableSectionComposer {
     /**
@@ -140,7 +140,7 @@ public final class ExpandableSectionComposer {
             Intrinsics.checkNotNullParameter(empty, "");
             Intrinsics.checkNotNullParameter(iconTag, "");
             java.lang.String iconTagValue = iconTag.value;
-            Modifier iconModifier = empty.asBinder(new TestTagElement(iconTagValue));
+            Modifier iconModifier = TestTagKt.testTag(empty, iconTagValue);
             int painterStable = Painter.$stable;
             // The row draws the tagged icon, then a small spacer, then the title weighted 1.0, so
             // the text takes the width the other two leave.
@@ -155,7 +155,7 @@ public final class ExpandableSectionComposer {
             java.lang.String textTagValue = textTag.value;
             // titleDirty is passed as the text call's flags, so title's bits 1-3 carry over to
             // that call's first parameter.
-            ComposeJava.TextKt_Text_Nvy7gAk(title, weighted.asBinder(new TestTagElement(textTagValue)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, titleDirty, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(weighted, textTagValue), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, titleDirty, 0, 131064);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

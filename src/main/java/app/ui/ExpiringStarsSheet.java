@@ -3,7 +3,6 @@ package app.ui;
 import com.newrelic.agent.android.tracing.Trace;
 import java.util.List;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Bottom sheet that lists expiring stars; it tags itself with bottomSheetTestTag and logs one
@@ -47,7 +47,7 @@ public final class ExpiringStarsSheet extends BaseComposeBottomSheet implements 
             TestTag testTag = bottomSheetTestTag;
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(testTag, "");
-            Modifier tag = modifier.asBinder(new TestTagElement(testTag.value));
+            Modifier tag = TestTagKt.testTag(modifier, testTag.value);
             // The click handler is built only when the slot holds the fO.Activity sentinel, then
             // stored, so later passes reuse one instance.
             Object cached = composer.rememberedValue();

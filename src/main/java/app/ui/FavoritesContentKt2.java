@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.ActivityTransitionState;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.Bt;
@@ -18,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class FavoritesContentKt2 {
     /**
@@ -52,7 +52,7 @@ public final class FavoritesContentKt2 {
             TestTag RemoteActionCompatParcelizer = FavoritesStrings.RemoteActionCompatParcelizer();
             Intrinsics.checkNotNullParameter((Object) INotificationSideChannelStub, "");
             Intrinsics.checkNotNullParameter((Object) RemoteActionCompatParcelizer, "");
-            Modifier maxSize = INotificationSideChannelStub.asBinder(new TestTagElement(RemoteActionCompatParcelizer.INotificationSideChannelStub));
+            Modifier maxSize = TestTagKt.testTag(INotificationSideChannelStub, RemoteActionCompatParcelizer.INotificationSideChannelStub);
             // Reuses the remembered content lambda unless the callback changed
             Object Api34Impl = restartable.rememberedValue();
             // Value 4 in bits 1-3 marks the callback as changed, which forces a new content

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.ActivityTransitionState;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.Bt;
 import app.ui.DHPublicKeySpec;
@@ -17,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class FavoritesScreenKt3 {
     /**
@@ -65,7 +65,7 @@ public final class FavoritesScreenKt3 {
             TestTag INotificationSideChannelStub2 = FavoritesListTestTags.INotificationSideChannelStub();
             Intrinsics.checkNotNullParameter((Object) INotificationSideChannelStub, "");
             Intrinsics.checkNotNullParameter((Object) INotificationSideChannelStub2, "");
-            Modifier maxSize = INotificationSideChannelStub.asBinder(new TestTagElement(INotificationSideChannelStub2.INotificationSideChannelStub));
+            Modifier maxSize = TestTagKt.testTag(INotificationSideChannelStub, INotificationSideChannelStub2.INotificationSideChannelStub);
             PaddingValues rememberScrollState = ComposeJava.PaddingKt_PaddingValues_a9UjIt4$default(0.0f, 0.0f, 0.0f, BottomPadding.asBinder(restartable), 7);
             Object Api34Impl = restartable.rememberedValue();
             // Rebuilt when bits 1-3 hold 4 or bits 4-6 hold 32, or the slot holds the empty

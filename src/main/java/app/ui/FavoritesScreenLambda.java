@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -29,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Content for the empty favorites state: image, title, body text and a browse button, each tagged
@@ -60,7 +60,7 @@ public final class FavoritesScreenLambda implements Function3 {
             String it$iv = it$iv$iv3.value;
             // The outer box gets the favoriteEmptyScreen tag after the
             // BluetoothHealthAppConfiguration call has been applied to the base modifier.
-            Modifier consumeWindowInsets = it$iv$iv2.asBinder(new TestTagElement(it$iv));
+            Modifier consumeWindowInsets = TestTagKt.testTag(it$iv$iv2, it$iv);
             Arrangement $this$Card_u2dXfH_u419u_u42A_$default$iv = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), it$iv$iv, composer, 48);
             int currentCompositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -97,7 +97,7 @@ public final class FavoritesScreenLambda implements Function3 {
             Intrinsics.checkNotNullParameter($this$padding$iv2, "");
             Intrinsics.checkNotNullParameter(it$iv$iv4, "");
             String it$iv2 = it$iv$iv4.value;
-            Modifier testTag = $this$padding$iv2.asBinder(new TestTagElement(it$iv2));
+            Modifier testTag = TestTagKt.testTag($this$padding$iv2, it$iv2);
             int painterStable = Painter.$stable;
             // Mask 120 sets bits 3-6, so the four arguments after testTag take their defaults. The
             // changed flags are 8.
@@ -114,7 +114,7 @@ public final class FavoritesScreenLambda implements Function3 {
             // Mask 130044 leaves bits 0, 1 and 10 clear, so text, modifier and alignment are
             // passed, along with titleStyle at index 17 above the mask. Everything else takes its
             // default.
-            ComposeJava.TextKt_Text_Nvy7gAk(str2, $this$padding$iv3.asBinder(new TestTagElement(it$iv3)), 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(alignment), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk(str2, TestTagKt.testTag($this$padding$iv3, it$iv3), 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(alignment), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
             String str3 = StringResources_androidKt.stringResource(state.textRes, composer, 0);
             int alignment2 = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             Gq bodyStyle = ThemeProvider.bodyStyle();
@@ -128,7 +128,7 @@ public final class FavoritesScreenLambda implements Function3 {
             Intrinsics.checkNotNullParameter($this$padding$iv4, "");
             Intrinsics.checkNotNullParameter(it$iv$iv6, "");
             String it$iv5 = it$iv$iv6.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(str3, $this$padding$iv4.asBinder(new TestTagElement(it$iv5)), 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(alignment2), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk(str3, TestTagKt.testTag($this$padding$iv4, it$iv5), 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(alignment2), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130044);
             ButtonParams buttonParams = ButtonParams.BUTTON_ACCENT_GREEN_FILL_WHITE_TEXT;
             String str4 = StringResources_androidKt.stringResource(2131951867, composer, 0);
             TestTag it$iv$iv7 = FavoritesKeys.getBrowseMenuButton();
@@ -137,7 +137,7 @@ public final class FavoritesScreenLambda implements Function3 {
             String it$iv6 = it$iv$iv7.value;
             // Each modifier here is derived separately from $this$padding$iv, so the button
             // carries no padding from the elements above.
-            Modifier $this$button$iv = $this$padding$iv.asBinder(new TestTagElement(it$iv6));
+            Modifier $this$button$iv = TestTagKt.testTag($this$padding$iv, it$iv6);
             int $changed$iv$iv = composer.changed(function1) ? 1 : 0;
             Object it$iv$iv8 = composer.rememberedValue();
             // BrowseMenuAction is rebuilt only when function1 changed or the slot is empty.

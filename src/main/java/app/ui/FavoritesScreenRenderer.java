@@ -2,7 +2,6 @@ package app.ui;
 
 import com.jaldara.mobilecard.R;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -28,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the empty favorites screen: an image, a message text and a button wired to
@@ -60,7 +60,7 @@ public final class FavoritesScreenRenderer implements Function3 {
             Intrinsics.checkNotNullParameter((Object) containerTag, "");
             // The container tag goes on the outer modifier, so the whole screen is found by that
             // tag.
-            Modifier maxSize = read.asBinder(new TestTagElement(containerTag.INotificationSideChannelStub));
+            Modifier maxSize = TestTagKt.testTag(read, containerTag.INotificationSideChannelStub);
             Arrangement freezePeriod = Arrangement.INSTANCE;
             MeasurePolicy removeCallbacksAndMessages = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), application, composer, 48);
             // The hash of the fS.asBinder value is one of the values the updater writes below.
@@ -98,7 +98,7 @@ public final class FavoritesScreenRenderer implements Function3 {
             Intrinsics.checkNotNullParameter((Object) imageTag, "");
             // The image tag is appended after the themed padding, so the tagged node includes that
             // padding.
-            Modifier maxSize4 = maxSize3.asBinder(new TestTagElement(imageTag.INotificationSideChannelStub));
+            Modifier maxSize4 = TestTagKt.testTag(maxSize3, imageTag.INotificationSideChannelStub);
             int i = Painter.$stable;
             ImageKt.Image(asBinder2, asBinder3, maxSize4, null, null, 0.0f, null, composer, 8, 120);
             String asBinder5 = StringResources_androidKt.stringResource(2131953833, composer, 0);
@@ -112,7 +112,7 @@ public final class FavoritesScreenRenderer implements Function3 {
             Intrinsics.checkNotNullParameter((Object) maxSize5, "");
             Intrinsics.checkNotNullParameter((Object) textTag, "");
             // The text tag is appended after its four-sided padding, same as the image.
-            ComposeJava.TextKt_Text_Nvy7gAk(asBinder5, maxSize5.asBinder(new TestTagElement(textTag.INotificationSideChannelStub)), cancel, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(onTransact), 0L, 0, false, 0, 0, null, asBinder6, composer, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(asBinder5, TestTagKt.testTag(maxSize5, textTag.INotificationSideChannelStub), cancel, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(onTransact), 0L, 0, false, 0, 0, null, asBinder6, composer, 0, 0, 130040);
             ButtonStyle viewModels = AppTheme.asBinder(composer).asBinder.viewModels;
             String asBinder8 = StringResources_androidKt.stringResource(2131952292, composer, 0);
             TestTag buttonTag = FavoritesStrings.asInterface();
@@ -120,7 +120,7 @@ public final class FavoritesScreenRenderer implements Function3 {
             Intrinsics.checkNotNullParameter((Object) buttonTag, "");
             // The button modifier starts from the plain base modifier, so it carries no padding
             // from the image or text.
-            Modifier maxSize6 = read.asBinder(new TestTagElement(buttonTag.INotificationSideChannelStub));
+            Modifier maxSize6 = TestTagKt.testTag(read, buttonTag.INotificationSideChannelStub);
             // A new NavigateBackCallback is created and stored when onTransact reports true for
             // onBack or the slot holds the empty marker; otherwise the stored one is reused.
             boolean onTransact3 = composer.changed(onBack);

@@ -3,10 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class FilterDialogOpener implements Function2 {
     private FilterHost host;
@@ -22,7 +22,7 @@ public final class FilterDialogOpener implements Function2 {
             IconButtonStyle style = ViewModelAccessors.iconButtonStyles(composer).standard.regular;
             Modifier modifier = Modifier.Companion;
             TestTag tag = FulfillmentButtonKeys.backButtonTag();
-            modifier = modifier.asBinder(new TestTagElement(tag.value));
+            modifier = TestTagKt.testTag(modifier, tag.value);
             String contentDescription = StringResources_androidKt.stringResource(2131951829, composer, 0);
             // OnLeftIconAction is rebuilt only when host changed or the stored value equals
             // fO.Activity.asBinder(), so repeated passes keep one instance.

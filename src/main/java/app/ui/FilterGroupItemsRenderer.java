@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws one chip per item in section.items, so an empty list draws nothing.
@@ -33,7 +33,7 @@ public final class FilterGroupItemsRenderer implements Function3 {
                 // The tag is "filterItem_" plus item.id, so two items with the same id get the
                 // same tag.
                 TestTag tag = TestTag.Factory.create(FilterLabels.INSTANCE, "filterItem_" + filterId, false);
-                modifier = modifier.asBinder(new TestTagElement(tag.value));
+                modifier = TestTagKt.testTag(modifier, tag.value);
                 String label = item.label;
                 ChipStyle style = ViewModelAccessors.chipStyles(composer).filter;
                 boolean selected = item.selected;

@@ -17,10 +17,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class FilterGroupsKt {
     public static final void FilterScreen(InboxViewModelContract.State loaded, Function1<? super String, Unit> function1, Function0<Unit> function0, Function0<Unit> function02, Modifier modifier2, Composer composer, int i, int i2) {
@@ -176,7 +176,7 @@ public final class FilterGroupsKt {
             Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             TestTag clearTag = FilterLabels.clearButtonTag();
             int i7 = ButtonStyle.stable;
-            ScreenContent.button(buttonStyle, companion.then(new TestTagElement(clearTag.value)), buttonModifier, buttonLabel, function02, null, false, null, null, null, null, false, composerStartRestartGroup, (i3 << 3) & 57344 | 384, 0, 4064);
+            ScreenContent.button(buttonStyle, TestTagKt.testTag(companion, clearTag.value), buttonModifier, buttonLabel, function02, null, false, null, null, null, null, false, composerStartRestartGroup, (i3 << 3) & 57344 | 384, 0, 4064);
             composerStartRestartGroup.endDefaults();
             composerStartRestartGroup.endDefaults();
         } else {
@@ -219,7 +219,7 @@ public final class FilterGroupsKt {
             Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(maxWidthModifier, ViewModelAccessors.getSpacing(composerStartRestartGroup).medium, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.getSpacing(composerStartRestartGroup).small, 7);
             StoreFilterGroup group = storeFilterSection.group;
             TestTag groupTag = TestTag.Companion.of(FilterLabels.INSTANCE, "filterGroup_" + group.name(), false);
-            Modifier taggedModifier = paddedModifier.then(new TestTagElement(groupTag.value));
+            Modifier taggedModifier = TestTagKt.testTag(paddedModifier, groupTag.value);
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
@@ -276,7 +276,7 @@ public final class FilterGroupsKt {
             int i3 = ViewModelAccessors.stable;
             Modifier paddedModifier = ComposeJava.PaddingKt_padding_3ABfNKs(maxSizeModifier, ViewModelAccessors.getSpacing(composerStartRestartGroup).extraLarge);
             TestTag loadingTag = FilterLabels.loadingTag();
-            Modifier taggedModifier = paddedModifier.then(new TestTagElement(loadingTag.value));
+            Modifier taggedModifier = TestTagKt.testTag(paddedModifier, loadingTag.value);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerStartRestartGroup, 54);

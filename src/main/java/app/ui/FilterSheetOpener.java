@@ -3,10 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class FilterSheetOpener implements Function2 {
     private FilterHost host;
@@ -23,7 +23,7 @@ public final class FilterSheetOpener implements Function2 {
             String label = StringResources_androidKt.stringResource(2131953375, composer, 0);
             Modifier modifier = Modifier.Companion;
             TestTag tag = FulfillmentButtonKeys.primaryButtonTag();
-            modifier = modifier.asBinder(new TestTagElement(tag.value));
+            modifier = TestTagKt.testTag(modifier, tag.value);
             // Both the label and the description read the same string resource, so changing one id
             // leaves the other as it was.
             String contentDescription = LabelFormatter.buttonDescription(StringResources_androidKt.stringResource(2131953375, composer, 0), composer);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the label text in fieldColors.labelColor, under the label test tag, with top spacing.
@@ -32,7 +32,7 @@ public final class FontTextRenderer implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(testTag, "");
         String tag = testTag.value;
-        Modifier modifier1 = SizeKt.fillMaxWidth(modifier.then(new TestTagElement(tag)), 1.0f);
+        Modifier modifier1 = SizeKt.fillMaxWidth(TestTagKt.testTag(modifier, tag), 1.0f);
         ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
         int stability = ViewModelAccessors.STABILITY;
         // Of the four floats, only the second is nonzero, and it comes from dimens spacingTop.

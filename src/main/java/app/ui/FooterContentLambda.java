@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the header section, tagged with the header test tag, and passes the action callback
@@ -31,7 +31,7 @@ public final class FooterContentLambda implements Function2 {
          Intrinsics.checkNotNullParameter(modifier, "");
          Intrinsics.checkNotNullParameter(headerTag, "");
          String tag = headerTag.tag;
-         ProductDetailScreenKt2.ProductDetailHeader(headerState, modifier.asBinder(new TestTagElement(tag)), onAction, composer, 0, 0);
+         ProductDetailScreenKt2.ProductDetailHeader(headerState, TestTagKt.testTag(modifier, tag), onAction, composer, 0, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -12,7 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * List item for the footer. It is a centered layout node tagged with the link key that hosts
@@ -39,7 +39,7 @@ public final class FooterRenderer2 implements Function3 {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(linkKey, "");
             java.lang.String testTag = linkKey.value;
-            Modifier taggedModifier = modifier.then(new TestTagElement(testTag));
+            Modifier taggedModifier = TestTagKt.testTag(modifier, testTag);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = PainterFactory.create(Alignment.Companion.getCenter(), false);
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));

@@ -31,13 +31,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Dialog that shows tabbed pages over a ViewPager2. MenuRefreshFlagKt.isEnabled() chooses between
@@ -385,7 +385,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
             Modifier fillWidthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             TestTag buttonTag = DoneButtonTags.button();
             String tag = buttonTag.value;
-            Modifier taggedModifier = fillWidthModifier.then(new TestTagElement(tag));
+            Modifier taggedModifier = TestTagKt.testTag(fillWidthModifier, tag);
             // The click wrapper is rebuilt only when onDone changes, so a new callback passed to
             // setDoneButton takes effect.
             boolean callbackChanged = composer.changed(onDone);
@@ -468,7 +468,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
                     0.0F, ViewModelAccessors.margins(restartGroup).sectionSpacing, 0.0F, 0.0F, 13), DpUnits.of(181.0F));
             TestTag imageTag = ErrorViewTags.image();
             String imageTagValue = imageTag.value;
-            Modifier taggedImageModifier = imageModifier.then(new TestTagElement(imageTagValue));
+            Modifier taggedImageModifier = TestTagKt.testTag(imageModifier, imageTagValue);
             ImageKt.Image(image, null, taggedImageModifier, null, null, 0.0F, null, restartGroup, 56, 120);
             String title = StringResources_androidKt.stringResource(2131951942, restartGroup, 0);
             TextStyle titleStyle = ViewModelAccessors.typography(restartGroup).headline();
@@ -489,7 +489,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
             Modifier headingModifier = SemanticsModifierKt.semantics(titleModifier, false, (Function1) remembered);
             TestTag titleTag = ErrorViewTags.title();
             String titleTagValue = titleTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(title, headingModifier.then(new TestTagElement(titleTagValue)), titleColor, null, 0L,
+            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(headingModifier, titleTagValue), titleColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 0, 0, 131064);
             String message = StringResources_androidKt.stringResource(2131953389, restartGroup, 0);
             TextStyle messageStyle = ViewModelAccessors.typography(restartGroup).body();
@@ -499,7 +499,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
                     ViewModelAccessors.dimensions(restartGroup).spacing.extraSmall, 0.0F, 0.0F, 13);
             TestTag messageTag = ErrorViewTags.message();
             String messageTagValue = messageTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(message, messageModifier.then(new TestTagElement(messageTagValue)), messageColor, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(message, TestTagKt.testTag(messageModifier, messageTagValue), messageColor, null, 0L, null, null, null, 0L, null,
                     TextAlign.of(centerAlignment), 0L, 0, false, 0, 0, null, messageStyle, restartGroup, 0, 0, 130040);
             // Closes the node opened by startReusableNode. Skipping this would leave the group
             // structure unbalanced.

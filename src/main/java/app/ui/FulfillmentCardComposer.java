@@ -14,8 +14,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class FulfillmentCardComposer {
     /**
@@ -50,7 +50,7 @@ public final class FulfillmentCardComposer {
             Intrinsics.checkNotNullParameter(padded$iv, "");
             Intrinsics.checkNotNullParameter(loadingTag$iv, "");
             String tag$iv = loadingTag$iv.value;
-            Modifier tagged$iv = padded$iv.then(new TestTagElement(tag$iv));
+            Modifier tagged$iv = TestTagKt.testTag(padded$iv, tag$iv);
 
             // The semantics action is rebuilt only on first composition or when the status text
             // changes. Otherwise the remembered instance is reused.

@@ -16,9 +16,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the card column: the title, a gap, the body text, then an optional primary and an optional
@@ -63,7 +63,7 @@ public final class FulfillmentCardRenderer implements Function2 {
             Intrinsics.checkNotNullParameter(padded$iv, "");
             Intrinsics.checkNotNullParameter(containerTag$iv, "");
             String tag$iv = containerTag$iv.value;
-            Modifier tagged$iv = padded$iv.then(new TestTagElement(tag$iv));
+            Modifier tagged$iv = TestTagKt.testTag(padded$iv, tag$iv);
 
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Horizontal horizontal = Alignment.Companion.getHorizontalAlignment();
@@ -117,7 +117,7 @@ public final class FulfillmentCardRenderer implements Function2 {
             Intrinsics.checkNotNullParameter(semantics$iv, "");
             Intrinsics.checkNotNullParameter(headerTag, "");
             String tag$iv2 = headerTag.value;
-            Modifier headerModifier$iv = semantics$iv.then(new TestTagElement(tag$iv2));
+            Modifier headerModifier$iv = TestTagKt.testTag(semantics$iv, tag$iv2);
 
             TextAlign.Companion textAligns = TextAlign.Companion;
             TextAlign align$iv = TextAlign.box(TextAlign.getDefault());
@@ -133,7 +133,7 @@ public final class FulfillmentCardRenderer implements Function2 {
             Intrinsics.checkNotNullParameter(empty$iv, "");
             Intrinsics.checkNotNullParameter(bodyTag, "");
             String tag$iv3 = bodyTag.value;
-            Modifier bodyModifier$iv = empty$iv.then(new TestTagElement(tag$iv3));
+            Modifier bodyModifier$iv = TestTagKt.testTag(empty$iv, tag$iv3);
 
             TextAlign align$iv2 = TextAlign.box(TextAlign.getDefault());
 
@@ -161,7 +161,7 @@ public final class FulfillmentCardRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(empty$iv, "");
                 Intrinsics.checkNotNullParameter(test$iv, "");
                 String tag$iv4 = test$iv.value;
-                Modifier primaryModifier$iv = empty$iv.then(new TestTagElement(tag$iv4));
+                Modifier primaryModifier$iv = TestTagKt.testTag(empty$iv, tag$iv4);
 
                 int i$iv = ButtonStyle.id;
                 ScreenContent.button(btnStyle$iv, primaryModifier$iv, null, label$iv, onClick$iv, null, false, null, null, null, null, false, p0, 0, 0, 4068);
@@ -187,7 +187,7 @@ public final class FulfillmentCardRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(empty$iv, "");
                 Intrinsics.checkNotNullParameter(test2$iv, "");
                 String tag$iv5 = test2$iv.value;
-                Modifier secondaryModifier$iv = empty$iv.then(new TestTagElement(tag$iv5));
+                Modifier secondaryModifier$iv = TestTagKt.testTag(empty$iv, tag$iv5);
 
                 int i2$iv = ButtonStyle.id;
                 ScreenContent.button(btnStyle2$iv, secondaryModifier$iv, null, label2$iv, onClick2$iv, null, false, null, null, null, null, false, p0, 0, 0, 4068);

@@ -14,9 +14,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Search result row whose title and subtitle have query matches in bold. Tapping the row calls
@@ -102,7 +102,7 @@ public final class FulfillmentSearchResultsScreen {
             Intrinsics.checkNotNullParameter(padded, "");
             Intrinsics.checkNotNullParameter(itemTag, "");
             java.lang.String itemTagName = itemTag.tag;
-            Modifier tagged = padded.then(new TestTagElement(itemTagName));
+            Modifier tagged = TestTagKt.testTag(padded, itemTagName);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -158,13 +158,13 @@ public final class FulfillmentSearchResultsScreen {
             java.lang.String titleTagName = titleTag.tag;
             // The mask 262140 (bits 2–17) marks every argument except text, modifier and style as
             // defaulted.
-            TextComposables.annotatedText(highlightedTitle, companion.then(new TestTagElement(titleTagName)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, startRestartGroup, 0, 0, 262140);
+            TextComposables.annotatedText(highlightedTitle, TestTagKt.testTag(companion, titleTagName), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, startRestartGroup, 0, 0, 262140);
             TextStyle subtitleStyle = ViewModelAccessors.getTypography(startRestartGroup).getSubtitleStyle();
             TestTag subtitleTag = FulfillmentSearchStyles.getItemSubtitle();
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(subtitleTag, "");
             java.lang.String subtitleTagName = subtitleTag.tag;
-            TextComposables.annotatedText(highlightedSubtitle, companion.then(new TestTagElement(subtitleTagName)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, subtitleStyle, startRestartGroup, 0, 0, 262140);
+            TextComposables.annotatedText(highlightedSubtitle, TestTagKt.testTag(companion, subtitleTagName), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, subtitleStyle, startRestartGroup, 0, 0, 262140);
             startRestartGroup.endNode();
         } else {
             // Nothing changed, so the previous output is kept as is.

@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class FulfillmentSheetsKt {
     public static final FulfillmentSheetsKt INSTANCE = new FulfillmentSheetsKt();
@@ -74,7 +74,7 @@ public final class FulfillmentSheetsKt {
             // The title resource's key is attached as a text tag. modifier and prop are checked
             // for null just above, before it is used.
             String tag = prop.key;
-            ComposeJava.TextKt_Text_Nvy7gAk(stringResource, modifier.then(new TestTagElement(tag)), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(stringResource, TestTagKt.testTag(modifier, tag), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             // The list content is drawn below the title inside the same group.
             StoreAmenityListKt.SavedAddressContent(composer, 0);
         } else {

@@ -25,13 +25,13 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class GridLayoutKt
 {
@@ -348,7 +348,7 @@ public final class GridLayoutKt
             Intrinsics.checkNotNull(clickable, "");
             Intrinsics.checkNotNull(cardTag, "");
             java.lang.String cardTagValue = cardTag.value;
-            Modifier tagged = clickable.then(new TestTagElement(cardTagValue));
+            Modifier tagged = TestTagKt.testTag(clickable, cardTagValue);
             ResourceRegistry.Entries entries = ResourceRegistry.ENTRIES;
             ResourceRegistry.Horizontal centered = ResourceRegistry.Entries.centerHorizontally();
             Arrangement arrangements = Arrangement.INSTANCE;
@@ -432,7 +432,7 @@ public final class GridLayoutKt
             Intrinsics.checkNotNull(nameModifier, "");
             Intrinsics.checkNotNull(nameTag, "");
             java.lang.String nameTagValue = nameTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(name, nameModifier.then(new TestTagElement(nameTagValue)), textColor, null, 0L, null, null, null, 0L, null, TextAlign.of(centerAlign), 0L, 0, true, 0, 0, null, bodyStyle, composer, 0, 3072, 121848);
+            ComposeJava.TextKt_Text_Nvy7gAk(name, TestTagKt.testTag(nameModifier, nameTagValue), textColor, null, 0L, null, null, null, 0L, null, TextAlign.of(centerAlign), 0L, 0, true, 0, 0, null, bodyStyle, composer, 0, 3072, 121848);
             // This closes the column node opened for the card.
             composer.endNode();
         } else {
@@ -511,7 +511,7 @@ public final class GridLayoutKt
                 Intrinsics.checkNotNull(clickable, "");
                 Intrinsics.checkNotNull(buttonTag, "");
                 java.lang.String buttonTagValue = buttonTag.value;
-                Modifier tagged = clickable.then(new TestTagElement(buttonTagValue));
+                Modifier tagged = TestTagKt.testTag(clickable, buttonTagValue);
                 int painterStable = Painter.STABLE;
                 IconViews.icon(icon, description, tagged, tint, composer, 3080, 0);
                 composer.endReplaceGroup();
@@ -530,7 +530,7 @@ public final class GridLayoutKt
                 Intrinsics.checkNotNull(clickable, "");
                 Intrinsics.checkNotNull(buttonTag, "");
                 java.lang.String buttonTagValue = buttonTag.value;
-                Modifier tagged = clickable.then(new TestTagElement(buttonTagValue));
+                Modifier tagged = TestTagKt.testTag(clickable, buttonTagValue);
                 ResourceRegistry.Entries entries = ResourceRegistry.ENTRIES;
                 MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(ResourceRegistry.Entries.topStart(), false);
                 int outerKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));

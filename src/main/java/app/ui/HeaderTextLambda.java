@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders a header text with the title test tag, taking its style and colour from the current
@@ -46,7 +46,7 @@ public final class HeaderTextLambda implements Function2 {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(title, "");
             String titleTag = title.name;
-            ComposeJava.TextKt_Text_Nvy7gAk(text, modifier.then(new TestTagElement(titleTag)), color, null, 0L, null, null, null, 0L, null, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(text, TestTagKt.testTag(modifier, titleTag), color, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();

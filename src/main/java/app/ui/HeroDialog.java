@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Dialog with a hero image, a title, two texts and one or two buttons.
@@ -96,7 +96,7 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
                 Intrinsics.checkNotNullParameter(tag, "");
                 String tagValue = tag.value;
                 // The tag lets the secondary button be found by its TagSpec value.
-                ButtonComposablesKt.frapButton(padded.then(new TestTagElement(tagValue)), variant, function0, string, null, null, null, false, false, false, null, null, composer, 48, 0, 4080);
+                ButtonComposablesKt.frapButton(TestTagKt.testTag(padded, tagValue), variant, function0, string, null, null, null, false, false, false, null, null, composer, 48, 0, 4080);
             } else {
                 composer.startReplaceGroup(-1512342329);
             }
@@ -110,7 +110,7 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
             Intrinsics.checkNotNullParameter(tag, "");
             String tagValue = tag.value;
             // The primary button uses the plain modifier plus its own tag, with no padding.
-            ButtonComposablesKt.frapButton(modifier.then(new TestTagElement(tagValue)), null, function02, string, null, null, null, false, false, false, null, null, composer, 0, 0, 4082);
+            ButtonComposablesKt.frapButton(TestTagKt.testTag(modifier, tagValue), null, function02, string, null, null, null, false, false, false, null, null, composer, 0, 0, 4082);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

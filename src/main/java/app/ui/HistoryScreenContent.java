@@ -16,11 +16,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Empty history content: a centred column with an image, a message and a primary button that sends
@@ -55,7 +55,7 @@ public final class HistoryScreenContent implements Function3<ColumnContentScope,
             Intrinsics.checkNotNullParameter(emptyStateImage, "");
             // Each element gets its tag from EmptyScreenStyles through a BurstTextKey modifier.
             // Changing a tag changes what lookups by that tag find.
-            Modifier inferSemantics = modifier.then(new TestTagElement(emptyStateImage.value));
+            Modifier inferSemantics = TestTagKt.testTag(modifier, emptyStateImage.value);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
             float topPadding = ViewModelAccessors.spacing(currentComposer).extraLarge;
@@ -96,7 +96,7 @@ public final class HistoryScreenContent implements Function3<ColumnContentScope,
             TestTag emptyStateDesc = EmptyScreenStyles.imageTag();
             Intrinsics.checkNotNullParameter(imageModifier, "");
             Intrinsics.checkNotNullParameter(emptyStateDesc, "");
-            Modifier inferSemantics2 = imageModifier.then(new TestTagElement(emptyStateDesc.value));
+            Modifier inferSemantics2 = TestTagKt.testTag(imageModifier, emptyStateDesc.value);
             int painterStable = Painter.$stable;
             ImageKt.Image(painter, title, inferSemantics2, null, null, 0.0f, null, composer, 8, 120);
             java.lang.String message = StringResources_androidKt.stringResource(2131953111, currentComposer, 0);
@@ -109,14 +109,14 @@ public final class HistoryScreenContent implements Function3<ColumnContentScope,
             TestTag emptyStateErrorCard = EmptyScreenStyles.messageTag();
             Intrinsics.checkNotNullParameter(drawWithCache, "");
             Intrinsics.checkNotNullParameter(emptyStateErrorCard, "");
-            Modifier inferSemantics3 = drawWithCache.then(new TestTagElement(emptyStateErrorCard.value));
+            Modifier inferSemantics3 = TestTagKt.testTag(drawWithCache, emptyStateErrorCard.value);
             ComposeJava.TextKt_Text_Nvy7gAk(message, inferSemantics3, screenColors, null, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 130040);
             ButtonStyle button = ViewModelAccessors.components(currentComposer).buttons.primary;
             java.lang.String buttonText = StringResources_androidKt.stringResource(2131952292, currentComposer, 0);
             TestTag retryButton = EmptyScreenStyles.buttonTag();
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(retryButton, "");
-            Modifier inferSemantics4 = modifier.then(new TestTagElement(retryButton.value));
+            Modifier inferSemantics4 = TestTagKt.testTag(modifier, retryButton.value);
             // The click lambda is rebuilt only when function1 changed or nothing is stored yet.
             // Otherwise the button keeps the same callback across recompositions.
             boolean changed = composer.changed(function1);

@@ -15,7 +15,7 @@ public final class HolidayToppingsScreen extends BaseComposeFragment implements 
 
     @Override
     public final void render(@NonNull StateFlow<ModifierSheetState> state) {
-        Intrinsics.asInterface(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // Content is set once per render. collectAsState re-reads the flow on each recomposition,
         // so state updates redraw without another render call.
         setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1764880574, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {

@@ -32,6 +32,7 @@ import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class HomeScreenKt {
     public static final void HomeScreen(MutableState<java.lang.Boolean> showBottomSheet, Function1<? super LegalAction, Unit> onAction, Composer composer, final int changed) {
@@ -182,7 +183,7 @@ public final class HomeScreenKt {
             java.lang.String bannerTagValue = bannerTag.value;
             // Each text and icon carries its own ScreenStrings tag through this wrapper. Reusing
             // one tag for two elements would give them the same value.
-            Modifier taggedBannerModifier = bannerModifier.asBinder(new TestTagElement(bannerTagValue));
+            Modifier taggedBannerModifier = TestTagKt.testTag(bannerModifier, bannerTagValue);
             // Unlike the back callback, this value has no key. It is created once when the slot is
             // empty and reused on every later pass for as long as the slot is kept.
             java.lang.Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
@@ -228,7 +229,7 @@ public final class HomeScreenKt {
             Intrinsics.checkNotNullParameter(scanIconModifier, "");
             Intrinsics.checkNotNullParameter(scanIconTag, "");
             java.lang.String scanIconTagValue = scanIconTag.value;
-            Modifier taggedScanIconModifier = scanIconModifier.asBinder(new TestTagElement(scanIconTagValue));
+            Modifier taggedScanIconModifier = TestTagKt.testTag(scanIconModifier, scanIconTagValue);
             int painterFlag = Painter.$stable;
             ImageKt.Image(scanIcon, null, taggedScanIconModifier, null, null, 0.0F, null, composerStartRestartGroup, 56, 120);
             MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup,
@@ -261,7 +262,7 @@ public final class HomeScreenKt {
             Intrinsics.checkNotNullParameter(scanTitleModifier, "");
             Intrinsics.checkNotNullParameter(scanTitleTag, "");
             java.lang.String scanTitleTagValue = scanTitleTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(scanTitle, scanTitleModifier.asBinder(new TestTagElement(scanTitleTagValue)), scanTitleColor, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(scanTitle, TestTagKt.testTag(scanTitleModifier, scanTitleTagValue), scanTitleColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, scanTitleStyle, composerStartRestartGroup, 0, 0, 131064);
             java.lang.String scanLine1 = StringResources_androidKt.stringResource(2131953538, composerStartRestartGroup, 0);
             Gq scanLine1Style = ThemeProvider.bodyTextStyle();
@@ -274,7 +275,7 @@ public final class HomeScreenKt {
             Intrinsics.checkNotNullParameter(scanLine1Modifier, "");
             Intrinsics.checkNotNullParameter(scanLine1Tag, "");
             java.lang.String scanLine1TagValue = scanLine1Tag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(scanLine1, scanLine1Modifier.asBinder(new TestTagElement(scanLine1TagValue)), scanLine1Color, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(scanLine1, TestTagKt.testTag(scanLine1Modifier, scanLine1TagValue), scanLine1Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, scanLine1Style, composerStartRestartGroup, 0, 0, 131064);
             java.lang.String scanLine2 = StringResources_androidKt.stringResource(2131951966, composerStartRestartGroup, 0);
             Gq scanLine2Style = ThemeProvider.bodyTextStyle();
@@ -285,7 +286,7 @@ public final class HomeScreenKt {
             Intrinsics.checkNotNullParameter(scanLine2Modifier, "");
             Intrinsics.checkNotNullParameter(scanLine2Tag, "");
             java.lang.String scanLine2TagValue = scanLine2Tag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(scanLine2, scanLine2Modifier.asBinder(new TestTagElement(scanLine2TagValue)), scanLine2Color, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(scanLine2, TestTagKt.testTag(scanLine2Modifier, scanLine2TagValue), scanLine2Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, scanLine2Style, composerStartRestartGroup, 0, 0, 131064);
             // These two calls pair with the two blocks opened for the scanless pay section: the
             // row and the text column inside it. Adding or removing a child block here without a
@@ -323,7 +324,7 @@ public final class HomeScreenKt {
             Intrinsics.checkNotNullParameter(baristaIconModifier, "");
             Intrinsics.checkNotNullParameter(baristaIconTag, "");
             java.lang.String baristaIconTagValue = baristaIconTag.value;
-            ImageKt.Image(baristaIcon, null, baristaIconModifier.asBinder(new TestTagElement(baristaIconTagValue)), null, null, 0.0F, null, composerStartRestartGroup, 56,
+            ImageKt.Image(baristaIcon, null, TestTagKt.testTag(baristaIconModifier, baristaIconTagValue), null, null, 0.0F, null, composerStartRestartGroup, 56,
                     120);
             MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup,
                     0);
@@ -355,7 +356,7 @@ public final class HomeScreenKt {
             Intrinsics.checkNotNullParameter(baristaTitleModifier, "");
             Intrinsics.checkNotNullParameter(baristaTitleTag, "");
             java.lang.String baristaTitleTagValue = baristaTitleTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(baristaTitle, baristaTitleModifier.asBinder(new TestTagElement(baristaTitleTagValue)), baristaTitleColor, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(baristaTitle, TestTagKt.testTag(baristaTitleModifier, baristaTitleTagValue), baristaTitleColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, baristaTitleStyle, composerStartRestartGroup, 0, 0, 131064);
             java.lang.String baristaLine1 = StringResources_androidKt.stringResource(2131953273, composerStartRestartGroup, 0);
             Gq baristaLine1Style = ThemeProvider.bodyTextStyle();
@@ -368,7 +369,7 @@ public final class HomeScreenKt {
             Intrinsics.checkNotNullParameter(baristaLine1Modifier, "");
             Intrinsics.checkNotNullParameter(baristaLine1Tag, "");
             java.lang.String baristaLine1TagValue = baristaLine1Tag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(baristaLine1, baristaLine1Modifier.asBinder(new TestTagElement(baristaLine1TagValue)), baristaLine1Color, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(baristaLine1, TestTagKt.testTag(baristaLine1Modifier, baristaLine1TagValue), baristaLine1Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, baristaLine1Style, composerStartRestartGroup, 0, 0, 131064);
             java.lang.String baristaLine2 = StringResources_androidKt.stringResource(2131952540, composerStartRestartGroup, 0);
             Gq baristaLine2Style = ThemeProvider.bodyTextStyle();
@@ -379,7 +380,7 @@ public final class HomeScreenKt {
             Intrinsics.checkNotNullParameter(baristaLine2Modifier, "");
             Intrinsics.checkNotNullParameter(baristaLine2Tag, "");
             java.lang.String baristaLine2TagValue = baristaLine2Tag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(baristaLine2, baristaLine2Modifier.asBinder(new TestTagElement(baristaLine2TagValue)), baristaLine2Color, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(baristaLine2, TestTagKt.testTag(baristaLine2Modifier, baristaLine2TagValue), baristaLine2Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, baristaLine2Style, composerStartRestartGroup, 0, 0, 131064);
             // Closes the barista text column and then its row, in that order. The count must stay
             // equal to the blocks opened in this section.
@@ -416,7 +417,7 @@ public final class HomeScreenKt {
             Intrinsics.checkNotNullParameter(receiptIconModifier, "");
             Intrinsics.checkNotNullParameter(receiptIconTag, "");
             java.lang.String receiptIconTagValue = receiptIconTag.value;
-            ImageKt.Image(receiptIcon, null, receiptIconModifier.asBinder(new TestTagElement(receiptIconTagValue)), null, null, 0.0F, null, composerStartRestartGroup, 56,
+            ImageKt.Image(receiptIcon, null, TestTagKt.testTag(receiptIconModifier, receiptIconTagValue), null, null, 0.0F, null, composerStartRestartGroup, 56,
                     120);
             MeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup,
                     0);
@@ -448,7 +449,7 @@ public final class HomeScreenKt {
             Intrinsics.checkNotNullParameter(receiptTitleModifier, "");
             Intrinsics.checkNotNullParameter(receiptTitleTag, "");
             java.lang.String receiptTitleTagValue = receiptTitleTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(receiptTitle, receiptTitleModifier.asBinder(new TestTagElement(receiptTitleTagValue)), receiptTitleColor, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(receiptTitle, TestTagKt.testTag(receiptTitleModifier, receiptTitleTagValue), receiptTitleColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, receiptTitleStyle, composerStartRestartGroup, 0, 0, 131064);
             java.lang.String receiptLine1 = StringResources_androidKt.stringResource(2131953929, composerStartRestartGroup, 0);
             Gq receiptLine1Style = ThemeProvider.bodyTextStyle();
@@ -461,7 +462,7 @@ public final class HomeScreenKt {
             Intrinsics.checkNotNullParameter(receiptLine1Modifier, "");
             Intrinsics.checkNotNullParameter(receiptLine1Tag, "");
             java.lang.String receiptLine1TagValue = receiptLine1Tag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(receiptLine1, receiptLine1Modifier.asBinder(new TestTagElement(receiptLine1TagValue)), receiptLine1Color, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(receiptLine1, TestTagKt.testTag(receiptLine1Modifier, receiptLine1TagValue), receiptLine1Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, receiptLine1Style, composerStartRestartGroup, 0, 0, 131064);
             java.lang.String receiptLine2 = StringResources_androidKt.stringResource(2131953367, composerStartRestartGroup, 0);
             Gq receiptLine2Style = ThemeProvider.bodyTextStyle();
@@ -475,7 +476,7 @@ public final class HomeScreenKt {
             Intrinsics.checkNotNullParameter(receiptLine2Modifier, "");
             Intrinsics.checkNotNullParameter(receiptLine2Tag, "");
             java.lang.String receiptLine2TagValue = receiptLine2Tag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(receiptLine2, receiptLine2Modifier.asBinder(new TestTagElement(receiptLine2TagValue)), receiptLine2Color, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(receiptLine2, TestTagKt.testTag(receiptLine2Modifier, receiptLine2TagValue), receiptLine2Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, receiptLine2Style, composerStartRestartGroup, 0, 0, 131064);
             java.lang.String receiptLine3 = StringResources_androidKt.stringResource(2131953340, composerStartRestartGroup, 0);
             Gq receiptLine3Style = ThemeProvider.bodyTextStyle();
@@ -486,7 +487,7 @@ public final class HomeScreenKt {
             Intrinsics.checkNotNullParameter(receiptLine3Modifier, "");
             Intrinsics.checkNotNullParameter(receiptLine3Tag, "");
             java.lang.String receiptLine3TagValue = receiptLine3Tag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(receiptLine3, receiptLine3Modifier.asBinder(new TestTagElement(receiptLine3TagValue)), receiptLine3Color, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(receiptLine3, TestTagKt.testTag(receiptLine3Modifier, receiptLine3TagValue), receiptLine3Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, receiptLine3Style, composerStartRestartGroup, 0, 0, 131064);
             java.lang.String receiptLine4 = StringResources_androidKt.stringResource(2131951873, composerStartRestartGroup, 0);
             Gq receiptLine4Style = ThemeProvider.bodyTextStyle();
@@ -501,7 +502,7 @@ public final class HomeScreenKt {
             Intrinsics.checkNotNullParameter(receiptLine4Modifier, "");
             Intrinsics.checkNotNullParameter(receiptLine4Tag, "");
             java.lang.String receiptLine4TagValue = receiptLine4Tag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(receiptLine4, receiptLine4Modifier.asBinder(new TestTagElement(receiptLine4TagValue)), receiptLine4Color, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(receiptLine4, TestTagKt.testTag(receiptLine4Modifier, receiptLine4TagValue), receiptLine4Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, receiptLine4Style, composerStartRestartGroup, 0, 0, 131064);
             // Closes the receipt text column and row. Everything after this point, including the
             // button row, belongs to the scrolling column again.

@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.CompoundButton;
@@ -19,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Preview content for the flavor list and the in-cart product row and grid.
@@ -113,7 +113,7 @@ public final class InCartRecommendationsPreviews {
             // The title is tagged with SearchTitleStyle's title tag, not an
             // InCartRecommendationsTags value.
             String tag = titleTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(title, semanticsModifier.asBinder(new TestTagElement(tag)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(semanticsModifier, tag), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

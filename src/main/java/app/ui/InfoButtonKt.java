@@ -19,10 +19,10 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class InfoButtonKt {
     /**
@@ -158,7 +158,7 @@ public final class InfoButtonKt {
             Intrinsics.checkNotNullParameter(infoButtonTag, "");
             java.lang.String tag = infoButtonTag.tag;
             // Tags the row with the shared "infoButton" tag from InfoButtonTokens.
-            Modifier taggedModifier = paddedModifier.then(new TestTagElement(tag));
+            Modifier taggedModifier = TestTagKt.testTag(paddedModifier, tag);
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer2, 48);
             int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer2));

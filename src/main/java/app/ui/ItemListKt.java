@@ -23,9 +23,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ItemListKt {
     public static final void RadioButtonItem(final boolean selected, final RadioButtonOption radioButtonOption, final Function0<Unit> onClick, Modifier modifier, TextStyle textStyle, int index, Composer composer, int changedFlags, int defaultFlags) {
@@ -149,7 +149,7 @@ public final class ItemListKt {
             Intrinsics.checkNotNullParameter(clickable, "");
             Intrinsics.checkNotNullParameter(testTag, "");
             String checkedTagValue = testTag.value;
-            Modifier taggedRow = clickable.testTag(new TestTagElement(checkedTagValue));
+            Modifier taggedRow = TestTagKt.testTag(clickable, checkedTagValue);
             Arrangement period = Arrangement.INSTANCE;
             Arrangement.Horizontal description = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -204,7 +204,7 @@ public final class ItemListKt {
             String labelTagValue = testTag2.value;
             // dirty & 14 passes selected's slot as RadioButton's first slot. 48 fills the second
             // slot for the null argument.
-            RadioButtonKt.RadioButton(selected, null, pointerInput.testTag(new TestTagElement(labelTagValue)), false, brush, null, startRestartGroup, (dirty & 14) | 48, 40);
+            RadioButtonKt.RadioButton(selected, null, TestTagKt.testTag(pointerInput, labelTagValue), false, brush, null, startRestartGroup, (dirty & 14) | 48, 40);
             String str = radioButtonOption.text;
             Modifier align = service.asBinder(service.weight(modifierCompanion, 1.0f, true), Alignment.Companion.read());
             // index is overwritten with currentIndex, so the restart lambda below receives the
@@ -216,7 +216,7 @@ public final class ItemListKt {
             // (dirty << 9) & 29360128 moves textStyle's slot from bits 13-15 to bits 22-24. That
             // is the slot for argument 18 (currentTextStyle), counted in Text's second flags word
             // as its slot 7: 7 << 22 = 29360128.
-            ComposeJava.TextKt_Text_Nvy7gAk(str, align.testTag(new TestTagElement(iconTagValue)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTextStyle, startRestartGroup, 0, (dirty << 9) & 29360128, 131068);
+            ComposeJava.TextKt_Text_Nvy7gAk(str, TestTagKt.testTag(align, iconTagValue), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTextStyle, startRestartGroup, 0, (dirty << 9) & 29360128, 131068);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

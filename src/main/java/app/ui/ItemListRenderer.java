@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import app.ui.ActivityTransitionState;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.Bt;
 import app.ui.DHPublicKeySpec;
@@ -39,6 +38,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders a list of OrderListItem values. The nested classes are the per-index callbacks that
@@ -86,7 +86,7 @@ public final class ItemListRenderer {
             // The list always carries the fixed previousPopulatedScreen tag from
             // PreviousScreenStrings.
             String tag = testTag.value;
-            Modifier plus = listModifier.asBinder(new TestTagElement(tag));
+            Modifier plus = TestTagKt.testTag(listModifier, tag);
             boolean listChanged = composer2.changedInstance(items);
             Object listContent = composer2.rememberedValue();
             // Recreated whenever items changes, because ListProviderBinder captures the list it
@@ -222,7 +222,7 @@ public final class ItemListRenderer {
                     Intrinsics.checkNotNullParameter(read, "");
                     Intrinsics.checkNotNullParameter(headerTag, "");
                     String tag = headerTag.value;
-                    AddAllButtonKt.addAllHeader(dismissableItem, read.asBinder(new TestTagElement(tag)), composer, 0, 0);
+                    AddAllButtonKt.addAllHeader(dismissableItem, TestTagKt.testTag(read, tag), composer, 0, 0);
                     boolean invalid$iv = composer.changed(item);
                     Object it$iv = composer.rememberedValue();
                     // Keyed on item, so the count always matches the group being shown.

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ItemRowKt {
     /**
@@ -75,7 +76,7 @@ public final class ItemRowKt {
             Intrinsics.checkNotNullParameter(clickableColumn, "");
             Intrinsics.checkNotNullParameter(containerTag, "");
             String tagId = containerTag.value;
-            Modifier textTagTwoKey = clickableColumn.then(new TestTagElement(tagId));
+            Modifier textTagTwoKey = TestTagKt.testTag(clickableColumn, tagId);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignments.Companion alignments = Alignments.Companion;
@@ -244,7 +245,7 @@ public final class ItemRowKt {
             Intrinsics.checkNotNullParameter(nameTag, "");
             String tagId3 = nameTag.value;
             // Name text under the image, tagged with nameTag.
-            ComposeJava.TextKt_Text_Nvy7gAk(name, nameModifier.then(new TestTagElement(tagId3)), textColor, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(name, TestTagKt.testTag(nameModifier, tagId3), textColor, null, 0L, null, null, null, 0L, null,
                     TextAlign.box(textAlignment), 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 130040);
             // Closes the column opened at the start of the tile.
             restartComposer.endNode();

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable content that renders a page title, using a caller-supplied style.
@@ -51,7 +51,7 @@ public final class ItemTitleAction implements Function3 {
         Intrinsics.checkNotNullParameter(semanticsModifier, "");
         Intrinsics.checkNotNullParameter(tag, "");
         String tagValue = tag.value;
-        ComposeJava.TextKt_Text_Nvy7gAk(title, semanticsModifier.then(new TestTagElement(tagValue)), key, null, 0L, null, null, null, 0L, null, TextAlign.of(height), 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 130040);
+        ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(semanticsModifier, tagValue), key, null, 0L, null, null, null, 0L, null, TextAlign.of(height), 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 130040);
         return Unit.INSTANCE;
     }
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Works like FontTextRenderer, but adds horizontal spacing and uses ActionBinder for semantics.
@@ -31,7 +31,7 @@ public final class LabelRenderer2 implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(testTag, "");
         String tag = testTag.value;
-        Modifier modifier1 = modifier.then(new TestTagElement(tag));
+        Modifier modifier1 = TestTagKt.testTag(modifier, tag);
         ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
         int stability = ViewModelAccessors.STABILITY;
         // The inner call applies spacingHorizontal. The outer call then adds spacingTop as the

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Row content: the terms link, then an element built with 1.0F, then the privacy link. Both links
@@ -47,7 +47,7 @@ public final class LegalLinksSection implements Function3 {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(checkoutTerms, "");
             java.lang.String value = checkoutTerms.value;
-            Modifier termsModifier = modifier.asBinder(new TestTagElement(value));
+            Modifier termsModifier = TestTagKt.testTag(modifier, value);
             // Each link stores its own handler, and both are rebuilt when onLinkClick changes.
             // Otherwise the stored handler is reused.
             boolean termsChanged = composer.changed(onLinkClick);
@@ -64,7 +64,7 @@ public final class LegalLinksSection implements Function3 {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(checkoutPrivacy, "");
             java.lang.String value2 = checkoutPrivacy.value;
-            Modifier privacyModifier = modifier.asBinder(new TestTagElement(value2));
+            Modifier privacyModifier = TestTagKt.testTag(modifier, value2);
             boolean privacyChanged = composer.changed(onLinkClick);
             Object obj2 = composer.rememberedValue();
             if (privacyChanged || (obj2 == Composer.Companion.getEmpty())) {

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -36,6 +35,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Holds the composable content for the email language settings screen.
@@ -214,7 +214,7 @@ public final class LegalSettingsScreen {
             Intrinsics.checkNotNullParameter(infoModifier, "");
             Intrinsics.checkNotNullParameter(infoTag, "");
             String infoTagValue = infoTag.tag;
-            ComposeJava.TextKt_Text_Nvy7gAk(infoText, infoModifier.asBinder(new TestTagElement(infoTagValue)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.getShapes(), startRestartGroup, 0, 0, 131068);
+            ComposeJava.TextKt_Text_Nvy7gAk(infoText, TestTagKt.testTag(infoModifier, infoTagValue), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.getShapes(), startRestartGroup, 0, 0, 131068);
             // Closes the card node opened above.
             startRestartGroup.endNode();
             // The language section depends on the live switch state. The two branches use
@@ -261,7 +261,7 @@ public final class LegalSettingsScreen {
                 // Moves the languages slot (bits 4..5) down to bits 1..2, the slot of RadioGroup's
                 // first argument. For example, changed bit 32 >> 3 = 4, and 4 & 14 = 4. 48 fills
                 // the second slot with both bits, as done for a defaulted argument above.
-                ItemListKt.RadioGroup(languages, indexHolder, onSelect, ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier.asBinder(new TestTagElement(radioGroupTagValue)), 0.0f, ViewModelAccessors.current(startRestartGroup).spacing.medium, 0.0f, 0.0f, 13), ThemeProvider.getColorScheme(), startRestartGroup, ((dirty >> 3) & 14) | 48, 0);
+                ItemListKt.RadioGroup(languages, indexHolder, onSelect, ComposeJava.PaddingKt_padding_qDBjuR0$default(TestTagKt.testTag(modifier, radioGroupTagValue), 0.0f, ViewModelAccessors.current(startRestartGroup).spacing.medium, 0.0f, 0.0f, 13), ThemeProvider.getColorScheme(), startRestartGroup, ((dirty >> 3) & 14) | 48, 0);
                 // Closes the language node, inside the branch that opened it.
                 startRestartGroup.endNode();
             } else {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -34,6 +33,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Tracker card and badge drawing functions. Each takes a changed bitmask with three bits per
@@ -274,7 +274,7 @@ public final class LevelStarsKt {
             Intrinsics.checkNotNullParameter(base, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
-            Modifier titleModifier = base.asBinder(new TestTagElement(titleTagValue));
+            Modifier titleModifier = TestTagKt.testTag(base, titleTagValue);
             // ScopeLambda captures nothing, so one stored instance serves every pass.
             Object titleSemantics = restartComposer.rememberedValue();
             if (titleSemantics == Composer.Companion.getEmpty()) {
@@ -294,7 +294,7 @@ public final class LevelStarsKt {
                 Intrinsics.checkNotNullParameter(base, "");
                 Intrinsics.checkNotNullParameter(subtitleTag, "");
                 String subtitleTagValue = subtitleTag.value;
-                ComposeJava.TextKt_Text_Nvy7gAk(subtitle, base.asBinder(new TestTagElement(subtitleTagValue)), subtitleColor, null, 0L, null, null, null,
+                ComposeJava.TextKt_Text_Nvy7gAk(subtitle, TestTagKt.testTag(base, subtitleTagValue), subtitleColor, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, restartComposer, 0, 0, 131064);
             } else {
                 restartComposer.startReplaceGroup(-555530273);
@@ -331,7 +331,7 @@ public final class LevelStarsKt {
                 String descriptionTagValue = descriptionTag.value;
                 // The other text calls pass 131064 (bits 3 to 16). 130040 clears bit 10 (1024),
                 // matching the alignment supplied in position 10.
-                ComposeJava.TextKt_Text_Nvy7gAk(description, descriptionModifier.asBinder(new TestTagElement(descriptionTagValue)), descriptionColor, null, 0L, null,
+                ComposeJava.TextKt_Text_Nvy7gAk(description, TestTagKt.testTag(descriptionModifier, descriptionTagValue), descriptionColor, null, 0L, null,
                         null, null, 0L, null, ComposeJava.TextAlign_box_impl(centerAlign), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 0, 0, 130040);
             } else {
                 restartComposer.startReplaceGroup(-555530273);
@@ -450,7 +450,7 @@ public final class LevelStarsKt {
             Intrinsics.checkNotNullParameter(alignedModifier, "");
             Intrinsics.checkNotNullParameter(badgeTag, "");
             String badgeTagValue = badgeTag.value;
-            Modifier taggedModifier = alignedModifier.asBinder(new TestTagElement(badgeTagValue));
+            Modifier taggedModifier = TestTagKt.testTag(alignedModifier, badgeTagValue);
             // Rebuilt when the check on accessibleLabel returns true, so the semantics text
             // follows the label.
             boolean labelChanged = restartComposer.changed(accessibleLabel);

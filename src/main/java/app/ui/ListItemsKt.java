@@ -6,7 +6,6 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -48,6 +47,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.wX;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ListItemsKt {
     /**
@@ -350,7 +350,7 @@ public final class ListItemsKt {
                 ListItemsTestTags tags = ListItemsTestTags.INSTANCE;
                 TestTag pagerTag = ListItemsTestTags.pagerTag();
                 java.lang.String pagerTagValue = pagerTag.value;
-                Modifier taggedModifier = filled.asBinder(new TestTagElement(pagerTagValue));
+                Modifier taggedModifier = TestTagKt.testTag(filled, pagerTagValue);
                 java.lang.Object pagerSemantics = endRestartGroup.rememberedValue();
                 if (pagerSemantics == Composer.Companion.getEmpty()) {
                     pagerSemantics = new ConditionalEffectAction(visibleState, pageCountState);
@@ -405,7 +405,7 @@ public final class ListItemsKt {
                     SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(element, 18.0F), endRestartGroup, 0);
                     TestTag indicatorTag = ListItemsTestTags.indicatorTag();
                     java.lang.String indicatorTagValue = indicatorTag.value;
-                    PagerIndicatorKt.PagerIndicator(burstHolder, element.asBinder(new TestTagElement(indicatorTagValue)), endRestartGroup, 48, 0);
+                    PagerIndicatorKt.PagerIndicator(burstHolder, TestTagKt.testTag(element, indicatorTagValue), endRestartGroup, 48, 0);
                 } else {
                     endRestartGroup.startReplaceGroup(2140989924);
                 }

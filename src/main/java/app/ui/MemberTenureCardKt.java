@@ -20,10 +20,10 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Lays out a card holding a row: a 64 dp badge with the two-digit year over it, then a column with
@@ -165,7 +165,7 @@ public final class MemberTenureCardKt {
             MemberTenureTextStyles memberTenureTextStyles = MemberTenureTextStyles.INSTANCE;
             TestTag badgeTag = MemberTenureTextStyles.badgeText();
             String badgeTagName = badgeTag.tag;
-            ComposeJava.TextKt_Text_Nvy7gAk(badgeText, badgeSemantics.then(new TestTagElement(badgeTagName)), badgeColor, null, badgeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, startRestartGroup, 0, 0, 131048);
+            ComposeJava.TextKt_Text_Nvy7gAk(badgeText, TestTagKt.testTag(badgeSemantics, badgeTagName), badgeColor, null, badgeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, startRestartGroup, 0, 0, 131048);
             // Closes the badge box. The column below becomes the row's second child.
             startRestartGroup.endNode();
             // Only start padding is set, separating the text column from the badge.
@@ -204,14 +204,14 @@ public final class MemberTenureCardKt {
             Modifier headingSemantics = CardRingViewKt.setSemantics(modifierCompanion, (Function1) clickHandler);
             TestTag headingTag = MemberTenureTextStyles.headingText();
             String headingTagName = headingTag.tag;
-            ComposeJava.TextKt_Text_Nvy7gAk(heading, headingSemantics.then(new TestTagElement(headingTagName)), headingColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption100Bold, startRestartGroup, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(heading, TestTagKt.testTag(headingSemantics, headingTagName), headingColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption100Bold, startRestartGroup, 0, 0, 131064);
             String body = StringResources_androidKt.stringResource(2131953526, startRestartGroup, 0);
             TextStyle body2Medium = ViewModelAccessors.typography(startRestartGroup).getBody2Medium();
             long cancel = ViewModelAccessors.colors(startRestartGroup).secondaryTextColor();
             Modifier bodyPadding = ModifierHelpers.paddingEach(modifierCompanion, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).spacing.textTopPadding, 0.0f, 0.0f, 13);
             TestTag bodyTag = MemberTenureTextStyles.bodyText();
             String bodyTagName = bodyTag.tag;
-            ComposeJava.TextKt_Text_Nvy7gAk(body, bodyPadding.then(new TestTagElement(bodyTagName)), cancel, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2Medium, startRestartGroup, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(body, TestTagKt.testTag(bodyPadding, bodyTagName), cancel, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2Medium, startRestartGroup, 0, 0, 131064);
             // The first endNode closes the column and the second closes the row. They must mirror
             // the startReusableNode calls in reverse order.
             startRestartGroup.endNode();

@@ -15,11 +15,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class MemberTenureScreenKt {
     /**
@@ -96,7 +96,7 @@ public final class MemberTenureScreenKt {
             EarnRateStrings earnRateStrings = EarnRateStrings.INSTANCE;
             TestTag titleTag = EarnRateStrings.titleTag();
             String titleTagName = titleTag.tag;
-            Modifier titleModifier = titlePadding.then(new TestTagElement(titleTagName));
+            Modifier titleModifier = TestTagKt.testTag(titlePadding, titleTagName);
             // The handler is rebuilt whenever titleText changes so the description it sets is
             // never stale; otherwise the remembered instance is reused.
             boolean titleChanged = startRestartGroup.changed(titleText);
@@ -112,7 +112,7 @@ public final class MemberTenureScreenKt {
             Modifier descriptionPadding = ModifierHelpers.paddingSymmetric(modifierCompanion, ViewModelAccessors.dimensions(startRestartGroup).spacing.textHorizontalPadding, 0.0f, 2);
             TestTag descriptionTag = EarnRateStrings.descriptionTag();
             String descriptionTagName = descriptionTag.tag;
-            ComposeJava.TextKt_Text_Nvy7gAk(description, descriptionPadding.then(new TestTagElement(descriptionTagName)), descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1Regular, startRestartGroup, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(description, TestTagKt.testTag(descriptionPadding, descriptionTagName), descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1Regular, startRestartGroup, 0, 0, 131064);
             String str = onboardingEarnRateContentState.messageText;
             long messageColor = ViewModelAccessors.colors(startRestartGroup).primaryTextColor();
             TextStyle body1Regular2 = ViewModelAccessors.typography(startRestartGroup).getBody1Regular();
@@ -123,11 +123,11 @@ public final class MemberTenureScreenKt {
             Modifier messagePadding = ModifierHelpers.paddingEach(ModifierHelpers.paddingSymmetric(modifierCompanion, ViewModelAccessors.dimensions(startRestartGroup).spacing.textHorizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).spacing.bottomPadding, 7);
             TestTag messageTag = EarnRateStrings.messageTag();
             String messageTagName = messageTag.tag;
-            ComposeJava.TextKt_Text_Nvy7gAk(str, messagePadding.then(new TestTagElement(messageTagName)), messageColor, null, 0L, null, null, null, 0L, null, TextAlign.valueOf(centered), 0L, 0, false, 0, 0, null, body1Regular2, startRestartGroup, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(str, TestTagKt.testTag(messagePadding, messageTagName), messageColor, null, 0L, null, null, null, 0L, null, TextAlign.valueOf(centered), 0L, 0, false, 0, 0, null, body1Regular2, startRestartGroup, 0, 0, 130040);
             Modifier imageFill = SizeKt.fillMaxWidth(columnScope.align(modifierCompanion, Alignment.Companion.getCenterHorizontally()), 1.0f);
             TestTag imageTag = EarnRateStrings.imageTag();
             String imageTagName = imageTag.tag;
-            Modifier imageModifier = imageFill.then(new TestTagElement(imageTagName));
+            Modifier imageModifier = TestTagKt.testTag(imageFill, imageTagName);
             Painter productsPainter = PainterResources_androidKt.load(com.jaldara.mobilecard.R.drawable.products_new, startRestartGroup, 0);
             String imageDescription = StringResources_androidKt.stringResource(2131952701, startRestartGroup, 0);
             ActionBarTheme.Companion actionBarTheme = ActionBarTheme.Companion;

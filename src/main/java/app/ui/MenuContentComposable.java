@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.ui.ActivityInfo;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Shows all groups in a grid with a column count of 2, tagged with gridTag.
@@ -74,7 +74,7 @@ public final class MenuContentComposable implements Function2 {
             String tagValue = gridTag.value;
             // The tag goes on the fill modifier first, and the caller's modifier is chained after
             // it.
-            Modifier gridModifier = fillModifier.asBinder(new TestTagElement(tagValue)).asBinder(modifier2);
+            Modifier gridModifier = TestTagKt.testTag(fillModifier, tagValue).then(modifier2);
             // These five checks are combined with | rather than ||, so all five calls always run.
             // A short-circuit would skip the later ones once an earlier input changed.
             boolean groupsChanged = composer2.changedInstance(list);

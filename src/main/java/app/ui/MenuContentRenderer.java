@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the last page of the stack when there is one, and otherwise shows the panel with the group
@@ -58,7 +58,7 @@ public final class MenuContentRenderer implements Function4 {
             Intrinsics.checkNotNullParameter(tag, "");
             java.lang.String tagValue = tag.value;
             // Tagged with menuSelectedGroup so tests can locate the selected group view.
-            app.ui.SelectedGroupView.draw(base.then(new TestTagElement(tagValue)), page.group, onSelect,
+            app.ui.SelectedGroupView.draw(TestTagKt.testTag(base, tagValue), page.group, onSelect,
                     page.items, composer, 0, 0);
             composer.endReplaceGroup();
             shown = Unit.INSTANCE;

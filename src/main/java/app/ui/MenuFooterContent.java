@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.ui.LabeledIntent;
@@ -18,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the parent group's footer inside a node tagged with footerTag.
@@ -46,7 +46,7 @@ public final class MenuFooterContent implements Function3 {
             Intrinsics.checkNotNullParameter(modifierCompanion, "");
             Intrinsics.checkNotNullParameter(footerTag, "");
             String tagValue = footerTag.value;
-            Modifier taggedModifier = modifierCompanion.asBinder(new TestTagElement(tagValue));
+            Modifier taggedModifier = TestTagKt.testTag(modifierCompanion, tagValue);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // keyHash is the hash of a long, so different longs can share a value.

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.Gq;
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws one group's title, tagged with its group id and padded by spacing.section.
@@ -65,7 +65,7 @@ public final class MenuGroupItemContent implements Function3 {
                 groupTag = TestTag.Companion.of(groupKeys, "group_" + str2, false);
             }
             String tagValue = groupTag.value;
-            Modifier taggedModifier = headerModifier.asBinder(new TestTagElement(tagValue));
+            Modifier taggedModifier = TestTagKt.testTag(headerModifier, tagValue);
             // A new MenuSheetDismissHandler is created only when the stored value is the
             // fO.Activity.asBinder() marker. It is then stored, so later passes reuse that
             // instance.

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.ActivityTransitionState;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -29,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class MenuGroupLayout {
     /**
@@ -93,7 +93,7 @@ public final class MenuGroupLayout {
             Intrinsics.checkNotNullParameter(rootTag, "");
             java.lang.String rootTagValue = rootTag.value;
             // Only the root carries rootTag; the branches below build on the untagged modifier.
-            Modifier taggedModifier = modifier.asBinder(new TestTagElement(rootTagValue));
+            Modifier taggedModifier = TestTagKt.testTag(modifier, rootTagValue);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
@@ -124,7 +124,7 @@ public final class MenuGroupLayout {
                 Intrinsics.checkNotNullParameter(fillModifier, "");
                 Intrinsics.checkNotNullParameter(listTag, "");
                 java.lang.String listTagValue = listTag.value;
-                Modifier listModifier = fillModifier.asBinder(new TestTagElement(listTagValue));
+                Modifier listModifier = TestTagKt.testTag(fillModifier, listTagValue);
                 // List content is padded 20 at start and end, with the top from the theme's
                 // listTopPadding and the bottom from NavigationScreens.bottomPadding; items sit 16
                 // apart.
@@ -160,7 +160,7 @@ public final class MenuGroupLayout {
                 Intrinsics.checkNotNullParameter(paddedModifier, "");
                 Intrinsics.checkNotNullParameter(loadingTag, "");
                 java.lang.String loadingTagValue = loadingTag.value;
-                ShimmerContent.Shimmer(paddedModifier.asBinder(new TestTagElement(loadingTagValue)), startedComposer, 0, 0);
+                ShimmerContent.Shimmer(TestTagKt.testTag(paddedModifier, loadingTagValue), startedComposer, 0, 0);
                 startedComposer.endReplaceGroup();
             } else {
                 // Any other subtype makes the same two composer calls as the other branches, then

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.Gq;
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws one group's title: a vertical spacer, then the group name as text tagged with the group
@@ -67,7 +67,7 @@ public final class MenuGroupRenderer implements Function3 {
             Intrinsics.checkNotNullParameter(paddedModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             java.lang.String tagValue = titleTag.value;
-            Modifier taggedModifier = paddedModifier.asBinder(new TestTagElement(tagValue));
+            Modifier taggedModifier = TestTagKt.testTag(paddedModifier, tagValue);
             // A GroupTitleSemantics is created only when the composer's stored value equals
             // fO.Activity.asBinder(), and the new instance is then handed to the composer.
             java.lang.Object semantics = composer.rememberedValue();

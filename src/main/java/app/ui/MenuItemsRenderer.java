@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class MenuItemsRenderer implements Function3<MenuScope, Composer, Integer, Unit> {
 
@@ -51,7 +51,7 @@ public final class MenuItemsRenderer implements Function3<MenuScope, Composer, I
                 Intrinsics.checkNotNullParameter(empty, "");
                 Intrinsics.checkNotNullParameter(tag, "");
                 String tagValue = tag.value;
-                Modifier modifier = empty.then(new TestTagElement(tagValue));
+                Modifier modifier = TestTagKt.testTag(empty, tagValue);
                 ColorLambda2 label = ComposableLambdaKt.rememberComposableLambda(1477922214, true, new LabelContent2(item, isSelected), composer, 54);
                 boolean callbackChanged = composer.changed(onItemClick);
                 boolean itemChanged = composer.changedInstance(item);

@@ -16,8 +16,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws one category header row: the title and, only when header.showButton is set, a button whose
@@ -91,7 +91,7 @@ public final class MenuReadyKt {
             StringResource titleTag = CategoryHeaderStrings.titleTag();
             Intrinsics.asInterface(semanticsModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
-            TextKt.INotificationSideChannelStub(title, semanticsModifier.asBinder(new TestTagElement(titleTag.value)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.titleStyle(), current, 0, 0, 131068);
+            TextKt.INotificationSideChannelStub(title, TestTagKt.testTag(semanticsModifier, titleTag.value), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.titleStyle(), current, 0, 0, 131068);
             // Each branch opens with its own integer key and is closed by a matching viewModels()
             // call. Adding or removing one side without the other breaks the pairing.
             if (header.showButton) {
@@ -113,7 +113,7 @@ public final class MenuReadyKt {
                 StringResource buttonTag = CategoryHeaderStrings.buttonTag();
                 Intrinsics.asInterface(modifier, "");
                 Intrinsics.checkNotNullParameter(buttonTag, "");
-                Modifier buttonModifier = modifier.asBinder(new TestTagElement(buttonTag.value));
+                Modifier buttonModifier = TestTagKt.testTag(modifier, buttonTag.value);
                 long buttonColor = AppColors.buttonColor();
                 // 896 masks onAction's slot and 14 masks header's. A true check, or the caller,
                 // sets 256 and 4. Example: i = 4 | 16 | 128 gives headerChanged true and

@@ -24,9 +24,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable-style functions that take a composer and an int of change flags. Each parameter owns
@@ -78,7 +78,7 @@ public final class MenuScreenKt {
             Intrinsics.checkNotNullParameter(clickableModifier, "");
             Intrinsics.checkNotNullParameter(rowTag, "");
             String rowTagValue = rowTag.value;
-            Modifier taggedModifier = clickableModifier.asBinder(new TestTagElement(rowTagValue));
+            Modifier taggedModifier = TestTagKt.testTag(clickableModifier, rowTagValue);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy checkResults = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -162,7 +162,7 @@ public final class MenuScreenKt {
             Intrinsics.checkNotNullParameter(ctaModifier, "");
             Intrinsics.checkNotNullParameter(ctaTag, "");
             String ctaTagValue = ctaTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(ctaLabel, ctaModifier.asBinder(new TestTagElement(ctaTagValue)), ctaTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctaStyle, composer, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(ctaLabel, TestTagKt.testTag(ctaModifier, ctaTagValue), ctaTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctaStyle, composer, 0, 0, 131064);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class MenuScreenKt {
             Intrinsics.checkNotNullParameter(listModifier, "");
             Intrinsics.checkNotNullParameter(listTag, "");
             String listTagValue = listTag.value;
-            ListItemsKt.ListItems(listModifier.asBinder(new TestTagElement(listTagValue)), list, null, f, 0.0f, 0.0f, 0, false, false, ComposableLambdaKt.rememberComposableLambda(-1874088925, true, new CategoryRowItemLambda(onAction), composer, 54), composer, 805306368, 500);
+            ListItemsKt.ListItems(TestTagKt.testTag(listModifier, listTagValue), list, null, f, 0.0f, 0.0f, 0, false, false, ComposableLambdaKt.rememberComposableLambda(-1874088925, true, new CategoryRowItemLambda(onAction), composer, 54), composer, 805306368, 500);
         } else {
             composer.skipToGroupEnd();
         }

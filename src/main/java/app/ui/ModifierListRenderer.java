@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Row content: a title, then one weighted option item for each entry in the state's options list.
@@ -60,7 +60,7 @@ public final class ModifierListRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(tag, "");
                 String tagName = tag.value;
                 // Each option gets weight 0.5, so two options split the row evenly.
-                Modifier weighted = ScopeModifiers.weight(scope, base.then(new TestTagElement(tagName)), 0.5F);
+                Modifier weighted = ScopeModifiers.weight(scope, TestTagKt.testTag(base, tagName), 0.5F);
                 // Both checks must run on every pass, hence | instead of ||. The click handler is
                 // rebuilt whenever state or this option instance changes.
                 boolean stateChanged = composer.changed(this.state);

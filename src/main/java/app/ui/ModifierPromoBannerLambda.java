@@ -7,8 +7,8 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /** Draws a promo banner image whose description comes from the sheet state. */
 public final class ModifierPromoBannerLambda implements Function2 {
@@ -46,7 +46,7 @@ public final class ModifierPromoBannerLambda implements Function2 {
             Intrinsics.checkNotNullParameter(paddedModifier, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             String tag = imageTag.tag;
-            Modifier taggedModifier = paddedModifier.asBinder(new TestTagElement(tag));
+            Modifier taggedModifier = TestTagKt.testTag(paddedModifier, tag);
             int painterStable = Painter.$stable;
             ImageKt.Image(painter, description, taggedModifier, null, null, 0.0f, null, composer, 8, 120);
         } else {

@@ -26,9 +26,9 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ModifierPromoScreenKt {
     /** Holiday toppings banner: corner artwork, title, subtitle and a chevron, clickable as a whole. */
@@ -64,7 +64,7 @@ public final class ModifierPromoScreenKt {
             Intrinsics.checkNotNullParameter(bannerModifier, "");
             Intrinsics.checkNotNullParameter(bannerTag, "");
             String tag = bannerTag.tag;
-            Modifier taggedModifier = bannerModifier.asBinder(new TestTagElement(tag));
+            Modifier taggedModifier = TestTagKt.testTag(bannerModifier, tag);
 
             // Box holding the corner artwork and the content row.
             Alignment.Companion alignments = Alignment.Companion;

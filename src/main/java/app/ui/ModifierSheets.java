@@ -18,9 +18,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ModifierSheets {
     /**
@@ -197,7 +197,7 @@ public final class ModifierSheets {
                 java.lang.String titleTagValue = titleTag.value;
                 // Passes titleColor's slot (bits 7 to 9) unchanged, because the color is also
                 // Text's third argument.
-                AnimationPreviewKt.Text(title, titleModifier.then(new TestTagElement(titleTagValue)), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, $dirty & 0x380, 0, 131064);
+                AnimationPreviewKt.Text(title, TestTagKt.testTag(titleModifier, titleTagValue), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, $dirty & 0x380, 0, 131064);
                 $composer2.endReplaceGroup();
             }
             java.lang.String subtitle = state.subtitle;
@@ -215,7 +215,7 @@ public final class ModifierSheets {
                 Intrinsics.checkNotNullParameter(subtitleModifier, "");
                 Intrinsics.checkNotNullParameter(subtitleTag, "");
                 java.lang.String subtitleTagValue = subtitleTag.value;
-                AnimationPreviewKt.Text(subtitle, subtitleModifier.then(new TestTagElement(subtitleTagValue)), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer2, 0, 0, 131064);
+                AnimationPreviewKt.Text(subtitle, TestTagKt.testTag(subtitleModifier, subtitleTagValue), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer2, 0, 0, 131064);
                 Unit unit = Unit.INSTANCE;
             }
             $composer2.endReplaceGroup();
@@ -253,7 +253,7 @@ public final class ModifierSheets {
             Intrinsics.checkNotNullParameter(base, "");
             Intrinsics.checkNotNullParameter(labelTag, "");
             java.lang.String labelTagValue = labelTag.value;
-            AnimationPreviewKt.Text(label, base.then(new TestTagElement(labelTagValue)), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 131064);
+            AnimationPreviewKt.Text(label, TestTagKt.testTag(base, labelTagValue), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 131064);
             // The item loop has its own group, so the number of items may change between runs.
             $composer2.startReplaceGroup(2061424750);
             Iterator<ModifierPromoItemState> it = state.items.iterator();
@@ -276,7 +276,7 @@ public final class ModifierSheets {
                 // Remaps slots to the item's parameter order. bgColor moves from bits 4-6 to 7-9
                 // (shift 3), and lineColor from bits 13-15 to 22-24 (shift 9). itemValue stays at
                 // bits 25-27. 0x30030 marks the constants true and "entrypoint" as never changing.
-                ModifierPromoItems.ModifierPromoItem(skin, true, bgColor, index, totalSkins, "entrypoint", itemBase.then(new TestTagElement(itemTagValue)), lineColor, itemValue2, $composer2, $dirty << 3 & 0x380 | 0x30030 | $dirty << 9 & 0x1c00000 | $dirty & 0xe000000, 0);
+                ModifierPromoItems.ModifierPromoItem(skin, true, bgColor, index, totalSkins, "entrypoint", TestTagKt.testTag(itemBase, itemTagValue), lineColor, itemValue2, $composer2, $dirty << 3 & 0x380 | 0x30030 | $dirty << 9 & 0x1c00000 | $dirty & 0xe000000, 0);
                 index++;
             }
             $composer2.endReplaceGroup();
@@ -294,7 +294,7 @@ public final class ModifierSheets {
             Intrinsics.checkNotNullParameter(buttonModifier, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
             java.lang.String buttonTagValue = buttonTag.value;
-            Modifier taggedButton = buttonModifier.then(new TestTagElement(buttonTagValue));
+            Modifier taggedButton = TestTagKt.testTag(buttonModifier, buttonTagValue);
             int buttonStable = ButtonStyle.$stable;
             ScreenContent.Button(buttonStyle, taggedButton, null, buttonLabel, onButtonClick, null, false, null, null, null, null, false, $composer2, 0, 0, 4068);
             // The footer box is built only when footer is non-null, and footer is invoked with

@@ -21,7 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Builds the rewards earn tab and its star-earning section. Both methods share the same
@@ -81,7 +81,7 @@ public final class NavBarContentKt {
             Intrinsics.checkNotNullParameter(modifier3, "");
             Intrinsics.checkNotNullParameter(rootTag, "");
             java.lang.String rootTagName = rootTag.INotificationSideChannelStub;
-            Modifier columnModifier = ScrollKt.verticalScroll(modifier3.asBinder(new TestTagElement(rootTagName)), modifier2, true, null, false);
+            Modifier columnModifier = ScrollKt.verticalScroll(TestTagKt.testTag(modifier3, rootTagName), modifier2, true, null, false);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement freezePeriod = Arrangement.INSTANCE;
@@ -125,7 +125,7 @@ public final class NavBarContentKt {
                 // (dirty >> 6) & 112 moves onEvent's slot (bits 10-12) into slot 1, matching
                 // onEvent's place as the second argument. For example, the changed mark 2048
                 // becomes 32.
-                CardScreenKt.onTransact(starBalance, SemanticsNodes.INotificationSideChannelStub(modifier3.asBinder(new TestTagElement(tagName)), onEvent, RewardsEventFactory.RemoteActionCompatParcelizer(RewardsEventFactory.onTransact, currency, "star_balance"), composer2, (dirty >> 6) & 112), composer2, 0);
+                CardScreenKt.onTransact(starBalance, SemanticsNodes.INotificationSideChannelStub(TestTagKt.testTag(modifier3, tagName), onEvent, RewardsEventFactory.RemoteActionCompatParcelizer(RewardsEventFactory.onTransact, currency, "star_balance"), composer2, (dirty >> 6) & 112), composer2, 0);
             }
             composer2.endReplaceGroup();
             BirthdayCardState birthday = state.asBinder;
@@ -143,7 +143,7 @@ public final class NavBarContentKt {
                 Intrinsics.checkNotNullParameter(padded, "");
                 Intrinsics.checkNotNullParameter(tag, "");
                 java.lang.String tagName = tag.INotificationSideChannelStub;
-                Modifier birthdayModifier = SemanticsNodes.INotificationSideChannelStub(padded.asBinder(new TestTagElement(tagName)), onEvent, RewardsEventFactory.RemoteActionCompatParcelizer(RewardsEventFactory.onTransact, currency, "birthday"), composer2, (dirty >> 6) & 112);
+                Modifier birthdayModifier = SemanticsNodes.INotificationSideChannelStub(TestTagKt.testTag(padded, tagName), onEvent, RewardsEventFactory.RemoteActionCompatParcelizer(RewardsEventFactory.onTransact, currency, "birthday"), composer2, (dirty >> 6) & 112);
                 // 7168 masks onEvent's slot. Only the changed mark 2048 forces a new callback, and
                 // any other mark keeps the stored one.
                 boolean areEqual = (dirty & 7168) == 2048;
@@ -211,7 +211,7 @@ public final class NavBarContentKt {
                 Intrinsics.checkNotNullParameter(expiringModifier, "");
                 Intrinsics.checkNotNullParameter(tag, "");
                 java.lang.String tagName = tag.INotificationSideChannelStub;
-                StarsHistoryKt.INotificationSideChannelStub(list, SemanticsNodes.INotificationSideChannelStub(expiringModifier.asBinder(new TestTagElement(tagName)), onEvent, RewardsEventFactory.RemoteActionCompatParcelizer(RewardsEventFactory.onTransact, currency, "star_expiring"), composer2, (dirty >> 6) & 112), composer2, 0);
+                StarsHistoryKt.INotificationSideChannelStub(list, SemanticsNodes.INotificationSideChannelStub(TestTagKt.testTag(expiringModifier, tagName), onEvent, RewardsEventFactory.RemoteActionCompatParcelizer(RewardsEventFactory.onTransact, currency, "star_expiring"), composer2, (dirty >> 6) & 112), composer2, 0);
             } else {
                 composer2.startReplaceGroup(-344546961);
             }
@@ -225,7 +225,7 @@ public final class NavBarContentKt {
                 Intrinsics.checkNotNullParameter(modifier3, "");
                 Intrinsics.checkNotNullParameter(tag, "");
                 java.lang.String tagName = tag.INotificationSideChannelStub;
-                MemberTenureCardKt.RemoteActionCompatParcelizer(memberTenure, modifier3.asBinder(new TestTagElement(tagName)), composer2, 0, 0);
+                MemberTenureCardKt.RemoteActionCompatParcelizer(memberTenure, TestTagKt.testTag(modifier3, tagName), composer2, 0, 0);
             }
             composer2.endReplaceGroup();
             composer2.endNode();
@@ -268,7 +268,7 @@ public final class NavBarContentKt {
             java.lang.String tagName = tag.INotificationSideChannelStub;
             // (dirty << 3) & 8176 shifts every slot up by one because PromoCardKt takes the
             // modifier first. For example, earnStars' mark 4 becomes 32, and 8176 keeps bits 4-12.
-            PromoCardKt.RemoteActionCompatParcelizer(modifier.asBinder(new TestTagElement(tagName)), earnStars, onEvent, currency, composer2, (dirty << 3) & 8176, 0);
+            PromoCardKt.RemoteActionCompatParcelizer(TestTagKt.testTag(modifier, tagName), earnStars, onEvent, currency, composer2, (dirty << 3) & 8176, 0);
         } else {
             composer2.skipToGroupEnd();
         }

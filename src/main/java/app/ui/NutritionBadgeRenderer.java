@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders one badge per string in badges. Each gets size f and a test tag built from its position
@@ -41,7 +41,7 @@ public final class NutritionBadgeRenderer implements Function3 {
                 int stability = ViewModelAccessors.STABILITY;
                 // The tag suffix is the zero-based position, so the third badge gets
                 // "nutritionalBadges_2".
-                ProductScreenKt.renderNutritionBadge(badge, ViewModelAccessors.colors(composer).contentColor(), ComposeJava.SizeKt_size_3ABfNKs(Modifier.Companion, f).then(new TestTagElement(StringResource.Factory.create(ProductTileSlots.instance, "nutritionalBadges_" + index, false).value)), composer, 0, 0);
+                ProductScreenKt.renderNutritionBadge(badge, ViewModelAccessors.colors(composer).contentColor(), TestTagKt.testTag(ComposeJava.SizeKt_size_3ABfNKs(Modifier.Companion, f), StringResource.Factory.create(ProductTileSlots.instance, "nutritionalBadges_" + index, false).value), composer, 0, 0);
                 index++;
             }
         } else {

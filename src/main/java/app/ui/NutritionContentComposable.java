@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -25,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Lays out one nutrition row: the name text, then the value text, inside a weighted node that
@@ -112,7 +112,7 @@ public final class NutritionContentComposable implements Function3 {
         Intrinsics.checkNotNullParameter(companion, "");
         Intrinsics.checkNotNullParameter(nameTag, "");
         String nameTagText = nameTag.tag;
-        ComposeJava.TextKt_Text_Nvy7gAk(displayName, companion.asBinder(new TestTagElement(nameTagText)), nameColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
+        ComposeJava.TextKt_Text_Nvy7gAk(displayName, TestTagKt.testTag(companion, nameTagText), nameColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
         String valueText = nutritionValue.value;
         Gq valueStyle = ViewModelAccessors.typography(composer).valueStyle();
         long valueColor = nutritionColors.textColor;
@@ -124,7 +124,7 @@ public final class NutritionContentComposable implements Function3 {
         Intrinsics.checkNotNullParameter(valueTag, "");
         String valueTagText = valueTag.tag;
         // Name and value both use textColor. Only the value gets the callback-driven font size.
-        ComposeJava.TextKt_Text_Nvy7gAk(valueText, companion.asBinder(new TestTagElement(valueTagText)), valueColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131048);
+        ComposeJava.TextKt_Text_Nvy7gAk(valueText, TestTagKt.testTag(companion, valueTagText), valueColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131048);
         // Ends the node begun by BackEventCompat. Both text calls must stay before this line.
         composer.endNode();
         return Unit.INSTANCE;

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.StreamTokenizer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Button content that receives a scope, a composer and a changed value. The scope must be
@@ -47,7 +47,7 @@ public final class NutritionRetryButton implements Function3 {
         String tag = updateButtonTag.tag;
         // Adds the shared updateButton tag on top of the caller's modifier, so tests can find the
         // button by that tag.
-        Modifier taggedModifier = modifier2.asBinder(new TestTagElement(tag));
+        Modifier taggedModifier = TestTagKt.testTag(modifier2, tag);
         int buttonStyleDefault = ButtonStyle.DEFAULT;
         // The label strings come from the resource lookups above and the icon is fixed. onClick is
         // passed through unchanged.

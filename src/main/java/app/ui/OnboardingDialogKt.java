@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -31,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class OnboardingDialogKt {
     /**
@@ -93,7 +93,7 @@ public final class OnboardingDialogKt {
             String closeTagValue = closeTag.value;
             // The close button is placed before the state branch, so it is present in the loading
             // state as well.
-            Modifier closeModifier = session.asInterface(ComposeJava.PaddingKt_padding_3ABfNKs(modifier5.asBinder(new TestTagElement(closeTagValue)),
+            Modifier closeModifier = session.asInterface(ComposeJava.PaddingKt_padding_3ABfNKs(TestTagKt.testTag(modifier5, closeTagValue),
                     ViewModelAccessors.tokens(current).spacing.inset), Alignment.Companion.getEnd());
             String closeButtonLabel = StringResources_androidKt.stringResource(R.string.general_CloseButtonLabel, current, 0);
             // A new handler is made only when onboardingAction's bits read exactly 32 (changed).
@@ -114,7 +114,7 @@ public final class OnboardingDialogKt {
                 Intrinsics.checkNotNullParameter(modifier5, "");
                 Intrinsics.checkNotNullParameter(contentTag, "");
                 String contentTagValue = contentTag.value;
-                Modifier scrollModifier = BluetoothSocket.onTransact(ScrollKt.verticalScroll(modifier5.asBinder(new TestTagElement(contentTagValue)),
+                Modifier scrollModifier = BluetoothSocket.onTransact(ScrollKt.verticalScroll(TestTagKt.testTag(modifier5, contentTagValue),
                         ScrollKt.rememberScrollState(0, current, 0, 1), true, null, false));
                 RedemptionTierTableKt.RedemptionTierTable(((ContentState.Ready) contentState).content, scrollModifier, null, current, 0, 4);
                 current.endReplaceGroup();
@@ -146,7 +146,7 @@ public final class OnboardingDialogKt {
                 Intrinsics.checkNotNullParameter(modifier5, "");
                 Intrinsics.checkNotNullParameter(loadingTag, "");
                 String loadingTagValue = loadingTag.value;
-                ProgressIndicatorKt.asBinder(boxScope.asBinder(modifier5.asBinder(new TestTagElement(loadingTagValue)),
+                ProgressIndicatorKt.asBinder(boxScope.align(TestTagKt.testTag(modifier5, loadingTagValue),
                         Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, current, 0, 62);
                 current.endNode();
                 current.endReplaceGroup();

@@ -15,11 +15,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class OnboardingEarnRateScreen {
     /**
@@ -148,7 +148,7 @@ public final class OnboardingEarnRateScreen {
             Intrinsics.checkNotNullParameter(closeModifier, "");
             Intrinsics.checkNotNullParameter(closeTag, "");
             String closeTagName = closeTag.tag;
-            Modifier taggedCloseModifier = closeModifier.then(new TestTagElement(closeTagName));
+            Modifier taggedCloseModifier = TestTagKt.testTag(closeModifier, closeTagName);
             // Click handlers are remembered and only rebuilt when the event callback changed.
             int eventFlags = changedFlags & 14;
             // A field value of 4 means the caller reported a new callback. The close and done
@@ -185,7 +185,7 @@ public final class OnboardingEarnRateScreen {
             Intrinsics.checkNotNullParameter(imageModifier, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             String imageTagName = imageTag.tag;
-            Modifier taggedImageModifier = imageModifier.then(new TestTagElement(imageTagName));
+            Modifier taggedImageModifier = TestTagKt.testTag(imageModifier, imageTagName);
             int painterStability = MeasurePolicy.STABLE;
             BurstImageKt.image(painter, null, taggedImageModifier, null, scale, 0.0f, null, startRestartGroup, 24632, 104);
             PrimaryButtonStyle primaryButtonStyle = ViewModelAccessors.components(startRestartGroup).buttons.primary;
@@ -195,7 +195,7 @@ public final class OnboardingEarnRateScreen {
             Intrinsics.checkNotNullParameter(doneModifier, "");
             Intrinsics.checkNotNullParameter(doneTag, "");
             String doneTagName = doneTag.tag;
-            Modifier taggedDoneModifier = doneModifier.then(new TestTagElement(doneTagName));
+            Modifier taggedDoneModifier = TestTagKt.testTag(doneModifier, doneTagName);
             Modifier buttonPadding = ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifier3, 1.0f), ViewModelAccessors.spacing(startRestartGroup).dimens.horizontalPadding, 0.0f, 2), 0.0f, ViewModelAccessors.spacing(startRestartGroup).dimens.bottomPadding, 1);
             int doneChanged = eventFlags == 4 ? 1 : 0;
             Object doneCallback = startRestartGroup.rememberedValue();

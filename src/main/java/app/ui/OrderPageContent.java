@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class OrderPageContent {
 
@@ -135,7 +135,7 @@ public final class OrderPageContent {
             HeaderTextStyles headerTextStyles = HeaderTextStyles.INSTANCE;
             StringResource dateTag = HeaderTextStyles.getDateStyle();
             String text4 = dateTag.tag;
-            Modifier dateModifier = root.then(new TestTagElement(text4));
+            Modifier dateModifier = TestTagKt.testTag(root, text4);
             Object remembered2 = composerStartRestartGroup.rememberedValue();
             if (remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new SecondaryCardActionLambda();
@@ -152,7 +152,7 @@ public final class OrderPageContent {
             long j2 = ViewModelAccessors.colors(composerStartRestartGroup).secondaryText();
             StringResource timeTag = HeaderTextStyles.getTimeStyle();
             String text5 = timeTag.tag;
-            Modifier timeModifier = root.then(new TestTagElement(text5));
+            Modifier timeModifier = TestTagKt.testTag(root, text5);
             Object remembered3 = composerStartRestartGroup.rememberedValue();
             if (remembered3 == Composer.Companion.getEmpty()) {
                 remembered3 = new TertiaryCardActionLambda();

@@ -22,10 +22,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Column content for the previous-orders screen: an icon, a title, a subtitle and a button whose
@@ -54,7 +54,7 @@ public final class OrderScreenContent implements Function3 {
             Intrinsics.checkNotNullParameter(write, "");
             Intrinsics.checkNotNullParameter(rootTag, "");
             String str = rootTag.INotificationSideChannelStub;
-            Modifier rootModifier = write.asBinder(new TestTagElement(str));
+            Modifier rootModifier = TestTagKt.testTag(write, str);
             Arrangement freezePeriod = Arrangement.INSTANCE;
             // The trailing 48 is passed as-is together with the composer. It is kept unchanged so
             // the call receives the same flags.
@@ -97,7 +97,7 @@ public final class OrderScreenContent implements Function3 {
             Intrinsics.checkNotNullParameter(iconPadding, "");
             Intrinsics.checkNotNullParameter(iconTag, "");
             String str2 = iconTag.INotificationSideChannelStub;
-            Modifier iconModifier = iconPadding.asBinder(new TestTagElement(str2));
+            Modifier iconModifier = TestTagKt.testTag(iconPadding, str2);
             int i = Painter.$stable;
             ImageKt.Image(icon, null, iconModifier, null, null, 0.0f, null, composer2, 56, 120);
             String title = StringResources_androidKt.stringResource(2131953964, composer2, 0);
@@ -118,7 +118,7 @@ public final class OrderScreenContent implements Function3 {
             Intrinsics.checkNotNullParameter(titleSemantics, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String str3 = titleTag.INotificationSideChannelStub;
-            Modifier titleModifier = titleSemantics.asBinder(new TestTagElement(str3));
+            Modifier titleModifier = TestTagKt.testTag(titleSemantics, str3);
             ComposeJava.TextKt_Text_Nvy7gAk(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 130044);
             String subtitle = StringResources_androidKt.stringResource(2131953112, composer2, 0);
             int subtitleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign);
@@ -130,7 +130,7 @@ public final class OrderScreenContent implements Function3 {
             Intrinsics.checkNotNullParameter(subtitlePadding, "");
             Intrinsics.checkNotNullParameter(subtitleTag, "");
             String str4 = subtitleTag.INotificationSideChannelStub;
-            Modifier subtitleModifier = subtitlePadding.asBinder(new TestTagElement(str4));
+            Modifier subtitleModifier = TestTagKt.testTag(subtitlePadding, str4);
             ComposeJava.TextKt_Text_Nvy7gAk(subtitle, subtitleModifier, 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 130044);
             ButtonParams buttonParams = ButtonParams.BUTTON_ACCENT_GREEN_FILL_WHITE_TEXT;
             String buttonText = StringResources_androidKt.stringResource(2131951867, composer2, 0);
@@ -140,7 +140,7 @@ public final class OrderScreenContent implements Function3 {
             Intrinsics.checkNotNullParameter(write, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
             String str5 = buttonTag.INotificationSideChannelStub;
-            Modifier buttonModifier = write.asBinder(new TestTagElement(str5));
+            Modifier buttonModifier = TestTagKt.testTag(write, str5);
             // Click handler is rebuilt only when the callback changes
             boolean callbackChanged = composer2.changed(function1);
             Object onClick = composer2.rememberedValue();

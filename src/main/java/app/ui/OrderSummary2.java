@@ -10,10 +10,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class OrderSummary2 {
     /**
@@ -71,7 +71,7 @@ public final class OrderSummary2 {
             FooterScreens footerScreens = FooterScreens.INSTANCE;
             StringResource footerTag = FooterScreens.textTag();
             String text2 = footerTag.tag;
-            Modifier taggedModifier = paddedModifier.then(new TestTagElement(text2));
+            Modifier taggedModifier = TestTagKt.testTag(paddedModifier, text2);
             ViewModelFactory captionStyle = ThemeProvider.captionStyle();
             TextAlign.Values alignmentValues = TextAlign.VALUES;
             // Alignment is TextAlignment.standard() wrapped by TextAlignment.wrap. The style

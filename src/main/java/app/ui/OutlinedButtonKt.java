@@ -18,8 +18,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class OutlinedButtonKt {
     /**
@@ -186,7 +186,7 @@ public final class OutlinedButtonKt {
             java.lang.String rowTagName = rowTag.INotificationSideChannelStub;
             // The row modifier is tagged with rowTag's name. The checkbox and the text below each
             // get their own tag.
-            Modifier taggedModifier = currentModifier.asBinder(new TestTagElement(rowTagName));
+            Modifier taggedModifier = TestTagKt.testTag(currentModifier, rowTagName);
             Role.Companion roleDefaults = Role.Companion;
             int role = ComposeJava.Role_Companion_getImage_o7Vup1c(Role.Companion);
             int shiftedRight = dirty >> 6;
@@ -251,7 +251,7 @@ public final class OutlinedButtonKt {
             // colors' slot (0x380000) shifted right 6 lands in slot 4 (0xe000). 0x180 marks the
             // tagged modifier in slot 2 as static.
             ScaleGestureDetector.INotificationSideChannelStub(isChecked, checkboxHandler,
-                    checkboxModifier.asBinder(new TestTagElement(checkboxTagName)), isEnabled, currentColors, null, restartComposer,
+                    TestTagKt.testTag(checkboxModifier, checkboxTagName), isEnabled, currentColors, null, restartComposer,
                     shiftedRight & 0xe000 | 0x180, 32);
             cty textTag = cjX.onTransact();
             Intrinsics.checkNotNullParameter(baseModifier, "");
@@ -261,7 +261,7 @@ public final class OutlinedButtonKt {
             // slot (0x70000) shifted left 6 lands at 0x1c00000 in the second flag word, where
             // currentTextStyle sits.
             ComposeJava.TextKt_Text_Nvy7gAk(text,
-                    ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier.asBinder(new TestTagElement(textTagName)),
+                    ComposeJava.PaddingKt_padding_qDBjuR0$default(TestTagKt.testTag(baseModifier, textTagName),
                     0.0F, 0.0F, 16.0F, 0.0F, 11), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, currentTextStyle, restartComposer, dirty & 0xe | 0x30,
                     dirty << 6 & 0x1c00000, 131068);

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.platform.TestTagElement;
 import app.ui.ScanRecord;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * List item content that draws the footer. It is tagged with the footer test tag, and button
@@ -34,7 +34,7 @@ public final class OverlayButtonHandler implements Function3 {
          Intrinsics.checkNotNullParameter(modifier, "");
          Intrinsics.checkNotNullParameter(footerTag, "");
          String tag = footerTag.tag;
-         ProductDetailFooterKt.ProductDetailFooter(footerState, onButtonClick, modifier.asBinder(new TestTagElement(tag)), composer, 0, 0);
+         ProductDetailFooterKt.ProductDetailFooter(footerState, onButtonClick, TestTagKt.testTag(modifier, tag), composer, 0, 0);
       } else {
          composer.skipToGroupEnd();
       }

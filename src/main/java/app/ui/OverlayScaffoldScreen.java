@@ -16,8 +16,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class OverlayScaffoldScreen {
     /**
@@ -51,7 +51,7 @@ public final class OverlayScaffoldScreen {
             Intrinsics.checkNotNullParameter(padded, "");
             Intrinsics.checkNotNullParameter(itemTag, "");
             java.lang.String itemTagName = itemTag.tag;
-            Modifier tagged = padded.then(new TestTagElement(itemTagName));
+            Modifier tagged = TestTagKt.testTag(padded, itemTagName);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = ViewModelAccessors.getDimensions(composerStartRestartGroup).padding;
             Alignment.Companion alignment = Alignment.Companion;

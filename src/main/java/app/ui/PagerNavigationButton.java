@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -32,6 +31,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class PagerNavigationButton implements Function2 {
     private final int page;
@@ -116,7 +116,7 @@ public final class PagerNavigationButton implements Function2 {
             // This uses | rather than ||, so all four change checks always run. The focus action
             // is rebuilt if any input changed or nothing is stored yet.
             boolean enabledChanged = composer.changed(enabled);
-            boolean scopeChanged = composer.RemoteActionCompatParcelizer(coroutineScope);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
             boolean focusManagerChanged = composer.changedInstance(focusManager);
             boolean focusRequesterChanged = composer.changed(focusRequester);
             Object focusAction = composer.rememberedValue();
@@ -131,7 +131,7 @@ public final class PagerNavigationButton implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The button is bound to endFocus, while the focus restore uses startFocus.
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(ComposeJava.SizeKt_size_3ABfNKs(modifierCompanion, ViewModelAccessors.tokens(composer).sizes.button), focusRequester2);
-            boolean scopeChangedAgain = composer.RemoteActionCompatParcelizer(coroutineScope);
+            boolean scopeChangedAgain = composer.changedInstance(coroutineScope);
             boolean navigateChanged = composer.changed(function1);
             boolean targetChanged = composer.changed(i3);
             Object clickAction = composer.rememberedValue();
@@ -156,7 +156,7 @@ public final class PagerNavigationButton implements Function2 {
             Intrinsics.checkNotNullParameter(semanticsModifier, "");
             Intrinsics.checkNotNullParameter(tag, "");
             String str = tag.value;
-            Modifier taggedModifier = semanticsModifier.asBinder(new TestTagElement(str));
+            Modifier taggedModifier = TestTagKt.testTag(semanticsModifier, str);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.ui.AbstractList;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.Dp;
@@ -14,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class PagerSystemUtilityRenderer implements Function4 {
     private final Modifier modifier;
@@ -53,7 +53,7 @@ public final class PagerSystemUtilityRenderer implements Function4 {
             Intrinsics.checkNotNullParameter(read, "");
             Intrinsics.checkNotNullParameter(text, "");
             String str = text.value;
-            BoxKt.Box(read.asBinder(new TestTagElement(str)), composer, 0);
+            BoxKt.Box(TestTagKt.testTag(read, str), composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1632042635);
@@ -76,7 +76,7 @@ public final class PagerSystemUtilityRenderer implements Function4 {
             Intrinsics.checkNotNullParameter(modifier22, "");
             Intrinsics.checkNotNullParameter(text2, "");
             String str2 = text2.value;
-            BoxKt.Box(modifier22.asBinder(new TestTagElement(str2)), composer, 0);
+            BoxKt.Box(TestTagKt.testTag(modifier22, str2), composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -39,6 +38,7 @@ import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import app.ui.we;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class PanelLayoutKt {
     /**
@@ -196,7 +196,7 @@ public final class PanelLayoutKt {
             PanelKeys keys = PanelKeys.INSTANCE;
             TestTag containerTag = PanelKeys.containerTag();
             String containerTagValue = containerTag.value;
-            Modifier tagged = withInsets.asBinder(new TestTagElement(containerTagValue));
+            Modifier tagged = TestTagKt.testTag(withInsets, containerTagValue);
             Object containerSizeValue = $composer.rememberedValue();
             if (containerSizeValue == Composer.Companion.getEmpty()) {
                 containerSizeValue = new IndexSelector(containerWidth);
@@ -272,7 +272,7 @@ public final class PanelLayoutKt {
                         stacked ? Alignment.Companion.getTopCenter() : Alignment.Companion.getCenter());
                 TestTag cartTag = PanelKeys.cartTag();
                 String cartTagValue = cartTag.value;
-                Modifier cartModifier = cartAligned.asBinder(new TestTagElement(cartTagValue));
+                Modifier cartModifier = TestTagKt.testTag(cartAligned, cartTagValue);
                 // The function1 slot reads 4 (4 << 15 = 131072) only when it changed, and then the
                 // click callback is rebuilt around the new function.
                 int actionChanged = (0x70000 & dirty) != 131072 ? 0 : changedTrue;
@@ -316,7 +316,7 @@ public final class PanelLayoutKt {
                     Modifier welcomeWithSemantics = SemanticsModifierKt.semantics(welcomeHeight, false, (Function1) welcomeSemanticsValue);
                     TestTag welcomeTag = PanelKeys.welcomeTag();
                     String welcomeTagValue = welcomeTag.value;
-                    Modifier welcomeWrapped = SizeKt.onTransact(welcomeWithSemantics.asBinder(new TestTagElement(welcomeTagValue)),
+                    Modifier welcomeWrapped = SizeKt.onTransact(TestTagKt.testTag(welcomeWithSemantics, welcomeTagValue),
                             Alignment.Companion.getCenterVertically(), false, 2);
                     Object welcomeSizeValue = $composer.rememberedValue();
                     if (welcomeSizeValue == Composer.Companion.getEmpty()) {
@@ -360,7 +360,7 @@ public final class PanelLayoutKt {
                 Modifier headerWithSemantics = SemanticsModifierKt.semantics(emptyModifier, false, (Function1) headerSemanticsValue);
                 TestTag headerTag = PanelKeys.headerTag();
                 String headerTagValue = headerTag.value;
-                Modifier headerTagged = headerWithSemantics.asBinder(new TestTagElement(headerTagValue));
+                Modifier headerTagged = TestTagKt.testTag(headerWithSemantics, headerTagValue);
                 Object headerSizeValue = $composer.rememberedValue();
                 if (headerSizeValue == Composer.Companion.getEmpty()) {
                     headerSizeValue = new IndexForwarder(headerWidth);
@@ -449,7 +449,7 @@ public final class PanelLayoutKt {
                 PanelKeys keys = PanelKeys.INSTANCE;
                 TestTag rowTag = PanelKeys.rowTag();
                 String rowTagValue = rowTag.value;
-                Modifier tagged = scaled.asBinder(new TestTagElement(rowTagValue));
+                Modifier tagged = TestTagKt.testTag(scaled, rowTagValue);
                 Alignment alignment;
                 if (isPickup) {
                     Alignment.Companion alignmentCompanion = Alignment.Companion;

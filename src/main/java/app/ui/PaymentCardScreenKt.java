@@ -33,10 +33,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * In each function here, composer, changed and defaults follow the real arguments. In defaults,
@@ -190,7 +190,7 @@ public final class PaymentCardScreenKt {
             Intrinsics.checkNotNullParameter(currentModifier, "");
             Intrinsics.checkNotNullParameter(fieldTag, "");
             java.lang.String fieldTagValue = fieldTag.tag;
-            Modifier taggedModifier = currentModifier.asBinder(new TestTagElement(fieldTagValue));
+            Modifier taggedModifier = TestTagKt.testTag(currentModifier, fieldTagValue);
             java.lang.Object semantics = group.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new ApplyDefaultStyle();
@@ -398,7 +398,7 @@ public final class PaymentCardScreenKt {
             Intrinsics.checkNotNullParameter(currentModifier, "");
             Intrinsics.checkNotNullParameter(fieldTag, "");
             java.lang.String fieldTagValue = fieldTag.tag;
-            Modifier taggedModifier = currentModifier.asBinder(new TestTagElement(fieldTagValue));
+            Modifier taggedModifier = TestTagKt.testTag(currentModifier, fieldTagValue);
             java.lang.Object semantics = group.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new ApplyDefaultTextStyle();
@@ -540,7 +540,7 @@ public final class PaymentCardScreenKt {
             Intrinsics.checkNotNullParameter(base, "");
             Intrinsics.checkNotNullParameter(labelTag, "");
             java.lang.String labelTagValue = labelTag.tag;
-            Modifier labelModifier = base.asBinder(new TestTagElement(labelTagValue));
+            Modifier labelModifier = TestTagKt.testTag(base, labelTagValue);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.STABLE;
             Modifier paddedLabel = ComposeJava.PaddingKt_padding_VpY3zN4$default(labelModifier,
@@ -560,7 +560,7 @@ public final class PaymentCardScreenKt {
             Intrinsics.checkNotNullParameter(iconTag, "");
             java.lang.String iconTagValue = iconTag.tag;
             Modifier iconModifier = ComposeJava.SizeKt_size_3ABfNKs(
-                    PaddingKt.padding(base.asBinder(new TestTagElement(iconTagValue)),
+                    PaddingKt.padding(TestTagKt.testTag(base, iconTagValue),
                             currentIcon),
                     ViewModelAccessors.sizes(group).icon.small);
             Painter icon = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_chevron_up_chevron_down_regular, group, 0);
@@ -687,7 +687,7 @@ public final class PaymentCardScreenKt {
             // low 32. The & 0xffffffffL stops a negative offsetY from sign-extending into x's
             // half. For -24.0F the raw bits 0xC1C00000 stay low, giving 0x00000000C1C00000 when
             // x's bits are zero.
-            Modifier menuModifier = base.asBinder(new TestTagElement(menuTagValue));
+            Modifier menuModifier = TestTagKt.testTag(base, menuTagValue);
             // Packs the x offset (0) and the y offset into one value
             long menuOffset = Ll.onTransact((long) java.lang.Float.floatToRawIntBits(0.0F)
                     << 32 | java.lang.Float.floatToRawIntBits(offsetY) & 0xffffffffL);

@@ -21,7 +21,7 @@ public final class PhoneVerifier {
       Intrinsics.checkNotNullParameter(scope, "");
       this.scope = scope;
       Lazy checkerLazy = ServiceLocator.getInstance().inject(Reflection.getOrCreateKotlinClass(LocaleChecker.class), null);
-      Intrinsics.INotificationSideChannelStub(checkerLazy, "");
+      Intrinsics.checkNotNull(checkerLazy, "");
       this.localeChecker = checkerLazy;
    }
 

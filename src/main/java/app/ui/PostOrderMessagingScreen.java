@@ -3,7 +3,6 @@ package app.ui;
 import com.jaldara.mobilecard.R;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -40,6 +39,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws a PostOrderMessaging as a column built with scrollState and tagged messagingStyle. Its
@@ -101,7 +101,7 @@ public final class PostOrderMessagingScreen {
             Intrinsics.checkNotNullParameter(columnModifier, "");
             Intrinsics.checkNotNullParameter(messagingStyle, "");
             String messagingTag = messagingStyle.value;
-            Modifier taggedColumnModifier = columnModifier.asBinder(new TestTagElement(messagingTag));
+            Modifier taggedColumnModifier = TestTagKt.testTag(columnModifier, messagingTag);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer, 54);
             // Long.hashCode folds the 64-bit value into an int by XOR of its high and low halves.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
@@ -149,7 +149,7 @@ public final class PostOrderMessagingScreen {
             Intrinsics.checkNotNullParameter(titleModifier, "");
             Intrinsics.checkNotNullParameter(deliveryTitle, "");
             String titleTag = deliveryTitle.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(title, titleModifier.asBinder(new TestTagElement(titleTag)), titleColor, null, 0L, null, null, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(titleModifier, titleTag), titleColor, null, 0L, null, null, null,
                     0L, null, ComposeJava.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 130040);
             // The title is a String used as given. The body is an int id, turned into text here
             // through CC.asBinder.
@@ -163,7 +163,7 @@ public final class PostOrderMessagingScreen {
             Intrinsics.checkNotNullParameter(bodyPadding, "");
             Intrinsics.checkNotNullParameter(bodyTextTag, "");
             String bodyTag = bodyTextTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(bodyText, bodyPadding.asBinder(new TestTagElement(bodyTag)), bodyColor, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(bodyText, TestTagKt.testTag(bodyPadding, bodyTag), bodyColor, null, 0L, null, null, null, 0L, null,
                     ComposeJava.TextAlign_box_impl(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, restartComposer, 0, 0, 130040);
             Arrangement.HorizontalOrVertical buttonSpacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F);
             // The first two buttons are drawn inside this call by StrokeButtonsBinder, which
@@ -178,7 +178,7 @@ public final class PostOrderMessagingScreen {
             Intrinsics.checkNotNullParameter(thirdButtonPadding, "");
             Intrinsics.checkNotNullParameter(thirdButton, "");
             String thirdButtonTag = thirdButton.value;
-            Modifier thirdButtonModifier = thirdButtonPadding.asBinder(new TestTagElement(thirdButtonTag));
+            Modifier thirdButtonModifier = TestTagKt.testTag(thirdButtonPadding, thirdButtonTag);
             // The onAction slot counts as changed only when it holds exactly 0x100; 0x80 or 0
             // gives 0. description counts as changed when its slot is 4, or when bit 8 is set and
             // RemoteActionCompatParcelizer(description) returns true.
@@ -202,7 +202,7 @@ public final class PostOrderMessagingScreen {
             Intrinsics.checkNotNullParameter(imageAspect, "");
             Intrinsics.checkNotNullParameter(deliveryImageBottom, "");
             String imageTag = deliveryImageBottom.value;
-            Modifier imageModifier = imageAspect.asBinder(new TestTagElement(imageTag));
+            Modifier imageModifier = TestTagKt.testTag(imageAspect, imageTag);
             int painterFlags = Painter.$stable;
             ImageKt.Image(bagImage, imageDescription, imageModifier, null, null, 0.0F, null, restartComposer, 8, 120);
             restartComposer.endNode();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders only the header of the captured screen state, with the modifier tagged by the section
@@ -24,7 +24,7 @@ public final class ProductCustomizePreview implements Function2 {
             Modifier base = Modifier.Companion;
             ProductSectionTags productSectionTags = ProductSectionTags.INSTANCE;
             StringResource headerTag = ProductSectionTags.headerTag();
-            Modifier tagged = base.then(new TestTagElement(headerTag.value));
+            Modifier tagged = TestTagKt.testTag(base, headerTag.value);
             int imageStability = UiProductImage.stability;
             // Passing 0 for changed and defaults makes the header compare both arguments itself
             // and keep the tagged modifier.

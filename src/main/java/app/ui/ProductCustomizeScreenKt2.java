@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ProductCustomizeScreenKt2 {
     /**
@@ -94,7 +94,7 @@ public final class ProductCustomizeScreenKt2 {
             Modifier imageModifier = ModifierPadding.padding(ComposeJava.SizeKt_size_3ABfNKs(base, ViewModelAccessors.dimens(started).imageSize), ComposeJava.PaddingKt_PaddingValues_0680j_4(ViewModelAccessors.dimens(started).spacing));
             ProductCustomizeKeys productCustomizeKeys = ProductCustomizeKeys.INSTANCE;
             StringResource imageTag = ProductCustomizeKeys.productImage();
-            Modifier taggedImage = imageModifier.then(new TestTagElement(imageTag.value));
+            Modifier taggedImage = TestTagKt.testTag(imageModifier, imageTag.value);
             ImagePlaceholder.Resource placeholder = new ImagePlaceholder.Resource(com.jaldara.mobilecard.R.drawable.mop_placeholder_image);
             int imageStability = UiProductImage.stability;
             int placeholderStability = ImagePlaceholder.stability;
@@ -126,7 +126,7 @@ public final class ProductCustomizeScreenKt2 {
             ViewModelFactory nameStyle = ViewModelAccessors.typography(started).titleStyle();
             long nameColor = ViewModelAccessors.colors(started).textPrimary();
             StringResource nameTag = ProductCustomizeKeys.productName();
-            ComposeJava.TextKt_Text_Nvy7gAk(productName, base.then(new TestTagElement(nameTag.value)), nameColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, started, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(productName, TestTagKt.testTag(base, nameTag.value), nameColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, started, 0, 0, 131064);
             String sizeString = headerState.sizeString;
             String nutritionString = headerState.nutritionString;
             // Joins sizeString + " | " + nutritionString, e.g. "Tall" and "180 kcal" give "Tall |
@@ -139,7 +139,7 @@ public final class ProductCustomizeScreenKt2 {
             ViewModelFactory detailsStyle = ViewModelAccessors.typography(started).captionStyle();
             long detailsColor = ViewModelAccessors.colors(started).textSecondary();
             StringResource nutritionTag = ProductCustomizeKeys.nutrition();
-            ComposeJava.TextKt_Text_Nvy7gAk(details, base.then(new TestTagElement(nutritionTag.value)), detailsColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, started, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(details, TestTagKt.testTag(base, nutritionTag.value), detailsColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, started, 0, 0, 131064);
             // The first endNode closes the column and the second closes the row. They must pair
             // with the two startNode calls.
             started.endNode();

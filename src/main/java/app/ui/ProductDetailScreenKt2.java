@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -36,6 +35,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders the product header: image, a title, a row with the subtitle and an optional badge,
@@ -147,7 +147,7 @@ public final class ProductDetailScreenKt2 {
             Intrinsics.checkNotNullParameter(imageModifier, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             String imageTagValue = imageTag.value;
-            Modifier taggedImageModifier = imageModifier.asBinder(new TestTagElement(imageTagValue));
+            Modifier taggedImageModifier = TestTagKt.testTag(imageModifier, imageTagValue);
             int imageStable = UiProductImage.$stable;
             // The trailing 8 (bit 3) leaves the 0.0F fourth argument at its default.
             ProductImageKt.ProductImage(image, imageBackground, taggedImageModifier, 0.0F, composer, 0, 8);
@@ -186,7 +186,7 @@ public final class ProductDetailScreenKt2 {
             String titleTagValue = titleTag.value;
             // 130040 (0x1FBF8) leaves arguments 3 to 16 at their defaults, except bit 10, the
             // alignment. Text, modifier, color and style are passed.
-            ComposeJava.TextKt_Text_Nvy7gAk(title, companionModifier.asBinder(new TestTagElement(titleTagValue)), titleColor, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(companionModifier, titleTagValue), titleColor, null,
                     0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, AppTheme.dimensions(composer).itemSpacing),
@@ -220,7 +220,7 @@ public final class ProductDetailScreenKt2 {
             String subtitleTagValue = subtitleTag.value;
             // 131064 is 130040 + 1024. Bit 10 is also a default here, so the subtitle gets no
             // explicit alignment.
-            ComposeJava.TextKt_Text_Nvy7gAk(subtitle, companionModifier.asBinder(new TestTagElement(subtitleTagValue)), subtitleColor,
+            ComposeJava.TextKt_Text_Nvy7gAk(subtitle, TestTagKt.testTag(companionModifier, subtitleTagValue), subtitleColor,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131064);
             // The two branches pass different keys. Keep each key paired with the
             // composer.viewModels() call after the if.
@@ -248,7 +248,7 @@ public final class ProductDetailScreenKt2 {
                 Intrinsics.checkNotNullParameter(informationModifier, "");
                 Intrinsics.checkNotNullParameter(informationTag, "");
                 String informationTagValue = informationTag.value;
-                ComposeJava.TextKt_Text_Nvy7gAk(informationText, informationModifier.asBinder(new TestTagElement(informationTagValue)), bodyColor, null, 0L, null, null, null,
+                ComposeJava.TextKt_Text_Nvy7gAk(informationText, TestTagKt.testTag(informationModifier, informationTagValue), bodyColor, null, 0L, null, null, null,
                         0L, null, ComposeJava.TextAlign_box_impl(informationAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
             } else {
                 composer.startReplaceGroup(-2123703363);
@@ -262,7 +262,7 @@ public final class ProductDetailScreenKt2 {
                 Intrinsics.checkNotNullParameter(companionModifier, "");
                 Intrinsics.checkNotNullParameter(infoTipTag, "");
                 String infoTipTagValue = infoTipTag.value;
-                Modifier infoTipModifier = columnScope.asInterface(companionModifier.asBinder(new TestTagElement(infoTipTagValue)), Alignment.Companion.getCenterHorizontally());
+                Modifier infoTipModifier = columnScope.align(TestTagKt.testTag(companionModifier, infoTipTagValue), Alignment.Companion.getCenterHorizontally());
                 // True only when onAction's bits are exactly 256, the "changed" result from the
                 // check above. Any other value keeps the cached action.
                 boolean onActionChanged = (dirtyFlags & 0x380) != 256 ? false : alwaysTrue;
@@ -291,7 +291,7 @@ public final class ProductDetailScreenKt2 {
             Intrinsics.checkNotNullParameter(companionModifier, "");
             Intrinsics.checkNotNullParameter(sizeSelectorTag, "");
             String sizeSelectorTagValue = sizeSelectorTag.value;
-            Modifier sizeSelectorModifier = companionModifier.asBinder(new TestTagElement(sizeSelectorTagValue));
+            Modifier sizeSelectorModifier = TestTagKt.testTag(companionModifier, sizeSelectorTagValue);
             boolean sizesChanged = composer.changedInstance(headerState);
             Object sizeSelectedValue = composer.rememberedValue();
             // Rebuilt only when headerState changes. selectedSize is remembered, so the handler
@@ -338,7 +338,7 @@ public final class ProductDetailScreenKt2 {
                 Intrinsics.checkNotNullParameter(paddedModifier, "");
                 Intrinsics.checkNotNullParameter(sizeDropdownTag, "");
                 String sizeDropdownTagValue = sizeDropdownTag.value;
-                Modifier dropdownModifier = paddedModifier.asBinder(new TestTagElement(sizeDropdownTagValue));
+                Modifier dropdownModifier = TestTagKt.testTag(paddedModifier, sizeDropdownTagValue);
                 boolean stateChanged = composer.changedInstance(headerState);
                 Object dropdownSelectValue = composer.rememberedValue();
                 // Captures only headerState, so it is rebuilt only when headerState changes.

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ProductDiscountSection {
     /**
@@ -70,7 +70,7 @@ public final class ProductDiscountSection {
             Intrinsics.checkNotNullParameter(stringResource, "");
             String str = stringResource.value;
             // i7 forwards the image's change bits unchanged.
-            GlideImageKt.GlideSubcomposition(uiProductImage, semanticsModifier.then(new TestTagElement(str)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1666349750, true, new ProductDiscountBlock(f, j), restartedComposer, 54), restartedComposer, i7 | 3072, 4);
+            GlideImageKt.GlideSubcomposition(uiProductImage, TestTagKt.testTag(semanticsModifier, str), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1666349750, true, new ProductDiscountBlock(f, j), restartedComposer, 54), restartedComposer, i7 | 3072, 4);
         } else {
             restartedComposer.skipToGroupEnd();
         }

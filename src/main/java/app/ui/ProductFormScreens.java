@@ -32,10 +32,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ProductFormScreens {
     /**
@@ -161,7 +161,7 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(sectionModifier, "");
             Intrinsics.checkNotNullParameter(containerTag, "");
             java.lang.String containerTagValue = containerTag.value;
-            Modifier taggedSection = sectionModifier.then(new TestTagElement(containerTagValue));
+            Modifier taggedSection = TestTagKt.testTag(sectionModifier, containerTagValue);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
@@ -232,7 +232,7 @@ public final class ProductFormScreens {
                 Intrinsics.checkNotNullParameter(loadingBase, "");
                 Intrinsics.checkNotNullParameter(loadingTag, "");
                 java.lang.String loadingTagValue = loadingTag.value;
-                ProgressIndicatorKt.progressIndicator(loadingBase.then(new TestTagElement(loadingTagValue)), 0L, 0.0F, 0L, 0, 0.0F, group, 0, 62);
+                ProgressIndicatorKt.progressIndicator(TestTagKt.testTag(loadingBase, loadingTagValue), 0L, 0.0F, 0L, 0, 0.0F, group, 0, 62);
                 group.endNode();
                 group.endReplaceableGroup();
             } else if (currentTitle != null) {
@@ -313,7 +313,7 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(padded, "");
             Intrinsics.checkNotNullParameter(containerTag, "");
             java.lang.String containerTagValue = containerTag.value;
-            Modifier container = padded.then(new TestTagElement(containerTagValue));
+            Modifier container = TestTagKt.testTag(padded, containerTagValue);
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.boxPolicy(LayoutAlignment.Application.topStart(), false);
             int keyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
@@ -342,7 +342,7 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(buttonBase, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
             java.lang.String buttonTagValue = buttonTag.value;
-            Modifier buttonModifier = buttonBase.then(new TestTagElement(buttonTagValue));
+            Modifier buttonModifier = TestTagKt.testTag(buttonBase, buttonTagValue);
             ProductFormSingletons singletons = ProductFormSingletons.INSTANCE;
             // dirty & 0xe passes the onClick slot through as the button's first slot. 0x180000
             // marks the seventh argument, the shared button content, as static.
@@ -354,7 +354,7 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(informationBase, "");
             Intrinsics.checkNotNullParameter(informationTag, "");
             java.lang.String informationTagValue = informationTag.value;
-            Modifier informationModifier = informationBase.then(new TestTagElement(informationTagValue));
+            Modifier informationModifier = TestTagKt.testTag(informationBase, informationTagValue);
             TextAlign.Companion textAlignment = TextAlign.Companion;
             ComposeJava.TextKt_Text_Nvy7gAk(information, informationModifier, 0L, null, 0L, null, null, null, 0L, null,
                     TextAlign.of(TextAlign.center()), 0L, 0, false, 0, 0, null,
@@ -396,7 +396,7 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(background, "");
             Intrinsics.checkNotNullParameter(containerTag, "");
             java.lang.String containerTagValue = containerTag.value;
-            Modifier container = background.then(new TestTagElement(containerTagValue));
+            Modifier container = TestTagKt.testTag(background, containerTagValue);
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.boxPolicy(LayoutAlignment.Application.topStart(), false);
             int keyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
@@ -456,7 +456,7 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(imageBase, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             java.lang.String imageTagValue = imageTag.value;
-            Modifier imageModifier = imageBase.then(new TestTagElement(imageTagValue));
+            Modifier imageModifier = TestTagKt.testTag(imageBase, imageTagValue);
             int painterStable = Painter.$stable;
             ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, null, group, 56, 120);
             // 20 dp here; ProductFormFooter uses 32 dp in the same position.
@@ -470,7 +470,7 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(headingTag, "");
             java.lang.String headingTagValue = headingTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(heading, companion.then(new TestTagElement(headingTagValue)), 0L, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(heading, TestTagKt.testTag(companion, headingTagValue), 0L, null, 0L, null, null, null, 0L, null,
                     TextAlign.of(headingAlign), 0L, 0, false, 0, 0, null, headingStyle, group, 0, 0, 130044);
             java.lang.String description = TextResources.string(com.jaldara.mobilecard.R.string.new_similar_items_description, group);
             int descriptionAlign = TextAlign.center();
@@ -487,7 +487,7 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(descriptionBase, "");
             Intrinsics.checkNotNullParameter(descriptionTag, "");
             java.lang.String descriptionTagValue = descriptionTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(description, descriptionBase.then(new TestTagElement(descriptionTagValue)), descriptionColor, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(description, TestTagKt.testTag(descriptionBase, descriptionTagValue), descriptionColor, null, 0L, null, null, null, 0L, null,
                     TextAlign.of(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, group, 0, 0, 130040);
             // This closes the column only. The box stays open so ProductFormDetails receives the
             // box scope and can align its button to the box bottom.
@@ -531,7 +531,7 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(background, "");
             Intrinsics.checkNotNullParameter(containerTag, "");
             java.lang.String containerTagValue = containerTag.value;
-            Modifier container = background.then(new TestTagElement(containerTagValue));
+            Modifier container = TestTagKt.testTag(background, containerTagValue);
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.boxPolicy(LayoutAlignment.Application.topStart(), false);
             int keyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
@@ -588,7 +588,7 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(imageBase, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             java.lang.String imageTagValue = imageTag.value;
-            Modifier imageModifier = imageBase.then(new TestTagElement(imageTagValue));
+            Modifier imageModifier = TestTagKt.testTag(imageBase, imageTagValue);
             int painterStable = Painter.$stable;
             ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, null, group, 56, 120);
             SpacerKt.spacer(SizeKt.height(companion,
@@ -601,7 +601,7 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(headingTag, "");
             java.lang.String headingTagValue = headingTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(heading, companion.then(new TestTagElement(headingTagValue)), 0L, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(heading, TestTagKt.testTag(companion, headingTagValue), 0L, null, 0L, null, null, null, 0L, null,
                     TextAlign.of(headingAlign), 0L, 0, false, 0, 0, null, headingStyle, group, 0, 0, 130044);
             java.lang.String description = TextResources.string(com.jaldara.mobilecard.R.string.items_are_private, group);
             int descriptionAlign = TextAlign.center();
@@ -616,7 +616,7 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(descriptionBase, "");
             Intrinsics.checkNotNullParameter(descriptionTag, "");
             java.lang.String descriptionTagValue = descriptionTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(description, descriptionBase.then(new TestTagElement(descriptionTagValue)), descriptionColor, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(description, TestTagKt.testTag(descriptionBase, descriptionTagValue), descriptionColor, null, 0L, null, null, null, 0L, null,
                     TextAlign.of(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, group, 0, 0, 130040);
             group.endNode();
             // The slot remapping is the same as in the pending state: onClick goes to slot 1 and
@@ -660,7 +660,7 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(fullWidth, "");
             Intrinsics.checkNotNullParameter(listTag, "");
             java.lang.String listTagValue = listTag.value;
-            Modifier listModifier = fullWidth.then(new TestTagElement(listTagValue));
+            Modifier listModifier = TestTagKt.testTag(fullWidth, listTagValue);
             // The products are compared by identity again here, so a new list instance always
             // rebuilds the item content.
             boolean productsChanged = group.changedInstance(products);
@@ -717,7 +717,7 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(aligned, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
             java.lang.String buttonTagValue = buttonTag.value;
-            Modifier buttonModifier = aligned.then(new TestTagElement(buttonTagValue));
+            Modifier buttonModifier = TestTagKt.testTag(aligned, buttonTagValue);
             Modifier buttonPadding = PaddingKt.axisPadding(SizeKt.fillMaxWidth(companion),
                     ViewModelAccessors.spacing(group).itemSpacing, ViewModelAccessors.spacing(group).itemSpacing);
             // The click wrapper is rebuilt only when the onClick slot reads exactly 0x20
@@ -780,7 +780,7 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(padded, "");
             Intrinsics.checkNotNullParameter(rowTag, "");
             java.lang.String rowTagValue = rowTag.value;
-            Modifier rowModifier = padded.then(new TestTagElement(rowTagValue));
+            Modifier rowModifier = TestTagKt.testTag(padded, rowTagValue);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
@@ -825,7 +825,7 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(imageBase, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             java.lang.String imageTagValue = imageTag.value;
-            Modifier imageModifier = imageBase.then(new TestTagElement(imageTagValue));
+            Modifier imageModifier = TestTagKt.testTag(imageBase, imageTagValue);
             int imageStable = UiProductImage.stable;
             ProductDiscountSection.render(uiProductImage, imageColor, imageModifier, 0.0F, group, 0, 8);
             SpacerKt.spacer(SizeKt.width(companion, ViewModelAccessors.spacing(group).itemSpacing), group);
@@ -844,7 +844,7 @@ public final class ProductFormScreens {
                 Intrinsics.checkNotNullParameter(nameBase, "");
                 Intrinsics.checkNotNullParameter(nameTag, "");
                 java.lang.String nameTagValue = nameTag.value;
-                ComposeJava.TextKt_Text_Nvy7gAk(name, nameBase.then(new TestTagElement(nameTagValue)), 0L, null, 0L, null, null, null,
+                ComposeJava.TextKt_Text_Nvy7gAk(name, TestTagKt.testTag(nameBase, nameTagValue), 0L, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         ViewModelAccessors.typography(group).label(), group, 0, 0,
                         131068);

@@ -32,10 +32,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ProductItemKt {
     /**
@@ -97,7 +97,7 @@ public final class ProductItemKt {
             Intrinsics.checkNotNull(containerTag, "");
             String testTag = containerTag.tag;
             // The container tag is added on top of the click handling and the 8/8/8/4 spacing.
-            Modifier containerModifier = paddedModifier.then(new TestTagElement(testTag));
+            Modifier containerModifier = TestTagKt.testTag(paddedModifier, testTag);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement freezePeriod = Arrangement.INSTANCE;
@@ -159,7 +159,7 @@ public final class ProductItemKt {
             Intrinsics.checkNotNull(imageModifier, "");
             Intrinsics.checkNotNull(imageTag, "");
             String imageTestTag = imageTag.tag;
-            Modifier taggedImageModifier = imageModifier.then(new TestTagElement(imageTestTag));
+            Modifier taggedImageModifier = TestTagKt.testTag(imageModifier, imageTestTag);
             ImageScaling.Activity scaling = ImageScaling.DEFAULT;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int accessorsStability = ViewModelAccessors.stableFlags;
@@ -181,7 +181,7 @@ public final class ProductItemKt {
                 Intrinsics.checkNotNull(quickAddTag, "");
                 String quickAddTestTag = quickAddTag.tag;
                 // stableFlags is shifted by 6 into the group of the third argument, variant.
-                TakeoverKt.StepperTakeover(stepperState, stepperModifier.then(new TestTagElement(quickAddTestTag)), variant, restartComposer, StepperVariant.stableFlags << 6, 0);
+                TakeoverKt.StepperTakeover(stepperState, TestTagKt.testTag(stepperModifier, quickAddTestTag), variant, restartComposer, StepperVariant.stableFlags << 6, 0);
             } else {
                 restartComposer.startReplaceGroup(-697059788);
             }
@@ -196,7 +196,7 @@ public final class ProductItemKt {
             Intrinsics.checkNotNull(empty, "");
             Intrinsics.checkNotNull(nameTag, "");
             String nameTestTag = nameTag.tag;
-            ComposeJava.TextKt_Text_Nvy7gAk(name, ComposeJava.PaddingKt_padding_qDBjuR0$default(empty.then(new TestTagElement(nameTestTag)), 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(nameAlign), 0L, 0, false, 0, 0, null, nameStyle, restartComposer, 0, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk(name, ComposeJava.PaddingKt_padding_qDBjuR0$default(TestTagKt.testTag(empty, nameTestTag), 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(nameAlign), 0L, 0, false, 0, 0, null, nameStyle, restartComposer, 0, 0, 130044);
             // The row with the warning icon and status text exists only for a non-empty status.
             if (!statusEmpty) {
                 restartComposer.startReplaceGroup(1962088216);
@@ -234,7 +234,7 @@ public final class ProductItemKt {
                 String statusTestTag = statusTag.tag;
                 // The status text gets warningColor explicitly, while the name passes 0L and takes
                 // its colour from nameStyle.
-                ComposeJava.TextKt_Text_Nvy7gAk(status, empty.then(new TestTagElement(statusTestTag)), warningColor, null, 0L, null, null, null, 0L, null, TextAlign.of(statusAlign), 0L, 0, false, 0, 0, null, statusStyle, restartComposer, 0, 0, 130040);
+                ComposeJava.TextKt_Text_Nvy7gAk(status, TestTagKt.testTag(empty, statusTestTag), warningColor, null, 0L, null, null, null, 0L, null, TextAlign.of(statusAlign), 0L, 0, false, 0, 0, null, statusStyle, restartComposer, 0, 0, 130040);
                 restartComposer.endNode();
             } else {
                 restartComposer.startReplaceGroup(1957416826);

@@ -16,9 +16,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class PromoCardKt {
     /**
@@ -136,7 +136,7 @@ public final class PromoCardKt {
             Intrinsics.checkNotNullParameter(base, "");
             Intrinsics.checkNotNullParameter(carouselTag, "");
             String tag = carouselTag.tag;
-            Modifier carouselModifier = base.then(new TestTagElement(tag));
+            Modifier carouselModifier = TestTagKt.testTag(base, tag);
             Iterable items = currentState.items;
             // Presized to the item count, or to 10 when items is not a Collection.
             ArrayList<CarouselState.Item> pages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));

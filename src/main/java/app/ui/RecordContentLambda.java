@@ -13,11 +13,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class RecordContentLambda implements Function3 {
     private Modifier modifier;
@@ -71,7 +71,7 @@ public final class RecordContentLambda implements Function3 {
             Intrinsics.checkNotNullParameter(other, "");
             Intrinsics.checkNotNullParameter(text, "");
             String value = text.value;
-            Modifier taggedModifier = other.then(new TestTagElement(value));
+            Modifier taggedModifier = TestTagKt.testTag(other, value);
             DrawableImage image = PainterResources_androidKt.painterResource(R.drawable.still_working, composer, 0);
             int defaultFlag = DrawableImage.defaultFlag;
             ImageKt.Image(image, null, taggedModifier, null, null, 0.0f, null, composer, 56, 120);

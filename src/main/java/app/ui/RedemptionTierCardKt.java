@@ -19,11 +19,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class RedemptionTierCardKt {
     /**
@@ -154,7 +154,7 @@ public final class RedemptionTierCardKt {
             Intrinsics.checkNotNullParameter(modifier2BoxSize, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             String imageTagText = imageTag.tag;
-            Modifier modifier2Tagged = modifier2BoxSize.then(new TestTagElement(imageTagText));
+            Modifier modifier2Tagged = TestTagKt.testTag(modifier2BoxSize, imageTagText);
             // Only this lambda captures the state, so it is rebuilt when the state bits read 4
             // (changed). Otherwise the stored instance is kept.
             boolean stateChanged = (i & 14) == 4;
@@ -183,7 +183,7 @@ public final class RedemptionTierCardKt {
                 Intrinsics.checkNotNullParameter(companion, "");
                 Intrinsics.checkNotNullParameter(newBadgeTag, "");
                 String newBadgeTagText = newBadgeTag.tag;
-                Modifier modifier2NewBadge = Padding.paddingSides(companion.then(new TestTagElement(newBadgeTagText)), 0.0f, ViewModelAccessors.dimensions(composer).spacing.small, ViewModelAccessors.dimensions(composer).spacing.extraSmall, 0.0f, 9);
+                Modifier modifier2NewBadge = Padding.paddingSides(TestTagKt.testTag(companion, newBadgeTagText), 0.0f, ViewModelAccessors.dimensions(composer).spacing.small, ViewModelAccessors.dimensions(composer).spacing.extraSmall, 0.0f, 9);
                 int painterStable = Painter.STABLE;
                 ImageKt.Image(painter, comingSoon, modifier2NewBadge, null, null, 0.0f, null, composer, 8, 120);
             } else {
@@ -250,7 +250,7 @@ public final class RedemptionTierCardKt {
             Intrinsics.checkNotNullParameter(modifier2Weighted, "");
             Intrinsics.checkNotNullParameter(multiplierTag, "");
             String multiplierTagText = multiplierTag.tag;
-            Modifier modifier2MultiplierTagged = modifier2Weighted.then(new TestTagElement(multiplierTagText));
+            Modifier modifier2MultiplierTagged = TestTagKt.testTag(modifier2Weighted, multiplierTagText);
             // The description lambda captures the text, so it is rebuilt whenever the description
             // string changes.
             boolean descriptionChanged = composer.changed(multiplierDescription);
@@ -274,7 +274,7 @@ public final class RedemptionTierCardKt {
                 Intrinsics.checkNotNullParameter(companion, "");
                 Intrinsics.checkNotNullParameter(badgeTag, "");
                 String badgeTagText = badgeTag.tag;
-                Modifier modifier2BadgeTagged = companion.then(new TestTagElement(badgeTagText));
+                Modifier modifier2BadgeTagged = TestTagKt.testTag(companion, badgeTagText);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (objRememberedValue5 == Composer.Companion.getEmpty()) {
                     // The badge gets traversal index 3, so it is read after the multiplier heading
@@ -303,7 +303,7 @@ public final class RedemptionTierCardKt {
             Intrinsics.checkNotNullParameter(modifier2DescriptionSemantics, "");
             Intrinsics.checkNotNullParameter(descriptionTag, "");
             String descriptionTagText = descriptionTag.tag;
-            ComposeJava.TextKt_Text_Nvy7gAk(description, modifier2DescriptionSemantics.then(new TestTagElement(descriptionTagText)), secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionAppearance, composer, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(description, TestTagKt.testTag(modifier2DescriptionSemantics, descriptionTagText), secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionAppearance, composer, 0, 0, 131064);
             // These close the text column and the outer row, the last two of the four nodes opened
             // above.
             composer.endNode();

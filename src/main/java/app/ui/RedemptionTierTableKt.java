@@ -4,7 +4,6 @@ import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -35,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class RedemptionTierTableKt {
     // Preview tiers; the list is built once and not kept.
@@ -154,7 +154,7 @@ public final class RedemptionTierTableKt {
             Intrinsics.checkNotNullParameter(headingModifier, "");
             Intrinsics.checkNotNullParameter(headingTag, "");
             String headingTagValue = headingTag.value;
-            Modifier taggedHeadingModifier = headingModifier.asBinder(new TestTagElement(headingTagValue));
+            Modifier taggedHeadingModifier = TestTagKt.testTag(headingModifier, headingTagValue);
             Object headingSemantics = $composer.rememberedValue();
             if (headingSemantics == Composer.Companion.getEmpty()) {
                 // This lambda captures nothing, so it is remembered with no key and built once.
@@ -179,7 +179,7 @@ public final class RedemptionTierTableKt {
             Intrinsics.checkNotNullParameter(subheadingModifier, "");
             Intrinsics.checkNotNullParameter(subheadingTag, "");
             String subheadingTagValue = subheadingTag.value;
-            Modifier taggedSubheadingModifier = subheadingModifier.asBinder(new TestTagElement(subheadingTagValue));
+            Modifier taggedSubheadingModifier = TestTagKt.testTag(subheadingModifier, subheadingTagValue);
             // The lambda captures `subheadingText`, so a new one is built and stored whenever that
             // text changes.
             boolean subheadingTextChanged = $composer.changed(subheadingText);
@@ -198,7 +198,7 @@ public final class RedemptionTierTableKt {
             Intrinsics.checkNotNullParameter(companionModifier, "");
             Intrinsics.checkNotNullParameter(tiersTag, "");
             String tiersTagValue = tiersTag.value;
-            Modifier taggedTiersModifier = companionModifier.asBinder(new TestTagElement(tiersTagValue));
+            Modifier taggedTiersModifier = TestTagKt.testTag(companionModifier, tiersTagValue);
             // The description is built from `state.tiers.size()`, so the lambda must be rebuilt
             // when `state` changes. Otherwise the count would be stale.
             boolean stateChanged = $composer.changedInstance(state);
@@ -270,7 +270,7 @@ public final class RedemptionTierTableKt {
                 Intrinsics.checkNotNullParameter(tierModifier, "");
                 Intrinsics.checkNotNullParameter(tierTag, "");
                 String tierTagValue = tierTag.value;
-                RedemptionTierCardKt.RedemptionTierCard(tier, tierModifier.asBinder(new TestTagElement(tierTagValue)), $composer, 0, 0);
+                RedemptionTierCardKt.RedemptionTierCard(tier, TestTagKt.testTag(tierModifier, tierTagValue), $composer, 0, 0);
                 AppTheme loopTheme = AppTheme.INSTANCE;
                 int loopThemeStable = AppTheme.$stable;
                 // Every card, including the last, is followed by a `BluetoothHealth` element built
@@ -306,7 +306,7 @@ public final class RedemptionTierTableKt {
                 Intrinsics.checkNotNullParameter(footerModifier, "");
                 Intrinsics.checkNotNullParameter(footerTag, "");
                 String footerTagValue = footerTag.value;
-                ComposeJava.TextKt_Text_Nvy7gAk(footerText, footerModifier.asBinder(new TestTagElement(footerTagValue)), footerColor, null, 0L, null, null, null, 0L,
+                ComposeJava.TextKt_Text_Nvy7gAk(footerText, TestTagKt.testTag(footerModifier, footerTagValue), footerColor, null, 0L, null, null, null, 0L,
                         null, ComposeJava.TextAlign_box_impl(footerTextOption), 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 130040);
             } else {
                 $composer.startReplaceGroup(1799848645);
@@ -325,7 +325,7 @@ public final class RedemptionTierTableKt {
                 Intrinsics.checkNotNullParameter(footerCtaModifier, "");
                 Intrinsics.checkNotNullParameter(footerCtaTag, "");
                 String footerCtaTagValue = footerCtaTag.value;
-                Modifier taggedFooterCtaModifier = footerCtaModifier.asBinder(new TestTagElement(footerCtaTagValue));
+                Modifier taggedFooterCtaModifier = TestTagKt.testTag(footerCtaModifier, footerCtaTagValue);
                 int buttonStyleStable = ButtonStyle.$stable;
                 // `$dirty` bits 7-9 (mask 0x380) shifted left by 6 become 0xE000, bits 13-15.
                 // Those are the slot of the fifth argument, where `function02` sits. Moving that

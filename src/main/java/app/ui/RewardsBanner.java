@@ -4,7 +4,6 @@ import android.graphics.Color;
 
 import java.lang.reflect.Method;
 
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -21,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.rW;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class RewardsBanner {
    /**
@@ -63,7 +63,7 @@ public final class RewardsBanner {
          String indicatorKey = indicatorTag.key;
          // The indicator is tagged with the key from BannerTags.indicator(), so lookups by that
          // key find this element.
-         Modifier taggedIndicator = indicatorModifier.asBinder(new TestTagElement(indicatorKey));
+         Modifier taggedIndicator = TestTagKt.testTag(indicatorModifier, indicatorKey);
          long color = ColorPalette2.accent();
          long trackColor = ColorPalette2.track();
          rW.Activity capCompanion = rW.asInterface;

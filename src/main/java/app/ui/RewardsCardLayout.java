@@ -22,10 +22,10 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class RewardsCardLayout {
     /**
@@ -234,7 +234,7 @@ public final class RewardsCardLayout {
             MenuButtonTags tags = MenuButtonTags.INSTANCE;
             InvalidateRebuildView titleTag = MenuButtonTags.getTitleTag();
             String titleTagName = titleTag.tag;
-            Modifier titleModifier = titlePadded.then(new TestTagElement(titleTagName));
+            Modifier titleModifier = TestTagKt.testTag(titlePadded, titleTagName);
             Object titleSemantics = startRestartGroup.rememberedValue();
             if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new TitleSemantics();
@@ -271,7 +271,7 @@ public final class RewardsCardLayout {
                     styleValue.outerPadding), 0.0F, 0.0F, 0.0F, 1.0F, 7);
             InvalidateRebuildView containerTag = MenuButtonTags.getContainerTag();
             String containerTagName = containerTag.tag;
-            Modifier boxModifier = boxPadded.then(new TestTagElement(containerTagName));
+            Modifier boxModifier = TestTagKt.testTag(boxPadded, containerTagName);
             // Box around the row.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
@@ -338,7 +338,7 @@ public final class RewardsCardLayout {
                         12.0F, 0.0F, 0.0F, 0.0F, 14);
                 InvalidateRebuildView iconTag = MenuButtonTags.getIconTag();
                 String iconTagName = iconTag.tag;
-                Modifier iconModifier = iconPadded.then(new TestTagElement(iconTagName));
+                Modifier iconModifier = TestTagKt.testTag(iconPadded, iconTagName);
                 int painterStable = Painter.$stable;
                 ImageKt.Image(iconPainter, null, iconModifier, null, null, 0.0F, iconFilter, startRestartGroup, 440, 56);
                 startRestartGroup.endReplaceableGroup();
@@ -355,7 +355,7 @@ public final class RewardsCardLayout {
                         24.0F), Alignment.Companion.getCenterVertically());
                 InvalidateRebuildView progressTag = MenuButtonTags.getProgressTag();
                 String progressTagName = progressTag.tag;
-                Modifier progressModifier = progressBase.then(new TestTagElement(progressTagName));
+                Modifier progressModifier = TestTagKt.testTag(progressBase, progressTagName);
                 matchFlag = 1;
                 ProgressIndicators.circularProgressIndicator(progressModifier, progressColor, strokeWidth, trackColor, 0, 0.0F, startRestartGroup, 384, 48);
                 startRestartGroup.endReplaceableGroup();
@@ -401,7 +401,7 @@ public final class RewardsCardLayout {
                         8.0F, labelEnd, 0.0F, 8);
                 InvalidateRebuildView labelTag = MenuButtonTags.getLabelTag();
                 String labelTagName = labelTag.tag;
-                Modifier labelModifier = labelPadded.then(new TestTagElement(labelTagName));
+                Modifier labelModifier = TestTagKt.testTag(labelPadded, labelTagName);
                 // matchFlag is always 1 here, so the line-count wrapper is rebuilt only when
                 // onLineCount's slot reads changed (256) or nothing is remembered yet.
                 int callbackChanged = (dirty1 & 0x380) != 256 ? 0 : matchFlag;
@@ -421,7 +421,7 @@ public final class RewardsCardLayout {
                         8.0F, 2);
                 InvalidateRebuildView secondaryTag = MenuButtonTags.getTrailingTag();
                 String secondaryTagName = secondaryTag.tag;
-                CardBindingUtils.text(secondaryTextValue, secondaryPadded.then(new TestTagElement(secondaryTagName)), secondaryColor, null, 0L, null, null, null, 0L,
+                CardBindingUtils.text(secondaryTextValue, TestTagKt.testTag(secondaryPadded, secondaryTagName), secondaryColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, secondaryStyle, startRestartGroup, dirty >> 15 & 0xe | 0x30, 0, 131064);
                 // Closes the text column before its group ends, so the trailing icon lands in the
                 // row.
@@ -435,7 +435,7 @@ public final class RewardsCardLayout {
                         8.0F, 0.0F, 2.0F, 0.0F, 10);
                 InvalidateRebuildView labelTag = MenuButtonTags.getLabelTag();
                 String labelTagName = labelTag.tag;
-                Modifier labelModifier = RowScope2.weight(rowScope, labelPadded.then(new TestTagElement(labelTagName)), 1.0F);
+                Modifier labelModifier = RowScope2.weight(rowScope, TestTagKt.testTag(labelPadded, labelTagName), 1.0F);
                 int callbackChanged = (dirty1 & 0x380) != 256 ? 0 : matchFlag;
                 Object labelLayout = startRestartGroup.rememberedValue();
                 if (callbackChanged == 0 && labelLayout != Composer.Companion.getEmpty()) {
@@ -459,7 +459,7 @@ public final class RewardsCardLayout {
                         styleValue.trailingIconPadding), 24.0F), 24.0F);
                 InvalidateRebuildView trailingIconTag = MenuButtonTags.getTrailingIconTag();
                 String trailingIconTagName = trailingIconTag.tag;
-                Modifier trailingModifier = trailingSized.then(new TestTagElement(trailingIconTagName));
+                Modifier trailingModifier = TestTagKt.testTag(trailingSized, trailingIconTagName);
                 int trailingPainterStable = Painter.$stable;
                 ImageKt.Image(trailingPainter, null, trailingModifier, null, null, 0.0F, trailingFilter, startRestartGroup, 56, 56);
             } else {

@@ -19,9 +19,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Column content for one tier card: title, header, a nested column with one row per perk, then a
@@ -91,7 +91,7 @@ public final class RewardsCarouselContent implements Composer3Function {
             Intrinsics.checkNotNullParameter(titleBase, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             java.lang.String str = titleTag.value;
-            Modifier titleModifier = titleBase.then(new TestTagElement(str));
+            Modifier titleModifier = TestTagKt.testTag(titleBase, str);
             // The title semantics handler is created once, while the slot is still empty, and
             // reused on later recompositions.
             java.lang.Object remembered = composer.rememberedValue();
@@ -127,7 +127,7 @@ public final class RewardsCarouselContent implements Composer3Function {
             Intrinsics.checkNotNullParameter(headerSemantics, "");
             Intrinsics.checkNotNullParameter(headerTag, "");
             java.lang.String str3 = headerTag.value;
-            Modifier headerModifier = headerSemantics.then(new TestTagElement(str3));
+            Modifier headerModifier = TestTagKt.testTag(headerSemantics, str3);
             TextStyle headerStyle = ViewModelAccessors.typography(composer).headerStyle();
             int i2 = TextAlign.defaultValue();
             ComposeJava.TextKt_Text_Nvy7gAk(header, headerModifier, LoyaltyColorsKt.textColor(ViewModelAccessors.colors(composer), colorTier), null, 0L, null, null, null, 0L, null, TextAlign.box(i2), 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 130040);
@@ -136,7 +136,7 @@ public final class RewardsCarouselContent implements Composer3Function {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(perksTag, "");
             java.lang.String str4 = perksTag.value;
-            Modifier perksModifier = modifier.then(new TestTagElement(str4));
+            Modifier perksModifier = TestTagKt.testTag(modifier, str4);
             // The perk-count semantics is keyed on the tierData instance, so a different instance
             // rebuilds it.
             boolean tierChanged = composer.changedInstance(tierData);
@@ -188,7 +188,7 @@ public final class RewardsCarouselContent implements Composer3Function {
                 Intrinsics.checkNotNullParameter(rowBase, "");
                 Intrinsics.checkNotNullParameter(rowTag, "");
                 java.lang.String str5 = rowTag.value;
-                Modifier rowModifier = rowBase.then(new TestTagElement(str5));
+                Modifier rowModifier = TestTagKt.testTag(rowBase, str5);
                 // The row's semantics block is rebuilt only when the index at this position
                 // changes.
                 boolean indexChanged = composer.changedInt(index);

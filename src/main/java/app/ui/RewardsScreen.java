@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -30,6 +29,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class RewardsScreen {
    /**
@@ -126,7 +126,7 @@ public final class RewardsScreen {
          String imageKey = imageTag.key;
          // Each element carries a fixed key from CardTextDefaults: "brewingImage" here, then
          // "title" and "bodyText" below.
-         Modifier taggedImage = imageModifier.asBinder(new TestTagElement(imageKey));
+         Modifier taggedImage = TestTagKt.testTag(imageModifier, imageKey);
          int painterStability = Painter.$stable;
          ImageKt.Image(painter, null, taggedImage, null, contentScale, 0.0F, null, group, 24632, 104);
          String title = StringResources_androidKt.stringResource(2131951942, group, 0);
@@ -147,7 +147,7 @@ public final class RewardsScreen {
          Modifier titleSemantics = SemanticsModifierKt.semantics(titleModifier, false, (Function1) semantics);
          StringResource titleTag = CardTextDefaults.title();
          String titleKey = titleTag.key;
-         ComposeJava.TextKt_Text_Nvy7gAk(title, titleSemantics.asBinder(new TestTagElement(titleKey)), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 131064);
+         ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(titleSemantics, titleKey), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 131064);
          String body = StringResources_androidKt.stringResource(2131953419, group, 0);
          Gq bodyStyle = ViewModelAccessors.typography(group).body();
          long bodyColor = ViewModelAccessors.colors(group).bodyText();
@@ -156,7 +156,7 @@ public final class RewardsScreen {
          Modifier bodyModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(empty, 0.0F, ViewModelAccessors.dimensions(group).spacing.small, 0.0F, 0.0F, 13);
          StringResource bodyTag = CardTextDefaults.bodyText();
          String bodyKey = bodyTag.key;
-         ComposeJava.TextKt_Text_Nvy7gAk(body, bodyModifier.asBinder(new TestTagElement(bodyKey)), bodyColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, bodyStyle, group, 0, 0, 130040);
+         ComposeJava.TextKt_Text_Nvy7gAk(body, TestTagKt.testTag(bodyModifier, bodyKey), bodyColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, bodyStyle, group, 0, 0, 130040);
          group.endNode();
       } else {
          group.skipToGroupEnd();

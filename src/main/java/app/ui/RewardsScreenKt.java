@@ -13,10 +13,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Header block for the rewards screen: a title always, plus a second line below it only when str2
@@ -77,7 +77,7 @@ public final class RewardsScreenKt {
             Intrinsics.checkNotNullParameter(modifier3, "");
             Intrinsics.checkNotNullParameter(testTag, "");
             java.lang.String tag = testTag.tag;
-            Modifier modifier4 = Spacing.padding(Sizing.fillMaxWidth(modifier3.then(new TestTagElement(tag))),
+            Modifier modifier4 = Spacing.padding(Sizing.fillMaxWidth(TestTagKt.testTag(modifier3, tag)),
                     16.0F, 0.0F, 2);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.start(), composer2, 0);
@@ -110,7 +110,7 @@ public final class RewardsScreenKt {
             Intrinsics.checkNotNullParameter(modifier6, "");
             Intrinsics.checkNotNullParameter(headerTitle, "");
             java.lang.String titleTag = headerTitle.tag;
-            Modifier modifier7 = modifier6.then(new TestTagElement(titleTag));
+            Modifier modifier7 = TestTagKt.testTag(modifier6, titleTag);
             // The title's semantics callback is built once and kept in this slot from then on.
             java.lang.Object text = composer2.rememberedValue();
             if (text == Composer.Companion.getEmpty()) {
@@ -137,7 +137,7 @@ public final class RewardsScreenKt {
                 Intrinsics.checkNotNullParameter(modifier9, "");
                 Intrinsics.checkNotNullParameter(description, "");
                 java.lang.String descriptionTag = description.tag;
-                Modifier modifier10 = modifier9.then(new TestTagElement(descriptionTag));
+                Modifier modifier10 = TestTagKt.testTag(modifier9, descriptionTag);
                 // The callback is rebuilt when the resolved string changes and reused otherwise.
                 boolean changed = composer2.changed(resolved);
                 java.lang.Object text2 = composer2.rememberedValue();

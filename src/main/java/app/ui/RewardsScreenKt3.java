@@ -3,7 +3,6 @@ package app.ui;
 import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ScrollState;
@@ -27,6 +26,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class RewardsScreenKt3 {
     /**
@@ -147,7 +147,7 @@ public final class RewardsScreenKt3 {
             Intrinsics.checkNotNullParameter(activity, "");
             Intrinsics.checkNotNullParameter(containerTag, "");
             String tag = containerTag.tag;
-            Modifier columnModifier = ScrollKt.verticalScroll(activity.asBinder(new TestTagElement(tag)), modifier2, true, null, false);
+            Modifier columnModifier = ScrollKt.verticalScroll(TestTagKt.testTag(activity, tag), modifier2, true, null, false);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -264,7 +264,7 @@ public final class RewardsScreenKt3 {
                 Intrinsics.checkNotNullParameter(anchorModifier, "");
                 Intrinsics.checkNotNullParameter(anchorTag, "");
                 String tag2 = anchorTag.tag;
-                Modifier taggedModifier = anchorModifier.asBinder(new TestTagElement(tag2));
+                Modifier taggedModifier = TestTagKt.testTag(anchorModifier, tag2);
                 boolean z1 = i10 == 16384;
                 boolean z2 = composer2.changedInstance(anchorBenefitContent);
                 Object remembered9 = composer2.rememberedValue();

@@ -16,9 +16,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Each composable takes a changed mask. Bit 0 forces a rerun, then there are three bits per
@@ -121,7 +121,7 @@ public final class RewardsScreenKt4 {
             String containerTag = RewardsTestTags.getContainer().tag;
             // Scrolling is applied to the inner column, not the box, so the FAB buttons stay in
             // place while the content scrolls.
-            Modifier scrollModifier = ScreenScroll.apply(modifier.then(new TestTagElement(containerTag)), scrollState2);
+            Modifier scrollModifier = ScreenScroll.apply(TestTagKt.testTag(modifier, containerTag), scrollState2);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.getTop(), start, startRestartGroup, 48);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup));
@@ -145,7 +145,7 @@ public final class RewardsScreenKt4 {
             Updater.set(columnUpdater, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
             Modifier fillMaxWidth = Sizes.fillMaxWidth(modifier);
             String heroImageTag = RewardsTestTags.getHeroImage().tag;
-            Modifier heroImageModifier = fillMaxWidth.then(new TestTagElement(heroImageTag));
+            Modifier heroImageModifier = TestTagKt.testTag(fillMaxWidth, heroImageTag);
             AnalyticsEvent3.Tracked heroImageEvent = RewardsEventFactory.create(RewardsEventFactory.INSTANCE, "hero_image");
             // Moves the sink's slot (bits 7-9) into the second slot (bits 4-6) for callees that
             // take the sink as their second argument. Example: sink same, 128 >> 3 = 16.
@@ -161,7 +161,7 @@ public final class RewardsScreenKt4 {
             RedemptionTable(content.redemptionTierTable, function1, startRestartGroup, sectionChanged);
             SpacerKt.verticalSpacer(AppTheme.getDimensions(startRestartGroup).spacing.sectionGap, startRestartGroup, 0);
             String joinNowAnchorTag = RewardsTestTags.getJoinNowAnchor().tag;
-            JoinNowScreenKt.JoinNowScreen(modifier.then(new TestTagElement(joinNowAnchorTag)), function1, startRestartGroup, sectionChanged, 0);
+            JoinNowScreenKt.JoinNowScreen(TestTagKt.testTag(modifier, joinNowAnchorTag), function1, startRestartGroup, sectionChanged, 0);
             // Closes the column. The buttons below are children of the box and are drawn over the
             // scrolled content.
             startRestartGroup.endNode();
@@ -239,7 +239,7 @@ public final class RewardsScreenKt4 {
             Modifier padding = ComposeJava.PaddingKt_padding_VpY3zN4$default(Modifier.Companion, 16.0f, 0.0f, 2);
             String explanationCardTag = RewardsTestTags.getExplanationCard().tag;
             // (i1 << 3) & 112 moves the sink into the second slot expected by trackEvent.
-            HowItWorksScreenKt.HowItWorksScreen(AnalyticsModifier.trackEvent(padding.then(new TestTagElement(explanationCardTag)), function1, RewardsEventFactory.create(RewardsEventFactory.INSTANCE, "how_it_works"), startRestartGroup, (i1 << 3) & 112), null, startRestartGroup, 0, 2);
+            HowItWorksScreenKt.HowItWorksScreen(AnalyticsModifier.trackEvent(TestTagKt.testTag(padding, explanationCardTag), function1, RewardsEventFactory.create(RewardsEventFactory.INSTANCE, "how_it_works"), startRestartGroup, (i1 << 3) & 112), null, startRestartGroup, 0, 2);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -282,7 +282,7 @@ public final class RewardsScreenKt4 {
                 String benefitsCarouselTag = RewardsTestTags.getBenefitsCarousel().tag;
                 // (i1 << 3) & 896 moves the sink from slot 2 to slot 3, its position in
                 // BenefitsCarousel.
-                BenefitsCardComposablesKt.BenefitsCarousel(value, modifier.then(new TestTagElement(benefitsCarouselTag)), function1, startRestartGroup, (i1 << 3) & 896, 0);
+                BenefitsCardComposablesKt.BenefitsCarousel(value, TestTagKt.testTag(modifier, benefitsCarouselTag), function1, startRestartGroup, (i1 << 3) & 896, 0);
             }
             startRestartGroup.endReplaceGroup();
         } else {

@@ -24,7 +24,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
@@ -36,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class SavedAddressSamples {
     /**
@@ -212,7 +212,7 @@ public final class SavedAddressSamples {
             Intrinsics.checkNotNullParameter(widthModifier, "");
             Intrinsics.checkNotNullParameter(rootTag, "");
             String rootTagValue = rootTag.value;
-            Modifier taggedModifier = widthModifier.then(new TestTagElement(rootTagValue));
+            Modifier taggedModifier = TestTagKt.testTag(widthModifier, rootTagValue);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.$stable;
             // The content lambda captures the resolved actionLabel rather than the raw argument,
@@ -347,7 +347,7 @@ public final class SavedAddressSamples {
             Intrinsics.checkNotNullParameter(titleModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
-            TextKt.INotificationSideChannelStub(title, titleModifier.then(new TestTagElement(titleTagValue)),
+            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(titleModifier, titleTagValue),
                     titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerStartRestartGroup, 0, 0, 131064);
             String subtitle = item.subtitle;
@@ -361,7 +361,7 @@ public final class SavedAddressSamples {
                 Intrinsics.checkNotNullParameter(baseModifier, "");
                 Intrinsics.checkNotNullParameter(subtitleTag, "");
                 String subtitleTagValue = subtitleTag.value;
-                TextKt.INotificationSideChannelStub(subtitle, baseModifier.then(new TestTagElement(subtitleTagValue)),
+                ComposeJava.TextKt_Text_Nvy7gAk(subtitle, TestTagKt.testTag(baseModifier, subtitleTagValue),
                         subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composerStartRestartGroup, 0, 0, 131064);
                 Unit unit = Unit.INSTANCE;
@@ -391,7 +391,7 @@ public final class SavedAddressSamples {
                 Intrinsics.checkNotNullParameter(baseModifier, "");
                 Intrinsics.checkNotNullParameter(noticeTag, "");
                 String noticeTagValue = noticeTag.value;
-                Modifier noticeModifier = baseModifier.then(new TestTagElement(noticeTagValue));
+                Modifier noticeModifier = TestTagKt.testTag(baseModifier, noticeTagValue);
                 TextKt.INotificationSideChannelStub(
                         StringResources_androidKt.stringResource(2131952881, composerStartRestartGroup, 0), noticeModifier,
                         ViewModelAccessors.getColors(composerStartRestartGroup).getTextSecondary(), null, 0L, null,
@@ -474,7 +474,7 @@ public final class SavedAddressSamples {
                 Intrinsics.checkNotNullParameter(lineModifier, "");
                 Intrinsics.checkNotNullParameter(detailTag, "");
                 String detailTagValue = detailTag.value;
-                TextKt.INotificationSideChannelStub(line, lineModifier.then(new TestTagElement(detailTagValue)),
+                ComposeJava.TextKt_Text_Nvy7gAk(line, TestTagKt.testTag(lineModifier, detailTagValue),
                         lineColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null,
                         lineStyle, composerStartRestartGroup, 0, 24960, 110584);
             }
@@ -530,7 +530,7 @@ public final class SavedAddressSamples {
             Intrinsics.checkNotNullParameter(labelModifier, "");
             Intrinsics.checkNotNullParameter(labelTag, "");
             String labelTagValue = labelTag.value;
-            Modifier taggedModifier = labelModifier.then(new TestTagElement(labelTagValue));
+            Modifier taggedModifier = TestTagKt.testTag(labelModifier, labelTagValue);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                     Alignment.Companion.getCenter(), false);
@@ -670,7 +670,7 @@ public final class SavedAddressSamples {
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(actionTag, "");
             String actionTagValue = actionTag.value;
-            Modifier actionModifier = baseModifier.then(new TestTagElement(actionTagValue));
+            Modifier actionModifier = TestTagKt.testTag(baseModifier, actionTagValue);
             ButtonStyle buttonStyle = ViewModelAccessors.getButtons(composer).secondary;
             int buttonStyleStable = ButtonStyle.$stable;
             AbstractWebViewKt.ActionButton(actionModifier, buttonStyle, actionLabel, false, null, null, onActionClick,

@@ -9,10 +9,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the bar contents: a clickable back-arrow image followed by the title text.
@@ -65,7 +65,7 @@ public final class ScaffoldContentLambda implements Function2 {
             String str3 = backButtonTag.value;
             // The back-button key is attached after the click and semantics modifiers, on the same
             // chain.
-            Modifier then = bind.then(new TestTagElement(str3));
+            Modifier then = TestTagKt.testTag(bind, str3);
             int stable = Painter.$stable;
             ImageKt.Image(painterResource, "", then, null, toolbarStyle, 0.0f, null, composer, 24632, 104);
             TextAlign.Companion layoutSpec = TextAlign.INSTANCE;
@@ -86,7 +86,7 @@ public final class ScaffoldContentLambda implements Function2 {
             String str4 = titleTag.value;
             // Text is sized to its content, uses the passed style and the default overflow, and
             // carries the title key.
-            ComposeJava.TextKt_Text_Nvy7gAk(str2, bind2.then(new TestTagElement(str4)), j, null, 0L, null, null, null, 0L, null, TextAlign.fromValue(overflow), 0L, 0, false, 0, 0, null, viewModelFactory, composer, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(str2, TestTagKt.testTag(bind2, str4), j, null, 0L, null, null, null, 0L, null, TextAlign.fromValue(overflow), 0L, 0, false, 0, 0, null, viewModelFactory, composer, 0, 0, 130040);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ScanlessPayContent implements Function3 {
     private Function1 callback;
@@ -39,7 +39,7 @@ public final class ScanlessPayContent implements Function3 {
             Intrinsics.checkNotNullParameter(privacyPadding, "");
             Intrinsics.checkNotNullParameter(privacyTag, "");
             String privacyTagName = privacyTag.INotificationSideChannelStub;
-            Modifier privacyModifier = privacyPadding.asBinder(new TestTagElement(privacyTagName));
+            Modifier privacyModifier = TestTagKt.testTag(privacyPadding, privacyTagName);
             // A new ContentCallback is made only when onTransact reports a changed callback or the
             // stored object equals the fO.Activity.asBinder() value. Otherwise the earlier object
             // is reused.
@@ -60,7 +60,7 @@ public final class ScanlessPayContent implements Function3 {
             Intrinsics.checkNotNullParameter(termsPadding, "");
             Intrinsics.checkNotNullParameter(termsTag, "");
             String termsTagName = termsTag.INotificationSideChannelStub;
-            Modifier termsModifier = termsPadding.asBinder(new TestTagElement(termsTagName));
+            Modifier termsModifier = TestTagKt.testTag(termsPadding, termsTagName);
             boolean termsChanged = composer.changed(this.callback);
             Object termsOnClick = composer.rememberedValue();
             // This check is kept separate from the privacy one, so each click object is stored and

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -34,6 +33,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Lays out a card followed by a scrollable column of three texts. The callback is the only
@@ -137,7 +137,7 @@ public final class ScanlessPayEnrollmentScreen {
             Intrinsics.checkNotNullParameter(titlePadding, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
-            Modifier titleModifier = titlePadding.asBinder(new TestTagElement(titleTagValue));
+            Modifier titleModifier = TestTagKt.testTag(titlePadding, titleTagValue);
             // The EnrollmentContentLambda is created only when the stored value equals the
             // fO.Activity.asBinder() marker. It is then stored, so later passes reuse that
             // instance.
@@ -157,7 +157,7 @@ public final class ScanlessPayEnrollmentScreen {
             Intrinsics.checkNotNullParameter(bodyPadding, "");
             Intrinsics.checkNotNullParameter(bodyTag, "");
             String bodyTagValue = bodyTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(strStringResource2, bodyPadding.asBinder(new TestTagElement(bodyTagValue)), 0L, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(strStringResource2, TestTagKt.testTag(bodyPadding, bodyTagValue), 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerStartRestartGroup, 0, 0, 131068);
             String strStringResource3 = StringResources_androidKt.stringResource(2131953271, composerStartRestartGroup, 0);
             // The description takes bodyStyle as well, so it always matches the body text style.
@@ -168,7 +168,7 @@ public final class ScanlessPayEnrollmentScreen {
             Intrinsics.checkNotNullParameter(descriptionPadding, "");
             Intrinsics.checkNotNullParameter(descriptionTag, "");
             String descriptionTagValue = descriptionTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(strStringResource3, descriptionPadding.asBinder(new TestTagElement(descriptionTagValue)), 0L, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(strStringResource3, TestTagKt.testTag(descriptionPadding, descriptionTagValue), 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, descriptionStyle, composerStartRestartGroup, 0, 0, 131068);
             // There is one call for each of the two BackEventCompat() sequences opened above.
             // Adding or removing a nested block needs a matching call here.

@@ -19,11 +19,11 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ScreenContent {
     /**
@@ -226,7 +226,7 @@ public final class ScreenContent {
                             Intrinsics.checkNotNullParameter(modifier$iv, "");
                             Intrinsics.checkNotNullParameter(value$iv, "");
                             java.lang.String tag$iv = value$iv.value;
-                            Modifier taggedModifier = modifier$iv.then(new TestTagElement(tag$iv));
+                            Modifier taggedModifier = TestTagKt.testTag(modifier$iv, tag$iv);
                             // Only the third padding value is nonzero, giving 4 dp beside the
                             // icon.
                             Modifier modifier2 = IconModifiers.withSpec(ComposeJava.PaddingKt_padding_qDBjuR0$default(rowScope.align(taggedModifier, Alignment.Companion.alignCenter()), 0.0f, 0.0f, 4.0f, 0.0f, 11), this.buttonStyle.layout.icon.spec);
@@ -271,7 +271,7 @@ public final class ScreenContent {
                         Intrinsics.checkNotNullParameter(companion, "");
                         Intrinsics.checkNotNullParameter(value$iv2, "");
                         java.lang.String tag$iv2 = value$iv2.value;
-                        Modifier modifier6 = companion.then(new TestTagElement(tag$iv2));
+                        Modifier modifier6 = TestTagKt.testTag(companion, tag$iv2);
                         // The semantics lambda is rebuilt only when the label changes or nothing
                         // has been remembered yet.
                         boolean labelChanged = $composer.changed(str);
@@ -300,7 +300,7 @@ public final class ScreenContent {
                             Intrinsics.checkNotNullParameter(companion, "");
                             Intrinsics.checkNotNullParameter(value$iv3, "");
                             java.lang.String tag$iv3 = value$iv3.value;
-                            Modifier labelModifier = companion.then(new TestTagElement(tag$iv3));
+                            Modifier labelModifier = TestTagKt.testTag(companion, tag$iv3);
                             // If the theme has no "microLRegular" style, the default text style is
                             // used.
                             TextStyle textStyle = ViewModelAccessors.current($composer).styles.get("microLRegular");
@@ -491,7 +491,7 @@ public final class ScreenContent {
             java.lang.String tag$iv = value$iv2.value;
             // onClick moves from bits 16-18 to 4-6 (>> 12), enabled from 10-12 to 7-9 (>> 3), and
             // tokens from 13-15 to 25-27 (<< 12). 805306368 marks the tracker slot.
-            Modifier modifier3 = SemanticsNodes.interactive(BorderModifiers.border(ModifierPadding.clip(secondaryModifiers.then(new TestTagElement(tag$iv)), shape), BorderStrokes.of(style.layout.frame.outline.width, secondaryColor), shape), onClicks, enabled, style.colors.states.container.highlight, style.colors.states.border.primary(), style.colors.states.border.secondary(), style.colors.states.border.tertiary(), shape, actionTokenss, it$iv, null, composer2, compact >> 12 & 112 | 805306368 | shifted3 & 896 | compact << 12 & 234881024, 0, 512);
+            Modifier modifier3 = SemanticsNodes.interactive(BorderModifiers.border(ModifierPadding.clip(TestTagKt.testTag(secondaryModifiers, tag$iv), shape), BorderStrokes.of(style.layout.frame.outline.width, secondaryColor), shape), onClicks, enabled, style.colors.states.container.highlight, style.colors.states.border.primary(), style.colors.states.border.secondary(), style.colors.states.border.tertiary(), shape, actionTokenss, it$iv, null, composer2, compact >> 12 & 112 | 805306368 | shifted3 & 896 | compact << 12 & 234881024, 0, 512);
             int unchecked2 = tokensBits > 16384 && composer2.changed(actionTokenss) || (compact & 24576) == 16384 ? 1 : 0;
             // Only a reported change counts here: 2048 in bits 10-12 means enabled changed. An
             // unchanged enabled value keeps the remembered action.

@@ -3,7 +3,6 @@ package app.ui;
 import com.jaldara.mobilecard.R;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -42,6 +41,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ScreenContentKt2 {
     public static final void AnchorBenefitCard(Modifier modifier, Modifier buttonModifier, AnchorBenefitContent content, Function1<? super AnalyticsEvent3.Action, Unit> onClick, Composer parentComposer, int changed, int defaultMask) {
@@ -184,7 +184,7 @@ public final class ScreenContentKt2 {
             String imageTagValue = imageTag.value;
             // Each tagged element (image, title, description, message, button) gets its identifier
             // from BenefitTierRegistry through BG.
-            Modifier imageModifier = imageBaseModifier.asBinder(new TestTagElement(imageTagValue));
+            Modifier imageModifier = TestTagKt.testTag(imageBaseModifier, imageTagValue);
             Painter imagePainter = PainterResources_androidKt.painterResource(content.iconRes, composer, 0);
             ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
             ContentScale contentScale = ContentScale.Companion.INotificationSideChannelStub();
@@ -312,7 +312,7 @@ public final class ScreenContentKt2 {
             Intrinsics.checkNotNullParameter(titleBaseModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
-            Modifier titleModifier = titleBaseModifier.asBinder(new TestTagElement(titleTagValue));
+            Modifier titleModifier = TestTagKt.testTag(titleBaseModifier, titleTagValue);
             String title = StringResources_androidKt.stringResource(content.titleRes, composer, 0);
             long titleColor = ViewModelAccessors.colors(composer).textPrimary();
             Gq titleStyle = ViewModelAccessors.typography(composer).title();
@@ -331,7 +331,7 @@ public final class ScreenContentKt2 {
             Intrinsics.checkNotNullParameter(descriptionBaseModifier, "");
             Intrinsics.checkNotNullParameter(descriptionTag, "");
             String descriptionTagValue = descriptionTag.value;
-            Modifier descriptionTagged = descriptionBaseModifier.asBinder(new TestTagElement(descriptionTagValue));
+            Modifier descriptionTagged = TestTagKt.testTag(descriptionBaseModifier, descriptionTagValue);
             Object rememberedValue = composer.rememberedValue();
             // Api34Impl() returns the sentinel only when nothing is stored yet, so this handler is
             // created once and reused on later passes.
@@ -369,7 +369,7 @@ public final class ScreenContentKt2 {
             Intrinsics.checkNotNullParameter(messageBaseModifier, "");
             Intrinsics.checkNotNullParameter(messageTag, "");
             String messageTagValue = messageTag.value;
-            Modifier messageTagged = messageBaseModifier.asBinder(new TestTagElement(messageTagValue));
+            Modifier messageTagged = TestTagKt.testTag(messageBaseModifier, messageTagValue);
             // The semantics lambda captures messageDescription, so it is rebuilt whenever that
             // text changes. Otherwise it is reused from the slot.
             boolean messageChanged = composer.changed(messageDescription);
@@ -405,7 +405,7 @@ public final class ScreenContentKt2 {
             Intrinsics.checkNotNullParameter(resolvedButtonModifier, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
             String buttonTagValue = buttonTag.value;
-            Modifier buttonNodeModifier = resolvedButtonModifier.asBinder(new TestTagElement(buttonTagValue));
+            Modifier buttonNodeModifier = TestTagKt.testTag(resolvedButtonModifier, buttonTagValue);
             ButtonStyle buttonStyle = ViewModelAccessors.components(composer).buttons.primary;
             // The slot value 2048 means onClick was marked changed; 1024 or 3072 leave the stored
             // callback in place.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * The item lambda is created once at class load, with key 816440224 and false.
@@ -27,7 +27,7 @@ public final class ScreenRenderer4 {
             TestTag slotTag = ProductDetailSlots.slot();
             Intrinsics.checkNotNullParameter(empty, "");
             Intrinsics.checkNotNullParameter(slotTag, "");
-            ProductActionHandler.render(empty.then(new TestTagElement(slotTag.tag)), composer, 0, 0);
+            ProductActionHandler.render(TestTagKt.testTag(empty, slotTag.tag), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

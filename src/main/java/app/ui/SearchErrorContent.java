@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders the search field label, emphasized when enabled and regular otherwise.
@@ -52,7 +52,7 @@ public final class SearchErrorContent implements Callback2 {
             TestTag labelTag = SearchTextFieldStyles.getLabel();
             Intrinsics.checkNotNull(modifier, "");
             Intrinsics.checkNotNull(labelTag, "");
-            ComposeJava.TextKt_Text_Nvy7gAk(title, modifier.append(new TestTagElement(labelTag.value)), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(modifier, labelTag.value), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

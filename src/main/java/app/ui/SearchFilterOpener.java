@@ -3,10 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the search icon button on every call, because it has no flags gate. arg1 is ignored.
@@ -23,7 +23,7 @@ public final class SearchFilterOpener implements Function3 {
         IconButtonStyle style = ViewModelAccessors.iconButtonStyles(composer).standard.regular;
         Modifier modifier = Modifier.Companion;
         TestTag tag = FulfillmentButtonKeys.searchButtonTag();
-        modifier = modifier.asBinder(new TestTagElement(tag.value));
+        modifier = TestTagKt.testTag(modifier, tag.value);
         String contentDescription = StringResources_androidKt.stringResource(2131953285, composer, 0);
         // ReadDetailsAction is rebuilt only when host changed or the stored value equals
         // fO.Activity.asBinder(). Otherwise the stored callback is reused.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class SearchItemContent implements Function3 {
     private java.lang.String key;
@@ -36,7 +36,7 @@ public final class SearchItemContent implements Function3 {
             Intrinsics.checkNotNullParameter(fillModifier, "");
             Intrinsics.checkNotNullParameter(previousText, "");
             java.lang.String textKey = previousText.value;
-            Modifier itemModifier = fillModifier.then(new TestTagElement(textKey));
+            Modifier itemModifier = TestTagKt.testTag(fillModifier, textKey);
             ViewModelAccessors viewModels = ViewModelAccessors.INSTANCE;
             int viewModelsFlag = ViewModelAccessors.stability;
             // Flags and defaults of 0 mean every argument is compared and none take their default.

@@ -16,10 +16,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws one search result as a row: the product image, a column with the name and either an error
@@ -105,7 +105,7 @@ public final class SearchResultItem {
             Intrinsics.checkNotNull(rowModifier, "");
             Intrinsics.checkNotNull(containerTag, "");
             String containerTagValue = containerTag.value;
-            Modifier rowTagged = rowModifier.then(new TestTagElement(containerTagValue));
+            Modifier rowTagged = TestTagKt.testTag(rowModifier, containerTagValue);
             Alignments.Presets alignmentPresets = Alignments.PRESETS;
             Alignments.Vertical centerVertically = Alignments.Presets.centerVertically();
             Arrangement arrangements = Arrangement.INSTANCE;
@@ -149,7 +149,7 @@ public final class SearchResultItem {
             Intrinsics.checkNotNull(imageModifier, "");
             Intrinsics.checkNotNull(imageTag, "");
             String imageTagValue = imageTag.value;
-            Modifier imageTagged = imageModifier.then(new TestTagElement(imageTagValue));
+            Modifier imageTagged = TestTagKt.testTag(imageModifier, imageTagValue);
             int imageStable = ProductImage.stable;
             ProductImageView.render(image, imageTint, imageTagged, 0.0F, composer2, 0, 8);
             SpacerKt.spacer(AppTheme.spacings(composer2).medium, composer2, 0);
@@ -185,7 +185,7 @@ public final class SearchResultItem {
             Intrinsics.checkNotNull(base, "");
             Intrinsics.checkNotNull(nameTag, "");
             String nameTagValue = nameTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(name, base.then(new TestTagElement(nameTagValue)), nameColor, null, 0L, null, null, null, 0L,
+            ComposeJava.TextKt_Text_Nvy7gAk(name, TestTagKt.testTag(base, nameTagValue), nameColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 0, 0, 131064);
             String errorMessage = product.errorMessage;
             // An error message takes the place of the size line
@@ -202,7 +202,7 @@ public final class SearchResultItem {
                 Intrinsics.checkNotNull(errorModifier, "");
                 Intrinsics.checkNotNull(errorTag, "");
                 String errorTagValue = errorTag.value;
-                ComposeJava.TextKt_Text_Nvy7gAk(errorText, errorModifier.then(new TestTagElement(errorTagValue)), errorColor, null, 0L,
+                ComposeJava.TextKt_Text_Nvy7gAk(errorText, TestTagKt.testTag(errorModifier, errorTagValue), errorColor, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer2, 0, 0,
                         131064);
                 composer2.endReplaceGroup();
@@ -222,7 +222,7 @@ public final class SearchResultItem {
                     Intrinsics.checkNotNull(base, "");
                     Intrinsics.checkNotNull(sizeTag, "");
                     String sizeTagValue = sizeTag.value;
-                    ComposeJava.TextKt_Text_Nvy7gAk(size, base.then(new TestTagElement(sizeTagValue)), sizeColor, null, 0L, null, null,
+                    ComposeJava.TextKt_Text_Nvy7gAk(size, TestTagKt.testTag(base, sizeTagValue), sizeColor, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer2, 0, 0, 131064);
                     Unit sizeShown = Unit.INSTANCE;
                 }
@@ -251,7 +251,7 @@ public final class SearchResultItem {
                 Intrinsics.checkNotNull(base, "");
                 Intrinsics.checkNotNull(quickAddTag, "");
                 String quickAddTagValue = quickAddTag.value;
-                Modifier quickAddModifier = base.then(new TestTagElement(quickAddTagValue));
+                Modifier quickAddModifier = TestTagKt.testTag(base, quickAddTagValue);
                 QuickAddStyle.Defaults styleDefaults = QuickAddStyle.DEFAULTS;
                 AppTheme theme2 = AppTheme.INSTANCE;
                 int themeStable2 = AppTheme.stable;

@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Item content for one search result row. The product, click callback and index are captured at
@@ -37,7 +37,7 @@ public final class SearchResultItemRenderer implements Composer3Function {
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(itemTag, "");
             String tag = itemTag.value;
-            Modifier tagged = companion.then(new TestTagElement(tag));
+            Modifier tagged = TestTagKt.testTag(companion, tag);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int spacing = ViewModelAccessors.spacing;
             // start padding from the screen dimensions, equal vertical spacing above and below

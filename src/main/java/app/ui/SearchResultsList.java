@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Lays out search results in a lazy column, tagged for tests.
@@ -54,7 +54,7 @@ public final class SearchResultsList {
             Intrinsics.checkNotNull(modifier2, "");
             Intrinsics.checkNotNull(listTag, "");
             String listTagValue = listTag.value;
-            Modifier listModifier = modifier2.then(new TestTagElement(listTagValue));
+            Modifier listModifier = TestTagKt.testTag(modifier2, listTagValue);
             // Results are compared with changed rather than changedInstance, so an equal but new
             // results object keeps the remembered content.
             int resultsChanged = (dirty & 0xe) == 4 ? 1 : 0;

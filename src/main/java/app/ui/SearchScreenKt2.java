@@ -15,9 +15,9 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class SearchScreenKt2 {
     /**
@@ -339,7 +339,7 @@ public final class SearchScreenKt2 {
             Intrinsics.checkNotNullParameter(padded, "");
             Intrinsics.checkNotNullParameter(style, "");
             String tag = style.value;
-            Modifier tagged = padded.then(new TestTagElement(tag));
+            Modifier tagged = TestTagKt.testTag(padded, tag);
             RoundedShape shape = RoundedShapes.create(ViewModelAccessors.getDimens(startRestartGroup).cornerRadius);
             TextFieldColorDefaults colorDefaults = TextFieldColorDefaults.INSTANCE;
             long accent = ViewModelAccessors.getColors(startRestartGroup).accent();

@@ -16,9 +16,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable pieces of the search sheet. Each takes a Composer and an int change mask in which
@@ -404,7 +404,7 @@ public final class SearchSheetKt {
             Intrinsics.checkNotNullParameter(fillMaxSize, "");
             Intrinsics.checkNotNullParameter(containerTag, "");
             String s = containerTag.value;
-            Modifier tagged = fillMaxSize.then(new TestTagElement(s));
+            Modifier tagged = TestTagKt.testTag(fillMaxSize, s);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -445,7 +445,7 @@ public final class SearchSheetKt {
             Intrinsics.checkNotNullParameter(fieldBase, "");
             Intrinsics.checkNotNullParameter(inputTag, "");
             String s2 = inputTag.value;
-            Modifier fieldModifier = fieldBase.then(new TestTagElement(s2));
+            Modifier fieldModifier = TestTagKt.testTag(fieldBase, s2);
             // Both branches open a replace group, one of them empty, so the slot layout matches
             // whether or not the listener is present.
             if (focusRequester3 != null) {

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Trailing icon of the search field: a clear button shown only while the query is non-empty.
@@ -44,7 +44,7 @@ public final class SearchSuggestionsContent implements Callback2 {
                 TestTag trailingIconTag = SearchTextFieldStyles.getTrailingIcon();
                 Intrinsics.checkNotNull(modifier, "");
                 Intrinsics.checkNotNull(trailingIconTag, "");
-                Modifier tag = modifier.append(new TestTagElement(trailingIconTag.value));
+                Modifier tag = TestTagKt.testTag(modifier, trailingIconTag.value);
                 ComposeEntryPoints composeEntryPoints = ComposeEntryPoints.INSTANCE;
                 IconButtons.iconButton(clickAction, tag, false, null, null, null, ComposeEntryPoints.clearIconContent(), composer, 1572864, 60);
             } else {

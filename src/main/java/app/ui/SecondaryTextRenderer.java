@@ -16,8 +16,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Works like TextBlockRenderer, but is scoped to a BluetoothGattService and always draws the
@@ -89,7 +89,7 @@ public final class SecondaryTextRenderer implements Function4 {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(testTag, "");
             String tag = testTag.value;
-            Modifier modifier3 = modifier.then(new TestTagElement(tag));
+            Modifier modifier3 = TestTagKt.testTag(modifier, tag);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int stability = ViewModelAccessors.STABILITY;
             TextStyle textStyle = ViewModelAccessors.typography(composer).styles.get("microLRegular");
@@ -104,7 +104,7 @@ public final class SecondaryTextRenderer implements Function4 {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(testTag2, "");
             String tag2 = testTag2.value;
-            Modifier modifier4 = modifier.then(new TestTagElement(tag2));
+            Modifier modifier4 = TestTagKt.testTag(modifier, tag2);
             // LabelActionBinder is kept in the slot and rebuilt only when action changes or the
             // slot is still empty.
             boolean actionChanged = composer.changed(action);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.DoubleBinaryOperator;
 import androidx.compose.runtime.Composer;
@@ -11,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the secondary text button shown inside ContentLambda6's animated section.
@@ -39,7 +39,7 @@ public final class SectionContent implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(testTag, "");
         String tag = testTag.tag;
-        Modifier taggedModifier = modifier.asBinder(new TestTagElement(tag));
+        Modifier taggedModifier = TestTagKt.testTag(modifier, tag);
         // The focus requester is applied to the plain modifier, separate from the tag modifier.
         Modifier focusModifier = DoubleBinaryOperator.asBinder(FocusRequesterModifierKt.focusRequester(modifier, focusRequester2), false, null, 3);
         // The wrapper is rebuilt only when onAction changes or nothing is stored yet.

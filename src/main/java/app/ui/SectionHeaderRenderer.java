@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Shows the item's section name as a title with 16 dp padding, a semantics block and the header
@@ -45,7 +45,7 @@ public final class SectionHeaderRenderer implements Function2 {
             String tagName = tag.value;
             // The test tag is chained after the semantics modifier, so both apply to the same
             // text.
-            ComposeJava.TextKt_Text_Nvy7gAk(sectionName, withSemantics.then(new TestTagElement(tagName)), 0L, null, 0L, null, null, null, 0L,
+            ComposeJava.TextKt_Text_Nvy7gAk(sectionName, TestTagKt.testTag(withSemantics, tagName), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
         } else {
             composer.skipToGroupEnd();

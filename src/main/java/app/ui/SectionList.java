@@ -16,8 +16,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class SectionList {
     /**
@@ -77,7 +77,7 @@ public final class SectionList {
             java.lang.String tagName = tag.name;
             // The tag is added after scroll and padding, so it sits outermost on the column's
             // modifier.
-            Modifier tagged = padded.then(new TestTagElement(tagName));
+            Modifier tagged = TestTagKt.testTag(padded, tagName);
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy rememberColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), BoxAlignment.Defaults.getStart(),
                     startRestartGroup, 0);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -35,6 +34,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Lays out a settings card: title, subtitle label and description, then a section that switches on
@@ -131,7 +131,7 @@ public final class SettingsScreen implements Function3 {
         Intrinsics.checkNotNullParameter(titleSemantics, "");
         Intrinsics.checkNotNullParameter(titleTag, "");
         String titleTagValue = titleTag.tag;
-        Modifier titleModifier = titleSemantics.asBinder(new TestTagElement(titleTagValue));
+        Modifier titleModifier = TestTagKt.testTag(titleSemantics, titleTagValue);
         Composer composer2 = composer;
         ComposeJava.TextKt_Text_Nvy7gAk(str, titleModifier, 0L, null, titleSize, null, fontWeight, null, titleLetterSpacing, null, null, titleLineHeight, 0, false, 0, 0, null, headingStyle, composer2, 102260736, 48, 128684);
         SwitchStyle switchStyle = ViewModelAccessors.controlStyles(composer).switchStyle;
@@ -148,7 +148,7 @@ public final class SettingsScreen implements Function3 {
         Intrinsics.checkNotNullParameter(labelSemantics, "");
         Intrinsics.checkNotNullParameter(labelTag, "");
         String labelTagValue = labelTag.tag;
-        Modifier labelModifier = labelSemantics.asBinder(new TestTagElement(labelTagValue));
+        Modifier labelModifier = TestTagKt.testTag(labelSemantics, labelTagValue);
         int switchStable = SwitchStyle.stable;
         // The subtitle is drawn with the switch style. The summary is never drawn as text; it
         // reaches only the label's TagLambda.
@@ -167,7 +167,7 @@ public final class SettingsScreen implements Function3 {
         Intrinsics.checkNotNullParameter(descriptionPadding, "");
         Intrinsics.checkNotNullParameter(descriptionTag, "");
         String descriptionTagValue = descriptionTag.tag;
-        ComposeJava.TextKt_Text_Nvy7gAk(str4, descriptionPadding.asBinder(new TestTagElement(descriptionTagValue)), descriptionTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+        ComposeJava.TextKt_Text_Nvy7gAk(str4, TestTagKt.testTag(descriptionPadding, descriptionTagValue), descriptionTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
         SpacerKt.Spacer(restoreSet.weight(modifier, 1.0f, true), composer, 0);
         Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
         SpacingTokens2 spacingTokens = SpacingTokens2.INSTANCE;

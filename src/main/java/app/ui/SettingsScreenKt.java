@@ -26,8 +26,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders the button overlay. It is a full-width column holding a box with the gradient and
@@ -210,7 +210,7 @@ public final class SettingsScreenKt {
                 Intrinsics.checkNotNullParameter(companion, "");
                 Intrinsics.checkNotNullParameter(primaryTag, "");
                 java.lang.String primaryTagValue = primaryTag.value;
-                Modifier primaryTagModifier = columnScope.align(companion.then(new TestTagElement(primaryTagValue)), Alignment.Companion.getCenterHorizontally());
+                Modifier primaryTagModifier = columnScope.align(TestTagKt.testTag(companion, primaryTagValue), Alignment.Companion.getCenterHorizontally());
                 float start = ViewModelAccessors.getDimensions(composer2).spacingLarge;
                 float end = ViewModelAccessors.getDimensions(composer2).spacingLarge;
                 Modifier primaryPadding = ComposeJava.PaddingKt_padding_qDBjuR0(modifier2, start, ViewModelAccessors.getDimensions(composer2).spacingLarge, end,
@@ -276,7 +276,7 @@ public final class SettingsScreenKt {
                     Intrinsics.checkNotNullParameter(companion, "");
                     Intrinsics.checkNotNullParameter(secondaryTag, "");
                     java.lang.String secondaryTagValue = secondaryTag.value;
-                    Modifier secondaryTagModifier = companion.then(new TestTagElement(secondaryTagValue));
+                    Modifier secondaryTagModifier = TestTagKt.testTag(companion, secondaryTagValue);
                     Modifier secondaryPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.fillMaxWidth(companion, 1.0f),
                             0.0F, 0.0F, 0.0F, ViewModelAccessors.getDimensions(composer2).spacingExtraSmall, 7);
                     int onActionChanged = (changed2 & 0x70) == 32 ? 1 : 0;
@@ -304,7 +304,7 @@ public final class SettingsScreenKt {
                 Intrinsics.checkNotNullParameter(companion, "");
                 Intrinsics.checkNotNullParameter(tertiaryTag, "");
                 java.lang.String tertiaryTagValue = tertiaryTag.value;
-                Modifier tertiaryTagModifier = companion.then(new TestTagElement(tertiaryTagValue));
+                Modifier tertiaryTagModifier = TestTagKt.testTag(companion, tertiaryTagValue);
                 Modifier tertiaryFill = SizeKt.fillMaxWidth(companion, 1.0f);
                 int onActionChanged = (changed2 & 0x70) == 32 ? 1 : 0;
                 int stateChanged = (changed2 & 0xe) != 4 && ((changed2 & 8) == 0 || !composer2.changedInstance(overlayState)) ? 0 : changedValue;
@@ -360,7 +360,7 @@ public final class SettingsScreenKt {
                     Intrinsics.checkNotNullParameter(companion, "");
                     Intrinsics.checkNotNullParameter(secondaryTag, "");
                     java.lang.String secondaryTagValue = secondaryTag.value;
-                    Modifier secondaryTagModifier = companion.then(new TestTagElement(secondaryTagValue));
+                    Modifier secondaryTagModifier = TestTagKt.testTag(companion, secondaryTagValue);
                     int onActionChanged = (changed2 & 0x70) == 32 ? 1 : 0;
                     int stateChanged = (changed2 & 0xe) != 4 && ((changed2 & 8) == 0 || !composer2.changedInstance(overlayState)) ? 0 : 1;
                     java.lang.Object secondaryClick = composer2.rememberedValue();
@@ -392,7 +392,7 @@ public final class SettingsScreenKt {
                 Intrinsics.checkNotNullParameter(weighted, "");
                 Intrinsics.checkNotNullParameter(tertiaryTag, "");
                 java.lang.String tertiaryTagValue = tertiaryTag.value;
-                Modifier tertiaryTagModifier = weighted.then(new TestTagElement(tertiaryTagValue));
+                Modifier tertiaryTagModifier = TestTagKt.testTag(weighted, tertiaryTagValue);
                 Modifier tertiaryFill = SizeKt.fillMaxWidth(companion, 1.0f);
                 int onActionChanged = (changed2 & 0x70) == 32 ? 1 : 0;
                 int stateChanged = (changed2 & 0xe) != 4 && ((changed2 & 8) == 0 || !composer2.changedInstance(overlayState)) ? 0 : changedValue;

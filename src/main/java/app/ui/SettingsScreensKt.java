@@ -15,10 +15,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable screens for the fulfillment search. Each function opens a restart group, packs
@@ -108,7 +108,7 @@ public final class SettingsScreensKt {
             Intrinsics.checkNotNullParameter(modFillMaxSize, "");
             Intrinsics.checkNotNullParameter(screenTitle, "");
             String tag = screenTitle.value;
-            Modifier modTagged = modFillMaxSize.then(new TestTagElement(tag));
+            Modifier modTagged = TestTagKt.testTag(modFillMaxSize, tag);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical animatedImageVector = Arrangement.INSTANCE.getTop();
             ResourceRegistry.Companion page = ResourceRegistry.Companion;
@@ -291,7 +291,7 @@ public final class SettingsScreensKt {
                 Intrinsics.checkNotNullParameter(modPadding, "");
                 Intrinsics.checkNotNullParameter(screenStatus, "");
                 String tag = screenStatus.value;
-                Modifier modTagged = modPadding.then(new TestTagElement(tag));
+                Modifier modTagged = TestTagKt.testTag(modPadding, tag);
                 Arrangement arrangements = Arrangement.INSTANCE;
                 Arrangement.Centered fragment = Arrangement.INSTANCE.getCenter();
                 ResourceRegistry.Companion page = ResourceRegistry.Companion;
@@ -365,7 +365,7 @@ public final class SettingsScreensKt {
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(screenWarning, "");
             String tag = screenWarning.value;
-            Modifier modTagged = companion.then(new TestTagElement(tag));
+            Modifier modTagged = TestTagKt.testTag(companion, tag);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int stability = ViewModelAccessors.stable;
             Modifier modPadding = ComposeJava.PaddingKt_padding_VpY3zN4(modTagged, ViewModelAccessors.spacing(composer2).horizontal, ViewModelAccessors.spacing(composer2).medium);
@@ -435,7 +435,7 @@ public final class SettingsScreensKt {
             Intrinsics.checkNotNullParameter(modFocused, "");
             Intrinsics.checkNotNullParameter(screenDate, "");
             String tag = screenDate.value;
-            Modifier modTagged = modFocused.then(new TestTagElement(tag));
+            Modifier modTagged = TestTagKt.testTag(modFocused, tag);
             // The null and non-null cases use separate group keys, so switching between them never
             // reuses the other case's remembered slot.
             if (focusRequester3 != null) {
@@ -522,7 +522,7 @@ public final class SettingsScreensKt {
             Intrinsics.checkNotNullParameter(modFillMaxSize, "");
             Intrinsics.checkNotNullParameter(screenHours, "");
             String tag = screenHours.value;
-            Modifier modTagged = modFillMaxSize.then(new TestTagElement(tag));
+            Modifier modTagged = TestTagKt.testTag(modFillMaxSize, tag);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical animatedImageVector = Arrangement.INSTANCE.getTop();
             ResourceRegistry.Companion page = ResourceRegistry.Companion;
@@ -566,7 +566,7 @@ public final class SettingsScreensKt {
             Intrinsics.checkNotNullParameter(modTextPadding, "");
             Intrinsics.checkNotNullParameter(deliveryOptions, "");
             String deliveryTag = deliveryOptions.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(text, modTextPadding.then(new TestTagElement(deliveryTag)), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(alignCenter), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk(text, TestTagKt.testTag(modTextPadding, deliveryTag), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(alignCenter), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130044);
             composer2.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();

@@ -10,8 +10,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class SheetComposer {
     /**
@@ -79,7 +79,7 @@ public final class SheetComposer {
                 Intrinsics.checkNotNullParameter(sized, "");
                 Intrinsics.checkNotNullParameter(tag, "");
                 java.lang.String tagValue = tag.value;
-                Modifier tagged = sized.asBinder(new TestTagElement(tagValue));
+                Modifier tagged = TestTagKt.testTag(sized, tagValue);
                 // The block is rebuilt when state's field holds 4, or when bit 8 is set and the
                 // composer reports a different state. Otherwise the stored block is reused.
                 int invalid = (dirty & 14) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
@@ -102,7 +102,7 @@ public final class SheetComposer {
                 Intrinsics.checkNotNullParameter(sized, "");
                 Intrinsics.checkNotNullParameter(tag, "");
                 java.lang.String tagValue = tag.value;
-                Modifier tagged = sized.asBinder(new TestTagElement(tagValue));
+                Modifier tagged = TestTagKt.testTag(sized, tagValue);
                 ContentScale.Companion bar = ContentScale.Companion;
                 ContentScale scale = ContentScale.Companion.onTransact();
                 aAB.Activity activity = aAB.INotificationSideChannelStub;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders one child of group as a doorway row. The index picks the child from groups, and a click
@@ -59,7 +59,7 @@ public final class ShopCarouselItem implements Function4 {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(resource, "");
             java.lang.String testTag = resource.value;
-            Modifier taggedModifier = modifier.then(new TestTagElement(testTag));
+            Modifier taggedModifier = TestTagKt.testTag(modifier, testTag);
             boolean clickChanged = composer.changed(onClick);
             boolean childChanged = composer.changed(child);
             java.lang.Object onItemClick = composer.rememberedValue();

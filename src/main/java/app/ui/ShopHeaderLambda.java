@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Content of the scroll container: a clipped lazy column of shop groups with a test tag. The
@@ -40,7 +40,7 @@ public final class ShopHeaderLambda implements Function2 {
             java.lang.String testTag = featureKey.value;
             // Order matters. The clip and test tag come before the caller's modifier, so the
             // caller's modifier sits outside them.
-            Modifier listModifier = baseModifier.then(new TestTagElement(testTag)).then(modifier);
+            Modifier listModifier = TestTagKt.testTag(baseModifier, testTag).then(modifier);
             boolean stateChanged = composer.changed(uiState);
             boolean clickChanged = composer.changed(onClick);
             java.lang.Object builder = composer.rememberedValue();

@@ -20,7 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders the "More to explore" section: a title centred over the column, a 24 dp gap, then a
@@ -79,9 +79,9 @@ public final class ShopMenuCarouselKt {
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.applyKeyHash());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
-            ComposeJava.TextKt_Text_Nvy7gAk("More to explore", ColumnScopeImpl.INSTANCE.align(Modifier.Companion.then(new TestTagElement("title")), Alignment.Companion.centerHorizontally()), ViewModelAccessors.colors(startedComposer).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ViewModelAccessors.typography(startedComposer).titleStyle(), startedComposer, 6, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk("More to explore", ColumnScopeImpl.INSTANCE.align(TestTagKt.testTag(Modifier.Companion, "title"), Alignment.Companion.centerHorizontally()), ViewModelAccessors.colors(startedComposer).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ViewModelAccessors.typography(startedComposer).titleStyle(), startedComposer, 6, 0, 131064);
             SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, 24.0f), startedComposer, 0);
-            Modifier carouselModifier = Modifier.Companion.then(new TestTagElement("carousel"));
+            Modifier carouselModifier = TestTagKt.testTag(Modifier.Companion, "carousel");
             List<CarouselState.Item> list = CAROUSEL_ITEMS;
             // The click action is rebuilt only when onEvent changed or nothing is remembered yet.
             // On every other pass the carousel receives the same instance.

@@ -34,7 +34,7 @@ public final class SizeChangeHandler implements Function1 {
         float visibleHeight = (!(bottom > viewHeight) ? bottom : viewHeight) - clampedTop;
         // Example: view 800, top −100, bottom 300, content 600 gives (300 − 0) / 600 = 0.5, which
         // is not above 0.5, so this stores false.
-        visibleState.asBinder(RangesKt.coerceIn((visibleHeight < 0.0F ? 0.0F : visibleHeight) / contentHeight, 0.0F, 1.0F) > 0.5F);
+        visibleState.setValue(RangesKt.coerceIn((visibleHeight < 0.0F ? 0.0F : visibleHeight) / contentHeight, 0.0F, 1.0F) > 0.5F);
         return Unit.INSTANCE;
     }
 

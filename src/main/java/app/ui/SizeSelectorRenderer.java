@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -28,6 +27,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class SizeSelectorRenderer {
     /**
@@ -98,7 +98,7 @@ public final class SizeSelectorRenderer {
             Intrinsics.checkNotNullParameter(paddedModifier, "");
             Intrinsics.checkNotNullParameter(rootTag, "");
             String rootTagName = rootTag.tag;
-            Modifier columnModifier = paddedModifier.asBinder(new TestTagElement(rootTagName));
+            Modifier columnModifier = TestTagKt.testTag(paddedModifier, rootTagName);
             // Column layout node: measure policy, node creation and node properties.
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
@@ -134,7 +134,7 @@ public final class SizeSelectorRenderer {
             Intrinsics.checkNotNullParameter(imageModifier, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             String imageTagName = imageTag.tag;
-            Modifier taggedImageModifier = imageModifier.asBinder(new TestTagElement(imageTagName));
+            Modifier taggedImageModifier = TestTagKt.testTag(imageModifier, imageTagName);
             ImageKt.Image(painter, null, taggedImageModifier, alignment, null, 0.0f, null, startRestartGroup, 3128, 112);
             // 1008 keeps bits 4 to 9, passing content's and enabled's fields through and dropping
             // kind's bits and bit 0.

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -40,6 +39,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the body of one snackbar from the modifier, tone and data captured at construction. It
@@ -296,7 +296,7 @@ public final class SnackbarContentLambda implements Function3 {
             // The tag strings come from SnackbarDefaults. Renaming them there changes the tag
             // attached here.
             String iconTagName = iconTag.tag;
-            Modifier iconTagged = iconPadded.asBinder(new TestTagElement(iconTagName));
+            Modifier iconTagged = TestTagKt.testTag(iconPadded, iconTagName);
             // The same reuse rule applies as for the variant: rebuilt only when iconRes changed or
             // on the fO.Activity.asBinder() value.
             boolean iconChanged = composer.startRestartGroup(iconRes);
@@ -421,7 +421,7 @@ public final class SnackbarContentLambda implements Function3 {
         Intrinsics.checkNotNullParameter(baseModifier, "");
         Intrinsics.checkNotNullParameter(titleTag, "");
         String titleTagName = titleTag.tag;
-        ComposeJava.TextKt_Text_Nvy7gAk(message, baseModifier.asBinder(new TestTagElement(titleTagName)), textColor, null, 0L, null, null, null, 0L, null, null,
+        ComposeJava.TextKt_Text_Nvy7gAk(message, TestTagKt.testTag(baseModifier, titleTagName), textColor, null, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, defaultStyle, composer, 0, 0, 131064);
         // Matches the column block's BackEventCompat call. The call before the return matches the
         // row's.
@@ -462,7 +462,7 @@ public final class SnackbarContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonPadded, "");
                 Intrinsics.checkNotNullParameter(buttonTag, "");
                 String buttonTagName = buttonTag.tag;
-                Modifier buttonModifier = buttonPadded.asBinder(new TestTagElement(buttonTagName));
+                Modifier buttonModifier = TestTagKt.testTag(buttonPadded, buttonTagName);
                 int buttonStyleStableFlags = ButtonStyle.stable;
                 ActionButtons.ActionButton(buttonStyle, buttonModifier, null, actionLabel, onAction, null, false, null, null, null, null, false, composer, 0, 0,
                         4068);
@@ -519,7 +519,7 @@ public final class SnackbarContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(actionPadded, "");
                     Intrinsics.checkNotNullParameter(iconButtonTag, "");
                     String iconButtonTagName = iconButtonTag.tag;
-                    Modifier actionModifier = ClickableKt.clickable(actionPadded.asBinder(new TestTagElement(iconButtonTagName)), $data.onAction, false, 0L, 0L, 0L, 0L, null, null,
+                    Modifier actionModifier = ClickableKt.clickable(TestTagKt.testTag(actionPadded, iconButtonTagName), $data.onAction, false, 0L, 0L, 0L, 0L, null, null,
                             null, null, composer, 0, 0, 1022);
                     int painterStableFlags = Painter.$stable;
                     // The label goes in the second argument, which is null for the leading icon.

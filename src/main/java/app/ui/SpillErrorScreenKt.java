@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -27,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class SpillErrorScreenKt {
     /**
@@ -88,7 +88,7 @@ public final class SpillErrorScreenKt {
             java.lang.String tag = label.tag;
             // The tag comes from the one static label in ErrorTextLabelHolder, so every pass uses
             // the same StringResource.
-            Modifier taggedModifier = modifierCompanion.asBinder(new TestTagElement(tag));
+            Modifier taggedModifier = TestTagKt.testTag(modifierCompanion, tag);
             Gq textStyle = ThemeProvider.defaultFactory();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             ComposeJava.TextKt_Text_Nvy7gAk(string, taggedModifier, 0L, null, 0L, null, null, null, 0L, null,

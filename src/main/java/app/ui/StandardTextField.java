@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -29,6 +28,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class StandardTextField {
     /**
@@ -193,7 +193,7 @@ public final class StandardTextField {
                 String iconTagValue = iconTag.value;
                 // Icon and text each carry a BadgeStyles3 tag, wrapped in BG from the tag's value
                 // field.
-                Modifier taggedIconModifier = iconModifier.asBinder(new TestTagElement(iconTagValue));
+                Modifier taggedIconModifier = TestTagKt.testTag(iconModifier, iconTagValue);
                 // Only icon slot bits of exactly 16384 count as changed, so 0x6000 from a
                 // defaulted icon does not.
                 int iconChanged = (0xe000 & dirty) == 16384 ? 1 : unchanged;
@@ -217,7 +217,7 @@ public final class StandardTextField {
             String textTagValue = textTag.value;
             // Only text's slot bits (dirty & 0xe) are forwarded, with 0x30 set for the second
             // argument's slot. Example: text slot 4 gives 0x34.
-            ComposeJava.TextKt_Text_Nvy7gAk(text, read.asBinder(new TestTagElement(textTagValue)), textColor, null, 0L, null, null, null, 0L,
+            ComposeJava.TextKt_Text_Nvy7gAk(text, TestTagKt.testTag(read, textTagValue), textColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 0xe | 0x30, 0, 131064);
             restartComposer.endNode();
         } else {

@@ -44,10 +44,10 @@ public final class StarTrackerText {
             if (!Intrinsics.areEqual((Object) this.goalText, (Object) starTrackerText.goalText)) {
                 return false;
             }
-            if (!Intrinsics.onTransact(this.startText, starTrackerText.startText)) {
+            if (!Intrinsics.areEqual(this.startText, starTrackerText.startText)) {
                 return false;
             }
-            if (!Intrinsics.onTransact(this.endText, starTrackerText.endText)) {
+            if (!Intrinsics.areEqual(this.endText, starTrackerText.endText)) {
                 return false;
             }
             if (!Intrinsics.areEqual((Object) this.bottomBumperText, (Object) starTrackerText.bottomBumperText)) {

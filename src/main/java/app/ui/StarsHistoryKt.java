@@ -18,10 +18,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Column of title, body and either one row per entry or a no-expiring-stars message. Every start
@@ -94,14 +94,14 @@ public final class StarsHistoryKt {
             final Modifier titleModifier = IdGenerator.semantics(titleAligned, (Function1)titleSemantics);
             final StarsHistoryTags tags = StarsHistoryTags.INSTANCE;
             final TestTag titleTag = StarsHistoryTags.title();
-            ComposeJava.TextKt_Text_Nvy7gAk(title, titleModifier.then(new TestTagElement(titleTag.name)), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(titleModifier, titleTag.name), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             final String body = StringResources_androidKt.stringResource(2131952294, composer, 0);
             final TextStyle bodyStyle = ViewModelAccessors.typography(composer).body();
             final int bodyAlign = TextAlign.messageAlign();
             final long bodyColor = ViewModelAccessors.colors(composer).secondaryText();
             final Modifier bodyModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, ViewModelAccessors.dimensions(composer).padding.section, 0.0f, ViewModelAccessors.dimensions(composer).padding.section, 5);
             final TestTag bodyTag = StarsHistoryTags.bodyText();
-            ComposeJava.TextKt_Text_Nvy7gAk(body, bodyModifier.then(new TestTagElement(bodyTag.name)), bodyColor, null, 0L, null, null, null, 0L, null, TextAlign.of(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(body, TestTagKt.testTag(bodyModifier, bodyTag.name), bodyColor, null, 0L, null, null, null, 0L, null, TextAlign.of(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
             // Separate replace groups with their own keys keep the empty-message slots apart from
             // the row slots. Both branches are closed at the end of the column.
             if (list.isEmpty()) {
@@ -112,7 +112,7 @@ public final class StarsHistoryKt {
                 final int messageAlign = TextAlign.messageAlign();
                 final Modifier messageModifier = columnScope.align(Modifier.Companion, Alignment.Companion.centerHorizontally());
                 final TestTag messageTag = StarsHistoryTags.noExpiringStarsMessage();
-                ComposeJava.TextKt_Text_Nvy7gAk(message, messageModifier.then(new TestTagElement(messageTag.name)), messageColor, null, 0L, null, null, null, 0L, null, TextAlign.of(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130040);
+                ComposeJava.TextKt_Text_Nvy7gAk(message, TestTagKt.testTag(messageModifier, messageTag.name), messageColor, null, 0L, null, null, null, 0L, null, TextAlign.of(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130040);
             }
             else {
                 composer.startReplaceGroup(1666468843);
@@ -133,7 +133,7 @@ public final class StarsHistoryKt {
                     // Row tags carry the position, so the first row is tagged dateStarRowAt0. The
                     // month, stars and divider tags follow the same scheme.
                     final TestTag rowTag = StarsHistoryTags.dateStarRowAt(n3);
-                    final Modifier rowTagged = rowPadding.then(new TestTagElement(rowTag.name));
+                    final Modifier rowTagged = TestTagKt.testTag(rowPadding, rowTag.name);
                     Object rowSemantics = composer.rememberedValue();
                     if (rowSemantics == Composer.Companion.getEmpty()) {
                         rowSemantics = new NoOpHandler();
@@ -169,7 +169,7 @@ public final class StarsHistoryKt {
                     final TextStyle monthStyle = ViewModelAccessors.typography(composer).body();
                     final long monthColor = ViewModelAccessors.colors(composer).labelText();
                     final TestTag monthTag = StarsHistoryTags.monthAt(n3);
-                    ComposeJava.TextKt_Text_Nvy7gAk(month, base.then(new TestTagElement(monthTag.name)), monthColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthStyle, composer, 0, 0, 131064);
+                    ComposeJava.TextKt_Text_Nvy7gAk(month, TestTagKt.testTag(base, monthTag.name), monthColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthStyle, composer, 0, 0, 131064);
                     // The null branch still opens an empty group so that the end call that follows
                     // is always paired.
                     if (entry.expiryNote != null) {
@@ -193,7 +193,7 @@ public final class StarsHistoryKt {
                     final long starsColor = ViewModelAccessors.colors(composer).primaryText();
                     final int starsAlign = TextAlign.valueAlign();
                     final TestTag starsTag = StarsHistoryTags.starsAt(n3);
-                    final Modifier starsTagged = base.then(new TestTagElement(starsTag.name));
+                    final Modifier starsTagged = TestTagKt.testTag(base, starsTag.name);
                     // The description block is rebuilt only when the accessible text changes.
                     // Otherwise the remembered instance is reused.
                     final boolean descriptionChanged = composer.changed(starsDescription);
@@ -212,7 +212,7 @@ public final class StarsHistoryKt {
                         composer.startReplaceGroup(-161851816);
                         final long dividerColor = ViewModelAccessors.colors(composer).divider();
                         final TestTag dividerTag = StarsHistoryTags.dividerAt(n3);
-                        Dividers.divider(base.then(new TestTagElement(dividerTag.name)), 0.0f, dividerColor, composer, 0, 2);
+                        Dividers.divider(TestTagKt.testTag(base, dividerTag.name), 0.0f, dividerColor, composer, 0, 2);
                     }
                     else {
                         composer.startReplaceGroup(-167293928);

@@ -23,11 +23,11 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Builds the Stars info card from three composables: a header section, a divider and a scrolling
@@ -179,7 +179,7 @@ public final class StarsInfoScreen {
             OverlayChartStyles styles = OverlayChartStyles.INSTANCE;
             TestTag cardTag = OverlayChartStyles.getCard();
             String cardTagValue = cardTag.value;
-            Modifier taggedCard = semanticCard.then(new TestTagElement(cardTagValue));
+            Modifier taggedCard = TestTagKt.testTag(semanticCard, cardTagValue);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignments.Companion alignments = Alignments.COMPANION;
@@ -319,7 +319,7 @@ public final class StarsInfoScreen {
             TestTag buttonTag = ColumnHeaderStyles.getInfoButton();
             String buttonTagValue = buttonTag.value;
             // dirty & 0x70 passes the click flag on in the same slot position it has here.
-            InfoLinkButton.render(buttonBase.then(new TestTagElement(buttonTagValue)), currentClick, 0L, 0L,
+            InfoLinkButton.render(TestTagKt.testTag(buttonBase, buttonTagValue), currentClick, 0L, 0L,
                     StringResources_androidKt.stringResource(2131951998, composer, 0), composer, dirty & 0x70, 12);
             Modifier titleBase = ComposeJava.PaddingKt_padding_qDBjuR0$default(emptyModifier, DpUnits.dp(16.0F),
                     0.0F, 0.0F, 0.0F, 14);
@@ -335,7 +335,7 @@ public final class StarsInfoScreen {
             Modifier semanticTitle = IdGenerator.semantics(titleBase, (Function1) titleSemantics);
             TestTag titleTag = ColumnHeaderStyles.getTitle();
             String titleTagValue = titleTag.value;
-            Modifier taggedTitle = semanticTitle.then(new TestTagElement(titleTagValue));
+            Modifier taggedTitle = TestTagKt.testTag(semanticTitle, titleTagValue);
             ComposeJava.TextKt_Text_Nvy7gAk(StringResources_androidKt.stringResource(2131953445, composer, 0), taggedTitle,
                     ViewModelAccessors.currentTheme(composer).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ViewModelAccessors.currentTypography(composer).getBodyLarge(), composer, 0, 0, 131064);
@@ -391,7 +391,7 @@ public final class StarsInfoScreen {
             Modifier semanticFirstHeader = IdGenerator.semantics(firstHeaderBase, (Function1) firstHeaderSemantics);
             TestTag firstHeaderTag = ColumnHeaderStyles.getFirstHeader();
             String firstHeaderTagValue = firstHeaderTag.value;
-            Modifier firstHeaderModifier = semanticFirstHeader.then(new TestTagElement(firstHeaderTagValue));
+            Modifier firstHeaderModifier = TestTagKt.testTag(semanticFirstHeader, firstHeaderTagValue);
             String firstHeaderText = StringResources_androidKt.stringResource(2131952405, composer, 0);
             TextAlign.Companion textAlignments = TextAlign.COMPANION;
             int firstHeaderAlign = TextAlign.center();
@@ -412,7 +412,7 @@ public final class StarsInfoScreen {
             Modifier semanticSecondHeader = IdGenerator.semantics(secondHeaderBase, (Function1) secondHeaderSemantics);
             TestTag secondHeaderTag = ColumnHeaderStyles.getSecondHeader();
             String secondHeaderTagValue = secondHeaderTag.value;
-            Modifier secondHeaderModifier = semanticSecondHeader.then(new TestTagElement(secondHeaderTagValue));
+            Modifier secondHeaderModifier = TestTagKt.testTag(semanticSecondHeader, secondHeaderTagValue);
             String secondHeaderText = StringResources_androidKt.stringResource(2131952391, composer, 0);
             int secondHeaderAlign = TextAlign.center();
             long secondHeaderColor = ViewModelAccessors.currentTheme(composer).getTextColor();
@@ -432,7 +432,7 @@ public final class StarsInfoScreen {
             Modifier semanticThirdHeader = IdGenerator.semantics(thirdHeaderBase, (Function1) thirdHeaderSemantics);
             TestTag thirdHeaderTag = ColumnHeaderStyles.getThirdHeader();
             String thirdHeaderTagValue = thirdHeaderTag.value;
-            Modifier thirdHeaderModifier = semanticThirdHeader.then(new TestTagElement(thirdHeaderTagValue));
+            Modifier thirdHeaderModifier = TestTagKt.testTag(semanticThirdHeader, thirdHeaderTagValue);
             String thirdHeaderText = StringResources_androidKt.stringResource(2131953215, composer, 0);
             int thirdHeaderAlign = TextAlign.center();
             long thirdHeaderColor = ViewModelAccessors.currentTheme(composer).getTextColor();
@@ -541,7 +541,7 @@ public final class StarsInfoScreen {
             LazyColumnStyles listStyles = LazyColumnStyles.INSTANCE;
             TestTag listTag = LazyColumnStyles.getList();
             String listTagValue = listTag.value;
-            Modifier taggedList = listBase.then(new TestTagElement(listTagValue));
+            Modifier taggedList = TestTagKt.testTag(listBase, listTagValue);
             // changedInstance is called twice because each call records its own entry. Remembered
             // values are matched by position, so these calls must keep the same order on every
             // composition.
@@ -677,7 +677,7 @@ public final class StarsInfoScreen {
             // Tags come from LevelColumnStyles(index), so every row's tags differ by index.
             TestTag rowTag = new LevelColumnStyles(index).row;
             String rowTagValue = rowTag.value;
-            Modifier taggedRow = semanticRow.then(new TestTagElement(rowTagValue));
+            Modifier taggedRow = TestTagKt.testTag(semanticRow, rowTagValue);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignments.Companion alignments = Alignments.COMPANION;
@@ -717,7 +717,7 @@ public final class StarsInfoScreen {
             Modifier semanticTitle = IdGenerator.semantics(titleBase, (Function1) titleSemantics);
             TestTag titleTag = new LevelColumnStyles(index).title;
             String titleTagValue = titleTag.value;
-            Modifier titleModifier = semanticTitle.then(new TestTagElement(titleTagValue));
+            Modifier titleModifier = TestTagKt.testTag(semanticTitle, titleTagValue);
             String title = rowData.title;
             TextAlign.Companion textAlignments = TextAlign.COMPANION;
             int titleAlign = TextAlign.start();
@@ -757,7 +757,7 @@ public final class StarsInfoScreen {
             Modifier firstCellBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
             TestTag firstCellTag = new LevelColumnStyles(index).firstCell;
             String firstCellTagValue = firstCellTag.value;
-            Modifier taggedFirstCell = firstCellBase.then(new TestTagElement(firstCellTagValue));
+            Modifier taggedFirstCell = TestTagKt.testTag(firstCellBase, firstCellTagValue);
             // Only a slot value of different (2048 for index, 256 for rowData) forces the cell
             // semantics to be rebuilt. Same or static keeps the remembered text.
             int indexBits = dirty & 0x1c00;
@@ -795,7 +795,7 @@ public final class StarsInfoScreen {
                     1.0F), DpUnits.dp(8.0F), 0.0F, 2);
             TestTag secondCellTag = new LevelColumnStyles(index).secondCell;
             String secondCellTagValue = secondCellTag.value;
-            Modifier taggedSecondCell = secondCellBase.then(new TestTagElement(secondCellTagValue));
+            Modifier taggedSecondCell = TestTagKt.testTag(secondCellBase, secondCellTagValue);
             boolean indexChangedForSecond = indexBits == 2048;
             boolean dataChangedForSecond = dataBits == 256;
             String secondHeaderText = secondHeader;
@@ -822,7 +822,7 @@ public final class StarsInfoScreen {
             Modifier thirdCellBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
             TestTag thirdCellTag = new LevelColumnStyles(index).thirdCell;
             String thirdCellTagValue = thirdCellTag.value;
-            Modifier taggedThirdCell = thirdCellBase.then(new TestTagElement(thirdCellTagValue));
+            Modifier taggedThirdCell = TestTagKt.testTag(thirdCellBase, thirdCellTagValue);
             boolean indexChangedForThird = indexBits == 2048;
             // always is true, so this equals dataBits == 256.
             boolean dataChangedForThird = dataBits != 256 ? false : always;

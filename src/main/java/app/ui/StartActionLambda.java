@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Title slot for the sheet's top bar; it draws text only when the title is non-null.
@@ -50,7 +50,7 @@ public final class StartActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(semanticsModifier, "");
                 Intrinsics.checkNotNullParameter(testTag, "");
                 java.lang.String tag = testTag.tag;
-                ComposeJava.TextKt_Text_Nvy7gAk(message, semanticsModifier.then(new TestTagElement(tag)), paddingValue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
+                ComposeJava.TextKt_Text_Nvy7gAk(message, TestTagKt.testTag(semanticsModifier, tag), paddingValue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
                 $composer.endReplaceGroup();
             }
         } else {

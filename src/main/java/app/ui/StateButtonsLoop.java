@@ -6,8 +6,8 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Section body that adds one FrapStateButton for each state in the options, in iteration order.
@@ -38,7 +38,7 @@ public final class StateButtonsLoop implements Function3 {
                 Intrinsics.checkNotNull(tag, "");
                 java.lang.String s1 = tag.tag;
                 // Every button gets the same tag, so the tag alone cannot tell the buttons apart.
-                StateButtonKt.FrapStateButton(s, state, null, null, baseModifier.withKey(new TestTagElement(s1)), null, null, false, composer, 0, 236);
+                StateButtonKt.FrapStateButton(s, state, null, null, TestTagKt.testTag(baseModifier, s1), null, null, false, composer, 0, 236);
             }
         } else {
             composer.skipToGroupEnd();

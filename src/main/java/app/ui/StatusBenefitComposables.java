@@ -15,11 +15,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Three benefit layouts (row, card, tile) plus the link chip used by the card. Each one follows
@@ -75,7 +75,7 @@ public final class StatusBenefitComposables {
             Intrinsics.checkNotNullParameter(padded, "");
             Intrinsics.checkNotNullParameter(rowTag, "");
             String rowTagValue = rowTag.value;
-            Modifier tagged = padded.then(new TestTagElement(rowTagValue));
+            Modifier tagged = TestTagKt.testTag(padded, rowTagValue);
             ResourceRegistry.Defaults alignments = ResourceRegistry.instance;
             ResourceRegistry.VerticalAlign verticalAlign = ResourceRegistry.Defaults.rowAlignment();
             Arrangement arrangements = Arrangement.INSTANCE;
@@ -148,7 +148,7 @@ public final class StatusBenefitComposables {
             Intrinsics.checkNotNullParameter(titlePadding, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
-            Modifier titleModifier = titlePadding.then(new TestTagElement(titleTagValue));
+            Modifier titleModifier = TestTagKt.testTag(titlePadding, titleTagValue);
             // The semantics object is rebuilt only when the description changes or the slot is
             // still empty. Otherwise the same instance is reused, so the modifier compares equal
             // across passes.
@@ -176,7 +176,7 @@ public final class StatusBenefitComposables {
                 Intrinsics.checkNotNullParameter(emptyModifier, "");
                 Intrinsics.checkNotNullParameter(subtitleTag, "");
                 String subtitleTagValue = subtitleTag.value;
-                ComposeJava.TextKt_Text_Nvy7gAk(subtitle, emptyModifier.then(new TestTagElement(subtitleTagValue)),
+                ComposeJava.TextKt_Text_Nvy7gAk(subtitle, TestTagKt.testTag(emptyModifier, subtitleTagValue),
                         subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, subtitleStyle, group, 0, 0, 131064);
                 Unit unit = Unit.INSTANCE;
@@ -265,7 +265,7 @@ public final class StatusBenefitComposables {
             Intrinsics.checkNotNullParameter(padded, "");
             Intrinsics.checkNotNullParameter(cardTag, "");
             String cardTagValue = cardTag.value;
-            Modifier tagged = padded.then(new TestTagElement(cardTagValue));
+            Modifier tagged = TestTagKt.testTag(padded, cardTagValue);
             ResourceRegistry.Defaults alignments = ResourceRegistry.instance;
             ResourceRegistry.HorizontalAlign horizontalAlign = ResourceRegistry.Defaults.cardAlignment();
             Arrangement arrangements = Arrangement.INSTANCE;
@@ -353,7 +353,7 @@ public final class StatusBenefitComposables {
             Intrinsics.checkNotNullParameter(titlePadding, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
-            Modifier titleModifier = titlePadding.then(new TestTagElement(titleTagValue));
+            Modifier titleModifier = TestTagKt.testTag(titlePadding, titleTagValue);
             boolean descriptionChanged = group.changed(titleDescription);
             Object semantics = group.rememberedValue();
             if (descriptionChanged || semantics == Composer.Slots.empty()) {
@@ -377,7 +377,7 @@ public final class StatusBenefitComposables {
                 Intrinsics.checkNotNullParameter(subtitlePadding, "");
                 Intrinsics.checkNotNullParameter(subtitleTag, "");
                 String subtitleTagValue = subtitleTag.value;
-                ComposeJava.TextKt_Text_Nvy7gAk(subtitle, subtitlePadding.then(new TestTagElement(subtitleTagValue)),
+                ComposeJava.TextKt_Text_Nvy7gAk(subtitle, TestTagKt.testTag(subtitlePadding, subtitleTagValue),
                         subtitleColor, null, 0L, null, null, null, 0L, null, TextAlign.box(subtitleAlign),
                         0L, 0, false, 0, 0, null, subtitleStyle, group, 0, 0, 130040);
                 Unit unit = Unit.INSTANCE;
@@ -460,7 +460,7 @@ public final class StatusBenefitComposables {
             Intrinsics.checkNotNullParameter(background, "");
             Intrinsics.checkNotNullParameter(tileTag, "");
             String tileTagValue = tileTag.value;
-            Modifier tagged = background.then(new TestTagElement(tileTagValue));
+            Modifier tagged = TestTagKt.testTag(background, tileTagValue);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             ResourceRegistry.Defaults alignments = ResourceRegistry.instance;
@@ -500,7 +500,7 @@ public final class StatusBenefitComposables {
             Intrinsics.checkNotNullParameter(titlePadding, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
-            Modifier titleModifier = titlePadding.then(new TestTagElement(titleTagValue));
+            Modifier titleModifier = TestTagKt.testTag(titlePadding, titleTagValue);
             boolean descriptionChanged = group.changed(titleDescription);
             Object semantics = group.rememberedValue();
             if (descriptionChanged || semantics == Composer.Slots.empty()) {
@@ -571,7 +571,7 @@ public final class StatusBenefitComposables {
             String chipTagValue = chipTag.value;
             // onClick's change bits (dirty & 0x70) are forwarded to the clickable so it can skip
             // when only the text changed.
-            Modifier clickableChip = Clickables.clickable(chipBackground.then(new TestTagElement(chipTagValue)), onClick,
+            Modifier clickableChip = Clickables.clickable(TestTagKt.testTag(chipBackground, chipTagValue), onClick,
                     false, 0L, 0L, 0L, 0L, null, null, null, null, group, dirty & 0x70, 0, 1022);
             ViewModelAccessors theme = ViewModelAccessors.instance;
             int themeFlags = ViewModelAccessors.defaultFlags;

@@ -13,9 +13,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for the saved-address list, its preview title, and the divider drawn after each row.
@@ -64,7 +64,7 @@ public final class StoreAmenityListKt {
             Intrinsics.checkNotNullParameter(fillModifier, "");
             Intrinsics.checkNotNullParameter(testTag, "");
             String str = testTag.tag;
-            Modifier listModifier = fillModifier.then(new TestTagElement(str));
+            Modifier listModifier = TestTagKt.testTag(fillModifier, str);
             boolean amenitiesChanged = $composer2.changedInstance(amenities);
             // This reads $dirty instead of asking the composer again. A value of 32 under mask 112
             // means the click handler changed.
@@ -108,7 +108,7 @@ public final class StoreAmenityListKt {
             Intrinsics.checkNotNullParameter(textModifier, "");
             Intrinsics.checkNotNullParameter(testTag, "");
             String str = testTag.tag;
-            Scopes.text(title, textModifier.then(new TestTagElement(str)), 0L, null, 0L, null, null, null, 0L, null, TextAlign.box(alignment), 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 130044);
+            Scopes.text(title, TestTagKt.testTag(textModifier, str), 0L, null, 0L, null, null, null, 0L, null, TextAlign.box(alignment), 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 130044);
         } else {
             $composer2.skipToGroupEnd();
         }

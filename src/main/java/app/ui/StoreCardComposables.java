@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -38,6 +37,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Builds the store card: an outer container holding a row with an optional rewards button and a
@@ -280,7 +280,7 @@ public final class StoreCardComposables {
                 StoreCardTags tags = StoreCardTags.INSTANCE;
                 StringResource rewardsTag = StoreCardTags.rewardsButton();
                 String rewardsKey = rewardsTag.key;
-                Modifier rewardsModifier = emptyModifier.asBinder(new TestTagElement(rewardsKey));
+                Modifier rewardsModifier = TestTagKt.testTag(emptyModifier, rewardsKey);
                 ButtonStyle buttonStyle = StoreCardBindings.components(group).buttons.primary;
                 // Mask 0x1c00000 covers the onStoreClick slot. Only 8388608, the upper bit alone,
                 // counts as changed, so 4194304 or 12582912 keep the stored wrapper.
@@ -334,7 +334,7 @@ public final class StoreCardComposables {
             String closeKey = closeTag.key;
             // Moves onClose's slot into the second-parameter position: bits 25-27 shifted by 21
             // land in 0x70, so 0x4000000 becomes 0x20.
-            ActionButtons.render(emptyModifier.asBinder(new TestTagElement(closeKey)), onClose, null, group, dirty >> 21 & 0x70, 4);
+            ActionButtons.render(TestTagKt.testTag(emptyModifier, closeKey), onClose, null, group, dirty >> 21 & 0x70, 4);
             // The first call closes the close box and the second closes the row.
             group.endNode();
             group.endNode();
@@ -345,7 +345,7 @@ public final class StoreCardComposables {
                     titleTopPadding, 0.0F, 0.0F, 13);
             StringResource titleTag = StoreCardTags.title();
             String titleKey = titleTag.key;
-            Modifier taggedTitle = titleModifier.asBinder(new TestTagElement(titleKey));
+            Modifier taggedTitle = TestTagKt.testTag(titleModifier, titleKey);
             // With the storeDistance slot at 0 (cleared above), 0 ^ 0x180 = 384 > 256, so the
             // group compares the label. A slot of 256 counts as changed outright. 128 gives 256,
             // which is not greater, and 384 gives 0, so both count as unchanged.

@@ -26,12 +26,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class StoreCardKt {
 
@@ -215,7 +215,7 @@ public final class StoreCardKt {
             Intrinsics.checkNotNullParameter(fullWidth, "");
             Intrinsics.checkNotNullParameter(cardTag, "");
             String cardTagValue = cardTag.value;
-            Modifier taggedCard = fullWidth.then(new TestTagElement(cardTagValue));
+            Modifier taggedCard = TestTagKt.testTag(fullWidth, cardTagValue);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int themeStability = ViewModelAccessors.STABILITY;
             // The card body is a composable lambda that captures store and the favorite callback.
@@ -309,7 +309,7 @@ public final class StoreCardKt {
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(badgeTag, "");
                 String badgeTagValue = badgeTag.value;
-                ComposeJava.TextKt_Text_Nvy7gAk(badgeText, modifier.then(new TestTagElement(badgeTagValue)), badgeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, inner, 0, 0, 131064);
+                ComposeJava.TextKt_Text_Nvy7gAk(badgeText, TestTagKt.testTag(modifier, badgeTagValue), badgeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, inner, 0, 0, 131064);
             }
             inner.endReplaceGroup();
             inner.endNode();
@@ -423,7 +423,7 @@ public final class StoreCardKt {
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(featureTag, "");
                 String featureTagValue = featureTag.value;
-                FeatureChip(storeFeatureLabel, modifier.then(new TestTagElement(featureTagValue)), inner, 0, 0);
+                FeatureChip(storeFeatureLabel, TestTagKt.testTag(modifier, featureTagValue), inner, 0, 0);
             }
             inner.endReplaceGroup();
             // Closes the chip column; the visited label below is added to the enclosing row.
@@ -445,7 +445,7 @@ public final class StoreCardKt {
                 Intrinsics.checkNotNullParameter(modifier2, "");
                 Intrinsics.checkNotNullParameter(visitedTag, "");
                 String visitedTagValue = visitedTag.value;
-                ComposeJava.TextKt_Text_Nvy7gAk(str, modifier2.then(new TestTagElement(visitedTagValue)), secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visitedStyle, inner, 0, 0, 131064);
+                ComposeJava.TextKt_Text_Nvy7gAk(str, TestTagKt.testTag(modifier2, visitedTagValue), secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visitedStyle, inner, 0, 0, 131064);
                 inner.endReplaceGroup();
             }
             // Closes the full-width row.
@@ -545,7 +545,7 @@ public final class StoreCardKt {
                 Intrinsics.checkNotNullParameter(described, "");
                 Intrinsics.checkNotNullParameter(favoriteTag, "");
                 String favoriteTagValue = favoriteTag.value;
-                Modifier taggedFavorite = described.then(new TestTagElement(favoriteTagValue));
+                Modifier taggedFavorite = TestTagKt.testTag(described, favoriteTagValue);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.center(), false);
                 // Emit the icon box's layout node
                 int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(inner));
@@ -598,7 +598,7 @@ public final class StoreCardKt {
                 Intrinsics.checkNotNullParameter(read, "");
                 Intrinsics.checkNotNullParameter(distanceTag, "");
                 String distanceTagValue = distanceTag.value;
-                ComposeJava.TextKt_Text_Nvy7gAk(str, read.then(new TestTagElement(distanceTagValue)), distanceColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, distanceStyle, inner, 0, 0, 131064);
+                ComposeJava.TextKt_Text_Nvy7gAk(str, TestTagKt.testTag(read, distanceTagValue), distanceColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, distanceStyle, inner, 0, 0, 131064);
                 inner.endReplaceGroup();
             }
             inner.endNode();
@@ -905,7 +905,7 @@ public final class StoreCardKt {
             Intrinsics.checkNotNullParameter(read, "");
             Intrinsics.checkNotNullParameter(nameTag, "");
             String nameTagValue = nameTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(name, read.then(new TestTagElement(nameTagValue)), primaryColor, null, 0L,
+            ComposeJava.TextKt_Text_Nvy7gAk(name, TestTagKt.testTag(read, nameTagValue), primaryColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
             composer.startReplaceGroup(255941053);
             // Every entry of details is rendered as a secondary-text line. The replace group lets
@@ -921,7 +921,7 @@ public final class StoreCardKt {
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(detailTag, "");
                 String detailTagValue = detailTag.value;
-                ComposeJava.TextKt_Text_Nvy7gAk(address, modifier.then(new TestTagElement(detailTagValue)), secondaryColor, null, 0L, null, null, null, 0L,
+                ComposeJava.TextKt_Text_Nvy7gAk(address, TestTagKt.testTag(modifier, detailTagValue), secondaryColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131064);
             }
             composer.endReplaceGroup();

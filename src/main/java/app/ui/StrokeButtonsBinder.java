@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.TransactionExecutorHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Emits a primary and a secondary button from content, each wired to onClick through its own
@@ -46,7 +46,7 @@ public final class StrokeButtonsBinder implements Function3 {
             Intrinsics.checkNotNullParameter(primaryTag, "");
             String str = primaryTag.value;
             // The tag value is appended after the padding.
-            Modifier primaryModifier = paddedModifier.then(new TestTagElement(str));
+            Modifier primaryModifier = TestTagKt.testTag(paddedModifier, str);
             boolean clickChanged = composer.changed(this.onClick);
             Function1 function12 = this.onClick;
             MessagingModel.Content content = this.content;
@@ -71,7 +71,7 @@ public final class StrokeButtonsBinder implements Function3 {
             Intrinsics.checkNotNullParameter(paddedModifier2, "");
             Intrinsics.checkNotNullParameter(secondaryTag, "");
             String str2 = secondaryTag.value;
-            Modifier secondaryModifier = paddedModifier2.then(new TestTagElement(str2));
+            Modifier secondaryModifier = TestTagKt.testTag(paddedModifier2, str2);
             boolean clickChanged2 = composer.changed(this.onClick);
             Function1 function14 = this.onClick;
             MessagingModel.Content content2 = this.content;

@@ -4,7 +4,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -37,6 +36,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Every parameter owns a three-bit slot in "changed" and "dirty", starting at bit 1. Bit 0 is set
@@ -240,7 +240,7 @@ public final class SwipeRowsKt {
             Intrinsics.checkNotNullParameter(clickableRow, "");
             Intrinsics.checkNotNullParameter(rowTag, "");
             String rowTagValue = rowTag.value;
-            Modifier taggedRow = clickableRow.asBinder(new TestTagElement(rowTagValue));
+            Modifier taggedRow = TestTagKt.testTag(clickableRow, rowTagValue);
             Arrangement.HorizontalOrVertical arrangement = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, ViewModelAccessors.spacing(composer).rowGap);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -289,7 +289,7 @@ public final class SwipeRowsKt {
             Intrinsics.checkNotNullParameter(weightedText, "");
             Intrinsics.checkNotNullParameter(nameTag, "");
             String nameTagValue = nameTag.value;
-            Modifier taggedText = weightedText.asBinder(new TestTagElement(nameTagValue));
+            Modifier taggedText = TestTagKt.testTag(weightedText, nameTagValue);
             Gq textStyle = ViewModelAccessors.typography(composer).body();
             ComposeJava.TextKt_Text_Nvy7gAk(productId, taggedText, ViewModelAccessors.colors(composer).primaryText(), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
@@ -371,7 +371,7 @@ public final class SwipeRowsKt {
             Intrinsics.checkNotNullParameter(clickableModifier, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
             String buttonTagValue = buttonTag.value;
-            Modifier taggedModifier = clickableModifier.asBinder(new TestTagElement(buttonTagValue));
+            Modifier taggedModifier = TestTagKt.testTag(clickableModifier, buttonTagValue);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

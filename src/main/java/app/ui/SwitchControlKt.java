@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -34,6 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Switch rows built on ButtonComponentsKt buttons, and an animated track-and-handle indicator.
@@ -427,7 +427,7 @@ public final class SwitchControlKt {
             java.lang.String tag = testTag.value;
             // The chain goes in this order: test tag, the fixed sizes 52 and 32, then the
             // background in the current track colour.
-            Modifier background = ComposeJava.BackgroundKt_background_bw27NRU(ComposeJava.SizeKt_height_3ABfNKs(ComposeJava.SizeKt_width_3ABfNKs(modifier4.asBinder(new TestTagElement(tag)), 52.0f), 32.0f), ComposeJava.Color_unbox_impl(animateColorAsState.getValue()), RoundedCornerShapeKt.getCircleShape());
+            Modifier background = ComposeJava.BackgroundKt_background_bw27NRU(ComposeJava.SizeKt_height_3ABfNKs(ComposeJava.SizeKt_width_3ABfNKs(TestTagKt.testTag(modifier4, tag), 52.0f), 32.0f), ComposeJava.Color_unbox_impl(animateColorAsState.getValue()), RoundedCornerShapeKt.getCircleShape());
             float horizontalPadding = animateDpAsState.getValue().getValue();
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.$stable;

@@ -25,8 +25,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Back-arrow icon button for the tab bar.
@@ -96,7 +96,7 @@ public final class TabBarKt {
             StringResource backTag = TabBarTestTags.RemoteActionCompatParcelizer();
             Intrinsics.checkNotNullParameter(wrappedModifier, "");
             Intrinsics.checkNotNullParameter(backTag, "");
-            Modifier taggedModifier = wrappedModifier.asBinder(new TestTagElement(backTag.INotificationSideChannelStub));
+            Modifier taggedModifier = TestTagKt.testTag(wrappedModifier, backTag.INotificationSideChannelStub);
 
             Color.Companion asInterface = Color.Companion;
 

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Builds the bottom navigation bar, one item per tab in BottomNavTab order. The third argument
@@ -123,7 +123,7 @@ public final class TabsContent implements Function3 {
                 StringResource tabTag = StringResource.Application.asBinder(testTags, str4, false);
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(tabTag, "");
-                Modifier taggedModifier = modifier.asBinder(new TestTagElement(tabTag.INotificationSideChannelStub));
+                Modifier taggedModifier = TestTagKt.testTag(modifier, tabTag.INotificationSideChannelStub);
                 // The semantics setter is rebuilt when the label changed or nothing is stored yet.
                 // Otherwise the stored TextSetter2 keeps its old label.
                 boolean onTransact2 = composer.changed(str3);

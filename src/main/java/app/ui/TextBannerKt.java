@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class TextBannerKt {
     /**
@@ -58,7 +58,7 @@ public final class TextBannerKt {
             Intrinsics.checkNotNullParameter(tag, "");
             java.lang.String str2 = tag.tag;
             // i4 & 14 forwards str's change bits to Text's first parameter.
-            ComposeJava.TextKt_Text_Nvy7gAk(str, semantics.then(new TestTagElement(str2)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, i4 & 14, 0, 131068);
+            ComposeJava.TextKt_Text_Nvy7gAk(str, TestTagKt.testTag(semantics, str2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, i4 & 14, 0, 131068);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -16,8 +16,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws an optional title and a body under one layout node. Takes the scope, the field colors, the
@@ -90,7 +90,7 @@ public final class TextBlockRenderer implements Function4 {
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(testTag, "");
                 String tag = testTag.value;
-                Modifier modifier2 = modifier.then(new TestTagElement(tag));
+                Modifier modifier2 = TestTagKt.testTag(modifier, tag);
                 ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
                 int stability = ViewModelAccessors.STABILITY;
                 // If the typography map has no "microLRegular" entry, the default style is used.
@@ -107,7 +107,7 @@ public final class TextBlockRenderer implements Function4 {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(testTag, "");
             String tag = testTag.value;
-            Modifier modifier2 = modifier.then(new TestTagElement(tag));
+            Modifier modifier2 = TestTagKt.testTag(modifier, tag);
             // The semantics block is kept in the composer slot. It is rebuilt only when action
             // changes or the slot still holds the Composer.Activity.asBinder() marker, so repeat
             // passes with the same action reuse one StringActionBinder.

@@ -15,10 +15,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class TextFieldPanel {
     /**
@@ -262,7 +262,7 @@ public final class TextFieldPanel {
             Intrinsics.checkNotNullParameter(sizedModifier, "");
             Intrinsics.checkNotNullParameter(tag, "");
             java.lang.String tagName = tag.tag;
-            Modifier taggedModifier = TagModifiers.expose(sizedModifier.then(new TestTagElement(tagName)));
+            Modifier taggedModifier = TagModifiers.expose(TestTagKt.testTag(sizedModifier, tagName));
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(boxAlignment, false);
             int keyHash = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -340,7 +340,7 @@ public final class TextFieldPanel {
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(labelTag, "");
             java.lang.String labelTagName = labelTag.tag;
-            Modifier labelModifier = baseModifier.then(new TestTagElement(labelTagName));
+            Modifier labelModifier = TestTagKt.testTag(baseModifier, labelTagName);
             TextStyle textStyle = buttonStyle.textStyle;
             long contentColor = buttonStyle.colors.contentColor;
             TextAlign.Companion alignmentCompanion = TextAlign.Companion;

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ScrollState;
@@ -32,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Content lambda for the theme preview. It holds fifteen captured values and copies them into
@@ -183,7 +183,7 @@ public final class ThemePreviewContent implements Function2 {
             Intrinsics.checkNotNullParameter(scrollModifier, "");
             Intrinsics.checkNotNullParameter(scrollTag, "");
             String scrollTagName = scrollTag.tag;
-            Modifier taggedModifier = scrollModifier.asBinder(new TestTagElement(scrollTagName));
+            Modifier taggedModifier = TestTagKt.testTag(scrollModifier, scrollTagName);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -231,7 +231,7 @@ public final class ThemePreviewContent implements Function2 {
             Intrinsics.checkNotNullParameter(bottomTag, "");
             String bottomTagName = bottomTag.tag;
             // The bottom label gets the "bottomOfTheList" tag string.
-            Modifier bottomModifier = SizeKt.fillMaxWidth(modifier.asBinder(new TestTagElement(bottomTagName)), 1.0f);
+            Modifier bottomModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(modifier, bottomTagName), 1.0f);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             TextAlign textAlign = ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion));
             ViewModelAccessors viewModelAccessors2 = ViewModelAccessors.INSTANCE;

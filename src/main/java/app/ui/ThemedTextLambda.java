@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Rich tooltip body: tag becomes the header and text the body, with colours resolved from the
@@ -72,7 +72,7 @@ public final class ThemedTextLambda implements Function3 {
         // Header and body lambdas use fixed keys, so they keep their identity across
         // recompositions. Flag 432 marks the modifier and header static, and 6 does the same for
         // the body.
-        Tooltips.richTooltip(textState, modifier.then(new TestTagElement(tagValue)), (Function2) ComposableLambdaKt.composableLambda(77176361, new HeaderTextLambda(str), composer), function2, null, 0.0f, null, layoutSpec, 0.0f, 0.0f, (Function2) ComposableLambdaKt.composableLambda(-1550917583, new BodyTextLambda(str2), composer), composer, intValue & 14 | 432, 6, 440);
+        Tooltips.richTooltip(textState, TestTagKt.testTag(modifier, tagValue), (Function2) ComposableLambdaKt.composableLambda(77176361, new HeaderTextLambda(str), composer), function2, null, 0.0f, null, layoutSpec, 0.0f, 0.0f, (Function2) ComposableLambdaKt.composableLambda(-1550917583, new BodyTextLambda(str2), composer), composer, intValue & 14 | 432, 6, 440);
         return Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class TickDelayContext implements MonotonicFrameClock {
         // the caller unchanged.
         Object result = cancellableContinuationImpl.onTransact();
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            Intrinsics.asInterface(continuation, "");
+            Intrinsics.checkNotNullParameter(continuation, "");
         }
         return result;
     }

@@ -15,9 +15,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class TitleBlockKt {
     /**
@@ -91,7 +91,7 @@ public final class TitleBlockKt {
             String str = orderTag.value;
             // i3 & 14 forwards the title's change bits, so Text can skip comparing the string
             // again.
-            ComposeJava.TextKt_Text_Nvy7gAk(title, weight2.testTag(new TestTagElement(str)), defaultColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultTextStyle, startRestart, i3 & 14, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(weight2, str), defaultColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultTextStyle, startRestart, i3 & 14, 0, 131064);
             // Keeps the text and the icon 8dp apart. The weight of 1 on the text pushes the icon
             // to the end.
             SpacerKt.Spacer(ComposeJava.SizeKt_width_3ABfNKs(weight, 8.0f), startRestart);
@@ -100,7 +100,7 @@ public final class TitleBlockKt {
             Intrinsics.checkNotNullParameter(weight, "");
             Intrinsics.checkNotNullParameter(cancelTag, "");
             String str2 = cancelTag.value;
-            Modifier testTag = weight.testTag(new TestTagElement(str2));
+            Modifier testTag = TestTagKt.testTag(weight, str2);
             int i4 = Painter.defaultAlpha;
             // The content description is null, so the icon carries no spoken label.
             ImageKt.Image(painterResource, null, testTag, null, null, 0.0f, null, startRestart, 56, 120);

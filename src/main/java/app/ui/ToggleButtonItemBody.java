@@ -15,11 +15,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Inner content of a toggle item: a bordered, padded row holding an optional icon followed by the
@@ -110,7 +110,7 @@ public final class ToggleButtonItemBody implements Function3 {
                     Intrinsics.checkNotNull(modifier, "");
                     Intrinsics.checkNotNull(testTag, "");
                     java.lang.String tag = testTag.value;
-                    Modifier iconModifier = modifier.then(new TestTagElement(tag));
+                    Modifier iconModifier = TestTagKt.testTag(modifier, tag);
                     long tint = colors.iconTint;
                     int painterStable = Painter.$stable;
                     IconDisplay.icon(painter, null, iconModifier, tint, composed, 56, 0);

@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.platform.TestTagElement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable content for one segmented toggle item. It sizes the cell, resolves its colors from
@@ -62,7 +62,7 @@ public final class ToggleButtonItemContent implements Function2 {
             java.lang.String tag = testTag.value;
             // Sizing comes first, then the test tag, and the caller's contentModifier is applied
             // last.
-            Modifier then2 = sized.then(new TestTagElement(tag)).then(contentModifier);
+            Modifier then2 = TestTagKt.testTag(sized, tag).then(contentModifier);
             Holder holder = Holder.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;

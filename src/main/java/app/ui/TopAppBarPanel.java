@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class TopAppBarPanel {
     /**
@@ -44,7 +44,7 @@ public final class TopAppBarPanel {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(previousUnauthScreen, "");
             java.lang.String tag = previousUnauthScreen.tag;
-            Modifier taggedModifier = modifier.then(new TestTagElement(tag));
+            Modifier taggedModifier = TestTagKt.testTag(modifier, tag);
             ContentPadding contentPadding = ComposeJava.PaddingKt_padding_qDBjuR0(0.0f, 0.0f, 0.0f, NavigationScreens.bottomInset(group), 7);
             // A slot value of 4 means the parameter was recorded as changed. Both checks read the
             // computed flags.

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -33,6 +32,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws a 260-degree arc tracker starting at 140 degrees, with an optional image at the centre and
@@ -217,7 +217,7 @@ public final class TrackerProgressKt {
             Modifier base = Modifier.Companion;
             StringResource trackerTag = LevelStarsStyles.trackerTag();
             String tag = trackerTag.value;
-            Modifier canvasModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base.asBinder(new TestTagElement(tag)), 1.0f),
+            Modifier canvasModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(TestTagKt.testTag(base, tag), 1.0f),
                     1.0F, false);
             Object sizeListener = composer.rememberedValue();
             if (sizeListener == Composer.Companion.getEmpty()) {
@@ -330,7 +330,7 @@ public final class TrackerProgressKt {
             Modifier base = Modifier.Companion;
             StringResource starTag = LevelStarsStyles.starTag();
             String tag = starTag.value;
-            Modifier sized = ComposeJava.SizeKt_size_3ABfNKs(base.asBinder(new TestTagElement(tag)), size);
+            Modifier sized = ComposeJava.SizeKt_size_3ABfNKs(TestTagKt.testTag(base, tag), size);
             // Shifting by minus half the size centres the star on its point.
             float offset = -halfSize;
             Modifier shifted = StorageStats.asBinder(sized, offset,

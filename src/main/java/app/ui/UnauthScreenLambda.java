@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.unit.Dp;
@@ -20,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Content of the wrapper's single entry: a padded, tagged box that holds the Previous nav button.
@@ -46,7 +46,7 @@ public final class UnauthScreenLambda implements Function3 {
             Intrinsics.checkNotNullParameter($this$padding, "");
             Intrinsics.checkNotNullParameter(NoPreviewScreen, "");
             String str = NoPreviewScreen.value;
-            Modifier modifier = $this$padding.asBinder(new TestTagElement(str));
+            Modifier modifier = TestTagKt.testTag($this$padding, str);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

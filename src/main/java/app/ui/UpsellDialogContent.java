@@ -9,7 +9,7 @@ import app.ui.TransactionExecutorHelper;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Button column content. The join button is always shown. The sign-in button is shown only when
@@ -41,7 +41,7 @@ public final class UpsellDialogContent implements Function3 {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(joinTag, "");
             String joinTagName = joinTag.INotificationSideChannelStub;
-            Modifier joinModifier = modifier.asBinder(new TestTagElement(joinTagName));
+            Modifier joinModifier = TestTagKt.testTag(modifier, joinTagName);
             StyleGroup joinGroup;
             if (standaloneMode) {
                 // Each branch opens a group with its own key before reading the theme, and the
@@ -90,7 +90,7 @@ public final class UpsellDialogContent implements Function3 {
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(signInTag, "");
                 String signInTagName = signInTag.INotificationSideChannelStub;
-                Modifier signInModifier = modifier.asBinder(new TestTagElement(signInTagName));
+                Modifier signInModifier = TestTagKt.testTag(modifier, signInTagName);
                 ButtonStyle themeInstance = ButtonStyle.onTransact;
                 int themeVersion = ButtonStyle.asBinder;
                 // Sign-in takes its style from the asBinder group, the same group the standalone

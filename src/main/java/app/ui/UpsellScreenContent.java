@@ -27,7 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable body of the upsell card. It lays out the body text, a spacer, and then the button
@@ -95,7 +95,7 @@ public final class UpsellScreenContent implements Function2 {
             String bodyTagName = bodyTag.INotificationSideChannelStub;
             // The body text is tagged with the body StringResource's name through BurstTextKey, so
             // it can be found by that tag.
-            Modifier taggedBodyModifier = bodyModifier.asBinder(new TestTagElement(bodyTagName));
+            Modifier taggedBodyModifier = TestTagKt.testTag(bodyModifier, bodyTagName);
             TextAlign align = ComposeJava.TextAlign_box_impl(textAlign);
             ComposeJava.TextKt_Text_Nvy7gAk(body, taggedBodyModifier, textColor, null, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0,
                     0, null, textStyle, composer, 0, 0, 130040);

@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Warning card composables; both draw nothing when the held string is null.
@@ -207,7 +208,7 @@ public final class WarningTextKt {
             Intrinsics.checkNotNullParameter(modifier3, "");
             Intrinsics.checkNotNullParameter(infoText, "");
             String it2 = infoText.tag;
-            Modifier modifierOrNone2 = modifier3.asBinder(new TestTagElement(it2));
+            Modifier modifierOrNone2 = TestTagKt.testTag(modifier3, it2);
             // Drawn in the style from ThemeProvider.textStyle().
             ComposeJava.TextKt_Text_Nvy7gAk(linkText, modifierOrNone2, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 0, 0, 131068);
             $composer.endNode();

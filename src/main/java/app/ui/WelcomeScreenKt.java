@@ -17,12 +17,12 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class WelcomeScreenKt {
     /**
@@ -185,7 +185,7 @@ public final class WelcomeScreenKt {
             Intrinsics.checkNotNullParameter(layout, "");
             Intrinsics.checkNotNullParameter(ctaTag, "");
             String ctaTagValue = ctaTag.value;
-            Modifier taggedLayout = layout.then(new TestTagElement(ctaTagValue));
+            Modifier taggedLayout = TestTagKt.testTag(layout, ctaTagValue);
             boolean changed5 = i == 4;
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             if (changed5 || rememberedValue6 == Composer.Companion.getEmpty()) {
@@ -233,7 +233,7 @@ public final class WelcomeScreenKt {
             Intrinsics.checkNotNullParameter(logoPadding, "");
             Intrinsics.checkNotNullParameter(logoTag, "");
             String logoTagValue = logoTag.value;
-            Modifier logoModifier = logoPadding.then(new TestTagElement(logoTagValue));
+            Modifier logoModifier = TestTagKt.testTag(logoPadding, logoTagValue);
             int painterStability = Painter.STABILITY;
             // Logo with a content description, so screen readers announce it.
             ImageComposables.image(logoPainter, logoDescription, logoModifier, null, null, 0.0f, null, startRestartGroup, 8, 120);
@@ -244,7 +244,7 @@ public final class WelcomeScreenKt {
             Intrinsics.checkNotNullParameter(heroTag, "");
             String heroTagValue = heroTag.value;
             // Hero image with a null description, so accessibility services skip it as decorative.
-            ImageComposables.image(heroPainter, null, heroPadding.then(new TestTagElement(heroTagValue)), null, null, 0.0f, null, startRestartGroup, 56, 120);
+            ImageComposables.image(heroPainter, null, TestTagKt.testTag(heroPadding, heroTagValue), null, null, 0.0f, null, startRestartGroup, 56, 120);
             String title = StringResources_androidKt.stringResource(2131954152, startRestartGroup, 0);
             TextStyle titleStyle = ViewModelAccessors.typography(startRestartGroup).headline();
             long titleColor = ViewModelAccessors.theme(startRestartGroup).titleColor();
@@ -274,7 +274,7 @@ public final class WelcomeScreenKt {
             Intrinsics.checkNotNullParameter(firstPadding, "");
             Intrinsics.checkNotNullParameter(firstTag, "");
             String firstTagValue = firstTag.value;
-            Modifier firstModifier = firstPadding.then(new TestTagElement(firstTagValue));
+            Modifier firstModifier = TestTagKt.testTag(firstPadding, firstTagValue);
             Modifier firstFill = ModifierUtils.fillMaxSize(base);
             boolean changed6 = i == 4;
             Object rememberedValue8 = startRestartGroup.rememberedValue();
@@ -294,7 +294,7 @@ public final class WelcomeScreenKt {
             Intrinsics.checkNotNullParameter(secondPadding, "");
             Intrinsics.checkNotNullParameter(secondTag, "");
             String secondTagValue = secondTag.value;
-            Modifier secondModifier = secondPadding.then(new TestTagElement(secondTagValue));
+            Modifier secondModifier = TestTagKt.testTag(secondPadding, secondTagValue);
             Modifier secondFill = ModifierUtils.fillMaxSize(base);
             boolean changed7 = i == 4;
             Object rememberedValue9 = startRestartGroup.rememberedValue();
