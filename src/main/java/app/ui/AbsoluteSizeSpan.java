@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.ui.Gp;
-import app.ui.Gr;
-import app.ui.gse;
+import androidx.compose.ui.text.TextRange;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class AbsoluteSizeSpan implements Function0 {
@@ -10,9 +10,9 @@ public final class AbsoluteSizeSpan implements Function0 {
     public final int offset;
     public final int previousOffset;
     public final LocaleSpan span;
-    public final gse currentLine;
+    public final Lazy currentLine;
 
-    public AbsoluteSizeSpan(MultiTapKeyListener layout, int offset, int previousOffset, LocaleSpan span, gse currentLine) {
+    public AbsoluteSizeSpan(MultiTapKeyListener layout, int offset, int previousOffset, LocaleSpan span, Lazy currentLine) {
         this.layout = layout;
         this.offset = offset;
         this.previousOffset = previousOffset;
@@ -28,7 +28,7 @@ public final class AbsoluteSizeSpan implements Function0 {
         int offset = this.offset;
         int previousOffset = this.previousOffset;
         LocaleSpan localeSpan = this.span;
-        int lineIndex = ((Number) this.currentLine.INotificationSideChannelStub()).intValue();
+        int lineIndex = ((Number) this.currentLine.getValue()).intValue();
         boolean isStart = localeSpan.isStart();
         if (localeSpan.getStatus() != Time.CROSSED) {
             crossed = false;
@@ -37,14 +37,14 @@ public final class AbsoluteSizeSpan implements Function0 {
         // otherwise the line's own bounds are used, taking the last line when lineIndex is past
         // the end.
         long boundary = textLayout.lines.ActivityViewModelLazyKtviewModels2(offset);
-        if (textLayout.lines.INotificationSideChannelStub(Gr.write(boundary)) == lineIndex) {
-            start = Gr.write(boundary);
+        if (textLayout.lines.INotificationSideChannelStub(TextRange.write(boundary)) == lineIndex) {
+            start = TextRange.write(boundary);
         } else if (lineIndex >= textLayout.lines.read()) {
             start = textLayout.lines.viewModels(textLayout.lines.read() - 1);
         } else {
             start = textLayout.lines.viewModels(lineIndex);
         }
-        int end = textLayout.lines.INotificationSideChannelStub(Gr.RemoteActionCompatParcelizer(boundary)) == lineIndex ? Gr.RemoteActionCompatParcelizer(boundary) : lineIndex >= textLayout.lines.read() ? Gp.RemoteActionCompatParcelizer(textLayout.lines, textLayout.lines.read() - 1) : Gp.RemoteActionCompatParcelizer(textLayout.lines, lineIndex);
+        int end = textLayout.lines.INotificationSideChannelStub(TextRange.RemoteActionCompatParcelizer(boundary)) == lineIndex ? TextRange.RemoteActionCompatParcelizer(boundary) : lineIndex >= textLayout.lines.read() ? Gp.RemoteActionCompatParcelizer(textLayout.lines, textLayout.lines.read() - 1) : Gp.RemoteActionCompatParcelizer(textLayout.lines, lineIndex);
         // When the previous offset already sits on one bound, the other bound is returned, so
         // repeated calls alternate between them.
         if (start == previousOffset) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Fill treatment for the fulfillment bottom sheet card.
  */
@@ -13,7 +17,7 @@ public enum FillMode {
     private static final EnumEntries $ENTRIES;
 
     static {
-        Checks.checkNotNullParameter(values(), "");
-        $ENTRIES = new EnumEntriesList<>(values());
+        Intrinsics.checkNotNullParameter(values(), "");
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Groups the colors, dimensions and text style of one button. The constructor checks all three for
  * null, and hashCode relies on that by calling them directly.
@@ -7,12 +10,12 @@ package app.ui;
 public final class FrapButtonStyle {
     public final FrapButtonColorTokens colors;
     public final FrapButtonDimenTokens dimens;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
 
-    public FrapButtonStyle(FrapButtonColorTokens frapButtonColorTokens, FrapButtonDimenTokens frapButtonDimenTokens, TextStyleSpec textStyle) {
-        Checks.checkNotNullParameter(frapButtonColorTokens, "");
-        Checks.checkNotNullParameter(frapButtonDimenTokens, "");
-        Checks.checkNotNullParameter(textStyle, "");
+    public FrapButtonStyle(FrapButtonColorTokens frapButtonColorTokens, FrapButtonDimenTokens frapButtonDimenTokens, TextStyle textStyle) {
+        Intrinsics.checkNotNullParameter(frapButtonColorTokens, "");
+        Intrinsics.checkNotNullParameter(frapButtonDimenTokens, "");
+        Intrinsics.checkNotNullParameter(textStyle, "");
         this.colors = frapButtonColorTokens;
         this.dimens = frapButtonDimenTokens;
         this.textStyle = textStyle;
@@ -26,13 +29,13 @@ public final class FrapButtonStyle {
             return false;
         }
         FrapButtonStyle frapButtonStyle = (FrapButtonStyle) obj;
-        if (!Checks.areEqual(this.colors, frapButtonStyle.colors)) {
+        if (!Intrinsics.areEqual(this.colors, frapButtonStyle.colors)) {
             return false;
         }
-        if (!Checks.areEqual(this.dimens, frapButtonStyle.dimens)) {
+        if (!Intrinsics.areEqual(this.dimens, frapButtonStyle.dimens)) {
             return false;
         }
-        if (!Checks.areEqual(this.textStyle, frapButtonStyle.textStyle)) {
+        if (!Intrinsics.areEqual(this.textStyle, frapButtonStyle.textStyle)) {
             return false;
         }
         return true;
@@ -47,7 +50,7 @@ public final class FrapButtonStyle {
     public final String toString() {
         FrapButtonColorTokens frapButtonColorTokens = this.colors;
         FrapButtonDimenTokens frapButtonDimenTokens = this.dimens;
-        TextStyleSpec textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         StringBuilder sb = new StringBuilder("FrapButtonStyle(colors=");
         sb.append(frapButtonColorTokens);
         sb.append(", dimens=");

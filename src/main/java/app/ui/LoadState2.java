@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum LoadState2 {
     Default,
     Loading;
@@ -8,7 +12,7 @@ public enum LoadState2 {
 
     static {
         // Entries follow declaration order: Default, then Loading.
-        Checks.checkNotNullParameter(values(), "");
-        $ENTRIES = new EnumEntriesList<>(values());
+        Intrinsics.checkNotNullParameter(values(), "");
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.coroutines.Continuation;
 
 public abstract class OperationResult implements Disposable {
     StateListAnimator asBinder;
@@ -10,11 +13,11 @@ public abstract class OperationResult implements Disposable {
     public interface StateListAnimator {
         LifecycleHandle ActivityViewModelLazyKt();
 
-        ColorValue IconCompatParcelizer();
+        Color IconCompatParcelizer();
 
-        LayoutCoordinatesNode asInterface();
+        LayoutCoordinates asInterface();
 
-        gAm onTransact(Function2<? super CoroutineScopeHolder, ? super Continuation2<?>, ? extends java.lang.Object> block);
+        gAm onTransact(Function2<? super CoroutineScopeHolder, ? super Continuation<?>, ? extends java.lang.Object> block);
 
         NetworkConfig read();
 

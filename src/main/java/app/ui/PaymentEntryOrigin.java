@@ -1,13 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+
 public enum PaymentEntryOrigin {
     LINK_PAYMENT,
     ADD_PAYMENT_FROM_PAYMENT_SELECTOR;
 
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
-        Checks.requireParam(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         // The entry list holds the constants in declaration order.
         $ENTRIES = new ArrayEnumEntries<>(values());
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ResourceMapKt {
     // Applies the block to a non-null value; null when the value is null or the block throws
@@ -24,15 +26,15 @@ public final class ResourceMapKt {
      * expiry flag. For those two, a throwing block or a null cache leaves the cache null.
      */
     public static final <T, R> Resource2<R> map(Resource2<? extends T> resource2, Function1<? super T, ? extends R> block) {
-        Checks.checkParameter(resource2, "");
-        Checks.checkParameter(block, "");
+        Intrinsics.checkNotNullParameter(resource2, "");
+        Intrinsics.checkNotNullParameter(block, "");
         if (resource2 instanceof Resource2.Success) {
             try {
                 R r = block.invoke((T) ((Resource2.Success) resource2).data);
                 Resource2<R> mapped = new Resource2.Success<>(r, ((Resource2.Success) resource2).isCacheExpired);
                 return mapped;
             } catch (Exception e) {
-                Checks.checkParameter(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 return new Resource2.Error<>(new ErrorInfo3.Exception(e));
             }
         }
@@ -43,6 +45,6 @@ public final class ResourceMapKt {
             return new Resource2.Error<>(((Resource2.Error) resource2).error, invokeOrNull((T) ((Resource2.Error) resource2).cache, block), ((Resource2.Error) resource2).isCacheExpired);
         }
         // Reached only by a Resource2 subclass other than Success, Loading and Error.
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the default action token to the semantics scope it is given, which must be non-null.
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class ResultHandler6 implements Function1 {
     @Override
     public final Object invoke(Object o) {
-        SemanticsScope scope = (SemanticsScope) o;
-        Checks.checkParameter(scope, "");
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
+        Intrinsics.checkNotNullParameter(scope, "");
         ActionTokens.Companion setter = ActionTokens.tokens;
         CardBindingUtils.bind(scope, ActionTokens.getDefaultToken());
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks the node as a heading; same body as SemanticsSubmitter, with no captured state.
@@ -12,8 +14,8 @@ public final class SemanticsSaveHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        SemanticsScope scope = (SemanticsScope) p1;
-        Checks.checkNotNullParameter(scope, "");
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p1;
+        Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.markHeading(scope);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the label captured at construction and marks the node as labeled. A null scope is
@@ -17,8 +19,8 @@ public final class SetTitleAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String label = this.label;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
-        Checks.checkNotNullParameter(semanticsScope, "");
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         SemanticsNodes.setLabel(semanticsScope, label);
         SemanticsNodes.markLabeled(semanticsScope);
         return Unit.INSTANCE;

@@ -5,6 +5,9 @@ import com.jaldara.shared.domain.stores.RecommendedStore;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Stores UI state. The recommended stores are empty in all non-Success states.
@@ -81,8 +84,8 @@ public abstract class StoresUiState {
             private static final EnumEntries $ENTRIES;
 
             static {
-                Checks.checkNotNullParameter(values(), "");
-                $ENTRIES = new EnumEntriesList<>(values());
+                Intrinsics.checkNotNullParameter(values(), "");
+                $ENTRIES = EnumEntriesKt.enumEntries(values());
             }
         }
 
@@ -93,8 +96,8 @@ public abstract class StoresUiState {
 
         public Success(ResultType resultType, List<RecommendedStore> list, boolean z) {
             super((byte) 0);
-            Checks.checkNotNullParameter(resultType, "");
-            Checks.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(resultType, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.resultType = resultType;
             this.stores = list;
             this.isSignedIn = z;
@@ -114,8 +117,8 @@ public abstract class StoresUiState {
             if ((i & 4) != 0) {
                 z = success.isSignedIn;
             }
-            Checks.checkNotNullParameter(resultType, "");
-            Checks.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(resultType, "");
+            Intrinsics.checkNotNullParameter(list, "");
             return new Success(resultType, list, z);
         }
 
@@ -138,7 +141,7 @@ public abstract class StoresUiState {
             if (this.resultType != success.resultType) {
                 return false;
             }
-            if (!Checks.areEqual(this.stores, success.stores)) {
+            if (!Intrinsics.areEqual(this.stores, success.stores)) {
                 return false;
             }
             return this.isSignedIn == success.isSignedIn;

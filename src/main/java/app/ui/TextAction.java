@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextAction implements Function1 {
      private String text;
@@ -15,8 +17,8 @@ public final class TextAction implements Function1 {
      */
     public final Object invoke(Object obj) {
         String str = this.text;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
-        Checks.checkNotNullParameter(semanticsScope, "");
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.setText(semanticsScope, str);
         return Unit.INSTANCE;
     }
