@@ -27,7 +27,7 @@ public class SettingsActivityAndUpgrade extends BaseFragmentActivity
 		super.onCreate(savedInstanceState);
 
 		//create the view for this activity
-		setContentView(2130903399);
+		setContentView(R.layout.settings_activity);
 
 		//create the fragment for this activity
         BaseFragment fragment;
@@ -54,7 +54,7 @@ public class SettingsActivityAndUpgrade extends BaseFragmentActivity
     @Override
     public final int getNavigationItemId()
     {
-        return 2131821356;
+        return R.id.nav_settings;
     }
 
     @Override

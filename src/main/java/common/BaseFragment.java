@@ -1,0 +1,7 @@
+package common;
+
+import android.support.v4.app.Fragment;
+
+/** Base of the middle generation's fragments. */
+public class BaseFragment extends Fragment {
+}
