@@ -20,6 +20,12 @@ public abstract class SingleFragmentActivity extends FragmentActivity {
     /** Title and home button of the window's action bar, when the window has one. */
     public ActionBarHelper actionBarHelper;
 
+    /** The screen's title and navigation action. */
+    public final TitleBar toolbar = new TitleBar(this);
+
+    /** The payment vendors this screen reaches. */
+    public final PaymentServices paymentServices = new PaymentServices();
+
     /** The options menu, as a subclass set it up. */
     protected Menu menu;
 
