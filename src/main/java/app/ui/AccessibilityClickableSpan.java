@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.uX;
 import app.ui.vg;
 
-public final class AccessibilityClickableSpan implements guS {
+public final class AccessibilityClickableSpan implements Function1 {
     public final SSLSessionCache cache;
 
     public AccessibilityClickableSpan(SSLSessionCache cache) {
@@ -20,6 +20,6 @@ public final class AccessibilityClickableSpan implements guS {
         // always returned.
         complex.update(uX.write(scope));
         scope.onTransact();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

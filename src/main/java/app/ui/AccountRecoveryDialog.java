@@ -22,11 +22,11 @@ import app.ui.Yp;
 import app.ui.fO;
 import app.ui.gBZ;
 import app.ui.gCl;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iL;
 import app.ui.kT;
 import app.ui.nz;
@@ -56,15 +56,15 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
     private final DialogTracker loadingController = new DialogTracker();
 
     @Override
-    public void doOnSubmitClicked(final guQ<gsz> function0) {
-        gvz.asInterface(function0, "");
+    public void doOnSubmitClicked(final Function0<Unit> function0) {
+        Intrinsics.checkNotNullParameter(function0, "");
         // The cast assumes view 2131362585 is an AN. Each call replaces its content, so only the
         // latest submit callback stays wired to the button.
         View onCreateView = requireView().findViewById(2131362585);
-        ((AN) onCreateView).setContent((gvd) kT.asInterface(301017761, true, new CallbackAdapter4(this, function0)));
+        ((AN) onCreateView).setContent((Function2) kT.asInterface(301017761, true, new CallbackAdapter4(this, function0)));
         ValidatedEditLayout validatedEditLayout = this.password;
         if (validatedEditLayout == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             validatedEditLayout = null;
         }
         // A null editText is only logged. The dereference that follows still throws
@@ -85,7 +85,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
                 KeyboardUtils.hideKeyboard(AccountRecoveryDialog.this);
                 View rootView = AccountRecoveryDialog.this.root;
                 if (rootView == null) {
-                    gvz.onTransact("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     rootView = null;
                 }
                 rootView.requestFocus();
@@ -97,10 +97,10 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
 
     @Override
     public void setEmail(String str) {
-        gvz.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ValidatedEditLayout validatedEditLayout = this.email;
         if (validatedEditLayout == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             validatedEditLayout = null;
         }
         if (validatedEditLayout.editText == null) {
@@ -113,18 +113,18 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
     public View getSnackbarContainer() {
         View rootView = this.root;
         if (rootView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             rootView = null;
         }
         return rootView;
     }
 
     @Override
-    public void doOnNavBackButton(final guQ<gsz> function0) {
-        gvz.asInterface(function0, "");
+    public void doOnNavBackButton(final Function0<Unit> function0) {
+        Intrinsics.checkNotNullParameter(function0, "");
         ToolbarBinder toolbarBinder = this.toolbarUtil;
         if (toolbarBinder == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             toolbarBinder = null;
         }
         // Runs the callback first, then finish, which also dismisses any loading dialogs.
@@ -134,7 +134,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
         });
         ToolbarBinder toolbarBinder2 = this.toolbarUtil;
         if (toolbarBinder2 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             toolbarBinder2 = null;
         }
         // The toolbar is bound only here, not in onViewCreated, so it stays unbound until a back
@@ -151,11 +151,11 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
     }
 
     @Override
-    public void doOnForgotUserName(final guQ<gsz> function0) {
-        gvz.asInterface(function0, "");
+    public void doOnForgotUserName(final Function0<Unit> function0) {
+        Intrinsics.checkNotNullParameter(function0, "");
         View cta = this.forgotUsernameCTA;
         if (cta == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cta = null;
         }
         // Hides the keyboard before invoking the callback. The forgot-password CTA does the same.
@@ -166,11 +166,11 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
     }
 
     @Override
-    public void doOnForgotPassword(final guQ<gsz> function0) {
-        gvz.asInterface(function0, "");
+    public void doOnForgotPassword(final Function0<Unit> function0) {
+        Intrinsics.checkNotNullParameter(function0, "");
         View cta = this.forgotPasswordCTA;
         if (cta == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cta = null;
         }
         cta.setOnClickListener(view -> {
@@ -180,22 +180,22 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
     }
 
     @Override
-    public void setUpEmailField(guS<? super ValidatableInput, gsz> function1) {
-        gvz.asInterface(function1, "");
+    public void setUpEmailField(Function1<? super ValidatableInput, Unit> function1) {
+        Intrinsics.checkNotNullParameter(function1, "");
         ValidatedEditLayout validatedEditLayout = this.email;
         if (validatedEditLayout == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             validatedEditLayout = null;
         }
         function1.invoke(validatedEditLayout);
     }
 
     @Override
-    public void setUpPasswordField(guS<? super ValidatableInput, gsz> function1) {
-        gvz.asInterface(function1, "");
+    public void setUpPasswordField(Function1<? super ValidatableInput, Unit> function1) {
+        Intrinsics.checkNotNullParameter(function1, "");
         ValidatedEditLayout validatedEditLayout = this.password;
         if (validatedEditLayout == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             validatedEditLayout = null;
         }
         function1.invoke(validatedEditLayout);
@@ -210,34 +210,34 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        gvz.asInterface(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // attachToRoot is false because the fragment framework attaches the returned view itself.
         return layoutInflater.inflate(2131558865, viewGroup, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        gvz.asInterface(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         View findViewById = view.findViewById(2131363576);
-        gvz.onTransact(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.root = findViewById;
         View findViewById2 = view.findViewById(2131362580);
-        gvz.onTransact(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         this.email = (ValidatedEditLayout) findViewById2;
         View findViewById3 = view.findViewById(2131362584);
-        gvz.onTransact(findViewById3, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "");
         this.password = (ValidatedEditLayout) findViewById3;
         View findViewById4 = view.findViewById(2131362576);
-        gvz.onTransact(findViewById4, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "");
         this.forgotUsernameCTA = findViewById4;
         View findViewById5 = view.findViewById(2131362573);
-        gvz.onTransact(findViewById5, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "");
         this.forgotPasswordCTA = findViewById5;
         Yp viewLifecycleOwner = getViewLifecycleOwner();
         View rootView = this.root;
         if (rootView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             rootView = null;
         }
         // The toolbar is configured here but bound later, in doOnNavBackButton.
@@ -251,11 +251,11 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
         if (titleView != null) {
             titleView.setText(title);
         }
-        gvz.onTransact(toolbarBinder, "");
+        Intrinsics.checkNotNullExpressionValue(toolbarBinder, "");
         this.toolbarUtil = toolbarBinder;
         ValidatedEditLayout validatedEditLayout = this.email;
         if (validatedEditLayout == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             validatedEditLayout = null;
         }
         if (validatedEditLayout.editText == null) {
@@ -265,7 +265,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
         ViewUtils2.configure(validatedEditLayout.editText);
         ValidatedEditLayout validatedEditLayout2 = this.password;
         if (validatedEditLayout2 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             validatedEditLayout2 = null;
         }
         if (validatedEditLayout2.editText == null) {
@@ -292,7 +292,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
         }
         View cta = this.forgotPasswordCTA;
         if (cta == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cta = null;
         }
         // Only the forgot-password CTA is disabled while loading. Forgot username stays clickable.
@@ -301,24 +301,24 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
         this.frapLoading.asInterface(Boolean.valueOf(z));
     }
 
-    private static final gsz doOnSubmitClicked$lambda$8(AccountRecoveryDialog accountRecoveryDialog, guQ function0, fO composer, int i) {
+    private static final Unit doOnSubmitClicked$lambda$8(AccountRecoveryDialog accountRecoveryDialog, Function0 function0, fO composer, int i) {
         // Content is emitted unless the low two bits of i equal 2 and the composer allows
         // skipping. Otherwise the else branch runs.
         if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
             // Reads frapLoading through the composer so the button follows later showLoading
             // calls.
             iL loading = YX.onTransact(accountRecoveryDialog.frapLoading, composer);
-            AppTheme.wrap((gvd) kT.INotificationSideChannelStub(-1689984746, new TripleCallbackAdapter(accountRecoveryDialog, function0, loading), composer), composer, 6);
+            AppTheme.wrap((Function2) kT.INotificationSideChannelStub(-1689984746, new TripleCallbackAdapter(accountRecoveryDialog, function0, loading), composer), composer, 6);
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    private static final gsz doOnSubmitClicked$lambda$8$lambda$7(AccountRecoveryDialog accountRecoveryDialog, guQ function0, iL loading, fO composer, int i) {
+    private static final Unit doOnSubmitClicked$lambda$8$lambda$7(AccountRecoveryDialog accountRecoveryDialog, Function0 function0, iL loading, fO composer, int i) {
         if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
             String string = accountRecoveryDialog.getString(2131953349);
-            gvz.onTransact(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             boolean isLoading = isLoading(loading);
             nz modifier = AppWidgetManagerInternal.asInterface(BluetoothSocket.asBinder(BluetoothSocket.onTransact(nz.read)), Lo.INotificationSideChannelStub(16.0F));
             boolean dialogChanged = composer.RemoteActionCompatParcelizer(accountRecoveryDialog);
@@ -329,25 +329,25 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
                 // A new handler is built when the stored slot equals fO.Activity.asBinder(), or
                 // when the dialog or the callback changed. In every other case the stored handler
                 // is reused.
-                onClick = (guQ<gsz>) () -> {
+                onClick = (Function0<Unit>) () -> {
                     KeyboardUtils.hideKeyboard(accountRecoveryDialog);
                     View rootView = accountRecoveryDialog.root;
                     if (rootView == null) {
-                        gvz.onTransact("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         rootView = null;
                     }
                     rootView.requestFocus();
                     function0.invoke();
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(onClick);
             }
             // isLoading passes the current showLoading state through to the button.
-            ButtonComposablesKt.frapButton(modifier, null, (guQ) onClick, string, null, null, null, false, isLoading, false, null, null, composer, 0, 0, 3826);
+            ButtonComposablesKt.frapButton(modifier, null, (Function0) onClick, string, null, null, null, false, isLoading, false, null, null, composer, 0, 0, 3826);
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private static final boolean isLoading(iL<Boolean> loading) {
@@ -358,11 +358,11 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
      * Static forwarders. Each one only calls the matching private lambda body with the same
      * arguments.
      */
-    public static gsz $r8$lambda$Z7QEFoIUnvKD3s4Zq3a4tyGUZOo(AccountRecoveryDialog accountRecoveryDialog, guQ function0, iL loading, fO composer, int i) {
+    public static Unit $r8$lambda$Z7QEFoIUnvKD3s4Zq3a4tyGUZOo(AccountRecoveryDialog accountRecoveryDialog, Function0 function0, iL loading, fO composer, int i) {
         return doOnSubmitClicked$lambda$8$lambda$7(accountRecoveryDialog, function0, loading, composer, i);
     }
 
-    public static gsz $r8$lambda$dPLMpYz_rNdojUphaVDUZGef7_I(AccountRecoveryDialog accountRecoveryDialog, guQ function0, fO composer, int i) {
+    public static Unit $r8$lambda$dPLMpYz_rNdojUphaVDUZGef7_I(AccountRecoveryDialog accountRecoveryDialog, Function0 function0, fO composer, int i) {
         return doOnSubmitClicked$lambda$8(accountRecoveryDialog, function0, composer, i);
     }
 }

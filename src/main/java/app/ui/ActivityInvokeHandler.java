@@ -1,11 +1,14 @@
 package app.ui;
 
-public final class ActivityInvokeHandler implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActivityInvokeHandler implements Function1 {
     @Override // app.ui.SingleArgFunction
     public final Object invoke(Object obj) {
         CredentialsComposite.Activity activity = (CredentialsComposite.Activity) obj;
         NullChecks.checkNotNullParameter(activity, "");
         ScopeLauncher2.launch(new ActivityLaunchTask(activity, null));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Records the gift amount, delivery name and success flag for an analytics event.
  */
-public final class AmountPayloadWriter implements Func1 {
+public final class AmountPayloadWriter implements Function1 {
     private SubmittedGift submittedGift;
     private boolean wasSuccessful;
 
@@ -24,7 +27,7 @@ public final class AmountPayloadWriter implements Func1 {
         Object successValue = success;
         Checks.checkNotNullParameter("wasSuccessful", "");
         attrs.attributes.put("wasSuccessful", successValue != null ? successValue : "null");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AmountPayloadWriter(SubmittedGift submittedGift, boolean wasSuccessful) {

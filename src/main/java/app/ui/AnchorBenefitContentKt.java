@@ -7,18 +7,18 @@ import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.RemoteAnimationDefinition;
 import app.ui.RenderNode;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.kT;
 import app.ui.nz;
 
 public final class AnchorBenefitContentKt {
-    public static final void AnchorBenefitContent(nz modifier, BirthdayCardState birthdayCardState, guQ<gsz> onClick, fO composer, int changed, int defaults) {
-        gvz.asInterface(birthdayCardState, "");
-        gvz.asInterface(onClick, "");
+    public static final void AnchorBenefitContent(nz modifier, BirthdayCardState birthdayCardState, Function0<Unit> onClick, fO composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(birthdayCardState, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         fO composer2 = composer.onTransact(-350371924);
         // When bit 0 of defaults is set, the caller's modifier is replaced by nz.read below and
         // the modifier slot is marked with 6.
@@ -60,7 +60,7 @@ public final class AnchorBenefitContentKt {
             long containerColor = ViewModelAccessors.colors(composer2).background();
             int definitionStable = RemoteAnimationDefinition.onTransact;
             RenderNode.onTransact(cardModifier, null, RemoteAnimationDefinition.INotificationSideChannelStub(containerColor, composer2, 0), null,
-                    null, (gvi) kT.INotificationSideChannelStub(-264502534, new AnchorBenefitBodyContent(birthdayCardState, onClick), composer2), composer2, 196608, 26);
+                    null, (Function3) kT.INotificationSideChannelStub(-264502534, new AnchorBenefitBodyContent(birthdayCardState, onClick), composer2), composer2, 196608, 26);
         } else {
             composer2.touchX();
         }

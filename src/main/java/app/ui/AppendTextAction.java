@@ -2,11 +2,11 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AppendTextAction implements guS {
+public final class AppendTextAction implements Function1 {
     private String text;
 
     public AppendTextAction(String text) {
@@ -17,9 +17,9 @@ public final class AppendTextAction implements guS {
     public final Object invoke(Object obj) {
         String text = this.text;
         Dz receiver = (Dz) obj;
-        gvz.asInterface(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Dr.INotificationSideChannelStub(receiver);
         Dr.asBinder(receiver, text);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures one int at construction and applies that same value to every receiver passed to invoke.
  */
-public final class ApplyIntSettingAction implements guS {
+public final class ApplyIntSettingAction implements Function1 {
     private int value;
 
     public ApplyIntSettingAction(int value) {
@@ -19,8 +19,8 @@ public final class ApplyIntSettingAction implements guS {
     public final Object invoke(Object obj) {
         int value = this.value;
         Dz receiver = (Dz) obj;
-        gvz.asInterface((Object) receiver, "");
+        Intrinsics.checkNotNullParameter((Object) receiver, "");
         SemanticsNodes.apply(receiver, value);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries one string fixed at construction, and every invoke passes that same text with the
  * receiver.
  */
-public final class ApplyTextAction implements guS {
+public final class ApplyTextAction implements Function1 {
     private String text;
 
     public ApplyTextAction(String text) {
@@ -20,8 +20,8 @@ public final class ApplyTextAction implements guS {
     @Override
     public final Object invoke(Object receiverArg) {
         Dz receiver = (Dz) receiverArg;
-        gvz.asInterface(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Dr.INotificationSideChannelStub(receiver, this.text);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package app.ui;
 
-public final class AsyncBinderRunner implements Invokable0 {
-    private Invokable1 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AsyncBinderRunner implements Function0 {
+    private Function1 callback;
     private StoreLocatorHeaderButton button;
 
     @Override
     public Object invoke() {
         // Reads button.action on each invoke, not when the runner was built.
         this.callback.invoke(this.button.action);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public AsyncBinderRunner(Invokable1 callback, StoreLocatorHeaderButton storeLocatorHeaderButton) {
+    public AsyncBinderRunner(Function1 callback, StoreLocatorHeaderButton storeLocatorHeaderButton) {
         this.callback = callback;
         this.button = storeLocatorHeaderButton;
     }

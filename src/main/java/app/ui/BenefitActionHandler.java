@@ -2,17 +2,17 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BenefitActionHandler implements guS {
+public final class BenefitActionHandler implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         // A receiver that is not a Dz throws ClassCastException here.
         Dz dz = (Dz) receiver;
-        gvz.asInterface(dz, "");
+        Intrinsics.checkNotNullParameter(dz, "");
         Dr.INotificationSideChannelStub(dz);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

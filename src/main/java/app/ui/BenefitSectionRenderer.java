@@ -5,23 +5,23 @@ import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a list of StatusBenefit values as one column. Full-width benefits each take a row of
  * their own, and half-width ones are paired two to a row. The constructor values are read again on
  * every invoke.
  */
-public final class BenefitSectionRenderer implements gvi {
+public final class BenefitSectionRenderer implements Function3 {
     private float width;
     private java.util.List benefits;
-    private guS action;
+    private Function1 action;
 
-    public BenefitSectionRenderer(float width, java.util.List benefits, guS action) {
+    public BenefitSectionRenderer(float width, java.util.List benefits, Function1 action) {
         this.width = width;
         this.benefits = benefits;
         this.action = action;
@@ -31,11 +31,11 @@ public final class BenefitSectionRenderer implements gvi {
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changedBits) {
         float width = this.width;
         java.util.List benefits = this.benefits;
-        guS action = this.action;
+        Function1 action = this.action;
         BenefitScope benefitScope = (BenefitScope) scope;
         fO composer1 = (fO) composer;
         int changed = ((java.lang.Integer) changedBits).intValue();
-        gvz.asInterface(benefitScope, "");
+        Intrinsics.checkNotNullParameter(benefitScope, "");
         // The body runs only when this returns true. The first argument is false only when changed
         // has the 16 bit set and the 1 bit clear, for example 16 or 18. In that case the else
         // branch at the end runs instead.
@@ -46,8 +46,8 @@ public final class BenefitSectionRenderer implements gvi {
             Modifier2 paddedModifier = ModifierHelper.applyModifier(modifierCompanion, ViewModelAccessors.getViewModelStore(composer1).factories.defaultFactory);
             BentoBoxBenefitKeys keys = BentoBoxBenefitKeys.Companion;
             TestTag titleTag = BentoBoxBenefitKeys.getTitleTag();
-            gvz.asInterface(paddedModifier, "");
-            gvz.asInterface(titleTag, "");
+            Intrinsics.checkNotNullParameter(paddedModifier, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             Modifier2 taggedModifier = paddedModifier.testTag(new BurstTextKey(titleTag.value));
             ItemSpacing spacing = ItemSpacing.Companion;
             ItemSpacing.Gap gap = ItemSpacing.fromWidth(width);
@@ -58,7 +58,7 @@ public final class BenefitSectionRenderer implements gvi {
             Bundle2 localMap = composer1.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             Modifier2 materialized = ModifierChain.materialize(composer1, taggedModifier);
             Alignments2.NodeSetters setters = Alignments2.Companion;
-            guQ<Alignments2> constructor = Alignments2.NodeSetters.getConstructor();
+            Function0<Alignments2> constructor = Alignments2.NodeSetters.getConstructor();
             // A null from invoke() raises the runtime error before any node is started here.
             if (composer1.invoke() == null) {
                 ComposeHelpersKt.composeRuntimeError();
@@ -154,7 +154,7 @@ public final class BenefitSectionRenderer implements gvi {
                     Bundle2 rowLocalMap = composer1.ActivityViewModelLazyKtviewModelsfactoryPromise2();
                     Modifier2 rowMaterialized = ModifierChain.materialize(composer1, rowModifier);
                     Alignments2.NodeSetters rowSetters = Alignments2.Companion;
-                    guQ<Alignments2> rowConstructor = Alignments2.NodeSetters.getConstructor();
+                    Function0<Alignments2> rowConstructor = Alignments2.NodeSetters.getConstructor();
                     if (composer1.invoke() == null) {
                         ComposeHelpersKt.composeRuntimeError();
                     }
@@ -199,6 +199,6 @@ public final class BenefitSectionRenderer implements gvi {
             // On a skipped pass no nodes are emitted, and the same result value is returned.
             composer1.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

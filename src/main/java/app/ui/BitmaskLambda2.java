@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BitmaskLambda2 implements gvd {
+public final class BitmaskLambda2 implements Function2 {
     private Modifier2 modifier;
     private int changed;
     private int flags;
@@ -23,7 +23,7 @@ public final class BitmaskLambda2 implements gvd {
         int mask1 = 0x24924924 & changed2;
         int newChangedMask = 0xC9249249 & changed2;
         OrderScreens.OrderScreen(modifier, c, newChangedMask | (mask1 >> 1 | mask0) | (mask0 << 1 & mask1), flags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public BitmaskLambda2(Modifier2 modifier, int changed, int flags) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class BlockAppUsageContentKt {
     /**
      * Draws a full-width column on the surface color: logo, gap, title, gap, message.

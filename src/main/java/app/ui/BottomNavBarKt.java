@@ -1,15 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class BottomNavBarKt {
     /**
      * Lays out a column holding a handle, a row with the close button and title, and a box for
      * content. It then registers itself for replay with the original changed value.
      */
-    public static final void DialogScaffold(String title, guQ<gsz> onClose,
-            gvd<? super fO, ? super Integer, gsz> content, fO composer, int changed) {
-        gvz.asInterface(title, "");
-        gvz.asInterface(onClose, "");
-        gvz.asInterface(content, "");
+    public static final void DialogScaffold(String title, Function0<Unit> onClose,
+            Function2<? super fO, ? super Integer, Unit> content, fO composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(onClose, "");
+        Intrinsics.checkNotNullParameter(content, "");
         fO group = composer.onTransact(134710864);
         int dirty;
         // For each parameter whose bits the caller left at 0, the comparison picks the high or low
@@ -53,7 +58,7 @@ public final class BottomNavBarKt {
             ge columnLocals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz columnModifier = nt.RemoteActionCompatParcelizer(group, sheetModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> columnFactory = yj.TaskDescription.asInterface();
+            Function0<yj> columnFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -97,7 +102,7 @@ public final class BottomNavBarKt {
             int rowKeyHash = Long.hashCode(fS.asBinder(group));
             ge rowLocals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz rowMaterialized = nt.RemoteActionCompatParcelizer(group, rowModifier);
-            guQ<yj> rowFactory = yj.TaskDescription.asInterface();
+            Function0<yj> rowFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -116,8 +121,8 @@ public final class BottomNavBarKt {
             BluetoothGattIncludedService rowScope = BluetoothGattIncludedService.RemoteActionCompatParcelizer;
             DialogTestTags dialogTestTags = DialogTestTags.INSTANCE;
             TestTag closeButtonTag = DialogTestTags.getCloseButton();
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(closeButtonTag, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(closeButtonTag, "");
             String closeButtonTagName = closeButtonTag.name;
             // flags & 0x70 keeps onClose's bits 4-6 in place, since onClose is also the button's
             // second argument. The 6 sets bits 1-2 for the modifier in first position.
@@ -139,8 +144,8 @@ public final class BottomNavBarKt {
             nz titleModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifier, Lo.INotificationSideChannelStub(16.0F),
                     0.0F, 0.0F, 0.0F, 14);
             TestTag titleTag = DialogTestTags.getTitle();
-            gvz.asInterface(titleModifier, "");
-            gvz.asInterface(titleTag, "");
+            Intrinsics.checkNotNullParameter(titleModifier, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagName = titleTag.name;
             // flags & 0xe keeps title's bits 1-3 in place because title is the first argument here
             // too. 0x30 fills the bits of the modifier in second position.
@@ -155,7 +160,7 @@ public final class BottomNavBarKt {
             int boxKeyHash = Long.hashCode(fS.asBinder(group));
             ge boxLocals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz boxModifier = nt.RemoteActionCompatParcelizer(group, contentBase);
-            guQ<yj> boxFactory = yj.TaskDescription.asInterface();
+            Function0<yj> boxFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class CacheScreenKt {
 
     // Restartable composable that installs the lifecycle effect; bits 2 and 4 of $default select the default callbacks.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 public final class CapitalizeFunction implements Function1 {
     @Override // app.ui.Function1
     public final Object invoke(Object obj) {

@@ -7,8 +7,8 @@ import app.ui.Gq;
 import app.ui.TransactionExecutorHelper;
 import app.ui.aO;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui.ns;
 import app.ui.nz;
 
@@ -16,7 +16,7 @@ import app.ui.nz;
  * Three-argument block that draws the product row and then the total-count text for one cart
  * summary.
  */
-public final class CartSummaryRenderer implements gvi {
+public final class CartSummaryRenderer implements Function3 {
     private CartSummaryModel model;
     private boolean enabled;
     private CartSummaryTokens tokens;
@@ -50,7 +50,7 @@ public final class CartSummaryRenderer implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public CartSummaryRenderer(CartSummaryModel model, boolean enabled, CartSummaryTokens tokens, String text) {

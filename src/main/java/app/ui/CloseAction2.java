@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CloseAction2 implements guQ {
+public final class CloseAction2 implements Function0 {
     private UpgradeCard card;
 
     public CloseAction2(UpgradeCard upgradeCard) {
@@ -13,6 +13,6 @@ public final class CloseAction2 implements guQ {
     @Override
     public final Object invoke() {
         this.card.close();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two colors count as the same unspecified color only if one is the Unspecified singleton;
  * ifUnspecified compares against it.

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the state, flag and value given at construction and passes them, with the composer, to
  * dispatch on each invoke; the changed argument is never read.
  */
-public final class ComposeBlockWithFlags implements gvd {
+public final class ComposeBlockWithFlags implements Function2 {
     private CheckoutFormState state;
     private boolean flag;
     private int value;
@@ -28,6 +28,6 @@ public final class ComposeBlockWithFlags implements gvd {
         int key3 = CallKeys.Source.nextKey();
         // Each nextKey() call is a separate draw, so reordering these lines changes which key
         // reaches which parameter.
-        return (gsz) ComposeRuntimeHelper.dispatch(args, 1502749242, CallKeys.Source.nextKey(), -1502749225, key1, key2, key3);
+        return (Unit) ComposeRuntimeHelper.dispatch(args, 1502749242, CallKeys.Source.nextKey(), -1502749225, key1, key2, key3);
     }
 }

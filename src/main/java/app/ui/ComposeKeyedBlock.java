@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.hm;
 
-public final class ComposeKeyedBlock implements guS {
+public final class ComposeKeyedBlock implements Function1 {
     private StandardTextFieldStates states;
     private java.lang.String key;
     private hm state;
@@ -24,6 +24,6 @@ public final class ComposeKeyedBlock implements guS {
         int key1 = CallKeys.Source.nextKey();
         int key2 = CallKeys.Source.nextKey();
         int key3 = CallKeys.Source.nextKey();
-        return (gsz) ComposeRuntimeHelper.dispatch(args, -118277899, CallKeys.Source.nextKey(), 118277902, key1, key2, key3);
+        return (Unit) ComposeRuntimeHelper.dispatch(args, -118277899, CallKeys.Source.nextKey(), 118277902, key1, key2, key3);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart callback that re-runs OptionRow with the captured arguments. The second argument is
  * never read.
@@ -7,14 +10,14 @@ package app.ui;
 public final class DelegatedRenderer implements Callback2 {
     private boolean selected;
     private RadioButtonOption option;
-    private Callback0 onClick;
+    private Function0 onClick;
     private Modifier2 modifier;
     private ViewModelFactory factory;
     private int position;
     private int changedFlags;
     private int defaultFlags;
 
-    public DelegatedRenderer(boolean selected, RadioButtonOption option, Callback0 onClick, Modifier2 modifier, ViewModelFactory factory, int position, int changedFlags, int defaultFlags) {
+    public DelegatedRenderer(boolean selected, RadioButtonOption option, Function0 onClick, Modifier2 modifier, ViewModelFactory factory, int position, int changedFlags, int defaultFlags) {
         this.selected = selected;
         this.option = option;
         this.onClick = onClick;
@@ -36,6 +39,6 @@ public final class DelegatedRenderer implements Callback2 {
         // Within each three-bit slot, changed (4) becomes unchanged (2), while 2 and 6 stay as
         // they are. The third slot bits and the top two bits pass through.
         ItemListKt.OptionRow(this.selected, this.option, this.onClick, this.modifier, this.factory, this.position, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches through the FragmentRouter held by the scope and returns the shared constant result.
  */
-public final class DismissAction implements guQ {
+public final class DismissAction implements Function0 {
     private RatingContext ratingContext;
 
     public DismissAction(RatingContext ratingContext) {
@@ -16,6 +16,6 @@ public final class DismissAction implements guQ {
     @Override
     public final Object invoke() {
         FragmentRouter.dispatch(this.ratingContext.scopeProvider.get(FragmentRouter.class));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The receiver must be a Dz. Any other type throws ClassCastException at the cast.
  */
-public final class DismissLambda2 implements guS {
+public final class DismissLambda2 implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         Dz semanticsScope = (Dz) receiver;
-        gvz.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         Dr.INotificationSideChannelStub(semanticsScope);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Clears the stored entry for the presenter's id, notifies the router and dismisses the fragment. */
-public final class DismissTask implements guQ {
+public final class DismissTask implements Function0 {
   @Override
   public final Object invoke() {
     OptionsDialogPresenter presenter = this.presenter;
@@ -13,9 +13,9 @@ public final class DismissTask implements guQ {
     // The stored entry is cleared only when the presenter has an id.
     if (id != null) {
       CartInteractor interactor = presenter.container.get(CartInteractor.class);
-      gvz.asInterface(id, "");
+      Intrinsics.checkNotNullParameter(id, "");
       StringSetStore store = interactor.store;
-      gvz.asInterface(id, "");
+      Intrinsics.checkNotNullParameter(id, "");
       // Items are removed through a predicate built from this id.
       StringSetStore.remove(item -> StringSetStore.removeItem(id, item));
     }
@@ -24,13 +24,13 @@ public final class DismissTask implements guQ {
     presenter.container.get(FragmentRouter.class).route(new AccountFeatureModule());
     Object fragment = presenter.fragment;
     if (fragment == null) {
-      gvz.onTransact("");
-      fragment = gsz.RemoteActionCompatParcelizer;
+      Intrinsics.throwUninitializedPropertyAccessException("");
+      fragment = Unit.INSTANCE;
     }
 
     CampusTenderOptionsFragment dialog = (CampusTenderOptionsFragment) fragment;
     dialog.dismiss();
-    return gsz.RemoteActionCompatParcelizer;
+    return Unit.INSTANCE;
   }
 
   public DismissTask(OptionsDialogPresenter presenter) {

@@ -1,18 +1,18 @@
 package app.ui;
 
 import com.google.android.libraries.places.internal.zzbu;
-import app.ui.guQ;
-import app.ui.gsz;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Observer passing the action, the connector and the observed value to ServiceConnector.dispatch,
  * in that array order. A non-null value that is not gsz throws ClassCastException before dispatch.
  */
 public final class DispatchCallbackConsumer implements Observer {
-    private guQ action;
+    private Function0 action;
     private ServiceConnector service;
 
-    public DispatchCallbackConsumer(guQ action, ServiceConnector serviceConnector) {
+    public DispatchCallbackConsumer(Function0 action, ServiceConnector serviceConnector) {
         this.action = action;
         this.service = serviceConnector;
     }
@@ -20,7 +20,7 @@ public final class DispatchCallbackConsumer implements Observer {
     @Override
     public void onChanged(Object unit) {
         // Hands the arguments to the connector's static dispatcher
-        Object[] args = new Object[]{this.action, this.service, (gsz) unit};
+        Object[] args = new Object[]{this.action, this.service, (Unit) unit};
         int callerToken = zzbu.RemoteActionCompatParcelizer();
         int sequenceToken = zzbu.RemoteActionCompatParcelizer();
         int checkToken = zzbu.RemoteActionCompatParcelizer();

@@ -1,22 +1,22 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Calls DropdownMenuItem again with the captured arguments, passing flags through unchanged.
  */
-public final class DropdownItemContentWrapper implements gvd {
+public final class DropdownItemContentWrapper implements Function2 {
     private DropDownMenuStyle style;
     private DropdownButtonOption option;
-    private guQ onClick;
+    private Function0 onClick;
     private nz modifier;
     private int changed;
     private int flags;
-    public DropdownItemContentWrapper(DropDownMenuStyle dropDownMenuStyle, DropdownButtonOption dropdownButtonOption, guQ onClick, nz modifier, int changed, int flags) {
+    public DropdownItemContentWrapper(DropDownMenuStyle dropDownMenuStyle, DropdownButtonOption dropdownButtonOption, Function0 onClick, nz modifier, int changed, int flags) {
         this.style = dropDownMenuStyle;
         this.option = dropdownButtonOption;
         this.onClick = onClick;
@@ -36,6 +36,6 @@ public final class DropdownItemContentWrapper implements gvd {
         int highBits = 0x24924924 & forcedChanged;
         DropdownButtonKt.DropdownMenuItem(this.style, this.option, this.onClick, this.modifier, composer,
                 forcedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.flags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ import app.ui.AN;
 import app.ui.AppWidgetManagerInternal;
 import app.ui.BluetoothHealthAppConfiguration;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.iz;
 import app.ui.kT;
@@ -33,20 +33,20 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
     final BeverageSelector selector;
 
     public DropdownViewHolder(View view, KeyValueListener aa) {
-        gvz.asInterface(view, "");
-        gvz.asInterface(aa, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(aa, "");
         super(view);
         this.listener = aa;
         View findViewById = view.findViewById(R.id.beverage_selector);
-        gvz.onTransact(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.selector = (BeverageSelector) findViewById;
         View findViewById2 = view.findViewById(R.id.composeView);
-        gvz.onTransact(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         this.composeView = (AN) findViewById2;
         // This lookup uses a raw id value rather than an R constant, so renaming the view in the
         // layout does not update it.
         View findViewById3 = view.findViewById(2131363449);
-        gvz.onTransact(findViewById3, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "");
         this.dropdown = (DropdownField) findViewById3;
     }
 
@@ -61,9 +61,9 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
         DropdownViewHolder holder = this;
         // Only the option's id and label reach the listener. The dropdown is not rebound here.
         dropdown.setOnDropdownOptionSelectedListener(wd -> {
-            gvz.asInterface(wd, "");
+            Intrinsics.checkNotNullParameter(wd, "");
             holder.listener.onChanged(wd.id, wd.label);
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         });
     }
 
@@ -71,28 +71,28 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
      * Wraps DropdownComposeInvoker in a container. This uses the same low-bit test as
      * renderDropdownContent.
      */
-    public static final gsz renderDropdown(SnapshotStateList list, DropdownViewHolder holder, DetailRow.AssistItem content,
+    public static final Unit renderDropdown(SnapshotStateList list, DropdownViewHolder holder, DetailRow.AssistItem content,
             fO composer, int num) {
         if (composer.INotificationSideChannelStub((num & 3) != 2, num & 1)) {
             CardThemeKt.Container(null, null, null,
-                    (gvd) kT.INotificationSideChannelStub(-384056652, new DropdownComposeInvoker(list, holder, content), composer),
+                    (Function2) kT.INotificationSideChannelStub(-384056652, new DropdownComposeInvoker(list, holder, content), composer),
                     composer, 3072, 7);
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**
      * Forwards a size chosen in the beverage selector to the listener as id and label.
      */
-    public static final gsz selectBeverage(DropdownViewHolder holder, BeverageSize beverageSize) {
-        gvz.asInterface(beverageSize, "");
+    public static final Unit selectBeverage(DropdownViewHolder holder, BeverageSize beverageSize) {
+        Intrinsics.checkNotNullParameter(beverageSize, "");
         holder.listener.onChanged(beverageSize.id, beverageSize.label);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static final gsz renderDropdownContent(SnapshotStateList list, DropdownViewHolder holder,
+    public static final Unit renderDropdownContent(SnapshotStateList list, DropdownViewHolder holder,
             DetailRow.AssistItem content, fO composer, int num) {
         if (composer.INotificationSideChannelStub((num & 3) != 2, num & 1)) {
             Object rememberedValue = composer.Api34Impl();
@@ -116,35 +116,35 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
             // true or when the stored value is the marker. This keeps it closed over the current
             // holder.
             if (changed || rememberedValue2 == fO.Activity.asBinder()) {
-                rememberedValue2 = (guS<SizeSelectorUiItem, gsz>) item -> {
-                    gvz.asInterface(item, "");
+                rememberedValue2 = (Function1<SizeSelectorUiItem, Unit>) item -> {
+                    Intrinsics.checkNotNullParameter(item, "");
                     // The listener is notified before the selection state is set to the chosen
                     // item.
                     holder.listener.onChanged(item.key, item.label);
                     selectedState.asBinder(item);
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(rememberedValue2);
             }
-            guS s2 = (guS) rememberedValue2;
+            Function1 s2 = (Function1) rememberedValue2;
             boolean changed2 = composer.RemoteActionCompatParcelizer(holder);
             Object rememberedValue3 = composer.Api34Impl();
             // Same rebuild rule as above. This callback's boolean sets the visibility of the
             // dropdown field.
             if (changed2 || rememberedValue3 == fO.Activity.asBinder()) {
-                rememberedValue3 = (guS<java.lang.Boolean, gsz>) value -> {
+                rememberedValue3 = (Function1<java.lang.Boolean, Unit>) value -> {
                     boolean visible = (boolean) value;
                     ViewVisibility.setVisible(holder.dropdown, visible);
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(rememberedValue3);
             }
-            guS s3 = (guS) rememberedValue3;
+            Function1 s3 = (Function1) rememberedValue3;
             int itemStable = SizeSelectorUiItem.stable;
             Tabs.render(list, tg, s2, padded, s3, composer, 0, 0);
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

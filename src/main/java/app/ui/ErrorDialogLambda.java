@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ErrorDialogLambda implements gvd {
-    private guS $onTryAgain;
+public final class ErrorDialogLambda implements Function2 {
+    private Function1 $onTryAgain;
     private int $changed;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object force) {
-        guS onTryAgain = this.$onTryAgain;
+        Function1 onTryAgain = this.$onTryAgain;
         int changed = this.$changed;
         fO writer = (fO) composer;
         // remaps the changed-flag bits for the restarted call
@@ -21,10 +21,10 @@ public final class ErrorDialogLambda implements gvd {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         ErrorDialogKt.ErrorDialog(onTryAgain, writer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public ErrorDialogLambda(guS onTryAgain, int changed) {
+    public ErrorDialogLambda(Function1 onTryAgain, int changed) {
         this.$onTryAgain = onTryAgain;
         this.$changed = changed;
     }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that copies one fetch's tracking data onto a TrackingEvent.Builder. All values are
  * fixed at construction and written again on every invoke.

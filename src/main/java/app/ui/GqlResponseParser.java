@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
     static {
@@ -28,7 +28,7 @@ public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
     private static final String TAG = GqlResponseParser.class.getSimpleName();
     private static final Gson GSON = new Gson();
     private final ValidatorConfig2 config;
-    private final guQ<GsonUtils> gsonUtilsProvider;
+    private final Function0<GsonUtils> gsonUtilsProvider;
     private final ResponseMapper<TYPE> validator;
 
     public static final class ConstructorToken {
@@ -48,7 +48,7 @@ public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
         });
     }
 
-    private GqlResponseParser(ValidatorConfig2 validatorConfig2, guQ<GsonUtils> function0) {
+    private GqlResponseParser(ValidatorConfig2 validatorConfig2, Function0<GsonUtils> function0) {
         this.config = validatorConfig2;
         this.gsonUtilsProvider = function0;
         // Unchecked cast of the config's validator. It is null when the config has none, and parse
@@ -153,8 +153,8 @@ public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
                 }
             }
             // A Unit-typed response carries no payload, only the possible errors
-            if (Objects.equals(this.config.responseType, gsz.class)) {
-                Outcome2<TYPE> outcome2 = !errorBlock.errors.isEmpty() ? new Outcome2(gsz.RemoteActionCompatParcelizer, null, errorBlock, (byte) 0) : new Outcome2(gsz.RemoteActionCompatParcelizer, null, null, (byte) 0);
+            if (Objects.equals(this.config.responseType, Unit.class)) {
+                Outcome2<TYPE> outcome2 = !errorBlock.errors.isEmpty() ? new Outcome2(Unit.INSTANCE, null, errorBlock, (byte) 0) : new Outcome2(Unit.INSTANCE, null, null, (byte) 0);
                 return outcome2;
             }
             Object value = this.gsonUtilsProvider.invoke().getValue(asJsonObject, this.config.path, this.config.responseType);

@@ -3,6 +3,9 @@ package app.ui;
 import androidx.annotation.NonNull;
 
 import com.jaldara.mobilecard.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class HolidayToppingsScreen extends BaseComposeFragment implements ToppingsRenderer {
     public static final int $stable = 8;
@@ -24,7 +27,7 @@ public final class HolidayToppingsScreen extends BaseComposeFragment implements 
             } else {
                 composer.touchX();
             }
-            return Unit.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }));
     }
 

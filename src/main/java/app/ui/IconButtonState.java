@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Immutable icon button value. Equality and hashing cover every field, including onAction, which
  * is compared by its own equals.

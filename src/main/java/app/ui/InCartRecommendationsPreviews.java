@@ -13,10 +13,10 @@ import app.ui.Gq;
 import app.ui.ScanRecord;
 import app.ui.aO;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 import app.ui.nz;
 
@@ -29,8 +29,8 @@ public final class InCartRecommendationsPreviews {
      * Both lambdas are set once in static init, each with its own fixed integer key. The getters
      * return these same objects.
      */
-    private static gvi<ScanRecord, fO, Integer, gsz> productRowPreviewLambda = (gvi<ScanRecord, fO, Integer, gsz>) (gvi) kT.asInterface(1275263934, false, new ProductRowPreviewLambda());
-    private static gvi<ScanRecord, fO, Integer, gsz> productGridPreviewLambda = (gvi<ScanRecord, fO, Integer, gsz>) (gvi) kT.asInterface(1413355771, false, new ProductGridPreviewLambda());
+    private static Function3<ScanRecord, fO, Integer, Unit> productRowPreviewLambda = (Function3<ScanRecord, fO, Integer, Unit>) (Function3) kT.asInterface(1275263934, false, new ProductRowPreviewLambda());
+    private static Function3<ScanRecord, fO, Integer, Unit> productGridPreviewLambda = (Function3<ScanRecord, fO, Integer, Unit>) (Function3) kT.asInterface(1413355771, false, new ProductGridPreviewLambda());
 
     static {
         // FlavorsPreviewLambda goes through kT.asInterface like the two above, but the result is
@@ -43,7 +43,7 @@ public final class InCartRecommendationsPreviews {
      * and bit 0 of i; otherwise touchX runs. For example, i = 2 passes false as the first
      * argument.
      */
-    public static gsz flavorsPreview(fO composer, int i) {
+    public static Unit flavorsPreview(fO composer, int i) {
         Object obj;
         if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
             RecommendationsState.Previous previous = new RecommendationsState.Previous(CollectionsKt.listOf(new String[]{"Vanilla bean", "Protein", "Chocolate", "Sandwich", "Latte"}));
@@ -51,23 +51,23 @@ public final class InCartRecommendationsPreviews {
             // fO.Activity.asBinder(). It is then stored, so later passes reuse it.
             Object remembered = composer.Api34Impl();
             if (remembered == fO.Activity.asBinder()) {
-                obj = (guS<String, gsz>) query -> {
-                    gvz.asInterface(query, "");
-                    return gsz.RemoteActionCompatParcelizer;
+                obj = (Function1<String, Unit>) query -> {
+                    Intrinsics.checkNotNullParameter(query, "");
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub((Object) obj);
             } else {
                 obj = remembered;
             }
-            SearchRecentsKt.searchRecents(previous, (guS) obj, null, composer, 48, 4);
+            SearchRecentsKt.searchRecents(previous, (Function1) obj, null, composer, 48, 4);
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz productRowPreview(final ScanRecord scanRecord, fO composer, int i) {
-        gvz.asInterface(scanRecord, "");
+    public static Unit productRowPreview(final ScanRecord scanRecord, fO composer, int i) {
+        Intrinsics.checkNotNullParameter(scanRecord, "");
         // The mask here is 17 rather than 3, so bits 0 and 4 of i are checked. For example, i = 16
         // passes false and touchX runs.
         if (composer.INotificationSideChannelStub((i & 17) != 16, i & 1)) {
@@ -78,15 +78,15 @@ public final class InCartRecommendationsPreviews {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gvi<ScanRecord, fO, Integer, gsz> getProductRowPreviewLambda() {
+    public static Function3<ScanRecord, fO, Integer, Unit> getProductRowPreviewLambda() {
         return productRowPreviewLambda;
     }
 
-    public static gsz productGridPreview(final ScanRecord scanRecord, fO composer, int i) {
-        gvz.asInterface(scanRecord, "");
+    public static Unit productGridPreview(final ScanRecord scanRecord, fO composer, int i) {
+        Intrinsics.checkNotNullParameter(scanRecord, "");
         if (composer.INotificationSideChannelStub((i & 17) != 16, i & 1)) {
             String title = CC.asBinder(2131953114, composer);
             Dimensions dimensions = Dimensions.INSTANCE;
@@ -98,18 +98,18 @@ public final class InCartRecommendationsPreviews {
             // fO.Activity.asBinder() object, then stored.
             Object semantics = composer.Api34Impl();
             if (semantics == fO.Activity.asBinder()) {
-                semantics = (guS<Dz, gsz>) receiver -> {
-                    gvz.asInterface(receiver, "");
+                semantics = (Function1<Dz, Unit>) receiver -> {
+                    Intrinsics.checkNotNullParameter(receiver, "");
                     Dr.INotificationSideChannelStub(receiver);
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(semantics);
             }
-            nz semanticsModifier = Do.INotificationSideChannelStub(paddedModifier, (guS) semantics);
+            nz semanticsModifier = Do.INotificationSideChannelStub(paddedModifier, (Function1) semantics);
             SearchTitleStyle searchTitleStyle = SearchTitleStyle.INSTANCE;
             TestTag titleTag = SearchTitleStyle.titleTag();
-            gvz.asInterface(semanticsModifier, "");
-            gvz.asInterface(titleTag, "");
+            Intrinsics.checkNotNullParameter(semanticsModifier, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             // The title is tagged with SearchTitleStyle's title tag, not an
             // InCartRecommendationsTags value.
             String tag = titleTag.value;
@@ -117,10 +117,10 @@ public final class InCartRecommendationsPreviews {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gvi<ScanRecord, fO, Integer, gsz> getProductGridPreviewLambda() {
+    public static Function3<ScanRecord, fO, Integer, Unit> getProductGridPreviewLambda() {
         return productGridPreviewLambda;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class IntAlphaApplier implements Invokable1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class IntAlphaApplier implements Function1 {
     private int value;
 
     @Override
@@ -11,7 +14,7 @@ public final class IntAlphaApplier implements Invokable1 {
         // Unlike FloatAlphaApplier, this does not call markNode. Ints beyond 2^24 may round when
         // widened.
         CardBindingUtils.setOrder(semanticsScope, (float) i);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IntAlphaApplier(int i) {

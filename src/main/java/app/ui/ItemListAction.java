@@ -1,23 +1,23 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the restart callback for itemList. The list and handler are stored as given and passed
  * back as they are.
  */
-public final class ItemListAction implements gvd<fO, Integer, gsz> {
+public final class ItemListAction implements Function2<fO, Integer, Unit> {
     private java.util.List items;
-    private guS onClick;
+    private Function1 onClick;
     private int changed;
 
     @Override
-    public final gsz invoke(fO composer, Integer num) {
+    public final Unit invoke(fO composer, Integer num) {
         java.util.List items = this.items;
-        guS onClick = this.onClick;
+        Function1 onClick = this.onClick;
         int changed = this.changed;
         // Recompute the changed flags for the restarted group
         int i = changed | 1;
@@ -26,10 +26,10 @@ public final class ItemListAction implements gvd<fO, Integer, gsz> {
         // The flag word gets bit 0 forced on and each two-bit pair normalised, for example changed
         // 2 gives 3.
         ProductFormScreens.itemList(items, onClick, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public ItemListAction(java.util.List list, guS function1, int i) {
+    public ItemListAction(java.util.List list, Function1 function1, int i) {
         items = list;
         onClick = function1;
         changed = i;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-calls NutritionItem with the captured item and flags.
  */
-public final class ItemRowRenderer implements gvd {
+public final class ItemRowRenderer implements Function2 {
     private NutritionState item;
     private int changed;
 
@@ -24,7 +24,7 @@ public final class ItemRowRenderer implements gvd {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         ProductDetailScreenKt.NutritionItem(item, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ItemRowRenderer(NutritionState item, int changed) {

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds TrackerProgress's four arguments and the caller's changed flags so TrackerProgress can be
  * called again with them.
  */
-public final class LevelStarsContentLambda implements gvd {
+public final class LevelStarsContentLambda implements Function2 {
     private float rating;
     private long ratingColor;
     private float strokeWidth;
@@ -31,7 +31,7 @@ public final class LevelStarsContentLambda implements gvd {
         int highBits = 0x24924924 & flags;
         TrackerProgressKt.TrackerProgress(rating, ratingColor, strokeWidth, trackColor, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public LevelStarsContentLambda(float rating, long ratingColor, float strokeWidth, long trackColor, int changed) {

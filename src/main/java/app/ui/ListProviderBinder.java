@@ -2,13 +2,13 @@ package app.ui;
 
 import java.util.List;
 import app.ui.SearchRecentSuggestionsProvider;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
-public final class ListProviderBinder implements guS {
+public final class ListProviderBinder implements Function1 {
 
     private List itemGroupManager;
 
@@ -20,11 +20,11 @@ public final class ListProviderBinder implements guS {
     public final Object invoke(Object obj) {
         final List $items = this.itemGroupManager;
         SearchRecentSuggestionsProvider searchRecentSuggestionsProvider = (SearchRecentSuggestionsProvider) obj;
-        gvz.asInterface(searchRecentSuggestionsProvider, "");
+        Intrinsics.checkNotNullParameter(searchRecentSuggestionsProvider, "");
         ItemKeyExtractor keyExtractor = new ItemKeyExtractor();
         // The item count is read from the list at invoke time. Keys, lookups and content all index
         // that same list, so they must see one list.
-        searchRecentSuggestionsProvider.asBinder($items.size(), new ItemListRenderer.IndexedItemAdapter(keyExtractor, $items), new ItemListRenderer.ItemAccessor($items), (gvg) kT.asInterface(2039820996, true, new ItemListRenderer.ListItemContent($items)));
-        return gsz.RemoteActionCompatParcelizer;
+        searchRecentSuggestionsProvider.asBinder($items.size(), new ItemListRenderer.IndexedItemAdapter(keyExtractor, $items), new ItemListRenderer.ItemAccessor($items), (Function4) kT.asInterface(2039820996, true, new ItemListRenderer.ListItemContent($items)));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart callback that re-runs OptionList with the captured arguments. The second argument is
@@ -9,13 +11,13 @@ import java.util.List;
 public final class ListRenderer implements Callback2 {
     private List options;
     private StateHolder2 selection;
-    private Callback1 onSelect;
+    private Function1 onSelect;
     private Modifier2 modifier;
     private ViewModelFactory factory;
     private int changedFlags;
     private int defaultFlags;
 
-    public ListRenderer(List options, StateHolder2 selection, Callback1 onSelect, Modifier2 modifier, ViewModelFactory factory, int changedFlags, int defaultFlags) {
+    public ListRenderer(List options, StateHolder2 selection, Function1 onSelect, Modifier2 modifier, ViewModelFactory factory, int changedFlags, int defaultFlags) {
         this.options = options;
         this.selection = selection;
         this.onSelect = onSelect;
@@ -36,6 +38,6 @@ public final class ListRenderer implements Callback2 {
         // Each slot's changed mark (4) becomes unchanged (2), while 2 and 6 stay. Bit 0 is forced
         // on.
         ItemListKt.OptionList(this.options, this.selection, this.onSelect, this.modifier, this.factory, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

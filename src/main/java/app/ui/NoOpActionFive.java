@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does nothing; every call returns the same shared result.
  */
-public final class NoOpActionFive implements guQ<gsz>{
+public final class NoOpActionFive implements Function0<Unit>{
 
    @Override
-   public final gsz invoke() {
-      return gsz.RemoteActionCompatParcelizer;
+   public final Unit invoke() {
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A configuration block that changes nothing. It is passed where EndpointModule needs a
  * configurator.
@@ -8,6 +12,6 @@ public final class NoOpConfigurator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.asInterface((ConfigBlock) obj, "");
-        return Unit.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class OnClickLambda implements guQ {
-    private guS action;
+public final class OnClickLambda implements Function0 {
+    private Function1 action;
 
-    public OnClickLambda(guS action) {
+    public OnClickLambda(Function1 action) {
         this.action = action;
     }
 
@@ -15,6 +15,6 @@ public final class OnClickLambda implements guQ {
     public final Object invoke() {
         // Always sends the same fixed event, and the action's return value is discarded.
         this.action.invoke(WelcomeEvent.TaskDescription.RemoteActionCompatParcelizer);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

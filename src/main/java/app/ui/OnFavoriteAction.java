@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that calls listener.onFavorite() and returns
  * gsz.RemoteActionCompatParcelizer.
  */
-public final class OnFavoriteAction implements guQ {
+public final class OnFavoriteAction implements Function0 {
     private FulfillmentListener listener;
 
     public OnFavoriteAction(FulfillmentListener fulfillmentListener) {
@@ -17,6 +17,6 @@ public final class OnFavoriteAction implements guQ {
     @Override
     public final Object invoke() {
         this.listener.onFavorite();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.ui;
 
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OnboardingTasksRequest extends RetryableRequest<OnboardingResult> {
     @Override // app.ui.RetryableRequest
     public final void prepare() {
-        build(new Action1() {
+        build(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return OnboardingTasksRequest.configure((RequestBuilder5) obj);
@@ -16,7 +18,7 @@ public final class OnboardingTasksRequest extends RetryableRequest<OnboardingRes
     /**
      * Configures a GET on the onboarding tasks path of the OPEN_API_ESP API.
      */
-    private static UnitValue configure(RequestBuilder5 requestBuilder5) {
+    private static Unit configure(RequestBuilder5 requestBuilder5) {
         Checks.checkNotNullParameter(requestBuilder5, "");
         requestBuilder5.setApi(ApiType.OPEN_API_ESP);
         requestBuilder5.setPath("retail/marketing/v2/me/onboarding/tasks");
@@ -30,6 +32,6 @@ public final class OnboardingTasksRequest extends RetryableRequest<OnboardingRes
         // Set after the dispatch call, so this is the parser in place when configure returns. The
         // response body is parsed as having no content.
         requestBuilder5.setResponseParser(new NoContentResponseParser());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

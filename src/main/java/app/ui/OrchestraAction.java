@@ -2,8 +2,8 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the Gson-mapped click actions. actionType is set only by this constructor; subclasses
@@ -13,10 +13,10 @@ public abstract class OrchestraAction {
     @SerializedName("actionType")
     private final String actionType;
 
-    public abstract ObservableBuilder<gsz> createObservable(ScopeProvider2 scopeProvider);
+    public abstract ObservableBuilder<Unit> createObservable(ScopeProvider2 scopeProvider);
 
     public OrchestraAction(String actionType) {
-        gvz.asInterface(actionType, "");
+        Intrinsics.checkNotNullParameter(actionType, "");
         this.actionType = actionType;
     }
 

@@ -1,25 +1,25 @@
 package app.ui;
 
 import app.ui.gCm;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A search state flow plus its action handler. Both are checked in the constructor, and both take
  * part in equals and hashCode.
  */
 public final class OrderSearchState {
-   final guS<SearchAction, gsz> onAction;
+   final Function1<SearchAction, Unit> onAction;
    public final gCm<SearchUiState> stateFlow;
 
-   public OrderSearchState(gCm<SearchUiState> stateFlow, guS<? super SearchAction, gsz> onAction) {
-      gvz.asInterface(stateFlow, "");
-      gvz.asInterface(onAction, "");
+   public OrderSearchState(gCm<SearchUiState> stateFlow, Function1<? super SearchAction, Unit> onAction) {
+      Intrinsics.checkNotNullParameter(stateFlow, "");
+      Intrinsics.checkNotNullParameter(onAction, "");
       this.stateFlow = stateFlow;
       // The cast narrows the handler's wildcard type. Generics are erased, so it checks nothing at
       // run time.
-      this.onAction = (guS<SearchAction, gsz>)onAction;
+      this.onAction = (Function1<SearchAction, Unit>)onAction;
    }
 
    @Override
@@ -30,10 +30,10 @@ public final class OrderSearchState {
          return false;
       } else {
          OrderSearchState state = (OrderSearchState)other;
-         if (!gvz.onTransact(this.stateFlow, state.stateFlow)) {
+         if (!Intrinsics.areEqual(this.stateFlow, state.stateFlow)) {
             return false;
          } else {
-            return gvz.onTransact(this.onAction, state.onAction);
+            return Intrinsics.areEqual(this.onAction, state.onAction);
          }
       }
    }
@@ -47,7 +47,7 @@ public final class OrderSearchState {
    public final String toString() {
       StringBuilder builder = new StringBuilder("OrderSearchState(stateFlow=");
       gCm<SearchUiState> stateFlow = this.stateFlow;
-      guS<SearchAction, gsz> onAction = this.onAction;
+      Function1<SearchAction, Unit> onAction = this.onAction;
       builder.append((Object)stateFlow);
       builder.append(", onAction=");
       builder.append((Object)onAction);

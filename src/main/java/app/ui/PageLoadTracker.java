@@ -1,9 +1,9 @@
 package app.ui;
 
 import android.webkit.WebView;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks a single page load. The start time is taken at construction, stats go out at most once
@@ -16,18 +16,18 @@ public final class PageLoadTracker {
     String pendingUrl;
     final String originalUrl;
     final String trackedUrl;
-    final guS<PageLoadState, gsz> onLoadStateChanged;
+    final Function1<PageLoadState, Unit> onLoadStateChanged;
     private Long startTimeMillis;
     boolean loadFinished;
     final PageLoadState loadState;
     final int trackingId;
     final WebView webView;
 
-    public PageLoadTracker(WebViewCallbacks webViewCallbacks, WebView webView, WebViewProvider2 viewProvider, int i, String trackedUrl, String originalUrl, PageLoadState loadState, guS<? super PageLoadState, gsz> onLoadStateChanged) {
-        gvz.asInterface(webView, "");
-        gvz.asInterface(viewProvider, "");
-        gvz.asInterface(loadState, "");
-        gvz.asInterface(onLoadStateChanged, "");
+    public PageLoadTracker(WebViewCallbacks webViewCallbacks, WebView webView, WebViewProvider2 viewProvider, int i, String trackedUrl, String originalUrl, PageLoadState loadState, Function1<? super PageLoadState, Unit> onLoadStateChanged) {
+        Intrinsics.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(viewProvider, "");
+        Intrinsics.checkNotNullParameter(loadState, "");
+        Intrinsics.checkNotNullParameter(onLoadStateChanged, "");
         this.callbacks = webViewCallbacks;
         this.webView = webView;
         this.viewProvider = viewProvider;
@@ -35,7 +35,7 @@ public final class PageLoadTracker {
         this.trackedUrl = trackedUrl;
         this.originalUrl = originalUrl;
         this.loadState = loadState;
-        this.onLoadStateChanged = (guS<PageLoadState, gsz>) onLoadStateChanged;
+        this.onLoadStateChanged = (Function1<PageLoadState, Unit>) onLoadStateChanged;
         this.startTimeMillis = Long.valueOf(System.currentTimeMillis());
     }
 
@@ -47,7 +47,7 @@ public final class PageLoadTracker {
         LoadingRequestAction retryAction;
         boolean isLoading;
         reportStats(url, false);
-        boolean isPendingUrl = gvz.onTransact((Object) url, (Object) this.pendingUrl);
+        boolean isPendingUrl = Intrinsics.areEqual((Object) url, (Object) this.pendingUrl);
         if (this.hasPendingRequest) {
             String pending = this.pendingUrl;
             retryAction = pending != null ? new LoadingRequestAction(this, pending) : null;
@@ -61,7 +61,7 @@ public final class PageLoadTracker {
         }
         WebViewCallbacks webViewCallbacks = this.callbacks;
         if (webViewCallbacks != null) {
-            guS<WebViewError, gsz> onError = webViewCallbacks.onError;
+            Function1<WebViewError, Unit> onError = webViewCallbacks.onError;
             if (onError != null) {
                 // String.valueOf turns a null url into the text "null".
                 onError.invoke(new WebViewError(errorCode, description, String.valueOf(url), isPendingUrl, isLoading, retryAction));
@@ -71,9 +71,9 @@ public final class PageLoadTracker {
 
     final void reportStats(String url, boolean succeeded) {
         Long startTime;
-        guS<WebViewStats, gsz> onStats;
+        Function1<WebViewStats, Unit> onStats;
         // A null url, a different url or an already cleared start time reports nothing.
-        if (url != null && gvz.onTransact((Object) url, (Object) this.trackedUrl) && (startTime = this.startTimeMillis) != null) {
+        if (url != null && Intrinsics.areEqual((Object) url, (Object) this.trackedUrl) && (startTime = this.startTimeMillis) != null) {
             // Truncates to whole seconds, so 2999 ms elapsed gives 1.
             long elapsedSeconds = (System.currentTimeMillis() - startTime.longValue()) / 1000;
             // Cleared before invoking, so a later call for the same url sends no second report.

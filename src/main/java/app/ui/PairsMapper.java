@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.gsh;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PairsMapper implements guS {
+public final class PairsMapper implements Function1 {
     private gsh[] pairs;
 
     public PairsMapper(gsh[] pairs) {
@@ -15,12 +15,12 @@ public final class PairsMapper implements guS {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         NewRelicReporter.Attributes attributes = (NewRelicReporter.Attributes) obj;
-        gvz.asInterface(attributes, "");
+        Intrinsics.checkNotNullParameter(attributes, "");
         // Pairs are written in array order, and an empty array writes nothing. Each pair's first
         // element must be a String.
         for (gsh pair : this.pairs) {
             attributes.put((java.lang.String) pair.first, pair.second);
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

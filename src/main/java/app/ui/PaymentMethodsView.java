@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public interface PaymentMethodsView {
-    void onAddButtonClicked(Func0<Done> callback);
+    void onAddButtonClicked(Function0<Unit> callback);
 
-    void onFrapClicked(Func0<Done> callback);
+    void onFrapClicked(Function0<Unit> callback);
 
-    void onTermsOfUseClicked(Func0<Done> callback);
+    void onTermsOfUseClicked(Function0<Unit> callback);
 
     void showFrap(boolean z);
 

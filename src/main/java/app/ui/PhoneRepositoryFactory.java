@@ -2,17 +2,17 @@ package app.ui;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PhoneRepositoryFactory implements guS {
+public final class PhoneRepositoryFactory implements Function1 {
 
   @Override
   public Object invoke(Object host) {
     FragmentActivity activity = (HostActivity) host;
-    gvz.asInterface(activity, "");
+    Intrinsics.checkNotNullParameter(activity, "");
     FragmentManager fragmentManager = activity.getSupportFragmentManager();
-    gvz.onTransact(fragmentManager, "");
+    Intrinsics.checkNotNullExpressionValue(fragmentManager, "");
     DialogNavigator dialogNavigator = new DialogNavigator(fragmentManager);
     return new PhoneRepositoryHolder(dialogNavigator);
   }

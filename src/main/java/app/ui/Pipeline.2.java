@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.Yp;
 import app.ui.Yv;
-import app.ui.guS;
-import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pipeline<T> {
     /**
@@ -18,7 +18,7 @@ public final class Pipeline<T> {
      * receives the events. When it goes inactive, the one-shot observer is also removed from the
      * task.
      */
-    public final Subscription<T> subscribe(guS<? super Yv<Event2<T>>, gsz> register) {
+    public final Subscription<T> subscribe(Function1<? super Yv<Event2<T>>, Unit> register) {
         final OneShotObserver oneShot = new OneShotObserver();
         PendingLiveData u;
         u = PendingLiveData.create(task, new Runnable() {
@@ -28,8 +28,8 @@ public final class Pipeline<T> {
             }
         });
         Yv<Event2<T>> observer = u;
-        gvz.asBinder(observer);
-        gvz.asInterface(observer, "");
+        Intrinsics.checkNotNull(observer);
+        Intrinsics.checkNotNullParameter(observer, "");
         // Must be set before register runs, because onChanged forwards every event to this
         // observer.
         oneShot.observer = observer;
@@ -40,16 +40,16 @@ public final class Pipeline<T> {
     /**
      * Both helpers return the same constant, so either can serve as subscribe's register function.
      */
-    public static gsz observe(Pipeline pipeline, Yp owner, Yv observer) {
-        gvz.asInterface(observer, "");
+    public static Unit observe(Pipeline pipeline, Yp owner, Yv observer) {
+        Intrinsics.checkNotNullParameter(observer, "");
         pipeline.task.observe(owner, observer);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz observeForever(Pipeline pipeline, Yv observer) {
-        gvz.asInterface(observer, "");
+    public static Unit observeForever(Pipeline pipeline, Yv observer) {
+        Intrinsics.checkNotNullParameter(observer, "");
         pipeline.task.observeForever(observer);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     // Forwards events and detaches itself once an event other than LOADING arrives.
@@ -65,7 +65,7 @@ public final class Pipeline<T> {
             if (event != null) {
                 Yv<Event2<T>> observer = this.observer;
                 if (observer == null) {
-                    gvz.onTransact("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     observer = null;
                 }
                 observer.onChanged(event);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for ProductActionsView. It applies the same flag remapping as
  * ProductDiscountRenderer.

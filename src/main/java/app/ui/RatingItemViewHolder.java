@@ -5,15 +5,15 @@ import android.widget.ImageView;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 final class RatingItemViewHolder {
     boolean selected;
     /**
      * Defaults to a no-op so the callback can be invoked before a real one is set.
      */
-    guS<? super Boolean, gsz> onCheckedChange = new NoOpBooleanCallback();
+    Function1<? super Boolean, Unit> onCheckedChange = new NoOpBooleanCallback();
     final String titleText;
     final String subtitleText;
     final StyledTextView label;

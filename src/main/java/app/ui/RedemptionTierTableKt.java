@@ -23,10 +23,10 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -51,8 +51,8 @@ public final class RedemptionTierTableKt {
      * the click handler uses 128/256. In `dirty1`, bit 2 marks the modifier as defaulted and bit 4
      * marks the handler as defaulted.
      */
-    public static final void RedemptionTierTable(RedemptionTierTableState state, nz modifier2, guQ<gsz> function0, fO composer, int dirty, int dirty1) {
-        gvz.asInterface(state, "");
+    public static final void RedemptionTierTable(RedemptionTierTableState state, nz modifier2, Function0<Unit> function0, fO composer, int dirty, int dirty1) {
+        Intrinsics.checkNotNullParameter(state, "");
         fO $composer = composer.onTransact(1128063347);
         int $dirty;
         // When the caller left the state bits at 0, they are worked out here: 4 if
@@ -76,7 +76,7 @@ public final class RedemptionTierTableKt {
             modifier3 = modifier2;
         }
         int $dirty3 = dirty1 & 4;
-        guQ function02;
+        Function0 function02;
         // A defaulted handler gets slot value 384 and is swapped for a remembered no-op inside the
         // body.
         if ($dirty3 != 0) {
@@ -101,10 +101,10 @@ public final class RedemptionTierTableKt {
                 // The lambda is built only when the stored slot holds the sentinel, so later
                 // passes reuse the same instance.
                 if (rememberedClick == fO.Activity.asBinder()) {
-                    rememberedClick = (guQ<gsz>) () -> gsz.RemoteActionCompatParcelizer;
+                    rememberedClick = (Function0<Unit>) () -> Unit.INSTANCE;
                     $composer.INotificationSideChannelStub(rememberedClick);
                 }
-                function02 = (guQ) rememberedClick;
+                function02 = (Function0) rememberedClick;
             }
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -119,7 +119,7 @@ public final class RedemptionTierTableKt {
             ge localMap = $composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer($composer, columnModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             // The measure policy, local map, key hash and modifier are applied in this order. The
             // tiers container repeats the same sequence, so the two must change together.
             if ($composer.invoke() == null) {
@@ -150,21 +150,21 @@ public final class RedemptionTierTableKt {
                     0.0F, 0.0F, 0.0F, AppTheme.spacing($composer).dimens.large, 7));
             TierLabels tierLabels = TierLabels.INSTANCE;
             TestTag headingTag = TierLabels.heading();
-            gvz.asInterface(headingModifier, "");
-            gvz.asInterface(headingTag, "");
+            Intrinsics.checkNotNullParameter(headingModifier, "");
+            Intrinsics.checkNotNullParameter(headingTag, "");
             String headingTagValue = headingTag.value;
             nz taggedHeadingModifier = headingModifier.asBinder(new BG(headingTagValue));
             Object headingSemantics = $composer.Api34Impl();
             if (headingSemantics == fO.Activity.asBinder()) {
                 // This lambda captures nothing, so it is remembered with no key and built once.
-                headingSemantics = (guS<Dz, gsz>) receiver -> {
-                    gvz.asInterface(receiver, "");
+                headingSemantics = (Function1<Dz, Unit>) receiver -> {
+                    Intrinsics.checkNotNullParameter(receiver, "");
                     Dr.INotificationSideChannelStub(receiver);
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 $composer.INotificationSideChannelStub(headingSemantics);
             }
-            aO.INotificationSideChannelStub(heading, Do.INotificationSideChannelStub(taggedHeadingModifier, (guS) headingSemantics),
+            aO.INotificationSideChannelStub(heading, Do.INotificationSideChannelStub(taggedHeadingModifier, (Function1) headingSemantics),
                     primaryColor, null, 0L, null, null, null, 0L, null, KV.onTransact(headingTextOption), 0L, 0,
                     false, 0, 0, null, titleStyle, $composer, 0, 0, 130040);
             String subheadingText = ComposeUiHelpers.localizedString(state.subheading, $composer);
@@ -175,8 +175,8 @@ public final class RedemptionTierTableKt {
             nz subheadingModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(AppWidgetManagerInternal.RemoteActionCompatParcelizer(companionModifier,
                     0.0F, 0.0F, 0.0F, AppTheme.spacing($composer).dimens.small, 7));
             TestTag subheadingTag = TierLabels.subheading();
-            gvz.asInterface(subheadingModifier, "");
-            gvz.asInterface(subheadingTag, "");
+            Intrinsics.checkNotNullParameter(subheadingModifier, "");
+            Intrinsics.checkNotNullParameter(subheadingTag, "");
             String subheadingTagValue = subheadingTag.value;
             nz taggedSubheadingModifier = subheadingModifier.asBinder(new BG(subheadingTagValue));
             // The lambda captures `subheadingText`, so a new one is built and stored whenever that
@@ -184,18 +184,18 @@ public final class RedemptionTierTableKt {
             boolean subheadingTextChanged = $composer.onTransact(subheadingText);
             Object subheadingSemantics = $composer.Api34Impl();
             if (subheadingTextChanged || subheadingSemantics == fO.Activity.asBinder()) {
-                subheadingSemantics = (guS<Dz, gsz>) receiver -> {
-                    gvz.asInterface(receiver, "");
+                subheadingSemantics = (Function1<Dz, Unit>) receiver -> {
+                    Intrinsics.checkNotNullParameter(receiver, "");
                     Dr.INotificationSideChannelStub(receiver, subheadingText);
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 $composer.INotificationSideChannelStub(subheadingSemantics);
             }
-            aO.INotificationSideChannelStub(subheading, Do.INotificationSideChannelStub(taggedSubheadingModifier, (guS) subheadingSemantics), onPrimaryColor, null,
+            aO.INotificationSideChannelStub(subheading, Do.INotificationSideChannelStub(taggedSubheadingModifier, (Function1) subheadingSemantics), onPrimaryColor, null,
                     0L, null, null, null, 0L, null, KV.onTransact(subheadingTextOption), 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 130040);
             TestTag tiersTag = TierLabels.tiers();
-            gvz.asInterface(companionModifier, "");
-            gvz.asInterface(tiersTag, "");
+            Intrinsics.checkNotNullParameter(companionModifier, "");
+            Intrinsics.checkNotNullParameter(tiersTag, "");
             String tiersTagValue = tiersTag.value;
             nz taggedTiersModifier = companionModifier.asBinder(new BG(tiersTagValue));
             // The description is built from `state.tiers.size()`, so the lambda must be rebuilt
@@ -203,14 +203,14 @@ public final class RedemptionTierTableKt {
             boolean stateChanged = $composer.RemoteActionCompatParcelizer(state);
             Object tiersSemantics = $composer.Api34Impl();
             if (stateChanged || tiersSemantics == fO.Activity.asBinder()) {
-                tiersSemantics = (guS<Dz, gsz>) receiver -> {
-                    gvz.asInterface(receiver, "");
+                tiersSemantics = (Function1<Dz, Unit>) receiver -> {
+                    Intrinsics.checkNotNullParameter(receiver, "");
                     Dr.RemoteActionCompatParcelizer(receiver, ComposeUiHelpers.countLabel(state.tiers.size(), 0, 2));
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 $composer.INotificationSideChannelStub(tiersSemantics);
             }
-            nz tiersModifier = Do.INotificationSideChannelStub(taggedTiersModifier, (guS) tiersSemantics);
+            nz tiersModifier = Do.INotificationSideChannelStub(taggedTiersModifier, (Function1) tiersSemantics);
             wJ tiersMeasurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), ns.Application.invoke(), $composer,
                     0);
             // The tiers container repeats the node setup used for the outer column. Its modifier
@@ -218,7 +218,7 @@ public final class RedemptionTierTableKt {
             int tiersKeyHash = Long.hashCode(fS.asBinder($composer));
             ge tiersLocalMap = $composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz tiersMaterializedModifier = nt.RemoteActionCompatParcelizer($composer, tiersModifier);
-            guQ<yj> tiersNodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> tiersNodeFactory = yj.TaskDescription.asInterface();
             if ($composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -255,19 +255,19 @@ public final class RedemptionTierTableKt {
                 Object tierSemantics = $composer.Api34Impl();
                 if (indexChanged || tierSemantics == fO.Activity.asBinder()) {
                     int position = index;
-                    tierSemantics = (guS<Dz, gsz>) receiver -> {
-                        gvz.asInterface(receiver, "");
+                    tierSemantics = (Function1<Dz, Unit>) receiver -> {
+                        Intrinsics.checkNotNullParameter(receiver, "");
                         Dr.asBinder(receiver, ComposeUiHelpers.itemPositionLabel(position, 0, 0, 0, 14));
-                        return gsz.RemoteActionCompatParcelizer;
+                        return Unit.INSTANCE;
                     };
                     $composer.INotificationSideChannelStub(tierSemantics);
                 }
-                nz tierModifier = Do.INotificationSideChannelStub(tierBaseModifier, (guS) tierSemantics);
+                nz tierModifier = Do.INotificationSideChannelStub(tierBaseModifier, (Function1) tierSemantics);
                 // Tags come from the list position, not from the tier. Reordering tiers moves
                 // which tier carries which tag.
                 TestTag tierTag = TierLabels.INSTANCE.labelAt(index);
-                gvz.asInterface(tierModifier, "");
-                gvz.asInterface(tierTag, "");
+                Intrinsics.checkNotNullParameter(tierModifier, "");
+                Intrinsics.checkNotNullParameter(tierTag, "");
                 String tierTagValue = tierTag.value;
                 RedemptionTierCardKt.RedemptionTierCard(tier, tierModifier.asBinder(new BG(tierTagValue)), $composer, 0, 0);
                 AppTheme loopTheme = AppTheme.INSTANCE;
@@ -302,8 +302,8 @@ public final class RedemptionTierTableKt {
                         0.0F, AppTheme.spacing($composer).dimens.medium, 1));
                 TierLabels footerLabels = TierLabels.INSTANCE;
                 TestTag footerTag = TierLabels.footer();
-                gvz.asInterface(footerModifier, "");
-                gvz.asInterface(footerTag, "");
+                Intrinsics.checkNotNullParameter(footerModifier, "");
+                Intrinsics.checkNotNullParameter(footerTag, "");
                 String footerTagValue = footerTag.value;
                 aO.INotificationSideChannelStub(footerText, footerModifier.asBinder(new BG(footerTagValue)), footerColor, null, 0L, null, null, null, 0L,
                         null, KV.onTransact(footerTextOption), 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 130040);
@@ -321,8 +321,8 @@ public final class RedemptionTierTableKt {
                 nz footerCtaModifier = boxScope.asInterface(footerBaseModifier, ns.Application.viewModels());
                 TierLabels footerCtaLabels = TierLabels.INSTANCE;
                 TestTag footerCtaTag = TierLabels.footerCta();
-                gvz.asInterface(footerCtaModifier, "");
-                gvz.asInterface(footerCtaTag, "");
+                Intrinsics.checkNotNullParameter(footerCtaModifier, "");
+                Intrinsics.checkNotNullParameter(footerCtaTag, "");
                 String footerCtaTagValue = footerCtaTag.value;
                 nz taggedFooterCtaModifier = footerCtaModifier.asBinder(new BG(footerCtaTagValue));
                 int buttonStyleStable = ButtonStyle.$stable;
@@ -352,12 +352,12 @@ public final class RedemptionTierTableKt {
      * bit 0 is forced on. Example: i = 4 gives flags = 5, lowBits = 0, highBits = 4, result = 1 |
      * 2 = 3.
      */
-    public static gsz RedemptionTierTable$lambda$10(RedemptionTierTableState state, nz modifier2, guQ function0, int i, int i2, fO composer) {
+    public static Unit RedemptionTierTable$lambda$10(RedemptionTierTableState state, nz modifier2, Function0 function0, int i, int i2, fO composer) {
         // Recomputes the changed flags for the restarted call.
         int flags = i | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         RedemptionTierTable(state, modifier2, function0, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

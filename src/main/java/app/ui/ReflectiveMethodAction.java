@@ -5,11 +5,11 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ReflectiveMethodAction implements guS {
+public final class ReflectiveMethodAction implements Function1 {
     private final String methodName;
 
     public ReflectiveMethodAction(String str) {
@@ -19,9 +19,9 @@ public final class ReflectiveMethodAction implements guS {
     @Override
     public final Object invoke(Object obj) {
         Dz semanticsScope = (Dz) obj;
-        gvz.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         Dr.INotificationSideChannelStub(semanticsScope, this.methodName);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     // Resolves the target method through ReflectionCache and invokes it, rethrowing the underlying cause.

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RefreshAction3 implements guQ {
+public final class RefreshAction3 implements Function0 {
     private AddPhonePresenter presenter;
 
     public RefreshAction3(AddPhonePresenter presenter) {
@@ -15,6 +15,6 @@ public final class RefreshAction3 implements guQ {
         ServiceLocator sl = this.presenter.locator;
         AnalyticsScreen screen = sl.get(AnalyticsScreen.class);
         screen.track();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.ui;
 import app.ui.BluetoothHealthAppConfiguration;
 import app.ui.Lg;
 import app.ui.fO;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iL;
 import app.ui.nz;
 
-public final class ResolveAndSetAction implements gvi {
+public final class ResolveAndSetAction implements Function3 {
     private final iL callback;
     private final Lg resolver;
 
@@ -23,7 +23,7 @@ public final class ResolveAndSetAction implements gvi {
         iL callback4 = this.callback;
         nz modifier2 = (nz) obj;
         fO composer = (fO) obj2;
-        gvz.asInterface(modifier2, "");
+        Intrinsics.checkNotNullParameter(modifier2, "");
         // The resolve and wrap run between these two composer calls; keep both calls paired and in
         // this order.
         composer.INotificationSideChannelStub(-306803023);

@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the chosen place to selectResult; a value that is not a PlaceSearchRepository.Place
  * fails the cast first.
  */
-public final class ResultSelector implements guS {
+public final class ResultSelector implements Function1 {
     private SearchController controller;
 
     @Override
     public final Object invoke(Object o1) {
         SearchController controller = this.controller;
         PlaceSearchRepository.Place place = (PlaceSearchRepository.Place) o1;
-        gvz.asInterface(place, "");
+        Intrinsics.checkNotNullParameter(place, "");
         controller.selectResult(place);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ResultSelector(SearchController controller) {

@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentManager;
 
 import app.ui.Yb;
 import app.ui.Yj;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RevealLauncher {
     public static final class Marker {
@@ -28,7 +28,7 @@ public final class RevealLauncher {
     private final FragmentManager fragmentManager;
 
     public RevealLauncher(FragmentManager fragmentManager) {
-        gvz.asInterface(fragmentManager, "");
+        Intrinsics.checkNotNullParameter(fragmentManager, "");
         this.fragmentManager = fragmentManager;
     }
 
@@ -37,42 +37,42 @@ public final class RevealLauncher {
     }
 
     public static void reveal(RevealLauncher revealLauncher, View view) {
-        guQ onFinish = () -> gsz.RemoteActionCompatParcelizer;
-        gvz.asInterface(view, "");
-        gvz.asInterface(onFinish, "");
+        Function0 onFinish = () -> Unit.INSTANCE;
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(onFinish, "");
         // 20 is 16 plus 4. Bit 16 swaps in a no-op start callback, and startReveal never reads bit
         // 4.
         startReveal(revealLauncher, view, R.drawable.star_burst, true, null, onFinish, 0, 20);
     }
 
     public static void startReveal(RevealLauncher revealLauncher, View view, int iconRes, boolean showLogo,
-                                   guQ onRevealStarted, guQ onFinish, int style, int defaults) {
-        guQ onStarted;
-        guQ onFinished;
+                                   Function0 onRevealStarted, Function0 onFinish, int style, int defaults) {
+        Function0 onStarted;
+        Function0 onFinished;
         // Flag bits override the arguments: 8 hides the logo, 16 and 32 swap in no-op start and
         // finish callbacks, and 64 resets the style to 0.
         if ((defaults & 8) != 0) {
             showLogo = false;
         }
         if ((defaults & 16) != 0) {
-            onStarted = () -> gsz.RemoteActionCompatParcelizer;
+            onStarted = () -> Unit.INSTANCE;
         } else {
             onStarted = onRevealStarted;
         }
         if ((defaults & 32) != 0) {
-            onFinished = () -> gsz.RemoteActionCompatParcelizer;
+            onFinished = () -> Unit.INSTANCE;
         } else {
             onFinished = onFinish;
         }
         if ((defaults & 64) != 0) {
             style = 0;
         }
-        gvz.asInterface(view, "");
-        gvz.asInterface(onStarted, "");
-        gvz.asInterface(onFinished, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(onStarted, "");
+        Intrinsics.checkNotNullParameter(onFinished, "");
         Context context = view.getContext();
-        gvz.onTransact(context, "");
-        gvz.asInterface(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Skips the animation when animations are disabled.
         if (!(android.provider.Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f) > 0.0f)) {
             // Callers still get onFinished here, but onStarted is never called on this path. An
@@ -99,8 +99,8 @@ public final class RevealLauncher {
         // With animations enabled, onFinished runs only from this observer, on an ON_PAUSE event
         // from the fragment.
         fragment.getLifecycle().asBinder((Yj) (source, event) -> {
-            gvz.asInterface(source, "");
-            gvz.asInterface(event, "");
+            Intrinsics.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(event, "");
             if (event == Yb.ActionBar.ON_PAUSE) {
                 onFinished.invoke();
             }

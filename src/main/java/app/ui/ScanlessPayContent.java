@@ -2,21 +2,21 @@ package app.ui;
 
 import app.ui.Lo;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScanlessPayContent implements gvi {
-    private guS callback;
+public final class ScanlessPayContent implements Function3 {
+    private Function1 callback;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TransactionExecutorHelper transactionExecutorHelper = (TransactionExecutorHelper) obj;
         fO composer = (fO) obj2;
         int intValue = ((Integer) obj3).intValue();
-        gvz.asInterface(transactionExecutorHelper, "");
+        Intrinsics.checkNotNullParameter(transactionExecutorHelper, "");
         // The first test is false only when bit 4 (value 16) is set and bit 0 is clear. When the
         // call returns false, no buttons are built.
         if (!composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
@@ -33,8 +33,8 @@ public final class ScanlessPayContent implements gvi {
             // read() returns privacyButtonTag. The accessor names in ScanlessPayTokens do not
             // match their tags.
             TestTag privacyTag = ScanlessPayTokens.read();
-            gvz.asInterface(privacyPadding, "");
-            gvz.asInterface(privacyTag, "");
+            Intrinsics.checkNotNullParameter(privacyPadding, "");
+            Intrinsics.checkNotNullParameter(privacyTag, "");
             String privacyTagName = privacyTag.INotificationSideChannelStub;
             Modifier2 privacyModifier = privacyPadding.asBinder(new TagElement(privacyTagName));
             // A new ContentCallback is made only when onTransact reports a changed callback or the
@@ -48,14 +48,14 @@ public final class ScanlessPayContent implements gvi {
             }
             // Both buttons share buttonParams and the trailing arguments 0L, 384 and 66. They
             // differ only in tag, text and click action.
-            ButtonKt.asInterface(privacyModifier, null, buttonParams, (guQ) privacyOnClick, privacyText, privacySecondaryText, 0L, composer, 384, 66);
+            ButtonKt.asInterface(privacyModifier, null, buttonParams, (Function0) privacyOnClick, privacyText, privacySecondaryText, 0L, composer, 384, 66);
             String termsText = StringResources.asBinder(2131953521, composer);
             String termsSecondaryText = StringResources.asBinder(2131953522, composer);
             Modifier2 termsPadding = AppWidgetManagerInternal.RemoteActionCompatParcelizer(read, 0.0f, 0.0f, 0.0f, Lo.INotificationSideChannelStub(8.0f), 7);
             // viewModelsdefault() returns termsButtonTag.
             TestTag termsTag = ScanlessPayTokens.viewModelsdefault();
-            gvz.asInterface(termsPadding, "");
-            gvz.asInterface(termsTag, "");
+            Intrinsics.checkNotNullParameter(termsPadding, "");
+            Intrinsics.checkNotNullParameter(termsTag, "");
             String termsTagName = termsTag.INotificationSideChannelStub;
             Modifier2 termsModifier = termsPadding.asBinder(new TagElement(termsTagName));
             boolean termsChanged = composer.onTransact(this.callback);
@@ -66,12 +66,12 @@ public final class ScanlessPayContent implements gvi {
                 termsOnClick = new OpenTermsOfUseAction(this.callback);
                 composer.INotificationSideChannelStub(termsOnClick);
             }
-            ButtonKt.asInterface(termsModifier, null, buttonParams, (guQ) termsOnClick, termsText, termsSecondaryText, 0L, composer, 384, 66);
+            ButtonKt.asInterface(termsModifier, null, buttonParams, (Function0) termsOnClick, termsText, termsSecondaryText, 0L, composer, 384, 66);
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public ScanlessPayContent(guS function1) {
+    public ScanlessPayContent(Function1 function1) {
         this.callback = function1;
     }
 }

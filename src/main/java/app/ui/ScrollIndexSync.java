@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.Lv;
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.hl;
 
 /**
  * Raises the shared holder to the largest upper-32-bit value seen and never lowers it.
  */
-public final class ScrollIndexSync implements guS {
+public final class ScrollIndexSync implements Function1 {
     public ScrollIndexSync(hl holder) {
         indexHolder = holder;
     }
@@ -22,7 +22,7 @@ public final class ScrollIndexSync implements guS {
         if ((int) (size.INotificationSideChannelStub() >> 32) > holder.asInterface()) {
             holder.RemoteActionCompatParcelizer((int) (size.INotificationSideChannelStub() >> 32));
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private hl indexHolder;

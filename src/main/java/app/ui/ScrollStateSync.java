@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.Lv;
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.hl;
 
 /**
  * Applies the same rule as ScrollIndexSync: the holder only ever grows to the largest upper-32-bit
  * value.
  */
-public final class ScrollStateSync implements guS {
+public final class ScrollStateSync implements Function1 {
     public ScrollStateSync(hl indexHolder) {
         this.indexHolder = indexHolder;
     }
@@ -22,7 +22,7 @@ public final class ScrollStateSync implements guS {
         if ((int) (size.INotificationSideChannelStub() >> 32) > holder.asInterface()) {
             holder.RemoteActionCompatParcelizer((int) (size.INotificationSideChannelStub() >> 32));
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Item content for one search result row. The product, click callback and index are captured at
  * construction and never change afterwards.

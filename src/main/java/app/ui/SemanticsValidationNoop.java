@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its receiver and only returns the shared gsz value.
  */
-public final class SemanticsValidationNoop implements guS {
+public final class SemanticsValidationNoop implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

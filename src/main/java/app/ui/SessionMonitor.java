@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards logout events to a listener, or remembers them until one is set.
@@ -17,24 +17,24 @@ public final class SessionMonitor {
     public final void checkSessionStatus() {
         // Tracked before delivery, so listenerSet records whether a listener existed at call time.
         AnalyticsHelper.track("session status - "+"logout"+" event", event -> {
-            gvz.asInterface(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             Object listenerSet = Boolean.valueOf(this.listener != null);
-            gvz.asInterface("listenerSet", "");
+            Intrinsics.checkNotNullParameter("listenerSet", "");
             event.properties.put("listenerSet", listenerSet == null ? "null" : listenerSet);
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         });
         // The field is read once, so the null check and the call use the same listener.
         LogoutListener logoutListener = this.listener;
-        gsz unit = null;
+        Unit unit = null;
         if (logoutListener != null) {
             logoutListener.logout();
-            unit = gsz.RemoteActionCompatParcelizer;
+            unit = Unit.INSTANCE;
         }
         // With no listener, the logout is only flagged. Nothing in this class reads or clears
         // pendingLogout.
         if (unit == null) {
             this.pendingLogout = true;
-            gsz unit2 = gsz.RemoteActionCompatParcelizer;
+            Unit unit2 = Unit.INSTANCE;
         }
     }
 }

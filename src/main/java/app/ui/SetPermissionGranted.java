@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Records the permission as granted when requested. It uses the same key as
  * DenyLocationPermission, so whichever runs last wins.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable screens for the fulfillment search. Each function opens a restart group, packs
  * per-argument change bits, skips its body when nothing changed, and registers a restart lambda

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class ShapedBoxRestart implements gvd {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ShapedBoxRestart implements Function2 {
    public final BaseMovementMethod brush;
 
    public final boolean enabled;
@@ -38,7 +41,7 @@ public final class ShapedBoxRestart implements gvd {
             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
             this.defaults
       );
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    public ShapedBoxRestart(BaseMovementMethod brush, boolean enabled, KT shape, boolean animated, long size, float fraction, nz modifier, int changed, int defaults) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Configures a non-cancelable dialog whose positive button runs LogoutTask and whose negative
  * button does nothing.

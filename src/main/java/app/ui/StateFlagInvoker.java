@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StateFlagInvoker implements gvd {
+public final class StateFlagInvoker implements Function2 {
     private VisualEffect.Secondary $tmp0_rcvr;
-    private gvd $widget;
+    private Function2 $widget;
     private int $$changed;
 
-    public StateFlagInvoker(VisualEffect.Secondary visualEffect, gvd widget, int i) {
+    public StateFlagInvoker(VisualEffect.Secondary visualEffect, Function2 widget, int i) {
         this.$tmp0_rcvr = visualEffect;
         this.$widget = widget;
         this.$$changed = i;
@@ -25,6 +25,6 @@ public final class StateFlagInvoker implements gvd {
         int highBits = 0x24924924 & changed;
         // Normalizes the changed-flag bits before rendering again
         this.$tmp0_rcvr.render(this.$widget, (fO) p0, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

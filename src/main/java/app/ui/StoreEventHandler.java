@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class StoreEventHandler implements Function1 {
    @Override
    public final Object invoke(Object value) {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StringSetterAction implements guS {
+public final class StringSetterAction implements Function1 {
     public final java.lang.String text;
 
     @Override
@@ -14,7 +14,7 @@ public final class StringSetterAction implements guS {
         // The receiver must be a SemanticsScope; attach runs on it before setText.
         CardBindingUtils.attach(semantics, Analytics.current());
         CardBindingUtils.setText(semantics, s);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public StringSetterAction(java.lang.String s) {

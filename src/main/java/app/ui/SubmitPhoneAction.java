@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Submits the presenter's current phone, read at invoke time rather than at construction.
  */
-public final class SubmitPhoneAction implements guQ {
+public final class SubmitPhoneAction implements Function0 {
     private MfaEntryPresenter presenter;
 
     @Override
     public final Object invoke() {
         MfaEntryPresenter mfaEntryPresenter = this.presenter;
         mfaEntryPresenter.submitPhone(mfaEntryPresenter.phone);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public SubmitPhoneAction(MfaEntryPresenter mfaEntryPresenter) {

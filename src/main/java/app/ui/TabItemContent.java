@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores a tab, a flag and the caller's change bits so the badge call can be re-run later.
  */
-public final class TabItemContent implements gvd {
+public final class TabItemContent implements Function2 {
     private BottomNavTab asBinder;
     private boolean INotificationSideChannelStub;
     private int onTransact;
@@ -26,6 +26,6 @@ public final class TabItemContent implements gvd {
         int i2 = 0x24924924 & flags;
         BadgeComposablesKt.asBinder(this.asBinder, this.INotificationSideChannelStub, (fO)obj,
                 flags & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores a tab, the bar state and the caller's bits for re-running the tab-item call.
  */
-public final class TabItemLayout implements gvd {
+public final class TabItemLayout implements Function2 {
     private BottomNavTab asInterface;
     private BottomNavBarState onTransact;
     private int INotificationSideChannelStub;
@@ -26,6 +26,6 @@ public final class TabItemLayout implements gvd {
         int i3 = 0x24924924 & flags;
         BadgeComposablesKt.INotificationSideChannelStub(this.asInterface, this.onTransact, (fO)obj,
                 flags & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextBlocks {
     /**

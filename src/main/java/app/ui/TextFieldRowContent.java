@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.hm;
 
-public final class TextFieldRowContent implements gvd {
+public final class TextFieldRowContent implements Function2 {
 
     private hm state;
     private String label;
@@ -31,6 +31,6 @@ public final class TextFieldRowContent implements gvd {
         // Bit 0 is always forced on. A 3-bit slot holding 2 becomes 1 and every other value is
         // kept, so i = 4 passes 3.
         ColorRolePreviews.TextFieldRow(mutableState, str, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

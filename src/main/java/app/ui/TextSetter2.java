@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a fixed, non-null label into the semantics scope. There is no null check here.
  */
-public final class TextSetter2 implements guS {
+public final class TextSetter2 implements Function1 {
     private String onTransact;
     public TextSetter2(String s) {
         this.onTransact = s;
@@ -16,8 +16,8 @@ public final class TextSetter2 implements guS {
     public final Object invoke(Object obj) {
         String str = this.onTransact;
         SemanticsScope scope = (SemanticsScope)obj;
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.INotificationSideChannelStub(scope, str);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

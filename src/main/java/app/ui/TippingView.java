@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Basic Tipping view.

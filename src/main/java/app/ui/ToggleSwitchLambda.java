@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.BluetoothGattService;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.nz;
 
@@ -12,7 +12,7 @@ import app.ui.nz;
  * Renders SwitchControl with the value read from state on every call and the checked flag fixed at
  * construction.
  */
-public final class ToggleSwitchLambda implements gvg<BluetoothGattService, FieldColors, fO, Integer, gsz> {
+public final class ToggleSwitchLambda implements Function4<BluetoothGattService, FieldColors, fO, Integer, Unit> {
    private hm state;
    private boolean checked;
    public ToggleSwitchLambda(hm state,
@@ -22,10 +22,10 @@ public final class ToggleSwitchLambda implements gvg<BluetoothGattService, Field
    }
 
    @Override
-   public final gsz invoke(BluetoothGattService it, FieldColors colors,
+   public final Unit invoke(BluetoothGattService it, FieldColors colors,
    fO composer, Integer flags) {
-      gvz.asInterface(it, "");
-      gvz.asInterface(colors, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      Intrinsics.checkNotNullParameter(colors, "");
       // The composer decides from (flags & 129) != 128 and bit 1 whether to draw the switch or
       // take the touchX branch.
       if (composer.INotificationSideChannelStub((flags & 129) != 128, flags & 1)) {
@@ -40,6 +40,6 @@ public final class ToggleSwitchLambda implements gvg<BluetoothGattService, Field
       } else {
          composer.touchX();
       }
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

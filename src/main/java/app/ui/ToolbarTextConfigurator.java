@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Like ToolbarTitleConfigurator, except the title is resolved text rather than a resource id and
  * confirming runs CartStoreNavigationRunnable.

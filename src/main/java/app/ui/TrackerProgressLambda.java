@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.hm;
 import app.ui.nz;
 
 /**
  * Holds the last arguments so that a later run of the scope can call trackerProgress again.
  */
-public final class TrackerProgressLambda implements gvd {
+public final class TrackerProgressLambda implements Function2 {
     private float progress;
     private nz modifier;
     private hm arcEndY;
@@ -40,7 +40,7 @@ public final class TrackerProgressLambda implements gvd {
         int highBits = 0x24924924 & flags;
         TrackerProgressKt.trackerProgress(progress, modifier, endYState, image, trackColor, progressColor, starColor, restartComposer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public TrackerProgressLambda(float progress, nz modifier, hm arcEndY, Integer imageRes, long trackColor, long progressColor,

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 
 /**
  * Sets the hm held in the description's element to true once the geometry check passes. It never
  * sets it back to false.
  */
-public final class TrueFlagSetter implements guS {
+public final class TrueFlagSetter implements Function1 {
     private DescriptorHost.TaskDescription onTransact;
     public TrueFlagSetter(DescriptorHost.TaskDescription taskDescription) {
         this.onTransact = taskDescription;
@@ -18,10 +18,10 @@ public final class TrueFlagSetter implements guS {
     public final Object invoke(Object obj) {
         DescriptorHost.TaskDescription taskDescription = this.onTransact;
         Geometry geometry = (Geometry)obj;
-        gvz.asInterface(geometry, "");
+        Intrinsics.checkNotNullParameter(geometry, "");
         if (geometry.RemoteActionCompatParcelizer()) {
             ((hm) taskDescription.element).asBinder(true);
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * After a successful product update, stores the current time, which ProductDbUpdater compares
@@ -16,12 +16,12 @@ final class UpdateTimeCallback extends ResultDispatcher2 {
      */
     @Override
     public final void onSuccess(java.lang.Object obj, java.lang.Object obj2) {
-        super.onSuccess((ProductUpdateTask) obj, (gsz) obj2);
+        super.onSuccess((ProductUpdateTask) obj, (Unit) obj2);
         GlobalPreferencesStore globalPreferencesStore = (GlobalPreferencesStore) ServiceLocator2.get(GlobalPreferencesStore.class);
         ServiceLocator2.get(TimeProvider.class);
         // This uses System.currentTimeMillis, the same clock the interval check compares against.
         long currentTimeMillis = System.currentTimeMillis();
-        guS putLong = new PutLongAction("last_update_time_in_millis", currentTimeMillis);
+        Function1 putLong = new PutLongAction("last_update_time_in_millis", currentTimeMillis);
         android.content.SharedPreferences.Editor editor = globalPreferencesStore.preferences.edit();
         putLong.invoke(editor);
         editor.apply();
@@ -29,11 +29,11 @@ final class UpdateTimeCallback extends ResultDispatcher2 {
 
     @Override
     public final void onSuccess(BackgroundTask backgroundTask, Object obj) {
-        super.onSuccess((ProductUpdateTask) backgroundTask, (gsz) obj);
+        super.onSuccess((ProductUpdateTask) backgroundTask, (Unit) obj);
         GlobalPreferencesStore globalPreferencesStore = (GlobalPreferencesStore) ServiceLocator2.get(GlobalPreferencesStore.class);
         ServiceLocator2.get(TimeProvider.class);
         long currentTimeMillis = System.currentTimeMillis();
-        guS putLong = new PutLongAction("last_update_time_in_millis", currentTimeMillis);
+        Function1 putLong = new PutLongAction("last_update_time_in_millis", currentTimeMillis);
         android.content.SharedPreferences.Editor editor = globalPreferencesStore.preferences.edit();
         putLong.invoke(editor);
         editor.apply();

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.hm;
 
-public final class ValueForwarder implements guS {
-    private guS onChange;
+public final class ValueForwarder implements Function1 {
+    private Function1 onChange;
     private hm state;
 
-    public ValueForwarder(guS onChange, hm state) {
+    public ValueForwarder(Function1 onChange, hm state) {
         this.onChange = onChange;
         this.state = state;
     }
@@ -19,6 +19,6 @@ public final class ValueForwarder implements guS {
     @Override
     public final Object invoke(Object p0) {
         this.onChange.invoke(this.state.onTransact());
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invocation passes the held violation to ContentUriWithoutPermissionViolation.
  */
-public final class ViolationAction implements guQ {
+public final class ViolationAction implements Function0 {
     private CustomViolation violation;
 
     public ViolationAction(CustomViolation violation) {
@@ -16,6 +16,6 @@ public final class ViolationAction implements guQ {
     @Override
     public final Object invoke() {
         ContentUriWithoutPermissionViolation.RemoteActionCompatParcelizer(this.violation);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.ContentUriWithoutPermissionViolation;
 import app.ui.CustomViolation;
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every call passes the same stored violation on and returns the same gsz value.
  */
-public final class ViolationReporter implements guQ {
+public final class ViolationReporter implements Function0 {
     private CustomViolation violation;
 
     public ViolationReporter(CustomViolation customViolation) {
@@ -18,6 +18,6 @@ public final class ViolationReporter implements guQ {
     @Override
     public final Object invoke() {
         ContentUriWithoutPermissionViolation.RemoteActionCompatParcelizer(this.violation);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

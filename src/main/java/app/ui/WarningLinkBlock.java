@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.hm;
 import app.ui.nz;
 
@@ -10,7 +10,7 @@ import app.ui.nz;
  * Registered on WarningLink's null early return; calls WarningLink again with the same text,
  * modifier and defaults.
  */
-public final class WarningLinkBlock implements gvd {
+public final class WarningLinkBlock implements Function2 {
     private hm text;
     private nz modifier;
     private int defaults;
@@ -32,6 +32,6 @@ public final class WarningLinkBlock implements gvd {
         int highBits = 0x24924924 & flags;
         // Re-derive the per-parameter change flags for the restarted call.
         WarningTextKt.WarningLink(this.text, this.modifier, composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.hm;
 import app.ui.nz;
 
 /**
  * Registered at the end of WarningLink; it re-enters the same way WarningLinkBlock does.
  */
-public final class WarningLinkPlainBlock implements gvd {
+public final class WarningLinkPlainBlock implements Function2 {
     private hm text;
     private nz modifier;
     private int defaults;
@@ -31,6 +31,6 @@ public final class WarningLinkPlainBlock implements gvd {
         int highBits = 0x24924924 & flags;
         // Re-derive the per-parameter change flags for the restarted call.
         WarningTextKt.WarningLink(this.text, this.modifier, composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Value holder whose equals covers all six fields, including retry. Two errors that differ only in
  * their retry function are not equal.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class WebViewLoader implements Function1 {
     private WebViewCallbacks callbacks;
     private MutableState loadingState;
