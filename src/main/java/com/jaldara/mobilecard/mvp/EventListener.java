@@ -2,15 +2,16 @@ package com.jaldara.mobilecard.mvp;
 
 import java.lang.ref.WeakReference;
 
-import o.Lifecycle;
-import o.LifecycleObserver;
-import o.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import o.Preconditions;
 
 /**
  * Calls onEvent each time the owner emits the chosen event and detaches itself on ON_DESTROY.
  */
-public abstract class EventListener implements LifecycleObserver {
+public abstract class EventListener implements LifecycleEventObserver {
 
     private final Lifecycle.Event event;
     private WeakReference<LifecycleOwner> ownerRef;

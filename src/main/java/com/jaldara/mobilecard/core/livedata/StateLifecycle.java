@@ -1,9 +1,9 @@
 package com.jaldara.mobilecard.core.livedata;
 
-import o.Lifecycle;
-import o.LifecycleObserver;
-import o.LifecycleOwner;
-import o.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Delegates lifecycle to the provided host. While {@link StateLifecycle#bind() bound} host events
@@ -11,7 +11,7 @@ import o.LifecycleRegistry;
  * {@link Lifecycle.Event#ON_DESTROY} is delivered as {@link Lifecycle.Event#ON_STOP}, which allows
  * explicitly toggling between {@link Lifecycle.State#CREATED} and the host state.
  */
-public class StateLifecycle implements LifecycleOwner, LifecycleObserver {
+public class StateLifecycle implements LifecycleOwner, LifecycleEventObserver {
     /**
      * Cap for the initial state and threshold for unbind: at STARTED or above, unbinding drops to
      * CREATED via ON_STOP.

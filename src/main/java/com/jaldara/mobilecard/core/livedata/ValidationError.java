@@ -1,6 +1,6 @@
 package com.jaldara.mobilecard.core.livedata;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidationError extends RuntimeException
 {
