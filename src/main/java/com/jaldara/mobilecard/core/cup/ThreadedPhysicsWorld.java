@@ -11,7 +11,7 @@ import com.jaldara.mobilecard.core.cup.physics.PhysicsThread;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o.uS;
+import o.WorkQueue;
 
 import org.jbox2d.common.Vec2;
 import org.jbox2d.dynamics.Body;
@@ -100,9 +100,9 @@ public class ThreadedPhysicsWorld {
 	 * {@link BodyDef} and {@link PhysicalEntityFactory} at the very least
 	 */
 	public void requestBodyCreation(BodyQueueDef queueDef) {
-		uS<BodyQueueDef> input = mWorkQueues.getBodyCreateQ();
-		synchronized (input.ˋ) {
-			input.ˊ.add(queueDef);
+		WorkQueue<BodyQueueDef> input = mWorkQueues.getBodyCreateQ();
+		synchronized (input.lock) {
+			input.items.add(queueDef);
 		}
 	}
 	
@@ -110,9 +110,9 @@ public class ThreadedPhysicsWorld {
 	 * Remove a body from the world.  Performed asynchronously 
 	 */
 	public void requestBodyDestruction(Body body) {
-		uS<Body> input = mWorkQueues.getBodyDestroyQ();
-		synchronized (input.ˋ) {
-			input.ˊ.add(body);
+		WorkQueue<Body> input = mWorkQueues.getBodyDestroyQ();
+		synchronized (input.lock) {
+			input.items.add(body);
 		}
 	}
 	
@@ -192,10 +192,10 @@ public class ThreadedPhysicsWorld {
 			throw new IllegalStateException("Cannot manipulate lid barrier before initialization");
 		}
 		Command cmd = active ? Command.ACTIVATE : Command.DEACTIVATE;
-		uS<BodyCommandPair> inputQ = mWorkQueues.getBodyManipQ();
+		WorkQueue<BodyCommandPair> inputQ = mWorkQueues.getBodyManipQ();
 		BodyCommandPair p = new BodyCommandPair(cmd, mCupLid);
-		synchronized (inputQ.ˋ) {
-			inputQ.ˊ.add(p);
+		synchronized (inputQ.lock) {
+			inputQ.items.add(p);
 		}
 	}
 	

@@ -1,32 +1,32 @@
 package com.jaldara.mobilecard.core.cup.physics;
 
-import o.uS;
+import o.WorkQueue;
 
 import org.jbox2d.dynamics.Body;
 
 /**
  * Each queue is shared by caller threads and the physics thread. Every add in these files holds
- * the queue's ˋ monitor.
+ * the queue's lock monitor.
  */
 public class PhysicsQueues {
 	
-	private final uS<Body> bodyDestroyQ = new uS<Body>(5);
-	private final uS<BodyQueueDef> bodyCreateQ = new uS<BodyQueueDef>(25);
-	private final uS<BodyCommandPair> bodyManipQ = new uS<BodyCommandPair>(3);
+	private final WorkQueue<Body> bodyDestroyQ = new WorkQueue<Body>(5);
+	private final WorkQueue<BodyQueueDef> bodyCreateQ = new WorkQueue<BodyQueueDef>(25);
+	private final WorkQueue<BodyCommandPair> bodyManipQ = new WorkQueue<BodyCommandPair>(3);
 	
 	public PhysicsQueues() {
 		
 	}
 
-	public uS<Body> getBodyDestroyQ() {
+	public WorkQueue<Body> getBodyDestroyQ() {
 		return bodyDestroyQ;
 	}
 
-	public uS<BodyQueueDef> getBodyCreateQ() {
+	public WorkQueue<BodyQueueDef> getBodyCreateQ() {
 		return bodyCreateQ;
 	}
 
-	public uS<BodyCommandPair> getBodyManipQ() {
+	public WorkQueue<BodyCommandPair> getBodyManipQ() {
 		return bodyManipQ;
 	}
 	

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.rL;
-import o.uS;
+import o.WorkQueue;
 
 import org.jbox2d.common.Vec2;
 import org.jbox2d.dynamics.Body;
@@ -210,7 +210,7 @@ public class PhysicsThread extends Thread {
 			// Steps only while unpaused and when either a lid command is waiting or at least one
 			// counted body exists. The cup and lid alone do not count.
 			return !mPaused &&
-					(!mWorkQueues.getBodyManipQ().ˊ() ||
+					(!mWorkQueues.getBodyManipQ().isEmpty() ||
 					mPhysicsManager.getBodyCount() > 0);
 		}
 
@@ -236,7 +236,7 @@ public class PhysicsThread extends Thread {
 		
 		private void doBodyCommandQ() {
 			_cmds.clear();
-			mWorkQueues.getBodyManipQ().ˊ(_cmds);
+			mWorkQueues.getBodyManipQ().drainTo(_cmds);
 			int length = _cmds.size();
 			for (int i = 0; i < length; ++i) {
 				BodyCommandPair pair = _cmds.get(i);
@@ -278,13 +278,13 @@ public class PhysicsThread extends Thread {
 		
 		@Override
 		public boolean hasWork() {
-			return !mWorkQueues.getBodyCreateQ().ˊ();
+			return !mWorkQueues.getBodyCreateQ().isEmpty();
 		}
 
 		@Override
 		public void doWork() {
 			_defs.clear();
-			mWorkQueues.getBodyCreateQ().ˊ(_defs);
+			mWorkQueues.getBodyCreateQ().drainTo(_defs);
 			if (_defs.size() > 0) {
 				int length = _defs.size();
 				for (int i = 0; i < length; ++i) {
@@ -301,9 +301,9 @@ public class PhysicsThread extends Thread {
 						}
 						else {
 							//no entity waiting for this body, so queue it for destruction
-							uS<Body> destroyQ = mWorkQueues.getBodyDestroyQ();
-							synchronized (destroyQ.ˋ) {
-								destroyQ.ˊ.add(b);
+							WorkQueue<Body> destroyQ = mWorkQueues.getBodyDestroyQ();
+							synchronized (destroyQ.lock) {
+								destroyQ.items.add(b);
 							}
 						}
 					}
@@ -322,13 +322,13 @@ public class PhysicsThread extends Thread {
 		
 		@Override
 		public boolean hasWork() {
-			return mWorkQueues.getBodyDestroyQ().ˊ();
+			return !mWorkQueues.getBodyDestroyQ().isEmpty();
 		}
 
 		@Override
 		public void doWork() {
 			_queue.clear();
-			mWorkQueues.getBodyDestroyQ().ˊ(_queue);
+			mWorkQueues.getBodyDestroyQ().drainTo(_queue);
 			if (_queue.size() > 0) {
 				int length = _queue.size();
 				for (int i = 0; i < length; ++i) {
