@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import common.ButtonClickHandler;
 import common.InjectedView;
-import common.ViewInjector;
+import common.ViewFinder;
 
 /**
  * Holds the views of one address row, filled by ViewInjector in the constructor.
@@ -52,7 +52,7 @@ public class AddressItemViewHolder {
      * stored.
      */
     public AddressItemViewHolder(Context context, View itemView, ButtonClickHandler listener) {
-        ViewInjector.inject(this, itemView);
+        ViewFinder.inject(this, itemView);
         // Writes the shared static field through an instance reference, which changes it for all
         // existing holders.
         this.context = context;

@@ -1,0 +1,7 @@
+package common;
+
+import com.jaldara.mobilecard.AddressItemViewHolder;
+
+/** Hears a tap on one of an address row's buttons. */
+public interface ButtonClickHandler extends AddressItemViewHolder.OnButtonClickListener {
+}
