@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import o.ProgressDialogFragment;
 import o.SessionService;
 import o.SessionUtils;
 
@@ -88,5 +89,15 @@ public class SignInActivityTest {
         android.content.Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ForgotPasswordActivity.class.getName(), next.getComponent().getClassName());
         assertNull(activity.password.getError());
+    }
+
+    @Test
+    public void withoutPlayServicesTheStoredCredentialLookupEndsAndTheFormIsUsable() throws Exception {
+        SignInActivity activity = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(ProgressDialogFragment.TAG) == null);
+
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(ProgressDialogFragment.TAG));
+        assertTrue(activity.submit.isClickable());
+        assertTrue(activity.forgotPasswordCTA.isClickable());
     }
 }
