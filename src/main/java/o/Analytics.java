@@ -19,6 +19,16 @@ public final class Analytics {
         PASSWORD
     }
 
+    /** A screen view. */
+    public static void track(android.content.Context context, String screen) {
+        send(screen, null);
+    }
+
+    /** An event with its category, action and label. */
+    public static void track(android.content.Context context, String event, String category, String action, String label) {
+        send(event, category + "/" + action + "/" + label);
+    }
+
     static void send(String name, Object attributes) {
         Log.d("Analytics", name + (attributes == null ? "" : " " + attributes));
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import core.ServiceCall;
@@ -11,11 +12,52 @@ import core.ServiceCall;
  */
 public class BaseActivity extends AppCompatActivity {
     private Injector.Component component;
+    /** The user's pay session. */
+    public Session session;
+    /** The app-wide rewards state. */
+    public final App app = App.INSTANCE;
+    /** The screen's own toolbar, when it has one. */
+    public ToolbarHolder toolbar;
+    /** The title that shows the current card's number. */
+    public CardNumberView cardTitle;
+    public final Connectivity connectivity = new Connectivity();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ServiceCall.init(this);
+        session = Session.get(this);
+        cardTitle = new CardNumberView(this);
+    }
+
+    /** The rewards state shared by the screens. */
+    public static final class App {
+        static final App INSTANCE = new App();
+        public final RequestManager requests = new RequestManager();
+        public RewardInfo rewardInfo;
+
+        public RewardInfo getRewardInfo() {
+            return rewardInfo;
+        }
+    }
+
+    public static final class ToolbarHolder {
+        private final View view;
+
+        public ToolbarHolder(View view) {
+            this.view = view;
+        }
+
+        public View getView() {
+            return view;
+        }
+    }
+
+    /** Whether this screen's device is online. */
+    public final class Connectivity {
+        public boolean isOnline() {
+            return NetworkUtils.isOnline(BaseActivity.this);
+        }
     }
 
     public Injector.Component getComponent() {

@@ -12,4 +12,15 @@ public class DigitalCardData extends ApiResponse {
     public String cardId;
     @SerializedName("registrationSource")
     public String registrationSource;
+    @SerializedName("cardNumber")
+    public String cardNumber;
+    @SerializedName("primary")
+    public Boolean primary;
+    @SerializedName("attributes")
+    public java.util.Map<String, String> attributes;
+
+    /** A named attribute of the card (such as its image strip URL); null when it has none. */
+    public String getAttribute(String name) {
+        return attributes == null ? null : attributes.get(name);
+    }
 }

@@ -4,7 +4,35 @@ package o;
  * The services' image loading settings.
  */
 public final class ImageLoader {
-    private ImageLoader() {
+    public ImageLoader() {
+    }
+
+    /** Hears a grabbed image, or that there is none. */
+    public interface Callback {
+        void onImage(android.graphics.Bitmap bitmap);
+
+        void onError();
+    }
+
+    /** Loads the image at the URL in the background and answers the request's callback on the main thread. */
+    public void grabImage(final String url, final ImageStripRequest request) {
+        final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            android.graphics.Bitmap bitmap = null;
+            try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+                bitmap = android.graphics.BitmapFactory.decodeStream(in);
+            } catch (java.io.IOException e) {
+                bitmap = null;
+            }
+            final android.graphics.Bitmap image = bitmap;
+            main.post(() -> {
+                if (image != null) {
+                    request.callback.onImage(image);
+                } else {
+                    request.callback.onError();
+                }
+            });
+        }).start();
     }
 
     /**

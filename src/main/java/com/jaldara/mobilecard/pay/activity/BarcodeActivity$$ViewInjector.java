@@ -12,7 +12,7 @@ import com.jaldara.mobilecard.R;
 import o.CardNumberView;
 import o.CardsSpinner;
 import o.ObservableScrollView;
-import o.ViewFinder;
+import common.ViewFinder;
 
 /**
  * Assigns each bound field of BarcodeActivity from the layout by resource id.

@@ -63,7 +63,7 @@ import o.SessionTracker;
 import o.StarsController;
 import o.StringUtils;
 import o.UiUtils;
-import o.ViewFinder;
+import common.ViewFinder;
 
 /**
  * Full-screen payment barcode for one selected card, with the star balance and the available
@@ -167,14 +167,14 @@ public class BarcodeActivity extends BaseActivity
 			// The ready or pending banner always goes first, above the individual rewards.
 			if (rewardInfo.isRewardReady() || rewardInfo.isRewardPending()) {
 				LinearLayout list = activity.mAvailableRewardsList;
-				View view = LayoutInflater.from(activity).inflate(2130903111, list, false);
-				RelativeLayout background = (RelativeLayout) view.findViewById(2131820834);
-				ImageView icon = (ImageView) view.findViewById(2131820835);
-				TextView title = (TextView) view.findViewById(2131820838);
-				TextView subtitle = (TextView) view.findViewById(2131820839);
-				((TextView) view.findViewById(2131820836).findViewById(2131822006))
+				View view = LayoutInflater.from(activity).inflate(R.layout.barcode_reward_item, list, false);
+				RelativeLayout background = (RelativeLayout) view.findViewById(R.id.reward_background);
+				ImageView icon = (ImageView) view.findViewById(R.id.reward_icon);
+				TextView title = (TextView) view.findViewById(R.id.reward_title);
+				TextView subtitle = (TextView) view.findViewById(R.id.reward_subtitle);
+				((TextView) view.findViewById(R.id.reward_star_badge).findViewById(R.id.reward_star_count))
 						.setText(String.valueOf((int) activity.app.getRewardInfo().starBalance));
-				TextView message = (TextView) view.findViewById(2131820837);
+				TextView message = (TextView) view.findViewById(R.id.reward_message);
 				subtitle.setVisibility(View.GONE);
 				icon.setVisibility(View.GONE);
 				title.setText("");
@@ -190,14 +190,14 @@ public class BarcodeActivity extends BaseActivity
 					View view = null;
 					// A reward with an empty description or empty details name gets no row at all.
 					if (!StringUtils.isEmpty(reward.getDescription()) && !StringUtils.isEmpty(reward.getDetails().getName())) {
-						view = LayoutInflater.from(activity).inflate(2130903111, list, false);
+						view = LayoutInflater.from(activity).inflate(R.layout.barcode_reward_item, list, false);
 						Resources resources = view.getResources();
-						ImageView icon = (ImageView) view.findViewById(2131820835);
-						TextView title = (TextView) view.findViewById(2131820838);
-						TextView subtitle = (TextView) view.findViewById(2131820839);
-						TextView details = (TextView) view.findViewById(2131820840);
-						View starBadge = view.findViewById(2131820836);
-						TextView message = (TextView) view.findViewById(2131820837);
+						ImageView icon = (ImageView) view.findViewById(R.id.reward_icon);
+						TextView title = (TextView) view.findViewById(R.id.reward_title);
+						TextView subtitle = (TextView) view.findViewById(R.id.reward_subtitle);
+						TextView details = (TextView) view.findViewById(R.id.reward_details);
+						View starBadge = view.findViewById(R.id.reward_star_badge);
+						TextView message = (TextView) view.findViewById(R.id.reward_message);
 						starBadge.setVisibility(View.GONE);
 						message.setVisibility(View.GONE);
 						String expiration = ExpirationFormatter.format(activity, reward.parsedExpiration.getDate());
@@ -205,7 +205,7 @@ public class BarcodeActivity extends BaseActivity
 						// The first matching description test wins, so the order of these checks
 						// decides the icon and title.
 						if (reward.getDescription().contains(decode(first, first, first).intern())) {
-							icon.setImageResource(2130838143);
+							icon.setImageResource(R.drawable.reward_icon_special);
 							title.setText(R.string.s_8_101);
 							subtitle.setText(String.format("%s %s", resources.getString(R.string.s_8_164), expiration));
 							Apptentive.engage(activity, EngagementEvents.Names.SPECIAL_REWARD_SHOWN);
@@ -214,7 +214,7 @@ public class BarcodeActivity extends BaseActivity
 							byte start = KEY_BYTES[4];
 							byte offset = (byte) (start + 4);
 							if (reward.getDescription().contains(decode(start, offset, (byte) (offset - 3)).intern())) {
-								icon.setImageResource(2130838144);
+								icon.setImageResource(R.drawable.reward_icon_tier);
 								title.setText(R.string.s_12_113);
 								subtitle.setText(String.format("%s %s", resources.getString(R.string.s_8_164), expiration));
 							}
@@ -223,7 +223,7 @@ public class BarcodeActivity extends BaseActivity
 								view = null;
 							}
 							else {
-								icon.setImageResource(2130838135);
+								icon.setImageResource(R.drawable.reward_icon_default);
 								title.setText(reward.getDetails().getName());
 								subtitle.setText(resources.getString(R.string.s_7_4, expiration, reward.getDescription()));
 							}
