@@ -29,6 +29,11 @@ public final class Analytics {
         send(event, category + "/" + action + "/" + label);
     }
 
+    /** An event of the app or of a wearable, described in words. */
+    public static void logEvent(android.content.Context context, boolean wearable, String description) {
+        send(wearable ? "wearable" : "phone", description);
+    }
+
     static void send(String name, Object attributes) {
         Log.d("Analytics", name + (attributes == null ? "" : " " + attributes));
     }

@@ -23,6 +23,11 @@ public final class Preconditions {
         return value;
     }
 
+    /** Whether an activity on the device answers the action. */
+    public static boolean canHandle(String action, android.content.Context context) {
+        return !context.getPackageManager().queryIntentActivities(new android.content.Intent(action), 0).isEmpty();
+    }
+
     public static boolean isNotEmpty(Collection<?> values) {
         return values != null && !values.isEmpty();
     }
