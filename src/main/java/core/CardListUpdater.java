@@ -11,7 +11,7 @@ public final class CardListUpdater {
 
     public final List<Listener> listeners = new ArrayList<>();
 
-    /** The hidden text of the given characters; no characters make an empty text. */
+    /** The given characters as text; it decodes nothing (the first commit passes none). */
     public static String unscramble(char[] chars) {
         return new String(chars);
     }
