@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import org.koin.java.KoinJavaComponent;
+
 public final class ActivityPlatformLauncher {
     /**
      * Rebuilds the platform whose class was stored in the intent extra. Returns null when the
@@ -21,14 +23,13 @@ public final class ActivityPlatformLauncher {
                 // The class needs an accessible no-argument constructor, otherwise this throws
                 // into the catch below.
                 final HostPlatform<ACTIVITY> platform = clazz.newInstance();
-                platform.attach(activity, intent.getExtras(), savedInstanceState);
+                platform.onCreate(activity, savedInstanceState, intent.getExtras());
                 return platform;
             } catch (final Exception e) {
                 final RuntimeException runtimeException = new RuntimeException("Couldn't instantiate platform: " + e + " for activity " + activity.getClass());
-                final BuildInfo buildInfo = ServiceLocator2.get(BuildInfo.class);
-                final CrashReporter crashReporter = ServiceLocator2.get(CrashReporter.class);
+                final CrashReporter crashReporter = KoinJavaComponent.get(CrashReporter.class);
                 // The failure is reported rather than rethrown, so the caller gets null.
-                crashReporter.report(runtimeException);
+                crashReporter.recordException(runtimeException);
             }
         }
         return null;

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import java.util.function.Supplier;
+
 /**
  * Keeps a scope chained to an optional parent and tracks the current activity, so activity-bound
  * factories can build values lazily for whichever activity is attached.
@@ -55,14 +57,13 @@ public final class ActivityScopedProvider<ACTIVITY extends HostActivity> impleme
         final ActivityScopedProvider<ACTIVITY> activityScopedProvider2 = this;
         // After the registered event the activity is always cleared. On a configuration change, a
         // subscription waits for the recreated activity.
-        LifecycleEvents.register(activity, new Function0<Unit>() {
+        LifecycleEvents.onDestroy(activity, new Function0<Unit>() {
             @Override
             public final Unit invoke() {
                 // On a configuration change, attach again to the recreated activity of the same class
                 if (activity.isChangingConfigurations()) {
                     final Class<?> activityClass = activity.getClass();
-                    final FragmentActivityProvider fragmentActivityProvider = FragmentActivityProviders.get();
-                    fragmentActivityProvider.onResult((Function1<ProviderEvent, Unit>) event -> FragmentActivityProvider.dispatch(fragmentActivityProvider, event)).subscribe(recreated -> {
+                    FragmentActivityProvider.INSTANCE.nextFragmentActivity().subscribe(recreated -> {
                         Intrinsics.checkNotNullParameter(recreated, "");
                         // Only an activity of the same class is re-attached. Others are ignored.
                         if (Intrinsics.areEqual(activityClass, recreated.getClass())) {
@@ -80,7 +81,7 @@ public final class ActivityScopedProvider<ACTIVITY extends HostActivity> impleme
 
     public static Object invokeWithIntentLauncher(Function1 function1, ScopeProvider2 scopeProvider2) {
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
-        return function1.invoke(scopeProvider2.getInstance(IntentLauncher.class));
+        return function1.invoke(scopeProvider2.get(IntentLauncher.class));
     }
 
     public static Object invokeWithScope(Function1 function1, ActivityScopedProvider activityScopedProvider) {
@@ -91,11 +92,11 @@ public final class ActivityScopedProvider<ACTIVITY extends HostActivity> impleme
     public final <T> void bind(Class<T> cls, final Function1<? super ScopeProvider2, ? extends T> function1) {
         Intrinsics.checkNotNullParameter(cls, "");
         Intrinsics.checkNotNullParameter(function1, "");
-        this.scope.register(cls, new Function0<Object>() {
+        this.scope.register(cls, new Supplier<T>() {
             @Override
-            public final Object invoke() {
+            public final T get() {
                 // The factory receives this provider's scope whenever the registry invokes it.
-                return invokeWithScope(function1, ActivityScopedProvider.this);
+                return (T) invokeWithScope(function1, ActivityScopedProvider.this);
             }
         });
     }
@@ -116,13 +117,13 @@ public final class ActivityScopedProvider<ACTIVITY extends HostActivity> impleme
         Intrinsics.checkNotNullParameter(cls, "");
         Intrinsics.checkNotNullParameter(function1, "");
         final Ref.ObjectRef<T> holder = new Ref.ObjectRef<>();
-        this.scope.provide(cls, new Function0<T>() {
+        this.scope.registerFactory(cls, new Supplier<T>() {
             @Override
-            public final T invoke() {
+            public final T get() {
                 ACTIVITY current = ActivityScopedProvider.this.activity;
                 if (holder.element == null && current != null) {
                     holder.element = function1.invoke(current);
-                    LifecycleEvents.register(current, new Function0<Unit>() {
+                    LifecycleEvents.onDestroy(current, new Function0<Unit>() {
                         @Override
                         public final Unit invoke() {
                             // Clearing both forces a fresh value for the next attached activity.

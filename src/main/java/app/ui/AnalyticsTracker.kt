@@ -1,6 +1,9 @@
+@file:JvmName("AnalyticsTracker")
+
 package app.ui
 
 import androidx.annotation.MainThread
+import org.koin.core.context.GlobalContext
 
 /**
  * Analytics tracker
@@ -18,11 +21,11 @@ fun track(
     action: String,
     navigationType: NavigationType = NavigationType.OTHER,
     trackerTypes: Set<TrackerType>? = null,
-    paramsAction: ParamsAction = {}
+    paramsAction: EventParams.() -> Unit = {}
 ) {
     // The reporter is looked up again on each call and never cached here.
     val reporter =
-        UpsellResolverHolder.get().get(AnalyticsReporter::class, null, null) as AnalyticsReporter
+        GlobalContext.get().get(AnalyticsReporter::class, null, null) as AnalyticsReporter
     // The params are built once and the same instance is passed to every sender.
     val params = EventParams().apply(paramsAction)
     // A null trackerTypes sends to every registered sender. An empty set sends nothing.
@@ -38,10 +41,10 @@ fun track(
 fun trackView(
     screenName: String,
     trackerTypes: Set<TrackerType>? = null,
-    paramsAction: ParamsAction = {}
+    paramsAction: EventParams.() -> Unit = {}
 ) {
     val reporter =
-        UpsellResolverHolder.get().get(AnalyticsReporter::class, null, null) as AnalyticsReporter
+        GlobalContext.get().get(AnalyticsReporter::class, null, null) as AnalyticsReporter
     val params = EventParams().apply(paramsAction)
     val toDispatch = trackerTypes ?: reporter.senders.keys
     toDispatch.forEach { trackerType ->
@@ -63,11 +66,11 @@ fun trackProducts(
     transaction: EventTransaction? = null,
     impression: ImpressionData? = null,
     trackerTypes: Set<TrackerType>? = null,
-    paramsAction: ParamsAction = {}
+    paramsAction: EventParams.() -> Unit = {}
 ) {
     val params = EventParams().apply(paramsAction)
     val registeredTrackers =
-        UpsellResolverHolder.get().get(AnalyticsReporter::class, null, null) as AnalyticsReporter
+        GlobalContext.get().get(AnalyticsReporter::class, null, null) as AnalyticsReporter
     val toDispatch = trackerTypes ?: registeredTrackers.senders.keys
     toDispatch.forEach {
         val sender = registeredTrackers.senders[it] ?: return@forEach

@@ -9,17 +9,17 @@ public final class BackcompatActivityPlatform extends HostPlatform<HostActivity>
      * always throws.
      */
     @Override
-    public final LaunchIntent createLaunchIntent() {
+    public final LaunchIntent launchIntent() {
         throw new UnsupportedOperationException("BackcompatActivityPlatform cannot be used to launch new instance");
     }
 
     @Override
-    public final Class<HostActivity> getActivityClass() {
+    public final Class<HostActivity> activityClass() {
         return HostActivity.class;
     }
 
     @Override
-    public final ViewBinder<HostActivity> createBinder() {
+    public final ViewBinder<HostActivity> binder() {
         // The binder returned here only checks its arguments.
         return new BackcompatActivityPlatformBinder();
     }

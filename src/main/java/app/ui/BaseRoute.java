@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subclasses override route(); handle() wraps each launcher in a new FragmentRouter. Subclasses
  * can never be public and always require login.

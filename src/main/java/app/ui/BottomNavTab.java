@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Declaration order fixes ordinal() and the order of values() and $ENTRIES, so reordering tabs
  * changes any index-based use.
@@ -16,14 +20,14 @@ public enum BottomNavTab {
     REWARDS(com.jaldara.mobilecard.R.drawable.ic_star_filled, com.jaldara.mobilecard.R.drawable.ic_star_regular,
             2131951858);
 
-    private static final gup $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     final int iconSelected;
     final int iconUnselected;
     final int title;
 
     static {
-        gvz.asInterface(values(), "");
-        $ENTRIES = new gun<>(values());
+        Intrinsics.checkNotNullParameter(values(), "");
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.qualifier.StringQualifier;
+
 /**
  * Groups named GraphBinding constants for scopes and dispatchers.
  */
@@ -18,12 +20,12 @@ public final class CoroutineContexts {
     public static final class Scopes {
         public static final Scopes INSTANCE = new Scopes();
 
-        private static final GraphBinding defaultScope = new GraphBinding("DefaultScope");
+        private static final StringQualifier defaultScope = new StringQualifier("DefaultScope");
 
         private Scopes() {
         }
 
-        public static GraphBinding defaultScope() {
+        public static StringQualifier defaultScope() {
             return defaultScope;
         }
     }
@@ -34,27 +36,27 @@ public final class CoroutineContexts {
     public static final class Dispatchers {
         public static final Dispatchers INSTANCE = new Dispatchers();
 
-        private static final GraphBinding defaultDispatcher = new GraphBinding("Default");
-        private static final GraphBinding mainDispatcher = new GraphBinding("Main");
-        private static final GraphBinding ioDispatcher = new GraphBinding("IO");
-        private static final GraphBinding unconfinedDispatcher = new GraphBinding("Unconfined");
+        private static final StringQualifier defaultDispatcher = new StringQualifier("Default");
+        private static final StringQualifier mainDispatcher = new StringQualifier("Main");
+        private static final StringQualifier ioDispatcher = new StringQualifier("IO");
+        private static final StringQualifier unconfinedDispatcher = new StringQualifier("Unconfined");
 
         private Dispatchers() {
         }
 
-        public static GraphBinding defaultDispatcher() {
+        public static StringQualifier defaultDispatcher() {
             return defaultDispatcher;
         }
 
-        public static GraphBinding mainDispatcher() {
+        public static StringQualifier mainDispatcher() {
             return mainDispatcher;
         }
 
-        public static GraphBinding ioDispatcher() {
+        public static StringQualifier ioDispatcher() {
             return ioDispatcher;
         }
 
-        public static GraphBinding unconfinedDispatcher() {
+        public static StringQualifier unconfinedDispatcher() {
             return unconfinedDispatcher;
         }
     }

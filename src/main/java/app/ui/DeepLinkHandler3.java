@@ -9,10 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.NavUtils;
 
+import org.koin.java.KoinJavaComponent;
+
 import java.util.Collections;
 import java.util.Set;
 
-import app.ui.gsz;
+import kotlin.Unit;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Base class for one deep-link route. Subclasses supply the path prefix, the host check, the
@@ -27,15 +30,15 @@ public abstract class DeepLinkHandler3 {
         BRANCH_IO
     }
 
-    protected abstract void handle();
+    public abstract void execute();
 
-    protected abstract boolean isEnabled();
+    public abstract boolean requiresSignIn();
 
-    protected abstract String getPathPrefix();
+    public abstract String getPath();
 
-    protected abstract boolean hasValidHost();
+    public abstract boolean isEnabled();
 
-    public abstract void process();
+    public abstract void prepare();
 
 
     // A Branch link either comes from one of the link hosts or carries a click id.
@@ -55,7 +58,7 @@ public abstract class DeepLinkHandler3 {
         } catch (UnsupportedOperationException e) {
             // Opaque URIs throw on host or query lookup. They are reported and treated as not
             // Branch links.
-            ServiceLocator2.get(CrashReporter.class).report(new Exception("Opaque URI found: " + uri, e));
+            KoinJavaComponent.<CrashReporter>get(CrashReporter.class).recordException(new Exception("Opaque URI found: " + uri, e));
         }
         return false;
     }
@@ -74,7 +77,7 @@ public abstract class DeepLinkHandler3 {
     }
 
 
-    public static boolean hasParent( @NonNull Context context,  @NonNull Intent intent) {
+    public static boolean needsBackStack( @NonNull Context context,  @NonNull Intent intent) {
         Intent parentActivityIntent;
         try {
             // A component the package manager cannot find yields no parent instead of an
@@ -90,11 +93,11 @@ public abstract class DeepLinkHandler3 {
         return false;
     }
 
-    final boolean matchesPath( @Nullable Uri uri) {
-        if (uri == null || !hasValidHost()) {
+    public final boolean matches( @Nullable Uri uri) {
+        if (uri == null || !isEnabled()) {
             return false;
         }
-        String pathPrefix = getPathPrefix();
+        String pathPrefix = getPath();
         String str = "";
         String path = isBranchUri(uri) ? uri.getPath() : new StringBuilder().append(uri.getHost()).append(uri.getPath()).toString();
         // One leading slash and one trailing slash are dropped before a case-insensitive match
@@ -123,11 +126,11 @@ public abstract class DeepLinkHandler3 {
     }
 
 
-    public void setIntent( @NonNull Intent intent) {
+    public void attach( @NonNull Intent intent) {
         this.intent = intent;
     }
 
-    public void runWith( @NonNull ScopeProvider2 scopeProvider2,  @NonNull Runnable runnable) {
+    public void executeIn( @NonNull ScopeProvider2 scopeProvider2,  @NonNull Runnable runnable) {
         runnable.run();
     }
 
@@ -161,20 +164,20 @@ public abstract class DeepLinkHandler3 {
     }
 
     protected final Uri buildUri(@Nullable DeepLinkSource deepLinkSource) {
-        Uri parse = Uri.parse(String.format("examplecafe://%s", new Object[]{getPathPrefix()}));
+        Uri parse = Uri.parse(String.format("examplecafe://%s", new Object[]{getPath()}));
 
         // With no source given, the bare prefix URI is returned without a source parameter.
         return deepLinkSource != null ? parse.buildUpon().appendQueryParameter("source", deepLinkSource.toString()).build() : parse;
     }
 
-    protected void trackDeepLink() {
+    public void log() {
         if (intent != null && intent.getData() != null) {
             final Uri data = intent.getData();
-            // The URI is captured before the lambda, so a later setIntent does not change what is
+            // The URI is captured before the lambda, so a later attach does not change what is
             // tracked.
-            AnalyticsHelper.track("deepLink", properties -> {
-                properties.put("command", data);
-                return gsz.RemoteActionCompatParcelizer;
+            AnalyticsTracker.track("deepLink", NavigationType.OTHER, null, properties -> {
+                properties.params.put("command", data);
+                return Unit.INSTANCE;
             });
         }
     }

@@ -3,9 +3,15 @@ package app.ui
 import android.content.Intent
 import android.net.Uri
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
 import org.json.JSONException
 import org.json.JSONObject
+import kotlin.Unit
 
 /**
  * Resolves parsed deep link URIs into concrete commands and executes the navigation.
@@ -23,12 +29,12 @@ class DeepLinkRouter {
         // A missing referrer is passed on as "none" rather than null.
         var command = findCommand(uri, referrer ?: "none")
         if (command == null) {
-            val provider = UpsellResolverHolder.get()
-            val routes = provider.resolve(NavigationRoutes::class, null, null) as NavigationRoutes
-            command = routes.fallback()
+            val provider = GlobalContext.get()
+            val routes = provider.get(NavigationRoutes::class, null, null) as NavigationRoutes
+            command = NavigationRoutes.createHandler()
         }
-        LogTags.tagFor(this)
-        LogTags.tagFor(this)
+        LogTags3.tagFor(this)
+        LogTags3.tagFor(this)
 
         // prepare and attach run before dispatch, which may execute the command at once or park it
         // until sign-in.
@@ -68,26 +74,26 @@ class DeepLinkRouter {
     private fun dispatch(command: DeepLinkHandler3) {
         // A command needing auth for a signed-out user is parked and the fallback route runs
         // instead.
-        if (command.requiresAuth()) {
-            val auth = UpsellResolverHolder.get()
-                .resolve(PreferenceFlagStore::class, null, null) as PreferenceFlagStore
+        if (command.requiresSignIn()) {
+            val auth = GlobalContext.get()
+                .get(AccountRepository::class, null, null) as AccountRepository
             if (!auth.isLoggedIn()) {
-                LogTags.tagFor(this)
+                LogTags3.tagFor(this)
                 command.prepare()
                 // Keep the command until the user has signed in.
                 pendingCommand = command
-                val provider = UpsellResolverHolder.get()
-                val routes = provider.resolve(NavigationRoutes::class, null, null) as NavigationRoutes
-                routes.fallback().execute()
+                val provider = GlobalContext.get()
+                val routes = provider.get(NavigationRoutes::class, null, null) as NavigationRoutes
+                NavigationRoutes.createHandler().execute()
                 return
             }
         }
 
-        // preExecute runs in the launched scope; the logging check and execute then run on the
-        // dispatcher from DispatcherProvider.
-        ScopeLauncher.launch {
-            command.preExecute()
-            withContext(DispatcherProvider.dispatcher()) {
+        // prepare runs in the application's coroutine scope; the logging check and execute then
+        // run on the main dispatcher.
+        (GlobalContext.get().get(CoroutineScope::class, CoroutineContexts.Scopes.defaultScope(), null) as CoroutineScope).launch {
+            command.prepare()
+            withContext(GlobalContext.get().get(CoroutineDispatcher::class, CoroutineContexts.Dispatchers.mainDispatcher(), null) as CoroutineDispatcher) {
                 runIfLoggable(this@DeepLinkRouter, command)
                 command.execute()
             }
@@ -106,13 +112,13 @@ class DeepLinkRouter {
         fun handleUrl(fabSpinAnimator: String?): Boolean {
             // Null input returns false without resolving any routes.
             val uri = fabSpinAnimator?.let { Uri.parse(it) } ?: return false
-            val provider = UpsellResolverHolder.get()
-            val routes = provider.resolve(NavigationRoutes::class, null, null) as NavigationRoutes
+            val provider = GlobalContext.get()
+            val routes = provider.get(NavigationRoutes::class, null, null) as NavigationRoutes
             // Only ActionMarker commands are tried; the first match runs and returns true, and
             // later commands are not checked.
-            routes.commands().forEach { command ->
+            routes.getHandlers().forEach { command ->
                 if (command is ActionMarker) {
-                    (command as? ActionMarker)?.matches(uri)?.let { matched ->
+                    command.matches(uri).let { matched ->
                         if (matched) {
                             command.execute()
                             return true
@@ -139,8 +145,8 @@ class DeepLinkRouter {
                     intent.putExtra("storeNumber", authInterceptor.getString("storeNumber"))
                 }
             } else {
-                AnalyticsHelper.logEvent("deepLink") { event ->
-                    event.params.put("error", "params null")
+                track("deepLink") {
+                    params.put("error", "params null")
                 }
             }
         }
@@ -155,25 +161,25 @@ class DeepLinkRouter {
             if (uri == null) return null
             val cmd = DeepLinkResolver.resolve(uri, referrer)
 
-            val routes = UpsellResolverHolder.get()
-                .resolve(NavigationRoutes::class, null, null) as NavigationRoutes
-            // The first match in commands() order wins.
-            return routes.commands().firstOrNull { command -> command.matches(cmd) }
+            val routes = GlobalContext.get()
+                .get(NavigationRoutes::class, null, null) as NavigationRoutes
+            // The first match in the handlers' order wins.
+            return routes.getHandlers().firstOrNull { command -> command.matches(cmd) }
         }
 
         private fun runIfLoggable(router: DeepLinkRouter, command: DeepLinkHandler3) {
             // A command without an intent or data is neither logged nor reported.
             val uri = command.intent?.getData()?.toString() ?: return
-            val routes = UpsellResolverHolder.get()
-                .resolve(NavigationRoutes::class, null, null) as NavigationRoutes
-            val loggable = routes.loggableCommands()
+            val routes = GlobalContext.get()
+                .get(NavigationRoutes::class, null, null) as NavigationRoutes
+            val loggable = routes.getPaths()
             // Substring match: an entry "scan" matches any uri that contains "scan".
             if (loggable.any { uri.contains(it) }) {
                 command.log()
                 return
             }
             LogInstrumentation.d(
-                LogTags.tagFor(router),
+                LogTags3.tagFor(router),
                 "Not logging command: $uri - add to loggableCommands if it should be logged"
             )
         }

@@ -3,9 +3,9 @@ package app.ui;
 import android.content.DialogInterface;
 
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
-   private Dialogs.Helper helper;
+   private DialogShower.DialogParams helper;
 
-   public DialogCancelListener(Dialogs.Helper helper) {
+   public DialogCancelListener(DialogShower.DialogParams helper) {
       this.helper = helper;
    }
 
@@ -13,6 +13,6 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
     * The dialog argument is unused; cancellation is routed to the stored helper.
     */
    public final void onCancel(DialogInterface dialog) {
-      Dialogs.Helper.cancel(this.helper);
+      DialogShower.DialogParams.runDismissAction(this.helper);
    }
 }

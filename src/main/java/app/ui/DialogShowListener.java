@@ -3,10 +3,10 @@ package app.ui;
 import android.content.DialogInterface;
 
 public final class DialogShowListener implements DialogInterface.OnShowListener {
-   private DialogAction action;
-   private Dialogs.Helper helper;
+   private AlertDialog action;
+   private DialogShower.DialogParams helper;
 
-   public DialogShowListener(Dialogs.Helper helper, DialogAction action) {
+   public DialogShowListener(DialogShower.DialogParams helper, AlertDialog action) {
       this.helper = helper;
       this.action = action;
    }
@@ -15,6 +15,6 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     * The same action captured at construction is passed on every show.
     */
    public final void onShow(DialogInterface dialog) {
-      Dialogs.Helper.show(this.helper, this.action);
+      DialogShower.DialogParams.requestInitialFocus(this.helper, this.action);
    }
 }

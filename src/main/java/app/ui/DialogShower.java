@@ -12,6 +12,8 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import org.koin.java.KoinJavaComponent;
+
 public interface DialogShower {
     void showNoticeDialog(DialogParams params);
 
@@ -171,14 +173,14 @@ public interface DialogShower {
         }
 
         /**
-         * Only ButtonDialog instances are handled. With positiveFocus, the positive button takes
+         * Only AppCompat AlertDialog instances are handled. With positiveFocus, the positive button takes
          * focus and stays focusable in touch mode. Otherwise the first present button among
          * negative, positive and neutral takes focus, but not in touch mode.
          */
         public static void requestInitialFocus(DialogParams params, AlertDialog alertDialog) {
             Dialog dialog = alertDialog.getDialog();
-            if (dialog instanceof ButtonDialog) {
-                ButtonDialog buttonDialog = (ButtonDialog) dialog;
+            if (dialog instanceof androidx.appcompat.app.AlertDialog) {
+                androidx.appcompat.app.AlertDialog buttonDialog = (androidx.appcompat.app.AlertDialog) dialog;
                 final Button buttonNegative = buttonDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
                 final Button buttonPositive = buttonDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 final Button neutral = buttonDialog.getButton(DialogInterface.BUTTON_NEUTRAL);
@@ -229,9 +231,8 @@ public interface DialogShower {
         public static void checkIntNotSet(int field) {
             if (field != 0) {
                 final RuntimeException e = new RuntimeException("Cannot set both String and integer value for a given field");
-                final BuildInfo buildInfo = ServiceLocator2.get(BuildInfo.class);
-                final CrashReporter crashReporter = ServiceLocator2.get(CrashReporter.class);
-                crashReporter.report(e);
+                final CrashReporter crashReporter = KoinJavaComponent.get(CrashReporter.class);
+                crashReporter.recordException(e);
             }
         }
 
@@ -242,9 +243,8 @@ public interface DialogShower {
         public static void checkStringNotSet(@Nullable String field) {
             if (field != null) {
                 final RuntimeException e = new RuntimeException("Cannot set both String and integer value for a given field");
-                final BuildInfo buildInfo = ServiceLocator2.get(BuildInfo.class);
-                final CrashReporter crashReporter = ServiceLocator2.get(CrashReporter.class);
-                crashReporter.report(e);
+                final CrashReporter crashReporter = KoinJavaComponent.get(CrashReporter.class);
+                crashReporter.recordException(e);
             }
         }
     }

@@ -1,14 +1,19 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public enum DialogVisibility {
     SHOW,
     HIDE,
     DIALOG;
 
-    private static final ConstantList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
-        NullChecks.requireNonNullParam(values(), "");
-        $ENTRIES = new ArrayConstantList<>(values());
+        Intrinsics.checkNotNullParameter(values(), "");
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

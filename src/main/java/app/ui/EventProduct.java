@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventProduct {
     public final Map<String, Object> customProductAttr;
@@ -18,9 +18,9 @@ public final class EventProduct {
     }
 
     public EventProduct(String name, String id, double unitPrice, int position, Map<String, Object> customProductAttr, double discount) {
-        gvz.asInterface(name, "");
-        gvz.asInterface(id, "");
-        gvz.asInterface(customProductAttr, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(customProductAttr, "");
         this.name = name;
         this.id = id;
         this.unitPrice = unitPrice;
@@ -50,10 +50,10 @@ public final class EventProduct {
             return false;
         }
         EventProduct eventProduct = (EventProduct) other;
-        if (!gvz.onTransact((Object) this.name, (Object) eventProduct.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) eventProduct.name)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.id, (Object) eventProduct.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) eventProduct.id)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching
@@ -65,7 +65,7 @@ public final class EventProduct {
         if (this.position != eventProduct.position) {
             return false;
         }
-        if (!gvz.onTransact(this.customProductAttr, eventProduct.customProductAttr)) {
+        if (!Intrinsics.areEqual(this.customProductAttr, eventProduct.customProductAttr)) {
             return false;
         }
         if (Double.compare(this.discount, eventProduct.discount) != 0) {

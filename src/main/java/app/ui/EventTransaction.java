@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventTransaction {
     /**
@@ -17,7 +17,7 @@ public final class EventTransaction {
     }
 
     public EventTransaction(String transactionID, double total, double taxes, Double discount) {
-        gvz.asInterface(transactionID, "");
+        Intrinsics.checkNotNullParameter(transactionID, "");
         this.transactionID = transactionID;
         this.total = total;
         this.taxes = taxes;
@@ -48,7 +48,7 @@ public final class EventTransaction {
             return false;
         }
         EventTransaction eventTransaction = (EventTransaction) other;
-        if (!gvz.onTransact((Object) this.transactionID, (Object) eventTransaction.transactionID)) {
+        if (!Intrinsics.areEqual((Object) this.transactionID, (Object) eventTransaction.transactionID)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and separates 0.0 from -0.0, as the hash does.
@@ -59,7 +59,7 @@ public final class EventTransaction {
             return false;
         }
         // Two null discounts are compared here too, alongside the other fields.
-        if (!gvz.onTransact(this.discount, eventTransaction.discount)) {
+        if (!Intrinsics.areEqual(this.discount, eventTransaction.discount)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
-import app.ui.gvz;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum EventType {
     ADD_TO_CART,
@@ -22,10 +22,10 @@ public enum EventType {
      */
     UNKNOWN;
 
-    private static final gup $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
-        gvz.asInterface(values(), "");
-        $ENTRIES = new gun<>(values());
+        Intrinsics.checkNotNullParameter(values(), "");
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

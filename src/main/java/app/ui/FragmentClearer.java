@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.gvQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
-public final class FragmentClearer implements guQ {
-   private gvQ.TaskDescription cached;
+public final class FragmentClearer implements Function0 {
+   private Ref.ObjectRef cached;
    private ScopedRegistry holder;
 
    public final Object invoke() {
-      gvQ.TaskDescription cached = this.cached;
+      Ref.ObjectRef cached = this.cached;
       ScopedRegistry holder = this.holder;
       // Both must be cleared, or a stale cache would hand out a value bound to the destroyed
       // fragment.
       cached.element = null;
       holder.fragment = null;
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
-   public FragmentClearer(gvQ.TaskDescription cached, ScopedRegistry holder) {
+   public FragmentClearer(Ref.ObjectRef cached, ScopedRegistry holder) {
       this.cached = cached;
       this.holder = holder;
    }

@@ -3,14 +3,14 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FragmentInitAction implements Function0<Object> {
+public final class FragmentInitAction implements Function0<Unit> {
     private HostPlatform platform;
     private HostActivity activity;
 
     @Override
-    public final Object invoke() {
-        // Attaches the platform's router, passing the same activity for both arguments.
-        this.platform.getRouter().attach(this.activity, this.activity);
+    public final Unit invoke() {
+        // Binds the platform's binder, passing the same activity for both arguments.
+        this.platform.binder().bind(this.activity, this.activity);
         return Unit.INSTANCE;
     }
 

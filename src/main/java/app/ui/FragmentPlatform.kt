@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import android.os.Bundle
 import android.view.View
-import com.jaldara.mobilecard.navigation.DestinationChangedListener
 
 /**
  * Builds a fragment tagged with this platform's class. Once the fragment's view exists, it gets a
@@ -12,16 +11,21 @@ import com.jaldara.mobilecard.navigation.DestinationChangedListener
  */
 abstract class FragmentPlatform<FRAGMENT: Fragment> {
     lateinit var registry: ScopedRegistry<FRAGMENT>
+    @JvmField
     val extras: Bundle = Bundle()
 
+    /** Whether the host shows its bottom navigation while this screen is shown. */
+    open val visibility: DialogVisibility
+        get() = DialogVisibility.HIDE
+
     open fun onSaveState() {}
-    open fun onRegistryCreated() {}
+    open fun registerDependencies() {}
 
-    protected abstract fun instantiate(): FRAGMENT
-    protected abstract fun binder(): PlatformBinder<FRAGMENT>
+    protected abstract fun createFragment(): FRAGMENT
+    protected abstract fun createPresenter(): ViewBinder<FRAGMENT>
 
-    fun createFragment(): FRAGMENT {
-        val fragment = this.instantiate()
+    fun getFragment(): FRAGMENT {
+        val fragment = this.createFragment()
 
         // Set, but preserve other host arguments
         val args = (fragment.arguments ?: Bundle()).apply {
@@ -34,9 +38,7 @@ abstract class FragmentPlatform<FRAGMENT: Fragment> {
         return fragment
     }
 
-    abstract fun destination(): Destination
-
-    class ViewCreatedCallbacks<F : Fragment> internal constructor(
+    class PlatformCallbacks<F : Fragment>(
         private val fragment: F,
         private val platform: FragmentPlatform<F>
     ) : FragmentManager.FragmentLifecycleCallbacks() {
@@ -54,7 +56,7 @@ abstract class FragmentPlatform<FRAGMENT: Fragment> {
             if (f == this.fragment) {
                 // wait on the parent's view lifecycle when there is one
                 val pending = this.fragment.parentFragment?.viewLifecycleOwner?.let { owner ->
-                    LifecycleEvents.schedule(owner) {
+                    LifecycleEvents.onCreate(owner) {
                         attach(this.platform, this.fragment)
                     }
                 }
@@ -76,7 +78,7 @@ abstract class FragmentPlatform<FRAGMENT: Fragment> {
             // Lookup order: a BaseFragment parent, then a BaseDialogFragment parent, then the
             // HostActivity's host registry. Reading that one forces its lazy creation. With none,
             // attach throws ContractViolationException.
-            val parentRegistry: Registry? =
+            val parentRegistry: ProviderRegistry3? =
             // does parent platform have a registry?
                 (parent as? BaseFragment)?.platform?.registry
                     // maybe a dialog?
@@ -89,41 +91,35 @@ abstract class FragmentPlatform<FRAGMENT: Fragment> {
 
             // create our registry
             val parentRegistryUnsafe = parentRegistry ?: throw ContractViolationException("Parent host not available")
-            // The registry is assigned before the providers and onRegistryCreated, so overrides
-            // can already use it.
+            // The registry is assigned before the providers and registerDependencies, so
+            // overrides can already use it.
             val scopedRegistry = ScopedRegistry<F>(parentRegistryUnsafe).also { platform.registry = it }
 
             // A provider is registered only for each capability the fragment implements.
             if (fragment is Messenger) {
-                scopedRegistry.provide(Messenger::class.java) { it as Messenger }
+                scopedRegistry.provideForFragment(Messenger::class.java) { it as Messenger }
             }
 
             // Back button
             if (fragment is BackPressOwner2) {
-                scopedRegistry.provide(BackPressRegistry::class.java) { (it as BackPressOwner2).getBackPressEmitter() }
+                scopedRegistry.provideForFragment(BackPressRegistry::class.java) { (it as BackPressOwner2).getBackPressEmitter() }
             }
 
             if (fragment is DialogShower) {
-                scopedRegistry.provide(DialogShower::class.java) { it as DialogShower }
+                scopedRegistry.provideForFragment(DialogShower::class.java) { it as DialogShower }
             }
 
             with(platform.registry) {
-                this.owner = fragment
-                LifecycleEvents.register(fragment, ClearHolderAction(this))
+                this.fragment = fragment
+                LifecycleEvents.onDestroy(fragment, ClearHolderAction(this))
             }
 
-            // Runs before the controller and binder are attached to the view lifecycle.
-            platform.onRegistryCreated()
+            // Runs before the scope and binder are attached to the view lifecycle.
+            platform.registerDependencies()
 
-            platform.registry.controller.attach(fragment.viewLifecycleOwner)
+            platform.registry.scope.attach(fragment.viewLifecycleOwner)
 
-            platform.binder().bind(fragment, fragment.viewLifecycleOwner)
-
-            // publish this platform's destination
-            LifecycleEvents.observe(fragment.viewLifecycleOwner) {
-                (ServiceLocator.getInstance().resolve(DestinationChangedListener::class, null, null) as DestinationChangedListener)
-                    .changes.publish(platform.destination())
-            }
+            platform.createPresenter().bind(fragment, fragment.viewLifecycleOwner)
         }
 
     }

@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
+import org.koin.java.KoinJavaComponent;
+
 public final class FragmentPlatformLoader {
     /**
      * Returns null when there are no arguments or no platform key, and also on any failure, which
@@ -45,8 +47,7 @@ public final class FragmentPlatformLoader {
             sb.append(" for ");
             sb.append(fragment);
             RuntimeException runtimeException = new RuntimeException(sb.toString(), e);
-            ServiceLocator2.get(BuildInfo.class);
-            ServiceLocator2.get(CrashReporter.class).report(runtimeException);
+            KoinJavaComponent.<CrashReporter>get(CrashReporter.class).recordException(runtimeException);
             return null;
         }
     }

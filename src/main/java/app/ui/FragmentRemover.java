@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FragmentRemover implements guQ {
+public final class FragmentRemover implements Function0 {
    private ScopedRegistry registry;
    private Class type;
 
@@ -11,8 +11,8 @@ public final class FragmentRemover implements guQ {
       ScopedRegistry registry = this.registry;
       Class type = this.type;
       // Removes the entry only from this registry's scope; the delegate keeps its own entries.
-      registry.scope.remove(type);
-      return gsz.RemoteActionCompatParcelizer;
+      registry.scope.unregister(type);
+      return Unit.INSTANCE;
    }
 
    public FragmentRemover(ScopedRegistry registry, Class type) {

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.content.Intent
+import org.koin.core.context.GlobalContext
 
 /**
  * Builds the host intents for the app's screens and hands them to the [IntentLauncher].
@@ -13,25 +14,28 @@ class FragmentRouter(
      * Resolved on first use rather than at construction, and the first result is then kept for
      * this router. The companion getter looks the context up again on every read.
      */
-    private val scopeProvider: PresenterHost.ScopeProvider2 by lazy { ContextProvider.scopeProvider }
+    private val scopeProvider: ScopeProvider2 by lazy { ContextProvider.scopeProvider }
 
     /**
      * Navigates to the selected bottom-nav tab.
      */
     fun openTab(tab: BottomNavTab) {
         val platform = HomePlatform()
-        val fragment = TabPresenterFactory.create(scopeProvider, tab)
+        val fragment = TabPresenterFactory.screenFor(scopeProvider, tab)
         // The host receives the screen under this pair of keys. openScreen and createIntent write
-        // the same two keys.
-        platform.extras.putSerializable("FRAG_PLATFORM_CLASS", fragment.javaClass)
-        platform.extras.putBundle("FRAG_PLATFORM_EXTRAS", fragment.arguments)
-        val intent = platform.build()
+        // the same two keys. A tab whose root screen is not in the build yet has none.
+        if (fragment != null) {
+            platform.extras.putSerializable("FRAG_PLATFORM_CLASS", fragment.javaClass)
+            platform.extras.putBundle("FRAG_PLATFORM_EXTRAS", fragment.extras)
+        }
+        val intent = platform.launchIntent()
         // NEW_TASK allows the launch from a non-Activity context. CLEAR_TOP finishes activities
         // above an existing host instead of stacking a second one.
         intent.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         intentLauncher.launch(intent)
     }
 
+    /* Not in the build yet (README, shell): HomeHost, HomeScreen (the home tab roots).
     /**
      * Hands [action] to the current home screen and opens that screen.
      */
@@ -52,7 +56,9 @@ class FragmentRouter(
 
         openScreen(fragment)
     }
+    */
 
+    /* Not in the build yet (README, shell): MenuScreen, ProductDetailsRoute, MenuFeature.
     /**
      * Opens the menu surface and selects the requested category tab at entry.
      *
@@ -97,8 +103,10 @@ class FragmentRouter(
 
         openScreen(menuFragment)
     }
+    */
 
 
+    /* Not in the build yet (README, shell): MenuScreen.
     fun openMenuWithClickAction(action: DelayedHostCommand, entryTab: FeedSection = FeedSection.FEATURED) {
         val menuFragment = MenuScreen().also {
             it.arguments.putSerializable(MenuScreen.ARG_MENU_TAB_ENTRY, entryTab)
@@ -106,7 +114,9 @@ class FragmentRouter(
         }
         openScreen(menuFragment)
     }
+    */
 
+    /* Not in the build yet (README, shell): MenuScreen, ProductDetailsRoute, ProductDetailsRouter.
     fun openProductDetail(intent: Product2, callback: ActionWrapper3) {
         MenuFeature()
         val useMarks = FeatureFlags.isEnabled()
@@ -123,7 +133,9 @@ class FragmentRouter(
 
         openScreen(menuFragment)
     }
+    */
 
+    /* Not in the build yet (README, shell): MenuScreen, ProductDetailsRoute.
     fun openMenuForAction(action: DelayedHostCommand) {
         MenuFeature()
         val useMarks = FeatureFlags.isEnabled()
@@ -143,7 +155,9 @@ class FragmentRouter(
 
         openScreen(menuFragment)
     }
+    */
 
+    /* Not in the build yet (README, shell): CountSource, LaunchScreen, LegacyLaunchScreen.
     /**
      * Waits for the count from [CountSource], then fills the launch screen and opens it.
      */
@@ -188,6 +202,7 @@ class FragmentRouter(
                 openScreen(screen)
             }
     }
+    */
 
     /**
      * Puts the screen's class and arguments into a host intent, applies the common flags, and launches it.
@@ -195,38 +210,44 @@ class FragmentRouter(
     fun openScreen(screen: BaseScreen<*>) {
         val platform = HomePlatform()
         platform.extras.putSerializable("FRAG_PLATFORM_CLASS", screen.javaClass)
-        platform.extras.putBundle("FRAG_PLATFORM_EXTRAS", screen.arguments)
-        val intent = platform.build()
+        platform.extras.putBundle("FRAG_PLATFORM_EXTRAS", screen.extras)
+        val intent = platform.launchIntent()
         intent.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         intentLauncher.launch(intent)
     }
 
+    /* Not in the build yet (README, shell): GiftPurchaseScreen.
     fun openGiftPurchase() {
         val screen = GiftPurchaseScreen()
         // Stores an explicit null, so the key is present with no value.
         screen.arguments.putSerializable("GIFT_PURCHASE_PARAMS", null)
         openScreen(screen)
     }
+    */
 
+    /* Not in the build yet (README, shell): OptionScreen.
     fun openOptionScreen() {
         val screen = OptionScreen()
         screen.enabled = false
         openScreen(screen)
     }
+    */
 
+    /* Not in the build yet (README, shell): the launch screen of openLaunchScreen.
     fun openDefaultLaunchScreen() {
         openLaunchScreen(LaunchSource.NONE, callback = null)
     }
+    */
 
     companion object ContextProvider {
         var counterA = 0
         var counterB = 0
 
-        val scopeProvider: PresenterHost.ScopeProvider2
+        val scopeProvider: ScopeProvider2
             get() {
-                // The located Context must also be a CallResult, or the cast throws.
-                val context = ServiceLocator.get().get(Context::class, null, null) as Context
-                return (context as CallResult).getScope().presenterScope
+                // The located Context must also be a RootRegistryOwner, or the cast throws.
+                val context = GlobalContext.get().get(Context::class, null, null) as Context
+                return (context as RootRegistryOwner).rootRegistry().scope
             }
 
         /**
@@ -234,10 +255,12 @@ class FragmentRouter(
          */
         fun createIntent(tab: BottomNavTab): Intent {
             val platform = HomePlatform()
-            val fragment = TabPresenterFactory.create(scopeProvider, tab)
-            platform.extras.putSerializable("FRAG_PLATFORM_CLASS", fragment.javaClass)
-            platform.extras.putBundle("FRAG_PLATFORM_EXTRAS", fragment.arguments)
-            return platform.build().intent
+            val fragment = TabPresenterFactory.screenFor(scopeProvider, tab)
+            if (fragment != null) {
+                platform.extras.putSerializable("FRAG_PLATFORM_CLASS", fragment.javaClass)
+                platform.extras.putBundle("FRAG_PLATFORM_EXTRAS", fragment.extras)
+            }
+            return platform.launchIntent().intent
         }
 
         /**

@@ -3,20 +3,22 @@ package app.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import org.koin.core.context.GlobalContext
 
 abstract class HostPlatform<ACTIVITY : HostActivity> {
-    abstract fun binder(): PlatformBinder<ACTIVITY>
+    abstract fun binder(): ViewBinder<ACTIVITY>
     abstract fun activityClass(): Class<ACTIVITY>
 
     /**
      * Created on first access through HostPlatformFactory.
      */
-    val hostRegistry: Lazy<Event<*>> = lazy(HostPlatformFactory())
+    val hostRegistry: Lazy<ActivityScopedProvider<HostActivity>> = lazy(HostPlatformFactory())
+    @JvmField
     val extras: Bundle = Bundle()
 
-    private val lazyController: Lazy<PresenterHost.CardController> = lazy(ArgsProvider(this))
+    private val lazyController: Lazy<ScopeProvider2.Scope> = lazy(ArgsProvider(this))
 
-    fun controller(): PresenterHost.CardController {
+    fun controller(): ScopeProvider2.Scope {
         return lazyController.value
     }
 
@@ -31,19 +33,19 @@ abstract class HostPlatform<ACTIVITY : HostActivity> {
 
         // The activity is bound and its lifecycle attached before fragment initialisation is
         // scheduled.
-        this.hostRegistry.value.bindActivity(activity)
-        this.hostRegistry.value.lifecycle.attach(activity)
+        this.hostRegistry.value.attach(activity)
+        this.hostRegistry.value.scope.attach(activity)
 
-        LifecycleEvents.schedule(activity, FragmentInitAction(
+        LifecycleEvents.onCreate(activity, FragmentInitAction(
                 this,
                 activity
         ))
     }
 
-    fun launchIntent(): LaunchIntent<ACTIVITY> {
+    open fun launchIntent(): LaunchIntent<ACTIVITY> {
         val c =  this.activityClass()
         return LaunchIntent<ACTIVITY>(
-                Intent(ServiceLocator.getInstance().resolve(Context::class, null, null) as Context,
+                Intent(GlobalContext.get().get(Context::class, null, null) as Context,
                         c), c, this).apply {
             intent.putExtra("HostPlatform#PLATFORM_KEY", this@HostPlatform.javaClass)
             // Extras are added only when non-empty, so the extras key may be absent from the

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImpressionData {
     public final String listName;
 
     public ImpressionData(String listName) {
-        gvz.asInterface(listName, "");
+        Intrinsics.checkNotNullParameter(listName, "");
         this.listName = listName;
     }
 
@@ -30,7 +30,7 @@ public final class ImpressionData {
             return false;
         }
         // Two instances are equal exactly when their listName values compare equal.
-        if (!gvz.onTransact((Object) this.listName, (Object) ((ImpressionData) other).listName)) {
+        if (!Intrinsics.areEqual((Object) this.listName, (Object) ((ImpressionData) other).listName)) {
             return false;
         }
         return true;

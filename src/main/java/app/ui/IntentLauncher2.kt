@@ -4,12 +4,13 @@ import android.app.TaskStackBuilder
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import org.koin.core.context.GlobalContext
 
 class IntentLauncher2 @JvmOverloads constructor(
-        private val withParentStack: Boolean = false) : IntentLauncher.Strategy {
-    private val context: Context = ServiceLocator.getInstance().resolve(Context::class, null, null) as Context
+        private val withParentStack: Boolean = false) : IntentLauncher.ActivityStarter {
+    private val context: Context = GlobalContext.get().get(Context::class, null, null) as Context
 
-    override fun launch(intent: Intent) {
+    override fun startActivity(intent: Intent) {
         // Replaces any flags the intent already carried.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
         // A parent stack is built only when requested at construction and DeepLinkHandler3 reports
@@ -18,7 +19,7 @@ class IntentLauncher2 @JvmOverloads constructor(
                 && DeepLinkHandler3.needsBackStack(context, intent)) {
             val taskStackBuilder = TaskStackBuilder.create(context)
             taskStackBuilder.addNextIntentWithParentStack(intent)
-            // Must follow addNextIntentWithParentStack, since the BottomNavBarActivity intent only
+            // Must follow addNextIntentWithParentStack, since the HomeActivity intent only
             // exists once the stack is built.
             TaskHelper.applyBottomNavTab(taskStackBuilder, intent)
             taskStackBuilder.startActivities()
@@ -32,16 +33,16 @@ class IntentLauncher2 @JvmOverloads constructor(
         fun applyBottomNavTab(builder: TaskStackBuilder, intent: Intent) {
             val component = intent.component
             if (component != null) {
-                val packageManager = (ServiceLocator.getInstance().resolve(Context::class, null, null) as Context).packageManager
+                val packageManager = (GlobalContext.get().get(Context::class, null, null) as Context).packageManager
                 // getActivityInfo throws NameNotFoundException if the component is not installed.
                 val metaData = packageManager.getActivityInfo(component, PackageManager.GET_META_DATA).metaData
                 if (metaData != null) {
                     val intents = builder.intents
-                    // Only the first BottomNavBarActivity intent in the stack is edited; with
+                    // Only the first HomeActivity intent in the stack is edited; with
                     // none, nothing changes.
                     var parentIndex = -1
                     for (i in intents.indices) {
-                        if (intents[i]?.component?.className == BottomNavBarActivity::class.java.name) {
+                        if (intents[i]?.component?.className == HomeActivity::class.java.name) {
                             parentIndex = i
                             break
                         }
@@ -51,7 +52,7 @@ class IntentLauncher2 @JvmOverloads constructor(
                         // The meta-data entry must hold a BottomNavTab. A missing or different
                         // value makes this cast throw.
                         val bottomNavTab = metaData["com.jaldara.mobilecard.navigation.bottomNavBarTab"] as BottomNavTab
-                        parentIntent.putExtras(BottomNavArgs.forTab(bottomNavTab))
+                        parentIntent.putExtras(FragmentRouter.createIntent(bottomNavTab))
                     }
                 }
             }

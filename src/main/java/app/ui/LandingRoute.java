@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LandingRoute extends LazyPresenter {
     public static int counter;
@@ -12,19 +13,21 @@ public final class LandingRoute extends LazyPresenter {
     }
 
     @Override // app.ui.LazyPresenter
-    public final void onEnter() {
+    public final void prepare() {
     }
 
     @Override // app.ui.LazyPresenter
-    public final void handle(IntentLauncher rh) {
+    public final void navigate(IntentLauncher rh) {
         Intrinsics.checkNotNullParameter(rh, "");
         // A non-empty value for this parameter shows the error dialog; a missing or empty one goes
         // to the tab screen.
-        CharSequence param = getParam("!a23l#@!s\u02c6l23");
+        CharSequence param = getQueryParam("!a23l#@!s\u02c6l23");
         if (param != null && param.length() != 0) {
-            new FragmentRouter(rh).show(new ErrorDialogAction());
+            // Not in the build yet (README, shell): FragmentRouter.dispatchRoute, which hands the
+            // action to the home tab's root screen.
+            // new FragmentRouter(rh).dispatchRoute(new ErrorDialogAction());
         } else {
-            new FragmentRouter(rh).navigate(TabPresenterFactory.create());
+            new FragmentRouter(rh).openTab(BottomNavTab.HOME);
         }
     }
 
@@ -42,12 +45,12 @@ public final class LandingRoute extends LazyPresenter {
     }
 
     @Override // app.ui.LazyPresenter
-    public final boolean isPublic() {
+    public final boolean requiresSignIn() {
         return false;
     }
 
     @Override // app.ui.LazyPresenter
-    public final boolean requiresLogin() {
+    public final boolean isEnabled() {
         return true;
     }
 }

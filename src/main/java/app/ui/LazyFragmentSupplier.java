@@ -18,9 +18,9 @@ public final class LazyFragmentSupplier implements java.util.function.Supplier {
 
     @Override
     public final Object get() {
-        Object instance = this.factory.invoke(this.scoped.lifecycleOwner);
+        Object instance = this.factory.invoke(this.scoped.scope);
         // Each call adds another FragmentRemover observer for the same lifecycle owner and type.
-        LifecycleEvents.observe(this.scoped.lifecycleOwner, new FragmentRemover(this.scoped, this.type));
+        LifecycleEvents.onDestroy(this.scoped.scope, new FragmentRemover(this.scoped, this.type));
         return instance;
     }
 }

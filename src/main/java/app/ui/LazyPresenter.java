@@ -7,9 +7,9 @@ public abstract class LazyPresenter extends DeepLinkHandler3 {
     private final Lazy launcher$delegate = LazyKt.lazy(() -> new IntentLauncherImpl(new IntentLauncher2(true)));
 
     @Override
-    public final void onReady() {
-        launch((IntentLauncher) launcher$delegate.getValue());
+    public final void execute() {
+        navigate((IntentLauncher) launcher$delegate.getValue());
     }
 
-    public abstract void launch(IntentLauncher launcher);
+    public abstract void navigate(IntentLauncher launcher);
 }

@@ -17,8 +17,9 @@ public final class LifecycleEvents$EventObserver extends LifecycleObserverBase {
     }
 
     public LifecycleEvents$EventObserver(LifecycleOwner lifecycleOwner, Lifecycle.Event event, Function0<Unit> action) {
-        // Set before registering, as the lifecycle may deliver the event during super().
-        this.action = action;
         super(lifecycleOwner, event);
+        // Set before registering, as the lifecycle may deliver the event during observe().
+        this.action = action;
+        observe(lifecycleOwner);
     }
 }

@@ -31,6 +31,12 @@ public final class LifecycleEvents {
         return new LifecycleEvents$EventObserver(lifecycleOwner, Lifecycle.Event.ON_PAUSE, action);
     }
 
+    public static final LifecycleObserverBase onStart(LifecycleOwner lifecycleOwner, Function0<Unit> action) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        return new LifecycleEvents$EventObserver(lifecycleOwner, Lifecycle.Event.ON_START, action);
+    }
+
     public static final LifecycleObserverBase onCreate(LifecycleOwner lifecycleOwner, Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         Intrinsics.checkNotNullParameter(action, "");

@@ -20,8 +20,13 @@ public abstract class LifecycleObserverBase implements LifecycleEventObserver {
         Intrinsics.checkNotNullParameter(observeEvent, "");
         this.event = observeEvent;
         this.ownerRef = new WeakReference<>(lifecycleOwner);
-        // Adding the observer can replay earlier events at once, so onEvent may run before a
-        // subclass constructor finishes.
+    }
+
+    /**
+     * Adding the observer can replay earlier events at once, so a subclass calls this once its own
+     * fields are set.
+     */
+    protected final void observe(LifecycleOwner lifecycleOwner) {
         lifecycleOwner.getLifecycle().addObserver(this);
     }
 

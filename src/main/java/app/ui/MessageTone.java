@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,6 +17,6 @@ public enum MessageTone {
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        ENTRIES = new EnumEntriesList<>(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

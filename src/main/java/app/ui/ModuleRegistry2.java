@@ -11,10 +11,10 @@ public final class ModuleRegistry2 implements FragmentRegistry {
     @Override
     public final List<Class<? extends Renderable>> getModules() {
         return CollectionsKt.listOf(
-                DefinitionRegistry.class
-                // ServiceModule.class,
+                DefinitionRegistry.class,
+                ServiceModule.class,
                 // BackPressRegistrar.class,
-                // AppStartupInitializer.class,
+                AppStartupInitializer.class
                 // AppServiceModule.class,
                 // ComponentModule.class,
                 // FeatureProvider2.class,

@@ -5,6 +5,8 @@ import android.graphics.ImageFormat;
 
 import java.lang.reflect.Method;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class NavigationRoutes {
     private static int flagA = 1;
@@ -31,18 +33,50 @@ public final class NavigationRoutes {
     }
 
     public NavigationRoutes() {
-        LazyPresenter[] routes = {new CardReloadRoute(), new AddPaymentMethodsRoute(), new ReloadPrepaidRoute(),
-                new CreateAccountRoute(), new GiftCategoryRouter(), new GiftsRoute(), new NewGiftRoute(),
-                new HistoryRoute(), new StarExpirationRoute(), new DecodedRoute(), new LandingRoute(),
-                new MenuCategoriesRoute(), new CustomMenuRoute(), new FeaturedMenu(), new PreviousRoute(),
-                new FavoritesRoute(), new ProductMenuRoute(), new MfaSettingsRoute(), new OrderScreen(),
-                new CustomOrderRouter(), new PostOrderOverlayScreen(), new AddCardPage(), new AutoReloadPage(),
-                new BarcodePage(), new PayPage(), new ReloadPage(), new RewardsRoute(), new RewardsStatusPage(),
-                new AddCreditCardRoute(), new SettingsRoute(), new PaymentMethodsRoute(), new PersonalInfoRoute(),
-                new SignInScreen(), new StoresScreen(), new TransactionRoute(), new ExternalMarketingRoute(),
-                new InAppMarketingRoute(), new AssuranceRoute(), new OauthRoute()};
-        Checks.requireNotNull(routes, "");
-        this.handlers = ArrayFilter.toSet(routes);
+        // Handlers whose files are not in the build yet stand commented out (README names them).
+        LazyPresenter[] routes = {
+                // new CardReloadRoute(),
+                // new AddPaymentMethodsRoute(),
+                // new ReloadPrepaidRoute(),
+                // new CreateAccountRoute(),
+                // new GiftCategoryRouter(),
+                // new GiftsRoute(),
+                // new NewGiftRoute(),
+                // new HistoryRoute(),
+                // new StarExpirationRoute(),
+                // new DecodedRoute(),
+                new LandingRoute()
+                // new MenuCategoriesRoute(),
+                // new CustomMenuRoute(),
+                // new FeaturedMenu(),
+                // new PreviousRoute(),
+                // new FavoritesRoute(),
+                // new ProductMenuRoute(),
+                // new MfaSettingsRoute(),
+                // new OrderScreen(),
+                // new CustomOrderRouter(),
+                // new PostOrderOverlayScreen(),
+                // new AddCardPage(),
+                // new AutoReloadPage(),
+                // new BarcodePage(),
+                // new PayPage(),
+                // new ReloadPage(),
+                // new RewardsRoute(),
+                // new RewardsStatusPage(),
+                // new AddCreditCardRoute(),
+                // new SettingsRoute(),
+                // new PaymentMethodsRoute(),
+                // new PersonalInfoRoute(),
+                // new SignInScreen(),
+                // new StoresScreen(),
+                // new TransactionRoute(),
+                // new ExternalMarketingRoute(),
+                // new InAppMarketingRoute(),
+                // new AssuranceRoute(),
+                // new OauthRoute(),
+        };
+        Intrinsics.checkNotNull(routes, "");
+        this.handlers = (Set) ArraysKt.toSet(routes);
         char[] keyTable = {};
         char[] indexTable = {};
         char xorKey = (char) (7226 - (android.view.ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -86,8 +120,8 @@ public final class NavigationRoutes {
         routePaths[32] = "transaction";
         routePaths[33] = "delivery/externalmarketing";
         routePaths[34] = "delivery/inappmarketing";
-        Checks.requireNotNull(routePaths, "");
-        this.paths = ArrayFilter.toSet(routePaths);
+        Intrinsics.checkNotNull(routePaths, "");
+        this.paths = ArraysKt.toSet(routePaths);
     }
 
     // Decodes an obfuscated string into out[0]; each step runs through reflectively loaded helpers.
@@ -102,6 +136,11 @@ public final class NavigationRoutes {
             char[] saltCopy = new char[length1];
             System.arraycopy(keyTable, 0, keysCopy, 0, length);
             System.arraycopy(saltTable, 0, saltCopy, 0, length1);
+            // The hidden string's tables are empty in this tree: there is nothing to decode.
+            if (length == 0 || length1 < 3) {
+                out[0] = "";
+                return;
+            }
             int mixedKey = keysCopy[0] ^ xorKey;
             keysCopy[0] = (char) mixedKey;
             int mixedSalt = saltCopy[2] + addKey;
@@ -186,7 +225,7 @@ public final class NavigationRoutes {
                     throw th;
                 }
                 saltCopy[keyIndex] = updated;
-                int keyChar = keysCopy[keyIndex] = cursor.value;
+                int keyChar = keysCopy[keyIndex] = cursor.symbol;
                 int position = cursor.index;
                 char encoded = indexTable[cursor.index];
                 result[position] = (char) (int) (keyChar ^ encoded

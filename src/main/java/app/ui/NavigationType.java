@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
-import app.ui.gvz;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum NavigationType {
     NAVIGATION,
     OTHER;
 
-    private static final gup $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
-        gvz.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         // Built once at class load, in declaration order: NAVIGATION, then OTHER.
-        $ENTRIES = new gun<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -15,6 +15,14 @@ object PluginLoader {
     lateinit var container: ItemContainer
         private set
 
+    /**
+     * The application-wide registry that host activities' registries are chained to; the
+     * HostEventListener items make their bindings in it.
+     */
+    @JvmStatic
+    lateinit var rootRegistry: ActivityScopedProvider<HostActivity>
+        private set
+
     @JvmStatic
     fun start(application: Application) {
         // A new Application is a new process; under a test host the JVM, and with it the Koin of
@@ -27,5 +35,7 @@ object PluginLoader {
         items.items.filterIsInstance<Renderer>().forEach { it.render(items) }
         container = items
         AppStartup.start(application, items)
+        rootRegistry = ActivityScopedProvider(null)
+        items.items.filterIsInstance<HostEventListener>().forEach { it.onEvent(rootRegistry) }
     }
 }

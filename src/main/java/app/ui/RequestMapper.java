@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RequestMapper implements guS {
-   private guS delegate;
+public final class RequestMapper implements Function1 {
+   private Function1 delegate;
 
    public final Object invoke(Object argument) {
-      guS delegate = this.delegate;
+      Function1 delegate = this.delegate;
       HostActivity activity = (HostActivity)argument;
-      gvz.asInterface(activity, "");
+      Intrinsics.checkNotNullParameter(activity, "");
       // A fresh FragmentRouterImpl wraps the activity on every call. The argument must be a
       // HostActivity.
       return delegate.invoke(new FragmentRouterImpl(activity));
    }
 
-   public RequestMapper(guS delegate) {
+   public RequestMapper(Function1 delegate) {
       this.delegate = delegate;
    }
 }

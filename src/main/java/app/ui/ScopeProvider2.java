@@ -1,14 +1,16 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Exposes a scope, either its own or one bound to a lifecycle owner.
  */
-public interface ScopeProvider2 extends LifecycleOwner2, Registry {
-    ScopeOwner scope();
+public interface ScopeProvider2 extends LifecycleOwner, Registry {
+    Scope scope();
 
-    ScopeOwner scope(LifecycleOwner2 lifecycleOwner2);
+    Scope scope(LifecycleOwner lifecycleOwner2);
 
-    public static interface ScopeOwner extends ScopeProvider2, Registry.Mutable {
-        void bind(LifecycleOwner2 lifecycleOwner2);
+    public static interface Scope extends ScopeProvider2, Registry.Mutable {
+        void attach(LifecycleOwner lifecycleOwner);
     }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.guS;
-import app.ui.gvQ;
-import app.ui.gvz;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopedRegistry<FRAG extends Fragment> implements ProviderRegistry3 {
    /**
@@ -13,51 +13,51 @@ public final class ScopedRegistry<FRAG extends Fragment> implements ProviderRegi
     */
    FRAG fragment;
    public final ProviderRegistry3 delegate;
-   public final ServiceLocator.Scope scope;
+   public final ScopeProvider2.Scope scope;
 
    public ScopedRegistry(ProviderRegistry3 delegate) {
-      gvz.asInterface(delegate, "");
+      Intrinsics.checkNotNullParameter(delegate, "");
       this.delegate = delegate;
       // This is its own scope, built over the delegate's store. Scoped and fragment entries land
       // here; activity entries go to the delegate.
-      this.scope = new ScopedRegistryOwner(delegate.getScope().getStore());
+      this.scope = new ScopedRegistryOwner(delegate.getScope().createChild());
    }
 
    @Override
-   public final ServiceLocator.Scope getScope() {
+   public final ScopeProvider2.Scope getScope() {
       return this.scope;
    }
 
    @Override
-   public final <T> void provideScoped(Class<T> type, guS<? super ServiceLocator, ? extends T> factory) {
-      gvz.asInterface(type, "");
-      gvz.asInterface(factory, "");
-      this.scope.provide(type, new LazyFragmentSupplier(factory, this, type));
+   public final <T> void bind(Class<T> type, Function1<? super ScopeProvider2, ? extends T> factory) {
+      Intrinsics.checkNotNullParameter(type, "");
+      Intrinsics.checkNotNullParameter(factory, "");
+      this.scope.register(type, new LazyFragmentSupplier(factory, this, type));
    }
 
    @Override
-   public final <T> void provideForActivity(Class<T> type, guS<? super HostActivity, ? extends T> factory) {
-      gvz.asInterface(type, "");
-      gvz.asInterface(factory, "");
-      this.delegate.provideForActivity(type, factory);
+   public final <T> void bindToActivity(Class<T> type, Function1<? super HostActivity, ? extends T> factory) {
+      Intrinsics.checkNotNullParameter(type, "");
+      Intrinsics.checkNotNullParameter(factory, "");
+      this.delegate.bindToActivity(type, factory);
    }
 
-   public final <T> void provideForFragment(Class<T> type, guS<? super FRAG, ? extends T> factory) {
-      gvz.asInterface(type, "");
-      gvz.asInterface(factory, "");
+   public final <T> void provideForFragment(Class<T> type, Function1<? super FRAG, ? extends T> factory) {
+      Intrinsics.checkNotNullParameter(type, "");
+      Intrinsics.checkNotNullParameter(factory, "");
       // Each registration gets a separate cache cell, so two types never share one cached value.
-      gvQ.TaskDescription cached = new gvQ.TaskDescription<>();
-      this.scope.provideLazy(type, new FragmentSupplier(this, cached, factory));
+      Ref.ObjectRef cached = new Ref.ObjectRef<>();
+      this.scope.registerFactory(type, new FragmentSupplier(this, cached, factory));
    }
 
-   public final <T> void provideForRouter(Class<T> type, guS<? super FragmentRouter, ? extends T> factory) {
-      gvz.asInterface(type, "");
-      gvz.asInterface(factory, "");
+   public final <T> void provideForRouter(Class<T> type, Function1<? super FragmentRouter2, ? extends T> factory) {
+      Intrinsics.checkNotNullParameter(type, "");
+      Intrinsics.checkNotNullParameter(factory, "");
       // Routers are built from the activity, so this registers at activity level through the
       // delegate.
       RequestMapper mapper = new RequestMapper(factory);
-      gvz.asInterface(type, "");
-      gvz.asInterface(mapper, "");
-      this.delegate.provideForActivity(type, mapper);
+      Intrinsics.checkNotNullParameter(type, "");
+      Intrinsics.checkNotNullParameter(mapper, "");
+      this.delegate.bindToActivity(type, mapper);
    }
 }

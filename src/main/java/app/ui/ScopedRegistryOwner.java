@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Scope backed by a mutable registry; its lifecycle is whichever LifecycleOwner the registry
  * resolves.
  */
-public final class ScopedRegistryOwner implements PresenterHost.ScopeHandle {
+public final class ScopedRegistryOwner implements ScopeProvider2.Scope {
     private final Registry.Mutable registry;
 
     public ScopedRegistryOwner(Registry.Mutable mutableRegistry) {
@@ -18,8 +18,8 @@ public final class ScopedRegistryOwner implements PresenterHost.ScopeHandle {
         this.registry = mutableRegistry;
     }
 
-    @Override // app.ui.PresenterHost.ScopeHandle
-    public PresenterHost.ScopeHandle withOwner(LifecycleOwner lifecycleOwner) {
+    @Override // app.ui.ScopeProvider2.Scope
+    public ScopeProvider2.Scope scope(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         // The child inherits every entry of this scope, but its own owner shadows the parent's.
         ScopedRegistryOwner scopedRegistryOwner = new ScopedRegistryOwner(this.registry.createChild());
@@ -27,7 +27,7 @@ public final class ScopedRegistryOwner implements PresenterHost.ScopeHandle {
         return scopedRegistryOwner;
     }
 
-    @Override // app.ui.PresenterHost.ScopeHandle
+    @Override // app.ui.ScopeProvider2.Scope
     public void attach(final LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         Intrinsics.checkNotNullParameter(LifecycleOwner.class, "");
@@ -45,8 +45,8 @@ public final class ScopedRegistryOwner implements PresenterHost.ScopeHandle {
         });
     }
 
-    @Override // app.ui.PresenterHost.ScopeHandle
-    public PresenterHost.ScopeHandle newScope() {
+    @Override // app.ui.ScopeProvider2.Scope
+    public ScopeProvider2.Scope scope() {
         // A new child with no owner of its own; getLifecycle falls back to an ancestor's owner.
         return new ScopedRegistryOwner(this.registry.createChild());
     }

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+
 class TabSelectionHandler(private val activity: HostPlatform): (BottomNavTab) -> Unit {
     override fun invoke(tab: BottomNavTab) {
         val feature = get<Switchable>()

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
-import app.ui.gvz;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum TrackerType {
     ADOBE,
     MPARTICLE;
 
-    private static final gup $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
-        gvz.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         // Built once at class load from values(), in declaration order.
-        $ENTRIES = new gun<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
-    public static gup<TrackerType> getEntries() {
+    public static EnumEntries<TrackerType> getEntries() {
         return $ENTRIES;
     }
 }

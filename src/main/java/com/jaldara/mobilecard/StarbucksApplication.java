@@ -37,7 +37,10 @@ import o.DeviceRecord;
 import o.DeviceUtils;
 import o.FontUtils;
 import o.LaunchRouter;
+import app.ui.ActivityScopedProvider;
+import app.ui.HostActivity;
 import app.ui.PluginLoader;
+import app.ui.RootRegistryOwner;
 import o.PushRegistration;
 import o.ReflectionHelper;
 import o.StartupService;
@@ -49,7 +52,7 @@ import roboguice.RoboGuice;
  * Application entry point. onCreate sets the environment, analytics, storage, fonts, injection,
  * caches and push in a fixed order. Any failure propagates out of onCreate.
  */
-public class StarbucksApplication extends Application
+public class StarbucksApplication extends Application implements RootRegistryOwner
 {
     // Delta-encoded table from which decode() rebuilds strings
     private static final byte[] STRING_DATA = {23, -14, -38, 101, -15, 14, 1, 2, -3, -11, 17, -18, 17, -11, 6, -1};
@@ -298,6 +301,13 @@ public class StarbucksApplication extends Application
         }
     }
     
+    /** The newest generation's application-wide registry (HostPlatformFactory reads it). */
+    @Override
+    public ActivityScopedProvider<HostActivity> rootRegistry()
+    {
+        return PluginLoader.getRootRegistry();
+    }
+
     @Override
     public void onLowMemory()
     {

@@ -47,6 +47,13 @@ public class ProgramStart {
             activity = Robolectric.buildActivity(type, intent).setup().get();
             ShadowLooper.idleMainLooper();
             intent = next(activity, app);
+            for (int wait = 0; intent == null && wait < 100; wait++) {
+                // The program may route off the main thread first (a coroutine that then posts
+                // to it), so the next activity can start a little later.
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+                intent = next(activity, app);
+            }
         }
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);

@@ -1,0 +1,12 @@
+package app.ui
+
+import android.content.Context
+import org.koin.core.context.GlobalContext
+
+/**
+ * The app's strings, read from the application context that Koin holds.
+ */
+object StringResources3 {
+    @JvmStatic
+    fun getString(id: Int): String = (GlobalContext.get().get(Context::class, null, null) as Context).getString(id)
+}

@@ -1,0 +1,95 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.jaldara.mobilecard.main.activity.LandingPageActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import core.ResultCallback;
+import o.SessionService;
+import o.SessionUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The newest generation's launch: LandingPageActivity, the launch router, DeepLinkRouter, the home host. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellLaunchTest {
+
+    /** The next activity that the program started, waiting for one routed off the main thread. */
+    private static Intent nextStarted(Application app) throws InterruptedException {
+        for (int i = 0; i < 150; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    @After
+    public void signOut() {
+        SessionService.signOut();
+    }
+
+    @Test
+    public void theLaunchOpensTheHomeHost() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity landing = Robolectric.buildActivity(LandingPageActivity.class, launch).setup().get();
+        assertTrue(landing instanceof LandingPageActivity);
+
+        Intent home = nextStarted(app);
+        assertNotNull("the launch routes on", home);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertSame(HomePlatform.class, home.getSerializableExtra("HostPlatform#PLATFORM_KEY"));
+
+        HomeActivity host = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        assertTrue(host.getHostPlatform() instanceof HomePlatform);
+        assertNotNull(host.findViewById(R.id.container));
+    }
+
+    @Test
+    public void aLinkNoRouteMatchesFallsBackToTheHomeHost() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("examplecafe://no/such/route"));
+        assertNull(DeepLinkRouter.findCommand(link.getData(), "none"));
+
+        KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class).handleIntent(link);
+        Intent home = nextStarted(app);
+        assertNotNull(home);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+    }
+
+    @Test
+    public void theLandingLinkLandsOnItsRoute() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("examplecafe://landing"));
+        assertTrue(DeepLinkRouter.findCommand(link.getData(), "none") instanceof LandingRoute);
+
+        KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class).handleIntent(link);
+        Intent home = nextStarted(app);
+        assertNotNull(home);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+    }
+}
