@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Primary-button click handler. It holds the message from the composition that created it, and
  * Content rebuilds it whenever the message or callback changes, so primaryAction matches what was

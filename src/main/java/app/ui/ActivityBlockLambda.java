@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reruns ActivityListScreen.renderBlock for one item; unlike the other block lambdas it passes no
  * defaults value.
  */
-public final class ActivityBlockLambda implements gvd {
+public final class ActivityBlockLambda implements Function2 {
     private CartSummaryModel.Item item;
     private boolean enabled;
     private int changed;
@@ -23,7 +23,7 @@ public final class ActivityBlockLambda implements gvd {
         int highBits = 0x24924924 & flags;
         ActivityListScreen.renderBlock(this.item, this.enabled, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ActivityBlockLambda(CartSummaryModel.Item item, boolean enabled, int changed) {

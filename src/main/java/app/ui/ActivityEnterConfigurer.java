@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActivityEnterConfigurer implements guS {
+public final class ActivityEnterConfigurer implements Function1 {
     private BubbleView bubbleView;
     
     public ActivityEnterConfigurer(BubbleView bubbleView) {
@@ -19,6 +19,6 @@ public final class ActivityEnterConfigurer implements guS {
         BubbleEnterAction bubbleEnterAction = new BubbleEnterAction(this.bubbleView);
         activity.action = bubbleEnterAction;
         activity.interpolator = ViewAnimations.SCENE_CHANGE_INTERPOLATOR;
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

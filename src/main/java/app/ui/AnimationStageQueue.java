@@ -5,16 +5,16 @@ import android.animation.TimeInterpolator;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationStageQueue {
     private final ArrayList<Stage> stages = new ArrayList<>();
     private boolean updating;
 
     public final void addStage(Stage stage) {
-        gvz.asInterface(stage, "");
+        Intrinsics.checkNotNullParameter(stage, "");
         // Adding a stage from a callback while update() runs throws instead of changing the list
         // mid-pass.
         if (updating) {
@@ -32,7 +32,7 @@ public final class AnimationStageQueue {
         while (i <= CollectionsKt.getLastIndex(stages)) {
             if (stages.get(i).update(progress)) {
                 // No increment here, since remove shifts the next stage into index i.
-                gvz.asBinder(stages.remove(i));
+                Intrinsics.checkNotNull(stages.remove(i));
             } else {
                 i++;
             }
@@ -44,11 +44,11 @@ public final class AnimationStageQueue {
         public float end;
         public float start;
         public TimeInterpolator interpolator;
-        public guS<? super Float, gsz> onUpdate;
+        public Function1<? super Float, Unit> onUpdate;
 
-        private Stage(float start, float end, TimeInterpolator interpolator, guS<? super Float, gsz> onUpdate) {
-            gvz.asInterface(interpolator, "");
-            gvz.asInterface(onUpdate, "");
+        private Stage(float start, float end, TimeInterpolator interpolator, Function1<? super Float, Unit> onUpdate) {
+            Intrinsics.checkNotNullParameter(interpolator, "");
+            Intrinsics.checkNotNullParameter(onUpdate, "");
             this.start = start;
             this.end = end;
             this.interpolator = interpolator;
@@ -59,7 +59,7 @@ public final class AnimationStageQueue {
          * Bit 1 forces start to 0, bit 2 forces end to 1, and bit 4 replaces the interpolator with
          * the shared linear one.
          */
-        public Stage(float start, float end, TimeInterpolator interpolator, guS onUpdate, int defaults) {
+        public Stage(float start, float end, TimeInterpolator interpolator, Function1 onUpdate, int defaults) {
             this((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 1.0f : end,
                     (defaults & 4) != 0 ? InterpolatorProvider.getLinear() : interpolator, onUpdate);
         }
@@ -87,8 +87,8 @@ public final class AnimationStageQueue {
         }
     }
 
-    public final void addNewStage(guS<? super Stage, gsz> configure) {
-        gvz.asInterface(configure, "");
+    public final void addNewStage(Function1<? super Stage, Unit> configure) {
+        Intrinsics.checkNotNullParameter(configure, "");
         // Flag 4 supplies the linear interpolator. configure may change any field before the stage
         // is queued.
         Stage stage = new Stage(0.0f, 1.0f, null, new NoOpStageAction(), 4);
@@ -96,7 +96,7 @@ public final class AnimationStageQueue {
         addStage(stage);
     }
 
-    public static gsz getUnit() {
-        return gsz.RemoteActionCompatParcelizer;
+    public static Unit getUnit() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stamps the flag captured at construction, boxed as a Boolean, into an event's properties under
  * authentication_state.
  */
-public final class AuthStateUpdater implements guS {
+public final class AuthStateUpdater implements Function1 {
     private boolean isAuthenticated;
 
     @Override
     public final Object invoke(Object obj) {
         AnalyticsEvent2 analyticsEvent2 = (AnalyticsEvent2) obj;
-        gvz.asInterface(analyticsEvent2, "");
+        Intrinsics.checkNotNullParameter(analyticsEvent2, "");
         Boolean valueOf = Boolean.valueOf(this.isAuthenticated);
-        gvz.asInterface("authentication_state", "");
+        Intrinsics.checkNotNullParameter("authentication_state", "");
         analyticsEvent2.properties.put("authentication_state", valueOf);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public AuthStateUpdater(boolean z) {

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
-public final class BiFunctionAdapter implements gvd {
+public final class BiFunctionAdapter implements Function2 {
     private nz handler;
     private int action;
     private int flags;
@@ -27,6 +27,6 @@ public final class BiFunctionAdapter implements gvd {
         ProductActionHandler.render(handler, (fO) composer,
                 changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high, flags);
 
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls OrderSummary2.Footer again with the changed flags captured when this was registered.
  */
-public final class BitmaskLambda implements gvd {
+public final class BitmaskLambda implements Function2 {
     private int changed;
 
     public BitmaskLambda(int changed) {
@@ -25,6 +25,6 @@ public final class BitmaskLambda implements gvd {
         int i1 = 0x12492492 & i;
         int i2 = 0x24924924 & i;
         OrderSummary2.Footer(composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonRowContent implements gvd {
+public final class ButtonRowContent implements Function2 {
     private EnrollmentScreenMessage message;
 
-    private guS callback;
+    private Function1 callback;
 
     private int flags;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EnrollmentScreenMessage enrollmentScreenMessage = this.message;
-        guS function1 = this.callback;
+        Function1 function1 = this.callback;
         int i = this.flags;
         fO composer = (fO) obj;
         Integer changed = (Integer) obj2;
@@ -28,10 +28,10 @@ public final class ButtonRowContent implements gvd {
         // Example: flags 4 gives updated 5, middleBits 0, highBits 4, so the result is 1 | 2 | 0 =
         // 3. A lone high bit moves down to the middle.
         ComposeScreen.RemoteActionCompatParcelizer(enrollmentScreenMessage, function1, composer, updated & 0xc9249249 | (highBits >> 1 | middleBits) | middleBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public ButtonRowContent(EnrollmentScreenMessage enrollmentScreenMessage, guS function1, int i) {
+    public ButtonRowContent(EnrollmentScreenMessage enrollmentScreenMessage, Function1 function1, int i) {
         this.message = enrollmentScreenMessage;
         this.callback = function1;
         this.flags = i;

@@ -1,24 +1,24 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays MenuReadyKt.render with the captured header, flag, callback and original changed.
  */
-public final class CategoryHeaderContent implements gvd {
+public final class CategoryHeaderContent implements Function2 {
     private CategoryHeaderState header;
     private boolean headerFlag;
-    private guS onAction;
+    private Function1 onAction;
     private int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CategoryHeaderState header = this.header;
         boolean headerFlag = this.headerFlag;
-        guS onAction = this.onAction;
+        Function1 onAction = this.onAction;
         int i = this.changed;
         fO composer = (fO) obj;
         Integer force = (Integer) obj2;
@@ -29,10 +29,10 @@ public final class CategoryHeaderContent implements gvd {
         // Uses three slots in the same positions as the callee's parameters. Example: 292
         // (4|32|256) gives flags 293, which yields 1|2|16|128 = 147.
         MenuReadyKt.render(header, headerFlag, onAction, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public CategoryHeaderContent(CategoryHeaderState header, boolean headerFlag, guS onAction, int i) {
+    public CategoryHeaderContent(CategoryHeaderState header, boolean headerFlag, Function1 onAction, int i) {
         this.header = header;
         this.headerFlag = headerFlag;
         this.onAction = onAction;

@@ -17,10 +17,10 @@ import app.ui.TrustManager;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -34,9 +34,9 @@ public final class CategorySectionRenderer {
      * Uses the same slot encoding as DiscountRenderer.render, plus a third slot: bits 7–8 for
      * onAction. The body is skipped only when dirty2 & 147 equals 146.
      */
-    public static final void render(CategorySectionState2 section, boolean headerFlag, guS<? super ListAction, gsz> onAction, fO composer, int changed) {
-        gvz.asInterface(section, "");
-        gvz.asInterface(onAction, "");
+    public static final void render(CategorySectionState2 section, boolean headerFlag, Function1<? super ListAction, Unit> onAction, fO composer, int changed) {
+        Intrinsics.checkNotNullParameter(section, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         fO group = composer.onTransact(-351183102);
         int dirty;
         if ((changed & 6) == 0) {
@@ -62,7 +62,7 @@ public final class CategorySectionRenderer {
             ge localMap = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materialized = nt.RemoteActionCompatParcelizer(group, padded);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -85,15 +85,15 @@ public final class CategorySectionRenderer {
             nz carousel = TrustManager.INotificationSideChannelStub(RC2ParameterSpec.RemoteActionCompatParcelizer(companion, RC2ParameterSpec.INotificationSideChannelStub(group)), RulesState.Max);
             ProductCarouselStrings productCarouselStrings = ProductCarouselStrings.INSTANCE;
             TestTag carouselTag = ProductCarouselStrings.carouselTag();
-            gvz.asInterface(carousel, "");
-            gvz.asInterface(carouselTag, "");
+            Intrinsics.checkNotNullParameter(carousel, "");
+            Intrinsics.checkNotNullParameter(carouselTag, "");
             final String carouselTagValue = carouselTag.value;
             nz taggedCarousel = carousel.asBinder(new BG(carouselTagValue));
             wJ carouselPolicy = BluetoothGattCallback.asInterface(FreezePeriod.asBinder(Lo.INotificationSideChannelStub(8.0f)), ns.Application.ActivityViewModelLazyKtviewModels3(), group, 6);
             int carouselKeyHash = Long.hashCode(fS.asBinder(group));
             ge carouselLocalMap = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz carouselMaterialized = nt.RemoteActionCompatParcelizer(group, taggedCarousel);
-            guQ<yj> carouselNodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> carouselNodeFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }

@@ -26,10 +26,10 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -45,9 +45,9 @@ public final class CheckoutSection {
      * second image, and footer. changed holds per-parameter bits in 3-bit groups. Bit 2 of
      * defaults marks the modifier as omitted.
      */
-    public static final void render(MessagingModel.CheckoutMessage bar, nz modifier, guS<? super MessagingAction, gsz> onAction, fO composer, int changed, int defaults) {
-        gvz.asInterface(bar, "");
-        gvz.asInterface(onAction, "");
+    public static final void render(MessagingModel.CheckoutMessage bar, nz modifier, Function1<? super MessagingAction, Unit> onAction, fO composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(bar, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         // Everything below uses restarted, never composer.
         fO restarted = composer.onTransact(1734423718);
         int flags = changed;
@@ -81,8 +81,8 @@ public final class CheckoutSection {
             nz banner = RC2ParameterSpec.INotificationSideChannelStub(RSAPrivateCrtKeySpec.INotificationSideChannelStub(TrustManager.INotificationSideChannelStub(BluetoothHealthAppConfiguration.asBinder(targetModifier, 1.0f), RulesState.Max), ColorPalette2.background()), cardLoading);
             MessagingStyles messagingStyles = MessagingStyles.INSTANCE;
             StringResource logoUrl = MessagingStyles.containerTag();
-            gvz.asInterface(banner, "");
-            gvz.asInterface(logoUrl, "");
+            Intrinsics.checkNotNullParameter(banner, "");
+            Intrinsics.checkNotNullParameter(logoUrl, "");
             java.lang.String bitmap = logoUrl.value;
             // The tag string is read from containerTag().value and wrapped in a BG appended to the
             // modifier.
@@ -94,7 +94,7 @@ public final class CheckoutSection {
             ge localMap = restarted.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materialized = nt.RemoteActionCompatParcelizer(restarted, banner);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             // Calls fS.onTransact() first when invoke() returns null.
             if (restarted.invoke() == null) {
                 fS.onTransact();
@@ -122,8 +122,8 @@ public final class CheckoutSection {
             nz imageModifier = AssistStructure.INotificationSideChannelStub(baseModifier, 1.3326446f);
             CheckoutSectionTags sectionTags = CheckoutSectionTags.INSTANCE;
             StringResource imageTag = CheckoutSectionTags.imageTag();
-            gvz.asInterface(imageModifier, "");
-            gvz.asInterface(imageTag, "");
+            Intrinsics.checkNotNullParameter(imageModifier, "");
+            Intrinsics.checkNotNullParameter(imageTag, "");
             java.lang.String imageTagValue = imageTag.value;
             nz taggedImage = imageModifier.asBinder(new BG(imageTagValue));
             int painterCompanion = tp.asInterface;
@@ -145,7 +145,7 @@ public final class CheckoutSection {
                 titleSemantics = new DismissHandler();
                 restarted.INotificationSideChannelStub(titleSemantics);
             }
-            nz titleModifier = Do.INotificationSideChannelStub(titlePadding, (guS) titleSemantics);
+            nz titleModifier = Do.INotificationSideChannelStub(titlePadding, (Function1) titleSemantics);
             // Unlike the title handler, this one is also rebuilt when titleDescription differs.
             boolean descriptionChanged = restarted.onTransact(titleDescription);
             java.lang.Object descriptionSemantics = restarted.Api34Impl();
@@ -153,10 +153,10 @@ public final class CheckoutSection {
                 descriptionSemantics = new DescriptionSemantics(titleDescription);
                 restarted.INotificationSideChannelStub(descriptionSemantics);
             }
-            nz describedTitle = Do.INotificationSideChannelStub(titleModifier, (guS) descriptionSemantics);
+            nz describedTitle = Do.INotificationSideChannelStub(titleModifier, (Function1) descriptionSemantics);
             StringResource titleTag = CheckoutSectionTags.titleTag();
-            gvz.asInterface(describedTitle, "");
-            gvz.asInterface(titleTag, "");
+            Intrinsics.checkNotNullParameter(describedTitle, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             java.lang.String titleTagValue = titleTag.value;
             aO.INotificationSideChannelStub(title, describedTitle.asBinder(new BG(titleTagValue)), titleColor, null, 0L, null, null, null, 0L, null,
                     KV.onTransact(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, restarted, 0, 0, 130040);
@@ -164,8 +164,8 @@ public final class CheckoutSection {
             ButtonParams primaryStyle = ButtonParams.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT;
             java.lang.String primaryText = CC.asBinder(bar.primaryButtonRes, restarted);
             StringResource primaryTag = CheckoutSectionTags.primaryButtonTag();
-            gvz.asInterface(baseModifier, "");
-            gvz.asInterface(primaryTag, "");
+            Intrinsics.checkNotNullParameter(baseModifier, "");
+            Intrinsics.checkNotNullParameter(primaryTag, "");
             java.lang.String primaryTagValue = primaryTag.value;
             nz primaryModifier = baseModifier.asBinder(new BG(primaryTagValue));
             // callbackBits is flags & 0x380. Only 256 counts as changed. For flags 146 it is 128,
@@ -184,15 +184,15 @@ public final class CheckoutSection {
                 primaryClick = new ActionBarClickRunnable(onAction, bar);
                 restarted.INotificationSideChannelStub(primaryClick);
             }
-            ButtonKt.render(primaryModifier, null, primaryStyle, (guQ) primaryClick, primaryText, null, 0L, restarted, 384, 98);
+            ButtonKt.render(primaryModifier, null, primaryStyle, (Function0) primaryClick, primaryText, null, 0L, restarted, 384, 98);
 
             ButtonParams secondaryStyle = ButtonParams.BUTTON_ACCENT_GREEN_TEXT;
             java.lang.String secondaryText = CC.asBinder(bar.secondaryButtonRes, restarted);
             nz secondaryPadding = AppWidgetManagerInternal.RemoteActionCompatParcelizer(baseModifier, 0.0f,
                     Lo.INotificationSideChannelStub(8.0f), 0.0f, Lo.INotificationSideChannelStub(8.0f), 5);
             StringResource secondaryTag = CheckoutSectionTags.secondaryButtonTag();
-            gvz.asInterface(secondaryPadding, "");
-            gvz.asInterface(secondaryTag, "");
+            Intrinsics.checkNotNullParameter(secondaryPadding, "");
+            Intrinsics.checkNotNullParameter(secondaryTag, "");
             java.lang.String secondaryTagValue = secondaryTag.value;
             nz secondaryModifier = secondaryPadding.asBinder(new BG(secondaryTagValue));
             int secondaryCallbackChanged;
@@ -209,7 +209,7 @@ public final class CheckoutSection {
                 secondaryClick = new ActionBarSecondaryClickRunnable(onAction, bar);
                 restarted.INotificationSideChannelStub(secondaryClick);
             }
-            ButtonKt.render(secondaryModifier, null, secondaryStyle, (guQ) secondaryClick, secondaryText, null, 0L, restarted, 384, 98);
+            ButtonKt.render(secondaryModifier, null, secondaryStyle, (Function0) secondaryClick, secondaryText, null, 0L, restarted, 384, 98);
 
             BluetoothHealth.onTransact(
                     RestoreSession.onTransact(
@@ -271,8 +271,8 @@ public final class CheckoutSection {
                     Lo.INotificationSideChannelStub(16.0f), 0.0f, Lo.INotificationSideChannelStub(16.0f),
                     Lo.INotificationSideChannelStub(16.0f), 2);
             StringResource footerTag = CheckoutSectionTags.footerTag();
-            gvz.asInterface(footerPadding, "");
-            gvz.asInterface(footerTag, "");
+            Intrinsics.checkNotNullParameter(footerPadding, "");
+            Intrinsics.checkNotNullParameter(footerTag, "");
             java.lang.String footerTagValue = footerTag.value;
             aO.INotificationSideChannelStub(footer, footerPadding.asBinder(new BG(footerTagValue)), footerColor, null, 0L, null, null, null, 0L,
                     null, KV.onTransact(footerAlign), 0L, 0, false, 0, 0, null, footerStyle, restarted, 0, 0, 130040);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableSingletons2 {
 
     public static final ComposableSingletons2 INSTANCE = new ComposableSingletons2();

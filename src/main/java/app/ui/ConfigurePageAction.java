@@ -8,13 +8,13 @@ import app.ui.Gq;
 import app.ui.StreamTokenizer;
 import app.ui.aO;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
-public final class ConfigurePageAction implements gvi {
+public final class ConfigurePageAction implements Function3 {
     private FieldColors $colors;
     private String $text;
 
@@ -31,12 +31,12 @@ public final class ConfigurePageAction implements gvi {
         fO composer = (fO) p1;
         // Stays empty when text is null.
         String label = "";
-        gvz.asInterface(streamTokenizer, "");
+        Intrinsics.checkNotNullParameter(streamTokenizer, "");
         nz modifier = nz.read;
         ClickableTokens clickableTokens = ClickableTokens.INSTANCE;
         TestTag testTag = ClickableTokens.getTestTag();
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(testTag, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(testTag, "");
         String tag = testTag.tag;
         nz taggedModifier = modifier.asBinder(new BG(tag));
         ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
@@ -50,7 +50,7 @@ public final class ConfigurePageAction implements gvi {
             rememberedValue = new DefaultLauncherAction();
             composer.INotificationSideChannelStub(rememberedValue);
         }
-        nz semanticsModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(Do.INotificationSideChannelStub(paddedModifier, (guS) rememberedValue));
+        nz semanticsModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(Do.INotificationSideChannelStub(paddedModifier, (Function1) rememberedValue));
         if (text != null) {
             label = text;
         }
@@ -63,6 +63,6 @@ public final class ConfigurePageAction implements gvi {
         // Only the label, modifier, text color and style are set here. The remaining arguments are
         // passed unchanged.
         aO.INotificationSideChannelStub(label, semanticsModifier, colors.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
 import android.view.Window;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pause counterpart of LightStatusBarApplier: returns both bar appearances on the same window to
  * SystemBarStyle.DEFAULT.
  */
-public final class DefaultStatusBarApplier implements Action0 {
+public final class DefaultStatusBarApplier implements Function0 {
 
     private Window window;
 
@@ -18,7 +20,7 @@ public final class DefaultStatusBarApplier implements Action0 {
         SystemBarController insetsController = WindowHelper.getInsetsController(window, window.getDecorView());
         insetsController.setAppearanceLightStatusBars(systemBarStyle.lightStatusBar);
         insetsController.setAppearanceLightNavigationBars(systemBarStyle.lightNavigationBar);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DefaultStatusBarApplier(Window window) {

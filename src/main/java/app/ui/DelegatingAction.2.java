@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls the delegate, ignores what it returns and returns gsz. A null delegate throws
  * NullPointerException.
  */
-public final class DelegatingAction implements guQ<gsz> {
-    private guQ delegate;
+public final class DelegatingAction implements Function0<Unit> {
+    private Function0 delegate;
 
     @Override
-    public final gsz invoke() {
+    public final Unit invoke() {
         this.delegate.invoke();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public DelegatingAction(guQ function0) {
+    public DelegatingAction(Function0 function0) {
         delegate = function0;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DeliveryEstimateModule {
     private static final ComponentGraph GRAPH;
@@ -10,8 +13,8 @@ public final class DeliveryEstimateModule {
     }
 
     static {
-        Lambda1<ComponentGraph, VoidValue> init = graph -> {
-            Lambda2<Environment5, Action2, DeliveryEstimateRepository> factory = (env, it) ->
+        Function1<ComponentGraph, Unit> init = graph -> {
+            Function2<Environment5, Action2, DeliveryEstimateRepository> factory = (env, it) ->
                     new DeliveryEstimateRepository((ApiClient5) env.resolve(ClassRefs.of(ApiClient5.class), ServiceGroups.binding(), null));
             // Singleton DeliveryEstimateRepository, with its ApiClient5 resolved from the
             // ServiceGroups.binding() group.
@@ -23,7 +26,7 @@ public final class DeliveryEstimateModule {
             // Also registered under DeliveryEstimateRepository2, so it can be found by either
             // class reference.
             Registry2.register(new GraphRegistration(graph, entry), ClassRefs.of(DeliveryEstimateRepository2.class));
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComponentGraph graph = new ComponentGraph(false);
         init.invoke(graph);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class DeviceRowRenderer implements Function2<Composer, Integer, Unit> {
 
     private String label;

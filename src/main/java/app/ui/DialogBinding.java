@@ -3,14 +3,14 @@ package app.ui;
 import app.ui.Db;
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the result tag, then title, then subtitle, then Db.asBinder() to the scope received.
  */
-public final class DialogBinding implements guS {
+public final class DialogBinding implements Function1 {
     private String title;
     private String subtitle;
 
@@ -19,7 +19,7 @@ public final class DialogBinding implements guS {
         String title = this.title;
         String subtitle = this.subtitle;
         Dz scope = (Dz) o1;
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         FulfillmentSearchViews views = FulfillmentSearchViews.instance;
         // The tag comes from FulfillmentSearchViews.tags().result, not from the captured strings.
         Dr.RemoteActionCompatParcelizer(scope, FulfillmentSearchViews.tags().result);
@@ -27,7 +27,7 @@ public final class DialogBinding implements guS {
         Dr.asInterface(scope, subtitle);
         Db.TaskDescription companion = Db.onTransact;
         Dr.onTransact(scope, Db.asBinder());
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public DialogBinding(String title, String subtitle) {

@@ -2,19 +2,19 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so any instance behaves the same as any other.
  */
-public final class DismissHandler2 implements guS {
+public final class DismissHandler2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Dz receiver = (Dz) obj;
-        gvz.asInterface(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Dr.RemoteActionCompatParcelizer(receiver);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import app.ui.BG;
 import app.ui.Gq;
 import app.ui.aO;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
 /**
  * Draws the option's text tagged "dropdownItemText", choosing the style from the option's state.
  */
-public final class DropdownItemTextContent implements gvd {
+public final class DropdownItemTextContent implements Function2 {
     private DropdownButtonOption option;
     private DropDownMenuStyle style;
     public DropdownItemTextContent(DropdownButtonOption dropdownButtonOption, DropDownMenuStyle dropDownMenuStyle) {
@@ -28,13 +28,13 @@ public final class DropdownItemTextContent implements gvd {
         // returns false, touchX is called and no text is drawn.
         if (!composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
             composer.touchX();
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
         nz modifier = nz.read;
         DropdownItemTokens dropdownItemTokens = DropdownItemTokens.INSTANCE;
         StringResource textTag = DropdownItemTokens.text();
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(textTag, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(textTag, "");
         String tag = textTag.value;
         nz taggedModifier = modifier.asBinder(new BG(tag));
         String text = this.option.text;
@@ -50,6 +50,6 @@ public final class DropdownItemTextContent implements gvd {
                 break;
         }
         aO.INotificationSideChannelStub(text, taggedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import app.ui.Ct;
 import app.ui.Inflater;
 import app.ui.Lo;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 import app.ui.qW;
 import app.ui.tp;
@@ -17,7 +17,7 @@ import app.ui.tp;
  * Draws a menu item's leading icon, tinted with style.iconColor and tagged
  * "dropdownItemLeadingIcon".
  */
-public final class DropdownLeadingIconContent implements gvd {
+public final class DropdownLeadingIconContent implements Function2 {
     private int iconId;
     private DropDownMenuStyle style;
     public DropdownLeadingIconContent(int iconId, DropDownMenuStyle dropDownMenuStyle) {
@@ -33,7 +33,7 @@ public final class DropdownLeadingIconContent implements gvd {
         // composer returns false, touchX is called and the icon is not drawn.
         if (!composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
             composer.touchX();
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
         tp iconPainter = Ct.asBinder(this.iconId, composer, 0);
         qW.TaskDescription colorFilterCompanion = qW.INotificationSideChannelStub;
@@ -43,12 +43,12 @@ public final class DropdownLeadingIconContent implements gvd {
         nz paddedModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(nz.read, Lo.INotificationSideChannelStub(4.0f), Lo.INotificationSideChannelStub(10.0f), 0.0f, Lo.INotificationSideChannelStub(10.0f), 4);
         DropdownItemTokens dropdownItemTokens = DropdownItemTokens.INSTANCE;
         StringResource leadingIconTag = DropdownItemTokens.leadingIcon();
-        gvz.asInterface(paddedModifier, "");
-        gvz.asInterface(leadingIconTag, "");
+        Intrinsics.checkNotNullParameter(paddedModifier, "");
+        Intrinsics.checkNotNullParameter(leadingIconTag, "");
         String tag = leadingIconTag.value;
         tp painter = iconPainter;
         int painterDefault = tp.asInterface;
         Inflater.INotificationSideChannelStub(painter, null, paddedModifier.asBinder(new BG(tag)), null, null, 0.0f, tint, composer, 440, 56);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,31 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Calls DropdownButton again with the captured arguments and the stored change and default bits.
  */
-public final class DropdownMenuContentWrapper implements gvd {
+public final class DropdownMenuContentWrapper implements Function2 {
     private nz modifier;
     private MenuButtonStyle menuStyle;
     private DropDownMenuStyle style;
     private String label;
     private DropdownMenuOptions options;
     private String testTag;
-    private gvd onItemClick;
-    private guQ onDismiss;
+    private Function2 onItemClick;
+    private Function0 onDismiss;
     private String contentDescription;
     private int flags;
-    private guS onSelected;
+    private Function1 onSelected;
     private int changed;
     private int changed1;
     private int defaultBits;
-    public DropdownMenuContentWrapper(nz modifier, MenuButtonStyle menuButtonStyle, DropDownMenuStyle dropDownMenuStyle, String label, DropdownMenuOptions dropdownMenuOptions, String testTag, gvd onItemClick, guQ onDismiss, String contentDescription, int flags, guS onSelected, int changed, int changed1, int defaultBits) {
+    public DropdownMenuContentWrapper(nz modifier, MenuButtonStyle menuButtonStyle, DropDownMenuStyle dropDownMenuStyle, String label, DropdownMenuOptions dropdownMenuOptions, String testTag, Function2 onItemClick, Function0 onDismiss, String contentDescription, int flags, Function1 onSelected, int changed, int changed1, int defaultBits) {
         this.modifier = modifier;
         this.menuStyle = menuButtonStyle;
         this.style = dropDownMenuStyle;
@@ -59,6 +59,6 @@ public final class DropdownMenuContentWrapper implements gvd {
         DropdownButtonKt.DropdownButton(this.modifier, this.menuStyle, this.style, this.label, this.options, this.testTag, this.onItemClick, this.onDismiss, this.contentDescription, this.flags, this.onSelected, composer,
                 forcedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 this.changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, this.defaultBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

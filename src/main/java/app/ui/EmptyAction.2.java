@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This has no effect and always returns the same gsz value.
  */
-public final class EmptyAction implements guQ<gsz> {
+public final class EmptyAction implements Function0<Unit> {
     @Override
-    public final gsz invoke() {
-        return gsz.RemoteActionCompatParcelizer;
+    public final Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Records a failed request's path, exception message, exception class name and the context's
  * method into the given attribute builder.
@@ -27,11 +31,11 @@ public final class ErrorAttributesFiller implements Function1 {
         Throwable th = this.throwable;
         ErrorContext context = this.context;
         EventTracker5.TaskDescription taskDescription = (EventTracker5.TaskDescription) obj;
-        Intrinsics.asInterface(taskDescription, "");
+        Intrinsics.checkNotNullParameter(taskDescription, "");
         taskDescription.put("requestPath", str);
         taskDescription.put("errorMessage", th.getMessage());
         taskDescription.put("errorType", Reflection.RemoteActionCompatParcelizer(th.getClass()).INotificationSideChannelStub());
         taskDescription.put("method", context.viewModels().write);
-        return Unit.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

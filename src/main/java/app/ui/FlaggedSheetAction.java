@@ -1,21 +1,21 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the restart callback for flaggedSheet. It stores the action and flag word so the call
  * can be replayed.
  */
-public final class FlaggedSheetAction implements gvd<fO, Integer, gsz> {
-    private guQ action;
+public final class FlaggedSheetAction implements Function2<fO, Integer, Unit> {
+    private Function0 action;
     private int changed;
 
     @Override
-    public final gsz invoke(fO composer, Integer num) {
-        guQ action = this.action;
+    public final Unit invoke(fO composer, Integer num) {
+        Function0 action = this.action;
         int changed = this.changed;
         // Recompute the changed flags for the restarted group
         int i = changed | 1;
@@ -23,10 +23,10 @@ public final class FlaggedSheetAction implements gvd<fO, Integer, gsz> {
         int i2 = 0x24924924 & i;
         // Only the flag word is rewritten, with bit 0 forced on. The action goes back unchanged.
         ProductFormScreens.flaggedSheet(action, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public FlaggedSheetAction(guQ function0, int i) {
+    public FlaggedSheetAction(Function0 function0, int i) {
         action = function0;
         changed = i;
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.pS;
 
-public final class FocusStateUpdater implements guS {
+public final class FocusStateUpdater implements Function1 {
     private hm focused;
 
     public FocusStateUpdater(hm focused) {
@@ -16,7 +16,7 @@ public final class FocusStateUpdater implements guS {
     @Override
     public final Object invoke(Object arg0) {
         pS it = (pS) arg0;
-        gvz.asInterface(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         boolean isFocused = it.RemoteActionCompatParcelizer();
         FocusStatus state = (FocusStatus) this.focused.onTransact();
         // Focus always sets FOCUSED. Losing focus turns only FOCUSED into UNFOCUSED, so any other
@@ -27,6 +27,6 @@ public final class FocusStateUpdater implements guS {
             state = FocusStatus.UNFOCUSED;
         }
         this.focused.asBinder(state);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

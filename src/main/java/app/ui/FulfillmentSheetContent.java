@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the search-sheet compositions for each sheet mode and the lambdas that wrap them. The four
  * stored lambdas are created once, when the class initializes, and the accessors below return

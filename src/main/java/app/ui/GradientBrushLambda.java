@@ -6,14 +6,14 @@ import app.ui.BluetoothHealthAppConfiguration;
 import app.ui.Lo;
 import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui.nz;
 
 /**
  * Only color, borderColor and dp differ between instances; the 0.5f and 24f values are fixed.
  */
-public final class GradientBrushLambda implements gvi {
+public final class GradientBrushLambda implements Function3 {
     private long color;
     private long borderColor;
 
@@ -49,6 +49,6 @@ public final class GradientBrushLambda implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

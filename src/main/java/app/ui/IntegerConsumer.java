@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument and returns the shared result value.
  */
-public final class IntegerConsumer implements guS {
+public final class IntegerConsumer implements Function1 {
     @Override
     public final Object invoke(Object value) {
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class KeymasterBlob implements guS {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class KeymasterBlob implements Function1 {
     public final int start;
     public final int end;
     public final ConfirmationPrompt selection;
@@ -30,6 +33,6 @@ public final class KeymasterBlob implements guS {
                 buffer.RemoteActionCompatParcelizer(second, first, null);
             }
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

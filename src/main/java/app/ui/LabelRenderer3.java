@@ -1,21 +1,21 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls renderLabel with the captured arguments and the remapped changed flags.
  */
-public final class LabelRenderer3 implements gvd {
+public final class LabelRenderer3 implements Function2 {
     private int changed;
-    private gvd description;
+    private Function2 description;
     private String errorMessage;
     private String helperMessage;
     private String label;
     private FieldColors themeResolver;
 
-    public LabelRenderer3(String label, String helperMessage, String errorMessage, FieldColors themeResolver, gvd description, int changed) {
+    public LabelRenderer3(String label, String helperMessage, String errorMessage, FieldColors themeResolver, Function2 description, int changed) {
         this.label = label;
         this.helperMessage = helperMessage;
         this.errorMessage = errorMessage;
@@ -27,7 +27,7 @@ public final class LabelRenderer3 implements gvd {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         invoke((fO) arg0);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private void invoke(fO composer) {

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Its only effect is the checkNotNullParameter call on the product.
  */
-public final class LambdaConsumer implements guS<NewSimilarItemProduct, gsz> {
+public final class LambdaConsumer implements Function1<NewSimilarItemProduct, Unit> {
     @Override
-    public final gsz invoke(NewSimilarItemProduct newSimilarItemProduct) {
+    public final Unit invoke(NewSimilarItemProduct newSimilarItemProduct) {
         Checks.checkNotNullParameter(newSimilarItemProduct, "");
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

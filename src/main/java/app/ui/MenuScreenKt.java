@@ -1,13 +1,17 @@
 package app.ui;
 
 import android.graphics.drawable.ColorDrawable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable-style functions that take a composer and an int of change flags. Each parameter owns
  * a group of bits in that int, starting at bit 1, and bit 0 forces the body to run.
  */
 public final class MenuScreenKt {
-    static final void CategoryRow(CategoryRowState item, guS<? super ListAction, gsz> onAction, fO outerComposer, int changed) {
+    static final void CategoryRow(CategoryRowState item, Function1<? super ListAction, Unit> onAction, fO outerComposer, int changed) {
         int i;
         fO composer = outerComposer.onTransact(-722164439);
         // Bits 1-3 belong to item. If the caller left them clear, item is compared here: 4 means
@@ -44,13 +48,13 @@ public final class MenuScreenKt {
                 clickHandler = new CategoryClickLambda(onAction, item);
                 composer.INotificationSideChannelStub(clickHandler);
             }
-            nz clickableModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(ClickModifiers.clickable(rowModifier, (guQ) clickHandler, false,
+            nz clickableModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(ClickModifiers.clickable(rowModifier, (Function0) clickHandler, false,
                     0L, 0L, 0L, 0L, ViewModelAccessors.dimens(composer).corners.card,
                     null, null, null, composer, 0, 0, 958));
             LargeCarouselStyles largeCarouselStyles = LargeCarouselStyles.INSTANCE;
             TestTag rowTag = LargeCarouselStyles.rowTag();
-            gvz.asInterface(clickableModifier, "");
-            gvz.asInterface(rowTag, "");
+            Intrinsics.checkNotNullParameter(clickableModifier, "");
+            Intrinsics.checkNotNullParameter(rowTag, "");
             String rowTagValue = rowTag.value;
             nz taggedModifier = clickableModifier.asBinder(new BG(rowTagValue));
             ns.Application alignment = ns.asBinder;
@@ -59,7 +63,7 @@ public final class MenuScreenKt {
             ge persistableBundle = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz nodeModifier = nt.RemoteActionCompatParcelizer(composer, taggedModifier);
             yj.TaskDescription taskDescription = yj.onTransact;
-            guQ<yj> function0 = yj.TaskDescription.asInterface();
+            Function0<yj> function0 = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -133,8 +137,8 @@ public final class MenuScreenKt {
                     ViewModelAccessors.dimens(composer).spacing.small, mediumSpacing),
                     ns.Application.RemoteActionCompatParcelizer());
             TestTag ctaTag = LargeCarouselStyles.ctaTag();
-            gvz.asInterface(ctaModifier, "");
-            gvz.asInterface(ctaTag, "");
+            Intrinsics.checkNotNullParameter(ctaModifier, "");
+            Intrinsics.checkNotNullParameter(ctaTag, "");
             String ctaTagValue = ctaTag.value;
             aO.INotificationSideChannelStub(ctaLabel, ctaModifier.asBinder(new BG(ctaTagValue)), ctaTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctaStyle, composer, 0, 0, 131064);
             composer.IconCompatParcelizer();
@@ -153,10 +157,10 @@ public final class MenuScreenKt {
      * Renders the categories as a list. Each row is drawn by CategoryRow, reached through
      * CategoryRowItemLambda, with the same onAction.
      */
-    public static final void MenuScreen(CategorySectionState categories, guS<? super ListAction, gsz> onAction, fO outerComposer, int i) {
+    public static final void MenuScreen(CategorySectionState categories, Function1<? super ListAction, Unit> onAction, fO outerComposer, int i) {
         int dirty;
-        gvz.asInterface(categories, "");
-        gvz.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(categories, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         fO composer = outerComposer.onTransact(1289096930);
         // Same flag scheme as CategoryRow: bits 1-3 describe categories and bits 4-6 describe
         // onAction.
@@ -178,8 +182,8 @@ public final class MenuScreenKt {
             nz listModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(nz.read, 0.0f, ViewModelAccessors.dimens(composer).spacing.medium, 0.0f, 0.0f, 13);
             LargeCarouselStyles largeCarouselStyles = LargeCarouselStyles.INSTANCE;
             TestTag listTag = LargeCarouselStyles.listTag();
-            gvz.asInterface(listModifier, "");
-            gvz.asInterface(listTag, "");
+            Intrinsics.checkNotNullParameter(listModifier, "");
+            Intrinsics.checkNotNullParameter(listTag, "");
             String listTagValue = listTag.value;
             ListItemsKt.ListItems(listModifier.asBinder(new BG(listTagValue)), list, null, f, 0.0f, 0.0f, 0, false, false, kT.INotificationSideChannelStub(-1874088925, new CategoryRowItemLambda(onAction), composer), composer, 805306368, 500);
         } else {

@@ -4,25 +4,25 @@ import java.util.List;
 
 import app.ui.Gq;
 import app.ui.ProviderInfo;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
 /**
  * Builds the grid contents in order: for each group, a header item followed by one item per
  * product, then at most one footer after all groups.
  */
-public final class MenuSectionsBuilder implements guS {
+public final class MenuSectionsBuilder implements Function1 {
     private List groups;
     private MenuGroupUi parentGroup;
     private Gq titleStyle;
     private DialogHandler dialogHandler;
-    private guS onAction;
+    private Function1 onAction;
 
     public MenuSectionsBuilder(List list, MenuGroupUi menuGroupUi, Gq textStyle,
-                               DialogHandler dialogHandler, guS function1) {
+                               DialogHandler dialogHandler, Function1 function1) {
         this.groups = list;
         this.parentGroup = menuGroupUi;
         this.titleStyle = textStyle;
@@ -36,9 +36,9 @@ public final class MenuSectionsBuilder implements guS {
         MenuGroupUi menuGroupUi = this.parentGroup;
         Gq textStyle = this.titleStyle;
         DialogHandler dialogHandler = this.dialogHandler;
-        guS function1 = this.onAction;
+        Function1 function1 = this.onAction;
         ProviderInfo providerInfo2 = (ProviderInfo) obj;
-        gvz.asInterface(providerInfo2, "");
+        Intrinsics.checkNotNullParameter(providerInfo2, "");
         for (MenuGroupUi menuGroupUi2 : (Iterable<MenuGroupUi>) list) {
             String str = menuGroupUi2.id;
             // Header keys are "group_" plus the id, so they differ only when the group ids differ.
@@ -53,7 +53,7 @@ public final class MenuSectionsBuilder implements guS {
             itemContent = new ProductGroupsKt$ItemContent(products, menuGroupUi2, dialogHandler, function1, menuGroupUi);
             // size is the product count. An empty group still gets its header but no product
             // items.
-            providerInfo2.asInterface(size, itemKey, null, contentType, (gvg) kT.asInterface(-1942245546, true, itemContent));
+            providerInfo2.asInterface(size, itemKey, null, contentType, (Function4) kT.asInterface(-1942245546, true, itemContent));
         }
         // The footer is added only when there is a parent group with a non-null footer, and its
         // key is always the fixed "optional_footer".
@@ -64,6 +64,6 @@ public final class MenuSectionsBuilder implements guS {
                         kT.asInterface(-670461240, true, new MenuFooterContent(shopSection, function1)));
             }
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import java.util.LinkedList;
 import java.util.Queue;
 
 import app.ui.gse;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvO;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offers waiting for an overlay. nextParams first waits on resultSignal and only then polls, so an
@@ -15,11 +15,11 @@ import app.ui.gvz;
 public final class OfferOverlayQueue {
     private final gse lazy;
     public final Queue<OfferStates.Offer> queue = new LinkedList();
-    public final ResultLiveData<gsz> resultSignal;
+    public final ResultLiveData<Unit> resultSignal;
 
     public OfferOverlayQueue() {
         gse<Object> resolve = UpsellResolverHolder.resolve().resolve(gvO.RemoteActionCompatParcelizer(OfferOverlayMapper.class), null);
-        gvz.INotificationSideChannelStub(resolve, "");
+        Intrinsics.checkNotNull(resolve, "");
         this.lazy = resolve;
         this.resultSignal = new ResultLiveData<>();
     }
@@ -29,7 +29,7 @@ public final class OfferOverlayQueue {
      * count.
      */
     public static boolean isCompleteOverlay(OfferStates.Offer offer) {
-        gvz.asInterface(offer, "");
+        Intrinsics.checkNotNullParameter(offer, "");
         return offer.status == OfferStates.Status.COMPLETE && ((offer instanceof OfferStates.Offer.SingleHurdle) || (offer instanceof OfferStates.Offer.MultiHurdle));
     }
 

@@ -10,11 +10,11 @@ import app.ui.Lo;
 import app.ui.RestoreSet;
 import app.ui.ScanRecord;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 import app.ui.tp;
 import app.ui.wJ;
@@ -23,17 +23,17 @@ import app.ui.wJ;
  * Column content for the previous-orders screen: an icon, a title, a subtitle and a button whose
  * click handler wraps the callback passed to the constructor.
  */
-public final class OrderScreenContent implements gvi {
-    private guS callback;
+public final class OrderScreenContent implements Function3 {
+    private Function1 callback;
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object num) {
-        guS function1 = this.callback;
+        Function1 function1 = this.callback;
         ScanRecord columnScope2 = (ScanRecord) columnScope;
         fO composer2 = (fO) composer;
         int intValue = ((Integer) num).intValue();
         ScanRecord columnScope3 = columnScope2;
-        gvz.asInterface(columnScope3, "");
+        Intrinsics.checkNotNullParameter(columnScope3, "");
         // The first argument is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false, while 17 and 0 give true. When the call returns false, nothing is emitted
         // and touchX() runs instead.
@@ -43,8 +43,8 @@ public final class OrderScreenContent implements gvi {
             nz write = nz.read;
             FavoritesNavArgs favoritesNavArgs = FavoritesNavArgs.asInterface;
             TestTag rootTag = FavoritesNavArgs.onTransact();
-            gvz.asInterface(write, "");
-            gvz.asInterface(rootTag, "");
+            Intrinsics.checkNotNullParameter(write, "");
+            Intrinsics.checkNotNullParameter(rootTag, "");
             String str = rootTag.INotificationSideChannelStub;
             nz rootModifier = write.asBinder(new BurstTextKey(str));
             FreezePeriod freezePeriod = FreezePeriod.INotificationSideChannelStub;
@@ -57,7 +57,7 @@ public final class OrderScreenContent implements gvi {
             Bundle2 localMap = composer2.currentLocalMap();
             nz materializedModifier = ModifierChain.RemoteActionCompatParcelizer(composer2, rootModifier);
             Alignments2.TaskDescription taskDescription = Alignments2.onTransact;
-            guQ<Alignments2> nodeFactory = Alignments2.TaskDescription.asInterface();
+            Function0<Alignments2> nodeFactory = Alignments2.TaskDescription.asInterface();
             // This check must come before BackEventCompat(), so the helper runs before the node is
             // started.
             if (composer2.invoke() == null) {
@@ -86,8 +86,8 @@ public final class OrderScreenContent implements gvi {
             // through unchanged.
             nz iconPadding = AppWidgetManagerInternal.RemoteActionCompatParcelizer(write, 0.0f, Lo.INotificationSideChannelStub(40.0f), 0.0f, 0.0f, 13);
             TestTag iconTag = FavoritesNavArgs.RemoteActionCompatParcelizer();
-            gvz.asInterface(iconPadding, "");
-            gvz.asInterface(iconTag, "");
+            Intrinsics.checkNotNullParameter(iconPadding, "");
+            Intrinsics.checkNotNullParameter(iconTag, "");
             String str2 = iconTag.INotificationSideChannelStub;
             nz iconModifier = iconPadding.asBinder(new BurstTextKey(str2));
             int i = tp.asInterface;
@@ -105,10 +105,10 @@ public final class OrderScreenContent implements gvi {
                 semanticsBlock = new ToolbarRenderer();
                 composer2.INotificationSideChannelStub(semanticsBlock);
             }
-            nz titleSemantics = IdGenerator.INotificationSideChannelStub(titlePadding, (guS) semanticsBlock);
+            nz titleSemantics = IdGenerator.INotificationSideChannelStub(titlePadding, (Function1) semanticsBlock);
             TestTag titleTag = FavoritesNavArgs.asBinder();
-            gvz.asInterface(titleSemantics, "");
-            gvz.asInterface(titleTag, "");
+            Intrinsics.checkNotNullParameter(titleSemantics, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             String str3 = titleTag.INotificationSideChannelStub;
             nz titleModifier = titleSemantics.asBinder(new BurstTextKey(str3));
             TextComposable.INotificationSideChannelStub(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, LayoutSpec.onTransact(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 130044);
@@ -119,8 +119,8 @@ public final class OrderScreenContent implements gvi {
             // order.
             nz subtitlePadding = AppWidgetManagerInternal.asInterface(write, Lo.INotificationSideChannelStub(16.0f), Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(16.0f), Lo.INotificationSideChannelStub(16.0f));
             TestTag subtitleTag = FavoritesNavArgs.asInterface();
-            gvz.asInterface(subtitlePadding, "");
-            gvz.asInterface(subtitleTag, "");
+            Intrinsics.checkNotNullParameter(subtitlePadding, "");
+            Intrinsics.checkNotNullParameter(subtitleTag, "");
             String str4 = subtitleTag.INotificationSideChannelStub;
             nz subtitleModifier = subtitlePadding.asBinder(new BurstTextKey(str4));
             TextComposable.INotificationSideChannelStub(subtitle, subtitleModifier, 0L, null, 0L, null, null, null, 0L, null, LayoutSpec.onTransact(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 130044);
@@ -129,8 +129,8 @@ public final class OrderScreenContent implements gvi {
             TestTag buttonTag = FavoritesNavArgs.INotificationSideChannelStub();
             // The button starts from the bare root modifier, not from the tagged one, so it
             // carries only its own tag.
-            gvz.asInterface(write, "");
-            gvz.asInterface(buttonTag, "");
+            Intrinsics.checkNotNullParameter(write, "");
+            Intrinsics.checkNotNullParameter(buttonTag, "");
             String str5 = buttonTag.INotificationSideChannelStub;
             nz buttonModifier = write.asBinder(new BurstTextKey(str5));
             // Click handler is rebuilt only when the callback changes
@@ -142,16 +142,16 @@ public final class OrderScreenContent implements gvi {
                 onClick = new BrowseMenuClick(function1);
                 composer2.INotificationSideChannelStub(onClick);
             }
-            ButtonKt.asInterface(buttonModifier, null, buttonParams, (guQ) onClick, buttonText, null, 0L, composer2, 384, 98);
+            ButtonKt.asInterface(buttonModifier, null, buttonParams, (Function0) onClick, buttonText, null, 0L, composer2, 384, 98);
             composer2.IconCompatParcelizer();
         } else {
             composer2.touchX();
         }
         // Both branches return the same value; the result carries no information.
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public OrderScreenContent(guS function1) {
+    public OrderScreenContent(Function1 function1) {
         this.callback = function1;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.Lv;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.wt;
 
-public final class OrderSnackbarHandler implements guS {
+public final class OrderSnackbarHandler implements Function1 {
    private hm stateHolder;
 
    public OrderSnackbarHandler(hm stateHolder) {
@@ -18,8 +18,8 @@ public final class OrderSnackbarHandler implements guS {
    public final Object invoke(Object coordinates) {
       hm holder = this.stateHolder;
       wt layoutCoordinates = (wt)coordinates;
-      gvz.asInterface(layoutCoordinates, "");
+      Intrinsics.checkNotNullParameter(layoutCoordinates, "");
       holder.asBinder(Lv.INotificationSideChannelStub(layoutCoordinates.viewModels()));
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

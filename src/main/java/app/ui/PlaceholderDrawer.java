@@ -4,15 +4,15 @@ import app.ui.CU;
 import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gS;
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.hl;
 
 /**
  * Semantics callback that reads the count when it runs, so it reflects the holder's current value
  * instead of a captured one.
  */
-public final class PlaceholderDrawer implements guS {
+public final class PlaceholderDrawer implements Function1 {
     private hl indexHolder;
 
     @Override
@@ -21,7 +21,7 @@ public final class PlaceholderDrawer implements guS {
         Dz receiver = (Dz) p1;
         int count = indexHolder.asInterface();
         Dr.RemoteActionCompatParcelizer(receiver, new CU(1, count));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public PlaceholderDrawer(hl indexHolder) {

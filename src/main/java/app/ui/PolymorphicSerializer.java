@@ -12,6 +12,8 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PolymorphicSerializer<T> extends SerializerBase<T> {
     /**

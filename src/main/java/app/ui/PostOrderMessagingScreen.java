@@ -25,11 +25,11 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.kT;
@@ -46,9 +46,9 @@ import app.ui.yj;
  * an image.
  */
 public final class PostOrderMessagingScreen {
-    public static final void postOrderMessagingScreen(MessagingModel.PostOrderMessaging description, nz modifier, guS<? super HelpDestination, gsz> onAction, fO composer, int changed, int defaults) {
-        gvz.asInterface(description, "");
-        gvz.asInterface(onAction, "");
+    public static final void postOrderMessagingScreen(MessagingModel.PostOrderMessaging description, nz modifier, Function1<? super HelpDestination, Unit> onAction, fO composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         fO restartComposer = composer.onTransact(-1258442853);
         // Change flags for the parameters, as the composer tracks them.
         int dirty;
@@ -97,8 +97,8 @@ public final class PostOrderMessagingScreen {
                     1.0F), ColorPalette2.backgroundColor()), scrollState);
             MessagingStyles messagingStyles = MessagingStyles.INSTANCE;
             TestTag messagingStyle = MessagingStyles.messagingStyle();
-            gvz.asInterface(columnModifier, "");
-            gvz.asInterface(messagingStyle, "");
+            Intrinsics.checkNotNullParameter(columnModifier, "");
+            Intrinsics.checkNotNullParameter(messagingStyle, "");
             String messagingTag = messagingStyle.value;
             nz taggedColumnModifier = columnModifier.asBinder(new BG(messagingTag));
             wJ measurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(verticalArrangement, horizontalAlignment, restartComposer, 54);
@@ -107,7 +107,7 @@ public final class PostOrderMessagingScreen {
             ge localMap = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(restartComposer, taggedColumnModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (restartComposer.invoke() == null) {
                 fS.onTransact();
             }
@@ -142,11 +142,11 @@ public final class PostOrderMessagingScreen {
                 titleSemantics = new StrokeClickHandler();
                 restartComposer.INotificationSideChannelStub(titleSemantics);
             }
-            nz titleModifier = Do.INotificationSideChannelStub(titlePadding, (guS) titleSemantics);
+            nz titleModifier = Do.INotificationSideChannelStub(titlePadding, (Function1) titleSemantics);
             DeliveryMessagingStyles deliveryMessagingStyles = DeliveryMessagingStyles.INSTANCE;
             TestTag deliveryTitle = DeliveryMessagingStyles.deliveryTitle();
-            gvz.asInterface(titleModifier, "");
-            gvz.asInterface(deliveryTitle, "");
+            Intrinsics.checkNotNullParameter(titleModifier, "");
+            Intrinsics.checkNotNullParameter(deliveryTitle, "");
             String titleTag = deliveryTitle.value;
             aO.INotificationSideChannelStub(title, titleModifier.asBinder(new BG(titleTag)), titleColor, null, 0L, null, null, null,
                     0L, null, KV.onTransact(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 130040);
@@ -159,8 +159,8 @@ public final class PostOrderMessagingScreen {
             nz bodyPadding = AppWidgetManagerInternal.RemoteActionCompatParcelizer(emptyModifier, Lo.INotificationSideChannelStub(16.0F),
                     0.0F, Lo.INotificationSideChannelStub(16.0F), Lo.INotificationSideChannelStub(16.0F), 2);
             TestTag bodyTextTag = DeliveryMessagingStyles.bodyText();
-            gvz.asInterface(bodyPadding, "");
-            gvz.asInterface(bodyTextTag, "");
+            Intrinsics.checkNotNullParameter(bodyPadding, "");
+            Intrinsics.checkNotNullParameter(bodyTextTag, "");
             String bodyTag = bodyTextTag.value;
             aO.INotificationSideChannelStub(bodyText, bodyPadding.asBinder(new BG(bodyTag)), bodyColor, null, 0L, null, null, null, 0L, null,
                     KV.onTransact(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, restartComposer, 0, 0, 130040);
@@ -168,14 +168,14 @@ public final class PostOrderMessagingScreen {
             // The first two buttons are drawn inside this call by StrokeButtonsBinder, which
             // captures description and onAction, with buttonSpacing of 8 between them.
             JobServiceEngine.asInterface(null, FreezePeriod.INotificationSideChannelStub(), buttonSpacing, null, 0, 0,
-                    (gvi) kT.INotificationSideChannelStub(-1770836064, new StrokeButtonsBinder(description, onAction), restartComposer), restartComposer, 1573296, 57);
+                    (Function3) kT.INotificationSideChannelStub(-1770836064, new StrokeButtonsBinder(description, onAction), restartComposer), restartComposer, 1573296, 57);
             ButtonParams buttonParams = ButtonParams.BUTTON_ACCENT_GREEN_TEXT;
             String thirdButtonTitle = CC.asBinder(description.thirdButtonTitle, restartComposer);
             nz thirdButtonPadding = AppWidgetManagerInternal.RemoteActionCompatParcelizer(emptyModifier, 0.0F,
                     Lo.INotificationSideChannelStub(16.0F), 0.0F, Lo.INotificationSideChannelStub(32.0F), 5);
             TestTag thirdButton = DeliveryMessagingStyles.thirdButton();
-            gvz.asInterface(thirdButtonPadding, "");
-            gvz.asInterface(thirdButton, "");
+            Intrinsics.checkNotNullParameter(thirdButtonPadding, "");
+            Intrinsics.checkNotNullParameter(thirdButton, "");
             String thirdButtonTag = thirdButton.value;
             nz thirdButtonModifier = thirdButtonPadding.asBinder(new BG(thirdButtonTag));
             // The onAction slot counts as changed only when it holds exactly 0x100; 0x80 or 0
@@ -191,15 +191,15 @@ public final class PostOrderMessagingScreen {
                 thirdButtonClick = new StrokeThunk(onAction, description);
                 restartComposer.INotificationSideChannelStub(thirdButtonClick);
             }
-            AppButtons.button(thirdButtonModifier, null, buttonParams, (guQ) thirdButtonClick, thirdButtonTitle, null, 0L, restartComposer, 384, 98);
+            AppButtons.button(thirdButtonModifier, null, buttonParams, (Function0) thirdButtonClick, thirdButtonTitle, null, 0L, restartComposer, 384, 98);
             BluetoothHealth.onTransact(RestoreSession.onTransact(columnScope, emptyModifier), restartComposer);
             tp bagImage = Ct.asBinder(R.drawable.delivery_bag_post, restartComposer, 0);
             String imageDescription = CC.asBinder(2131953433, restartComposer);
             // 1.3333334F is 4/3 rounded to a float.
             nz imageAspect = AssistStructure.INotificationSideChannelStub(emptyModifier, 1.3333334F);
             TestTag deliveryImageBottom = DeliveryMessagingStyles.deliveryImageBottom();
-            gvz.asInterface(imageAspect, "");
-            gvz.asInterface(deliveryImageBottom, "");
+            Intrinsics.checkNotNullParameter(imageAspect, "");
+            Intrinsics.checkNotNullParameter(deliveryImageBottom, "");
             String imageTag = deliveryImageBottom.value;
             nz imageModifier = imageAspect.asBinder(new BG(imageTag));
             int painterFlags = tp.asInterface;

@@ -8,6 +8,9 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jaldara.mobilecard.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title and price row whose layout depends on TooltipType. Only EXPENSE hosts the info icon
@@ -49,7 +52,7 @@ public final class PriceTooltipView extends ConstraintLayout {
             tooltipType = TooltipType.Companion.fromValue(i3);
         }
         Object systemService = context.getSystemService("layout_inflater");
-        gvz.INotificationSideChannelStub(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         LayoutInflater layoutInflater = (LayoutInflater) systemService;
         switch (tooltipType) {
             case EXPENSE:
@@ -67,14 +70,14 @@ public final class PriceTooltipView extends ConstraintLayout {
         }
         layoutInflater.inflate(i2, this);
         View findViewById = findViewById(R.id.title);
-        gvz.onTransact(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.titleView = (TextView) findViewById;
         View findViewById2 = findViewById(R.id.price);
-        gvz.onTransact(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         this.priceView = (TextView) findViewById2;
         // Only the EXPENSE layout is searched for info_icon. The other types never look it up.
         if (tooltipType == TooltipType.EXPENSE) {
-            ((AN) findViewById(R.id.info_icon)).setContent((gvd) kT.asInterface(413374857, true, new TooltipContentAdapter(this)));
+            ((AN) findViewById(R.id.info_icon)).setContent((Function2) kT.asInterface(413374857, true, new TooltipContentAdapter(this)));
         }
     }
 
@@ -91,7 +94,7 @@ public final class PriceTooltipView extends ConstraintLayout {
         this.tooltipState.asBinder(tooltipText);
     }
 
-    public static gsz TooltipBody(TooltipText tooltipText, fO composer, int i) {
+    public static Unit TooltipBody(TooltipText tooltipText, fO composer, int i) {
         fO composer2 = composer;
         if (composer2.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
             String title = tooltipText.title;
@@ -106,10 +109,10 @@ public final class PriceTooltipView extends ConstraintLayout {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz Content(PriceTooltipView priceTooltipView, fO composer, int i) {
+    public static Unit Content(PriceTooltipView priceTooltipView, fO composer, int i) {
         fO composer2 = composer;
         if (composer2.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
             TooltipText value = priceTooltipView.tooltipState.onTransact();
@@ -117,7 +120,7 @@ public final class PriceTooltipView extends ConstraintLayout {
             // is called.
             if (value != null) {
                 composer2.INotificationSideChannelStub(1179217188);
-                CardThemeKt.Card(null, null, null, (gvd) kT.INotificationSideChannelStub(1075619812, new TooltipDataAdapter(value), composer2), composer, 3072, 7);
+                CardThemeKt.Card(null, null, null, (Function2) kT.INotificationSideChannelStub(1075619812, new TooltipDataAdapter(value), composer2), composer, 3072, 7);
             } else {
                 composer2.INotificationSideChannelStub(1176352633);
             }
@@ -125,7 +128,7 @@ public final class PriceTooltipView extends ConstraintLayout {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public static final class TooltipText {
@@ -141,10 +144,10 @@ public final class PriceTooltipView extends ConstraintLayout {
                 return false;
             }
             TooltipText tooltipText = (TooltipText) obj;
-            if (!gvz.onTransact((Object) this.title, (Object) tooltipText.title)) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) tooltipText.title)) {
                 return false;
             }
-            if (!gvz.onTransact((Object) this.body, (Object) tooltipText.body)) {
+            if (!Intrinsics.areEqual((Object) this.body, (Object) tooltipText.body)) {
                 return false;
             }
             return true;
@@ -162,8 +165,8 @@ public final class PriceTooltipView extends ConstraintLayout {
         }
 
         public TooltipText(String str, String str2) {
-            gvz.asInterface(str, "");
-            gvz.asInterface(str2, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             this.title = str;
             this.body = str2;
         }
@@ -179,7 +182,7 @@ public final class PriceTooltipView extends ConstraintLayout {
         final int value;
 
         static {
-            gvz.asInterface(values(), "");
+            Intrinsics.checkNotNullParameter(values(), "");
             $ENTRIES = new gun<>(values());
             Companion = new Companion((byte) 0);
         }

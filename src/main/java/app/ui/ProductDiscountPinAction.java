@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ProductDiscountPinAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {

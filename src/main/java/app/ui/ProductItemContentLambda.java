@@ -1,22 +1,22 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs ProductItem again with the values captured when it was registered, including the original
  * defaults.
  */
-public final class ProductItemContentLambda implements gvd {
+public final class ProductItemContentLambda implements Function2 {
     private int changed;
     private int flags;
-    private guS onClick;
+    private Function1 onClick;
     private Modifier2 modifier;
     private ProductItemState state;
 
-    public ProductItemContentLambda(ProductItemState state, Modifier2 modifier, guS onClick, int changed, int flags) {
+    public ProductItemContentLambda(ProductItemState state, Modifier2 modifier, Function1 onClick, int changed, int flags) {
         this.state = state;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -35,6 +35,6 @@ public final class ProductItemContentLambda implements gvd {
         int lowBits = 0x12492492 & forcedChanged;
         int highBits = 0x24924924 & forcedChanged;
         ProductItemKt.ProductItem(this.state, this.modifier, this.onClick, composer, forcedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.flags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes every string to setQuery unchanged, including an empty one; no trimming or deduplication
  * happens here.
  */
-public final class QueryUpdater implements guS {
+public final class QueryUpdater implements Function1 {
     private SearchController controller;
 
     @Override
     public final Object invoke(Object o1) {
         SearchController controller = this.controller;
         String query = (String) o1;
-        gvz.asInterface(query, "");
+        Intrinsics.checkNotNullParameter(query, "");
         controller.setQuery(query);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public QueryUpdater(SearchController controller) {

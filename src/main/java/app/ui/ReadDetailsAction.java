@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that calls listener.readDetails() and returns
  * gsz.RemoteActionCompatParcelizer.
  */
-public final class ReadDetailsAction implements guQ {
+public final class ReadDetailsAction implements Function0 {
     private FulfillmentListener listener;
 
     public ReadDetailsAction(FulfillmentListener fulfillmentListener) {
@@ -17,6 +17,6 @@ public final class ReadDetailsAction implements guQ {
     @Override
     public final Object invoke() {
         this.listener.readDetails();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.ui;
 import app.ui.CV;
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ReservedSlotAction implements guS {
+public final class ReservedSlotAction implements Function1 {
     private final int index;
 
     public ReservedSlotAction(int i) {
@@ -17,9 +17,9 @@ public final class ReservedSlotAction implements guS {
     @Override
     public final Object invoke(Object obj) {
         Dz semanticsScope = (Dz) obj;
-        gvz.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Only the third CV argument varies with the slot index; the other three stay 0.
         Dr.asBinder(semanticsScope, new CV(0, 0, this.index, 0));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class RewardsCardLayout {
     /**
      * Draws the title above a rounded, clickable card whose row holds a leading icon, spinner or

@@ -11,10 +11,10 @@ import app.ui.MarshalQueryableStreamConfiguration;
 import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.U;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.kT;
 import app.ui.nz;
@@ -26,10 +26,10 @@ public final class RewardsExplanationScreen {
      * Draws one tab per label (two labels) with the tab at selectedIndex highlighted.
      * onTabSelected receives the tapped index. Bit 4 of defaults means modifier was omitted.
      */
-    public static final void RewardsExplanationScreen(final int selectedIndex, final guS<? super Integer, gsz> onTabSelected, nz modifier2, fO composer, final int changed, final int defaults) {
+    public static final void RewardsExplanationScreen(final int selectedIndex, final Function1<? super Integer, Unit> onTabSelected, nz modifier2, fO composer, final int changed, final int defaults) {
         nz modifier;
         int dirty;
-        gvz.asInterface(onTabSelected, "");
+        Intrinsics.checkNotNullParameter(onTabSelected, "");
         fO restartComposer = composer.onTransact(-1420548256);
         // changed gives each parameter a 3-bit slot: selectedIndex 6, onTabSelected 48, modifier
         // 384. A slot left at zero is filled with its 4 or its 2, depending on the composer check.
@@ -65,7 +65,7 @@ public final class RewardsExplanationScreen {
             List listOf = CollectionsKt.listOf((Object[]) new String[]{scaledString(2131952152, 2131953167, restartComposer), scaledString(2131953482, 2131953481, restartComposer)});
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             nz rowModifier = AppWidgetManagerInternal.asBinder(RSAPrivateCrtKeySpec.INotificationSideChannelStub(BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(oI.INotificationSideChannelStub(AppWidgetManagerInternal.RemoteActionCompatParcelizer(AppWidgetManagerInternal.asBinder(modifier, ViewModelAccessors.dimens(restartComposer).spacing.medium, 0.0F, 2), 0.0F, 0.0F, 0.0F, ViewModelAccessors.dimens(restartComposer).spacing.medium, 7), MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer())), ViewModelAccessors.colors(restartComposer).surface()), ViewModelAccessors.dimens(restartComposer).spacing.small, 0.0F, 2);
-            gvi content = (gvi) kT.INotificationSideChannelStub(2031634859, new AuthTabsContent(listOf, selectedIndex, onTabSelected), restartComposer);
+            Function3 content = (Function3) kT.INotificationSideChannelStub(2031634859, new AuthTabsContent(listOf, selectedIndex, onTabSelected), restartComposer);
             U.asInterface(rowModifier, 0.0F, content, restartComposer, 384, 2);
         } else {
             restartComposer.touchX();

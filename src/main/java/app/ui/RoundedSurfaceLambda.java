@@ -7,11 +7,11 @@ import app.ui.Lo;
 import app.ui.MarshalQueryableStreamConfiguration;
 import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui.nz;
 
-public final class RoundedSurfaceLambda implements gvi {
+public final class RoundedSurfaceLambda implements Function3 {
     private long color;
 
     public RoundedSurfaceLambda(long color) {
@@ -42,6 +42,6 @@ public final class RoundedSurfaceLambda implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

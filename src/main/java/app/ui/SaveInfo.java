@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the measured geometry and the vertical offset in the shared Transformation, and the
@@ -17,7 +20,7 @@ public final class SaveInfo extends ModifierNodeContainer implements PlacementLi
 
     final MarshalHelpers helpers;
 
-    public SaveInfo(Transformation transformation, ValueFinder value, ViewModelFactory testTag, boolean isEnabled, BiCallback<? super BluetoothRequest, ? super Producer<Geometry>, VoidResult> debugInspectorInfo, NetworkKey layoutDirection) {
+    public SaveInfo(Transformation transformation, ValueFinder value, ViewModelFactory testTag, boolean isEnabled, Function2<? super BluetoothRequest, ? super Function0<Geometry>, Unit> debugInspectorInfo, NetworkKey layoutDirection) {
         this.transformation = transformation;
         this.vertical = isEnabled;
         this.helpers = (MarshalHelpers) delegate(new MarshalHelpers(this.transformation.sideChannel));
@@ -47,10 +50,10 @@ public final class SaveInfo extends ModifierNodeContainer implements PlacementLi
             throw new CoroutineHalt();
         }
         Geometry geometry = saveCallback.layoutWithNewMeasureInputs(measurement, measureRequest);
-        BiCallback callback = transformation.measureListener;
+        Function2 callback = transformation.measureListener;
         if (callback != null) {
             // The listener gets a producer, so geometry is only fetched if it asks.
-            callback.invoke(zoom, (Producer<Geometry>) () -> Transformation.geometryOf(transformation));
+            callback.invoke(zoom, (Function0<Geometry>) () -> Transformation.geometryOf(transformation));
         }
         SizeUtils.StateListAnimator stateListAnimator = SizeUtils.Companion;
         // size() packs the width into the high 32 bits and the height into the low 32 bits
@@ -76,7 +79,7 @@ public final class SaveInfo extends ModifierNodeContainer implements PlacementLi
         return zoom.layout(i, i2, map, scope -> {
             // The child always sits at the origin of this node.
             ActivityInfoHolder.Activity.place(scope, measured, 0, 0);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ScreenLayout {
     /**
      * Renders content inside a card. Bit 0 of defaults means modifier was not supplied, and EMPTY

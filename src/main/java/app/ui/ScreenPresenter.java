@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * present binds the state and the action callback. viewState is updated through compare-and-set
  * loops.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The item lambda is created once at class load, with key 816440224 and false.
  */
@@ -18,7 +22,7 @@ public final class ScreenRenderer4 {
             ProductDetailSlots productDetailSlots = ProductDetailSlots.INSTANCE;
             TestTag slotTag = ProductDetailSlots.slot();
             Intrinsics.asInterface(empty, "");
-            Intrinsics.asInterface(slotTag, "");
+            Intrinsics.checkNotNullParameter(slotTag, "");
             ProductActionHandler.render(empty.then(new BurstTextKey(slotTag.tag)), composer, 0, 0);
         } else {
             composer.touchX();

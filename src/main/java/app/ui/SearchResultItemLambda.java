@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart body for a search result row. It replays render with the stored arguments.
  */
 public final class SearchResultItemLambda implements Action2 {
     private MenuProductUi product;
-    private Action1 onClick;
+    private Function1 onClick;
     private UiModifier modifier;
     private Insets contentPadding;
     private int changed;
@@ -14,7 +17,7 @@ public final class SearchResultItemLambda implements Action2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         MenuProductUi product = this.product;
-        Action1 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         UiModifier modifier = this.modifier;
         Insets contentPadding = this.contentPadding;
         int changed = this.changed;
@@ -29,10 +32,10 @@ public final class SearchResultItemLambda implements Action2 {
         int highBits = 0x24924924 & flags;
         SearchResultItem.render(product, onClick, modifier, contentPadding, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SearchResultItemLambda(MenuProductUi product, Action1 onClick, UiModifier modifier, Insets contentPadding,
+    public SearchResultItemLambda(MenuProductUi product, Function1 onClick, UiModifier modifier, Insets contentPadding,
             int changed, int defaults) {
         this.product = product;
         this.onClick = onClick;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SearchSheetKt {
     /**
      * Renders one sheet per FavoritesUiState subtype. Each parameter has a 3-bit slot in i: state

@@ -4,21 +4,21 @@ import java.lang.reflect.Method;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call casts the receiver to Dz and hands it and the stored text to
  * Dr.INotificationSideChannelStub.
  */
-public final class SemanticsTextBindingAction implements guS {
+public final class SemanticsTextBindingAction implements Function1 {
     private String text;
 
     @Override
     public final Object invoke(Object receiverArg) {
         Dz receiver = (Dz) receiverArg;
         Dr.INotificationSideChannelStub(receiver, this.text);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public SemanticsTextBindingAction(String text) {

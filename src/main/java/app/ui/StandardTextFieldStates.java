@@ -3,10 +3,10 @@ package app.ui;
 import app.ui.Gq;
 import app.ui.au;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.pS;
 import app.ui.rT;
 
@@ -19,11 +19,11 @@ public final class StandardTextFieldStates {
     private final boolean isFirstFocus;
     public final boolean isError;
     public final int charLimit;
-    private final guS<String, Boolean> validation;
+    private final Function1<String, Boolean> validation;
     public final au standardTextFieldColors;
-    public final guS<pS, gsz> onFocusChanged;
-    public final gvd<fO, Integer, gsz> supportingText;
-    public final gvd<fO, Integer, gsz> label;
+    public final Function1<pS, Unit> onFocusChanged;
+    public final Function2<fO, Integer, Unit> supportingText;
+    public final Function2<fO, Integer, Unit> label;
     private final Gq standardTextStyle;
     public final rT shape;
 
@@ -31,28 +31,28 @@ public final class StandardTextFieldStates {
      * The wildcard parameter types let callers pass functions over a supertype. The fields store
      * them with the exact type arguments.
      */
-    public StandardTextFieldStates(String text, boolean isFirstFocus, boolean isError, int charLimit, guS<? super String, Boolean> validation, au standardTextFieldColors,
-                                   guS<? super pS, gsz> onFocusChanged, gvd<? super fO, ? super Integer, gsz> supportingText,
-                                   gvd<? super fO, ? super Integer, gsz> label, Gq standardTextStyle, rT shape) {
-        gvz.asInterface(text, "");
-        gvz.asInterface(validation, "");
-        gvz.asInterface(standardTextFieldColors, "");
-        gvz.asInterface(onFocusChanged, "");
-        gvz.asInterface(supportingText, "");
-        gvz.asInterface(label, "");
-        gvz.asInterface(standardTextStyle, "");
-        gvz.asInterface(shape, "");
+    public StandardTextFieldStates(String text, boolean isFirstFocus, boolean isError, int charLimit, Function1<? super String, Boolean> validation, au standardTextFieldColors,
+                                   Function1<? super pS, Unit> onFocusChanged, Function2<? super fO, ? super Integer, Unit> supportingText,
+                                   Function2<? super fO, ? super Integer, Unit> label, Gq standardTextStyle, rT shape) {
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(validation, "");
+        Intrinsics.checkNotNullParameter(standardTextFieldColors, "");
+        Intrinsics.checkNotNullParameter(onFocusChanged, "");
+        Intrinsics.checkNotNullParameter(supportingText, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(standardTextStyle, "");
+        Intrinsics.checkNotNullParameter(shape, "");
         this.text = text;
         this.isFirstFocus = isFirstFocus;
         this.isError = isError;
         this.charLimit = charLimit;
         // This cast is unchecked. A function that accepts any supertype of String also accepts a
         // String, so calling it with Strings stays type-correct.
-        this.validation = (guS<String, Boolean>) validation;
+        this.validation = (Function1<String, Boolean>) validation;
         this.standardTextFieldColors = standardTextFieldColors;
-        this.onFocusChanged = (guS<pS, gsz>) onFocusChanged;
-        this.supportingText = (gvd<fO, Integer, gsz>) supportingText;
-        this.label = (gvd<fO, Integer, gsz>) label;
+        this.onFocusChanged = (Function1<pS, Unit>) onFocusChanged;
+        this.supportingText = (Function2<fO, Integer, Unit>) supportingText;
+        this.label = (Function2<fO, Integer, Unit>) label;
         this.standardTextStyle = standardTextStyle;
         this.shape = shape;
     }
@@ -64,17 +64,17 @@ public final class StandardTextFieldStates {
         StandardTextFieldStates standardTextFieldStates = (StandardTextFieldStates) other;
         // A field added to this class must be compared here and hashed in hashCode. Otherwise
         // equal objects could hash differently.
-        if (!gvz.onTransact((Object) this.text, (Object) standardTextFieldStates.text)) return false;
+        if (!Intrinsics.areEqual((Object) this.text, (Object) standardTextFieldStates.text)) return false;
         if (this.isFirstFocus != standardTextFieldStates.isFirstFocus) return false;
         if (this.isError != standardTextFieldStates.isError) return false;
         if (this.charLimit != standardTextFieldStates.charLimit) return false;
-        if (!gvz.onTransact(this.validation, standardTextFieldStates.validation)) return false;
-        if (!gvz.onTransact(this.standardTextFieldColors, standardTextFieldStates.standardTextFieldColors)) return false;
-        if (!gvz.onTransact(this.onFocusChanged, standardTextFieldStates.onFocusChanged)) return false;
-        if (!gvz.onTransact(this.supportingText, standardTextFieldStates.supportingText)) return false;
-        if (!gvz.onTransact(this.label, standardTextFieldStates.label)) return false;
-        if (!gvz.onTransact(this.standardTextStyle, standardTextFieldStates.standardTextStyle)) return false;
-        if (!gvz.onTransact(this.shape, standardTextFieldStates.shape)) return false;
+        if (!Intrinsics.areEqual(this.validation, standardTextFieldStates.validation)) return false;
+        if (!Intrinsics.areEqual(this.standardTextFieldColors, standardTextFieldStates.standardTextFieldColors)) return false;
+        if (!Intrinsics.areEqual(this.onFocusChanged, standardTextFieldStates.onFocusChanged)) return false;
+        if (!Intrinsics.areEqual(this.supportingText, standardTextFieldStates.supportingText)) return false;
+        if (!Intrinsics.areEqual(this.label, standardTextFieldStates.label)) return false;
+        if (!Intrinsics.areEqual(this.standardTextStyle, standardTextFieldStates.standardTextStyle)) return false;
+        if (!Intrinsics.areEqual(this.shape, standardTextFieldStates.shape)) return false;
         return true;
     }
 

@@ -3,15 +3,15 @@ package app.ui;
 import app.ui.Lr;
 import app.ui.Lv;
 import app.ui.Lx;
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.hl;
 import app.ui.hm;
 
 /**
  * Records the measured width and centre so that the arc and the star scale with the size.
  */
-public final class StarTargetLambda implements guS {
+public final class StarTargetLambda implements Function1 {
     private hl width;
     private hm center;
 
@@ -24,7 +24,7 @@ public final class StarTargetLambda implements guS {
         widthState.RemoteActionCompatParcelizer((int) (measured.INotificationSideChannelStub() >> 32));
         // The centre is derived from the same packed size.
         centerState.asBinder(Lr.asBinder(Lx.asInterface(measured.INotificationSideChannelStub())));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public StarTargetLambda(hl width, hm center) {

@@ -1,19 +1,23 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one emptyState call and repeats that call on each invoke.
  */
-public final class StatefulRenderer implements Invokable2 {
+public final class StatefulRenderer implements Function2 {
     private EmptyStateType stateType;
     private boolean flag;
-    private Invokable1 callback;
+    private Function1 callback;
     private int changed;
     private int defaultFlags;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         EmptyStateType emptyStateType = this.stateType;
-        Invokable1 callback = this.callback;
+        Function1 callback = this.callback;
         boolean z = this.flag;
         int i = this.changed;
         int i2 = this.defaultFlags;
@@ -24,10 +28,10 @@ public final class StatefulRenderer implements Invokable2 {
         int i5 = 0x24924924 & i3;
         // Adjusts the packed change flags before passing them on
         EmptyStateKt.emptyState(emptyStateType, callback, z, renderContext, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public StatefulRenderer(EmptyStateType emptyStateType, Invokable1 callback, boolean z, int i, int i2) {
+    public StatefulRenderer(EmptyStateType emptyStateType, Function1 callback, boolean z, int i, int i2) {
         this.stateType = emptyStateType;
         this.callback = callback;
         this.flag = z;

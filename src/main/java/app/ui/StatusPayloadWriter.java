@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adds gift status polling figures and the final status to an analytics event's attributes.
  */
-public final class StatusPayloadWriter implements Func1 {
+public final class StatusPayloadWriter implements Function1 {
     private int totalAttempts;
     private long statusPollTime;
     private SubmittedGift.Status description;
@@ -28,7 +31,7 @@ public final class StatusPayloadWriter implements Func1 {
         Object linksEnabled = Boolean.TRUE;
         Checks.checkNotNullParameter("sharableLinksEnabled", "");
         attrs.attributes.put("sharableLinksEnabled", linksEnabled != null ? linksEnabled : "null");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StatusPayloadWriter(int totalAttempts, long statusPollTime, SubmittedGift.Status description) {

@@ -4,17 +4,17 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
 public final class StoreContactFragment extends BaseComposeFragment {
     public static final int $stable = 8;
 
     public final void present(ScreenHost2 screenHost2) {
-        gvz.asInterface(screenHost2, "");
-        setContent((gvd) kT.asInterface(2011263269, true, new PresentContent(screenHost2)));
+        Intrinsics.checkNotNullParameter(screenHost2, "");
+        setContent((Function2) kT.asInterface(2011263269, true, new PresentContent(screenHost2)));
     }
 
     public final void callStore(String str) {
@@ -27,16 +27,16 @@ public final class StoreContactFragment extends BaseComposeFragment {
             return;
         }
         Registry fragmentHost = getFragmentHost();
-        gvz.onTransact(fragmentHost, "");
+        Intrinsics.checkNotNullExpressionValue(fragmentHost, "");
         fragmentHost.service(FragmentRouter.class).navigate(TabPresenterFactory.create());
     }
 
-    static final gsz renderContent(ScreenHost2 screenHost2, fO composer, int i) {
+    static final Unit renderContent(ScreenHost2 screenHost2, fO composer, int i) {
         if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
             StoreScreenKt.render(screenHost2, null, null, null, null, composer, 0, 30);
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.gvO;
-import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwK;
 
 public final class StoresRepositoryModule {
@@ -15,15 +15,15 @@ public final class StoresRepositoryModule {
     private static final ComponentGraph GRAPH = graph();
 
     private static final ComponentGraph graph() {
-        guS<ComponentGraph, gsz> init = new guS<ComponentGraph, gsz>() {
+        Function1<ComponentGraph, Unit> init = new Function1<ComponentGraph, Unit>() {
             @Override
-            public final gsz invoke(ComponentGraph p0) {
-                gvz.asInterface(p0, "");
-                gvd<Environment5, Action2, StoresRepository> factory = new gvd<Environment5, Action2, StoresRepository>() {
+            public final Unit invoke(ComponentGraph p0) {
+                Intrinsics.checkNotNullParameter(p0, "");
+                Function2<Environment5, Action2, StoresRepository> factory = new Function2<Environment5, Action2, StoresRepository>() {
                     @Override
                     public final StoresRepository invoke(Environment5 env, Action2 action) {
-                        gvz.asInterface(env, "");
-                        gvz.asInterface(action, "");
+                        Intrinsics.checkNotNullParameter(env, "");
+                        Intrinsics.checkNotNullParameter(action, "");
                         ServiceGroups services = ServiceGroups.INSTANCE;
                         // ApiClient5 is looked up under the serviceBinding qualifier;
                         // UnavailabilityRepositoryModule uses alternateServiceBinding, so the two
@@ -40,16 +40,16 @@ public final class StoresRepositoryModule {
                 p0.addEntry(entry);
                 // Only a mutable graph records the entry in p0.entries; addEntry runs regardless.
                 if (p0.mutable) {
-                    gvz.asInterface(entry, "");
+                    Intrinsics.checkNotNullParameter(entry, "");
                     p0.entries.add(entry);
                 }
                 // Binds this registration to StoresSource as well, instead of the
                 // GraphRegistry.register call the other modules use.
                 GraphBindings.bind(new GraphRegistration(p0, entry), gvO.RemoteActionCompatParcelizer(StoresSource.class));
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         };
-        gvz.asInterface(init, "");
+        Intrinsics.checkNotNullParameter(init, "");
         ComponentGraph graph = new ComponentGraph(false);
         init.invoke(graph);
         return graph;

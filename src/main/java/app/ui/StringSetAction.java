@@ -2,11 +2,11 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StringSetAction implements guS {
+public final class StringSetAction implements Function1 {
     private final boolean useSecondary;
     private final String fallback;
     private final String optional;
@@ -29,7 +29,7 @@ public final class StringSetAction implements guS {
         String str3 = this.secondary;
         String str4 = this.optional;
         Dz semanticsScope = (Dz) obj;
-        gvz.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         // A null primary falls back to fallback before anything is set.
         if (str == null) {
             str = str2;
@@ -42,6 +42,6 @@ public final class StringSetAction implements guS {
         } else if (str4 != null) {
             Dr.asBinder(semanticsScope, str4);
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

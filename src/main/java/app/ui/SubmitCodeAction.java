@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates and submits the code typed into the view. Nothing happens unless the scope's lifecycle
  * is active.
  */
-public final class SubmitCodeAction implements guQ {
+public final class SubmitCodeAction implements Function0 {
     private MfaEntryPresenter presenter;
     private CodeEntryView view;
 
@@ -18,7 +18,7 @@ public final class SubmitCodeAction implements guQ {
         MfaEntryPresenter presenter = this.presenter;
         String text = this.view.getEnteredText();
         ScopeProvider2.Scope scope = presenter.scope;
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         boolean capture = NavigationUtils.isActive(SnackbarUtils.lifecycleOf(scope));
 
         if (capture) {
@@ -26,8 +26,8 @@ public final class SubmitCodeAction implements guQ {
             if (text.length() == 0) {
                 Object view2 = presenter.view;
                 if (view2 == null) {
-                    gvz.onTransact("");
-                    view2 = gsz.RemoteActionCompatParcelizer;
+                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    view2 = Unit.INSTANCE;
                 }
                 ((CodeEntryView) view2).showInlineError(StringResources3.getString(2131951945));
             } else {
@@ -44,10 +44,10 @@ public final class SubmitCodeAction implements guQ {
                             text, presenter.phone, presenter.flowType,
                             verificationId, presenter.requestOptions);
                     LifecycleOwner2 lifecycleOwner = $this$validateAndSubmitCode.scope;
-                    gvz.asInterface(lifecycleOwner, "");
+                    Intrinsics.checkNotNullParameter(lifecycleOwner, "");
                     // Loading shows on start and hides on finish. Success completes
                     // ProgressController; errors go to MfaEntryErrorHandler.
-                    flow.bind(new guS() {
+                    flow.bind(new Function1() {
                         public final Object invoke(Object it) {
                             return ObservableBuilder.bindToLifecycle(flow, lifecycleOwner, (SubscriptionConfig) it);
                         }
@@ -59,7 +59,7 @@ public final class SubmitCodeAction implements guQ {
                 }
             }
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public SubmitCodeAction(MfaEntryPresenter mfaEntryPresenter, CodeEntryView codeEntryView) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback for IconSection. It holds the resolved background color, so a restart with
  * valid defaults keeps the theme color it last used.

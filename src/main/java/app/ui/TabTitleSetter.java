@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the description into the semantics scope. A null description leaves the scope untouched.
  */
-public final class TabTitleSetter implements guS {
+public final class TabTitleSetter implements Function1 {
     private String onTransact;
     public TabTitleSetter(String s) {
         this.onTransact = s;
@@ -16,10 +16,10 @@ public final class TabTitleSetter implements guS {
     public final Object invoke(Object obj) {
         String str = this.onTransact;
         SemanticsScope scope = (SemanticsScope)obj;
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if (str != null) {
             CardBindingUtils.INotificationSideChannelStub(scope, str);
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

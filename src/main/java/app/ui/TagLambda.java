@@ -2,24 +2,24 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the summary string. SettingsScreen replaces this object whenever that string changes, so a
  * stale value is never passed on.
  */
-public final class TagLambda implements guS {
+public final class TagLambda implements Function1 {
     private String tag;
 
     @Override
     public final Object invoke(Object obj) {
         String str = this.tag;
         Dz semanticsScope = (Dz) obj;
-        gvz.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         Dr.INotificationSideChannelStub(semanticsScope, str);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public TagLambda(String str) {

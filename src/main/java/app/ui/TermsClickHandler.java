@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback that always reports TERMS to the stored onTerms function.
  */
-public final class TermsClickHandler implements guQ {
-    private guS onTerms;
+public final class TermsClickHandler implements Function0 {
+    private Function1 onTerms;
 
-    public TermsClickHandler(guS onTerms) {
+    public TermsClickHandler(Function1 onTerms) {
         this.onTerms = onTerms;
     }
 
     @Override
     public final Object invoke() {
         onTerms.invoke(CheckoutLinkType.TERMS);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

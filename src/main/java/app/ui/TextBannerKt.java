@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 public final class TextBannerKt {
     /**
      * Label text tagged from SettingsSectionHeaderState(i). Bit 1 of i3 defaults i to 0, and bit 2

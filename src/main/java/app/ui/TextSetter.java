@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Semantics action for the title text. The weight of -1 keeps it below item entries, which get
  * their index 0, 1, 2 and so on.

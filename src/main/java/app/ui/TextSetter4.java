@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class TextSetter4 implements Action1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TextSetter4 implements Function1 {
     private OfferRowInflater.Row row;
 
     public TextSetter4(OfferRowInflater.Row row) {
@@ -13,6 +16,6 @@ public final class TextSetter4 implements Action1 {
         CharSequence charSequence = (CharSequence) obj;
         Checks.checkNotNullParameter(charSequence, "");
         row.textView.setText(charSequence);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

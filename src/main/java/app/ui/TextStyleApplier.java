@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Semantics block that binds the captured string through CardBindingUtils; a null scope fails the
  * check first.
  */
-public final class TextStyleApplier implements Lambda1 {
+public final class TextStyleApplier implements Function1 {
     private java.lang.String value;
 
     public TextStyleApplier(java.lang.String str) {
@@ -16,6 +19,6 @@ public final class TextStyleApplier implements Lambda1 {
         SemanticsScope semanticsScope2 = (SemanticsScope) obj;
         ArgChecks.checkNotNull(semanticsScope2, "");
         CardBindingUtils.bind(semanticsScope2, this.value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the label, then the icon, on the Dz receiver. IconButtonContent keeps one instance per
  * description and icon pair.
  */
-public final class TextStyleApplier2 implements guS {
+public final class TextStyleApplier2 implements Function1 {
     private String label;
     private int iconRes;
 
@@ -20,7 +20,7 @@ public final class TextStyleApplier2 implements guS {
         Dz $this$semantics = (Dz) p1;
         Dr.INotificationSideChannelStub($this$semantics, label);
         SemanticsNodes.setIcon($this$semantics, icon);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public TextStyleApplier2(String label, int iconRes) {

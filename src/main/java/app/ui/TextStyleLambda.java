@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for MotionScaleKt.render, holding the captured id, tag, modifier and flags.
  */
-public final class TextStyleLambda implements Lambda2 {
+public final class TextStyleLambda implements Function2 {
     private int id;
     private StringResource tag;
     private Modifier2 modifier;
@@ -33,6 +36,6 @@ public final class TextStyleLambda implements Lambda2 {
         // Uses the same slot rewrite as the header restart: changed 4 is passed as 3 and 6 as 7.
         // defaults is passed through unchanged.
         MotionScaleKt.render(id, stringResource, modifier2, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ThrottledRenderAction implements gvd {
-    private final guS onSelect;
+public final class ThrottledRenderAction implements Function2 {
+    private final Function1 onSelect;
     private final int changed;
 
-    public ThrottledRenderAction(guS application, int i) {
+    public ThrottledRenderAction(Function1 application, int i) {
         this.onSelect = application;
         this.changed = i;
     }
@@ -22,6 +22,6 @@ public final class ThrottledRenderAction implements gvd {
         int i2 = 0x12492492 & i1;
         int i3 = 0x24924924 & i1;
         FavoritesContentKt2.onTransact(onSelect, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.ui;
 import app.ui.Db;
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TitleApplier implements guS {
+public final class TitleApplier implements Function1 {
     private String title;
 
     @Override
@@ -16,7 +16,7 @@ public final class TitleApplier implements guS {
         // The Db entry is applied first, then the title.
         Dr.onTransact($this$clearAndSetSemantics, Db.asBinder());
         Dr.INotificationSideChannelStub($this$clearAndSetSemantics, title);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public TitleApplier(String title) {

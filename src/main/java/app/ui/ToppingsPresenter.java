@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ToppingsPresenter extends ViewBinderBase<ToppingsRenderer> implements BackPressRegistry.Listener {
     public ToppingsPresenter(@NonNull ScopeProvider2 scopedRegistry) {
@@ -10,7 +12,7 @@ public final class ToppingsPresenter extends ViewBinderBase<ToppingsRenderer> im
 
     @NonNull
     private static <T> T checked(@Nullable T rawValue) {
-        Intrinsics.asInterface(rawValue, "");
+        Intrinsics.checkNotNullParameter(rawValue, "");
         return rawValue;
     }
 
@@ -21,11 +23,11 @@ public final class ToppingsPresenter extends ViewBinderBase<ToppingsRenderer> im
         // while attached.
         LifecycleEvents.onAttach(scope, () -> {
             publisher.scope.get(BackPressRegistry.class).addListener(publisher);
-            return Unit.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         });
         LifecycleEvents.onDetach(scope, () -> {
             publisher.scope.get(BackPressRegistry.class).removeListener(publisher);
-            return Unit.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         });
 
         StateHolder6<ModifierSheetState> customizationSelectionFlow = scope.get(ToppingsCustomizer.class).selectionFlow;
@@ -38,8 +40,8 @@ public final class ToppingsPresenter extends ViewBinderBase<ToppingsRenderer> im
 
         Object renderer = view;
         if (renderer == null) {
-            Intrinsics.onTransact("");
-            renderer = Unit.RemoteActionCompatParcelizer;
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            renderer = Unit.INSTANCE;
         }
         ((ToppingsRenderer) renderer).render(customizationSelectionFlow);
     }

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class TransactionInvoker implements Func0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TransactionInvoker implements Function0 {
     private GiftCardFactoryBase factory;
 
     public TransactionInvoker(GiftCardFactoryBase factory) {
@@ -13,7 +16,7 @@ public final class TransactionInvoker implements Func0 {
         // The key is drawn first. The other nextValue calls then run left to right, so reordering
         // them changes every argument.
         int key = GiftDtoProvider.nextValue();
-        return (UnitValue) GiftCardFactoryBase.dispatch(GiftDtoProvider.nextValue(), 1397502425,
+        return (Unit) GiftCardFactoryBase.dispatch(GiftDtoProvider.nextValue(), 1397502425,
                 key, args, GiftDtoProvider.nextValue(), GiftDtoProvider.nextValue(), -1397502417);
     }
 }

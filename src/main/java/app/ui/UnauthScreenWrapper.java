@@ -1,30 +1,30 @@
 package app.ui;
 
 import app.ui.SearchRecentSuggestionsProvider;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
 /**
  * PreviousUnauthScreen remembers this wrapper, keyed on onAction and enabled. Each invoke adds one
  * entry whose content is a new UnauthScreenLambda over the current values.
  */
-public final class UnauthScreenWrapper implements guS {
-    private guS onAction;
+public final class UnauthScreenWrapper implements Function1 {
+    private Function1 onAction;
     private boolean enabled;
 
     @Override
     public final Object invoke(Object p1) {
-        guS function1 = onAction;
+        Function1 function1 = onAction;
         boolean isEnabled = this.enabled;
         SearchRecentSuggestionsProvider searchRecentSuggestionsProvider = (SearchRecentSuggestionsProvider) p1;
-        gvz.asInterface(searchRecentSuggestionsProvider, "");
+        Intrinsics.checkNotNullParameter(searchRecentSuggestionsProvider, "");
         SearchRecentSuggestionsProvider.INotificationSideChannelStub(searchRecentSuggestionsProvider, null, kT.asInterface(-344312770, true, new UnauthScreenLambda(function1, isEnabled)), 3);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public UnauthScreenWrapper(guS onAction, boolean enabled) {
+    public UnauthScreenWrapper(Function1 onAction, boolean enabled) {
         this.onAction = onAction;
         this.enabled = enabled;
     }

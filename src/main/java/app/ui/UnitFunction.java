@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.Lo;
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class UnitFunction implements guS {
+public final class UnitFunction implements Function1 {
     public UnitFunction() {
     }
 
@@ -15,6 +15,6 @@ public final class UnitFunction implements guS {
     @Override
     public final Object invoke(Object value) {
         Lo dp = (Lo) value;
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

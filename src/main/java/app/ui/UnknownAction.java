@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fallback for unrecognised actionType values; execute only calls handleUnsupported and returns
@@ -13,8 +13,8 @@ public final class UnknownAction extends OrchestraAction {
     }
 
     @Override
-    public final ObservableBuilder<gsz> execute(ScopeProvider2 scopeProvider2) {
-        gvz.asInterface(scopeProvider2, "");
+    public final ObservableBuilder<Unit> execute(ScopeProvider2 scopeProvider2) {
+        Intrinsics.checkNotNullParameter(scopeProvider2, "");
         handleUnsupported();
         return null;
     }

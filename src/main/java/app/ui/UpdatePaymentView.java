@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Contract between presenter and screen. Methods named on... register callbacks for user actions.
  * Methods named set... and show... push state into the screen. Most of them need the view to exist

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that keeps one call's arguments so the call can be re-run with a new composer.
  * The changed argument of invoke is ignored and key is passed on instead.

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that calls listener.writeDetails() and returns
  * gsz.RemoteActionCompatParcelizer.
  */
-public final class WriteDetailsAction implements guQ {
+public final class WriteDetailsAction implements Function0 {
     private FulfillmentListener listener;
 
     public WriteDetailsAction(FulfillmentListener fulfillmentListener) {
@@ -17,6 +17,6 @@ public final class WriteDetailsAction implements guQ {
     @Override
     public final Object invoke() {
         this.listener.writeDetails();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

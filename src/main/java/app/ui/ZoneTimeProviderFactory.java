@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Graph factory for ZoneTimeProvider. It ignores both arguments apart from their casts and returns
  * a new instance on each call.
