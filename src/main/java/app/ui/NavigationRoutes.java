@@ -45,7 +45,7 @@ public final class NavigationRoutes {
                 // new HistoryRoute(),
                 // new StarExpirationRoute(),
                 // new DecodedRoute(),
-                new LandingRoute()
+                new LandingRoute(),
                 // new MenuCategoriesRoute(),
                 // new CustomMenuRoute(),
                 // new FeaturedMenu(),
@@ -58,10 +58,10 @@ public final class NavigationRoutes {
                 // new PostOrderOverlayScreen(),
                 // new AddCardPage(),
                 // new AutoReloadPage(),
-                // new BarcodePage(),
-                // new PayPage(),
+                new BarcodePage(),
+                new PayPage(),
                 // new ReloadPage(),
-                // new RewardsRoute(),
+                new RewardsRoute()
                 // new RewardsStatusPage(),
                 // new AddCreditCardRoute(),
                 // new SettingsRoute(),

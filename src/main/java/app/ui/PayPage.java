@@ -14,7 +14,8 @@ public final class PayPage extends LazyPresenter {
     @Override
     public final void navigate(final IntentLauncher launcher) {
         Intrinsics.checkNotNullParameter(launcher, "");
-        FragmentRouter.openPay(new FragmentRouter(launcher));
+        // The pay screen is the Scan tab's.
+        new FragmentRouter(launcher).openTab(BottomNavTab.SCAN);
     }
 
     @Override
@@ -27,7 +28,7 @@ public final class PayPage extends LazyPresenter {
     }
 
     @Override
-    public final boolean isPayRoute() {
+    public final boolean isEnabled() {
         return true;
     }
 }

@@ -4,26 +4,26 @@ import androidx.annotation.NonNull;
 
 public final class RewardsRoute extends LazyPresenter {
 	@Override
-	public String routePath() {
+	public String getPath() {
 		return "rewards";
 	}
 
 	@Override
-	public boolean isAuthRequired() {
+	public boolean isEnabled() {
 		return true;
 	}
 
 	@Override
-	public boolean isTopLevel() {
+	public boolean requiresSignIn() {
 		return false;
 	}
 
 	@Override
-	public void launch(@NonNull IntentLauncher router) {
-		FragmentRouter.reset(new FragmentRouter(router));
+	public void navigate(@NonNull IntentLauncher router) {
+		new FragmentRouter(router).openTab(BottomNavTab.REWARDS);
 	}
 
 	@Override
-	public void onExit() {
+	public void prepare() {
 	}
 }

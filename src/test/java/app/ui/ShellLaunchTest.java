@@ -19,6 +19,7 @@ import com.jaldara.mobilecard.main.activity.LandingPageActivity;
 import java.util.concurrent.TimeUnit;
 
 import core.ResultCallback;
+import core.ServiceCall;
 import o.SessionService;
 import o.SessionUtils;
 
@@ -91,5 +92,61 @@ public class ShellLaunchTest {
         Intent home = nextStarted(app);
         assertNotNull(home);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+    }
+
+    /** Signs in through the app's own session service, against the back-end stand-in. */
+    private static void signIn() throws InterruptedException {
+        ServiceCall.init(ApplicationProvider.getApplicationContext());
+        new SessionService(ApplicationProvider.getApplicationContext()).signIn("jane", "Coffee123!", new ResultCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onError(Object error) {
+            }
+        });
+        for (int i = 0; i < 250 && !SessionUtils.isLoggedIn(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("signed in at the back-end stand-in", SessionUtils.isLoggedIn());
+    }
+
+    @Test
+    public void aLinkNeedingSignInWaitsForTheSignInWhileTheHomeHostOpens() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("examplecafe://pay"));
+        assertTrue(DeepLinkRouter.findCommand(link.getData(), "none") instanceof PayPage);
+        DeepLinkRouter router = KoinJavaComponent.get(DeepLinkRouter.class);
+
+        // Signed out: the pay route is parked and the fallback route opens the home host.
+        router.handleIntent(link);
+        Intent home = nextStarted(app);
+        assertNotNull(home);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertNull(nextStarted(app));
+
+        // Signed in: the parked route runs.
+        signIn();
+        router.flushPending();
+        Intent pay = nextStarted(app);
+        assertNotNull("the parked pay route runs once signed in", pay);
+        assertEquals(HomeActivity.class.getName(), pay.getComponent().getClassName());
+        // Nothing stays parked.
+        router.flushPending();
+        assertNull(nextStarted(app));
+    }
+
+    @Test
+    public void aLinkNeedingSignInRunsAtOnceWhenSignedIn() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        signIn();
+        KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class)
+                .handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("examplecafe://pay/barcode")));
+        Intent pay = nextStarted(app);
+        assertNotNull(pay);
+        assertEquals(HomeActivity.class.getName(), pay.getComponent().getClassName());
+        assertNull(nextStarted(app));
     }
 }
