@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BackPressRegistrar implements HostEventListener {
     @Override
-    public final void configure(ActivityScopedProvider<HostActivity> activityScopedProvider) {
+    public final void onEvent(ActivityScopedProvider<HostActivity> activityScopedProvider) {
         Intrinsics.checkNotNullParameter(activityScopedProvider, "");
         // The activity itself serves as the DialogShower, so HostActivity must be one.
         activityScopedProvider.bindActivityScoped(DialogShower.class, new Function1<HostActivity, HostActivity>() {

@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Subclasses override route(); handle() wraps each launcher in a new FragmentRouter. Subclasses
- * can never be public and always require login.
+ * Subclasses override route(); navigate() wraps each launcher in a new FragmentRouter. Subclasses
+ * are always enabled and need no sign-in.
  */
 public abstract class BaseRoute extends LazyPresenter {
     public void route(FragmentRouter fragmentRouter) {
@@ -12,21 +12,21 @@ public abstract class BaseRoute extends LazyPresenter {
     }
 
     @Override // app.ui.LazyPresenter
-    public void onEnter() {
+    public void prepare() {
     }
 
     @Override // app.ui.LazyPresenter
-    public final boolean isPublic() {
+    public final boolean requiresSignIn() {
         return false;
     }
 
     @Override // app.ui.LazyPresenter
-    public final boolean requiresLogin() {
+    public final boolean isEnabled() {
         return true;
     }
 
     @Override // app.ui.LazyPresenter
-    public void handle(IntentLauncher rh) {
+    public void navigate(IntentLauncher rh) {
         Intrinsics.checkNotNullParameter(rh, "");
         route(new FragmentRouter(rh));
     }

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 public final class FeatureRegistryInitializer implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Environment5 components = (Environment5) o1;
-        Action2 it = (Action2) o2;
+        Scope components = (Scope) o1;
+        Function2 it = (Function2) o2;
         return new ScreenVisibilityPolicy();
     }
 }

@@ -10,10 +10,10 @@ import androidx.fragment.app.FragmentManager
 /**
  * Base of the newest generation's activities. It re-creates the HostPlatform it was launched with
  * (ActivityPlatformLauncher, from the extra HostPlatform#PLATFORM_KEY), keeps the platform's
- * extras across recreation, runs the back-press callbacks registered with it and shows fragments
- * in its content container (R.id.container).
+ * extras across recreation, runs the back-press callbacks registered with it, shows fragments
+ * in its content container (R.id.container) and shows the dialogs that DialogShower asks for.
  */
-open class HostActivity : AppCompatActivity(), BackPressOwner2 {
+open class HostActivity : AppCompatActivity(), BackPressOwner2, DialogShower {
     /** The platform this activity was launched with, or null when the intent names none. */
     var hostPlatform: HostPlatform<*>? = null
         private set
@@ -36,6 +36,10 @@ open class HostActivity : AppCompatActivity(), BackPressOwner2 {
     }
 
     override fun getBackPressEmitter(): BackPressRegistry = backPressCallbacks
+
+    override fun showNoticeDialog(params: DialogShower.DialogParams) {
+        params.build(this).show(supportFragmentManager, AlertDialog::class.java.simpleName)
+    }
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {

@@ -13,6 +13,8 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * AES-GCM byte cipher backed by the Android Keystore. Each alias gets its own key, created on
@@ -42,12 +44,12 @@ public final class KeystoreCipher implements ByteCipher {
 
     @Override
     public final byte[] encrypt(byte[] plaintext, String keyAlias) {
-        Checks.checkParameter(plaintext, "");
-        Checks.checkParameter(keyAlias, "");
+        Intrinsics.checkNotNullParameter(plaintext, "");
+        Intrinsics.checkNotNullParameter(keyAlias, "");
         try {
             String fullAlias = "com.jaldara.shared.core.crypto." + keyAlias;
             Object value = this.keyStore.getValue();
-            Checks.checkExpression(value, "");
+            Intrinsics.checkNotNullExpressionValue(value, "");
             // An entry that is not a SecretKey counts as absent, so encrypt generates a new key
             // under the same alias.
             Key key = ((KeyStore) value).getKey(fullAlias, null);
@@ -67,20 +69,20 @@ public final class KeystoreCipher implements ByteCipher {
                         .setKeySize(256)
                         .setRandomizedEncryptionRequired(true)
                         .build();
-                Checks.checkExpression(spec, "");
+                Intrinsics.checkNotNullExpressionValue(spec, "");
                 kg.init(spec);
                 secretKey = kg.generateKey();
-                Checks.checkExpression(secretKey, "");
+                Intrinsics.checkNotNullExpressionValue(secretKey, "");
             }
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 1 is encrypt. No IV is passed, so the keystore picks one and getIV returns it.
             cipher.init(1, secretKey);
             byte[] iv = cipher.getIV();
             byte[] ciphertext = cipher.doFinal(plaintext);
-            Checks.checkNotNull(iv);
-            Checks.checkNotNull(ciphertext);
-            Checks.checkParameter(iv, "");
-            Checks.checkParameter(ciphertext, "");
+            Intrinsics.checkNotNull(iv);
+            Intrinsics.checkNotNull(ciphertext);
+            Intrinsics.checkNotNullParameter(iv, "");
+            Intrinsics.checkNotNullParameter(ciphertext, "");
             // Output layout: IV followed by ciphertext
             int ivLength = iv.length;
             int ciphertextLength = ciphertext.length;
@@ -88,7 +90,7 @@ public final class KeystoreCipher implements ByteCipher {
             // 32-byte result. decrypt relies on the IV being exactly 12 bytes.
             byte[] result = Arrays.copyOf(iv, ivLength + ciphertextLength);
             System.arraycopy(ciphertext, 0, result, ivLength, ciphertextLength);
-            Checks.checkNotNull(result);
+            Intrinsics.checkNotNull(result);
             return result;
         } catch (Exception e) {
             return null;
@@ -97,8 +99,8 @@ public final class KeystoreCipher implements ByteCipher {
 
     @Override
     public final byte[] decrypt(byte[] data, String keyAlias) {
-        Checks.checkParameter(data, "");
-        Checks.checkParameter(keyAlias, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(keyAlias, "");
         try {
             // Exactly 12 bytes gets past this check, but doFinal then fails for lack of a tag, and
             // that also yields null.
@@ -107,7 +109,7 @@ public final class KeystoreCipher implements ByteCipher {
             }
             String fullAlias = "com.jaldara.shared.core.crypto." + keyAlias;
             Object value = this.keyStore.getValue();
-            Checks.checkExpression(value, "");
+            Intrinsics.checkNotNullExpressionValue(value, "");
             Key key = ((KeyStore) value).getKey(fullAlias, null);
             SecretKey secretKey;
             if (key instanceof SecretKey) {
@@ -120,15 +122,15 @@ public final class KeystoreCipher implements ByteCipher {
                 return null;
             }
             // The first 12 bytes are the GCM IV, the rest is the ciphertext
-            Checks.checkParameter(data, "");
-            ArrayBounds.checkRangeEnd(12, data.length);
+            Intrinsics.checkNotNullParameter(data, "");
+            ArraysKt.copyOfRangeToIndexCheck(12, data.length);
             byte[] iv = Arrays.copyOfRange(data, 0, 12);
-            Checks.checkExpression(iv, "");
+            Intrinsics.checkNotNullExpressionValue(iv, "");
             int end = data.length;
-            Checks.checkParameter(data, "");
-            ArrayBounds.checkRangeEnd(end, data.length);
+            Intrinsics.checkNotNullParameter(data, "");
+            ArraysKt.copyOfRangeToIndexCheck(end, data.length);
             byte[] tail = Arrays.copyOfRange(data, 12, end);
-            Checks.checkExpression(tail, "");
+            Intrinsics.checkNotNullExpressionValue(tail, "");
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 2 is decrypt. The 128-bit tag length must match what encrypt produced.
             cipher.init(2, secretKey, new GCMParameterSpec(128, iv));

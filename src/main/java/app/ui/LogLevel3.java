@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Severity handed to Logger5; LogcatLogger2 has an explicit case for each constant.
  */
@@ -9,9 +13,9 @@ public enum LogLevel3 {
     WARNING,
     ERROR;
 
-    private static final EnumEntryList ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     static {
-        ENTRIES = new EnumEntryArrayList<>(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -13,7 +13,7 @@ public final class ModuleRegistry2 implements FragmentRegistry {
         return CollectionsKt.listOf(
                 DefinitionRegistry.class,
                 ServiceModule.class,
-                // BackPressRegistrar.class,
+                BackPressRegistrar.class,
                 AppStartupInitializer.class
                 // AppServiceModule.class,
                 // ComponentModule.class,

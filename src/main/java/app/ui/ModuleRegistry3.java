@@ -12,12 +12,12 @@ public final class ModuleRegistry3 {
     // Modules whose files are not in the build yet stand commented out (README names them).
     private static final List<org.koin.core.module.Module> modules = CollectionsKt.listOf(
         // ApiModule.getGraph(),
-        // CryptoModule.getGraph(),
+        CryptoModule.graph(),
         // NetworkModule.getGraph(),
         // ViewStateModule.getGraph(),
-        // LoggerModule.getGraph(),
+        LoggerModule.graph(),
         // EndpointModule.getGraph(),
-        // SideChannelModule.getGraph(),
+        SideChannelModule.graph(),
         DefaultModule.graph()
         // NutritionModule.getGraph(),
         // CartServicesModule.getGraph(),

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+
+import kotlin.enums.EnumEntriesKt;
+
 public enum ProductSection2 {
     MENU,
     NUTRITION_CALCULATOR,
@@ -14,10 +18,10 @@ public enum ProductSection2 {
     HOLIDAY_TOPPINGS,
     SALES_READY;
 
-    private static final EnumEntryList ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     static {
         // ENTRIES keeps values() in declaration order, so reordering the constants changes it.
-        ENTRIES = new EnumEntryArrayList<>(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -25,7 +25,7 @@ public final class SideChannelModule {
             // Gets the gate with env.get, while the repositories here resolve ApiClient5 through a
             // service group binding.
             Function2<Scope, ParametersHolder, SideChannelWrapper> factory = (env, it) ->
-                    new SideChannelWrapper((ProductSectionGate) env.get(Reflection.getOrCreateKotlinClass(ProductSectionGate.class)));
+                    new SideChannelWrapper((ProductSectionGate) env.get(Reflection.getOrCreateKotlinClass(ProductSectionGate.class), null, null));
             // Singleton scope with an empty extra list. Each wrapper keeps whatever gate the
             // factory received.
             SingleInstanceFactory<SideChannelWrapper> entry = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SideChannelWrapper.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()));
