@@ -19,6 +19,21 @@ public final class Analytics {
         PASSWORD
     }
 
+    /** A screen view. */
+    public static void track(android.content.Context context, String screen) {
+        send(screen, null);
+    }
+
+    /** An event with its category, action and label. */
+    public static void track(android.content.Context context, String event, String category, String action, String label) {
+        send(event, category + "/" + action + "/" + label);
+    }
+
+    /** An event of the app or of a wearable, described in words. */
+    public static void logEvent(android.content.Context context, boolean wearable, String description) {
+        send(wearable ? "wearable" : "phone", description);
+    }
+
     static void send(String name, Object attributes) {
         Log.d("Analytics", name + (attributes == null ? "" : " " + attributes));
     }

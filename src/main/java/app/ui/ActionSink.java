@@ -2,14 +2,16 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionSink implements Function1 {
    /**
     * Applies the shared card semantics to the given scope and returns Unit.
     */
    public final Object invoke(Object target) {
-      SemanticsScope scope = (SemanticsScope)target;
-      Checks.checkNotNullParameter(scope, "");
+      SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)target;
+      Intrinsics.checkNotNullParameter(scope, "");
       CardBindingUtils.applySemantics(scope);
       return Unit.INSTANCE;
    }

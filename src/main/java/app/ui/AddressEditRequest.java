@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * mode must be non-null. originalAddress is stored unchecked and may be null.
@@ -10,7 +12,7 @@ public final class AddressEditRequest implements Serializable {
     final Mode mode;
 
     public AddressEditRequest(Mode mode, Address2 originalAddress) {
-        Checks.checkNotNullParameter((Object) mode, "");
+        Intrinsics.checkNotNullParameter((Object) mode, "");
         this.mode = mode;
         this.originalAddress = originalAddress;
     }
@@ -23,10 +25,10 @@ public final class AddressEditRequest implements Serializable {
         /**
          * Entry list built once from values() when the enum loads.
          */
-        private static final EnumEntryList $ENTRIES;
+        private static final EnumEntries $ENTRIES;
 
         static {
-            Checks.checkNotNullParameter((Object) values(), "");
+            Intrinsics.checkNotNullParameter((Object) values(), "");
             $ENTRIES = new EnumEntryArray<>(values());
         }
     }

@@ -4,7 +4,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Base64;
 
-import app.ui.gxB;
+import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An implementation of {@link RequestBody} that wraps a ByteArray. */
 public final class ByteArrayRequestBody implements RequestBody {
@@ -12,8 +13,8 @@ public final class ByteArrayRequestBody implements RequestBody {
   private final String contentType;
 
   public ByteArrayRequestBody(byte[] content, String contentType) {
-    Checks.checkNotNullParameter(content, "");
-    Checks.checkNotNullParameter(contentType, "");
+    Intrinsics.checkNotNullParameter(content, "");
+    Intrinsics.checkNotNullParameter(contentType, "");
     // The array is kept as given, so the caller's later changes show up in writeTo and describe.
     this.content = content;
     this.contentType = contentType;
@@ -26,7 +27,7 @@ public final class ByteArrayRequestBody implements RequestBody {
 
   @Override
   public void writeTo(OutputStream outputStream) throws IOException {
-    Checks.checkNotNullParameter(outputStream, "");
+    Intrinsics.checkNotNullParameter(outputStream, "");
     outputStream.write(content);
   }
 
@@ -41,7 +42,7 @@ public final class ByteArrayRequestBody implements RequestBody {
       // JSON bodies are shown as text; every other content type is shown as Base64.
       if (NumberParser.contains(contentType, "application/json", false,
           2, null)) {
-        return new String(content, gxB.asBinder);
+        return new String(content, Charsets.UTF_8);
       }
 
       return "Binary data: " + Base64.getEncoder().encodeToString(content);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable color set for chips. The four-argument constructor is private, so callers use the mask
  * constructor, create or getDefault.
@@ -17,10 +20,10 @@ public final class ChipColorTokens {
    private final ChipColorTokens.IconOnlyColorTokens iconOnlyVariant;
 
    private ChipColorTokens(ContainerColorScheme container, StateColorScheme text, StateColorScheme icon, ChipColorTokens.IconOnlyColorTokens iconOnlyVariant) {
-      Checks.checkNotNull(container, "");
-      Checks.checkNotNull(text, "");
-      Checks.checkNotNull(icon, "");
-      Checks.checkNotNull(iconOnlyVariant, "");
+      Intrinsics.checkNotNull(container, "");
+      Intrinsics.checkNotNull(text, "");
+      Intrinsics.checkNotNull(icon, "");
+      Intrinsics.checkNotNull(iconOnlyVariant, "");
       this.container = container;
       this.text = text;
       this.icon = icon;
@@ -53,14 +56,14 @@ public final class ChipColorTokens {
          return true;
       } else if (!(other instanceof ChipColorTokens)) {
          return false;
-      } else if (!Checks.areEqual(this.container, ((ChipColorTokens) other).container)) {
+      } else if (!Intrinsics.areEqual(this.container, ((ChipColorTokens) other).container)) {
          return false;
-      } else if (!Checks.areEqual(this.text, ((ChipColorTokens) other).text)) {
+      } else if (!Intrinsics.areEqual(this.text, ((ChipColorTokens) other).text)) {
          return false;
-      } else if (!Checks.areEqual(this.icon, ((ChipColorTokens) other).icon)) {
+      } else if (!Intrinsics.areEqual(this.icon, ((ChipColorTokens) other).icon)) {
          return false;
       } else {
-         return Checks.areEqual(this.iconOnlyVariant, ((ChipColorTokens) other).iconOnlyVariant);
+         return Intrinsics.areEqual(this.iconOnlyVariant, ((ChipColorTokens) other).iconOnlyVariant);
       }
    }
 
@@ -79,7 +82,7 @@ public final class ChipColorTokens {
       }
 
       public static ChipColorTokens create(ChipColorVariant variant) {
-         Checks.checkNotNull(variant, "");
+         Intrinsics.checkNotNull(variant, "");
          ContainerColorScheme container = ContainerColorScheme.Companion.from(variant.container);
          StateColorScheme text = StateColorScheme.Companion.from(variant.text, null);
          StateColorScheme icon = StateColorScheme.Companion.from(variant.icon, null);
@@ -108,17 +111,17 @@ public final class ChipColorTokens {
          StateColorScheme icon = StateColorScheme.getDefault();
          ContainerColorScheme container = ContainerColorScheme.getDefault();
          // Badge background and text both start from ColorValue's default value.
-         long background = ColorValue.Companion.defaultValue();
-         long text = ColorValue.Companion.defaultValue();
+         long background = Color.Companion.defaultValue();
+         long text = Color.Companion.defaultValue();
          // The byte argument is ignored. It only selects the public constructor.
          ChipColorTokens.IconOnlyColorTokens.NotificationBadgeColorTokens notificationBadge = new ChipColorTokens.IconOnlyColorTokens.NotificationBadgeColorTokens(background, text, (byte) 0);
          DEFAULT = new ChipColorTokens.IconOnlyColorTokens(icon, container, notificationBadge);
       }
 
       private IconOnlyColorTokens(StateColorScheme icon, ContainerColorScheme container, ChipColorTokens.IconOnlyColorTokens.NotificationBadgeColorTokens notificationBadge) {
-         Checks.checkNotNull(icon, "");
-         Checks.checkNotNull(container, "");
-         Checks.checkNotNull(notificationBadge, "");
+         Intrinsics.checkNotNull(icon, "");
+         Intrinsics.checkNotNull(container, "");
+         Intrinsics.checkNotNull(notificationBadge, "");
          this.icon = icon;
          this.container = container;
          this.notificationBadge = notificationBadge;
@@ -134,12 +137,12 @@ public final class ChipColorTokens {
             return true;
          } else if (!(other instanceof ChipColorTokens.IconOnlyColorTokens)) {
             return false;
-         } else if (!Checks.areEqual(this.icon, ((ChipColorTokens.IconOnlyColorTokens) other).icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, ((ChipColorTokens.IconOnlyColorTokens) other).icon)) {
             return false;
-         } else if (!Checks.areEqual(this.container, ((ChipColorTokens.IconOnlyColorTokens) other).container)) {
+         } else if (!Intrinsics.areEqual(this.container, ((ChipColorTokens.IconOnlyColorTokens) other).container)) {
             return false;
          } else {
-            return Checks.areEqual(this.notificationBadge, ((ChipColorTokens.IconOnlyColorTokens) other).notificationBadge);
+            return Intrinsics.areEqual(this.notificationBadge, ((ChipColorTokens.IconOnlyColorTokens) other).notificationBadge);
          }
       }
 
@@ -189,21 +192,21 @@ public final class ChipColorTokens {
                return true;
             } else if (!(other instanceof ChipColorTokens.IconOnlyColorTokens.NotificationBadgeColorTokens)) {
                return false;
-            } else if (!ColorValue.equalValues(this.background, ((ChipColorTokens.IconOnlyColorTokens.NotificationBadgeColorTokens) other).background)) {
+            } else if (!(this.background == ((ChipColorTokens.IconOnlyColorTokens.NotificationBadgeColorTokens) other).background)) {
                return false;
             } else {
-               return ColorValue.equalValues(this.text, ((ChipColorTokens.IconOnlyColorTokens.NotificationBadgeColorTokens) other).text);
+               return (this.text == ((ChipColorTokens.IconOnlyColorTokens.NotificationBadgeColorTokens) other).text);
             }
          }
 
          @Override
          public int hashCode() {
-            return ColorValue.hash(this.background) * 31 + ColorValue.hash(this.text);
+            return Color.hash(this.background) * 31 + Color.hash(this.text);
          }
 
          @Override
          public java.lang.String toString() {
-            return "NotificationBadgeColorTokens(background=" + ColorValue.describe(this.background) + ", text=" + ColorValue.describe(this.text) + ")";
+            return "NotificationBadgeColorTokens(background=" + Color.describe(this.background) + ", text=" + Color.describe(this.text) + ")";
          }
       }
    }

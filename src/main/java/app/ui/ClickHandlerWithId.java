@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that records the icon resource and marks the node with the image role.
@@ -13,8 +15,8 @@ public final class ClickHandlerWithId implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         java.lang.Number id;
         id = this.id;
-        SemanticsScope scope = (SemanticsScope) obj;
-        Checks.checkNotNull(scope, "");
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNull(scope, "");
         // id must not be null here, because it is unboxed.
         TextFieldIconsKt.setIconResource(scope, id.intValue());
         Analytics.Companion companion = Analytics.Companion;

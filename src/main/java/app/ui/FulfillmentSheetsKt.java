@@ -4,6 +4,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class FulfillmentSheetsKt {
     public static final FulfillmentSheetsKt INSTANCE = new FulfillmentSheetsKt();
@@ -11,11 +18,11 @@ public final class FulfillmentSheetsKt {
      * Each lambda is created once, when the class loads. Its numeric key identifies it and must
      * stay unique and unchanged.
      */
-    private static Composer3Function<SheetScope, Composer, Integer, Unit> addressSheetContentLambda = (Composer3Function<SheetScope, Composer, Integer, Unit>) (Composer3Function) ComposableLambdaFactory.composableLambdaInstance(-84042427, false, new AddressSheetContentInvoker());
-    private static Composer3Function<SheetScope, Composer, Integer, Unit> sheetActionsLambda = (Composer3Function<SheetScope, Composer, Integer, Unit>) (Composer3Function) ComposableLambdaFactory.composableLambdaInstance(-297889668, false, new SheetActionInvoker());
+    private static Composer3Function<SheetScope, Composer, Integer, Unit> addressSheetContentLambda = (Composer3Function<SheetScope, Composer, Integer, Unit>) (Composer3Function) ComposableLambdaKt.composableLambdaInstance(-84042427, false, new AddressSheetContentInvoker());
+    private static Composer3Function<SheetScope, Composer, Integer, Unit> sheetActionsLambda = (Composer3Function<SheetScope, Composer, Integer, Unit>) (Composer3Function) ComposableLambdaKt.composableLambdaInstance(-297889668, false, new SheetActionInvoker());
 
     static {
-        ComposableLambdaFactory.composableLambdaInstance(-1343038904, false, new StoreListSheetInvoker());
+        ComposableLambdaKt.composableLambdaInstance(-1343038904, false, new StoreListSheetInvoker());
     }
 
     public static Unit storeListSheet(Composer obj, int changed) {
@@ -28,7 +35,7 @@ public final class FulfillmentSheetsKt {
             Object firstCallback = obj.rememberedValue();
             if (firstCallback == Composer.Companion.getEmpty()) {
                 firstCallback = (Function1<SavedAddressItemState, Unit>) item -> {
-                    Checks.checkNotNullParameter(item, "");
+                    Intrinsics.checkNotNullParameter(item, "");
                     return Unit.INSTANCE;
                 };
                 obj.updateRememberedValue(firstCallback);
@@ -37,7 +44,7 @@ public final class FulfillmentSheetsKt {
             Object secondCallback = obj.rememberedValue();
             if (secondCallback == Composer.Companion.getEmpty()) {
                 secondCallback = (Function1<SavedAddressItemState, Unit>) item -> {
-                    Checks.checkNotNullParameter(item, "");
+                    Intrinsics.checkNotNullParameter(item, "");
                     return Unit.INSTANCE;
                 };
                 obj.updateRememberedValue(secondCallback);
@@ -51,23 +58,23 @@ public final class FulfillmentSheetsKt {
     }
 
     public static Unit addressSheetContent(SheetScope data, Composer composer, int i) {
-        Checks.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         // Mask 17 covers bits 0 and 4. The body can be skipped only when those bits read exactly
         // 16.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            String stringResource = StringResources.stringResource(R.string.saved_stores_title, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.saved_stores_title, composer, 0);
             TypographyStyle textStyle = ViewModelAccessors.typography(composer).getBody();
             long color = ViewModelAccessors.colors(composer).getTextColor();
-            Modifier2 modifier = PaddingModifiers.each(PaddingModifiers.symmetric(LayoutModifiers.fill(Modifier2.DEFAULT),
+            Modifier modifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(OnGloballyPositionedModifierKt.fill(Modifier.Companion),
                     ViewModelAccessors.spacing(composer).horizontal, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                     ViewModelAccessors.spacing(composer).bottom, 7);
             StringResource prop = SavedAddressListStrings.getTitle();
-            Checks.checkNotNullParameter(modifier, "");
-            Checks.checkNotNullParameter(prop, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(prop, "");
             // The title resource's key is attached as a text tag. modifier and prop are checked
             // for null just above, before it is used.
             String tag = prop.key;
-            TextComposable.Text(stringResource, modifier.then(new BurstTextKey(tag)), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(stringResource, TestTagKt.testTag(modifier, tag), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             // The list content is drawn below the title inside the same group.
             StoreAmenityListKt.SavedAddressContent(composer, 0);
         } else {
@@ -77,7 +84,7 @@ public final class FulfillmentSheetsKt {
     }
 
     public static Unit sheetActions(SheetScope data, Composer composer, int i) {
-        Checks.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             StoreAmenityListKt.SavedAddressActions(composer, 0);
         } else {

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks the node as a heading, with no other semantics set.
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class HeadingSemanticsLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
-        Checks.checkNotNullParameter(semanticsScope, "");
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.setHeading(semanticsScope);
         return Unit.INSTANCE;
     }

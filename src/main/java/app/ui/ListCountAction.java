@@ -3,6 +3,8 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collection info takes the list size at each invocation, so additions to the same list show up.
@@ -16,8 +18,8 @@ public final class ListCountAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope scope = (SemanticsScope) obj;
-        Checks.checkNotNull(scope, "");
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNull(scope, "");
         CardBindingUtils.setCollectionInfo(scope, ComposeUiHelpers.collectionInfo(this.items.size(), 0, 2));
         return Unit.INSTANCE;
     }

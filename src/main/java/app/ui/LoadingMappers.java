@@ -1,17 +1,21 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps serialized alert variants to dimension and color tokens.
  */
 public final class LoadingMappers {
    public static final AlertDimenTokens toDimenTokens(AlertSizeVariant variant) {
       boolean fullWidth = variant.fullWidth;
-      float cornerRadius = Dimension.of((float) variant.cornerRadius);
-      float iconSize = Dimension.of(variant.iconSize);
-      float horizontalPadding = Dimension.of((float) variant.horizontalPadding);
-      float height = Dimension.of((float) variant.height);
-      float verticalPadding = Dimension.of((float) variant.verticalPadding);
-      TextStyleSpec typography = TypographyStyles.toTextStyle(variant.typography);
+      float cornerRadius = (float) variant.cornerRadius;
+      float iconSize = variant.iconSize;
+      float horizontalPadding = (float) variant.horizontalPadding;
+      float height = (float) variant.height;
+      float verticalPadding = (float) variant.verticalPadding;
+      TextStyle typography = TypographyStyles.toTextStyle(variant.typography);
       // The constructor order is fullWidth, height, horizontal padding, vertical padding, icon
       // size, corner radius, typography. This differs from the order the values are read above.
       return new AlertDimenTokens(fullWidth, height, horizontalPadding, verticalPadding, iconSize, cornerRadius, typography, (byte) 0);
@@ -23,16 +27,16 @@ public final class LoadingMappers {
     */
    public static final AlertColorTokens toColorTokens(AlertColorVariant variant) {
       java.lang.String background = variant.background;
-      Checks.checkNotNull(background, "");
+      Intrinsics.checkNotNull(background, "");
       long backgroundColor = ColorConverter.toColor(ColorParser.parse(background));
       java.lang.String text = variant.text;
-      Checks.checkNotNull(text, "");
+      Intrinsics.checkNotNull(text, "");
       long textColor = ColorConverter.toColor(ColorParser.parse(text));
       java.lang.String border = variant.border;
-      Checks.checkNotNull(border, "");
+      Intrinsics.checkNotNull(border, "");
       long borderColor = ColorConverter.toColor(ColorParser.parse(border));
       java.lang.String icon = variant.icon;
-      Checks.checkNotNull(icon, "");
+      Intrinsics.checkNotNull(icon, "");
       long iconColor = ColorConverter.toColor(ColorParser.parse(icon));
       return new AlertColorTokens(backgroundColor, textColor, borderColor, iconColor, (byte) 0);
    }

@@ -1,8 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Lazy;
+
 public final class LogScale {
-    private static final LazyValue<ElevationTint> configLazy = LazyFactory.staticValue(() -> createConfig());
-    private static final LazyValue<Dp> densityLazy = LazyFactory.dynamicValue(() -> createDensity());
+    private static final Lazy<ElevationTint> configLazy = LazyFactory.staticValue(() -> createConfig());
+    private static final Lazy<Dp> densityLazy = LazyFactory.dynamicValue(() -> createDensity());
 
     /**
      * Returns the content color for {@code j} with an alpha that grows logarithmically with
@@ -12,7 +17,7 @@ public final class LogScale {
         return computeColor(j, f, composer, i);
     }
 
-    public static final LazyValue<ElevationTint> getConfigLazy() {
+    public static final Lazy<ElevationTint> getConfigLazy() {
         return configLazy;
     }
 
@@ -23,10 +28,10 @@ public final class LogScale {
     private static final long computeColor(long j, float f, Composer composer, int i) {
         // Alpha grows with ln(1 + f): f = 0 gives 0.02, and f = 1 gives (0.693 × 4.5 + 2) / 100 ≈
         // 0.051.
-        return ColorToken3.withAlpha(ContentColors.contentFor(j, composer), ((float) Math.log(1.0f + f) * 4.5f + 2.0f) / 100.0f);
+        return Color.withAlpha(ContentColors.contentFor(j, composer), ((float) Math.log(1.0f + f) * 4.5f + 2.0f) / 100.0f);
     }
 
-    public static final LazyValue<Dp> getDensityLazy() {
+    public static final Lazy<Dp> getDensityLazy() {
         return densityLazy;
     }
 
@@ -34,6 +39,6 @@ public final class LogScale {
      * The default density is 0 dp.
      */
     private static final Dp createDensity() {
-        return Dp.box(Dp.create(0.0f));
+        return ComposeJava.Dp_box_impl(0.0f);
     }
 }

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the last page of the stack when there is one, and otherwise shows the panel with the group
@@ -16,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MenuContentRenderer implements Function4 {
     private Function1 onSelect;
-    private app.ui.CoroutineScope2 scope;
+    private CoroutineScope scope;
     private app.ui.ScreenState3 viewStates;
     private app.ui.MenuConfig retain;
     
@@ -24,7 +28,7 @@ public final class MenuContentRenderer implements Function4 {
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object pagesArg, java.lang.Object composerArg,
             java.lang.Object changedArg) {
         Function1 onSelect = this.onSelect;
-        app.ui.CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         app.ui.ScreenState3 viewStates = this.viewStates;
         app.ui.MenuConfig retain = this.retain;
         app.ui.ContentScope contentScope = (app.ui.ContentScope) scopeArg;
@@ -48,13 +52,13 @@ public final class MenuContentRenderer implements Function4 {
             shown = null;
         } else {
             composer.startReplaceGroup(566858196);
-            app.ui.UiModifier base = app.ui.UiModifier.EMPTY;
+            Modifier base = Modifier.Companion;
             app.ui.TestTag tag = app.ui.MenuFeatureScreens.menuSelectedGroup();
             Intrinsics.checkNotNullParameter(base, "");
             Intrinsics.checkNotNullParameter(tag, "");
             java.lang.String tagValue = tag.value;
             // Tagged with menuSelectedGroup so tests can locate the selected group view.
-            app.ui.SelectedGroupView.draw(base.then(new app.ui.TestTagElement(tagValue)), page.group, onSelect,
+            app.ui.SelectedGroupView.draw(TestTagKt.testTag(base, tagValue), page.group, onSelect,
                     page.items, composer, 0, 0);
             composer.endReplaceGroup();
             shown = Unit.INSTANCE;
@@ -88,8 +92,8 @@ public final class MenuContentRenderer implements Function4 {
             Function0 onClose = (Function0) closeAction;
             // Both panel slots are remembered lambdas, so their instances stay stable across
             // recompositions.
-            app.ui.TrackedLambda topContent = app.ui.ComposableLambdas.remember(787008838, new app.ui.PanelTopLambda(panelState, visible), composer);
-            app.ui.TrackedLambda bodyContent = app.ui.ComposableLambdas.remember(194234403, new app.ui.PanelBodyLambda(viewStates, controllerState, retain, onSelect), composer);
+            app.ui.TrackedLambda topContent = ComposableLambdaKt.rememberComposableLambda(787008838, true, new app.ui.PanelTopLambda(panelState, visible), composer, 54);
+            app.ui.TrackedLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(194234403, true, new app.ui.PanelBodyLambda(viewStates, controllerState, retain, onSelect), composer, 54);
             app.ui.Panels.panel(isVisible, onClose, null, panelState, null, (Function3) topContent, false, 0.0F, (Function3) bodyContent, composer,
                     100859904, 212);
             composer.endReplaceGroup();
@@ -100,7 +104,7 @@ public final class MenuContentRenderer implements Function4 {
         return Unit.INSTANCE;
     }
     
-    public MenuContentRenderer(Function1 onSelect, app.ui.CoroutineScope2 scope, app.ui.ScreenState3 viewStates, app.ui.MenuConfig retain) {
+    public MenuContentRenderer(Function1 onSelect, CoroutineScope scope, app.ui.ScreenState3 viewStates, app.ui.MenuConfig retain) {
         super();
         this.onSelect = onSelect;
         this.scope = scope;

@@ -5,6 +5,8 @@ import java.util.Locale;
 import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Serialized by enum name under the domain stores class name; the serializer is created once, on
@@ -20,21 +22,21 @@ public enum MobileOrderingAvailability {
 
     private static final EntryList $ENTRIES;
     public static final Companion Companion;
-    private static final LazyValue<KSerializer<Object>> $cachedSerializer$delegate;
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate;
 
     static {
-        Checks.checkNotNullParameter(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new ArrayEntryList<>(values());
         Companion = new Companion((byte) 0);
         $cachedSerializer$delegate = LazyKt.lazy(LazyMode.PUBLICATION, () -> {
             MobileOrderingAvailability[] entries = values();
-            Checks.checkNotNullParameter("com.jaldara.shared.domain.stores.MobileOrderingAvailability", "");
-            Checks.checkNotNullParameter(entries, "");
+            Intrinsics.checkNotNullParameter("com.jaldara.shared.domain.stores.MobileOrderingAvailability", "");
+            Intrinsics.checkNotNullParameter(entries, "");
             return new NamedEnumSerializer<>("com.jaldara.shared.domain.stores.MobileOrderingAvailability", entries);
         });
     }
 
-    public static final LazyValue serializerDelegate() {
+    public static final Lazy serializerDelegate() {
         return $cachedSerializer$delegate;
     }
 
@@ -55,11 +57,11 @@ public enum MobileOrderingAvailability {
 
         // Unknown values fall back to UNAVAILABLE.
         public static MobileOrderingAvailability fromValue(String value) {
-            Checks.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             // Locale.ROOT upper-casing makes matching case-insensitive regardless of device
             // locale.
             String upperCase = value.toUpperCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(upperCase, "");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "");
             // Case labels are the String.hashCode of the literal compared inside; the underscored
             // spellings are the accepted ones here.
             switch (upperCase.hashCode()) {

@@ -5,6 +5,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders one badge per string in badges. Each gets size f and a test tag built from its position
@@ -22,7 +26,7 @@ public final class NutritionBadgeRenderer implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // scope must be non-null. Passing null throws before anything is drawn.
-        Checks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             int index = 0;
             for (Object item : badgeList) {
@@ -37,7 +41,7 @@ public final class NutritionBadgeRenderer implements Function3 {
                 int stability = ViewModelAccessors.STABILITY;
                 // The tag suffix is the zero-based position, so the third badge gets
                 // "nutritionalBadges_2".
-                ProductScreenKt.renderNutritionBadge(badge, ViewModelAccessors.colors(composer).contentColor(), SizeModifiers.size(Modifier2.EMPTY, f).then(new TagElement(StringResource.Factory.create(ProductTileSlots.instance, "nutritionalBadges_" + index, false).value)), composer, 0, 0);
+                ProductScreenKt.renderNutritionBadge(badge, ViewModelAccessors.colors(composer).contentColor(), TestTagKt.testTag(ComposeJava.SizeKt_size_3ABfNKs(Modifier.Companion, f), StringResource.Factory.create(ProductTileSlots.instance, "nutritionalBadges_" + index, false).value), composer, 0, 0);
                 index++;
             }
         } else {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The ways a press can end. $ENTRIES lists them in declaration order.
  */
@@ -12,7 +16,7 @@ enum PressStatus {
     private static final EnumEntries $ENTRIES;
 
     static {
-        Checks.checkNotNullExpressionValue(values(), "");
-        $ENTRIES = new EnumEntriesList<>(values());
+        Intrinsics.checkNotNullExpressionValue(values(), "");
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ReadinessState {
 
@@ -24,9 +27,9 @@ public enum ReadinessState {
   }
 
   static {
-    Checks.checkNotNull(values(), "");
+    Intrinsics.checkNotNull(values(), "");
     // ENTRIES is built before Companion is assigned, and fromApiValue iterates ENTRIES.
-    ENTRIES = new EnumEntriesList<>(values());
+    ENTRIES = EnumEntriesKt.enumEntries(values());
     Companion = new Companion((byte) 0);
   }
 

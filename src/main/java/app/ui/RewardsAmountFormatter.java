@@ -1,16 +1,18 @@
 package app.ui;
 
 import java.text.NumberFormat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class RewardsAmountFormatter {
     /**
      * Despite the name, this holds a UserRepository resolved through the service locator.
      */
-    private final LazyValue marketConfigLazy;
+    private final Lazy marketConfigLazy;
 
     public RewardsAmountFormatter() {
-        LazyValue<java.lang.Object> lazy = ServiceLocator.container().inject(ClassReferences.get(UserRepository.class), null);
-        Checks.checkValue(lazy, "");
+        Lazy<java.lang.Object> lazy = ServiceLocator.container().inject(ClassReferences.get(UserRepository.class), null);
+        Intrinsics.checkNotNullExpressionValue(lazy, "");
         this.marketConfigLazy = lazy;
     }
 
@@ -22,7 +24,7 @@ public final class RewardsAmountFormatter {
         // Partners see the partner earn rate
         java.lang.String formatted = format.format(java.lang.Float.valueOf(userInfo != null && userInfo.isPartner
                 ? levelEarnRate.partnerRate : levelEarnRate.defaultRate));
-        Checks.checkResult(formatted, "");
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
         return formatted;
     }
 }

@@ -3,6 +3,9 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SearchSheetKt {
     /**
@@ -59,12 +62,12 @@ public final class SearchSheetKt {
                 startRestartGroup.startReplaceableGroup(-1658289857);
                 startRestartGroup.endReplaceableGroup();
                 // Any other subtype ends composition, with its group closed first.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SearchSheetInvoker(favoritesUiState, function1, z, i, i2));
         }

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionTextAction implements Function1 {
      private ProductModifier modifier;
@@ -16,8 +18,8 @@ public final class SectionTextAction implements Function1 {
      */
     public final Object invoke(Object obj) {
         ProductModifier productModifier = this.modifier;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
-        Checks.checkNotNullParameter(semanticsScope, "");
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         String str = productModifier.title;
         String str2 = productModifier.subtitle;
         if (str2 == null) {

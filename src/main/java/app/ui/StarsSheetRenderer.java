@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.fO;
-import app.ui.gCm;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class StarsSheetRenderer implements Function2 {
-    private gCm flow;
+    private StateFlow flow;
     private Function1 content;
 
-    public StarsSheetRenderer(gCm flow, Function1 content) {
+    public StarsSheetRenderer(StateFlow flow, Function1 content) {
         this.flow = flow;
         this.content = content;
     }
@@ -20,6 +20,6 @@ public final class StarsSheetRenderer implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return StarsSheetView.renderContent(this.flow, this.content, (fO) composer, ((Integer) changed).intValue());
+        return StarsSheetView.renderContent(this.flow, this.content, (Composer) composer, ((Integer) changed).intValue());
     }
 }

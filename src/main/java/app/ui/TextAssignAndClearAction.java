@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the captured text, then clears the receiver. This order runs on every call.
@@ -16,8 +18,8 @@ public final class TextAssignAndClearAction implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       String text = this.text;
-      SemanticsScope scope = (SemanticsScope)receiver;
-      Checks.checkParameter(scope, "");
+      SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)receiver;
+      Intrinsics.checkNotNullParameter(scope, "");
       CardBindingUtils.setText(scope, text);
       CardBindingUtils.clear(scope);
       return Unit.INSTANCE;

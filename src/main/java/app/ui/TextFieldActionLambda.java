@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics callback that binds the captured description as the element's title.
@@ -16,8 +18,8 @@ public final class TextFieldActionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.description;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
-        Checks.checkNotNullParameter(semanticsScope, "");
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.bindTitle(semanticsScope, str);
         return Unit.INSTANCE;
     }

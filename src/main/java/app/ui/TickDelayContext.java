@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame clock driven by explicit tick calls: withFrameNanos queues a request and tick runs every
@@ -91,7 +92,7 @@ public final class TickDelayContext implements MonotonicFrameClock {
         // the caller unchanged.
         Object result = cancellableContinuationImpl.onTransact();
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            Intrinsics.asInterface(continuation, "");
+            Intrinsics.checkNotNullParameter(continuation, "");
         }
         return result;
     }
