@@ -11,7 +11,7 @@ public final class FragmentRemover implements Function0 {
       ScopedRegistry registry = this.registry;
       Class type = this.type;
       // Removes the entry only from this registry's scope; the delegate keeps its own entries.
-      registry.scope.remove(type);
+      registry.scope.unregister(type);
       return Unit.INSTANCE;
    }
 

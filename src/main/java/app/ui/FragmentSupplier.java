@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.function.Supplier;
 
+import com.newrelic.agent.android.instrumentation.LogInstrumentation;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
@@ -22,11 +24,11 @@ public final class FragmentSupplier implements Supplier {
       // created value.
       if(cached.element == null && fragment != null) {
          cached.element = factory.invoke(fragment);
-         LifecycleEvents.onFragmentDestroy(fragment, new FragmentClearer(cached, holder));
+         LifecycleEvents.onDestroy(fragment, new FragmentClearer(cached, holder));
       } else if(fragment == null) {
          // Without a fragment nothing is created; after logging, whatever is cached is returned,
          // which is null once cleared.
-         LogTags3.logMissingFragment(holder);
+         LogInstrumentation.w(LogTags3.tagFor(holder), "No fragment attached");
       }
 
       return cached.element;

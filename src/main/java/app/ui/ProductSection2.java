@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.enums.EnumEntries;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ProductSection2 {
     MENU,
     NUTRITION_CALCULATOR,
@@ -20,6 +22,6 @@ public enum ProductSection2 {
 
     static {
         // ENTRIES keeps values() in declaration order, so reordering the constants changes it.
-        ENTRIES = new EnumEntryArrayList<>(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

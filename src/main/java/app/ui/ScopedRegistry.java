@@ -13,33 +13,33 @@ public final class ScopedRegistry<FRAG extends Fragment> implements ProviderRegi
     */
    FRAG fragment;
    public final ProviderRegistry3 delegate;
-   public final ServiceLocator.Scope scope;
+   public final ScopeProvider2.Scope scope;
 
    public ScopedRegistry(ProviderRegistry3 delegate) {
       Intrinsics.checkNotNullParameter(delegate, "");
       this.delegate = delegate;
       // This is its own scope, built over the delegate's store. Scoped and fragment entries land
       // here; activity entries go to the delegate.
-      this.scope = new ScopedRegistryOwner(delegate.getScope().getStore());
+      this.scope = new ScopedRegistryOwner(delegate.getScope().createChild());
    }
 
    @Override
-   public final ServiceLocator.Scope getScope() {
+   public final ScopeProvider2.Scope getScope() {
       return this.scope;
    }
 
    @Override
-   public final <T> void provideScoped(Class<T> type, Function1<? super ServiceLocator, ? extends T> factory) {
+   public final <T> void bind(Class<T> type, Function1<? super ScopeProvider2, ? extends T> factory) {
       Intrinsics.checkNotNullParameter(type, "");
       Intrinsics.checkNotNullParameter(factory, "");
-      this.scope.provide(type, new LazyFragmentSupplier(factory, this, type));
+      this.scope.register(type, new LazyFragmentSupplier(factory, this, type));
    }
 
    @Override
-   public final <T> void provideForActivity(Class<T> type, Function1<? super HostActivity, ? extends T> factory) {
+   public final <T> void bindToActivity(Class<T> type, Function1<? super HostActivity, ? extends T> factory) {
       Intrinsics.checkNotNullParameter(type, "");
       Intrinsics.checkNotNullParameter(factory, "");
-      this.delegate.provideForActivity(type, factory);
+      this.delegate.bindToActivity(type, factory);
    }
 
    public final <T> void provideForFragment(Class<T> type, Function1<? super FRAG, ? extends T> factory) {
@@ -47,10 +47,10 @@ public final class ScopedRegistry<FRAG extends Fragment> implements ProviderRegi
       Intrinsics.checkNotNullParameter(factory, "");
       // Each registration gets a separate cache cell, so two types never share one cached value.
       Ref.ObjectRef cached = new Ref.ObjectRef<>();
-      this.scope.provideLazy(type, new FragmentSupplier(this, cached, factory));
+      this.scope.registerFactory(type, new FragmentSupplier(this, cached, factory));
    }
 
-   public final <T> void provideForRouter(Class<T> type, Function1<? super FragmentRouter, ? extends T> factory) {
+   public final <T> void provideForRouter(Class<T> type, Function1<? super FragmentRouter2, ? extends T> factory) {
       Intrinsics.checkNotNullParameter(type, "");
       Intrinsics.checkNotNullParameter(factory, "");
       // Routers are built from the activity, so this registers at activity level through the
@@ -58,6 +58,6 @@ public final class ScopedRegistry<FRAG extends Fragment> implements ProviderRegi
       RequestMapper mapper = new RequestMapper(factory);
       Intrinsics.checkNotNullParameter(type, "");
       Intrinsics.checkNotNullParameter(mapper, "");
-      this.delegate.provideForActivity(type, mapper);
+      this.delegate.bindToActivity(type, mapper);
    }
 }
