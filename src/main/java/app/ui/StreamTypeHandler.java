@@ -6,5 +6,5 @@ import com.jaldara.db.model.db.libra.BaseStreamType;
  * Receives one stream type value per call.
  */
 public interface StreamTypeHandler {
-    void handle(BaseStreamType streamType);
+    void setStreamType(BaseStreamType streamType);
 }

@@ -381,4 +381,26 @@ public class com_jaldara_db_RequestRecordRealmProxy extends RequestRecord
     return true;
   }
 
+    // The model's own accessors of the same columns, read and written through the row as
+    // the accessors above are.
+
+    @Override
+    public Date getRequestDate() {
+        return getLastSuccessfulRequest();
+    }
+
+    @Override
+    public void setRequestDate(Date value) {
+        setLastSuccessfulRequest(value);
+    }
+
+    @Override
+    public String getRequestName() {
+        return getKey();
+    }
+
+    @Override
+    public void setRequestName(String value) {
+        setKey(value);
+    }
 }

@@ -609,4 +609,16 @@ public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
         return true;
     }
 
+    // The model's own accessors of the same columns, read and written through the row as
+    // the accessors above are.
+
+    @Override
+    public void setFat(float value) {
+        setTotalFat(value);
+    }
+
+    @Override
+    public float getFat() {
+        return getTotalFat();
+    }
 }

@@ -460,4 +460,27 @@ public class com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy extends DbVOCDef
 
         return true;
     }
+
+    // The model's own accessors of the same columns, read and written through the row as
+    // the accessors above are.
+
+    @Override
+    public int getQuantity() {
+        return getDefaultQty();
+    }
+
+    @Override
+    public String getCode() {
+        return getSizeCode();
+    }
+
+    @Override
+    public void setCode(String value) {
+        setSizeCode(value);
+    }
+
+    @Override
+    public void setQuantity(int value) {
+        setDefaultQty(value);
+    }
 }

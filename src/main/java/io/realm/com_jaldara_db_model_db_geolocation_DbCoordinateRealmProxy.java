@@ -516,4 +516,26 @@ public class com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy extends 
         return true;
     }
 
+    // The model's own accessors of the same columns, read and written through the row as
+    // the accessors above are.
+
+    @Override
+    public void setLongitude(double value) {
+        realmSet$longitude(value);
+    }
+
+    @Override
+    public double getLatitude() {
+        return realmGet$latitude();
+    }
+
+    @Override
+    public void setLatitude(double value) {
+        realmSet$latitude(value);
+    }
+
+    @Override
+    public double getLongitude() {
+        return realmGet$longitude();
+    }
 }

@@ -789,4 +789,86 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
         return true;
     }
 
+    // The model's own accessors of the same columns, read and written through the row as
+    // the accessors above are.
+
+    @Override
+    public String getLabel() {
+        return getStreamIdAndIdx();
+    }
+
+    @Override
+    public Integer getTotal() {
+        return getCompleted();
+    }
+
+    @Override
+    public void setProgress(Integer value) {
+        setStarsEarned(value);
+    }
+
+    @Override
+    public void setName(String value) {
+        setKind(value);
+    }
+
+    @Override
+    public void setDate(Date value) {
+        setAwardDate(value);
+    }
+
+    @Override
+    public Integer getProgress() {
+        return getStarsEarned();
+    }
+
+    @Override
+    public Date getDate() {
+        return getAwardDate();
+    }
+
+    @Override
+    public void setRank(Integer value) {
+        setStarRewardAvailable(value);
+    }
+
+    @Override
+    public String getName() {
+        return getKind();
+    }
+
+    @Override
+    public Integer getLevel() {
+        return getRequired();
+    }
+
+    @Override
+    public void setLevel(Integer value) {
+        setRequired(value);
+    }
+
+    @Override
+    public Integer getRank() {
+        return getStarRewardAvailable();
+    }
+
+    @Override
+    public void setTotal(Integer value) {
+        setCompleted(value);
+    }
+
+    @Override
+    public void setLabel(String value) {
+        setStreamIdAndIdx(value);
+    }
+
+    @Override
+    public boolean isCompleted() {
+        return isUnlocked();
+    }
+
+    @Override
+    public void setCompleted(boolean value) {
+        setUnlocked(value);
+    }
 }

@@ -413,4 +413,26 @@ public class com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxy extends Lib
         return true;
     }
 
+    // The model's own accessors of the same columns, read and written through the row as
+    // the accessors above are.
+
+    @Override
+    public void setCoupon(StreamCoupon value) {
+        realmSet$coupon(value);
+    }
+
+    @Override
+    public StreamCoupon getCoupon() {
+        return realmGet$coupon();
+    }
+
+    @Override
+    public void setCouponCode(String value) {
+        realmSet$streamItemId(value);
+    }
+
+    @Override
+    public String getCouponCode() {
+        return realmGet$streamItemId();
+    }
 }

@@ -360,4 +360,26 @@ public class com_jaldara_db_model_db_libra_LibraFillTypeRealmProxy extends Libra
         return true;
     }
 
+    // The model's own accessors of the same columns, read and written through the row as
+    // the accessors above are.
+
+    @Override
+    public void setCode(String value) {
+        realmSet$fillType(value);
+    }
+
+    @Override
+    public String getCode() {
+        return realmGet$fillType();
+    }
+
+    @Override
+    public String getName() {
+        return realmGet$streamItemId();
+    }
+
+    @Override
+    public void setName(String value) {
+        realmSet$streamItemId(value);
+    }
 }

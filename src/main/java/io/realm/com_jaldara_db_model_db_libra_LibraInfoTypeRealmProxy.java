@@ -402,4 +402,26 @@ public class com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy extends Libra
     return true;
   }
 
+    // The model's own accessors of the same columns, read and written through the row as
+    // the accessors above are.
+
+    @Override
+    public void setCode(String value) {
+        setTierIds(value);
+    }
+
+    @Override
+    public String getText() {
+        return getStreamItemId();
+    }
+
+    @Override
+    public void setText(String value) {
+        setStreamItemId(value);
+    }
+
+    @Override
+    public String getCode() {
+        return getTierIds();
+    }
 }

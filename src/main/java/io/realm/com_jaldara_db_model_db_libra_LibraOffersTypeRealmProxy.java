@@ -98,7 +98,9 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
     }
 
     @Override
-    public final void setCoupons(RealmList<StreamCoupon> value) {
+    public final void setCoupons(RealmList rawValue) {
+        // Raw, as the model's setCoupons is; its elements are StreamCoupons.
+        RealmList<StreamCoupon> value = rawValue;
         // During construction the assignment is dropped unless default values are accepted, and
         // also dropped when the field is named in excludeFields.
         if (proxyState.underConstruction) {
@@ -587,5 +589,28 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
             return false;
 
         return true;
+    }
+
+    // The model's own accessors of the same columns, read and written through the row as
+    // the accessors above are.
+
+    @Override
+    public void setName(String value) {
+        setStreamItemId(value);
+    }
+
+    @Override
+    public void setPromotions(RealmList value) {
+        setPromos(value);
+    }
+
+    @Override
+    public RealmList getPromotions() {
+        return getPromos();
+    }
+
+    @Override
+    public String getName() {
+        return getStreamItemId();
     }
 }

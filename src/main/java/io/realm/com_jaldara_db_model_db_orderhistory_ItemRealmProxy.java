@@ -1592,4 +1592,186 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
         return proxyState.row.getObjectKey() == aItem.proxyState.row.getObjectKey();
     }
 
+    // The model's own accessors of the same columns, read and written through the row as
+    // the accessors above are.
+
+    @Override
+    public String getPrimaryKey() {
+        return realmGet$primaryKey();
+    }
+
+    @Override
+    public void setPrimaryKey(String value) {
+        realmSet$primaryKey(value);
+    }
+
+    @Override
+    public String getParentId() {
+        return realmGet$parentId();
+    }
+
+    @Override
+    public void setParentId(String value) {
+        realmSet$parentId(value);
+    }
+
+    @Override
+    public double getQuantity() {
+        return realmGet$quantity();
+    }
+
+    @Override
+    public void setQuantity(double value) {
+        realmSet$quantity(value);
+    }
+
+    @Override
+    public String getSku() {
+        return realmGet$sku();
+    }
+
+    @Override
+    public void setSku(String value) {
+        realmSet$sku(value);
+    }
+
+    @Override
+    public String getOrderedSku() {
+        return realmGet$orderedSku();
+    }
+
+    @Override
+    public void setOrderedSku(String value) {
+        realmSet$orderedSku(value);
+    }
+
+    @Override
+    public int getProductType() {
+        return realmGet$productType();
+    }
+
+    @Override
+    public void setProductType(int value) {
+        realmSet$productType(value);
+    }
+
+    @Override
+    public int getProductNumber() {
+        return realmGet$productNumber();
+    }
+
+    @Override
+    public void setProductNumber(int value) {
+        realmSet$productNumber(value);
+    }
+
+    @Override
+    public String getFormCode() {
+        return realmGet$formCode();
+    }
+
+    @Override
+    public void setFormCode(String value) {
+        realmSet$formCode(value);
+    }
+
+    @Override
+    public String getSizeCode() {
+        return realmGet$sizeCode();
+    }
+
+    @Override
+    public void setSizeCode(String value) {
+        realmSet$sizeCode(value);
+    }
+
+    @Override
+    public double getAmount() {
+        return realmGet$amount();
+    }
+
+    @Override
+    public void setAmount(double value) {
+        realmSet$amount(value);
+    }
+
+    @Override
+    public boolean getOverriden() {
+        return realmGet$overriden();
+    }
+
+    @Override
+    public void setOverriden(boolean value) {
+        realmSet$overriden(value);
+    }
+
+    @Override
+    public double getSummaryTotalPrice() {
+        return realmGet$summaryTotalPrice();
+    }
+
+    @Override
+    public void setSummaryTotalPrice(double value) {
+        realmSet$summaryTotalPrice(value);
+    }
+
+    @Override
+    public double getSummaryDiscountAmount() {
+        return realmGet$summaryDiscountAmount();
+    }
+
+    @Override
+    public void setSummaryDiscountAmount(double value) {
+        realmSet$summaryDiscountAmount(value);
+    }
+
+    @Override
+    public double getSummarySubtotalAmount() {
+        return realmGet$summarySubtotalAmount();
+    }
+
+    @Override
+    public void setSummarySubtotalAmount(double value) {
+        realmSet$summarySubtotalAmount(value);
+    }
+
+    @Override
+    public boolean getRefunded() {
+        return realmGet$refunded();
+    }
+
+    @Override
+    public void setRefunded(boolean value) {
+        realmSet$refunded(value);
+    }
+
+    @Override
+    public boolean getTaxed() {
+        return realmGet$taxed();
+    }
+
+    @Override
+    public void setTaxed(boolean value) {
+        realmSet$taxed(value);
+    }
+
+    @Override
+    public RealmList<Item> getChildItems() {
+        return realmGet$childItems();
+    }
+
+    @Override
+    public void setChildItems(RealmList<Item> value) {
+        realmSet$childItems(value);
+    }
+
+    @Override
+    public String getId() {
+        return realmGet$id();
+    }
+
+    @Override
+    public void setId(String value) {
+        realmSet$id(value);
+    }
 }

@@ -1607,4 +1607,166 @@ public class com_jaldara_db_model_db_orderhistory_TransactionRealmProxy extends 
         return true;
     }
 
+    // The model's own accessors of the same columns, read and written through the row as
+    // the accessors above are.
+
+    @Override
+    public String getPrimaryKey() {
+        return realmGet$primaryKey();
+    }
+
+    @Override
+    public void setPrimaryKey(String value) {
+        realmSet$primaryKey(value);
+    }
+
+    @Override
+    public String getId() {
+        return realmGet$id();
+    }
+
+    @Override
+    public void setId(String value) {
+        realmSet$id(value);
+    }
+
+    @Override
+    public Date getIsoDate() {
+        return realmGet$isoDate();
+    }
+
+    @Override
+    public void setIsoDate(Date value) {
+        realmSet$isoDate(value);
+    }
+
+    @Override
+    public Date getModifiedDate() {
+        return realmGet$modifiedDate();
+    }
+
+    @Override
+    public void setModifiedDate(Date value) {
+        realmSet$modifiedDate(value);
+    }
+
+    @Override
+    public int getOrderType() {
+        return realmGet$orderType();
+    }
+
+    @Override
+    public void setOrderType(int value) {
+        realmSet$orderType(value);
+    }
+
+    @Override
+    public String getCheckId() {
+        return realmGet$checkId();
+    }
+
+    @Override
+    public void setCheckId(String value) {
+        realmSet$checkId(value);
+    }
+
+    @Override
+    public String getStoreNumber() {
+        return realmGet$storeNumber();
+    }
+
+    @Override
+    public void setStoreNumber(String value) {
+        realmSet$storeNumber(value);
+    }
+
+    @Override
+    public String getOrderToken() {
+        return realmGet$orderToken();
+    }
+
+    @Override
+    public void setOrderToken(String value) {
+        realmSet$orderToken(value);
+    }
+
+    @Override
+    public double getTotalAmount() {
+        return realmGet$totalAmount();
+    }
+
+    @Override
+    public void setTotalAmount(double value) {
+        realmSet$totalAmount(value);
+    }
+
+    @Override
+    public double getTaxAmount() {
+        return realmGet$taxAmount();
+    }
+
+    @Override
+    public void setTaxAmount(double value) {
+        realmSet$taxAmount(value);
+    }
+
+    @Override
+    public String getCurrencyCode() {
+        return realmGet$currencyCode();
+    }
+
+    @Override
+    public void setCurrencyCode(String value) {
+        realmSet$currencyCode(value);
+    }
+
+    @Override
+    public RealmList<Item> getItems() {
+        return realmGet$items();
+    }
+
+    @Override
+    public void setItems(RealmList<Item> value) {
+        realmSet$items(value);
+    }
+
+    @Override
+    public RealmList<Payment> getPayments() {
+        return realmGet$payments();
+    }
+
+    @Override
+    public void setPayments(RealmList<Payment> value) {
+        realmSet$payments(value);
+    }
+
+    @Override
+    public RealmList<Tax> getTaxes() {
+        return realmGet$taxes();
+    }
+
+    @Override
+    public void setTaxes(RealmList<Tax> value) {
+        realmSet$taxes(value);
+    }
+
+    @Override
+    public RealmList<ReceiptLine> getReceiptLines() {
+        return realmGet$receiptLines();
+    }
+
+    @Override
+    public void setReceiptLines(RealmList<ReceiptLine> value) {
+        realmSet$receiptLines(value);
+    }
+
+    @Override
+    public double getTotalItemsDiscount() {
+        return realmGet$totalItemsDiscount();
+    }
+
+    @Override
+    public void setTotalItemsDiscount(double value) {
+        realmSet$totalItemsDiscount(value);
+    }
 }

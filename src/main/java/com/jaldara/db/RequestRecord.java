@@ -3,21 +3,20 @@ package com.jaldara.db;
 import java.util.Date;
 
 import io.realm.RealmObject;
-import io.realm.annotations.PrimaryKey;
-import io.realm.com_jaldara_db_RequestRecordRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.com_jaldara_db_RequestRecordRealmProxyInterface;
+import app.ui.RequestRecordAccessor;
 
 /**
- * Holds a request's key and the date it last succeeded. No setter rejects null.
+ * Holds a request's name and date. No setter rejects null.
  */
 public class RequestRecord extends RealmObject
         implements
-        com_jaldara_db_RequestRecordRealmProxyInterface
+        RequestRecordAccessor, com_jaldara_db_RequestRecordRealmProxyInterface
 {
-    @PrimaryKey
-    private String key;
+    private String requestName;
 
-    private Date lastSuccessfulRequest;
+    private Date requestDate;
 
     public RequestRecord()
     {
@@ -27,44 +26,72 @@ public class RequestRecord extends RealmObject
         }
     }
 
-    public RequestRecord( String key, Date lastSuccessfulRequest)
+    public RequestRecord( String requestName, Date requestDate)
     {
         if( this instanceof RealmObjectProxy)
         {
             (( RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Runs after the context injection above, so a proxy's setters are called only once
-        // realm$injectObjectContext has run.
-        setKey( key);
-        setLastSuccessfulRequest( lastSuccessfulRequest);
+        // injectContext has run.
+        setRequestName( requestName);
+        setRequestDate( requestDate);
     }
 
+    @Override
+    public Date getRequestDate()
+    {
+        return this.requestDate;
+    }
+
+    @Override
+    public void setRequestDate( Date requestDate)
+    {
+        this.requestDate = requestDate;
+    }
+
+    @Override
+    public String getRequestName()
+    {
+        return this.requestName;
+    }
+
+    @Override
+    public void setRequestName( String requestName)
+    {
+        this.requestName = requestName;
+    }
+
+    /*
+     * The accessors its proxy overrides: key is the request name and lastSuccessfulRequest the
+     * request date.
+     */
     public Date getDate()
     {
         return getLastSuccessfulRequest();
     }
 
     @Override
-    public Date getLastSuccessfulRequest()
-    {
-        return this.lastSuccessfulRequest;
-    }
-
-    @Override
-    public void setLastSuccessfulRequest( Date lastSuccessfulRequest)
-    {
-        this.lastSuccessfulRequest = lastSuccessfulRequest;
-    }
-
-    @Override
     public String getKey()
     {
-        return this.key;
+        return this.requestName;
     }
 
     @Override
     public void setKey( String key)
     {
-        this.key = key;
+        this.requestName = key;
+    }
+
+    @Override
+    public Date getLastSuccessfulRequest()
+    {
+        return this.requestDate;
+    }
+
+    @Override
+    public void setLastSuccessfulRequest( Date lastSuccessfulRequest)
+    {
+        this.requestDate = lastSuccessfulRequest;
     }
 }

@@ -1,12 +1,13 @@
 package com.jaldara.db.model.db;
 
+import o.AllergenAccessor;
 import io.realm.RealmObject;
 
 /**
  * The public getCode, getName and key accessors forward to the AllergenAccessor methods, so either
  * path changes the same fields.
  */
-public class Allergen extends RealmObject {
+public class Allergen extends RealmObject implements AllergenAccessor {
     private String primaryKey;
     private String allergenCode;
     private String allergenName;
@@ -46,26 +47,32 @@ public class Allergen extends RealmObject {
         setAllergenName(name);
     }
 
+    @Override
     public void setPrimaryKeyValue(String primaryKey) {
         this.primaryKey = primaryKey;
     }
 
+    @Override
     public String getPrimaryKeyValue() {
         return this.primaryKey;
     }
 
+    @Override
     public void setAllergenName(String name) {
         this.allergenName = name;
     }
 
+    @Override
     public String getAllergenName() {
         return this.allergenName;
     }
 
+    @Override
     public void setAllergenCode(String allergenCode) {
         this.allergenCode = allergenCode;
     }
 
+    @Override
     public String getAllergenCode() {
         return this.allergenCode;
     }

@@ -1,15 +1,16 @@
 package com.jaldara.db.model.db;
 
-import io.realm.RealmObject;
-
 import java.util.Date;
+
+import o.CategoryModel;
+import io.realm.RealmObject;
 
 /**
  * Each public property accessor forwards to the matching *Value method from CategoryModel, and
  * only those methods touch the fields. Change storage in the *Value methods so both paths stay in
  * step.
  */
-public class Category extends RealmObject {
+public class Category extends RealmObject implements CategoryModel {
     public Category() {
     }
 
@@ -206,146 +207,182 @@ public class Category extends RealmObject {
         setExcludedSizeCodeValue(excludedSizeCode);
     }
 
+    @Override
     public void setMinimumQtyValue(String minimumQty) {
         this.minimumQty = minimumQty;
     }
 
+    @Override
     public void setPrimaryKeyValue(String primaryKey) {
         this.primaryKey = primaryKey;
     }
 
+    @Override
     public String getShortNameValue() {
         return this.shortName;
     }
 
+    @Override
     public void setCategoryNumberValue(int categoryNumber) {
         this.categoryNumber = categoryNumber;
     }
 
+    @Override
     public void setLocaleValue(String locale) {
         this.locale = locale;
     }
 
+    @Override
     public void setLongNameValue(String longName) {
         this.longName = longName;
     }
 
+    @Override
     public void setHotOnlyValue(boolean isHotOnly) {
         this.hotOnly = isHotOnly;
     }
 
+    @Override
     public void setUnitOfMeasureValue(String unitOfMeasure) {
         this.unitOfMeasure = unitOfMeasure;
     }
 
+    @Override
     public String getLongNameValue() {
         return this.longName;
     }
 
+    @Override
     public String getMaximumQtyValue() {
         return this.maximumQty;
     }
 
+    @Override
     public String getDbModifiedDateValue() {
         return this.dbModifiedDate;
     }
 
+    @Override
     public String getExcludedSizeCodeValue() {
         return this.excludedSizeCode;
     }
 
+    @Override
     public void setExcludedSizeCodeValue(String excludedSizeCode) {
         this.excludedSizeCode = excludedSizeCode;
     }
 
+    @Override
     public int getDisplayOrderValue() {
         return this.displayOrder;
     }
 
+    @Override
     public void setDisplayOrderValue(int displayOrder) {
         this.displayOrder = displayOrder;
     }
 
+    @Override
     public Date getDateModifiedValue() {
         return this.dateModified;
     }
 
+    @Override
     public boolean getIngredient() {
         return this.ingredient;
     }
 
+    @Override
     public void setIngredientValue(boolean isIngredient) {
         this.ingredient = isIngredient;
     }
 
+    @Override
     public String getMinimumQtyValue() {
         return this.minimumQty;
     }
 
+    @Override
     public void setMaximumQtyValue(String maximumQty) {
         this.maximumQty = maximumQty;
     }
 
+    @Override
     public String getUnitOfMeasureValue() {
         return this.unitOfMeasure;
     }
 
+    @Override
     public void setDateModifiedValue(Date dateModified) {
         this.dateModified = dateModified;
     }
 
+    @Override
     public String getLocaleValue() {
         return this.locale;
     }
 
+    @Override
     public void setMediumNameValue(String mediumName) {
         this.mediumName = mediumName;
     }
 
+    @Override
     public String getParentCategoryNumberValue() {
         return parentCategoryNumber;
     }
 
+    @Override
     public void setParentCategoryNumberValue(String parentCategoryNumber) {
         this.parentCategoryNumber = parentCategoryNumber;
     }
 
+    @Override
     public void setShortNameValue(String shortName) {
         this.shortName = shortName;
     }
 
+    @Override
     public void setDbModifiedDateValue(String dbModifiedDate) {
         this.dbModifiedDate = dbModifiedDate;
     }
 
+    @Override
     public int getCategoryNumberValue() {
         return this.categoryNumber;
     }
 
+    @Override
     public String getPrimaryKeyValue() {
         return this.primaryKey;
     }
 
+    @Override
     public boolean getHotOnly() {
         return this.hotOnly;
     }
 
+    @Override
     public String getMediumNameValue() {
         return this.mediumName;
     }
 
+    @Override
     public void setCountryCodeValue(String countryCode) {
         this.countryCode = countryCode;
     }
 
+    @Override
     public String getETagValue() {
         return eTag;
     }
 
+    @Override
     public void setETagValue(String eTag) {
         this.eTag = eTag;
     }
 
+    @Override
     public String getCountryCodeValue() {
         return this.countryCode;
     }

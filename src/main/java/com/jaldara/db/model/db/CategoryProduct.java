@@ -1,12 +1,13 @@
 package com.jaldara.db.model.db;
 
+import o.CategoryProductModel;
 import io.realm.RealmObject;
 
 /**
  * Pairs one category number with one product number for a locale. The key is a primitive int, so
  * an unset key reads as 0.
  */
-public class CategoryProduct extends RealmObject {
+public class CategoryProduct extends RealmObject implements CategoryProductModel {
 
     private int primaryKey;
     private int categoryNum;
@@ -49,34 +50,42 @@ public class CategoryProduct extends RealmObject {
         setLocaleValue(locale);
     }
 
+    @Override
     public int getPrimaryKeyValue() {
         return primaryKey;
     }
 
+    @Override
     public void setPrimaryKeyValue(int primaryKey) {
         this.primaryKey = primaryKey;
     }
 
+    @Override
     public void setLocaleValue(String locale) {
         this.locale = locale;
     }
 
+    @Override
     public int getCategoryNumValue() {
         return categoryNum;
     }
 
+    @Override
     public void setCategoryNumValue(int categoryNum) {
         this.categoryNum = categoryNum;
     }
 
+    @Override
     public int getProductNumValue() {
         return productNum;
     }
 
+    @Override
     public void setProductNumValue(int productNum) {
         this.productNum = productNum;
     }
 
+    @Override
     public String getLocaleValue() {
         return locale;
     }

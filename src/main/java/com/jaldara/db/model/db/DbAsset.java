@@ -1,24 +1,23 @@
 package com.jaldara.db.model.db;
 
+import app.ui.AssetAccessor;
 import io.realm.RealmObject;
-import io.realm.annotations.PrimaryKey;
-import io.realm.com_jaldara_db_model_db_DbAssetRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.com_jaldara_db_model_db_DbAssetRealmProxyInterface;
 
 /**
- * Asset record with an id, a type name and a uri. No setter checks its argument, so null strings
- * are stored as given.
+ * Asset record with a code, a size and a path. No setter checks its argument, so null strings and
+ * negative sizes are stored as given.
  */
 public class DbAsset extends RealmObject
         implements
-        com_jaldara_db_model_db_DbAssetRealmProxyInterface
+        AssetAccessor, com_jaldara_db_model_db_DbAssetRealmProxyInterface
 {
-    @PrimaryKey
-    private int pk;
+    private String code;
 
-    private String typeName;
+    private int size;
 
-    private String uri;
+    private String path;
 
     public DbAsset()
     {
@@ -28,6 +27,52 @@ public class DbAsset extends RealmObject
         }
     }
 
+    @Override
+    public String getCode()
+    {
+        return this.code;
+    }
+
+    @Override
+    public void setSize( int size)
+    {
+        this.size = size;
+    }
+
+    @Override
+    public void setPath( String path)
+    {
+        this.path = path;
+    }
+
+    @Override
+    public int getSize()
+    {
+        return this.size;
+    }
+
+    @Override
+    public String getPath()
+    {
+        return this.path;
+    }
+
+    @Override
+    public void setCode( String code)
+    {
+        this.code = code;
+    }
+
+    /*
+     * The accessors its proxy overrides (pk, typeName, uri: columns of their own), and the names
+     * its callers use for them.
+     */
+    private int pk;
+
+    private String typeName;
+
+    private String uri;
+
     public void setId( int id)
     {
         setPk( id);
@@ -36,14 +81,6 @@ public class DbAsset extends RealmObject
     public void setType( String type)
     {
         setTypeName( type);
-    }
-
-    /**
-     * The asset's type name, which names its image size.
-     */
-    public String getSize()
-    {
-        return getTypeName();
     }
 
     public String getUrl()
@@ -58,15 +95,9 @@ public class DbAsset extends RealmObject
     }
 
     @Override
-    public void setTypeName( String typeName)
+    public void setPk( int pk)
     {
-        this.typeName = typeName;
-    }
-
-    @Override
-    public void setUri( String uri)
-    {
-        this.uri = uri;
+        this.pk = pk;
     }
 
     @Override
@@ -76,14 +107,20 @@ public class DbAsset extends RealmObject
     }
 
     @Override
+    public void setTypeName( String typeName)
+    {
+        this.typeName = typeName;
+    }
+
+    @Override
     public String getUri()
     {
         return this.uri;
     }
 
     @Override
-    public void setPk( int pk)
+    public void setUri( String uri)
     {
-        this.pk = pk;
+        this.uri = uri;
     }
 }

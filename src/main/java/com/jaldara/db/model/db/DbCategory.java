@@ -1,13 +1,17 @@
 package com.jaldara.db.model.db;
 
-import io.realm.RealmList;
+import app.ui.CategoryAccessor;
 import io.realm.RealmObject;
+import io.realm.RealmList;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Category node in a tree. Each one points to its parent and holds a list of its children.
  */
-public class DbCategory extends RealmObject {
+public class DbCategory extends RealmObject
+        implements
+        CategoryAccessor
+{
     private DbCategory parent;
 
     private String name;
@@ -31,42 +35,62 @@ public class DbCategory extends RealmObject {
             (( RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
+
+    @Override
     public DbCategory getParent()
     {
         return this.parent;
     }
+
+    @Override
     public String getName()
     {
         return this.name;
     }
+
+    @Override
     public void setOrder( int order)
     {
         this.order = order;
     }
+
+    @Override
     public void setName( String name)
     {
         this.name = name;
     }
+
+    @Override
     public int getCount()
     {
         return this.count;
     }
+
+    @Override
     public void setDepth( int depth)
     {
         this.depth = depth;
     }
+
+    @Override
     public void setTitle( String title)
     {
         this.title = title;
     }
+
+    @Override
     public String getDescription()
     {
         return this.description;
     }
+
+    @Override
     public void setDescription( String description)
     {
         this.description = description;
     }
+
+    @Override
     public RealmList getChildren()
     {
         return this.children;
@@ -76,18 +100,25 @@ public class DbCategory extends RealmObject {
      * Takes a raw RealmList, so a list holding other types is accepted here even though the field
      * is typed for DbCategory.
      */
+    @Override
     public void setChildren( RealmList children)
     {
         this.children = children;
     }
+
+    @Override
     public int getDepth()
     {
         return this.depth;
     }
+
+    @Override
     public int getOrder()
     {
         return this.order;
     }
+
+    @Override
     public void setCount( int count)
     {
         this.count = count;
@@ -97,10 +128,13 @@ public class DbCategory extends RealmObject {
      * Sets only this link. The parent's children list is not updated, so callers must keep parent
      * and children in step.
      */
+    @Override
     public void setParent( DbCategory parent)
     {
         this.parent = parent;
     }
+
+    @Override
     public String getTitle()
     {
         return this.title;

@@ -1,12 +1,13 @@
 package com.jaldara.db.model.db;
 
+import o.DbInfoModel;
 import io.realm.RealmObject;
 
 /**
  * Holds a single field. creationDate is kept as a String and stored as given, with no date
  * parsing.
  */
-public class DbInfo extends RealmObject {
+public class DbInfo extends RealmObject implements DbInfoModel {
     private String creationDate;
 
     public DbInfo() {
@@ -20,10 +21,12 @@ public class DbInfo extends RealmObject {
         setCreationDateValue(creationDate);
     }
 
+    @Override
     public void setCreationDateValue(String creationDate) {
         this.creationDate = creationDate;
     }
 
+    @Override
     public String getCreationDateValue() {
         return this.creationDate;
     }

@@ -1,35 +1,33 @@
 package com.jaldara.db.model.db;
 
 import io.realm.RealmObject;
-import io.realm.annotations.PrimaryKey;
-import io.realm.com_jaldara_db_model_db_DbNutritionRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.com_jaldara_db_model_db_DbNutritionRealmProxyInterface;
+import app.ui.NutritionAccessor;
 
 /**
- * Nutrition values for one size of a product. Calories and sugars are ints, while fat and protein
- * are floats, so the caller must round or cut fractional amounts for the first two before storing
- * them.
+ * Nutrition values for one named item. Fat and protein are floats, while calories, sodium and
+ * carbs are ints, so the caller must round or cut fractional amounts for those three before
+ * storing them.
  */
 public class DbNutrition extends RealmObject
         implements
-        com_jaldara_db_model_db_DbNutritionRealmProxyInterface
+        NutritionAccessor, com_jaldara_db_model_db_DbNutritionRealmProxyInterface
 {
+    private String name;
+
     private int calories;
 
-    @PrimaryKey
-    private int pk;
+    private float fat;
 
-    private int sugars;
-
-    private String servingSize;
-
-    private float totalFat;
+    private int sodium;
 
     private float protein;
 
+    private int carbs;
+
     /**
-     * realm$injectObjectContext runs only when the object is a RealmObjectProxy. Plain instances
-     * skip it.
+     * injectContext runs only when the object is a RealmObjectProxy. Plain instances skip it.
      */
     public DbNutrition()
     {
@@ -37,11 +35,6 @@ public class DbNutrition extends RealmObject
         {
             (( RealmObjectProxy) this).realm$injectObjectContext();
         }
-    }
-
-    public void setNutritionId( int nutritionId)
-    {
-        setPk( nutritionId);
     }
 
     @Override
@@ -54,6 +47,81 @@ public class DbNutrition extends RealmObject
     public void setCalories( int calories)
     {
         this.calories = calories;
+    }
+
+    @Override
+    public void setName( String name)
+    {
+        this.name = name;
+    }
+
+    @Override
+    public int getSodium()
+    {
+        return this.sodium;
+    }
+
+    @Override
+    public int getCalories()
+    {
+        return this.calories;
+    }
+
+    @Override
+    public void setCarbs( int carbs)
+    {
+        this.carbs = carbs;
+    }
+
+    @Override
+    public String getName()
+    {
+        return this.name;
+    }
+
+    @Override
+    public void setFat( float fat)
+    {
+        this.fat = fat;
+    }
+
+    @Override
+    public void setSodium( int sodium)
+    {
+        this.sodium = sodium;
+    }
+
+    @Override
+    public int getCarbs()
+    {
+        return this.carbs;
+    }
+
+    @Override
+    public void setProtein( float protein)
+    {
+        this.protein = protein;
+    }
+
+    @Override
+    public float getFat()
+    {
+        return this.fat;
+    }
+
+    /*
+     * The accessors its proxy overrides: totalFat is the fat; pk, sugars and servingSize are
+     * columns of their own. calories and protein take the proxy's column types.
+     */
+    private int pk;
+
+    private int sugars;
+
+    private String servingSize;
+
+    public void setNutritionId( int nutritionId)
+    {
+        setPk( nutritionId);
     }
 
     @Override
@@ -75,12 +143,6 @@ public class DbNutrition extends RealmObject
     }
 
     @Override
-    public int getCalories()
-    {
-        return this.calories;
-    }
-
-    @Override
     public void setSugars( int sugars)
     {
         this.sugars = sugars;
@@ -93,26 +155,20 @@ public class DbNutrition extends RealmObject
     }
 
     @Override
-    public void setTotalFat( float totalFat)
-    {
-        this.totalFat = totalFat;
-    }
-
-    @Override
     public void setServingSize( String servingSize)
     {
         this.servingSize = servingSize;
     }
 
     @Override
-    public void setProtein( float protein)
+    public float getTotalFat()
     {
-        this.protein = protein;
+        return this.fat;
     }
 
     @Override
-    public float getTotalFat()
+    public void setTotalFat( float totalFat)
     {
-        return this.totalFat;
+        this.fat = totalFat;
     }
 }

@@ -4,26 +4,25 @@ import androidx.annotation.NonNull;
 
 import java.util.Date;
 
-import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.annotations.PrimaryKey;
-import io.realm.com_jaldara_db_model_db_DbProductRealmProxyInterface;
+import io.realm.RealmList;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.com_jaldara_db_model_db_DbProductRealmProxyInterface;
+import app.ui.ProductAccessor;
 
 public class DbProduct extends RealmObject
         implements
-        com_jaldara_db_model_db_DbProductRealmProxyInterface
+        ProductAccessor, com_jaldara_db_model_db_DbProductRealmProxyInterface
 {
-    @PrimaryKey
-    private int pk;
+    private String sku;
 
-    private String locale;
+    private int rank;
 
-    private Date modifiedDate;
+    private int quantity;
 
-    private int productNumber;
+    private String title;
 
-    private String type;
+    private Date date;
 
     private RealmList<DbProductForm> forms;
 
@@ -73,6 +72,104 @@ public class DbProduct extends RealmObject
         }
         return null;
     }
+
+    @Override
+    public String getSku()
+    {
+        return this.sku;
+    }
+
+    @Override
+    public RealmList getForms()
+    {
+        return this.forms;
+    }
+
+    @Override
+    public void setSku( String sku)
+    {
+        this.sku = sku;
+    }
+
+    @Override
+    public void setCategories( RealmList categories)
+    {
+        this.categories = categories;
+    }
+
+    @Override
+    public int getQuantity()
+    {
+        return this.quantity;
+    }
+
+    @Override
+    public void setTitle( String title)
+    {
+        this.title = title;
+    }
+
+    @Override
+    public void setDate( Date date)
+    {
+        this.date = date;
+    }
+
+    @Override
+    public void setForms( RealmList forms)
+    {
+        this.forms = forms;
+    }
+
+    @Override
+    public RealmList getCategories()
+    {
+        return this.categories;
+    }
+
+    @Override
+    public String getTitle()
+    {
+        return this.title;
+    }
+
+    @Override
+    public void setQuantity( int quantity)
+    {
+        this.quantity = quantity;
+    }
+
+    @Override
+    public Date getDate()
+    {
+        return this.date;
+    }
+
+    @Override
+    public void setRank( int rank)
+    {
+        this.rank = rank;
+    }
+
+    @Override
+    public int getRank()
+    {
+        return this.rank;
+    }
+
+    /*
+     * The accessors its proxy overrides other than forms and categories (pk, locale,
+     * modifiedDate, productNumber, type: columns of their own), and the names its callers use.
+     */
+    private int pk;
+
+    private String locale;
+
+    private Date modifiedDate;
+
+    private int productNumber;
+
+    private String type;
 
     public void setId( int id)
     {
@@ -147,29 +244,5 @@ public class DbProduct extends RealmObject
     public void setType( String type)
     {
         this.type = type;
-    }
-
-    @Override
-    public RealmList<DbCategory> getCategories()
-    {
-        return this.categories;
-    }
-
-    @Override
-    public void setCategories( RealmList<DbCategory> categories)
-    {
-        this.categories = categories;
-    }
-
-    @Override
-    public RealmList<DbProductForm> getForms()
-    {
-        return this.forms;
-    }
-
-    @Override
-    public void setForms( RealmList<DbProductForm> forms)
-    {
-        this.forms = forms;
     }
 }

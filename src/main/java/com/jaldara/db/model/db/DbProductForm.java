@@ -1,20 +1,20 @@
 package com.jaldara.db.model.db;
 
-import io.realm.RealmList;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-
 import java.util.Date;
 import java.util.List;
 
 import app.ui.ImageSize;
+import app.ProductFormModel;
 import app.ui.ProductImages2;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Mutable model. The collection getters return the stored RealmList references themselves, so a caller
  * that changes one changes this form.
  */
-public class DbProductForm extends RealmObject {
+public class DbProductForm extends RealmObject implements ProductFormModel {
 
     private DbProduct product;
     private int rank;
@@ -36,12 +36,14 @@ public class DbProductForm extends RealmObject {
     private ProductImages2 images;
 
     public DbProductForm() {
-        // The proxy hook runs only when the runtime object is a proxy. It runs inside this
+        // The proxy hook runs only when the runtime object is a RealmObjectProxy. It runs inside this
         // constructor, so field initializers of any subclass have not run yet.
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
+
+    @Override
     public RealmList getValidOptionCategories() {
         return validOptionCategories;
     }
@@ -73,9 +75,13 @@ public class DbProductForm extends RealmObject {
         }
         return selectableSizes;
     }
+
+    @Override
     public RealmList getSizes() {
         return sizes;
     }
+
+    @Override
     public RealmList getAssets() {
         return assets;
     }
@@ -98,42 +104,68 @@ public class DbProductForm extends RealmObject {
         }
         return images;
     }
+
+    @Override
     public String getName() {
         return name;
     }
+
+    @Override
     public int getRank() {
         return rank;
     }
+
+    @Override
     public String getTitle() {
         return title;
     }
+
+    @Override
     public String getDescription() {
         return description;
     }
+
+    @Override
     public boolean isEnabled() {
         return enabled;
     }
+
+    @Override
     public boolean isPublished() {
         return published;
     }
+
+    @Override
     public Date getStartDate() {
         return startDate;
     }
+
+    @Override
     public Date getEndDate() {
         return endDate;
     }
+
+    @Override
     public Date getValidFrom() {
         return validFrom;
     }
+
+    @Override
     public Date getValidUntil() {
         return validUntil;
     }
+
+    @Override
     public String getCode() {
         return code;
     }
+
+    @Override
     public DbProduct getProduct() {
         return product;
     }
+
+    @Override
     public int getSequence() {
         return sequence;
     }
@@ -161,51 +193,83 @@ public class DbProductForm extends RealmObject {
 
         return (getStartDate() == null || !getStartDate().after(now)) && (getEndDate() == null || !getEndDate().before(now));
     }
+
+    @Override
     public void setName(String name) {
         this.name = name;
     }
+
+    @Override
     public void setDescription(String description) {
         this.description = description;
     }
+
+    @Override
     public void setValidFrom(Date validFrom) {
         this.validFrom = validFrom;
     }
+
+    @Override
     public void setValidUntil(Date validUntil) {
         this.validUntil = validUntil;
     }
+
+    @Override
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
+
+    @Override
     public void setPublished(boolean published) {
         this.published = published;
     }
+
+    @Override
     public void setCode(String code) {
         this.code = code;
     }
+
+    @Override
     public void setProduct(DbProduct product) {
         this.product = product;
     }
+
+    @Override
     public void setValidOptionCategories(RealmList validOptionCategories) {
         this.validOptionCategories = validOptionCategories;
     }
+
+    @Override
     public void setSizes(RealmList sizes) {
         this.sizes = sizes;
     }
+
+    @Override
     public void setAssets(RealmList assets) {
         this.assets = assets;
     }
+
+    @Override
     public void setTitle(String title) {
         this.title = title;
     }
+
+    @Override
     public void setRank(int rank) {
         this.rank = rank;
     }
+
+    @Override
     public void setSequence(int sequence) {
         this.sequence = sequence;
     }
+
+    @Override
     public void setStartDate(Date startDate) {
         this.startDate = startDate;
     }
+
+    @Override
     public void setEndDate(Date endDate) {
         this.endDate = endDate;
     }

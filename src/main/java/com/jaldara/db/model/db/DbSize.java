@@ -1,35 +1,155 @@
 package com.jaldara.db.model.db;
 
+import app.SizeModel;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.annotations.PrimaryKey;
-import io.realm.com_jaldara_db_model_db_DbSizeRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.com_jaldara_db_model_db_DbSizeRealmProxyInterface;
 
 /**
- * One size of a product form. DbProductForm matches name against "no", ignoring case, to find its
- * no-size entry, and against "value" or "sub" to drop sizes from its selectable list.
+ * DbProductForm matches description against "no", ignoring case, to find its no-size entry, and
+ * against "value" or "sub" to drop sizes from its selectable list. The selectable flag here plays
+ * no part in that filter.
  */
-public class DbSize extends RealmObject implements com_jaldara_db_model_db_DbSizeRealmProxyInterface {
-    private int displayOrder;
-    @PrimaryKey
-    private int pk;
-    private boolean isDefault;
-    private String name;
-    private String fullName;
-    private String redemptionTierCode;
-    private String sizeCode;
-    private String sku;
-    private DbNutrition defaultNutrition;
-    private RealmList<DbRecipeOption> recipes;
+public class DbSize extends RealmObject implements SizeModel, com_jaldara_db_model_db_DbSizeRealmProxyInterface {
+
+    /**
+     * index and sequence are separate values, and nothing here keeps them in step.
+     */
+    private int index;
+
+    private String code;
+    private String description;
+    private String displayName;
+    private String note;
+    private int sequence;
+    private boolean selectable;
+    private String label;
+
+    private RealmList<DbRecipeOption> recipeOptions;
+
+    private DbNutrition nutrition;
 
     public DbSize() {
-        // The proxy hook runs only when the runtime object is a proxy, before any subclass field
+        // The proxy hook runs only when the runtime object is a RealmObjectProxy, before any subclass field
         // initializers run.
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
+
+    @Override
+    public int getIndex() {
+        return index;
+    }
+
+    @Override
+    public String getCode() {
+        return code;
+    }
+
+    @Override
+    public String getLabel() {
+        return label;
+    }
+
+    @Override
+    public int getSequence() {
+        return sequence;
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    @Override
+    public boolean isSelectable() {
+        return selectable;
+    }
+
+    @Override
+    public String getNote() {
+        return note;
+    }
+
+    @Override
+    public DbNutrition getNutrition() {
+        return nutrition;
+    }
+
+    @Override
+    public RealmList getRecipeOptions() {
+        return recipeOptions;
+    }
+
+    @Override
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    @Override
+    public void setNutrition(DbNutrition nutrition) {
+        this.nutrition = nutrition;
+    }
+
+    @Override
+    public void setSelectable(boolean selectable) {
+        this.selectable = selectable;
+    }
+
+    @Override
+    public void setRecipeOptions(RealmList recipeOptions) {
+        this.recipeOptions = recipeOptions;
+    }
+
+    @Override
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    @Override
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public void setSequence(int sequence) {
+        this.sequence = sequence;
+    }
+
+    @Override
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    @Override
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    /*
+     * The accessors its proxy overrides and the names its callers use: sizeCode is the code,
+     * defaultNutrition the nutrition and recipes the recipe options; the others are columns of
+     * their own.
+     */
+    private int displayOrder;
+    private int pk;
+    private boolean isDefault;
+    private String name;
+    private String fullName;
+    private String redemptionTierCode;
+    private String sku;
 
     public void setId(int id) {
         setPk(id);
@@ -101,12 +221,12 @@ public class DbSize extends RealmObject implements com_jaldara_db_model_db_DbSiz
 
     @Override
     public String getSizeCode() {
-        return sizeCode;
+        return code;
     }
 
     @Override
     public void setSizeCode(String sizeCode) {
-        this.sizeCode = sizeCode;
+        this.code = sizeCode;
     }
 
     @Override
@@ -121,21 +241,21 @@ public class DbSize extends RealmObject implements com_jaldara_db_model_db_DbSiz
 
     @Override
     public DbNutrition getDefaultNutrition() {
-        return defaultNutrition;
+        return nutrition;
     }
 
     @Override
     public void setDefaultNutrition(DbNutrition defaultNutrition) {
-        this.defaultNutrition = defaultNutrition;
+        this.nutrition = defaultNutrition;
     }
 
     @Override
     public RealmList<DbRecipeOption> getRecipes() {
-        return recipes;
+        return recipeOptions;
     }
 
     @Override
     public void setRecipes(RealmList<DbRecipeOption> recipes) {
-        this.recipes = recipes;
+        this.recipeOptions = recipes;
     }
 }

@@ -1,19 +1,19 @@
 package com.jaldara.db.model.db;
 
+import app.VocDefaultSizeModel;
 import io.realm.RealmObject;
-import io.realm.annotations.PrimaryKey;
-import io.realm.com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxyInterface;
 
 /**
- * Stores the default quantity of one size code, keyed by pk, as given. No relation between the
- * quantity and the size is enforced.
+ * Stores quantity, defaultValue and code as given. No relation between quantity and defaultValue
+ * is enforced.
  */
-public class DbVOCDefaultSize extends RealmObject implements com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxyInterface {
-    private int defaultQty;
-    @PrimaryKey
-    private int pk;
-    private String sizeCode;
+public class DbVOCDefaultSize extends RealmObject implements VocDefaultSizeModel, com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxyInterface {
+
+    private int quantity;
+    private int defaultValue;
+    private String code;
 
     public DbVOCDefaultSize() {
         // The proxy hook runs only when the runtime object is a RealmObjectProxy.
@@ -22,26 +22,54 @@ public class DbVOCDefaultSize extends RealmObject implements com_jaldara_db_mode
         }
     }
 
+    @Override
     public int getQuantity() {
-        return getDefaultQty();
+        return quantity;
     }
+
+    @Override
+    public String getCode() {
+        return code;
+    }
+
+    @Override
+    public int getDefaultValue() {
+        return defaultValue;
+    }
+
+    @Override
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    @Override
+    public void setDefaultValue(int defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public void setQuantity(int quantity) {
+        this.quantity = quantity;
+    }
+
+    /*
+     * The accessors its proxy overrides: defaultQty is the quantity and sizeCode the code; pk is a
+     * column of its own.
+     */
+    private int pk;
 
     public void setId(int id) {
         setPk(id);
     }
 
-    public void setCode(String code) {
-        setSizeCode(code);
-    }
-
     @Override
     public int getDefaultQty() {
-        return defaultQty;
+        return quantity;
     }
 
     @Override
-    public String getSizeCode() {
-        return sizeCode;
+    public void setDefaultQty(int defaultQty) {
+        this.quantity = defaultQty;
     }
 
     @Override
@@ -50,17 +78,17 @@ public class DbVOCDefaultSize extends RealmObject implements com_jaldara_db_mode
     }
 
     @Override
-    public void setSizeCode(String sizeCode) {
-        this.sizeCode = sizeCode;
-    }
-
-    @Override
     public void setPk(int pk) {
         this.pk = pk;
     }
 
     @Override
-    public void setDefaultQty(int defaultQty) {
-        this.defaultQty = defaultQty;
+    public String getSizeCode() {
+        return code;
+    }
+
+    @Override
+    public void setSizeCode(String sizeCode) {
+        this.code = sizeCode;
     }
 }

@@ -1,43 +1,28 @@
 package com.jaldara.db.model.db;
 
+import app.ValidOptionCategoryModel;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.annotations.PrimaryKey;
-import io.realm.com_jaldara_db_model_db_DbValidOptionCategoryRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.com_jaldara_db_model_db_DbValidOptionCategoryRealmProxyInterface;
 
 /**
- * The valid options of one category: the products that may be chosen and their default sizes.
+ * The collection accessors use raw RealmList. Elements are DbProduct in products and DbVOCDefaultSize in
+ * defaultSizes, so callers must cast.
  */
-public class DbValidOptionCategory extends RealmObject implements com_jaldara_db_model_db_DbValidOptionCategoryRealmProxyInterface {
+public class DbValidOptionCategory extends RealmObject implements ValidOptionCategoryModel, com_jaldara_db_model_db_DbValidOptionCategoryRealmProxyInterface {
+
     private DbCategory category;
-    @PrimaryKey
-    private int pk;
-    private RealmList<DbVOCDefaultSize> vocDefaultSizes;
-    private RealmList<DbProduct> validOptionProducts;
+    private int position;
+    private RealmList<DbProduct> products;
+    private RealmList<DbVOCDefaultSize> defaultSizes;
 
     public DbValidOptionCategory() {
-        // The proxy hook runs only when the runtime object is a proxy, before any subclass field
+        // The proxy hook runs only when the runtime object is a RealmObjectProxy, before any subclass field
         // initializers run.
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-    }
-
-    public void setId(int id) {
-        setPk(id);
-    }
-
-    public RealmList<DbVOCDefaultSize> getDefaultSizes() {
-        return getVocDefaultSizes();
-    }
-
-    public void setDefaultSizes(RealmList<DbVOCDefaultSize> defaultSizes) {
-        setVocDefaultSizes(defaultSizes);
-    }
-
-    public RealmList<DbProduct> getProducts() {
-        return getValidOptionProducts();
     }
 
     @Override
@@ -46,8 +31,48 @@ public class DbValidOptionCategory extends RealmObject implements com_jaldara_db
     }
 
     @Override
+    public RealmList getProducts() {
+        return products;
+    }
+
+    @Override
+    public RealmList getDefaultSizes() {
+        return defaultSizes;
+    }
+
+    @Override
+    public int getPosition() {
+        return position;
+    }
+
+    @Override
+    public void setDefaultSizes(RealmList defaultSizes) {
+        this.defaultSizes = defaultSizes;
+    }
+
+    @Override
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    @Override
+    public void setProducts(RealmList products) {
+        this.products = products;
+    }
+
+    @Override
     public void setCategory(DbCategory category) {
         this.category = category;
+    }
+
+    /*
+     * The accessors its proxy overrides: vocDefaultSizes are the default sizes and
+     * validOptionProducts the products; pk is a column of its own.
+     */
+    private int pk;
+
+    public void setId(int id) {
+        setPk(id);
     }
 
     @Override
@@ -62,21 +87,21 @@ public class DbValidOptionCategory extends RealmObject implements com_jaldara_db
 
     @Override
     public RealmList<DbVOCDefaultSize> getVocDefaultSizes() {
-        return vocDefaultSizes;
+        return defaultSizes;
     }
 
     @Override
     public void setVocDefaultSizes(RealmList<DbVOCDefaultSize> vocDefaultSizes) {
-        this.vocDefaultSizes = vocDefaultSizes;
+        this.defaultSizes = vocDefaultSizes;
     }
 
     @Override
     public RealmList<DbProduct> getValidOptionProducts() {
-        return validOptionProducts;
+        return products;
     }
 
     @Override
     public void setValidOptionProducts(RealmList<DbProduct> validOptionProducts) {
-        this.validOptionProducts = validOptionProducts;
+        this.products = validOptionProducts;
     }
 }

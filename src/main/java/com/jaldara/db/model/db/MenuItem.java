@@ -1,12 +1,13 @@
 package com.jaldara.db.model.db;
 
+import o.MenuItemModel;
 import io.realm.RealmObject;
 
 /**
  * The public accessors forward to the MenuItemModel *Value methods, which are the only code that
  * touches the fields.
  */
-public class MenuItem extends RealmObject {
+public class MenuItem extends RealmObject implements MenuItemModel {
 
     /**
      * Defaults to 0 when never set.
@@ -170,123 +171,153 @@ public class MenuItem extends RealmObject {
         setLocaleValue(locale);
     }
 
+    @Override
     public Product getProductValue() {
         return this.product;
     }
 
+    @Override
     public void setProductFormTypeValue(String productFormType) {
         this.productFormType = productFormType;
 
     }
 
+    @Override
     public String getProductFormTypeValue() {
         return this.productFormType;
     }
 
+    @Override
     public void setSizeCodeValue(String sizeCode) {
         this.sizeCode = sizeCode;
     }
 
+    @Override
     public String getSizeCodeValue() {
         return this.sizeCode;
     }
 
+    @Override
     public void setShortNameValue(String shortName) {
         this.shortName = shortName;
     }
 
+    @Override
     public String getMediumNameValue() {
         return this.mediumName;
     }
 
+    @Override
     public String getLongNameValue() {
         return this.longName;
     }
 
+    @Override
     public boolean getInCatalog() {
         return this.inCatalog;
     }
 
+    @Override
     public boolean getPurchasable() {
         return this.purchasable;
     }
 
+    @Override
     public String getPrimaryKeyValue() {
         return this.primaryKey;
     }
 
+    @Override
     public void setDisplayOrderValue(int displayOrder) {
         this.displayOrder = displayOrder;
     }
 
+    @Override
     public void setProductValue(Product product) {
         this.product = product;
     }
 
+    @Override
     public void setPrimaryKeyValue(String primaryKey) {
         this.primaryKey = primaryKey;
     }
 
+    @Override
     public void setInCatalogValue(boolean inCatalog) {
         this.inCatalog = inCatalog;
     }
 
+    @Override
     public String getCategoryNameValue() {
         return categoryName;
     }
 
+    @Override
     public void setCategoryNameValue(String categoryName) {
         this.categoryName = categoryName;
     }
 
+    @Override
     public void setPurchasableValue(boolean purchasable) {
         this.purchasable = purchasable;
     }
 
+    @Override
     public boolean getFeatured() {
         return this.featured;
     }
 
+    @Override
     public String getParentCategoryNameValue() {
         return parentCategoryName;
     }
 
+    @Override
     public void setParentCategoryNameValue(String parentCategoryName) {
         this.parentCategoryName = parentCategoryName;
     }
 
+    @Override
     public void setFeaturedValue(boolean featured) {
         this.featured = featured;
     }
 
+    @Override
     public String getLocaleValue() {
         return this.locale;
     }
     
+    @Override
     public void setLocaleValue(String locale) {
         this.locale = locale;
     }
 
+    @Override
     public int getDisplayOrderValue() {
         return this.displayOrder;
     }
 
+    @Override
     public void setMediumNameValue(String mediumName) {
         this.mediumName = mediumName;
     }
 
+    @Override
     public String getParentPrimaryKeyValue() {
         return parentPrimaryKey;
     }
 
+    @Override
     public void setParentPrimaryKeyValue(String parentPrimaryKey) {
         this.parentPrimaryKey = parentPrimaryKey;
     }
 
+    @Override
     public String getShortNameValue() {
         return this.shortName;
     }
 
+    @Override
     public void setLongNameValue(String longName) {
         this.longName = longName;
     }

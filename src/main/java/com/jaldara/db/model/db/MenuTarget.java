@@ -1,12 +1,13 @@
 package com.jaldara.db.model.db;
 
+import o.MenuTargetModel;
 import io.realm.RealmObject;
 
 /**
  * Holds only a String primary key; getPrimaryKey returns it typed as Object, and it is null until
  * set.
  */
-public class MenuTarget extends RealmObject {
+public class MenuTarget extends RealmObject implements MenuTargetModel {
     private String primaryKey;
 
     public MenuTarget() {
@@ -24,10 +25,12 @@ public class MenuTarget extends RealmObject {
         setPrimaryKeyValue(primaryKey);
     }
     
+    @Override
     public void setPrimaryKeyValue(String primaryKey) {
         this.primaryKey = primaryKey;
     }
 
+    @Override
     public String getPrimaryKeyValue() {
         return this.primaryKey;
     }

@@ -1,7 +1,8 @@
 package com.jaldara.db.model.db;
 
-import io.realm.RealmObject;
+import o.NutritionRealmInterface;
 import io.realm.RealmList;
+import io.realm.RealmObject;
 
 /**
  * Persisted nutrition record for one item. Each nutrient is kept as four independent strings: the
@@ -9,7 +10,7 @@ import io.realm.RealmList;
  * amount is stored and returned unchanged. Any number handling, and any null check, belongs to the
  * caller.
  */
-public class Nutrition extends RealmObject {
+public class Nutrition extends RealmObject implements NutritionRealmInterface {
 
     /**
      * Unset String fields stay null until a setter runs, so every getter in this class can return
@@ -774,54 +775,67 @@ public class Nutrition extends RealmObject {
 
     // Field accessors required by NutritionRealmInterface; the public getters and setters go through them.
 
+    @Override
     public String realmGetCalciumUOM() {
         return calciumUOM;
     }
 
+    @Override
     public void realmSetCalciumDP(String calciumDP) {
         this.calciumDP = calciumDP;
     }
 
+    @Override
     public String realmGetCalciumDP() {
         return calciumDP;
     }
 
+    @Override
     public void realmSetCalciumName(String calciumName) {
         this.calciumName = calciumName;
     }
 
+    @Override
     public String realmGetCalciumName() {
         return calciumName;
     }
 
+    @Override
     public void realmSetIron(String iron) {
         this.iron = iron;
     }
 
+    @Override
     public String realmGetSodium() {
         return sodium;
     }
 
+    @Override
     public void realmSetSodiumUOM(String sodiumUOM) {
         this.sodiumUOM = sodiumUOM;
     }
 
+    @Override
     public String realmGetSodiumUOM() {
         return sodiumUOM;
     }
 
+    @Override
     public void realmSetSodiumDP(String sodiumDP) {
         this.sodiumDP = sodiumDP;
     }
 
+    @Override
     public String realmGetSaturatedFat() {
         return saturatedFat;
     }
 
+    @Override
     public void realmSetSaturatedFatUOM(String saturatedFatUOM) {
         this.saturatedFatUOM = saturatedFatUOM;
     }
 
+    @Override
     public void realmSetServiceSize(String serviceSize) {
         this.serviceSize = serviceSize;
     }
@@ -830,74 +844,92 @@ public class Nutrition extends RealmObject {
      * This is the only reader of sweetened in the class. An unset record reports false here, not a
      * missing value.
      */
+    @Override
     public boolean realmGetSweetened() {
         return sweetened;
     }
 
+    @Override
     public String realmGetServiceSize() {
         return serviceSize;
     }
 
+    @Override
     public void realmSetServiceSizeUOM(String serviceSizeUOM) {
         this.serviceSizeUOM = serviceSizeUOM;
     }
 
+    @Override
     public String realmGetServiceSizeUOM() {
         return serviceSizeUOM;
     }
 
+    @Override
     public void realmSetServiceSizeDP(String serviceSizeDP) {
         this.serviceSizeDP = serviceSizeDP;
     }
 
+    @Override
     public String realmGetCalories() {
         return calories;
     }
 
+    @Override
     public void realmSetCaloriesUOM(String caloriesUOM) {
         this.caloriesUOM = caloriesUOM;
     }
 
+    @Override
     public String realmGetCaloriesUOM() {
         return caloriesUOM;
     }
 
+    @Override
     public void realmSetCaloriesDP(String caloriesDP) {
         this.caloriesDP = caloriesDP;
     }
 
+    @Override
     public String realmGetSodiumDP() {
         return sodiumDP;
     }
 
+    @Override
     public void realmSetSodiumName(String sodiumName) {
         this.sodiumName = sodiumName;
     }
 
+    @Override
     public String realmGetSodiumName() {
         return sodiumName;
     }
 
+    @Override
     public void realmSetTotalCarbs(String totalCarbs) {
         this.totalCarbs = totalCarbs;
     }
 
+    @Override
     public String realmGetCaloriesDP() {
         return caloriesDP;
     }
 
+    @Override
     public void realmSetCaloriesName(String caloriesName) {
         this.caloriesName = caloriesName;
     }
 
+    @Override
     public String realmGetCaloriesName() {
         return caloriesName;
     }
 
+    @Override
     public void realmSetCaloriesFromFat(String caloriesFromFat) {
         this.caloriesFromFat = caloriesFromFat;
     }
 
+    @Override
     public String realmGetPrimaryKey() {
         return primaryKey;
     }
@@ -906,6 +938,7 @@ public class Nutrition extends RealmObject {
      * Overwrites any earlier key without comparison. Setting a different key on an existing record
      * is not prevented here.
      */
+    @Override
     public void realmSetPrimaryKey(String primaryKey) {
         this.primaryKey = primaryKey;
     }
@@ -915,270 +948,337 @@ public class Nutrition extends RealmObject {
      * Callers must pass a RealmList of Allergen, because getAllergens hands the same object back typed as
      * RealmList<Allergen>.
      */
+    @Override
     public void realmSetAllergens(RealmList allergens) {
         this.allergens = allergens;
     }
 
+    @Override
     public void realmSetSweetened(boolean sweetened) {
         this.sweetened = sweetened;
     }
 
+    @Override
     public String realmGetSku() {
         return sku;
     }
 
+    @Override
     public void realmSetSku(String sku) {
         this.sku = sku;
     }
 
+    @Override
     public String realmGetCaloriesFromFat() {
         return caloriesFromFat;
     }
 
+    @Override
     public void realmSetCaloriesFromFatUOM(String caloriesFromFatUOM) {
         this.caloriesFromFatUOM = caloriesFromFatUOM;
     }
 
+    @Override
     public String realmGetCaloriesFromFatUOM() {
         return caloriesFromFatUOM;
     }
 
+    @Override
     public void realmSetCaloriesFromFatDP(String caloriesFromFatDP) {
         this.caloriesFromFatDP = caloriesFromFatDP;
     }
 
+    @Override
     public String realmGetNutritionId() {
         return nutritionId;
     }
 
+    @Override
     public void realmSetNutritionId(String nutritionId) {
         this.nutritionId = nutritionId;
     }
 
+    @Override
     public String realmGetWhip() {
         return whip;
     }
 
+    @Override
     public void realmSetWhip(String whip) {
         this.whip = whip;
     }
 
+    @Override
     public String realmGetIron() {
         return iron;
     }
 
+    @Override
     public void realmSetIronUOM(String ironUOM) {
         this.ironUOM = ironUOM;
     }
 
+    @Override
     public String realmGetCaloriesFromFatDP() {
         return caloriesFromFatDP;
     }
 
+    @Override
     public void realmSetCaloriesFromFatName(String caloriesFromFatName) {
         this.caloriesFromFatName = caloriesFromFatName;
     }
 
+    @Override
     public String realmGetTotalCarbs() {
         return totalCarbs;
     }
 
+    @Override
     public void realmSetTotalCarbsUOM(String totalCarbsUOM) {
         this.totalCarbsUOM = totalCarbsUOM;
     }
 
+    @Override
     public String realmGetIronUOM() {
         return ironUOM;
     }
 
+    @Override
     public void realmSetIronDP(String ironDP) {
         this.ironDP = ironDP;
     }
 
+    @Override
     public String realmGetTotalCarbsUOM() {
         return totalCarbsUOM;
     }
 
+    @Override
     public void realmSetTotalCarbsDP(String totalCarbsDP) {
         this.totalCarbsDP = totalCarbsDP;
     }
 
+    @Override
     public String realmGetServiceSizeDP() {
         return serviceSizeDP;
     }
 
+    @Override
     public void realmSetServiceSizeName(String serviceSizeName) {
         this.serviceSizeName = serviceSizeName;
     }
 
+    @Override
     public String realmGetSaturatedFatUOM() {
         return saturatedFatUOM;
     }
 
+    @Override
     public void realmSetSaturatedFatDP(String saturatedFatDP) {
         this.saturatedFatDP = saturatedFatDP;
     }
 
+    @Override
     public String realmGetIronDP() {
         return ironDP;
     }
 
+    @Override
     public void realmSetIronName(String ironName) {
         this.ironName = ironName;
     }
 
+    @Override
     public String realmGetSaturatedFatDP() {
         return saturatedFatDP;
     }
 
+    @Override
     public void realmSetSaturatedFatName(String saturatedFatName) {
         this.saturatedFatName = saturatedFatName;
     }
 
+    @Override
     public String realmGetCaloriesFromFatName() {
         return caloriesFromFatName;
     }
 
+    @Override
     public void realmSetTotalFat(String totalFat) {
         this.totalFat = totalFat;
     }
 
+    @Override
     public String realmGetSaturatedFatName() {
         return saturatedFatName;
     }
 
+    @Override
     public void realmSetTransFat(String transFat) {
         this.transFat = transFat;
     }
 
+    @Override
     public String realmGetTotalCarbsDP() {
         return totalCarbsDP;
     }
 
+    @Override
     public void realmSetTotalCarbsName(String totalCarbsName) {
         this.totalCarbsName = totalCarbsName;
     }
 
+    @Override
     public String realmGetIronName() {
         return ironName;
     }
 
+    @Override
     public void realmSetCaffeine(String caffeine) {
         this.caffeine = caffeine;
     }
 
+    @Override
     public String realmGetCaffeine() {
         return caffeine;
     }
 
+    @Override
     public void realmSetCaffeineUOM(String caffeineUOM) {
         this.caffeineUOM = caffeineUOM;
     }
 
+    @Override
     public String realmGetCaffeineUOM() {
         return caffeineUOM;
     }
 
+    @Override
     public void realmSetCaffeineDP(String caffeineDP) {
         this.caffeineDP = caffeineDP;
     }
 
+    @Override
     public String realmGetMilk() {
         return milk;
     }
 
+    @Override
     public void realmSetMilk(String milk) {
         this.milk = milk;
     }
 
+    @Override
     public String realmGetProtein() {
         return protein;
     }
 
+    @Override
     public void realmSetProteinUOM(String proteinUOM) {
         this.proteinUOM = proteinUOM;
     }
 
+    @Override
     public String realmGetTotalCarbsName() {
         return totalCarbsName;
     }
 
+    @Override
     public void realmSetDietaryFiber(String dietaryFiber) {
         this.dietaryFiber = dietaryFiber;
     }
 
+    @Override
     public String realmGetProteinUOM() {
         return proteinUOM;
     }
 
+    @Override
     public void realmSetProteinDP(String proteinDP) {
         this.proteinDP = proteinDP;
     }
 
+    @Override
     public String realmGetDietaryFiber() {
         return dietaryFiber;
     }
 
+    @Override
     public void realmSetDietaryFiberUOM(String dietaryFiberUOM) {
         this.dietaryFiberUOM = dietaryFiberUOM;
     }
 
+    @Override
     public String realmGetCaffeineDP() {
         return caffeineDP;
     }
 
+    @Override
     public void realmSetCaffeineName(String caffeineName) {
         this.caffeineName = caffeineName;
     }
 
+    @Override
     public String realmGetTotalFat() {
         return totalFat;
     }
 
+    @Override
     public void realmSetTotalFatUOM(String totalFatUOM) {
         this.totalFatUOM = totalFatUOM;
     }
 
+    @Override
     public String realmGetTotalFatUOM() {
         return totalFatUOM;
     }
 
+    @Override
     public void realmSetTotalFatDP(String totalFatDP) {
         this.totalFatDP = totalFatDP;
     }
 
+    @Override
     public String realmGetDietaryFiberUOM() {
         return dietaryFiberUOM;
     }
 
+    @Override
     public void realmSetDietaryFiberDP(String dietaryFiberDP) {
         this.dietaryFiberDP = dietaryFiberDP;
     }
 
+    @Override
     public String realmGetProteinDP() {
         return proteinDP;
     }
 
+    @Override
     public void realmSetProteinName(String proteinName) {
         this.proteinName = proteinName;
     }
 
+    @Override
     public String realmGetDietaryFiberDP() {
         return dietaryFiberDP;
     }
 
+    @Override
     public void realmSetDietaryFiberName(String dietaryFiberName) {
         this.dietaryFiberName = dietaryFiberName;
     }
 
+    @Override
     public String realmGetCaffeineName() {
         return caffeineName;
     }
 
+    @Override
     public void realmSetProductType(String productType) {
         this.productType = productType;
     }
 
+    @Override
     public String realmGetProductType() {
         return productType;
     }
@@ -1186,90 +1286,112 @@ public class Nutrition extends RealmObject {
     /**
      * The value is kept exactly as passed, including null or empty text. No format is checked.
      */
+    @Override
     public void realmSetTimeToLive(String timeToLive) {
         this.timeToLive = timeToLive;
     }
 
+    @Override
     public String realmGetProteinName() {
         return proteinName;
     }
 
+    @Override
     public void realmSetVitaminA(String vitaminA) {
         this.vitaminA = vitaminA;
     }
 
+    @Override
     public String realmGetVitaminA() {
         return vitaminA;
     }
 
+    @Override
     public void realmSetVitaminAUOM(String vitaminAUOM) {
         this.vitaminAUOM = vitaminAUOM;
     }
 
+    @Override
     public String realmGetVitaminAUOM() {
         return vitaminAUOM;
     }
 
+    @Override
     public void realmSetVitaminADP(String vitaminADP) {
         this.vitaminADP = vitaminADP;
     }
 
+    @Override
     public String realmGetDietaryFiberName() {
         return dietaryFiberName;
     }
 
+    @Override
     public void realmSetSugars(String sugars) {
         this.sugars = sugars;
     }
 
+    @Override
     public String realmGetTimeToLive() {
         return timeToLive;
     }
 
+    @Override
     public String realmGetVitaminADP() {
         return vitaminADP;
     }
 
+    @Override
     public void realmSetVitaminAName(String vitaminAName) {
         this.vitaminAName = vitaminAName;
     }
 
+    @Override
     public String realmGetTransFat() {
         return transFat;
     }
 
+    @Override
     public void realmSetTransFatUOM(String transFatUOM) {
         this.transFatUOM = transFatUOM;
     }
 
+    @Override
     public String realmGetVitaminAName() {
         return vitaminAName;
     }
 
+    @Override
     public void realmSetVitaminC(String vitaminC) {
         this.vitaminC = vitaminC;
     }
 
+    @Override
     public String realmGetVitaminC() {
         return vitaminC;
     }
 
+    @Override
     public void realmSetVitaminCUOM(String vitaminCUOM) {
         this.vitaminCUOM = vitaminCUOM;
     }
 
+    @Override
     public String realmGetVitaminCUOM() {
         return vitaminCUOM;
     }
 
+    @Override
     public void realmSetVitaminCDP(String vitaminCDP) {
         this.vitaminCDP = vitaminCDP;
     }
 
+    @Override
     public String realmGetVitaminCDP() {
         return vitaminCDP;
     }
 
+    @Override
     public void realmSetVitaminCName(String vitaminCName) {
         this.vitaminCName = vitaminCName;
     }
@@ -1278,134 +1400,167 @@ public class Nutrition extends RealmObject {
      * Returns a raw RealmList. getAllergens converts it to RealmList<Allergen> without a check, so a wrongly
      * typed element would only surface where the caller uses it.
      */
+    @Override
     public RealmList realmGetAllergens() {
         return allergens;
     }
 
+    @Override
     public String realmGetTransFatUOM() {
         return transFatUOM;
     }
 
+    @Override
     public void realmSetTransFatDP(String transFatDP) {
         this.transFatDP = transFatDP;
     }
 
+    @Override
     public String realmGetTransFatDP() {
         return transFatDP;
     }
 
+    @Override
     public void realmSetTransFatName(String transFatName) {
         this.transFatName = transFatName;
     }
 
+    @Override
     public String realmGetSugars() {
         return sugars;
     }
 
+    @Override
     public void realmSetSugarsUOM(String sugarsUOM) {
         this.sugarsUOM = sugarsUOM;
     }
 
+    @Override
     public String realmGetVitaminCName() {
         return vitaminCName;
     }
 
+    @Override
     public void realmSetCalcium(String calcium) {
         this.calcium = calcium;
     }
 
+    @Override
     public String realmGetTransFatName() {
         return transFatName;
     }
 
+    @Override
     public void realmSetCholesterol(String cholesterol) {
         this.cholesterol = cholesterol;
     }
 
+    @Override
     public String realmGetSugarsUOM() {
         return sugarsUOM;
     }
 
+    @Override
     public void realmSetSugarsDP(String sugarsDP) {
         this.sugarsDP = sugarsDP;
     }
 
+    @Override
     public String realmGetServiceSizeName() {
         return serviceSizeName;
     }
 
+    @Override
     public void realmSetCalories(String calories) {
         this.calories = calories;
     }
 
+    @Override
     public String realmGetCholesterol() {
         return cholesterol;
     }
 
+    @Override
     public void realmSetCholesterolUOM(String cholesterolUOM) {
         this.cholesterolUOM = cholesterolUOM;
     }
 
+    @Override
     public String realmGetSugarsDP() {
         return sugarsDP;
     }
 
+    @Override
     public void realmSetSugarsName(String sugarsName) {
         this.sugarsName = sugarsName;
     }
 
+    @Override
     public String realmGetSugarsName() {
         return sugarsName;
     }
 
+    @Override
     public void realmSetProtein(String protein) {
         this.protein = protein;
     }
 
+    @Override
     public String realmGetTotalFatDP() {
         return totalFatDP;
     }
 
+    @Override
     public void realmSetTotalFatName(String totalFatName) {
         this.totalFatName = totalFatName;
     }
 
+    @Override
     public String realmGetCholesterolUOM() {
         return cholesterolUOM;
     }
 
+    @Override
     public void realmSetCholesterolDP(String cholesterolDP) {
         this.cholesterolDP = cholesterolDP;
     }
 
+    @Override
     public String realmGetCholesterolDP() {
         return cholesterolDP;
     }
 
+    @Override
     public void realmSetCholesterolName(String cholesterolName) {
         this.cholesterolName = cholesterolName;
     }
 
+    @Override
     public String realmGetCholesterolName() {
         return cholesterolName;
     }
 
+    @Override
     public void realmSetSodium(String sodium) {
         this.sodium = sodium;
     }
 
+    @Override
     public String realmGetTotalFatName() {
         return totalFatName;
     }
 
+    @Override
     public void realmSetSaturatedFat(String saturatedFat) {
         this.saturatedFat = saturatedFat;
     }
 
+    @Override
     public String realmGetCalcium() {
         return calcium;
     }
 
+    @Override
     public void realmSetCalciumUOM(String calciumUOM) {
         this.calciumUOM = calciumUOM;
     }

@@ -1,15 +1,18 @@
 package com.jaldara.db.model.db;
 
-import io.realm.RealmObject;
-import io.realm.RealmList;
-
 import java.util.Date;
+
+import o.ProductRealmInterface;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 
 /**
  * <p>Database model of a product.</p>
  *
  */
-public class Product extends RealmObject {
+public class Product extends RealmObject
+        implements ProductRealmInterface
+{
 // INSTANCE FIELDS
     /** @see #getPrimaryKeyValue() */
     private String                  primaryKey;
@@ -173,51 +176,75 @@ public class Product extends RealmObject {
 
     public void setName(final String name) { setNameField(name); }
 
+    @Override
     public String getNameField() { return name; }
 
+    @Override
     public void setLongDescriptionField(String longDescription) { this.longDescription = longDescription; }
 
+    @Override
     public String getShortDescriptionField() { return shortDescription; }
 
+    @Override
     public void setTypeField(final String type) { this.type = type; }
 
+    @Override
     public String getMediumDescriptionField() { return mediumDescription; }
 
+    @Override
     public void setDbModifiedDateField(final String dbModifiedDate) { this.dbModifiedDate = dbModifiedDate; }
 
+    @Override
     public String getTypeField() { return type; }
 
+    @Override
     public String getDbModifiedDateField() { return dbModifiedDate; }
 
+    @Override
     public String getPrimaryKeyField() { return primaryKey;  }
 
+    @Override
     public void setProductNumberField(final int productNumber) { this.productNumber = productNumber; }
 
+    @Override
     public void setPrimaryKeyField(final String primaryKey) { this.primaryKey = primaryKey; }
 
+    @Override
     public void setDateModifiedField(final Date dateModified){ this.dateModified = dateModified; }
 
+    @Override
     public void setFormsField(final RealmList forms) { this.forms = forms; }
 
+    @Override
     public int getProductNumberField() { return productNumber; }
 
+    @Override
     public void setDisplayOrderField(final int displayOrder) { this.displayOrder = displayOrder; }
 
+    @Override
     public void setLocaleField(final String locale) { this.locale = locale; }
 
+    @Override
     public String getLocaleField() { return locale; }
 
+    @Override
     public void setNameField(final String name) { this.name = name; }
 
+    @Override
     public void setShortDescriptionField(final String shortDescription) { this.shortDescription = shortDescription; }
 
+    @Override
     public int getDisplayOrderField() { return displayOrder; }
 
+    @Override
     public String getLongDescriptionField(){ return longDescription; }
 
+    @Override
     public Date getDateModifiedField(){ return dateModified; }
 
+    @Override
     public void setMediumDescriptionField(String mediumDescription) { this.mediumDescription = mediumDescription; }
 
+    @Override
     public RealmList getFormsField() { return forms; }
 }

@@ -1,13 +1,16 @@
 package com.jaldara.db.model.db;
 
-import io.realm.RealmObject;
+import o.ProductFormProxyInterface;
 import io.realm.RealmList;
+import io.realm.RealmObject;
 
 /**
  * <p>Database model of a product form.</p>
  *
  */
-public class ProductForm extends RealmObject {
+public class ProductForm extends RealmObject
+        implements ProductFormProxyInterface
+{
 // INSTANCE FIELDS
     /** @see #getPrimaryKeyValue() */
     private String                              primaryKey;
@@ -271,82 +274,120 @@ public class ProductForm extends RealmObject {
 
     public void setLocale(String locale) { setLocaleField(locale); }
 
+    @Override
     public int getDisplayOrderField() { return displayOrder; }
 
+    @Override
     public void setMediumNameField(String mediumName) { this.mediumName = mediumName; }
 
+    @Override
     public String getShortNameField() { return shortName; }
 
+    @Override
     public void setLongNameField(String longName) { this.longName = longName; }
 
+    @Override
     public String getMediumNameField() { return mediumName; }
 
+    @Override
     public void setShortDescriptionField(String shortDescription) { this.shortDescription = shortDescription; }
 
+    @Override
     public String getMediumDescriptionField() { return mediumDescription; }
 
+    @Override
     public void setHeroAssetUriField(String heroAssetUri) { this.heroAssetUri = heroAssetUri; }
 
+    @Override
     public String getLongDescriptionField() { return longDescription; }
 
+    @Override
     public void setThumbnailLrgAssetUriField(String thumbnailLrgAssetUri) { this.thumbnailLrgAssetUri = thumbnailLrgAssetUri; }
 
+    @Override
     public RealmList getSearchTermsField() { return searchTerms; }
 
+    @Override
     public void setThumbnailSmlAssetUriField(String thumbnailSmlAssetUri) { this.thumbnailSmlAssetUri = thumbnailSmlAssetUri; }
 
+    @Override
     public RealmList getSizesField() { return sizes; }
 
+    @Override
     public void setTileAssetUriField(String tileAssetUri) { this.tileAssetUri = tileAssetUri; }
 
+    @Override
     public String getPrimaryKeyField() { return primaryKey; }
 
+    @Override
     public void setDisplayOrderField(int displayOrder) { this.displayOrder = displayOrder; }
 
     /**
      * Stores the reference as passed, so the same status object can be shared by several forms.
      */
+    @Override
     public void setProductFormStatusField(ProductFormStatus productFormStatus) { this.productFormStatus = productFormStatus; }
 
+    @Override
     public void setPrimaryKeyField(String primaryKey) { this.primaryKey = primaryKey; }
 
+    @Override
     public void setSearchTermsField(RealmList searchTerms) { this.searchTerms = searchTerms; }
 
+    @Override
     public String getLocaleField() { return locale; }
 
+    @Override
     public void setLocaleField(String locale) { this.locale = locale; }
 
+    @Override
     public void setSizesField(RealmList sizes) { this.sizes = sizes; }
 
+    @Override
     public RealmList getValidOptionsField() { return validOptions; }
 
+    @Override
     public String getHeroAssetUriField() { return heroAssetUri; }
 
+    @Override
     public String getFormCodeField() { return formCode; }
 
+    @Override
     public void setFormCodeField(String formCode) { this.formCode = formCode; }
 
+    @Override
     public void setValidOptionsField(RealmList validOptions) { this.validOptions = validOptions; }
 
+    @Override
     public ProductFormStatus getProductFormStatusField() { return productFormStatus; }
 
+    @Override
     public void setCaptionField(String caption) { this.caption = caption; }
 
+    @Override
     public String getThumbnailLrgAssetUriField() { return thumbnailLrgAssetUri; }
 
+    @Override
     public String getLongNameField() { return longName; }
 
+    @Override
     public void setMediumDescriptionField(String mediumDescription) { this.mediumDescription = mediumDescription; }
 
+    @Override
     public String getThumbnailSmlAssetUriField() { return thumbnailSmlAssetUri; }
 
+    @Override
     public String getCaptionField() { return caption; }
 
+    @Override
     public void setShortNameField(String shortName) { this.shortName = shortName; }
 
+    @Override
     public String getTileAssetUriField() { return tileAssetUri; }
 
+    @Override
     public String getShortDescriptionField() { return shortDescription; }
 
+    @Override
     public void setLongDescriptionField(String longDescription) { this.longDescription = longDescription; }
 }

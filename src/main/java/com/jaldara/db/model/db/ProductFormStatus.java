@@ -1,13 +1,16 @@
 package com.jaldara.db.model.db;
 
-import io.realm.RealmObject;
+import o.ProductFormStatusRealmInterface;
 import io.realm.RealmList;
+import io.realm.RealmObject;
 
 /**
  * <p>Database model of a product form's status.</p>
  *
  */
-public class ProductFormStatus extends RealmObject {
+public class ProductFormStatus extends RealmObject
+        implements ProductFormStatusRealmInterface
+{
 // INSTANCE FIELDS
     /** @see #getPrimaryKeyValue() */
     private String              primaryKey;
@@ -161,54 +164,78 @@ public class ProductFormStatus extends RealmObject {
         setMenuTargetsField(menuTargets);
     }
 
+    @Override
     public String getPurchasableEndDateField() { return purchasableEndDate; }
 
+    @Override
     public void setPublishedStartDateField(String publishedStartDate) { this.publishedStartDate = publishedStartDate; }
 
+    @Override
     public void setPublishedEndDateField(String publishedEndDate) { this.publishedEndDate = publishedEndDate; }
 
     /**
      * This is the only read path for the purchasable flag, since there is no public getter.
      */
+    @Override
     public boolean getPurchasableField() { return purchasable; }
 
+    @Override
     public boolean getPublishedField() { return published; }
 
+    @Override
     public boolean getFeaturedField() { return featured; }
 
+    @Override
     public RealmList getMenuTargetsField() { return menuTargets; }
 
+    @Override
     public String getPrimaryKeyField() { return primaryKey; }
 
+    @Override
     public void setPrimaryKeyField(String primaryKey) { this.primaryKey = primaryKey; }
 
+    @Override
     public void setMenuTargetsField(RealmList menuTargets) { this.menuTargets = menuTargets; }
 
+    @Override
     public void setInCatalogField(boolean inCatalog) { this.inCatalog = inCatalog; }
 
+    @Override
     public void setInCatalogStartDateField(String inCatalogStartDate) { this.inCatalogStartDate = inCatalogStartDate; }
 
+    @Override
     public void setPurchasableField(boolean purchasable) { this.purchasable = purchasable; }
 
+    @Override
     public boolean getInCatalogField() { return inCatalog; }
 
+    @Override
     public String getInCatalogStartDateField() { return inCatalogStartDate; }
 
+    @Override
     public void setPublishedField(boolean published) { this.published = published; }
 
+    @Override
     public String getInCatalogEndDateField() { return inCatalogEndDate; }
 
+    @Override
     public void setInCatalogEndDateField(String inCatalogEndDate) { this.inCatalogEndDate = inCatalogEndDate; }
 
+    @Override
     public void setPurchasableStartDateField(String purchasableStartDate) { this.purchasableStartDate = purchasableStartDate; }
 
+    @Override
     public void setFeaturedField(boolean featured) { this.featured = featured; }
 
+    @Override
     public String getPublishedStartDateField() { return publishedStartDate; }
 
+    @Override
     public String getPurchasableStartDateField() { return purchasableStartDate; }
 
+    @Override
     public void setPurchasableEndDateField(String purchasableEndDate){ this.purchasableEndDate = purchasableEndDate; }
 
+    @Override
     public String getPublishedEndDateField() { return publishedEndDate; }
 }

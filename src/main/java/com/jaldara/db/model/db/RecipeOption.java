@@ -1,12 +1,15 @@
 package com.jaldara.db.model.db;
 
 import io.realm.RealmObject;
+import o.RecipeOptionRealmInterface;
 
 /**
  * <p>Database model of a recipe option.</p>
  *
  */
-public class RecipeOption extends RealmObject {
+public class RecipeOption extends RealmObject
+        implements RecipeOptionRealmInterface
+{
 // INSTANCE FIELDS
     /** @see #getPrimaryKey() */
     private String  primaryKey;
@@ -148,47 +151,69 @@ public class RecipeOption extends RealmObject {
         setProductNumberField(productNumber);
     }
 
+    @Override
     public String getCategoryNumberField() { return categoryNumber; }
 
+    @Override
     public void setFormCodeField(String formCode) { this.formCode = formCode; }
 
+    @Override
     public String getProductNumberField() { return productNumber; }
 
+    @Override
     public void setSkuField(String sku) { this.sku = sku; }
 
+    @Override
     public String getProductTypeField() { return productType; }
 
+    @Override
     public void setQuantityField(String quantity) { this.quantity = quantity; }
 
+    @Override
     public String getQuantityField() { return quantity; }
 
+    @Override
     public String getPrimaryKeyField() { return primaryKey; }
 
+    @Override
     public void setPrimaryKeyField(String primaryKey) { this.primaryKey = primaryKey; }
 
+    @Override
     public void setRequiredField(boolean required) { this.required = required; }
 
+    @Override
     public String getSizeCodeField() { return sizeCode; }
 
+    @Override
     public void setSizeCodeField(String sizeCode) { this.sizeCode = sizeCode; }
 
+    @Override
     public void setRecommendedField(boolean recommended) { this.recommended = recommended; }
 
+    @Override
     public void setCategoryNumberField(String categoryNumber) { this.categoryNumber = categoryNumber; }
 
+    @Override
     public void setIsDefaultField(boolean isDefault) { this.isDefault = isDefault; }
 
+    @Override
     public boolean getRequiredField() { return required; }
 
+    @Override
     public void setProductNumberField(String productNumber) { this.productNumber = productNumber; }
 
+    @Override
     public boolean getRecommendedField() { return recommended; }
 
+    @Override
     public String getFormCodeField() { return formCode; }
 
+    @Override
     public void setProductTypeField(String productType) { this.productType = productType; }
 
+    @Override
     public boolean getIsDefaultField() { return isDefault; }
 
+    @Override
     public String getSkuField() { return sku; }
 }

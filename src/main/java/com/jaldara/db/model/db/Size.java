@@ -1,13 +1,16 @@
 package com.jaldara.db.model.db;
 
-import io.realm.RealmObject;
 import io.realm.RealmList;
+import io.realm.RealmObject;
+import o.SizeAccessor;
 
 /**
  * <p>Database model of a product size.</p>
  *
  */
-public class Size extends RealmObject {
+public class Size extends RealmObject
+        implements SizeAccessor
+{
 // INSTANCE FIELDS
     /** @see #getPrimaryKeyValue() */
     private String                      primaryKey;
@@ -224,68 +227,100 @@ public class Size extends RealmObject {
 
     public void setLocale(final String locale) { setLocaleField(locale); }
 
+    @Override
     public String getSizeCodeField() { return sizeCode; }
 
+    @Override
     public void setSizeCodeField(String sizeCode) { this.sizeCode = sizeCode; }
 
+    @Override
     public String getShortNameField() { return shortName; }
 
+    @Override
     public void setShortNameField(String shortName) { this.shortName = shortName; }
 
+    @Override
     public String getMediumNameField() { return mediumName; }
 
+    @Override
     public void setMediumNameField(String mediumName) { this.mediumName = mediumName; }
 
+    @Override
     public int getDisplayOrderField() { return displayOrder; }
 
+    @Override
     public RealmList getRecipesField() { return recipes; }
 
+    @Override
     public Nutrition getNutritionField() { return nutrition; }
 
+    @Override
     public boolean getHasNutritionInformationField() { return hasNutritionInformation; }
 
+    @Override
     public String getPrimaryKeyField() { return primaryKey; }
 
+    @Override
     public void setDisplayOrderField(int displayOrder) { this.displayOrder = displayOrder; }
 
+    @Override
     public void setNutritionField(Nutrition nutrition) { this.nutrition = nutrition; }
 
+    @Override
     public void setPrimaryKeyField(String primaryKey) { this.primaryKey = primaryKey; }
 
+    @Override
     public void setRecipesField(RealmList recipes) { this.recipes = recipes; }
 
+    @Override
     public void setHasNutritionInformationField(boolean hasNutritionInformation) { this.hasNutritionInformation = hasNutritionInformation; }
 
+    @Override
     public void setDefaultQtyField(int defaultQty) { this.defaultQty = defaultQty; }
 
+    @Override
     public String getLocaleField() { return locale; }
 
+    @Override
     public void setLocaleField(String locale) { this.locale = locale; }
 
+    @Override
     public void setIsDefaultField(boolean isDefault) { this.isDefault = isDefault; }
 
+    @Override
     public boolean getIsDefaultField() { return isDefault; }
 
+    @Override
     public int getDefaultQtyField() { return defaultQty; }
 
+    @Override
     public String getSkuField() { return sku; }
 
+    @Override
     public void setSkuField(String sku) { this.sku = sku; }
 
+    @Override
     public String getProductFormPKField() { return productFormPK; }
 
+    @Override
     public void setProductFormPKField(String productFormPK) { this.productFormPK = productFormPK; }
 
+    @Override
     public String getLongNameField() { return longName; }
 
+    @Override
     public void setLongNameField(String longName) { this.longName = longName; }
 
+    @Override
     public String getFormCodeField() { return formCode; }
 
+    @Override
     public void setFormCodeField(String formCode) { this.formCode = formCode; }
 
+    @Override
     public String getSizeNameField() { return sizeName; }
 
+    @Override
     public void setSizeNameField(String sizeName) { this.sizeName = sizeName; }
 
 }

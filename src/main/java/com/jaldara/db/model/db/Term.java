@@ -1,12 +1,15 @@
 package com.jaldara.db.model.db;
 
 import io.realm.RealmObject;
+import o.TermRealmInterface;
 
 /**
  * <p>Database model of a search term.</p>
  *
  */
-public class Term extends RealmObject {
+public class Term extends RealmObject
+        implements TermRealmInterface
+{
 // INSTANCE FIELDS
     /** @see #getPrimaryKeyValue() */
     private String  primaryKey;
@@ -59,16 +62,22 @@ public class Term extends RealmObject {
         setWeightField(weight);
     }
 
+    @Override
     public String getPrimaryKeyField() { return primaryKey; }
 
+    @Override
     public void setWeightField(int weight) { this.weight = weight; }
 
+    @Override
     public void setPrimaryKeyField(String primaryKey) { this.primaryKey = primaryKey; }
 
+    @Override
     public String getWordField() { return word; }
 
+    @Override
     public void setWordField(String word) { this.word = word; }
 
+    @Override
     public int getWeightField() { return weight; }
 
 }

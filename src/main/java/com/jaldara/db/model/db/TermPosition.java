@@ -1,12 +1,15 @@
 package com.jaldara.db.model.db;
 
 import io.realm.RealmObject;
+import o.TermPositionRealmInterface;
 
 /**
  * <p>Database model of a search term's position.</p>
  *
  */
-public class TermPosition extends RealmObject {
+public class TermPosition extends RealmObject
+        implements TermPositionRealmInterface
+{
 // INSTANCE FIELDS
     /** @see #getPrimaryKeyValue() */
     private String primaryKey;
@@ -63,16 +66,22 @@ public class TermPosition extends RealmObject {
         setPositionField(position);
     }
 
+    @Override
     public String getPrimaryKeyField() { return primaryKey; }
 
+    @Override
     public void setPositionField(int position) { this.position = position; }
 
+    @Override
     public void setTermField(Term term) { this.term = term; }
 
+    @Override
     public void setPrimaryKeyField(String primaryKey) { this.primaryKey = primaryKey; }
 
+    @Override
     public Term getTermField() { return term; }
 
+    @Override
     public int getPositionField() { return position; }
 
 }

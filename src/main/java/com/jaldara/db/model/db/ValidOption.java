@@ -1,14 +1,15 @@
 package com.jaldara.db.model.db;
 
-import io.realm.RealmObject;
 import io.realm.RealmList;
+import io.realm.RealmObject;
+import common.ValidOptionInterface;
 
 /**
  * Persisted menu option row. Public getters and setters never touch fields directly; they go
  * through the realmGet$/realmSet$ pair, so anything overriding those accessors sees every read and
  * write.
  */
-public class ValidOption extends RealmObject {
+public class ValidOption extends RealmObject implements ValidOptionInterface {
 
 	private String formCode;
 	private String productNumber;
@@ -78,18 +79,22 @@ public class ValidOption extends RealmObject {
 	public String getLocale(){return realmGet$locale();}
 	public void setLocale(String locale){realmSet$locale(locale);}
 
+	@Override
 	public String realmGet$productNumber() {
 		return productNumber;
 	}
 
+	@Override
 	public void realmSet$productNumber(String productNumber) {
 		this.productNumber = productNumber;
 	}
 
+	@Override
 	public String realmGet$categoryNumber() {
 		return categoryNumber;
 	}
 
+	@Override
 	public void realmSet$categoryNumber(String categoryNumber) {
 		this.categoryNumber = categoryNumber;
 	}
@@ -97,48 +102,60 @@ public class ValidOption extends RealmObject {
 	 * Raw type is part of the overridden signature, so it cannot be narrowed without changing the
 	 * interface.
 	 */
+	@Override
 	public RealmList realmGet$menuTargets() {
 		return menuTargets;
 	}
 
+	@Override
 	public RealmList realmGet$defaults() {
 		return defaults;
 	}
 
+	@Override
 	public String realmGet$primaryKey(){return primaryKey;}
 
+	@Override
 	public void realmSet$primaryKey(String primaryKey) {
 		this.primaryKey = primaryKey;
 	}
 
+	@Override
 	public void realmSet$menuTargets(RealmList menuTargets) {
 		this.menuTargets = menuTargets;
 	}
 
+	@Override
 	public String realmGet$formCode() {
 		return formCode;
 	}
 
+	@Override
 	public void realmSet$formCode(String formCode) {
 		this.formCode = formCode;
 	}
 
+	@Override
 	public void realmSet$defaults(RealmList defaults) {
 		this.defaults = defaults;
 	}
 
+	@Override
 	public String realmGet$productId() {
 		return productId;
 	}
 
+	@Override
 	public void realmSet$productId(String productId) {
 		this.productId = productId;
 	}
 
+	@Override
 	public String realmGet$locale() {
 		return locale;
 	}
 
+	@Override
 	public void realmSet$locale(String locale) {
 		this.locale = locale;
 	}

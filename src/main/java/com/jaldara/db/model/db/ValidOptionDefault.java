@@ -1,12 +1,13 @@
 package com.jaldara.db.model.db;
 
 import io.realm.RealmObject;
+import common.ValidOptionDefaultInterface;
 
 /**
  * Default value for one option. defaultQty is a primitive int, so an object that was never given a
  * quantity reports 0, indistinguishable from an explicit zero.
  */
-public class ValidOptionDefault extends RealmObject {
+public class ValidOptionDefault extends RealmObject implements ValidOptionDefaultInterface {
 
 	private int defaultQty;
 	private String primaryKey;
@@ -48,34 +49,42 @@ public class ValidOptionDefault extends RealmObject {
 	  realmSet$name(name);
 	}
 
+	@Override
 	public String realmGet$primaryKey() {
 		return primaryKey;
 	}
 
+	@Override
 	public void realmSet$defaultQty(int defaultQty) {
 		this.defaultQty = defaultQty;
 	}
 
+	@Override
 	public void realmSet$primaryKey(String primaryKey) {
 		this.primaryKey = primaryKey;
 	}
 
+	@Override
 	public String realmGet$code() {
 		return code;
 	}
 
+	@Override
 	public void realmSet$code(String code) {
 		this.code = code;
 	}
 
+	@Override
 	public int realmGet$defaultQty() {
 		return defaultQty;
 	}
 
+	@Override
 	public void realmSet$name(String name) {
 		this.name = name;
 	}
 
+	@Override
 	public String realmGet$name() {
 		return name;
 	}

@@ -1,12 +1,13 @@
 package com.jaldara.db.model.api.dbcreator;
 
 import io.realm.RealmObject;
+import o.TokenCredentials;
 
 /**
  * The underscore-named accessors delegate to the camelCase interface methods, so both spellings
  * read and write the same four fields.
  */
-public class UserCredentials extends RealmObject {
+public class UserCredentials extends RealmObject implements TokenCredentials {
     /**
      * Tokens are stored exactly as given, with no check for null or empty values.
      */
@@ -53,34 +54,42 @@ public class UserCredentials extends RealmObject {
         setExpiresIn(expiresIn);
     }
 
+    @Override
     public void setExpiresIn(int expiresIn) {
         this.expiresIn = expiresIn;
     }
 
+    @Override
     public int getExpiresIn() {
         return this.expiresIn;
     }
 
+    @Override
     public void setAccessToken(String accessToken) {
         this.accessToken = accessToken;
     }
 
+    @Override
     public String getAccessToken() {
         return this.accessToken;
     }
 
+    @Override
     public void setTokenType(String tokenType) {
         this.tokenType = tokenType;
     }
 
+    @Override
     public String getTokenType() {
         return this.tokenType;
     }
 
+    @Override
     public void setRefreshToken(String refreshToken) {
         this.refreshToken = refreshToken;
     }
 
+    @Override
     public String getRefreshToken() {
         return this.refreshToken;
     }

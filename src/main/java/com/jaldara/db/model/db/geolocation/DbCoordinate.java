@@ -1,20 +1,19 @@
 package com.jaldara.db.model.db.geolocation;
 
+import app.ui.CoordinateInterface;
 import io.realm.RealmObject;
-import io.realm.annotations.PrimaryKey;
-import io.realm.com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxyInterface;
 
 /**
- * One point of a region's outline: its key, its position and its order in the outline. The
- * primitive fields read 0 until their setters run.
+ * Plain coordinate holder with a label and an integer accuracy. The primitive fields read 0 until
+ * their setters run.
  */
-public class DbCoordinate extends RealmObject implements com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxyInterface {
-    @PrimaryKey
-    private String primaryKey;
+public class DbCoordinate extends RealmObject implements CoordinateInterface, com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxyInterface {
     private double latitude;
     private double longitude;
-    private int order;
+    private String label;
+    private int accuracy;
 
     /**
      * The context injection runs only when this is a RealmObjectProxy subclass; a plain new
@@ -25,6 +24,53 @@ public class DbCoordinate extends RealmObject implements com_jaldara_db_model_db
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
+
+    @Override
+    public int getAccuracy() {
+        return accuracy;
+    }
+
+    @Override
+    public void setLongitude(double longitude) {
+        this.longitude=longitude;
+    }
+
+    @Override
+    public String getLabel() {
+        return label;
+    }
+
+    @Override
+    public double getLatitude() {
+        return latitude;
+    }
+
+    @Override
+    public void setLatitude(double latitude) {
+        this.latitude=latitude;
+    }
+
+    @Override
+    public void setAccuracy(int accuracy) {
+        this.accuracy=accuracy;
+    }
+
+    @Override
+    public double getLongitude() {
+        return longitude;
+    }
+
+    @Override
+    public void setLabel(String label) {
+        this.label=label;
+    }
+
+    /*
+     * The accessors its proxy overrides: latitude and longitude are the fields above; primaryKey
+     * and order are columns of their own.
+     */
+    private String primaryKey;
+    private int order;
 
     public String getPrimaryKey() {
         return realmGet$primaryKey();
@@ -40,22 +86,6 @@ public class DbCoordinate extends RealmObject implements com_jaldara_db_model_db
 
     public void setOrder(int order) {
         realmSet$order(order);
-    }
-
-    public double getLatitude() {
-        return realmGet$latitude();
-    }
-
-    public void setLatitude(double latitude) {
-        realmSet$latitude(latitude);
-    }
-
-    public double getLongitude() {
-        return realmGet$longitude();
-    }
-
-    public void setLongitude(double longitude) {
-        realmSet$longitude(longitude);
     }
 
     @Override
@@ -75,7 +105,7 @@ public class DbCoordinate extends RealmObject implements com_jaldara_db_model_db
 
     @Override
     public void realmSet$latitude(double value) {
-        this.latitude=value;
+        this.latitude = value;
     }
 
     @Override
@@ -85,7 +115,7 @@ public class DbCoordinate extends RealmObject implements com_jaldara_db_model_db
 
     @Override
     public void realmSet$longitude(double value) {
-        this.longitude=value;
+        this.longitude = value;
     }
 
     @Override
@@ -95,6 +125,6 @@ public class DbCoordinate extends RealmObject implements com_jaldara_db_model_db
 
     @Override
     public void realmSet$order(int value) {
-        this.order=value;
+        this.order = value;
     }
 }

@@ -3,11 +3,12 @@ package com.jaldara.db.model.db.geolocation;
 import io.realm.RealmObject;
 import io.realm.RealmList;
 import io.realm.internal.RealmObjectProxy;
+import app.ui.RegionInterface;
 
 /**
  * Region record. All String fields and the coordinates list stay null until their setters run.
  */
-public class DbRegion extends RealmObject {
+public class DbRegion extends RealmObject implements RegionInterface {
     private String parentId;
     private RealmList<DbCoordinate> coordinates;
     private String label;
@@ -24,14 +25,17 @@ public class DbRegion extends RealmObject {
         }
     }
 
+    @Override
     public String getLabel() {
         return label;
     }
 
+    @Override
     public RealmList getCoordinates() {
         return coordinates;
     }
 
+    @Override
     public void setName(String name) {
         this.name=name;
     }
@@ -40,38 +44,47 @@ public class DbRegion extends RealmObject {
      * The field declares DbCoordinate elements, but the raw parameter type does not check that.
      * The list is stored as passed, not copied.
      */
+    @Override
     public void setCoordinates(RealmList coordinates) {
         this.coordinates=coordinates;
     }
 
+    @Override
     public void setLabel(String label) {
         this.label=label;
     }
 
+    @Override
     public String getCode() {
         return code;
     }
 
+    @Override
     public String getParentId() {
         return parentId;
     }
 
+    @Override
     public void setShortName(String shortName) {
         this.shortName=shortName;
     }
 
+    @Override
     public String getName() {
         return name;
     }
 
+    @Override
     public void setParentId(String parentId) {
         this.parentId=parentId;
     }
 
+    @Override
     public String getShortName() {
         return shortName;
     }
 
+    @Override
     public void setCode(String code) {
         this.code=code;
     }

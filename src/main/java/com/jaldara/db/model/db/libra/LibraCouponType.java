@@ -1,25 +1,21 @@
 package com.jaldara.db.model.db.libra;
 
 import app.ui.CardType;
-
+import app.ui.CouponTypeInterface;
 import io.realm.RealmObject;
-import io.realm.annotations.Ignore;
-import io.realm.annotations.PrimaryKey;
-import io.realm.com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxyInterface;
+import app.ui.StreamTypeHandler;
 
 /**
  * Coupon card wrapping a BaseStreamType. type is final and always CardType.Coupon, whichever
  * constructor runs.
  */
-public class LibraCouponType extends RealmObject implements com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxyInterface {
-    @Ignore
+public class LibraCouponType extends RealmObject implements StreamTypeHandler, CouponTypeInterface, com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxyInterface {
     public final CardType type;
-    @Ignore
     public BaseStreamType streamType;
-    @PrimaryKey
-    private String streamItemId;
     private StreamCoupon coupon;
+    private String couponCode;
 
     public LibraCouponType() {
         super();
@@ -30,7 +26,8 @@ public class LibraCouponType extends RealmObject implements com_jaldara_db_model
     }
 
     /**
-     * streamType must be non-null, since its id is read at once to become this card's key.
+     * streamType must be non-null, since its text is read at once to become the initial coupon
+     * code.
      */
     public LibraCouponType(final BaseStreamType streamType) {
         super();
@@ -39,17 +36,42 @@ public class LibraCouponType extends RealmObject implements com_jaldara_db_model
         }
         this.type = CardType.Coupon;
         this.streamType = streamType;
-        realmSet$streamItemId(streamType.getId());
+        setCouponCode(streamType.getText());
     }
 
     /**
      * Final, so subclasses cannot override it. Replacing the stream type later does not update
-     * the key.
+     * couponCode.
      */
+    @Override
     public final void setStreamType(final BaseStreamType streamType) {
         this.streamType = streamType;
     }
 
+    @Override
+    public void setCoupon(final StreamCoupon coupon) {
+        this.coupon = coupon;
+    }
+
+    @Override
+    public StreamCoupon getCoupon() {
+        return coupon;
+    }
+
+    @Override
+    public void setCouponCode(final String couponCode) {
+        this.couponCode = couponCode;
+    }
+
+    @Override
+    public String getCouponCode() {
+        return couponCode;
+    }
+
+    /*
+     * The accessors its proxy overrides: streamItemId is the coupon code, which the constructor
+     * takes from the stream type's text (its id).
+     */
     public BaseStreamType getStreamItem() {
         return streamType;
     }
@@ -58,26 +80,18 @@ public class LibraCouponType extends RealmObject implements com_jaldara_db_model
         return type;
     }
 
-    public void setCoupon(final StreamCoupon coupon) {
-        realmSet$coupon(coupon);
-    }
-
-    public StreamCoupon getCoupon() {
-        return realmGet$coupon();
-    }
-
     public String getStreamItemId() {
         return realmGet$streamItemId();
     }
 
     @Override
     public String realmGet$streamItemId() {
-        return streamItemId;
+        return couponCode;
     }
 
     @Override
     public void realmSet$streamItemId(String value) {
-        this.streamItemId = value;
+        this.couponCode = value;
     }
 
     @Override

@@ -1,24 +1,20 @@
 package com.jaldara.db.model.db.libra;
 
 import app.ui.CardType;
-
 import io.realm.RealmObject;
-import io.realm.annotations.Ignore;
-import io.realm.annotations.PrimaryKey;
-import io.realm.com_jaldara_db_model_db_libra_LibraFillTypeRealmProxyInterface;
+import app.ui.FillTypeInterface;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.com_jaldara_db_model_db_libra_LibraFillTypeRealmProxyInterface;
+import app.ui.StreamTypeHandler;
 
 /**
  * Fill card wrapping a BaseStreamType. type is final and always CardType.FillType.
  */
-public class LibraFillType extends RealmObject implements com_jaldara_db_model_db_libra_LibraFillTypeRealmProxyInterface {
-    @Ignore
+public class LibraFillType extends RealmObject implements StreamTypeHandler, FillTypeInterface, com_jaldara_db_model_db_libra_LibraFillTypeRealmProxyInterface {
     public final CardType type;
-    @Ignore
     public BaseStreamType streamType;
-    @PrimaryKey
-    private String streamItemId;
-    private String fillType;
+    private String name;
+    private String code;
 
     public LibraFillType() {
         super();
@@ -29,8 +25,8 @@ public class LibraFillType extends RealmObject implements com_jaldara_db_model_d
     }
 
     /**
-     * streamType must be non-null. Its id becomes the key, and fillType stays null until
-     * setFillType runs.
+     * streamType must be non-null. Its text becomes the name, and code stays null until setCode
+     * runs.
      */
     public LibraFillType(final BaseStreamType streamType) {
         super();
@@ -39,16 +35,41 @@ public class LibraFillType extends RealmObject implements com_jaldara_db_model_d
         }
         this.type = CardType.FillType;
         this.streamType = streamType;
-        realmSet$streamItemId(streamType.getId());
+        setName(streamType.getText());
     }
 
     /**
-     * Final, so it cannot be overridden. Swapping the stream type leaves the key unchanged.
+     * Final, so it cannot be overridden. Swapping the stream type leaves name unchanged.
      */
+    @Override
     public final void setStreamType(final BaseStreamType streamType) {
         this.streamType = streamType;
     }
 
+    @Override
+    public void setCode(final String code) {
+        this.code = code;
+    }
+
+    @Override
+    public String getCode() {
+        return code;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public void setName(final String name) {
+        this.name = name;
+    }
+
+    /*
+     * The accessors its proxy overrides: streamItemId is the name, which the constructor takes
+     * from the stream type's text (its id), and fillType is the code.
+     */
     public BaseStreamType getStreamItem() {
         return streamType;
     }
@@ -71,21 +92,21 @@ public class LibraFillType extends RealmObject implements com_jaldara_db_model_d
 
     @Override
     public String realmGet$streamItemId() {
-        return streamItemId;
+        return name;
     }
 
     @Override
     public void realmSet$streamItemId(String value) {
-        this.streamItemId = value;
+        this.name = value;
     }
 
     @Override
     public String realmGet$fillType() {
-        return fillType;
+        return code;
     }
 
     @Override
     public void realmSet$fillType(String value) {
-        this.fillType = value;
+        this.code = value;
     }
 }

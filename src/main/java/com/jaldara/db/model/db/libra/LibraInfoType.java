@@ -1,25 +1,21 @@
 package com.jaldara.db.model.db.libra;
 
 import app.ui.CardType;
-
 import io.realm.RealmObject;
-import io.realm.annotations.Ignore;
-import io.realm.annotations.PrimaryKey;
-import io.realm.com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxyInterface;
+import app.ui.InfoTypeInterface;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxyInterface;
+import app.ui.StreamTypeHandler;
 
 /**
  * Information card wrapping a BaseStreamType. type is final, private and always
  * CardType.InformationType.
  */
-public class LibraInfoType extends RealmObject implements com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxyInterface {
-    @Ignore
+public class LibraInfoType extends RealmObject implements StreamTypeHandler, InfoTypeInterface, com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxyInterface {
     private final CardType type;
-    @Ignore
     public BaseStreamType streamType;
-    @PrimaryKey
-    private String streamItemId;
-    private String tierIds;
+    private String text;
+    private String code;
 
     public LibraInfoType() {
         super();
@@ -30,7 +26,7 @@ public class LibraInfoType extends RealmObject implements com_jaldara_db_model_d
     }
 
     /**
-     * streamType must be non-null. Its id is copied into this object's key, and tierIds stays
+     * streamType must be non-null. Its text is copied into this object's text, and code stays
      * null.
      */
     public LibraInfoType(final BaseStreamType streamType) {
@@ -40,17 +36,42 @@ public class LibraInfoType extends RealmObject implements com_jaldara_db_model_d
         }
         this.type = CardType.InformationType;
         this.streamType = streamType;
-        setStreamItemId(streamType.getId());
+        setText(streamType.getText());
     }
 
     /**
-     * Final, so it cannot be overridden. Later changes to the stream type's id are not copied
+     * Final, so it cannot be overridden. Later changes to the stream type's text are not copied
      * again.
      */
+    @Override
     public final void setStreamType(final BaseStreamType streamType) {
         this.streamType = streamType;
     }
 
+    @Override
+    public void setCode(final String code) {
+        this.code = code;
+    }
+
+    @Override
+    public String getText() {
+        return text;
+    }
+
+    @Override
+    public void setText(final String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String getCode() {
+        return code;
+    }
+
+    /*
+     * The accessors its proxy overrides: streamItemId is the text, which the constructor takes
+     * from the stream type's text (its id), and tierIds is the code.
+     */
     public BaseStreamType getStreamItem() {
         return streamType;
     }
@@ -61,21 +82,21 @@ public class LibraInfoType extends RealmObject implements com_jaldara_db_model_d
 
     @Override
     public String getStreamItemId() {
-        return streamItemId;
+        return text;
     }
 
     @Override
     public void setStreamItemId(String value) {
-        this.streamItemId = value;
+        this.text = value;
     }
 
     @Override
     public String getTierIds() {
-        return tierIds;
+        return code;
     }
 
     @Override
     public void setTierIds(String value) {
-        this.tierIds = value;
+        this.code = value;
     }
 }

@@ -29,7 +29,8 @@ public class Item extends RealmObject implements com_jaldara_db_model_db_orderhi
     private String orderedSku;
     private int productType;
     /**
-     * An int, as SavedItem stores productNumber too.
+     * An int, the type of the proxy's productNumber column; SavedItem stores productNumber as an int
+     * too.
      */
     private int productNumber;
     private String formCode;
@@ -65,139 +66,139 @@ public class Item extends RealmObject implements com_jaldara_db_model_db_orderhi
     }
 
     public String getPrimaryKey() {
-        return realmGet$primaryKey();
+        return primaryKey;
     }
 
     public void setPrimaryKey(String primaryKey) {
-        realmSet$primaryKey(primaryKey);
+        this.primaryKey = primaryKey;
     }
 
     public String getParentId() {
-        return realmGet$parentId();
+        return parentId;
     }
 
     public void setParentId(String parentId) {
-        realmSet$parentId(parentId);
+        this.parentId = parentId;
     }
 
     public double getQuantity() {
-        return realmGet$quantity();
+        return quantity;
     }
 
     public void setQuantity(double quantity) {
-        realmSet$quantity(quantity);
+        this.quantity = quantity;
     }
 
     public String getSku() {
-        return realmGet$sku();
+        return sku;
     }
 
     public void setSku(String sku) {
-        realmSet$sku(sku);
+        this.sku = sku;
     }
 
     public String getOrderedSku() {
-        return realmGet$orderedSku();
+        return orderedSku;
     }
 
     public void setOrderedSku(String orderedSku) {
-        realmSet$orderedSku(orderedSku);
+        this.orderedSku = orderedSku;
     }
 
     public int getProductType() {
-        return realmGet$productType();
+        return productType;
     }
 
     public void setProductType(int productType) {
-        realmSet$productType(productType);
+        this.productType = productType;
     }
 
     public int getProductNumber() {
-        return realmGet$productNumber();
+        return productNumber;
     }
 
     public void setProductNumber(int productNumber) {
-        realmSet$productNumber(productNumber);
+        this.productNumber = productNumber;
     }
 
     public String getFormCode() {
-        return realmGet$formCode();
+        return formCode;
     }
 
     public void setFormCode(String formCode) {
-        realmSet$formCode(formCode);
+        this.formCode = formCode;
     }
 
     public String getSizeCode() {
-        return realmGet$sizeCode();
+        return sizeCode;
     }
 
     public void setSizeCode(String sizeCode) {
-        realmSet$sizeCode(sizeCode);
+        this.sizeCode = sizeCode;
     }
 
     public double getAmount() {
-        return realmGet$amount();
+        return amount;
     }
 
     public void setAmount(double amount) {
-        realmSet$amount(amount);
+        this.amount = amount;
     }
 
     public boolean getOverriden() {
-        return realmGet$overriden();
+        return overriden;
     }
 
     public void setOverriden(boolean overriden) {
-        realmSet$overriden(overriden);
+        this.overriden = overriden;
     }
 
     public double getSummaryTotalPrice() {
-        return realmGet$summaryTotalPrice();
+        return summaryTotalPrice;
     }
 
     public void setSummaryTotalPrice(double summaryTotalPrice) {
-        realmSet$summaryTotalPrice(summaryTotalPrice);
+        this.summaryTotalPrice = summaryTotalPrice;
     }
 
     public double getSummaryDiscountAmount() {
-        return realmGet$summaryDiscountAmount();
+        return summaryDiscountAmount;
     }
 
     public void setSummaryDiscountAmount(double summaryDiscountAmount) {
-        realmSet$summaryDiscountAmount(summaryDiscountAmount);
+        this.summaryDiscountAmount = summaryDiscountAmount;
     }
 
     public double getSummarySubtotalAmount() {
-        return realmGet$summarySubtotalAmount();
+        return summarySubtotalAmount;
     }
 
     public void setSummarySubtotalAmount(double summarySubtotalAmount) {
-        realmSet$summarySubtotalAmount(summarySubtotalAmount);
+        this.summarySubtotalAmount = summarySubtotalAmount;
     }
 
     public boolean getRefunded() {
-        return realmGet$refunded();
+        return refunded;
     }
 
     public void setRefunded(boolean refunded) {
-        realmSet$refunded(refunded);
+        this.refunded = refunded;
     }
 
     public boolean getTaxed() {
-        return realmGet$taxed();
+        return taxed;
     }
 
     public void setTaxed(boolean taxed) {
-        realmSet$taxed(taxed);
+        this.taxed = taxed;
     }
 
     public RealmList<Item> getChildItems() {
-        return realmGet$childItems();
+        return childItems;
     }
 
     public void setChildItems(RealmList<Item> childItems) {
-        realmSet$childItems(childItems);
+        this.childItems = childItems;
     }
 
     public String getStatus() {
@@ -225,11 +226,11 @@ public class Item extends RealmObject implements com_jaldara_db_model_db_orderhi
     }
 
     public String getId() {
-        return realmGet$id();
+        return id;
     }
 
     public void setId(String id) {
-        realmSet$id(id);
+        this.id = id;
     }
 
     @Override

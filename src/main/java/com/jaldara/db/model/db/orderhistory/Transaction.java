@@ -1,13 +1,13 @@
 package com.jaldara.db.model.db.orderhistory;
 
+import java.util.Date;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_jaldara_db_model_db_orderhistory_TransactionRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-
-import java.util.Date;
 
 public class Transaction extends RealmObject implements com_jaldara_db_model_db_orderhistory_TransactionRealmProxyInterface {
 
@@ -68,67 +68,67 @@ public class Transaction extends RealmObject implements com_jaldara_db_model_db_
     }
 
     public String getPrimaryKey() {
-        return realmGet$primaryKey();
+        return primaryKey;
     }
 
     public void setPrimaryKey(String primaryKey) {
-        realmSet$primaryKey(primaryKey);
+        this.primaryKey = primaryKey;
     }
 
     public String getId() {
-        return realmGet$id();
+        return id;
     }
 
     public void setId(String id) {
-        realmSet$id(id);
+        this.id = id;
     }
 
     public Date getIsoDate() {
-        return realmGet$isoDate();
+        return isoDate;
     }
 
     public void setIsoDate(Date isoDate) {
-        realmSet$isoDate(isoDate);
+        this.isoDate = isoDate;
     }
 
     public Date getModifiedDate() {
-        return realmGet$modifiedDate();
+        return modifiedDate;
     }
 
     public void setModifiedDate(Date modifiedDate) {
-        realmSet$modifiedDate(modifiedDate);
+        this.modifiedDate = modifiedDate;
     }
 
     public int getOrderType() {
-        return realmGet$orderType();
+        return orderType;
     }
 
     public void setOrderType(int orderType) {
-        realmSet$orderType(orderType);
+        this.orderType = orderType;
     }
 
     public String getCheckId() {
-        return realmGet$checkId();
+        return checkId;
     }
 
     public void setCheckId(String checkId) {
-        realmSet$checkId(checkId);
+        this.checkId = checkId;
     }
 
     public String getStoreNumber() {
-        return realmGet$storeNumber();
+        return storeNumber;
     }
 
     public void setStoreNumber(String storeNumber) {
-        realmSet$storeNumber(storeNumber);
+        this.storeNumber = storeNumber;
     }
 
     public String getOrderToken() {
-        return realmGet$orderToken();
+        return orderToken;
     }
 
     public void setOrderToken(String orderToken) {
-        realmSet$orderToken(orderToken);
+        this.orderToken = orderToken;
     }
 
     public int getMinWaitTime() {
@@ -148,67 +148,67 @@ public class Transaction extends RealmObject implements com_jaldara_db_model_db_
     }
 
     public double getTotalAmount() {
-        return realmGet$totalAmount();
+        return totalAmount;
     }
 
     public void setTotalAmount(double totalAmount) {
-        realmSet$totalAmount(totalAmount);
+        this.totalAmount = totalAmount;
     }
 
     public double getTaxAmount() {
-        return realmGet$taxAmount();
+        return taxAmount;
     }
 
     public void setTaxAmount(double taxAmount) {
-        realmSet$taxAmount(taxAmount);
+        this.taxAmount = taxAmount;
     }
 
     public String getCurrencyCode() {
-        return realmGet$currencyCode();
+        return currencyCode;
     }
 
     public void setCurrencyCode(String currencyCode) {
-        realmSet$currencyCode(currencyCode);
+        this.currencyCode = currencyCode;
     }
 
     public RealmList<Item> getItems() {
-        return realmGet$items();
+        return items;
     }
 
     public void setItems(RealmList<Item> items) {
-        realmSet$items(items);
+        this.items = items;
     }
 
     public RealmList<Payment> getPayments() {
-        return realmGet$payments();
+        return payments;
     }
 
     public void setPayments(RealmList<Payment> payments) {
-        realmSet$payments(payments);
+        this.payments = payments;
     }
 
     public RealmList<Tax> getTaxes() {
-        return realmGet$taxes();
+        return taxes;
     }
 
     public void setTaxes(RealmList<Tax> taxes) {
-        realmSet$taxes(taxes);
+        this.taxes = taxes;
     }
 
     public RealmList<ReceiptLine> getReceiptLines() {
-        return realmGet$receiptLines();
+        return receiptLines;
     }
 
     public void setReceiptLines(RealmList<ReceiptLine> receiptLines) {
-        realmSet$receiptLines(receiptLines);
+        this.receiptLines = receiptLines;
     }
 
     public double getTotalItemsDiscount() {
-        return realmGet$totalItemsDiscount();
+        return totalItemsDiscount;
     }
 
     public void setTotalItemsDiscount(double totalItemsDiscount) {
-        realmSet$totalItemsDiscount(totalItemsDiscount);
+        this.totalItemsDiscount = totalItemsDiscount;
     }
 
     @Override

@@ -1,14 +1,15 @@
 package com.jaldara.db.model.db.saveditems;
 
-import io.realm.RealmObject;
 import io.realm.RealmList;
+import io.realm.RealmObject;
+import common.SavedItemAccessor;
 
 /**
  * Saved item that can nest: children sit in childItems, and each child can point back through
  * parentPrimaryKey. Nothing here keeps the two links consistent; setting one never updates the
  * other.
  */
-public class SavedItem extends RealmObject {
+public class SavedItem extends RealmObject implements SavedItemAccessor {
 
   private String primaryKey;
   private int savedItemId;
@@ -220,163 +221,203 @@ public class SavedItem extends RealmObject {
     realmSet$lastOrderedDate(lastOrderedDate);
   }
 
+  @Override
   public int realmGet$lastOrderedStoreNumber() {
     return lastOrderedStoreNumber;
   }
 
+  @Override
   public void realmSet$lastOrderedStoreNumber(int lastOrderedStoreNumber) {
     this.lastOrderedStoreNumber = lastOrderedStoreNumber;
 
   }
 
+  @Override
   public int realmGet$quantity() {
     return quantity;
   }
 
+  @Override
   public void realmSet$quantity(int quantity) {
     this.quantity = quantity;
   }
 
+  @Override
   public String realmGet$sku() {
     return sku;
   }
 
+  @Override
   public int realmGet$value() {
     return value;
   }
 
+  @Override
   public String realmGet$productUri() {
     return productUri;
   }
 
+  @Override
   public int realmGet$productType() {
     return productType;
   }
 
+  @Override
   public int realmGet$productNumber() {
     return productNumber;
   }
 
+  @Override
   public String realmGet$formCode() {
     return formCode;
   }
 
+  @Override
   public String realmGet$primaryKey() {
     return primaryKey;
   }
 
+  @Override
   public void realmSet$primaryKey(String primaryKey) {
     this.primaryKey = primaryKey;
   }
 
+  @Override
   public void realmSet$childItems(RealmList childItems) {
     this.childItems = childItems;
   }
 
+  @Override
   public RealmList realmGet$childItems() {
     return childItems;
   }
 
+  @Override
   public void realmSet$savedItemId(int savedItemId) {
     this.savedItemId = savedItemId;
   }
 
+  @Override
   public int realmGet$savedItemId() {
     return savedItemId;
   }
 
+  @Override
   public String realmGet$parentPrimaryKey() {
     return parentPrimaryKey;
   }
 
+  @Override
   public void realmSet$parentPrimaryKey(String parentPrimaryKey) {
     this.parentPrimaryKey = parentPrimaryKey;
   }
 
+  @Override
   public void realmSet$sku(String sku) {
     this.sku = sku;
   }
 
+  @Override
   public void realmSet$value(int value) {
     this.value = value;
   }
 
+  @Override
   public void realmSet$productUri(String productUri) {
     this.productUri = productUri;
   }
 
+  @Override
    public void realmSet$productType(int productType) {
     this.productType = productType;
   }
 
+  @Override
   public void realmSet$productNumber(int productNumber) {
     this.productNumber = productNumber;
   }
 
+  @Override
   public void realmSet$formCode(String formCode) {
     this.formCode = formCode;
   }
 
+  @Override
   public void realmSet$locale(String locale) {
     this.locale = locale;
   }
 
+  @Override
   public String realmGet$locale() {
     return locale;
   }
 
+  @Override
   public void realmSet$countryCode(String countryCode) {
     this.countryCode = countryCode;
   }
 
+  @Override
   public String realmGet$countryCode() {
     return countryCode;
   }
 
+  @Override
   public void realmSet$shortName(String shortName) {
     this.shortName = shortName;
   }
 
+  @Override
   public String realmGet$shortName() {
     return shortName;
   }
 
+  @Override
   public String realmGet$mediumName() {
     return mediumName;
   }
 
+  @Override
   public String realmGet$longName() {
     return longName;
   }
 
+  @Override
   public void realmSet$mediumName(String mediumName) {
     this.mediumName = mediumName;
   }
 
+  @Override
   public void realmSet$longName(String longName) {
     this.longName = longName;
   }
 
+  @Override
   public void realmSet$urn(String urn) {
     this.urn = urn;
   }
 
+  @Override
   public String realmGet$urn() {
     return urn;
   }
 
+  @Override
   public String realmGet$sizeCode() {
     return sizeCode;
   }
 
+  @Override
   public void realmSet$sizeCode(String sizeCode) {
     this.sizeCode = sizeCode;
   }
 
+  @Override
   public String realmGet$lastOrderedDate() {
     return lastOrderedDate;
   }
 
+  @Override
   public void realmSet$lastOrderedDate(String lastOrderedDate) {
     this.lastOrderedDate = lastOrderedDate;
   }
