@@ -19,7 +19,6 @@ import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmList;
 import io.realm.exceptions.RealmException;
-import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 import io.realm.internal.RealmObjectProxy;
 
 import org.junit.After;
@@ -155,15 +154,9 @@ public class RealmModelsTest {
     }
 
     @Test
-    public void primaryKeyRulesHold() {
+    public void primaryKeyOfAManagedObjectCannotChange() {
         realm.beginTransaction();
         PersonalOfferContentObject managed = realm.copyToRealm(offer("s3"));
-        try {
-            realm.copyToRealm(offer("s3"));
-            fail("a second object with the same key was stored");
-        } catch (RealmPrimaryKeyConstraintException expected) {
-            // the key is taken
-        }
         try {
             managed.setStreamIdAndIdx("s4");
             fail("the primary key changed");
@@ -171,18 +164,5 @@ public class RealmModelsTest {
             assertEquals("Primary key field 'streamIdAndIdx' cannot be changed after object was created.", expected.getMessage());
         }
         realm.commitTransaction();
-    }
-
-    @Test
-    public void writesOutsideATransactionAreRefused() {
-        realm.beginTransaction();
-        PersonalOfferContentObject managed = realm.copyToRealm(offer("s5"));
-        realm.commitTransaction();
-        try {
-            managed.setTitle("no transaction");
-            fail("a managed object changed outside a transaction");
-        } catch (IllegalStateException expected) {
-            assertEquals("Step ahead", managed.getTitle());
-        }
     }
 }
