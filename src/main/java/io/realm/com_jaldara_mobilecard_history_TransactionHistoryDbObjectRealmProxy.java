@@ -500,4 +500,27 @@ public class com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy
 
     return true;
   }
+
+    // The model's own accessors of the same columns, read and written through the row as
+    // the accessors above are.
+
+    @Override
+    public void setId(String value) {
+        realmm$id(value);
+    }
+
+    @Override
+    public String getId() {
+        return realmm$id();
+    }
+
+    @Override
+    public Date getDate() {
+        return realmm$date();
+    }
+
+    @Override
+    public void setDate(Date value) {
+        realmm$date(value);
+    }
 }

@@ -910,4 +910,16 @@ public class com_jaldara_mobilecard_notifications_NotificationModelRealmProxy ex
         return true;
     }
 
+    // The model's own accessors of the same columns, read and written through the row as
+    // the accessors above are.
+
+    @Override
+    public long getTimestamp() {
+        return getTimeStamp();
+    }
+
+    @Override
+    public void setTimestamp(long value) {
+        setTimeStamp(value);
+    }
 }
