@@ -3,7 +3,7 @@ package core;
 import android.app.Activity;
 
 /** A service call callback of an activity. */
-public abstract class ActivityResultCallback implements ResultCallback<Object> {
+public abstract class ActivityResultCallback<T> implements ResultCallback<T> {
     protected final Activity host;
 
     public ActivityResultCallback(Activity host) {

@@ -39,4 +39,18 @@ public class AddPhysicalCardActivity_ViewBinding implements Unbinder
         });
         activity.primaryCheckbox = Utils.findRequiredViewAsType(view, 2131362852, "field 'primaryCheckbox'", CheckBox.class);
     }
+
+    @Override
+    public void unbind() {
+        AddPhysicalCardActivity activity = target;
+        if (activity == null) throw new IllegalStateException("Bindings already cleared.");
+        target = null;
+        activity.root = null;
+        activity.cardNumberLayout = null;
+        activity.codeLayout = null;
+        activity.frap = null;
+        activity.primaryCheckbox = null;
+        frapView.setOnClickListener(null);
+        frapView = null;
+    }
 }
