@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonStateAction implements Function1 {
 
@@ -21,8 +24,8 @@ public final class ButtonStateAction implements Function1 {
     @Override
     public final Object invoke(Object today) {
         final FocusManager manager = this.focusManager;
-        ComposerState state = this.stateHolder;
-        Checks.checkNotNullParameter((ImeActionScope) today, "");
+        State state = this.stateHolder;
+        Intrinsics.checkNotNullParameter((ImeActionScope) today, "");
         if ((Boolean) state.getValue()) {
             var directions = MoveDirection.Companion;
             manager.moveFocus(MoveDirection.next());

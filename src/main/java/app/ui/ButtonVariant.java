@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+
 public enum ButtonVariant {
    /**
     * Keep this order deliberate: ButtonStyle uses the first entry as its default variant.
@@ -8,14 +11,14 @@ public enum ButtonVariant {
    SECONDARY,
    TERTIARY;
 
-   private static final EnumEntryList<ButtonVariant> $ENTRIES;
+   private static final EnumEntries<ButtonVariant> $ENTRIES;
 
    static {
-      Checks.checkNotNull(values(), "");
+      Intrinsics.checkNotNull(values(), "");
       $ENTRIES = new ArrayEnumEntryList<>(values());
    }
 
-   public static EnumEntryList<ButtonVariant> getEntries() {
+   public static EnumEntries<ButtonVariant> getEntries() {
       return $ENTRIES;
    }
 }

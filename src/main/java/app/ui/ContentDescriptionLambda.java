@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes the multiplier text a heading with the given description, read first at traversal index 1.
@@ -16,8 +18,8 @@ public final class ContentDescriptionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.$contentDescription;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
-        Checks.checkNotNullParameter(semanticsScope, "");
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.setHeading(semanticsScope);
         CardBindingUtils.setContentDescription(semanticsScope, str);
         CardBindingUtils.setTraversalIndex(semanticsScope, 1.0f);

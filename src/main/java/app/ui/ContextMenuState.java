@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextMenuState {
     public final StateHolder2 stateHolder;
 
@@ -81,7 +84,7 @@ public final class ContextMenuState {
     private ContextMenuState(Status status) {
         // The status lives in a state holder, so equals and hashCode reflect the current status,
         // not the one at construction.
-        this.stateHolder = StateFactory.create(status);
+        this.stateHolder = SnapshotStateKt.mutableStateOf(status, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -102,7 +105,7 @@ public final class ContextMenuState {
         if (!(obj instanceof ContextMenuState)) {
             return false;
         }
-        return Checks.areEqual((Status) ((ContextMenuState) obj).stateHolder.getValue(), (Status) this.stateHolder.getValue());
+        return Intrinsics.areEqual((Status) ((ContextMenuState) obj).stateHolder.getValue(), (Status) this.stateHolder.getValue());
     }
 
     public ContextMenuState() {

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContractUrlAction implements Function1 {
      private CheckoutUiState checkout;
@@ -15,8 +17,8 @@ public final class ContractUrlAction implements Function1 {
      */
     public final Object invoke(Object obj) {
         CheckoutUiState checkoutUiState = this.checkout;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
-        Checks.checkNotNullParameter(semanticsScope, "");
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         SemanticsNodes.setUrl(semanticsScope, checkoutUiState.link().url);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the scope's collection info with the default from ActionTokens. A null scope is
@@ -10,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 public final class DefaultsAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope scope = (SemanticsScope) obj;
-        Checks.checkNotNull(scope, "");
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNull(scope, "");
         ActionTokens.Companion companion = ActionTokens.COMPANION;
         CardBindingUtils.setCollectionInfo(scope, ActionTokens.defaultInfo());
         return Unit.INSTANCE;

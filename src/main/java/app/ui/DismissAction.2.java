@@ -2,14 +2,16 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissAction implements Function1 {
      /**
       * Calls dismissClick with true, unlike DismissClickAction's single-argument call.
       */
      public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
-        Checks.checkNotNullParameter(semanticsScope, "");
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.dismissClick(semanticsScope, true);
         return Unit.INSTANCE;
     }

@@ -2,14 +2,16 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissClickAction implements Function1 {
      /**
       * Marks the node with the single-argument dismiss click from CardBindingUtils.
       */
      public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
-        Checks.checkNotNullParameter(semanticsScope, "");
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.dismissClick(semanticsScope);
         return Unit.INSTANCE;
     }

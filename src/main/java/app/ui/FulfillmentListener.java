@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.gun;
-import app.ui.gup;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.iL;
+import androidx.compose.runtime.State;
 
 /**
  * Callbacks and state holders for the fulfillment screen. barState supplies the MapAction that
  * FulfillmentActionContent turns into a button or nothing.
  */
 public interface FulfillmentListener {
-    iL<FillState> activityState();
+    State<FillState> activityState();
 
-    iL<Boolean> booleanState();
+    State<Boolean> booleanState();
 
-    iL<Boolean> flagState();
+    State<Boolean> flagState();
 
     void setMapListener(MapListener listener);
 
@@ -24,7 +24,7 @@ public interface FulfillmentListener {
 
     void onFavorite();
 
-    iL<Boolean> otherFlagState();
+    State<Boolean> otherFlagState();
 
     void readDetails();
 
@@ -41,11 +41,11 @@ public interface FulfillmentListener {
         RESET_TO_USER,
         HIDDEN;
 
-        private static final gup $ENTRIES;
+        private static final EnumEntries $ENTRIES;
 
         static {
             Intrinsics.checkNotNullParameter(MapAction.values(), "");
-            $ENTRIES = new gun<>(MapAction.values());
+            $ENTRIES = EnumEntriesKt.enumEntries(MapAction.values());
         }
     }
 
@@ -54,13 +54,13 @@ public interface FulfillmentListener {
         UNFILLED,
         UNAVAILABLE;
 
-        private static final gup $ENTRIES;
+        private static final EnumEntries $ENTRIES;
 
         static {
             Intrinsics.checkNotNullParameter(FillState.values(), "");
-            $ENTRIES = new gun<>(FillState.values());
+            $ENTRIES = EnumEntriesKt.enumEntries(FillState.values());
         }
     }
 
-    iL<MapAction> barState();
+    State<MapAction> barState();
 }

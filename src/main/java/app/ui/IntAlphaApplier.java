@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntAlphaApplier implements Function1 {
     private int value;
@@ -9,8 +11,8 @@ public final class IntAlphaApplier implements Function1 {
     @Override
     public Object invoke(Object obj) {
         int i = this.value;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
-        Checks.notNull(semanticsScope, "");
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNull(semanticsScope, "");
         // Unlike FloatAlphaApplier, this does not call markNode. Ints beyond 2^24 may round when
         // widened.
         CardBindingUtils.setOrder(semanticsScope, (float) i);

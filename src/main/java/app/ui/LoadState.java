@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * WebView starts in LOADING and PageLoadClient moves it to LOADED. The animations map each state
  * to a target of 1 or 0.
@@ -11,7 +15,7 @@ public enum LoadState {
     private static final EnumEntries $ENTRIES;
 
     static {
-        Checks.checkNotNullParameter(values(), "");
-        $ENTRIES = new EnumEntriesList<>(values());
+        Intrinsics.checkNotNullParameter(values(), "");
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

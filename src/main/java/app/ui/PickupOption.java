@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+
 /**
  * Each option keeps the string resource id given in its declaration.
  */
@@ -7,11 +10,11 @@ public enum PickupOption {
     AT_DOOR(2131952536),
     IN_PERSON(2131952409);
 
-    private static final EnumEntryList<PickupOption> $ENTRIES;
+    private static final EnumEntries<PickupOption> $ENTRIES;
     final int textRes;
 
     static {
-        NullChecks.checkNotNull(values(), "");
+        Intrinsics.checkNotNull(values(), "");
         $ENTRIES = new EnumEntryArrayList<>(values());
     }
 

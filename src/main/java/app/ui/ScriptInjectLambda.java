@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScriptInjectLambda implements Function1 {
     private String label;
@@ -17,8 +19,8 @@ public final class ScriptInjectLambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         String str = this.label;
-        SemanticsScope scope = (SemanticsScope) o1;
-        Checks.checkNotNullParameter(scope, "");
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o1;
+        Intrinsics.checkNotNullParameter(scope, "");
         if (str != null) {
             CardBindingUtils.setContentDescription(scope, str);
         }

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the captured name as the node's description. The name is fixed at construction.
@@ -16,8 +18,8 @@ public final class SemanticsNamedSubmitter implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         String name = this.name;
-        SemanticsScope scope = (SemanticsScope) p1;
-        Checks.checkNotNullParameter(scope, "");
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p1;
+        Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.setDescription(scope, name);
         return Unit.INSTANCE;
     }

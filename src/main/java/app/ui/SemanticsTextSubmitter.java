@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the captured text as the node's description. A changed text needs a new instance.
@@ -16,8 +18,8 @@ public final class SemanticsTextSubmitter implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         String text = this.text;
-        SemanticsScope scope = (SemanticsScope) p1;
-        Checks.checkNotNullParameter(scope, "");
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p1;
+        Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.setDescription(scope, text);
         return Unit.INSTANCE;
     }

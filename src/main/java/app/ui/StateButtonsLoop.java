@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Section body that adds one FrapStateButton for each state in the options, in iteration order.
@@ -18,7 +21,7 @@ public final class StateButtonsLoop implements Function3 {
         SectionScope scope = (SectionScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((java.lang.Integer) changedArg).intValue();
-        Checks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         // A masked value of 16 allows the composer to skip the loop. An empty states collection
         // renders no buttons.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
@@ -28,14 +31,14 @@ public final class StateButtonsLoop implements Function3 {
                 // that constant's MutableState.
                 java.lang.String s = e.name();
                 MutableState state = showroomOptionsState.getState(e);
-                Modifier2 baseModifier = Modifier2.companion;
+                Modifier baseModifier = Modifier.Companion;
                 StateButtonTags stateButtonTags = StateButtonTags.INSTANCE;
                 TestTag tag = StateButtonTags.getTag();
-                Checks.checkNotNull(baseModifier, "");
-                Checks.checkNotNull(tag, "");
+                Intrinsics.checkNotNull(baseModifier, "");
+                Intrinsics.checkNotNull(tag, "");
                 java.lang.String s1 = tag.tag;
                 // Every button gets the same tag, so the tag alone cannot tell the buttons apart.
-                StateButtonKt.FrapStateButton(s, state, null, null, baseModifier.withKey(new BurstTextKey(s1)), null, null, false, composer, 0, 236);
+                StateButtonKt.FrapStateButton(s, state, null, null, TestTagKt.testTag(baseModifier, s1), null, null, false, composer, 0, 236);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.Gr;
+import androidx.compose.ui.text.TextRange;
 import app.ui.Gt;
 import app.ui.VolumeRecord;
-import app.ui.gwF;
+import kotlin.ranges.RangesKt;
 
 public final class TextRangeUtils {
     // replaceStart and insertedLength are reused for the new end and the length change
     public static final long adjustRange(long range, int replaceStart, int replaceEnd, int insertedLength) {
         // Text in replaceStart..replaceEnd becomes insertedLength chars; e.g. range 2..8 with 3..5
         // replaced by 4 chars gives 2..10.
-        int start = Gr.IconCompatParcelizer(range);
-        int end = Gr.read(range);
+        int start = ComposeJava.TextRange_getStart_impl(range);
+        int end = ComposeJava.TextRange_getEnd_impl(range);
         // A range ending before the replacement is returned unchanged.
         if (end < replaceStart) {
             return range;
@@ -48,8 +48,8 @@ public final class TextRangeUtils {
     public static final void setCoercedRange(VolumeRecord volumeRecord, int start, int end) {
         // Both ends pass through gwF.asInterface with bounds 0 and the length of onTransact before
         // the range is built.
-        start = gwF.asInterface(start, 0, volumeRecord.onTransact.length());
-        end = gwF.asInterface(end, 0, volumeRecord.onTransact.length());
+        start = RangesKt.coerceIn(start, 0, volumeRecord.onTransact.length());
+        end = RangesKt.coerceIn(end, 0, volumeRecord.onTransact.length());
         long range = Gt.RemoteActionCompatParcelizer(start, end);
         volumeRecord.onTransact(range);
         volumeRecord.IconCompatParcelizer = range;

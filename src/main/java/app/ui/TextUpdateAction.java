@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics callback that sets the scope's text to the string given at construction.
@@ -16,8 +18,8 @@ public final class TextUpdateAction implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object object) {
         java.lang.String str = this.tag;
-        SemanticsScope scope = (SemanticsScope) object;
-        Checks.checkParameter(scope, "");
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) object;
+        Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.setText(scope, str);
         return Unit.INSTANCE;
     }
