@@ -1,14 +1,15 @@
 package com.jaldara.mobilecard.notifications;
 
-import app.ui.DbModel;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
 import app.ui.NotificationRealmInterface;
-import app.ui.ManagedObjectProxy;
 
 /**
  * Boxed fields stay null until set, so unboxing their getters' results can throw; timestamp is a
  * primitive long and defaults to 0.
  */
-public class NotificationModel extends DbModel implements NotificationRealmInterface {
+public class NotificationModel extends RealmObject implements NotificationRealmInterface {
 
     //define columns
     private Integer category;
@@ -25,8 +26,8 @@ public class NotificationModel extends DbModel implements NotificationRealmInter
 
     public NotificationModel() {
         // managed proxy subclasses attach their context on construction
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -39,8 +40,8 @@ public class NotificationModel extends DbModel implements NotificationRealmInter
             String body,
             long timestamp) {
         // The context is injected before any of the setters below runs.
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
 
         this.setTitle(title);

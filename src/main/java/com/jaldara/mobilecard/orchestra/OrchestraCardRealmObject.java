@@ -1,16 +1,17 @@
 package com.jaldara.mobilecard.orchestra;
 
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
 import java.util.Date;
 
-import app.ui.DbModel;
 import app.ui.OrchestraCardRealmInterface;
-import app.ui.ManagedObjectProxy;
 
 /**
  * Holds a card's token, name and three dates; nothing here checks expiresAt against the clock or
  * keeps updatedAt in step, so each field holds only what a caller set.
  */
-public class OrchestraCardRealmObject extends DbModel implements OrchestraCardRealmInterface {
+public class OrchestraCardRealmObject extends RealmObject implements OrchestraCardRealmInterface {
 
     private String token;
     private String name;
@@ -20,8 +21,8 @@ public class OrchestraCardRealmObject extends DbModel implements OrchestraCardRe
 
     public OrchestraCardRealmObject() {
         // managed proxy subclasses attach their context on construction
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
