@@ -66,31 +66,34 @@ def _accounts():
         "member@example.com": {
             "password": "secret123", "addresses": {
                 "AD1001": {"id": "AD1001", "type": "REGISTRATION", "FirstName": "Ada", "LastName": "Member",
-                           "StreetAddress1": "12 Pine Street", "City": "Seattle", "StateOrProvince": "WA",
-                           "Country": "US", "PostalCode": "98101"}},
-            "creditcards": {}, "reloads": {}, "stars": 12, "since": _now() - datetime.timedelta(days=400)},
+                           "StreetAddress1": "12 Lantern Row", "City": "Fernhollow", "StateOrProvince": "VT",
+                           "Country": "US", "PostalCode": "00000"}},
+            "creditcards": {}, "reloads": {}, "stars": 7, "since": _now() - datetime.timedelta(days=400)},
         "other@example.com": {"password": "other1234", "addresses": {}, "creditcards": {}, "reloads": {},
                               "stars": 0, "since": _now() - datetime.timedelta(days=10)},
     }
 
 
 def _stores():
+    # Invented stores in invented towns, placed in open sea (around 10 N, 140 W) so that no
+    # position is a real place. Quay Corner is the nearest to a device at (10.0214, -140.0368);
+    # seven more lie within the app's 20-mile search radius (StoreManager.DEFAULT_SEARCH_RADIUS),
+    # Brackenmoor about 25 miles away and Osterlee about 77.
     rows = [
-        ("Pine & 4th", "400 Pine Street", 47.6114, -122.3371, "(206) 555-0101", ["WiFi", "MobilePay", "WarmFood"], (6, 21)),
-        ("Harbor Steps", "1221 1st Avenue", 47.6068, -122.3381, "(206) 555-0102", ["WiFi"], (5, 20)),
-        ("Capitol Hill", "434 Broadway East", 47.6225, -122.3208, "(206) 555-0103", ["WiFi", "CloverBrewed"], (5, 23)),
-        ("Lake Union", "1200 Westlake Avenue N", 47.6290, -122.3401, "(206) 555-0104", ["DriveThru", "MobilePay"], (0, 24)),
-        ("University", "4147 University Way NE", 47.6577, -122.3129, "(206) 555-0105", ["WiFi", "ITunesMusic"], (6, 22)),
-        ("Ballard", "5300 Ballard Avenue NW", 47.6671, -122.3847, "(206) 555-0106", ["DriveThru", "WarmFood"], (5, 21)),
-        ("West Seattle", "4408 Fauntleroy Way SW", 47.5627, -122.3869, "(206) 555-0107", ["DriveThru"], (5, 22)),
-        ("Bellevue Square", "575 Bellevue Square", 47.6163, -122.2032, "(425) 555-0108", ["WiFi", "MobilePay"], (7, 21)),
-        ("Tacoma Center", "1101 Pacific Avenue", 47.2529, -122.4443, "(253) 555-0109", ["WiFi"], (6, 19)),
-        ("Portland Downtown", "720 SW Broadway", 45.5190, -122.6794, "(503) 555-0110", ["WiFi", "DriveThru"], (6, 20)),
+        ("Quay Corner", "14 Lantern Row", "Fernhollow", 10.0243, -140.0383, "555-0101", ["WiFi", "MobilePay", "WarmFood"], (6, 21)),
+        ("Millrace", "220 Millrace Lane", "Fernhollow", 10.0142, -140.0427, "555-0102", ["WiFi"], (5, 20)),
+        ("Tanner's Yard", "37 Tanner Street", "Fernhollow", 10.0359, -140.0236, "555-0103", ["WiFi", "CloverBrewed"], (5, 23)),
+        ("North Pier", "5 Harbourmaster Way", "Fernhollow", 10.0417, -140.0412, "555-0104", ["DriveThru", "MobilePay"], (0, 24)),
+        ("College Green", "81 Scholars Walk", "Fernhollow", 10.0692, -140.0192, "555-0105", ["WiFi", "ITunesMusic"], (6, 22)),
+        ("Ropewalk", "402 Ropewalk Road", "Fernhollow", 10.0866, -140.0882, "555-0106", ["DriveThru", "WarmFood"], (5, 21)),
+        ("South Meadow", "19 Meadowsweet Drive", "Fernhollow", 9.9736, -140.0750, "555-0107", ["DriveThru"], (5, 22)),
+        ("Quillsby Arcade", "3 Arcade Parade", "Quillsby", 10.0272, -139.9414, "555-0108", ["WiFi", "MobilePay"], (7, 21)),
+        ("Brackenmoor Square", "60 Moorgate", "Brackenmoor", 9.6738, -140.1102, "555-0109", ["WiFi"], (6, 19)),
+        ("Osterlee Central", "7 Station Approach", "Osterlee", 8.9352, -140.2864, "555-0110", ["WiFi", "DriveThru"], (6, 20)),
     ]
     stores = []
-    for i, (name, street, lat, lon, phone, amenities, hours) in enumerate(rows):
-        city = "Seattle" if lat > 47.5 and lon < -122.25 else ("Bellevue" if lon > -122.25 else ("Tacoma" if lat < 47.3 and lat > 47 else "Portland"))
-        stores.append({"name": name, "street": street, "city": city, "state": "OR" if lat < 46 else "WA",
+    for i, (name, street, city, lat, lon, phone, amenities, hours) in enumerate(rows):
+        stores.append({"name": name, "street": street, "city": city, "state": "VT",
                        "lat": lat, "lon": lon, "phone": phone, "amenities": amenities, "hours": hours,
                        "id": "ST%03d" % (i + 1)})
     return stores
@@ -259,19 +262,27 @@ def _giftcard(number, card, images=False, history=False):
     return g
 
 
+# The app reads the level names WELCOME, GREEN, GOLD and NOT_MEMBER (LoyaltyActivity) and shows
+# the counts the service sends (LoyaltySummary derives none of them). It sets no thresholds, so
+# these three figures are arbitrary.
+GREEN_AT = 4
+GOLD_AT = 20
+AWARD_EVERY = 9
+
+
 def _loyalty(account):
     stars = account["stars"]
-    if stars < 5:
-        level, nxt = "WELCOME", 5 - stars
-    elif stars < 30:
-        level, nxt = "GREEN", 30 - stars
+    if stars < GREEN_AT:
+        level, nxt = "WELCOME", GREEN_AT - stars
+    elif stars < GOLD_AT:
+        level, nxt = "GREEN", GOLD_AT - stars
     else:
         level, nxt = "GOLD", 0
-    award_balance = stars % 12 if level == "GOLD" else 0
+    award_balance = stars % AWARD_EVERY if level == "GOLD" else 0
     return {"Balance": stars, "AsOfDate": _date(_now()), "MemberSince": _date(account["since"]), "Level": level,
             "NextLevelRemaining": nxt, "NextLevelRemainingAdditional": 0,
-            "AwardBalance": award_balance, "AwardRemaining": 12 - award_balance if level == "GOLD" else 0,
-            "AwardCount": stars // 12 if level == "GOLD" else 0}
+            "AwardBalance": award_balance, "AwardRemaining": AWARD_EVERY - award_balance if level == "GOLD" else 0,
+            "AwardCount": stars // AWARD_EVERY if level == "GOLD" else 0}
 
 
 def _creditcard_out(cc, account):
@@ -411,7 +422,7 @@ def reload(req, request):
     amount = Decimal(str((req.get("Amount") or {}).get("Value") or 0))
     if amount <= 0:
         raise Fail("510", "The reload amount is not valid.")
-    if card["balance"] + amount > 500:
+    if card["balance"] + amount > 500:  # the cap ReloadActivity checks too
         raise Fail("511", "The card balance cannot exceed $500.")
     cc = req.get("CreditCard") or {}
     if not cc.get("id") and not _luhn(cc.get("CardNumber") or ""):

@@ -70,7 +70,7 @@ public class OldServicesTest {
 
     @Test
     public void storeSearchKeepsNearbyStoresWithTheFeature() {
-        SearchLocations search = new SearchLocations(47.6101, -122.3421);
+        SearchLocations search = new SearchLocations(10.0228, -140.0441);
         search.setRadius(5);
         search.setUnitOfMeasure(UnitOfMeasure.MILES);
         search.addFilter("Drive-Through");

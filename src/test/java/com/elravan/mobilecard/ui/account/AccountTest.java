@@ -106,9 +106,9 @@ public class AccountTest {
         address.setFirstName("Nia");
         address.setLastName("New");
         address.setStreetAddress1("1 Main Street");
-        address.setCity("Seattle");
-        address.setStateOrProvince("WA");
-        address.setPostalCode("98101");
+        address.setCity("Fernhollow");
+        address.setStateOrProvince("VT");
+        address.setPostalCode("00000");
         address.setType(com.elravan.giftcard.api.AddressType.REGISTRATION);
         AccountManager.getInstance().save(address);
         WelcomeOptionsActivity welcome = Robolectric.buildActivity(WelcomeOptionsActivity.class).setup().get();
@@ -138,9 +138,9 @@ public class AccountTest {
     public void registerWithABirthdayInTheFutureIsRefused() throws Exception {
         Address address = new Address();
         address.setStreetAddress1("1 Main Street");
-        address.setCity("Seattle");
-        address.setStateOrProvince("WA");
-        address.setPostalCode("98101");
+        address.setCity("Fernhollow");
+        address.setStateOrProvince("VT");
+        address.setPostalCode("00000");
         address.setType(com.elravan.giftcard.api.AddressType.REGISTRATION);
         AccountManager.getInstance().save(address);
         RegistrationActivity reg = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
@@ -206,19 +206,19 @@ public class AccountTest {
         Button action = (Button) editor.findViewById(R.id.address_action);
         ((EditText) editor.findViewById(R.id.address_name_first)).setText("Ada");
         ((EditText) editor.findViewById(R.id.address_name_last)).setText("Lovelace");
-        ((EditText) editor.findViewById(R.id.address_street_required)).setText("12 Pine Street");
-        ((EditText) editor.findViewById(R.id.address_city_required)).setText("Seattle");
+        ((EditText) editor.findViewById(R.id.address_street_required)).setText("12 Lantern Row");
+        ((EditText) editor.findViewById(R.id.address_city_required)).setText("Fernhollow");
         List<String> states = Arrays.asList(editor.getResources().getStringArray(R.array.state_abreviations));
-        ((Spinner) editor.findViewById(R.id.address_state)).setSelection(states.indexOf("WA"));
+        ((Spinner) editor.findViewById(R.id.address_state)).setSelection(states.indexOf("VT"));
         waitUntil(() -> true);
         assertFalse("a postal code is required", action.isEnabled());
-        ((EditText) editor.findViewById(R.id.address_postal_code_required)).setText("98101");
+        ((EditText) editor.findViewById(R.id.address_postal_code_required)).setText("00000");
         assertTrue(action.isEnabled());
         action.performClick();
         waitUntil(editor::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         Address saved = AccountManager.getInstance().getSelectedAddress();
-        assertEquals("WA", saved.getStateOrProvince());
+        assertEquals("VT", saved.getStateOrProvince());
 
         AddressListActivity again = Robolectric.buildActivity(AddressListActivity.class).setup().get();
         assertEquals(1, findList(again).getAdapter().getCount());

@@ -14,6 +14,8 @@ import android.location.LocationManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import com.elravan.mobilecard.api.Amenity;
 import com.elravan.mobilecard.ui.NavigationView;
 import com.elravan.mobilecard.ui.cards.ViewActivity;
@@ -65,19 +67,19 @@ public class LocationsTest {
 
     @Test
     public void storesNearTheDeviceAndAStoresDetails() throws Exception {
-        deviceAt(47.6097, -122.3331);
+        deviceAt(10.0214, -140.0368);
         LocationsActivity stores = openStores();
         ListView list = (ListView) stores.findViewById(R.id.locations_list);
         waitUntil(() -> list.getAdapter().getCount() > 0);
         assertEquals(8, list.getAdapter().getCount());
         com.elravan.giftcard.api.Location nearest = (com.elravan.giftcard.api.Location) list.getAdapter().getItem(0);
-        assertEquals("Pine & 4th", nearest.getName());
+        assertEquals("Quay Corner", nearest.getName());
 
         shadowOf(list).performItemClick(0);
         Intent open = started(stores);
-        assertEquals("47.61,-122.333", open.getStringExtra("activity.location.source"));
+        assertEquals("10.021,-140.037", open.getStringExtra("activity.location.source"));
         LocationsDetailActivity detail = Robolectric.buildActivity(LocationsDetailActivity.class, open).setup().get();
-        assertEquals("Pine & 4th", ((TextView) detail.findViewById(R.id.locations_detail_name)).getText().toString());
+        assertEquals("Quay Corner", ((TextView) detail.findViewById(R.id.locations_detail_name)).getText().toString());
         ((NavigationView) detail.findViewById(R.id.locations_detail_options)).getChildAt(2).performClick();
         StoreHoursActivity hours = Robolectric.buildActivity(StoreHoursActivity.class, started(detail)).setup().get();
         ListView lines = (ListView) hours.findViewById(R.id.operating_hours_list);
@@ -86,7 +88,7 @@ public class LocationsTest {
 
     @Test
     public void searchFilter() throws Exception {
-        deviceAt(47.6097, -122.3331);
+        deviceAt(10.0214, -140.0368);
         LocationsActivity stores = openStores();
         ListView list = (ListView) stores.findViewById(R.id.locations_list);
         waitUntil(() -> list.getAdapter().getCount() > 0);
@@ -99,7 +101,7 @@ public class LocationsTest {
         waitUntil(() -> list.getAdapter().getCount() == 3);
         for (int i = 0; i < 3; i++) {
             com.elravan.giftcard.api.Location l = (com.elravan.giftcard.api.Location) list.getAdapter().getItem(i);
-            assertTrue(l.getName(), "Lake Union Ballard West Seattle".contains(l.getName()));
+            assertTrue(l.getName(), Arrays.asList("North Pier", "Ropewalk", "South Meadow").contains(l.getName()));
         }
     }
 

@@ -48,8 +48,8 @@ public class LoyaltyTest {
         LoyaltyActivity loyalty = openLoyalty();
         assertEquals(loyalty.getString(R.string.loyalty_level_green),
                 ((TextView) loyalty.findViewById(R.id.loyalty_level_message)).getText().toString());
-        assertEquals("12", ((TextView) loyalty.findViewById(R.id.loyalty_detail_points)).getText().toString());
-        assertEquals("18", ((TextView) loyalty.findViewById(R.id.loyalty_points_remain)).getText().toString());
+        assertEquals("7", ((TextView) loyalty.findViewById(R.id.loyalty_detail_points)).getText().toString());
+        assertEquals("13", ((TextView) loyalty.findViewById(R.id.loyalty_points_remain)).getText().toString());
     }
 
     @Test
