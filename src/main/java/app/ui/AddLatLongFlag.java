@@ -15,7 +15,7 @@ public final class AddLatLongFlag extends ConfigurableFlag {
         this.description = "When enabled, pass lat long of store to GoogleMapsRouter in addition to the address of the store.";
     }
 
-    public final String key() {
+    public final String getKey() {
         return this.routeKey;
     }
 }

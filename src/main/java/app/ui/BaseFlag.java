@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.java.KoinJavaComponent;
+
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Reflection;
@@ -11,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class BaseFlag implements FlagState {
     @NotNull
-    private final Lazy<Object> lazyState = ServiceLocator.get().inject(Reflection.getOrCreateKotlinClass(GlobalPreferences.class), null);
+    private final Lazy<Object> lazyState = KoinJavaComponent.inject(GlobalPreferencesStore.class);
     private boolean enabled;
 
     @Override

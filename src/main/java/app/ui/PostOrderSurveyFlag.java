@@ -14,5 +14,5 @@ public final class PostOrderSurveyFlag extends ConfigurableFlag {
 
     @NotNull
     @Override
-    public final String key() { return this.key; }
+    public final String getKey() { return this.key; }
 }

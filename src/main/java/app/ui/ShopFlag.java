@@ -15,5 +15,5 @@ public final class ShopFlag extends ConfigurableFlag {
 
     @NotNull
     @Override
-    public final String key() { return this.key; }
+    public final String getKey() { return this.key; }
 }

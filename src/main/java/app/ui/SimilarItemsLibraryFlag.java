@@ -13,5 +13,5 @@ public final class SimilarItemsLibraryFlag extends ConfigurableFlag {
 
     @NotNull
     @Override
-    public final String key() { return this.key; }
+    public final String getKey() { return this.key; }
 }

@@ -12,5 +12,5 @@ public final class SoTooltipUpdateFlag extends ConfigurableFlag {
 
     @NotNull
     @Override
-    public final String key() { return this.key; }
+    public final String getKey() { return this.key; }
 }
