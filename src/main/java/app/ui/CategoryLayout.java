@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum CategoryLayout {
@@ -14,6 +15,6 @@ public enum CategoryLayout {
    static {
       Intrinsics.checkNotNullParameter(values(), "");
       // Built once from values(), which returns a new array on each call.
-      $ENTRIES = new EnumEntriesList<>(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
    }
 }

@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum DeliveryType {
@@ -14,6 +15,6 @@ public enum DeliveryType {
     static {
         // Built once at class load. Entries keep declaration order, with PICKUP first.
         Intrinsics.checkNotNullExpressionValue(values(), "");
-        $ENTRIES = new EnumEntriesList(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 
@@ -15,7 +17,7 @@ public enum PickupOption {
 
     static {
         Intrinsics.checkNotNull(values(), "");
-        $ENTRIES = new EnumEntryArrayList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     PickupOption(int i) {

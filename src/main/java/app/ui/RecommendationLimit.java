@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 
 public enum RecommendationLimit {
 
@@ -18,5 +19,5 @@ public enum RecommendationLimit {
     /**
      * Lists the constants in declaration order, as values() returns them.
      */
-    private static final EnumEntries<RecommendationLimit> ENTRIES = new EnumEntriesList<>(values());
+    private static final EnumEntries<RecommendationLimit> ENTRIES = EnumEntriesKt.enumEntries(values());
 };
