@@ -1,5 +1,6 @@
 package app.ui;
 
+import common.StoreEntry;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.maps.GoogleMap;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.jaldara.shared.domain.stores.InternalFeature;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;

@@ -1,5 +1,6 @@
 package app.ui
 
+import common.StoreEntry
 class StoreDistanceComparator<T>(private val distances: Map<String, Double>): Comparator<StoreEntry> {
     /**
      * A store absent from distances compares as null, which compareValues orders before any

@@ -1,5 +1,6 @@
 package app.ui
 
+import common.StoreEntry
 // Stores without a known distance sort last
 class StoreDistanceMissingLastComparator<T>(private val distances: Map<String, Double>): Comparator<StoreEntry> {
     /**

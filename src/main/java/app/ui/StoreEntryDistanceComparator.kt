@@ -1,5 +1,6 @@
 package app.ui
 
+import common.StoreEntry
 class StoreEntryDistanceComparator<T>(private val distances: Map<String, Double>): Comparator<StoreEntry> {
     /**
      * Stores missing from distances sort first, because compareValues ranks null lowest.
