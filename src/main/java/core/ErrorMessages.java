@@ -11,6 +11,12 @@ public final class ErrorMessages {
     private ErrorMessages() {
     }
 
+    /** The back end's message, else the fallback, else a generic text. */
+    public static String getMessage(Context context, Object error, String fallback) {
+        String message = describe(context, error, fallback);
+        return message != null ? message : context.getString(R.string.middle2_error_generic);
+    }
+
     public static String describe(Context context, Object error, String fallback) {
         if (error instanceof Throwable && ((Throwable) error).getMessage() != null) {
             return ((Throwable) error).getMessage();

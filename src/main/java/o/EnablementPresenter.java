@@ -1,5 +1,7 @@
 package o;
 
+import common.ServiceRegistry;
+
 /** Handles a payment vendor's enablement result for its view. */
 public class EnablementPresenter extends BasePresenter {
     private final EnablementView view;

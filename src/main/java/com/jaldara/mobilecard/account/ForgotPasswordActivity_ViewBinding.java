@@ -8,9 +8,9 @@ import butterknife.internal.Utils;
 
 import com.jaldara.mobilecard.R;
 
+import core.FrapButton;
 import o.AppBar;
 import o.FormField;
-import o.FrapButton;
 
 /**
  * Binds each view by id. Every lookup is required, so a layout missing one of these ids fails here

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import com.jaldara.mobilecard.R;
 import com.jaldara.mobilecard.model.user.User;
 
+import core.FrapButton;
 import o.AccountService;
 import o.ActivityCallback;
 import o.Analytics;
@@ -25,7 +26,6 @@ import o.FieldChangeTracker;
 import o.FieldFocusListener;
 import o.FieldValidators;
 import o.FormField;
-import o.FrapButton;
 import o.KeyboardHelper;
 import o.MessageBar;
 import o.NetworkStatus;

@@ -18,6 +18,9 @@ import com.jaldara.mobilecard.R;
 
 import java.lang.ref.WeakReference;
 
+import common.KeyboardUtils;
+
+import core.ErrorMessages;
 import o.Analytics;
 import o.AnalyticsEvent;
 import o.AppBarNavListener;
@@ -26,7 +29,6 @@ import o.AttributeKey;
 import o.BaseActivity;
 import o.CredentialResultDispatcher;
 import o.DialogManager;
-import o.ErrorMessages;
 import o.ErrorUtils;
 import o.EventRecord;
 import o.FieldChangeHandler;
@@ -36,7 +38,6 @@ import o.FocusTrackingListener;
 import o.FormField;
 import o.FormValidator;
 import o.Injector;
-import o.KeyboardUtils;
 import o.NetworkUtils;
 import o.ProgressDialogFragment;
 import o.SessionService;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import common.ServiceRegistry;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.jaldara.mobilecard.R;
@@ -15,7 +16,6 @@ import o.CardActionMatcher;
 import o.EnablementPresenter;
 import o.EnablementView;
 import o.PaymentSources;
-import o.ServiceRegistry;
 
 /**
  * Receives the enablement result intent and hands it to the payment client.

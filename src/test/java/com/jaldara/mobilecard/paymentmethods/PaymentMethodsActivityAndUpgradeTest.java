@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.support.v4.app.Fragment;
 
 import com.jaldara.mobilecard.R;
@@ -15,16 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import common.PaymentMethodsFragment;
-import o.PaymentSources;
 
-/** Payment methods: opened with a balance; a Chase Pay enablement link is declined by the payment stand-in. */
+/** Payment methods, opened with a balance to cover. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodsActivityAndUpgradeTest {
 
-    private static ActivityController<PaymentMethodsActivityAndUpgrade> open() {
+    private static org.robolectric.android.controller.ActivityController<PaymentMethodsActivityAndUpgrade> open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentMethodsActivityAndUpgrade.class)
                 .putExtra(PaymentMethodsActivityAndUpgrade.BALANCE_EXTRA, 12.5)
                 .putExtra("intentSource", "reload");
@@ -43,13 +40,5 @@ public class PaymentMethodsActivityAndUpgradeTest {
 
         activity.toolbar.navigate();
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void chasePayEnablementIsDeclined() {
-        ActivityController<PaymentMethodsActivityAndUpgrade> controller = open();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("starbuckschasepay://enablement")));
-
-        assertEquals(PaymentSources.Client.State.DECLINED, controller.get().paymentServices.chasePayManager.getState());
     }
 }

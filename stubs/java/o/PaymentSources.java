@@ -1,3 +1,6 @@
+// Stand-in for the app's payment sources, whose client is the Chase Pay SDK's enablement client
+// (the in-tree com/braletec/payments/sdk/ChasePayEnablement, not in the build): declines every
+// enablement result it gets; no vendor is reached.
 package o;
 
 import android.content.Intent;
