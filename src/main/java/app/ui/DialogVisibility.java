@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public enum DialogVisibility {
@@ -7,10 +10,10 @@ public enum DialogVisibility {
     HIDE,
     DIALOG;
 
-    private static final ConstantList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new ArrayConstantList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.enums.EnumEntries;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Severity handed to Logger5; LogcatLogger2 has an explicit case for each constant.
  */
@@ -14,6 +16,6 @@ public enum LogLevel3 {
     private static final EnumEntries ENTRIES;
 
     static {
-        ENTRIES = new EnumEntryArrayList<>(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }
