@@ -1,6 +1,9 @@
 package app.ui;
 
-/** The accessors of the notification Realm model (com.jaldara.mobilecard.notifications.NotificationModel). */
+/**
+ * The accessors that NotificationModel implements, one per stored field (made-up name of the model's
+ * accessor interface, written from the model's overriding methods).
+ */
 public interface NotificationRealmInterface {
     Integer getCategory();
 
@@ -26,7 +29,7 @@ public interface NotificationRealmInterface {
 
     void setStatus(Integer status);
 
-    void setTitle(String title);
+    void setTitle(String subject);
 
     Boolean isRead();
 

@@ -2,7 +2,10 @@ package app.ui;
 
 import java.util.Date;
 
-/** The accessors of the orchestra card Realm model (com.jaldara.mobilecard.orchestra.OrchestraCardRealmObject). */
+/**
+ * The accessors that OrchestraCardRealmObject implements, one per stored field (made-up name of the model's
+ * accessor interface, written from the model's overriding methods).
+ */
 public interface OrchestraCardRealmInterface {
     Date getCreatedAt();
 

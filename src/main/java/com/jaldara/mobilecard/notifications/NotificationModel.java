@@ -1,15 +1,15 @@
 package com.jaldara.mobilecard.notifications;
 
 import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-
 import app.ui.NotificationRealmInterface;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.com_jaldara_mobilecard_notifications_NotificationModelRealmProxyInterface;
 
 /**
  * Boxed fields stay null until set, so unboxing their getters' results can throw; timestamp is a
  * primitive long and defaults to 0.
  */
-public class NotificationModel extends RealmObject implements NotificationRealmInterface {
+public class NotificationModel extends RealmObject implements NotificationRealmInterface, com_jaldara_mobilecard_notifications_NotificationModelRealmProxyInterface {
 
     //define columns
     private Integer category;
@@ -142,4 +142,106 @@ public class NotificationModel extends RealmObject implements NotificationRealmI
         this.body = body;
     }
 
+    /*
+     * The accessors its proxy overrides: timeStamp is the timestamp; the others are columns of
+     * their own.
+     */
+    private String analyticsId;
+    private String testType;
+    private String notificationType;
+    private Integer intentId;
+    private Integer threshold;
+    private String atTime;
+    private Integer afterDays;
+    private Boolean completed;
+
+    @Override
+    public String getAnalyticsId() {
+        return analyticsId;
+    }
+
+    @Override
+    public void setAnalyticsId(String value) {
+        this.analyticsId = value;
+    }
+
+    @Override
+    public String getTestType() {
+        return testType;
+    }
+
+    @Override
+    public void setTestType(String value) {
+        this.testType = value;
+    }
+
+    @Override
+    public String getNotificationType() {
+        return notificationType;
+    }
+
+    @Override
+    public void setNotificationType(String value) {
+        this.notificationType = value;
+    }
+
+    @Override
+    public Integer getIntentId() {
+        return intentId;
+    }
+
+    @Override
+    public void setIntentId(Integer value) {
+        this.intentId = value;
+    }
+
+    @Override
+    public long getTimeStamp() {
+        return timestamp;
+    }
+
+    @Override
+    public void setTimeStamp(long value) {
+        this.timestamp = value;
+    }
+
+    @Override
+    public Integer getThreshold() {
+        return threshold;
+    }
+
+    @Override
+    public void setThreshold(Integer value) {
+        this.threshold = value;
+    }
+
+    @Override
+    public String getAtTime() {
+        return atTime;
+    }
+
+    @Override
+    public void setAtTime(String value) {
+        this.atTime = value;
+    }
+
+    @Override
+    public Integer getAfterDays() {
+        return afterDays;
+    }
+
+    @Override
+    public void setAfterDays(Integer value) {
+        this.afterDays = value;
+    }
+
+    @Override
+    public Boolean getCompleted() {
+        return completed;
+    }
+
+    @Override
+    public void setCompleted(Boolean value) {
+        this.completed = value;
+    }
 }
