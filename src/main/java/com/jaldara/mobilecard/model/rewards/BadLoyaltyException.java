@@ -1,6 +1,6 @@
 package com.jaldara.mobilecard.model.rewards;
 
-import o.aCx;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadLoyaltyException extends RuntimeException
 {
@@ -11,7 +11,7 @@ public final class BadLoyaltyException extends RuntimeException
 
   private static String checkDetailMessage(String detailMessage)
   {
-    aCx.read(detailMessage, "detailMessage");
+    Intrinsics.checkNotNullParameter(detailMessage, "detailMessage");
     return detailMessage;
   }
 }
