@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that applies the captured snackbar variant to the node through SnackbarDefaults.
@@ -13,8 +15,8 @@ public final class ActionClickHandler implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         MessageTone variant;
         variant = this.variant;
-        SemanticsScope scope = (SemanticsScope) obj;
-        Checks.checkNotNull(scope, "");
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNull(scope, "");
         SnackbarDefaults defaults = SnackbarDefaults.INSTANCE;
         SnackbarDefaults.applyVariant(scope, variant);
         return Unit.INSTANCE;

@@ -12,6 +12,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Lazy;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Dialog form for adding a card by number and security code. Every view field is bound in
@@ -37,7 +47,7 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
      * Built once, on first use, from root and the view lifecycle owner as they are at that moment.
      * It must not be read before onCreateView has set root.
      */
-    private final Lazy2 toolbarUtil$delegate = LazyKt.lazy(() -> {
+    private final Lazy toolbarUtil$delegate = LazyKt.lazy(() -> {
         ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         CoordinatorLayout coordinatorLayout = this.root;
         if (coordinatorLayout == null) {
@@ -189,7 +199,7 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
             Callback4 transferBalanceState = ComposeHelper.rememberState(act.showTransferBalance, composer);
             // Both states are read inside composition, so showFrapLoading and
             // showTransferBalanceFrap trigger a redraw of the buttons.
-            CardThemeKt.CardTheme(ComposableLambdas.composableLambda(1803841385, new FiveArgInvoker(act, onTransferSubmit, onFrapSubmit, transferBalanceState, frapLoadingState), composer), composer, 6);
+            CardThemeKt.CardTheme(ComposableLambdaKt.composableLambdaInstance(1803841385, new FiveArgInvoker(act, onTransferSubmit, onFrapSubmit, transferBalanceState, frapLoadingState), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -210,7 +220,7 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
         }
         // setContent replaces any earlier content, so calling setListeners again swaps in the new
         // submit callbacks.
-        composeView.setContent(ComposableLambdas.composableLambdaInstance(-848621068, true, new BinderArgsInvoker(this, onTransferSubmit, onFrapSubmit)));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-848621068, true, new BinderArgsInvoker(this, onTransferSubmit, onFrapSubmit)));
         FormEditText formEditText = this.codeLayout;
         if (formEditText == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -282,15 +292,15 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
 
     static final Unit renderFrapButtons(final AddCardFragment act, final Function2 onTransferSubmit, final Function2 onFrapSubmit, final Callback4 transferBalanceState, final Callback4 frapLoadingState, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Alignment3.Companion alignmentCompanion = Alignment3.Companion;
-            Alignment3.Vertical verticalAlignment = Alignment3.Companion.centerVertically();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically();
             Modifiers4 companion = Modifiers4.Companion;
-            Modifiers4 rowModifier = SizeModifiers.wrapHeight(SizeModifiers.fillWidth(companion));
+            Modifiers4 rowModifier = SizeKt.wrapHeight(SizeKt.fillMaxWidth(companion, 1.0f));
             FillHelper fillHelper = FillHelper.INSTANCE;
-            FillUtils measurePolicy = RowPolicies.rowMeasurePolicy(FillHelper.rowPolicy(), verticalAlignment, composer, 48);
+            FillUtils measurePolicy = RowKt.rowMeasurePolicy(FillHelper.rowPolicy(), verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             Callback9 localScope = composer.currentCompositionLocalScope();
-            Modifiers4 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifiers4 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Layouts2.Companion layoutsCompanion = Layouts2.Companion;
             Function0<Layouts2> constructor = Layouts2.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -302,12 +312,12 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
             } else {
                 composer.useNode();
             }
-            Composer updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, measurePolicy, Layouts2.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localScope, Layouts2.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(updater, Integer.valueOf(compositeKeyHash), Layouts2.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, Layouts2.Companion.getInitBlock());
-            NodeUpdater.set(updater, materialized, Layouts2.Companion.getSetModifier());
+            Composer updater = composer;
+            Updater.set(updater, measurePolicy, Layouts2.Companion.getSetMeasurePolicy());
+            Updater.set(updater, localScope, Layouts2.Companion.getSetResolvedCompositionLocals());
+            Updater.set(updater, Integer.valueOf(compositeKeyHash), Layouts2.Companion.getSetCompositeKeyHash());
+            Updater.init(updater, Layouts2.Companion.getInitBlock());
+            Updater.set(updater, materialized, Layouts2.Companion.getSetModifier());
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             // The transfer button exists only while the state is true. The two different group
             // keys keep the slots of the two branches separate.
@@ -318,13 +328,13 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
                 Intrinsics.checkNotNullExpressionValue(string, "");
                 // Only the bottom padding of 16 dp is given. The mask marks the other three sides
                 // as defaults.
-                Modifiers4 paddedModifier = PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, Dimens.dp(16.0f), 7);
+                Modifiers4 paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, Dimens.dp(16.0f), 7);
                 FrapTypes frapTypes = FrapTypes.INSTANCE;
                 TestTag transferTag = FrapTypes.transferBalanceTag();
                 Intrinsics.checkNotNullParameter(paddedModifier, "");
                 Intrinsics.checkNotNullParameter(transferTag, "");
                 String tag = transferTag.value;
-                Modifiers4 taggedModifier = paddedModifier.then(new TestTagElement(tag));
+                Modifiers4 taggedModifier = TestTagKt.testTag(paddedModifier, tag);
                 boolean changed = composer.changed(onTransferSubmit);
                 boolean changedInstance = composer.changedInstance(act);
                 Object onClick = composer.rememberedValue();
@@ -346,7 +356,7 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(submitTag, "");
             String tag2 = submitTag.value;
-            Modifiers4 taggedModifier2 = companion.then(new TestTagElement(tag2));
+            Modifiers4 taggedModifier2 = TestTagKt.testTag(companion, tag2);
             boolean frapLoading = isFrapLoading(frapLoadingState);
             boolean changed2 = composer.changed(onFrapSubmit);
             boolean changedInstance2 = composer.changedInstance(act);

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlphaApplier implements Function1 {
     /**
@@ -12,8 +14,8 @@ public final class AlphaApplier implements Function1 {
     @Override
     public Object invoke(Object obj) {
         float f = this.value;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
-        Checks.notNull(semanticsScope, "");
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNull(semanticsScope, "");
         CardBindingUtils.setOrder(semanticsScope, f);
         return Unit.INSTANCE;
     }

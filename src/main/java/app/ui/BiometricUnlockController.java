@@ -8,6 +8,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows a biometric prompt and reports the outcome later through the ObservableBuilder that
@@ -26,13 +29,13 @@ public class BiometricUnlockController {
         Intrinsics.checkNotNullParameter(fragment, "");
         this.fragment = fragment;
         Lazy<Object> gse = UpsellResolverHolder.get().inject(Reflection.getOrCreateKotlinClass(BiometricHostFactory.class), null);
-        Intrinsics.INotificationSideChannelStub(gse, "");
+        Intrinsics.checkNotNull(gse, "");
         this.hostFactory = gse;
         Lazy<Object> gse2 = UpsellResolverHolder.get().inject(Reflection.getOrCreateKotlinClass(BiometricStatusReporter.class), null);
-        Intrinsics.INotificationSideChannelStub(gse2, "");
+        Intrinsics.checkNotNull(gse2, "");
         this.statusReporter = gse2;
         Lazy<Object> gse3 = UpsellResolverHolder.get().inject(Reflection.getOrCreateKotlinClass(BiometricCredentialStore.class), null);
-        Intrinsics.INotificationSideChannelStub(gse3, "");
+        Intrinsics.checkNotNull(gse3, "");
         this.credentialStore = gse3;
     }
 
@@ -52,10 +55,10 @@ public class BiometricUnlockController {
             this.hostFactory.getValue();
             BiometricPrompt prompt = BiometricHostFactory.createPrompt(this.fragment, callback);
             BiometricPrompt.PromptInfo.Builder promptBuilder = new BiometricPrompt.PromptInfo.Builder();
-            promptBuilder.mTitle = StringResources.getString(2131953827);
-            promptBuilder.mSubtitle = StringResources.getString(2131952042);
+            promptBuilder.mTitle = StringResources_androidKt.getString(2131953827);
+            promptBuilder.mSubtitle = StringResources_androidKt.getString(2131952042);
             promptBuilder.mIsConfirmationRequired = false;
-            promptBuilder.mNegativeButtonText = StringResources.getString(2131951910);
+            promptBuilder.mNegativeButtonText = StringResources_androidKt.getString(2131951910);
             // Same validation as building the prompt info
             if (TextUtils.isEmpty(promptBuilder.mTitle)) {
                 throw new IllegalArgumentException("Title must be set and non-empty.");

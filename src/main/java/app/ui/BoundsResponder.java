@@ -1,17 +1,16 @@
 package app.ui;
 
-import app.ui.grZ;
 import kotlin.Unit;
-import app.ui.gtV;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import app.ui.qd;
+import androidx.compose.ui.geometry.Rect;
 
-@grZ
+@Deprecated
 public interface BoundsResponder {
     /**
      * execute gets bounds through boundsProvider and takes a continuation last.
      */
-    Object execute(Function0<qd> boundsProvider, gtV<? super Unit> continuation);
+    Object execute(Function0<Rect> boundsProvider, Continuation<? super Unit> continuation);
 
-    qd transform(qd bounds);
+    Rect transform(Rect bounds);
 }

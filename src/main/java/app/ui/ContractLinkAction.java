@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContractLinkAction implements Function1 {
      private CheckoutUiState checkout;
@@ -18,8 +20,8 @@ public final class ContractLinkAction implements Function1 {
     public final Object invoke(Object obj) {
         Integer num = this.icon;
         CheckoutUiState checkoutUiState = this.checkout;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
-        Checks.checkNotNullParameter(semanticsScope, "");
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         if (num != null) {
             CardBindingUtils.setIcon(semanticsScope, ComposeUiHelpers.iconResource(num.intValue(), 0, 0, 0, 14));
         }

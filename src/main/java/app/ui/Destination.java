@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Screen target derived from a connection flow state. Each subclass passes its own fixed
  * DestinationType, so type tells which subclass an instance is.
@@ -55,10 +58,10 @@ public abstract class Destination {
                 } else if (request instanceof ConnectFlow.Request.Quick) {
                     return new QuickConnect(new ConnectFlow.Request.Quick(((ConnectFlow.Request.Quick) requested.request).mode));
                 } else {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
-            } else if (!Checks.areEqual(state, ConnectFlow.State.Connected.INSTANCE)) {
-                throw new NoWhenBranchException();
+            } else if (!Intrinsics.areEqual(state, ConnectFlow.State.Connected.INSTANCE)) {
+                throw new NoWhenBranchMatchedException();
             } else {
                 return Status.INSTANCE;
             }
@@ -117,7 +120,7 @@ public abstract class Destination {
                 return false;
             }
             Pin other = (Pin) obj;
-            if (!Checks.areEqual(this.pinConnect, other.pinConnect)) {
+            if (!Intrinsics.areEqual(this.pinConnect, other.pinConnect)) {
                 return false;
             }
             return true;
@@ -155,7 +158,7 @@ public abstract class Destination {
                 return false;
             }
             QuickConnect other = (QuickConnect) obj;
-            if (!Checks.areEqual(this.quickConnect, other.quickConnect)) {
+            if (!Intrinsics.areEqual(this.quickConnect, other.quickConnect)) {
                 return false;
             }
             return true;
@@ -193,7 +196,7 @@ public abstract class Destination {
                 return false;
             }
             Error other = (Error) obj;
-            if (!Checks.areEqual(this.disconnected, other.disconnected)) {
+            if (!Intrinsics.areEqual(this.disconnected, other.disconnected)) {
                 return false;
             }
             return true;

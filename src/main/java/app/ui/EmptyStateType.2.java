@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+
 public enum EmptyStateType {
     NO_NETWORK,
     NO_MENU;
@@ -7,11 +10,11 @@ public enum EmptyStateType {
     /**
      * Built once from values(), so it keeps declaration order.
      */
-    private static final EnumEntryList<EmptyStateType> ENTRIES;
+    private static final EnumEntries<EmptyStateType> ENTRIES;
 
     static {
         EmptyStateType[] values = values();
-        NullChecks.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         ENTRIES = new EnumEntryArrayList(values);
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds expand settings and copies them onto an ExpandNode when applied or created.
@@ -26,7 +28,7 @@ public final class ExpandState extends DisplayStateBase {
     * when expanded actually changes.
     */
    @Override
-   public final void apply(Modifier2.Node node) {
+   public final void apply(Modifier.Node node) {
       ExpandNode expandNode = (ExpandNode) node;
       expandNode.onExpanded = this.onExpanded;
       expandNode.enabled = this.enabled;
@@ -56,7 +58,7 @@ public final class ExpandState extends DisplayStateBase {
             return false;
          } else if (this.onExpanded != state.onExpanded) {
             return false;
-         } else if (!Checks.equal(this.slider, state.slider)) {
+         } else if (!Intrinsics.areEqual(this.slider, state.slider)) {
             return false;
          } else {
             // The fraction goes through DpValues.same rather than ==.
@@ -74,7 +76,7 @@ public final class ExpandState extends DisplayStateBase {
    }
 
    @Override
-   public final Modifier2.Node create() {
+   public final Modifier.Node create() {
       return new ExpandNode(this.expanded, this.onExpanded, this.enabled, this.slider, this.fraction, (byte) 0);
    }
 

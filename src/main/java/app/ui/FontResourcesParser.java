@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+
 final class FontResourcesParser extends DisplayStateBase {
 	private final ObbInfo getAll;
 	private final CompatibilityInfo getAny;
@@ -14,12 +17,12 @@ final class FontResourcesParser extends DisplayStateBase {
 	}
 
 	@Override
-	public Modifier2.TaskDescription createDescription() {
+	public Modifier.Node createDescription() {
 		return this.all();
 	}
 
 	@Override
-	public void applyDescription(Modifier2.TaskDescription description) {
+	public void applyDescription(Modifier.Node description) {
 		final ResourceId id = (ResourceId) description;
 		// The existing ResourceId is updated in place rather than replaced. The cast throws
 		// ClassCastException for any other description type.
@@ -38,7 +41,7 @@ final class FontResourcesParser extends DisplayStateBase {
 			return false;
 		}
 		FontResourcesParser fontResourcesParser = (FontResourcesParser) other;
-		if (!Checks.isEqual(this.getAll, fontResourcesParser.getAll) || !Checks.isEqual(this.getAny, fontResourcesParser.getAny) || this.create != fontResourcesParser.create) {
+		if (!Intrinsics.areEqual(this.getAll, fontResourcesParser.getAll) || !Intrinsics.areEqual(this.getAny, fontResourcesParser.getAny) || this.create != fontResourcesParser.create) {
 			return false;
 		}
 		// read is compared by identity, so two distinct but equal dialogs make the parsers

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public interface FulfillmentSheetView {
    void showLocation();
 
@@ -21,8 +25,8 @@ public interface FulfillmentSheetView {
       private static final EnumEntries $ENTRIES;
 
       static {
-         Checks.checkNotNullParameter(values(), "");
-         $ENTRIES = new EnumEntriesList<>(values());
+         Intrinsics.checkNotNullParameter(values(), "");
+         $ENTRIES = EnumEntriesKt.enumEntries(values());
       }
    }
 }

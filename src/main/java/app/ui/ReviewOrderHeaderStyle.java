@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type that compares, hashes and prints its color through ColorToken3 rather than as a raw
  * long.
@@ -19,7 +22,7 @@ public final class ReviewOrderHeaderStyle {
 
     private ReviewOrderHeaderStyle(long backgroundColor, MenuButtonStyle menuButtonStyle) {
         // menuButtonStyle must be non-null, which hashCode relies on.
-        Checks.requireNotNull(menuButtonStyle, "");
+        Intrinsics.checkNotNull(menuButtonStyle, "");
         this.backgroundColor = backgroundColor;
         this.menuButtonStyle = menuButtonStyle;
     }
@@ -45,10 +48,10 @@ public final class ReviewOrderHeaderStyle {
         }
         ReviewOrderHeaderStyle reviewOrderHeaderStyle = (ReviewOrderHeaderStyle) obj;
         // Colors are compared through ColorToken3.equalValues, not with raw long equality.
-        if (!ColorToken3.equalValues(this.backgroundColor, reviewOrderHeaderStyle.backgroundColor)) {
+        if (!(this.backgroundColor == reviewOrderHeaderStyle.backgroundColor)) {
             return false;
         }
-        if (!Checks.areEqual(this.menuButtonStyle, reviewOrderHeaderStyle.menuButtonStyle)) {
+        if (!Intrinsics.areEqual(this.menuButtonStyle, reviewOrderHeaderStyle.menuButtonStyle)) {
             return false;
         }
         return true;
@@ -56,11 +59,11 @@ public final class ReviewOrderHeaderStyle {
 
     public final int hashCode() {
         // Uses the same two fields as equals, so equal styles always hash alike.
-        return (ColorToken3.hashValue(this.backgroundColor) * 31) + this.menuButtonStyle.hashCode();
+        return (Color.hashValue(this.backgroundColor) * 31) + this.menuButtonStyle.hashCode();
     }
 
     public final String toString() {
-        String backgroundText = ColorToken3.describe(this.backgroundColor);
+        String backgroundText = Color.describe(this.backgroundColor);
         MenuButtonStyle menuButtonStyle = this.menuButtonStyle;
         return "ReviewOrderHeaderStyle(backgroundColor=" + backgroundText + ", menuButtonStyle=" + menuButtonStyle + ")";
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Size;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-size view that hosts a ripple drawable. Press and release are applied by switching the
@@ -77,12 +79,12 @@ public final class RippleView extends android.view.View {
     public final void activate(PressInteraction.Press press, boolean enabled, long rippleSize, int radius, long color, float alpha, Function0<Unit> onAnimationEnd) {
         // The background is rebuilt when there is none yet or when the bounded value differs from
         // the last one used.
-        if (this.background == null || !Checks.areEqual(Boolean.valueOf(enabled), this.lastBounded)) {
+        if (this.background == null || !Intrinsics.areEqual(Boolean.valueOf(enabled), this.lastBounded)) {
             createBackground(enabled);
             this.lastBounded = Boolean.valueOf(enabled);
         }
         android.graphics.drawable.Drawable background = this.background;
-        Checks.checkNotNull(background);
+        Intrinsics.checkNotNull(background);
         this.onAnimationEnd = onAnimationEnd;
         setRippleProperties_biQXAtU(rippleSize, radius, color, alpha);
         // When true, the hotspot is the press position. Otherwise it is the centre of the current
@@ -108,7 +110,7 @@ public final class RippleView extends android.view.View {
             background.setColor(color, alpha);
             // The packed size is rounded per axis, so 100.4 x 50.6 gives Rect(0, 0, 100, 51). The
             // view's frame is set to the same rect.
-            android.graphics.Rect bounds = new android.graphics.Rect(0, 0, SizeUtils.roundToInt(PackedSize.width(size)), SizeUtils.roundToInt(PackedSize.height(size)));
+            android.graphics.Rect bounds = new android.graphics.Rect(0, 0, SizeUtils.roundToInt(Size.width(size)), SizeUtils.roundToInt(Size.height(size)));
             setLeft(bounds.left);
             setTop(bounds.top);
             setRight(bounds.right);
@@ -124,7 +126,7 @@ public final class RippleView extends android.view.View {
         if (this.pendingCallback != null) {
             removeCallbacks(this.pendingCallback);
             Runnable callback = this.pendingCallback;
-            Checks.checkNotNull(callback);
+            Intrinsics.checkNotNull(callback);
             callback.run();
         } else {
             android.graphics.drawable.Drawable background = this.background;

@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Item content for one search result row. The product, click callback and index are captured at
@@ -20,7 +23,7 @@ public final class SearchResultItemRenderer implements Composer3Function {
         ItemScope itemScope = (ItemScope) obj;
         Composer composer = (Composer) obj1;
         int intValue = ((Integer) obj2).intValue();
-        Checks.checkNotNullParameter(itemScope, "");
+        Intrinsics.checkNotNullParameter(itemScope, "");
         // The body runs unless intValue & 17 equals 16, which means the inputs are reported
         // unchanged and the force bit 1 is clear. In that case skipToGroupEnd keeps the previous
         // output.
@@ -31,15 +34,15 @@ public final class SearchResultItemRenderer implements Composer3Function {
             // The tag is unique per row. For example, index 3 gives "search_result_item_3".
             StringResource itemTag = StringResource.Companion.create(container,
                     new StringBuilder().append("search_result_item_").append(index).toString(), true);
-            Checks.checkNotNullParameter(companion, "");
-            Checks.checkNotNullParameter(itemTag, "");
+            Intrinsics.checkNotNullParameter(companion, "");
+            Intrinsics.checkNotNullParameter(itemTag, "");
             String tag = itemTag.value;
-            Modifier tagged = companion.then(new TagElement(tag));
+            Modifier tagged = TestTagKt.testTag(companion, tag);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int spacing = ViewModelAccessors.spacing;
             // start padding from the screen dimensions, equal vertical spacing above and below
             ProductItem.render(menuProductUi, onItemClick, tagged,
-                    PaddingModifiers.paddingValues(ViewModelAccessors.getDimens(composer).screenPadding,
+                    ComposeJava.PaddingKt_padding_qDBjuR0(ViewModelAccessors.getDimens(composer).screenPadding,
                     ViewModelAccessors.getSpacing(composer).values.vertical, 0.0F,
                     ViewModelAccessors.getSpacing(composer).values.vertical, 4), composer, 0, 0);
         } else {

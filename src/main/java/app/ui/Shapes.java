@@ -1,11 +1,15 @@
 package app.ui;
 
-public final class Shapes {
-    private final CornerShape small;
-    private final CornerShape medium;
-    private final CornerShape large;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
-    private Shapes(CornerShape small, CornerShape medium, CornerShape large) {
+public final class Shapes {
+    private final RoundedCornerShape small;
+    private final RoundedCornerShape medium;
+    private final RoundedCornerShape large;
+
+    private Shapes(RoundedCornerShape small, RoundedCornerShape medium, RoundedCornerShape large) {
         this.small = small;
         this.medium = medium;
         this.large = large;
@@ -15,10 +19,10 @@ public final class Shapes {
      * The marker is ignored. Small and medium get 4-unit corners, and large gets 0.
      */
     public Shapes(byte marker) {
-        this(CornerShapes.of(Dimension.of(4.0f)), CornerShapes.of(Dimension.of(4.0f)), CornerShapes.of(Dimension.of(0.0f)));
+        this(CornerShapes.of(4.0f), CornerShapes.of(4.0f), CornerShapes.of(0.0f));
     }
 
-    public final CornerShape getSmall() {
+    public final RoundedCornerShape getSmall() {
         return this.small;
     }
 
@@ -31,7 +35,7 @@ public final class Shapes {
             return false;
         }
         Shapes shapes = (Shapes) obj;
-        return Checks.areEqual(this.small, shapes.small) && Checks.areEqual(this.medium, shapes.medium) && Checks.areEqual(this.large, shapes.large);
+        return Intrinsics.areEqual(this.small, shapes.small) && Intrinsics.areEqual(this.medium, shapes.medium) && Intrinsics.areEqual(this.large, shapes.large);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block for an item title, applying IdGenerator.onClick to its receiver.
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class TermsLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SemanticsReceiver receiver = (SemanticsReceiver) obj;
-        NullChecks.checkParameter(receiver, "");
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "");
         IdGenerator.onClick(receiver);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the captured text on the receiver. Any receiver that is not a SemanticsScope fails the
@@ -17,8 +19,8 @@ public final class TextAssignAction implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       String text = this.text;
-      SemanticsScope scope = (SemanticsScope)receiver;
-      Checks.checkParameter(scope, "");
+      SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)receiver;
+      Intrinsics.checkNotNullParameter(scope, "");
       CardBindingUtils.setText(scope, text);
       return Unit.INSTANCE;
    }
