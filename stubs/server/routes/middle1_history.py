@@ -2,7 +2,7 @@
 account's history, newest first, with paging {total, offset, returned}; GET /history/<id> answers
 one entry with its receipt (items with modifiers, tax, discount, stars earned, tax id). Each entry's
 total is computed from its receipt (items + modifiers + tax - discount) and its stars from the total
-(2 a dollar). An unknown id answers 404."""
+(five a whole dollar, an arbitrary rate). An unknown id answers 404."""
 import itertools
 import threading
 from datetime import datetime, timedelta, timezone
@@ -10,6 +10,7 @@ from datetime import datetime, timedelta, timezone
 LOCK = threading.Lock()
 IDS = itertools.count(5001)
 RECEIPTS = []  # oldest first
+STARS_A_DOLLAR = 5  # arbitrary
 
 
 def _add(store, store_number, when, items, tax=0.0, discount=0.0, tax_id=""):
@@ -29,7 +30,7 @@ def _total(receipt):
 
 def _entry(r, with_receipt=False):
     total = _total(r["receipt"])
-    stars = int(total * 2)
+    stars = int(total) * STARS_A_DOLLAR
     iso = r["when"].strftime("%Y-%m-%dT%H:%M:%S") + "Z"
     entry = {
         "historyId": r["id"],
@@ -55,9 +56,9 @@ def _entry(r, with_receipt=False):
 
 
 _base = datetime(2026, 11, 20, 8, 30, tzinfo=timezone.utc)
-_add("Pike Place", "101", _base, [{"name": "Latte", "amount": 4.45, "modifiers": [{"name": "Extra shot", "amount": 0.9}]}], tax=0.51, tax_id="TX-101")
-_add("Pike Place", "101", _base + timedelta(days=6), [{"name": "Drip coffee", "amount": 2.65}, {"name": "Croissant", "amount": 3.25}], tax=0.56, discount=0.5)
-_add("Capitol Hill", "212", _base + timedelta(days=15, hours=2), [{"name": "Cold brew", "amount": 4.25, "modifiers": [{"name": "Vanilla", "amount": 0.6}, {"name": "Oat milk", "amount": 0.7}]}], tax=0.53, tax_id="TX-212")
+_add("Larkspur Row", "101", _base, [{"name": "Latte", "amount": 4.45, "modifiers": [{"name": "Extra shot", "amount": 0.9}]}], tax=0.51, tax_id="TX-101")
+_add("Larkspur Row", "101", _base + timedelta(days=6), [{"name": "Drip coffee", "amount": 2.65}, {"name": "Croissant", "amount": 3.25}], tax=0.56, discount=0.5)
+_add("Millbrook Green", "212", _base + timedelta(days=15, hours=2), [{"name": "Cold brew", "amount": 4.25, "modifiers": [{"name": "Vanilla", "amount": 0.6}, {"name": "Oat milk", "amount": 0.7}]}], tax=0.53, tax_id="TX-212")
 
 
 def history_page(request):

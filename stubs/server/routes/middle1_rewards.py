@@ -6,9 +6,10 @@ import threading
 LOCK = threading.Lock()
 MEMBER = {"stars": 312}
 # milestone type, stars needed
-MILESTONES = [("WELCOME", 0), ("REWARD_EARNED", 150), ("INTRO_TO_GOLD", 300), ("BIRTHDAY", 0)]
-TIERS = [("Welcome", 0), ("Green", 50), ("Gold", 300)]
-REWARD_EVERY = 125
+# The figures are arbitrary: the code names the milestones and tiers but no thresholds.
+MILESTONES = [("WELCOME", 0), ("REWARD_EARNED", 100), ("INTRO_TO_GOLD", 250), ("BIRTHDAY", 0)]
+TIERS = [("Welcome", 0), ("Green", 20), ("Gold", 250)]
+REWARD_EVERY = 100
 
 
 def milestones(request):

@@ -6,13 +6,13 @@ server's clock) and its current wait (from the orders waiting at it). An empty q
 from datetime import datetime
 
 STORES = [
-    # number, name, street, city, lat, lng, opens, closes, orders waiting
-    ("101", "Pike Place", "1912 Pike Pl", "Seattle", 47.6101, -122.3421, 6, 21, 9),
-    ("212", "Capitol Hill", "434 Broadway E", "Seattle", 47.6225, -122.3210, 5, 23, 4),
-    ("305", "Fremont Bridge", "3412 Fremont Ave N", "Seattle", 47.6505, -122.3493, 6, 20, 0),
-    ("418", "Ballard Market", "1600 NW Market St", "Seattle", 47.6687, -122.3767, 7, 19, 12),
-    ("523", "Pike & Rose", "11830 Grand Park Ave", "North Bethesda", 39.0473, -77.1152, 6, 21, 2),
-    ("640", "Union Square", "150 Powell St", "San Francisco", 37.7860, -122.4080, 6, 22, 15),
+    # number, name, street, town, lat, lng, opens, closes, orders waiting (all made up)
+    ("101", "Larkspur Row", "14 Larkspur Row", "Wendlemere", 10.1201, 20.3402, 6, 21, 9),
+    ("212", "Millbrook Green", "8 Tannery Lane", "Wendlemere", 10.1325, 20.3611, 5, 23, 4),
+    ("305", "Quayside", "3 Ropewalk", "Harbury Vale", 10.2040, 20.2950, 6, 20, 0),
+    ("418", "Old Granary", "27 Granary Yard", "Harbury Vale", 10.2112, 20.3017, 7, 19, 12),
+    ("523", "Larkspur Mews", "5 Fennel Court", "Ostrow Bay", 11.0503, 21.4410, 6, 21, 2),
+    ("640", "Beacon Square", "90 Lantern Street", "Ostrow Bay", 11.0620, 21.4525, 6, 22, 15),
 ]
 
 

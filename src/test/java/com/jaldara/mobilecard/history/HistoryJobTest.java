@@ -51,10 +51,10 @@ public class HistoryJobTest {
         list.layout(0, 0, 1080, 1920);
         assertEquals(3, list.getAdapter().getItemCount());
         View first = list.getChildAt(0);
-        assertEquals("Capitol Hill", ((TextView) first.findViewById(R.id.history_item_title)).getText().toString());
-        // 4.25 + 0.60 + 0.70 + tax 0.53 = 6.08, two stars a dollar
+        assertEquals("Millbrook Green", ((TextView) first.findViewById(R.id.history_item_title)).getText().toString());
+        // 4.25 + 0.60 + 0.70 + tax 0.53 = 6.08, five stars a whole dollar (the stand-in's rate)
         assertEquals("6.08", ((TextView) first.findViewById(R.id.history_item_amount)).getText().toString());
-        assertEquals("12 stars earned", ((TextView) first.findViewById(R.id.text_points)).getText().toString());
+        assertEquals("30 stars earned", ((TextView) first.findViewById(R.id.text_points)).getText().toString());
         assertEquals(View.VISIBLE, first.findViewById(R.id.header_view).getVisibility());
 
         first.findViewById(R.id.row_layout).performClick();
@@ -66,7 +66,7 @@ public class HistoryJobTest {
         TransactionActivity receipt = Robolectric.buildActivity(TransactionActivity.class, opened).setup().get();
         TransactionFragment shown = (TransactionFragment) receipt.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         waitFor(() -> shown.getHistory() != null);
-        assertEquals("Capitol Hill", ((TextView) receipt.findViewById(R.id.transaction_store)).getText().toString());
+        assertEquals("Millbrook Green", ((TextView) receipt.findViewById(R.id.transaction_store)).getText().toString());
         LinearLayout rows = receipt.findViewById(R.id.transaction_rows);
         TextView item = rows.getChildAt(0).findViewById(R.id.transaction_fragment_item_view_holder_title);
         assertEquals("Cold brew", item.getText().toString());

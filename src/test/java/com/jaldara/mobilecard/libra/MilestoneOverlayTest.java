@@ -55,7 +55,7 @@ public class MilestoneOverlayTest {
         SiteCore content = page("Gold", null, "Got it");
         ArrayList<SiteCore> pages = new ArrayList<>();
         pages.add(page("You reached Gold", "Free refills", null));
-        pages.add(page("More rewards", "Every 125 stars", null));
+        pages.add(page("More rewards", "Every 100 stars", null));
         content.setChildren(pages);
         final boolean[] positive = {false};
         OverlayFragment overlay = OverlayFragment.newInstance(null, OverlayType.INTRO_TO_GOLD, content);

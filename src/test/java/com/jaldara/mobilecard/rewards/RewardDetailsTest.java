@@ -65,8 +65,8 @@ public class RewardDetailsTest {
         assertEquals(View.GONE, root.findViewById(R.id.green_member_status).getVisibility());
         assertEquals("312.0", ((TextView) root.findViewById(R.id.decimal_total_stars)).getText().toString());
         assertEquals("312", ((TextView) root.findViewById(R.id.stars_earned_text)).getText().toString());
-        // 312 stars: 63 to the next reward of 125
-        assertTrue(((TextView) root.findViewById(R.id.member_status_desc)).getText().toString().startsWith("Earn 63 more stars by"));
+        // 312 stars: 88 to the next reward, one every 100 (the stand-in's figures)
+        assertTrue(((TextView) root.findViewById(R.id.member_status_desc)).getText().toString().startsWith("Earn 88 more stars by"));
         assertNotNull(((android.view.ViewGroup) root.findViewById(R.id.member_card_container)).findViewById(R.id.gold_status_card));
     }
 
@@ -76,7 +76,7 @@ public class RewardDetailsTest {
         RewardDetailsFragment page = show(controller);
         RewardProgress progress = new RewardProgress();
         progress.tier = RewardProgress.Tier.GREEN;
-        progress.starsEarned = 299;
+        progress.starsEarned = 249;
         progress.starsNeeded = 1;
         progress.statusDate = new GregorianCalendar(2027, Calendar.JANUARY, 31).getTime();
         page.populateForGreen(progress);

@@ -54,20 +54,20 @@ public class StoreSearchJobTest {
         TextView status = activity.findViewById(R.id.stores_status);
         assertEquals(activity.getString(R.string.stores_search_prompt), status.getText().toString());
 
-        controller.newIntent(search("pike"));
+        controller.newIntent(search("larkspur"));
         waitFor(() -> fragment.getShownStores().size() == 2);
-        assertEquals("2 stores for “pike”", status.getText().toString());
+        assertEquals("2 stores for “larkspur”", status.getText().toString());
 
         RecyclerView list = activity.findViewById(R.id.rc_stores);
         layOut(activity.getWindow().getDecorView());
         // one section header, then the stores, those matching by name first
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(activity.getString(R.string.stores_section_nearby), ((TextView) list.getChildAt(0).findViewById(R.id.header_text)).getText().toString());
-        View pikePlace = list.getChildAt(2);
-        assertEquals("Pike Place", ((TextView) pikePlace.findViewById(R.id.store_name)).getText().toString());
-        assertEquals("1912 Pike Pl, Seattle", ((TextView) pikePlace.findViewById(R.id.store_address)).getText().toString());
+        View larkspurRow = list.getChildAt(2);
+        assertEquals("Larkspur Row", ((TextView) larkspurRow.findViewById(R.id.store_name)).getText().toString());
+        assertEquals("14 Larkspur Row, Wendlemere", ((TextView) larkspurRow.findViewById(R.id.store_address)).getText().toString());
 
-        pikePlace.findViewById(R.id.store_container).performClick();
+        larkspurRow.findViewById(R.id.store_container).performClick();
         assertTrue(activity.isFinishing());
         assertEquals(StoresFragment.RESULT_STORE_PICKED, shadowOf(activity).getResultCode());
         Store picked = (Store) shadowOf(activity).getResultIntent().getSerializableExtra(StoresFragment.EXTRA_STORE);
