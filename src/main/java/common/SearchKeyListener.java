@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.jaldara.mobilecard.view.search.SBSearchView;
 
-/** The enter key in the search view's field submits the term. */
+/** The enter key in the search view's field submits the term, as the search action does. */
 public class SearchKeyListener implements View.OnKeyListener {
     private final SBSearchView searchView;
 
@@ -16,7 +16,7 @@ public class SearchKeyListener implements View.OnKeyListener {
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP) {
-            searchView.submitSearchTerm();
+            SearchEditorActionListener.submit(searchView);
             return true;
         }
         return false;

@@ -117,13 +117,6 @@ public class SBSearchView extends FrameLayout implements SearchShortcutListener 
         AnalyticsTracker.trackEvent(context, "store-type-search-shortcut", TAG, "store-search-shortcut", "previously entered query");
     }
 
-    /** Hands the typed term to the callback, as a recent query does. */
-    public void submitSearchTerm() {
-        if (storeItemClickCallback != null) {
-            storeItemClickCallback.onSearchTermSubmitted(mSearchTerm.getText().toString());
-        }
-    }
-
     public void setOnStoreItemClickCallback(OnStoreItemClickCallback callback) {
         this.storeItemClickCallback = callback;
     }
