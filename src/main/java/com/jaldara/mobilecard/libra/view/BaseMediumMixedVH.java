@@ -18,7 +18,7 @@ import common.DateHeaderFormatter;
 import common.ImageLoadListener;
 import common.ImageLoader;
 import common.ImageTransform;
-import common.StringUtils;
+import o.StringUtils;
 import common.ViewHolderFactory;
 
 /**

@@ -21,7 +21,7 @@ import common.OverlayClickListener;
 import common.RealmConfig;
 import common.ServiceLocator;
 import common.SheetOptionHandler;
-import common.StringUtils;
+import o.StringUtils;
 import common.UiUtils;
 import common.ViewFinder;
 

@@ -27,7 +27,7 @@ import common.RewardProfile;
 import common.RewardsState;
 import common.ServiceLocator;
 import common.ServiceRegistry;
-import common.StringUtils;
+import o.StringUtils;
 import common.UiUtils;
 import common.UserProfile;
 

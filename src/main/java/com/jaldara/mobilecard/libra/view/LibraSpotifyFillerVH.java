@@ -28,7 +28,7 @@ import common.SpotifyManager;
 import common.SpotifyPlaylistCallback;
 import common.SpotifyStateListener;
 import common.StateListener;
-import common.StringUtils;
+import o.StringUtils;
 import common.Track;
 import common.ViewHolderFactory;
 

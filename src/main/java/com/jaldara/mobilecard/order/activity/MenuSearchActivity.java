@@ -51,7 +51,7 @@ import common.SearchIconClickListener;
 import common.SearchTextWatcher;
 import common.StoreChangeListener;
 import common.Store;
-import common.StringUtils;
+import o.StringUtils;
 import common.UiUtils;
 import common.VoiceSearchRunnable;
 import o.u14d;

@@ -20,7 +20,7 @@ import common.LineItem;
 import common.OrderActions;
 import common.ProductViewHolder;
 import common.ServiceLocator;
-import common.StringUtils;
+import o.StringUtils;
 import common.TransactionConverter;
 import common.ViewFinder;
 

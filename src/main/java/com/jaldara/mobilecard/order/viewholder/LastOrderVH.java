@@ -36,7 +36,7 @@ import common.ProductAvailability;
 import common.RemoveItemListener;
 import common.ReflectionHelper;
 import common.ResourcesCompat;
-import common.StringUtils;
+import o.StringUtils;
 import common.ViewFinder;
 
 /**

@@ -39,7 +39,7 @@ import common.PaymentBillingScreen;
 import common.PhoneFormatWatcher;
 import common.PostalCodeFilter;
 import common.SettingsContactScreen;
-import common.StringUtils;
+import o.StringUtils;
 import common.ViewBinder;
 import common.ZipCodeFilter;
 

@@ -23,7 +23,7 @@ import common.SearchButtonClickListener;
 import common.SearchEditorActionListener;
 import common.SearchTextWatcher;
 import common.SingleFragmentActivity;
-import common.StringUtils;
+import o.StringUtils;
 import common.UiUtils;
 import common.ViewFinder;
 import common.InjectView;

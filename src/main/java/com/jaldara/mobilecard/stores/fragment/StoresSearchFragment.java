@@ -39,7 +39,7 @@ import common.SearchSuggestionsQuery;
 import o.Store;
 import common.StoreSearchAdapter;
 import common.StoresDAO;
-import common.StringUtils;
+import o.StringUtils;
 import common.ViewFinder;
 import common.InjectView;
 

@@ -48,7 +48,8 @@ public class StoresUIController {
     public static final String TAG = StoresUIController.class.getSimpleName();
 
     /**
-     * Each state carries a string resource id, and COLLAPSED and EXPANDED share the same one.
+     * Each state carries a resource id (type id in this file's older numbering, so an R.id field
+     * here), and COLLAPSED and EXPANDED share the same one.
      */
     public static enum SheetState {
         EMPTY(R.id.stores_ui_controller_06ba), COLLAPSED(R.id.stores_ui_controller_06b8), EXPANDED(R.id.stores_ui_controller_06b8);

@@ -23,7 +23,7 @@ import common.JsonNullValues;
 import common.NotificationHelper;
 import common.ReceiptDetails;
 import common.ServiceLocator;
-import common.StringUtils;
+import o.StringUtils;
 import common.SvcTransaction;
 import common.TipInfo;
 import common.TippingComponent;
