@@ -4,23 +4,24 @@ the nearest of this module's stores within the given radius that has every asked
 """
 import math
 
-# Stores: name, address, position, features and opening hours.
+# Stores: name, address, position, features and opening hours. The names, streets, towns and
+# positions are made up (the positions lie in open sea, where no town stands).
 STORES = [
-    {"Name": "Pike Place", "Street": "102 Pike St", "City": "Seattle", "State": "WA",
-     "PostalCode": "98101", "Country": "US", "Phone": "206-555-0101",
-     "Latitude": 47.6097, "Longitude": -122.3425, "Features": ["WiFi", "Music"]},
-    {"Name": "4th & Union", "Street": "1390 4th Ave", "City": "Seattle", "State": "WA",
-     "PostalCode": "98101", "Country": "US", "Phone": "206-555-0102",
-     "Latitude": 47.6091, "Longitude": -122.3356, "Features": ["WiFi", "DriveThru", "Reserve"]},
-    {"Name": "Capitol Hill", "Street": "434 Broadway E", "City": "Seattle", "State": "WA",
-     "PostalCode": "98102", "Country": "US", "Phone": "206-555-0103",
-     "Latitude": 47.6223, "Longitude": -122.3210, "Features": ["WiFi"]},
-    {"Name": "Bellevue Square", "Street": "575 Bellevue Sq", "City": "Bellevue", "State": "WA",
-     "PostalCode": "98004", "Country": "US", "Phone": "425-555-0104",
-     "Latitude": 47.6156, "Longitude": -122.2036, "Features": ["DriveThru"]},
-    {"Name": "Tacoma Mall", "Street": "4502 S Steele St", "City": "Tacoma", "State": "WA",
-     "PostalCode": "98409", "Country": "US", "Phone": "253-555-0105",
-     "Latitude": 47.2173, "Longitude": -122.4661, "Features": ["WiFi", "Music", "DriveThru"]},
+    {"Name": "Lantern Row", "Street": "18 Lantern Row", "City": "Vellhaven", "State": "QV",
+     "PostalCode": "Q1101", "Country": "US", "Phone": "555-0101",
+     "Latitude": 10.5012, "Longitude": -150.2034, "Features": ["WiFi", "Music"]},
+    {"Name": "Orrin & Fifth", "Street": "240 Orrin Ave", "City": "Vellhaven", "State": "QV",
+     "PostalCode": "Q1101", "Country": "US", "Phone": "555-0102",
+     "Latitude": 10.5006, "Longitude": -150.1965, "Features": ["WiFi", "DriveThru", "Reserve"]},
+    {"Name": "Tessaly Hill", "Street": "77 Tessaly Rd", "City": "Vellhaven", "State": "QV",
+     "PostalCode": "Q1102", "Country": "US", "Phone": "555-0103",
+     "Latitude": 10.5138, "Longitude": -150.1819, "Features": ["WiFi"]},
+    {"Name": "Ostrow Commons", "Street": "5 Commons Way", "City": "Ostrow", "State": "QV",
+     "PostalCode": "Q1204", "Country": "US", "Phone": "555-0104",
+     "Latitude": 10.5071, "Longitude": -150.0645, "Features": ["DriveThru"]},
+    {"Name": "Dunmere Yard", "Street": "302 Quay St", "City": "Dunmere", "State": "QV",
+     "PostalCode": "Q1309", "Country": "US", "Phone": "555-0105",
+     "Latitude": 10.1088, "Longitude": -150.3270, "Features": ["WiFi", "Music", "DriveThru"]},
 ]
 
 def distance_km(lat1, lng1, lat2, lng2):

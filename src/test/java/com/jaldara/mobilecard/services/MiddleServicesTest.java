@@ -118,13 +118,13 @@ public class MiddleServicesTest {
     public void spiceRequestReadsTheJsonObjectTheServerComputed() throws Exception {
         Outcome outcome = new Outcome();
         startedServices().executeSpiceRequest(
-                new SimpleGETRequest(url("stores/nearest?latlng=47.61,-122.34&radius=0.5&featureCodes=DriveThru")),
+                new SimpleGETRequest(url("stores/nearest?latlng=10.50,-150.20&radius=0.5&featureCodes=DriveThru")),
                 outcome);
 
         Object result = await(outcome.value);
         assertTrue("expected a JSON object, got " + result, result instanceof JSONObject);
         JSONObject json = (JSONObject) result;
-        assertEquals("4th & Union", json.getJSONObject("store").getString("name"));
+        assertEquals("Orrin & Fifth", json.getJSONObject("store").getString("name"));
         assertEquals("features", json.getString("recommendationReason"));
     }
 
