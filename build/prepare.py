@@ -98,6 +98,10 @@ def unpack_aars():
                         for entry in j.namelist():
                             if entry.endswith(".class") and not entry.startswith("META-INF/"):
                                 j.extract(entry, classes)
+                            elif entry.startswith("META-INF/") and entry.endswith(".kotlin_module") \
+                                    and kotlin_module_readable(j.read(entry)):
+                                # Kotlin finds top-level functions through these module files.
+                                j.extract(entry, classes)
                 open(stamp, "w").close()
             if name.startswith(SKIP_RES):
                 continue
@@ -105,6 +109,18 @@ def unpack_aars():
             if res:
                 res_dirs.append(rewrite_res(name, z, res))
     return packages, res_dirs
+
+
+def kotlin_module_readable(data):
+    """A module file's metadata version (count, then that many big-endian ints) that kotlinc 2.2
+    reads: newer ones are reported as errors by the compiler."""
+    import struct
+    try:
+        n = struct.unpack(">i", data[:4])[0]
+        version = struct.unpack(">%di" % n, data[4:4 + 4 * n])
+    except struct.error:
+        return False
+    return tuple(version[:2]) <= (2, 2)
 
 
 def rewrite_res(name, z, entries):
