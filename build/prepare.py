@@ -39,6 +39,8 @@ SKIP_RES = ("appcompat-v7-", "design-", "support-compat-", "support-core-ui-", "
 # android-all 35 (android.R.attr), which Robolectric runs. aapt gets the resources without them;
 # their styleable entries are then put back into the generated R classes.
 LATER_ATTRS = {"lStar": 0x01010647}
+# Written into each AAR's stamp: a checkout unpacked by an older build unpacks its AARs again.
+UNPACK_VERSION = "2: classes and kotlin_module files"
 LATER = {}  # styleable name -> later attribute names dropped from it
 
 
@@ -89,7 +91,8 @@ def unpack_aars():
             if m:
                 packages.append(m.group(1))
             stamp = os.path.join(TARGET, "aars", name + ".unpacked")
-            if not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(aar):
+            if not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(aar) \
+                    or open(stamp).read() != UNPACK_VERSION:
                 for jar in [n for n in names if n == "classes.jar" or (n.startswith("libs/") and n.endswith(".jar"))]:
                     path = os.path.join(TARGET, "aars", name + "-" + jar.replace("/", "-"))
                     with open(path, "wb") as f:
@@ -102,7 +105,8 @@ def unpack_aars():
                                     and kotlin_module_readable(j.read(entry)):
                                 # Kotlin finds top-level functions through these module files.
                                 j.extract(entry, classes)
-                open(stamp, "w").close()
+                with open(stamp, "w") as f:
+                    f.write(UNPACK_VERSION)
             if name.startswith(SKIP_RES):
                 continue
             res = [n for n in names if n.startswith("res/") and not n.endswith("/")]
