@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Path;
 import app.ui.rF;
 import app.ui.rJ;
 import app.ui.rS;
-import app.ui.rT;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import app.ui.sS;
@@ -42,7 +42,7 @@ public final class AbstractList {
         return borderStrokeShaped(modifier, stroke, rF.asBinder());
     }
 
-    public static final Modifier borderStrokeShaped(Modifier modifier, Comparator stroke, rT shape) {
+    public static final Modifier borderStrokeShaped(Modifier modifier, Comparator stroke, Shape shape) {
         return borderBrushShaped(modifier, stroke.getWidth(), stroke.getBrush(), shape);
     }
 
@@ -50,12 +50,12 @@ public final class AbstractList {
         return borderColorShaped(modifier, width, color, rF.asBinder());
     }
 
-    public static final Modifier borderColorShaped(Modifier modifier, float width, long color, rT shape) {
+    public static final Modifier borderColorShaped(Modifier modifier, float width, long color, Shape shape) {
         // A solid color is wrapped in a brush so both overloads share borderBrushShaped.
         return borderBrushShaped(modifier, width, new rS(color, (byte) 0), shape);
     }
 
-    private static final Modifier borderBrushShaped(Modifier modifier, float width, Brush brush, rT shape) {
+    private static final Modifier borderBrushShaped(Modifier modifier, float width, Brush brush, Shape shape) {
         return modifier.asBinder(new Enumeration(width, brush, shape, (byte) 0));
     }
 

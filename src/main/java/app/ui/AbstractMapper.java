@@ -5,17 +5,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.gqj;
+import io.realm.RealmList;
+import io.realm.Realm;
+import io.realm.RealmObject;
 
 /**
  * Base for mappers that write SOURCE records into DESTINATION models and record their primary
  * keys.
  */
-public abstract class AbstractMapper<SOURCE, DESTINATION extends DbModel, PARENT, PRIMARY_KEY> {
+public abstract class AbstractMapper<SOURCE, DESTINATION extends RealmObject, PARENT, PRIMARY_KEY> {
     protected RecordMatcher<SOURCE> recordMatcher;
     public List<SOURCE> sources;
     public String name;
-    public Map<String, gqj<DESTINATION>> buckets = new HashMap();
+    public Map<String, RealmList<DESTINATION>> buckets = new HashMap();
     private ArrayList<PRIMARY_KEY> ids = new ArrayList<>();
     private PARENT parent = null;
 
@@ -32,7 +34,7 @@ public abstract class AbstractMapper<SOURCE, DESTINATION extends DbModel, PARENT
     /**
      * Does nothing here. Subclasses in this package may override it.
      */
-    void bind(DbSession realm, Class<?> aClass) {
+    void bind(Realm realm, Class<?> aClass) {
     }
 
     public final AbstractMapper<SOURCE, DESTINATION, PARENT, PRIMARY_KEY> setParent(PARENT parent) {

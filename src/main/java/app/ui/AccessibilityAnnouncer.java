@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 /**
  * Re-announces a reused popup. With no contentDescription it reads title and subtitle joined by a
@@ -31,7 +32,7 @@ public final class AccessibilityAnnouncer implements Runnable {
       }
 
       View target = popup.bubbleView;
-      ViewHelper.announce((View)popup, (CharSequence)announcement);
+      ViewCompat.announce((View)popup, (CharSequence)announcement);
       // Focus moves to the bubble one second later, so it does not cut off the announcement.
       target.postDelayed(new FocusAfterAccessibilityEvent(target, popup), 1000L);
    }

@@ -18,6 +18,6 @@ public final class AccessibilityDelegate extends AccessibilityDelegateCompat {
         // call does not overwrite it.
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
         Unit unit1 = Unit.INSTANCE;
-        accessibilityNodeInfoCompat.Api26Impl(false);
+        accessibilityNodeInfoCompat.setChecked(false);
     }
 }

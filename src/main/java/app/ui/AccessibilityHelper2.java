@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerViewAccessibilityDelegate;
 
 import java.util.List;
 
-import app.ui.Sz;
-import app.ui.Tv;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,12 +21,12 @@ public final class AccessibilityHelper2 {
      */
     public static final void initializeCollectionInfo(RecyclerView recyclerView) {
         Intrinsics.checkNotNullParameter(recyclerView, "");
-        AccessibilityDelegateCompat recyclerViewAccessibilityDelegate = Sz.RemoteActionCompatParcelizer(recyclerView);
+        AccessibilityDelegateCompat recyclerViewAccessibilityDelegate = ViewCompat.getAccessibilityDelegate(recyclerView);
         RecyclerViewAccessibilityDelegate recyclerViewAccessibilityDelegate2 = recyclerViewAccessibilityDelegate instanceof RecyclerViewAccessibilityDelegate ? (RecyclerViewAccessibilityDelegate) recyclerViewAccessibilityDelegate : null;
         if (recyclerViewAccessibilityDelegate2 != null) {
-            Tv wrap = Tv.INotificationSideChannelStub();
+            AccessibilityNodeInfoCompat wrap = AccessibilityNodeInfoCompat.obtain();
             // This is set before the delegate call below, which initializes the same node.
-            wrap.RemoteActionCompatParcelizer(Tv.Dialog.asInterface(0, 0, false));
+            wrap.setCollectionInfo(AccessibilityNodeInfoCompat.CollectionInfoCompat.obtain(0, 0, false));
             Unit unit = Unit.INSTANCE;
             recyclerViewAccessibilityDelegate2.onInitializeAccessibilityNodeInfo(recyclerView, wrap);
         }
@@ -36,11 +36,11 @@ public final class AccessibilityHelper2 {
      * A null num leaves the node unchanged. Otherwise num is passed as both the first and the
      * third argument, each paired with 1.
      */
-    public static final void setItemRange(Tv accessibilityNodeInfoWrapper, Integer num) {
+    public static final void setItemRange(AccessibilityNodeInfoCompat accessibilityNodeInfoWrapper, Integer num) {
         Intrinsics.checkNotNullParameter(accessibilityNodeInfoWrapper, "");
         if (num != null) {
             int intValue = num.intValue();
-            accessibilityNodeInfoWrapper.asInterface(Tv.FragmentManager.INotificationSideChannelStub(intValue, 1, intValue, 1, false));
+            accessibilityNodeInfoWrapper.setCollectionItemInfo(AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(intValue, 1, intValue, 1, false));
         }
     }
 

@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import androidx.core.view.AccessibilityDelegateCompat;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.core.view.ViewCompat;
 
 /**
  * Checkbox wrapped in an outline that tracks four states: none, inactive, active and error. Every
@@ -228,7 +229,7 @@ public final class AccessibleCheckBox extends OutlineWrapperView implements Chec
       // The delegate is replaced on every refresh so that it reads the current indexInGroup.
       // Reporting the CheckBox class name lets accessibility services describe the view as a
       // checkbox.
-      ViewHelper.setAccessibilityDelegate(this, new AccessibilityDelegateCompat() {
+      ViewCompat.setAccessibilityDelegate(this, new AccessibilityDelegateCompat() {
          @Override
          public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoWrapper info) {
             super.onInitializeAccessibilityNodeInfo(host, info);

@@ -6,17 +6,19 @@ import android.widget.LinearLayout;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.core.view.ViewCompat;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Toolbar wrapper that clears the navigation icon and adds an inflated back button into the
  * toolbar container.
  */
 public final class ActionBarLayout {
-    private final LifecycleOwner2 lifecycleOwner;
+    private final LifecycleOwner lifecycleOwner;
     final View rootView;
     final ToolbarBinder toolbar;
 
-    public ActionBarLayout(LifecycleOwner2 lifecycleOwner2, View view) {
+    public ActionBarLayout(LifecycleOwner lifecycleOwner2, View view) {
         Intrinsics.checkNotNullParameter(lifecycleOwner2, "");
         Intrinsics.checkNotNullParameter(view, "");
         this.lifecycleOwner = lifecycleOwner2;
@@ -64,7 +66,7 @@ public final class ActionBarLayout {
             LinearLayout linearLayout = (LinearLayout) this.rootView.findViewById(R.id.back_button_container);
             LinearLayout linearLayout2 = linearLayout;
             linearLayout2.setContentDescription(StringResources3.getString(R.string.back));
-            ViewHelper.applyDelegate(linearLayout2, new ButtonRoleDelegate());
+            ViewCompat.setAccessibilityDelegate(linearLayout2, new ButtonRoleDelegate());
         }
     }
 }

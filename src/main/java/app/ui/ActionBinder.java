@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block that sets only Analytics.defaultKind(). It holds no fields.
@@ -14,7 +15,7 @@ public final class ActionBinder implements Function1 {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o1;
         Intrinsics.checkNotNullParameter(scope, "");
         Analytics.TaskDescription description = Analytics.Companion;
-        CardBindingUtils.setKind(scope, Analytics.defaultKind());
+        SemanticsPropertiesKt.setKind(scope, Analytics.defaultKind());
         return Unit.INSTANCE;
     }
 }

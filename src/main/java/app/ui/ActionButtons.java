@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button renderer whose every parameter has a small bit field in one int, so a pass where nothing
@@ -22,7 +24,7 @@ public final class ActionButtons {
     private static void render(Function0<Unit> onClick, Modifier modifier, boolean enabled,
             InteractionTracker interactionSource, ElevationSpec elevation, OutlineShape shape, BorderSpec border,
             ButtonPalette palette, ContentPadding padding,
-            Composer3Function<? super RowContentScope, ? super Composer, ? super Integer, Unit> content,
+            Function3<? super RowContentScope, ? super Composer, ? super Integer, Unit> content,
             Composer outer, int changed, int defaults) {
         // Every path reaches endRestartGroup at the end, so the group opened here is closed
         // whether or not the body runs.
@@ -239,7 +241,7 @@ public final class ActionButtons {
             ClickableSurface.render(onClick, semanticModifier, enabled, currentShape, containerColor, opaqueContent,
                     currentBorder,
                     elevationState != null ? elevationState.getValue().raw() : DpValue.of(0.0F), resolvedSource,
-                    (Action2) LambdaCache.remember(-20345758,
+                    (Function2) LambdaCache.remember(-20345758,
                             new ContentColorLambda(contentColor, currentPadding, content), composer), composer,
                     shifted & 0x1c00 | (dirty & 0xe | 0x30000000 | dirty & 0x380) | dirty & 0x380000, 0);
         } else {
@@ -269,27 +271,27 @@ public final class ActionButtons {
     }
 
     private static final Unit provideContentColor(ValueHolder contentColor, ContentPadding padding,
-            Composer3Function content, Composer composer, int changed) {
+            Function3 content, Composer composer, int changed) {
         // Skipped only when bit 1 is set and bit 0 is clear, i.e. unchanged and not forced.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ProvidedValue<Float> provided = ContentColorLocal.local()
                     .provides(ComposeJava.Color_box_impl(colorOf(contentColor)));
             CachedLambda lambda = LambdaCache.remember(-869936862, new TextStyleLambda(padding, content), composer);
             int flagsValue = ProvidedValue.FLAGS;
-            LocalsProvider.provide(provided, (Action2) lambda, composer, 56);
+            LocalsProvider.provide(provided, (Function2) lambda, composer, 56);
         } else {
             composer.skipCurrentGroup();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit provideTextStyle(ContentPadding padding, Composer3Function content,
+    private static final Unit provideTextStyle(ContentPadding padding, Function3 content,
             Composer composer, int changed) {
         // Same skip rule as provideContentColor.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemeLookup theme = ThemeLookup.INSTANCE;
             TextStyleProvider.provide(ThemeLookup.typography(composer).labelStyle(),
-                    (Action2) LambdaCache.remember(165539859, new RowLambda(padding, content), composer),
+                    (Function2) LambdaCache.remember(165539859, new RowLambda(padding, content), composer),
                     composer, 48);
         } else {
             composer.skipCurrentGroup();
@@ -297,7 +299,7 @@ public final class ActionButtons {
         return Unit.INSTANCE;
     }
 
-    private static final Unit layoutRow(ContentPadding padding, Composer3Function content,
+    private static final Unit layoutRow(ContentPadding padding, Function3 content,
             Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -330,7 +332,7 @@ public final class ActionButtons {
             Composer updater = composer;
             Updater.set(updater, measure, ComposeUiNode.Factory.measureSetter());
             Updater.set(updater, locals, ComposeUiNode.Factory.localsSetter());
-            Action2 setHash = ComposeUiNode.Factory.hashSetter();
+            Function2 setHash = ComposeUiNode.Factory.hashSetter();
             // The hash is written and applied only on insert or when it differs from the stored
             // value, so an unchanged hash causes no node update.
             if (updater.getInserting() || !EqualityChecks.equal(updater.readSlot(), Integer.valueOf(hash))) {
@@ -348,7 +350,7 @@ public final class ActionButtons {
 
     public static final void button(Function0<Unit> onClick, Modifier modifier, OutlineShape shape,
             BorderSpec border, ButtonPalette palette,
-            Composer3Function<? super RowContentScope, ? super Composer, ? super Integer, Unit> content,
+            Function3<? super RowContentScope, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed) {
         // Nothing is defaulted (defaults 0): enabled is true and source and elevation are null, so
         // render remembers its own tracker and draws at 0 dp. Masking with 0x7ffffffe drops bit 0
@@ -359,7 +361,7 @@ public final class ActionButtons {
     }
 
     public static final void textButton(Function0<Unit> onClick, Modifier modifier,
-            Composer3Function<? super RowContentScope, ? super Composer, ? super Integer, Unit> content,
+            Function3<? super RowContentScope, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed) {
         // Text variant: rounded theme shape, subtle palette, compact padding, no border.
         ThemeLookup theme = ThemeLookup.INSTANCE;
@@ -377,20 +379,20 @@ public final class ActionButtons {
 
     public static Unit restartEntry(Function0 onClick, Modifier modifier, boolean enabled,
             InteractionTracker interactionSource, ElevationSpec elevation, OutlineShape shape, BorderSpec border,
-            ButtonPalette palette, ContentPadding padding, Composer3Function content, int changed, int defaults,
+            ButtonPalette palette, ContentPadding padding, Function3 content, int changed, int defaults,
             Composer composer) {
         return restart(onClick, modifier, enabled, interactionSource, elevation, shape, border, palette, padding,
                 content, changed, defaults, composer);
     }
 
     public static Unit contentColorEntry(ValueHolder contentColor, ContentPadding padding,
-            Composer3Function content, Composer composer, int changed) {
+            Function3 content, Composer composer, int changed) {
         return provideContentColor(contentColor, padding, content, composer, changed);
     }
 
     private static final Unit restart(Function0 onClick, Modifier modifier, boolean enabled,
             InteractionTracker interactionSource, ElevationSpec elevation, OutlineShape shape, BorderSpec border,
-            ButtonPalette palette, ContentPadding padding, Composer3Function content, int changed, int defaults,
+            ButtonPalette palette, ContentPadding padding, Function3 content, int changed, int defaults,
             Composer composer) {
         // force the update bit and fold the per-parameter "same" bits into "changed" bits
         int forced = changed | 1;
@@ -403,12 +405,12 @@ public final class ActionButtons {
         return Unit.INSTANCE;
     }
 
-    public static Unit rowEntry(ContentPadding padding, Composer3Function content, Composer composer,
+    public static Unit rowEntry(ContentPadding padding, Function3 content, Composer composer,
             int changed) {
         return layoutRow(padding, content, composer, changed);
     }
 
-    public static Unit textStyleEntry(ContentPadding padding, Composer3Function content, Composer composer,
+    public static Unit textStyleEntry(ContentPadding padding, Function3 content, Composer composer,
             int changed) {
         return provideTextStyle(padding, content, composer, changed);
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block for the header text. It applies CardBindingUtils.heading to the scope and
@@ -14,7 +15,7 @@ public final class ActionCallback2 implements Function1<SemanticsPropertyReceive
     public final Unit invoke(SemanticsPropertyReceiver semanticsScope) {
         SemanticsPropertyReceiver scope = semanticsScope;
         Intrinsics.checkNotNull(scope, "");
-        CardBindingUtils.heading(scope);
+        SemanticsPropertiesKt.heading(scope);
         return Unit.INSTANCE;
     }
 }

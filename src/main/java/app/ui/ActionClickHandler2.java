@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block for the whole stepper. It marks the stepper with a role and click action, labels
@@ -17,11 +18,11 @@ public final class ActionClickHandler2 implements Function1 {
         String label = this.label;
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
         Intrinsics.checkNotNullParameter(scope, "");
-        CardBindingUtils.setRole(scope, true);
+        SemanticsPropertiesKt.setRole(scope, true);
         Analytics.Companion companion = Analytics.Companion;
-        CardBindingUtils.setClickAction(scope, Analytics.click());
-        CardBindingUtils.setLabel(scope, label);
-        CardBindingUtils.clearFocus(scope);
+        SemanticsPropertiesKt.setClickAction(scope, Analytics.click());
+        SemanticsPropertiesKt.setLabel(scope, label);
+        SemanticsPropertiesKt.clearFocus(scope);
         return Unit.INSTANCE;
     }
 

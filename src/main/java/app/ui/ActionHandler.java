@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class ActionHandler implements Function1 {
     public ActionHandler() {
@@ -15,7 +16,7 @@ public final class ActionHandler implements Function1 {
         // before bind runs.
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p1;
         Intrinsics.checkNotNullParameter(semantics, "");
-        CardBindingUtils.bind(semantics);
+        SemanticsPropertiesKt.bind(semantics);
         return Unit.INSTANCE;
     }
 }

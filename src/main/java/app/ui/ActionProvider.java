@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument so that invoke can later pass them all on to ProtoParseException.asBinder
@@ -13,7 +14,7 @@ public final class ActionProvider implements Function2 {
     public final Function2 header;
     public final Modifier modifier;
     public final Function2 footer;
-    public final Composer3Function itemContent;
+    public final Function3 itemContent;
     public final float weight;
     public final BluetoothProfile profile;
     public final ModelListener listener;
@@ -22,7 +23,7 @@ public final class ActionProvider implements Function2 {
     public final int changed;
     public final int flags;
 
-    public ActionProvider(final Function2 function2, final Modifier modifier, final Function2 function3, final Composer3Function composer, final float weight, final BluetoothProfile bluetoothProfile, final ModelListener modelListener, final ModelSink modelSink, final PaddingValues adapter, final int changed, final int flags) {
+    public ActionProvider(final Function2 function2, final Modifier modifier, final Function2 function3, final Function3 composer, final float weight, final BluetoothProfile bluetoothProfile, final ModelListener modelListener, final ModelSink modelSink, final PaddingValues adapter, final int changed, final int flags) {
         this.header = function2;
         this.modifier = modifier;
         this.footer = function3;

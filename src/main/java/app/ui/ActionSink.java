@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class ActionSink implements Function1 {
    /**
@@ -12,7 +13,7 @@ public final class ActionSink implements Function1 {
    public final Object invoke(Object target) {
       SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)target;
       Intrinsics.checkNotNullParameter(scope, "");
-      CardBindingUtils.applySemantics(scope);
+      SemanticsPropertiesKt.applySemantics(scope);
       return Unit.INSTANCE;
    }
 }

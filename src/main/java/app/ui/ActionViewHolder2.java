@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.Sz;
+import androidx.core.view.ViewCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class ActionViewHolder2 extends FadeViewHolder<DetailRow.ActionItem
         Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         this.divider = findViewById2;
         this.textView.setOnClickListener(new HostClickListener(t));
-        Sz.asBinder(this.textView, new ButtonRoleDelegate());
+        ViewCompat.asBinder(this.textView, new ButtonRoleDelegate());
     }
 
     public static final void onClick(Reloadable t) {

@@ -1,15 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.RestrictionEntry;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 
 public final class ActivityBinderCall implements Function2 {
     private OrderScreenState.Content.Toolbar toolbar;
-    private RestrictionEntry entry;
+    private LazyListState entry;
     private int index;
 
-    public ActivityBinderCall(OrderScreenState.Content.Toolbar toolbar, RestrictionEntry restrictionEntry, int i) {
+    public ActivityBinderCall(OrderScreenState.Content.Toolbar toolbar, LazyListState restrictionEntry, int i) {
         this.toolbar = toolbar;
         this.entry = restrictionEntry;
         this.index = i;

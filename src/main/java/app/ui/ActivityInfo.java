@@ -13,6 +13,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 public final class ActivityInfo
 {
@@ -23,14 +27,14 @@ public final class ActivityInfo
         return distributeSizes(available, count, spacing);
     }
 
-    public static final void lazyVerticalGrid(final UriMatcher uriMatcher, final Modifier modifier, final Signature signature, final PaddingValues bluetoothAdapter, final boolean reverse, final Arrangement.Vertical voiceInteractor, final Arrangement.Horizontal taskDescription, final ActivityTransitionState set, boolean state, final DHPublicKeySpec dhPublicKeySpec, final Function1<? super LazyGridScope, Unit> function1, final Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void lazyVerticalGrid(final GridCells uriMatcher, final Modifier modifier, final LazyGridState signature, final PaddingValues bluetoothAdapter, final boolean reverse, final Arrangement.Vertical voiceInteractor, final Arrangement.Horizontal taskDescription, final FlingBehavior set, boolean state, final OverscrollEffect dhPublicKeySpec, final Function1<? super LazyGridScope, Unit> function1, final Composer composer, final int changed, final int changed1, final int defaults) {
         // Each parameter has a three-bit slot in dirty; slot 0 is bits 1-3 (0xE), slot 1 is bits
         // 4-6 (0x70), and so on. When a slot is empty in changed, the composer is asked and the
         // slot is set to 4 on true or 2 on false.
         final Composer composer2 = composer.startRestartGroup(-2072102870);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (composer2.onTransact(uriMatcher) ? 4 : 2) | changed;
+            dirty = (composer2.changed(uriMatcher) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
@@ -45,7 +49,7 @@ public final class ActivityInfo
             dirty |= composer2.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= (defaults & 0x4) == 0x0 && composer2.onTransact(signature) ? 256 : 128;
+            dirty |= (defaults & 0x4) == 0x0 && composer2.changed(signature) ? 256 : 128;
         }
         final int adapterDefault = defaults & 0x8;
         PaddingValues adapter;
@@ -95,12 +99,12 @@ public final class ActivityInfo
         else if ((changed & 0x180000) == 0x0) {
             dirty |= composer2.changed(taskDescription) ? 1048576 : 524288;
         }
-        ActivityTransitionState transitionState;
+        FlingBehavior transitionState;
         if ((changed & 0xC00000) == 0x0) {
             int stateBits;
             if ((defaults & 0x80) == 0x0) {
                 transitionState = set;
-                if (composer2.onTransact(set)) {
+                if (composer2.changed(set)) {
                     stateBits = 8388608;
                 }
                 else {
@@ -124,7 +128,7 @@ public final class ActivityInfo
             dirty |= composer2.changed(state) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0x0) {
-            dirty |= (defaults & 0x200) == 0x0 && composer2.onTransact(dhPublicKeySpec) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0x0 && composer2.changed(dhPublicKeySpec) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 0x6) == 0x0) {
@@ -136,8 +140,8 @@ public final class ActivityInfo
         boolean stateValue = true;
         boolean reverseValue;
         Arrangement.Horizontal description;
-        DHPublicKeySpec spec;
-        Signature signatureValue;
+        OverscrollEffect spec;
+        LazyGridState signatureValue;
         Modifier modifierValue;
         // The first argument is false only when bit 0 is clear, every slot has its 2 bit set (mask
         // 0x12492492), and the low two bits of dirty1 are exactly 2.
@@ -265,8 +269,8 @@ public final class ActivityInfo
         }
     }
     
-    private static final ServiceInfo rememberGridSlots(final UriMatcher uriMatcher, final Arrangement.Horizontal taskDescription, final Composer composer, final int changed) {
-        final int matcherChanged = (changed & 0xE ^ 0x6) > 4 && composer.onTransact(uriMatcher) || (changed & 0x6) == 0x4 ? 1 : 0;
+    private static final ServiceInfo rememberGridSlots(final GridCells uriMatcher, final Arrangement.Horizontal taskDescription, final Composer composer, final int changed) {
+        final int matcherChanged = (changed & 0xE ^ 0x6) > 4 && composer.changed(uriMatcher) || (changed & 0x6) == 0x4 ? 1 : 0;
         final int descriptionChanged = ((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(taskDescription)) && (changed & 0x30) != 32 ? 0 : 1;
         // The cached instance is replaced only when an input slot reports a change or the cache
         // holds the fO.Activity.asBinder() marker.
@@ -278,7 +282,7 @@ public final class ActivityInfo
         return (ServiceInfo)cached;
     }
     
-    private static final ResolveInfo computeGridSlots(final UriMatcher uriMatcher, final Arrangement.Horizontal taskDescription, final BluetoothRequest request, final SizeUtils sizeUtils) {
+    private static final ResolveInfo computeGridSlots(final GridCells uriMatcher, final Arrangement.Horizontal taskDescription, final BluetoothRequest request, final SizeUtils sizeUtils) {
         // An unbounded width (Integer.MAX_VALUE) is reported with the message below.
         if (SizeUtils.write(sizeUtils.asInterface()) == Integer.MAX_VALUE) {
             WallpaperManager.INotificationSideChannelStub("LazyVerticalGrid's width should be bound by parent.");
@@ -304,7 +308,7 @@ public final class ActivityInfo
         return list;
     }
     
-    private static final Unit recomposeGrid(final UriMatcher uriMatcher, final Modifier modifier, final Signature signature, final PaddingValues bluetoothAdapter, final boolean reverse, final Arrangement.Vertical voiceInteractor, final Arrangement.Horizontal taskDescription, final ActivityTransitionState set, final boolean state, final DHPublicKeySpec dhPublicKeySpec, final Function1 function1, final int changed, final int changed1, final int defaults, final Composer composer) {
+    private static final Unit recomposeGrid(final GridCells uriMatcher, final Modifier modifier, final LazyGridState signature, final PaddingValues bluetoothAdapter, final boolean reverse, final Arrangement.Vertical voiceInteractor, final Arrangement.Horizontal taskDescription, final FlingBehavior set, final boolean state, final OverscrollEffect dhPublicKeySpec, final Function1 function1, final int changed, final int changed1, final int defaults, final Composer composer) {
         // Setting bit 0 forces the next pass.
         final int forced = changed | 0x1;
         // Per slot, value 4 becomes 2 while 6 and 0 stay the same. The new low bit is high|low and
@@ -320,7 +324,7 @@ public final class ActivityInfo
         return Unit.INSTANCE;
     }
     
-    public static Unit restartGrid(final UriMatcher uriMatcher, final Modifier modifier, final Signature signature, final PaddingValues bluetoothAdapter, final boolean reverse, final Arrangement.Vertical voiceInteractor, final Arrangement.Horizontal taskDescription, final ActivityTransitionState set, final boolean state, final DHPublicKeySpec dhPublicKeySpec, final Function1 function1, final int changed, final int changed1, final int defaults, final Composer composer) {
+    public static Unit restartGrid(final GridCells uriMatcher, final Modifier modifier, final LazyGridState signature, final PaddingValues bluetoothAdapter, final boolean reverse, final Arrangement.Vertical voiceInteractor, final Arrangement.Horizontal taskDescription, final FlingBehavior set, final boolean state, final OverscrollEffect dhPublicKeySpec, final Function1 function1, final int changed, final int changed1, final int defaults, final Composer composer) {
         return recomposeGrid(uriMatcher, modifier, signature, bluetoothAdapter, reverse, voiceInteractor, taskDescription, set, state, dhPublicKeySpec, function1, changed, changed1, defaults, composer);
     }
 }

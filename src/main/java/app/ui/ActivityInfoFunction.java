@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.ActivityInfo;
-import app.ui.ActivityTransitionState;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.DHPublicKeySpec;
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Signature;
-import app.ui.UriMatcher;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,16 +16,16 @@ import androidx.compose.ui.Modifier;
  * Stores every argument so the ActivityInfo.asInterface call can be repeated with a new composer.
  */
 public final class ActivityInfoFunction implements Function2 {
-    public final UriMatcher uriMatcher;
+    public final GridCells uriMatcher;
     public final Modifier modifier;
-    public final Signature signature;
+    public final LazyGridState signature;
     public final PaddingValues adapter;
     public final boolean enabled;
     public final Arrangement.Vertical interactor;
     public final Arrangement.Horizontal description;
-    public final ActivityTransitionState state;
+    public final FlingBehavior state;
     public final boolean flag;
-    public final DHPublicKeySpec keySpec;
+    public final OverscrollEffect keySpec;
     public final Function1 onChange;
     public final int index;
     public final int count;
@@ -36,16 +36,16 @@ public final class ActivityInfoFunction implements Function2 {
      * adjacent boolean pairs and the three trailing ints are easy to swap without a compile error.
      */
     public ActivityInfoFunction(
-        UriMatcher uriMatcher,
+        GridCells uriMatcher,
         Modifier modifier,
-        Signature signature,
+        LazyGridState signature,
         PaddingValues adapter,
         boolean enabled,
         Arrangement.Vertical interactor,
         Arrangement.Horizontal description,
-        ActivityTransitionState state,
+        FlingBehavior state,
         boolean flag,
-        DHPublicKeySpec keySpec,
+        OverscrollEffect keySpec,
         Function1 onChange,
         int index,
         int count,

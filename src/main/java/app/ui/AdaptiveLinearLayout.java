@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.ViewCompat;
 
 /**
  * Row of children that switches to a vertical stack when they do not fit side by side.
@@ -25,7 +26,7 @@ public class AdaptiveLinearLayout extends LinearLayout {
     public AdaptiveLinearLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AdaptiveLinearLayout);
-        ViewHelper.saveAttributeData(this, context, R.styleable.AdaptiveLinearLayout,
+        ViewCompat.saveAttributeDataForStyleable(this, context, R.styleable.AdaptiveLinearLayout,
                 attrs, a, 0, 0);
         allowStacking = a.getBoolean(R.styleable.AdaptiveLinearLayout_allowStacking, true);
         a.recycle();
@@ -111,7 +112,7 @@ public class AdaptiveLinearLayout extends LinearLayout {
                 minHeight = h + getPaddingBottom();
             }
         }
-        if (ViewHelper.getMinimumHeight(this) != minHeight) {
+        if (ViewCompat.getMinimumHeight(this) != minHeight) {
             setMinimumHeight(minHeight);
             // A spec of 0 is UNSPECIFIED with size 0, where the new minimum height changes the
             // result, so the layout is measured again.

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import androidx.core.view.ViewCompat;
 
 public final class AddressFormDialog extends BaseDialogFragment implements AddressFormView, BackPressOwner {
    public static final int $stable = 8;
@@ -288,7 +289,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
       }
 
       Intrinsics.checkNotNullParameter(scrollView, "");
-      ViewHelper.applyInsets(scrollView, new BottomPaddingInsetsListener());
+      ViewCompat.setOnApplyWindowInsetsListener(scrollView, new BottomPaddingInsetsListener());
    }
 
    @Override

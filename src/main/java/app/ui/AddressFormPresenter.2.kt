@@ -3,7 +3,7 @@ package app.ui
 import android.view.View
 import java.util.Locale
 import kotlin.Lazy
-import app.ui.gxN
+import kotlin.text.StringsKt
 
 /**
  * Presenter that fills and configures an address form from an AddressEditRequest. The state below
@@ -55,10 +55,10 @@ class AddressFormPresenter(
         address.lastName?.let { fieldValues[AddressField.LAST_NAME] = it }
         address.phoneNumber?.let { fieldValues[AddressField.PHONE] = it }
         // Placeholder street and city values are not copied into the form.
-        if (!gxN.RemoteActionCompatParcelizer("Your Street Address", address.addressLine1)) {
+        if (!StringsKt.equals("Your Street Address", address.addressLine1, true)) {
             address.addressLine1?.let { fieldValues[AddressField.ADDRESS1] = it }
         }
-        if (!gxN.RemoteActionCompatParcelizer("Your City", address.city)) {
+        if (!StringsKt.equals("Your City", address.city, true)) {
             address.city?.let { fieldValues[AddressField.CITY] = it }
         }
 

@@ -3,7 +3,7 @@ package app.ui
 import android.os.Process
 import android.text.InputFilter
 import java.util.Locale
-import app.ui.cNO
+import org.koin.java.KoinJavaComponent
 import app.ui.fsZ
 
 // Presenter for the address form. It compares street and city values, logs address
@@ -182,7 +182,7 @@ class AddressFormPresenter : BaseBinder<AddressFormView>() {
          */
         private fun addressValuesMatch(first: String?, second: String?): Boolean {
             val base = 2 % 2
-            val scope = cNO.asBinder()
+            val scope = KoinJavaComponent.getKoin()
             val localeUtilClass = LocaleUtil::class
             var secondNormalized: String? = null
             val localeUtil = scope.asBinder(localeUtilClass, null, null) as LocaleUtil

@@ -26,9 +26,9 @@ public final class AddressModule {
 
             public final void defineBindings(ComponentGraph graph) {
                 Intrinsics.checkNotNullParameter(graph, "");
-                Function2<Environment5, Action2, Object> holderFactory = new Function2<Environment5, Action2, Object>() {
+                Function2<Environment5, Function2, Object> holderFactory = new Function2<Environment5, Function2, Object>() {
                     @Override
-                    public Object invoke(Environment5 environment, Action2 action) {
+                    public Object invoke(Environment5 environment, Function2 action) {
                         Intrinsics.checkNotNullParameter(environment, "");
                         Intrinsics.checkNotNullParameter(action, "");
                         // The address repository is resolved from the environment when this

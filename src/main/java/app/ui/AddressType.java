@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable enum. Declaration order fixes ordinal() and the order of the constants handed to
  * the serializer.
  */
-@Serializable2
+@Serializable
 public enum AddressType {
     Billing,
     Registration,

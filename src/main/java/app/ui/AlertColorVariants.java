@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Color variants for the three alert states. Each state is held and compared separately.
  */
-@Serializable2
+@Serializable
 public final class AlertColorVariants {
     public static final Companion Companion = new Companion((byte) 0);
     public final AlertColorVariant confirmation;

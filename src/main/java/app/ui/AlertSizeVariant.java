@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Sizing for one alert appearance. filled and open build the two stock variants from the default
  * SemanticTokens.
  */
-@Serializable2
+@Serializable
 public final class AlertSizeVariant {
     public static final Companion Companion = new Companion((byte) 0);
     final boolean hasBackground;

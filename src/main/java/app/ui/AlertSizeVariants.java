@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Pairs the filled and open size variants.
  */
-@Serializable2
+@Serializable
 public final class AlertSizeVariants {
     public static final Companion Companion = new Companion((byte) 0);
     public final AlertSizeVariant filled;

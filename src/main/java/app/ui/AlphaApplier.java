@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class AlphaApplier implements Function1 {
     /**
@@ -16,7 +17,7 @@ public final class AlphaApplier implements Function1 {
         float f = this.value;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNull(semanticsScope, "");
-        CardBindingUtils.setOrder(semanticsScope, f);
+        SemanticsPropertiesKt.setOrder(semanticsScope, f);
         return Unit.INSTANCE;
     }
 }

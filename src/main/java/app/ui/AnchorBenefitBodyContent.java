@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gxN;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -129,7 +129,7 @@ public final class AnchorBenefitBodyContent implements Function3 {
             int titleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             // The title format takes one argument: state.titleValue passed through
             // gxN.IconCompatParcelizer and converted with toString.
-            String title = StringResources_androidKt.stringResource(R.string.birthday_cashback_claim_bonus_title, new Object[]{gxN.IconCompatParcelizer((CharSequence) state.titleValue).toString()}, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.birthday_cashback_claim_bonus_title, new Object[]{StringsKt.trim((CharSequence) state.titleValue).toString()}, composer, 0);
             Gq titleStyle = ViewModelAccessors.typography(composer).title();
             ComposeJava.TextKt_Text_Nvy7gAk(title, titleModifier, ViewModelAccessors.colors(composer).titleText(), null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
 

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Colors for an anchor link: a container made of two ColorSets, plus ColorSets for the text and
  * the icon.
  */
-@Serializable2
+@Serializable
 public final class AnchorLinkColorVariant {
     public static final Companion Companion = new Companion((byte) 0);
     public final ContainerColorTokens container;

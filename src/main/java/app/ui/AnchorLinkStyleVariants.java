@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class AnchorLinkStyleVariants {
     public static final Companion Companion;
 

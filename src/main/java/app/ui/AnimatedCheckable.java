@@ -22,8 +22,8 @@ import androidx.core.view.AccessibilityDelegateCompat;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.Sz;
-import app.ui.Tv;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * A frame holding one ImageView that is shown while checked. The checked state lives only in the
@@ -117,7 +117,7 @@ public class AnimatedCheckable extends FrameLayout implements Checkable {
         }
 
         accessibilityDelegate = new CheckedAccessibilityDelegate();
-        Sz.asBinder(this, accessibilityDelegate);
+        ViewCompat.asBinder(this, accessibilityDelegate);
     }
 
     public void setCheckedDrawable(Drawable drawable) {
@@ -201,7 +201,7 @@ public class AnimatedCheckable extends FrameLayout implements Checkable {
             checkedView.setVisibility(View.INVISIBLE);
         }
 
-        Sz.asBinder(this, 0);
+        ViewCompat.asBinder(this, 0);
         refreshDrawableState();
     }
 
@@ -210,7 +210,7 @@ public class AnimatedCheckable extends FrameLayout implements Checkable {
         ViewUtils.resetScale(checkedView);
 
         checkedView.setVisibility(View.VISIBLE);
-        Sz.asBinder(this, checkedOffset);
+        ViewCompat.asBinder(this, checkedOffset);
 
         if (animate) {
             ViewAnimations.prepareScaleIn(checkedView);
@@ -268,12 +268,12 @@ public class AnimatedCheckable extends FrameLayout implements Checkable {
         }
 
         @Override
-        public final void onInitializeAccessibilityNodeInfo(View host, Tv info) {
+        public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
             super.onInitializeAccessibilityNodeInfo(host, info);
-            info.asInterface(!AnimatedCheckable.isLocked(owner));
-            info.RemoteActionCompatParcelizer(getClassNameForView(host));
-            info.asBinder(owner.isChecked());
-            info.write(info.Api26Impl());
+            info.setCheckable(!AnimatedCheckable.isLocked(owner));
+            info.setClassName(getClassNameForView(host));
+            info.setChecked(owner.isChecked());
+            info.setClickable(info.isCheckable());
         }
 
         private CharSequence getClassNameForView(View view) {

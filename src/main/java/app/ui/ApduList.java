@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.OverscrollEffect;
 
 /**
  * Captures four values for WakeupEvent.onTransact. On invoke the first argument is ignored, the
@@ -11,10 +12,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 public final class ApduList implements Function3 {
     public final NsdServiceInfo serviceInfo;
     public final boolean enabled;
-    public final DHPublicKeySpec key;
+    public final OverscrollEffect key;
     public final MutableInteractionSource properties;
 
-    public ApduList(NsdServiceInfo serviceInfo, boolean enabled, DHPublicKeySpec key, MutableInteractionSource properties) {
+    public ApduList(NsdServiceInfo serviceInfo, boolean enabled, OverscrollEffect key, MutableInteractionSource properties) {
         this.serviceInfo = serviceInfo;
         this.enabled = enabled;
         this.key = key;

@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encodes ApiCall through one field, api, at tag 1.
@@ -15,7 +16,7 @@ final class ApiEncoder implements ObjectEncoder {
   private static final FieldDescriptor apiDescriptor;
 
   static {
-    PropertyBuilder apiProperty = new PropertyBuilder();
+    AtProtobuf apiProperty = new AtProtobuf();
     apiProperty.setTag(1);
     apiDescriptor = FieldDescriptor.builder("api").withProperty(apiProperty.build()).build();
   }

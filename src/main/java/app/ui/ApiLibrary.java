@@ -45,7 +45,7 @@ public final class ApiLibrary {
     public PendingApiResult(@NonNull Api<?> api, @NonNull ApiBuilder apiBuilder) {
       // Both arguments are checked before any field is assigned.
       super(Preconditions.RemoteActionCompatParcelizer(apiBuilder, "GoogleApiClient must not be null"));
-      Preconditions.RemoteActionCompatParcelizer(api, "Api must not be null");
+      Preconditions.checkNotNull(api, "Api must not be null");
       this.clientKey = api.asBinder();
       this.api = api;
     }

@@ -27,7 +27,7 @@ public final class ApiModule {
             GraphBinding path = CoroutineQualifiers.Application.RemoteActionCompatParcelizer();
             // The context bindings use GraphScope.Factory, so they are registered as GraphRecord.
             // Unlike the singleton GraphEntry ones, they are never added to graph.asInterface.
-            Function2<Environment5, Action2, CoroutineContext2> factory = (env, a) -> {
+            Function2<Environment5, Function2, CoroutineContext2> factory = (env, a) -> {
                 Intrinsics.asInterface(env, "");
                 Intrinsics.asInterface(a, "");
                 return ComposeScopeProvider.asInterface();
@@ -46,7 +46,7 @@ public final class ApiModule {
             // CoroutineContext2. It can be requested as either type, and only its qualifier path2
             // tells it apart.
             GraphBinding path2 = CoroutineQualifiers.Application.onTransact();
-            Function2<Environment5, Action2, MainDispatcherContext> factory2 = (env, a) -> {
+            Function2<Environment5, Function2, MainDispatcherContext> factory2 = (env, a) -> {
                 Intrinsics.asInterface(env, "");
                 Intrinsics.asInterface(a, "");
                 return ComposeScopeProvider.onTransact();
@@ -63,7 +63,7 @@ public final class ApiModule {
             // Only the qualifier (path, path3, path4) separates this CoroutineContext2 binding
             // from the others of the same type. Keep each one distinct.
             GraphBinding path3 = CoroutineQualifiers.Application.asBinder();
-            Function2<Environment5, Action2, CoroutineContext2> factory3 = (env, a) -> {
+            Function2<Environment5, Function2, CoroutineContext2> factory3 = (env, a) -> {
                 Intrinsics.asInterface(env, "");
                 Intrinsics.asInterface(a, "");
                 return ComposeScopeProvider.RemoteActionCompatParcelizer();
@@ -78,7 +78,7 @@ public final class ApiModule {
                     Reflection.getOrCreateKotlinClass(CoroutineContext2.class));
 
             GraphBinding path4 = CoroutineQualifiers.Application.INotificationSideChannelStub();
-            Function2<Environment5, Action2, CoroutineContext2> factory4 = (env, a) -> {
+            Function2<Environment5, Function2, CoroutineContext2> factory4 = (env, a) -> {
                 Intrinsics.asInterface(env, "");
                 Intrinsics.asInterface(a, "");
                 return ComposeScopeProvider.INotificationSideChannelStub();
@@ -100,7 +100,7 @@ public final class ApiModule {
             // Combines the context from ComposeScopeProvider.asInterface(), the same source as the
             // binding at path, with a new RootJob and the handler. Because the binding is a
             // singleton, one scope serves all callers.
-            Function2<Environment5, Action2, CoroutineScope> factory5 = (env, a) -> {
+            Function2<Environment5, Function2, CoroutineScope> factory5 = (env, a) -> {
                 Intrinsics.asInterface(env, "");
                 Intrinsics.asInterface(a, "");
                 return ScopeFactory.asInterface(ComposeScopeProvider.asInterface()

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.ui.rT;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds eleven values that invoke forwards to TimingLogger.asInterface in constructor order,
@@ -13,7 +13,7 @@ public final class ApkSigningBlockUtils implements Function2 {
     public final Function2 title;
     public final Function2 subtitle;
     public final Function2 centerContent;
-    public final rT textStyle;
+    public final Shape textStyle;
     public final long textColor;
     public final float fontSize;
     public final long background;
@@ -22,7 +22,7 @@ public final class ApkSigningBlockUtils implements Function2 {
     public final Function2 actionStart;
     public final Function2 actionEnd;
 
-    public ApkSigningBlockUtils(Function2 title, Function2 subtitle, Function2 centerContent, rT textStyle, long textColor, float fontSize, long background, long border, long shadow, Function2 actionStart, Function2 actionEnd) {
+    public ApkSigningBlockUtils(Function2 title, Function2 subtitle, Function2 centerContent, Shape textStyle, long textColor, float fontSize, long background, long border, long shadow, Function2 actionStart, Function2 actionEnd) {
         this.title = title;
         this.subtitle = subtitle;
         this.centerContent = centerContent;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class AppBarOffsetTracker {
 
@@ -17,7 +18,7 @@ public final class AppBarOffsetTracker {
         return location;
     }
 
-    public final void attach(LifecycleOwner2 lifecycleOwner, AppBarLayout appBarLayout) {
+    public final void attach(LifecycleOwner lifecycleOwner, AppBarLayout appBarLayout) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         Intrinsics.checkNotNullParameter(appBarLayout, "");
         this.events.setValue(Resource.success(new KeyboardNavigationEvent(KeyboardDirection.OTHER)));

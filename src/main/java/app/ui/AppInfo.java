@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class AppInfo extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class AppInfo extends GeneratedMessageLite {
    private int bitField0;
    private java.lang.String name_ = "";
    private java.lang.String label_ = "";
@@ -20,7 +22,7 @@ public final class AppInfo extends GeneratedMessage {
             return (byte)1;
          case 2:
             Object[] objects = new Object[]{"", "", ModeVerifier.INSTANCE, "", "", "", ""};
-            return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new AppInfo();
          case 4:
@@ -84,7 +86,7 @@ public final class AppInfo extends GeneratedMessage {
    static {
       AppInfo instance = new AppInfo();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessage.registerDefaultInstance(AppInfo.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(AppInfo.class, instance);
    }
 
 }

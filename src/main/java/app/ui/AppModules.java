@@ -1,15 +1,14 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gPF;
-import app.ui.gPO;
-import app.ui.gPQ;
-import app.ui.gPd;
-import app.ui.gPe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
 import app.ui.gPf;
-import app.ui.gPr;
-import app.ui.gPw;
-import app.ui.gPz;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -20,14 +19,14 @@ public final class AppModules {
     /**
      * Built once in the static block and never reassigned; callers always get the same graph.
      */
-    private static final gPz graph;
+    private static final org.koin.core.module.Module graph;
     /**
      * Volatile so a value set on one thread is seen by reads on another.
      */
     private static volatile RewardsCache cache;
     private static volatile RewardStatus status;
 
-    public static final gPz getGraph() {
+    public static final org.koin.core.module.Module getGraph() {
         return graph;
     }
 
@@ -46,17 +45,17 @@ public final class AppModules {
     static {
         // Registers every rewards component into the graph given to it; the order below is the
         // order entries are registered.
-        Function1<gPz, Unit> function1 = new Function1<gPz, Unit>() {
+        Function1<org.koin.core.module.Module, Unit> function1 = new Function1<org.koin.core.module.Module, Unit>() {
             @Override
-            public final Unit invoke(gPz receiver) {
+            public final Unit invoke(org.koin.core.module.Module receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "");
-                gPQ.TaskDescription registry = gPQ.onTransact;
+                ScopeRegistry.Companion registry = ScopeRegistry.onTransact;
 
                 // Singleton entry: the same OfferListProvider is shared by everything that
                 // resolves it.
-                gPw offerListEntry = new gPw<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(OfferListProvider.class), null, new Function2<gPO, gPF, OfferListProvider>() {
+                SingleInstanceFactory offerListEntry = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OfferListProvider.class), null, new Function2<Scope, ParametersHolder, OfferListProvider>() {
                     @Override
-                    public final OfferListProvider invoke(gPO scope, gPF params) {
+                    public final OfferListProvider invoke(Scope scope, ParametersHolder params) {
                         Intrinsics.checkNotNullParameter(scope, "");
                         Intrinsics.checkNotNullParameter(params, "");
                         return new OfferListProvider();
@@ -64,77 +63,77 @@ public final class AppModules {
                 }, gPf.Singleton, CollectionsKt.emptyList()));
                 // Registers the entry before the flag check, so it is registered whether or not
                 // the flag is set.
-                receiver.RemoteActionCompatParcelizer(offerListEntry);
+                receiver.indexPrimaryType(offerListEntry);
                 // Singleton entries are also added to receiver.asInterface when this flag is set;
                 // Factory entries below never are.
-                if (receiver.RemoteActionCompatParcelizer) {
+                if (receiver.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(offerListEntry, "");
-                    receiver.asInterface.add(offerListEntry);
+                    receiver.getEagerInstances().add(offerListEntry);
                 }
-                new gPe<>(receiver, offerListEntry);
+                new KoinDefinition<>(receiver, offerListEntry);
 
                 // Singleton entry for EligibilityNote, handled the same way as the offer list.
-                gPw eligibilityEntry = new gPw<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(EligibilityNote.class), null, new Function2<gPO, gPF, EligibilityNote>() {
+                SingleInstanceFactory eligibilityEntry = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EligibilityNote.class), null, new Function2<Scope, ParametersHolder, EligibilityNote>() {
                     @Override
-                    public final EligibilityNote invoke(gPO scope, gPF params) {
+                    public final EligibilityNote invoke(Scope scope, ParametersHolder params) {
                         Intrinsics.checkNotNullParameter(scope, "");
                         Intrinsics.checkNotNullParameter(params, "");
                         return new EligibilityNote();
                     }
                 }, gPf.Singleton, CollectionsKt.emptyList()));
-                receiver.RemoteActionCompatParcelizer(eligibilityEntry);
-                if (receiver.RemoteActionCompatParcelizer) {
+                receiver.indexPrimaryType(eligibilityEntry);
+                if (receiver.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(eligibilityEntry, "");
-                    receiver.asInterface.add(eligibilityEntry);
+                    receiver.getEagerInstances().add(eligibilityEntry);
                 }
-                new gPe<>(receiver, eligibilityEntry);
+                new KoinDefinition<>(receiver, eligibilityEntry);
 
                 // Singleton entry: one BalanceHolder for the whole graph.
-                gPw balanceEntry = new gPw<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(BalanceHolder.class), null, new Function2<gPO, gPF, BalanceHolder>() {
+                SingleInstanceFactory balanceEntry = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BalanceHolder.class), null, new Function2<Scope, ParametersHolder, BalanceHolder>() {
                     @Override
-                    public final BalanceHolder invoke(gPO scope, gPF params) {
+                    public final BalanceHolder invoke(Scope scope, ParametersHolder params) {
                         Intrinsics.checkNotNullParameter(scope, "");
                         Intrinsics.checkNotNullParameter(params, "");
                         return new BalanceHolder();
                     }
                 }, gPf.Singleton, CollectionsKt.emptyList()));
-                receiver.RemoteActionCompatParcelizer(balanceEntry);
-                if (receiver.RemoteActionCompatParcelizer) {
+                receiver.indexPrimaryType(balanceEntry);
+                if (receiver.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(balanceEntry, "");
-                    receiver.asInterface.add(balanceEntry);
+                    receiver.getEagerInstances().add(balanceEntry);
                 }
-                new gPe<>(receiver, balanceEntry);
+                new KoinDefinition<>(receiver, balanceEntry);
 
                 // Factory entry: every resolution creates a new HistoryHolder, so no state is
                 // shared between users.
-                gPr historyEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(HistoryHolder.class), null, new Function2<gPO, gPF, HistoryHolder>() {
+                FactoryInstanceFactory historyEntry = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HistoryHolder.class), null, new Function2<Scope, ParametersHolder, HistoryHolder>() {
                     @Override
-                    public final HistoryHolder invoke(gPO scope, gPF params) {
+                    public final HistoryHolder invoke(Scope scope, ParametersHolder params) {
                         Intrinsics.checkNotNullParameter(scope, "");
                         Intrinsics.checkNotNullParameter(params, "");
                         return new HistoryHolder();
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
-                receiver.RemoteActionCompatParcelizer(historyEntry);
-                new gPe<>(receiver, historyEntry);
+                receiver.indexPrimaryType(historyEntry);
+                new KoinDefinition<>(receiver, historyEntry);
 
                 // Factory entry for EarnRateSource; the ExpiringEarnRate entry below resolves it.
-                gPr earnRateSourceEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(EarnRateSource.class), null, new Function2<gPO, gPF, EarnRateSource>() {
+                FactoryInstanceFactory earnRateSourceEntry = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EarnRateSource.class), null, new Function2<Scope, ParametersHolder, EarnRateSource>() {
                     @Override
-                    public final EarnRateSource invoke(gPO scope, gPF params) {
+                    public final EarnRateSource invoke(Scope scope, ParametersHolder params) {
                         Intrinsics.checkNotNullParameter(scope, "");
                         Intrinsics.checkNotNullParameter(params, "");
                         return new EarnRateSource();
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
-                receiver.RemoteActionCompatParcelizer(earnRateSourceEntry);
-                new gPe<>(receiver, earnRateSourceEntry);
+                receiver.indexPrimaryType(earnRateSourceEntry);
+                new KoinDefinition<>(receiver, earnRateSourceEntry);
 
                 // Factory entry whose instance depends on another entry rather than being built on
                 // its own.
-                gPr earnRateEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(ExpiringEarnRate.class), null, new Function2<gPO, gPF, ExpiringEarnRate>() {
+                FactoryInstanceFactory earnRateEntry = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ExpiringEarnRate.class), null, new Function2<Scope, ParametersHolder, ExpiringEarnRate>() {
                     @Override
-                    public final ExpiringEarnRate invoke(gPO scope, gPF params) {
+                    public final ExpiringEarnRate invoke(Scope scope, ParametersHolder params) {
                         Intrinsics.checkNotNullParameter(scope, "");
                         Intrinsics.checkNotNullParameter(params, "");
                         // The cast requires the instance registered for EarnRateSource to also be
@@ -145,88 +144,88 @@ public final class AppModules {
                         return new LocalizedStringSource(source);
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
-                receiver.RemoteActionCompatParcelizer(earnRateEntry);
-                new gPe<>(receiver, earnRateEntry);
+                receiver.indexPrimaryType(earnRateEntry);
+                new KoinDefinition<>(receiver, earnRateEntry);
 
                 // Factory entry: a new RateTable on every resolution.
-                gPr rateTableEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(RateTable.class), null, new Function2<gPO, gPF, RateTable>() {
+                FactoryInstanceFactory rateTableEntry = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RateTable.class), null, new Function2<Scope, ParametersHolder, RateTable>() {
                     @Override
-                    public final RateTable invoke(gPO scope, gPF params) {
+                    public final RateTable invoke(Scope scope, ParametersHolder params) {
                         Intrinsics.checkNotNullParameter(scope, "");
                         Intrinsics.checkNotNullParameter(params, "");
                         return new RateTable();
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
-                receiver.RemoteActionCompatParcelizer(rateTableEntry);
-                new gPe<>(receiver, rateTableEntry);
+                receiver.indexPrimaryType(rateTableEntry);
+                new KoinDefinition<>(receiver, rateTableEntry);
 
                 // Factory entry: a new SvcUpsellEligibility on every resolution.
-                gPr upsellEligibilityEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(SvcUpsellEligibility.class), null, new Function2<gPO, gPF, SvcUpsellEligibility>() {
+                FactoryInstanceFactory upsellEligibilityEntry = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SvcUpsellEligibility.class), null, new Function2<Scope, ParametersHolder, SvcUpsellEligibility>() {
                     @Override
-                    public final SvcUpsellEligibility invoke(gPO scope, gPF params) {
+                    public final SvcUpsellEligibility invoke(Scope scope, ParametersHolder params) {
                         Intrinsics.checkNotNullParameter(scope, "");
                         Intrinsics.checkNotNullParameter(params, "");
                         return new SvcUpsellEligibility();
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
-                receiver.RemoteActionCompatParcelizer(upsellEligibilityEntry);
-                new gPe<>(receiver, upsellEligibilityEntry);
+                receiver.indexPrimaryType(upsellEligibilityEntry);
+                new KoinDefinition<>(receiver, upsellEligibilityEntry);
 
                 // Singleton entry: one PersonalOfferOptInInteractor is shared, so its state
                 // persists across screens using this graph.
-                gPw optInEntry = new gPw<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(PersonalOfferOptInInteractor.class), null, new Function2<gPO, gPF, PersonalOfferOptInInteractor>() {
+                SingleInstanceFactory optInEntry = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PersonalOfferOptInInteractor.class), null, new Function2<Scope, ParametersHolder, PersonalOfferOptInInteractor>() {
                     @Override
-                    public final PersonalOfferOptInInteractor invoke(gPO scope, gPF params) {
+                    public final PersonalOfferOptInInteractor invoke(Scope scope, ParametersHolder params) {
                         Intrinsics.checkNotNullParameter(scope, "");
                         Intrinsics.checkNotNullParameter(params, "");
                         return new PersonalOfferOptInInteractor();
                     }
                 }, gPf.Singleton, CollectionsKt.emptyList()));
-                receiver.RemoteActionCompatParcelizer(optInEntry);
-                if (receiver.RemoteActionCompatParcelizer) {
+                receiver.indexPrimaryType(optInEntry);
+                if (receiver.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(optInEntry, "");
-                    receiver.asInterface.add(optInEntry);
+                    receiver.getEagerInstances().add(optInEntry);
                 }
-                new gPe<>(receiver, optInEntry);
+                new KoinDefinition<>(receiver, optInEntry);
 
                 // Factory entries from here on: a new instance per resolution and none are added
                 // to receiver.asInterface.
-                gPr upsellFeedEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(UpsellFeed.class), null, new Function2<gPO, gPF, UpsellFeed>() {
+                FactoryInstanceFactory upsellFeedEntry = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UpsellFeed.class), null, new Function2<Scope, ParametersHolder, UpsellFeed>() {
                     @Override
-                    public final UpsellFeed invoke(gPO scope, gPF params) {
+                    public final UpsellFeed invoke(Scope scope, ParametersHolder params) {
                         Intrinsics.checkNotNullParameter(scope, "");
                         Intrinsics.checkNotNullParameter(params, "");
                         return new UpsellFeed();
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
-                receiver.RemoteActionCompatParcelizer(upsellFeedEntry);
-                new gPe<>(receiver, upsellFeedEntry);
+                receiver.indexPrimaryType(upsellFeedEntry);
+                new KoinDefinition<>(receiver, upsellFeedEntry);
 
-                gPr autoReloadEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(AutoReloadCardInteractor.class), null, new Function2<gPO, gPF, AutoReloadCardInteractor>() {
+                FactoryInstanceFactory autoReloadEntry = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AutoReloadCardInteractor.class), null, new Function2<Scope, ParametersHolder, AutoReloadCardInteractor>() {
                     @Override
-                    public final AutoReloadCardInteractor invoke(gPO scope, gPF params) {
+                    public final AutoReloadCardInteractor invoke(Scope scope, ParametersHolder params) {
                         Intrinsics.checkNotNullParameter(scope, "");
                         Intrinsics.checkNotNullParameter(params, "");
                         return new AutoReloadCardInteractor();
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
-                receiver.RemoteActionCompatParcelizer(autoReloadEntry);
-                new gPe<>(receiver, autoReloadEntry);
+                receiver.indexPrimaryType(autoReloadEntry);
+                new KoinDefinition<>(receiver, autoReloadEntry);
 
-                gPr hintsEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(RedemptionHints.class), null, new Function2<gPO, gPF, RedemptionHints>() {
+                FactoryInstanceFactory hintsEntry = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RedemptionHints.class), null, new Function2<Scope, ParametersHolder, RedemptionHints>() {
                     @Override
-                    public final RedemptionHints invoke(gPO scope, gPF params) {
+                    public final RedemptionHints invoke(Scope scope, ParametersHolder params) {
                         Intrinsics.checkNotNullParameter(scope, "");
                         Intrinsics.checkNotNullParameter(params, "");
                         return new RedemptionHints();
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
-                receiver.RemoteActionCompatParcelizer(hintsEntry);
-                new gPe<>(receiver, hintsEntry);
+                receiver.indexPrimaryType(hintsEntry);
+                new KoinDefinition<>(receiver, hintsEntry);
 
-                gPr archivesRepositoryEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(OfferArchivesRepository.class), null, new Function2<gPO, gPF, OfferArchivesRepository>() {
+                FactoryInstanceFactory archivesRepositoryEntry = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OfferArchivesRepository.class), null, new Function2<Scope, ParametersHolder, OfferArchivesRepository>() {
                     @Override
-                    public final OfferArchivesRepository invoke(gPO scope, gPF params) {
+                    public final OfferArchivesRepository invoke(Scope scope, ParametersHolder params) {
                         Intrinsics.checkNotNullParameter(scope, "");
                         Intrinsics.checkNotNullParameter(params, "");
                         // Built through the byte-marker constructor; the 0 is passed only to pick
@@ -234,49 +233,49 @@ public final class AppModules {
                         return new OfferArchivesRepository((byte) 0);
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
-                receiver.RemoteActionCompatParcelizer(archivesRepositoryEntry);
-                new gPe<>(receiver, archivesRepositoryEntry);
+                receiver.indexPrimaryType(archivesRepositoryEntry);
+                new KoinDefinition<>(receiver, archivesRepositoryEntry);
 
-                gPr archivesHolderEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(OfferArchivesHolder.class), null, new Function2<gPO, gPF, OfferArchivesHolder>() {
+                FactoryInstanceFactory archivesHolderEntry = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OfferArchivesHolder.class), null, new Function2<Scope, ParametersHolder, OfferArchivesHolder>() {
                     @Override
-                    public final OfferArchivesHolder invoke(gPO scope, gPF params) {
+                    public final OfferArchivesHolder invoke(Scope scope, ParametersHolder params) {
                         Intrinsics.checkNotNullParameter(scope, "");
                         Intrinsics.checkNotNullParameter(params, "");
                         return new OfferArchivesHolder();
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
-                receiver.RemoteActionCompatParcelizer(archivesHolderEntry);
-                new gPe<>(receiver, archivesHolderEntry);
+                receiver.indexPrimaryType(archivesHolderEntry);
+                new KoinDefinition<>(receiver, archivesHolderEntry);
 
-                gPr promoCodeEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(PromoCodeManager.class), null, new Function2<gPO, gPF, PromoCodeManager>() {
+                FactoryInstanceFactory promoCodeEntry = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PromoCodeManager.class), null, new Function2<Scope, ParametersHolder, PromoCodeManager>() {
                     @Override
-                    public final PromoCodeManager invoke(gPO scope, gPF params) {
+                    public final PromoCodeManager invoke(Scope scope, ParametersHolder params) {
                         Intrinsics.checkNotNullParameter(scope, "");
                         Intrinsics.checkNotNullParameter(params, "");
                         return new PromoCodeManager();
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
-                receiver.RemoteActionCompatParcelizer(promoCodeEntry);
-                new gPe<>(receiver, promoCodeEntry);
+                receiver.indexPrimaryType(promoCodeEntry);
+                new KoinDefinition<>(receiver, promoCodeEntry);
 
                 // Last entry; adding one means repeating the full register-and-wrap sequence used
                 // above.
-                gPr applePayEntry = new gPr<>(new gPd<>(gPQ.onTransact(), Reflection.getOrCreateKotlinClass(ApplePayArFlag.class), null, new Function2<gPO, gPF, ApplePayArFlag>() {
+                FactoryInstanceFactory applePayEntry = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ApplePayArFlag.class), null, new Function2<Scope, ParametersHolder, ApplePayArFlag>() {
                     @Override
-                    public final ApplePayArFlag invoke(gPO scope, gPF params) {
+                    public final ApplePayArFlag invoke(Scope scope, ParametersHolder params) {
                         Intrinsics.checkNotNullParameter(scope, "");
                         Intrinsics.checkNotNullParameter(params, "");
                         return new ApplePayArFlag();
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
-                receiver.RemoteActionCompatParcelizer(applePayEntry);
-                new gPe<>(receiver, applePayEntry);
+                receiver.indexPrimaryType(applePayEntry);
+                new KoinDefinition<>(receiver, applePayEntry);
                 return Unit.INSTANCE;
             }
         };
         Intrinsics.checkNotNullParameter(function1, "");
         // Built with false, then filled before being published.
-        gPz componentGraph = new gPz(false);
+        org.koin.core.module.Module componentGraph = new org.koin.core.module.Module(false);
         function1.invoke(componentGraph);
         // Assigned only after every entry is registered, so getGraph never returns a partly filled
         // graph.

@@ -5,10 +5,10 @@ import app.ui.Lt;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.qD;
 import androidx.compose.ui.graphics.Path;
-import app.ui.rT;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.ry;
 
-public final class AppSecurityPermissions implements rT {
+public final class AppSecurityPermissions implements Shape {
     private final long packedSize;
     
     private AppSecurityPermissions(long packedSize) {

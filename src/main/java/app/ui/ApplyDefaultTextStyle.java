@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Applies the default style tokens to this node.
@@ -17,7 +18,7 @@ public final class ApplyDefaultTextStyle implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.applyStyle(semanticsScope, ActionTokens.getDefaultStyle());
+        SemanticsPropertiesKt.applyStyle(semanticsScope, ActionTokens.getDefaultStyle());
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics action that applies an optional ActionTokens style to a node.
@@ -22,7 +23,7 @@ public final class ApplyNullableStyleAction implements Function1 {
         ActionTokens actionTokens = this.styleTokens;
         // Null tokens leave the node unstyled. There is no fallback to the default style here.
         if (actionTokens != null) {
-            CardBindingUtils.applyStyle(semanticsScope, actionTokens.getStyle());
+            SemanticsPropertiesKt.applyStyle(semanticsScope, actionTokens.getStyle());
         }
         return Unit.INSTANCE;
     }

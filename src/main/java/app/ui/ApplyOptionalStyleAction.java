@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics action that optionally applies style tokens and optionally clears default style.
@@ -24,12 +25,12 @@ public final class ApplyOptionalStyleAction implements Function1 {
         ActionTokens actionTokens = this.styleTokens;
         // Null tokens only skip the style step. The clear step below depends on the flag alone.
         if (actionTokens != null) {
-            CardBindingUtils.applyStyle(semanticsScope, actionTokens.getStyle());
+            SemanticsPropertiesKt.applyStyle(semanticsScope, actionTokens.getStyle());
         }
         // clearStyle runs only when the flag is false, and it runs after any token style is
         // applied.
         if (!this.clearDefault) {
-            CardBindingUtils.clearStyle(semanticsScope);
+            SemanticsPropertiesKt.clearStyle(semanticsScope);
         }
         return Unit.INSTANCE;
     }

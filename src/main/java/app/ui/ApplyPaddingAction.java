@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Clipping to bounds is always set. Padding is added only when the flag is true, using the
@@ -19,9 +20,9 @@ public final class ApplyPaddingAction implements Function1 {
         int i = this.$capturedRotationY;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.setClipToBounds(semanticsScope, true);
+        SemanticsPropertiesKt.setClipToBounds(semanticsScope, true);
         if (applyBottomPadding) {
-            CardBindingUtils.setPadding(semanticsScope, new RangeSpec(0, 0, i, 0));
+            SemanticsPropertiesKt.setPadding(semanticsScope, new RangeSpec(0, 0, i, 0));
         }
         return Unit.INSTANCE;
     }

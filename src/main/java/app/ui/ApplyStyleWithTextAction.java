@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics action that applies default style and optionally sets text.
@@ -21,9 +22,9 @@ public final class ApplyStyleWithTextAction implements Function1 {
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         // The default text style is always applied. Text is set only when non-null, so an empty
         // string is still applied.
-        CardBindingUtils.applyStyle(semanticsScope, ActionTokens.getDefaultTextStyle());
+        SemanticsPropertiesKt.applyStyle(semanticsScope, ActionTokens.getDefaultTextStyle());
         if (this.text != null) {
-            CardBindingUtils.applyText(semanticsScope, this.text);
+            SemanticsPropertiesKt.applyText(semanticsScope, this.text);
         }
         return Unit.INSTANCE;
     }

@@ -8,8 +8,10 @@ import java.util.Objects;
 import java.util.Stack;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gpO;
-import app.ui.gqj;
+import io.realm.ImportFlag;
+import io.realm.RealmList;
+import io.realm.Realm;
+import io.realm.RealmModel;
 
 public final class AssetParser {
     public static final AssetParser INSTANCE = new AssetParser();
@@ -22,10 +24,10 @@ public final class AssetParser {
      * empty result. Missing id or uri throws RecipeException and stops the whole parse. An unknown
      * type or wrong full-size resolution only skips that asset.
      */
-    public final gqj<DbAsset> parse(Collection<? extends MediaAsset> assets, Stack<String> path, DbSession realm) throws RecipeException {
+    public final RealmList<DbAsset> parse(Collection<? extends MediaAsset> assets, Stack<String> path, Realm realm) throws RecipeException {
         Intrinsics.checkNotNullParameter(path, "");
         Intrinsics.checkNotNullParameter(realm, "");
-        gqj<DbAsset> dbAssets = new gqj<>();
+        RealmList<DbAsset> dbAssets = new RealmList<>();
         if (assets != null) {
             Iterator<? extends MediaAsset> it = assets.iterator();
             while (it.hasNext()) {
@@ -81,7 +83,7 @@ public final class AssetParser {
                     // Popped before the insert. An AssetException thrown above jumps past this
                     // line and is popped in the catch instead, so the entry is never popped twice.
                     path.pop();
-                    DbEntity inserted = realm.insert(dbAsset, new gpO[0]);
+                    RealmModel inserted = realm.copyToRealm(dbAsset, new ImportFlag[0]);
                     Intrinsics.checkNotNullExpressionValue(inserted, "");
                     dbAssets.add((DbAsset) inserted);
                 } catch (AssetException ignored) {

@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.Yp;
-import app.ui.Yv;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import kotlin.reflect.KProperty;
 
 public final class AutoReloadController {
@@ -24,7 +24,7 @@ public final class AutoReloadController {
      * mask 0x0C drops both svc values.
      */
     public static ChainableResult observe$default(AutoReloadController autoReloadController, BasePresenter presenter, String svcNumber, String svcCode, ApiException2 apiError, boolean isFromMopIntent, int mask) {
-        final Yp owner = presenter;
+        final LifecycleOwner owner = presenter;
         String str = (mask & 4) != 0 ? null : svcNumber;
         String str2 = (mask & 8) != 0 ? null : svcCode;
         ApiException2 apiException2 = (mask & 0x10) != 0 ? null : apiError;
@@ -41,7 +41,7 @@ public final class AutoReloadController {
         autoReloadController.create(false, str, str2, apiException2, fromMopIntent, false);
         final ObservableBuilder<CardProfile> observableBuilder = autoReloadController.builder;
         Intrinsics.checkNotNullParameter(presenter, "");
-        ChainableResult chainableResult = observableBuilder.subscribe((Function1<Yv, Unit>) value -> ObservableBuilder.deliver(observableBuilder, owner, value));
+        ChainableResult chainableResult = observableBuilder.subscribe((Function1<Observer, Unit>) value -> ObservableBuilder.deliver(observableBuilder, owner, value));
         // Kept so that the next call can cancel it.
         autoReloadController.disposable = chainableResult;
         return chainableResult;

@@ -70,7 +70,7 @@ public final class AutoReloadSetup implements AutoReloadService {
                         // config. The string "null" is written when neither has one.
                         Analytics.track("googlePayAutoReload", event -> {
                             Intrinsics.checkNotNullParameter(event, "");
-                            GooglePayKeyStore keyStore = (GooglePayKeyStore) keyStoreLazy.get();
+                            GooglePayKeyStore keyStore = (GooglePayKeyStore) keyStoreLazy.getValue();
                             PreferenceStore store = (SecurePreferenceStore) keyStore.preferencesLazy.get();
                             Intrinsics.checkNotNullParameter("GOOGLE_PAY_PUBLIC_KEY", "");
                             java.lang.String publicKey = store.preferences.getString("GOOGLE_PAY_PUBLIC_KEY", null);
@@ -109,7 +109,7 @@ public final class AutoReloadSetup implements AutoReloadService {
                                 Intrinsics.checkNotNullParameter(error, "");
                                 Analytics.track("googlePayAutoReload", event -> {
                                     Intrinsics.checkNotNullParameter(event, "");
-                                    GooglePayKeyStore keyStore = (GooglePayKeyStore) keyStoreLazy.get();
+                                    GooglePayKeyStore keyStore = (GooglePayKeyStore) keyStoreLazy.getValue();
                                     PreferenceStore store = (SecurePreferenceStore) keyStore.preferencesLazy.get();
                                     Intrinsics.checkNotNullParameter("GOOGLE_PAY_PUBLIC_KEY", "");
                                     java.lang.String publicKey = store.preferences.getString("GOOGLE_PAY_PUBLIC_KEY",
@@ -144,7 +144,7 @@ public final class AutoReloadSetup implements AutoReloadService {
                     Intrinsics.checkNotNullParameter(error, "");
                     Analytics.track("googlePayAutoReload", event -> {
                         Intrinsics.checkNotNullParameter(event, "");
-                        GooglePayKeyStore keyStore = (GooglePayKeyStore) keyStoreLazy.get();
+                        GooglePayKeyStore keyStore = (GooglePayKeyStore) keyStoreLazy.getValue();
                         PreferenceStore store = (SecurePreferenceStore) keyStore.preferencesLazy.get();
                         Intrinsics.checkNotNullParameter("GOOGLE_PAY_PUBLIC_KEY", "");
                         java.lang.String publicKey = store.preferences.getString("GOOGLE_PAY_PUBLIC_KEY", null);
@@ -180,7 +180,7 @@ public final class AutoReloadSetup implements AutoReloadService {
             Intrinsics.checkNotNullParameter(response, "");
             Analytics.track("googlePayAutoReload", event -> {
                 Intrinsics.checkNotNullParameter(event, "");
-                GooglePayKeyStore keyStore = (GooglePayKeyStore) keyStoreLazy.get();
+                GooglePayKeyStore keyStore = (GooglePayKeyStore) keyStoreLazy.getValue();
                 PreferenceStore store = (SecurePreferenceStore) keyStore.preferencesLazy.get();
                 Intrinsics.checkNotNullParameter("GOOGLE_PAY_PUBLIC_KEY", "");
                 java.lang.String publicKey = store.preferences.getString("GOOGLE_PAY_PUBLIC_KEY", null);
@@ -206,7 +206,7 @@ public final class AutoReloadSetup implements AutoReloadService {
             Intrinsics.checkNotNullParameter(error, "");
             Analytics.track("googlePayAutoReload", event -> {
                 Intrinsics.checkNotNullParameter(event, "");
-                GooglePayKeyStore keyStore = (GooglePayKeyStore) keyStoreLazy.get();
+                GooglePayKeyStore keyStore = (GooglePayKeyStore) keyStoreLazy.getValue();
                 PreferenceStore store = (SecurePreferenceStore) keyStore.preferencesLazy.get();
                 Intrinsics.checkNotNullParameter("GOOGLE_PAY_PUBLIC_KEY", "");
                 java.lang.String publicKey = store.preferences.getString("GOOGLE_PAY_PUBLIC_KEY", null);

@@ -8,13 +8,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface BackPressRegistry {
     void addCallback(Callback cb);
 
     void removeCallback(Callback cb);
 
-    void addCallback(LifecycleOwner2 owner, Callback cb);
+    void addCallback(LifecycleOwner owner, Callback cb);
 
     void onBackPressed();
 
@@ -77,7 +78,7 @@ public interface BackPressRegistry {
             }
 
             @Override
-            public final void addCallback(@NonNull final LifecycleOwner2 owner, final Callback callback) {
+            public final void addCallback(@NonNull final LifecycleOwner owner, final Callback callback) {
                 // The callback is registered only when the owner starts, and is removed when it is
                 // destroyed.
                 LifecycleEvents.onStart(owner, () -> {
@@ -123,7 +124,7 @@ public interface BackPressRegistry {
             }
 
             @Override
-            public final void addCallback(@NonNull final LifecycleOwner2 owner, final BackPressRegistry.Callback cb) {
+            public final void addCallback(@NonNull final LifecycleOwner owner, final BackPressRegistry.Callback cb) {
                 //noop
             }
 

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.ViewCompat;
 
 /**
  * Tints a view's background from three sources. These are a tint from the background resource, the
@@ -32,7 +33,7 @@ public class BackgroundTintHelper {
     public void loadFromAttributes(@Nullable AttributeSet attrs, int defStyleAttr) {
         StyledAttributes attributes = StyledAttributes.obtain(view.getContext(), attrs, R.styleable.BackgroundHelper, defStyleAttr, 0);
         View v = this.view;
-        ViewHelper.saveAttributeData(v, v.getContext(), R.styleable.BackgroundHelper, attrs, attributes.getTypedArray(), defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(v, v.getContext(), R.styleable.BackgroundHelper, attrs, attributes.getTypedArray(), defStyleAttr, 0);
         try {
             if (attributes.hasValue(R.styleable.BackgroundHelper_background)) {
                 // The resource's own tint list becomes the default tint.
@@ -45,12 +46,12 @@ public class BackgroundTintHelper {
             if (attributes.hasValue(R.styleable.BackgroundHelper_backgroundTint)) {
                 View view = this.view;
                 int i = R.styleable.BackgroundHelper_backgroundTint;
-                ViewHelper.setBackgroundTintList(view, attributes.getColorStateList(1));
+                ViewCompat.setBackgroundTintList(view, attributes.getColorStateList(1));
             }
             if (attributes.hasValue(R.styleable.BackgroundHelper_backgroundTintMode)) {
                 View view = this.view;
                 int i = R.styleable.BackgroundHelper_backgroundTintMode;
-                ViewHelper.setBackgroundTintMode(view, TintModes.parse(attributes.getInt(2, -1), null));
+                ViewCompat.setBackgroundTintMode(view, TintModes.parse(attributes.getInt(2, -1), null));
             }
         } finally {
             // Done in finally so the attributes are released even if reading one throws.
@@ -170,12 +171,12 @@ public class BackgroundTintHelper {
         tintInfo.hasTintList = false;
         tintInfo.tintMode = null;
         tintInfo.hasTintMode = false;
-        ColorStateList tintList = ViewHelper.getBackgroundTintList(this.view);
+        ColorStateList tintList = ViewCompat.getBackgroundTintList(this.view);
         if (tintList != null) {
             tintInfo.hasTintList = true;
             tintInfo.tintList = tintList;
         }
-        PorterDuff.Mode tintMode = ViewHelper.getBackgroundTintMode(this.view);
+        PorterDuff.Mode tintMode = ViewCompat.getBackgroundTintMode(this.view);
         if (tintMode != null) {
             tintInfo.hasTintMode = true;
             tintInfo.tintMode = tintMode;

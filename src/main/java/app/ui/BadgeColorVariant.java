@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Color tokens for Badge component.
  */
-@Serializable2
+@Serializable
 public final class BadgeColorVariant {
     public static final Companion Companion = new Companion((byte) 0);
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeComposablesKt {
     /**
@@ -14,7 +15,7 @@ public final class BadgeComposablesKt {
      * BadgeContent through stateHolder.
      */
     public static final void badge(final BottomNavBarState bottomNavBarState, Composer composer, final int i) {
-        ArgChecks.checkNotNull(bottomNavBarState, "");
+        Intrinsics.checkNotNull(bottomNavBarState, "");
         Composer composerInvoke = composer.startRestartGroup(24259976);
         int changed;
         // The state is compared only when the caller left bits 1–2 at zero; 4 marks it changed, 2

@@ -3,8 +3,9 @@ package app.ui;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class BadgeSizeVariant {
     public static final Factory Companion = new Factory((byte) 0);
     final ContainerTokens<Padding.Edges> container;

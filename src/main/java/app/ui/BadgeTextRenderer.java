@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeTextRenderer implements Function3 {
     private BottomNavBarState state;
@@ -19,7 +20,7 @@ public final class BadgeTextRenderer implements Function3 {
         BadgeScope badgeScope = (BadgeScope) obj;
         Composer composer3 = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        ArgChecks.checkNotNull(badgeScope, "");
+        Intrinsics.checkNotNull(badgeScope, "");
         // Tests bits 0 and 4: skips only when bit 4 is set and bit 0 is clear.
         if (!composer3.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             composer3.skipToGroupEnd();
@@ -37,8 +38,8 @@ public final class BadgeTextRenderer implements Function3 {
             Modifier modifier = Modifier.Companion;
             BottomNavBarTestTags bottomNavBarTestTags = BottomNavBarTestTags.INSTANCE;
             TestTag testTag = BottomNavBarTestTags.badgeCountTag();
-            ArgChecks.checkNotNull(modifier, "");
-            ArgChecks.checkNotNull(testTag, "");
+            Intrinsics.checkNotNull(modifier, "");
+            Intrinsics.checkNotNull(testTag, "");
             String tag = testTag.value;
             // Appends the badge count test tag, so the count text can be found by its tag value.
             Modifier taggedModifier = TestTagKt.testTag(modifier, tag);

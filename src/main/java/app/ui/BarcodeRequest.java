@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class BarcodeRequest extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class BarcodeRequest extends GeneratedMessageLite {
     static final BarcodeRequest DEFAULT_INSTANCE;
     private int bitField0;
     private SessionInfo2 scanOptions;
@@ -8,15 +10,15 @@ public final class BarcodeRequest extends GeneratedMessage {
     private byte memoizedIsInitialized = 2;
     private String rawValue = "";
     private String displayValue = "";
-    private ProtobufMap unknownFields = GeneratedMessage.newEmptyMap();
+    private ProtobufMap unknownFields = GeneratedMessageLite.newEmptyMap();
     private String format = "";
     private String rawBytes = "";
 
     static {
         BarcodeRequest barcodeRequest = new BarcodeRequest();
         DEFAULT_INSTANCE = barcodeRequest;
-        GeneratedMessage.registerDefaultInstance(BarcodeRequest.class, barcodeRequest);
-        GeneratedMessage.newSingularExtension(SessionSettings.defaultInstance(), barcodeRequest, barcodeRequest, null, 308676116, FieldType.MESSAGE, BarcodeRequest.class);
+        GeneratedMessageLite.registerDefaultInstance(BarcodeRequest.class, barcodeRequest);
+        GeneratedMessageLite.newSingularExtension(SessionSettings.defaultInstance(), barcodeRequest, barcodeRequest, null, 308676116, FieldType.MESSAGE, BarcodeRequest.class);
     }
 
     private BarcodeRequest() {
@@ -29,7 +31,7 @@ public final class BarcodeRequest extends GeneratedMessage {
                 return memoizedIsInitialized;
             case 2:
                 Object[] objects = {"", "", "", "", BarcodeFormatConstants.verifier, "", "", "", ""};
-                return GeneratedMessage.buildMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new BarcodeRequest();
             case 4:

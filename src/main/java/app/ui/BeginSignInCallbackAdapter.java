@@ -4,14 +4,15 @@ import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Settles the task from the service callback. The client argument is not kept.
  */
 final class BeginSignInCallbackAdapter extends BeginSignInCallbackStub {
-    final TaskCompletionSource2 taskCompletionSource;
+    final TaskCompletionSource taskCompletionSource;
 
-    BeginSignInCallbackAdapter(SignInApiClient signInApiClient, TaskCompletionSource2 completionSource) {
+    BeginSignInCallbackAdapter(SignInApiClient signInApiClient, TaskCompletionSource completionSource) {
         this.taskCompletionSource = completionSource;
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * benefitsFor takes a Composer, so callers invoke it during composition.
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public interface BenefitsDataSource {
     BenefitsItemsState benefitsFor(String key, Composer composer);
 
-    Callback4<String> titleState();
+    Function4<String> titleState();
 
     void refresh();
 

@@ -15,12 +15,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that lays out one column of benefit items, with a spacer only between
  * neighbours, inside the padded column node it creates or reuses.
  */
-public final class BentoBoxBinder implements Composer3Function {
+public final class BentoBoxBinder implements Function3 {
    private BenefitsItemsState items;
 
    public BentoBoxBinder(BenefitsItemsState items) {

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block that binds the captured text. The scope passed in must be non-null.
@@ -16,7 +17,7 @@ public final class BindTextAction implements Function1 {
         String str = this.text;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.bindText(semanticsScope, str);
+        SemanticsPropertiesKt.bindText(semanticsScope, str);
         return Unit.INSTANCE;
     }
 

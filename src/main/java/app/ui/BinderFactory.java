@@ -29,7 +29,7 @@ public final class BinderFactory {
          // Defining the creator builds no SelectionQueue. An instance exists only when this
          // function is invoked. Like almost every creator in this block, it ignores both arguments
          // except for the null checks.
-         Function2<Environment5, Action2, SelectionQueue> selectionQueueCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, SelectionQueue> selectionQueueCreator = (environment, parameters) -> {
             // A null environment or parameters makes the creator throw before any instance is
             // built. The same pair of checks opens every creator below.
             Intrinsics.checkNotNullParameter(environment, "");
@@ -65,7 +65,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, selectionQueueEntry);
 
-         Function2<Environment5, Action2, BarcodeImageAnalyzer> barcodeImageAnalyzerCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, BarcodeImageAnalyzer> barcodeImageAnalyzerCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new BarcodeImageAnalyzer();
@@ -85,7 +85,7 @@ public final class BinderFactory {
          graph.register(barcodeImageAnalyzerEntry);
          new GraphRegistration<>(graph, barcodeImageAnalyzerEntry);
 
-         Function2<Environment5, Action2, ResultHolder7> resultHolder7Creator = (environment, parameters) -> {
+         Function2<Environment5, Function2, ResultHolder7> resultHolder7Creator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new ResultHolder7();
@@ -104,7 +104,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, resultHolder7Entry);
 
-         Function2<Environment5, Action2, MessageEventHolder> messageEventHolderCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, MessageEventHolder> messageEventHolderCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new MessageEventHolder();
@@ -121,7 +121,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, messageEventHolderEntry);
 
-         Function2<Environment5, Action2, BalanceFetcher> balanceFetcherCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, BalanceFetcher> balanceFetcherCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new BalanceFetcher();
@@ -136,7 +136,7 @@ public final class BinderFactory {
          graph.register(balanceFetcherEntry);
          new GraphRegistration<>(graph, balanceFetcherEntry);
 
-         Function2<Environment5, Action2, CardsInteractor> cardsInteractorCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, CardsInteractor> cardsInteractorCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new CardsInteractor();
@@ -149,7 +149,7 @@ public final class BinderFactory {
          graph.register(cardsInteractorEntry);
          new GraphRegistration<>(graph, cardsInteractorEntry);
 
-         Function2<Environment5, Action2, CreditCardInteractor> creditCardInteractorCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, CreditCardInteractor> creditCardInteractorCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new CreditCardInteractor();
@@ -162,7 +162,7 @@ public final class BinderFactory {
          graph.register(creditCardInteractorEntry);
          new GraphRegistration<>(graph, creditCardInteractorEntry);
 
-         Function2<Environment5, Action2, CardBrandDetector> cardBrandDetectorCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, CardBrandDetector> cardBrandDetectorCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new CardBrandDetector();
@@ -175,7 +175,7 @@ public final class BinderFactory {
          graph.register(cardBrandDetectorEntry);
          new GraphRegistration<>(graph, cardBrandDetectorEntry);
 
-         Function2<Environment5, Action2, PaymentLabelFormatter> paymentLabelFormatterCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, PaymentLabelFormatter> paymentLabelFormatterCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new PaymentLabelFormatter();
@@ -188,7 +188,7 @@ public final class BinderFactory {
          graph.register(paymentLabelFormatterEntry);
          new GraphRegistration<>(graph, paymentLabelFormatterEntry);
 
-         Function2<Environment5, Action2, ResultQueue> resultQueueCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, ResultQueue> resultQueueCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new ResultQueue();
@@ -206,7 +206,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, resultQueueEntry);
 
-         Function2<Environment5, Action2, VoidEventHolder> voidEventHolderCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, VoidEventHolder> voidEventHolderCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new VoidEventHolder();
@@ -223,7 +223,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, voidEventHolderEntry);
 
-         Function2<Environment5, Action2, QrCodeRenderer> qrCodeRendererCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, QrCodeRenderer> qrCodeRendererCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new QrCodeRenderer();
@@ -240,7 +240,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, qrCodeRendererEntry);
 
-         Function2<Environment5, Action2, UserDisplayNameSource> userDisplayNameSourceCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, UserDisplayNameSource> userDisplayNameSourceCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new UserDisplayNameSource();
@@ -257,7 +257,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, userDisplayNameSourceEntry);
 
-         Function2<Environment5, Action2, PaymentMethodMerger> paymentMethodMergerCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, PaymentMethodMerger> paymentMethodMergerCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new PaymentMethodMerger();
@@ -274,7 +274,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, paymentMethodMergerEntry);
 
-         Function2<Environment5, Action2, TotpGenerator> totpGeneratorCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, TotpGenerator> totpGeneratorCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new TotpGenerator();
@@ -293,7 +293,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, totpGeneratorEntry);
 
-         Function2<Environment5, Action2, IntentActionRouter> intentActionRouterCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, IntentActionRouter> intentActionRouterCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new IntentActionRouter();
@@ -310,7 +310,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, intentActionRouterEntry);
 
-         Function2<Environment5, Action2, PaymentMethodListLoader> paymentMethodListLoaderCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, PaymentMethodListLoader> paymentMethodListLoaderCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new PaymentMethodListLoader();
@@ -329,7 +329,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, paymentMethodListLoaderEntry);
 
-         Function2<Environment5, Action2, CardBalanceCheck> cardBalanceCheckCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, CardBalanceCheck> cardBalanceCheckCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new CardBalanceCheck();
@@ -346,7 +346,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, cardBalanceCheckEntry);
 
-         Function2<Environment5, Action2, ResultHolder8> resultHolder8Creator = (environment, parameters) -> {
+         Function2<Environment5, Function2, ResultHolder8> resultHolder8Creator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new ResultHolder8();
@@ -363,7 +363,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, resultHolder8Entry);
 
-         Function2<Environment5, Action2, EncryptedPrefsHolder2> encryptedPrefsHolder2Creator = (environment, parameters) -> {
+         Function2<Environment5, Function2, EncryptedPrefsHolder2> encryptedPrefsHolder2Creator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new EncryptedPrefsHolder2();
@@ -380,7 +380,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, encryptedPrefsHolder2Entry);
 
-         Function2<Environment5, Action2, PaymentMethodListLoader2> paymentMethodListLoader2Creator = (environment, parameters) -> {
+         Function2<Environment5, Function2, PaymentMethodListLoader2> paymentMethodListLoader2Creator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new PaymentMethodListLoader2();
@@ -395,7 +395,7 @@ public final class BinderFactory {
          graph.register(paymentMethodListLoader2Entry);
          new GraphRegistration<>(graph, paymentMethodListLoader2Entry);
 
-         Function2<Environment5, Action2, StoreProvider> storeProviderCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, StoreProvider> storeProviderCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new StoreProvider();
@@ -408,7 +408,7 @@ public final class BinderFactory {
          graph.register(storeProviderEntry);
          new GraphRegistration<>(graph, storeProviderEntry);
 
-         Function2<Environment5, Action2, AddressInputFilters> addressInputFiltersCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, AddressInputFilters> addressInputFiltersCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new AddressInputFilters();
@@ -421,7 +421,7 @@ public final class BinderFactory {
          graph.register(addressInputFiltersEntry);
          new GraphRegistration<>(graph, addressInputFiltersEntry);
 
-         Function2<Environment5, Action2, CardEvents> cardEventsCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, CardEvents> cardEventsCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new CardEvents();
@@ -438,7 +438,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, cardEventsEntry);
 
-         Function2<Environment5, Action2, TenderSpinnerInteractor> tenderSpinnerInteractorCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, TenderSpinnerInteractor> tenderSpinnerInteractorCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new TenderSpinnerInteractor();
@@ -457,7 +457,7 @@ public final class BinderFactory {
 
          // The nested Model gets its own key and its own singleton entry. Its creator builds no
          // TenderSpinnerInteractor, and the interactor's creator builds no Model.
-         Function2<Environment5, Action2, TenderSpinnerInteractor.Model> tenderSpinnerModelCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, TenderSpinnerInteractor.Model> tenderSpinnerModelCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new TenderSpinnerInteractor.Model();
@@ -475,7 +475,7 @@ public final class BinderFactory {
          new GraphRegistration<>(graph, tenderSpinnerModelEntry);
 
          // Bound under the interface type, created as the implementation.
-         Function2<Environment5, Action2, CanHandleCallback> canHandleCallbackCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, CanHandleCallback> canHandleCallbackCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             // Only CanHandleCallback is used as the key here. PaymentMethodsChecker has no
@@ -493,7 +493,7 @@ public final class BinderFactory {
          new GraphRegistration<>(graph, canHandleCallbackEntry);
 
          // The creator is typed to return PaymentModeProvider but builds a WelcomeOverlayDecider.
-         Function2<Environment5, Action2, PaymentModeProvider> paymentModeProviderCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, PaymentModeProvider> paymentModeProviderCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             // A new WelcomeOverlayDecider is built per creator call, because this entry has
@@ -510,7 +510,7 @@ public final class BinderFactory {
          graph.register(paymentModeProviderEntry);
          new GraphRegistration<>(graph, paymentModeProviderEntry);
 
-         Function2<Environment5, Action2, BooleanPrefsFlow> booleanPrefsFlowCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, BooleanPrefsFlow> booleanPrefsFlowCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new BooleanPrefsFlow();
@@ -523,7 +523,7 @@ public final class BinderFactory {
          graph.register(booleanPrefsFlowEntry);
          new GraphRegistration<>(graph, booleanPrefsFlowEntry);
 
-         Function2<Environment5, Action2, ResultHolder5> resultHolder5Creator = (environment, parameters) -> {
+         Function2<Environment5, Function2, ResultHolder5> resultHolder5Creator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new ResultHolder5();
@@ -540,7 +540,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, resultHolder5Entry);
 
-         Function2<Environment5, Action2, GooglePayKeyStore> googlePayKeyStoreCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, GooglePayKeyStore> googlePayKeyStoreCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new GooglePayKeyStore();
@@ -554,7 +554,7 @@ public final class BinderFactory {
          graph.register(googlePayKeyStoreEntry);
          new GraphRegistration<>(graph, googlePayKeyStoreEntry);
 
-         Function2<Environment5, Action2, LastUsedTenderTracker> lastUsedTenderTrackerCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, LastUsedTenderTracker> lastUsedTenderTrackerCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new LastUsedTenderTracker();
@@ -567,7 +567,7 @@ public final class BinderFactory {
          graph.register(lastUsedTenderTrackerEntry);
          new GraphRegistration<>(graph, lastUsedTenderTrackerEntry);
 
-         Function2<Environment5, Action2, ItemCache> itemCacheCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, ItemCache> itemCacheCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new ItemCache();
@@ -580,7 +580,7 @@ public final class BinderFactory {
          graph.register(itemCacheEntry);
          new GraphRegistration<>(graph, itemCacheEntry);
 
-         Function2<Environment5, Action2, CardsCache> cardsCacheCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, CardsCache> cardsCacheCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new CardsCache();
@@ -599,7 +599,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, cardsCacheEntry);
 
-         Function2<Environment5, Action2, PaymentValidator> paymentValidatorCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, PaymentValidator> paymentValidatorCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new PaymentValidator();
@@ -612,7 +612,7 @@ public final class BinderFactory {
          graph.register(paymentValidatorEntry);
          new GraphRegistration<>(graph, paymentValidatorEntry);
 
-         Function2<Environment5, Action2, TenderMapper> tenderMapperCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, TenderMapper> tenderMapperCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new TenderMapper();
@@ -625,7 +625,7 @@ public final class BinderFactory {
          graph.register(tenderMapperEntry);
          new GraphRegistration<>(graph, tenderMapperEntry);
 
-         Function2<Environment5, Action2, CardMapper> cardMapperCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, CardMapper> cardMapperCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new CardMapper();
@@ -638,7 +638,7 @@ public final class BinderFactory {
          graph.register(cardMapperEntry);
          new GraphRegistration<>(graph, cardMapperEntry);
 
-         Function2<Environment5, Action2, AmountFormatter> amountFormatterCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, AmountFormatter> amountFormatterCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new AmountFormatter();
@@ -651,7 +651,7 @@ public final class BinderFactory {
          graph.register(amountFormatterEntry);
          new GraphRegistration<>(graph, amountFormatterEntry);
 
-         Function2<Environment5, Action2, PaymentRepository> paymentRepositoryCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, PaymentRepository> paymentRepositoryCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new PaymentRepository();
@@ -668,7 +668,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, paymentRepositoryEntry);
 
-         Function2<Environment5, Action2, PaymentViewModel> paymentViewModelCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, PaymentViewModel> paymentViewModelCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new PaymentViewModel();
@@ -685,7 +685,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, paymentViewModelEntry);
 
-         Function2<Environment5, Action2, ReceiptMapper> receiptMapperCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, ReceiptMapper> receiptMapperCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new ReceiptMapper();
@@ -698,7 +698,7 @@ public final class BinderFactory {
          graph.register(receiptMapperEntry);
          new GraphRegistration<>(graph, receiptMapperEntry);
 
-         Function2<Environment5, Action2, TransactionMapper> transactionMapperCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, TransactionMapper> transactionMapperCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new TransactionMapper();
@@ -713,7 +713,7 @@ public final class BinderFactory {
 
          // PayScreen.Model is keyed by the nested class, separately from any PayScreen
          // registration.
-         Function2<Environment5, Action2, PayScreen.Model> payScreenModelCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, PayScreen.Model> payScreenModelCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new PayScreen.Model();
@@ -730,7 +730,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, payScreenModelEntry);
 
-         Function2<Environment5, Action2, PaymentErrorMapper> paymentErrorMapperCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, PaymentErrorMapper> paymentErrorMapperCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new PaymentErrorMapper();
@@ -743,7 +743,7 @@ public final class BinderFactory {
          graph.register(paymentErrorMapperEntry);
          new GraphRegistration<>(graph, paymentErrorMapperEntry);
 
-         Function2<Environment5, Action2, BalanceMapper> balanceMapperCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, BalanceMapper> balanceMapperCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new BalanceMapper();
@@ -756,7 +756,7 @@ public final class BinderFactory {
          graph.register(balanceMapperEntry);
          new GraphRegistration<>(graph, balanceMapperEntry);
 
-         Function2<Environment5, Action2, ClickEvents> clickEventsCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, ClickEvents> clickEventsCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new ClickEvents();
@@ -773,7 +773,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, clickEventsEntry);
 
-         Function2<Environment5, Action2, UniversityListRepository> universityListRepositoryCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, UniversityListRepository> universityListRepositoryCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new UniversityListRepository();
@@ -790,7 +790,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, universityListRepositoryEntry);
 
-         Function2<Environment5, Action2, UniversityListHolder> universityListHolderCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, UniversityListHolder> universityListHolderCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new UniversityListHolder();
@@ -809,7 +809,7 @@ public final class BinderFactory {
 
          // This is the only creator in the block that reads its environment argument. The others
          // never touch either argument beyond the null checks.
-         Function2<Environment5, Action2, CampusTenderColorInteractor> campusTenderColorInteractorCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, CampusTenderColorInteractor> campusTenderColorInteractorCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             // The dependency is looked up from the environment passed to this creator at the
@@ -830,7 +830,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, campusTenderColorInteractorEntry);
 
-         Function2<Environment5, Action2, CampusTenderDetailsMapper> campusTenderDetailsMapperCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, CampusTenderDetailsMapper> campusTenderDetailsMapperCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new CampusTenderDetailsMapper();
@@ -847,7 +847,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, campusTenderDetailsMapperEntry);
 
-         Function2<Environment5, Action2, StoreLookup> storeLookupCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, StoreLookup> storeLookupCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new StoreLookup();
@@ -864,7 +864,7 @@ public final class BinderFactory {
          }
          new GraphRegistration<>(graph, storeLookupEntry);
 
-         Function2<Environment5, Action2, TenderLookup> tenderLookupCreator = (environment, parameters) -> {
+         Function2<Environment5, Function2, TenderLookup> tenderLookupCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new TenderLookup();

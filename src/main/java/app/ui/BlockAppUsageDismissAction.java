@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Applies CardBindingUtils to the given semantics scope and always returns Unit.
@@ -13,7 +14,7 @@ public final class BlockAppUsageDismissAction implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.applyTo(semanticsScope);
+        SemanticsPropertiesKt.applyTo(semanticsScope);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds content slots, view-model factories, Bluetooth adapter and profile, and model callbacks;
@@ -19,7 +20,7 @@ public final class BluetoothScanConfig {
     final ViewModelFactory secondFactory;
     final ResourceRegistry.Activity activity;
     final Function2<ComposerScope, Integer, Unit> fallbackContent;
-    final Composer3Function<RowScope, ComposerScope, Integer, Unit> itemContent;
+    final Function3<RowScope, ComposerScope, Integer, Unit> itemContent;
     final float weight;
     final PaddingValues adapter;
     final BluetoothProfile profile;
@@ -35,7 +36,7 @@ public final class BluetoothScanConfig {
                                 Function2<? super ComposerScope, ? super Integer, Unit> alternateContent,
                                 ViewModelFactory secondFactory, ResourceRegistry.Activity activity,
                                 Function2<? super ComposerScope, ? super Integer, Unit> fallbackContent,
-                                Composer3Function<? super RowScope, ? super ComposerScope, ? super Integer, Unit> itemContent,
+                                Function3<? super RowScope, ? super ComposerScope, ? super Integer, Unit> itemContent,
                                 float weight, PaddingValues adapter, BluetoothProfile profile,
                                 ModelListener listener, ModelSink sink) {
         this.modifier = modifier;
@@ -45,7 +46,7 @@ public final class BluetoothScanConfig {
         this.secondFactory = secondFactory;
         this.activity = activity;
         this.fallbackContent = (Function2<ComposerScope, Integer, Unit>) fallbackContent;
-        this.itemContent = (Composer3Function<RowScope, ComposerScope, Integer, Unit>) itemContent;
+        this.itemContent = (Function3<RowScope, ComposerScope, Integer, Unit>) itemContent;
         this.weight = weight;
         this.adapter = adapter;
         this.profile = profile;
@@ -58,7 +59,7 @@ public final class BluetoothScanConfig {
      * erasure would otherwise be identical. Raw types skip generic checks, so mismatched functions
      * fail only when invoked.
      */
-    public BluetoothScanConfig(Modifier modifier, Function2 content, ViewModelFactory factory, Function2 alternateContent, ViewModelFactory secondFactory, ResourceRegistry.Activity activity, Function2 fallbackContent, Composer3Function itemContent, float weight, PaddingValues adapter, BluetoothProfile profile, ModelListener listener, ModelSink sink, byte b) {
+    public BluetoothScanConfig(Modifier modifier, Function2 content, ViewModelFactory factory, Function2 alternateContent, ViewModelFactory secondFactory, ResourceRegistry.Activity activity, Function2 fallbackContent, Function3 itemContent, float weight, PaddingValues adapter, BluetoothProfile profile, ModelListener listener, ModelSink sink, byte b) {
         this(modifier, content, factory, alternateContent, secondFactory, activity, fallbackContent, itemContent, weight, adapter, profile, listener, sink);
     }
 }

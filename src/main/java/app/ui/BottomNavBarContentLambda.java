@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Replays CacheScreen with the values captured at construction. changedArg is read but never used,
  * so only the stored changed and flags reach the call.
  */
 public final class BottomNavBarContentLambda implements Function2 {
-    public final LifecycleOwner2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final Function1 onSelected;
     public final Function0 onBack;
     public final int changed;
@@ -19,7 +20,7 @@ public final class BottomNavBarContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        LifecycleOwner2 lifecycleOwner = this.lifecycleOwner;
+        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         Function1 onSelected = this.onSelected;
         Function0 onBack = this.onBack;
         int changed = this.changed;
@@ -38,7 +39,7 @@ public final class BottomNavBarContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BottomNavBarContentLambda(LifecycleOwner2 lifecycleOwner, Function1 onSelected, Function0 onBack, int changed, int flags) {
+    public BottomNavBarContentLambda(LifecycleOwner lifecycleOwner, Function1 onSelected, Function0 onBack, int changed, int flags) {
         this.lifecycleOwner = lifecycleOwner;
         this.onSelected = onSelected;
         this.onBack = onBack;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class BundleProperties {
 
@@ -18,14 +19,14 @@ public final class BundleProperties {
         }
 
         @Override
-        public final Integer getValue(Object thisRef, PropertyRef<?> property) {
+        public final Integer getValue(Object thisRef, KProperty<?> property) {
             Intrinsics.checkNotNullParameter(thisRef, "");
             Intrinsics.checkNotNullParameter(property, "");
             return bundle.getInt(property.getName(), defaultValue);
         }
 
         @Override
-        public final void setValue(Object thisRef, PropertyRef<?> property, Integer value) {
+        public final void setValue(Object thisRef, KProperty<?> property, Integer value) {
             var intValue = value.intValue();
             Intrinsics.checkNotNullParameter(thisRef, "");
             Intrinsics.checkNotNullParameter(property, "");
@@ -42,7 +43,7 @@ public final class BundleProperties {
         }
 
         @Override
-        public final String getValue(Object thisRef, PropertyRef<?> property) {
+        public final String getValue(Object thisRef, KProperty<?> property) {
             Intrinsics.checkNotNullParameter(thisRef, "");
             Intrinsics.checkNotNullParameter(property, "");
             var value = bundle.getString(property.getName());
@@ -53,7 +54,7 @@ public final class BundleProperties {
         }
 
         @Override
-        public final void setValue(Object thisRef, PropertyRef<?> property, String value) {
+        public final void setValue(Object thisRef, KProperty<?> property, String value) {
             var stringValue = value;
             Intrinsics.checkNotNullParameter(thisRef, "");
             Intrinsics.checkNotNullParameter(property, "");
@@ -70,14 +71,14 @@ public final class BundleProperties {
         }
 
         @Override
-        public final String getValue(Object thisRef, PropertyRef<?> property) {
+        public final String getValue(Object thisRef, KProperty<?> property) {
             Intrinsics.checkNotNullParameter(thisRef, "");
             Intrinsics.checkNotNullParameter(property, "");
             return bundle.getString(property.getName());
         }
 
         @Override
-        public final void setValue(Object thisRef, PropertyRef<?> property, String value) {
+        public final void setValue(Object thisRef, KProperty<?> property, String value) {
             var stringValue = value;
             Intrinsics.checkNotNullParameter(thisRef, "");
             Intrinsics.checkNotNullParameter(property, "");
@@ -95,7 +96,7 @@ public final class BundleProperties {
         }
 
         @Override
-        public final Serializable getValue(Object thisRef, PropertyRef<?> property) {
+        public final Serializable getValue(Object thisRef, KProperty<?> property) {
             Intrinsics.checkNotNullParameter(thisRef, "");
             Intrinsics.checkNotNullParameter(property, "");
             var key = this.key;
@@ -106,7 +107,7 @@ public final class BundleProperties {
         }
 
         @Override
-        public final void setValue(Object thisRef, PropertyRef<?> property, Serializable value) {
+        public final void setValue(Object thisRef, KProperty<?> property, Serializable value) {
             Intrinsics.checkNotNullParameter(thisRef, "");
             Intrinsics.checkNotNullParameter(property, "");
             var key = this.key;
@@ -129,7 +130,7 @@ public final class BundleProperties {
         }
 
         @Override
-        public final Boolean getValue(Object thisRef, PropertyRef<?> property) {
+        public final Boolean getValue(Object thisRef, KProperty<?> property) {
             Intrinsics.checkNotNullParameter(thisRef, "");
             Intrinsics.checkNotNullParameter(property, "");
             var key = this.key;
@@ -140,7 +141,7 @@ public final class BundleProperties {
         }
 
         @Override
-        public final void setValue(Object thisRef, PropertyRef<?> property, Boolean value) {
+        public final void setValue(Object thisRef, KProperty<?> property, Boolean value) {
             var boolValue = value.booleanValue();
             Intrinsics.checkNotNullParameter(thisRef, "");
             Intrinsics.checkNotNullParameter(property, "");

@@ -35,7 +35,7 @@ public final class BurstButtonKt {
      * Parameters 0–5 are modifier, function0, i, j, j2 and str; i3 bits 0, 3, 4 and 5 request
      * defaults for modifier, j, j2 and str.
      */
-    @Serializer
+    @Deprecated
     public static final void BurstIconButton(Modifier modifier,
                                              final Function0<Unit> function0, final int i, long j, long j2, String str,
                                              Composer composer, final int i2, final int i3) {
@@ -372,7 +372,7 @@ public final class BurstButtonKt {
      * ripple come from the style. Parameters 0–4 are modifier, burstButtonStyle, function0, str
      * and j; i2 bits 0, 3 and 4 request defaults.
      */
-    @Serializer
+    @Deprecated
     public static final void BurstTextButton(Modifier modifier, final BurstButtonStyle burstButtonStyle, final Function0<Unit> function0, String str, long j, Composer composer, final int i, final int i2) {
         int i3;
         Modifier modifier2;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
 public final class BurstLaunchAction implements Function0 {
    private PagerHolder holder;
@@ -18,7 +19,7 @@ public final class BurstLaunchAction implements Function0 {
       PagerHolder holder = this.holder;
       // Every call creates a new LaunchBlock for the captured holder and hands it to the captured
       // scope.
-      CoroutineLauncher2.launch(scope, null, null, new RewardsScreenKt2.LaunchBlock(holder, null), 3, null);
+      BuildersKt.launch(scope, null, null, new RewardsScreenKt2.LaunchBlock(holder, null), 3, null);
       return Unit.INSTANCE;
    }
 }

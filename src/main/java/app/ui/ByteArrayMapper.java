@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ByteArrayMapper implements Function {
+import com.google.android.datatransport.Transformer;
+
+public final class ByteArrayMapper implements Transformer {
     /**
      * Applies this function to given input.
      *

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ByteArrayTransformer implements Function {
+import com.google.android.datatransport.Transformer;
+
+public final class ByteArrayTransformer implements Transformer {
     @Override
     public final Object apply(Object obj) {
         // Identity transform; a non-byte[] argument throws ClassCastException.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 public final class CalendarZoneHolder {
     public static final CalendarZoneHolder INSTANCE = new CalendarZoneHolder();
     /**
@@ -8,8 +10,8 @@ public final class CalendarZoneHolder {
     private static final StringResource zoneTag;
 
     static {
-        CardBindingUtils cardBindingUtils = CardBindingUtils.INSTANCE;
-        zoneTag = CardBindingUtils.getTag();
+        SemanticsPropertiesKt cardBindingUtils = SemanticsPropertiesKt.INSTANCE;
+        zoneTag = SemanticsPropertiesKt.getTag();
         int stable = StringResource.stable;
     }
 

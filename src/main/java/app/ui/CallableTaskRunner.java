@@ -1,14 +1,15 @@
 package app.ui;
 
 import java.util.concurrent.Callable;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class CallableTaskRunner implements Runnable {
   private Callable callable;
-  private TaskCompletionSource2 completionSource;
+  private TaskCompletionSource completionSource;
   @Override
   public final void run() {
     Callable callable = this.callable;
-    TaskCompletionSource2 completionSource = this.completionSource;
+    TaskCompletionSource completionSource = this.completionSource;
     {
       Object result;
       try {
@@ -17,18 +18,18 @@ public final class CallableTaskRunner implements Runnable {
         // normally.
         result = callable.call();
       } catch (StatusException2 e) {
-        completionSource.taskHolder.setException(e);
+        completionSource.setException(e);
         return;
       } catch (Exception e) {
         StatusException2 wrapped = new StatusException2(
             "Internal error has occurred when executing ML Kit tasks", e);
-        completionSource.taskHolder.setException(wrapped);
+        completionSource.setException(wrapped);
         return;
       }
-      completionSource.taskHolder.setResult(result);
+      completionSource.setResult(result);
     }
   }
-  public CallableTaskRunner(Callable callable, TaskCompletionSource2 completionSource) {
+  public CallableTaskRunner(Callable callable, TaskCompletionSource completionSource) {
     this.callable = callable;
     this.completionSource = completionSource;
   }

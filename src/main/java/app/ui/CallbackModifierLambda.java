@@ -1,12 +1,13 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable modifier lambda that caches one RememberedModifierFactory per call site and rebuilds
  * it only when the local color, callback or enabled flag changes.
  */
-public final class CallbackModifierLambda implements Composer3Function {
+public final class CallbackModifierLambda implements Function3 {
 
     public final InteropCallback0 callback;
     public final boolean enabled;

@@ -18,6 +18,7 @@ import com.jaldara.mobilecard.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog showing a campus tender, letting the user set it as the in-store
@@ -50,14 +51,14 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KChecks.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // attachToRoot is false because the fragment attaches the returned view itself.
         return inflater.inflate(2131558631, container, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        KChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         initViews(view);
     }
@@ -69,31 +70,31 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
      */
     private void initViews(View view) {
         View d = view.findViewById(2131362911);
-        KChecks.checkNotNullExpressionValue(d, "");
+        Intrinsics.checkNotNullExpressionValue(d, "");
         this.imageBackground = (ImageView) d;
 
         View d2 = view.findViewById(2131362914);
-        KChecks.checkNotNullExpressionValue(d2, "");
+        Intrinsics.checkNotNullExpressionValue(d2, "");
         this.nameView = (TextView) d2;
 
         View d3 = view.findViewById(2131362910);
-        KChecks.checkNotNullExpressionValue(d3, "");
+        Intrinsics.checkNotNullExpressionValue(d3, "");
         this.cardInfo = (ViewGroup) d3;
 
         View d4 = view.findViewById(2131362913);
-        KChecks.checkNotNullExpressionValue(d4, "");
+        Intrinsics.checkNotNullExpressionValue(d4, "");
         this.v1TenderMessage = d4;
 
         View d5 = view.findViewById(2131362804);
-        KChecks.checkNotNullExpressionValue(d5, "");
+        Intrinsics.checkNotNullExpressionValue(d5, "");
         this.inStoreDefaultSection = d5;
 
         View d6 = view.findViewById(2131362805);
-        KChecks.checkNotNullExpressionValue(d6, "");
+        Intrinsics.checkNotNullExpressionValue(d6, "");
         this.inStoreDefaultSwitch = (StyledTextView2) d6;
 
         View d7 = view.findViewById(2131362900);
-        KChecks.checkNotNullExpressionValue(d7, "");
+        Intrinsics.checkNotNullExpressionValue(d7, "");
         this.loading = d7;
 
         // getViewLifecycleOwner is only available once the view exists, which is why this runs
@@ -108,10 +109,10 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
 
     @Override
     public final void onBackClicked(Function0<Unit> lambdaInvoke) {
-        KChecks.checkNotNullParameter(lambdaInvoke, "");
+        Intrinsics.checkNotNullParameter(lambdaInvoke, "");
         ToolbarUtil util = this.toolbarUtil;
         if (util == null) {
-            KChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             util = null;
         }
         // Each call replaces the previous navigation listener.
@@ -122,12 +123,12 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
 
     @Override
     public final void onDeleteClicked(Function0<Unit> onDeleteClickedLambdaInvoke, String name) {
-        KChecks.checkNotNullParameter(onDeleteClickedLambdaInvoke, "");
-        KChecks.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(onDeleteClickedLambdaInvoke, "");
+        Intrinsics.checkNotNullParameter(name, "");
 
         ToolbarUtil util = this.toolbarUtil;
         if (util == null) {
-            KChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             util = null;
         }
         // Returns true only for the item with the delete id, so other menu items stay unhandled.
@@ -135,7 +136,7 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
                 new Function1<MenuItem, Boolean>() {
                     @Override
                     public final Boolean invoke(MenuItem menuItem) {
-                        KChecks.checkNotNullParameter(menuItem, "");
+                        Intrinsics.checkNotNullParameter(menuItem, "");
                         if (menuItem.getItemId() == 2131362193) {
                             onDeleteClickedLambdaInvoke.invoke();
                             return Boolean.TRUE;
@@ -154,7 +155,7 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
         String str = getString(2131953199, name) + ". " + getString(2131951868);
         ToolbarUtil util2 = this.toolbarUtil;
         if (util2 == null) {
-            KChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             util2 = null;
         }
         util2.setMenuItemContentDescription(2131362193, str);
@@ -162,17 +163,17 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
 
     @Override
     public final void setCampusTenderName(String name) {
-        KChecks.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         TextView tv = this.nameView;
         if (tv == null) {
-            KChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tv = null;
         }
         tv.setText(name);
 
         View cardInfoView = this.cardInfo;
         if (cardInfoView == null) {
-            KChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cardInfoView = null;
         }
         // The card container announces the label followed by the name, separated by one space.
@@ -182,10 +183,10 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
 
     @Override
     public final void setImageColor(String hexColor) {
-        KChecks.checkNotNullParameter(hexColor, "");
+        Intrinsics.checkNotNullParameter(hexColor, "");
         ImageView iv = this.imageBackground;
         if (iv == null) {
-            KChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             iv = null;
         }
         // Color.parseColor throws IllegalArgumentException for text it cannot parse, for example
@@ -195,10 +196,10 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
 
     @Override
     public final void setTitle(String title) {
-        KChecks.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         ToolbarUtil util = this.toolbarUtil;
         if (util == null) {
-            KChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             util = null;
         }
         // The title is always stored, but the text view is only updated when it already exists.
@@ -213,7 +214,7 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
     public final void showInStoreDefaultOption(boolean show) {
         View v = this.v1TenderMessage;
         if (v == null) {
-            KChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             v = null;
         }
         // The message and the default section are never shown together.
@@ -221,7 +222,7 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
 
         View sec = this.inStoreDefaultSection;
         if (sec == null) {
-            KChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             sec = null;
         }
         ViewVisibility.setVisible(sec, show);
@@ -231,7 +232,7 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
     public final void setInStoreDefault(boolean isInStoreDefault) {
         CompoundButton sw = this.inStoreDefaultSwitch;
         if (sw == null) {
-            KChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             sw = null;
         }
         // setChecked calls the checked-change listener when the state changes. With a toggle
@@ -241,17 +242,17 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
 
     @Override
     public final void setOnInStoreDefaultToggledListener(Function1<? super Boolean, Unit> onToggleLambdaInvoke) {
-        KChecks.checkNotNullParameter(onToggleLambdaInvoke, "");
+        Intrinsics.checkNotNullParameter(onToggleLambdaInvoke, "");
         CompoundButton sw = this.inStoreDefaultSwitch;
         if (sw == null) {
-            KChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             sw = null;
         }
         // Replaces any earlier listener. button is checked but not passed on.
         sw.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-                KChecks.checkNotNullParameter(button, "");
+                Intrinsics.checkNotNullParameter(button, "");
                 onToggleLambdaInvoke.invoke(isChecked);
             }
         });
@@ -261,7 +262,7 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
     public final void showLoading(boolean show) {
         View v = this.loading;
         if (v == null) {
-            KChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             v = null;
         }
         ViewVisibility.setVisible(v, show);

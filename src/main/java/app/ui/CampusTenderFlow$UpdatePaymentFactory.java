@@ -4,16 +4,17 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CampusTenderFlow$UpdatePaymentFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Any argument that is not an ActivityHolder throws ClassCastException.
         FragmentActivity activityHolder = (ActivityHolder) obj;
-        KChecks.checkNotNullParameter(activityHolder, "");
+        Intrinsics.checkNotNullParameter(activityHolder, "");
 
         FragmentManager supportFragmentManager = activityHolder.getSupportFragmentManager();
-        KChecks.checkNotNullExpressionValue(supportFragmentManager, "");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
 
         // Each call builds a new navigator bound to this activity's support fragment manager.
         // Nothing is shared between calls.

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page that shows the campus tender dialog for a payment id.
@@ -24,7 +25,7 @@ public final class CampusTenderFlow extends BaseFragment2 {
         // The delegate keeps the arguments bundle, so paymentId is read when createPresenter runs,
         // not when the object is built.
         Bundle localBundle = argumentsBundle;
-        KChecks.checkNotNullParameter(localBundle, "");
+        Intrinsics.checkNotNullParameter(localBundle, "");
         this.propertyDelegate = new PropertyAccessor$BundleProperty(localBundle);
         this.pageMode = PageMode.DIALOG;
     }
@@ -39,7 +40,7 @@ public final class CampusTenderFlow extends BaseFragment2 {
         // pageHost must be set before this runs.
         ProviderRegistry3 registry = this.pageHost;
         if (registry == null) {
-            KChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             registry = null;
         }
         registry.register(UpdatePaymentInteractor.class, new CampusTenderFlow$UpdatePaymentFactory());
@@ -55,14 +56,14 @@ public final class CampusTenderFlow extends BaseFragment2 {
     public final CardController createPresenter() {
         CardState cardState = this.pageHost;
         if (cardState == null) {
-            KChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cardState = null;
         }
         PresenterHost.Scope lifecycleAdapter = cardState.presenterScope;
         // Index 0 of delegatedProperties is paymentId.
         String paymentId = (String) this.propertyDelegate.getValue(this, delegatedProperties[0]);
         // A missing paymentId argument fails here, before any presenter is created.
-        KChecks.checkNotNull((Object) paymentId);
+        Intrinsics.checkNotNull((Object) paymentId);
         return new CardPresenter(lifecycleAdapter, paymentId);
     }
 }

@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.ViewCompat;
 
 public final class CampusTenderFragment extends BaseDialogFragment implements UniversityView {
     public static final int $stable = 8;
@@ -82,7 +83,7 @@ public final class CampusTenderFragment extends BaseDialogFragment implements Un
             recyclerView4 = null;
         }
         Intrinsics.checkNotNullParameter(recyclerView4, "");
-        ViewHelper.setInsetsListener(recyclerView4, new InsetsPadding.Listener(recyclerView4));
+        ViewCompat.setOnApplyWindowInsetsListener(recyclerView4, new InsetsPadding.Listener(recyclerView4));
         RecyclerView recyclerView5 = this.universityListRecyclerView;
         if (recyclerView5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -90,7 +91,7 @@ public final class CampusTenderFragment extends BaseDialogFragment implements Un
             recyclerView2 = recyclerView5;
         }
         Intrinsics.checkNotNullParameter(recyclerView2, "");
-        ViewHelper.setAccessibilityDelegate(recyclerView2, new ListAccessibility.Delegate());
+        ViewCompat.setAccessibilityDelegate(recyclerView2, new ListAccessibility.Delegate());
         // progressBar must be assigned here, before showLoading can be called, or showLoading
         // throws.
         View findViewById2 = view.findViewById(R.id.progress_bar);

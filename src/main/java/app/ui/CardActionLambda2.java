@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Only runs CardBindingUtils.configure on the scope. SecondaryCardActionLambda and
@@ -12,7 +13,7 @@ public final class CardActionLambda2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver fillRemainingHeight = (SemanticsPropertyReceiver) obj;
-        CardBindingUtils.configure(fillRemainingHeight);
+        SemanticsPropertiesKt.configure(fillRemainingHeight);
         return Unit.INSTANCE;
     }
 }

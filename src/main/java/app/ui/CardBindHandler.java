@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two-argument callback that passes the stored action, fragment and card callback, plus the
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class CardBindHandler implements Function2 {
     private Function1 analyticsAction;
     private SignedOutDashboardFragment fragment;
-    private Callback4 cardCallback;
+    private Function4 cardCallback;
 
-    public CardBindHandler(Function1 function1, SignedOutDashboardFragment signedOutDashboardFragment, Callback4 callback4) {
+    public CardBindHandler(Function1 function1, SignedOutDashboardFragment signedOutDashboardFragment, Function4 callback4) {
         this.analyticsAction = function1;
         this.fragment = signedOutDashboardFragment;
         this.cardCallback = callback4;
@@ -23,7 +24,7 @@ public final class CardBindHandler implements Function2 {
     public final java.lang.Object invoke(java.lang.Object object, java.lang.Object object2) {
         Function1 function1 = this.analyticsAction;
         SignedOutDashboardFragment signedOutDashboardFragment = this.fragment;
-        Callback4 callback4 = this.cardCallback;
+        Function4 callback4 = this.cardCallback;
         Composer composer = (Composer) object;
         int intValue = ((Integer) object2).intValue();
         // Arguments go in the order action, fragment, callback, composer, int, which the target's

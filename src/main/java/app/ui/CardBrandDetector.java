@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 /**
  * Guesses the card brand from the leading digits. Non-digits such as mask spaces are stripped

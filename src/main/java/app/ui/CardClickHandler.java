@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics callback that marks the node it is attached to as a heading.
@@ -11,7 +12,7 @@ public final class CardClickHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        CardBindingUtils.markHeading(semanticsScope);
+        SemanticsPropertiesKt.markHeading(semanticsScope);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardConfiguration {
 
@@ -15,7 +16,7 @@ public final class CardConfiguration {
     final boolean fraudDataCollectionEnabled;
 
     private CardConfiguration(List<String> supportedCardTypes, boolean isFraudDataCollectionEnabled) {
-        RuntimeChecks.checkNotNullParameter(supportedCardTypes, "");
+        Intrinsics.checkNotNullParameter(supportedCardTypes, "");
         this.supportedCardTypes = supportedCardTypes;
         this.fraudDataCollectionEnabled = isFraudDataCollectionEnabled;
     }
@@ -35,7 +36,7 @@ public final class CardConfiguration {
         }
 
         CardConfiguration cardConfiguration = (CardConfiguration) other;
-        if (!RuntimeChecks.areEqual(this.supportedCardTypes, cardConfiguration.supportedCardTypes)) {
+        if (!Intrinsics.areEqual(this.supportedCardTypes, cardConfiguration.supportedCardTypes)) {
             return false;
         }
         return this.fraudDataCollectionEnabled == cardConfiguration.fraudDataCollectionEnabled;
@@ -67,7 +68,7 @@ public final class CardConfiguration {
                 int length = jsonArray.length();
                 for (int i = 0; i < length; i++) {
                     String cardType = jsonArray.optString(i, "");
-                    RuntimeChecks.checkNotNullValue(cardType, "");
+                    Intrinsics.checkNotNull(cardType, "");
                     cardTypes.add(cardType);
                 }
             }

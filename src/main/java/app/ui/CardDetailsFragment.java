@@ -3,6 +3,7 @@ package app.ui;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Card details screen; needs a "cardId" string in its arguments, read through the first entry of
@@ -12,7 +13,7 @@ public final class CardDetailsFragment extends FragmentPlatform {
     /**
      * properties[0] is the key the cardId accessor is read with in createViewBinder.
      */
-    static final PropertyRef<java.lang.Object>[] properties = new PropertyRef[]{PropertyLookup.of(new PropertyRefImpl(CardDetailsFragment.class, "cardId",
+    static final KProperty<java.lang.Object>[] properties = new KProperty[]{PropertyLookup.of(new PropertyRefImpl(CardDetailsFragment.class, "cardId",
             "getCardId()Ljava/lang/String;", 0))};
     private final DialogVisibility visibility = DialogVisibility.HIDE;
     final PropertyAccessor cardId;
@@ -39,7 +40,7 @@ public final class CardDetailsFragment extends FragmentPlatform {
         }
         ScopeProvider.Scope scope = registry.scope;
         PropertyAccessor propertyAccessor = this.cardId;
-        PropertyRef<java.lang.Object>[] propertyRefs = properties;
+        KProperty<java.lang.Object>[] propertyRefs = properties;
         String r = (String) propertyAccessor.getValue(this, propertyRefs[0]);
         // A missing cardId argument ends in IllegalArgumentException, not a binder with no id.
         if (r != null) {

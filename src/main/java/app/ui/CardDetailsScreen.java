@@ -4,9 +4,10 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class CardDetailsScreen extends FragmentPlatform {
-    public static final PropertyHandle<Object>[] properties = new PropertyHandle[]{PropertyRefs.wrap(new PropertyRef(CardDetailsScreen.class, "card", "getCard()Lcom/jaldara/mobilecard/model/cards/Card;", 0))};
+    public static final PropertyHandle<Object>[] properties = new PropertyHandle[]{PropertyRefs.wrap(new KProperty(CardDetailsScreen.class, "card", "getCard()Lcom/jaldara/mobilecard/model/cards/Card;", 0))};
     private final DialogVisibility visibility = DialogVisibility.DIALOG;
     public final PropertyDelegate cardDelegate;
 

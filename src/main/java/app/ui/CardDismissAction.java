@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Stateless semantics block that binds the card on whatever scope it receives.
@@ -16,7 +17,7 @@ public final class CardDismissAction implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
-        CardBindingUtils.bindCard(scope);
+        SemanticsPropertiesKt.bindCard(scope);
         return Unit.INSTANCE;
     }
 }

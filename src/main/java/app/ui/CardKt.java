@@ -29,6 +29,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function4;
 
 public final class CardKt {
     /**
@@ -179,7 +180,7 @@ public final class CardKt {
             // below, which are rebuilt only when this text changes.
             String contentDescription = StringResources_androidKt.stringResource(2131954064, new Object[]{state.name, state.label}, composer, 0);
             // Animates toward the disabled container colour whenever label is 0 or negative.
-            State<Color> containerColor = Callback4.animateColor(state.label > 0
+            State<Color> containerColor = Function4.animateColor(state.label > 0
                     ? stepperVariant.containerColor : stepperVariant.disabledContainerColor, null, "Container Color", composer, 384, 10);
             LayoutDirection layoutDirection = composer.consume(ResourceIds.getLocalLayoutDirection());
             // Fraction 1 means fully collapsed (label <= 0) and 0 means fully expanded.

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Fills a spinner with the user's cards, minus one excluded card, and reports selections to the

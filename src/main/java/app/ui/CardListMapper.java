@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import com.google.android.datatransport.Transformer;
 
 /**
  * Ignores the emitted state and always returns a one-element list holding the onboarding card.
  */
-public final class CardListMapper implements Function {
+public final class CardListMapper implements Transformer {
     private UpgradeCardSource cardSource;
 
     public CardListMapper(UpgradeCardSource upgradeCardSource) {

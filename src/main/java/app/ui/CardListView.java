@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The presenter drives this view: loading indicators, loaded items, network errors and the fraps
  * overlay.
  */
-public interface CardListView extends LifecycleOwner2 {
+public interface CardListView extends LifecycleOwner {
     void animateItemAdded(ProductImages2 productImages);
 
     void hidePulldownLoadingIndicator();

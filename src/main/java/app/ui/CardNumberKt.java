@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gxN;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -180,7 +180,7 @@ public final class CardNumberKt {
             if (digits.length() < 2) {
                 return false;
             }
-            String prefix = gxN.INotificationSideChannelStub(digits, 2);
+            String prefix = StringsKt.take(digits, 2);
             return Intrinsics.areEqual((Object) prefix, (Object) "34")
                     || Intrinsics.areEqual((Object) prefix, (Object) "37");
         } catch (Throwable throwable) {

@@ -3,11 +3,12 @@ package app.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart callback for the item row. It replays CardScreen with the captured arguments.
  */
-public final class CardScreenLambda implements Action2 {
+public final class CardScreenLambda implements Function2 {
     private BenefitsItemsState.Item item;
     private Modifier modifier;
     private int changed;

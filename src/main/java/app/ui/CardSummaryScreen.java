@@ -2,12 +2,13 @@ package app.ui;
 
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Dialog screen built from a card object in the arguments; the card is read through properties[0].
  */
 public final class CardSummaryScreen extends FragmentPlatform {
-    static final PropertyRef<java.lang.Object>[] properties = new PropertyRef[]{PropertyLookup.of(new PropertyRefImpl(CardSummaryScreen.class, "card",
+    static final KProperty<java.lang.Object>[] properties = new KProperty[]{PropertyLookup.of(new PropertyRefImpl(CardSummaryScreen.class, "card",
             "getCard()Lcom/jaldara/mobilecard/model/cards/Card;", 0))};
     private final DialogVisibility visibility = DialogVisibility.DIALOG;
     final PropertyAccessor cardDelegate;

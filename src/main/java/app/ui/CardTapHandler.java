@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics callback that applies markGroup to the badge text node.
@@ -11,7 +12,7 @@ public final class CardTapHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        CardBindingUtils.markGroup(semanticsScope);
+        SemanticsPropertiesKt.markGroup(semanticsScope);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics callback that sets the captured string as the node's description. A new instance is
@@ -19,7 +20,7 @@ public final class CardTextClickHandler implements Function1 {
     public final Object invoke(Object obj) {
         String str = this.description;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        CardBindingUtils.setDescription(semanticsScope, str);
+        SemanticsPropertiesKt.setDescription(semanticsScope, str);
         return Unit.INSTANCE;
     }
 }

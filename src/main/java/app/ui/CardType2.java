@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.text.StringsKt;
 
 public enum CardType2 {
     /**
@@ -50,7 +51,7 @@ public enum CardType2 {
                     break;
                 }
                 obj = it.next();
-                if (StringUtils4.equals(((CardType2) obj).apiName, apiName)) {
+                if (StringsKt.equals(((CardType2) obj).apiName, apiName)) {
                     break;
                 }
             }

@@ -14,8 +14,8 @@ import kotlin.reflect.KClass;
 
 import app.ui.aAs;
 import app.ui.aAt;
-import app.ui.gOX;
-import app.ui.gQa;
+import org.koin.core.Koin;
+import org.koin.mp.KoinPlatformTools;
 
 public final class CardViewHolder2 extends BaseStreamCardHolder {
     private Button button;
@@ -30,9 +30,9 @@ public final class CardViewHolder2 extends BaseStreamCardHolder {
         // context. Layout params from a parent are not applied to the root.
         super(LayoutInflater.from(itemView.getContext()).inflate(2131558569, (ViewGroup)null), scopeProvider);
         KClass<?> kClass = Reflection.getOrCreateKotlinClass(aAs.class);
-        gQa instance = gQa.onTransact;
-        gOX container = gQa.asBinder().asBinder();
-        aAs requestManager = (aAs) container.asBinder.INotificationSideChannelStub.onTransact(kClass, null, null);
+        KoinPlatformTools instance = KoinPlatformTools.INSTANCE;
+        Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
+        aAs requestManager = (aAs) container.getScopeRegistry().INotificationSideChannelStub.onTransact(kClass, null, null);
         this.requestManager = requestManager;
         this.image = this.rootView.findViewById(2131362796);
         this.title = this.rootView.findViewById(2131363969);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds one application card: image, title, animated balance counter, status, and a spoken
@@ -55,7 +56,7 @@ public final class CardViewHolder4 extends RecyclerView.ViewHolder {
      */
     boolean animated;
 
-    public CardViewHolder4(final android.view.View itemView, final LifecycleOwner2 owner, final Function0<Integer> totalCount, final Function1<? super String, Unit> onSelect, final Function1<? super CarouselCard, Unit> onAction, final Function1<? super CarouselCard, Unit> onLongClick) {
+    public CardViewHolder4(final android.view.View itemView, final LifecycleOwner owner, final Function0<Integer> totalCount, final Function1<? super String, Unit> onSelect, final Function1<? super CarouselCard, Unit> onAction, final Function1<? super CarouselCard, Unit> onLongClick) {
         super(itemView);
         Intrinsics.checkNotNullParameter(itemView, "");
         Intrinsics.checkNotNullParameter(owner, "");

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.datatransport.Transformer;
 
 /**
  * Listens to all card sources and combines them into one single live data source.
@@ -31,7 +32,7 @@ public final class CardsCombiner {
             sources.add(source.getCards());
         }
         ResultLiveData combined = FlowOps.combine(sources);
-        Function mapper = (Function<List, List>) list -> {
+        Transformer mapper = (Transformer<List, List>) list -> {
             // A null combined list throws.
             Intrinsics.checkNotNull(list);
             // Copied into a mutable list so listeners can edit it in place. They run in the order

@@ -23,7 +23,7 @@ public final class CardsRepository implements ResultsListener {
         // Default cards to show
         ResultLiveData<List<StreamItem2>> resultLiveData = new ResultLiveData<>();
         // Seeding a value means the source has a list before any upstream emission.
-        resultLiveData.setValue(CollectionsKt.listOf((NextGenRewardStatusCard) nextGenCard.getInstance()));
+        resultLiveData.setValue(CollectionsKt.listOf((NextGenRewardStatusCard) nextGenCard.getValue()));
         cards = resultLiveData;
     }
 
@@ -32,7 +32,7 @@ public final class CardsRepository implements ResultsListener {
         Intrinsics.checkNotNullParameter(value, "");
         // The same lazily created card instance is handed to ListUtils3.append with each combined
         // list.
-        NextGenRewardStatusCard card = (NextGenRewardStatusCard) nextGenCard.getInstance();
+        NextGenRewardStatusCard card = (NextGenRewardStatusCard) nextGenCard.getValue();
         Intrinsics.checkNotNullParameter(value, "");
         ListUtils3.append(value, card);
     }

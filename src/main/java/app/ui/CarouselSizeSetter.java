@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block that reports the perk count as collection info.
@@ -22,7 +23,7 @@ public final class CarouselSizeSetter implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "");
         // The size is read when the block runs, from the captured tier. For example, 3 perks gives
         // IntValue(3, 1).
-        CardBindingUtils.setCollectionInfo(scope, new IntValue(rewardsBenefitTierData.perks.size(), 1));
+        SemanticsPropertiesKt.setCollectionInfo(scope, new IntValue(rewardsBenefitTierData.perks.size(), 1));
         return Unit.INSTANCE;
     }
 }

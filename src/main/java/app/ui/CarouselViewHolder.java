@@ -25,8 +25,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import app.ui.aAs;
 import app.ui.aAt;
-import app.ui.gOX;
-import app.ui.gQa;
+import org.koin.core.Koin;
+import org.koin.mp.KoinPlatformTools;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.Regex;
@@ -77,8 +77,8 @@ public final class CarouselViewHolder extends BaseStreamCardHolder {
         this.itemView.post(() -> fitLabelHeight(holder));
         // Resolves the loader instance from the global container
         KClass requestManagerType = Reflection.getOrCreateKotlinClass(aAs.class);
-        gOX container = gQa.asBinder().asBinder();
-        aAs requestManager = (aAs) container.asBinder.INotificationSideChannelStub.onTransact(requestManagerType, null, null);
+        Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
+        aAs requestManager = (aAs) container.getScopeRegistry().INotificationSideChannelStub.onTransact(requestManagerType, null, null);
         RecyclerView.Adapter adapter = new CarouselAdapter(requestManager);
         this.recyclerView.setAdapter(adapter);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(context, 0, false));

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.ViewCompat;
 
 /**
  * Holds the cart badge views: bag icon, item count and overlay labels. Clicks on the click area do
@@ -62,7 +63,7 @@ public final class CartBadgeViewHolder {
         CartBadgeViewHolder holder = this;
         // Adds a labelled click action so accessibility services can announce what activating the
         // button does.
-        ViewHelper.setAccessibilityDelegate(this.cartButton, new AccessibilityDelegateCompat() {
+        ViewCompat.setAccessibilityDelegate(this.cartButton, new AccessibilityDelegateCompat() {
             @Override
             public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoWrapper info) {
                 Intrinsics.checkNotNullParameter((Object) host, "");
@@ -75,7 +76,7 @@ public final class CartBadgeViewHolder {
             }
         });
         Intrinsics.checkNotNullParameter((Object) view, "");
-        ViewHelper.attach(view, new DefaultViewCallback());
+        ViewCompat.setAccessibilityDelegate(view, new DefaultViewCallback());
     }
 
     /**

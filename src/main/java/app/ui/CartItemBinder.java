@@ -3,14 +3,15 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Adapts callbackContent to a two-argument function taking a Composer and an Integer.
  */
 public final class CartItemBinder implements Function2 {
-    private Callback4 callback;
+    private Function4 callback;
 
-    public CartItemBinder(Callback4 callback4) {
+    public CartItemBinder(Function4 callback4) {
         this.callback = callback4;
     }
 

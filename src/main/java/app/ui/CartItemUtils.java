@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CartItemUtils {
     public static final CartItemUtils INSTANCE = new CartItemUtils();
@@ -23,7 +24,7 @@ public final class CartItemUtils {
     public static boolean isSameItem(Identifiable billingConfig, MenuProduct3 menuProduct) {
         Intrinsics.checkNotNullParameter((Object) billingConfig, "");
         Intrinsics.checkNotNullParameter((Object) menuProduct, "");
-        if (billingConfig.getProductId() != menuProduct.getProductId() || !StringUtils4.textEquals(billingConfig.getSizeCode(), menuProduct.getSizeCode()) || !StringUtils4.textEquals(billingConfig.getFormCode(), menuProduct.getFormCode())) {
+        if (billingConfig.getProductId() != menuProduct.getProductId() || !StringsKt.textEquals(billingConfig.getSizeCode(), menuProduct.getSizeCode()) || !StringsKt.textEquals(billingConfig.getFormCode(), menuProduct.getFormCode())) {
             return false;
         }
         if (billingConfig.getCustomizations() == null) {

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 public final class CartRecommendationsFactory
-    implements Function2<Environment5, Action2, CartRecommendationsHolder> {
+    implements Function2<Environment5, Function2, CartRecommendationsHolder> {
   @Override
-  public final CartRecommendationsHolder invoke(Environment5 env, Action2 action) {
+  public final CartRecommendationsHolder invoke(Environment5 env, Function2 action) {
     Intrinsics.checkNotNullParameter(env, "");
     Intrinsics.checkNotNullParameter(action, "");
 

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 @SuppressWarnings("unused")
 public final class CartRepository {
@@ -23,7 +24,7 @@ public final class CartRepository {
 
     public static final CartRepository INSTANCE = new CartRepository();
 
-    private static final Task2<List<CartEntry>> entries = new Task2<>();
+    private static final MutableLiveData<List<CartEntry>> entries = new MutableLiveData<>();
 
     @NonNull public static final StateHolder6<ItemChange> changes =
             StateFactory2.create(null);
@@ -37,7 +38,7 @@ public final class CartRepository {
 
     private CartRepository() {}
 
-    public static Task2<List<CartEntry>> getEntries() { return entries; }
+    public static MutableLiveData<List<CartEntry>> getEntries() { return entries; }
 
     public static int count() {
         List<CartEntry> l = entries.getValue();

@@ -16,7 +16,7 @@ public final class CartServicesModule {
         // Registers two singletons. Both get their ApiClient5 from ServiceGroups.altBinding(), not
         // binding() as the other modules use.
         Function1<ComponentGraph, Unit> init = graph -> {
-            Function2<Environment5, Action2, MenuRepository2> factory = (env, it) ->
+            Function2<Environment5, Function2, MenuRepository2> factory = (env, it) ->
                     new MenuRepository2((ApiClient5) env.resolve(ClassRefs.of(ApiClient5.class), ServiceGroups.altBinding(), null));
             GraphEntry<MenuRepository2> entry = new GraphEntry<>(new GraphRequest<>(StoreDefaults.binding(), ClassRefs.of(MenuRepository2.class), null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
             graph.register(entry);
@@ -26,7 +26,7 @@ public final class CartServicesModule {
             // MenuRepository2 is also registered under MenuResultListener. NationalMenuRepository2
             // below is registered under MenuResultCallback.
             Registry2.register(new GraphRegistration(graph, entry), ClassRefs.of(MenuResultListener.class));
-            Function2<Environment5, Action2, NationalMenuRepository2> factory1 = (env, it) ->
+            Function2<Environment5, Function2, NationalMenuRepository2> factory1 = (env, it) ->
                     new NationalMenuRepository2((ApiClient5) env.resolve(ClassRefs.of(ApiClient5.class), ServiceGroups.altBinding(), null));
             GraphEntry<NationalMenuRepository2> entry1 = new GraphEntry<>(new GraphRequest<>(StoreDefaults.binding(), ClassRefs.of(NationalMenuRepository2.class), null, factory1, GraphScope.Singleton, CollectionsKt.emptyList()));
             // The frozen-graph step repeats for this second entry; each entry is appended on its

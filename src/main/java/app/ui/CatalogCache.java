@@ -15,6 +15,8 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.Case;
+import io.realm.Realm;
 
 /**
  * In-memory cache of category and product lookup tables.
@@ -58,7 +60,7 @@ public final class CatalogCache {
      * Rebuilds the category table keyed by id from the records that match the locale. It replaces
      * any earlier table rather than merging into it.
      */
-    public static void loadCategories(Locale locale, DbSession session) {
+    public static void loadCategories(Locale locale, Realm session) {
         Intrinsics.checkNotNullParameter(locale, "");
         Intrinsics.checkNotNullParameter(session, "");
 
@@ -72,9 +74,9 @@ public final class CatalogCache {
         decryptString(pass, new char[]{'\u92bb', '\u92d7', '\uff01', '\u7da1', '\u997c', '\ufbc6', '\ub1e6', '\uc991', '\u0a9f', '\u013e'}, decoded);
         String country = locale.toLanguageTag();
         // Matches the locale's language tag, for example "en-US" for Locale.US, ignoring case.
-        RealmQuery inner = query.INotificationSideChannelStub(((String) decoded[0]).intern(), country, CaseMode.INSENSITIVE);
+        RealmQuery inner = query.INotificationSideChannelStub(((String) decoded[0]).intern(), country, Case.INSENSITIVE);
 
-        Iterable iterable = inner.RemoteActionCompatParcelizer();
+        Iterable iterable = inner.findAll();
 
         Intrinsics.checkNotNullExpressionValue(iterable, "");
         Iterable iterable2 = iterable;
@@ -118,7 +120,7 @@ public final class CatalogCache {
      * Same as loadCategories, but the query is also narrowed to records of the PRODUCT_OPTION
      * kind.
      */
-    public static void loadProducts(Locale locale, DbSession session) {
+    public static void loadProducts(Locale locale, Realm session) {
         Intrinsics.checkNotNullParameter(locale, "");
         Intrinsics.checkNotNullParameter(session, "");
         RealmQuery query = session.where(DbProduct.class);
@@ -126,7 +128,7 @@ public final class CatalogCache {
         Object[] decoded = new Object[1];
         decryptString(TextUtils.getTrimmedLength(""), new char[]{'\u92bb', '\u92d7', '\uff01', '\u7da1', '\u997c', '\ufbc6', '\ub1e6', '\uc991', '\u0a9f', '\u013e'}, decoded);
         String country = locale.toLanguageTag();
-        RealmQuery inner = query.INotificationSideChannelStub(((String) decoded[0]).intern(), country, CaseMode.INSENSITIVE);
+        RealmQuery inner = query.INotificationSideChannelStub(((String) decoded[0]).intern(), country, Case.INSENSITIVE);
         long uptime = android.os.SystemClock.uptimeMillis();
         // Gives 0 when uptime is positive, because the sign is 1 and 1 - 1 = 0.
         int pass = (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) - 1;
@@ -135,9 +137,9 @@ public final class CatalogCache {
         ProductKind kind = ProductKind.PRODUCT_OPTION;
         String filter = kind.value;
         // This second filter has no case mode, unlike the locale match above it.
-        RealmQuery match = inner.INotificationSideChannelStub(((String) decodedField[0]).intern(), filter);
+        RealmQuery match = inner.equalTo(((String) decodedField[0]).intern(), filter);
 
-        Iterable iterable = match.RemoteActionCompatParcelizer();
+        Iterable iterable = match.findAll();
 
         Intrinsics.checkNotNullExpressionValue(iterable, "");
         Iterable iterable2 = iterable;

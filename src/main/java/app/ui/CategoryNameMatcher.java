@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gxN;
+import kotlin.text.StringsKt;
 
 /**
  * Predicate for CategoryList.find. It compares categoryName with the stored name through
@@ -15,7 +15,7 @@ public final class CategoryNameMatcher implements Function1 {
         String name = this.name;
         GiftCardCategory category = (GiftCardCategory) obj;
         Intrinsics.checkNotNullParameter(category, "");
-        return Boolean.valueOf(gxN.RemoteActionCompatParcelizer(category.categoryName, name));
+        return Boolean.valueOf(StringsKt.equals(category.categoryName, name, true));
     }
 
     public CategoryNameMatcher(String name) {

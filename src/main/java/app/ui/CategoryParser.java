@@ -10,8 +10,10 @@ import java.util.Objects;
 import java.util.Stack;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gpO;
-import app.ui.gqj;
+import io.realm.ImportFlag;
+import io.realm.RealmList;
+import io.realm.Realm;
+import io.realm.RealmModel;
 
 public final class CategoryParser {
     private static CategoryParser instance = new CategoryParser();
@@ -24,7 +26,7 @@ public final class CategoryParser {
      * Walks the tree from root, inserting each category and linking it to its parent. The result
      * is keyed by id. A negative number or a missing locale throws and stops the walk.
      */
-    public static final android.util.SparseArray<DbCategory> parse(Category root, Stack<String> path, DbSession realm) throws RecipeException {
+    public static final android.util.SparseArray<DbCategory> parse(Category root, Stack<String> path, Realm realm) throws RecipeException {
         Intrinsics.checkNotNullParameter(root, "");
         Intrinsics.checkNotNullParameter(path, "");
         Intrinsics.checkNotNullParameter(realm, "");
@@ -74,11 +76,11 @@ public final class CategoryParser {
             }
             category.setAttributeValue(node.attributes != null ? node.attributes.value : null);
             // Starts empty and is filled as each child is popped later.
-            category.setChildren(new gqj());
+            category.setChildren(new RealmList());
             // Popped only on success, so a RecipeException above keeps this category on the path
             // for the message.
             path.pop();
-            DbEntity inserted = realm.insert(category, new gpO[0]);
+            RealmModel inserted = realm.copyToRealm(category, new ImportFlag[0]);
             Intrinsics.checkNotNullExpressionValue(inserted, "");
             DbCategory dbCategory = (DbCategory) inserted;
             dbCategories.put(dbCategory.getId(), dbCategory);

@@ -1,12 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 public final class CategoryPickerAction implements Callback2 {
-   private Callback4 callback;
+   private Function4 callback;
    private OrderFooterFragment fragment;
 
-   public CategoryPickerAction(Callback4 callback, OrderFooterFragment fragment) {
+   public CategoryPickerAction(Function4 callback, OrderFooterFragment fragment) {
       this.callback = callback;
       this.fragment = fragment;
    }

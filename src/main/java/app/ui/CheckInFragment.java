@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.ui.Sz;
+import androidx.core.view.ViewCompat;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +78,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
         View findViewById9 = view.findViewById(R.id.payment_sheet_title_container);
         Intrinsics.checkNotNullExpressionValue(findViewById9, "");
         Intrinsics.checkNotNullParameter(findViewById9, "");
-        Sz.asInterface(findViewById9, new ViewDelegates.TitleContainer());
+        ViewCompat.asInterface(findViewById9, new ViewDelegates.TitleContainer());
     }
 
     @Override

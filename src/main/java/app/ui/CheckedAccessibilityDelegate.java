@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 import androidx.core.view.AccessibilityDelegateCompat;
-import app.ui.Tv;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,11 +17,11 @@ public final class CheckedAccessibilityDelegate extends AccessibilityDelegateCom
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View host, Tv info) {
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(info, "");
         super.onInitializeAccessibilityNodeInfo(host, info);
-        info.Api26Impl(this.RemoteActionCompatParcelizer);
+        info.setChecked(this.RemoteActionCompatParcelizer);
         // The string comes from the host's context, so it follows that context's resources.
         String string = host.getContext().getString(R.string.menu_hide);
         Intrinsics.checkNotNullExpressionValue(string, "");

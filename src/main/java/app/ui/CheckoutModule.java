@@ -22,9 +22,9 @@ public final class CheckoutModule {
             @Override
             public Unit invoke(ComponentGraph b) {
                 Intrinsics.checkNotNullParameter(b, "");
-                Function2<? super Environment5, ? super Action2, ? extends AddressRepository2> function2 = new Function2<Environment5, Action2, AddressRepository2>() {
+                Function2<? super Environment5, ? super Function2, ? extends AddressRepository2> function2 = new Function2<Environment5, Function2, AddressRepository2>() {
                     @Override
-                    public AddressRepository2 invoke(Environment5 env, Action2 action) {
+                    public AddressRepository2 invoke(Environment5 env, Function2 action) {
                         Intrinsics.checkNotNullParameter(env, "");
                         Intrinsics.checkNotNullParameter(action, "");
                         ServiceGroups services = ServiceGroups.INSTANCE;

@@ -21,6 +21,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Column body for the status row. It shows a retry field, an optional status icon and a status
@@ -199,7 +200,7 @@ public final class CheckoutScreenContent implements Function3 {
             feedbackHolder = new NutritionFeedbackCallback();
             ((Composer) o2).updateRememberedValue(feedbackHolder);
         }
-        Modifier feedbackModifier = CardBindingUtils.setFeedback(labelModifier2, (Function1) feedbackHolder);
+        Modifier feedbackModifier = SemanticsPropertiesKt.setFeedback(labelModifier2, (Function1) feedbackHolder);
         TextKt.draw(text, feedbackModifier, l, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, factory, (Composer) o2, 0, 0, 131064);
         ((Composer) o2).endNode();
         return Unit.INSTANCE;

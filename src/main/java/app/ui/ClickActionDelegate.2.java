@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.core.view.AccessibilityDelegateCompat;
 
-import app.ui.Tv;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class ClickActionDelegate extends AccessibilityDelegateCompat {
     private String label;
@@ -14,10 +14,10 @@ public final class ClickActionDelegate extends AccessibilityDelegateCompat {
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View host, Tv info) {
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(host, info);
         // This runs after super so the default node setup is kept, then adds an entry with id 16
         // and this label.
-        info.asInterface(new Tv.Application(16, label));
+        info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, label));
     }
 }

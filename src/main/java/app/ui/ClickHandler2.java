@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.pager.PagerState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Click handler for the bursts info action.
@@ -31,7 +32,7 @@ public final class ClickHandler2 implements Function0 {
         if (burstsHandler.getPageCount() == 0) {
             onBurstInfoClick.invoke(new ScreenEvent.NoBursts(burstsHandler.getPageCount()));
         } else {
-            CoroutineLauncher2.launch(coroutineScope, null, null, new RedemptionTierTableKt.BurstCoroutine(burstsHandler, null), 3, null);
+            BuildersKt.launch(coroutineScope, null, null, new RedemptionTierTableKt.BurstCoroutine(burstsHandler, null), 3, null);
             onBurstInfoClick.invoke(new ScreenEvent.Bursts(burstsHandler.getPageCount()));
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block that records the icon resource and marks the node with the image role.
@@ -20,7 +21,7 @@ public final class ClickHandlerWithId implements Function1 {
         // id must not be null here, because it is unboxed.
         TextFieldIconsKt.setIconResource(scope, id.intValue());
         Analytics.Companion companion = Analytics.Companion;
-        CardBindingUtils.setRole(scope, Analytics.imageRole());
+        SemanticsPropertiesKt.setRole(scope, Analytics.imageRole());
         return Unit.INSTANCE;
     }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block that unbinds the card. It captures nothing and takes no other input.
@@ -13,7 +14,7 @@ public final class ClickLambda implements Function1 {
    public final Object invoke(Object receiver) {
       SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) receiver;
       Intrinsics.checkNotNullParameter(scope, "");
-      CardBindingUtils.unbind(scope);
+      SemanticsPropertiesKt.unbind(scope);
       return Unit.INSTANCE;
    }
 }

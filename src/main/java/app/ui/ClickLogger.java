@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class ClickLogger implements Function1 {
 
@@ -16,7 +17,7 @@ public final class ClickLogger implements Function1 {
     public final Object invoke(Object today) {
         final DeliveryAddressDetailsState state = (DeliveryAddressDetailsState) today;
         Intrinsics.checkNotNullParameter(state, "");
-        CardBindingUtils.bind(state);
+        SemanticsPropertiesKt.bind(state);
         return Unit.INSTANCE;
     }
 

@@ -3,12 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures fifteen layout arguments and forwards them, with the call's three arguments, to
  * ClockLayout.layoutClock.
  */
-public final class ClockLayoutContent implements Composer3Function {
+public final class ClockLayoutContent implements Function3 {
     public final StatsContext statsContext;
     public final boolean enabled;
     public final boolean checked;

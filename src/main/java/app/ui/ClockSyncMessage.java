@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ClockSyncMessage extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ClockSyncMessage extends GeneratedMessageLite {
     static final ClockSyncMessage defaultInstance = new ClockSyncMessage();
     private int bitField;
     private long startTimeMillis;
@@ -9,8 +11,8 @@ public final class ClockSyncMessage extends GeneratedMessage2 {
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessage2.registerDefaultInstance(ClockSyncMessage.class, defaultInstance);
-        GeneratedMessage2.newSingularExtension(ProtoOneofField.getDefaultInstance(), defaultInstance, defaultInstance, null, 13258261, MessageTypeEnum.MESSAGE, ClockSyncMessage.class);
+        GeneratedMessageLite.registerDefaultInstance(ClockSyncMessage.class, defaultInstance);
+        GeneratedMessageLite.newSingularExtension(ProtoOneofField.getDefaultInstance(), defaultInstance, defaultInstance, null, 13258261, MessageTypeEnum.MESSAGE, ClockSyncMessage.class);
     }
 
     private ClockSyncMessage() {
@@ -29,7 +31,7 @@ public final class ClockSyncMessage extends GeneratedMessage2 {
                 info[1] = "";
                 info[2] = "";
                 info[3] = "";
-                return GeneratedMessage2.newMessageInfo(defaultInstance, "", info);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", info);
             case 5:
                 return defaultInstance;
             case 3:

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ClockSyncMessageBuilder extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ClockSyncMessageBuilder extends GeneratedMessageLite.Builder {
     ClockSyncMessageBuilder(ModeOrdinalMap accessor) {
         super(ClockSyncMessage.defaultInstance);
     }

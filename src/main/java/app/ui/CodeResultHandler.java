@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Handles a code-request outcome. CodeDefaults locks resend during a cooldown.
@@ -42,7 +43,7 @@ public final class CodeResultHandler implements Observer {
             // to the presenter scope's lifecycle.
             ObservableBuilder result =
                     CoroutineObservables.fromSuspend(new MfaEntryPresenter.ResendCooldown(null));
-            LifecycleOwner2 lifecycleOwner = presenter.scope;
+            LifecycleOwner lifecycleOwner = presenter.scope;
             Intrinsics.checkNotNullParameter(lifecycleOwner, "");
             result.bind(new Function1() {
                 public final Object invoke(Object it) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.core.view.AccessibilityDelegateCompat;
 
-import app.ui.Tv;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,13 +21,13 @@ public final class CollectionItemDelegate extends AccessibilityDelegateCompat {
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(android.view.View view, Tv info) {
+    public final void onInitializeAccessibilityNodeInfo(android.view.View view, AccessibilityNodeInfoCompat info) {
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(info, "");
         // The base fields are filled first, and the value set below is then applied on top of
         // them.
         super.onInitializeAccessibilityNodeInfo(view, info);
         int i = this.index.intValue();
-        info.RemoteActionCompatParcelizer(Tv.Dialog.asInterface(i, 1, false));
+        info.setCollectionInfo(AccessibilityNodeInfoCompat.CollectionInfoCompat.obtain(i, 1, false));
     }
 }

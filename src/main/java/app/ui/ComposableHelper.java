@@ -25,14 +25,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import app.ui.rT;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Both functions take a composer fO plus two packed ints. In defaults, bit 1<<i marks argument i
  * (handler is 0, content is 9) for substitution, so handler and content can never be defaulted.
  */
 public final class ComposableHelper {
-    public static final void ComposeSection(final Function0<Unit> handler, Modifier modifier, boolean measure, rT dp, InputDevice device, KeyboardShortcutGroup group, final Comparator comparator, PaddingValues scheme, MutableInteractionSource layoutProperties, final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
+    public static final void ComposeSection(final Function0<Unit> handler, Modifier modifier, boolean measure, Shape dp, InputDevice device, KeyboardShortcutGroup group, final Comparator comparator, PaddingValues scheme, MutableInteractionSource layoutProperties, final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
         // Every later composer call goes to the fO returned here. This key differs from the one in
         // ComposeSectionDefaults.
         Composer composerStartRestartGroup = composer.startRestartGroup(-1310015664);
@@ -59,14 +59,14 @@ public final class ComposableHelper {
         } else if ((changed & 0x180) == 0) {
             flags |= composerStartRestartGroup.changed(measure) ? 256 : 128;
         }
-        rT dp2;
+        Shape dp2;
         if ((changed & 0xc00) == 0) {
             int bits;
             // A defaulted dp, device or group gets only the lower bit as a placeholder. That slot
             // is cleared below once the default is known.
             if ((defaults & 8) == 0) {
                 dp2 = dp;
-                if (composerStartRestartGroup.onTransact(dp)) {
+                if (composerStartRestartGroup.changed(dp)) {
                     bits = 2048;
                 } else {
                     bits = 1024;
@@ -279,7 +279,7 @@ public final class ComposableHelper {
      * scheme come from different MagnificationSpec methods. group defaults to null with both slot
      * bits, not a placeholder.
      */
-    public static final void ComposeSectionDefaults(final Function0<Unit> handler, Modifier modifier, boolean measure, rT dp, InputDevice device, KeyboardShortcutGroup group, final Comparator comparator, PaddingValues scheme, MutableInteractionSource layoutProperties, final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
+    public static final void ComposeSectionDefaults(final Function0<Unit> handler, Modifier modifier, boolean measure, Shape dp, InputDevice device, KeyboardShortcutGroup group, final Comparator comparator, PaddingValues scheme, MutableInteractionSource layoutProperties, final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1061374109);
         // Collect the change bits of every argument, two bits per parameter.
         int flags;
@@ -300,12 +300,12 @@ public final class ComposableHelper {
         } else if ((changed & 0x180) == 0) {
             flags |= composerStartRestartGroup.changed(measure) ? 256 : 128;
         }
-        rT dp2;
+        Shape dp2;
         if ((changed & 0xc00) == 0) {
             int bits;
             if ((defaults & 8) == 0) {
                 dp2 = dp;
-                if (composerStartRestartGroup.onTransact(dp)) {
+                if (composerStartRestartGroup.changed(dp)) {
                     bits = 2048;
                 } else {
                     bits = 1024;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.OverscrollEffect;
 
 /**
  * Captures every argument of one call so the call can be replayed later through invoke. All fields
@@ -20,7 +21,7 @@ public final class ComposableInvoker implements Function2 {
     public final DialogFragment dialogFragment;
     public final NativeActivity nativeActivity;
     public final boolean secondFlag;
-    public final DHPublicKeySpec keySpec;
+    public final OverscrollEffect keySpec;
     public final int intValue;
     public final float floatValue;
     public final SensorDirectChannel sensorDirectChannel;
@@ -38,7 +39,7 @@ public final class ComposableInvoker implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ComposableInvoker(Modifier modifier2, PagerState burstHolder, PaddingValues bluetoothAdapter, boolean z, DialogFragment dialogFragment, NativeActivity nativeActivity, boolean z2, DHPublicKeySpec dHPublicKeySpec, int i, float f, SensorDirectChannel sensorDirectChannel, CameraOption cameraOption, Function1 function1, ResourceRegistry.Activity activity, ResourceRegistry.TaskDescription taskDescription, SynchronousUserSwitchObserver synchronousUserSwitchObserver, Function4 function4, int i2, int i3, int i4) {
+    public ComposableInvoker(Modifier modifier2, PagerState burstHolder, PaddingValues bluetoothAdapter, boolean z, DialogFragment dialogFragment, NativeActivity nativeActivity, boolean z2, OverscrollEffect dHPublicKeySpec, int i, float f, SensorDirectChannel sensorDirectChannel, CameraOption cameraOption, Function1 function1, ResourceRegistry.Activity activity, ResourceRegistry.TaskDescription taskDescription, SynchronousUserSwitchObserver synchronousUserSwitchObserver, Function4 function4, int i2, int i3, int i4) {
         this.modifier = modifier2;
         this.burstHolder = burstHolder;
         this.bluetoothAdapter = bluetoothAdapter;
@@ -70,7 +71,7 @@ public final class ComposableInvoker implements Function2 {
         DialogFragment dialogFragment = this.dialogFragment;
         NativeActivity nativeActivity = this.nativeActivity;
         boolean z2 = this.secondFlag;
-        DHPublicKeySpec dHPublicKeySpec = this.keySpec;
+        OverscrollEffect dHPublicKeySpec = this.keySpec;
         int i = this.intValue;
         float f = this.floatValue;
         SensorDirectChannel sensorDirectChannel = this.sensorDirectChannel;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
-import app.ui.rT;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Unlike the other wrappers, invoke does not take its int from the flags argument. It passes the
@@ -19,7 +19,7 @@ public final class ComposableWrapperFloat implements Function2 {
     public final Function2 header;
     public final Modifier modifier;
     public final Function2 footer;
-    public final rT dp;
+    public final Shape dp;
     public final float weight;
     public final AutofillPopupWindow brush;
     public final Mm viewConfig;
@@ -27,7 +27,7 @@ public final class ComposableWrapperFloat implements Function2 {
     public final int defaults;
     public final int changed;
 
-    public ComposableWrapperFloat(Function0 block, Function2 header, Modifier modifier, Function2 footer, rT dp, float weight, AutofillPopupWindow brush, Mm viewConfig, Function3 content, int defaults, int changed) {
+    public ComposableWrapperFloat(Function0 block, Function2 header, Modifier modifier, Function2 footer, Shape dp, float weight, AutofillPopupWindow brush, Mm viewConfig, Function3 content, int defaults, int changed) {
         this.block = block;
         this.header = header;
         this.modifier = modifier;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.YX;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -32,7 +32,7 @@ public final class ComposeHelpers {
         // Builds a new state from the current one and z, then stores it back. The held state is
         // replaced, not mutated.
         DashboardFrapLayerState copy = DashboardFrapLayerState.copy(stateHolder.getValue(), z, null, 0, 6);
-        stateHolder.asInterface(copy);
+        stateHolder.setValue(copy);
     }
 
     public static Unit bagActionsContent(boolean z, Function1 function1, final State state, Composer composer, int n2) {
@@ -48,7 +48,7 @@ public final class ComposeHelpers {
 
     public static Unit themedContent(MutableStateFlow bz2, final boolean z, Function1 function1, Composer composer, int n) {
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-            State state = YX.onTransact(bz2, composer);
+            State state = SnapshotStateKt.collectAsState(bz2, null, composer, 0, 1);
             CardThemeKt.CardTheme((Function2) ComposableLambdaKt.rememberComposableLambda(437902907, true, new StateLambda(z, function1, state), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();

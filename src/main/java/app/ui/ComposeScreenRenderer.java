@@ -33,7 +33,7 @@ public final class ComposeScreenRenderer implements Function4 {
     private Function0 onClick;
     private String label;
     private String supportingText;
-    private Callback4 callback;
+    private Function4 callback;
 
     /**
      * The arguments arrive untyped and are cast. A wrong type throws ClassCastException, and
@@ -55,7 +55,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Function0 onClick = this.onClick;
         String label = this.label;
         String supportingText = this.supportingText;
-        Callback4 callback = this.callback;
+        Function4 callback = this.callback;
         RowScope bluetoothGattService = (RowScope) scopeArg;
         FieldColors fieldColors = (FieldColors) colorsArg;
         Composer composer = (Composer) composerArg;
@@ -121,7 +121,7 @@ public final class ComposeScreenRenderer implements Function4 {
     /**
      * Stores each argument as given.
      */
-    public ComposeScreenRenderer(FocusRequester focusRequester, boolean enabled, NetworkFactory networkFactory, NetworkKey networkKey, PhoneInputFormat phoneInputFormat, CustomViolation customViolation, boolean selected, boolean checked, MutableInteractionSource vr2dDisplayProperties, StateHolder stateHolder, TrailingIcon trailingIcon, Function0 onClick, String label, String supportingText, Callback4 callback) {
+    public ComposeScreenRenderer(FocusRequester focusRequester, boolean enabled, NetworkFactory networkFactory, NetworkKey networkKey, PhoneInputFormat phoneInputFormat, CustomViolation customViolation, boolean selected, boolean checked, MutableInteractionSource vr2dDisplayProperties, StateHolder stateHolder, TrailingIcon trailingIcon, Function0 onClick, String label, String supportingText, Function4 callback) {
         this.focusRequester = focusRequester;
         this.enabled = enabled;
         this.factory = networkFactory;

@@ -3,16 +3,17 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every argument of composedContent so the call can run later as a two-argument function.
  */
 public final class ComposedFunction implements Function2 {
-    public final Composer3Function firstSlot;
+    public final Function3 firstSlot;
     public final Modifier modifier;
-    public final Composer3Function secondSlot;
+    public final Function3 secondSlot;
     public final Function2 callback;
-    public final Composer3Function thirdSlot;
+    public final Function3 thirdSlot;
     public final ResourceRegistry.Entry entry;
     public final float startValue;
     public final float endValue;
@@ -26,7 +27,7 @@ public final class ComposedFunction implements Function2 {
     public final int moreChangedFlags;
     public final int defaultFlags;
 
-    public ComposedFunction(Composer3Function firstSlot, Modifier modifier, Composer3Function secondSlot, Function2 callback, Composer3Function thirdSlot, ResourceRegistry.Entry entry, float startValue, float endValue, LayoutProfile profile, ModelListener listener, ModelSink sink, int changedFlags, int moreChangedFlags, int defaultFlags) {
+    public ComposedFunction(Function3 firstSlot, Modifier modifier, Function3 secondSlot, Function2 callback, Function3 thirdSlot, ResourceRegistry.Entry entry, float startValue, float endValue, LayoutProfile profile, ModelListener listener, ModelSink sink, int changedFlags, int moreChangedFlags, int defaultFlags) {
         this.firstSlot = firstSlot;
         this.modifier = modifier;
         this.secondSlot = secondSlot;
@@ -45,11 +46,11 @@ public final class ComposedFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer3Function firstSlot = this.firstSlot;
+        Function3 firstSlot = this.firstSlot;
         Modifier modifier = this.modifier;
-        Composer3Function secondSlot = this.secondSlot;
+        Function3 secondSlot = this.secondSlot;
         Function2 callback = this.callback;
-        Composer3Function thirdSlot = this.thirdSlot;
+        Function3 thirdSlot = this.thirdSlot;
         ResourceRegistry.Entry entry = this.entry;
         float startValue = this.startValue;
         float endValue = this.endValue;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class Config2 extends GeneratedMessage2<app.ui.Config2, app.ui.ConfigBuilder4> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class Config2 extends GeneratedMessageLite<app.ui.Config2, app.ui.ConfigBuilder4> {
     static final app.ui.Config2 DEFAULT_INSTANCE;
     private int bitField;
     public ProtobufList comment;
@@ -16,7 +18,7 @@ public final class Config2 extends GeneratedMessage2<app.ui.Config2, app.ui.Conf
     static {
         app.ui.Config2 instance = new app.ui.Config2();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage2.registerDefaultInstance(app.ui.Config2.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(app.ui.Config2.class, instance);
     }
 
     private Config2() {
@@ -24,10 +26,10 @@ public final class Config2 extends GeneratedMessage2<app.ui.Config2, app.ui.Conf
         this.last = null;
         this.sb = "";
         this.text = "";
-        this.comment = GeneratedMessage2.emptyProtobufList();
-        this.str = GeneratedMessage2.emptyProtobufList();
-        this.labels = GeneratedMessage2.emptyProtobufList();
-        this.flags = GeneratedMessage2.emptyProtobufList();
+        this.comment = GeneratedMessageLite.emptyProtobufList();
+        this.str = GeneratedMessageLite.emptyProtobufList();
+        this.labels = GeneratedMessageLite.emptyProtobufList();
+        this.flags = GeneratedMessageLite.emptyProtobufList();
         this.value = "";
     }
 
@@ -38,7 +40,7 @@ public final class Config2 extends GeneratedMessage2<app.ui.Config2, app.ui.Conf
                 return label;
             case 2:
                 Object[] objects = {"", "", "", "", "", NameMessage.class, "", Settings2.class, "", "", SettingsMessage3.class, ""};
-                return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new app.ui.Config2();
             case 4:

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class ConfigApplier implements Function1 {
     @Override
@@ -10,7 +11,7 @@ public final class ConfigApplier implements Function1 {
         // Binds the default action token to the scope; always returns Unit.
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         ActionTokens.Companion companion = ActionTokens.Companion;
-        CardBindingUtils.bind(semanticsScope, ActionTokens.defaultToken());
+        SemanticsPropertiesKt.bind(semanticsScope, ActionTokens.defaultToken());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ConfigBuilder4 extends MessageBase<app.ui.Config2, app.ui.ConfigBuilder4> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ConfigBuilder4 extends GeneratedMessageLite.Builder<app.ui.Config2, app.ui.ConfigBuilder4> {
     ConfigBuilder4(byte unused) {
         super(Config2.DEFAULT_INSTANCE);
     }

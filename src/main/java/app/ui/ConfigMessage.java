@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ConfigMessage extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ConfigMessage extends GeneratedMessageLite {
     static final ConfigMessage defaultInstance = new ConfigMessage();
     private int bitField;
     private boolean compress;
@@ -16,7 +18,7 @@ public final class ConfigMessage extends GeneratedMessage2 {
     private int mode;
 
     static {
-        GeneratedMessage2.registerDefaultInstance(ConfigMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, defaultInstance);
     }
 
     private ConfigMessage() {
@@ -51,7 +53,7 @@ public final class ConfigMessage extends GeneratedMessage2 {
                 obj[12] = "";
                 obj[13] = ProtoFieldDefault.INSTANCE;
                 obj[14] = "";
-                return GeneratedMessage2.newMessageInfo(defaultInstance, "", obj);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", obj);
             case 5:
                 return defaultInstance;
             case 3:

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ConfigMessageBuilder extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder {
     ConfigMessageBuilder(ProtoSubBuilder accessor) {
         super(ConfigMessage.defaultInstance);
     }

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads configuration from manifest metadata, system properties and per-app values from
@@ -23,7 +24,7 @@ public final class ConfigReader extends HostComponent {
     private String readSystemProperty(String key, String defaultValue) {
         try {
             String value = (String) Class.forName("android.os.SystemProperties").getMethod("get", String.class, String.class).invoke((Object) null, new Object[]{key, ""});
-            ArgChecks.checkNotNull((Object) value);
+            Intrinsics.checkNotNull((Object) value);
             return value;
         } catch (ClassNotFoundException e) {
             appContext.getClock().error().log("Could not find SystemProperties class", e);
@@ -161,7 +162,7 @@ public final class ConfigReader extends HostComponent {
 
     final List readSafelistedEvents(String appId) {
         String[] stringArray;
-        ArgChecks.checkNotEmpty("analytics.safelisted_events");
+        Intrinsics.checkNotEmpty("analytics.safelisted_events");
         Bundle readMetadataBundle = readMetadataBundle();
         Integer num = null;
         if (readMetadataBundle == null) {
@@ -243,7 +244,7 @@ public final class ConfigReader extends HostComponent {
     }
 
     final Boolean readMetadataBoolean(String key) {
-        ArgChecks.checkNotEmpty(key);
+        Intrinsics.checkNotEmpty(key);
         Bundle readMetadataBundle = readMetadataBundle();
         if (readMetadataBundle == null) {
             appContext.getClock().error().log("Failed to load metadata: Metadata bundle is null");
@@ -261,7 +262,7 @@ public final class ConfigReader extends HostComponent {
     }
 
     public final ManifestPolicy getManifestPolicy(String key, boolean allowPolicy) {
-        ArgChecks.checkNotEmpty(key);
+        Intrinsics.checkNotEmpty(key);
         AppContext context = appContext;
         Bundle readMetadataBundle = readMetadataBundle();
         Object obj = null;

@@ -27,6 +27,8 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Per-API connection state owned by the store's handler. Callbacks from other threads are reposted
@@ -218,7 +220,7 @@ public final class ConnectionManager implements ApiClient.ConnectionCallbacks, C
         // The keys are copied to an array so the loop does not walk the live key set while
         // enqueuing.
         for (ClientApi.ClientKey clientKey : (ClientApi.ClientKey[]) this.registrations.keySet().toArray(new ClientApi.ClientKey[0])) {
-            enqueue(new UnregisterMethod(clientKey, new TaskCompletionSource2<>()));
+            enqueue(new UnregisterMethod(clientKey, new TaskCompletionSource<>()));
         }
         notifyCollectors(new ConnectionResult(4));
         // Only a client that is still connected gets the resume-timeout callback.
@@ -581,7 +583,7 @@ public final class ConnectionManager implements ApiClient.ConnectionCallbacks, C
                 continue;
             }
             try {
-                executionUnit.holder.register(this.client, new TaskCompletionSource2<Void>());
+                executionUnit.holder.register(this.client, new TaskCompletionSource<Void>());
             } catch (DeadObjectException e) {
                 onConnectionSuspended(3);
                 this.client.disconnect("DeadObjectException thrown while calling register listener method.");

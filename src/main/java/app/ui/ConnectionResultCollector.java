@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.common.ConnectionResult;
 
 import java.util.Set;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * A helper class that collects the results of all API availability checks and
@@ -13,7 +14,7 @@ import java.util.Set;
 public final class ConnectionResultCollector {
     private int pendingCount;
     private boolean hasError;
-    private TaskCompletionSource2 completionSource;
+    private TaskCompletionSource completionSource;
     private ApiKeyMap messages;
     private ApiKeyMap errors;
 
@@ -37,7 +38,7 @@ public final class ConnectionResultCollector {
         if (pendingCount == 0) {
             if (hasError) {
                 AvailabilityException exception = new AvailabilityException(errors);
-                completionSource.reportException(exception);
+                completionSource.setException(exception);
             } else {
                 completionSource.reportResult(messages);
             }

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
+import com.google.android.gms.common.api.GoogleApi;
 
 /**
  * Client without a connection: calls and the looper come straight from googleApi, and the two

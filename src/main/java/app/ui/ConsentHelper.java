@@ -13,6 +13,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mParticle helpers: starting the SDK, setting user attributes and the
@@ -24,7 +25,7 @@ public class ConsentHelper {
      * Must run before any other method here, since they all go through MParticle.getInstance().
      */
     public static void start(MParticleOptions mParticleOptions) {
-        KChecks.checkNotNullParameter(mParticleOptions, "");
+        Intrinsics.checkNotNullParameter(mParticleOptions, "");
         com.mparticle.MParticle.start(mParticleOptions);
     }
 
@@ -34,13 +35,13 @@ public class ConsentHelper {
      * applied too.
      */
     public static BaseIdentityTask setUserAttributesAsync(Map<String, ?> map) {
-        KChecks.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         BaseIdentityTask onSuccess = new BaseIdentityTask()
                 .addSuccessListener((IdentityApiResult identityApiResult) -> {
-                    KChecks.checkNotNullParameter(identityApiResult, "");
+                    Intrinsics.checkNotNullParameter(identityApiResult, "");
                     identityApiResult.getUser().setUserAttributes((Map) map);
                 });
-        KChecks.checkNotNullExpressionValue(onSuccess, "");
+        Intrinsics.checkNotNullExpressionValue(onSuccess, "");
         return onSuccess;
     }
 
@@ -48,7 +49,7 @@ public class ConsentHelper {
      * Sets the given attributes on the current mParticle user, if there is one.
      */
     public static void setUserAttributes(Map<String, ?> map) {
-        KChecks.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         // With no SDK instance or no current user this does nothing, and the attributes are not
         // kept for later.
         MParticleUser user = currentUser();
@@ -82,12 +83,12 @@ public class ConsentHelper {
         }
 
         ConsentState.Builder builder = ConsentState.builder();
-        KChecks.checkNotNullExpressionValue(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
 
         // A null value adds no GDPR entry, so the state that is set has no targeted_ad consent.
         if (value != null) {
             GDPRConsent consent = GDPRConsent.builder(value).build();
-            KChecks.checkNotNullExpressionValue(consent, "");
+            Intrinsics.checkNotNullExpressionValue(consent, "");
             builder.addGDPRConsentState("targeted_ad", consent);
         }
 

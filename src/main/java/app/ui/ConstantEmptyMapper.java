@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ConstantEmptyMapper implements MapFunction {
+import androidx.arch.core.util.Function;
+
+public final class ConstantEmptyMapper implements Function {
     @Override
     public final java.lang.Object apply(java.lang.Object t1) {
         // The Boolean is ignored; every input yields RedemptionHints.create().

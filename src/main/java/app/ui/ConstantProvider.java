@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the same captured transition for every scope; the scope is only null-checked.
@@ -15,7 +16,7 @@ public final class ConstantProvider implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TransitionScope transitionScope = (TransitionScope) obj;
-        ArgChecks.checkNotNull(transitionScope, "");
+        Intrinsics.checkNotNull(transitionScope, "");
         return this.transition;
     }
 }

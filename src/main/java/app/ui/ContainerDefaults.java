@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Default shape, dimensions and colors, all read from the eT token set.
@@ -13,7 +14,7 @@ public final class ContainerDefaults {
     private ContainerDefaults() {
     }
 
-    public static rT shape(Composer composer) {
+    public static Shape shape(Composer composer) {
         eT tokens = eT.onTransact;
         return af.asBinder(eT.INotificationSideChannelStub(), composer);
     }

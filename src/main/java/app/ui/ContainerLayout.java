@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ContainerLayout {
     /**
@@ -27,7 +28,7 @@ public final class ContainerLayout {
      * marks unchanged and the next marks changed. Bits 1, 2, 4, 8 and 16 of defaults mark
      * modifier, shape, colors, dimensions and comparator as omitted.
      */
-    public static final void render(Modifier modifier, rT shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, Function3<? super ColumnScope, ? super Composer, ? super java.lang.Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void render(Modifier modifier, Shape shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, Function3<? super ColumnScope, ? super Composer, ? super java.lang.Integer, Unit> content, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(1359693790);
         int modifierDefault = defaults & 1;
         Modifier currentModifier = modifier;
@@ -40,10 +41,10 @@ public final class ContainerLayout {
         } else {
             dirty = changed;
         }
-        rT currentShape = shape;
+        Shape currentShape = shape;
         if ((changed & 48) == 0) {
             // An omitted shape skips the comparison and is recorded as unchanged (16).
-            dirty |= ((defaults & 2) == 0 && restartComposer.onTransact(shape)) ? 32 : 16;
+            dirty |= ((defaults & 2) == 0 && restartComposer.changed(shape)) ? 32 : 16;
         }
         ContainerColors currentColors = colors;
         if ((changed & 384) == 0) {
@@ -165,7 +166,7 @@ public final class ContainerLayout {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restart(Modifier modifier, rT shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, Function3 content, int changed, int defaults, Composer composer) {
+    private static final Unit restart(Modifier modifier, Shape shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, Function3 content, int changed, int defaults, Composer composer) {
         // re-encode the caller's change flags for the restarted call
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -178,7 +179,7 @@ public final class ContainerLayout {
         return boxContent(content, composer, changed);
     }
 
-    public static Unit invokeRestart(Modifier modifier, rT shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, Function3 content, int changed, int defaults, Composer composer) {
+    public static Unit invokeRestart(Modifier modifier, Shape shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, Function3 content, int changed, int defaults, Composer composer) {
         return restart(modifier, shape, colors, dimensions, comparator, content, changed, defaults, composer);
     }
 }

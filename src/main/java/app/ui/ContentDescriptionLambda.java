@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Makes the multiplier text a heading with the given description, read first at traversal index 1.
@@ -20,9 +21,9 @@ public final class ContentDescriptionLambda implements Function1 {
         String str = this.$contentDescription;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.setHeading(semanticsScope);
-        CardBindingUtils.setContentDescription(semanticsScope, str);
-        CardBindingUtils.setTraversalIndex(semanticsScope, 1.0f);
+        SemanticsPropertiesKt.setHeading(semanticsScope);
+        SemanticsPropertiesKt.setContentDescription(semanticsScope, str);
+        SemanticsPropertiesKt.setTraversalIndex(semanticsScope, 1.0f);
         return Unit.INSTANCE;
     }
 }

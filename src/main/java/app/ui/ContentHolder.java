@@ -11,18 +11,19 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the tab render function and the tab bodies. Because items is a snapshot state list, adding
  * to it recomposes readers.
  */
 public final class ContentHolder {
-    final Function8<Modifier, java.lang.String, Boolean, ColumnScope, Composer3Function<? super ColorKt, ? super Composer, ? super java.lang.Integer, Unit>, Function0<Unit>, Composer, Integer, Unit> content;
-    public final SnapshotStateList<Composer3Function<ColumnScope, Composer, java.lang.Integer, Unit>> items;
+    final Function8<Modifier, java.lang.String, Boolean, ColumnScope, Function3<? super ColorKt, ? super Composer, ? super java.lang.Integer, Unit>, Function0<Unit>, Composer, Integer, Unit> content;
+    public final SnapshotStateList<Function3<ColumnScope, Composer, java.lang.Integer, Unit>> items;
 
-    public ContentHolder(Function8<? super Modifier, ? super java.lang.String, ? super Boolean, ? super ColumnScope, ? super Composer3Function<? super ColorKt, ? super Composer, ? super java.lang.Integer, Unit>, ? super Function0<Unit>, ? super Composer, ? super java.lang.Integer, Unit> composer8Function) {
-        this.content = (Function8<Modifier, java.lang.String, Boolean, ColumnScope, Composer3Function<? super ColorKt, ? super Composer, ? super java.lang.Integer, Unit>, Function0<Unit>, Composer, Integer, Unit>) (Function8) composer8Function;
-        SnapshotStateList<Composer3Function<ColumnScope, Composer, java.lang.Integer, Unit>> snapshotStateListMutableStateListOf = SnapshotStateKt.mutableStateListOf();
+    public ContentHolder(Function8<? super Modifier, ? super java.lang.String, ? super Boolean, ? super ColumnScope, ? super Function3<? super ColorKt, ? super Composer, ? super java.lang.Integer, Unit>, ? super Function0<Unit>, ? super Composer, ? super java.lang.Integer, Unit> composer8Function) {
+        this.content = (Function8<Modifier, java.lang.String, Boolean, ColumnScope, Function3<? super ColorKt, ? super Composer, ? super java.lang.Integer, Unit>, Function0<Unit>, Composer, Integer, Unit>) (Function8) composer8Function;
+        SnapshotStateList<Function3<ColumnScope, Composer, java.lang.Integer, Unit>> snapshotStateListMutableStateListOf = SnapshotStateKt.mutableStateListOf();
         this.items = snapshotStateListMutableStateListOf;
     }
 
@@ -43,7 +44,7 @@ public final class ContentHolder {
             i1 |= composerStartRestartGroup.changed(this) ? 32 : 16;
         }
         if (composerStartRestartGroup.shouldExecute((i1 & 19) != 18, i1 & 1)) {
-            SnapshotStateList<Composer3Function<ColumnScope, Composer, java.lang.Integer, Unit>> snapshotStateList = this.items;
+            SnapshotStateList<Function3<ColumnScope, Composer, java.lang.Integer, Unit>> snapshotStateList = this.items;
             // Size is read once, so items added during the loop are not rendered in this pass.
             int size = snapshotStateList.size();
             for (int i2 = 0; i2 < size; i2++) {
@@ -66,7 +67,7 @@ public final class ContentHolder {
      * The mask marks defaulted arguments: 2 sets the modifier to Default, 4 sets z to true, and 8
      * sets composable to null. For example, i = 6 defaults both the modifier and z.
      */
-    public static void addItem$default(ContentHolder contentHolder, Function2 function2, Modifier modifier2, boolean z, Composer3Function composable, Function0 function0, int i) {
+    public static void addItem$default(ContentHolder contentHolder, Function2 function2, Modifier modifier2, boolean z, Function3 composable, Function0 function0, int i) {
         Modifier modifier;
         boolean z2 = z;
         int i2 = i;

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds every argument of one ContentProviderNative.onTransact call so the call can run later as a
@@ -14,13 +17,13 @@ import androidx.compose.ui.Modifier;
  */
 public final class ContentInsertHandler implements Function2 {
     public final Modifier modifier;
-    public final RestrictionEntry entry;
+    public final LazyListState entry;
     public final PaddingValues adapter;
     public final boolean enabled;
     public final boolean visible;
-    public final ActivityTransitionState state;
+    public final FlingBehavior state;
     public final boolean focused;
-    public final DHPublicKeySpec spec;
+    public final OverscrollEffect spec;
     public final int index;
     public final Alignment.Horizontal activity;
     public final Arrangement.Vertical interactor;
@@ -31,9 +34,9 @@ public final class ContentInsertHandler implements Function2 {
     public final int count;
     public final int flags;
 
-    public ContentInsertHandler(Modifier modifier, RestrictionEntry entry, PaddingValues adapter,
-                                boolean enabled, boolean visible, ActivityTransitionState state,
-                                boolean focused, DHPublicKeySpec spec, int index, Alignment.Horizontal activity,
+    public ContentInsertHandler(Modifier modifier, LazyListState entry, PaddingValues adapter,
+                                boolean enabled, boolean visible, FlingBehavior state,
+                                boolean focused, OverscrollEffect spec, int index, Alignment.Horizontal activity,
                                 Arrangement.Vertical interactor, Alignment.Vertical description,
                                 Arrangement.Horizontal taskDescription, Function1 block,
                                 int offset, int count, int flags) {

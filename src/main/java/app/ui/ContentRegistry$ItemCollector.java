@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Builds stream items from model sets and preserves input order. Entries with an unknown type, or
@@ -27,7 +28,7 @@ public final class ContentRegistry$ItemCollector implements ContentRegistry.Coll
         ArrayList<StreamItem2> arrayList = new ArrayList<>();
         for (StreamModelSet streamModelSet : list) {
             BaseStreamType baseStreamType = streamModelSet.baseStreamInfo;
-            DbModel dbModel = streamModelSet.additionalModel;
+            RealmObject dbModel = streamModelSet.additionalModel;
             CardType cardType = StreamItem.cardTypeOf(baseStreamType.getType());
             if (cardType != null) {
                 // Without an additional model the base stream itself is validated and used. With

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 public final class ContentRegistry {
     public final Set<CardType> cardTypes;
@@ -53,7 +54,7 @@ public final class ContentRegistry {
      * A card type without a validator counts as valid. Otherwise the result is valid only when the
      * validator returns no Failure.
      */
-    public static final boolean isValid(ContentRegistry contentRegistry, DbModel dbModel, CardType cardType) {
+    public static final boolean isValid(ContentRegistry contentRegistry, RealmObject dbModel, CardType cardType) {
         RecordValidator recordValidatorFor = recordValidatorFor(cardType);
         if (recordValidatorFor != null) {
             ValidationHolder.Failure validate = recordValidatorFor.validate(dbModel);

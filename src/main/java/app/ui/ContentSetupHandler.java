@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block for the welcome title. It holds no state, so one remembered instance serves
@@ -14,7 +15,7 @@ public final class ContentSetupHandler implements Function1 {
     public final java.lang.Object invoke(java.lang.Object scopeArg) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "");
-        CardBindingUtils.bind(scope);
+        SemanticsPropertiesKt.bind(scope);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 /**
  * Runs a value-returning continuation on the given executor once a task completes, whatever the

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 /**
  * Runs a task-returning continuation from onComplete, then listens to the returned task to settle

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class ContractLinkAction implements Function1 {
      private CheckoutUiState checkout;
@@ -23,10 +24,10 @@ public final class ContractLinkAction implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         if (num != null) {
-            CardBindingUtils.setIcon(semanticsScope, ComposeUiHelpers.iconResource(num.intValue(), 0, 0, 0, 14));
+            SemanticsPropertiesKt.setIcon(semanticsScope, ComposeUiHelpers.iconResource(num.intValue(), 0, 0, 0, 14));
         }
         // Clicking invokes the checkout action through ContractDismissAction.
-        CardBindingUtils.setOnClick(semanticsScope, new ContractDismissAction(checkoutUiState));
+        SemanticsPropertiesKt.setOnClick(semanticsScope, new ContractDismissAction(checkoutUiState));
         return Unit.INSTANCE;
     }
 }

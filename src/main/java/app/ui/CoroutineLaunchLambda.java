@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Callback that starts a LaunchActionCoroutine in scope with onAction and state, and returns Unit.
@@ -26,7 +27,7 @@ public final class CoroutineLaunchLambda implements Function0<Unit> {
         CoroutineScope coroutineScope = this.scope;
         Function1 function1 = onAction;
         MutableState mutableState = state;
-        CoroutineLauncher.launch(coroutineScope, null, null, new LaunchActionCoroutine(function1, mutableState, null), 3, null);
+        BuildersKt.launch(coroutineScope, null, null, new LaunchActionCoroutine(function1, mutableState, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
-public final class Counters extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class Counters extends GeneratedMessageLite {
 
     static final Counters DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new Counters();
-        GeneratedMessage.registerDefaultInstance(Counters.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Counters.class, DEFAULT_INSTANCE);
     }
 
     private Counters() {
@@ -21,7 +23,7 @@ public final class Counters extends GeneratedMessage {
         }
         case 2: {
             java.lang.Object[] objects = new java.lang.Object[] {"", "", CounterVerifier.INSTANCE, "", CounterVerifier.INSTANCE};
-            return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         case 3: {
             return new Counters();

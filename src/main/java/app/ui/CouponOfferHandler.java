@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Validates coupon stream items and cached coupon models.
@@ -75,7 +76,7 @@ public final class CouponOfferHandler extends RecordValidator {
     }
 
     @Override
-    public final ValidationHolder.ValidationResult validateModel(DbModel dbModel) {
+    public final ValidationHolder.ValidationResult validateModel(RealmObject dbModel) {
         int zero = 2 % 2;
         int next = counter + 41;
         counterNext = next % 128;

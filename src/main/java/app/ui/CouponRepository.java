@@ -7,14 +7,15 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MutableLiveData;
 
 @SuppressWarnings("unused")
 public final class CouponRepository {
     public static final CouponRepository INSTANCE = new CouponRepository();
 
-    @NonNull public static Task2<Set<String>> getCodes() { return codes; }
+    @NonNull public static MutableLiveData<Set<String>> getCodes() { return codes; }
 
-    private static final Task2<Set<String>> codes = new Task2<>();
+    private static final MutableLiveData<Set<String>> codes = new MutableLiveData<>();
 
     static {
         codes.setValue(CouponDefaults.EMPTY_CODES);

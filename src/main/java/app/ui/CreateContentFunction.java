@@ -1,12 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument callback. The third argument is unboxed to an int, so passing null throws
  * NullPointerException.
  */
-public final class CreateContentFunction implements Composer3Function {
+public final class CreateContentFunction implements Function3 {
    public final OutOfMemoryError first;
 
    public CreateContentFunction(OutOfMemoryError first) {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.auth.api.identity.SavePasswordRequest;
 import com.google.android.gms.auth.api.identity.SavePasswordResult;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.api.GoogleApi;
 
 public final class CredentialSavingClient extends GoogleApi implements CredentialSavingApi {
    private static final Api.ClientKey CLIENT_KEY = new Api.ClientKey<>();

@@ -30,6 +30,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.android.gms.common.api.GoogleApi;
 
 /**
  * Process-wide manager for API calls. Public methods only post messages, and the work runs in
@@ -139,7 +140,7 @@ public final class CredentialStore implements Handler.Callback {
 
     @ResultIgnorabilityUnspecified
     private ConnectionManager getConnectionManager(GoogleApi googleApi) {
-        ApiKey ApiKey = googleApi.onTransact();
+        ApiKey ApiKey = googleApi.getApiKey();
         ConnectionManager connectionManager = (ConnectionManager)this.connectionManagers.get(ApiKey);
         if (connectionManager == null) {
             connectionManager = new ConnectionManager(this, googleApi);
@@ -157,7 +158,7 @@ public final class CredentialStore implements Handler.Callback {
     // Reports the call's completion to telemetry on the handler thread.
     private void attachTelemetry(TaskCompletionSource taskCompletionSource, int version, GoogleApi googleApi) {
         if (version != 0) {
-            ApiKey apiKey = googleApi.onTransact();
+            ApiKey apiKey = googleApi.getApiKey();
             TelemetryTask telemetryTask = TelemetryTask.create(this, version, apiKey);
 
             if (telemetryTask != null) {

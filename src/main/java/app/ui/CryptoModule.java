@@ -30,7 +30,7 @@ public final class CryptoModule {
             @Override
             public final Object invoke(Object scope, Object parameters) {
                 ByteCipher cipher;
-                cipher = CryptoModule.createCipher((Environment5) scope, (Action2) parameters);
+                cipher = CryptoModule.createCipher((Environment5) scope, (Function2) parameters);
                 return cipher;
             }
         };
@@ -56,7 +56,7 @@ public final class CryptoModule {
      * Both arguments must be non-null but are otherwise ignored. Every call returns a new
      * KeystoreCipher.
      */
-    private static final ByteCipher createCipher(Environment5 scope, Action2 parameters) {
+    private static final ByteCipher createCipher(Environment5 scope, Function2 parameters) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         return new KeystoreCipher();

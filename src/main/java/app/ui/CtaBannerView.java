@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.core.view.ViewCompat;
 
 /**
  * Banner with an image, a heading title, a message and a call-to-action button, each settable from
@@ -77,7 +78,7 @@ public final class CtaBannerView extends ConstraintLayout {
             titleRef = null;
         }
         // Marks the title as an accessibility heading, whether or not attributes are given.
-        ViewHelper.setAccessibilityHeading(titleRef, true);
+        ViewCompat.setAccessibilityHeading(titleRef, true);
         if (set != null) {
             android.content.res.TypedArray attrs = context.obtainStyledAttributes(set,
                     UpsellResources.Styleable.CtaBannerView, defStyleAttr, 0);

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gxN;
+import kotlin.text.StringsKt;
 
 /**
  * Base for sized, quantified items. Ordering uses only sizeRank, quantity, sizeCode and sizeLabel,
@@ -19,7 +19,7 @@ public abstract class Customization2 implements Quantified, java.lang.Comparable
         // gxN.RemoteActionCompatParcelizer accepts the two sizeCodes.
         if (sizeRank() == customization.sizeRank()) {
             if (quantity() == customization.quantity()) {
-                if (gxN.RemoteActionCompatParcelizer(sizeCode(), customization.sizeCode()))
+                if (StringsKt.equals(sizeCode(), customization.sizeCode(), true))
                     return sizeLabel().compareTo(customization.sizeLabel());
                 else
                     return sizeCode().compareTo(customization.sizeCode());

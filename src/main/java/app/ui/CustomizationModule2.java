@@ -27,10 +27,10 @@ public final class CustomizationModule2 {
 
                 // This runs when the repository is resolved, not here. It pulls ApiClient5 under
                 // ServiceGroups.binding() and wraps it in a new SimilarItemsRepository.
-                Function2<? super Environment5, ? super Action2, ? extends SimilarItemsRepository> factoryFn =
-                    new Function2<Environment5, Action2, SimilarItemsRepository>() {
+                Function2<? super Environment5, ? super Function2, ? extends SimilarItemsRepository> factoryFn =
+                    new Function2<Environment5, Function2, SimilarItemsRepository>() {
                     @Override
-                    public SimilarItemsRepository invoke(Environment5 env, Action2 action) {
+                    public SimilarItemsRepository invoke(Environment5 env, Function2 action) {
                         Intrinsics.checkNotNullParameter(env, "");
                         Intrinsics.checkNotNullParameter(action, "");
 

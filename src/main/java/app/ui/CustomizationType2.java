@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each constant carries the code string that fromCode matches against.
@@ -39,7 +40,7 @@ public enum CustomizationType2 {
           Iterator<CustomizationType2> it = CustomizationType2.getEntries().iterator();
           while (it.hasNext()) {
               CustomizationType2 option = it.next();
-              if (StringUtils4.isEqual(option.code, rawCode)) {
+              if (StringsKt.isEqual(option.code, rawCode)) {
                   return option;
               }
           }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Binds handler and callback so CustomizationPreviewViewModel.callbackContent needs only the
@@ -10,9 +11,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class CustomizeActionWrapper implements Function2 {
     private Function1 handler;
-    private Callback4 callback;
+    private Function4 callback;
 
-    public CustomizeActionWrapper(Function1 handler, Callback4 callback) {
+    public CustomizeActionWrapper(Function1 handler, Function4 callback) {
         this.handler = handler;
         this.callback = callback;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Three-argument form: the content scope comes first, then the composer and changed flags, all
@@ -10,9 +11,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class CustomizeAdapterWrapper implements Function3 {
     private Function1 handler;
-    private Callback4 callback;
+    private Function4 callback;
 
-    public CustomizeAdapterWrapper(Function1 handler, Callback4 callback) {
+    public CustomizeAdapterWrapper(Function1 handler, Function4 callback) {
         this.handler = handler;
         this.callback = callback;
     }

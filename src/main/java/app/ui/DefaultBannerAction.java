@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block for the title that resets its scale.
@@ -14,8 +15,8 @@ public final class DefaultBannerAction implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Any earlier scale is cleared first, then 1.0 is set.
-        CardBindingUtils.clearScale(semanticsScope);
-        CardBindingUtils.setScale(semanticsScope, 1.0f);
+        SemanticsPropertiesKt.clearScale(semanticsScope);
+        SemanticsPropertiesKt.setScale(semanticsScope, 1.0f);
         return Unit.INSTANCE;
     }
 }

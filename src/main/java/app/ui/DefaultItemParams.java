@@ -7,6 +7,7 @@ import com.jaldara.db.model.db.DbVOCDefaultSize;
 import com.jaldara.db.model.db.DbValidOptionCategory;
 
 import java.util.Iterator;
+import io.realm.RealmObject;
 
 /**
  * This class represents the minimum set of parameters which must be set to create a
@@ -55,7 +56,7 @@ public final class DefaultItemParams implements ItemParams {
             DbVOCDefaultSize match = null;
             // Non-local categories are scanned with a case-insensitive size code match. Local ones
             // are queried on the sizeCode field and take the first hit.
-            if(!DbModel.isLocal(vocCategory)) {
+            if(!RealmObject.isValid(vocCategory)) {
                 Iterator iterator = vocCategory.getDefaultSizes().iterator();
 
                 while(iterator.hasNext()) {

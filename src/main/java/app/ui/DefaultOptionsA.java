@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class DefaultOptionsA extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultOptionsA extends GeneratedMessageLite.Builder {
   DefaultOptionsA(byte marker) {
     super(OptionsMessageA.DEFAULT_INSTANCE);
   }

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class DefaultOptionsB extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultOptionsB extends GeneratedMessageLite.Builder {
   DefaultOptionsB(byte marker) {
     super(OptionsMessageB.DEFAULT_INSTANCE);
   }

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.Window;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pause counterpart of LightStatusBarApplier: returns both bar appearances on the same window to
@@ -16,7 +17,7 @@ public final class DefaultStatusBarApplier implements Function0 {
     public final Object invoke() {
         Window window = this.window;
         SystemBarStyle systemBarStyle = SystemBarStyle.DEFAULT;
-        NullCheck.checkParameter(window, "");
+        Intrinsics.checkNotNullParameter(window, "");
         SystemBarController insetsController = WindowHelper.getInsetsController(window, window.getDecorView());
         insetsController.setAppearanceLightStatusBars(systemBarStyle.lightStatusBar);
         insetsController.setAppearanceLightNavigationBars(systemBarStyle.lightNavigationBar);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Replaces the scope's collection info with the default from ActionTokens. A null scope is
@@ -15,7 +16,7 @@ public final class DefaultsAction implements Function1 {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNull(scope, "");
         ActionTokens.Companion companion = ActionTokens.COMPANION;
-        CardBindingUtils.setCollectionInfo(scope, ActionTokens.defaultInfo());
+        SemanticsPropertiesKt.setCollectionInfo(scope, ActionTokens.defaultInfo());
         return Unit.INSTANCE;
     }
 }

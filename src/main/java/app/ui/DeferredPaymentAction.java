@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Adapts a two-argument call to renderWithCallback. The first argument must be a ComposeContext
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DeferredPaymentAction implements Function2 {
     private PaymentMethodDialogFragment fragment;
-    private Callback4 callback;
+    private Function4 callback;
     private Function0 action;
 
-    public DeferredPaymentAction(PaymentMethodDialogFragment fragment, Function0 action, Callback4 callback) {
+    public DeferredPaymentAction(PaymentMethodDialogFragment fragment, Function0 action, Function4 callback) {
         this.fragment = fragment;
         this.action = action;
         this.callback = callback;

@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Full-screen help layout: a header with a pickup button, then a box holding info, actions and a
@@ -196,7 +197,7 @@ public final class DeleteDialogContent {
             if (buttonSemantics == Composer.Empty.getEmpty()) {
                 buttonSemantics = (Function1<SemanticsPropertyReceiver, Unit>) $this$semantics -> {
                     Intrinsics.checkNotNullParameter($this$semantics, "");
-                    CardBindingUtils.setBooleanProperty($this$semantics, true);
+                    SemanticsPropertiesKt.setBooleanProperty($this$semantics, true);
                     return Unit.INSTANCE;
                 };
                 $composer.updateRememberedValue(buttonSemantics);

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gxN;
+import kotlin.text.StringsKt;
 
 /**
  * Contains information about <code>Delivery</code>.
@@ -107,7 +107,7 @@ public final class Delivery {
                 // Constants are tried in declaration order and the first match is returned. An
                 // unmatched value yields null, which callers must handle.
                 for (app.ui.Delivery.DeliveryType value : app.ui.Delivery.DeliveryType.values()) {
-                    if (gxN.RemoteActionCompatParcelizer(value.apiValue, apiValue))
+                    if (StringsKt.equals(value.apiValue, apiValue, true))
                         return value;
                 }
                 return null;

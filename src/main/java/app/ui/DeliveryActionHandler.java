@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Hands every scope it receives to CardBindingUtils.applySemantics, then returns Unit.
@@ -13,7 +14,7 @@ public final class DeliveryActionHandler implements Function1 {
     public final java.lang.Object invoke(java.lang.Object scopeValue) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) scopeValue;
         Intrinsics.checkNotNullParameter(scope, "");
-        CardBindingUtils.applySemantics(scope);
+        SemanticsPropertiesKt.applySemantics(scope);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Screen contract: observe state, then submit or close.
  */
 public interface DeliveryDetailsContract {
     void close();
 
-    Callback4<DeliveryDetailsState> state();
+    Function4<DeliveryDetailsState> state();
 
     void submit();
 }

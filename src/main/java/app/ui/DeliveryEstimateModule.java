@@ -14,7 +14,7 @@ public final class DeliveryEstimateModule {
 
     static {
         Function1<ComponentGraph, Unit> init = graph -> {
-            Function2<Environment5, Action2, DeliveryEstimateRepository> factory = (env, it) ->
+            Function2<Environment5, Function2, DeliveryEstimateRepository> factory = (env, it) ->
                     new DeliveryEstimateRepository((ApiClient5) env.resolve(ClassRefs.of(ApiClient5.class), ServiceGroups.binding(), null));
             // Singleton DeliveryEstimateRepository, with its ApiClient5 resolved from the
             // ServiceGroups.binding() group.

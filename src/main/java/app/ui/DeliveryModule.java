@@ -16,7 +16,7 @@ public final class DeliveryModule {
         // The only entry is NutritionCalculatorRepository, a singleton built with the ApiClient5
         // from ServiceGroups.binding().
         Function1<ComponentGraph, Unit> init = graph -> {
-            Function2<Environment5, Action2, NutritionCalculatorRepository> factory = (env, it) ->
+            Function2<Environment5, Function2, NutritionCalculatorRepository> factory = (env, it) ->
                     new NutritionCalculatorRepository((ApiClient5) env.resolve(ClassRefs.of(ApiClient5.class), ServiceGroups.binding(), null));
             GraphEntry<NutritionCalculatorRepository> entry = new GraphEntry<>(new GraphRequest<>(StoreDefaults.binding(), ClassRefs.of(NutritionCalculatorRepository.class), null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
             graph.register(entry);

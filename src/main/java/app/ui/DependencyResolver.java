@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.gPF;
-import app.ui.gPH;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
  * read.
  */
 public interface DependencyResolver {
-    Object resolve(KClass<Object> kClass, gPH parameters, Function0<? extends gPF> function0);
+    Object resolve(KClass<Object> kClass, Qualifier parameters, Function0<? extends ParametersHolder> function0);
     
-    Lazy<Object> resolveLazy(KClass<Object> kClass, Function0<? extends gPF> function0);
+    Lazy<Object> resolveLazy(KClass<Object> kClass, Function0<? extends ParametersHolder> function0);
 }

@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoder for DetectionEvent with three fields: options, eventType and errorCode, tagged 1 to 3.
@@ -23,17 +24,17 @@ final class DetectionEventEncoder implements ObjectEncoder {
   private static final FieldDescriptor errorCodeDescriptor;
 
   static {
-    PropertyBuilder optionsProperty = new PropertyBuilder();
+    AtProtobuf optionsProperty = new AtProtobuf();
     optionsProperty.setTag(1);
     optionsDescriptor =
         FieldDescriptor.builder("options").withProperty(optionsProperty.build()).build();
 
-    PropertyBuilder eventTypeProperty = new PropertyBuilder();
+    AtProtobuf eventTypeProperty = new AtProtobuf();
     eventTypeProperty.setTag(2);
     eventTypeDescriptor =
         FieldDescriptor.builder("eventType").withProperty(eventTypeProperty.build()).build();
 
-    PropertyBuilder errorCodeProperty = new PropertyBuilder();
+    AtProtobuf errorCodeProperty = new AtProtobuf();
     errorCodeProperty.setTag(3);
     errorCodeDescriptor =
         FieldDescriptor.builder("errorCode").withProperty(errorCodeProperty.build()).build();

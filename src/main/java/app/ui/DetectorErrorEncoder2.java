@@ -5,6 +5,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoder for DetectorErrorInfo. Its field names and tags 1 to 4 match DetectorEventEncoder2 and
@@ -26,19 +27,19 @@ final class DetectorErrorEncoder2 implements ObjectEncoder {
     static final DetectorErrorEncoder2 INSTANCE = new DetectorErrorEncoder2();
 
     static {
-        PropertyBuilder errorCodeProperty = new PropertyBuilder();
+        AtProtobuf errorCodeProperty = new AtProtobuf();
         errorCodeProperty.tag(1);
         ERROR_CODE_DESCRIPTOR =
                 FieldDescriptor.builder("errorCode")
                         .withProperty(errorCodeProperty.build()).build();
 
-        PropertyBuilder isColdCallProperty = new PropertyBuilder();
+        AtProtobuf isColdCallProperty = new AtProtobuf();
         isColdCallProperty.tag(2);
         IS_COLD_CALL_DESCRIPTOR =
                 FieldDescriptor.builder("isColdCall")
                         .withProperty(isColdCallProperty.build()).build();
 
-        PropertyBuilder imageInfoProperty = new PropertyBuilder();
+        AtProtobuf imageInfoProperty = new AtProtobuf();
         imageInfoProperty.tag(3);
         IMAGE_INFO_DESCRIPTOR =
                 FieldDescriptor.builder("imageInfo")
@@ -46,7 +47,7 @@ final class DetectorErrorEncoder2 implements ObjectEncoder {
 
         // Tag 4 is named "detectorOptions" here, while DetectorResultEncoder uses "options" for
         // the same tag.
-        PropertyBuilder detectorOptionsProperty = new PropertyBuilder();
+        AtProtobuf detectorOptionsProperty = new AtProtobuf();
         detectorOptionsProperty.tag(4);
         DETECTOR_OPTIONS_DESCRIPTOR =
                 FieldDescriptor.builder("detectorOptions")

@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton encoder for DetectorError: detectorOptions 1, errorCode 2, durationMs 3. The first two
@@ -22,15 +23,15 @@ final class DetectorErrorEncoder3 implements ObjectEncoder {
         // Descriptors are built once at class initialization and shared by every encode call
         // through INSTANCE.
         FieldDescriptor.Builder description = FieldDescriptor.builder("detectorOptions");
-        PropertyBuilder propertyBuilder = new PropertyBuilder();
+        AtProtobuf propertyBuilder = new AtProtobuf();
         propertyBuilder.tag(1);
         DETECTOR_OPTIONS_DESCRIPTOR = description.withProperty(propertyBuilder.build()).build();
         FieldDescriptor.Builder description2 = FieldDescriptor.builder("errorCode");
-        PropertyBuilder propertyBuilder2 = new PropertyBuilder();
+        AtProtobuf propertyBuilder2 = new AtProtobuf();
         propertyBuilder2.tag(2);
         ERROR_CODE_DESCRIPTOR = description2.withProperty(propertyBuilder2.build()).build();
         FieldDescriptor.Builder description3 = FieldDescriptor.builder("durationMs");
-        PropertyBuilder propertyBuilder3 = new PropertyBuilder();
+        AtProtobuf propertyBuilder3 = new AtProtobuf();
         propertyBuilder3.tag(3);
         DURATION_MS_DESCRIPTOR = description3.withProperty(propertyBuilder3.build()).build();
     }

@@ -5,6 +5,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoder for DetectorEvent. Its four descriptors repeat the names and tags 1 to 4 of
@@ -28,25 +29,25 @@ final class DetectorEventEncoder2 implements ObjectEncoder {
     static {
         // Tags follow declaration order from 1 to 4, and each descriptor gets its own builder and
         // number.
-        PropertyBuilder errorCodeProperty = new PropertyBuilder();
+        AtProtobuf errorCodeProperty = new AtProtobuf();
         errorCodeProperty.tag(1);
         ERROR_CODE_DESCRIPTOR =
                 FieldDescriptor.builder("errorCode")
                         .withProperty(errorCodeProperty.build()).build();
 
-        PropertyBuilder isColdCallProperty = new PropertyBuilder();
+        AtProtobuf isColdCallProperty = new AtProtobuf();
         isColdCallProperty.tag(2);
         IS_COLD_CALL_DESCRIPTOR =
                 FieldDescriptor.builder("isColdCall")
                         .withProperty(isColdCallProperty.build()).build();
 
-        PropertyBuilder imageInfoProperty = new PropertyBuilder();
+        AtProtobuf imageInfoProperty = new AtProtobuf();
         imageInfoProperty.tag(3);
         IMAGE_INFO_DESCRIPTOR =
                 FieldDescriptor.builder("imageInfo")
                         .withProperty(imageInfoProperty.build()).build();
 
-        PropertyBuilder detectorOptionsProperty = new PropertyBuilder();
+        AtProtobuf detectorOptionsProperty = new AtProtobuf();
         detectorOptionsProperty.tag(4);
         DETECTOR_OPTIONS_DESCRIPTOR =
                 FieldDescriptor.builder("detectorOptions")

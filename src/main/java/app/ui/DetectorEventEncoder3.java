@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton encoder for ObjectHolder with four fields: durationMs 1, detectorOptions 2, eventType
@@ -23,19 +24,19 @@ final class DetectorEventEncoder3 implements ObjectEncoder {
         // Tags run 1 to 4 in declaration order. Keep each one distinct within the class when
         // adding fields.
         FieldDescriptor.Builder description = FieldDescriptor.builder("durationMs");
-        PropertyBuilder propertyBuilder = new PropertyBuilder();
+        AtProtobuf propertyBuilder = new AtProtobuf();
         propertyBuilder.tag(1);
         DURATION_MS_DESCRIPTOR = description.withProperty(propertyBuilder.build()).build();
         FieldDescriptor.Builder description2 = FieldDescriptor.builder("detectorOptions");
-        PropertyBuilder propertyBuilder2 = new PropertyBuilder();
+        AtProtobuf propertyBuilder2 = new AtProtobuf();
         propertyBuilder2.tag(2);
         DETECTOR_OPTIONS_DESCRIPTOR = description2.withProperty(propertyBuilder2.build()).build();
         FieldDescriptor.Builder description3 = FieldDescriptor.builder("eventType");
-        PropertyBuilder propertyBuilder3 = new PropertyBuilder();
+        AtProtobuf propertyBuilder3 = new AtProtobuf();
         propertyBuilder3.tag(3);
         EVENT_TYPE_DESCRIPTOR = description3.withProperty(propertyBuilder3.build()).build();
         FieldDescriptor.Builder description4 = FieldDescriptor.builder("errorCode");
-        PropertyBuilder propertyBuilder4 = new PropertyBuilder();
+        AtProtobuf propertyBuilder4 = new AtProtobuf();
         propertyBuilder4.tag(4);
         ERROR_CODE_DESCRIPTOR = description4.withProperty(propertyBuilder4.build()).build();
     }

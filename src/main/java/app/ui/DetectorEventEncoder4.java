@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoder for DetectorEvent. The layout matches DetectionEventEncoder, except that the field at
@@ -23,19 +24,19 @@ final class DetectorEventEncoder4 implements ObjectEncoder {
   private static final FieldDescriptor errorCodeDescriptor;
 
   static {
-    PropertyBuilder detectorOptionsProperty = new PropertyBuilder();
+    AtProtobuf detectorOptionsProperty = new AtProtobuf();
     detectorOptionsProperty.setTag(1);
     detectorOptionsDescriptor =
         FieldDescriptor.builder("detectorOptions")
             .withProperty(detectorOptionsProperty.build())
             .build();
 
-    PropertyBuilder eventTypeProperty = new PropertyBuilder();
+    AtProtobuf eventTypeProperty = new AtProtobuf();
     eventTypeProperty.setTag(2);
     eventTypeDescriptor =
         FieldDescriptor.builder("eventType").withProperty(eventTypeProperty.build()).build();
 
-    PropertyBuilder errorCodeProperty = new PropertyBuilder();
+    AtProtobuf errorCodeProperty = new AtProtobuf();
     errorCodeProperty.setTag(3);
     errorCodeDescriptor =
         FieldDescriptor.builder("errorCode").withProperty(errorCodeProperty.build()).build();

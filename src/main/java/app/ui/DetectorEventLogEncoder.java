@@ -5,6 +5,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoder for DetectorEventLog with five fields. Putting hasResult at tag 2 moves isColdCall,
@@ -28,7 +29,7 @@ final class DetectorEventLogEncoder implements ObjectEncoder {
     static final DetectorEventLogEncoder INSTANCE = new DetectorEventLogEncoder();
 
     static {
-        PropertyBuilder errorCodeProperty = new PropertyBuilder();
+        AtProtobuf errorCodeProperty = new AtProtobuf();
         errorCodeProperty.tag(1);
         ERROR_CODE_DESCRIPTOR =
                 FieldDescriptor.builder("errorCode")
@@ -36,25 +37,25 @@ final class DetectorEventLogEncoder implements ObjectEncoder {
 
         // This is the same tag layout as RecognizerEventEncoder, whose fifth field is
         // recognizerOptions instead.
-        PropertyBuilder hasResultProperty = new PropertyBuilder();
+        AtProtobuf hasResultProperty = new AtProtobuf();
         hasResultProperty.tag(2);
         HAS_RESULT_DESCRIPTOR =
                 FieldDescriptor.builder("hasResult")
                         .withProperty(hasResultProperty.build()).build();
 
-        PropertyBuilder isColdCallProperty = new PropertyBuilder();
+        AtProtobuf isColdCallProperty = new AtProtobuf();
         isColdCallProperty.tag(3);
         IS_COLD_CALL_DESCRIPTOR =
                 FieldDescriptor.builder("isColdCall")
                         .withProperty(isColdCallProperty.build()).build();
 
-        PropertyBuilder imageInfoProperty = new PropertyBuilder();
+        AtProtobuf imageInfoProperty = new AtProtobuf();
         imageInfoProperty.tag(4);
         IMAGE_INFO_DESCRIPTOR =
                 FieldDescriptor.builder("imageInfo")
                         .withProperty(imageInfoProperty.build()).build();
 
-        PropertyBuilder detectorOptionsProperty = new PropertyBuilder();
+        AtProtobuf detectorOptionsProperty = new AtProtobuf();
         detectorOptionsProperty.tag(5);
         DETECTOR_OPTIONS_DESCRIPTOR =
                 FieldDescriptor.builder("detectorOptions")

@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton encoder for DetectorErrorOptions: detectorOptions under tag 1, errorCode under tag 2.
@@ -20,11 +21,11 @@ final class DetectorOptionsEncoder2 implements ObjectEncoder {
         // DetectorErrorEncoder3 uses these same two tags and adds durationMs as 3. Keep the tags
         // distinct here.
         FieldDescriptor.Builder description = FieldDescriptor.builder("detectorOptions");
-        PropertyBuilder propertyBuilder = new PropertyBuilder();
+        AtProtobuf propertyBuilder = new AtProtobuf();
         propertyBuilder.tag(1);
         DETECTOR_OPTIONS_DESCRIPTOR = description.withProperty(propertyBuilder.build()).build();
         FieldDescriptor.Builder description2 = FieldDescriptor.builder("errorCode");
-        PropertyBuilder propertyBuilder2 = new PropertyBuilder();
+        AtProtobuf propertyBuilder2 = new AtProtobuf();
         propertyBuilder2.tag(2);
         ERROR_CODE_DESCRIPTOR = description2.withProperty(propertyBuilder2.build()).build();
     }

@@ -5,6 +5,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoder for DetectorResult with four fields tagged 1 to 4. Here imageInfo takes tag 2 and
@@ -26,25 +27,25 @@ final class DetectorResultEncoder implements ObjectEncoder {
     static final DetectorResultEncoder INSTANCE = new DetectorResultEncoder();
 
     static {
-        PropertyBuilder errorCodeProperty = new PropertyBuilder();
+        AtProtobuf errorCodeProperty = new AtProtobuf();
         errorCodeProperty.tag(1);
         ERROR_CODE_DESCRIPTOR =
                 FieldDescriptor.builder("errorCode")
                         .withProperty(errorCodeProperty.build()).build();
 
-        PropertyBuilder imageInfoProperty = new PropertyBuilder();
+        AtProtobuf imageInfoProperty = new AtProtobuf();
         imageInfoProperty.tag(2);
         IMAGE_INFO_DESCRIPTOR =
                 FieldDescriptor.builder("imageInfo")
                         .withProperty(imageInfoProperty.build()).build();
 
-        PropertyBuilder isColdCallProperty = new PropertyBuilder();
+        AtProtobuf isColdCallProperty = new AtProtobuf();
         isColdCallProperty.tag(3);
         IS_COLD_CALL_DESCRIPTOR =
                 FieldDescriptor.builder("isColdCall")
                         .withProperty(isColdCallProperty.build()).build();
 
-        PropertyBuilder optionsProperty = new PropertyBuilder();
+        AtProtobuf optionsProperty = new AtProtobuf();
         optionsProperty.tag(4);
         OPTIONS_DESCRIPTOR =
                 FieldDescriptor.builder("options")

@@ -5,6 +5,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoder for DetectorStatus. It has the same four names and tags as DetectorErrorEncoder2 and
@@ -26,19 +27,19 @@ final class DetectorStatusEncoder implements ObjectEncoder {
     static final DetectorStatusEncoder INSTANCE = new DetectorStatusEncoder();
 
     static {
-        PropertyBuilder errorCodeProperty = new PropertyBuilder();
+        AtProtobuf errorCodeProperty = new AtProtobuf();
         errorCodeProperty.tag(1);
         ERROR_CODE_DESCRIPTOR =
                 FieldDescriptor.builder("errorCode")
                         .withProperty(errorCodeProperty.build()).build();
 
-        PropertyBuilder isColdCallProperty = new PropertyBuilder();
+        AtProtobuf isColdCallProperty = new AtProtobuf();
         isColdCallProperty.tag(2);
         IS_COLD_CALL_DESCRIPTOR =
                 FieldDescriptor.builder("isColdCall")
                         .withProperty(isColdCallProperty.build()).build();
 
-        PropertyBuilder imageInfoProperty = new PropertyBuilder();
+        AtProtobuf imageInfoProperty = new AtProtobuf();
         imageInfoProperty.tag(3);
         IMAGE_INFO_DESCRIPTOR =
                 FieldDescriptor.builder("imageInfo")
@@ -46,7 +47,7 @@ final class DetectorStatusEncoder implements ObjectEncoder {
 
         // Tag 4 is "detectorOptions" here, whereas DetectorResultEncoder calls its tag 4
         // "options".
-        PropertyBuilder detectorOptionsProperty = new PropertyBuilder();
+        AtProtobuf detectorOptionsProperty = new AtProtobuf();
         detectorOptionsProperty.tag(4);
         DETECTOR_OPTIONS_DESCRIPTOR =
                 FieldDescriptor.builder("detectorOptions")

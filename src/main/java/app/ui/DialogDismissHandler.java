@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class DialogDismissHandler implements Function1 {
 
@@ -11,7 +12,7 @@ public final class DialogDismissHandler implements Function1 {
         SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
         // Rejects a null scope before dismissing, so dismiss never receives null.
         Intrinsics.checkNotNullParameter($this$semantics, "");
-        CardBindingUtils.dismiss($this$semantics);
+        SemanticsPropertiesKt.dismiss($this$semantics);
         return Unit.INSTANCE;
     }
 

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KMutableProperty1;
 import kotlin.reflect.KProperty;
+import androidx.core.view.ViewCompat;
 
 public abstract class DialogHelper {
     private static Function0<Unit> dismissCallback;
@@ -356,7 +357,7 @@ public abstract class DialogHelper {
                 }
                 // The header is also passed to ViewHelper.setDescription for the container, not
                 // only drawn in headerView.
-                ViewHelper.setDescription(viewGroup, charSequence);
+                ViewCompat.setStateDescription(viewGroup, charSequence);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("");

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
+import androidx.core.view.ViewCompat;
 
 /**
  * An action bar that wraps a Toolbar and forwards its menu and panel events to the window callback
@@ -109,7 +110,7 @@ final class DialogInterface extends Activity {
 
     @Override
     public final void setElevation(float elevation) {
-        ViewHelper.setElevation(this.decorToolbar.getViewGroup(), elevation);
+        ViewCompat.setElevation(this.decorToolbar.getViewGroup(), elevation);
     }
 
     @Override
@@ -136,7 +137,7 @@ final class DialogInterface extends Activity {
         // Removing before posting merges repeated invalidations into a single rebuild on the next
         // loop pass.
         this.decorToolbar.getViewGroup().removeCallbacks(this.menuInvalidator);
-        ViewHelper.post(this.decorToolbar.getViewGroup(), this.menuInvalidator);
+        ViewCompat.postOnAnimation(this.decorToolbar.getViewGroup(), this.menuInvalidator);
         return true;
     }
 

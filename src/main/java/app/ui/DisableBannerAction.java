@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block that marks the banner as disabled. It holds no state, so one remembered instance
@@ -14,7 +15,7 @@ public final class DisableBannerAction implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.setBannerEnabled(semanticsScope, false);
+        SemanticsPropertiesKt.setBannerEnabled(semanticsScope, false);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class DismissHandler5 implements Function1 {
 
@@ -10,7 +11,7 @@ public final class DismissHandler5 implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         // A null scope is rejected before the node is cleared.
         AwaitKt.checkNotNull(semanticsScope, "");
-        CardBindingUtils.clearNode(semanticsScope);
+        SemanticsPropertiesKt.clearNode(semanticsScope);
         return Unit.INSTANCE;
     }
 }

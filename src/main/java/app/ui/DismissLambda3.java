@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics callback that marks the element as a back button. It captures nothing, so one instance
@@ -14,7 +15,7 @@ public final class DismissLambda3 implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.bindBackButton(semanticsScope);
+        SemanticsPropertiesKt.bindBackButton(semanticsScope);
         return Unit.INSTANCE;
     }
 }

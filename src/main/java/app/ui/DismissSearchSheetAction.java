@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Stateless semantics block that applies CardBindingUtils.dismiss to the node.
@@ -13,7 +14,7 @@ public final class DismissSearchSheetAction implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.dismiss(semanticsScope);
+        SemanticsPropertiesKt.dismiss(semanticsScope);
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Captures every render argument so a two-argument callback can call CardFactory.render later with
  * the same values.
  */
 public final class DispatchLambda implements Function2 {
-    public final Callback4 callback;
+    public final Function4 callback;
     public final Annotation annotation;
     public final Function3 content;
     public final TextStyle textStyle;
@@ -22,7 +23,7 @@ public final class DispatchLambda implements Function2 {
     public final boolean flagC;
     public final boolean flagD;
 
-    public DispatchLambda(Callback4 callback, Resolver3 resolver, boolean flagA, boolean flagB, boolean flagC, boolean flagD, Annotation annotation, TextStyle textStyle, TextStyle secondaryTextStyle, Function3 content, int flags) {
+    public DispatchLambda(Function4 callback, Resolver3 resolver, boolean flagA, boolean flagB, boolean flagC, boolean flagD, Annotation annotation, TextStyle textStyle, TextStyle secondaryTextStyle, Function3 content, int flags) {
         this.callback = callback;
         this.resolver = resolver;
         this.flagA = flagA;

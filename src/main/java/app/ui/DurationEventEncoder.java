@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton encoder for LanguageDurationLog with three tagged fields.
@@ -22,15 +23,15 @@ final class DurationEventEncoder implements ObjectEncoder
         // durationMs is 2, errorCode is 3. Each field uses a fresh PropertyBuilder, so no tag is
         // reused.
         FieldDescriptor.Builder build = FieldDescriptor.builder("language");
-        final PropertyBuilder propertyBuilder = new PropertyBuilder();
+        final AtProtobuf propertyBuilder = new AtProtobuf();
         propertyBuilder.setTag(1);
         languageDescriptor = build.withProperty(propertyBuilder.build()).build();
         build = FieldDescriptor.builder("durationMs");
-        final PropertyBuilder propertyBuilder2 = new PropertyBuilder();
+        final AtProtobuf propertyBuilder2 = new AtProtobuf();
         propertyBuilder2.setTag(2);
         durationDescriptor = build.withProperty(propertyBuilder2.build()).build();
         build = FieldDescriptor.builder("errorCode");
-        final PropertyBuilder propertyBuilder4 = new PropertyBuilder();
+        final AtProtobuf propertyBuilder4 = new AtProtobuf();
         propertyBuilder4.setTag(3);
         errorCodeDescriptor = build.withProperty(propertyBuilder4.build()).build();
     }

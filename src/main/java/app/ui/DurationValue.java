@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.ui.Deprecated;
-import app.ui.IndexOutOfBoundsException;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
 import app.ui.InterruptibleChannel;
 import app.ui.ScatteringByteChannel;
 import app.ui.gvA;
@@ -21,7 +21,7 @@ public final class DurationValue implements SliderController {
      * getStateSaver.
      */
     private static final lL<DurationValue, Float> stateSaver = lJ.INotificationSideChannelStub(new DurationValueSaver(), new DurationValueRestorer());
-    private final Deprecated<Float, IndexOutOfBoundsException> animationState;
+    private final Animatable<Float, AnimationVector1D> animationState;
 
 
     public static final class Marker {
@@ -39,13 +39,13 @@ public final class DurationValue implements SliderController {
         return DurationValue.stateSaver;
     }
 
-    private DurationValue(final Deprecated<Float, IndexOutOfBoundsException> animationState) {
+    private DurationValue(final Animatable<Float, AnimationVector1D> animationState) {
         super();
         this.animationState = animationState;
     }
 
     public DurationValue() {
-        this(new Deprecated<Float, IndexOutOfBoundsException>(0.0F, InterruptibleChannel.viewModels(), null, null, 12));
+        this(new Animatable<>(0.0F, InterruptibleChannel.viewModels(), null, "Animatable"));
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class DurationValue implements SliderController {
 
     @Override
     public Object animateToEnd(final Continuation<? super Unit> continuation) {
-        final Object result = Deprecated.asBinder(this.animationState, Float.valueOf(1.0f), null, null, null, continuation, 14);
+        final Object result = this.animationState.animateTo(Float.valueOf(1.0f), this.animationState.getDefaultSpringSpec$animation_core(), this.animationState.getVelocity(), null, continuation);
         // COROUTINE_SUSPENDED goes straight back so the caller suspends; otherwise completion is
         // reported as Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -71,7 +71,7 @@ public final class DurationValue implements SliderController {
 
     @Override
     public Object animateToStart(final Continuation<? super Unit> continuation) {
-        final Object result = Deprecated.asBinder(this.animationState, Float.valueOf(0.0f), null, null, null, continuation, 14);
+        final Object result = this.animationState.animateTo(Float.valueOf(0.0f), this.animationState.getDefaultSpringSpec$animation_core(), this.animationState.getVelocity(), null, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -80,7 +80,7 @@ public final class DurationValue implements SliderController {
 
     @Override
     public Object snapTo(final float n, final Continuation<? super Unit> continuation) {
-        final Object result = animationState.asInterface(Float.valueOf(n), continuation);
+        final Object result = animationState.snapTo(Float.valueOf(n), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -102,7 +102,7 @@ public final class DurationValue implements SliderController {
         Float initialValue = n;
         gvA floatCompanion = gvA.INotificationSideChannelStub;
         ScatteringByteChannel converter = InterruptibleChannel.viewModels();
-        Deprecated deprecated = new Deprecated<>(initialValue, converter, null, null, 12);
+        Animatable deprecated = new Animatable<>(initialValue, converter, null, "Animatable");
         return new DurationValue(deprecated);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.ViewCompat;
 
 /**
  * Binds the five views of one earn rate row. Each id must exist in root with the cast widget type,
@@ -44,7 +45,7 @@ public final class EarnRateRowHolder {
      */
     public static void showText(EarnRateRowHolder row, CharSequence text) {
         Intrinsics.checkNotNullParameter(text, "");
-        ViewHelper.setVisible(row.title, true);
+        ViewCompat.setAccessibilityHeading(row.title, true);
         row.title.setText(text);
         StarTextFormatter.applyTextStyle(row.title, true);
     }

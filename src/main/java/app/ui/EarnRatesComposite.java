@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson wrapper for the "earnRates" array. The list stays null when the key is absent.
@@ -32,7 +33,7 @@ public final class EarnRatesComposite {
             return false;
         }
         EarnRatesComposite earnRatesComposite = (EarnRatesComposite) other;
-        return ObjectChecks.areEqual(this.earnRates, earnRatesComposite.earnRates);
+        return Intrinsics.areEqual(this.earnRates, earnRatesComposite.earnRates);
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EarnRatesLookup implements Function0 {
     private String key;
@@ -15,7 +17,7 @@ public final class EarnRatesLookup implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = {this.key, EarnRatesComposite.class};
-        ObjectChecks.checkNotNull(args, "");
-        return new Action2(ArgumentLists.of(args), 2);
+        Intrinsics.checkNotNull(args, "");
+        return new Function2(ArgumentLists.of(args), 2);
     }
 }

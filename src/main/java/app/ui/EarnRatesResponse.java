@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for "accrualEarnRates". The list is null when the JSON lacks the key and empty when the
@@ -39,7 +40,7 @@ public final class EarnRatesResponse implements Serializable {
             EarnRate earnRate = (EarnRate) other;
             // Compares paymentType, then standardEarnRate, then employeeEarnRate. hashCode folds
             // them in the same order.
-            return ObjectChecks.areEqual((Object) this.paymentType, (Object) earnRate.paymentType) && ObjectChecks.areEqual(this.standardEarnRate, earnRate.standardEarnRate) && ObjectChecks.areEqual(this.employeeEarnRate, earnRate.employeeEarnRate);
+            return Intrinsics.areEqual((Object) this.paymentType, (Object) earnRate.paymentType) && Intrinsics.areEqual(this.standardEarnRate, earnRate.standardEarnRate) && Intrinsics.areEqual(this.employeeEarnRate, earnRate.employeeEarnRate);
         }
 
         public final int hashCode() {
@@ -64,7 +65,7 @@ public final class EarnRatesResponse implements Serializable {
         if (!(other instanceof EarnRatesResponse)) {
             return false;
         }
-        return ObjectChecks.areEqual(this.accrualEarnRates, ((EarnRatesResponse) other).accrualEarnRates);
+        return Intrinsics.areEqual(this.accrualEarnRates, ((EarnRatesResponse) other).accrualEarnRates);
     }
 
     /**

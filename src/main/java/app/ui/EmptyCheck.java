@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.RestrictionEntry;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Yields false only when entry.viewModels() and entry.read() are both zero or below.
  */
 public final class EmptyCheck implements Function0 {
-    private RestrictionEntry entry;
+    private LazyListState entry;
 
     @Override
     public final Object invoke() {
-        RestrictionEntry entry = this.entry;
+        LazyListState entry = this.entry;
         // True once the list is no longer at its very top
-        return entry.viewModels() > 0 || entry.read() > 0;
+        return entry.getFirstVisibleItemIndex() > 0 || entry.getFirstVisibleItemScrollOffset() > 0;
     }
 
-    public EmptyCheck(RestrictionEntry entry) {
+    public EmptyCheck(LazyListState entry) {
         this.entry = entry;
     }
 }

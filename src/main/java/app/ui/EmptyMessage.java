@@ -1,12 +1,14 @@
 package app.ui;
 
-public final class EmptyMessage extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class EmptyMessage extends GeneratedMessageLite {
     static final EmptyMessage DEFAULT_INSTANCE;
 
     static {
         EmptyMessage instance = new EmptyMessage();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage2.registerDefaultInstance(EmptyMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessage.class, instance);
     }
 
     private int presenceBits;
@@ -24,7 +26,7 @@ public final class EmptyMessage extends GeneratedMessage2 {
             case 1:
                 return null;
             case 2:
-                return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE, "", new java.lang.Object[]{"", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new java.lang.Object[]{"", "", ""});
             case 3:
                 return new EmptyMessage();
             case 4:

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class EmptyMessage2 extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class EmptyMessage2 extends GeneratedMessageLite.Builder {
     /**
      * Always passes the shared ProtoDefaults.DEFAULT_INSTANCE to the base, whatever token is
      * given.

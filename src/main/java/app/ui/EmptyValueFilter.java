@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class EmptyValueFilter {
     /**
@@ -16,7 +17,7 @@ public final class EmptyValueFilter {
             return true;
         }
         if (obj instanceof String) {
-            if (!StringUtils4.isBlank((CharSequence) obj) && !Intrinsics.areEqual(obj, (Object) "null") && !Intrinsics.isZero(StringUtils4.parseNumber((String) obj))) {
+            if (!StringsKt.isBlank((CharSequence) obj) && !Intrinsics.areEqual(obj, (Object) "null") && !Intrinsics.isZero(StringsKt.parseNumber((String) obj))) {
                 return false;
             }
             return true;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block that marks the banner as enabled and is applied to the card row.
@@ -13,7 +14,7 @@ public final class EnableBannerAction implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.setBannerEnabled(semanticsScope, true);
+        SemanticsPropertiesKt.setBannerEnabled(semanticsScope, true);
         return Unit.INSTANCE;
     }
 }

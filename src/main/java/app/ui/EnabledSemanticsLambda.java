@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Marks the row as enabled. It holds no state, so one remembered instance serves every
@@ -14,7 +15,7 @@ public final class EnabledSemanticsLambda implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.setEnabled(semanticsScope, true);
+        SemanticsPropertiesKt.setEnabled(semanticsScope, true);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class EndpointModule {
             GraphBinding binding1 = ServiceGroups.onTransact();
             // Needs PreferencesStore2 and AppConfig2 resolvable through env, both for the client
             // itself and for the host lambda.
-            Function2<Environment5, Action2, ApiClient5> factory = (env, a) -> {
+            Function2<Environment5, Function2, ApiClient5> factory = (env, a) -> {
                 Intrinsics.asInterface(env, "");
                 Intrinsics.asInterface(a, "");
                 RequestBuilder8 http = RequestBuilder8.RemoteActionCompatParcelizer;
@@ -74,7 +74,7 @@ public final class EndpointModule {
             // testMain and test14 map to differently prefixed hosts here than in the openapi
             // switch.
             GraphBinding binding1Registered = ServiceGroups.INotificationSideChannelStub();
-            Function2<Environment5, Action2, ApiClient5> factory2 = (env, a) -> {
+            Function2<Environment5, Function2, ApiClient5> factory2 = (env, a) -> {
                 Intrinsics.asInterface(env, "");
                 Intrinsics.asInterface(a, "");
                 RequestBuilder8 http = RequestBuilder8.RemoteActionCompatParcelizer;

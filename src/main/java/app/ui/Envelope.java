@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class Envelope extends GeneratedMessage2<app.ui.Envelope, app.ui.EnvelopeBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class Envelope extends GeneratedMessageLite<app.ui.Envelope, app.ui.EnvelopeBuilder> {
     static final Envelope DEFAULT_INSTANCE;
     private int bitField;
     public Record firstRecord;
@@ -14,7 +16,7 @@ public final class Envelope extends GeneratedMessage2<app.ui.Envelope, app.ui.En
     static {
         Envelope instance = new Envelope();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage2.registerDefaultInstance(Envelope.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(Envelope.class, instance);
     }
 
     private Envelope() {
@@ -32,7 +34,7 @@ public final class Envelope extends GeneratedMessage2<app.ui.Envelope, app.ui.En
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", "", "", "", "", ""};
-                return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new Envelope();
             case 4:

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class EnvelopeBuilder extends MessageBase<app.ui.Envelope, app.ui.EnvelopeBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class EnvelopeBuilder extends GeneratedMessageLite.Builder<app.ui.Envelope, app.ui.EnvelopeBuilder> {
     EnvelopeBuilder(byte unused) {
         super(Envelope.DEFAULT_INSTANCE);
     }

@@ -5,6 +5,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoder for ErrorCode2 with one descriptor, errorCode at tag 1, which is the tag errorCode has
@@ -16,7 +17,7 @@ final class ErrorCodeEncoder6 implements ObjectEncoder {
     static final ErrorCodeEncoder6 INSTANCE = new ErrorCodeEncoder6();
 
     static {
-        PropertyBuilder errorCodeProperty = new PropertyBuilder();
+        AtProtobuf errorCodeProperty = new AtProtobuf();
         errorCodeProperty.tag(1);
         ERROR_CODE_DESCRIPTOR =
                 FieldDescriptor.builder("errorCode")

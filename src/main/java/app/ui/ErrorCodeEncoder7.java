@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton encoder for ErrorCode with one field, errorCode, under tag 1. ErrorEncoder3 uses the
@@ -18,7 +19,7 @@ final class ErrorCodeEncoder7 implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder description = FieldDescriptor.builder("errorCode");
-        PropertyBuilder propertyBuilder = new PropertyBuilder();
+        AtProtobuf propertyBuilder = new AtProtobuf();
         propertyBuilder.tag(1);
         ERROR_CODE_DESCRIPTOR = description.withProperty(propertyBuilder.build()).build();
     }

@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encodes ErrorInfo through a single field, errorCode, with tag 1.
@@ -15,7 +16,7 @@ final class ErrorCodeEncoder9 implements ObjectEncoder {
   private static final FieldDescriptor errorCodeDescriptor;
 
   static {
-    PropertyBuilder errorCodeProperty = new PropertyBuilder();
+    AtProtobuf errorCodeProperty = new AtProtobuf();
     errorCodeProperty.setTag(1);
     errorCodeDescriptor =
         FieldDescriptor.builder("errorCode").withProperty(errorCodeProperty.build()).build();

@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton encoder for ErrorDuration, with errorCode as tag 1 and durationMs as tag 2.
@@ -19,11 +20,11 @@ final class ErrorDurationEncoder implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder description = FieldDescriptor.builder("errorCode");
-        PropertyBuilder propertyBuilder = new PropertyBuilder();
+        AtProtobuf propertyBuilder = new AtProtobuf();
         propertyBuilder.tag(1);
         ERROR_CODE_DESCRIPTOR = description.withProperty(propertyBuilder.build()).build();
         FieldDescriptor.Builder description2 = FieldDescriptor.builder("durationMs");
-        PropertyBuilder propertyBuilder2 = new PropertyBuilder();
+        AtProtobuf propertyBuilder2 = new AtProtobuf();
         propertyBuilder2.tag(2);
         DURATION_MS_DESCRIPTOR = description2.withProperty(propertyBuilder2.build()).build();
     }

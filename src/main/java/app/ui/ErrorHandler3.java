@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Error callback for a tip request. It restores the labels and shows an error dialog.
@@ -25,7 +26,7 @@ public final class ErrorHandler3 implements Observer {
         if (mop2 != null) {
             // A non-ApiException2 error, or a code that parses to null, falls back to the generic
             // texts.
-            Number num = StringUtils4.parseInt(mop2.code);
+            Number num = StringsKt.parseInt(mop2.code);
             // This backend error code gets its own dialog texts
             if (num != null && num.intValue() == 5001046) {
                 z = true;

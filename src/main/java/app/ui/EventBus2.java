@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the selected store context, null until the first update; stateFlow is a read-only view
@@ -13,7 +14,7 @@ public class EventBus2 {
     public final void update(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
-        String country = StringUtils4.substringBefore(str, "-");
+        String country = StringsKt.substringBefore(str, "-");
         // Each update replaces the whole context; both arguments are required non-null.
         stateHolder.setValue(new SelectedStoreContext(country, str2));
     }

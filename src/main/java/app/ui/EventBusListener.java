@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsf;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,17 +19,17 @@ public final class EventBusListener implements Listener4 {
         BaseUIProduct p0 = (BaseUIProduct) obj;
         Intrinsics.checkNotNullParameter(p0, "");
         Continuation<BaseUIProduct> cont = this.continuation;
-        gsf.Activity activity = gsf.RemoteActionCompatParcelizer;
+        Result.Companion activity = Result.RemoteActionCompatParcelizer;
         // Resumes the caller with the delivered product.
-        cont.resumeWith(gsf.RemoteActionCompatParcelizer(p0));
+        cont.resumeWith(p0);
     }
 
     // Errors resume the caller with a null product
     @Override
     public final void onError(java.lang.Object error) {
         Continuation<BaseUIProduct> cont = this.continuation;
-        gsf.Activity activity = gsf.RemoteActionCompatParcelizer;
-        cont.resumeWith(gsf.RemoteActionCompatParcelizer((BaseUIProduct) null));
+        Result.Companion activity = Result.RemoteActionCompatParcelizer;
+        cont.resumeWith((BaseUIProduct) null);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class EventMessage extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class EventMessage extends GeneratedMessageLite {
     static final EventMessage defaultInstance = new EventMessage();
     private int bitField;
     private int code;
@@ -17,7 +19,7 @@ public final class EventMessage extends GeneratedMessage2 {
     private String title;
 
     static {
-        GeneratedMessage2.registerDefaultInstance(EventMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EventMessage.class, defaultInstance);
     }
 
     private EventMessage() {
@@ -50,7 +52,7 @@ public final class EventMessage extends GeneratedMessage2 {
                 objArr[12] = "";
                 objArr[13] = "";
                 objArr[14] = "";
-                return GeneratedMessage2.newMessageInfo(defaultInstance, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objArr);
             case 5:
                 return defaultInstance;
             case 3:

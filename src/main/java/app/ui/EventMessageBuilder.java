@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class EventMessageBuilder extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class EventMessageBuilder extends GeneratedMessageLite.Builder {
     EventMessageBuilder(ProtoSubBuilder accessor) {
         super(EventMessage.defaultInstance);
     }

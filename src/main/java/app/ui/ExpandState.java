@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds expand settings and copies them onto an ExpandNode when applied or created.
@@ -38,7 +39,7 @@ public final class ExpandState extends DisplayStateBase {
       boolean expanded = this.expanded;
       if (current != expanded) {
          expandNode.expanded = expanded;
-         CoroutineLauncher2.launch(expandNode.scope(), null, null, new ExpandNode.ToggleJob(expandNode, null), 3, null);
+         BuildersKt.launch(expandNode.scope(), null, null, new ExpandNode.ToggleJob(expandNode, null), 3, null);
       }
 
    }

@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoder for FaceDetectorOptions. It declares six named fields with tags 1 to 6, in declaration
@@ -32,36 +33,36 @@ final class FaceDetectorOptionsEncoder implements ObjectEncoder {
   static {
     // Keep each tag distinct within this encoder. If a tag were reused, two fields would carry the
     // same tag.
-    PropertyBuilder modeProperty = new PropertyBuilder();
+    AtProtobuf modeProperty = new AtProtobuf();
     modeProperty.setTag(1);
     modeDescriptor =
         FieldDescriptor.builder("mode").withProperty(modeProperty.build()).build();
 
-    PropertyBuilder landmarkProperty = new PropertyBuilder();
+    AtProtobuf landmarkProperty = new AtProtobuf();
     landmarkProperty.setTag(2);
     landmarkDescriptor =
         FieldDescriptor.builder("landmark").withProperty(landmarkProperty.build()).build();
 
-    PropertyBuilder classificationProperty = new PropertyBuilder();
+    AtProtobuf classificationProperty = new AtProtobuf();
     classificationProperty.setTag(3);
     classificationDescriptor =
         FieldDescriptor.builder("classification")
             .withProperty(classificationProperty.build())
             .build();
 
-    PropertyBuilder prominentFaceOnlyProperty = new PropertyBuilder();
+    AtProtobuf prominentFaceOnlyProperty = new AtProtobuf();
     prominentFaceOnlyProperty.setTag(4);
     prominentFaceOnlyDescriptor =
         FieldDescriptor.builder("prominentFaceOnly")
             .withProperty(prominentFaceOnlyProperty.build())
             .build();
 
-    PropertyBuilder trackingProperty = new PropertyBuilder();
+    AtProtobuf trackingProperty = new AtProtobuf();
     trackingProperty.setTag(5);
     trackingDescriptor =
         FieldDescriptor.builder("tracking").withProperty(trackingProperty.build()).build();
 
-    PropertyBuilder minFaceSizeProperty = new PropertyBuilder();
+    AtProtobuf minFaceSizeProperty = new AtProtobuf();
     minFaceSizeProperty.setTag(6);
     minFaceSizeDescriptor =
         FieldDescriptor.builder("minFaceSize").withProperty(minFaceSizeProperty.build()).build();

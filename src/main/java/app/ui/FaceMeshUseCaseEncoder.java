@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton encoder for FaceMeshUseCase: isFaceMeshEnabled under tag 1, useCase under tag 2.
@@ -21,11 +22,11 @@ final class FaceMeshUseCaseEncoder implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder description = FieldDescriptor.builder("isFaceMeshEnabled");
-        PropertyBuilder propertyBuilder = new PropertyBuilder();
+        AtProtobuf propertyBuilder = new AtProtobuf();
         propertyBuilder.tag(1);
         IS_FACE_MESH_ENABLED_DESCRIPTOR = description.withProperty(propertyBuilder.build()).build();
         FieldDescriptor.Builder description2 = FieldDescriptor.builder("useCase");
-        PropertyBuilder propertyBuilder2 = new PropertyBuilder();
+        AtProtobuf propertyBuilder2 = new AtProtobuf();
         propertyBuilder2.tag(2);
         USE_CASE_DESCRIPTOR = description2.withProperty(propertyBuilder2.build()).build();
     }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.core.view.ViewCompat;
 
 /**
  * Scales and fades items in and out. Every animate method starts its own animation and returns
@@ -43,7 +44,7 @@ public class FadeScaleItemAnimator extends DefaultItemAnimator {
         // cleared here, for example the 150 ms a move sets. Otherwise a later animation would
         // inherit it.
         view.animate().setStartDelay(0).cancel();
-        ViewHelper.wrap(holder.itemView).clearState();
+        ViewCompat.wrap(holder.itemView).clearState();
         view.setVisibility(View.VISIBLE);
         view.setScaleX(1);
         view.setScaleY(1);
@@ -93,9 +94,9 @@ public class FadeScaleItemAnimator extends DefaultItemAnimator {
             public void onAnimationEnd(final Animator animation) {
                 // Restores full alpha and scale because the removed view can be recycled and bound
                 // again.
-                ViewHelper.setAlpha(holder.itemView, 1.0f);
-                ViewHelper.setScaleX(holder.itemView, 1.0f);
-                ViewHelper.setScaleY(holder.itemView, 1.0f);
+                ViewCompat.setAlpha(holder.itemView, 1.0f);
+                ViewCompat.setScaleX(holder.itemView, 1.0f);
+                ViewCompat.setScaleY(holder.itemView, 1.0f);
                 FadeScaleItemAnimator.this.dispatchRemoveFinished(holder);
             }
 
@@ -119,9 +120,9 @@ public class FadeScaleItemAnimator extends DefaultItemAnimator {
         final View view = holder.itemView;
         // The start delays leave the view untouched until each animator begins, so the start
         // values are applied here first.
-        ViewHelper.setAlpha(view, 0f);
-        ViewHelper.setScaleX(holder.itemView, 0.1f);
-        ViewHelper.setScaleY(holder.itemView, 0.1f);
+        ViewCompat.setAlpha(view, 0f);
+        ViewCompat.setScaleX(holder.itemView, 0.1f);
+        ViewCompat.setScaleY(holder.itemView, 0.1f);
 
         // Timings: scale runs from 100 to 400 ms and alpha from 200 to 400 ms, so all three end
         // together at 400 ms.

@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped favorite entry. Every getter turns a missing payload or field into a neutral value
@@ -118,7 +119,7 @@ public final class FavoriteProductResponse implements Serializable, OrderLineGro
             return false;
         }
         FavoriteProductResponse favoriteProductResponse = (FavoriteProductResponse) other;
-        return ObjectChecks.areEqual((Object) this.favoriteProductId, (Object) favoriteProductResponse.favoriteProductId) && ObjectChecks.areEqual((Object) this.createDate, (Object) favoriteProductResponse.createDate) && ObjectChecks.areEqual((Object) this.modifiedDate, (Object) favoriteProductResponse.modifiedDate) && ObjectChecks.areEqual((Object) this.locale, (Object) favoriteProductResponse.locale) && ObjectChecks.areEqual(this.payload, favoriteProductResponse.payload);
+        return Intrinsics.areEqual((Object) this.favoriteProductId, (Object) favoriteProductResponse.favoriteProductId) && Intrinsics.areEqual((Object) this.createDate, (Object) favoriteProductResponse.createDate) && Intrinsics.areEqual((Object) this.modifiedDate, (Object) favoriteProductResponse.modifiedDate) && Intrinsics.areEqual((Object) this.locale, (Object) favoriteProductResponse.locale) && Intrinsics.areEqual(this.payload, favoriteProductResponse.payload);
     }
 
     /**

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import androidx.core.view.ViewCompat;
 
 /**
  * Heart toggle made of four images inflated from favorite_view: empty heart, filled heart, burst
@@ -123,7 +124,7 @@ public final class FavoriteToggleView extends RelativeLayout {
         }
         String str2 = itemName;
         contentDescription.setContentDescription(str2 != null ? getContext().getString(R.string.favorite_toggle_view_not_favorited_content_description, str2) : getContext().getString(R.string.favorite_toggle_view_no_item_not_favorited_content_description));
-        ViewHelper.setAccessibilityDelegate(contentDescription, new ButtonRoleDelegate());
+        ViewCompat.setAccessibilityDelegate(contentDescription, new ButtonRoleDelegate());
         ImageView filledHeartView2 = filledHeartView;
         if (filledHeartView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -131,7 +132,7 @@ public final class FavoriteToggleView extends RelativeLayout {
         }
         String str3 = itemName;
         filledHeartView2.setContentDescription(str3 != null ? getContext().getString(R.string.favorite_toggle_view_favorited_content_description, str3) : getContext().getString(R.string.favorite_toggle_view_no_item_favorited_content_description));
-        ViewHelper.setAccessibilityDelegate(filledHeartView2, new ButtonRoleDelegate());
+        ViewCompat.setAccessibilityDelegate(filledHeartView2, new ButtonRoleDelegate());
     }
 
     /**

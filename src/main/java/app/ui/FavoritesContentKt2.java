@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.ActivityTransitionState;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.Bt;
-import app.ui.DHPublicKeySpec;
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.RestrictionEntry;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.ScanFilter;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class FavoritesContentKt2 {
                 Api34Impl = new FavoritesEmptyStateContent(onAction);
                 restartable.updateRememberedValue(Api34Impl);
             }
-            ScanFilter.INotificationSideChannelStub(maxSize, (RestrictionEntry) null, rememberScrollState, false, (Arrangement.Vertical) null, (Alignment.Horizontal) null, (ActivityTransitionState) null, false, (DHPublicKeySpec) null, (Function1) Api34Impl, restartable, 0, 506);
+            ScanFilter.INotificationSideChannelStub(maxSize, (LazyListState) null, rememberScrollState, false, (Arrangement.Vertical) null, (Alignment.Horizontal) null, (FlingBehavior) null, false, (OverscrollEffect) null, (Function1) Api34Impl, restartable, 0, 506);
         }
         ScopeUpdateScope ActivityViewModelLazyKtviewModels1 = restartable.endRestartGroup();
         if (ActivityViewModelLazyKtviewModels1 != null) {

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function4;
 
 public final class FeaturedMenuPresenter2 extends BaseComposeFragment implements FeaturedMenuView {
     public static final int $stable = 8;
@@ -39,7 +40,7 @@ public final class FeaturedMenuPresenter2 extends BaseComposeFragment implements
         }));
     }
 
-    private static final FeaturedState presentFeaturedMenuState(Callback4<? extends FeaturedState> callback4) {
+    private static final FeaturedState presentFeaturedMenuState(Function4<? extends FeaturedState> callback4) {
         return callback4.get();
     }
 }

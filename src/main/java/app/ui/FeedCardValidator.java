@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.text.Regex;
-import app.ui.gxN;
+import kotlin.text.StringsKt;
 
 /**
  * Validates one unauth feed card. Returns null when it is valid, otherwise a Rejection whose
@@ -21,28 +21,28 @@ public final class FeedCardValidator {
         String str3 = contentResult.analyticsCode;
         // Fields are checked in this order: analytics code, title, CTA analytics code, CTA text,
         // then CTA link. Only the first failure is reported.
-        if (str3 == null || gxN.IconCompatParcelizer((CharSequence) str3).toString().length() < this.minLength) {
+        if (str3 == null || StringsKt.trim((CharSequence) str3).toString().length() < this.minLength) {
             stringBuilder = new StringBuilder("Rejecting unauth feed: Invalid analytics code for card #");
             stringBuilder.append(str);
             obj = new ValidationHolder.Rejection(stringBuilder.toString());
             return (ValidationHolder.Rejection) obj;
         }
         str2 = contentResult.title;
-        if (str2 == null || gxN.IconCompatParcelizer((CharSequence) str2).toString().length() < this.minLength) {
+        if (str2 == null || StringsKt.trim((CharSequence) str2).toString().length() < this.minLength) {
             stringBuilder = new StringBuilder("Rejecting unauth feed: Invalid title for card #");
             stringBuilder.append(str);
             obj = new ValidationHolder.Rejection(stringBuilder.toString());
             return (ValidationHolder.Rejection) obj;
         }
         str2 = contentResult.ctaAnalyticsCode;
-        if (str2 == null || gxN.IconCompatParcelizer((CharSequence) str2).toString().length() < this.minLength) {
+        if (str2 == null || StringsKt.trim((CharSequence) str2).toString().length() < this.minLength) {
             stringBuilder = new StringBuilder("Rejecting unauth feed: Invalid CTA analytics code for card #");
             stringBuilder.append(str);
             obj = new ValidationHolder.Rejection(stringBuilder.toString());
             return (ValidationHolder.Rejection) obj;
         }
         str2 = contentResult.ctaText;
-        if (str2 == null || gxN.IconCompatParcelizer((CharSequence) str2).toString().length() < this.minLength) {
+        if (str2 == null || StringsKt.trim((CharSequence) str2).toString().length() < this.minLength) {
             stringBuilder = new StringBuilder("Rejecting unauth feed: Invalid CTA text for card #");
             stringBuilder.append(str);
             obj = new ValidationHolder.Rejection(stringBuilder.toString());

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class FieldExtractor implements MapFunction {
+import androidx.arch.core.util.Function;
+
+public final class FieldExtractor implements Function {
     @Override
     public final java.lang.Object apply(java.lang.Object obj) {
         // Input must be a non-null RewardStatus; its data is returned.

@@ -3,16 +3,17 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 public final class FileBackupHelper implements Function2 {
     public final boolean enabled;
     public final int endIndex;
     public final Modifier modifier;
     public final ResourceRegistry resources;
-    public final Composer3Function content;
+    public final Function3 content;
     public final int startIndex;
 
-    public FileBackupHelper(Modifier $modifier, ResourceRegistry $resources, boolean $enabled, Composer3Function $content, int $startIndex, int $endIndex) {
+    public FileBackupHelper(Modifier $modifier, ResourceRegistry $resources, boolean $enabled, Function3 $content, int $startIndex, int $endIndex) {
         this.modifier = $modifier;
         this.resources = $resources;
         this.enabled = $enabled;

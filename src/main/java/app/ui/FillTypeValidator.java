@@ -4,7 +4,8 @@ import com.jaldara.db.model.db.libra.BaseStreamType;
 import com.jaldara.db.model.db.libra.LibraFillType;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gxN;
+import kotlin.text.StringsKt;
+import io.realm.RealmObject;
 
 /**
  * Validates fill cards. validateRecord casts straight to LibraFillType, so any other model type
@@ -17,7 +18,7 @@ public final class FillTypeValidator extends RecordValidator {
     }
 
     @Override // app.ui.RecordValidator
-    public final ValidationHolder.Failure validateRecord(DbModel dbModel) {
+    public final ValidationHolder.Failure validateRecord(RealmObject dbModel) {
         LibraFillType libraFillType = (LibraFillType) dbModel;
         Intrinsics.checkNotNullParameter(libraFillType, "");
         LibraFillItem.Subtype subtype = LibraFillItem.Subtype.fromValue(libraFillType.getSubtype());
@@ -50,7 +51,7 @@ public final class FillTypeValidator extends RecordValidator {
             ValidationHolder.Failure failure = new ValidationHolder.Failure(obj2);
             // The failure message is built beforehand and is dropped when the comparison returns
             // true.
-            validate = gxN.RemoteActionCompatParcelizer(contentName, "Quick Order Usuals B") ? null : failure;
+            validate = StringsKt.equals(contentName, "Quick Order Usuals B", true) ? null : failure;
         }
         return validate;
     }

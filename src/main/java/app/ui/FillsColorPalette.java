@@ -6,8 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@Serializable2
+@Serializable
 public final class FillsColorPalette {
     public static final DefaultConstructorMarker Companion = new DefaultConstructorMarker((byte) 0);
     private final java.lang.String fillsConfirmation;
@@ -32,7 +39,7 @@ public final class FillsColorPalette {
             // fillsNotice (index 2, bit 4) never arrived, the mask is 1019 and the check fails.
             // The library then throws MissingFieldException from the descriptor, so no field is
             // assigned from an absent element.
-            MissingFieldHelper.throwMissingFieldException(i, 1023, FillsColorPaletteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1023, FillsColorPaletteSerializer.INSTANCE.getDescriptor());
         }
         this.fillsConfirmation = str;
         this.fillsError = str2;
@@ -131,7 +138,7 @@ public final class FillsColorPalette {
         compositeEncoder.encodeStringElement(serialDescriptor, 9, fillsColorPalette.fillsPrimary7);
     }
 
-    @Serializer
+    @Deprecated
     public static final class FillsColorPaletteSerializer implements GeneratedSerializer {
         public static final FillsColorPaletteSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -185,7 +192,7 @@ public final class FillsColorPalette {
             java.lang.String str10;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.asBinder(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             int i = 0;
             if (compositeDecoderBeginStructure.decodeSequentially()) {
                 str = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
@@ -283,7 +290,7 @@ public final class FillsColorPalette {
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(fillsColorPalette, "");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.onTransact(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             FillsColorPalette.writeSelf(fillsColorPalette, compositeEncoderBeginStructure, serialDescriptor);
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Filter2 implements Comparable, Serializable {
     public boolean isApplied;
@@ -9,8 +10,8 @@ public abstract class Filter2 implements Comparable, Serializable {
     private final int rank;
 
     public Filter2(int rank, String name, String code) {
-        RuntimeChecks.checkParameter(name, "");
-        RuntimeChecks.checkParameter(code, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(code, "");
         this.rank = rank;
         this.name = name;
         this.code = code;
@@ -18,11 +19,11 @@ public abstract class Filter2 implements Comparable, Serializable {
 
     @Override
     public int compareTo(Object other) {
-        RuntimeChecks.checkParameter(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         Filter2 other2 = (Filter2) other;
         // Filters with equal rank fall back to name order, so sorting is deterministic. A
         // non-Filter2 argument fails the cast.
-        int compare = RuntimeChecks.compare(this.rank, other2.rank);
+        int compare = Intrinsics.compare(this.rank, other2.rank);
         return compare != 0 ? compare : this.name.compareTo(other2.name);
     }
 

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.ViewCompat;
 
 /**
  * Renders the store filter dialog. The presenter adds option blocks, sets selection looks and
@@ -88,7 +89,7 @@ public final class FilterDialogFragment extends BaseDialogFragment implements Fi
         Intrinsics.checkNotNullExpressionValue(findViewById5, "");
         View view2 = findViewById5;
         Intrinsics.checkNotNullParameter(view2, "");
-        ViewHelper.bind(view2, new Tooltips.TooltipListener());
+        ViewCompat.setAccessibilityDelegate(view2, new Tooltips.TooltipListener());
     }
 
     private final TextView createFilterOption(String str, String filterId) {

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterEvaluator2 {
     /**
@@ -10,8 +11,8 @@ public final class FilterEvaluator2 {
      * An empty filter collection accepts every store.
      */
     public static final boolean matches(Store2 store, Collection<? extends Filter2> filters) {
-        RuntimeChecks.checkParameter(store, "");
-        RuntimeChecks.checkParameter(filters, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(filters, "");
         if (filters.isEmpty()) {
             return true;
         }
@@ -27,7 +28,7 @@ public final class FilterEvaluator2 {
     }
 
     private static FilterStore toFilterStore(Store2 store) {
-        RuntimeChecks.checkParameter(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
         // Only the feature map's keys are used, as drive ids.
         Set<String> driveIds = store.getFeatureMap().keySet();
         Iterable<PickupOption2> iterable = store.getPickupOptions();

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the filter set once from named codes and pickup options, sorted by rank then name.
@@ -16,8 +17,8 @@ public final class FilterList implements Serializable {
     public final List<Filter2> filters;
 
     public FilterList(List<? extends NamedCode> namedCodes, List<PickupOption2> pickupOptions) {
-        RuntimeChecks.checkParameter(namedCodes, "");
-        RuntimeChecks.checkParameter(pickupOptions, "");
+        Intrinsics.checkNotNullParameter(namedCodes, "");
+        Intrinsics.checkNotNullParameter(pickupOptions, "");
         List<Filter2> results = new ArrayList();
         Iterator<? extends NamedCode> it = namedCodes.iterator();
         while (it.hasNext()) {
@@ -34,7 +35,7 @@ public final class FilterList implements Serializable {
             }
             PickupOption2 pickupOption = it2.next();
             // pickup option "17" is left out while the flag is on
-            if (!IntegratedDeliveryFlagKt.isEnabled() || !RuntimeChecks.equal(pickupOption.code, "17")) {
+            if (!IntegratedDeliveryFlagKt.isEnabled() || !Intrinsics.areEqual(pickupOption.code, "17")) {
                 results.add(new PickupOptionFilter(pickupOption));
             }
         }
@@ -59,9 +60,9 @@ public final class FilterList implements Serializable {
      * filter has the code.
      */
     public final boolean toggle(String code) {
-        RuntimeChecks.checkParameter(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         for (Filter2 filter : this.filters) {
-            if (RuntimeChecks.equal((Object) filter.code, (Object) code)) {
+            if (Intrinsics.areEqual((Object) filter.code, (Object) code)) {
                 filter.isApplied = !filter.isApplied;
                 return filter.isApplied;
             }
@@ -70,7 +71,7 @@ public final class FilterList implements Serializable {
     }
 
     public final void applyCodes(Collection<String> codes) {
-        RuntimeChecks.checkParameter(codes, "");
+        Intrinsics.checkNotNullParameter(codes, "");
         // Replaces the applied set rather than adding to it. Codes with no matching filter are
         // ignored, and only the first filter per code is marked.
         clearApplied();
@@ -78,7 +79,7 @@ public final class FilterList implements Serializable {
             Iterator<Filter2> it = this.filters.iterator();
             while (it.hasNext()) {
                 Filter2 filter = it.next();
-                if (RuntimeChecks.equal((Object) filter.code, (Object) code)) {
+                if (Intrinsics.areEqual((Object) filter.code, (Object) code)) {
                     filter.isApplied = true;
                     break;
                 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One list per StoreListType. The constructor fills every bucket, so a lookup for any enum value
@@ -36,8 +37,8 @@ public final class FilterMap extends EnumMap<StoreListType, List<StoreEntry>> {
     }
 
     public final boolean hasStoreNumber(StoreListType storeBucket, String storeNumber) {
-        RuntimeChecks.checkParameter(storeBucket, "");
-        RuntimeChecks.checkParameter(storeNumber, "");
+        Intrinsics.checkNotNullParameter(storeBucket, "");
+        Intrinsics.checkNotNullParameter(storeNumber, "");
 
         // true if an entry in this bucket has the given store number
         List<StoreEntry> storeEntries = get(storeBucket);
@@ -52,7 +53,7 @@ public final class FilterMap extends EnumMap<StoreListType, List<StoreEntry>> {
         }
 
         for (StoreEntry entry : iterable) {
-            if (RuntimeChecks.equal(entry.store.storeNumber, storeNumber)) {
+            if (Intrinsics.areEqual(entry.store.storeNumber, storeNumber)) {
                 return true;
             }
         }
@@ -61,7 +62,7 @@ public final class FilterMap extends EnumMap<StoreListType, List<StoreEntry>> {
     }
 
     public final boolean containsStoreNumber(String storeNumber) {
-        RuntimeChecks.checkParameter(storeNumber, "");
+        Intrinsics.checkNotNullParameter(storeNumber, "");
 
         // true if any bucket has an entry with the given store number
         for (StoreListType listType : StoreListType.values()) {
@@ -73,14 +74,14 @@ public final class FilterMap extends EnumMap<StoreListType, List<StoreEntry>> {
     }
 
     public final StoreEntry findStore(String storeNumber) {
-        RuntimeChecks.checkParameter(storeNumber, "");
+        Intrinsics.checkNotNullParameter(storeNumber, "");
 
         // Buckets are scanned in StoreListType declaration order. If the same store number sits in
         // two buckets, the entry from the earlier bucket wins.
         for (List<StoreEntry> storeEntries : values()) {
             // first entry in this bucket with the given store number
             StoreEntry foundEntry = storeEntries.stream().filter((entry) ->
-                    RuntimeChecks.equal(entry.store.storeNumber, storeNumber)).findFirst().orElse(null);
+                    Intrinsics.areEqual(entry.store.storeNumber, storeNumber)).findFirst().orElse(null);
 
             if (foundEntry != null) {
                 return foundEntry;
@@ -95,14 +96,14 @@ public final class FilterMap extends EnumMap<StoreListType, List<StoreEntry>> {
      * changed.
      */
     public final FilterMap filterBy(Collection<? extends Filter2> list) {
-        RuntimeChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
 
         FilterMap filterMap = new FilterMap();
 
         for (Map.Entry<StoreListType, List<StoreEntry>> entry : entrySet()) {
             StoreListType listType = entry.getKey();
             List<StoreEntry> storeEntries = entry.getValue();
-            RuntimeChecks.checkExpression(storeEntries, "");
+            Intrinsics.checkNotNullExpressionValue(storeEntries, "");
             filterMap.put(listType, CollectionsKt.toMutableList(CollectionsKt.filter(storeEntries,
                             (storeEntry) -> FilterEvaluator2.matches(storeEntry.store, list))));
         }

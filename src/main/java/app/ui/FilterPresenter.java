@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+
 public interface FilterPresenter {
     void onAddClicked();
 
@@ -14,5 +16,5 @@ public interface FilterPresenter {
 
     ScreenController getScreenController();
 
-    Callback4<SavedAddressesState> getState();
+    Function4<SavedAddressesState> getState();
 }

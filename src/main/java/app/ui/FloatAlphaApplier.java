@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class FloatAlphaApplier implements Function1 {
     private int value;
@@ -15,8 +16,8 @@ public final class FloatAlphaApplier implements Function1 {
         Intrinsics.checkNotNull(semanticsScope, "");
         // Widening the int to float is exact only up to 2^24. setOrder runs before markNode on the
         // same scope.
-        CardBindingUtils.setOrder(semanticsScope, (float) i);
-        CardBindingUtils.markNode(semanticsScope);
+        SemanticsPropertiesKt.setOrder(semanticsScope, (float) i);
+        SemanticsPropertiesKt.markNode(semanticsScope);
         return Unit.INSTANCE;
     }
 

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.ActivityTransitionState;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import app.ui.FragmentBreadCrumbs;
 import app.ui.Notification;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public interface FloatAnimator extends ActivityTransitionState {
+public interface FloatAnimator extends FlingBehavior {
 
     // Animates with the default value callback.
     static Object animateWithDefaultCallback(FloatAnimator animator, FragmentBreadCrumbs target, float value,

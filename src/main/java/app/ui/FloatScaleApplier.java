@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class FloatScaleApplier implements Function1 {
     private float value;
@@ -14,7 +15,7 @@ public final class FloatScaleApplier implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNull(semanticsScope, "");
         // Passes the float given at construction without any conversion.
-        CardBindingUtils.setOrder(semanticsScope, f);
+        SemanticsPropertiesKt.setOrder(semanticsScope, f);
         return Unit.INSTANCE;
     }
 

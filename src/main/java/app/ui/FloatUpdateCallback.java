@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.ApplicationErrorReport;
-import app.ui.Nullable;
+import androidx.annotation.Nullable;
 import app.ui.Nullable$ActionBar$4;
 import app.ui.Person;
 import app.ui.gAm;

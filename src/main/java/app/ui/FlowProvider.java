@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Supplies the AnchorBenefitContent pages wrapped in a Callback4.
  */
 public interface FlowProvider {
-    Callback4<AnchorBenefitContent> getPages();
+    Function4<AnchorBenefitContent> getPages();
 }

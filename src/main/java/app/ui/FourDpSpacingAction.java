@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class FourDpSpacingAction implements Function1 {
     private int nodeId;
@@ -14,7 +15,7 @@ public final class FourDpSpacingAction implements Function1 {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
         SemanticsNodes.applyNodeId(scope, nodeId);
-        CardBindingUtils.setSpacing(scope, 4.0f);
+        SemanticsPropertiesKt.setSpacing(scope, 4.0f);
         return Unit.INSTANCE;
     }
 

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 /**
  * Holds the eight values for a GrantedUriPermission node. create builds a node from them and
@@ -14,14 +16,14 @@ final class FragmentManagerNonConfig extends DisplayStateBase {
    private final DialogFragment dialogFragment;
    private final MutableInteractionSource displayProperties;
    private final KeyguardManager keyguardManager;
-   private final ActivityTransitionState transitionState;
+   private final FlingBehavior transitionState;
    private final boolean enabled;
-   private final DHPublicKeySpec dhKeySpec;
+   private final OverscrollEffect dhKeySpec;
    private final boolean flag;
    
    public FragmentManagerNonConfig(KeyguardManager keyguardManager, DialogFragment dialogFragment,
-                                   DHPublicKeySpec dhKeySpec, boolean flag,
-                                   boolean enabled, ActivityTransitionState transitionState,
+                                   OverscrollEffect dhKeySpec, boolean flag,
+                                   boolean enabled, FlingBehavior transitionState,
                                    MutableInteractionSource displayProperties, LongDef longDef) {
       super();
       this.keyguardManager = keyguardManager;
@@ -48,8 +50,8 @@ final class FragmentManagerNonConfig extends DisplayStateBase {
    
    private GrantedUriPermission createPermission() {
       KeyguardManager keyguardManager = this.keyguardManager;
-      DHPublicKeySpec dhKeySpec = this.dhKeySpec;
-      ActivityTransitionState transitionState = this.transitionState;
+      OverscrollEffect dhKeySpec = this.dhKeySpec;
+      FlingBehavior transitionState = this.transitionState;
       DialogFragment dialogFragment = this.dialogFragment;
       boolean flag = this.flag;
       boolean enabled = this.enabled;
@@ -74,7 +76,7 @@ final class FragmentManagerNonConfig extends DisplayStateBase {
       int result = this.keyguardManager.hashCode();
       result = result * 31 + this.dialogFragment.hashCode();
       int fieldHash = 0;
-      DHPublicKeySpec spec = this.dhKeySpec;
+      OverscrollEffect spec = this.dhKeySpec;
       if (spec != null) {
          fieldHash = spec.hashCode();
       }
@@ -82,7 +84,7 @@ final class FragmentManagerNonConfig extends DisplayStateBase {
       result = result * 31 + java.lang.Boolean.hashCode(this.flag);
       result = result * 31 + java.lang.Boolean.hashCode(this.enabled);
       fieldHash = 0;
-      ActivityTransitionState state = this.transitionState;
+      FlingBehavior state = this.transitionState;
       if (state != null) {
          fieldHash = state.hashCode();
       }

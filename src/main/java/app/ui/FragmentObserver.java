@@ -3,6 +3,7 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Ties the focusability of the fragment's views to its lifecycle. The other callbacks only forward
@@ -16,22 +17,22 @@ public final class FragmentObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onCreate(LifecycleOwner2 lifecycleOwner2) {
+    public final void onCreate(LifecycleOwner lifecycleOwner2) {
         LifecycleCallbacks.super.onCreate(lifecycleOwner2);
     }
 
     @Override
-    public final void onDestroy(LifecycleOwner2 lifecycleOwner2) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner2) {
         LifecycleCallbacks.super.onDestroy(lifecycleOwner2);
     }
 
     @Override
-    public final void onStart(LifecycleOwner2 lifecycleOwner2) {
+    public final void onStart(LifecycleOwner lifecycleOwner2) {
         LifecycleCallbacks.super.onStart(lifecycleOwner2);
     }
 
     @Override
-    public final void onStop(LifecycleOwner2 lifecycleOwner2) {
+    public final void onStop(LifecycleOwner lifecycleOwner2) {
         LifecycleCallbacks.super.onStop(lifecycleOwner2);
     }
 
@@ -40,7 +41,7 @@ public final class FragmentObserver implements LifecycleCallbacks {
      * nothing if the view does not exist yet.
      */
     @Override
-    public final void onResume(LifecycleOwner2 lifecycleOwner2) {
+    public final void onResume(LifecycleOwner lifecycleOwner2) {
         Intrinsics.checkNotNullParameter(lifecycleOwner2, "");
         AccessibilityHelper.setDescendantFocusability(this.fragment, true);
         LifecycleCallbacks.super.onResume(lifecycleOwner2);
@@ -50,7 +51,7 @@ public final class FragmentObserver implements LifecycleCallbacks {
      * Pausing lets descendants take focus again, undoing what onResume set.
      */
     @Override
-    public final void onPause(LifecycleOwner2 lifecycleOwner2) {
+    public final void onPause(LifecycleOwner lifecycleOwner2) {
         Intrinsics.checkNotNullParameter(lifecycleOwner2, "");
         AccessibilityHelper.setDescendantFocusability(this.fragment, false);
         LifecycleCallbacks.super.onPause(lifecycleOwner2);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 public final class FragmentState {
    public static final FragmentState INSTANCE = new FragmentState();
@@ -8,7 +9,7 @@ public final class FragmentState {
    private FragmentState() {
    }
    
-   public static ActivityTransitionState getTransitionState(Composer composer) {
+   public static FlingBehavior getTransitionState(Composer composer) {
       return ListFragment.createTransitionState(composer);
    }
    

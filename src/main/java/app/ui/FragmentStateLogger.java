@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the fragment name, lifecycle state and optional extra info into an analytics event's
@@ -21,10 +22,10 @@ public final class FragmentStateLogger implements Function1 {
         // The argument must be an AnalyticsEvents.DefaultAttributes; anything else fails with
         // ClassCastException.
         EventAttributes h = (AnalyticsEvents.DefaultAttributes) obj;
-        NullCheck.checkParameter(h, "");
+        Intrinsics.checkNotNullParameter(h, "");
 
         String nameKey = "fragmentName";
-        NullCheck.checkParameter(nameKey, "");
+        Intrinsics.checkNotNullParameter(nameKey, "");
         // A null name or state is stored as the text "null", so the key is always present.
         // additionalInfo is added only when non-null.
         if (name == null) {
@@ -33,7 +34,7 @@ public final class FragmentStateLogger implements Function1 {
         h.attributes.put(nameKey, name);
 
         String stateKey = "lifecycleState";
-        NullCheck.checkParameter(stateKey, "");
+        Intrinsics.checkNotNullParameter(stateKey, "");
         if (state == null) {
             state = "null";
         }
@@ -41,7 +42,7 @@ public final class FragmentStateLogger implements Function1 {
 
         if (info != null) {
             String infoKey = "additionalInfo";
-            NullCheck.checkParameter(infoKey, "");
+            Intrinsics.checkNotNullParameter(infoKey, "");
             if (info == null) {
                 info = "null";
             }

@@ -1,12 +1,14 @@
 package app.ui;
 
-public final class FrameSize extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class FrameSize extends GeneratedMessageLite {
     static final FrameSize DEFAULT_INSTANCE;
 
     static {
         FrameSize instance = new FrameSize();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage2.registerDefaultInstance(FrameSize.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(FrameSize.class, instance);
     }
 
     public int width;
@@ -30,7 +32,7 @@ public final class FrameSize extends GeneratedMessage2 {
                 memoizedIsInitialized = obj != null ? (byte)1 : (byte)0;
                 return null;
             case 2:
-                return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE, "",new java.lang.Object[]{"", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",new java.lang.Object[]{"", "", ""});
             case 3:
                 return new FrameSize();
             case 4:

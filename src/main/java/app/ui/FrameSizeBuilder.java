@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class FrameSizeBuilder extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class FrameSizeBuilder extends GeneratedMessageLite.Builder {
     FrameSizeBuilder(byte b) {
         super(FrameSize.DEFAULT_INSTANCE);
     }

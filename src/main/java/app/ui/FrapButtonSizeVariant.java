@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable set of button size measurements. Equality and hashing cover all eight fields, so two
  * variants built from the same tokens compare equal.
  */
-@Serializable2
+@Serializable
 public final class FrapButtonSizeVariant {
     public static final Factory Companion = new Factory((byte) 0);
     final double borderRadius;

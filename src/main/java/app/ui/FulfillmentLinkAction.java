@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Binds the captured string onto the semantics scope. FulfillmentLoading remembers this action
@@ -22,7 +23,7 @@ public final class FulfillmentLinkAction implements Function1 {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
         // A null scope throws here, before bindCard runs.
         Intrinsics.checkNotNullParameter(scope, "");
-        CardBindingUtils.bindCard(scope, url);
+        SemanticsPropertiesKt.bindCard(scope, url);
         return Unit.INSTANCE;
     }
 }

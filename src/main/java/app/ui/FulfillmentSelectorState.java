@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.ui.gCa;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class FulfillmentSelectorState {
         Intrinsics.checkNotNullParameter(fulfillmentSelectorContextState, "");
         MutableStateFlow<FulfillmentSelectorContextState> mutableState = StateFlowKt.MutableStateFlow(fulfillmentSelectorContextState);
         this.state = mutableState;
-        this.stateFlow = new gCa<>(mutableState, null);
+        this.stateFlow = FlowKt.asStateFlow(mutableState);
     }
 
     public FulfillmentSelectorState() {

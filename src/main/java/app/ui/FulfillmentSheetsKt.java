@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function3;
 
 public final class FulfillmentSheetsKt {
     public static final FulfillmentSheetsKt INSTANCE = new FulfillmentSheetsKt();
@@ -18,8 +19,8 @@ public final class FulfillmentSheetsKt {
      * Each lambda is created once, when the class loads. Its numeric key identifies it and must
      * stay unique and unchanged.
      */
-    private static Composer3Function<SheetScope, Composer, Integer, Unit> addressSheetContentLambda = (Composer3Function<SheetScope, Composer, Integer, Unit>) (Composer3Function) ComposableLambdaKt.composableLambdaInstance(-84042427, false, new AddressSheetContentInvoker());
-    private static Composer3Function<SheetScope, Composer, Integer, Unit> sheetActionsLambda = (Composer3Function<SheetScope, Composer, Integer, Unit>) (Composer3Function) ComposableLambdaKt.composableLambdaInstance(-297889668, false, new SheetActionInvoker());
+    private static Function3<SheetScope, Composer, Integer, Unit> addressSheetContentLambda = (Function3<SheetScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-84042427, false, new AddressSheetContentInvoker());
+    private static Function3<SheetScope, Composer, Integer, Unit> sheetActionsLambda = (Function3<SheetScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-297889668, false, new SheetActionInvoker());
 
     static {
         ComposableLambdaKt.composableLambdaInstance(-1343038904, false, new StoreListSheetInvoker());
@@ -93,11 +94,11 @@ public final class FulfillmentSheetsKt {
         return Unit.INSTANCE;
     }
 
-    public static Composer3Function<SheetScope, Composer, Integer, Unit> getSheetActionsLambda() {
+    public static Function3<SheetScope, Composer, Integer, Unit> getSheetActionsLambda() {
         return sheetActionsLambda;
     }
 
-    public static Composer3Function<SheetScope, Composer, Integer, Unit> getAddressSheetContentLambda() {
+    public static Function3<SheetScope, Composer, Integer, Unit> getAddressSheetContentLambda() {
         return addressSheetContentLambda;
     }
 }

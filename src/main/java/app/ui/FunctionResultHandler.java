@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Yv;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,6 +36,6 @@ public final class FunctionResultHandler implements ValueObserver {
         }
         nextBuilder2 = it2;
         // Whichever builder resulted is chained and started with $result's input.
-        nextBuilder2.then((Function1<Yv, Unit>) observer -> ObservableBuilder.subscribe(nextBuilder2, observer)).start(this.$result.input);
+        nextBuilder2.then((Function1<Observer, Unit>) observer -> ObservableBuilder.subscribe(nextBuilder2, observer)).start(this.$result.input);
     }
 }

@@ -12,6 +12,7 @@ import com.jaldara.mobilecard.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.ViewCompat;
 
 /**
  * Shows gift products. Owners mutate items directly and must notify the adapter after each change.
@@ -53,7 +54,7 @@ public final class GiftCardAdapter extends RecyclerAdapters.Base {
             Intrinsics.checkNotNullParameter(product, "");
             // The transition name comes from productNumber, so shared-element transitions must use
             // the same key.
-            ViewHelper.bindTransitionName(productHolder.image, product.productNumber);
+            ViewCompat.setTransitionName(productHolder.image, product.productNumber);
             ImageView imageView = productHolder.image;
             imageView.setVisibility(View.VISIBLE);
             imageView.setContentDescription(product.altText);

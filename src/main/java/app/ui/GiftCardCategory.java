@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GiftCardCategory implements Serializable {
     public static final class Companion {
@@ -37,9 +38,9 @@ public final class GiftCardCategory implements Serializable {
      */
     public GiftCardCategory(String category_number, String category_name, List<GiftCardItem> cards) {
         super();
-        RuntimeChecks.checkParameter(category_number, "");
-        RuntimeChecks.checkParameter(category_name, "");
-        RuntimeChecks.checkParameter(cards, "");
+        Intrinsics.checkNotNullParameter(category_number, "");
+        Intrinsics.checkNotNullParameter(category_name, "");
+        Intrinsics.checkNotNullParameter(cards, "");
         this.categoryNumber = category_number;
         this.categoryName = category_name;
         this.cards = cards;
@@ -64,17 +65,17 @@ public final class GiftCardCategory implements Serializable {
                 return false;
             }
 
-            if(!RuntimeChecks.areEqual(this.categoryNumber, ((GiftCardCategory)object).categoryNumber)) {
+            if(!Intrinsics.areEqual(this.categoryNumber, ((GiftCardCategory)object).categoryNumber)) {
                 return false;
             }
 
-            if(!RuntimeChecks.areEqual(this.categoryName, ((GiftCardCategory)object).categoryName)) {
+            if(!Intrinsics.areEqual(this.categoryName, ((GiftCardCategory)object).categoryName)) {
                 return false;
             }
 
             // List equality depends on order, so the same cards in a different order are not
             // equal.
-            if(!RuntimeChecks.areEqual(this.cards, ((GiftCardCategory)object).cards)) {
+            if(!Intrinsics.areEqual(this.cards, ((GiftCardCategory)object).cards)) {
                 return false;
             }
             return true;

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.core.view.ViewCompat;
 
 public final class GiftCardFragment extends BaseFragment implements GiftCardContract.View {
 
@@ -42,7 +43,7 @@ public final class GiftCardFragment extends BaseFragment implements GiftCardCont
 
     private void initViews(@NonNull View v) {
         View appbar = v.findViewById(2131363802);
-        ViewHelper.setAnimator(appbar, new EdgeInsetsListener());
+        ViewCompat.setOnApplyWindowInsetsListener(appbar, new EdgeInsetsListener());
 
         loadingBar = v.findViewById(2131363800);
         recyclerView = v.findViewById(2131363801);
@@ -56,7 +57,7 @@ public final class GiftCardFragment extends BaseFragment implements GiftCardCont
         recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(adapter);
 
-        ViewHelper.setAccessibilityDelegate(addGiftCard, new ButtonRoleDelegate());
+        ViewCompat.setAccessibilityDelegate(addGiftCard, new ButtonRoleDelegate());
     }
 
     @Override
@@ -120,7 +121,7 @@ public final class GiftCardFragment extends BaseFragment implements GiftCardCont
             addGiftCard.setContentDescription(templateText + ". " + formattedRate);
             // The button-role delegate is applied again after the description changes, the same
             // way initViews sets it.
-            ViewHelper.setAccessibilityDelegate(addGiftCard, new ButtonRoleDelegate());
+            ViewCompat.setAccessibilityDelegate(addGiftCard, new ButtonRoleDelegate());
         }
     }
 }

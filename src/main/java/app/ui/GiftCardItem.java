@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields are non-null, because each constructor path checks them.
@@ -29,10 +30,10 @@ public final class GiftCardItem implements Serializable {
 
     public GiftCardItem(String productNumber, String name, String cardUrl, String altText) {
         super();
-        RuntimeChecks.checkParameter(productNumber, "");
-        RuntimeChecks.checkParameter(name, "");
-        RuntimeChecks.checkParameter(cardUrl, "");
-        RuntimeChecks.checkParameter(altText, "");
+        Intrinsics.checkNotNullParameter(productNumber, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(cardUrl, "");
+        Intrinsics.checkNotNullParameter(altText, "");
         this.productNumber = productNumber;
         this.name = name;
         this.cardAssetUrl = cardUrl;
@@ -60,7 +61,7 @@ public final class GiftCardItem implements Serializable {
             }
 
             GiftCardItem other = (GiftCardItem)object;
-            return !RuntimeChecks.areEqual(this.productNumber, other.productNumber) ? false : !RuntimeChecks.areEqual(this.name, other.name) ? false : !RuntimeChecks.areEqual(this.cardAssetUrl, other.cardAssetUrl) ? false : !RuntimeChecks.areEqual(this.altText, other.altText) ? false : true;
+            return !Intrinsics.areEqual(this.productNumber, other.productNumber) ? false : !Intrinsics.areEqual(this.name, other.name) ? false : !Intrinsics.areEqual(this.cardAssetUrl, other.cardAssetUrl) ? false : !Intrinsics.areEqual(this.altText, other.altText) ? false : true;
         }
 
         return true;

@@ -14,7 +14,7 @@ public final class GiftCategoriesModule {
 
     static {
         Function1<ComponentGraph, Unit> init = graph -> {
-            Function2<Environment5, Action2, GiftCategoriesRepository> factory = (env, it) ->
+            Function2<Environment5, Function2, GiftCategoriesRepository> factory = (env, it) ->
                     new GiftCategoriesRepository((ApiClient5) env.resolve(ClassRefs.of(ApiClient5.class), ServiceGroups.binding(), null));
             // Singleton GiftCategoriesRepository, with its ApiClient5 resolved from the
             // ServiceGroups.binding() group.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gxN;
+import kotlin.text.StringsKt;
 
 /**
  * Posts the gift-categories GraphQL query and maps the data/gift part of the reply to
@@ -29,7 +29,7 @@ public final class GiftCategoriesQuery extends ObservableGqlRequest<GiftCatalogR
         Intrinsics.checkNotNullExpressionValue(locale, "");
         // The query has two $locale placeholders, one for gift and one for cards. Each gets this
         // tag as raw text between double quotes, so both levels ask for the same locale.
-        GqlPostBody gqlPostBody = new GqlPostBody(null, gxN.IconCompatParcelizer(("\n                {\n                    gift(locale: \"$locale\") {\n                        categories {\n                            id\n                            name\n                            cards(locale: \"$locale\") {\n                                giftCards {\n                                    productNumber\n                                    name\n                                    description\n                                    smallImageUrl\n                                    largeImageUrl\n                                }\n                            }\n                        }\n                    }\n                }\n".replace("$locale", locale))), null);
+        GqlPostBody gqlPostBody = new GqlPostBody(null, StringsKt.trimIndent(("\n                {\n                    gift(locale: \"$locale\") {\n                        categories {\n                            id\n                            name\n                            cards(locale: \"$locale\") {\n                                giftCards {\n                                    productNumber\n                                    name\n                                    description\n                                    smallImageUrl\n                                    largeImageUrl\n                                }\n                            }\n                        }\n                    }\n                }\n".replace("$locale", locale))), null);
         GsonUtils.Companion companion = GsonUtils.companion;
         requestBuilder7.body(GsonUtils.Companion.toJsonBody(gqlPostBody));
         commit(requestBuilder);

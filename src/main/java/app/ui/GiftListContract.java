@@ -4,13 +4,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface GiftListContract {
     /**
      * Item clicks reach the presenter through setItemCallbacks; retry actions arrive as lambdas
      * the view runs when the user retries.
      */
-    interface View extends LifecycleOwner2 {
+    interface View extends LifecycleOwner {
         void submitList(List<? extends GiftListItem> list);
         void showLoading(boolean show);
         void showNetworkError(Function0<Unit> onRetry);

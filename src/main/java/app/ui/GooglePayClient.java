@@ -54,7 +54,7 @@ public final class GooglePayClient implements PaymentGateway {
         IsReadyToPayRequest isReadyToPayRequest = IsReadyToPayRequest.fromJson(systemInfo == null ? systemInfo.toString() : JSONObjectInstrumentation.toString(systemInfo));
 
         Intrinsics.checkExpressionValueIsNotNull(isReadyToPayRequest, "");
-        ApiClient client = (WalletApiClient) l.clientLazy.get();
+        ApiClient client = (WalletApiClient) l.clientLazy.getValue();
         ApiScheduler.Builder builder = ApiScheduler.builder();
         builder.requestCode = 23705;
         builder.payload = new IsReadyToPayRequestOperation(isReadyToPayRequest);
@@ -85,7 +85,7 @@ public final class GooglePayClient implements PaymentGateway {
         // Request code 99 is used for both the launch and the registration. The forwarder reports
         // only success or NoValue.
         launcher.start(systemInfo, 99);
-        ((ListenerRegistry) registryLazy.get()).register(activityName, 99,
+        ((ListenerRegistry) registryLazy.getValue()).register(activityName, 99,
                 new ActivityResultForwarder(m));
         return m;
     }
@@ -102,7 +102,7 @@ public final class GooglePayClient implements PaymentGateway {
         Pipeline<GooglePayPaymentInstrumentInput> result = new Pipeline<>();
         launcher.start(paymentData, 42);
         GooglePayClient self = this;
-        ((ListenerRegistry) registryLazy.get()).register(activityName, 42,
+        ((ListenerRegistry) registryLazy.getValue()).register(activityName, 42,
                 new ListenerRegistry.ResultCallback() {
                     @Override
                     public final void onActivityResult(int resultCode, android.content.Intent intent) {
@@ -179,7 +179,7 @@ public final class GooglePayClient implements PaymentGateway {
         Pipeline result = new Pipeline<>();
         launcher.start(paymentData, 42);
         GooglePayClient self = this;
-        ((ListenerRegistry) registryLazy.get()).register(activityName, 42, new ListenerRegistry.ResultCallback() {
+        ((ListenerRegistry) registryLazy.getValue()).register(activityName, 42, new ListenerRegistry.ResultCallback() {
             @Override
             public final void onActivityResult(int resultCode, android.content.Intent intent) {
                 java.lang.Object result2;

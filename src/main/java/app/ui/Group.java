@@ -1,13 +1,15 @@
 package app.ui;
 
-public final class Group extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class Group extends GeneratedMessageLite {
     static final Group DEFAULT_INSTANCE = new Group();
     private int bitField0;
-    private ProtoList2 members = GeneratedMessage.emptyProtobufList();
+    private ProtoList2 members = GeneratedMessageLite.emptyProtobufList();
     private String title = "";
 
     static {
-        GeneratedMessage.registerDefaultInstance(Group.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Group.class, DEFAULT_INSTANCE);
     }
 
     private Group() {
@@ -22,7 +24,7 @@ public final class Group extends GeneratedMessage {
             default:
                 throw null;
             case 2:
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ValueEntity.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ValueEntity.class});
             case 3:
                 return new Group();
             case 4:

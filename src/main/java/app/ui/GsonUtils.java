@@ -19,6 +19,8 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class GsonUtils {
     private final Gson gson;
@@ -85,7 +87,7 @@ public final class GsonUtils {
         int count = 0;
         // Only one leading and one trailing slash are removed, so "/data/value/" and "data/value"
         // give the same segments.
-        CharSequence trimmedPath = StringUtils4.removeSuffix(StringUtils4.removePrefix(byPath, "/"), "/");
+        CharSequence trimmedPath = StringsKt.removeSuffix(StringsKt.removePrefix(byPath, "/"), "/");
 
         String[] path;
         if (trimmedPath.length() == 0) {

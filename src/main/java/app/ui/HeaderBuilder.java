@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class HeaderBuilder extends MessageBase<app.ui.Header, app.ui.HeaderBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class HeaderBuilder extends GeneratedMessageLite.Builder<app.ui.Header, app.ui.HeaderBuilder> {
     HeaderBuilder(byte unused) {
         super(Header.DEFAULT_INSTANCE);
     }

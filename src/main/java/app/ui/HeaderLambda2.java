@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Sets the scope through CardBindingUtils.assign with ComposeUiHelpers.defaultValue().
@@ -11,7 +12,7 @@ public final class HeaderLambda2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver fillRemainingHeight = (SemanticsPropertyReceiver) obj;
-        CardBindingUtils.assign(fillRemainingHeight, ComposeUiHelpers.defaultValue());
+        SemanticsPropertiesKt.assign(fillRemainingHeight, ComposeUiHelpers.defaultValue());
         return Unit.INSTANCE;
     }
 }

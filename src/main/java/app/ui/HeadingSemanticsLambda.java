@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Marks the node as a heading, with no other semantics set.
@@ -13,7 +14,7 @@ public final class HeadingSemanticsLambda implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.setHeading(semanticsScope);
+        SemanticsPropertiesKt.setHeading(semanticsScope);
         return Unit.INSTANCE;
     }
 }

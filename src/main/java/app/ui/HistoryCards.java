@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.gxN;
+import kotlin.text.StringsKt;
 
 /**
  * View holders and the card view contract for history list rows.
@@ -221,7 +221,7 @@ public final class HistoryCards {
         public final void setAmount(String text) {
             setTextOrHide(this.amountView, text, false);
             // Amounts starting with "+" get their own color.
-            if (text != null && gxN.asBinder(text, "+", false, 2, null)) {
+            if (text != null && StringsKt.startsWith(text, "+", false)) {
                 TextView amountView = this.amountView;
                 amountView.setTextColor(amountView.getContext().getColor(2131101164));
                 return;

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped history record. id, historyType, date and historyOverview must be non-null because
@@ -103,10 +104,10 @@ public final class HistoryItem implements Serializable {
     private HistoryItem(String id, String historyType, String txType, Date date, String checkId, String svcID, HistoryItemOverview historyItemOverview, Double starsSpentEarned, Date modifiedDate, String storeNumber, String sn, boolean isPhysicial, double ns, TipInfo tipInfo, Double totalCurrency, String earnRateDisplay, String authCode) {
         super();
         // These four required fields are also dereferenced unguarded by hashCode.
-        RuntimeChecks.checkParameter(id, "");
-        RuntimeChecks.checkParameter(historyType, "");
-        RuntimeChecks.checkParameter(date, "");
-        RuntimeChecks.checkParameter(historyItemOverview, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(historyType, "");
+        Intrinsics.checkNotNullParameter(date, "");
+        Intrinsics.checkNotNullParameter(historyItemOverview, "");
         this.id = id;
         this.historyType = historyType;
         this.transactionType = txType;
@@ -149,10 +150,10 @@ public final class HistoryItem implements Serializable {
         Double totalCurrency = historyItem.totalCurrency;
         String earnRateDisplay = historyItem.earnRateDisplay;
         String paymentAuthorizationCode = historyItem.paymentAuthorizationCode;
-        RuntimeChecks.checkParameter(id, "");
-        RuntimeChecks.checkParameter(historyType, "");
-        RuntimeChecks.checkParameter(date, "");
-        RuntimeChecks.checkParameter(historyOverview, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(historyType, "");
+        Intrinsics.checkNotNullParameter(date, "");
+        Intrinsics.checkNotNullParameter(historyOverview, "");
         return new HistoryItem(id, historyType, transactionType, date, checkId, svcId, historyOverview, starsSpentEarned, modifiedDate, storeNumber, localizedStoreName, isPhysicalStore, currencyGoingTowardStars, tipInfo, totalCurrency, earnRateDisplay, paymentAuthorizationCode);
     }
 
@@ -165,37 +166,37 @@ public final class HistoryItem implements Serializable {
             return false;
         }
         HistoryItem other = (HistoryItem)object;
-        if (!RuntimeChecks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.historyType, other.historyType)) {
+        if (!Intrinsics.areEqual(this.historyType, other.historyType)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.transactionType, other.transactionType)) {
+        if (!Intrinsics.areEqual(this.transactionType, other.transactionType)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.checkId, other.checkId)) {
+        if (!Intrinsics.areEqual(this.checkId, other.checkId)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.svcId, other.svcId)) {
+        if (!Intrinsics.areEqual(this.svcId, other.svcId)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.historyOverview, other.historyOverview)) {
+        if (!Intrinsics.areEqual(this.historyOverview, other.historyOverview)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.starsEarned, other.starsEarned)) {
+        if (!Intrinsics.areEqual(this.starsEarned, other.starsEarned)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.modifiedDate, other.modifiedDate)) {
+        if (!Intrinsics.areEqual(this.modifiedDate, other.modifiedDate)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.storeNumber, other.storeNumber)) {
+        if (!Intrinsics.areEqual(this.storeNumber, other.storeNumber)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.localizedStoreName, other.localizedStoreName)) {
+        if (!Intrinsics.areEqual(this.localizedStoreName, other.localizedStoreName)) {
             return false;
         }
         if (this.isPhysicalStore != other.isPhysicalStore) {
@@ -206,16 +207,16 @@ public final class HistoryItem implements Serializable {
         if (Double.compare(this.currencyGoingTowardStars, other.currencyGoingTowardStars) != 0) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.tipInfo, other.tipInfo)) {
+        if (!Intrinsics.areEqual(this.tipInfo, other.tipInfo)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.totalCurrency, other.totalCurrency)) {
+        if (!Intrinsics.areEqual(this.totalCurrency, other.totalCurrency)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.earnRateDisplay, other.earnRateDisplay)) {
+        if (!Intrinsics.areEqual(this.earnRateDisplay, other.earnRateDisplay)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.paymentAuthorizationCode, other.paymentAuthorizationCode)) {
+        if (!Intrinsics.areEqual(this.paymentAuthorizationCode, other.paymentAuthorizationCode)) {
             return false;
         }
         return true;

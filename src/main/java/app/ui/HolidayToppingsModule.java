@@ -14,7 +14,7 @@ public final class HolidayToppingsModule {
 
     static {
         Function1<ComponentGraph, Unit> init = graph -> {
-            Function2<Environment5, Action2, HolidayToppingsRepository> factory = (env, it) ->
+            Function2<Environment5, Function2, HolidayToppingsRepository> factory = (env, it) ->
                     new HolidayToppingsRepository((ApiClient5) env.resolve(ClassRefs.of(ApiClient5.class), ServiceGroups.binding(), null));
             // Singleton HolidayToppingsRepository, with its ApiClient5 resolved from the
             // ServiceGroups.binding() group.

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.core.view.ViewCompat;
 
 /**
  * All view fields are filled in initViews from onViewCreated. Any setter called before that throws
@@ -219,7 +220,7 @@ public final class HomeFragment extends BaseFragment implements CustomerTabsView
             Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
-        ViewHelper.attach(textView2, new ButtonRoleDelegate());
+        ViewCompat.setAccessibilityDelegate(textView2, new ButtonRoleDelegate());
     }
 
     @Override

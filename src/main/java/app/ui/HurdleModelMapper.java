@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import io.realm.RealmList;
 
 public final class HurdleModelMapper {
     /**

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Colors for an icon button: container tokens made of two ColorSets, plus the icon's ColorSet.
  * Each factory resolves every key through the given ColorConfig at call time and stores the
  * resulting strings. A changed config needs a new call.
  */
-@Serializable2
+@Serializable
 public final class IconButtonColorVariant {
     public static final Factory Companion = new Factory((byte) 0);
     final ContainerColorTokens container;

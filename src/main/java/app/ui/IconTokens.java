@@ -26,7 +26,7 @@ public final class IconTokens<P extends Padding> {
     public final P padding;
     public final double size;
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class IconTokensSerializer<P> implements GeneratedSerializer {
         private final SerialDescriptor descriptor;
         private KSerializer<?> typeSerial0;

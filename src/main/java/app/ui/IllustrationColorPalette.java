@@ -28,7 +28,7 @@ public final class IllustrationColorPalette {
     private final String illustrationStyle5;
     private final String illustrationStyle6;
 
-    @SynthesizedSerializer
+    @Deprecated
     public static final class IllustrationColorPaletteSerializer implements GeneratedSerializer<IllustrationColorPalette> {
         public static final IllustrationColorPaletteSerializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoder for ImageCompression. Its fields are imageFormat, originalImageSize, compressedImageSize
@@ -25,19 +26,19 @@ final class ImageCompressionEncoder implements ObjectEncoder {
   private static final FieldDescriptor isOdmlImageDescriptor;
 
   static {
-    PropertyBuilder imageFormatProperty = new PropertyBuilder();
+    AtProtobuf imageFormatProperty = new AtProtobuf();
     imageFormatProperty.setTag(1);
     imageFormatDescriptor =
         FieldDescriptor.builder("imageFormat").withProperty(imageFormatProperty.build()).build();
 
-    PropertyBuilder originalImageSizeProperty = new PropertyBuilder();
+    AtProtobuf originalImageSizeProperty = new AtProtobuf();
     originalImageSizeProperty.setTag(2);
     originalImageSizeDescriptor =
         FieldDescriptor.builder("originalImageSize")
             .withProperty(originalImageSizeProperty.build())
             .build();
 
-    PropertyBuilder compressedImageSizeProperty = new PropertyBuilder();
+    AtProtobuf compressedImageSizeProperty = new AtProtobuf();
     compressedImageSizeProperty.setTag(3);
     compressedImageSizeDescriptor =
         FieldDescriptor.builder("compressedImageSize")
@@ -46,7 +47,7 @@ final class ImageCompressionEncoder implements ObjectEncoder {
 
     // Descriptor names are used exactly as written, including the casing of isOdmlImage. Renaming
     // a string changes the field name the encoder emits.
-    PropertyBuilder isOdmlImageProperty = new PropertyBuilder();
+    AtProtobuf isOdmlImageProperty = new AtProtobuf();
     isOdmlImageProperty.setTag(4);
     isOdmlImageDescriptor =
         FieldDescriptor.builder("isOdmlImage").withProperty(isOdmlImageProperty.build()).build();

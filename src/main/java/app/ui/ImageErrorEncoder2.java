@@ -5,6 +5,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoder for ImageErrorInfo. Here isColdCall is tag 2 and imageInfo is tag 3, the reverse of
@@ -24,19 +25,19 @@ final class ImageErrorEncoder2 implements ObjectEncoder {
     static final ImageErrorEncoder2 INSTANCE = new ImageErrorEncoder2();
 
     static {
-        PropertyBuilder errorCodeProperty = new PropertyBuilder();
+        AtProtobuf errorCodeProperty = new AtProtobuf();
         errorCodeProperty.tag(1);
         ERROR_CODE_DESCRIPTOR =
                 FieldDescriptor.builder("errorCode")
                         .withProperty(errorCodeProperty.build()).build();
 
-        PropertyBuilder isColdCallProperty = new PropertyBuilder();
+        AtProtobuf isColdCallProperty = new AtProtobuf();
         isColdCallProperty.tag(2);
         IS_COLD_CALL_DESCRIPTOR =
                 FieldDescriptor.builder("isColdCall")
                         .withProperty(isColdCallProperty.build()).build();
 
-        PropertyBuilder imageInfoProperty = new PropertyBuilder();
+        AtProtobuf imageInfoProperty = new AtProtobuf();
         imageInfoProperty.tag(3);
         IMAGE_INFO_DESCRIPTOR =
                 FieldDescriptor.builder("imageInfo")

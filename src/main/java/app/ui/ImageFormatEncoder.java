@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton encoder for EmptyMarkerZ with a single field, format, under tag 1.
@@ -17,7 +18,7 @@ final class ImageFormatEncoder implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder description = FieldDescriptor.builder("format");
-        PropertyBuilder propertyBuilder = new PropertyBuilder();
+        AtProtobuf propertyBuilder = new AtProtobuf();
         propertyBuilder.tag(1);
         FORMAT_DESCRIPTOR = description.withProperty(propertyBuilder.build()).build();
     }

@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoder for ImageMetadata. It writes seven fields, with tags 1 to 7 in declaration order.
@@ -32,39 +33,39 @@ final class ImageMetadataEncoder2 implements ObjectEncoder {
   static {
     // The tags 1 to 7 match the add calls in encode one for one. A new field needs a tag not
     // already used here, such as 8.
-    PropertyBuilder durationMsProperty = new PropertyBuilder();
+    AtProtobuf durationMsProperty = new AtProtobuf();
     durationMsProperty.setTag(1);
     durationMsDescriptor =
         FieldDescriptor.builder("durationMs").withProperty(durationMsProperty.build()).build();
 
-    PropertyBuilder imageSourceProperty = new PropertyBuilder();
+    AtProtobuf imageSourceProperty = new AtProtobuf();
     imageSourceProperty.setTag(2);
     imageSourceDescriptor =
         FieldDescriptor.builder("imageSource").withProperty(imageSourceProperty.build()).build();
 
-    PropertyBuilder imageFormatProperty = new PropertyBuilder();
+    AtProtobuf imageFormatProperty = new AtProtobuf();
     imageFormatProperty.setTag(3);
     imageFormatDescriptor =
         FieldDescriptor.builder("imageFormat").withProperty(imageFormatProperty.build()).build();
 
-    PropertyBuilder imageByteSizeProperty = new PropertyBuilder();
+    AtProtobuf imageByteSizeProperty = new AtProtobuf();
     imageByteSizeProperty.setTag(4);
     imageByteSizeDescriptor =
         FieldDescriptor.builder("imageByteSize")
             .withProperty(imageByteSizeProperty.build())
             .build();
 
-    PropertyBuilder imageWidthProperty = new PropertyBuilder();
+    AtProtobuf imageWidthProperty = new AtProtobuf();
     imageWidthProperty.setTag(5);
     imageWidthDescriptor =
         FieldDescriptor.builder("imageWidth").withProperty(imageWidthProperty.build()).build();
 
-    PropertyBuilder imageHeightProperty = new PropertyBuilder();
+    AtProtobuf imageHeightProperty = new AtProtobuf();
     imageHeightProperty.setTag(6);
     imageHeightDescriptor =
         FieldDescriptor.builder("imageHeight").withProperty(imageHeightProperty.build()).build();
 
-    PropertyBuilder rotationDegreesProperty = new PropertyBuilder();
+    AtProtobuf rotationDegreesProperty = new AtProtobuf();
     rotationDegreesProperty.setTag(7);
     rotationDegreesDescriptor =
         FieldDescriptor.builder("rotationDegrees")

@@ -15,6 +15,8 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Date;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class InboxItem implements Serializable {
     private static int decoderState;
@@ -293,7 +295,7 @@ public final class InboxItem implements Serializable {
             int i2 = i1 % 2;
             return false;
         }
-        return ObjectChecks.areEqual((Object) ((InboxItem) obj).getId(), (Object) getId());
+        return Intrinsics.areEqual((Object) ((InboxItem) obj).getId(), (Object) getId());
     }
 
     @Override
@@ -422,7 +424,7 @@ public final class InboxItem implements Serializable {
             sequenceB = i1 % 128;
             int i2 = i1 % 2;
             String imageUrl = "";
-            ObjectChecks.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
             Map<String, String> extras = message.asInterface;
             String value;
             if (extras != null) {
@@ -445,7 +447,7 @@ public final class InboxItem implements Serializable {
                     }
                 }
                 String raw = (String) message.write.INotificationSideChannelStub();
-                if (raw != null && (value = StringUtils4.trim(raw).toString()) != null) {
+                if (raw != null && (value = StringsKt.trim(raw).toString()) != null) {
                     imageUrl = value;
                 } else {
                     int i3 = sequenceA + 27;
@@ -536,10 +538,10 @@ public final class InboxItem implements Serializable {
             sequenceB = i1 % 128;
             int i2;
             if (i1 % 2 != 0) {
-                ObjectChecks.checkNotNull(str, "");
+                Intrinsics.checkNotNull(str, "");
                 i2 = str.hashCode() & 0x7606;
             } else {
-                ObjectChecks.checkNotNull(str, "");
+                Intrinsics.checkNotNull(str, "");
                 i2 = str.hashCode() & 0x3e9;
             }
             return i2;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import app.ui.RequestBuilder;
-import app.ui.RequestManager;
+import com.bumptech.glide.RequestManager;
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 public final class IndexedFunction implements Function2 {
 
-    public final Composer3Function content;
+    public final Function3 content;
 
-    public IndexedFunction(Composer3Function content) {
+    public IndexedFunction(Function3 content) {
         this.content = content;
     }
 

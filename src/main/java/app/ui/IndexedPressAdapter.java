@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Forwards Composer calls to CardSignUpDialog with the captured dialog, dismiss callback and
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class IndexedPressAdapter implements Function2 {
     private CardSignUpDialog dialog;
     private Function0 onDismiss;
-    private Callback4 callback;
+    private Function4 callback;
 
-    public IndexedPressAdapter(CardSignUpDialog cardSignUpDialog, Function0 onDismiss, Callback4 callback) {
+    public IndexedPressAdapter(CardSignUpDialog cardSignUpDialog, Function0 onDismiss, Function4 callback) {
         this.dialog = cardSignUpDialog;
         this.onDismiss = onDismiss;
         this.callback = callback;

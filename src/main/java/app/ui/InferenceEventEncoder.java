@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton encoder for LanguageInferenceLog with two tagged fields.
@@ -20,11 +21,11 @@ final class InferenceEventEncoder implements ObjectEncoder
         // Tags follow the build order here, not the field declaration order: language is 1,
         // inferenceCommonLogEvent is 2. Each field uses a fresh PropertyBuilder.
         FieldDescriptor.Builder build = FieldDescriptor.builder("language");
-        final PropertyBuilder propertyBuilder = new PropertyBuilder();
+        final AtProtobuf propertyBuilder = new AtProtobuf();
         propertyBuilder.setTag(1);
         languageDescriptor = build.withProperty(propertyBuilder.build()).build();
         build = FieldDescriptor.builder("inferenceCommonLogEvent");
-        final PropertyBuilder propertyBuilder2 = new PropertyBuilder();
+        final AtProtobuf propertyBuilder2 = new AtProtobuf();
         propertyBuilder2.setTag(2);
         inferenceDescriptor = build.withProperty(propertyBuilder2.build()).build();
     }

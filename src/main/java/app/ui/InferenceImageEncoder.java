@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton encoder for InferenceImage. imageInfo is tag 2 here, while the three-field inference
@@ -20,11 +21,11 @@ final class InferenceImageEncoder implements ObjectEncoder {
     static {
         // Built once at class initialization and shared by every call through INSTANCE.
         FieldDescriptor.Builder description = FieldDescriptor.builder("inferenceCommonLogEvent");
-        PropertyBuilder propertyBuilder = new PropertyBuilder();
+        AtProtobuf propertyBuilder = new AtProtobuf();
         propertyBuilder.tag(1);
         INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = description.withProperty(propertyBuilder.build()).build();
         FieldDescriptor.Builder description2 = FieldDescriptor.builder("imageInfo");
-        PropertyBuilder propertyBuilder2 = new PropertyBuilder();
+        AtProtobuf propertyBuilder2 = new AtProtobuf();
         propertyBuilder2.tag(2);
         IMAGE_INFO_DESCRIPTOR = description2.withProperty(propertyBuilder2.build()).build();
     }

@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton encoder for ModelRecordL. It uses the same three names and tags as
@@ -21,15 +22,15 @@ final class InferenceOptionsEncoder implements ObjectEncoder {
     static {
         // Tags 1 to 3 follow declaration order. Each must stay distinct within the class.
         FieldDescriptor.Builder description = FieldDescriptor.builder("inferenceCommonLogEvent");
-        PropertyBuilder propertyBuilder = new PropertyBuilder();
+        AtProtobuf propertyBuilder = new AtProtobuf();
         propertyBuilder.tag(1);
         INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = description.withProperty(propertyBuilder.build()).build();
         FieldDescriptor.Builder description2 = FieldDescriptor.builder("options");
-        PropertyBuilder propertyBuilder2 = new PropertyBuilder();
+        AtProtobuf propertyBuilder2 = new AtProtobuf();
         propertyBuilder2.tag(2);
         OPTIONS_DESCRIPTOR = description2.withProperty(propertyBuilder2.build()).build();
         FieldDescriptor.Builder description3 = FieldDescriptor.builder("imageInfo");
-        PropertyBuilder propertyBuilder3 = new PropertyBuilder();
+        AtProtobuf propertyBuilder3 = new AtProtobuf();
         propertyBuilder3.tag(3);
         IMAGE_INFO_DESCRIPTOR = description3.withProperty(propertyBuilder3.build()).build();
     }

@@ -11,6 +11,7 @@ import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import io.realm.RealmObject;
 
 /**
  * Validates information cards by member levels first and then by the shared stream dates.
@@ -22,7 +23,7 @@ public final class InformationValidator extends RecordValidator {
     }
 
     @Override // app.ui.RecordValidator
-    public final ValidationHolder.Failure validateRecord(DbModel dbModel) {
+    public final ValidationHolder.Failure validateRecord(RealmObject dbModel) {
         LibraInfoType libraInfoType = (LibraInfoType) dbModel;
         Intrinsics.checkNotNullParameter(libraInfoType, "");
         String memberLevels = libraInfoType.getMemberLevels();

@@ -15,15 +15,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function3;
 
 public final class InlineContentSupport {
-    private static final KeyValuePair<List<AnnotatedString.Range<InlinePlaceholder>>, List<AnnotatedString.Range<Composer3Function<String, Composer, Integer, Unit>>>> EMPTY = new KeyValuePair<>(CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    private static final KeyValuePair<List<AnnotatedString.Range<InlinePlaceholder>>, List<AnnotatedString.Range<Function3<String, Composer, Integer, Unit>>>> EMPTY = new KeyValuePair<>(CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
     /**
      * A null or empty map returns the shared EMPTY pair. Both returned lists share indices and
      * ranges, one entry per annotation whose key is in the map.
      */
-    public static final KeyValuePair<List<AnnotatedString.Range<InlinePlaceholder>>, List<AnnotatedString.Range<Composer3Function<String, Composer, Integer, Unit>>>> resolveInlineContent(AnnotatedString annotatedText, Map<String, InlineItem> map) {
+    public static final KeyValuePair<List<AnnotatedString.Range<InlinePlaceholder>>, List<AnnotatedString.Range<Function3<String, Composer, Integer, Unit>>>> resolveInlineContent(AnnotatedString annotatedText, Map<String, InlineItem> map) {
         if (map != null && !map.isEmpty()) {
             // Searches the whole text, from 0 to its length.
             List<AnnotatedString.Range<String>> annotations = annotatedText.findAnnotations("androidx.compose.foundation.text.inlineContent", annotatedText.getText().length());
@@ -51,7 +52,7 @@ public final class InlineContentSupport {
      * Bits of i carry per-parameter change state: 0x6 for annotatedText, 0x30 for list, and bit 0
      * as a force flag.
      */
-    public static final void renderInlineContent(AnnotatedString annotatedText, List<AnnotatedString.Range<Composer3Function<String, Composer, Integer, Unit>>> list, Composer composer, int i) {
+    public static final void renderInlineContent(AnnotatedString annotatedText, List<AnnotatedString.Range<Function3<String, Composer, Integer, Unit>>> list, Composer composer, int i) {
         Composer current = composer.startRestartGroup(-1794596951);
         int changed;
         // When the caller left this parameter's bits clear, derive them here: 4 if onTransact
@@ -62,15 +63,15 @@ public final class InlineContentSupport {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= current.RemoteActionCompatParcelizer(list) ? 32 : 16;
+            changed |= current.changedInstance(list) ? 32 : 16;
         }
         // Example: changed of 18 (2 | 16, bit 0 clear) makes the first argument false, and the
         // else branch runs instead of the body.
         if (current.shouldExecute((changed & 19) != 18, changed & 1)) {
             int size = list.size();
             for (int index = 0; index < size; index++) {
-                AnnotatedString.Range<Composer3Function<String, Composer, Integer, Unit>> range = list.get(index);
-                Composer3Function<String, Composer, Integer, Unit> content = range.component1();
+                AnnotatedString.Range<Function3<String, Composer, Integer, Unit>> range = list.get(index);
+                Function3<String, Composer, Integer, Unit> content = range.component1();
                 int start = range.component2();
                 int end = range.component3();
                 Object remembered = current.rememberedValue();

@@ -21,7 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import app.ui.rT;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.IndicationKt;
@@ -45,7 +45,7 @@ public final class InputConnectionWrapper {
     private static final float ROW_SPACING;
 
     public static final void dialog(Function0<Unit> onDismissRequest, Function2<? super Composer, ? super Integer, Unit> confirmButton,
-            Modifier modifier, Function2<? super Composer, ? super Integer, Unit> dismissButton, rT shape, float elevation,
+            Modifier modifier, Function2<? super Composer, ? super Integer, Unit> dismissButton, Shape shape, float elevation,
             AutofillPopupWindow colors, Mm properties,
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer parentComposer, int changed,
             int defaults) {
@@ -78,7 +78,7 @@ public final class InputConnectionWrapper {
         }
         if ((changed & 0x6000) == 0) {
             // When shape is defaulted, the && skips the composer call and 8192 is recorded.
-            dirty |= (defaults & 0x10) == 0 && composer.onTransact(shape) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composer.changed(shape) ? 16384 : 8192;
         }
         int elevationDefaulted = defaults & 0x20;
         if (elevationDefaulted != 0) {
@@ -121,7 +121,7 @@ public final class InputConnectionWrapper {
         }
         Modifier actualModifier;
         Function2 actualDismissButton;
-        rT actualShape;
+        Shape actualShape;
         // The 0x2492493 mask checks bit 0 and the lower bit of each field. The body is skipped
         // only when bit 0 is clear and every field reads 2. Any field reading 4, or bit 0 set,
         // forces a run.
@@ -198,7 +198,7 @@ public final class InputConnectionWrapper {
         }
     }
 
-    public static Unit restartDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, rT shape,
+    public static Unit restartDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Shape shape,
             float elevation, AutofillPopupWindow colors, Mm properties, Function3 content, int changed, int defaults,
             Composer composer) {
         // force recomposition and normalize the changed-state bits before calling again
@@ -213,7 +213,7 @@ public final class InputConnectionWrapper {
         return Unit.INSTANCE;
     }
 
-    public static Unit dialogSurface(rT shape, AutofillPopupWindow colors, float elevation, Function3 content,
+    public static Unit dialogSurface(Shape shape, AutofillPopupWindow colors, float elevation, Function3 content,
             Function2 confirmButton, Function2 dismissButton, Composer composer, int changed) {
         // The body runs unless bit 0 is clear and the field reads 2; bit 0 is also passed on
         // separately.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class IntAlphaApplier implements Function1 {
     private int value;
@@ -15,7 +16,7 @@ public final class IntAlphaApplier implements Function1 {
         Intrinsics.checkNotNull(semanticsScope, "");
         // Unlike FloatAlphaApplier, this does not call markNode. Ints beyond 2^24 may round when
         // widened.
-        CardBindingUtils.setOrder(semanticsScope, (float) i);
+        SemanticsPropertiesKt.setOrder(semanticsScope, (float) i);
         return Unit.INSTANCE;
     }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Publishes the index fixed at construction as the node's collection item info.
@@ -19,7 +20,7 @@ public final class IntValueAction implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNull(scope, "");
-        CardBindingUtils.setCollectionItemInfo(scope, ComposeUiHelpers.collectionItemInfo(this.index, 0, 0, 0, 14));
+        SemanticsPropertiesKt.setCollectionItemInfo(scope, ComposeUiHelpers.collectionItemInfo(this.index, 0, 0, 0, 14));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import com.google.android.gms.wallet.IsReadyToPayRequest;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Holds the request. When run, it passes the request and the task completion source to
@@ -17,6 +18,6 @@ public final class IsReadyToPayRequestOperation implements ListenerCallback {
 
     @Override
     public final void accept(Object obj, Object obj2) throws RemoteException {
-        ((ConnectionImpl) obj).isReadyToPay(this.request, (TaskCompletionSource2) obj2);
+        ((ConnectionImpl) obj).isReadyToPay(this.request, (TaskCompletionSource) obj2);
     }
 }

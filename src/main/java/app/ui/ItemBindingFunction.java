@@ -3,9 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 public final class ItemBindingFunction implements Function2<Composer, Integer, Unit> {
-    private Callback4 callback;
+    private Function4 callback;
     private MenuItemViewHolder2 viewHolder;
 
     /**
@@ -16,7 +17,7 @@ public final class ItemBindingFunction implements Function2<Composer, Integer, U
         return MenuItemViewHolder2.bind(this.viewHolder, this.callback, composer, num.intValue());
     }
 
-    public ItemBindingFunction(MenuItemViewHolder2 menuItemViewHolder2, Callback4 callback4) {
+    public ItemBindingFunction(MenuItemViewHolder2 menuItemViewHolder2, Function4 callback4) {
         this.viewHolder = menuItemViewHolder2;
         this.callback = callback4;
     }

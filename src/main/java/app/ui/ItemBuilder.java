@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ItemBuilder extends MessageBase<app.ui.Item2, app.ui.ItemBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ItemBuilder extends GeneratedMessageLite.Builder<app.ui.Item2, app.ui.ItemBuilder> {
     ItemBuilder(byte unused) {
         super(Item2.DEFAULT_INSTANCE);
     }

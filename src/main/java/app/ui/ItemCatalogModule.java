@@ -25,10 +25,10 @@ public final class ItemCatalogModule {
                 Intrinsics.checkNotNullParameter(b, "");
 
                 // Inline request with custom factory
-                Function2<? super Environment5, ? super Action2, ? extends NationalCustomizationRepository> fac1 =
-                    new Function2<Environment5, Action2, NationalCustomizationRepository>() {
+                Function2<? super Environment5, ? super Function2, ? extends NationalCustomizationRepository> fac1 =
+                    new Function2<Environment5, Function2, NationalCustomizationRepository>() {
                         @Override
-                        public NationalCustomizationRepository invoke(Environment5 env, Action2 action) {
+                        public NationalCustomizationRepository invoke(Environment5 env, Function2 action) {
                             Intrinsics.checkNotNullParameter(env, "");
                             Intrinsics.checkNotNullParameter(action, "");
                             ServiceGroups services = ServiceGroups.INSTANCE;
@@ -65,10 +65,10 @@ public final class ItemCatalogModule {
                 Registry2.register(new GraphRegistration(b, e1), havingKClass);
 
                 // Inline request with another custom factory
-                Function2<? super Environment5, ? super Action2, ? extends ProductCustomizationRepository> fac2 =
-                    new Function2<Environment5, Action2, ProductCustomizationRepository>() {
+                Function2<? super Environment5, ? super Function2, ? extends ProductCustomizationRepository> fac2 =
+                    new Function2<Environment5, Function2, ProductCustomizationRepository>() {
                         @Override
-                        public ProductCustomizationRepository invoke(Environment5 env, Action2 action) {
+                        public ProductCustomizationRepository invoke(Environment5 env, Function2 action) {
                             Intrinsics.checkNotNullParameter(env, "");
                             Intrinsics.checkNotNullParameter(action, "");
                             ServiceGroups services = ServiceGroups.INSTANCE;

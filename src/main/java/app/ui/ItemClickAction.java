@@ -1,11 +1,12 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 public final class ItemClickAction implements Callback2 {
-   private Callback4 callback;
+   private Function4 callback;
 
-   public ItemClickAction(Callback4 callback) {
+   public ItemClickAction(Function4 callback) {
       this.callback = callback;
    }
 

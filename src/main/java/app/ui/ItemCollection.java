@@ -1,11 +1,13 @@
 package app.ui;
 
-public final class ItemCollection extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ItemCollection extends GeneratedMessageLite {
     static final ItemCollection DEFAULT_INSTANCE = new ItemCollection();
-    private ProtoList2 entries = GeneratedMessage.emptyProtobufList();
+    private ProtoList2 entries = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        GeneratedMessage.registerDefaultInstance(ItemCollection.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ItemCollection.class, DEFAULT_INSTANCE);
     }
 
     private ItemCollection() {
@@ -24,7 +26,7 @@ public final class ItemCollection extends GeneratedMessage {
             default:
                 throw null;
             case 2:
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", Group.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", Group.class});
             case 3:
                 return new ItemCollection();
             case 4:

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Tags the node as the table and reports its collection size.
@@ -21,10 +22,10 @@ public final class ItemCountLambda implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         ActionTokens.Factory tokens = ActionTokens.FACTORY;
-        CardBindingUtils.setToken(semanticsScope, ActionTokens.tableToken());
+        SemanticsPropertiesKt.setToken(semanticsScope, ActionTokens.tableToken());
         // The first value is fixed at 1 and the second is the tier count, for example (1, 4) for
         // four tiers or (1, 0) for an empty list.
-        CardBindingUtils.setCollectionInfo(semanticsScope, new IntValue(1, tierState.getTiers().size()));
+        SemanticsPropertiesKt.setCollectionInfo(semanticsScope, new IntValue(1, tierState.getTiers().size()));
         return Unit.INSTANCE;
     }
 }

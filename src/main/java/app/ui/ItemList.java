@@ -1,15 +1,17 @@
 package app.ui;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * ItemList message
  */
-public final class ItemList extends GeneratedMessage {
+public final class ItemList extends GeneratedMessageLite {
 
     static final ItemList DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new ItemList();
-        GeneratedMessage.registerDefaultInstance(ItemList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ItemList.class, DEFAULT_INSTANCE);
     }
 
     private ItemList() {
@@ -28,7 +30,7 @@ public final class ItemList extends GeneratedMessage {
         }
         case 2: {
             java.lang.Object[] objects = new java.lang.Object[] {"", ModeSettings.class};
-            return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         case 3: {
             return new ItemList();
@@ -43,12 +45,12 @@ public final class ItemList extends GeneratedMessage {
         throw null;
     }
 
-    private ProtoList2 items = GeneratedMessage.emptyProtobufList();
+    private ProtoList2 items = GeneratedMessageLite.emptyProtobufList();
 
     final void addAllItems(java.lang.Iterable v) {
         ProtoList2 list = this.items;
         if (!list.isMutable()) {
-            this.items = GeneratedMessage.mutableCopy(list);
+            this.items = GeneratedMessageLite.mutableCopy(list);
         }
         ProtoLists.addAll(v, this.items);
     }

@@ -1,11 +1,13 @@
 package app.ui;
 
-public final class ItemListMessage extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ItemListMessage extends GeneratedMessageLite {
     static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
-    private ProtoList2 items = GeneratedMessage.emptyProtobufList();
+    private ProtoList2 items = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        GeneratedMessage.registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE);
     }
 
     private ItemListMessage() {
@@ -20,7 +22,7 @@ public final class ItemListMessage extends GeneratedMessage {
             default:
                 throw null;
             case 2:
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new ItemListMessage();
             case 4:

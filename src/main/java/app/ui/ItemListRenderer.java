@@ -3,11 +3,11 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import app.ui.ActivityTransitionState;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.Bt;
-import app.ui.DHPublicKeySpec;
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -15,11 +15,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.ui.RestrictionEntry;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.ScanFilter;
 import app.ui.ScanRecord;
 import app.ui.YU;
-import app.ui.Yb;
+import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -59,7 +59,7 @@ public final class ItemListRenderer {
         }
         // The first argument is false only when bit 0 is clear and bit 1 is set.
         if (composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Yb.ActionBar event = Yb.ActionBar.ON_RESUME;
+            Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             boolean itemsChanged = composer2.changedInstance(items);
             Object onResume = composer2.rememberedValue();
             // Rebuilt when items changes or the stored value equals the fO.Activity.asBinder()
@@ -95,9 +95,9 @@ public final class ItemListRenderer {
                 listContent = new ListProviderBinder(items);
                 composer2.updateRememberedValue(listContent);
             }
-            ScanFilter.INotificationSideChannelStub(plus, (RestrictionEntry) null, (PaddingValues) null, false,
-                    (Arrangement.Vertical) null, (Alignment.Horizontal) null, (ActivityTransitionState) null, false,
-                    (DHPublicKeySpec) null, (Function1) listContent, composer2, 0, 510);
+            ScanFilter.INotificationSideChannelStub(plus, (LazyListState) null, (PaddingValues) null, false,
+                    (Arrangement.Vertical) null, (Alignment.Horizontal) null, (FlingBehavior) null, false,
+                    (OverscrollEffect) null, (Function1) listContent, composer2, 0, 510);
         } else {
             composer2.skipToGroupEnd();
         }

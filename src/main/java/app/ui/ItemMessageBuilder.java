@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ItemMessageBuilder extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ItemMessageBuilder extends GeneratedMessageLite.Builder {
     ItemMessageBuilder(ProtoSubBuilder accessor) {
         super(ModelConfigStub.DEFAULT_INSTANCE);
     }

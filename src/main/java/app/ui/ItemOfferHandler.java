@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
-public final class ItemOfferHandler extends RecordValidator<DbModel> {
+public final class ItemOfferHandler extends RecordValidator<RealmObject> {
     public static final ItemOfferHandler INSTANCE = new ItemOfferHandler();
 
     private ItemOfferHandler() {
@@ -47,7 +48,7 @@ public final class ItemOfferHandler extends RecordValidator<DbModel> {
     }
 
     @Override
-    protected final ValidationHolder.ValidationResult validateModel(DbModel parsedModel) {
+    protected final ValidationHolder.ValidationResult validateModel(RealmObject parsedModel) {
         Intrinsics.checkNotNull(parsedModel, "");
         return StreamDateValidator.validate(parsedModel);
     }

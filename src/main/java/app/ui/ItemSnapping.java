@@ -1,17 +1,18 @@
 package app.ui;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Snap behaviour over the item list supplied by a RestrictionEntry; every call re-reads that list
  * through info() rather than caching it.
  */
 public final class ItemSnapping {
-    public static SearchDialog create(RestrictionEntry state) {
+    public static SearchDialog create(LazyListState state) {
         return create(state, SynchronousUserSwitchObserver.ActionBar.RemoteActionCompatParcelizer);
     }
 
-    private static SearchDialog create(final RestrictionEntry state, final SynchronousUserSwitchObserver observer) {
+    private static SearchDialog create(final LazyListState state, final SynchronousUserSwitchObserver observer) {
         return new SearchDialog() {
             private final ContentQueryMap info() {
                 return state.ActivityViewModelLazyKtviewModels3();

@@ -1,12 +1,14 @@
 package app.ui;
 
-public final class KeyValue extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class KeyValue extends GeneratedMessageLite {
     static final KeyValue DEFAULT_INSTANCE;
 
     static {
         KeyValue instance = new KeyValue();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage2.registerDefaultInstance(KeyValue.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(KeyValue.class, instance);
     }
 
     private byte memoizedIsInitialized = 2;
@@ -30,7 +32,7 @@ public final class KeyValue extends GeneratedMessage2 {
                 memoizedIsInitialized = obj != null ? (byte)1 : (byte)0;
                 return null;
             case 2:
-                return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE, "",new java.lang.Object[]{"", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",new java.lang.Object[]{"", "", ""});
             case 3:
                 return new KeyValue();
             case 4:

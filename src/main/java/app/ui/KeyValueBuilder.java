@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class KeyValueBuilder extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class KeyValueBuilder extends GeneratedMessageLite.Builder {
     KeyValueBuilder(byte b) {
         super(KeyValue.DEFAULT_INSTANCE);
     }

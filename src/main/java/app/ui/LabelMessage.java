@@ -1,13 +1,15 @@
 package app.ui;
 
-public final class LabelMessage extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LabelMessage extends GeneratedMessageLite {
     static final LabelMessage defaultInstance = new LabelMessage();
     private int bitField;
     private String key;
     private String value;
 
     static {
-        GeneratedMessage2.registerDefaultInstance(LabelMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(LabelMessage.class, defaultInstance);
     }
 
     private LabelMessage() {
@@ -27,7 +29,7 @@ public final class LabelMessage extends GeneratedMessage2 {
                 info[0] = "";
                 info[1] = "";
                 info[2] = "";
-                return GeneratedMessage2.newMessageInfo(defaultInstance, "", info);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", info);
             case 5:
                 return defaultInstance;
             case 3:

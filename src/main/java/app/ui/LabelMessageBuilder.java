@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LabelMessageBuilder extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LabelMessageBuilder extends GeneratedMessageLite.Builder {
     LabelMessageBuilder(ProtoSubBuilder accessor) {
         super(LabelMessage.defaultInstance);
     }

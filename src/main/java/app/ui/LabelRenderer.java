@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelRenderer implements Function4 {
     private BurstLabelConfig labelConfig;
@@ -24,7 +25,7 @@ public final class LabelRenderer implements Function4 {
         int iconRes = ((Integer) obj2).intValue();
         Composer composer2 = (Composer) obj3;
         int iIntValue = ((Integer) obj4).intValue();
-        ArgChecks.checkNotNull(contentScope, "");
+        Intrinsics.checkNotNull(contentScope, "");
         // Takes bits 4–6 of the incoming flags and moves them to bits 1–3 for painter; e.g. flags
         // 0x30 become 0x6.
         Painter painter = PainterResources_androidKt.painter(iconRes, composer2, iIntValue >> 3 & 0xe);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class LabelTextAction implements Function1 {
     private String label;
@@ -13,8 +14,8 @@ public final class LabelTextAction implements Function1 {
         String label = this.label;
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
-        CardBindingUtils.setSpacing(scope, 2.0f);
-        CardBindingUtils.setText(scope, label);
+        SemanticsPropertiesKt.setSpacing(scope, 2.0f);
+        SemanticsPropertiesKt.setText(scope, label);
         return Unit.INSTANCE;
     }
 

@@ -1,12 +1,14 @@
 package app.ui;
 
-public final class Labels extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class Labels extends GeneratedMessageLite {
 
     static final Labels DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new Labels();
-        GeneratedMessage.registerDefaultInstance(Labels.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Labels.class, DEFAULT_INSTANCE);
     }
 
     private Labels() {
@@ -21,7 +23,7 @@ public final class Labels extends GeneratedMessage {
         }
         case 2: {
             java.lang.Object[] objects = new java.lang.Object[] {"", "", ""};
-            return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         case 3: {
             return new Labels();

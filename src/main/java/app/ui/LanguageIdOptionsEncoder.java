@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoder for LanguageIdOptions, carrying three confidence-threshold fields with tags 1 to 3.
@@ -21,21 +22,21 @@ final class LanguageIdOptionsEncoder implements ObjectEncoder {
   static {
     // The three names differ only in their prefix. Keep each string paired with its own tag,
     // because swapping two would exchange their values in the output without any error.
-    PropertyBuilder identifyLanguageConfidenceThresholdProperty = new PropertyBuilder();
+    AtProtobuf identifyLanguageConfidenceThresholdProperty = new AtProtobuf();
     identifyLanguageConfidenceThresholdProperty.setTag(1);
     identifyLanguageConfidenceThresholdDescriptor =
         FieldDescriptor.builder("identifyLanguageConfidenceThreshold")
             .withProperty(identifyLanguageConfidenceThresholdProperty.build())
             .build();
 
-    PropertyBuilder identifyAllLanguagesConfidenceThresholdProperty = new PropertyBuilder();
+    AtProtobuf identifyAllLanguagesConfidenceThresholdProperty = new AtProtobuf();
     identifyAllLanguagesConfidenceThresholdProperty.setTag(2);
     identifyAllLanguagesConfidenceThresholdDescriptor =
         FieldDescriptor.builder("identifyAllLanguagesConfidenceThreshold")
             .withProperty(identifyAllLanguagesConfidenceThresholdProperty.build())
             .build();
 
-    PropertyBuilder confidenceThresholdProperty = new PropertyBuilder();
+    AtProtobuf confidenceThresholdProperty = new AtProtobuf();
     confidenceThresholdProperty.setTag(3);
     confidenceThresholdDescriptor =
         FieldDescriptor.builder("confidenceThreshold")

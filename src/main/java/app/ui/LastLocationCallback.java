@@ -3,12 +3,13 @@ package app.ui;
 import android.location.Location;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class LastLocationCallback extends LocationStatusCallbackStub {
 
-	final TaskCompletionSource2 taskSource;
+	final TaskCompletionSource taskSource;
 
-	LastLocationCallback(TaskCompletionSource2 taskSource) {
+	LastLocationCallback(TaskCompletionSource taskSource) {
 
 		this.taskSource = taskSource;
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Starts a HintStateJob on the captured scope and returns true at once, without waiting for the
@@ -20,7 +21,7 @@ public final class LaunchCoroutineLambda implements Function0 {
     public final Object invoke() {
         CoroutineScope scope = this.scope;
         HintState state = this.state;
-        CoroutineLauncher2.launch(scope, null, null, new HintStateJob(state, null), 3, null);
+        BuildersKt.launch(scope, null, null, new HintStateJob(state, null), 3, null);
         return true;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Click handler for the info icon. Each call launches a new tooltip job for the captured state in
@@ -16,7 +17,7 @@ public final class LaunchEffectLambda implements Function0 {
     public final Object invoke() {
         CoroutineScope scope = this.scope;
         TooltipState tooltipState = this.tooltipState;
-        CoroutineLauncher2.launch(scope, null, null, new ContentLambda9.TooltipJob(tooltipState, null), 3, null);
+        BuildersKt.launch(scope, null, null, new ContentLambda9.TooltipJob(tooltipState, null), 3, null);
         Unit result = Unit.INSTANCE;
         return result;
     }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchOnScope implements Function0 {
    public final CoroutineScope scope;
@@ -19,7 +21,7 @@ public final class LaunchOnScope implements Function0 {
       CoroutineScope scope = this.scope;
       Function1 block = this.block;
       // Starts the block on the scope with UNDISPATCHED and returns Unit without waiting for it.
-      CoroutineLauncher2.launchDefault(scope, null, CoroutineStart2.UNDISPATCHED, new LaunchedBlock(block, null), 1, null);
+      BuildersKt.launchDefault(scope, null, CoroutineStart.UNDISPATCHED, new LaunchedBlock(block, null), 1, null);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.Gravity;
+import androidx.core.view.ViewCompat;
 
 /**
  * Vertical stack that gives special sizing to a header, a single body and a footer. The footer is
@@ -71,7 +72,7 @@ public class Layout extends LayoutInflater {
             // Take the minimum height of the footer, or of its first descendant along single-child groups
             android.view.View candidate = footer;
             while (true) {
-                footerIdealHeight = ViewHelper.getMinimumHeight(candidate);
+                footerIdealHeight = ViewCompat.getMinimumHeight(candidate);
                 if (footerIdealHeight > 0) {
                     break;
                 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every argument of renderLayout, so the composition can call it again later with the
@@ -12,7 +13,7 @@ public final class LayoutContentFunction implements Function2 {
     public final Function2 function;
     public final Modifier modifier;
     public final Function2 content;
-    public final Composer3Function composable;
+    public final Function3 composable;
     public final float weight;
     public final InsetsSource profile;
     public final ModelListener listener;
@@ -21,7 +22,7 @@ public final class LayoutContentFunction implements Function2 {
     public final int key;
     public final int hashKey;
 
-    public LayoutContentFunction(Function2 function, Modifier modifier, Function2 content, Composer3Function composable, float weight, InsetsSource profile, ModelListener listener, ModelSink sink, LayoutAdapter adapter, int key, int hashKey) {
+    public LayoutContentFunction(Function2 function, Modifier modifier, Function2 content, Function3 composable, float weight, InsetsSource profile, ModelListener listener, ModelSink sink, LayoutAdapter adapter, int key, int hashKey) {
         this.function = function;
         this.modifier = modifier;
         this.content = content;
@@ -40,7 +41,7 @@ public final class LayoutContentFunction implements Function2 {
         Function2 function = this.function;
         Modifier modifier = this.modifier;
         Function2 content = this.content;
-        Composer3Function composable = this.composable;
+        Function3 composable = this.composable;
         float weight = this.weight;
         InsetsSource profile = this.profile;
         ModelListener listener = this.listener;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutParamsSetter implements Function1 {
     private AnimatedState scale;
@@ -15,7 +16,7 @@ public final class LayoutParamsSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RenderParams renderParams2 = (RenderParams) obj;
-        ArgChecks.checkNotNull(renderParams2, "");
+        Intrinsics.checkNotNull(renderParams2, "");
         // scaleX and scaleY read the same state, so the layer always scales evenly; alpha follows
         // its own state, and both states must hold Numbers.
         renderParams2.setScaleX(((java.lang.Number) this.scale.getValue()).floatValue());

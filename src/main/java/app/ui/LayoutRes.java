@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.annotation.Nullable;
 
 public final class LayoutRes implements Function1 {
     public final MainThread mainThread;

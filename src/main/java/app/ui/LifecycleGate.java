@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.Yb;
+import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleGate {
-	final Yb lifecycle;
+	final Lifecycle lifecycle;
 	public final ResultLiveData<Boolean> results;
 	public boolean active;
 	public boolean gated;
@@ -20,7 +20,7 @@ public final class LifecycleGate {
 		this((byte) 0);
 	}
 
-	private LifecycleGate(Yb lifecycle) {
+	private LifecycleGate(Lifecycle lifecycle) {
 		this.lifecycle = lifecycle;
 		this.active = true;
 		this.results = new ResultLiveData<>();

@@ -1,9 +1,10 @@
 package app.ui;
 
-import app.ui.Yb;
-import app.ui.Yj;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleGateObserver implements Yj {
+public final class LifecycleGateObserver implements LifecycleEventObserver {
 	private LifecycleGate gate;
 
 	LifecycleGateObserver(LifecycleGate gate) {
@@ -11,11 +12,11 @@ public final class LifecycleGateObserver implements Yj {
 	}
 
 	@Override
-	public void onStateChanged(LifecycleOwner2 owner, Yb.ActionBar event) {
-		if (event == Yb.ActionBar.ON_START) {
+	public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+		if (event == Lifecycle.Event.ON_START) {
 			gate.results.post(Resource.success(true));
 		}
-		if (event == Yb.ActionBar.ON_STOP) {
+		if (event == Lifecycle.Event.ON_STOP) {
 			gate.active = true;
 			LifecycleGate.markGated(gate);
 			gate.results.post(Resource.success(false));

@@ -3,12 +3,14 @@ package app.ui;
 import android.view.ViewTreeObserver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleKeyboardObserver implements LifecycleObserver {
     private KeyboardVisibilityListener listener;
 
     @Override
-    public final void onStateChanged(LifecycleOwner2 lifecycleOwner, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         KeyboardVisibilityListener keyboardVisibilityListener = this.listener;
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         Intrinsics.checkNotNullParameter(event, "");

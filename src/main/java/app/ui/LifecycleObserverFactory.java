@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.Yp;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Registers a new listener on the owner's lifecycle each time it is invoked. It returns an effect
@@ -11,11 +11,11 @@ import app.ui.Yp;
 public final class LifecycleObserverFactory implements Function1 {
     public final Function0 factory;
     public final Function1 listener;
-    public final Yp owner;
+    public final LifecycleOwner owner;
 
     @Override
     public final Object invoke(Object scope) {
-        Yp lifecycleOwner = this.owner;
+        LifecycleOwner lifecycleOwner = this.owner;
         Function1 function1 = this.listener;
         Function0 function0 = this.factory;
         StateChangeListener stateChangeListener = new StateChangeListener(function1);
@@ -24,7 +24,7 @@ public final class LifecycleObserverFactory implements Function1 {
         return new LifecycleObserverEffect.Activity(function0, lifecycleOwner, stateChangeListener);
     }
 
-    public LifecycleObserverFactory(Yp lifecycleOwner, Function1 function1, Function0 function0) {
+    public LifecycleObserverFactory(LifecycleOwner lifecycleOwner, Function1 function1, Function0 function0) {
         this.owner = lifecycleOwner;
         this.listener = function1;
         this.factory = function0;

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.Window;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resume action that applies the style's light status and navigation bar flags to the window. Only
@@ -17,7 +18,7 @@ public final class LightStatusBarApplier implements Function0 {
     public final Object invoke() {
         SystemBarStyle systemBarStyle = this.style;
         Window window = this.window;
-        NullCheck.checkParameter(window, "");
+        Intrinsics.checkNotNullParameter(window, "");
         SystemBarController insetsController = WindowHelper.getInsetsController(window, window.getDecorView());
         insetsController.setAppearanceLightStatusBars(systemBarStyle.lightStatusBar);
         insetsController.setAppearanceLightNavigationBars(systemBarStyle.lightNavigationBar);

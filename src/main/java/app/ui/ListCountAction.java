@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Collection info takes the list size at each invocation, so additions to the same list show up.
@@ -20,7 +21,7 @@ public final class ListCountAction implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNull(scope, "");
-        CardBindingUtils.setCollectionInfo(scope, ComposeUiHelpers.collectionInfo(this.items.size(), 0, 2));
+        SemanticsPropertiesKt.setCollectionInfo(scope, ComposeUiHelpers.collectionInfo(this.items.size(), 0, 2));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Holds the listener holder and active flag for one registration, both guarded by this.
@@ -27,7 +28,7 @@ final class ListenerDispatcher
   public final void notifyListener(Object target, Object taskCompletionSource)
       throws RemoteException {
     LocationClient lc = (LocationClient) target;
-    TaskCompletionSource2 tcs = (TaskCompletionSource2) taskCompletionSource;
+    TaskCompletionSource tcs = (TaskCompletionSource) taskCompletionSource;
     ListenerHolder.ListenerKey listenerKey = null;
     boolean inUse;
     // Reads the key and flag as one snapshot before the holder is released.

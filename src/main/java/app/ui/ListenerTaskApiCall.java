@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * A call that runs an {@link ApiScheduler} on the client and reports to a
@@ -20,11 +21,11 @@ public final class ListenerTaskApiCall extends AbstractFeatureCall {
     /**
      * The task completion source to notify on completion or failure of this call.
      */
-    private final TaskCompletionSource2 completionSource;
+    private final TaskCompletionSource completionSource;
 
     private final ExceptionConverter converter;
 
-    public ListenerTaskApiCall(int featureId, ApiScheduler scheduler, TaskCompletionSource2 completionSource, ExceptionConverter converter) {
+    public ListenerTaskApiCall(int featureId, ApiScheduler scheduler, TaskCompletionSource completionSource, ExceptionConverter converter) {
         super(featureId);
         this.completionSource = completionSource;
         this.scheduler = scheduler;

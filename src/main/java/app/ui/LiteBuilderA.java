@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LiteBuilderA extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LiteBuilderA extends GeneratedMessageLite.Builder {
 
     LiteBuilderA() {
         super(LiteTypeD.DEFAULT_INSTANCE);

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LiteBuilderC extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LiteBuilderC extends GeneratedMessageLite.Builder {
 
     LiteBuilderC() {
         super(LiteTypeB.DEFAULT_INSTANCE);

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LiteBuilderE extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LiteBuilderE extends GeneratedMessageLite.Builder {
 
     LiteBuilderE() {
         super(LiteTypeF.DEFAULT_INSTANCE);

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LiteBuilderG extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LiteBuilderG extends GeneratedMessageLite.Builder {
 
     LiteBuilderG() {
         super(LiteTypeK.DEFAULT_INSTANCE);

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LiteBuilderH extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LiteBuilderH extends GeneratedMessageLite.Builder {
 
     LiteBuilderH() {
         super(LiteTypeJ.DEFAULT_INSTANCE);

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LiteTypeB extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LiteTypeB extends GeneratedMessageLite {
 
     private LiteTypeB() {
     }

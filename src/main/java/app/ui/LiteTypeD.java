@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LiteTypeD extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LiteTypeD extends GeneratedMessageLite {
 
     private LiteTypeD() {
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LiteTypeF extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LiteTypeF extends GeneratedMessageLite {
 
     private LiteTypeF() {
     }

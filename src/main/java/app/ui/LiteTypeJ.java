@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LiteTypeJ extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LiteTypeJ extends GeneratedMessageLite {
 
     private LiteTypeJ() {
     }

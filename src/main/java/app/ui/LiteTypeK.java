@@ -1,8 +1,9 @@
 package app.ui;
 
 import app.ui.btf;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class LiteTypeK extends GeneratedMessage2 {
+public final class LiteTypeK extends GeneratedMessageLite {
 
     private LiteTypeK() {
     }

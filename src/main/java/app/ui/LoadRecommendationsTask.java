@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class LoadRecommendationsTask implements java.lang.Runnable {
     private CartAvailabilityChecker checker;
@@ -18,7 +19,7 @@ public final class LoadRecommendationsTask implements java.lang.Runnable {
         // Pairs the store snapshot with the cart list and feeds both to CartInteractor.refresh.
         final ObservableBuilder combined = FlowOperatorsKt.combine(storeFlow, cartFlow,
                 (snapshot, carts) -> CartInteractor.refresh(interactor, (CartSnapshot) snapshot, (List) carts));
-        final LifecycleOwner2 owner = checker.owner;
+        final LifecycleOwner owner = checker.owner;
         // Observed under the checker's lifecycle owner. Success goes to ErrorHandler and failure
         // to LoadFailureHandler.
         combined.subscribe((Function1<UiObserver, Unit>) observer -> ObservableBuilder.observe(combined, owner, observer))

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.View;
 import android.view.View.OnAttachStateChangeListener;
+import androidx.core.view.ViewCompat;
 
 /**
  * One-shot listener: on the first attach it removes itself and asks for insets to be dispatched
@@ -14,7 +15,7 @@ public final class LoadingButton$ApplyInsetsOnAttach implements OnAttachStateCha
     @Override
     public final void onViewAttachedToWindow(final View view) {
         view.removeOnAttachStateChangeListener(this);
-        ViewHelper.requestApplyInsets(view);
+        ViewCompat.requestApplyInsets(view);
     }
 
     @Override

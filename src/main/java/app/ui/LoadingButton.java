@@ -29,6 +29,7 @@ import com.jaldara.uikit.widget.SnackbarDodgeBehavior;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import androidx.core.view.ViewCompat;
 
 /**
  * Button built on FrameLayout that fades its label out and a progress bar in while loading. Clicks
@@ -166,7 +167,7 @@ public final class LoadingButton extends FrameLayout {
                 LoadingButton.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
-        ViewHelper.setOnApplyWindowInsetsListener((View)this, (view, insets) -> {
+        ViewCompat.setOnApplyWindowInsetsListener((View)this, (view, insets) -> {
             if (this.adjustForInsets) {
                 int bottomInset = insets.asInterface(WindowInsetsCompat.LoaderManager.viewModels()).INotificationSideChannelStub;
                 int systemWindowInsetBottom = insets.asInterface(WindowInsetsCompat.LoaderManager.RemoteActionCompatParcelizer()).INotificationSideChannelStub;
@@ -183,7 +184,7 @@ public final class LoadingButton extends FrameLayout {
         // when it attaches.
         boolean attached = this.isAttachedToWindow();
         if (attached) {
-            ViewHelper.requestApplyInsets((View)this);
+            ViewCompat.requestApplyInsets((View)this);
         } else {
             this.addOnAttachStateChangeListener(new LoadingButton$ApplyInsetsOnAttach());
         }
@@ -371,14 +372,14 @@ public final class LoadingButton extends FrameLayout {
         this.textView.setText(text);
         this.setContentDescription(text);
         this.setTextVisibility(true);
-        ViewHelper.setAccessibilityDelegate((View)this, new ButtonRoleDelegate());
+        ViewCompat.setAccessibilityDelegate((View)this, new ButtonRoleDelegate());
     }
 
     public final void setText(int resId) {
         this.textView.setText(resId);
         this.setContentDescription((CharSequence)this.getContext().getString(resId));
         this.setTextVisibility(true);
-        ViewHelper.setAccessibilityDelegate((View)this, new ButtonRoleDelegate());
+        ViewCompat.setAccessibilityDelegate((View)this, new ButtonRoleDelegate());
     }
 
     @Override

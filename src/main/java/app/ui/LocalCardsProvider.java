@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import com.google.android.datatransport.Transformer;
 
 /**
  * Ignores the emitted state and always returns a one-element list holding the lazily created
  * location card.
  */
-public final class LocalCardsProvider implements Function {
+public final class LocalCardsProvider implements Transformer {
     private LocalLocationSettingsCard locationCard;
 
     public LocalCardsProvider(LocalLocationSettingsCard localLocationSettingsCard) {

@@ -3,12 +3,13 @@ package app.ui;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.location.zzl;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class LocationCallbackAdapter extends FusedLocationProviderCallbackStub {
     final ResultHolder3 resultHolder;
-    final TaskCompletionSource2 taskCompletionSource;
+    final TaskCompletionSource taskCompletionSource;
 
-    LocationCallbackAdapter(TaskCompletionSource2 taskCompletionSource, ResultHolder3 resultHolder) {
+    LocationCallbackAdapter(TaskCompletionSource taskCompletionSource, ResultHolder3 resultHolder) {
         this.taskCompletionSource = taskCompletionSource;
         this.resultHolder = resultHolder;
     }

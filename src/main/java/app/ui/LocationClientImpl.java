@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.api.GoogleApi;
 
 /** Client for reading the last known location and requesting location updates. */
 public final class LocationClientImpl extends GoogleApi<Api.Options.NoOptions>

@@ -1,12 +1,13 @@
 package app.ui;
 
 import com.google.android.gms.internal.location.zzl;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class LocationProviderResultCallback extends FusedLocationProviderCallbackStub {
     final Object target;
-    final TaskCompletionSource2 taskSource;
+    final TaskCompletionSource taskSource;
 
-    LocationProviderResultCallback(Object target, TaskCompletionSource2 taskSource) {
+    LocationProviderResultCallback(Object target, TaskCompletionSource taskSource) {
         super();
         this.target = target;
         this.taskSource = taskSource;

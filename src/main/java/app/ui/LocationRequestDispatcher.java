@@ -3,6 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Register call that hands the shared dispatcher and the request to the client, which completes
@@ -12,7 +13,7 @@ final class LocationRequestDispatcher implements ListenerCallback {
 
   @Override
   public final void notifyListener(Object target, Object rxo) throws RemoteException {
-    TaskCompletionSource2 done = (TaskCompletionSource2) rxo;
+    TaskCompletionSource done = (TaskCompletionSource) rxo;
     LocationClient tl = (LocationClient) target;
     Api api = LocationClientImpl.API;
     tl.requestUpdates(dispatcher, request, done);

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 /**
  * Forwards every completion, whatever its outcome, to the listener on the given executor.

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 final class LockedListenerTask implements OnCompleteListener {
   private final Executor executor;

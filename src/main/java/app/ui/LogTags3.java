@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gxN;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a log tag from an object's class name, capped at 23 characters.
@@ -14,7 +14,7 @@ public final class LogTags3 {
         if (Intrinsics.areEqual((Object) simpleName, (Object) "Companion")) {
             String className = obj.getClass().getName();
             Intrinsics.checkNotNullExpressionValue(className, "");
-            simpleName = gxN.IconCompatParcelizer(className, ".");
+            simpleName = StringsKt.substringAfterLast(className, ".", className);
         }
         // Older Android versions reject log tags longer than 23 characters. A 30-character name
         // keeps its first 23.

@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class LoggingExecutor implements Executor {
   private Executor delegate;
   private TaskContinuation continuation;
   private TaskHolder2 holder;
-  private TaskCompletionSource2 completionSource;
+  private TaskCompletionSource completionSource;
   @Override
   public final void execute(Runnable r) {
     Executor delegate = this.delegate;
@@ -20,7 +21,7 @@ public final class LoggingExecutor implements Executor {
         if (continuation.isCancelled()) {
           holder.completionSource.cancel();
         } else {
-          completionSource.taskHolder.setException(e);
+          completionSource.setException(e);
         }
         throw e;
       }
@@ -29,7 +30,7 @@ public final class LoggingExecutor implements Executor {
   public LoggingExecutor(Executor delegate,
                          TaskContinuation continuation,
                          TaskHolder2 holder,
-                         TaskCompletionSource2 completionSource) {
+                         TaskCompletionSource completionSource) {
     this.delegate = delegate;
     this.continuation = continuation;
     this.holder = holder;

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.ui.Sz
+import androidx.core.view.ViewCompat
 
 public class LoginOptionsFragment : BaseFragment(), CardEntryActions {
 
@@ -47,7 +47,7 @@ public class LoginOptionsFragment : BaseFragment(), CardEntryActions {
     private fun initViews(view: View){
         signInFrap = view.findViewById(R.id.signInFrap)
         joinFrap = view.findViewById(R.id.joinFrap)
-        Sz.asBinder(joinFrap, ButtonRoleDelegate())
+        ViewCompat.asBinder(joinFrap, ButtonRoleDelegate())
 
         // With the flag on, the separate sign-in button is hidden and the join button carries the
         // combined sign-in/sign-up label.

@@ -10,13 +10,13 @@ import java.util.Date
 import java.util.Timer
 import java.util.TimerTask
 import java.util.concurrent.TimeUnit
-import app.ui.Tv
-import app.ui.Yp
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.lifecycle.LifecycleOwner
 import app.ui.bZu
 
 class LoyaltyCardViewHolder(
     view: View,
-    lifecycleOwner: Yp,
+    lifecycleOwner: LifecycleOwner,
     private val valueProvider: () -> Int,
     private val onPrimary: (card: CarouselCard) -> Unit,
     private val onSecondary: (card: CarouselCard) -> Unit,
@@ -140,7 +140,7 @@ class LoyaltyCardViewHolder(
     inner class TaskAccessibilityDelegate : AccessibilityDelegateCompat() {
         override fun onInitializeAccessibilityNodeInfo(
             host: View,
-            info: Tv
+            info: AccessibilityNodeInfoCompat
         ) {
             super.onInitializeAccessibilityNodeInfo(host, info)
 

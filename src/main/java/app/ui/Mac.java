@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the settings of a KeyAgreementSpi node. create() builds the node from them, and update()
@@ -84,8 +85,8 @@ public final class Mac extends DisplayStateBase {
         if (animatableModifierNode.activeInstance != null && (!NoSuchPaddingException.sameValue(newMinWidth, oldMinWidth)
                 && !newShape.supportsLiveUpdate() || !(newColor == oldColor)
                 || !DpMath.equalsValue(newPadding, oldPadding) || !DpMath.equalsValue(newElevation, oldElevation)
-                || newEnabled != oldEnabled || newSelected != oldSelected || !ObjectChecks.isEqual(newShape, oldShape)
-                || !ObjectChecks.isEqual(newView, oldView) || !ObjectChecks.isEqual(newResolver, oldResolver))) {
+                || newEnabled != oldEnabled || newSelected != oldSelected || !Intrinsics.areEqual(newShape, oldShape)
+                || !Intrinsics.areEqual(newView, oldView) || !Intrinsics.areEqual(newResolver, oldResolver))) {
             // A change of minWidth alone forces a rebuild only when the new shape cannot update
             // live; each other listed change always does. Nothing is rebuilt while activeInstance
             // is null.
@@ -134,7 +135,7 @@ public final class Mac extends DisplayStateBase {
         if (this.onResult != otherMac.onResult) {
             return false;
         }
-        if (!ObjectChecks.isEqual(this.shape, otherMac.shape)) {
+        if (!Intrinsics.areEqual(this.shape, otherMac.shape)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import com.jaldara.mobilecard.R;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
-import app.ui.YX;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public final class ManagerViewHolder extends FadeViewHolder<DetailRow.LoaderItem
         if (composer.shouldExecute((num & 3) != 2, num & 1)) {
             // The loader's state is wrapped by YX.onTransact every time this branch runs.
             // ProductBlockInvoker receives that wrapper, not the raw state.
-            State rememberState = YX.onTransact(m.state, composer);
+            State rememberState = SnapshotStateKt.collectAsState(m.state, null, composer, 0, 1);
             CardThemeKt.Container(null, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-109530163, true, new ProductBlockInvoker(rememberState), composer, 54),
                     composer, 3072, 7);

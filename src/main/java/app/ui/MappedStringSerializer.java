@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-public final class MappedStringSerializer<T> implements Serializer<T> {
+public final class MappedStringSerializer<T> implements Deprecated<T> {
     private final Function1<T, String> transform;
 
     public MappedStringSerializer(Function1<? super T, String> transform) {

@@ -5,19 +5,20 @@ import androidx.annotation.Nullable;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.lifecycle.MutableLiveData;
 
 public class MediatorLiveData<T> extends ResultLiveData<T> {
     /**
      * Holds at most one observer per source. The concurrent map lets entries change while another
      * thread iterates over it.
      */
-    Map<BaseLiveData<?>, SourceObserver<?>> sources = new ConcurrentHashMap();
+    Map<MutableLiveData<?>, SourceObserver<?>> sources = new ConcurrentHashMap();
 
     static final class SourceObserver<V> implements Result<V> {
-        final BaseLiveData<V> source;
+        final MutableLiveData<V> source;
         final Result<V> observer;
 
-        SourceObserver(BaseLiveData<V> baseLiveData, Result<V> observer) {
+        SourceObserver(MutableLiveData<V> baseLiveData, Result<V> observer) {
             this.source = baseLiveData;
             this.observer = observer;
         }
@@ -28,7 +29,7 @@ public class MediatorLiveData<T> extends ResultLiveData<T> {
         }
     }
 
-    public final <S> void addSource(@NonNull BaseLiveData<S> baseLiveData, @NonNull Result<S> observer) {
+    public final <S> void addSource(@NonNull MutableLiveData<S> baseLiveData, @NonNull Result<S> observer) {
         SourceObserver sourceObserver = new SourceObserver(baseLiveData, observer);
         SourceObserver existing = (SourceObserver) this.sources.get(baseLiveData);
         // Adding the same source again with the same observer does nothing. Adding it with a

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Captures nothing, so CategoryGroupScreen remembers a single instance for all recompositions.
@@ -13,7 +14,7 @@ public final class MenuActionLambda implements Function1 {
    public final Object invoke(Object receiver) {
       SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) receiver;
       Intrinsics.checkNotNullParameter(scope, "");
-      CardBindingUtils.bindCard(scope, ComposeUiHelpers.getDefault());
+      SemanticsPropertiesKt.bindCard(scope, ComposeUiHelpers.getDefault());
       return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MenuCategoriesRoute extends BaseRoute {
     @Override // app.ui.LazyPresenter
@@ -35,7 +36,7 @@ public final class MenuCategoriesRoute extends BaseRoute {
             Intrinsics.checkNotNullParameter(str2, "");
             // Plus signs become spaces and underscores split levels: "Hot+Drinks_Tea" gives [Hot
             // Drinks, Tea]; a blank value gives an empty list.
-            list = StringUtils4.isBlank((CharSequence) str2) ? CollectionsKt.emptyList() : StringUtils4.split$default(StringUtils4.replace$default(str2, "+", " ", false, 4, null), new String[]{"_"}, false, 0, 6, null);
+            list = StringsKt.isBlank((CharSequence) str2) ? CollectionsKt.emptyList() : StringsKt.split$default(StringsKt.replace$default(str2, "+", " ", false, 4, null), new String[]{"_"}, false, 0, 6, null);
         }
         if (refreshEnabled) {
             // The list goes to the section as is, even when null or empty.

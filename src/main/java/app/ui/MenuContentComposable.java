@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.Gq;
-import app.ui.Signature;
-import app.ui.UriMatcher;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.TestTagKt;
  * Shows all groups in a grid with a column count of 2, tagged with gridTag.
  */
 public final class MenuContentComposable implements Function2 {
-    private Signature gridState;
+    private LazyGridState gridState;
     private MenuGroupUi parentGroup;
     private Function1 onAction;
     private Modifier modifier;
@@ -30,7 +30,7 @@ public final class MenuContentComposable implements Function2 {
     private List groups;
     private DialogHandler dialogHandler;
 
-    public MenuContentComposable(Modifier modifier2, Signature signature, List list, MenuGroupUi menuGroupUi, Gq textStyle, DialogHandler dialogHandler, Function1 function1) {
+    public MenuContentComposable(Modifier modifier2, LazyGridState signature, List list, MenuGroupUi menuGroupUi, Gq textStyle, DialogHandler dialogHandler, Function1 function1) {
         this.modifier = modifier2;
         this.gridState = signature;
         this.groups = list;
@@ -43,7 +43,7 @@ public final class MenuContentComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifier2 = this.modifier;
-        Signature signature = this.gridState;
+        LazyGridState signature = this.gridState;
         List list = this.groups;
         MenuGroupUi menuGroupUi = this.parentGroup;
         Gq textStyle = this.titleStyle;
@@ -53,7 +53,7 @@ public final class MenuContentComposable implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // With intValue 2, the first argument is false and the grid is not laid out in this pass.
         if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            UriMatcher.StateListAnimator columns = new UriMatcher.StateListAnimator(2);
+            GridCells.Fixed columns = new GridCells.Fixed(2);
             Arrangement arrangement = Arrangement.INSTANCE;
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.$stable;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.ui.Gq;
-import app.ui.Signature;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class MenuFullRenderer implements Function2 {
     private MenuGroupUi parentGroup;
-    private Signature gridState;
+    private LazyGridState gridState;
     private Modifier modifier;
     private int defaults;
     private int changed;
@@ -24,7 +24,7 @@ public final class MenuFullRenderer implements Function2 {
     private Function1 onAction;
     private Gq titleStyle;
 
-    public MenuFullRenderer(List list, MenuGroupUi menuGroupUi, Signature signature,
+    public MenuFullRenderer(List list, MenuGroupUi menuGroupUi, LazyGridState signature,
                             Function1 function1, Modifier modifier2, Gq textStyle, int i, int i2) {
         this.groups = list;
         this.parentGroup = menuGroupUi;
@@ -40,7 +40,7 @@ public final class MenuFullRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         List list = this.groups;
         MenuGroupUi menuGroupUi = this.parentGroup;
-        Signature signature = this.gridState;
+        LazyGridState signature = this.gridState;
         Function1 function1 = this.onAction;
         Modifier modifier2 = this.modifier;
         Gq textStyle = this.titleStyle;

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.ActivityTransitionState;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.DHPublicKeySpec;
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Dp;
-import app.ui.RestrictionEntry;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.ScanFilter;
-import app.ui.Signature;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.ui.VerifierDeviceIdentity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -36,7 +36,7 @@ public final class MenuGroupLayout {
      * groups, depending on which ScreenState2 subtype state is. listState falls back to a default
      * when bit 4 of i2 is set.
      */
-    public static final void Layout(ScreenState2 state, Function1<? super GroupEvent, Unit> onEvent, Signature signature, Composer composer, int i, int i2) {
+    public static final void Layout(ScreenState2 state, Function1<? super GroupEvent, Unit> onEvent, LazyGridState signature, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(onEvent, "");
         Composer startedComposer = composer.startRestartGroup(-845857785);
@@ -51,12 +51,12 @@ public final class MenuGroupLayout {
         if ((i & 48) == 0) {
             dirty |= startedComposer.changedInstance(onEvent) ? 32 : 16;
         }
-        Signature listState;
+        LazyGridState listState;
         if ((i & 384) == 0) {
             int stateFlags;
             if ((i2 & 4) == 0) {
                 listState = signature;
-                if (startedComposer.onTransact(signature)) {
+                if (startedComposer.changed(signature)) {
                     stateFlags = 256;
                 } else {
                     stateFlags = 128;
@@ -144,7 +144,7 @@ public final class MenuGroupLayout {
                     startedComposer.updateRememberedValue(listContent);
                 }
                 ScanFilter.INotificationSideChannelStub(
-                        listModifier, (RestrictionEntry) null, contentPadding, false, (Arrangement.Vertical) spacedBy, (Alignment.Horizontal) null, (ActivityTransitionState) null, false, (DHPublicKeySpec) null, (Function1) listContent, startedComposer, 805330944, 490);
+                        listModifier, (LazyListState) null, contentPadding, false, (Arrangement.Vertical) spacedBy, (Alignment.Horizontal) null, (FlingBehavior) null, false, (OverscrollEffect) null, (Function1) listContent, startedComposer, 805330944, 490);
                 startedComposer.endReplaceGroup();
             } else if (state instanceof ScreenState2.Loading) {
                 startedComposer.startReplaceGroup(-1391925592);

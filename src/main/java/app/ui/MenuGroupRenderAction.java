@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Signature;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ public final class MenuGroupRenderAction implements Function2 {
 
     private Function1 onEvent;
 
-    private Signature signature;
+    private LazyGridState signature;
 
     private int changed;
 
@@ -25,7 +25,7 @@ public final class MenuGroupRenderAction implements Function2 {
 
         ScreenState2 screenState = this.screenState;
         Function1 onEvent = this.onEvent;
-        Signature signature = this.signature;
+        LazyGridState signature = this.signature;
         int changed = this.changed;
         int force = this.force;
         Composer composer = (Composer) o1;
@@ -41,7 +41,7 @@ public final class MenuGroupRenderAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MenuGroupRenderAction(ScreenState2 screenState, Function1 onEvent, Signature signature, int changed, int force) {
+    public MenuGroupRenderAction(ScreenState2 screenState, Function1 onEvent, LazyGridState signature, int changed, int force) {
         this.screenState = screenState;
         this.onEvent = onEvent;
         this.signature = signature;

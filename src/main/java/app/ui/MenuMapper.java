@@ -43,7 +43,7 @@ import app.ui.glP;
 import app.ui.glV;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
-import app.ui.gxN;
+import kotlin.text.StringsKt;
 
 /**
  * Converts wire DTOs ([MenuDto] family) into domain models ([Menu] family).
@@ -313,7 +313,7 @@ public final class MenuMapper {
             // toString is joined to the unit. Otherwise the value is printed alone through
             // doubleValue. For example, an Integer 12 with unit "ml" gives "12 ml", but in the
             // other branch it gives "12.0". A missing value gives null whatever the unit.
-            if (volume.value != null && !gxN.INotificationSideChannelStub(volume.unit)) {
+            if (volume.value != null && !StringsKt.isBlank(volume.unit)) {
                 displayVolume = new StringBuilder().append(volume.value).append(" ").append(volume.unit).toString();
             } else if (volume.value != null) {
                 displayVolume = String.valueOf(volume.value.doubleValue());

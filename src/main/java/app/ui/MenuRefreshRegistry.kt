@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.jaldara.core.featureflags.MenuRefreshFeatureFlag
 import com.jaldara.core.ui.viper.PresenterHost
-import app.ui.cNO
+import org.koin.java.KoinJavaComponent
 
 /**
  * Registers the menu search dependencies and supplies its fragment and controller.
@@ -31,7 +31,7 @@ class MenuRefreshRegistry : DefaultFragmentPlatform() {
 
             // Conditional registration — only when the menu refresh flag is on
             val featureFlags: MenuRefreshFeatureFlag =
-                cNO.asBinder().asBinder(MenuRefreshFeatureFlag::class, null, null)
+                KoinJavaComponent.getKoin().asBinder(MenuRefreshFeatureFlag::class, null, null)
             // The flag is read once, while services are registered, so AutoHideController exists
             // in this scope only if the flag was on at that moment.
             if (featureFlags.isEnabled()) {

@@ -13,6 +13,8 @@ import com.jaldara.mobilecard.order.search.MenuPreviousSearchProvider;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Stores and reads menu searches through the recent-suggestions provider, and keeps them apart
@@ -53,7 +55,7 @@ public final class MenuSearchHistory implements ProductListener {
                 // Column 2 holds the query text. Null, empty and unprefixed rows are skipped and
                 // don't count toward the limit.
                 String string = query.getString(2);
-                if (string != null && string.length() != 0 && StringUtils4.startsWith(string, "menu_", false, 2, null)) {
+                if (string != null && string.length() != 0 && StringsKt.startsWith(string, "menu_", false, 2, null)) {
                     arrayList.add(new Regex("menu_").onTransact(string, ""));
                     i++;
                 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * On each menu update, finds the category named by the first requested name, ignoring case, and
@@ -29,7 +30,7 @@ public final class MenuSelectionHandler implements Observer {
             }
             obj = it.next();
             // categories must be non-empty; first() throws on an empty list.
-            if (StringUtils4.equalsIgnoreCase(((MenuCategory) obj).name, (String) CollectionsKt.first(menuDelayedCommand.categories))) {
+            if (StringsKt.equalsIgnoreCase(((MenuCategory) obj).name, (String) CollectionsKt.first(menuDelayedCommand.categories))) {
                 break;
             }
         }

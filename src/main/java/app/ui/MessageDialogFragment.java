@@ -12,7 +12,7 @@ import app.ui.Qe;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gxN;
+import kotlin.text.StringsKt;
 
 public final class MessageDialogFragment extends BaseDialogFragment implements MessageDialogView {
   public static final int $stable = 8;
@@ -61,7 +61,7 @@ public final class MessageDialogFragment extends BaseDialogFragment implements M
     String string = getString(2131954142, maskedTemplate);
     Intrinsics.checkNotNullExpressionValue(string, "");
     // The inserted value is shown in bold inside the body text
-    int start = gxN.RemoteActionCompatParcelizer(string, maskedTemplate, 0, 6);
+    int start = StringsKt.indexOf(string, maskedTemplate, 0, false);
     SpannableString spannableString = new SpannableString(string);
     View view = this.bodyText;
     TextView textView = null;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public abstract class MessageHolder extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class MessageHolder extends GeneratedMessageLite {
     /**
      * Starts as the shared empty set, and mutableFields swaps in a private copy before any change.
      */

@@ -1,17 +1,19 @@
 package app.ui;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 final class MessageInfoLookup implements MessageInfoSource {
     private static final MessageInfoLookup INSTANCE = new MessageInfoLookup();
 
     @Override // app.ui.MessageInfoSource
     public final MessageSchemaInfo messageInfoFor(Class cls) {
-        if (!GeneratedMessage2.class.isAssignableFrom(cls)) {
+        if (!GeneratedMessageLite.class.isAssignableFrom(cls)) {
             throw new IllegalArgumentException("Unsupported message type: ".concat(cls.getName()));
         }
         try {
             // dispatch code 3 with null arguments must yield the schema info. Any exception,
             // including a failed cast, is rethrown wrapped with the class name.
-            return (MessageSchemaInfo) GeneratedMessage2.getDefaultInstance(cls.asSubclass(GeneratedMessage2.class)).dispatch(3, null, null);
+            return (MessageSchemaInfo) GeneratedMessageLite.getDefaultInstance(cls.asSubclass(GeneratedMessageLite.class)).dispatch(3, null, null);
         } catch (Exception e) {
             throw new RuntimeException("Unable to get message info for ".concat(cls.getName()), e);
         }
@@ -19,7 +21,7 @@ final class MessageInfoLookup implements MessageInfoSource {
 
     @Override // app.ui.MessageInfoSource
     public final boolean isSupported(Class cls) {
-        return GeneratedMessage2.class.isAssignableFrom(cls);
+        return GeneratedMessageLite.class.isAssignableFrom(cls);
     }
 
     private MessageInfoLookup() {

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class MetadataBuilder extends MessageBase<app.ui.Metadata, app.ui.MetadataBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MetadataBuilder extends GeneratedMessageLite.Builder<app.ui.Metadata, app.ui.MetadataBuilder> {
     MetadataBuilder(byte unused) {
         super(Metadata.DEFAULT_INSTANCE);
     }

@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton encoder for MetricResult with two tagged fields.
@@ -20,11 +21,11 @@ final class MetricResultEncoder implements ObjectEncoder
         // Each field uses a fresh PropertyBuilder; metric gets tag 1 and result gets tag 2. Tags
         // must stay distinct within this encoder.
         FieldDescriptor.Builder build = FieldDescriptor.builder("metric");
-        final PropertyBuilder propertyBuilder = new PropertyBuilder();
+        final AtProtobuf propertyBuilder = new AtProtobuf();
         propertyBuilder.setTag(1);
         metricDescriptor = build.withProperty(propertyBuilder.build()).build();
         build = FieldDescriptor.builder("result");
-        final PropertyBuilder propertyBuilder2 = new PropertyBuilder();
+        final AtProtobuf propertyBuilder2 = new AtProtobuf();
         propertyBuilder2.setTag(2);
         resultDescriptor = build.withProperty(propertyBuilder2.build()).build();
     }

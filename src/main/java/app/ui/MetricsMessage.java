@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class MetricsMessage extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MetricsMessage extends GeneratedMessageLite {
     static final MetricsMessage defaultInstance = new MetricsMessage();
     private int bitField;
     private long durationMillis;
@@ -9,7 +11,7 @@ public final class MetricsMessage extends GeneratedMessage2 {
     private String tag;
 
     static {
-        GeneratedMessage2.registerDefaultInstance(MetricsMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(MetricsMessage.class, defaultInstance);
     }
 
     private MetricsMessage() {
@@ -30,7 +32,7 @@ public final class MetricsMessage extends GeneratedMessage2 {
                 info[2] = "";
                 info[3] = "";
                 info[4] = "";
-                return GeneratedMessage2.newMessageInfo(defaultInstance, "", info);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", info);
             case 5:
                 return defaultInstance;
             case 3:

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class MetricsMessageBuilder extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MetricsMessageBuilder extends GeneratedMessageLite.Builder {
     MetricsMessageBuilder(ProtoSubBuilder accessor) {
         super(MetricsMessage.defaultInstance);
     }

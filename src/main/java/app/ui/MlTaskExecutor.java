@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class MlTaskExecutor {
   private final Handler handler;
@@ -35,10 +36,10 @@ public final class MlTaskExecutor {
   }
 
   public final <ResultT> Task<ResultT> runAsync(@NonNull Callable<ResultT> callable) {
-    TaskCompletionSource2<ResultT> completionSource = new TaskCompletionSource2<>();
+    TaskCompletionSource<ResultT> completionSource = new TaskCompletionSource<>();
     CallableTaskRunner runnable = new CallableTaskRunner(callable, completionSource);
     MainThreadExecutor2.INSTANCE.execute(runnable);
-    return completionSource.task;
+    return completionSource.getTask();
   }
 
   static Handler getHandler(MlTaskExecutor executor) {

@@ -1,12 +1,14 @@
 package app.ui;
 
-public final class ModeSettings extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ModeSettings extends GeneratedMessageLite {
 
     static final ModeSettings DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new ModeSettings();
-        GeneratedMessage.registerDefaultInstance(ModeSettings.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ModeSettings.class, DEFAULT_INSTANCE);
     }
 
     private ModeSettings() {
@@ -25,7 +27,7 @@ public final class ModeSettings extends GeneratedMessage {
         }
         case 2: {
             java.lang.Object[] objects = new java.lang.Object[] {"", "", app.ui.ModeVerifier2.INSTANCE, "", app.ui.StateVerifier.INSTANCE};
-            return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         case 3: {
             return new ModeSettings();

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ModelConfigStub extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ModelConfigStub extends GeneratedMessageLite {
 
   private ModelConfigStub() {
   }
@@ -74,6 +76,6 @@ public final class ModelConfigStub extends GeneratedMessage2 {
 
   static {
     DEFAULT_INSTANCE = new ModelConfigStub();
-    GeneratedMessage2.registerDefaultInstance(ModelConfigStub.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ModelConfigStub.class, DEFAULT_INSTANCE);
   }
 }

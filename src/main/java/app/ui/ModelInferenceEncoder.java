@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton encoder for ModelTagK with five fields, tagged 1 to 5 in declaration order.
@@ -27,23 +28,23 @@ final class ModelInferenceEncoder implements ObjectEncoder {
         // Each descriptor pairs a field name with a tag number. Tags must stay distinct within
         // this class.
         FieldDescriptor.Builder description = FieldDescriptor.builder("inferenceCommonLogEvent");
-        PropertyBuilder propertyBuilder = new PropertyBuilder();
+        AtProtobuf propertyBuilder = new AtProtobuf();
         propertyBuilder.tag(1);
         INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = description.withProperty(propertyBuilder.build()).build();
         FieldDescriptor.Builder description2 = FieldDescriptor.builder("options");
-        PropertyBuilder propertyBuilder2 = new PropertyBuilder();
+        AtProtobuf propertyBuilder2 = new AtProtobuf();
         propertyBuilder2.tag(2);
         OPTIONS_DESCRIPTOR = description2.withProperty(propertyBuilder2.build()).build();
         FieldDescriptor.Builder description3 = FieldDescriptor.builder("modelInitializationMs");
-        PropertyBuilder propertyBuilder3 = new PropertyBuilder();
+        AtProtobuf propertyBuilder3 = new AtProtobuf();
         propertyBuilder3.tag(3);
         MODEL_INITIALIZATION_MS_DESCRIPTOR = description3.withProperty(propertyBuilder3.build()).build();
         FieldDescriptor.Builder description4 = FieldDescriptor.builder("confidenceThreshold");
-        PropertyBuilder propertyBuilder4 = new PropertyBuilder();
+        AtProtobuf propertyBuilder4 = new AtProtobuf();
         propertyBuilder4.tag(4);
         CONFIDENCE_THRESHOLD_DESCRIPTOR = description4.withProperty(propertyBuilder4.build()).build();
         FieldDescriptor.Builder description5 = FieldDescriptor.builder("imageInfo");
-        PropertyBuilder propertyBuilder5 = new PropertyBuilder();
+        AtProtobuf propertyBuilder5 = new AtProtobuf();
         propertyBuilder5.tag(5);
         IMAGE_INFO_DESCRIPTOR = description5.withProperty(propertyBuilder5.build()).build();
     }

@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Despite its name, this encodes ModelInfo2. Its fields are modelType, isDownloaded and modelName
@@ -20,17 +21,17 @@ final class ModelInfoEncoder implements ObjectEncoder {
   private static final FieldDescriptor modelNameDescriptor;
 
   static {
-    PropertyBuilder modelTypeProperty = new PropertyBuilder();
+    AtProtobuf modelTypeProperty = new AtProtobuf();
     modelTypeProperty.setTag(1);
     modelTypeDescriptor =
         FieldDescriptor.builder("modelType").withProperty(modelTypeProperty.build()).build();
 
-    PropertyBuilder isDownloadedProperty = new PropertyBuilder();
+    AtProtobuf isDownloadedProperty = new AtProtobuf();
     isDownloadedProperty.setTag(2);
     isDownloadedDescriptor =
         FieldDescriptor.builder("isDownloaded").withProperty(isDownloadedProperty.build()).build();
 
-    PropertyBuilder modelNameProperty = new PropertyBuilder();
+    AtProtobuf modelNameProperty = new AtProtobuf();
     modelNameProperty.setTag(3);
     modelNameDescriptor =
         FieldDescriptor.builder("modelName").withProperty(modelNameProperty.build()).build();

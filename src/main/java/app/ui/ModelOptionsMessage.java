@@ -1,8 +1,9 @@
 package app.ui;
 
 import androidx.annotation.NonNull;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ModelOptionsMessage extends GeneratedMessage2<ModelOptionsMessage, ResponseBuilder> {
+public final class ModelOptionsMessage extends GeneratedMessageLite<ModelOptionsMessage, ResponseBuilder> {
    static final ModelOptionsMessage DEFAULT_INSTANCE;
    private int modelType;
    private byte memoizedIsInitialized;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ModelResultStub extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ModelResultStub extends GeneratedMessageLite {
 
   private ModelResultStub() {
   }
@@ -42,6 +44,6 @@ public final class ModelResultStub extends GeneratedMessage2 {
 
   static {
     DEFAULT_INSTANCE = new ModelResultStub();
-    GeneratedMessage2.registerDefaultInstance(ModelResultStub.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ModelResultStub.class, DEFAULT_INSTANCE);
   }
 }

@@ -5,6 +5,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Stateless encoder for ModelStats. Its descriptors are tagged 1 to 3 in declaration order.
@@ -22,19 +23,19 @@ final class ModelStatsEncoder implements ObjectEncoder {
     private static final FieldDescriptor INFERENCE_DURATION_STATS_DESCRIPTOR;
 
     static {
-        PropertyBuilder logEventKeyProperty = new PropertyBuilder();
+        AtProtobuf logEventKeyProperty = new AtProtobuf();
         logEventKeyProperty.tag(1);
         LOG_EVENT_KEY_DESCRIPTOR =
                 FieldDescriptor.builder("logEventKey")
                         .withProperty(logEventKeyProperty.build()).build();
 
-        PropertyBuilder eventCountProperty = new PropertyBuilder();
+        AtProtobuf eventCountProperty = new AtProtobuf();
         eventCountProperty.tag(2);
         EVENT_COUNT_DESCRIPTOR =
                 FieldDescriptor.builder("eventCount")
                         .withProperty(eventCountProperty.build()).build();
 
-        PropertyBuilder inferenceDurationStatsProperty = new PropertyBuilder();
+        AtProtobuf inferenceDurationStatsProperty = new AtProtobuf();
         inferenceDurationStatsProperty.tag(3);
         INFERENCE_DURATION_STATS_DESCRIPTOR =
                 FieldDescriptor.builder("inferenceDurationStats")

@@ -1,20 +1,21 @@
 package app.ui;
 
 import java.util.concurrent.Callable;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ModelTaskRunnable implements Runnable {
   private RunnableTask2 task;
   private TaskContinuation continuation;
   private TaskHolder2 holder;
   private Callable callable;
-  private TaskCompletionSource2 completionSource;
+  private TaskCompletionSource completionSource;
   @Override
   public final void run() {
     RunnableTask2 task = this.task;
     TaskContinuation continuation = this.continuation;
     TaskHolder2 holder = this.holder;
     Callable callable = this.callable;
-    TaskCompletionSource2 completionSource = this.completionSource;
+    TaskCompletionSource completionSource = this.completionSource;
     {
       // Cancellation is checked before any work. It is checked again after each step and takes
       // priority over both the result and the error.
@@ -47,13 +48,13 @@ public final class ModelTaskRunnable implements Runnable {
           holder.completionSource.cancel();
           return;
         }
-        completionSource.taskHolder.setResult(result);
+        completionSource.setResult(result);
       } catch (Exception e) {
         if (continuation.isCancelled()) {
           holder.completionSource.cancel();
           return;
         }
-        completionSource.taskHolder.setException(e);
+        completionSource.setException(e);
       }
     }
   }
@@ -61,7 +62,7 @@ public final class ModelTaskRunnable implements Runnable {
                            TaskContinuation continuation,
                            TaskHolder2 holder,
                            Callable callable,
-                           TaskCompletionSource2 completionSource) {
+                           TaskCompletionSource completionSource) {
     this.task = task;
     this.continuation = continuation;
     this.holder = holder;

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Filter over menu products. It is true only for MODIFIER customizations that have a sellable
@@ -45,7 +46,7 @@ public final class ModifierPredicate
     for (CustomizationSellableItemDto s : sellables) {
       CustomizationProductSizeDto size = s.productSize;
       String sizeCode = (size != null) ? size.sizeCode : null;
-      boolean excluded = StringUtils4.isEqual(sizeCode, "no");
+      boolean excluded = StringsKt.isEqual(sizeCode, "no");
       if (excluded) {
         foundMatch = true;
         break;

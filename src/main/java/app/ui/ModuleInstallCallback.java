@@ -4,14 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Passes each install response from the binder callback to the task completion source held here.
  */
 final class ModuleInstallCallback extends ModuleInstallCallbacksDefault {
-    final TaskCompletionSource2 completionSource;
+    final TaskCompletionSource completionSource;
 
-    ModuleInstallCallback(InstallCallbacks callbacks, TaskCompletionSource2 completionSource) {
+    ModuleInstallCallback(InstallCallbacks callbacks, TaskCompletionSource completionSource) {
         super();
         this.completionSource = completionSource;
     }

@@ -1,11 +1,12 @@
 package app.ui;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class ModuleInstallListener extends StatusCallback.Stub {
-    final TaskCompletionSource2 completionSource;
+    final TaskCompletionSource completionSource;
 
-    ModuleInstallListener(InstallCallbacks callbacks, TaskCompletionSource2 completionSource) {
+    ModuleInstallListener(InstallCallbacks callbacks, TaskCompletionSource completionSource) {
         super();
         this.completionSource = completionSource;
     }

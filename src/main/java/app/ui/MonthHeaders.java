@@ -9,6 +9,7 @@ import java.util.Date;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Builds and binds the month section headers of the history list.
@@ -34,11 +35,11 @@ public final class MonthHeaders {
         public HistoryItem2.Header header;
 
         @Override
-        public final void bind(Object headerView, LifecycleOwner2 lifecycleOwner) {
+        public final void bind(Object headerView, LifecycleOwner lifecycleOwner) {
             bindHeader((HeaderView) headerView, lifecycleOwner);
         }
 
-        public final void bindHeader(HeaderView headerView, LifecycleOwner2 lifecycleOwner) {
+        public final void bindHeader(HeaderView headerView, LifecycleOwner lifecycleOwner) {
             Intrinsics.checkNotNullParameter(headerView, "");
             Intrinsics.checkNotNullParameter(lifecycleOwner, "");
             // The header must be assigned before binding; otherwise this throws an uninitialized
@@ -68,7 +69,7 @@ public final class MonthHeaders {
         private final TextView headerText;
         private final Lazy binder;
 
-        public HeaderViewHolder(View view, LifecycleOwner2 lifecycleOwner) {
+        public HeaderViewHolder(View view, LifecycleOwner lifecycleOwner) {
             super(view, lifecycleOwner);
             Intrinsics.checkNotNullParameter(view, "");
             Intrinsics.checkNotNullParameter(lifecycleOwner, "");

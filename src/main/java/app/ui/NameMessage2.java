@@ -1,13 +1,15 @@
 package app.ui;
 
-public final class NameMessage2 extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class NameMessage2 extends GeneratedMessageLite {
     static final NameMessage2 defaultInstance = new NameMessage2();
     private int bitField;
     private LabelMessage label;
     private String name;
 
     static {
-        GeneratedMessage2.registerDefaultInstance(NameMessage2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(NameMessage2.class, defaultInstance);
     }
 
     private NameMessage2() {
@@ -26,7 +28,7 @@ public final class NameMessage2 extends GeneratedMessage2 {
                 info[0] = "";
                 info[1] = "";
                 info[2] = "";
-                return GeneratedMessage2.newMessageInfo(defaultInstance, "", info);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", info);
             case 5:
                 return defaultInstance;
             case 3:

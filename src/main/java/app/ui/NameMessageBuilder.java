@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class NameMessageBuilder extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class NameMessageBuilder extends GeneratedMessageLite.Builder {
     NameMessageBuilder(ProtoSubBuilder accessor) {
         super(NameMessage2.defaultInstance);
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Simple value holder wrapping a {@link ScreenNavigator}.
  */
@@ -9,7 +11,7 @@ public final class NavigatorHolder {
 
     public NavigatorHolder(ScreenNavigator navigator) {
         // The navigator is checked once here and is final, so it is never null afterwards.
-        KChecks.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
         this.navigator = navigator;
     }
 }

@@ -22,7 +22,7 @@ public final class NetworkModule {
             Intrinsics.asInterface(graph, "");
             // The factory looks up AppConfig2 and ByteCipher through env. Both must be resolvable
             // there, or building PersistedCacheManager fails.
-            Function2<Environment5, Action2, PersistedCacheManager> factory = (env, a) -> {
+            Function2<Environment5, Function2, PersistedCacheManager> factory = (env, a) -> {
                 Intrinsics.asInterface(env, "");
                 Intrinsics.asInterface(a, "");
                 String schemeHost = ((AppConfig2) env.onTransact(

@@ -23,7 +23,7 @@ public final class NonCancellable extends AbstractCoroutineContextElement implem
    }
 
    @Override
-   @Serializer
+   @Deprecated
    public boolean isCompleted() {
       return false;
    }
@@ -34,7 +34,7 @@ public final class NonCancellable extends AbstractCoroutineContextElement implem
    }
 
    @Override
-   @Serializer
+   @Deprecated
    public void cancel(CancellationException cause) {
    }
 
@@ -44,7 +44,7 @@ public final class NonCancellable extends AbstractCoroutineContextElement implem
    }
 
    @Override
-   @Serializer
+   @Deprecated
    public Object join(Continuation<? super Unit> $completion) {
       // The job never completes, so there is nothing to wait for and join throws instead of
       // suspending.
@@ -52,14 +52,14 @@ public final class NonCancellable extends AbstractCoroutineContextElement implem
    }
 
    @Override
-   @Serializer
+   @Deprecated
    public CancellationException getCancellationException() {
       // The job is never cancelled, so there is no cause to return and this throws.
       throw new IllegalStateException("This job is always active");
    }
 
    @Override
-   @Serializer
+   @Deprecated
    public DisposableHandle invokeOnCompletion(Function1<? super Throwable, Unit> handler) {
 	   // The handler is discarded and never called. Callers get the shared no-op handle to
 	   // dispose.
@@ -67,13 +67,13 @@ public final class NonCancellable extends AbstractCoroutineContextElement implem
    }
 
    @Override
-   @Serializer
+   @Deprecated
    public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, Unit> handler) {
 	   return NonDisposableHandle.INSTANCE;
    }
 
    @Override
-   @Serializer
+   @Deprecated
    public ChildHandle attachChild(ChildJob child) {
 	   // The child is not tracked. The shared no-op handle is returned.
 	   return NonDisposableHandle.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class NoteFormatter
 {
@@ -15,6 +16,6 @@ public final class NoteFormatter
         sb.append(". ");
         sb.append(string);
         sb.append(".");
-        return StringUtils4.replace(new TextRegex("\\*\\z").replace((CharSequence)replace, sb.toString()), "*", s2 + string + s2, false, 4, null);
+        return StringsKt.replace(new TextRegex("\\*\\z").replace((CharSequence)replace, sb.toString()), "*", s2 + string + s2, false);
     }
 }

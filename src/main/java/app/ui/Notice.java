@@ -1,15 +1,17 @@
 package app.ui;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Notice message
  */
-public final class Notice extends GeneratedMessage {
+public final class Notice extends GeneratedMessageLite {
 
     static final Notice DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new Notice();
-        GeneratedMessage.registerDefaultInstance(Notice.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Notice.class, DEFAULT_INSTANCE);
     }
 
     private Notice() {
@@ -24,7 +26,7 @@ public final class Notice extends GeneratedMessage {
         }
         case 2: {
             java.lang.Object[] objects = new java.lang.Object[] {"", "", ModeVerifier.INSTANCE, "", "", ""};
-            return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         case 3: {
             return new Notice();
@@ -42,7 +44,7 @@ public final class Notice extends GeneratedMessage {
     private int bitField;
     private int priority;
     private java.lang.String title = "";
-    private ProtoList2 tags = GeneratedMessage.emptyProtobufList();
+    private ProtoList2 tags = GeneratedMessageLite.emptyProtobufList();
     private boolean visible;
 
     public final boolean hasTitle() {

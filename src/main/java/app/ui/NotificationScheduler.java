@@ -33,8 +33,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
-import app.ui.gpO;
-import app.ui.gpU;
+import io.realm.ImportFlag;
+import io.realm.Realm;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -191,11 +191,11 @@ public final class NotificationScheduler {
         int zero = 2 % 2;
         int step = flagCounter + 103;
         readCounter = step % 128;
-        gpU realm;
+        Realm realm;
         int hasPending;
         if (step % 2 == 0) {
             updateNewInstallStatus();
-            realm = gpU.INotificationSideChannelStub(
+            realm = Realm.INotificationSideChannelStub(
                     ServiceLocator.get(RealmManager.class).userRealmConfiguration);
             if (realm.onTransact(NotificationModel.class).asBinder("completed", Boolean.FALSE).asBinder() == 0L) {
                 hasPending = 0;
@@ -204,7 +204,7 @@ public final class NotificationScheduler {
             }
         } else {
             updateNewInstallStatus();
-            realm = gpU.INotificationSideChannelStub(
+            realm = Realm.INotificationSideChannelStub(
                     ServiceLocator.get(RealmManager.class).userRealmConfiguration);
             if (realm.onTransact(NotificationModel.class).asBinder("completed", Boolean.FALSE).asBinder() == 0L) {
                 hasPending = 0;
@@ -234,15 +234,15 @@ public final class NotificationScheduler {
                 // Rows whose type is neither single nor reschedule are deleted inside a
                 // transaction rather than marked completed.
                 realm.INotificationSideChannelStub(
-                        new gpU.ActionBar() {
+                        new Realm.Transaction() {
                             @Override
-                            public final void INotificationSideChannelStub(gpU session) {
+                            public final void INotificationSideChannelStub(Realm session) {
                                 model.deleteFromRealm();
                             }
                         });
             }
         }
-        if (!realm.read()) {
+        if (!realm.isClosed()) {
             realm.close();
             int closeStep = flagCounter + 33;
             readCounter = closeStep % 128;
@@ -298,7 +298,7 @@ public final class NotificationScheduler {
             Context context = (Context) args[0];
             InstallType mode = (InstallType) args[1];
             int zero = 2 % 2;
-            gpU realm = gpU.INotificationSideChannelStub(
+            Realm realm = Realm.INotificationSideChannelStub(
                     ServiceLocator.get(RealmManager.class).userRealmConfiguration);
             for (NotificationModel notification : realm.onTransact(NotificationModel.class)
                     .INotificationSideChannelStub("testType", mode.name())
@@ -313,15 +313,15 @@ public final class NotificationScheduler {
                 // buildPendingIntent used. Because extras play no part in matching, this finds and
                 // cancels that row's alarm.
                 PendingIntent.getBroadcast(context, alarmId, alarmIntent, 201326592).cancel();
-                realm.INotificationSideChannelStub();
+                realm.beginTransaction();
                 // The row is marked completed rather than deleted. This keeps
                 // processPendingNotifications from picking it up again, and its intentId still
                 // counts toward the next maximum.
                 notification.setCompleted(Boolean.TRUE);
-                realm.onTransact(notification, new gpO[0]);
-                realm.viewModels();
+                realm.onTransact(notification, new ImportFlag[0]);
+                realm.commitTransaction();
             }
-            if (!realm.read()) {
+            if (!realm.isClosed()) {
                 int closeStep = flagCounter + 33;
                 readCounter = closeStep % 128;
                 int closeParity = closeStep % 2;
@@ -366,7 +366,7 @@ public final class NotificationScheduler {
         }
 
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        gpU realm = gpU.INotificationSideChannelStub(
+        Realm realm = Realm.INotificationSideChannelStub(
                 ServiceLocator.get(RealmManager.class).userRealmConfiguration);
         for (NotificationConfig.Entry appInfo : config.notifications) {
             String analyticsCode = appInfo.analyticsCode;
@@ -437,20 +437,20 @@ public final class NotificationScheduler {
                 }
                 entry.setIntentId(Integer.valueOf(nextIntentId));
 
-                realm.INotificationSideChannelStub();
-                gpO[] flags = new gpO[0];
-                gpU.asInterface(entry);
+                realm.beginTransaction();
+                ImportFlag[] flags = new ImportFlag[0];
+                Realm.asInterface(entry);
                 realm.asInterface(entry, false, new HashMap(), Util.onTransact(flags));
-                realm.viewModels();
+                realm.commitTransaction();
                 // The row is stored before this check, so an entry whose time has already passed
                 // is still recorded, as completed. Its analyticsCode then blocks it on later runs,
                 // and no alarm is set for it.
                 if (triggerTime <= System.currentTimeMillis()) {
                     (new Object[1])[0] = triggerTime;
-                    realm.INotificationSideChannelStub();
+                    realm.beginTransaction();
                     entry.setCompleted(Boolean.TRUE);
-                    realm.onTransact(entry, new gpO[0]);
-                    realm.viewModels();
+                    realm.onTransact(entry, new ImportFlag[0]);
+                    realm.commitTransaction();
                     int doneStep = flagCounter + 65;
                     readCounter = doneStep % 128;
                     if (doneStep % 2 == 0) {
@@ -462,13 +462,13 @@ public final class NotificationScheduler {
                 }
             }
         }
-        if (!realm.read()) {
+        if (!realm.isClosed()) {
             realm.close();
         }
     }
 
     private static void rescheduleIfDue(
-            Activity activity, NotificationModel entry, gpU realm) {
+            Activity activity, NotificationModel entry, Realm realm) {
         int zero = 2 % 2;
         int step = readCounter + 81;
         flagCounter = step % 128;
@@ -487,10 +487,10 @@ public final class NotificationScheduler {
             PendingIntentHelper helper = PendingIntentHelper.INSTANCE;
             PendingIntent.getBroadcast(activity, intentId, intent, 201326592).cancel();
             entry.getAnalyticsId();
-            realm.INotificationSideChannelStub();
+            realm.beginTransaction();
             entry.setCompleted(Boolean.TRUE);
-            realm.onTransact(entry, new gpO[0]);
-            realm.viewModels();
+            realm.onTransact(entry, new ImportFlag[0]);
+            realm.commitTransaction();
             int doneStep = readCounter + 69;
             flagCounter = doneStep % 128;
             int doneParity = doneStep % 2;
@@ -502,7 +502,7 @@ public final class NotificationScheduler {
         }
     }
 
-    private static void rescheduleAlarm(Activity activity, NotificationModel entry, gpU realm) {
+    private static void rescheduleAlarm(Activity activity, NotificationModel entry, Realm realm) {
         int zero = 2 % 2;
         NotificationManager nm = ServiceLocator.get(NotificationManagerHolder.class).notificationManager;
         // When notifications are disabled or the manager is null, the row is marked completed
@@ -524,10 +524,10 @@ public final class NotificationScheduler {
                 // days after the current date.
                 long triggerTime = computeTriggerTime(entry.getTime(), entry.getDayOffset().intValue());
                 am.set(1, triggerTime, pendingIntent);
-                realm.INotificationSideChannelStub();
+                realm.beginTransaction();
                 entry.setTriggerTime(triggerTime);
-                realm.onTransact(entry, new gpO[0]);
-                realm.viewModels();
+                realm.onTransact(entry, new ImportFlag[0]);
+                realm.commitTransaction();
                 logData[0] = entry.getAnalyticsId();
                 logData[1] = triggerTime;
                 int doneStep = flagCounter + 9;
@@ -535,24 +535,24 @@ public final class NotificationScheduler {
                 int doneParity = doneStep % 2;
                 return;
             }
-            realm.INotificationSideChannelStub();
+            realm.beginTransaction();
             entry.setCompleted(Boolean.TRUE);
-            realm.onTransact(entry, new gpO[0]);
-            realm.viewModels();
+            realm.onTransact(entry, new ImportFlag[0]);
+            realm.commitTransaction();
             return;
         }
         int disabledStep = flagCounter + 117;
         readCounter = disabledStep % 128;
         if (disabledStep % 2 == 0) {
-            realm.INotificationSideChannelStub();
+            realm.beginTransaction();
             entry.setCompleted(Boolean.TRUE);
-            realm.onTransact(entry, new gpO[1]);
+            realm.onTransact(entry, new ImportFlag[1]);
         } else {
-            realm.INotificationSideChannelStub();
+            realm.beginTransaction();
             entry.setCompleted(Boolean.TRUE);
-            realm.onTransact(entry, new gpO[0]);
+            realm.onTransact(entry, new ImportFlag[0]);
         }
-        realm.viewModels();
+        realm.commitTransaction();
     }
 
     /**

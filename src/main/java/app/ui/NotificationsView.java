@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Inbox view contract: the message list or its empty state, the undo bar, and the listeners for
  * the unauthenticated state.
  */
-public interface NotificationsView extends LifecycleOwner2, UnauthStateView {
+public interface NotificationsView extends LifecycleOwner, UnauthStateView {
     void hideUndoBar();
 
     void onEnableNotificationsClicked(Function0<Unit> function0);

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class NumericInputFilter {
     /**
@@ -9,7 +11,7 @@ public final class NumericInputFilter {
     public static final String sanitize(CharSequence charSequence, LocaleChecker localeChecker) {
         Intrinsics.checkNotNullParameter(charSequence, "");
         Intrinsics.checkNotNullParameter(localeChecker, "");
-        String digits = new Regex("\\D").RemoteActionCompatParcelizer(charSequence, "");
-        return digits.length() > LocaleChecker.maxLength() ? StringUtils4.shorten(digits, (CharSequence) LocaleChecker.truncationSpec()) : digits;
+        String digits = new Regex("\\D").replace(charSequence, "");
+        return digits.length() > LocaleChecker.maxLength() ? StringsKt.shorten(digits, (CharSequence) LocaleChecker.truncationSpec()) : digits;
     }
 }

@@ -24,6 +24,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.ViewCompat;
+import kotlin.text.StringsKt;
 
 /**
  * Completion overlay: an illustration with optional starburst and sparkles, followed by the close
@@ -123,7 +125,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
         }
         Intrinsics.checkNotNullParameter(cancelDepositOverlay, "");
         // The delegate is attached only here, after onCreateView has bound rootView.
-        ViewHelper.attach(cancelDepositOverlay, new RootViewDelegate());
+        ViewCompat.setAccessibilityDelegate(cancelDepositOverlay, new RootViewDelegate());
     }
 
     @Override
@@ -285,13 +287,13 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
         // Example: str "Earn 50 Stars today", str2 "50", str3 " today". The first index is 5. "
         // today" sits 8 characters into the substring, so the end is 13 and "50 Stars" becomes
         // bold. If str3 is absent, the sum is indexOf - 1, which the > check rejects.
-        int indexOf = StringUtils4.indexOf(str, str2, 0, 6);
+        int indexOf = StringsKt.indexOf(str, str2, 0, false);
         if (indexOf == -1) {
             return spannableString;
         }
         String substring = str.substring(indexOf);
         Intrinsics.checkNotNullExpressionValue(substring, "");
-        int indexOf2 = StringUtils4.indexOf(substring, str3, 0, 6) + indexOf;
+        int indexOf2 = StringsKt.indexOf(substring, str3, 0, false) + indexOf;
         if (indexOf != -1 && indexOf2 != -1 && indexOf2 > indexOf && indexOf2 < str.length()) {
             // Typeface style 1 is BOLD, and span flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
             spannableString.setSpan(new TypefaceSpan2(Typeface.create(TypefaceLoader.load(requireContext(), 2131296259), 1)), indexOf, indexOf2, 18);

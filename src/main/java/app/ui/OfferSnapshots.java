@@ -6,6 +6,11 @@ import com.jaldara.db.model.db.libra.PersonalOfferModel;
 import java.util.Comparator;
 
 import io.realm.RealmQuery;
+import io.realm.Case;
+import io.realm.ImportFlag;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 
 /**
  * Enum with no constants, used only as a holder for static helpers and nested task classes.
@@ -48,8 +53,8 @@ public enum OfferSnapshots {
         @Override
         public final Object run(RealmProvider realmProvider) throws Exception {
             String str2 = NAME;
-            DbSession session = realmProvider.session();
-            PersonalOfferModel personalOfferModel = (PersonalOfferModel) session.where(PersonalOfferModel.class).INotificationSideChannelStub().INotificationSideChannelStub("key", this.offerId).asBinder("isSnapshot", Boolean.FALSE).asInterface().onTransact();
+            Realm session = realmProvider.session();
+            PersonalOfferModel personalOfferModel = (PersonalOfferModel) session.where(PersonalOfferModel.class).beginGroup().INotificationSideChannelStub("key", this.offerId).asBinder("isSnapshot", Boolean.FALSE).asInterface().onTransact();
             if (personalOfferModel != null) {
                 // Keys are changed only on the copies, so the original offer and hurdle keys are
                 // left as they were.
@@ -81,16 +86,16 @@ public enum OfferSnapshots {
             extends RealmQueryTask<REQUEST, PersonalOfferModel, T> {
         public static final class CurrentOffers extends OfferQueryTask {
             @Override
-            public final Object toResult(DbModel model) {
+            public final Object toResult(RealmObject model) {
                 return OfferStates.fromModel((PersonalOfferModel) model);
             }
 
             @Override
-            public final RealmQuery<PersonalOfferModel> buildQuery(DbSession session) {
-                RealmQuery query = session.where(PersonalOfferModel.class).INotificationSideChannelStub();
+            public final RealmQuery<PersonalOfferModel> buildQuery(Realm session) {
+                RealmQuery query = session.where(PersonalOfferModel.class).beginGroup();
                 TimeProvider timeProvider = ServiceLocator2.get(TimeProvider.class);
                 return query.asInterface("end", TimeProvider.now())
-                        .RemoteActionCompatParcelizer("status", "Expired", CaseMode.SENSITIVE)
+                        .RemoteActionCompatParcelizer("status", "Expired", Case.SENSITIVE)
                         .asBinder("isSnapshot", Boolean.FALSE).asInterface();
             }
         }

@@ -9,6 +9,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Gson model of onboarding tasks; tasks are looked up by name through getTask.
@@ -112,7 +113,7 @@ public final class OnboardingResult implements java.io.Serializable {
         while (true) {
             if (iterator.hasNext()) {
                 Object task = iterator.next();
-                if (!StringUtils4.matches(taskName, ((OnboardingTasks) task).name)) {
+                if (!StringsKt.matches(taskName, ((OnboardingTasks) task).name)) {
                     continue;
                 }
 

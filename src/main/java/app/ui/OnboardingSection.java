@@ -4,6 +4,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class OnboardingSection {
 
@@ -40,7 +41,7 @@ public abstract class OnboardingSection {
             handlers.onData(new OptInStateListener(onboardingTracker));
             handlers.onLoading(new ToggleListener(onboardingTracker));
             // Collect onboarding state updates in the host's lifecycle scope
-            CoroutineLauncher.launch(Scopes.lifecycleScope(trackerHost), null, null, new OnboardingStateCollector(states, trackerHost, handlers, null), 3, null);
+            BuildersKt.launch(Scopes.lifecycleScope(trackerHost), null, null, new OnboardingStateCollector(states, trackerHost, handlers, null), 3, null);
             SectionActions sectionActions = onboardingTracker.actions;
             // These calls come back into this holder through the tracker's actions.
             sectionActions.setOrderAheadClickListener(new RefreshAction2(onboardingTracker));

@@ -3,9 +3,9 @@ package app.ui;
 import java.util.Iterator;
 
 import app.ui.DexClassLoader;
-import app.ui.Yp;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.Yt;
-import app.ui.Yv;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ public class OneShotLiveData<T> extends Yt<T> {
   private final DexClassLoader<WrappedObserver<? super T>> observers = new DexClassLoader<>();
 
   @Override
-  public final void onTransact(Yp owner, Yv<? super T> observer) {
+  public final void onTransact(LifecycleOwner owner, Observer<? super T> observer) {
     WrappedObserver wrappedObserver;
     Intrinsics.checkNotNullParameter(owner, "");
     Intrinsics.checkNotNullParameter(observer, "");
@@ -46,7 +46,7 @@ public class OneShotLiveData<T> extends Yt<T> {
   }
 
   @Override
-  public final void asInterface(Yv<? super T> observer) {
+  public final void asInterface(Observer<? super T> observer) {
     WrappedObserver wrappedObserver;
     Intrinsics.checkNotNullParameter(observer, "");
     Iterator iterator = observers.iterator();
@@ -69,7 +69,7 @@ public class OneShotLiveData<T> extends Yt<T> {
   }
 
   @Override
-  public final void INotificationSideChannelStub(Yv<? super T> observer) {
+  public final void INotificationSideChannelStub(Observer<? super T> observer) {
     Intrinsics.checkNotNullParameter(observer, "");
     // Fast path for when the caller passes the wrapper itself, as the base class may do.
     if (observer instanceof WrappedObserver && observers.remove(observer)) {
@@ -100,14 +100,14 @@ public class OneShotLiveData<T> extends Yt<T> {
     super.b_(value);
   }
 
-  static final class WrappedObserver<T> implements Yv<T> {
-    final Yv<T> observer;
+  static final class WrappedObserver<T> implements Observer<T> {
+    final Observer<T> observer;
     /**
      * Starts false, so a newly added observer gets nothing until the next value is set.
      */
     boolean pending;
 
-    public WrappedObserver(Yv<T> observer) {
+    public WrappedObserver(Observer<T> observer) {
       Intrinsics.checkNotNullParameter(observer, "");
       this.observer = observer;
     }

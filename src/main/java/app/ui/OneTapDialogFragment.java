@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import app.ui.Sz;
+import androidx.core.view.ViewCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class OneTapDialogFragment extends BaseDialogFragment implements Au
         Intrinsics.checkNotNullParameter(contentView, "");
         // contentView is not kept in a field. It is only passed to Sz.asInterface together with a
         // new ViewHelperCallback.
-        Sz.asInterface(contentView, new ViewHelperCallback());
+        ViewCompat.asInterface(contentView, new ViewHelperCallback());
     }
 
     @Override public void setTitle(String title) {

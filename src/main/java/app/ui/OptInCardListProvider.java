@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import com.google.android.datatransport.Transformer;
 
-public final class OptInCardListProvider implements Function {
+public final class OptInCardListProvider implements Transformer {
     private DriveThruOptInCard optInCard;
 
     public OptInCardListProvider(DriveThruOptInCard driveThruOptInCard) {

@@ -9,7 +9,7 @@ import com.jaldara.db.model.db.DbValidOptionCategory;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gxN;
+import kotlin.text.StringsKt;
 
 /**
  * Builds customization items from database rows. Both factories require a size that passes the
@@ -31,7 +31,7 @@ public final class OptionFactory<ITEM_TYPE extends SortableItem> {
             }
             Object next = it.next();
             DbSize dbSize = (DbSize) next;
-            if (gxN.RemoteActionCompatParcelizer("add", dbSize.getName())) {
+            if (StringsKt.equals("add", dbSize.getName(), true)) {
                 if (dbSize.isDefault()) {
                     defaultSize = dbSize;
                     break;
@@ -87,7 +87,7 @@ public final class OptionFactory<ITEM_TYPE extends SortableItem> {
         }
         if (dbSize == null) {
             throw illegalArgumentException;
-        } else if (!gxN.RemoteActionCompatParcelizer("add", dbSize.getName()) || !dbSize.isDefault()) {
+        } else if (!StringsKt.equals("add", dbSize.getName(), true) || !dbSize.isDefault()) {
             throw illegalArgumentException;
         } else {
             SortableItem create = ItemFactory2.create(customizationType, new ProductItemData(dbRecipeOption, product, formByPk, dbSize));

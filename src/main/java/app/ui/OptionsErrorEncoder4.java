@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoder for OptionsError, with options at tag 1 and errorCode at tag 2. In the event encoders,
@@ -18,12 +19,12 @@ final class OptionsErrorEncoder4 implements ObjectEncoder {
   private static final FieldDescriptor errorCodeDescriptor;
 
   static {
-    PropertyBuilder optionsProperty = new PropertyBuilder();
+    AtProtobuf optionsProperty = new AtProtobuf();
     optionsProperty.setTag(1);
     optionsDescriptor =
         FieldDescriptor.builder("options").withProperty(optionsProperty.build()).build();
 
-    PropertyBuilder errorCodeProperty = new PropertyBuilder();
+    AtProtobuf errorCodeProperty = new AtProtobuf();
     errorCodeProperty.setTag(2);
     errorCodeDescriptor =
         FieldDescriptor.builder("errorCode").withProperty(errorCodeProperty.build()).build();

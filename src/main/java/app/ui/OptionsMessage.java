@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class OptionsMessage extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class OptionsMessage extends GeneratedMessageLite {
   private OptionsMessage() {
     name_ = "";
     tag_ = "";
@@ -44,7 +46,7 @@ public final class OptionsMessage extends GeneratedMessage {
   static final OptionsMessage DEFAULT_INSTANCE;
   static {
     OptionsMessage defaultInstance = new OptionsMessage();
-    GeneratedMessage.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       OptionsMessage.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }

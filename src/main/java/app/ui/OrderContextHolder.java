@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.text.Regex;
 
 /**
  * State holder for the current order context.

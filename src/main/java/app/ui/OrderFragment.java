@@ -21,6 +21,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Category menu screen with a collapsing toolbar, a cart-badge order toolbar and a Compose host.
@@ -52,7 +54,7 @@ public final class OrderFragment extends BaseFragment implements CheckoutView {
         super.onViewCreated(view, bundle);
         // The binder takes the view lifecycle owner, so it is rebuilt each time the view is
         // recreated.
-        LifecycleOwner2 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         toolbar = new ToolbarBinder(viewLifecycleOwner, view, 2131361976, 2131362276, 2131363979, 2131362515);
         // The expanded title uses the same view id that was given to the toolbar binder above.
         View findViewById = view.findViewById(2131362515);
@@ -234,7 +236,7 @@ public final class OrderFragment extends BaseFragment implements CheckoutView {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // The menu is passed as a remembered lambda, so the same instance is reused across
             // recompositions of this group.
-            CardThemeKt.CardTheme((Modifier)null, (Callback4)null, (Function1)null, (Function2) ComposableLambdaKt.rememberComposableLambda(369802316, true, new Function2() {
+            CardThemeKt.CardTheme((Modifier)null, (Function4)null, (Function1)null, (Function2) ComposableLambdaKt.rememberComposableLambda(369802316, true, new Function2() {
                 @Override
                 public final Object invoke(Object composer2, Object changed2) {
                     return presentOrderItems(stateFlow, function1, (Composer) composer2, ((Integer) changed2).intValue());
@@ -268,7 +270,7 @@ public final class OrderFragment extends BaseFragment implements CheckoutView {
         orderToolbar.bindItems(list);
     }
 
-    private static final CategoryState presentOrderItemsState(Callback4<? extends CategoryState> callback4) {
+    private static final CategoryState presentOrderItemsState(Function4<? extends CategoryState> callback4) {
         return callback4.get();
     }
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import io.realm.Realm;
 
 /**
  * This class processes a list of {@link OrderHistoryItem}
@@ -236,7 +237,7 @@ public final class OrderHistoryProcessor
 	}
 
 	@Override
-	public final void persist (@NonNull DbSession dbSession, Class<?> clazz)
+	public final void persist (@NonNull Realm dbSession, Class<?> clazz)
 	{
 		// Items are persisted through the item processor with Item.class. Then the transactions
 		// under currentKey are saved directly.

@@ -47,13 +47,13 @@ import androidx.compose.material3.TopAppBarDefaults
 import app.ui.ctI
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposablesKt
-import app.ui.gEw
+import kotlinx.datetime.Instant
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
-import app.ui.gxN
+import kotlin.text.StringsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.SnapshotStateKt
@@ -568,7 +568,7 @@ private fun businessDateRow(viewModel: MenuPreviewViewModel, parentComposer: Com
         // the label follows the current override.
         val overrideMillis = (viewModel.uiState().onTransact() as MenuPreviewUiState).businessDateOverrideMillis
         // Date part of the override, or the fallback label when none is set
-        val label = overrideMillis?.let { gxN.viewModels(gEw.StateListAnimator.onTransact(it).toString(), "T") }
+        val label = overrideMillis?.let { gxN.viewModels(Instant.Companion.fromEpochMilliseconds(it).toString(), "T") }
             ?: fallbackLabel(39209 - KeyEvent.getDeadChar(0, 0))
         ComposeJava.TextKt_Text_Nvy7gAk(
             label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

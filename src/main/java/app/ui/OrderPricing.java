@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
+import kotlin.text.StringsKt;
 
 /**
  * A priced order mapped to JSON through the Gson field names below. The nested types are static,
@@ -470,7 +471,7 @@ public final class OrderPricing implements java.io.Serializable {
                             // apiValue passes the check against value. Returns null when none
                             // does, so callers must handle a null result.
                             for (DiscountKind kind : DiscountKind.values()) {
-                                if (o.gxN.RemoteActionCompatParcelizer(kind.apiValue, value)) {
+                                if (StringsKt.equals(kind.apiValue, value, true)) {
                                     return kind;
                                 }
                             }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.Bt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Dp;
-import app.ui.UriMatcher;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -80,7 +80,7 @@ public final class OrderWarningsKt {
             BoxScopeInstance backupTransport = BoxScopeInstance.INSTANCE;
             // Throws if sections is empty or its first entry is not a CategorySectionState.
             final java.util.List<ProductItemState> warningItems = ((CategorySectionState) CollectionsKt.first(state.sections)).items;
-            UriMatcher.StateListAnimator listParams = new UriMatcher.StateListAnimator(2);
+            GridCells.Fixed listParams = new GridCells.Fixed(2);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Bt.asBinder($composer), null);
             float startPadding = 8.0f;
             float endPadding = 8.0f;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import app.ui.gPF;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.collections.ArraysKt;
 
 /**
@@ -52,7 +52,7 @@ public final class OrderWebViewClient extends WebViewClient {
             args[0] = 5000L;
             args[1] = mainLooper;
             Intrinsics.checkNotNullParameter(args, "");
-            return new gPF(ArraysKt.toMutableList(args), 2);
+            return new ParametersHolder(ArraysKt.toMutableList(args), null);
         };
         // Because the runner is a Lazy, it is not built until the first page start reads it.
         Lazy<Object> runner = ServiceLocator.getInstance()

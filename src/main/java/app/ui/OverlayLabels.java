@@ -2,7 +2,7 @@ package app.ui;
 
 import android.widget.TextView;
 import androidx.annotation.Nullable;
-import app.ui.Sz;
+import androidx.core.view.ViewCompat;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -38,7 +38,7 @@ class OverlayLabels {
     Lazy selection = this.selection;
 
     this.scope = scope;
-    Sz.asBinder(valueView, new ButtonRoleDelegate());
+    ViewCompat.asBinder(valueView, new ButtonRoleDelegate());
     ((StoreSelectionViewModel) (selection.getValue())).updates.select(scope).onComplete(new HideRunnable(this)).onError(new StoreLabelBinder(this)).observe(new ShowCallback(this));
   }
 

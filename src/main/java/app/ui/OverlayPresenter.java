@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.YX;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -22,7 +22,7 @@ class OverlayPresenter extends BaseComposeFragment implements ViewStatePresenter
   private static final Unit presentContent(StateFlow state, Function1 onEvent, Composer $composer, int $changed) {
     // Compose the content unless the composer lets this group be skipped
     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-      State screen = YX.onTransact(state, $composer);
+      State screen = SnapshotStateKt.collectAsState(state, null, $composer, 0, 1);
       ScreenWrapper.Content(null, null, null,
           (Function2) ComposableLambdaKt.rememberComposableLambda(683307545, true, (Function2) (composer, changed) -> presentScreen(onEvent, screen, (Composer) composer, (Integer) changed), $composer, 54),
           $composer, 3072, 7);

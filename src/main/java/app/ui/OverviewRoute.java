@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverviewRoute extends FragmentPlatform {
     /**
@@ -26,7 +27,7 @@ public final class OverviewRoute extends FragmentPlatform {
     public final ViewBinder createPresenter() {
         ScopedRegistry registry = this.state;
         if (registry == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             registry = null;
         }
 

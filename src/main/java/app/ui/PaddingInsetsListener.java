@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.search.SearchView;
+import androidx.core.view.ViewCompat;
 
 public final class PaddingInsetsListener implements ViewSupport.InsetsCallback {
 
@@ -19,7 +20,7 @@ public final class PaddingInsetsListener implements ViewSupport.InsetsCallback {
         SearchView searchView = this.searchView;
         // When the direction is 1, start and end padding swap sides, so padding follows the layout
         // direction.
-        final boolean isRtl = ViewHelper.getLayoutDirection(searchView.ActivityViewModelLazyKtviewModelsfactoryPromise1) == 1;
+        final boolean isRtl = ViewCompat.getLayoutDirection(searchView.ActivityViewModelLazyKtviewModelsfactoryPromise1) == 1;
         final int searchPaddingLeft =
                 isRtl ? paddingPair.end : paddingPair.start;
         final int searchPaddingRight =

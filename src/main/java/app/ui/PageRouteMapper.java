@@ -12,10 +12,11 @@ import com.jaldara.db.model.db.DbSize;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import io.realm.Realm;
 
 final class PageRouteMapper {
 
-	static @Nullable BaseUIProduct toProduct(@NonNull RouteSpec parsed, @NonNull DbSession session, @Nullable Locale locale) {
+	static @Nullable BaseUIProduct toProduct(@NonNull RouteSpec parsed, @NonNull Realm session, @Nullable Locale locale) {
 		if (locale == null) {
 			return null;
 		}
@@ -39,7 +40,7 @@ final class PageRouteMapper {
 		return null;
 	}
 
-	static @NonNull List<BaseUIProduct> toProducts(@NonNull List<RouteSpec> parsedItems, @NonNull DbSession session, @Nullable Locale locale) {
+	static @NonNull List<BaseUIProduct> toProducts(@NonNull List<RouteSpec> parsedItems, @NonNull Realm session, @Nullable Locale locale) {
 		ArrayList<BaseUIProduct> products = new ArrayList<>();
 		for (RouteSpec parsed : parsedItems) {
 			BaseUIProduct uiProduct = toProduct(parsed, session, locale);
@@ -50,7 +51,7 @@ final class PageRouteMapper {
 		return products;
 	}
 
-	private static @Nullable List<OrderedCartProduct> toCartProducts(@NonNull List<RouteSpec.Item> items, @NonNull DbSession session, @NonNull Locale locale) {
+	private static @Nullable List<OrderedCartProduct> toCartProducts(@NonNull List<RouteSpec.Item> items, @NonNull Realm session, @NonNull Locale locale) {
 		ArrayList<OrderedCartProduct> products = new ArrayList<>();
 		for (RouteSpec.Item item : items) {
 			DbProduct product = ProductLookup.findProduct(item.productId, locale, session);

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class PanelHandler implements Function1 {
 
@@ -12,7 +13,7 @@ public final class PanelHandler implements Function1 {
         AwaitKt.checkNotNull(semanticsScope, "");
         Analytics.Companion companion = Analytics.Companion;
         // The value written is always Analytics.defaultValue(), whatever the scope holds.
-        CardBindingUtils.setNodeValue(semanticsScope, Analytics.defaultValue());
+        SemanticsPropertiesKt.setNodeValue(semanticsScope, Analytics.defaultValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
-public final class Payload extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class Payload extends GeneratedMessageLite {
   private Payload() {
     label_ = "";
     title_ = "";
-    items_ = GeneratedMessage.emptyProtobufList();
+    items_ = GeneratedMessageLite.emptyProtobufList();
   }
   private int bitField0_;
   private java.lang.String label_;
@@ -117,7 +119,7 @@ public final class Payload extends GeneratedMessage {
   private final void ensureItemsIsMutable() {
     ProtoList tmp = items_;
     if (!tmp.isModifiable()) {
-      items_ = GeneratedMessage.mutableCopy(tmp);
+      items_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   /**
@@ -139,7 +141,7 @@ public final class Payload extends GeneratedMessage {
     items_.add(value);
   }
   final void clearItems() {
-    items_ = GeneratedMessage.emptyProtobufList();
+    items_ = GeneratedMessageLite.emptyProtobufList();
   }
   /**
    * @param value The weight to set.
@@ -159,7 +161,7 @@ public final class Payload extends GeneratedMessage {
   static final Payload DEFAULT_INSTANCE;
   static {
     Payload defaultInstance = new Payload();
-    GeneratedMessage.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       Payload.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }

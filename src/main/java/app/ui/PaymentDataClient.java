@@ -9,6 +9,7 @@ import app.ui.Wallet.WalletOptions;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.wallet.PaymentData;
 import com.google.android.gms.wallet.PaymentDataRequest;
+import com.google.android.gms.common.api.GoogleApi;
 
 /**
  * Activity-bound Wallet API client, obtained through Wallet.getPaymentDataClient.

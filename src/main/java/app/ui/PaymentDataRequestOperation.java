@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.wallet.PaymentDataRequest;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Holds the request. When run, it passes the request and the task completion source to
@@ -15,6 +16,6 @@ public final class PaymentDataRequestOperation implements ListenerCallback {
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        ((ConnectionImpl) obj).loadPaymentData(this.request, (TaskCompletionSource2) obj2);
+        ((ConnectionImpl) obj).loadPaymentData(this.request, (TaskCompletionSource) obj2);
     }
 }

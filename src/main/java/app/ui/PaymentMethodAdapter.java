@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.ViewCompat;
 
 /**
  * Diffed list of add-method rows. Each holder has its own lifecycle, which follows the owner while
@@ -76,12 +77,12 @@ public final class PaymentMethodAdapter extends ListAdapter<AddMethodUiModel, Pa
             case VENMO:
                 role = holder.rootView;
                 role.setContentDescription(StringResources3.getString(item.contentDescription));
-                ViewHelper.setAccessibilityDelegate(role, new ViewLabelDelegate(role));
+                ViewCompat.setAccessibilityDelegate(role, new ViewLabelDelegate(role));
                 break;
             default:
                 View view = holder.rootView;
                 view.setContentDescription(StringResources3.getString(item.contentDescription));
-                ViewHelper.setAccessibilityDelegate(view, new ButtonRoleDelegate());
+                ViewCompat.setAccessibilityDelegate(view, new ButtonRoleDelegate());
                 break;
         }
         if (resultLiveData != null) {
@@ -100,7 +101,7 @@ public final class PaymentMethodAdapter extends ListAdapter<AddMethodUiModel, Pa
                         Intrinsics.checkNotNullExpressionValue(string, "");
                         View rootView = holder.rootView;
                         rootView.setContentDescription(string + ". " + ((Object) charSequenceFormat));
-                        ViewHelper.setAccessibilityDelegate(rootView, new ButtonRoleDelegate());
+                        ViewCompat.setAccessibilityDelegate(rootView, new ButtonRoleDelegate());
                     }
                 });
             }

@@ -45,6 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.view.ViewCompat;
 
 /**
  * Dialog screen for adding a payment method: card fields, a billing address form, the add-method
@@ -258,7 +259,7 @@ public final class PaymentMethodDialogFragment extends BaseDialogFragment implem
         this.initForm();
 
         // Pad the scroll view above the system bars and consume those insets.
-        ViewHelper.setOnApplyWindowInsetsListener(this.scrollView, (insetView, windowInsets) -> {
+        ViewCompat.setOnApplyWindowInsetsListener(this.scrollView, (insetView, windowInsets) -> {
             // Only the bottom system-bar inset is used, as bottom padding; left, top and right
             // padding keep their current values.
             Insets navigationBarInsets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());

@@ -18,6 +18,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.ViewCompat;
 
 /**
  * Vertical stack of two payment tiles, with preload above link payment. The bind methods fill the
@@ -121,7 +122,7 @@ public final class PaymentOptionsLayout extends LinearLayout implements PaymentO
             String string = getContext().getString(R.string.payment_add_money_title);
             if (view != null) {
                 view.setContentDescription(string + ". " + str + ".");
-                ViewHelper.setAccessibilityDelegate(view, new ButtonRoleDelegate());
+                ViewCompat.setAccessibilityDelegate(view, new ButtonRoleDelegate());
             }
         }
     }
@@ -164,7 +165,7 @@ public final class PaymentOptionsLayout extends LinearLayout implements PaymentO
             }
             if (view != null) {
                 view.setContentDescription(str);
-                ViewHelper.setAccessibilityDelegate(view, new ButtonRoleDelegate());
+                ViewCompat.setAccessibilityDelegate(view, new ButtonRoleDelegate());
             }
         }
     }

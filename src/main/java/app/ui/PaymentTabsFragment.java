@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.ViewCompat;
 
 /**
  * Screen that shows a tab strip over a ViewPager2. Views are looked up in onViewCreated, so
@@ -92,7 +93,7 @@ public final class PaymentTabsFragment extends BaseFragment implements TabsView2
         View collapsingToolbarView = (CollapsingToolbarView) view.findViewById(2131362276);
         collapsingToolbarView.setContentDescription(getString(2131952957));
         // Marks the collapsing toolbar as an accessibility heading.
-        ViewHelper.setHeading(collapsingToolbarView, true);
+        ViewCompat.setAccessibilityHeading(collapsingToolbarView, true);
     }
 
     @Override

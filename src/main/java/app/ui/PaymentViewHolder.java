@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.Tv;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ public final class PaymentViewHolder extends RecyclerView.ViewHolder {
         }
 
         @Override
-        public final void onInitializeAccessibilityNodeInfo(View view, Tv nodeInfo) {
+        public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
             super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
             Context context = this.holder.itemView.getContext();
             Object[] objArr = new Object[2];
@@ -39,7 +39,7 @@ public final class PaymentViewHolder extends RecyclerView.ViewHolder {
             // that moment.
             objArr[1] = PaymentViewHolder.getCountProvider(this.holder).invoke();
             String string = context.getString(2131952959, objArr);
-            CharSequence charSequence = nodeInfo.ActivityViewModelLazyKt();
+            CharSequence charSequence = nodeInfo.getContentDescription();
             // The announced text is the value read from nodeInfo, then ". ", then the position
             // string.
             nodeInfo.asBinder(charSequence + ". " + string);

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.core.view.ViewCompat;
 
 public final class PaymentsFragment extends BaseFragment implements WalletContract.PaymentsView {
 
@@ -47,7 +48,7 @@ public final class PaymentsFragment extends BaseFragment implements WalletContra
 
     private void initViews(@NonNull View v) {
         View appbar = v.findViewById(2131363300);
-        ViewHelper.setAnimator(appbar, new EdgeInsetsListener());
+        ViewCompat.setOnApplyWindowInsetsListener(appbar, new EdgeInsetsListener());
 
         //Views
         loadingBar = v.findViewById(2131363286);
@@ -62,7 +63,7 @@ public final class PaymentsFragment extends BaseFragment implements WalletContra
         recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(adapter);
 
-        ViewHelper.setAccessibilityDelegate(addPayment, new ButtonRoleDelegate());
+        ViewCompat.setAccessibilityDelegate(addPayment, new ButtonRoleDelegate());
 
         // Keeps the upsell footer aligned with the bottom of the content view
         ViewAnimations.onPreDraw(v, (v1) -> {
@@ -105,7 +106,7 @@ public final class PaymentsFragment extends BaseFragment implements WalletContra
         holder.secondaryButton.setOnClickListener(new ClickListenerAdapter(secondaryCallback));
 
         ButtonStyler.apply(holder.primaryButton, ButtonStyle.GOLD);
-        ViewHelper.setAnimator(holder.divider, new EdgeInsetsListener());
+        ViewCompat.setOnApplyWindowInsetsListener(holder.divider, new EdgeInsetsListener());
         holder.divider.requestApplyInsets();
     }
 

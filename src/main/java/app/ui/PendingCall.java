@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.api.GoogleApi;
+
 /**
  * Immutable triple of a call, its feature index and the GoogleApi issuing it.
  */

@@ -7,6 +7,7 @@ import android.util.SparseArray;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 @Deprecated
 final class PendingCallback implements OnCompleteListener, Runnable {

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Wraps BaseLiveData2 so that one event arriving before any handler is attached is kept and
@@ -71,7 +72,7 @@ abstract class PendingLiveData<T> extends BaseLiveData2 implements Subscription<
     /**
      * The runnable may be null. It runs when the returned instance goes inactive.
      */
-    public static <T> PendingLiveData<T> create(Task2<T> task2, @Nullable Runnable runnable) {
+    public static <T> PendingLiveData<T> create(MutableLiveData<T> task2, @Nullable Runnable runnable) {
         return new PendingLiveDataWithCallback(task2, runnable);
     }
 
@@ -154,7 +155,7 @@ abstract class PendingLiveData<T> extends BaseLiveData2 implements Subscription<
         this.event = null;
     }
 
-    public static <T> PendingLiveData<T> create(Task2<T> task2) {
+    public static <T> PendingLiveData<T> create(MutableLiveData<T> task2) {
         return new PendingLiveDataWithCallback(task2, null);
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Removes itself from its Task2 when it goes inactive. The listener, success, error and loading
@@ -9,9 +10,9 @@ import androidx.annotation.Nullable;
  */
 final class PendingLiveDataWithCallback extends PendingLiveData {
     private Runnable callback;
-    private Task2 task;
+    private MutableLiveData task;
 
-    PendingLiveDataWithCallback(Task2 task2, Runnable runnable) {
+    PendingLiveDataWithCallback(MutableLiveData task2, Runnable runnable) {
         this.task = task2;
         this.callback = runnable;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block that sets the description to the text captured at construction.
@@ -19,7 +20,7 @@ public final class PerkTextSetter implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
-        CardBindingUtils.setDescription(scope, this.text);
+        SemanticsPropertiesKt.setDescription(scope, this.text);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public /* open */ class PermissionRequester2 {
         }
 
         // Register callback in the registry
-        CallbackRegistry2 callbackRegistry = (CallbackRegistry2) this.registry.get();
+        CallbackRegistry2 callbackRegistry = (CallbackRegistry2) this.registry.getValue();
         int code = this.requestCode;
         CallbackRegistry2.Callback callback = new CallbackRegistry2.Callback() {
             @Override

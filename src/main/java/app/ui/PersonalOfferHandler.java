@@ -6,6 +6,7 @@ import com.jaldara.db.model.db.libra.PersonalOfferModel;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 public final class PersonalOfferHandler extends RecordValidator {
     public static final PersonalOfferHandler INSTANCE = new PersonalOfferHandler();
@@ -14,7 +15,7 @@ public final class PersonalOfferHandler extends RecordValidator {
     }
 
     @Override
-    public final ValidationHolder.ValidationResult validateModel(DbModel dbModel) {
+    public final ValidationHolder.ValidationResult validateModel(RealmObject dbModel) {
         PersonalOfferModel personalOfferDbModel = (PersonalOfferModel) dbModel;
         Intrinsics.checkNotNull(personalOfferDbModel, "");
         OfferStates.ConstructType construct = OfferStates.Lookup.find(personalOfferDbModel.construct());

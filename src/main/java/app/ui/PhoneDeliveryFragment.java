@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.core.view.ViewCompat;
 
 /**
  * Phone-number entry screen. All view fields are assigned in onViewCreated, so calling any
@@ -197,7 +198,7 @@ public final class PhoneDeliveryFragment extends BaseFragment implements FrapPho
                 prefixedEditText2.editText.requestFocus();
             }
         });
-        ViewHelper.setOnApplyWindowInsetsListener(view.findViewById(2131362596), (view2, windowInsetsCompat) -> {
+        ViewCompat.setOnApplyWindowInsetsListener(view.findViewById(2131362596), (view2, windowInsetsCompat) -> {
             Intrinsics.checkNotNullParameter(view2, "");
             Intrinsics.checkNotNullParameter(windowInsetsCompat, "");
             // Three inset types are replaced with Insets2.SYSTEM_BARS before the insets are passed

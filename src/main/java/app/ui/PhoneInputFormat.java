@@ -5,7 +5,7 @@ import app.ui.StorageEventListener;
 import app.ui.TimerStat;
 import app.ui.UidHealthStats;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gxN;
+import kotlin.text.StringsKt;
 
 /**
  * Pairs an input filter with a display formatter. getFormatter may return null.
@@ -79,7 +79,7 @@ public interface PhoneInputFormat {
                 }
                 // The whole text, from 0 to its length, is replaced by the digits. For example
                 // "(555) 12" becomes "55512", and empty input stays empty.
-                CharSequence digits = gxN.read(builder);
+                CharSequence digits = StringsKt.read(builder);
                 record.asBinder(0, record.onTransact.length(), digits, digits.length());
             } catch (Throwable thrown) {
                 // The original throwable is rethrown as is, without wrapping checked exceptions.

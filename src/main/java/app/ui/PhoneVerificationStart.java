@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Opens the edit-phone screen for the presenter's current phone and subscribes to its results.
@@ -43,7 +44,7 @@ public final class PhoneVerificationStart implements Function0 {
                 identityPresenter.pending = resultChannel.results;
                 Observable observable = identityPresenter.pending;
                 if (observable != null) {
-                    LifecycleOwner2 lifecycleOwner2 = identityPresenter.host;
+                    LifecycleOwner lifecycleOwner2 = identityPresenter.host;
                     Intrinsics.checkNotNullParameter(lifecycleOwner2, "");
                     // The subscription is attached to the host's lifecycle.
                     observable.subscribe((Function1<ObserverScope, Unit>) observerScope -> Observable.attach(observable, lifecycleOwner2, observerScope))

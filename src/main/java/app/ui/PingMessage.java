@@ -1,12 +1,14 @@
 package app.ui;
 
-public final class PingMessage extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class PingMessage extends GeneratedMessageLite {
     static final PingMessage defaultInstance = new PingMessage();
     private int bitField;
     private int id;
 
     static {
-        GeneratedMessage2.registerDefaultInstance(PingMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PingMessage.class, defaultInstance);
     }
 
     private PingMessage() {
@@ -23,7 +25,7 @@ public final class PingMessage extends GeneratedMessage2 {
                 Object[] info = new Object[2];
                 info[0] = "";
                 info[1] = "";
-                return GeneratedMessage2.newMessageInfo(defaultInstance, "", info);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", info);
             case 5:
                 return defaultInstance;
             case 3:

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class PingMessageBuilder extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class PingMessageBuilder extends GeneratedMessageLite.Builder {
     PingMessageBuilder(ProtoSubBuilder accessor) {
         super(PingMessage.defaultInstance);
     }

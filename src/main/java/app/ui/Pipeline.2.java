@@ -1,16 +1,17 @@
 package app.ui;
 
-import app.ui.Yp;
-import app.ui.Yv;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class Pipeline<T> {
     /**
      * The task also serves as the listener, so posting and listening share one object.
      */
-    public final Task2<T> task = new Task2<>();
+    public final MutableLiveData<T> task = new MutableLiveData<>();
     public final Listener4<T> listener = task;
 
     /**
@@ -18,7 +19,7 @@ public final class Pipeline<T> {
      * receives the events. When it goes inactive, the one-shot observer is also removed from the
      * task.
      */
-    public final Subscription<T> subscribe(Function1<? super Yv<Event2<T>>, Unit> register) {
+    public final Subscription<T> subscribe(Function1<? super Observer<Event2<T>>, Unit> register) {
         final OneShotObserver oneShot = new OneShotObserver();
         PendingLiveData u;
         u = PendingLiveData.create(task, new Runnable() {
@@ -27,7 +28,7 @@ public final class Pipeline<T> {
                 Pipeline.this.task.remove(oneShot);
             }
         });
-        Yv<Event2<T>> observer = u;
+        Observer<Event2<T>> observer = u;
         Intrinsics.checkNotNull(observer);
         Intrinsics.checkNotNullParameter(observer, "");
         // Must be set before register runs, because onChanged forwards every event to this
@@ -40,21 +41,21 @@ public final class Pipeline<T> {
     /**
      * Both helpers return the same constant, so either can serve as subscribe's register function.
      */
-    public static Unit observe(Pipeline pipeline, Yp owner, Yv observer) {
+    public static Unit observe(Pipeline pipeline, LifecycleOwner owner, Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "");
         pipeline.task.observe(owner, observer);
         return Unit.INSTANCE;
     }
 
-    public static Unit observeForever(Pipeline pipeline, Yv observer) {
+    public static Unit observeForever(Pipeline pipeline, Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "");
         pipeline.task.observeForever(observer);
         return Unit.INSTANCE;
     }
 
     // Forwards events and detaches itself once an event other than LOADING arrives.
-    final class OneShotObserver implements Yv {
-        public Yv<Event2<T>> observer;
+    final class OneShotObserver implements Observer {
+        public Observer<Event2<T>> observer;
 
         public OneShotObserver() {
         }
@@ -63,7 +64,7 @@ public final class Pipeline<T> {
         public final void onChanged(Object value) {
             Event2 event = (Event2) value;
             if (event != null) {
-                Yv<Event2<T>> observer = this.observer;
+                Observer<Event2<T>> observer = this.observer;
                 if (observer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     observer = null;

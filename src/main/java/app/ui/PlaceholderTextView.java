@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.view.AccessibilityDelegateCompat;
 
-import app.ui.Sz;
-import app.ui.Tv;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderTextView extends AppCompatTextView {
@@ -35,9 +35,9 @@ public final class PlaceholderTextView extends AppCompatTextView {
         setMaxLines(1);
         setText("....................................................................................................................................................................................");
         setTextColor(context.getColor(2131099717));
-        Sz.asBinder(this, new AccessibilityDelegateCompat() {
+        ViewCompat.asBinder(this, new AccessibilityDelegateCompat() {
             @Override // androidx.core.view.AccessibilityDelegateCompat
-            public final void onInitializeAccessibilityNodeInfo(android.view.View host, Tv info) {
+            public final void onInitializeAccessibilityNodeInfo(android.view.View host, AccessibilityNodeInfoCompat info) {
                 Intrinsics.checkNotNullParameter(host, "");
                 Intrinsics.checkNotNullParameter(info, "");
                 super.onInitializeAccessibilityNodeInfo(host, info);

@@ -6,7 +6,7 @@ import com.urbanairship.UALog;
 import com.urbanairship.push.PushProvider;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gxN;
+import kotlin.text.StringsKt;
 
 /**
  * Resolves the push platform: 1 is logged as "amazon", 2 as "android", and -1 means unresolved. A
@@ -77,7 +77,7 @@ public final class PlatformResolver implements ValueSupplier {
                 UALog.i("Google Play Store available. Setting platform to Android.");
                 platform = 2;
             } else {
-                if (gxN.RemoteActionCompatParcelizer("amazon", android.os.Build.MANUFACTURER)) {
+                if (StringsKt.equals("amazon", android.os.Build.MANUFACTURER, true)) {
                     UALog.i("Build.MANUFACTURER is AMAZON. Setting platform to Amazon.");
                     platform = 1;
                 } else {

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PolymorphicSerializer<T> extends SerializerBase<T> {
     /**

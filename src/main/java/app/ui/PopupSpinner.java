@@ -26,6 +26,7 @@ import java.util.Set;
 import app.ui.InputConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.core.view.ViewCompat;
 
 /**
  * Spinner that shows its own PopupWindow drop-down. Selection events go to every listener in the
@@ -261,7 +262,7 @@ public class PopupSpinner extends AppCompatSpinner {
                     }
                     popupState.popupWindow.setWidth(i5);
                     popupState.popupWindow.setHeight(paddingTop);
-                    WindowInsetsCompat insets = ViewHelper.getRootWindowInsets(popupState.spinner);
+                    WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(popupState.spinner);
                     // This inset, or 0 without insets, is subtracted from the space below along
                     // with a 16dp margin.
                     int i9 = insets != null ? insets.asInterface(WindowInsetsCompat.LoaderManager.viewModels()).INotificationSideChannelStub : 0;

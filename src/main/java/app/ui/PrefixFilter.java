@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gxN;
+import kotlin.text.StringsKt;
 
 /**
  * Name predicate for one colour group. The prefixes list must hold the prefixes of the other,
@@ -36,7 +36,7 @@ public final class PrefixFilter implements Function1 {
                 if (!(list instanceof Collection) || !list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        if (gxN.asBinder(str, (String) it.next())) {
+                        if (StringsKt.startsWith(str, (String) it.next(), false)) {
                             return Boolean.FALSE;
                         }
                     }
@@ -44,7 +44,7 @@ public final class PrefixFilter implements Function1 {
             } else {
                 // Non-isOther groups return the result of gxN.asBinder for the name and their own
                 // prefix.
-                return Boolean.valueOf(gxN.asBinder(str, colorGroupDivider.prefix));
+                return Boolean.valueOf(StringsKt.asBinder(str, colorGroupDivider.prefix));
             }
         }
         return Boolean.TRUE;

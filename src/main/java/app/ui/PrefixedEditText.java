@@ -10,7 +10,7 @@ import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
-import app.ui.gxN;
+import kotlin.text.StringsKt;
 
 /**
  * Phone field that keeps the fixed prefix at the start of the text and keeps the cursor out of it.
@@ -104,7 +104,7 @@ public final class PrefixedEditText extends ValidatedEditLayout {
     public String getDigits() {
       String digits = super.getDigits();
       Intrinsics.checkNotNullExpressionValue(digits, "");
-      String value = gxN.asInterface(digits, this.prefixed, "", false,  4, null);
+      String value = StringsKt.replace(digits, this.prefixed, "", false);
       // "[^\\d]" matches every non-digit, and each match is replaced with an empty string.
       return new Regex("[^\\d]").replace(value, "");
     }

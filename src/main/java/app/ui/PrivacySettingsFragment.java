@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.view.ViewCompat;
 
 /**
  * Privacy settings screen. The presenter drives it through the TargetedAdvertisingView methods,
@@ -85,19 +86,19 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
             Intrinsics.throwUninitializedPropertyAccessException("");
             helpLink = null;
         }
-        ViewHelper.setDelegate(helpLink, new ViewLabelDelegate(helpLink));
+        ViewCompat.setAccessibilityDelegate(helpLink, new ViewLabelDelegate(helpLink));
         View applicationTermsLink = this.applicationTermsLink;
         if (applicationTermsLink == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             applicationTermsLink = null;
         }
-        ViewHelper.setDelegate(applicationTermsLink, new ViewLabelDelegate(applicationTermsLink));
+        ViewCompat.setAccessibilityDelegate(applicationTermsLink, new ViewLabelDelegate(applicationTermsLink));
         View privacyNoticeLink = this.privacyNoticeLink;
         if (privacyNoticeLink == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             privacyNoticeLink = null;
         }
-        ViewHelper.setDelegate(privacyNoticeLink, new ViewLabelDelegate(privacyNoticeLink));
+        ViewCompat.setAccessibilityDelegate(privacyNoticeLink, new ViewLabelDelegate(privacyNoticeLink));
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.ViewCompat;
 
 /**
  * Lists gift cards at a fixed width derived from the screen width. layoutType chooses one or two
@@ -44,7 +45,7 @@ public final class ProductAdapter extends ListAdapter {
         // Combines product number and layout type, e.g. "A1" and 2 give "A1_2". The same product
         // therefore gets distinct keys in different layouts.
         String key = new StringBuilder().append(productNumber).append("_").append(type).toString();
-        ViewHelper.setViewKey(cardView.cardView, key);
+        ViewCompat.setViewKey(cardView.cardView, key);
 
         cardView.image.setContentDescription(product.altText);
         // A new throttled listener is set on every bind, so a recycled view never keeps the

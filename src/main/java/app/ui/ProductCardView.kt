@@ -18,7 +18,7 @@ import com.jaldara.core.ui.viper.PresenterHost
 import com.jaldara.mobilecard.R
 import java.text.NumberFormat
 import kotlin.math.abs
-import app.ui.cNO
+import org.koin.java.KoinJavaComponent
 
 /**
  * Product card row: fills the name, price, image, modifier lists and click handlers through
@@ -122,7 +122,7 @@ class ProductCardView(
 
     override fun setImageMode(imageMode: Int) {
         val flagProvider: MenuRefreshFeatureFlag =
-            cNO.asBinder().asBinder(MenuRefreshFeatureFlag::class, null, null)
+            KoinJavaComponent.getKoin().asBinder(MenuRefreshFeatureFlag::class, null, null)
         // Exactly one of the ImageView and the ComposeView is visible; the flag decides which.
         if (flagProvider.isEnabled()) {
             imageView.setVisible(false)
@@ -136,7 +136,7 @@ class ProductCardView(
 
     override fun setContent(data: ProductImages, url: String) {
         val flagProvider: MenuRefreshFeatureFlag =
-            cNO.asBinder().asBinder(MenuRefreshFeatureFlag::class, null, null)
+            KoinJavaComponent.getKoin().asBinder(MenuRefreshFeatureFlag::class, null, null)
         if (flagProvider.isEnabled()) {
             imageView.setVisible(false)
             composeView.setVisible(true)
@@ -159,7 +159,7 @@ class ProductCardView(
             imageView.setVisible(true)
             composeView.setVisible(false)
             val requestManager: RequestManager =
-                cNO.asBinder().asBinder(RequestManager::class, null, null)
+                KoinJavaComponent.getKoin().asBinder(RequestManager::class, null, null)
             // The placeholder shows until the request finishes loading into imageView.
             requestManager
                 .load(data)

@@ -18,7 +18,7 @@ public final class ProductCustomizationModule {
 
     static {
         Function1<ComponentGraph, Unit> init = graph -> {
-            Function2<Environment5, Action2, CartRecommendationsRepository> factory = (env, it) ->
+            Function2<Environment5, Function2, CartRecommendationsRepository> factory = (env, it) ->
                     new CartRecommendationsRepository((ApiClient5) env.resolve(ClassRefs.of(ApiClient5.class), ServiceGroups.binding(), null));
             // The singleton repository gets its ApiClient5 from the ServiceGroups.binding() group.
             GraphEntry<CartRecommendationsRepository> entry = new GraphEntry<>(new GraphRequest<>(StoreDefaults.binding(), ClassRefs.of(CartRecommendationsRepository.class), null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));

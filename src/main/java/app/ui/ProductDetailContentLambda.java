@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ActivityTransitionState;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.DHPublicKeySpec;
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.RestrictionEntry;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.ScanFilter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -93,7 +93,7 @@ public final class ProductDetailContentLambda implements Function3 {
             composer.updateRememberedValue(listContent);
          }
 
-         ScanFilter.INotificationSideChannelStub(listModifier, (RestrictionEntry)null, (PaddingValues)null, false, (Arrangement.Vertical)null, (Alignment.Horizontal)null, (ActivityTransitionState)null, false, (DHPublicKeySpec)null, (Function1)listContent, composer, 0, 510);
+         ScanFilter.INotificationSideChannelStub(listModifier, (LazyListState)null, (PaddingValues)null, false, (Arrangement.Vertical)null, (Alignment.Horizontal)null, (FlingBehavior)null, false, (OverscrollEffect)null, (Function1)listContent, composer, 0, 510);
          ButtonOverlayState buttonOverlayState = screenState.buttonOverlayState;
          // The overlay gets an alignment from the node's scope, so it is positioned inside the
          // shared node rather than after the list.

@@ -23,6 +23,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import io.realm.Case;
 
 /**
  * Static lookups of products and forms over a PriceResolver. The cursor and offset counters are
@@ -73,7 +74,7 @@ public final class ProductFormFactory {
         decryptLookupKey(key, encrypted, seed, table, adjust, objArr);
         // intern() makes every call share one String instance for the field name.
         DbProduct dbProduct = (DbProduct) realmQuery.INotificationSideChannelStub(((String) objArr[0]).intern(),
-                locale.toLanguageTag(), CaseMode.INSENSITIVE).onTransact("productNumber", Integer.valueOf(productNumber))
+                locale.toLanguageTag(), Case.INSENSITIVE).onTransact("productNumber", Integer.valueOf(productNumber))
                 .onTransact();
         int i7 = offset + 37;
         cursor = i7 % 128;
@@ -111,22 +112,22 @@ public final class ProductFormFactory {
         int adjust = minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1;
         Object[] objArr = new Object[1];
         decryptLookupKey(key, encrypted, seed, table, adjust, objArr);
-        RealmQuery query = realmQuery.INotificationSideChannelStub(((String) objArr[0]).intern(), locale.toLanguageTag(), CaseMode.INSENSITIVE).INotificationSideChannelStub();
+        RealmQuery query = realmQuery.INotificationSideChannelStub(((String) objArr[0]).intern(), locale.toLanguageTag(), Case.INSENSITIVE).INotificationSideChannelStub();
         Iterator<Integer> it = productNumbers.iterator();
         // The first number is added directly and each later one goes through
         // IconCompatParcelizer() first, so a list of [3, 7] adds two productNumber conditions with
         // one chained call between them.
-        query.onTransact("productNumber", it.next());
+        query.equalTo("productNumber", it.next());
         int i6 = offset + 75;
         cursor = i6 % 128;
         int i7 = i6 % 2;
         while (it.hasNext()) {
-            query.IconCompatParcelizer().onTransact("productNumber", it.next());
+            query.or().onTransact("productNumber", it.next());
             int i8 = cursor + 93;
             offset = i8 % 128;
             int i9 = i8 % 2;
         }
-        return query.asInterface();
+        return query.endGroup();
     }
 
     /**
@@ -161,7 +162,7 @@ public final class ProductFormFactory {
         // The formCode comparison ignores case, so form codes that differ only in letter case
         // cannot be told apart here.
         DbProductForm dbProductFormFindFirst = (DbProductForm) product.forms().RemoteActionCompatParcelizer()
-                .INotificationSideChannelStub("formCode", formCode, CaseMode.INSENSITIVE).onTransact();
+                .INotificationSideChannelStub("formCode", formCode, Case.INSENSITIVE).onTransact();
         int i4 = offset + 103;
         cursor = i4 % 128;
         int i5 = i4 % 2;
@@ -313,7 +314,7 @@ public final class ProductFormFactory {
         }
         RealmQuery realmQuery = db.query(DbProduct.class);
         String languageTag = locale.toLanguageTag();
-        CaseMode caseMode = CaseMode.INSENSITIVE;
+        Case caseMode = Case.INSENSITIVE;
         char[] key = {'\uce1a', '\ua04e', '\u3dfd', '\u9682'};
         char[] encrypted = {'\u24f6', '\u5dc2', '\ubfb3', '\ue8bf', '\u79ca', '\uc64c'};
         char seed = (char) (33341 - (Process.myPid() >> 22));

@@ -36,6 +36,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ProductFormScreens {
     /**
@@ -674,9 +677,9 @@ public final class ProductFormScreens {
                 remembered = new ProductFormItemsList(products, onItemClick);
                 group.updateRememberedValue(remembered);
             }
-            ScanFilter.lazyColumn(listModifier, (RestrictionEntry) null, (PaddingValues) null, false,
-                    (Arrangement.Vertical) null, (LayoutAlignment.Activity) null, (ActivityTransitionState) null, false,
-                    (DHPublicKeySpec) null, (Function1) remembered, group, 0, 510);
+            ScanFilter.lazyColumn(listModifier, (LazyListState) null, (PaddingValues) null, false,
+                    (Arrangement.Vertical) null, (LayoutAlignment.Activity) null, (FlingBehavior) null, false,
+                    (OverscrollEffect) null, (Function1) remembered, group, 0, 510);
         } else {
             group.skipToGroupEnd();
         }

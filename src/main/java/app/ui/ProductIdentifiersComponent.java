@@ -24,9 +24,9 @@ public final class ProductIdentifiersComponent {
             public Unit invoke(ComponentGraph b) {
                 Intrinsics.checkNotNullParameter(b, "");
 
-                Function2<? super Environment5, ? super Action2, ? extends ProductIdentifiersRepository> fac = new Function2<Environment5, Action2, ProductIdentifiersRepository>() {
+                Function2<? super Environment5, ? super Function2, ? extends ProductIdentifiersRepository> fac = new Function2<Environment5, Function2, ProductIdentifiersRepository>() {
                     @Override
-                    public ProductIdentifiersRepository invoke(Environment5 env, Action2 action) {
+                    public ProductIdentifiersRepository invoke(Environment5 env, Function2 action) {
                         Intrinsics.checkNotNullParameter(env, "");
                         Intrinsics.checkNotNullParameter(action, "");
 

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Product kinds; value is the productType string a product of that kind must carry.
@@ -36,7 +37,7 @@ public enum ProductKind {
          */
         public static ProductKind fromValue(String value) {
             for (ProductKind kind : ProductKind.values()) {
-                if (StringUtils4.textEquals(kind.value, value)) {
+                if (StringsKt.textEquals(kind.value, value)) {
                     return kind;
                 }
             }

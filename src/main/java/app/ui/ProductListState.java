@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.Yp;
-import app.ui.Yv;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,10 +34,10 @@ public final class ProductListState implements CheckoutStep {
     @Override
     public void load() {
         final Pipeline pipeline = this.host.lookup(OrderPricingHolder.class).source.pipeline();
-        Yp owner = this.host;
+        LifecycleOwner owner = this.host;
         Intrinsics.checkNotNullParameter(owner, "");
         // The pipeline is bound to the host's lifecycle before the handlers are attached.
         // StateUpdater and PaymentErrorHandler both hold this instance.
-        pipeline.configure((Function1<Yv, Unit>) event -> Pipeline.bindLifecycle(pipeline, owner, event)).onSuccess(new StateUpdater(this)).onError(new PaymentErrorHandler(this));
+        pipeline.configure((Function1<Observer, Unit>) event -> Pipeline.bindLifecycle(pipeline, owner, event)).onSuccess(new StateUpdater(this)).onError(new PaymentErrorHandler(this));
     }
 }

@@ -14,6 +14,10 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.Stack;
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.ImportFlag;
+import io.realm.Realm;
+import io.realm.RealmList;
+import kotlin.text.StringsKt;
 
 public final class ProductMapper {
     private static ProductMapper INSTANCE = new ProductMapper();
@@ -29,7 +33,7 @@ public final class ProductMapper {
      * nesting level, popped only on success, so a thrown exception carries the path to the failing
      * item.
      */
-    public static final RealmList<DbProduct> mapProducts(Collection<app.ui.ProductCatalog> products, ProductKind kind, Stack<String> errorSource, DbSession dbSession) throws RecipeException {
+    public static final RealmList<DbProduct> mapProducts(Collection<app.ui.ProductCatalog> products, ProductKind kind, Stack<String> errorSource, Realm dbSession) throws RecipeException {
         Iterator<app.ui.ProductCatalog> productIterator;
         Intrinsics.checkNotNullParameter(products, "");
         Intrinsics.checkNotNullParameter(kind, "");
@@ -63,7 +67,7 @@ public final class ProductMapper {
             }
             // The feed's productType must match the requested kind's value, for example "Food" for
             // FOOD.
-            if (!StringUtils4.textEquals(kind.value, product.productType)) {
+            if (!StringsKt.textEquals(kind.value, product.productType)) {
                 throw new RecipeException("Unexpected productType [" + product.productType + "]; " +
                         "expected [" + kind.value + "]", errorSource);
             }
@@ -108,7 +112,7 @@ public final class ProductMapper {
                 // The first available form with the same code wins. Without a match the form is
                 // still mapped, but its sizes get no names.
                 for (Object candidate : availableForms) {
-                    if (StringUtils4.textEquals(((ProductForm) candidate).formCode, form.formCode)) {
+                    if (StringsKt.textEquals(((ProductForm) candidate).formCode, form.formCode)) {
                         availableForm = (ProductForm) candidate;
                         break;
                     }
@@ -150,7 +154,7 @@ public final class ProductMapper {
                         String sizeName = null;
                         if (availableSizes != null) {
                             for (Object candidate : availableSizes) {
-                                if (StringUtils4.textEquals(((ProductSize) candidate).sizeCode, size.sizeCode)) {
+                                if (StringsKt.textEquals(((ProductSize) candidate).sizeCode, size.sizeCode)) {
                                     sizeName = ((ProductSize) candidate).name;
                                     break;
                                 }
@@ -231,7 +235,7 @@ public final class ProductMapper {
                                 // Pops only the nutrition entry; the size entry stays until the
                                 // size is finished.
                                 errorSource.pop();
-                                savedSize.setNutrition((DbNutrition) dbSession.copyOrUpdate(dbNutrition, new ImportFlag[0]));
+                                savedSize.setNutrition((DbNutrition) dbSession.copyToRealmOrUpdate(dbNutrition, new ImportFlag[0]));
                             }
                             if (size.recipe != null && size.recipe.defaults != null) {
                                 savedSize.setRecipe(RecipeMapper.mapDefaults(size.recipe.defaults, sizeId, errorSource, dbSession));

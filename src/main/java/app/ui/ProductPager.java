@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Stack;
+import io.realm.Realm;
 
 public final class ProductPager
 {
@@ -20,7 +21,7 @@ public final class ProductPager
  	 * carries a productType entry while this runs and is restored on normal return.
  	 */
  	public static void fetchAllPages (ProductService productService, ProductKind productKind, Locale locale,
-	                                  @Nullable Date since, Stack<String> path, DbSession db)
+	                                  @Nullable Date since, Stack<String> path, Realm db)
 			throws Exception
 	{
 		int offset = 0;

@@ -1,16 +1,17 @@
 package app.ui;
 
 import org.jetbrains.annotations.NotNull;
+import io.realm.Realm;
 
 public final class ProductRealmProvider implements SourceProvider {
     private RealmManager realmManager;
 
     @NotNull
     @Override
-    public final DbSession session() {
+    public final Realm session() {
         // Opens a new session on each call, which the caller closes; the product configuration
         // must already be set.
-        return DbSession.open(this.realmManager.productRealmConfiguration);
+        return Realm.getInstance(this.realmManager.productRealmConfiguration);
     }
 
     public ProductRealmProvider(@NotNull RealmManager realmManager) {

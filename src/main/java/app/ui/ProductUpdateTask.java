@@ -5,6 +5,7 @@ import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Stack;
+import io.realm.Realm;
 
 public class ProductUpdateTask extends BackgroundTask {
     private static final String TAG = "ProductUpdateRequest";
@@ -25,7 +26,7 @@ public class ProductUpdateTask extends BackgroundTask {
     }
 
     public TaskResult importProducts(RealmProvider realmProvider) throws Exception {
-        DbSession session = realmProvider.getSession();
+        Realm session = realmProvider.getSession();
         ProductPager.CategorySource source = this.categorySource;
 
         ProductPager.ImportListener listener = this.listener;

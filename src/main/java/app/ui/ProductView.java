@@ -9,6 +9,7 @@ import android.widget.TextView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.ViewCompat;
 
 /**
  * Binds a card whose item rows are added at run time under the items container.
@@ -109,7 +110,7 @@ public final class ProductView extends BaseCardView implements CardView {
         } else {
             this.discount.setVisibility(0);
             this.discount.setText(str2);
-            ViewHelper.applyStyle(this.discount, true);
+            ViewCompat.setAccessibilityHeading(this.discount, true);
         }
     }
 

@@ -17,9 +17,9 @@ import javax.crypto.Mac;
 
 import app.ui.WindowId;
 import app.ui.YP;
-import app.ui.Yb;
+import androidx.lifecycle.Lifecycle;
 import app.ui.Yg;
-import app.ui.Yw;
+import androidx.lifecycle.OnLifecycleEvent;
 
 public final class PromptHelper {
     public FragmentManager childFragmentManager;
@@ -43,7 +43,7 @@ public final class PromptHelper {
         if (windowId != null) {
             // The observer clears the stored callback on destroy, so the callback is not kept past
             // the fragment's lifecycle.
-            fragment.getLifecycle().asBinder(new WindowIdObserver(windowId));
+            fragment.getLifecycle().addObserver(new WindowIdObserver(windowId));
         }
         this.childFragmentManager = childFragmentManager;
         if (windowId != null) {
@@ -156,7 +156,7 @@ public final class PromptHelper {
         /**
          * Runs on ON_DESTROY, so the callback is not invoked after the lifecycle ends.
          */
-        @Yw(RemoteActionCompatParcelizer = Yb.ActionBar.ON_DESTROY)
+        @OnLifecycleEvent(RemoteActionCompatParcelizer = Lifecycle.Event.ON_DESTROY)
         public final void resetCallback() {
             if (this.windowIdRef.get() != null) {
                 this.windowIdRef.get().write = null;

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.reflect.KProperty;
+
 public interface PropertyAccessor<R, T extends Object> {
-    T getValue(R thisRef, PropertyRef<?> property);
-    void setValue(R thisRef, PropertyRef<?> property, T value);
+    T getValue(R thisRef, KProperty<?> property);
+    void setValue(R thisRef, KProperty<?> property, T value);
 }

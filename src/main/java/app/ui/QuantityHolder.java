@@ -1,8 +1,9 @@
 package app.ui;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 public final class QuantityHolder {
     @NonNull
-    public final Task2<Integer> quantity = new Task2<>();
+    public final MutableLiveData<Integer> quantity = new MutableLiveData<>();
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.view.View;
 import androidx.core.view.AccessibilityDelegateCompat;
-import app.ui.Tv;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Holds the state from the updateState call that created it. In NONE the click action is labelled
@@ -20,7 +20,7 @@ public final class QuantityStepper$AccessibilityDelegate extends AccessibilityDe
    }
 
    @Override
-   public final void onInitializeAccessibilityNodeInfo(View view, Tv info) {
+   public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
       super.onInitializeAccessibilityNodeInfo(view, info);
       CollectionAccessibility.setItemIndex(info, this.quantityStepper.indexInGroup);
       if (this.description == PriceOutlineView.State.NONE) {
@@ -28,8 +28,8 @@ public final class QuantityStepper$AccessibilityDelegate extends AccessibilityDe
          String label = context.getString(QuantityStepper.getNoneLabelRes());
          AccessibilityActions.setClickLabel(info, label);
       } else {
-         info.write(false);
-         info.onTransact(Tv.Application.onTransact);
+         info.setClickable(false);
+         info.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);
       }
 
    }

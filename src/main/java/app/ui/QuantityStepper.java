@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import com.jaldara.mobilecard.R;
-import app.ui.Sz;
+import androidx.core.view.ViewCompat;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -482,7 +482,7 @@ public final class QuantityStepper extends OutlineWrapperView {
 
       this.setContentDescription(description);
       // The delegate captures this refresh's state, so it is replaced on every update.
-      Sz.asBinder(this, new QuantityStepper$AccessibilityDelegate(this, state));
+      ViewCompat.asBinder(this, new QuantityStepper$AccessibilityDelegate(this, state));
    }
 
    static {

@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.core.view.ViewCompat;
 
 /**
  * Shows or hides the tier list under the card, depending on the Boolean passed to invoke.
@@ -57,7 +58,7 @@ public final class RatingListPopup implements Function1 {
             if (itemCount != null) {
                 // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES.
                 itemsGroup.setImportantForAccessibility(1);
-                ViewHelper.postWhenReady(itemsGroup, new ItemCountListener(itemCount.intValue()));
+                ViewCompat.postOnAnimation(itemsGroup, new ItemCountListener(itemCount.intValue()));
             }
             Iterable<StarShopItem> iterable = items;
             ArrayList itemViews = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.jaldara.db.model.db.libra.RealmString;
+import io.realm.RealmList;
 
 /**
  * Accessors for one record's fields. Several setters are overloaded by argument type: key and

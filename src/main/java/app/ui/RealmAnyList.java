@@ -4,6 +4,7 @@ import java.util.Locale;
 
 import io.realm.internal.OsList;
 import io.realm.internal.core.NativeRealmAny;
+import io.realm.BaseRealm;
 
 /**
  * A list operator whose elements are {@link RealmAnyHolder} values.

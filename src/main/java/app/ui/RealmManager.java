@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.jaldara.db.RequestRecord;
 
 import java.util.Date;
+import io.realm.Realm;
 
 /**
  * Single instance holding the user and product database configurations.
@@ -35,7 +36,7 @@ public enum RealmManager {
         if (key != null && !key.isEmpty()) {
             // try-with-resources closes the session on every path, including the returns inside
             // it.
-            try (DbSession session = DbSession.open(INSTANCE.userRealmConfiguration)) {
+            try (Realm session = Realm.getInstance(INSTANCE.userRealmConfiguration)) {
                 RequestRecord record = (RequestRecord) session.where(RequestRecord.class)
                         .equalTo("key", key).findFirst();
                 return record != null ? record.getDate() : null;
@@ -50,7 +51,7 @@ public enum RealmManager {
     public static void writeDate(String key, @Nullable Date date) {
         // Null or empty keys are never written.
         if (key != null && !key.isEmpty()) {
-            try (DbSession session = DbSession.open(INSTANCE.userRealmConfiguration)) {
+            try (Realm session = Realm.getInstance(INSTANCE.userRealmConfiguration)) {
                 session.beginTransaction();
                 // Upsert replaces any earlier record stored under the same key.
                 session.upsert(new RequestRecord(key, date), new ImportOption[0]);

@@ -1,13 +1,15 @@
 package app.ui;
 
+import io.realm.Realm;
+
 /**
  * Separate sessions for user and product data, plus reset.
  */
 public interface RealmProvider {
 
-    DbSession userSession();
+    Realm userSession();
 
-    DbSession productSession();
+    Realm productSession();
 
     void reset();
 }

@@ -4,12 +4,14 @@ import io.realm.RealmQuery;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import io.realm.Realm;
+import io.realm.RealmModel;
 
 /**
  * Background task that queries the user database and maps each row to a result model.
  */
-public abstract class RealmQueryTask<REQUEST, REALM_MODEL extends DbEntity, FINAL_MODEL> extends BackgroundTask {
-    protected abstract RealmQuery<REALM_MODEL> buildQuery(DbSession dbSession);
+public abstract class RealmQueryTask<REQUEST, REALM_MODEL extends RealmModel, FINAL_MODEL> extends BackgroundTask {
+    protected abstract RealmQuery<REALM_MODEL> buildQuery(Realm dbSession);
 
     protected abstract FINAL_MODEL mapItem(REALM_MODEL realm_model);
 

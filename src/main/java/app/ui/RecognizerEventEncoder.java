@@ -5,6 +5,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoder for RecognizerEvent with five fields. With hasResult at tag 2, isColdCall, imageInfo and
@@ -28,25 +29,25 @@ final class RecognizerEventEncoder implements ObjectEncoder {
     static final RecognizerEventEncoder INSTANCE = new RecognizerEventEncoder();
 
     static {
-        PropertyBuilder errorCodeProperty = new PropertyBuilder();
+        AtProtobuf errorCodeProperty = new AtProtobuf();
         errorCodeProperty.tag(1);
         ERROR_CODE_DESCRIPTOR =
                 FieldDescriptor.builder("errorCode")
                         .withProperty(errorCodeProperty.build()).build();
 
-        PropertyBuilder hasResultProperty = new PropertyBuilder();
+        AtProtobuf hasResultProperty = new AtProtobuf();
         hasResultProperty.tag(2);
         HAS_RESULT_DESCRIPTOR =
                 FieldDescriptor.builder("hasResult")
                         .withProperty(hasResultProperty.build()).build();
 
-        PropertyBuilder isColdCallProperty = new PropertyBuilder();
+        AtProtobuf isColdCallProperty = new AtProtobuf();
         isColdCallProperty.tag(3);
         IS_COLD_CALL_DESCRIPTOR =
                 FieldDescriptor.builder("isColdCall")
                         .withProperty(isColdCallProperty.build()).build();
 
-        PropertyBuilder imageInfoProperty = new PropertyBuilder();
+        AtProtobuf imageInfoProperty = new AtProtobuf();
         imageInfoProperty.tag(4);
         IMAGE_INFO_DESCRIPTOR =
                 FieldDescriptor.builder("imageInfo")
@@ -54,7 +55,7 @@ final class RecognizerEventEncoder implements ObjectEncoder {
 
         // This matches DetectorEventLogEncoder tag for tag, except that tag 5 is named
         // "recognizerOptions".
-        PropertyBuilder recognizerOptionsProperty = new PropertyBuilder();
+        AtProtobuf recognizerOptionsProperty = new AtProtobuf();
         recognizerOptionsProperty.tag(5);
         RECOGNIZER_OPTIONS_DESCRIPTOR =
                 FieldDescriptor.builder("recognizerOptions")

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class RecordBuilder extends MessageBase<app.ui.Record, app.ui.RecordBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class RecordBuilder extends GeneratedMessageLite.Builder<app.ui.Record, app.ui.RecordBuilder> {
     RecordBuilder(byte unused) {
         super(Record.DEFAULT_INSTANCE);
     }

@@ -1,19 +1,20 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Base for per-card-type validators. Both entry points return null on success and a Failure
  * otherwise.
  */
-public abstract class RecordValidator<DB extends DbModel> {
+public abstract class RecordValidator<DB extends RealmObject> {
 
     public final ValidationHolder.Failure validateItem(StreamItem streamItem) {
         Intrinsics.checkNotNullParameter(streamItem, "");
         return validateStreamItem(streamItem);
     }
 
-    public final ValidationHolder.Failure validate(DbModel dbModel) {
+    public final ValidationHolder.Failure validate(RealmObject dbModel) {
         Intrinsics.checkNotNullParameter(dbModel, "");
         // Null is rejected here, before the unchecked cast. A model of the wrong type passes this
         // point and is caught, or throws, in the subclass.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecyclerViewLifecycleChecker {
 
@@ -9,8 +10,8 @@ public final class RecyclerViewLifecycleChecker {
      * or with "NO_STATE" when reading it fails, as when no fragment view exists.
      */
     public static final void check(Fragment fragment, String viewName, String context) {
-        NullCheck.checkParameter(fragment, "");
-        NullCheck.checkParameter(viewName, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(viewName, "");
 
         try {
             AppLifecycle.State currentState = fragment.getViewLifecycleOwner().getLifecycle().getCurrentState();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RedemptionTierCardState {
     final int starCost;
     final String description;
@@ -11,8 +13,8 @@ public final class RedemptionTierCardState {
     public RedemptionTierCardState(int i, String str, String str2, String str3, boolean z, boolean z2) {
         // description and imageUrl must be non-null since hashCode reads them directly. lockBadge
         // may be null.
-        ObjectChecks.checkNotNull(str, "");
-        ObjectChecks.checkNotNull(str3, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str3, "");
         this.starCost = i;
         this.description = str;
         this.lockBadge = str2;
@@ -27,7 +29,7 @@ public final class RedemptionTierCardState {
                 RedemptionTierCardState redemptionTierCardState = (RedemptionTierCardState) obj;
                 // Compares all six fields. hashCode must use the same set so that equal states
                 // hash alike.
-                return this.starCost == redemptionTierCardState.starCost && ObjectChecks.areEqual((Object) this.description, (Object) redemptionTierCardState.description) && ObjectChecks.areEqual((Object) this.lockBadge, (Object) redemptionTierCardState.lockBadge) && ObjectChecks.areEqual((Object) this.imageUrl, (Object) redemptionTierCardState.imageUrl) && this.isNew == redemptionTierCardState.isNew && this.isCaFr == redemptionTierCardState.isCaFr;
+                return this.starCost == redemptionTierCardState.starCost && Intrinsics.areEqual((Object) this.description, (Object) redemptionTierCardState.description) && Intrinsics.areEqual((Object) this.lockBadge, (Object) redemptionTierCardState.lockBadge) && Intrinsics.areEqual((Object) this.imageUrl, (Object) redemptionTierCardState.imageUrl) && this.isNew == redemptionTierCardState.isNew && this.isCaFr == redemptionTierCardState.isCaFr;
             }
             return false;
         }

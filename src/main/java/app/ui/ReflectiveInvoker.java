@@ -10,7 +10,7 @@ public final class ReflectiveInvoker implements Function2 {
   @Override
   public final Object invoke(Object environment, Object action) {
     // Both arguments are cast unchecked, so other types fail here with ClassCastException.
-    return ServiceRegistry3.consume((Environment5) environment, (Action2) action);
+    return ServiceRegistry3.consume((Environment5) environment, (Function2) action);
   }
 
   /** Calls the reflectively resolved method with the given value and returns its result. */

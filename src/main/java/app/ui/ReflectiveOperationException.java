@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ReflectiveOperationException implements Function1 {
     public final MutableState stateHolder;
     public final Runtime runtime;
-    public final Ref.StateListAnimator listener;
+    public final Ref.FloatRef listener;
     public final CoroutineScope scope;
 
-    public ReflectiveOperationException(MutableState stateHolder, Runtime runtime, Ref.StateListAnimator listener, CoroutineScope scope) {
+    public ReflectiveOperationException(MutableState stateHolder, Runtime runtime, Ref.FloatRef listener, CoroutineScope scope) {
         this.stateHolder = stateHolder;
         this.runtime = runtime;
         this.listener = listener;

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Registers a single listener on the client.
@@ -12,7 +13,7 @@ import com.google.android.gms.common.Feature;
 public final class RegisterMethod extends TaskBasedCall {
     public final ExecutionUnit unit;
 
-    public RegisterMethod(ExecutionUnit executionUnit, TaskCompletionSource2 completionSource) {
+    public RegisterMethod(ExecutionUnit executionUnit, TaskCompletionSource completionSource) {
         // Registrations use feature id 3.
         super(3, completionSource);
         this.unit = executionUnit;

@@ -1,13 +1,15 @@
 package app.ui;
 
-public final class Report extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class Report extends GeneratedMessageLite {
     static final Report DEFAULT_INSTANCE = new Report();
     private ItemCollection header;
     private int bitField0;
-    private ProtoList2 rows = GeneratedMessage.emptyProtobufList();
+    private ProtoList2 rows = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        GeneratedMessage.registerDefaultInstance(Report.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Report.class, DEFAULT_INSTANCE);
     }
 
     private Report() {
@@ -31,7 +33,7 @@ public final class Report extends GeneratedMessage {
             default:
                 throw null;
             case 2:
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueEntity.class, ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueEntity.class, ""});
             case 3:
                 return new Report();
             case 4:

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ReportMessage extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ReportMessage extends GeneratedMessageLite {
     static final ReportMessage defaultInstance = new ReportMessage();
     private int bitField;
     private MetricsMessage metrics;
@@ -8,11 +10,11 @@ public final class ReportMessage extends GeneratedMessage2 {
     private MessageList unknownFields;
 
     static {
-        GeneratedMessage2.registerDefaultInstance(ReportMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ReportMessage.class, defaultInstance);
     }
 
     private ReportMessage() {
-        this.unknownFields = GeneratedMessage2.emptyList();
+        this.unknownFields = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class ReportMessage extends GeneratedMessage2 {
                 info[2] = ModelConfigStub.class;
                 info[3] = "";
                 info[4] = "";
-                return GeneratedMessage2.newMessageInfo(defaultInstance, "", info);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", info);
             case 5:
                 return defaultInstance;
             case 3:

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ReportMessageBuilder extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ReportMessageBuilder extends GeneratedMessageLite.Builder {
     ReportMessageBuilder(ProtoSubBuilder accessor) {
         super(ReportMessage.defaultInstance);
     }

@@ -30,6 +30,7 @@ import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
+import kotlin.text.StringsKt;
 
 /**
  * Fluent builder for one HTTP call. Every setter mutates this instance and returns it, and the
@@ -851,14 +852,14 @@ public final class RequestBuilder7<T> {
             Intrinsics.checkNotNullExpressionValue(lower, "");
             // This is a plain substring test on the lower-cased url, so "V2" anywhere in it
             // suppresses the "v1" segment, even inside a longer word.
-            if (!StringUtils4.contains(lower, "v2", false, 2, null)) {
+            if (!StringsKt.contains(lower, "v2", false, 2, null)) {
                 builder.appendPath("v1");
                 seqA = (seqB + 89) % 128;
             }
         }
         // Leading and trailing slashes are stripped, so "/items/" and "items" produce the same
         // segment. Inner slashes are encoded here and restored by the decode below.
-        String path = StringUtils4.trim(source, "/");
+        String path = StringsKt.trim(source, "/");
         builder.appendPath(path);
         appendParams(builder, requestFactory);
         String decoded;
@@ -873,7 +874,7 @@ public final class RequestBuilder7<T> {
             return null;
         }
         Intrinsics.checkNotNull(decoded);
-        return StringUtils4.replace(decoded, " ", "%20", false, 4, null);
+        return StringsKt.replace(decoded, " ", "%20", false);
     }
 
     private final void appendParams(Uri.Builder builder, RequestFactory requestFactory) {

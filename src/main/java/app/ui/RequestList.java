@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class RequestList extends GeneratedMessage2<app.ui.RequestList, app.ui.RequestListBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class RequestList extends GeneratedMessageLite<app.ui.RequestList, app.ui.RequestListBuilder> {
     static final RequestList DEFAULT_INSTANCE;
     private int bitField;
     private String name;
@@ -9,12 +11,12 @@ public final class RequestList extends GeneratedMessage2<app.ui.RequestList, app
     static {
         RequestList instance = new RequestList();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage2.registerDefaultInstance(RequestList.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(RequestList.class, instance);
     }
 
     private RequestList() {
         this.name = "";
-        this.items = GeneratedMessage2.emptyProtobufList();
+        this.items = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override
@@ -24,7 +26,7 @@ public final class RequestList extends GeneratedMessage2<app.ui.RequestList, app
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", Item2.class};
-                return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new RequestList();
             case 4:

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class RequestListBuilder extends MessageBase<app.ui.RequestList, app.ui.RequestListBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class RequestListBuilder extends GeneratedMessageLite.Builder<app.ui.RequestList, app.ui.RequestListBuilder> {
     RequestListBuilder(byte unused) {
         super(RequestList.DEFAULT_INSTANCE);
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class ResetCallback implements Function1 {
     /**
@@ -15,7 +16,7 @@ public final class ResetCallback implements Function1 {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(semantics, "");
         Analytics.Companion companion = Analytics.Companion;
-        CardBindingUtils.bind(semantics, Analytics.getDefault());
+        SemanticsPropertiesKt.bind(semantics, Analytics.getDefault());
         return Unit.INSTANCE;
     }
 }

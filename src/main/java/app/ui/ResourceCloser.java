@@ -2,14 +2,15 @@ package app.ui;
 
 import java.io.Closeable;
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.Realm;
 
 /**
  * Closing this closes the wrapped session it was given.
  */
 public final class ResourceCloser implements Closeable {
-    public final DbSession session;
+    public final Realm session;
 
-    public ResourceCloser(DbSession dbSession) {
+    public ResourceCloser(Realm dbSession) {
         Intrinsics.checkNotNullParameter(dbSession, "");
         this.session = dbSession;
     }

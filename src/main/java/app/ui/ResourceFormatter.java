@@ -3,13 +3,14 @@ package app.ui;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceFormatter {
 
     public final Context context;
 
     public ResourceFormatter(Context context) {
-        NullCheck.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -19,7 +20,7 @@ public final class ResourceFormatter {
      */
     public final String format(int resId, Object... args) {
         String result;
-        NullCheck.checkParameter(args, "");
+        Intrinsics.checkNotNullParameter(args, "");
         String fallback = "";
         try {
             // A copy of args is passed, so formatting cannot change the caller's array.
@@ -32,7 +33,7 @@ public final class ResourceFormatter {
             crashReporter.report(error);
             result = fallback;
         }
-        NullCheck.checkNotNull(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 }

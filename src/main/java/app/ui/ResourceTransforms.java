@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ResourceTransforms {
     public static final ResourceTransforms INSTANCE = new ResourceTransforms();
@@ -12,7 +13,7 @@ public final class ResourceTransforms {
      * Follows the ResultLiveData that the mapper produces for each completed value, switching
      * sources as SwitchMapObserver does.
      */
-    public static <X, Y> MediatorLiveData<Y> mapResource(BaseLiveData<Resource<X>> baseLiveData, Mapper<X, ResultLiveData<Y>> mapper) {
+    public static <X, Y> MediatorLiveData<Y> mapResource(MutableLiveData<Resource<X>> baseLiveData, Mapper<X, ResultLiveData<Y>> mapper) {
         Intrinsics.checkNotNullParameter(baseLiveData, "");
         Intrinsics.checkNotNullParameter(mapper, "");
         return new SwitchMapLiveData<>(baseLiveData, mapper);

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ResponseBuilder extends MessageBase<app.ui.ModelOptionsMessage, app.ui.ResponseBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ResponseBuilder extends GeneratedMessageLite.Builder<app.ui.ModelOptionsMessage, app.ui.ResponseBuilder> {
     ResponseBuilder(byte unused) {
         super(ModelOptionsMessage.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.RemoteException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Completes tcs for a listener key; bool carries the dispatcher's active flag.
@@ -10,6 +11,6 @@ interface ResultDeliverer {
       LocationClient tl,
       ListenerHolder.ListenerKey listenerKey,
       boolean bool,
-      TaskCompletionSource2 tcs)
+      TaskCompletionSource tcs)
       throws RemoteException;
 }

@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton encoder for ResultStatus with two tagged fields.
@@ -20,11 +21,11 @@ final class ResultEncoder implements ObjectEncoder
         // result is built first and gets tag 1, and ok gets tag 2, even though okDescriptor is
         // declared first.
         FieldDescriptor.Builder build = FieldDescriptor.builder("result");
-        final PropertyBuilder propertyBuilder = new PropertyBuilder();
+        final AtProtobuf propertyBuilder = new AtProtobuf();
         propertyBuilder.setTag(1);
         resultDescriptor = build.withProperty(propertyBuilder.build()).build();
         build = FieldDescriptor.builder("ok");
-        final PropertyBuilder propertyBuilder2 = new PropertyBuilder();
+        final AtProtobuf propertyBuilder2 = new AtProtobuf();
         propertyBuilder2.setTag(2);
         okDescriptor = build.withProperty(propertyBuilder2.build()).build();
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Binds the default action token to the semantics scope it is given, which must be non-null.
@@ -14,7 +15,7 @@ public final class ResultHandler6 implements Function1 {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
         Intrinsics.checkNotNullParameter(scope, "");
         ActionTokens.Companion setter = ActionTokens.tokens;
-        CardBindingUtils.bind(scope, ActionTokens.getDefaultToken());
+        SemanticsPropertiesKt.bind(scope, ActionTokens.getDefaultToken());
         return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.ui;
 
 import android.os.Looper;
 import androidx.annotation.NonNull;
-import app.ui.Yp;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.Yu;
-import app.ui.Yv;
+import androidx.lifecycle.Observer;
 
 /**
  * Holds a Resource; every write, whatever the path, is filtered by shouldDispatch first.
  */
-public class ResultLiveData<T> extends Yu implements Yv, ResultSink<T> {
+public class ResultLiveData<T> extends Yu implements Observer, ResultSink<T> {
     /**
      * Shared by all instances.
      */
-    private static Yv<?> noOpObserver = new NoOpObserver();
+    private static Observer<?> noOpObserver = new NoOpObserver();
 
     @Override
     public final void a_(Object $this$postValue) {
@@ -66,7 +66,7 @@ public class ResultLiveData<T> extends Yu implements Yv, ResultSink<T> {
         return pending;
     }
 
-    public final ChainableResult<T> pending(@NonNull Yp ui) {
+    public final ChainableResult<T> pending(@NonNull LifecycleOwner ui) {
         PendingLiveData pending = PendingLiveData.create(this);
         super.onTransact(ui, pending);
         return pending;
@@ -77,7 +77,7 @@ public class ResultLiveData<T> extends Yu implements Yv, ResultSink<T> {
         // no-op observer is passed to asInterface and then to INotificationSideChannelStub before
         // reading.
         if (Looper.getMainLooper() == Looper.myLooper() && !RemoteActionCompatParcelizer()) {
-            Yv noOpObserver2 = noOpObserver;
+            Observer noOpObserver2 = noOpObserver;
             asInterface(noOpObserver2);
             INotificationSideChannelStub(noOpObserver2);
         }

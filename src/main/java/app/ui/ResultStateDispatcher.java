@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.Yv;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultStateDispatcher implements Yv {
+public final class ResultStateDispatcher implements Observer {
     private final ResultEmitter $mediatorLiveData;
     private final Ref.ObjectRef $newValue;
     private final Ref.ObjectRef $pair;

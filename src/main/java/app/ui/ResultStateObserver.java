@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Yv;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Observes one Resource for combineResults; $currentValue keeps its last success value and
  * $newValue its last error.
  */
-public final class ResultStateObserver implements Yv {
+public final class ResultStateObserver implements Observer {
     private final Ref.ObjectRef $currentValue;
     private final Function2 $mergeFn;
     private final Ref.ObjectRef $newValue;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.fto;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gxN;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a source error into Result2.Failure, so the target gets exactly one result per error.
@@ -19,7 +19,7 @@ public final class ResultWrapper$ErrorHandler<T> implements Observer {
             Object response = new Result2.Failure(value).error;
             // API error code 501004 is reported as its own code result.
             if (response instanceof ApiException2) {
-                Number number = gxN.write(((ApiException2) response).code);
+                Number number = StringsKt.toIntOrNull(((ApiException2) response).code);
                 // A null number, or any code other than 501004, keeps the original error as the
                 // failure payload.
                 if (number != null && number.intValue() == 501004) {

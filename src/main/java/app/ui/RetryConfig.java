@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class RetryConfig extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class RetryConfig extends GeneratedMessageLite {
     static final RetryConfig defaultInstance = new RetryConfig();
     private int bitField;
     private int limit;
@@ -8,7 +10,7 @@ public final class RetryConfig extends GeneratedMessage2 {
     private int minCount;
 
     static {
-        GeneratedMessage2.registerDefaultInstance(RetryConfig.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(RetryConfig.class, defaultInstance);
     }
 
     private RetryConfig() {
@@ -29,7 +31,7 @@ public final class RetryConfig extends GeneratedMessage2 {
                 objArr[2] = ExtendedModeChecker.INSTANCE;
                 objArr[3] = "";
                 objArr[4] = "";
-                return GeneratedMessage2.newMessageInfo(defaultInstance, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objArr);
             case 5:
                 return defaultInstance;
             case 3:

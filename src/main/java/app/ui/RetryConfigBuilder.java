@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class RetryConfigBuilder extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class RetryConfigBuilder extends GeneratedMessageLite.Builder {
     RetryConfigBuilder(ProtoSubBuilder accessor) {
         super(RetryConfig.defaultInstance);
     }

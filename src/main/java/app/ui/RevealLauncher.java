@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.ui.Yb;
-import app.ui.Yj;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,10 +98,10 @@ public final class RevealLauncher {
         revealLauncher.fragmentManager.beginTransaction().add(fragment, null).commit();
         // With animations enabled, onFinished runs only from this observer, on an ON_PAUSE event
         // from the fragment.
-        fragment.getLifecycle().asBinder((Yj) (source, event) -> {
+        fragment.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             Intrinsics.checkNotNullParameter(source, "");
             Intrinsics.checkNotNullParameter(event, "");
-            if (event == Yb.ActionBar.ON_PAUSE) {
+            if (event == Lifecycle.Event.ON_PAUSE) {
                 onFinished.invoke();
             }
         });

@@ -27,7 +27,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          // Apart from the checks, the lambda ignores both arguments and returns
          // RewardProfileRepoImpl. The entry is keyed by the RewardDataSource interface, not by the
          // implementation class.
-         Function2 dataSourceDefinition = (Function2<Environment, Action2, RewardDataSource>) (environment, action) -> {
+         Function2 dataSourceDefinition = (Function2<Environment, Function2, RewardDataSource>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new RewardProfileRepoImpl();
@@ -57,7 +57,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          }
          new DefinitionHandle<>(graph, dataSourceFactory);
 
-         Function2 cacheDefinition = (Function2<Environment, Action2, RewardsProgramCache>) (environment, action) -> {
+         Function2 cacheDefinition = (Function2<Environment, Function2, RewardsProgramCache>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new RewardsProgramCache((byte) 0);
@@ -74,7 +74,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          }
          new DefinitionHandle<>(graph, cacheFactory);
 
-         Function2 profileSourceDefinition = (Function2<Environment, Action2, RewardProfileSource>) (environment, action) -> {
+         Function2 profileSourceDefinition = (Function2<Environment, Function2, RewardProfileSource>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new RewardProfileSource();
@@ -90,7 +90,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          graph.addFactory(profileSourceFactory);
          new DefinitionHandle<>(graph, profileSourceFactory);
 
-         Function2 offerSourceDefinition = (Function2<Environment, Action2, OfferSource>) (environment, action) -> {
+         Function2 offerSourceDefinition = (Function2<Environment, Function2, OfferSource>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new OfferSource();
@@ -103,7 +103,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          graph.addFactory(offerSourceFactory);
          new DefinitionHandle<>(graph, offerSourceFactory);
 
-         Function2 levelSummaryDefinition = (Function2<Environment, Action2, LevelSummaryFactory>) (environment, action) -> {
+         Function2 levelSummaryDefinition = (Function2<Environment, Function2, LevelSummaryFactory>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new LevelSummaryFactory();
@@ -116,7 +116,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          graph.addFactory(levelSummaryFactory);
          new DefinitionHandle<>(graph, levelSummaryFactory);
 
-         Function2 amountFormatterDefinition = (Function2<Environment, Action2, RewardsAmountFormatter>) (environment, action) -> {
+         Function2 amountFormatterDefinition = (Function2<Environment, Function2, RewardsAmountFormatter>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new RewardsAmountFormatter();
@@ -129,7 +129,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          graph.addFactory(amountFormatterFactory);
          new DefinitionHandle<>(graph, amountFormatterFactory);
 
-         Function2 profileHolderDefinition = (Function2<Environment, Action2, RewardProfileHolder>) (environment, action) -> {
+         Function2 profileHolderDefinition = (Function2<Environment, Function2, RewardProfileHolder>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new RewardProfileHolder();
@@ -148,7 +148,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          }
          new DefinitionHandle<>(graph, profileHolderFactory);
 
-         Function2 programRepoDefinition = (Function2<Environment, Action2, RewardsProgramRepo>) (environment, action) -> {
+         Function2 programRepoDefinition = (Function2<Environment, Function2, RewardsProgramRepo>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new RewardsProgramRepo();
@@ -165,7 +165,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          }
          new DefinitionHandle<>(graph, programRepoFactory);
 
-         Function2 tierBadgeDefinition = (Function2<Environment, Action2, TierBadge>) (environment, action) -> {
+         Function2 tierBadgeDefinition = (Function2<Environment, Function2, TierBadge>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             // TierBadge and OnboardingPageBuilder are the only definitions that read the
@@ -180,7 +180,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          graph.addFactory(tierBadgeFactory);
          new DefinitionHandle<>(graph, tierBadgeFactory);
 
-         Function2 onboardingDefinition = (Function2<Environment, Action2, OnboardingPageBuilder>) (environment, action) -> {
+         Function2 onboardingDefinition = (Function2<Environment, Function2, OnboardingPageBuilder>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new OnboardingPageBuilder(BinderHelper.contextOf(environment));
@@ -193,7 +193,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          graph.addFactory(onboardingFactory);
          new DefinitionHandle<>(graph, onboardingFactory);
 
-         Function2 uiActionsDefinition = (Function2<Environment, Action2, UiActionsHandler>) (environment, action) -> {
+         Function2 uiActionsDefinition = (Function2<Environment, Function2, UiActionsHandler>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new UiActionsHandler();
@@ -206,7 +206,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          graph.addFactory(uiActionsFactory);
          new DefinitionHandle<>(graph, uiActionsFactory);
 
-         Function2 repositoryDefinition = (Function2<Environment, Action2, RewardRepository>) (environment, action) -> {
+         Function2 repositoryDefinition = (Function2<Environment, Function2, RewardRepository>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new RewardRepository();
@@ -223,7 +223,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          }
          new DefinitionHandle<>(graph, repositoryFactory);
 
-         Function2 tiersInteractorDefinition = (Function2<Environment, Action2, RewardTiersInteractor>) (environment, action) -> {
+         Function2 tiersInteractorDefinition = (Function2<Environment, Function2, RewardTiersInteractor>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new RewardTiersInteractor();

@@ -26,6 +26,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class RewardsCardLayout {
     /**
@@ -240,7 +241,7 @@ public final class RewardsCardLayout {
                 titleSemantics = new TitleSemantics();
                 startRestartGroup.updateRememberedValue(titleSemantics);
             }
-            CardBindingUtils.text(title, SemanticsModifierKt.addSemantics(titleModifier, (Function1) titleSemantics), titleColor, null, 0L, null, null,
+            SemanticsPropertiesKt.text(title, SemanticsModifierKt.addSemantics(titleModifier, (Function1) titleSemantics), titleColor, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, dirty >> 9 & 0xe, 0, 131064);
             // The same 16 dp shape is shared by the clip, the ripple and the background so that
             // their corners match.
@@ -412,7 +413,7 @@ public final class RewardsCardLayout {
                     labelLayout = new ReadForwarderB(onLineCountValue = lineCountCallback);
                     startRestartGroup.updateRememberedValue(labelLayout);
                 }
-                CardBindingUtils.text(label, labelModifier, labelColor, null, 0L, null, null, null, 0L, null, null,
+                SemanticsPropertiesKt.text(label, labelModifier, labelColor, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, (Function1) labelLayout, labelStyle, startRestartGroup, dirty >> 12 & 0xe, 0, 65528);
                 TextStyle secondaryStyle = styleValue.secondaryTextStyle;
                 long secondaryColor = styleValue.secondaryTextColor;
@@ -421,7 +422,7 @@ public final class RewardsCardLayout {
                         8.0F, 2);
                 InvalidateRebuildView secondaryTag = MenuButtonTags.getTrailingTag();
                 String secondaryTagName = secondaryTag.tag;
-                CardBindingUtils.text(secondaryTextValue, TestTagKt.testTag(secondaryPadded, secondaryTagName), secondaryColor, null, 0L, null, null, null, 0L,
+                SemanticsPropertiesKt.text(secondaryTextValue, TestTagKt.testTag(secondaryPadded, secondaryTagName), secondaryColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, secondaryStyle, startRestartGroup, dirty >> 15 & 0xe | 0x30, 0, 131064);
                 // Closes the text column before its group ends, so the trailing icon lands in the
                 // row.
@@ -444,7 +445,7 @@ public final class RewardsCardLayout {
                     labelLayout = new ReadForwarderA(onLineCountValue = lineCountCallback);
                     startRestartGroup.updateRememberedValue(labelLayout);
                 }
-                CardBindingUtils.text(label, labelModifier, labelColor, null, 0L, null, null, null, 0L, null, null,
+                SemanticsPropertiesKt.text(label, labelModifier, labelColor, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, (Function1) labelLayout, labelStyle, startRestartGroup, dirty >> 12 & 0xe, 0, 65528);
                 startRestartGroup.endReplaceableGroup();
             }

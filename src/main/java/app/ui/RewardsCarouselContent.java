@@ -22,12 +22,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for one tier card: title, header, a nested column with one row per perk, then a
  * trailing spacer. Text and perk colors all follow the captured color tier.
  */
-public final class RewardsCarouselContent implements Composer3Function {
+public final class RewardsCarouselContent implements Function3 {
     private RewardsBenefitTierData tierData;
     private ColorTier colorTier;
 

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Validates reward-point expiration cards. The record check is only the shared stream date check,
  * with no cast.
  */
-public final class RewardsExpirationValidator extends RecordValidator<DbModel> {
+public final class RewardsExpirationValidator extends RecordValidator<RealmObject> {
     public static final RewardsExpirationValidator INSTANCE = new RewardsExpirationValidator();
 
     private RewardsExpirationValidator() {
@@ -50,7 +51,7 @@ public final class RewardsExpirationValidator extends RecordValidator<DbModel> {
     }
 
     @Override // app.ui.RecordValidator
-    protected final ValidationHolder.Failure validateRecord(DbModel dbModel) {
+    protected final ValidationHolder.Failure validateRecord(RealmObject dbModel) {
         Intrinsics.checkNotNullParameter(dbModel, "");
         // The model is passed uncast, so a non-stream model yields the "Not an instance" failure.
         return StreamDateValidator.validate(dbModel);

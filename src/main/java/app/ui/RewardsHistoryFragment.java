@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.ViewCompat;
 
 /**
  * Rewards history screen. Loading, empty, error and list states are set through the HistoryView
@@ -71,7 +72,7 @@ public final class RewardsHistoryFragment extends BaseFragment implements Histor
             Intrinsics.throwUninitializedPropertyAccessException("");
             recyclerView2 = null;
         }
-        ViewHelper.addDecoration(recyclerView2, new SpacingDecoration.Spacing());
+        ViewCompat.addDecoration(recyclerView2, new SpacingDecoration.Spacing());
         SwipeRefreshLayout swipeRefreshLayout2 = this.swipeRefreshLayout;
         if (swipeRefreshLayout2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Three-argument adapter. It casts scope and composer, unboxes changed and forwards the captured
@@ -10,9 +11,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class RowSelectionLambda implements Function3 {
     private Function1 callback;
-    private Callback4 published;
+    private Function4 published;
 
-    public RowSelectionLambda(Function1 callback, Callback4 published) {
+    public RowSelectionLambda(Function1 callback, Function4 published) {
         this.callback = callback;
         this.published = published;
     }

@@ -19,7 +19,7 @@ public abstract class RunnableTask2 {
 
   public abstract void load() throws StatusException2;
 
-  final void release(TaskCompletionSource2 completionSource) {
+  final void release(com.google.android.gms.tasks.TaskCompletionSource completionSource) {
     int remaining = this.referenceCount.decrementAndGet();
     if (remaining < 0) {
       throw new IllegalStateException();
@@ -30,7 +30,7 @@ public abstract class RunnableTask2 {
       }
 
       ExecutionChecks.verify();
-      completionSource.task.setResult(null);
+      completionSource.getTask().setResult(null);
     }
   }
 
@@ -46,7 +46,7 @@ public abstract class RunnableTask2 {
       return canceledTask;
     } else {
       TaskHolder2 holder = new TaskHolder2();
-      TaskCompletionSource2<T> completionSource = new TaskCompletionSource2<>(
+      com.google.android.gms.tasks.TaskCompletionSource<T> completionSource = new com.google.android.gms.tasks.TaskCompletionSource<>(
           holder.token);
       LoggingExecutor loggingRunnable = new LoggingExecutor(
           executor, continuation, holder, completionSource);
@@ -54,7 +54,7 @@ public abstract class RunnableTask2 {
           loggingRunnable,
           new ModelTaskRunnable(
               this, continuation, holder, callable, completionSource));
-      return completionSource.task;
+      return completionSource.getTask();
     }
   }
 }

@@ -12,7 +12,7 @@ public final class SalesReadyProcessorFactory implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Environment5 request = (Environment5) first;
-        Action2 action = (Action2) second;
+        Function2 action = (Function2) second;
         Intrinsics.checkNotNullParameter(request, "");
         Intrinsics.checkNotNullParameter(action, "");
         Object resolve = request.resolve(ClassRefs.get(SalesReadySource.class), null, null);

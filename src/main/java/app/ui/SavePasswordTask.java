@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.identity.SavePasswordRequest;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class SavePasswordTask implements ListenerCallback {
    public final CredentialSavingClient client;
@@ -14,7 +15,7 @@ public final class SavePasswordTask implements ListenerCallback {
       CredentialSavingClient savingClient = this.client;
       SavePasswordRequest saveRequest = this.request;
       GmsServiceClient serviceClient = (CredentialSavingServiceClient) clientObject;
-      TaskCompletionSource2 taskSource = (TaskCompletionSource2) sourceObject;
+      TaskCompletionSource taskSource = (TaskCompletionSource) sourceObject;
       SavePasswordCallbackImpl callback = new SavePasswordCallbackImpl(savingClient, taskSource);
 
       ((CredentialSavingProxy) serviceClient.getService()).savePassword(callback, Preconditions.checkNotNull(saveRequest));

@@ -6,24 +6,26 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds every render argument so rendering can be replayed with the same values.
  */
 public final class ScanCallback implements Function2 {
     public final Modifier modifier;
-    public final RestrictionEntry restriction;
+    public final LazyListState restriction;
     public final PaddingValues adapter;
     public final boolean enabled;
     public final ResourceRegistry.Activity onStart;
-    public final ActivityTransitionState state;
+    public final FlingBehavior state;
     public final boolean selected;
     public final Function1 referenceQueue;
     public final int primaryFlags;
     public final int secondaryFlags;
     public final Arrangement.Vertical voiceInteractor;
 
-    public ScanCallback(Modifier modifier2, RestrictionEntry restrictionEntry, PaddingValues bluetoothAdapter, boolean z, Arrangement.Vertical voiceInteractor, ResourceRegistry.Activity activity, ActivityTransitionState activityTransitionState, boolean z2, Function1 function1, int i, int i2) {
+    public ScanCallback(Modifier modifier2, LazyListState restrictionEntry, PaddingValues bluetoothAdapter, boolean z, Arrangement.Vertical voiceInteractor, ResourceRegistry.Activity activity, FlingBehavior activityTransitionState, boolean z2, Function1 function1, int i, int i2) {
         this.modifier = modifier2;
         this.restriction = restrictionEntry;
         this.adapter = bluetoothAdapter;

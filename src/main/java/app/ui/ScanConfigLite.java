@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ScanConfigLite extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ScanConfigLite extends GeneratedMessageLite {
    static final ScanConfigLite INSTANCE = new ScanConfigLite();
    private int flags;
    private int mode;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ScanConfigLiteImpl extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ScanConfigLiteImpl extends GeneratedMessageLite.Builder {
    // Never called; only the package-private constructor is used.
    private ScanConfigLiteImpl() {
       super(null);

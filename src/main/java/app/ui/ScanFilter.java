@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Three entry points that resolve omitted arguments, then forward to one shared renderer. Each
@@ -21,7 +24,7 @@ public final class ScanFilter {
      * unchanged, 6 means fixed. $default bit i means parameter i was omitted. Nine of the ten
      * parameters can be omitted; content cannot.
      */
-    public static final void scanTaskDescription(Modifier modifier, RestrictionEntry contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Horizontal enter, Alignment.Vertical exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, Function1<? super LazyListScope, Unit> content, Composer $composer, int $changed, int $default) {
+    public static final void scanTaskDescription(Modifier modifier, LazyListState contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Horizontal enter, Alignment.Vertical exit, FlingBehavior label, boolean sharedContentState, OverscrollEffect boundsTransform, Function1<? super LazyListScope, Unit> content, Composer $composer, int $changed, int $default) {
         // Each function passes its own distinct key here, so their groups stay apart.
         Composer $composer2 = $composer.startRestartGroup(-1884325601);
         // Collect which arguments changed since the last composition.
@@ -40,7 +43,7 @@ public final class ScanFilter {
         if (($changed & 48) == 0) {
             // An omitted contentScale is recorded as unchanged (16). Its real default comes from
             // the composer later, and then these bits are cleared.
-            dirty |= ($default & 2) == 0 && $composer2.onTransact(contentScale) ? 32 : 16;
+            dirty |= ($default & 2) == 0 && $composer2.changed(contentScale) ? 32 : 16;
         }
         int filterQualityDefault = $default & 4;
         if (filterQualityDefault != 0) {
@@ -70,14 +73,14 @@ public final class ScanFilter {
         } else {
             exitValue = exit;
         }
-        ActivityTransitionState labelValue;
+        FlingBehavior labelValue;
         // Label slot, bits 19-21. An omitted label records 524288 (unchanged) without comparing,
         // and the slot is cleared later.
         if (($changed & 1572864) == 0) {
             int labelFlag;
             if (($default & 64) == 0) {
                 labelValue = label;
-                if ($composer2.onTransact(label)) {
+                if ($composer2.changed(label)) {
                     labelFlag = 1048576;
                 } else {
                     labelFlag = 524288;
@@ -97,7 +100,7 @@ public final class ScanFilter {
             dirty |= $composer2.changed(sharedContentState) ? 8388608 : 4194304;
         }
         if (($changed & 100663296) == 0) {
-            dirty |= ($default & 256) == 0 && $composer2.onTransact(boundsTransform) ? 67108864 : 33554432;
+            dirty |= ($default & 256) == 0 && $composer2.changed(boundsTransform) ? 67108864 : 33554432;
         }
         if (($changed & 805306368) == 0) {
             dirty |= $composer2.changedInstance(content) ? 536870912 : 268435456;
@@ -107,8 +110,8 @@ public final class ScanFilter {
         boolean targetStateValue = false;
         boolean sharedContentStateValue = true;
         Modifier modifierValue;
-        RestrictionEntry contentScaleValue;
-        DHPublicKeySpec boundsTransformValue;
+        LazyListState contentScaleValue;
+        OverscrollEffect boundsTransformValue;
         PaddingValues filterQualityValue;
         Arrangement.Horizontal enterValue;
         // The first argument is true if bit 0 is set, or if any slot lacks its unchanged bit (mask
@@ -227,7 +230,7 @@ public final class ScanFilter {
      * Same flag layout as scanTaskDescription. It differs in the enter/exit types, in the default
      * choices, and in where enter and exit sit in the forward call.
      */
-    public static final void scanVoiceInteractor(Modifier modifier, RestrictionEntry contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Vertical enter, Alignment.Horizontal exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, Function1<? super LazyListScope, Unit> content, Composer $composer, int $changed, int $default) {
+    public static final void scanVoiceInteractor(Modifier modifier, LazyListState contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Vertical enter, Alignment.Horizontal exit, FlingBehavior label, boolean sharedContentState, OverscrollEffect boundsTransform, Function1<? super LazyListScope, Unit> content, Composer $composer, int $changed, int $default) {
         Composer $composer2 = $composer.startRestartGroup(53695811);
         // Collect which arguments changed since the last composition.
         int modifierDefault = $default & 1;
@@ -240,7 +243,7 @@ public final class ScanFilter {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            dirty |= ($default & 2) == 0 && $composer2.onTransact(contentScale) ? 32 : 16;
+            dirty |= ($default & 2) == 0 && $composer2.changed(contentScale) ? 32 : 16;
         }
         int filterQualityDefault = $default & 4;
         if (filterQualityDefault != 0) {
@@ -268,12 +271,12 @@ public final class ScanFilter {
         } else {
             exitValue = exit;
         }
-        ActivityTransitionState labelValue;
+        FlingBehavior labelValue;
         if (($changed & 1572864) == 0) {
             int labelFlag;
             if (($default & 64) == 0) {
                 labelValue = label;
-                if ($composer2.onTransact(label)) {
+                if ($composer2.changed(label)) {
                     labelFlag = 1048576;
                 } else {
                     labelFlag = 524288;
@@ -293,7 +296,7 @@ public final class ScanFilter {
             dirty |= $composer2.changed(sharedContentState) ? 8388608 : 4194304;
         }
         if (($changed & 100663296) == 0) {
-            dirty |= ($default & 256) == 0 && $composer2.onTransact(boundsTransform) ? 67108864 : 33554432;
+            dirty |= ($default & 256) == 0 && $composer2.changed(boundsTransform) ? 67108864 : 33554432;
         }
         if (($changed & 805306368) == 0) {
             dirty |= $composer2.changedInstance(content) ? 536870912 : 268435456;
@@ -301,8 +304,8 @@ public final class ScanFilter {
         boolean targetStateValue = false;
         boolean sharedContentStateValue = true;
         Modifier modifierValue;
-        RestrictionEntry contentScaleValue;
-        DHPublicKeySpec boundsTransformValue;
+        LazyListState contentScaleValue;
+        OverscrollEffect boundsTransformValue;
         PaddingValues filterQualityValue;
         Arrangement.Vertical enterValue;
         if ($composer2.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
@@ -408,7 +411,7 @@ public final class ScanFilter {
      * Nine parameters, with no boundsTransform; the skip mask covers nine slots (0x2492493).
      */
     @Deprecated
-    public static final void scanSerialized(Modifier modifier, RestrictionEntry contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Vertical enter, Alignment.Horizontal exit, ActivityTransitionState label, boolean sharedContentState, Function1 content, Composer $composer, int $changed, int $default) {
+    public static final void scanSerialized(Modifier modifier, LazyListState contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Vertical enter, Alignment.Horizontal exit, FlingBehavior label, boolean sharedContentState, Function1 content, Composer $composer, int $changed, int $default) {
         Composer $composer2 = $composer.startRestartGroup(-740714857);
         // Collect which arguments changed since the last composition.
         int modifierDefault = $default & 1;
@@ -421,7 +424,7 @@ public final class ScanFilter {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            dirty |= ($default & 2) == 0 && $composer2.onTransact(contentScale) ? 32 : 16;
+            dirty |= ($default & 2) == 0 && $composer2.changed(contentScale) ? 32 : 16;
         }
         int filterQualityDefault = $default & 4;
         if (filterQualityDefault != 0) {
@@ -449,12 +452,12 @@ public final class ScanFilter {
         } else {
             exitValue = exit;
         }
-        ActivityTransitionState labelValue;
+        FlingBehavior labelValue;
         if (($changed & 1572864) == 0) {
             int labelFlag;
             if (($default & 64) == 0) {
                 labelValue = label;
-                if ($composer2.onTransact(label)) {
+                if ($composer2.changed(label)) {
                     labelFlag = 1048576;
                 } else {
                     labelFlag = 524288;
@@ -478,7 +481,7 @@ public final class ScanFilter {
         }
         boolean defaultSharedContentState = true;
         Modifier modifierValue;
-        RestrictionEntry contentScaleValue;
+        LazyListState contentScaleValue;
         Arrangement.Vertical enterValue;
         PaddingValues filterQualityValue;
         // 38347922 is 0x2492492, meaning all nine slots carry the unchanged bit and bit 0 is
@@ -564,7 +567,7 @@ public final class ScanFilter {
      * Bits 0, 3, 6 and so on, plus 30-31, pass through 0xc9249249. For example, $changed = 4 gives
      * flags 5, lowBits 0 and highBits 4, so the result is 1 | 2 = 3.
      */
-    private static final Unit restartScanVoiceInteractor(Modifier modifier, RestrictionEntry contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Vertical enter, Alignment.Horizontal exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, Function1 content, int $changed, int $default, Composer composer) {
+    private static final Unit restartScanVoiceInteractor(Modifier modifier, LazyListState contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Vertical enter, Alignment.Horizontal exit, FlingBehavior label, boolean sharedContentState, OverscrollEffect boundsTransform, Function1 content, int $changed, int $default, Composer composer) {
         // Recomputes the change flags for the restarted call.
         int flags = $changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -577,7 +580,7 @@ public final class ScanFilter {
     /**
      * Forwards its arguments unchanged to restartScanSerialized.
      */
-    public static Unit onSharedTransitionStarted(Modifier modifier, RestrictionEntry contentScale, PaddingValues filterQuality, boolean contentState, Arrangement.Vertical enter, Alignment.Horizontal exit, ActivityTransitionState enable, boolean scale, Function1 content, int $changed, int $default, Composer $composer) {
+    public static Unit onSharedTransitionStarted(Modifier modifier, LazyListState contentScale, PaddingValues filterQuality, boolean contentState, Arrangement.Vertical enter, Alignment.Horizontal exit, FlingBehavior enable, boolean scale, Function1 content, int $changed, int $default, Composer $composer) {
         return restartScanSerialized(modifier, contentScale, filterQuality, contentState, enter, exit, enable, scale, content, $changed, $default, $composer);
     }
 
@@ -585,11 +588,11 @@ public final class ScanFilter {
      * Forwards to restartScanVoiceInteractor. The argument named content fills the boundsTransform
      * position, and placeholder fills content.
      */
-    public static Unit onSharedTransitionStarted$default(Modifier modifier, RestrictionEntry contentScale, PaddingValues filterQuality, boolean contentState, Arrangement.Vertical enter, Alignment.Horizontal exit, ActivityTransitionState enable, boolean scale, DHPublicKeySpec content, Function1 placeholder, int $changed, int $default, Composer $composer) {
+    public static Unit onSharedTransitionStarted$default(Modifier modifier, LazyListState contentScale, PaddingValues filterQuality, boolean contentState, Arrangement.Vertical enter, Alignment.Horizontal exit, FlingBehavior enable, boolean scale, OverscrollEffect content, Function1 placeholder, int $changed, int $default, Composer $composer) {
         return restartScanVoiceInteractor(modifier, contentScale, filterQuality, contentState, enter, exit, enable, scale, content, placeholder, $changed, $default, $composer);
     }
 
-    private static final Unit restartScanSerialized(Modifier modifier, RestrictionEntry contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Vertical enter, Alignment.Horizontal exit, ActivityTransitionState label, boolean sharedContentState, Function1 content, int $changed, int $default, Composer composer) {
+    private static final Unit restartScanSerialized(Modifier modifier, LazyListState contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Vertical enter, Alignment.Horizontal exit, FlingBehavior label, boolean sharedContentState, Function1 content, int $changed, int $default, Composer composer) {
         // Recomputes the change flags for the restarted call.
         int flags = $changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -599,7 +602,7 @@ public final class ScanFilter {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartScanTaskDescription(Modifier modifier, RestrictionEntry contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Horizontal enter, Alignment.Vertical exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, Function1 content, int $changed, int $default, Composer composer) {
+    private static final Unit restartScanTaskDescription(Modifier modifier, LazyListState contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Horizontal enter, Alignment.Vertical exit, FlingBehavior label, boolean sharedContentState, OverscrollEffect boundsTransform, Function1 content, int $changed, int $default, Composer composer) {
         // Recomputes the change flags for the restarted call.
         int flags = $changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -612,7 +615,7 @@ public final class ScanFilter {
     /**
      * Forwards its arguments unchanged to restartScanTaskDescription.
      */
-    public static Unit invokeRestartScanTaskDescription(Modifier modifier, RestrictionEntry contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Horizontal enter, Alignment.Vertical exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, Function1 content, int $changed, int $default, Composer composer) {
+    public static Unit invokeRestartScanTaskDescription(Modifier modifier, LazyListState contentScale, PaddingValues filterQuality, boolean targetState, Arrangement.Horizontal enter, Alignment.Vertical exit, FlingBehavior label, boolean sharedContentState, OverscrollEffect boundsTransform, Function1 content, int $changed, int $default, Composer composer) {
         return restartScanTaskDescription(modifier, contentScale, filterQuality, targetState, enter, exit, label, sharedContentState, boundsTransform, content, $changed, $default, composer);
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
-public final class ScanOptions extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ScanOptions extends GeneratedMessageLite {
     static final ScanOptions DEFAULT_INSTANCE;
 
     static {
         ScanOptions instance = new ScanOptions();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage2.registerDefaultInstance(ScanOptions.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ScanOptions.class, instance);
     }
 
     public java.lang.String title = "";
@@ -32,7 +34,7 @@ public final class ScanOptions extends GeneratedMessage2 {
                 memoizedIsInitialized = obj != null ? (byte)1 : (byte)0;
                 return null;
             case 2:
-                return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE, "", new java.lang.Object[] {"", "", "", ValueTypeVerifier.VERIFIER, "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new java.lang.Object[] {"", "", "", ValueTypeVerifier.VERIFIER, "", ""});
             case 3:
                 return new ScanOptions();
             case 4:

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ScanOptionsBuilder extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ScanOptionsBuilder extends GeneratedMessageLite.Builder {
     ScanOptionsBuilder(byte b) {
         super(ScanOptions.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ScanRequest extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ScanRequest extends GeneratedMessageLite {
     static final ScanRequest DEFAULT_INSTANCE;
     public int presenceBits;
     private double threshold;
@@ -30,7 +32,7 @@ public final class ScanRequest extends GeneratedMessage2 {
     static {
         ScanRequest instance = new ScanRequest();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage2.registerDefaultInstance(ScanRequest.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ScanRequest.class, instance);
     }
 
     private ScanRequest() {
@@ -38,11 +40,11 @@ public final class ScanRequest extends GeneratedMessage2 {
         this.unknownFields = emptyData;
         java.lang.String name = "";
         this.name = name;
-        this.frames = GeneratedMessage2.emptyList();
-        ProtobufMap emptyMap = GeneratedMessage2.emptyMap();
+        this.frames = GeneratedMessageLite.emptyProtobufList();
+        ProtobufMap emptyMap = GeneratedMessageLite.emptyMap();
         this.attributes = emptyMap;
         this.label = name;
-        this.tags = GeneratedMessage2.emptyList();
+        this.tags = GeneratedMessageLite.emptyProtobufList();
         this.enabled = true;
         this.extraFields = emptyData;
     }
@@ -50,7 +52,7 @@ public final class ScanRequest extends GeneratedMessage2 {
     public static void setFrames(ScanRequest scanRequest, int i, FrameSize frameSize) {
         if (!scanRequest.frames.isModifiable()) {
             MessageList messageList = scanRequest.frames;
-            scanRequest.frames = GeneratedMessage2.mutableCopy(messageList);
+            scanRequest.frames = GeneratedMessageLite.mutableCopy(messageList);
         }
         scanRequest.frames.set(i, frameSize);
     }
@@ -64,7 +66,7 @@ public final class ScanRequest extends GeneratedMessage2 {
                 memoizedIsInitialized = obj != null ? (byte)1 : (byte)0;
                 return null;
             case 2:
-                return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE, "", new java.lang.Object[]{"", "", FormatVerifier.VERIFIER, "", "", "", ValueVerifier.VERIFIER, "", "", "", "", "", "", "", FrameSize.class, "", "", FrameSize.class, "", "", "", "", "", "", "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new java.lang.Object[]{"", "", FormatVerifier.VERIFIER, "", "", "", ValueVerifier.VERIFIER, "", "", "", "", "", "", "", FrameSize.class, "", "", FrameSize.class, "", "", "", "", "", "", "", "", ""});
             case 3:
                 return new ScanRequest();
             case 4:

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ScanRequestBuilder extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ScanRequestBuilder extends GeneratedMessageLite.Builder {
     ScanRequestBuilder(byte b) {
         super(ScanRequest.DEFAULT_INSTANCE);
     }

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Stores every argument of one ScanFilter.render call so that the same call can be made again
@@ -14,14 +17,14 @@ import androidx.compose.ui.Modifier;
  */
 public final class ScanResult implements Function2 {
     public final Modifier modifier2;
-    public final RestrictionEntry entry;
+    public final LazyListState entry;
     public final PaddingValues builder;
     public final boolean flag;
     public final Arrangement.Horizontal fragmentStartRequestState;
     public final Alignment.Vertical migrationEndState;
-    public final ActivityTransitionState parcelableSnapshotLazyListState;
+    public final FlingBehavior parcelableSnapshotLazyListState;
     public final boolean accessibilityBadgeArgs2;
-    public final DHPublicKeySpec parcelableLongSparseArray;
+    public final OverscrollEffect parcelableLongSparseArray;
     public final Function1 onChange;
     public final int flags;
     public final int defaultFlags;
@@ -29,7 +32,7 @@ public final class ScanResult implements Function2 {
     /**
      * Arguments are stored as given, with no null or range checks.
      */
-    public ScanResult(Modifier modifier2, RestrictionEntry entry, PaddingValues builder, boolean flag, Arrangement.Horizontal fragmentStartRequestState, Alignment.Vertical migrationEndState, ActivityTransitionState parcelableSnapshotLazyListState, boolean accessibilityBadgeArgs2, DHPublicKeySpec parcelableLongSparseArray, Function1 onChange, int flags, int defaultFlags) {
+    public ScanResult(Modifier modifier2, LazyListState entry, PaddingValues builder, boolean flag, Arrangement.Horizontal fragmentStartRequestState, Alignment.Vertical migrationEndState, FlingBehavior parcelableSnapshotLazyListState, boolean accessibilityBadgeArgs2, OverscrollEffect parcelableLongSparseArray, Function1 onChange, int flags, int defaultFlags) {
         this.modifier2 = modifier2;
         this.entry = entry;
         this.builder = builder;
@@ -47,14 +50,14 @@ public final class ScanResult implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         Modifier modifier2 = this.modifier2;
-        RestrictionEntry entry = this.entry;
+        LazyListState entry = this.entry;
         PaddingValues builder = this.builder;
         boolean flag = this.flag;
         Arrangement.Horizontal fragmentStartRequestState = this.fragmentStartRequestState;
         Alignment.Vertical migrationEndState = this.migrationEndState;
-        ActivityTransitionState parcelableSnapshotLazyListState = this.parcelableSnapshotLazyListState;
+        FlingBehavior parcelableSnapshotLazyListState = this.parcelableSnapshotLazyListState;
         boolean accessibilityBadgeArgs2 = this.accessibilityBadgeArgs2;
-        DHPublicKeySpec parcelableLongSparseArray = this.parcelableLongSparseArray;
+        OverscrollEffect parcelableLongSparseArray = this.parcelableLongSparseArray;
         Function1 onChange = this.onChange;
         int flags = this.flags;
         int defaultFlags = this.defaultFlags;

@@ -3,12 +3,13 @@ package app.ui;
 import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ScanSettings implements ObbInfo {
-    private final RestrictionEntry entry;
+    private final LazyListState entry;
     private final int extraItems;
 
-    public ScanSettings(RestrictionEntry entry, int extraItems) {
+    public ScanSettings(LazyListState entry, int extraItems) {
         this.entry = entry;
         this.extraItems = extraItems;
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ScanStateLite extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ScanStateLite extends GeneratedMessageLite {
    static final ScanStateLite INSTANCE;
    private int flags;
    private ScanConfigLite state;

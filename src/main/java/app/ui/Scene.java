@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.drawable.RippleDrawable;
 
 import androidx.core.widget.ImageViewCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Loads the image source and tint from attributes into an ImageView and keeps the support tint
@@ -24,7 +25,7 @@ public class Scene {
                 OnContextClickListener.obtain(
                         this.imageView.getContext(), attrs, ActionBar.Styleable.imageView, defStyleAttr, 0);
         android.view.View view = this.imageView;
-        ViewHelper.saveAttributeData(
+        ViewCompat.saveAttributeDataForStyleable(
                 view,
                 view.getContext(),
                 ActionBar.Styleable.imageView,

@@ -2,8 +2,9 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ScopedContentLambda implements Composer3Function {
+public final class ScopedContentLambda implements Function3 {
     public final ContentSource source;
     public final Function1 block;
 

@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class ScreenContent {
     /**
@@ -279,7 +280,7 @@ public final class ScreenContent {
                         if (labelChanged || it$iv$iv == Composer.Companion.getEmpty()) {
                             it$iv$iv = (Function1<SemanticsPropertyReceiver, Unit>) $this$testTag -> {
                                 Intrinsics.checkNotNullParameter($this$testTag, "");
-                                CardBindingUtils.testTag($this$testTag, str);
+                                SemanticsPropertiesKt.testTag($this$testTag, str);
                                 return Unit.INSTANCE;
                             };
                             $composer.updateRememberedValue(it$iv$iv);

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.ActivityTransitionState;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.Bt;
-import app.ui.DHPublicKeySpec;
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.RestrictionEntry;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.ScanFilter;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class ScreenContentKt {
             }
             // Mask 510 sets bits 1-8, so every argument except the modifier and the final lambda
             // takes its default.
-            ScanFilter.INotificationSideChannelStub(modifier, (RestrictionEntry) null, (PaddingValues) null, false, (Arrangement.Vertical) null, (Alignment.Horizontal) null, (ActivityTransitionState) null, false, (DHPublicKeySpec) null, (Function1) rememberedValue, startRestartGroup, 0, 510);
+            ScanFilter.INotificationSideChannelStub(modifier, (LazyListState) null, (PaddingValues) null, false, (Arrangement.Vertical) null, (Alignment.Horizontal) null, (FlingBehavior) null, false, (OverscrollEffect) null, (Function1) rememberedValue, startRestartGroup, 0, 510);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

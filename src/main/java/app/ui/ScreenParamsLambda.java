@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Casts and unboxes the pane scope, Boolean, composer and Integer, then forwards them with the
  * captured state to animatedContent. A null Boolean or Integer throws on unboxing.
  */
-public final class ScreenParamsLambda implements Callback4 {
+public final class ScreenParamsLambda implements Function4 {
     private CalendarDelegateState calendarState;
     private Function1 content;
     private OrderScreenState screenState;

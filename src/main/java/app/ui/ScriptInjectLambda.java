@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class ScriptInjectLambda implements Function1 {
     private String label;
@@ -22,7 +23,7 @@ public final class ScriptInjectLambda implements Function1 {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o1;
         Intrinsics.checkNotNullParameter(scope, "");
         if (str != null) {
-            CardBindingUtils.setContentDescription(scope, str);
+            SemanticsPropertiesKt.setContentDescription(scope, str);
         }
         return Unit.INSTANCE;
     }

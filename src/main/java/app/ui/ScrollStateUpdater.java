@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 public final class ScrollStateUpdater implements Function1 {
     public final CantAddAccountActivity peekHeightFunction;
     public final qi sheetConfig;
-    public final Ref.StateListAnimator targetHeight;
+    public final Ref.FloatRef targetHeight;
     public final Ref.ObjectRef layoutContainer;
     public final Path sheetContainer;
     public final Brush dockState;
@@ -73,7 +73,7 @@ public final class ScrollStateUpdater implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ScrollStateUpdater(CantAddAccountActivity peekHeightFunction, qi sheetConfig, Ref.StateListAnimator targetHeight, Ref.ObjectRef layoutContainer, Path sheetContainer, Brush dockState) {
+    public ScrollStateUpdater(CantAddAccountActivity peekHeightFunction, qi sheetConfig, Ref.FloatRef targetHeight, Ref.ObjectRef layoutContainer, Path sheetContainer, Brush dockState) {
         this.peekHeightFunction = peekHeightFunction;
         this.sheetConfig = sheetConfig;
         this.targetHeight = targetHeight;

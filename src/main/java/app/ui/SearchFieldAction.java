@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block for a menu product. It applies the product's label and the default action token.
@@ -17,9 +18,9 @@ public final class SearchFieldAction implements Function1 {
         SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) o1;
         // Throws if the semantics scope is null.
         Intrinsics.checkNotNullParameter($this$semantics, "");
-        CardBindingUtils.setLabel($this$semantics, menuProduct.label);
+        SemanticsPropertiesKt.setLabel($this$semantics, menuProduct.label);
         ActionTokens.Holder tokens = ActionTokens.HOLDER;
-        CardBindingUtils.setToken($this$semantics, ActionTokens.defaultToken());
+        SemanticsPropertiesKt.setToken($this$semantics, ActionTokens.defaultToken());
         return Unit.INSTANCE;
     }
 

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SearchFilterKt {
     /**
@@ -64,7 +65,7 @@ public final class SearchFilterKt {
                     Intrinsics.checkNotNull(replaceAll);
                     // Stops at the first matching word; the name is added in its original,
                     // unstripped form.
-                    if (StringUtils4.contains(replaceAll, str4, false, 2, null) && true ^ arrayList.contains(str3)) {
+                    if (StringsKt.contains(replaceAll, str4, false, 2, null) && true ^ arrayList.contains(str3)) {
                         arrayList.add(str3);
                         break;
                     }

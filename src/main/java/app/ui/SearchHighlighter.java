@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.text.StringsKt;
 
 public final class SearchHighlighter {
     /**
@@ -34,7 +35,7 @@ public final class SearchHighlighter {
             // Scanning resumes after each match, so matches never overlap. Text "aaa" with query
             // "aa" bolds only the first two characters.
             while (i < text.length()) {
-                int matchIndex = StringUtils4.indexOf(strToLowerCase, strToLowerCase2, i, 4);
+                int matchIndex = StringsKt.indexOf(strToLowerCase, strToLowerCase2, 0, false);
                 if (matchIndex == -1) {
                     String strSubstring = text.substring(i);
                     Intrinsics.checkNotNullExpressionValue(strSubstring, "");

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for a search result row. It replays render with the stored arguments.
  */
-public final class SearchResultItemLambda implements Action2 {
+public final class SearchResultItemLambda implements Function2 {
     private MenuProductUi product;
     private Function1 onClick;
     private Modifier modifier;

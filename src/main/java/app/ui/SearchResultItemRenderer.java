@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item content for one search result row. The product, click callback and index are captured at
  * construction and never change afterwards.
  */
-public final class SearchResultItemRenderer implements Composer3Function {
+public final class SearchResultItemRenderer implements Function3 {
     private MenuProductUi menuProductUi;
     private Function1 onItemClick;
     private int index;

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for the results list. It replays render with the stored arguments.
  */
-public final class SearchResultsListLambda implements Action2 {
+public final class SearchResultsListLambda implements Function2 {
     private RecommendationsState.Results results;
     private Function1 onClick;
     private Modifier modifier;

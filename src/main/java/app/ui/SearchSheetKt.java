@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable pieces of the search sheet. Each takes a Composer and an int change mask in which
@@ -192,7 +193,7 @@ public final class SearchSheetKt {
                 scrolled = DerivedStates.derivedStateOf(new ScrollOffsetCheck(listState));
                 composer2.updateRememberedValue(scrolled);
             }
-            boolean booleanValue = (Boolean) ((Callback4) scrolled).getValue();
+            boolean booleanValue = (Boolean) ((Function4) scrolled).getValue();
             FulfillmentSheetContent sheetContent = FulfillmentSheetContent.INSTANCE;
             StateFactory3.AnimatedVisibility(booleanValue, null, null, null, null, FulfillmentSheetContent.headerContent(),
                     composer2, 196608, 30);

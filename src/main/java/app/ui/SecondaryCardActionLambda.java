@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Same body as CardActionLambda2: only CardBindingUtils.configure runs on the scope.
@@ -11,7 +12,7 @@ public final class SecondaryCardActionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver fillRemainingHeight = (SemanticsPropertyReceiver) obj;
-        CardBindingUtils.configure(fillRemainingHeight);
+        SemanticsPropertiesKt.configure(fillRemainingHeight);
         return Unit.INSTANCE;
     }
 }

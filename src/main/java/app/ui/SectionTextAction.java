@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class SectionTextAction implements Function1 {
      private ProductModifier modifier;
@@ -25,7 +26,7 @@ public final class SectionTextAction implements Function1 {
         if (str2 == null) {
             str2 = "";
         }
-        CardBindingUtils.setText(semanticsScope, str + ". " + str2);
+        SemanticsPropertiesKt.setText(semanticsScope, str + ". " + str2);
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.core.view.ViewCompat;
 
 /**
  * All child views are looked up once in the constructor, and every setter assumes they exist in
@@ -95,8 +96,8 @@ public final class SectionViewHolder implements SettingsCallbacks {
         this.composeView = (ComposeView)this.root.findViewById(R.id.accountActionContainer);
         // The confirm, skip and dismiss views each get a label delegate built from the view
         // itself.
-        ViewHelper.setAccessibilityDelegate(this.confirmContainer, new ViewLabelDelegate(this.confirmContainer));
-        ViewHelper.setAccessibilityDelegate(this.skipView, new ViewLabelDelegate(this.skipView));
-        ViewHelper.setAccessibilityDelegate(this.dismissView, new ViewLabelDelegate(this.dismissView));
+        ViewCompat.setAccessibilityDelegate(this.confirmContainer, new ViewLabelDelegate(this.confirmContainer));
+        ViewCompat.setAccessibilityDelegate(this.skipView, new ViewLabelDelegate(this.skipView));
+        ViewCompat.setAccessibilityDelegate(this.dismissView, new ViewLabelDelegate(this.dismissView));
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Sets the role and the segment's zero-based index in the collection. SegmentedButtonItemContent
@@ -22,8 +23,8 @@ public final class SegmentedButtonIndexSemantics implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         ActionTokens.Companion companion = ActionTokens.Companion;
-        CardBindingUtils.setRole(semanticsScope, ActionTokens.getCancelLabel());
-        CardBindingUtils.setCollectionItemInfo(semanticsScope, ComposeUiHelpers.collectionItemInfo(0, 0, i, 0, 11));
+        SemanticsPropertiesKt.setRole(semanticsScope, ActionTokens.getCancelLabel());
+        SemanticsPropertiesKt.setCollectionItemInfo(semanticsScope, ComposeUiHelpers.collectionItemInfo(0, 0, i, 0, 11));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Publishes collection info for the whole row. The count is read from the held list when this
@@ -22,7 +23,7 @@ public final class SegmentedButtonItemsSemantics implements Function1 {
         List list = this.items;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.setCollectionInfo(semanticsScope, ComposeUiHelpers.collectionInfo(0, list.size(), 1));
+        SemanticsPropertiesKt.setCollectionInfo(semanticsScope, ComposeUiHelpers.collectionInfo(0, list.size(), 1));
         return Unit.INSTANCE;
     }
 }

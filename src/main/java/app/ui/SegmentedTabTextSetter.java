@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block that writes one content description. SegmentedButtonItemContent remembers a new
@@ -21,7 +22,7 @@ public final class SegmentedTabTextSetter implements Function1 {
         String str = this.text;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.setContentDescription(semanticsScope, str);
+        SemanticsPropertiesKt.setContentDescription(semanticsScope, str);
         return Unit.INSTANCE;
     }
 }

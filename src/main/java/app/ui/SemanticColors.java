@@ -5,8 +5,9 @@ import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class SemanticColors implements ColorProvider {
     /**
      * INSTANCE is assigned before the static block runs, so the serializer lambda below refers to

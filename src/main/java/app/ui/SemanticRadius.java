@@ -13,11 +13,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.Serializable;
-import app.ui.gIT;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJd;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElement;
@@ -182,57 +182,57 @@ public final class SemanticRadius {
 
     // Writes each field unless it holds its default and the output may skip defaults.
     public static final void writeSelf(
-            SemanticRadius self, gIn output,
+            SemanticRadius self, CompositeEncoder output,
             SerialDescriptor serialDesc) {
         // Element indices 0 to 8 must match the descriptor order. Double.compare treats -0.0 as
         // different from 0.0, so a negative zero is always written, and NaN never equals a
         // default, so it is written too.
-        if (output.asBinder(serialDesc, 0) || Double.compare(self.radiusNone,
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || Double.compare(self.radiusNone,
                 0.0D) != 0) {
-            output.asInterface(serialDesc, 0, self.radiusNone);
+            output.encodeDoubleElement(serialDesc, 0, self.radiusNone);
         }
 
-        if (output.asBinder(serialDesc, 1) || Double.compare(self.radiusXs,
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || Double.compare(self.radiusXs,
                 4.0D) != 0) {
-            output.asInterface(serialDesc, 1, self.radiusXs);
+            output.encodeDoubleElement(serialDesc, 1, self.radiusXs);
         }
 
-        if (output.asBinder(serialDesc, 2) || Double.compare(self.radiusS,
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(self.radiusS,
                 6.0D) != 0) {
-            output.asInterface(serialDesc, 2, self.radiusS);
+            output.encodeDoubleElement(serialDesc, 2, self.radiusS);
         }
 
-        if (output.asBinder(serialDesc, 3) || Double.compare(self.radiusM,
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(self.radiusM,
                 8.0D) != 0) {
-            output.asInterface(serialDesc, 3, self.radiusM);
+            output.encodeDoubleElement(serialDesc, 3, self.radiusM);
         }
 
-        if (output.asBinder(serialDesc, 4) || Double.compare(self.radiusL,
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(self.radiusL,
                 16.0D) != 0) {
-            output.asInterface(serialDesc, 4, self.radiusL);
+            output.encodeDoubleElement(serialDesc, 4, self.radiusL);
         }
 
-        if (output.asBinder(serialDesc, 5) || Double.compare(self.radiusXl,
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || Double.compare(self.radiusXl,
                 24.0D) != 0) {
-            output.asInterface(serialDesc, 5,
+            output.encodeDoubleElement(serialDesc, 5,
                     self.radiusXl);
         }
 
-        if (output.asBinder(serialDesc, 6) || Double.compare(self.radius2xl,
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || Double.compare(self.radius2xl,
                 48.0D) != 0) {
-            output.asInterface(serialDesc, 6,
+            output.encodeDoubleElement(serialDesc, 6,
                     self.radius2xl);
         }
 
-        if (output.asBinder(serialDesc, 7) || Double.compare(self.radius3xl,
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || Double.compare(self.radius3xl,
                 98.0D) != 0) {
-            output.asInterface(serialDesc, 7,
+            output.encodeDoubleElement(serialDesc, 7,
                     self.radius3xl);
         }
 
-        if (output.asBinder(serialDesc, 8) || Double.compare(self.radiusFull,
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || Double.compare(self.radiusFull,
                 1000.0D) != 0) {
-            output.asInterface(serialDesc, 8,
+            output.encodeDoubleElement(serialDesc, 8,
                     self.radiusFull);
         }
 
@@ -295,7 +295,7 @@ public final class SemanticRadius {
     }
 
     @Deprecated
-    public static final class SemanticRadiusSerializer implements gJd {
+    public static final class SemanticRadiusSerializer implements GeneratedSerializer {
         public static final SemanticRadiusSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -325,7 +325,7 @@ public final class SemanticRadius {
         public final KSerializer<?>[] childSerializers() {
             // There is one entry per element, in index order, and all nine share the same double
             // serializer.
-            gIT doubleSerializer = gIT.asInterface;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
         }
 
@@ -333,7 +333,7 @@ public final class SemanticRadius {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = SemanticRadiusSerializer.descriptor;
-            gIo input = decoder.asBinder(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             double radiusNone;
             double radiusXs;
             double radiusS;
@@ -345,16 +345,16 @@ public final class SemanticRadius {
             double radiusFull;
             int seen;
             // Sequential input: every element is present and in order.
-            if (input.read()) {
-                radiusNone = input.onTransact(descriptor, 0);
-                radiusXs = input.onTransact(descriptor, 1);
-                radiusS = input.onTransact(descriptor, 2);
-                radiusM = input.onTransact(descriptor, 3);
-                radiusL = input.onTransact(descriptor, 4);
-                radiusXl = input.onTransact(descriptor, 5);
-                radius2xl = input.onTransact(descriptor, 6);
-                radius3xl = input.onTransact(descriptor, 7);
-                radiusFull = input.onTransact(descriptor, 8);
+            if (input.decodeSequentially()) {
+                radiusNone = input.decodeDoubleElement(descriptor, 0);
+                radiusXs = input.decodeDoubleElement(descriptor, 1);
+                radiusS = input.decodeDoubleElement(descriptor, 2);
+                radiusM = input.decodeDoubleElement(descriptor, 3);
+                radiusL = input.decodeDoubleElement(descriptor, 4);
+                radiusXl = input.decodeDoubleElement(descriptor, 5);
+                radius2xl = input.decodeDoubleElement(descriptor, 6);
+                radius3xl = input.decodeDoubleElement(descriptor, 7);
+                radiusFull = input.decodeDoubleElement(descriptor, 8);
                 // 511 is 0x1FF, with bits 0 to 8 all set, so the constructor keeps every value
                 // read.
                 seen = 511;
@@ -375,56 +375,56 @@ public final class SemanticRadius {
                 while (reading) {
                     // -1 ends the loop, and any index outside 0 to 8 throws gIc. A repeated index
                     // overwrites the earlier value and sets the same bit again.
-                    int index = input.IconCompatParcelizer(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            radiusNone = input.onTransact(descriptor, 0);
+                            radiusNone = input.decodeDoubleElement(descriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            radiusXs = input.onTransact(descriptor, 1);
+                            radiusXs = input.decodeDoubleElement(descriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            radiusS = input.onTransact(descriptor, 2);
+                            radiusS = input.decodeDoubleElement(descriptor, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            radiusM = input.onTransact(descriptor, 3);
+                            radiusM = input.decodeDoubleElement(descriptor, 3);
                             seen |= 8;
                             break;
                         case 4:
-                            radiusL = input.onTransact(descriptor, 4);
+                            radiusL = input.decodeDoubleElement(descriptor, 4);
                             seen |= 16;
                             break;
                         case 5:
-                            radiusXl = input.onTransact(descriptor, 5);
+                            radiusXl = input.decodeDoubleElement(descriptor, 5);
                             seen |= 32;
                             break;
                         case 6:
-                            radius2xl = input.onTransact(descriptor, 6);
+                            radius2xl = input.decodeDoubleElement(descriptor, 6);
                             seen |= 64;
                             break;
                         case 7:
-                            radius3xl = input.onTransact(descriptor, 7);
+                            radius3xl = input.decodeDoubleElement(descriptor, 7);
                             seen |= 128;
                             break;
                         case 8:
-                            radiusFull = input.onTransact(descriptor, 8);
+                            radiusFull = input.decodeDoubleElement(descriptor, 8);
                             seen |= 256;
                             break;
                         default:
-                            throw new gIc(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
 
             // The structure is closed on both paths, and only after all elements are read; a throw
             // from the switch skips it.
-            input.RemoteActionCompatParcelizer(descriptor);
+            input.endStructure(descriptor);
             return new SemanticRadius(seen, radiusNone, radiusXs, radiusS, radiusM, radiusL, radiusXl, radius2xl, radius3xl, radiusFull);
         }
 
@@ -440,14 +440,14 @@ public final class SemanticRadius {
             Intrinsics.checkNotNullParameter(radius, "");
             SerialDescriptor descriptor = SemanticRadiusSerializer.descriptor;
             // writeSelf must run between opening and closing the structure.
-            gIn output = encoder.onTransact(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SemanticRadius.writeSelf(radius, output, descriptor);
-            output.RemoteActionCompatParcelizer(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
     }
 

@@ -12,12 +12,17 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Eighteen spacing values with defaults rising from 0.0 to 144.0. The type is serialized through
  * SpacingSerializer and exposes a lazily built map from encoded keys to JSON text.
  */
-@Serializable2
+@Serializable
 public final class SemanticSpacing {
     /**
      * This holds the static serializer() accessor.
@@ -381,7 +386,7 @@ public final class SemanticSpacing {
         return sb.toString();
     }
 
-    @Serializer
+    @Deprecated
     public static final class SpacingSerializer implements GeneratedSerializer {
         /**
          * INSTANCE must stay above the static block. Static initializers run in textual order, and

@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.Objects;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class SemanticTokens {
    public static final Companion Companion = new Companion((byte)0);
    /**

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class SemanticsActionHandler implements Function1 {
 
@@ -10,7 +11,7 @@ public final class SemanticsActionHandler implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         // A null scope is rejected before the node is marked.
         AwaitKt.checkNotNull(semanticsScope, "");
-        CardBindingUtils.markNode(semanticsScope);
+        SemanticsPropertiesKt.markNode(semanticsScope);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block that passes the scope to CardBindingUtils.configure and holds no state.
@@ -13,7 +14,7 @@ public final class SemanticsCloseHandler implements Function1 {
     public final Object invoke(Object scopeArg) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) scopeArg;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.configure(semanticsScope);
+        SemanticsPropertiesKt.configure(semanticsScope);
         return Unit.INSTANCE;
     }
 }

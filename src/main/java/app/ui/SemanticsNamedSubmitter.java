@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Sets the captured name as the node's description. The name is fixed at construction.
@@ -20,7 +21,7 @@ public final class SemanticsNamedSubmitter implements Function1 {
         String name = this.name;
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p1;
         Intrinsics.checkNotNullParameter(scope, "");
-        CardBindingUtils.setDescription(scope, name);
+        SemanticsPropertiesKt.setDescription(scope, name);
         return Unit.INSTANCE;
     }
 }

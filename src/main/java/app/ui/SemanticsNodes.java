@@ -43,7 +43,7 @@ import androidx.compose.ui.draw.ClipKt;
 import app.ui.oM;
 import app.ui.qI;
 import androidx.compose.ui.graphics.Brush;
-import app.ui.rT;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.rm;
 import app.ui.rn;
 import app.ui.s;
@@ -364,7 +364,7 @@ public final class SemanticsNodes {
     }
 
     public static final Modifier semanticsModifier(Modifier modifier, Function0<Unit> onClick, boolean enabled, long color,
-            long innerBorderColor, long middleBorderColor, long outerBorderColor, rT shape, Role role,
+            long innerBorderColor, long middleBorderColor, long outerBorderColor, Shape shape, Role role,
             MutableInteractionSource interactionSource, String onClickLabel, Composer composer, int changed, int changed1,
             int defaults) {
         int base = 2 % 2;
@@ -396,7 +396,7 @@ public final class SemanticsNodes {
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
             outerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
         }
-        rT borderShape = (defaults & 0x40) != 0
+        Shape borderShape = (defaults & 0x40) != 0
                 ? ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0F)
                 : shape;
         Role clickRole;
@@ -465,7 +465,7 @@ public final class SemanticsNodes {
         // nz.read is passed there. For semanticsBlock, role's field moves from 0xe000000 down 12
         // to 0xe000, enabled moves from 0x380 up 9 to 0x70000, and the label field in changed1
         // moves from 0xe up 18 to 0x380000.
-        return modifier.asBinder(semanticsBlock(semanticsRoot(companion, source, innerBorderColor, middleBorderColor,
+        return modifier.then(semanticsBlock(semanticsRoot(companion, source, innerBorderColor, middleBorderColor,
                 outerBorderColor, borderShape, composer,
                 upper & 0x70000 | (shifted | 6 | upper & 0x380 | upper & 0x1c00 | upper & 0xe000), 0), source, onClick,
                 color, clickRole, isEnabled, label, composer,
@@ -475,7 +475,7 @@ public final class SemanticsNodes {
 
     public static final Modifier semanticsModifierWithState(Modifier modifier, Function1<? super Boolean, Unit> onCheckedChange,
             MutableState<Boolean> enabledState, MutableState<Boolean> checkedState, long color, long innerBorderColor,
-            long middleBorderColor, long outerBorderColor, rT shape, MutableInteractionSource interactionSource, int role,
+            long middleBorderColor, long outerBorderColor, Shape shape, MutableInteractionSource interactionSource, int role,
             Composer composer, int changed, int changed1, int defaults) {
         int base = 2 % 2;
         int step = counterB + 51;
@@ -504,7 +504,7 @@ public final class SemanticsNodes {
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
             outerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
         }
-        rT borderShape;
+        Shape borderShape;
         if ((defaults & 0x80) != 0) {
             int next = counterB + 27;
             counterA = next % 128;
@@ -555,7 +555,7 @@ public final class SemanticsNodes {
 
     public static final Modifier semanticsModifierWithToggle(Modifier modifier, Function1<? super Boolean, Unit> onCheckedChange,
             MutableState<Boolean> enabledState, MutableState<Boolean> checkedState, long color, long innerBorderColor,
-            long middleBorderColor, long outerBorderColor, rT shape, MutableInteractionSource interactionSource, int role,
+            long middleBorderColor, long outerBorderColor, Shape shape, MutableInteractionSource interactionSource, int role,
             Composer composer, int changed) {
         int base = 2 % 2;
         int step = counterB + 111;
@@ -583,7 +583,7 @@ public final class SemanticsNodes {
     }
 
     public static final Modifier semanticsRoot(Modifier modifier, MutableInteractionSource interactionSource,
-            long innerBorderColor, long middleBorderColor, long outerBorderColor, rT shape, Composer composer, int changed,
+            long innerBorderColor, long middleBorderColor, long outerBorderColor, Shape shape, Composer composer, int changed,
             int defaults) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
@@ -613,7 +613,7 @@ public final class SemanticsNodes {
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
             outerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
         }
-        rT borderShape;
+        Shape borderShape;
         if ((defaults & 0x10) != 0) {
             int step = counterA + 81;
             counterB = step % 128;
@@ -1088,7 +1088,7 @@ public final class SemanticsNodes {
         MutableInteractionSource interactionSource = (MutableInteractionSource) args[1];
         float width = ((Number) args[2]).floatValue();
         long color = ((Number) args[3]).longValue();
-        rT shape = (rT) args[4];
+        Shape shape = (Shape) args[4];
         Composer composer = (Composer) args[5];
         int changed = ((Number) args[6]).intValue();
         int base = 2 % 2;
@@ -1732,7 +1732,7 @@ public final class SemanticsNodes {
     }
 
     private static final Modifier semanticsDispatch(Modifier modifier, MutableInteractionSource interactionSource, float width,
-            long color, rT shape, Composer composer, int changed) {
+            long color, Shape shape, Composer composer, int changed) {
         Object[] args = {modifier, interactionSource, width, color, shape, composer, changed};
         int tokenA = Destination.Provider.get();
         int tokenB = Destination.Provider.get();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Sets the captured text as the node's description. A changed text needs a new instance.
@@ -20,7 +21,7 @@ public final class SemanticsTextSubmitter implements Function1 {
         String text = this.text;
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p1;
         Intrinsics.checkNotNullParameter(scope, "");
-        CardBindingUtils.setDescription(scope, text);
+        SemanticsPropertiesKt.setDescription(scope, text);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Same body as SemanticsSubmitter: marks the node as a heading and holds no state.
@@ -16,7 +17,7 @@ public final class SemanticsTrackingHandler implements Function1 {
     public final Object invoke(Object p1) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p1;
         Intrinsics.checkNotNullParameter(scope, "");
-        CardBindingUtils.markHeading(scope);
+        SemanticsPropertiesKt.markHeading(scope);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class SerializerLookup {
     /**

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ServiceConfig extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ServiceConfig extends GeneratedMessageLite {
     static final ServiceConfig defaultInstance = new ServiceConfig();
     private int bitField;
     private int count;
@@ -14,14 +16,14 @@ public final class ServiceConfig extends GeneratedMessage2 {
     private MessageList unknownFields;
 
     static {
-        GeneratedMessage2.registerDefaultInstance(ServiceConfig.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ServiceConfig.class, defaultInstance);
     }
 
     private ServiceConfig() {
         this.memoizedIsInitialized = (byte) 2;
         this.version = 17;
-        this.extensions = GeneratedMessage2.emptyList();
-        this.unknownFields = GeneratedMessage2.emptyList();
+        this.extensions = GeneratedMessageLite.emptyProtobufList();
+        this.unknownFields = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override
@@ -45,7 +47,7 @@ public final class ServiceConfig extends GeneratedMessage2 {
                 obj[9] = "";
                 obj[10] = ProtoAnnotation.class;
                 obj[11] = "";
-                return GeneratedMessage2.newMessageInfo(defaultInstance, "", obj);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", obj);
             case 5:
                 return defaultInstance;
             case 3:

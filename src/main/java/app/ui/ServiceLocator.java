@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gOX;
-import app.ui.gPF;
-import app.ui.gPH;
-import app.ui.gQa;
+import org.koin.core.Koin;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.mp.KoinPlatformTools;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,14 +21,14 @@ public final class ServiceLocator {
     private ServiceLocator() {
     }
     
-    public static final <T> T resolve(Class<T> clazz, gPH parameters, Function0<? extends gPF> function0) {
+    public static final <T> T resolve(Class<T> clazz, Qualifier parameters, Function0<? extends ParametersHolder> function0) {
         Intrinsics.checkNotNullParameter((Class) clazz, "");
         Intrinsics.checkNotNullParameter((Class) clazz, "");
         Intrinsics.checkNotNullParameter((Class) clazz, "");
         KClass kClass = Reflection.getOrCreateKotlinClass(clazz);
-        gOX container = gQa.asBinder().asBinder();
+        Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
         // The given parameters are not passed on to the container
-        return (T) container.asBinder.INotificationSideChannelStub.onTransact(kClass, null, null);
+        return (T) container.getScopeRegistry().INotificationSideChannelStub.onTransact(kClass, null, null);
     }
     
     /**
@@ -40,7 +40,7 @@ public final class ServiceLocator {
         Intrinsics.checkNotNullParameter((Class) clazz, "");
         Intrinsics.checkNotNullParameter((Class) clazz, "");
         KClass kClass = Reflection.getOrCreateKotlinClass(clazz);
-        gOX container = gQa.asBinder().asBinder();
-        return (T) container.asBinder.INotificationSideChannelStub.onTransact(kClass, null, null);
+        Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
+        return (T) container.getScopeRegistry().INotificationSideChannelStub.onTransact(kClass, null, null);
     }
 }

@@ -1,15 +1,17 @@
 package app.ui;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * SessionConfig message
  */
-public final class SessionConfig extends GeneratedMessage {
+public final class SessionConfig extends GeneratedMessageLite {
 
     static final SessionConfig DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new SessionConfig();
-        GeneratedMessage.registerDefaultInstance(SessionConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SessionConfig.class, DEFAULT_INSTANCE);
     }
 
     private SessionConfig() {
@@ -28,7 +30,7 @@ public final class SessionConfig extends GeneratedMessage {
         }
         case 2: {
             java.lang.Object[] objects = new java.lang.Object[] {"", "", "", "", ""};
-            return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         case 3: {
             return new SessionConfig();

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class SessionInfo extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SessionInfo extends GeneratedMessageLite {
 	private int bitField0;
 	private Notice deviceInfo;
 	private AppInfo appInfo;
@@ -32,7 +34,7 @@ public final class SessionInfo extends GeneratedMessage {
 				return (byte) 1;
 			case 2:
 				Object[] objects = new Object[]{"", "", "", "", ""};
-				return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
 			case 3:
 				return new SessionInfo();
 			case 4:
@@ -80,6 +82,6 @@ public final class SessionInfo extends GeneratedMessage {
 	static {
 		SessionInfo info = new SessionInfo();
 		DEFAULT_INSTANCE = info;
-		GeneratedMessage.registerDefaultInstance(SessionInfo.class, info);
+		GeneratedMessageLite.registerDefaultInstance(SessionInfo.class, info);
 	}
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
-public final class SessionInfo2 extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SessionInfo2 extends GeneratedMessageLite {
     static final SessionInfo2 defaultInstance = new SessionInfo2();
     private int bitField;
     private ScanStateLite info;
 
     static {
-        GeneratedMessage2.registerDefaultInstance(SessionInfo2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SessionInfo2.class, defaultInstance);
     }
 
     private SessionInfo2() {
@@ -23,7 +25,7 @@ public final class SessionInfo2 extends GeneratedMessage2 {
                 Object[] info = new Object[2];
                 info[0] = "";
                 info[1] = "";
-                return GeneratedMessage2.newMessageInfo(defaultInstance, "", info);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", info);
             case 5:
                 return defaultInstance;
             case 3:

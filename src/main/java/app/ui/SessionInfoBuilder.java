@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class SessionInfoBuilder extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SessionInfoBuilder extends GeneratedMessageLite.Builder {
     SessionInfoBuilder(StateOrdinalMap accessor) {
         super(SessionInfo2.defaultInstance);
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class SessionInfoStateBuilder extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SessionInfoStateBuilder extends GeneratedMessageLite.Builder {
     SessionInfoStateBuilder(ResultOrdinalMap accessor) {
         super(ScanStateLite.INSTANCE);
     }

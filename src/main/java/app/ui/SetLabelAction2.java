@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block for the card title. reset runs before setLabel, so the label is applied last.
@@ -16,8 +17,8 @@ public final class SetLabelAction2 implements Function1 {
         String str = this.$card;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.reset(semanticsScope);
-        CardBindingUtils.setLabel(semanticsScope, str);
+        SemanticsPropertiesKt.reset(semanticsScope);
+        SemanticsPropertiesKt.setLabel(semanticsScope, str);
         return Unit.INSTANCE;
     }
 

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block that records the captured mode on the node as an IntValue built with a second
@@ -17,7 +18,7 @@ public final class SetModeAction implements Function1 {
         int i = this.mode;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.setMode(semanticsScope, new IntValue(i, 1));
+        SemanticsPropertiesKt.setMode(semanticsScope, new IntValue(i, 1));
         return Unit.INSTANCE;
     }
 

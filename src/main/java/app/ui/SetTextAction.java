@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class SetTextAction implements Function1 {
     private String tag;
@@ -14,7 +15,7 @@ public final class SetTextAction implements Function1 {
         String str = this.tag;
         SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) semanticsScope;
         Intrinsics.checkNotNullParameter(semanticsScope2, "");
-        CardBindingUtils.setText(semanticsScope2, str);
+        SemanticsPropertiesKt.setText(semanticsScope2, str);
         return Unit.INSTANCE;
     }
 

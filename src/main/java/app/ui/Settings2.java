@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class Settings2 extends GeneratedMessage2<app.ui.Settings2, app.ui.SettingsBuilder2> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class Settings2 extends GeneratedMessageLite<app.ui.Settings2, app.ui.SettingsBuilder2> {
     static final Settings2 DEFAULT_INSTANCE;
     private int bitField;
     public int count;
@@ -11,7 +13,7 @@ public final class Settings2 extends GeneratedMessage2<app.ui.Settings2, app.ui.
     static {
         Settings2 instance = new Settings2();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage2.registerDefaultInstance(Settings2.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(Settings2.class, instance);
     }
 
     private Settings2() {
@@ -27,7 +29,7 @@ public final class Settings2 extends GeneratedMessage2<app.ui.Settings2, app.ui.
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", ModeVerifier3.INSTANCE, "", "", ""};
-                return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new Settings2();
             case 4:

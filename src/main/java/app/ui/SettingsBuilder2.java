@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class SettingsBuilder2 extends MessageBase<app.ui.Settings2, app.ui.SettingsBuilder2> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SettingsBuilder2 extends GeneratedMessageLite.Builder<app.ui.Settings2, app.ui.SettingsBuilder2> {
     SettingsBuilder2(byte unused) {
         super(Settings2.DEFAULT_INSTANCE);
     }

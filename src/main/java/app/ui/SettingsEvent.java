@@ -1,13 +1,15 @@
 package app.ui;
 
-public final class SettingsEvent extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SettingsEvent extends GeneratedMessageLite {
     static final SettingsEvent DEFAULT_INSTANCE = new SettingsEvent();
     private int bitField0;
     private long timestamp;
     private String title = "";
 
     static {
-        GeneratedMessage.registerDefaultInstance(SettingsEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SettingsEvent.class, DEFAULT_INSTANCE);
     }
 
     private SettingsEvent() {
@@ -32,7 +34,7 @@ public final class SettingsEvent extends GeneratedMessage {
             default:
                 throw null;
             case 2:
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new SettingsEvent();
             case 4:

@@ -1,15 +1,17 @@
 package app.ui;
 
-public final class SettingsList extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SettingsList extends GeneratedMessageLite {
     static final SettingsList DEFAULT_INSTANCE;
 
     static {
         SettingsList instance = new SettingsList();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage2.registerDefaultInstance(SettingsList.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(SettingsList.class, instance);
     }
 
-    private MessageList entries = GeneratedMessage2.emptyList();
+    private MessageList entries = GeneratedMessageLite.emptyProtobufList();
 
     private SettingsList() {
     }
@@ -22,7 +24,7 @@ public final class SettingsList extends GeneratedMessage2 {
             case 1:
                 return null;
             case 2:
-                return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE, "",new java.lang.Object[]{"", EmptyMessage.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",new java.lang.Object[]{"", EmptyMessage.class});
             case 3:
                 return new SettingsList();
             case 4:

@@ -1,14 +1,16 @@
 package app.ui;
 
-public final class SettingsMessage2 extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SettingsMessage2 extends GeneratedMessageLite {
     static final SettingsMessage2 DEFAULT_INSTANCE = new SettingsMessage2();
     private int bitField0;
     private boolean enabled;
     private String label = "";
-    private ProtoList2 items = GeneratedMessage.emptyProtobufList();
+    private ProtoList2 items = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        GeneratedMessage.registerDefaultInstance(SettingsMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage2.class, DEFAULT_INSTANCE);
     }
 
     private SettingsMessage2() {
@@ -23,7 +25,7 @@ public final class SettingsMessage2 extends GeneratedMessage {
             default:
                 throw null;
             case 2:
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", SettingsMessage.class, ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", SettingsMessage.class, ""});
             case 3:
                 return new SettingsMessage2();
             case 4:

@@ -4,13 +4,14 @@ import android.os.RemoteException;
 
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class SettingsRequestExecutor implements ListenerCallback {
     private final LocationSettingsRequest settingsRequest;
 
     @Override
     public final void accept(Object api, Object taskSource) throws RemoteException {
-        TaskCompletionSource2 completionSource = (TaskCompletionSource2) taskSource;
+        TaskCompletionSource completionSource = (TaskCompletionSource) taskSource;
         LocationClient locationClient = (LocationClient) api;
         final LocationSettingsRequest request = settingsRequest;
         // The request is checked when the call runs, not in the constructor, so a null request

@@ -1,12 +1,13 @@
 package app.ui;
 
 import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class SettingsResultCallback extends SettingsCallbackStub {
 
-    final TaskCompletionSource2 taskSource;
+    final TaskCompletionSource taskSource;
 
-    SettingsResultCallback(TaskCompletionSource2 taskSource) {
+    SettingsResultCallback(TaskCompletionSource taskSource) {
         super();
         this.taskSource = taskSource;
     }

@@ -28,6 +28,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the button overlay. It is a full-width column holding a box with the gradient and
@@ -480,7 +481,7 @@ public final class SettingsScreenKt {
         boolean compact = true;
         if (!(fontScale > 1.0F)) {
             AppLocale.Companion localeCompanion = AppLocale.Companion;
-            if (!StringUtils4.areEqual(AppLocale.Companion.getCurrent().getLanguage(), "fr")) {
+            if (!StringsKt.areEqual(AppLocale.Companion.getCurrent().getLanguage(), "fr")) {
                 compact = false;
             }
         }

@@ -6,8 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class ShapeTokens {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     final double stroke;
@@ -26,7 +32,7 @@ public final class ShapeTokens {
         // throws before any field is set. For example, mask 3 (stroke and strokePressed read,
         // radius not) throws.
         if ((i & 4) != 4) {
-            MissingFieldHelper.throwMissingFieldException(i, 4, ShapeTokensSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 4, ShapeTokensSerializer.INSTANCE.getDescriptor());
         }
         // An unset bit means 0.0 whatever d holds, so the decoder's placeholder values never reach
         // the fields.
@@ -117,7 +123,7 @@ public final class ShapeTokens {
         return sb.toString();
     }
 
-    @Serializer
+    @Deprecated
     public static final class ShapeTokensSerializer implements GeneratedSerializer {
         public static final ShapeTokensSerializer INSTANCE = new ShapeTokensSerializer();
         private static final SerialDescriptor descriptor;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class SheetCloseLambda implements Function1 {
 
@@ -12,7 +13,7 @@ public final class SheetCloseLambda implements Function1 {
         SemanticsPropertyReceiver letUncheckedVariance = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(letUncheckedVariance, "");
         // Semantics block that calls CardBindingUtils.setSemanticsFlag with true for its scope.
-        CardBindingUtils.setSemanticsFlag(letUncheckedVariance, true);
+        SemanticsPropertiesKt.setSemanticsFlag(letUncheckedVariance, true);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Applies the card semantics to the given scope. A null scope fails the check.
@@ -13,7 +14,7 @@ public final class SheetDismissHandler implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.applySemantics(semanticsScope);
+        SemanticsPropertiesKt.applySemantics(semanticsScope);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block that passes its scope to CardBindingUtils.markSemantics and nothing else.
@@ -13,7 +14,7 @@ public final class SheetDismissHandler2 implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver letUncheckedVariance = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(letUncheckedVariance, "");
-        CardBindingUtils.markSemantics(letUncheckedVariance);
+        SemanticsPropertiesKt.markSemantics(letUncheckedVariance);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block that hands every setting to CardBindingUtils.applySemantics.
@@ -13,7 +14,7 @@ public final class ShopEventHandler implements Function1 {
     public final java.lang.Object invoke(java.lang.Object p0) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p0;
         Intrinsics.checkNotNullParameter(scope, "");
-        CardBindingUtils.applySemantics(scope);
+        SemanticsPropertiesKt.applySemantics(scope);
         return Unit.INSTANCE;
     }
 

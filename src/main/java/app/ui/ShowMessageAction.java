@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class ShowMessageAction implements kotlin.jvm.functions.Function1 {
     @Override
@@ -9,7 +10,7 @@ public final class ShowMessageAction implements kotlin.jvm.functions.Function1 {
         // The cast throws ClassCastException for any argument that isn't a SemanticsReceiver.
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter((Object) semanticsScope, "");
-        CardBindingUtils.applySemantics(semanticsScope);
+        SemanticsPropertiesKt.applySemantics(semanticsScope);
         return kotlin.Unit.INSTANCE;
     }
 }

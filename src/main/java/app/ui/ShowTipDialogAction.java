@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Click action for the tip button. It opens the options dialog and routes selections from
@@ -28,7 +29,7 @@ public final class ShowTipDialogAction implements Function0 {
                 screenHostFragment.getClass().getSimpleName()
         );
         final ObservableBuilder selectedOptions = tippingStateHolder.tipSelection;
-        final LifecycleOwner2 scopeHost = t.scopeHost;
+        final LifecycleOwner scopeHost = t.scopeHost;
         
         Intrinsics.checkNotNullParameter(scopeHost, "");
         // Selections are observed within the scopeHost lifecycle.

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class ShowToastAction implements kotlin.jvm.functions.Function1 {
     @Override
@@ -10,7 +11,7 @@ public final class ShowToastAction implements kotlin.jvm.functions.Function1 {
         // receiver.
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter((Object) semanticsScope, "");
-        CardBindingUtils.applySemantics(semanticsScope);
+        SemanticsPropertiesKt.applySemantics(semanticsScope);
         return kotlin.Unit.INSTANCE;
     }
 }

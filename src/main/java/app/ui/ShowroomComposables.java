@@ -13,6 +13,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Holds the showroom's composable content as static functions, with cached wrappers around some of
@@ -104,7 +105,7 @@ public final class ShowroomComposables {
                 rememberedValue = (Function1<SemanticsPropertyReceiver, Unit>) semanticsScope -> {
                     // Throws if the scope passed in is null.
                     Intrinsics.checkNotNullParameter(semanticsScope, "");
-                    CardBindingUtils.bindSemantics(semanticsScope);
+                    SemanticsPropertiesKt.bindSemantics(semanticsScope);
                     return Unit.INSTANCE;
                 };
                 // Storing it makes later passes read back this same instance, keeping the

@@ -11,6 +11,7 @@ import com.google.android.gms.auth.api.identity.BeginSignInResult;
 import com.google.android.gms.auth.api.identity.SignInCredential;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.api.GoogleApi;
 
 public final class SignInApiClient extends GoogleApi implements SignInApi {
     private static final Api.ClientBuilder CLIENT_BUILDER;

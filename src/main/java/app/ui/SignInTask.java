@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.identity.BeginSignInRequest;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class SignInTask implements ListenerCallback {
    public final SignInApiClient client;
@@ -14,7 +15,7 @@ public final class SignInTask implements ListenerCallback {
       SignInApiClient signInClient = this.client;
       BeginSignInRequest signInRequest = this.request;
       GmsServiceClient serviceClient = (SignInServiceClient) clientObject;
-      TaskCompletionSource2 taskSource = (TaskCompletionSource2) sourceObject;
+      TaskCompletionSource taskSource = (TaskCompletionSource) sourceObject;
       BeginSignInCallbackAdapter callback = new BeginSignInCallbackAdapter(signInClient, taskSource);
 
       ((SignInServiceProxy2) serviceClient.getService()).beginSignIn(callback, Preconditions.checkNotNull(signInRequest));

@@ -1,15 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.Signature;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 
 public final class SignatureBinderCall implements Function2 {
     private OrderScreenState.Content.Panel panel;
-    private Signature signature;
+    private LazyGridState signature;
     private int index;
 
-    public SignatureBinderCall(OrderScreenState.Content.Panel panel, Signature signature, int i) {
+    public SignatureBinderCall(OrderScreenState.Content.Panel panel, LazyGridState signature, int i) {
         this.panel = panel;
         this.signature = signature;
         this.index = i;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.RestrictionEntry;
-import app.ui.Signature;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 public final class SignatureEntryPair {
-    final Signature signature;
-    final RestrictionEntry entry;
+    final LazyGridState signature;
+    final LazyListState entry;
 
-    public SignatureEntryPair(Signature signature, RestrictionEntry entry) {
+    public SignatureEntryPair(LazyGridState signature, LazyListState entry) {
         // Both parts are required; a null signature or entry throws here, before either field is
         // set.
         Intrinsics.checkNotNullParameter(signature, "");

@@ -5,7 +5,7 @@ import com.jaldara.core.ui.network.NetworkResolver
 import com.jaldara.core.ui.viper.PresenterHost
 import com.jaldara.mobilecard.order.productdetail.DbProductDataSource
 import com.jaldara.oc.similaritems.SBXOCSimilarItems
-import app.ui.cNO
+import org.koin.java.KoinJavaComponent
 
 class SimilarItemsLoader {
 
@@ -31,7 +31,7 @@ class SimilarItemsLoader {
             setLoading(true)
 
             val similarItems: SBXOCSimilarItems =
-                cNO.asBinder().asBinder(SBXOCSimilarItems::class, null, null)
+                KoinJavaComponent.getKoin().asBinder(SBXOCSimilarItems::class, null, null)
             // The loader appears only when similar items are available and the layout is
             // horizontal; otherwise it is hidden with no binding action.
             if (similarItems.isAvailable() && isHorizontal) {
@@ -51,7 +51,7 @@ class SimilarItemsLoader {
     ) {
 
         val dbDataSource: DbProductDataSource =
-            cNO.asBinder().asBinder(DbProductDataSource::class, null, null)
+            KoinJavaComponent.getKoin().asBinder(DbProductDataSource::class, null, null)
         val product =
             dbDataSource.findProduct(productId)
         // An unknown productId does nothing: there is no connectivity check and no notification.
@@ -59,7 +59,7 @@ class SimilarItemsLoader {
             val productKey =
                 ProductFormSizeNav(product.productNumber, product.formCode, product.sizeCode)
             val networkResolver: NetworkResolver =
-                cNO.asBinder().asBinder(NetworkResolver::class, null, null)
+                KoinJavaComponent.getKoin().asBinder(NetworkResolver::class, null, null)
             // The notification is raised inside the connectivity callback rather than directly.
             networkResolver.checkConnectivity(host) {
                 host.resolve(Notifier::class.java)

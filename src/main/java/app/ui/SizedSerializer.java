@@ -2,16 +2,16 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SizedSerializer<T> implements Serializer<T> {
-    private final Serializer<T> inner;
+public final class SizedSerializer<T> implements Deprecated<T> {
+    private final Deprecated<T> inner;
     /**
      * Stored as given; zero or negative values are not rejected here.
      */
     private final int size;
 
-    public SizedSerializer(Serializer<? super T> serializer, int size) {
+    public SizedSerializer(Deprecated<? super T> serializer, int size) {
         Intrinsics.checkNotNull(serializer, "");
-        this.inner = (Serializer<T>) serializer;
+        this.inner = (Deprecated<T>) serializer;
         this.size = size;
     }
 }

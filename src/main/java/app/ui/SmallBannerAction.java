@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block that sets scale 1.1 and is applied to the banner message text.
@@ -13,7 +14,7 @@ public final class SmallBannerAction implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.setScale(semanticsScope, 1.1f);
+        SemanticsPropertiesKt.setScale(semanticsScope, 1.1f);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Captures twelve values once. Every invoke forwards those same values and its argument to
@@ -24,7 +25,7 @@ public final class SmartSelectionEventTracker implements Function1 {
     public final InputMethodSession session;
     public final aa localeSource;
     public final AutofillPopupWindow popupWindow;
-    public final RestrictionEntry restriction;
+    public final LazyListState restriction;
     public final FocusManager focusManager;
     public final Function0 callback;
 
@@ -38,7 +39,7 @@ public final class SmartSelectionEventTracker implements Function1 {
         InputMethodSession inputMethodSession = this.session;
         aa localeSource = this.localeSource;
         AutofillPopupWindow autofillPopupWindow = this.popupWindow;
-        RestrictionEntry restrictionEntry = this.restriction;
+        LazyListState restrictionEntry = this.restriction;
         FocusManager focusManager = this.focusManager;
         Function0 function0 = this.callback;
         // The argument must be a SearchRecentSuggestionsProvider or the cast throws
@@ -49,7 +50,7 @@ public final class SmartSelectionEventTracker implements Function1 {
         return EntityConfidence.RemoteActionCompatParcelizer(pageRange, localizedProvider, calendarMonth, function1, calendarDate, l, inputMethodSession, localeSource, autofillPopupWindow, restrictionEntry, focusManager, function0, searchRecentSuggestionsProvider);
     }
 
-    public SmartSelectionEventTracker(IntRange pageRange, cO localizedProvider, cS calendarMonth, Function1 function1, cN calendarDate, Long l, InputMethodSession inputMethodSession, aa localeSource, AutofillPopupWindow autofillPopupWindow, RestrictionEntry restrictionEntry, FocusManager focusManager, Function0 function0) {
+    public SmartSelectionEventTracker(IntRange pageRange, cO localizedProvider, cS calendarMonth, Function1 function1, cN calendarDate, Long l, InputMethodSession inputMethodSession, aa localeSource, AutofillPopupWindow autofillPopupWindow, LazyListState restrictionEntry, FocusManager focusManager, Function0 function0) {
         this.pageRange = pageRange;
         this.localizedProvider = localizedProvider;
         this.calendarMonth = calendarMonth;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Dv;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import app.ui.gvI;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -23,7 +23,7 @@ public final class SnackbarDefaults {
     static {
         // Holds one entry, for "snackbarVariant". setSnackbarVariant reads index 0, so the order
         // matters if entries are added.
-        $$delegatedProperties = new KProperty[] { Reflection.getOrCreateKotlinClass(new gvI(SnackbarDefaults.class, "snackbarVariant", "getSnackbarVariant(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Lcom/jaldara/core/ui/snackbar/SnackbarVariant;")) };
+        $$delegatedProperties = new KProperty[] { Reflection.getOrCreateKotlinClass(new MutablePropertyReference1Impl(SnackbarDefaults.class, "snackbarVariant", "getSnackbarVariant(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Lcom/jaldara/core/ui/snackbar/SnackbarVariant;", 1)) };
         instance = new SnackbarDefaults();
         // These tag strings are what SnackbarContentLambda attaches to the icon, title, text
         // button and icon button.

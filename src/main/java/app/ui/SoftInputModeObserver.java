@@ -2,13 +2,15 @@ package app.ui;
 
 import android.view.Window;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class SoftInputModeObserver implements LifecycleObserver {
     private Integer softInputMode;
     private Window window;
 
     @Override
-    public final void onStateChanged(LifecycleOwner2 lifecycleOwner, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         Integer mode = this.softInputMode;
         Window window = this.window;
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");

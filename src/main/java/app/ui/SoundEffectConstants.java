@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
-import app.ui.rT;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Captures eight values and passes them unchanged to RenderNode.asInterface on every invoke, with
@@ -12,7 +12,7 @@ import app.ui.rT;
  */
 public final class SoundEffectConstants implements Function2 {
     public final Modifier modifier;
-    public final rT textStyle;
+    public final Shape textStyle;
     public final RemoteAnimationTarget target;
     public final RemoteAnimationAdapter adapter;
     public final Comparator comparator;
@@ -27,7 +27,7 @@ public final class SoundEffectConstants implements Function2 {
         return RenderNode.asInterface(this.modifier, this.textStyle, this.target, this.adapter, this.comparator, this.content, this.changed, this.changedFlags, (Composer) obj);
     }
 
-    public SoundEffectConstants(Modifier modifier, rT textStyle, RemoteAnimationTarget remoteAnimationTarget, RemoteAnimationAdapter remoteAnimationAdapter, Comparator comparator, Function3 content, int i, int i2) {
+    public SoundEffectConstants(Modifier modifier, Shape textStyle, RemoteAnimationTarget remoteAnimationTarget, RemoteAnimationAdapter remoteAnimationAdapter, Comparator comparator, Function3 content, int i, int i2) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.target = remoteAnimationTarget;

@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encodes EmptyMarkerS under two fields: source at tag 1 and errorCode at tag 2.
@@ -17,12 +18,12 @@ final class SourceErrorEncoder implements ObjectEncoder {
   private static final FieldDescriptor errorCodeDescriptor;
 
   static {
-    PropertyBuilder sourceProperty = new PropertyBuilder();
+    AtProtobuf sourceProperty = new AtProtobuf();
     sourceProperty.setTag(1);
     sourceDescriptor =
         FieldDescriptor.builder("source").withProperty(sourceProperty.build()).build();
 
-    PropertyBuilder errorCodeProperty = new PropertyBuilder();
+    AtProtobuf errorCodeProperty = new AtProtobuf();
     errorCodeProperty.setTag(2);
     errorCodeDescriptor =
         FieldDescriptor.builder("errorCode").withProperty(errorCodeProperty.build()).build();

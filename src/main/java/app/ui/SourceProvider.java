@@ -1,8 +1,10 @@
 package app.ui;
 
+import io.realm.Realm;
+
 /**
  * Supplies the database session that callers use.
  */
 public interface SourceProvider {
-    DbSession getSession();
+    Realm getSession();
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics action that stores an item's position as its weight. For example, index 3 becomes
@@ -17,7 +18,7 @@ public final class SpacingSetter implements Function1 {
         int i = this.index;
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "");
-        CardBindingUtils.setWeight(semantics, (float) i);
+        SemanticsPropertiesKt.setWeight(semantics, (float) i);
         return Unit.INSTANCE;
     }
 

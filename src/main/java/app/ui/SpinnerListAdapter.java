@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.SpinnerAdapter;
+import androidx.core.view.ViewCompat;
 
 /**
  * Presents a SpinnerAdapter as a ListAdapter for the popup list. Every call goes to the delegate.
@@ -70,7 +71,7 @@ final class SpinnerListAdapter implements ListAdapter {
         // The checked state is read from selectedPosition when a row is bound. It only updates
         // when rows are rebound, for example after notifyDataSetChanged.
         if (this.delegate instanceof HintSpinnerAdapter) {
-            ViewHelper.setAccessibilityDelegate(dropDownView, new CheckedAccessibilityDelegate(((HintSpinnerAdapter) this.delegate).selectedPosition == i));
+            ViewCompat.setAccessibilityDelegate(dropDownView, new CheckedAccessibilityDelegate(((HintSpinnerAdapter) this.delegate).selectedPosition == i));
         }
         return dropDownView;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.FocusState;
-import app.ui.rT;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Value holder for a text field's settings. equals, hashCode and toString each cover all eleven
@@ -25,7 +25,7 @@ public final class StandardTextFieldStates {
     public final Function2<Composer, Integer, Unit> supportingText;
     public final Function2<Composer, Integer, Unit> label;
     private final Gq standardTextStyle;
-    public final rT shape;
+    public final Shape shape;
 
     /**
      * The wildcard parameter types let callers pass functions over a supertype. The fields store
@@ -33,7 +33,7 @@ public final class StandardTextFieldStates {
      */
     public StandardTextFieldStates(String text, boolean isFirstFocus, boolean isError, int charLimit, Function1<? super String, Boolean> validation, au standardTextFieldColors,
                                    Function1<? super FocusState, Unit> onFocusChanged, Function2<? super Composer, ? super Integer, Unit> supportingText,
-                                   Function2<? super Composer, ? super Integer, Unit> label, Gq standardTextStyle, rT shape) {
+                                   Function2<? super Composer, ? super Integer, Unit> label, Gq standardTextStyle, Shape shape) {
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(validation, "");
         Intrinsics.checkNotNullParameter(standardTextFieldColors, "");

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Dialog fragment that renders rewards level screens from a state stream and dismisses on close.
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StarBottomSheet extends ComposeDialogFragment implements BottomSheetHost {
     public static final int $stable = 8;
 
-    private static final RewardsLevelState currentState(Callback4<? extends RewardsLevelState> state) {
+    private static final RewardsLevelState currentState(Function4<? extends RewardsLevelState> state) {
         return state.value();
     }
 

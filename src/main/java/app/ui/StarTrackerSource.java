@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 public interface StarTrackerSource {
 
     final class StarTrackerInfo {
@@ -10,8 +13,8 @@ public interface StarTrackerSource {
         public StarTrackerInfo(float f, StarTrackerText starTrackerText, TrackerStyle trackerStyle) {
             // text and theme must be non-null because hashCode dereferences them without a check,
             // so a null fails here.
-            ObjectChecks.checkNotNull(starTrackerText, "");
-            ObjectChecks.checkNotNull(trackerStyle, "");
+            Intrinsics.checkNotNull(starTrackerText, "");
+            Intrinsics.checkNotNull(trackerStyle, "");
             this.percentComplete = f;
             this.text = starTrackerText;
             this.theme = trackerStyle;
@@ -23,7 +26,7 @@ public interface StarTrackerSource {
                     StarTrackerInfo starTrackerInfo = (StarTrackerInfo) obj;
                     // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f,
                     // which matches Float.hashCode so equal objects hash alike.
-                    return Float.compare(this.percentComplete, starTrackerInfo.percentComplete) == 0 && ObjectChecks.areEqual(this.text, starTrackerInfo.text) && ObjectChecks.areEqual(this.theme, starTrackerInfo.theme);
+                    return Float.compare(this.percentComplete, starTrackerInfo.percentComplete) == 0 && Intrinsics.areEqual(this.text, starTrackerInfo.text) && Intrinsics.areEqual(this.theme, starTrackerInfo.theme);
                 }
                 return false;
             }
@@ -50,5 +53,5 @@ public interface StarTrackerSource {
         }
     }
 
-    Callback4<StarTrackerInfo> state();
+    Function4<StarTrackerInfo> state();
 }

@@ -28,6 +28,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Builds the Stars info card from three composables: a header section, a divider and a scrolling
@@ -169,8 +170,8 @@ public final class StarsInfoScreen {
                 cardSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     // Marking the card a traversal group keeps its children together in
                     // accessibility reading order.
-                    CardBindingUtils.setTraversalGroup(semantics, true);
-                    CardBindingUtils.setContentDescription(semantics, description);
+                    SemanticsPropertiesKt.setTraversalGroup(semantics, true);
+                    SemanticsPropertiesKt.setContentDescription(semantics, description);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(cardSemantics);
@@ -327,7 +328,7 @@ public final class StarsInfoScreen {
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == Composer2.Companion.getEmpty()) {
                 titleSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
-                    CardBindingUtils.setHeading(semantics);
+                    SemanticsPropertiesKt.setHeading(semantics);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(titleSemantics);
@@ -346,7 +347,7 @@ public final class StarsInfoScreen {
                 headerRowSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     // The header row announces a three-column collection, matching the three
                     // weighted heading cells below.
-                    CardBindingUtils.setCollectionInfo(semantics, CollectionSemantics.info(0, 3, 1));
+                    SemanticsPropertiesKt.setCollectionInfo(semantics, CollectionSemantics.info(0, 3, 1));
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(headerRowSemantics);
@@ -380,10 +381,10 @@ public final class StarsInfoScreen {
             Object firstHeaderSemantics = composer.rememberedValue();
             if (firstHeaderSemantics == Composer2.Companion.getEmpty()) {
                 firstHeaderSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
-                    CardBindingUtils.setHeading(semantics);
+                    SemanticsPropertiesKt.setHeading(semantics);
                     // The third argument goes 0, 1, 2 across the three headings; the row cells use
                     // the same column numbers.
-                    CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(0, 0, 0, 0, 11));
+                    SemanticsPropertiesKt.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(0, 0, 0, 0, 11));
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(firstHeaderSemantics);
@@ -403,8 +404,8 @@ public final class StarsInfoScreen {
             Object secondHeaderSemantics = composer.rememberedValue();
             if (secondHeaderSemantics == Composer2.Companion.getEmpty()) {
                 secondHeaderSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
-                    CardBindingUtils.setHeading(semantics);
-                    CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(0, 0, 1, 0, 11));
+                    SemanticsPropertiesKt.setHeading(semantics);
+                    SemanticsPropertiesKt.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(0, 0, 1, 0, 11));
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(secondHeaderSemantics);
@@ -423,8 +424,8 @@ public final class StarsInfoScreen {
             Object thirdHeaderSemantics = composer.rememberedValue();
             if (thirdHeaderSemantics == Composer2.Companion.getEmpty()) {
                 thirdHeaderSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
-                    CardBindingUtils.setHeading(semantics);
-                    CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(0, 0, 2, 0, 11));
+                    SemanticsPropertiesKt.setHeading(semantics);
+                    SemanticsPropertiesKt.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(0, 0, 2, 0, 11));
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(thirdHeaderSemantics);
@@ -551,7 +552,7 @@ public final class StarsInfoScreen {
                 listSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     // The grid is the row count by 3, matching the three columns declared in the
                     // header.
-                    CardBindingUtils.setCollectionInfo(semantics, new GridInfo(rows.size(), 3));
+                    SemanticsPropertiesKt.setCollectionInfo(semantics, new GridInfo(rows.size(), 3));
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(listSemantics);
@@ -709,7 +710,7 @@ public final class StarsInfoScreen {
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == Composer2.Companion.getEmpty()) {
                 titleSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
-                    CardBindingUtils.setHeading(semantics);
+                    SemanticsPropertiesKt.setHeading(semantics);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(titleSemantics);
@@ -777,9 +778,9 @@ public final class StarsInfoScreen {
                 // Each cell reports its row index and column 0. Its spoken text joins the cell
                 // value with the row-heading string.
                 firstCellSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
-                    CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(cellIndex, 0, 0, 0, 10));
+                    SemanticsPropertiesKt.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(cellIndex, 0, 0, 0, 10));
                     String cellText = rowData.description;
-                    CardBindingUtils.setDescriptionText(semantics,
+                    SemanticsPropertiesKt.setDescriptionText(semantics,
                             new StringBuilder().append(cellText).append(". ").append(header).toString());
                     return Unit.INSTANCE;
                 };
@@ -804,9 +805,9 @@ public final class StarsInfoScreen {
             if (indexChangedForSecond | dataChangedForSecond | secondHeaderChanged || secondCellSemantics == Composer2.Companion.getEmpty()) {
                 int cellIndex = index;
                 secondCellSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
-                    CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(cellIndex, 0, 1, 0, 10));
+                    SemanticsPropertiesKt.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(cellIndex, 0, 1, 0, 10));
                     String cellText = rowData.value;
-                    CardBindingUtils.setDescriptionText(semantics,
+                    SemanticsPropertiesKt.setDescriptionText(semantics,
                             new StringBuilder().append(cellText).append(". ").append(secondHeaderText).toString());
                     return Unit.INSTANCE;
                 };
@@ -832,9 +833,9 @@ public final class StarsInfoScreen {
             if (thirdHeaderChanged | (dataChangedForThird | indexChangedForThird) || thirdCellSemantics == Composer2.Companion.getEmpty()) {
                 int cellIndex = index;
                 thirdCellSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
-                    CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(cellIndex, 0, 2, 0, 10));
+                    SemanticsPropertiesKt.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(cellIndex, 0, 2, 0, 10));
                     String cellText = rowData.label;
-                    CardBindingUtils.setDescriptionText(semantics,
+                    SemanticsPropertiesKt.setDescriptionText(semantics,
                             new StringBuilder().append(cellText).append(". ").append(thirdHeaderText).toString());
                     return Unit.INSTANCE;
                 };

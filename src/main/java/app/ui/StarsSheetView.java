@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.YX;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class StarsSheetView extends ComposeDialogFragment {
         // argument is false and the else branch runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The state is read from the flow on each pass, so the dialog shows its latest value.
-            OnboardingDialogKt.OnboardingDialog(unwrapState(YX.onTransact(flow, composer)), content, composer, 0);
+            OnboardingDialogKt.OnboardingDialog(unwrapState(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1)), content, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

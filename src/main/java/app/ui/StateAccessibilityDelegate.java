@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 import androidx.core.view.AccessibilityDelegateCompat;
-import app.ui.Tv;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,14 +17,14 @@ public final class StateAccessibilityDelegate extends AccessibilityDelegateCompa
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View host, Tv info) {
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(info, "");
         super.onInitializeAccessibilityNodeInfo(host, info);
         if (this.INotificationSideChannelStub) {
-            info.asInterface(Tv.Application.ActivityViewModelLazyKt);
+            info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_EXPAND);
         } else {
-            info.asInterface(Tv.Application.ActivityViewModelLazyKtviewModels1);
+            info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_COLLAPSE);
         }
     }
 }

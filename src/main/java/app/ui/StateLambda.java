@@ -3,13 +3,14 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Passes the stored flag, block and callback to ComposeHelpers.compose with the caller's Composer
  * and Integer. Other argument types fail the cast.
  */
 public final class StateLambda implements Function2 {
-    public StateLambda(boolean z, Function1 function1, Callback4 callback4) {
+    public StateLambda(boolean z, Function1 function1, Function4 callback4) {
         this.enabled = z;
         this.block = function1;
         this.callback = callback4;
@@ -17,7 +18,7 @@ public final class StateLambda implements Function2 {
 
     private boolean enabled;
     private Function1 block;
-    private Callback4 callback;
+    private Function4 callback;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

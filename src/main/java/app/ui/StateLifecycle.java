@@ -2,38 +2,39 @@ package app.ui;
 
 import androidx.annotation.NonNull;
 
-import app.ui.Yb;
-import app.ui.Yj;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.ui.Yl;
+import androidx.lifecycle.LifecycleOwner;
 
 /** A lifecycle owner which follows the lifecycle of its host, starting no higher than {@link #INITIAL_STATE}. */
-public final class StateLifecycle implements LifecycleOwner2, Yj {
+public final class StateLifecycle implements LifecycleOwner, LifecycleEventObserver {
   public final Yl registry;
   /** The host whose lifecycle is followed. */
-  public final LifecycleOwner2 host;
+  public final LifecycleOwner host;
   /** Whether this is bound; while not, events other than create and destroy become {@link #STOP_EVENT}. */
   public boolean bound;
 
   // LifecycleOwner2
 
   @Override
-  public final Yb getLifecycle() {
+  public final Lifecycle getLifecycle() {
     return registry;
   }
 
   /** Initializes this associated with the given {@code host}. */
-  public StateLifecycle(LifecycleOwner2 host) {
+  public StateLifecycle(LifecycleOwner host) {
     super();
     this.host = host;
     // The registry is created before any state is set, so the first state it receives is the
     // capped host state below.
     registry = new Yl(this);
     // Start at the host's state, but no higher than INITIAL_STATE.
-    Yb.TaskDescription hostState = host.getLifecycle().INotificationSideChannelStub();
+    Lifecycle.State hostState = host.getLifecycle().getCurrentState();
     registry.asInterface(hostState.INotificationSideChannelStub(INITIAL_STATE) ? INITIAL_STATE : hostState);
     // Registers only after the initial state is set, so later host events arrive through
     // onStateChanged.
-    host.getLifecycle().asBinder(this);
+    host.getLifecycle().addObserver(this);
   }
 
   @Override
@@ -49,10 +50,10 @@ public final class StateLifecycle implements LifecycleOwner2, Yj {
   }
 
   @Override
-  public final void onStateChanged(@NonNull LifecycleOwner2 newParent, @NonNull Yb.ActionBar event) {
+  public final void onStateChanged(@NonNull LifecycleOwner newParent, @NonNull Lifecycle.Event event) {
     // ON_CREATE and ON_DESTROY always pass through, so creation and teardown still happen while
     // unbound.
-    if (!bound && (event != Yb.ActionBar.ON_CREATE && event != Yb.ActionBar.ON_DESTROY)) {
+    if (!bound && (event != Lifecycle.Event.ON_CREATE && event != Lifecycle.Event.ON_DESTROY)) {
       event = STOP_EVENT;
     }
     // Forwarded after substitution, so while unbound the registry sees ON_STOP where ON_RESUME
@@ -60,11 +61,11 @@ public final class StateLifecycle implements LifecycleOwner2, Yj {
     registry.RemoteActionCompatParcelizer(event);
     // Only ON_DESTROY hands this back to the host's lifecycle, the counterpart of the asBinder
     // call in the constructor.
-    if (event == Yb.ActionBar.ON_DESTROY) host.getLifecycle().onTransact(this);
+    if (event == Lifecycle.Event.ON_DESTROY) host.getLifecycle().removeObserver(this);
   }
 
   /** The highest state taken over from the host on creation. */
-  public static final Yb.TaskDescription INITIAL_STATE = Yb.TaskDescription.STARTED;
+  public static final Lifecycle.State INITIAL_STATE = Lifecycle.State.STARTED;
   /** The event passed on in place of others while not bound. */
-  public static final Yb.ActionBar STOP_EVENT = Yb.ActionBar.ON_STOP;
+  public static final Lifecycle.Event STOP_EVENT = Lifecycle.Event.ON_STOP;
 }

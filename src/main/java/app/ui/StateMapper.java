@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * The model must be an OrderItemModel.Section, or the cast throws ClassCastException. The
@@ -17,7 +18,7 @@ public final class StateMapper implements Function1 {
         OrderItemModel orderItemModel = model;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) scopeArg;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.setCollectionInfo(semanticsScope, ComposeUiHelpers.collectionInfo(((OrderItemModel.Section) orderItemModel).items.size(), 0, 2));
+        SemanticsPropertiesKt.setCollectionInfo(semanticsScope, ComposeUiHelpers.collectionInfo(((OrderItemModel.Section) orderItemModel).items.size(), 0, 2));
         return Unit.INSTANCE;
     }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Sets traversal index 3, placing the badge after the index 1 heading.
@@ -13,7 +14,7 @@ public final class StaticSemanticsLambda implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.setTraversalIndex(semanticsScope, 3.0f);
+        SemanticsPropertiesKt.setTraversalIndex(semanticsScope, 3.0f);
         return Unit.INSTANCE;
     }
 }

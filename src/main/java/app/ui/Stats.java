@@ -1,12 +1,14 @@
 package app.ui;
 
-public final class Stats extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class Stats extends GeneratedMessageLite {
 
     static final Stats DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new Stats();
-        GeneratedMessage.registerDefaultInstance(Stats.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Stats.class, DEFAULT_INSTANCE);
     }
 
     private Stats() {
@@ -21,7 +23,7 @@ public final class Stats extends GeneratedMessage {
         }
         case 2: {
             java.lang.Object[] objects = new java.lang.Object[] {"", "", CounterVerifier.INSTANCE, "", CountVerifier.INSTANCE, "", TypeVerifier.INSTANCE};
-            return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         case 3: {
             return new Stats();

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusBarStyler {
 
@@ -10,8 +11,8 @@ public final class StatusBarStyler {
      * each resume and reset to DEFAULT on each pause.
      */
     public static final void apply(BaseFragment baseFragment, SystemBarStyle systemBarStyle) {
-        NullCheck.checkParameter(baseFragment, "");
-        NullCheck.checkParameter(systemBarStyle, "");
+        Intrinsics.checkNotNullParameter(baseFragment, "");
+        Intrinsics.checkNotNullParameter(systemBarStyle, "");
         Activity activity = baseFragment.getActivity();
         if (activity == null) {
             return;

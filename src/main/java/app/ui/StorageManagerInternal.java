@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Read-only CharSequence: every char access goes to the plain text. The other fields travel with
@@ -76,7 +77,7 @@ public final class StorageManagerInternal implements CharSequence {
             if (!Intrinsics.areEqual(this.paragraphs, other.paragraphs)) {
                 return false;
             }
-            return gxN.asInterface(this.text, other.text);
+            return StringsKt.contentEquals(this.text, other.text);
         }
     }
 

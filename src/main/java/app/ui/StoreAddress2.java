@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped address. The SerializedName values are the JSON keys, so renaming a field leaves the
@@ -43,32 +44,32 @@ public final class StoreAddress2 implements Serializable {
             return false;
         }
         StoreAddress2 that = (StoreAddress2) other;
-        if (!RuntimeChecks.equal(this.addressLine1, that.addressLine1)) {
+        if (!Intrinsics.areEqual(this.addressLine1, that.addressLine1)) {
             return false;
         }
-        if (!RuntimeChecks.equal(this.addressLine2, that.addressLine2)) {
+        if (!Intrinsics.areEqual(this.addressLine2, that.addressLine2)) {
             return false;
         }
-        if (!RuntimeChecks.equal(this.addressLine3, that.addressLine3)) {
+        if (!Intrinsics.areEqual(this.addressLine3, that.addressLine3)) {
             return false;
         }
-        if (!RuntimeChecks.equal(this.city, that.city)) {
+        if (!Intrinsics.areEqual(this.city, that.city)) {
             return false;
         }
-        if (!RuntimeChecks.equal(this.countrySubdivisionCode, that.countrySubdivisionCode)) {
+        if (!Intrinsics.areEqual(this.countrySubdivisionCode, that.countrySubdivisionCode)) {
             return false;
         }
-        if (!RuntimeChecks.equal(this.postalCode, that.postalCode)) {
+        if (!Intrinsics.areEqual(this.postalCode, that.postalCode)) {
             return false;
         }
-        if (!RuntimeChecks.equal(this.countryCode, that.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, that.countryCode)) {
             return false;
         }
         // The lines list compares element by element, in order.
-        if (!RuntimeChecks.equal(this.lines, that.lines)) {
+        if (!Intrinsics.areEqual(this.lines, that.lines)) {
             return false;
         }
-        if (!RuntimeChecks.equal(this.singleLine, that.singleLine)) {
+        if (!Intrinsics.areEqual(this.singleLine, that.singleLine)) {
             return false;
         }
         return true;

@@ -16,6 +16,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Composables for the saved-address list, its preview title, and the divider drawn after each row.
@@ -79,7 +82,7 @@ public final class StoreAmenityListKt {
             }
             // Shifting right by 3 moves modifier2's slot (mask 3072) into mask 896, which is the
             // slot of lazyList's third argument.
-            ScanFilter.lazyList(listModifier, (RestrictionEntry) null, modifier2, false, (Arrangement.Vertical) null, (Alignment.Horizontal) null, (ActivityTransitionState) null, false, (DHPublicKeySpec) null, (Function1) listContent, $composer2, ($dirty >> 3) & 896, 506);
+            ScanFilter.lazyList(listModifier, (LazyListState) null, modifier2, false, (Arrangement.Vertical) null, (Alignment.Horizontal) null, (FlingBehavior) null, false, (OverscrollEffect) null, (Function1) listContent, $composer2, ($dirty >> 3) & 896, 506);
         } else {
             $composer2.skipToGroupEnd();
         }

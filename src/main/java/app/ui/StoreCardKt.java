@@ -32,6 +32,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class StoreCardKt {
 
@@ -534,7 +535,7 @@ public final class StoreCardKt {
                 if (semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                         Intrinsics.checkNotNullParameter(receiver, "");
-                        CardBindingUtils.setContentDescription(receiver, "Favorite store");
+                        SemanticsPropertiesKt.setContentDescription(receiver, "Favorite store");
                         return Unit.INSTANCE;
                     };
                     inner.updateRememberedValue(semanticsBlock);
@@ -646,7 +647,7 @@ public final class StoreCardKt {
             if (labelChanged != 0 || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "");
-                    CardBindingUtils.setContentDescription(receiver, storeFeatureLabel.label);
+                    SemanticsPropertiesKt.setContentDescription(receiver, storeFeatureLabel.label);
                     return Unit.INSTANCE;
                 };
                 inner.updateRememberedValue(semanticsBlock);

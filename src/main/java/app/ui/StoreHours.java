@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped daily hours. The JSON key "open" maps to isOpen.
@@ -47,13 +48,13 @@ public final class StoreHours implements Serializable {
         if (this.isOpen != that.isOpen) {
             return false;
         }
-        if (!RuntimeChecks.equal(this.dayFormatted, that.dayFormatted)) {
+        if (!Intrinsics.areEqual(this.dayFormatted, that.dayFormatted)) {
             return false;
         }
-        if (!RuntimeChecks.equal(this.hoursFormatted, that.hoursFormatted)) {
+        if (!Intrinsics.areEqual(this.hoursFormatted, that.hoursFormatted)) {
             return false;
         }
-        if (!RuntimeChecks.equal(this.holidayFormatted, that.holidayFormatted)) {
+        if (!Intrinsics.areEqual(this.holidayFormatted, that.holidayFormatted)) {
             return false;
         }
         return true;

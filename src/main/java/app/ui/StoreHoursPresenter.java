@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Sets the content description to dayText, a comma and a space, then hoursText. For example,
@@ -25,7 +26,7 @@ public final class StoreHoursPresenter implements kotlin.jvm.functions.Function1
         stringBuilder.append(str);
         stringBuilder.append(", ");
         stringBuilder.append(str2);
-        CardBindingUtils.setContentDescription(semanticsScope, stringBuilder.toString());
+        SemanticsPropertiesKt.setContentDescription(semanticsScope, stringBuilder.toString());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.ViewCompat;
 
 /**
  * Store list dialog for one campus. Every view field is assigned in initViews, called from
@@ -193,7 +194,7 @@ public final class StoreListFragment extends BaseDialogFragment implements Store
             header = null;
         }
         // Marked as an accessibility heading before its text is set.
-        ViewHelper.setHeading(header, true);
+        ViewCompat.setAccessibilityHeading(header, true);
         TextView latestHeader = this.storesHeader;
         if (latestHeader == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");

@@ -26,9 +26,9 @@ public final class StoreModule2 {
 
             public final void defineBindings(ComponentGraph graph) {
                 Intrinsics.checkNotNullParameter(graph, "");
-                Function2<Environment5, Action2, Object> holderFactory = new Function2<Environment5, Action2, Object>() {
+                Function2<Environment5, Function2, Object> holderFactory = new Function2<Environment5, Function2, Object>() {
                     @Override
-                    public Object invoke(Environment5 environment, Action2 action) {
+                    public Object invoke(Environment5 environment, Function2 action) {
                         Intrinsics.checkNotNullParameter(environment, "");
                         Intrinsics.checkNotNullParameter(action, "");
                         // The repository is resolved from the environment when this factory runs,
@@ -53,9 +53,9 @@ public final class StoreModule2 {
                     graph.eagerEntries.add(holderEntry);
                 }
                 GraphRegistry.applyOptions(new GraphRegistration<>(graph, holderEntry), null);
-                Function2<Environment5, Action2, Object> eventBusFactory = new Function2<Environment5, Action2, Object>() {
+                Function2<Environment5, Function2, Object> eventBusFactory = new Function2<Environment5, Function2, Object>() {
                     @Override
-                    public Object invoke(Environment5 environment, Action2 action) {
+                    public Object invoke(Environment5 environment, Function2 action) {
                         Intrinsics.checkNotNullParameter(environment, "");
                         Intrinsics.checkNotNullParameter(action, "");
                         // Every call of this factory constructs a new EventBus2, so any sharing

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped route list. Unlike the other models here, it does not implement Serializable.
@@ -22,7 +23,7 @@ public final class StoreRoutes {
                 return false;
             }
             Route that = (Route) other;
-            if (!RuntimeChecks.equal(this.duration, that.duration)) {
+            if (!Intrinsics.areEqual(this.duration, that.duration)) {
                 return false;
             }
             return true;
@@ -61,10 +62,10 @@ public final class StoreRoutes {
         // Compares exact classes rather than using instanceof. A null argument yields a null class
         // and returns false.
         Class<?> cls = other != null ? other.getClass() : null;
-        if (!RuntimeChecks.equal(StoreRoutes.class, cls)) {
+        if (!Intrinsics.areEqual(StoreRoutes.class, cls)) {
             return false;
         }
-        RuntimeChecks.checkNotNull(other, "");
+        Intrinsics.checkNotNull(other, "");
         StoreRoutes that = (StoreRoutes) other;
         Route[] routes = this.routes;
         if (routes != null) {

@@ -4,16 +4,15 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.ui.gPF;
-import app.ui.gPJ;
-import app.ui.gPO;
-import app.ui.gPQ;
-import app.ui.gPW;
-import app.ui.gPd;
-import app.ui.gPe;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.DefinitionBindingKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
 import app.ui.gPf;
-import app.ui.gPw;
-import app.ui.gPz;
+import org.koin.core.instance.SingleInstanceFactory;
 import app.ui.ghw;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,59 +29,59 @@ public final class StoreSetup {
     /**
      * Assigned once during class initialization, so getGraph always returns this same graph.
      */
-    private static final gPz GRAPH;
+    private static final org.koin.core.module.Module GRAPH;
 
     static {
         // Declares both bindings on the given module. The two halves follow the same steps and
         // differ only in the concrete class and the interface type.
-        Function1<gPz, Unit> declaration = module -> {
+        Function1<org.koin.core.module.Module, Unit> declaration = module -> {
             // Looks up the ghw client under the httpClient qualifier, so both classes receive
             // whichever client that qualifier resolves to.
-            Function2<gPO, gPF, RemoteRepository> repositoryFactory = (scope, params) -> {
-                gPJ clientQualifier = ClientQualifiers.httpClient();
+            Function2<Scope, ParametersHolder, RemoteRepository> repositoryFactory = (scope, params) -> {
+                Qualifier clientQualifier = ClientQualifiers.httpClient();
                 ghw client = (ghw) scope.onTransact(Reflection.getOrCreateKotlinClass(ghw.class), clientQualifier, null);
                 return new RemoteRepository(client);
             };
-            gPJ rootQualifier = gPQ.onTransact();
+            Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             // The same Singleton kind is reused for the second definition.
             gPf kind = gPf.Singleton;
             List secondaryTypes = CollectionsKt.emptyList();
             KClass repositoryType = Reflection.getOrCreateKotlinClass(RemoteRepository.class);
-            gPd repositoryDefinition = new gPd<>(rootQualifier, repositoryType, null, repositoryFactory, kind, secondaryTypes);
-            gPw repositoryInstance = new gPw<>(repositoryDefinition);
-            module.RemoteActionCompatParcelizer(repositoryInstance);
+            BeanDefinition repositoryDefinition = new BeanDefinition<>(rootQualifier, repositoryType, null, repositoryFactory, kind, secondaryTypes);
+            SingleInstanceFactory repositoryInstance = new SingleInstanceFactory<>(repositoryDefinition);
+            module.indexPrimaryType(repositoryInstance);
             // The instance is also added to the module's asInterface collection, but only when the
             // module's RemoteActionCompatParcelizer flag is set.
-            if (module.RemoteActionCompatParcelizer) {
-                module.asInterface.add(repositoryInstance);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(repositoryInstance);
             }
             // The definition's own secondary type list is empty, so RemoteRepositoryApi is
             // attached here as a further type for the same instance.
-            gPW.onTransact(new gPe<>(module, repositoryInstance), Reflection.getOrCreateKotlinClass(RemoteRepositoryApi.class));
-            Function2<gPO, gPF, RemoteGateway> gatewayFactory = (scope, params) -> {
-                gPJ clientQualifier = ClientQualifiers.httpClient();
+            DefinitionBindingKt.bind(new KoinDefinition<>(module, repositoryInstance), Reflection.getOrCreateKotlinClass(RemoteRepositoryApi.class));
+            Function2<Scope, ParametersHolder, RemoteGateway> gatewayFactory = (scope, params) -> {
+                Qualifier clientQualifier = ClientQualifiers.httpClient();
                 ghw client = (ghw) scope.onTransact(Reflection.getOrCreateKotlinClass(ghw.class), clientQualifier, null);
                 return new RemoteGateway(client);
             };
-            gPJ rootQualifier2 = gPQ.onTransact();
+            Qualifier rootQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes2 = CollectionsKt.emptyList();
             KClass gatewayType = Reflection.getOrCreateKotlinClass(RemoteGateway.class);
-            gPd gatewayDefinition = new gPd<>(rootQualifier2, gatewayType, null, gatewayFactory, kind, secondaryTypes2);
-            gPw gatewayInstance = new gPw<>(gatewayDefinition);
-            module.RemoteActionCompatParcelizer(gatewayInstance);
-            if (module.RemoteActionCompatParcelizer) {
-                module.asInterface.add(gatewayInstance);
+            BeanDefinition gatewayDefinition = new BeanDefinition<>(rootQualifier2, gatewayType, null, gatewayFactory, kind, secondaryTypes2);
+            SingleInstanceFactory gatewayInstance = new SingleInstanceFactory<>(gatewayDefinition);
+            module.indexPrimaryType(gatewayInstance);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(gatewayInstance);
             }
-            gPW.onTransact(new gPe<>(module, gatewayInstance), Reflection.getOrCreateKotlinClass(RemoteGatewayApi.class));
+            DefinitionBindingKt.bind(new KoinDefinition<>(module, gatewayInstance), Reflection.getOrCreateKotlinClass(RemoteGatewayApi.class));
             return Unit.INSTANCE;
         };
-        gPz graph = new gPz(false);
+        org.koin.core.module.Module graph = new org.koin.core.module.Module(false);
         // The graph is fully declared before GRAPH is assigned.
         declaration.invoke(graph);
         GRAPH = graph;
     }
 
-    public static final gPz getGraph() {
+    public static final org.koin.core.module.Module getGraph() {
         return GRAPH;
     }
 }

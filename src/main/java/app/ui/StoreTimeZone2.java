@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreTimeZone2 implements Serializable {
     @SerializedName("timeZoneId")
@@ -15,7 +16,7 @@ public final class StoreTimeZone2 implements Serializable {
     private StoreTimeZone2(String timeZoneId) {
         // The id must be non-null, because hashCode calls timeZoneId.hashCode() with no null
         // check.
-        RuntimeChecks.checkParameter(timeZoneId, "");
+        Intrinsics.checkNotNullParameter(timeZoneId, "");
         this.timeZoneId = timeZoneId;
     }
 
@@ -32,7 +33,7 @@ public final class StoreTimeZone2 implements Serializable {
             return false;
         }
         StoreTimeZone2 that = (StoreTimeZone2) other;
-        return RuntimeChecks.equal(this.timeZoneId, that.timeZoneId);
+        return Intrinsics.areEqual(this.timeZoneId, that.timeZoneId);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped. openAsOfLocalTime is a nullable Boolean, so an absent key stays null, which is
@@ -32,7 +33,7 @@ public class StoreTodayDetails implements Serializable {
         StoreTodayDetails that = (StoreTodayDetails) other;
 
         // Null equals only null, and hashCode gives 0 for null to match.
-        if (!RuntimeChecks.equal(this.openAsOfLocalTime, that.openAsOfLocalTime)) {
+        if (!Intrinsics.areEqual(this.openAsOfLocalTime, that.openAsOfLocalTime)) {
             return false;
         }
         return true;

@@ -19,9 +19,9 @@ public final class StoresRepositoryModule {
             @Override
             public final Unit invoke(ComponentGraph p0) {
                 Intrinsics.checkNotNullParameter(p0, "");
-                Function2<Environment5, Action2, StoresRepository> factory = new Function2<Environment5, Action2, StoresRepository>() {
+                Function2<Environment5, Function2, StoresRepository> factory = new Function2<Environment5, Function2, StoresRepository>() {
                     @Override
-                    public final StoresRepository invoke(Environment5 env, Action2 action) {
+                    public final StoresRepository invoke(Environment5 env, Function2 action) {
                         Intrinsics.checkNotNullParameter(env, "");
                         Intrinsics.checkNotNullParameter(action, "");
                         ServiceGroups services = ServiceGroups.INSTANCE;

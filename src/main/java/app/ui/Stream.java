@@ -3,9 +3,10 @@ package app.ui;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Shape;
 
 final class Stream
-implements rT {
+implements Shape {
     public static final Stream INSTANCE = new Stream();
 
     private Stream() {

@@ -5,6 +5,7 @@ import com.jaldara.db.model.db.libra.BaseStreamType;
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 public final class StreamDateValidator {
     public static int cachedTotalMemory;
@@ -123,7 +124,7 @@ public final class StreamDateValidator {
      * means every check passed. Anything that is not a BaseStreamType, null included, gets the
      * "Not an instance" failure.
      */
-    public static final ValidationHolder.Failure validate(DbModel dbModel) {
+    public static final ValidationHolder.Failure validate(RealmObject dbModel) {
         Intrinsics.checkNotNullParameter(dbModel, "");
         if (dbModel instanceof BaseStreamType) {
             BaseStreamType baseStreamType = (BaseStreamType) dbModel;

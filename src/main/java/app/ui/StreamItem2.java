@@ -11,6 +11,7 @@ import com.jaldara.db.model.db.libra.PersonalOfferModel;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Objects;
+import io.realm.RealmObject;
 
 /**
  * Base card for the stream. It holds the key, card type, display content and up to three deep-link
@@ -160,7 +161,7 @@ public class StreamItem2 {
          * ClassCastException. PersonalOffer may yield null. Other card types throw
          * IllegalArgumentException naming the model class.
          */
-        public static StreamItem2 create(DbModel dbModel, CardType cardType, LibraContent contentModel) {
+        public static StreamItem2 create(RealmObject dbModel, CardType cardType, LibraContent contentModel) {
             switch (cardType) {
                 case RewardsPointExpiration:
                     return new RewardsPointExpirationStreamItem((BaseStreamType) dbModel, contentModel);

@@ -4,21 +4,22 @@ import com.jaldara.db.model.db.libra.StreamCoupon;
 import com.jaldara.db.model.db.libra.StreamPromotion;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.Realm;
 
 /** Deletes the coupons and promotions of a stream item. */
-public final class StreamItemCleaner implements DbSession.Action {
+public final class StreamItemCleaner implements Realm.Transaction {
   /** The stream item whose coupons and promotions are deleted. */
   private String streamItemId;
 
   @Override
-  public final void apply(DbSession realm) {
+  public final void apply(Realm realm) {
     // Deletes by the id given at construction, from the same two tables the offers branch of
     // StreamItemUpdater clears.
     String streamItemId = this.streamItemId;
     Intrinsics.checkNotNull(realm);
-    realm.query(StreamCoupon.class).asBinder("streamIdAndIdx", streamItemId).RemoteActionCompatParcelizer()
+    realm.where(StreamCoupon.class).beginsWith("streamIdAndIdx", streamItemId).RemoteActionCompatParcelizer()
         .asInterface();
-    realm.query(StreamPromotion.class).asBinder("parentStreamIdPlusIdx", streamItemId)
+    realm.where(StreamPromotion.class).beginsWith("parentStreamIdPlusIdx", streamItemId)
         .RemoteActionCompatParcelizer().asInterface();
   }
 

@@ -14,6 +14,11 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.Sort;
+import kotlin.text.StringsKt;
 
 /**
  * Creates our list of StreamItems from the currently available db objects.
@@ -26,21 +31,21 @@ public final class StreamItemLoader {
    *
    * @return A List of StreamItem.
    */
-  public static final List<StreamItem2> load(DbSession db, ContentRegistry.ListProcessor application) {
+  public static final List<StreamItem2> load(Realm db, ContentRegistry.ListProcessor application) {
     Intrinsics.checkNotNullParameter(db, "");
     Intrinsics.checkNotNullParameter(application, "");
     // Only active entries are read, ordered by rank descending, and cards keep that order before
     // processing.
     AbstractCollection<?> results =
-        db.query(BaseStreamType.class)
-            .asBinder("isActive", Boolean.TRUE)
-            .asBinder("rank", SortDirection.DESCENDING)
+        db.where(BaseStreamType.class)
+            .equalTo("isActive", Boolean.TRUE)
+            .asBinder("rank", Sort.DESCENDING)
             .RemoteActionCompatParcelizer();
 
     List<StreamModelSet> cards = new ArrayList<>();
     // Ids to delete, each mapped to its model class or to null. A repeated id overwrites its
     // earlier class.
-    Map<String, Class<? extends DbEntity>> requestUpdate = new HashMap<>();
+    Map<String, Class<? extends RealmModel>> requestUpdate = new HashMap<>();
 
     Iterator<?> it = results.iterator();
     Intrinsics.checkNotNullExpressionValue(it, "");
@@ -48,7 +53,7 @@ public final class StreamItemLoader {
       BaseStreamType raw = (BaseStreamType) it.next();
       CardType type = CardTypes.fromValue(raw.getType());
       Intrinsics.checkNotNull(type);
-      Class<? extends DbEntity> clazz = StreamItemUpdater.modelClassFor(type);
+      Class<? extends RealmModel> clazz = StreamItemUpdater.modelClassFor(type);
       Intrinsics.checkNotNull(raw);
       // Scheduled entries are queued for deletion and never shown.
       if (isScheduled(type, raw)) {
@@ -57,12 +62,12 @@ public final class StreamItemLoader {
       } else {
         // A null class marks a card type with no model, and such entries are shown with a null
         // model.
-        DbModel model = null;
+        RealmObject model = null;
 
         // we have a stream item
         if (clazz != null) {
           // Takes the first model whose streamItemId equals this entry's id.
-          model = (DbModel) db.query(clazz).INotificationSideChannelStub("streamItemId", raw.getId()).onTransact();
+          model = (RealmObject) db.where(clazz).equalTo("streamItemId", raw.getId()).findFirst();
 
           if (model == null) {
             // Stream Item exists but not the corresponding card
@@ -80,7 +85,7 @@ public final class StreamItemLoader {
           String status;
           // Only coupons with a status other than expired or redeemed are shown.
           if (coupon == null || (status = coupon.getStatus()) == null
-              || StringUtils4.isEqual("Expired", status) || StringUtils4.isEqual("Redeemed", status)) {
+              || StringsKt.isEqual("Expired", status) || StringsKt.isEqual("Redeemed", status)) {
             String id = raw.getId();
             Intrinsics.checkNotNull(clazz);
             requestUpdate.put(id, clazz);

@@ -19,6 +19,9 @@ import java.util.Map;
 import io.realm.RealmQuery;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 
 /**
  * Deletes stream entries, their contents and their type-specific models from the database.
@@ -31,26 +34,26 @@ public final class StreamItemUpdater {
    * @param model The database session to delete from.
    * @param streamsById Map of stream item ids to delete with their corresponding model class, if any.
    */
-  public static final void update(DbSession model, Map<String, ? extends Class<? extends DbEntity>> streamsById) {
+  public static final void update(Realm model, Map<String, ? extends Class<? extends RealmModel>> streamsById) {
     Intrinsics.checkNotNullParameter(model, "");
     Intrinsics.checkNotNullParameter(streamsById, "");
     // Schema for Cumulative Queries
     //    BaseStreamType | 'id'=X or 'id'=X or 'id'=X
     //    LibraContent   | 'streamItemId'=X or 'streamItemId'=X or 'streamItemId'=X
-    RealmQuery schedulesToDelete = model.query(BaseStreamType.class).INotificationSideChannelStub();
-    RealmQuery contentsToDelete = model.query(LibraContent.class).INotificationSideChannelStub();
+    RealmQuery schedulesToDelete = model.where(BaseStreamType.class).beginGroup();
+    RealmQuery contentsToDelete = model.where(LibraContent.class).beginGroup();
     boolean first = true;
     Iterator iter = streamsById.keySet().iterator();
     while (iter.hasNext()) {
       String item = (String) iter.next();
       // The first id gets no joining call. Every later id is preceded by one.
       if (first) {
-        schedulesToDelete.INotificationSideChannelStub("id", item);
-        contentsToDelete.INotificationSideChannelStub("streamItemId", item);
+        schedulesToDelete.equalTo("id", item);
+        contentsToDelete.equalTo("streamItemId", item);
         first = false;
       } else {
-        schedulesToDelete.IconCompatParcelizer().INotificationSideChannelStub("id", item);
-        contentsToDelete.IconCompatParcelizer().INotificationSideChannelStub("streamItemId", item);
+        schedulesToDelete.or().INotificationSideChannelStub("id", item);
+        contentsToDelete.or().INotificationSideChannelStub("streamItemId", item);
       }
       // Ids mapped to null skip the type-specific cleanup, so only their base entry and content
       // are deleted.
@@ -58,24 +61,24 @@ public final class StreamItemUpdater {
         Class clazz = (Class) streamsById.get(item);
         Intrinsics.checkNotNull(clazz);
         // clear out the type-specific models of this stream item
-        DbEntity theStream = (DbEntity) model.query(clazz).INotificationSideChannelStub("streamItemId", item).onTransact();
+        RealmModel theStream = (RealmModel) model.where(clazz).equalTo("streamItemId", item).findFirst();
         if (theStream != null) {
           // Coupon models own StreamCoupon rows, offer models own coupons and promotions, and
           // personal offers own three tables of their own.
           if (Intrinsics.areEqual(clazz, LibraCouponType.class)) {
-            model.query(StreamCoupon.class).asBinder("streamIdAndIdx", item).RemoteActionCompatParcelizer()
+            model.where(StreamCoupon.class).beginsWith("streamIdAndIdx", item).RemoteActionCompatParcelizer()
                 .asInterface();
           } else if (Intrinsics.areEqual(clazz, PersonalOfferModel.class)) {
             deleteForStream(model, item);
           } else if (Intrinsics.areEqual(clazz, LibraOffersType.class)) {
-            model.query(StreamCoupon.class).asBinder("streamIdAndIdx", item).RemoteActionCompatParcelizer()
+            model.where(StreamCoupon.class).beginsWith("streamIdAndIdx", item).RemoteActionCompatParcelizer()
                 .asInterface();
-            model.query(StreamPromotion.class).asBinder("parentStreamIdPlusIdx", item)
+            model.where(StreamPromotion.class).beginsWith("parentStreamIdPlusIdx", item)
                 .RemoteActionCompatParcelizer().asInterface();
           }
           // delete the stream
           Intrinsics.checkNotNullParameter(theStream, "");
-          DbModel.delete(theStream);
+          RealmObject.deleteFromRealm(theStream);
         } else {
           ModelPrefetcher.Holder holder = ModelPrefetcher.HOLDER;
           ModelPrefetcher.prefetch();
@@ -83,27 +86,27 @@ public final class StreamItemUpdater {
       }
     }
     // Runs only after every id has been added to both queries' conditions.
-    schedulesToDelete.asInterface();
-    contentsToDelete.asInterface();
-    schedulesToDelete.RemoteActionCompatParcelizer().asInterface();
-    contentsToDelete.RemoteActionCompatParcelizer().asInterface();
+    schedulesToDelete.endGroup();
+    contentsToDelete.endGroup();
+    schedulesToDelete.findAll().deleteAllFromRealm();
+    contentsToDelete.findAll().deleteAllFromRealm();
   }
 
   /** Deletes the personal offer models of the given stream item. */
-  public static final void deleteForStream(DbSession realm, String streamItemId) {
+  public static final void deleteForStream(Realm realm, String streamItemId) {
     Intrinsics.checkNotNullParameter(realm, "");
     Intrinsics.checkNotNullParameter(streamItemId, "");
-    realm.query(HurdlesModel.class).asBinder("streamIdAndIdx", streamItemId).RemoteActionCompatParcelizer()
+    realm.where(HurdlesModel.class).beginsWith("streamIdAndIdx", streamItemId).RemoteActionCompatParcelizer()
         .asInterface();
     // Field names differ from table to table and must match each table exactly as written.
-    realm.query(RealmString.class).asBinder("streamItemIdandIdx", streamItemId).RemoteActionCompatParcelizer()
+    realm.where(RealmString.class).beginsWith("streamItemIdandIdx", streamItemId).RemoteActionCompatParcelizer()
         .asInterface();
-    realm.query(PersonalOfferContentObject.class).asBinder("streamIdAndIdx", streamItemId)
+    realm.where(PersonalOfferContentObject.class).beginsWith("streamIdAndIdx", streamItemId)
         .RemoteActionCompatParcelizer().asInterface();
   }
 
   /** Return the model class associated with the given card type, or null if there is none. */
-  public static final Class<? extends DbModel> modelClassFor(CardType type) {
+  public static final Class<? extends RealmObject> modelClassFor(CardType type) {
     Intrinsics.checkNotNullParameter(type, "");
     // Switching on a null enum throws NullPointerException. Types without a model class return
     // null, which callers treat as having no model.

@@ -3,6 +3,7 @@ package app.ui;
 import com.jaldara.db.model.db.libra.BaseStreamType;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Pairs a base stream with an optional extra model. additionalModel may be null, and equals and
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StreamModelSet {
     final BaseStreamType baseStreamInfo;
-    final DbModel additionalModel;
+    final RealmObject additionalModel;
 
-    public StreamModelSet(BaseStreamType baseStreamType, DbModel dbModel) {
+    public StreamModelSet(BaseStreamType baseStreamType, RealmObject dbModel) {
         Intrinsics.checkNotNullParameter(baseStreamType, "");
         this.baseStreamInfo = baseStreamType;
         this.additionalModel = dbModel;
@@ -34,14 +35,14 @@ public final class StreamModelSet {
 
     public final int hashCode() {
         int hashCode = this.baseStreamInfo.hashCode();
-        DbModel dbModel = this.additionalModel;
+        RealmObject dbModel = this.additionalModel;
         // Example: base hash 10 and a null additional model give 10 * 31 + 0 = 310.
         return (hashCode * 31) + (dbModel == null ? 0 : dbModel.hashCode());
     }
 
     public final String toString() {
         BaseStreamType baseStreamType = this.baseStreamInfo;
-        DbModel dbModel = this.additionalModel;
+        RealmObject dbModel = this.additionalModel;
         StringBuilder sb = new StringBuilder();
         sb.append("StreamDatabaseModelSet(baseStreamInfo=");
         sb.append(baseStreamType);

@@ -17,7 +17,7 @@ import com.jaldara.db.model.db.libra.StreamCoupon
 import com.jaldara.db.model.db.libra.StreamPromotion
 import io.realm.Case
 import io.realm.Realm
-import app.ui.RealmList
+import io.realm.RealmList
 import io.realm.RealmModel
 import io.realm.exceptions.RealmException
 import java.util.ArrayList

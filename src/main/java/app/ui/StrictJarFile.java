@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Keeps every argument of one call and replays it through ZipUtils.onTransact on each invoke.
@@ -18,7 +19,7 @@ implements Function2 {
     public final long packedValue;
     public final ScrollState controller;
     public final Mx holder;
-    public final rT style;
+    public final Shape style;
     public final long secondPackedValue;
     public final float dimension;
     public final float secondDimension;
@@ -28,7 +29,7 @@ implements Function2 {
     public final int changedExtra;
     public final int defaultMask;
 
-    public StrictJarFile(boolean flag, Function0 action, Modifier modifier, long packedValue, ScrollState controller, Mx holder, rT style, long secondPackedValue, float dimension, float secondDimension, Comparator comparator, Function3 content, int changed, int changedExtra, int defaultMask) {
+    public StrictJarFile(boolean flag, Function0 action, Modifier modifier, long packedValue, ScrollState controller, Mx holder, Shape style, long secondPackedValue, float dimension, float secondDimension, Comparator comparator, Function3 content, int changed, int changedExtra, int defaultMask) {
         this.flag = flag;
         this.action = action;
         this.modifier = modifier;
@@ -54,7 +55,7 @@ implements Function2 {
         long packedValue = this.packedValue;
         ScrollState controller = this.controller;
         Mx holder = this.holder;
-        rT style = this.style;
+        Shape style = this.style;
         long secondPackedValue = this.secondPackedValue;
         float dimension = this.dimension;
         float secondDimension = this.secondDimension;

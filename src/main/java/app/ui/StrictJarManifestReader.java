@@ -6,6 +6,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Keeps one call's arguments and forwards them, together with the composer and the unboxed
@@ -17,14 +18,14 @@ implements Function2 {
     public final StackTraceElement element;
     public final MutableState state;
     public final ScrollState controller;
-    public final rT style;
+    public final Shape style;
     public final long packedValue;
     public final float dimension;
     public final float secondDimension;
     public final Comparator comparator;
     public final Function3 content;
 
-    public StrictJarManifestReader(Modifier modifier, StackTraceElement element, MutableState state, ScrollState controller, rT style, long packedValue, float dimension, float secondDimension, Comparator comparator, Function3 content) {
+    public StrictJarManifestReader(Modifier modifier, StackTraceElement element, MutableState state, ScrollState controller, Shape style, long packedValue, float dimension, float secondDimension, Comparator comparator, Function3 content) {
         this.modifier = modifier;
         this.element = element;
         this.state = state;

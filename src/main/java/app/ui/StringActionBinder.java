@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block that sets the default kind, then sets the text given at construction as the
@@ -18,8 +19,8 @@ public final class StringActionBinder implements Function1 {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o1;
         Intrinsics.checkNotNullParameter(scope, "");
         Analytics.TaskDescription description = Analytics.Companion;
-        CardBindingUtils.setKind(scope, Analytics.defaultKind());
-        CardBindingUtils.setDescription(scope, text);
+        SemanticsPropertiesKt.setKind(scope, Analytics.defaultKind());
+        SemanticsPropertiesKt.setDescription(scope, text);
         return Unit.INSTANCE;
     }
 

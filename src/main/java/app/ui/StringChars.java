@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringChars {
     /**
      * dest needs room for startIndex + source.length(), or getChars throws
@@ -7,7 +9,7 @@ public final class StringChars {
      */
     public static final void copyChars(String source, char[] dest, int startIndex) {
         int length = source.length();
-        ArgChecks.requireNotNull(source, "");
+        Intrinsics.checkNotNull(source, "");
         source.getChars(0, length, dest, startIndex);
     }
 }

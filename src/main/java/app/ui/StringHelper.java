@@ -6,6 +6,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringHelper {
 
@@ -14,8 +15,8 @@ public final class StringHelper {
      * "", "Hello" and "1abc" come back unchanged.
      */
     public static final String capitalize(String str, Locale locale) {
-        NullCheck.checkParameter(str, "");
-        NullCheck.checkParameter(locale, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(locale, "");
 
         if (str.length() > 0) {
             char first = str.charAt(0);
@@ -27,7 +28,7 @@ public final class StringHelper {
             }
 
             String rest = str.substring(1);
-            NullCheck.checkExpression(rest, "");
+            Intrinsics.checkNotNullExpressionValue(rest, "");
             return capitalizedFirst + rest;
         }
 
@@ -40,13 +41,13 @@ public final class StringHelper {
      */
     public static final Integer parseSingleInt(String str) {
         Integer result;
-        NullCheck.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         PatternMatcher pattern = new PatternMatcher("\\d+");
         MatchSequence matches = PatternMatcher.findAll(pattern, str);
-        NullCheck.checkParameter(matches, "");
+        Intrinsics.checkNotNullParameter(matches, "");
 
         if (matches.iterator().hasNext()) {
-            NullCheck.checkParameter(matches, "");
+            Intrinsics.checkNotNullParameter(matches, "");
             int count = 0;
             Iterator it = matches.iterator();
             while (it.hasNext()) {
@@ -63,7 +64,7 @@ public final class StringHelper {
                     if (false) {
                         throw (ParseException) null;
                     }
-                    NullCheck.checkParameter(matches, "");
+                    Intrinsics.checkNotNullParameter(matches, "");
                     Iterator it2 = matches.iterator();
                     if (!it2.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");

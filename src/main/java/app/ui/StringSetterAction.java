@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class StringSetterAction implements Function1 {
     public final java.lang.String text;
@@ -13,8 +14,8 @@ public final class StringSetterAction implements Function1 {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         Analytics.Scope analyticsScope = Analytics.scope;
         // The receiver must be a SemanticsScope; attach runs on it before setText.
-        CardBindingUtils.attach(semantics, Analytics.current());
-        CardBindingUtils.setText(semantics, s);
+        SemanticsPropertiesKt.attach(semantics, Analytics.current());
+        SemanticsPropertiesKt.setText(semantics, s);
         return Unit.INSTANCE;
     }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Styled text action that optionally prepends text.
@@ -28,7 +29,7 @@ public final class StyledTextAction implements Function1 {
         String text = this.prependText
             ? this.textPrefix + " " + this.contentText
             : this.contentText;
-        CardBindingUtils.applyText(semanticsScope, text);
+        SemanticsPropertiesKt.applyText(semanticsScope, text);
         return Unit.INSTANCE;
     }
 }

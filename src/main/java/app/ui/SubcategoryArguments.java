@@ -4,13 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class SubcategoryArguments extends FragmentPlatform {
     /**
      * Order matters: index 0 is parentCategoryName and index 1 is categoryName. The fragment and
      * binder() read them by these indices.
      */
-    static final PropertyHandle[] delegatedProperties = {PropertyReflection.register(new PropertyRef(SubcategoryArguments.class, "parentCategoryName", "getParentCategoryName()Ljava/lang/String;", 0)), PropertyReflection.register(new PropertyRef(SubcategoryArguments.class, "categoryName", "getCategoryName()Ljava/lang/String;", 0))};
+    static final PropertyHandle[] delegatedProperties = {PropertyReflection.register(new KProperty(SubcategoryArguments.class, "parentCategoryName", "getParentCategoryName()Ljava/lang/String;", 0)), PropertyReflection.register(new KProperty(SubcategoryArguments.class, "categoryName", "getCategoryName()Ljava/lang/String;", 0))};
     final PropertyDelegate categoryName;
     private final PageMode pageMode = PageMode.SHOW;
     final PropertyDelegate parentName;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Validates and submits the code typed into the view. Nothing happens unless the scope's lifecycle
@@ -43,7 +44,7 @@ public final class SubmitCodeAction implements Function0 {
                     ObservableBuilder flow = AuthFlowBuilder.submitCode(
                             text, presenter.phone, presenter.flowType,
                             verificationId, presenter.requestOptions);
-                    LifecycleOwner2 lifecycleOwner = $this$validateAndSubmitCode.scope;
+                    LifecycleOwner lifecycleOwner = $this$validateAndSubmitCode.scope;
                     Intrinsics.checkNotNullParameter(lifecycleOwner, "");
                     // Loading shows on start and hides on finish. Success completes
                     // ProgressController; errors go to MfaEntryErrorHandler.

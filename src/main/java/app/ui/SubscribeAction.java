@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class SubscribeAction implements Function0 {
     private CardsCheckAction action;
@@ -13,7 +14,7 @@ public final class SubscribeAction implements Function0 {
         // Subscribes to the register-card flow tied to the owner's lifecycle. Success runs
         // CompletionHandler and errors go to ProductViewedHandler.
         final ObservableBuilder builder = action.owner.get(RegisterCardInteractor.class).flow();
-        final LifecycleOwner2 owner = action.owner;
+        final LifecycleOwner owner = action.owner;
         builder.subscribe((Function1<UiObserver, Unit>) observer -> ObservableBuilder.observe(builder, owner, observer))
                 .onSuccess(new CompletionHandler(action)).onError(new ProductViewedHandler(action));
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.ViewCompat;
 
 /**
  * Binds the top section: title, subtitle, amount, badge, clickable top row and a tipping
@@ -95,7 +96,7 @@ public final class SummaryView extends BaseCardView implements SectionView {
         Intrinsics.checkNotNullParameter(str, "");
         // The given text is formatted into a resource template instead of being shown as given.
         this.amount.setText(this.amount.getResources().getString(2131953653, str));
-        ViewHelper.applyStyle(this.amount, true);
+        ViewCompat.setAccessibilityHeading(this.amount, true);
         this.amount.setVisibility(0);
     }
 
@@ -103,7 +104,7 @@ public final class SummaryView extends BaseCardView implements SectionView {
     public final void setAmount(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         this.amount.setText(str);
-        ViewHelper.applyStyle(this.amount, true);
+        ViewCompat.setAccessibilityHeading(this.amount, true);
         this.amount.setVisibility(0);
     }
 

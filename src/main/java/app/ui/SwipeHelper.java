@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class SwipeHelper {
     /**
@@ -41,7 +42,7 @@ public final class SwipeHelper {
         return upperOffset;
     }
 
-    public static final SwipeAnchorsProvider computeAnchors(final SwipeState swipeState, final TargetPageResolver targetResolver, final Composer3Function<? super Float, ? super Float, ? super Float, Float> composer3Function) {
+    public static final SwipeAnchorsProvider computeAnchors(final SwipeState swipeState, final TargetPageResolver targetResolver, final Function3<? super Float, ? super Float, ? super Float, Float> composer3Function) {
         return new SwipeAnchorsProvider() {
             private LayoutInfo layoutInfo() {
                 return swipeState.getLayoutInfo();

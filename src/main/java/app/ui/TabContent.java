@@ -5,20 +5,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for one tab. It captures the arguments given to addItem and draws the tab
  * through the holder's content function.
  */
-public final class TabContent implements Composer3Function {
+public final class TabContent implements Function3 {
     public final Function2 labelProvider;
     public final ContentHolder holder;
     public final Modifier modifier;
     public final boolean selected;
-    public final Composer3Function content;
+    public final Function3 content;
     public final Function0 onClick;
 
-    public TabContent(Function2 function2, ContentHolder contentHolder, Modifier modifier, boolean z, Composer3Function composable, Function0 function0) {
+    public TabContent(Function2 function2, ContentHolder contentHolder, Modifier modifier, boolean z, Function3 composable, Function0 function0) {
         this.labelProvider = function2;
         this.holder = contentHolder;
         this.modifier = modifier;
@@ -33,7 +34,7 @@ public final class TabContent implements Composer3Function {
         ContentHolder contentHolder = this.holder;
         Modifier modifier = this.modifier;
         boolean z = this.selected;
-        Composer3Function composable = this.content;
+        Function3 composable = this.content;
         Function0 function0 = this.onClick;
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
 
 public final class TabStateAdapter extends FragmentStateAdapter {
       private final FragmentManager fragmentManager;

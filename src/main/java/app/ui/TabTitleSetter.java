@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Writes the description into the semantics scope. A null description leaves the scope untouched.
@@ -19,7 +20,7 @@ public final class TabTitleSetter implements Function1 {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)obj;
         Intrinsics.checkNotNullParameter(scope, "");
         if (str != null) {
-            CardBindingUtils.INotificationSideChannelStub(scope, str);
+            SemanticsPropertiesKt.setStateDescription(scope, str);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,15 @@
 package app.ui;
 
-public final class TagMessage extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TagMessage extends GeneratedMessageLite {
     static final TagMessage defaultInstance = new TagMessage();
     private int bitField;
     private String key;
     private String value;
 
     static {
-        GeneratedMessage2.registerDefaultInstance(TagMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TagMessage.class, defaultInstance);
     }
 
     private TagMessage() {
@@ -27,7 +29,7 @@ public final class TagMessage extends GeneratedMessage2 {
                 info[0] = "";
                 info[1] = "";
                 info[2] = "";
-                return GeneratedMessage2.newMessageInfo(defaultInstance, "", info);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", info);
             case 5:
                 return defaultInstance;
             case 3:

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class TagMessageBuilder extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TagMessageBuilder extends GeneratedMessageLite.Builder {
     TagMessageBuilder(ProtoSubBuilder accessor) {
         super(TagMessage.defaultInstance);
     }

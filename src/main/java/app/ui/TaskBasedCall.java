@@ -6,19 +6,20 @@ import android.os.RemoteException;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * A TaskApiCall that propagates results from a remote call into a
  * TaskCompletionSource.
  */
 abstract class TaskBasedCall extends AbstractFeatureCall {
-    protected final TaskCompletionSource2 completionSource;
+    protected final TaskCompletionSource completionSource;
 
     /**
      * The feature id is passed to the base call, and the completion source is shared with every
      * subclass.
      */
-    public TaskBasedCall(int featureId, TaskCompletionSource2 completionSource) {
+    public TaskBasedCall(int featureId, TaskCompletionSource completionSource) {
         super(featureId);
         this.completionSource = completionSource;
     }

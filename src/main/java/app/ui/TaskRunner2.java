@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import io.realm.Realm;
 
 /**
  * Runs tasks on a cached thread pool and delivers each result or error on the main thread.
@@ -84,33 +85,33 @@ public final class TaskRunner2 implements RequestConsumer {
      */
     public static final class RealmProviderImpl implements RealmProvider {
 
-        private DbSession productConfig;
-        private DbSession userConfig;
+        private Realm productConfig;
+        private Realm userConfig;
 
         @Override // app.ui.RealmProvider
-        public DbSession getProductRealm() {
+        public Realm getProductRealm() {
             if (productConfig == null) {
-                productConfig = DbSession.open(((RealmManager) ServiceLocator2.get(RealmManager.class)).productRealmConfiguration);
+                productConfig = Realm.getInstance(((RealmManager) ServiceLocator2.get(RealmManager.class)).productRealmConfiguration);
             }
             return productConfig;
         }
 
         @Override // app.ui.RealmProvider
-        public DbSession getUserRealm() {
+        public Realm getUserRealm() {
             if (userConfig == null) {
-                userConfig = DbSession.open(((RealmManager) ServiceLocator2.get(RealmManager.class)).userRealmConfiguration);
+                userConfig = Realm.getInstance(((RealmManager) ServiceLocator2.get(RealmManager.class)).userRealmConfiguration);
             }
             return userConfig;
         }
 
         @Override // app.ui.RealmProvider
         public void close() {
-            DbSession dbSession = productConfig;
+            Realm dbSession = productConfig;
             if (dbSession != null) {
                 dbSession.close();
                 productConfig = null;
             }
-            DbSession dbSession2 = userConfig;
+            Realm dbSession2 = userConfig;
             if (dbSession2 != null) {
                 dbSession2.close();
                 userConfig = null;

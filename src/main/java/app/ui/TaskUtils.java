@@ -18,7 +18,7 @@ public final class TaskUtils
         TaskCompletionSource completionSource = new TaskCompletionSource();
         pendingResult.addStatusListener(new ResultCallbackAdapter(pendingResult, completionSource, result, callbacks));
 
-        return completionSource.task;
+        return completionSource.getTask();
     }
 
     public interface ResultConverter<R extends ApiResult, T> { T apply(@NonNull R result); }

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class TelemetryEvent extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TelemetryEvent extends GeneratedMessageLite {
     static final TelemetryEvent DEFAULT_INSTANCE = new TelemetryEvent();
     private int bitField0;
     private String category = "";
@@ -11,7 +13,7 @@ public final class TelemetryEvent extends GeneratedMessage {
     private float ratio;
 
     static {
-        GeneratedMessage.registerDefaultInstance(TelemetryEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TelemetryEvent.class, DEFAULT_INSTANCE);
     }
 
     private TelemetryEvent() {
@@ -30,7 +32,7 @@ public final class TelemetryEvent extends GeneratedMessage {
             default:
                 throw null;
             case 2:
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 3:
                 return new TelemetryEvent();
             case 4:

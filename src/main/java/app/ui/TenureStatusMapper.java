@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gxN;
+import kotlin.text.StringsKt;
 
 public final class TenureStatusMapper {
     // Dates before this cutoff produce a tenure entry.
@@ -15,7 +15,7 @@ public final class TenureStatusMapper {
         // Date.getYear counts from 1900, so 118 means 2018. This is evaluated before the null
         // check below. For a null date, the formatted text is built from "null" but is never
         // returned.
-        String shortYear = gxN.asBinder(String.valueOf(date != null ? Integer.valueOf(date.getYear() + 1900) : null), 2);
+        String shortYear = StringsKt.takeLast(String.valueOf(date != null ? Integer.valueOf(date.getYear() + 1900) : null), 2);
         if (date == null || !date.before(TENURE_START_DATE)) {
             return TenureState.NotTenured.INSTANCE;
         }

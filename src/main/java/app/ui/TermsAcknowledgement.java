@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * settings is resolved once, at construction, and it is read on every acknowledgement.
@@ -15,12 +16,12 @@ public final class TermsAcknowledgement {
     public TermsAcknowledgement() {
         super();
         Lazy<Object> resolved = UpsellResolverHolder.getInstance().resolve(ClassRefs.of(DefaultSimplePrefsWrapper.class), null);
-        RuntimeChecks.checkValue(resolved, "");
+        Intrinsics.checkValue(resolved, "");
         this.settings = resolved;
     }
 
     public static void reportError(ObservableBuilder observer, Object error) {
-        RuntimeChecks.checkParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         // The emitted message is fixed, and the error is only null-checked.
         observer.emitter.onError("Failed to acknowledge terms");
     }
@@ -31,15 +32,15 @@ public final class TermsAcknowledgement {
      */
     public static Unit acknowledgeTerms(TermsAcknowledgement terms, AcknowledgeTermsIntent intent) {
         try {
-            RuntimeChecks.checkParameter(intent, "");
+            Intrinsics.checkNotNullParameter(intent, "");
             if (!intent.agreed) {
                 return Unit.INSTANCE;
             }
             SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) terms.settings.getValue();
-            RuntimeChecks.checkParameter("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", "");
+            Intrinsics.checkNotNullParameter("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", "");
             Function1 putBoolean = new PutBooleanPreference("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", true);
             SharedPreferences.Editor editor = prefs.preferences.edit();
-            RuntimeChecks.checkNonNull(editor);
+            Intrinsics.checkNotNull(editor);
             putBoolean.invoke(editor);
             // apply() writes to disk asynchronously. The flag is visible in memory right away, but
             // it may not be persisted yet.
@@ -54,12 +55,12 @@ public final class TermsAcknowledgement {
      * This method does not read intent.agreed. It always stores the flag and then emits success.
      */
     public static void acknowledge(TermsAcknowledgement terms, ObservableBuilder observer, AcknowledgeTermsIntent intent) {
-        RuntimeChecks.checkParameter(intent, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) terms.settings.getValue();
-        RuntimeChecks.checkParameter("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", "");
+        Intrinsics.checkNotNullParameter("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", "");
         Function1 putBoolean = new PutBooleanPreference("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", true);
         SharedPreferences.Editor editor = prefs.preferences.edit();
-        RuntimeChecks.checkNonNull(editor);
+        Intrinsics.checkNotNull(editor);
         putBoolean.invoke(editor);
         editor.apply();
         observer.emitter.onSuccess(Unit.INSTANCE);

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.core.view.ViewCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The button fields are set in onViewCreated. Every method that reads them throws if it is called
@@ -19,39 +21,39 @@ public final class TermsAndPrivacyFragment extends BaseFragment implements Terms
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RuntimeChecks.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // attachToRoot must be false, because the fragment host attaches the returned view itself.
         View view = inflater.inflate(2131558600, container, false);
-        RuntimeChecks.checkExpression(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         return view;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        RuntimeChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         // These casts throw ClassCastException if the layout holds other view types at these ids.
         View termsBtn = view.findViewById(2131363933);
-        RuntimeChecks.checkExpression(termsBtn, "");
+        Intrinsics.checkNotNullExpressionValue(termsBtn, "");
         this.termsOfUseBtn = (StyledSpan)termsBtn;
         View privacyBtn = view.findViewById(2131363436);
-        RuntimeChecks.checkExpression(privacyBtn, "");
+        Intrinsics.checkNotNullExpressionValue(privacyBtn, "");
         this.privacyNoticeBtn = (StyledSpan)privacyBtn;
         View agreeBtn = view.findViewById(2131361940);
-        RuntimeChecks.checkExpression(agreeBtn, "");
+        Intrinsics.checkNotNullExpressionValue(agreeBtn, "");
         this.agreeAndContinueBtn = (LoadingButton)agreeBtn;
         LoadingButton actualAgreeBtn = this.agreeAndContinueBtn;
         if (actualAgreeBtn == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             actualAgreeBtn = null;
         }
-        ViewHelper.setRoleDelegate(actualAgreeBtn, new ButtonRoleDelegate());
+        ViewCompat.setAccessibilityDelegate(actualAgreeBtn, new ButtonRoleDelegate());
         View actionContainer = view.findViewById(2131362593);
-        RuntimeChecks.checkExpression(actionContainer, "");
-        RuntimeChecks.checkParameter(actionContainer, "");
+        Intrinsics.checkNotNullExpressionValue(actionContainer, "");
+        Intrinsics.checkNotNullParameter(actionContainer, "");
         // Window insets for this screen are handled on the action container, and
         // shouldHandleStatusBarInset returns false.
-        ViewHelper.setInsetsListener(actionContainer, new InsetsListener());
+        ViewCompat.setOnApplyWindowInsetsListener(actionContainer, new InsetsListener());
     }
 
     /**
@@ -59,10 +61,10 @@ public final class TermsAndPrivacyFragment extends BaseFragment implements Terms
      */
     @Override
     public final void onTermsOfUseTapped(final Function0<Unit> callback) {
-        RuntimeChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         View termsOfUseBtn = this.termsOfUseBtn;
         if (termsOfUseBtn == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             termsOfUseBtn = null;
         }
         termsOfUseBtn.setOnClickListener(view -> callback.invoke());
@@ -70,10 +72,10 @@ public final class TermsAndPrivacyFragment extends BaseFragment implements Terms
 
     @Override
     public final void onPrivacyNoticeTapped(final Function0<Unit> callback) {
-        RuntimeChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         View privacyNoticeBtn = this.privacyNoticeBtn;
         if (privacyNoticeBtn == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             privacyNoticeBtn = null;
         }
         privacyNoticeBtn.setOnClickListener(view -> callback.invoke());
@@ -81,10 +83,10 @@ public final class TermsAndPrivacyFragment extends BaseFragment implements Terms
 
     @Override
     public final void onAgreeAndContinueTapped(final Function0<Unit> callback) {
-        RuntimeChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         View agreeAndContinueBtn = this.agreeAndContinueBtn;
         if (agreeAndContinueBtn == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             agreeAndContinueBtn = null;
         }
         agreeAndContinueBtn.setOnClickListener(view -> callback.invoke());
@@ -98,19 +100,19 @@ public final class TermsAndPrivacyFragment extends BaseFragment implements Terms
     public final void showLoading(boolean isLoading) {
         View termsOfUseBtn = this.termsOfUseBtn;
         if (termsOfUseBtn == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             termsOfUseBtn = null;
         }
         termsOfUseBtn.setEnabled(!isLoading);
         View privacyNoticeBtn = this.privacyNoticeBtn;
         if (privacyNoticeBtn == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             privacyNoticeBtn = null;
         }
         privacyNoticeBtn.setEnabled(!isLoading);
         LoadingButton agreeAndContinueBtn = this.agreeAndContinueBtn;
         if (agreeAndContinueBtn == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             agreeAndContinueBtn = null;
         }
         agreeAndContinueBtn.setLoading(isLoading);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsRoute extends FragmentPlatform {
     private final DialogVisibility visibility = DialogVisibility.HIDE;
@@ -21,7 +22,7 @@ public final class TermsRoute extends FragmentPlatform {
         // the presenter is built.
         ScopedRegistry animator = this.state;
         if (animator == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             animator = null;
         }
 

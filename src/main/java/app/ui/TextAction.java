@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class TextAction implements Function1 {
      private String text;
@@ -19,7 +20,7 @@ public final class TextAction implements Function1 {
         String str = this.text;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.setText(semanticsScope, str);
+        SemanticsPropertiesKt.setText(semanticsScope, str);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Sets the captured text, then clears the receiver. This order runs on every call.
@@ -20,8 +21,8 @@ public final class TextAssignAndClearAction implements Function1 {
       String text = this.text;
       SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)receiver;
       Intrinsics.checkNotNullParameter(scope, "");
-      CardBindingUtils.setText(scope, text);
-      CardBindingUtils.clear(scope);
+      SemanticsPropertiesKt.setText(scope, text);
+      SemanticsPropertiesKt.clear(scope);
       return Unit.INSTANCE;
    }
 }

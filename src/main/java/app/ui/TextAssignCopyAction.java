@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Sets the captured text on the receiver. Any receiver that is not a SemanticsScope fails the
@@ -21,7 +22,7 @@ public final class TextAssignCopyAction implements Function1 {
       String text = this.text;
       SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)receiver;
       Intrinsics.checkNotNullParameter(scope, "");
-      CardBindingUtils.setText(scope, text);
+      SemanticsPropertiesKt.setText(scope, text);
       return Unit.INSTANCE;
    }
 }

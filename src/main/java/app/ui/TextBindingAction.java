@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextBindingAction implements Function1 {
     private String text;
@@ -11,7 +12,7 @@ public final class TextBindingAction implements Function1 {
     public final Object invoke(Object obj) {
         String str = this.text;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        ObjectChecks.checkNotNull(semanticsScope, "");
+        Intrinsics.checkNotNull(semanticsScope, "");
         SemanticsNodes.bindText(semanticsScope, str);
         return Unit.INSTANCE;
     }

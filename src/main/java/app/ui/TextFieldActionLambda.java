@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics callback that binds the captured description as the element's title.
@@ -20,7 +21,7 @@ public final class TextFieldActionLambda implements Function1 {
         String str = this.description;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        CardBindingUtils.bindTitle(semanticsScope, str);
+        SemanticsPropertiesKt.bindTitle(semanticsScope, str);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Labels the semantics node with the captured text, then calls applyMarker. The label is always
@@ -21,8 +22,8 @@ public final class TextFieldResetter implements Function1 {
         java.lang.String text = this.text;
         SemanticsPropertyReceiver arg1Data = (SemanticsPropertyReceiver) arg1;
         Intrinsics.checkNotNullParameter(arg1Data, "");
-        CardBindingUtils.setLabel(arg1Data, text);
-        CardBindingUtils.applyMarker(arg1Data);
+        SemanticsPropertiesKt.setLabel(arg1Data, text);
+        SemanticsPropertiesKt.applyMarker(arg1Data);
         return Unit.INSTANCE;
     }
 }

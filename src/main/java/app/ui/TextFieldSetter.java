@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block that labels the node with the captured text. A null scope is rejected before
@@ -21,7 +22,7 @@ public final class TextFieldSetter implements Function1 {
         java.lang.String text = this.text;
         SemanticsPropertyReceiver arg1Data = (SemanticsPropertyReceiver) arg1;
         Intrinsics.checkNotNullParameter(arg1Data, "");
-        CardBindingUtils.setLabel(arg1Data, text);
+        SemanticsPropertiesKt.setLabel(arg1Data, text);
         return Unit.INSTANCE;
     }
 }

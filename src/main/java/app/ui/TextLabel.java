@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class TextLabel {
    public static final void Label(Typeface label, java.lang.String text, Modifier modifier, ResourceRegistry registry, ActionBarTheme theme, float alpha, int width, Composer $composer, int $changed) {
@@ -216,9 +217,9 @@ public final class TextLabel {
    }
 
    private static final Unit applyTag(java.lang.String text, SemanticsPropertyReceiver $this$semantics) {
-      CardBindingUtils.setDescription($this$semantics, text);
+      SemanticsPropertiesKt.setDescription($this$semantics, text);
       ActionTokens.Tokens tokens = ActionTokens.TOKENS;
-      CardBindingUtils.setRole($this$semantics, ActionTokens.image());
+      SemanticsPropertiesKt.setRole($this$semantics, ActionTokens.image());
       return Unit.INSTANCE;
    }
 

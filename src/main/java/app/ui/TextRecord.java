@@ -1,12 +1,14 @@
 package app.ui;
 
-public final class TextRecord extends GeneratedMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TextRecord extends GeneratedMessageLite {
     static final TextRecord DEFAULT_INSTANCE;
 
     static {
         TextRecord instance = new TextRecord();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage2.registerDefaultInstance(TextRecord.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(TextRecord.class, instance);
     }
 
     private int presenceBits;
@@ -30,7 +32,7 @@ public final class TextRecord extends GeneratedMessage2 {
                 memoizedIsInitialized = obj != null ? (byte)1 : (byte)0;
                 return null;
             case 2:
-                return GeneratedMessage2.newMessageInfo(DEFAULT_INSTANCE, "", new java.lang.Object[]{"", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new java.lang.Object[]{"", "", ""});
             case 3:
                 return new TextRecord();
             case 4:

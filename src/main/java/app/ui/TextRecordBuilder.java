@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class TextRecordBuilder extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TextRecordBuilder extends GeneratedMessageLite.Builder {
     TextRecordBuilder(byte b) {
         super(TextRecord.DEFAULT_INSTANCE);
     }

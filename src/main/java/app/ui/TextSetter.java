@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics action for the title text. The weight of -1 keeps it below item entries, which get
@@ -17,8 +18,8 @@ public final class TextSetter implements Function1 {
         String text = this.text;
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "");
-        CardBindingUtils.setWeight(semantics, -1.0f);
-        CardBindingUtils.setText(semantics, text);
+        SemanticsPropertiesKt.setWeight(semantics, -1.0f);
+        SemanticsPropertiesKt.setText(semantics, text);
         return Unit.INSTANCE;
     }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Writes a fixed, non-null label into the semantics scope. There is no null check here.
@@ -18,7 +19,7 @@ public final class TextSetter2 implements Function1 {
         String str = this.onTransact;
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)obj;
         Intrinsics.checkNotNullParameter(scope, "");
-        CardBindingUtils.INotificationSideChannelStub(scope, str);
+        SemanticsPropertiesKt.setStateDescription(scope, str);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class TextSetter3 implements Function1 {
     private java.lang.String description;
@@ -16,7 +17,7 @@ public final class TextSetter3 implements Function1 {
         // A null description leaves the semantics untouched. This is the case when InfoButton's
         // str2 is defaulted.
         if (str != null) {
-            CardBindingUtils.setDescription(scope, str);
+            SemanticsPropertiesKt.setDescription(scope, str);
         }
         return Unit.INSTANCE;
     }

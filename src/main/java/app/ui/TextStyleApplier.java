@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that binds the captured string through CardBindingUtils; a null scope fails the
@@ -18,8 +20,8 @@ public final class TextStyleApplier implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) obj;
-        ArgChecks.checkNotNull(semanticsScope2, "");
-        CardBindingUtils.bind(semanticsScope2, this.value);
+        Intrinsics.checkNotNull(semanticsScope2, "");
+        SemanticsPropertiesKt.bind(semanticsScope2, this.value);
         return Unit.INSTANCE;
     }
 }

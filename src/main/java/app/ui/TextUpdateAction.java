@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics callback that sets the scope's text to the string given at construction.
@@ -20,7 +21,7 @@ public final class TextUpdateAction implements Function1 {
         java.lang.String str = this.tag;
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) object;
         Intrinsics.checkNotNullParameter(scope, "");
-        CardBindingUtils.setText(scope, str);
+        SemanticsPropertiesKt.setText(scope, str);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.gxN;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -114,7 +114,7 @@ public final class ThemedContentKt {
                     break;
                 } else {
                     darkEntry = it.next();
-                    if (gxN.RemoteActionCompatParcelizer(((Enum) darkEntry).name(), "dark")) {
+                    if (StringsKt.equals(((Enum) darkEntry).name(), "dark", true)) {
                         break;
                     }
                 }

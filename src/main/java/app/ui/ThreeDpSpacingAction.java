@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class ThreeDpSpacingAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
-        CardBindingUtils.setSpacing(scope, 3.0f);
+        SemanticsPropertiesKt.setSpacing(scope, 3.0f);
         return Unit.INSTANCE;
     }
 }

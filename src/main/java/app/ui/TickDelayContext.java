@@ -122,7 +122,7 @@ public final class TickDelayContext implements MonotonicFrameClock {
             Object result;
             try {
                 Result.Companion companion = Result.Companion;
-                result = Result.RemoteActionCompatParcelizer(block.invoke(Long.valueOf(timestamp)));
+                result = block.invoke(Long.valueOf(timestamp));
             } catch (Throwable error) {
                 Result.Companion companion2 = Result.Companion;
                 result = Result.RemoteActionCompatParcelizer(ResultKt.createFailure(error));

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class TierExtractor implements MapFunction {
+import androidx.arch.core.util.Function;
+
+public final class TierExtractor implements Function {
    /**
     * Reduces a rewards status to its star count for the combined stream.
     */

@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 public final class TierPairCallback implements Function2 {
-   private Callback4 callback;
+   private Function4 callback;
    private StarBalanceBannerHolder holder;
 
-   public TierPairCallback(Callback4 callback, StarBalanceBannerHolder holder) {
+   public TierPairCallback(Function4 callback, StarBalanceBannerHolder holder) {
       this.callback = callback;
       this.holder = holder;
    }

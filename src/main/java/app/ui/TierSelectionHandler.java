@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.pager.PagerState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * On each invoke, reports whether holder has reached targetCount. If it has not, reports zero or
@@ -40,7 +41,7 @@ public final class TierSelectionHandler implements Function0 {
             }
             // Launched only when the count differs from the target, and once per invoke. Mask 3
             // leaves the first two launch parameters at their defaults.
-            CoroutineLauncher2.launch$default(scope, null, null, new TierSelectionCoroutine(holder, null), 3, null);
+            BuildersKt.launch$default(scope, null, null, new TierSelectionCoroutine(holder, null), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TimeUtils2 {
 
@@ -69,9 +70,9 @@ public final class TimeUtils2 {
         Intrinsics.checkNotNullParameter(str, "");
         String upper = str.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upper, "");
-        String timePart = StringUtils4.IconCompatParcelizer(
-                StringUtils4.checkNotNullParameter((CharSequence) upper, 'T')
-                        ? (CharSequence) StringUtils4.RemoteActionCompatParcelizer(upper, 'T')
+        String timePart = StringsKt.IconCompatParcelizer(
+                StringsKt.checkNotNullParameter((CharSequence) upper, 'T')
+                        ? (CharSequence) StringsKt.equals(upper, 'T', true)
                         : (CharSequence) str).toString();
         Object runCatching$lambda$0;
         try {
@@ -102,12 +103,12 @@ public final class TimeUtils2 {
                     && Character.isDigit(trackerTimeInput.charAt(4))) {
                 String substring = trackerTimeInput.substring(0, 2);
                 Intrinsics.checkNotNullExpressionValue(substring, "");
-                Number hStr = StringUtils4.write(substring);
+                Number hStr = StringsKt.toIntOrNull(substring);
                 if (hStr != null) {
                     int hour = hStr.intValue();
                     String substring2 = trackerTimeInput.substring(3, 5);
                     Intrinsics.checkNotNullExpressionValue(substring2, "");
-                    Number mStr = StringUtils4.write(substring2);
+                    Number mStr = StringsKt.toIntOrNull(substring2);
                     if (mStr != null) {
                         int minute = mStr.intValue();
                         if (hour >= 0 && hour < 24 && minute >= 0 && minute < 60) {
@@ -132,12 +133,12 @@ public final class TimeUtils2 {
         }
         String substring = trackerTimeInput.substring(0, 2);
         Intrinsics.checkNotNullExpressionValue(substring, "");
-        Number hour = StringUtils4.write(substring);
+        Number hour = StringsKt.toIntOrNull(substring);
         if (hour != null) {
             int hourValue = hour.intValue();
             String substring2 = trackerTimeInput.substring(3, 5);
             Intrinsics.checkNotNullExpressionValue(substring2, "");
-            Number minute = StringUtils4.write(substring2);
+            Number minute = StringsKt.toIntOrNull(substring2);
             if (minute != null) {
                 return Integer.valueOf((hourValue * 60) + minute.intValue());
             }

@@ -3,13 +3,14 @@ package app.ui;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
 import java.io.IOException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Fails the pending RPC with a "TIMEOUT" exception if it has not completed yet.
  */
 public final class TimeoutTask implements Runnable {
 
-  public final TaskCompletionSource2 taskCompletionSource;
+  public final TaskCompletionSource taskCompletionSource;
 
   @Override
   public final void run() {
@@ -21,7 +22,7 @@ public final class TimeoutTask implements Runnable {
     }
   }
 
-  public TimeoutTask(TaskCompletionSource2 taskCompletionSource) {
+  public TimeoutTask(TaskCompletionSource taskCompletionSource) {
     this.taskCompletionSource = taskCompletionSource;
   }
 }

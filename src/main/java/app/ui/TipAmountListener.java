@@ -40,7 +40,7 @@ public final class TipAmountListener implements Observer {
         tippingPresenter.updateAmountLabels();
         String svcId = tippingPresenter.historyItem.svcId;
         if (svcId != null) {
-            CardProfile card = ((CardsInteractor) tippingPresenter.cardsInteractor.getInstance()).findCard(svcId);
+            CardProfile card = ((CardsInteractor) tippingPresenter.cardsInteractor.getValue()).findCard(svcId);
             if (card != null) {
                 CardProfile.Balance balance = card._balance;
                 double d = 0.0;

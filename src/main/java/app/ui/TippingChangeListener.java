@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Handles tipping option changes (selection or removal).
@@ -63,7 +64,7 @@ public final class TippingChangeListener implements Observer {
             }
             ((TippingView) tippedView).onTipApplied();
         }
-        final TipHelper tipHelper = (TipHelper) t.tipHelper.getInstance();
+        final TipHelper tipHelper = (TipHelper) t.tipHelper.getValue();
         final String historyId = t.historyItem.id;
         final double tipAmount = tappedOption.amount;
         Intrinsics.checkNotNullParameter(historyId, "");
@@ -76,7 +77,7 @@ public final class TippingChangeListener implements Observer {
         // The first subscription observes forever and is handed to TipHelper.applyTip, independent
         // of the screen scope.
         action.invoke(request.subscribe((Function1<LiveDataObserver, Unit>) observer -> ObservableBuilder.observeForever(request, observer)));
-        final LifecycleOwner2 scope = t.scopeHost;
+        final LifecycleOwner scope = t.scopeHost;
         Intrinsics.checkNotNullParameter(scope, "");
         // The second subscription is tied to scopeHost and drives the loading, success and error
         // UI for this change type.

@@ -73,7 +73,7 @@ public final class TippingNotifier {
 		int i2 = guardB + 63;
 		guardA = i2 % 128;
 		int i3 = i2 % 2;
-		session = (Session) sessionLazy.get();
+		session = (Session) sessionLazy.getValue();
 		if (i3 == 0) {
 			int i4 = 61 / 0;
 		}

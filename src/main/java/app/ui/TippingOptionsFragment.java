@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.ViewCompat;
 
 /**
  * Bottom sheet with one row per tip option. A click goes to the listener set by
@@ -45,7 +46,7 @@ public final class TippingOptionsFragment extends BaseSnackbarFragment implement
             linearLayout = null;
         }
         Intrinsics.checkNotNullParameter(linearLayout, "");
-        ViewHelper.applyDelegate(linearLayout, new ListAccessibility$Delegate());
+        ViewCompat.setAccessibilityDelegate(linearLayout, new ListAccessibility$Delegate());
     }
 
     @Override
@@ -103,7 +104,7 @@ public final class TippingOptionsFragment extends BaseSnackbarFragment implement
         Intrinsics.checkNotNullParameter(tippingOptionsContainer3, "");
         if (size != null) {
             tippingOptionsContainer3.setImportantForAccessibility(1);
-            ViewHelper.applyCountDelegate(tippingOptionsContainer3, new ItemCountAccessibility$Delegate(size));
+            ViewCompat.setAccessibilityDelegate(tippingOptionsContainer3, new ItemCountAccessibility$Delegate(size));
         }
     }
 

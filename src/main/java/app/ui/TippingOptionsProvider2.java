@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
-import app.ui.gxN;
+import kotlin.text.StringsKt;
 
 public final class TippingOptionsProvider2 {
     private final Lazy daoLazy;
@@ -20,7 +20,7 @@ public final class TippingOptionsProvider2 {
         Iterable<String> iterable = (Iterable) tippingOptions;
         ArrayList<TippingOption> arrayList = new ArrayList<>();
         for (String str : iterable) {
-            Number number = gxN.onTransact(str);
+            Number number = StringsKt.toDoubleOrNull(str);
             TippingOption tippingOption;
             if (number != null) {
                 double doubleValue = number.doubleValue();

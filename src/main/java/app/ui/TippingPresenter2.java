@@ -84,7 +84,7 @@ public final class TippingPresenter2 extends ViewBinderBase<TippingView> {
         if (Math.abs(mop) < 1.0E-10d) {
             amountText = StringResources3.getString(2131952831);
         } else {
-            LocaleUtil locale = (LocaleUtil) storeLocale.getInstance();
+            LocaleUtil locale = (LocaleUtil) storeLocale.getValue();
             amountText = LocaleUtil.formatAmount(mop);
         }
         this_.setAmount(amountText);

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 public final class TitledCallback implements Function1 {
-    public final Ref.ActionBar title;
+    public final Ref.IntRef title;
     public final NotificationAssistantService assistant;
     public final boolean enabled;
     public final IpSecConfig config;
-    public final Ref.ActionBar subtitle;
+    public final Ref.IntRef subtitle;
 
-    public TitledCallback(Ref.ActionBar title, NotificationAssistantService assistant, boolean enabled, IpSecConfig config, Ref.ActionBar subtitle) {
+    public TitledCallback(Ref.IntRef title, NotificationAssistantService assistant, boolean enabled, IpSecConfig config, Ref.IntRef subtitle) {
         this.title = title;
         this.assistant = assistant;
         this.enabled = enabled;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Click handler that always shows a short toast. When ClickTogglesLoading is on, it also sets
@@ -21,7 +22,7 @@ public final class ToastAndLoadAction implements Function0 {
             // Loading is set synchronously, before the block launched below starts, on a fresh
             // scope per click using the default dispatcher.
             showroomOptionsState.getState(FrapState.Loading).setValue(true);
-            CoroutineLauncher2.launch(new ScopeHolder(new ChildContinuation(null).plus(CoroutineDispatchers.getDefault())), null, null, new ComposeSamples$ClickLoading(showroomOptionsState, null), 3, null);
+            BuildersKt.launch(new ScopeHolder(new ChildContinuation(null).plus(CoroutineDispatchers.getDefault())), null, null, new ComposeSamples$ClickLoading(showroomOptionsState, null), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ToggleAction3 implements Function1 {
 
@@ -22,7 +23,7 @@ public final class ToggleAction3 implements Function1 {
         // A scroll coroutine starts only when visibility turns true; false is ignored. A null
         // argument throws on unboxing.
         if ((Boolean) today) {
-            CoroutineLauncher2.launch(launchScope, null, null, new AddressDetailsEffects.ScrollIntoViewOnToggle(onEvent, null), 3, null);
+            BuildersKt.launch(launchScope, null, null, new AddressDetailsEffects.ScrollIntoViewOnToggle(onEvent, null), 3, null);
         }
 
         return Unit.INSTANCE;

@@ -12,6 +12,8 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import kotlin.jvm.functions.Function1;
+import androidx.core.view.ViewCompat;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds title, subtitle, navigation icon and accessibility onto an app bar. Set the public fields,
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class ToolbarBinder {
 
-    private final LifecycleOwner2 lifecycleOwner;
+    private final LifecycleOwner lifecycleOwner;
     public final AppBarLayout appBarLayout;
     public final Toolbar toolbar;
     public final Context context;
@@ -50,7 +52,7 @@ public class ToolbarBinder {
         return binder.titleView;
     }
 
-    private ToolbarBinder(LifecycleOwner2 lifecycleOwner2, AppBarLayout appBarLayout, CollapsingToolbarView collapsingToolbar, Toolbar toolbar, TextView titleView, TextView subtitleView) {
+    private ToolbarBinder(LifecycleOwner lifecycleOwner2, AppBarLayout appBarLayout, CollapsingToolbarView collapsingToolbar, Toolbar toolbar, TextView titleView, TextView subtitleView) {
         this.lifecycleOwner = lifecycleOwner2;
         Context context = appBarLayout.getContext();
         this.context = context;
@@ -86,11 +88,11 @@ public class ToolbarBinder {
         });
     }
 
-    public ToolbarBinder(LifecycleOwner2 lifecycleOwner2, View view) {
+    public ToolbarBinder(LifecycleOwner lifecycleOwner2, View view) {
         this(lifecycleOwner2, view, 2131361976, 2131362276, 2131363979, 2131363982);
     }
 
-    public ToolbarBinder(LifecycleOwner2 lifecycleOwner2, View view, int appBarId, int collapsingToolbarId, int toolbarId, int titleId) {
+    public ToolbarBinder(LifecycleOwner lifecycleOwner2, View view, int appBarId, int collapsingToolbarId, int toolbarId, int titleId) {
         this(lifecycleOwner2, 
             (AppBarLayout) view.findViewById(appBarId), 
             (CollapsingToolbarView) view.findViewById(collapsingToolbarId), 
@@ -138,7 +140,7 @@ public class ToolbarBinder {
 
         titleView.setText(this.title);
         titleView.setContentDescription(description);
-        ViewHelper.setHeading(titleView, true);
+        ViewCompat.setAccessibilityHeading(titleView, true);
 
         // With no navigation icon, the title gets a hover-enter event (128), posted so it fires
         // after layout.

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block that sets the captured text as content description. It is rebuilt when that text
@@ -15,7 +16,7 @@ public final class TooltipClickHandler implements Function1<SemanticsPropertyRec
     public final  java.lang.Object invoke(final  java.lang.Object o) {
         final java.lang.String description = this.description;
         final SemanticsPropertyReceiver p = (SemanticsPropertyReceiver)o;
-        CardBindingUtils.setContentDescription(p, description);
+        SemanticsPropertiesKt.setContentDescription(p, description);
         return Unit.INSTANCE;
     }
 

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Marks the node as a heading and captures no state.
@@ -11,7 +12,7 @@ public final class TooltipDismissHandler implements Function1<SemanticsPropertyR
     @Override
     public final  java.lang.Object invoke(final  java.lang.Object o) {
         final SemanticsPropertyReceiver p = (SemanticsPropertyReceiver)o;
-        CardBindingUtils.setHeading(p);
+        SemanticsPropertiesKt.setHeading(p);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup.LayoutParams;
 import android.view.ViewGroup.MarginLayoutParams;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.ViewCompat;
 
 /**
  * Runs from the popup's message queue, after layout, so the target's size and screen position are
@@ -84,7 +85,7 @@ public final class TooltipPositioner implements Runnable {
       }
 
       View bubbleView = popup.bubbleView;
-      ViewHelper.announce((View)popup, (CharSequence)announcement);
+      ViewCompat.announce((View)popup, (CharSequence)announcement);
       bubbleView.postDelayed(new FocusAfterAccessibilityEvent(bubbleView, popup), 1000L);
    }
 }

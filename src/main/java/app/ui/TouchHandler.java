@@ -15,9 +15,9 @@ public final class TouchHandler implements Function4 {
     private TrailingIcon trailingIcon;
     private Function0 onClick;
     private CustomViolation violation;
-    private Callback4 callback;
+    private Function4 callback;
 
-    public TouchHandler(TrailingIcon trailingIcon, CustomViolation violation, Function0 onClick, Callback4 callback) {
+    public TouchHandler(TrailingIcon trailingIcon, CustomViolation violation, Function0 onClick, Function4 callback) {
         this.trailingIcon = trailingIcon;
         this.violation = violation;
         this.onClick = onClick;

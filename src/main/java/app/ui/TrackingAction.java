@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block that binds the analytics tracking value onto the given scope.
@@ -13,7 +14,7 @@ public final class TrackingAction implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
-        CardBindingUtils.bind(scope, Analytics.track());
+        SemanticsPropertiesKt.bind(scope, Analytics.track());
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton encoder for LanguagePair with two tagged fields.
@@ -20,11 +21,11 @@ final class TranslationEncoder implements ObjectEncoder
         // Each field uses a fresh PropertyBuilder; sourceLanguage gets tag 1 and targetLanguage
         // gets tag 2. Renumbering them changes how a pair is identified once encoded.
         FieldDescriptor.Builder build = FieldDescriptor.builder("sourceLanguage");
-        final PropertyBuilder propertyBuilder = new PropertyBuilder();
+        final AtProtobuf propertyBuilder = new AtProtobuf();
         propertyBuilder.setTag(1);
         sourceLanguageDescriptor = build.withProperty(propertyBuilder.build()).build();
         build = FieldDescriptor.builder("targetLanguage");
-        final PropertyBuilder propertyBuilder2 = new PropertyBuilder();
+        final AtProtobuf propertyBuilder2 = new AtProtobuf();
         propertyBuilder2.setTag(2);
         targetLanguageDescriptor = build.withProperty(propertyBuilder2.build()).build();
     }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Compose content lambda that forwards dialog, onError and onSuccess to
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class TripleCallbackAdapter implements Function2 {
     private AccountRecoveryDialog dialog;
     private Function0 onError;
-    private Callback4 onSuccess;
+    private Function4 onSuccess;
 
-    public TripleCallbackAdapter(AccountRecoveryDialog dialog, Function0 onError, Callback4 onSuccess) {
+    public TripleCallbackAdapter(AccountRecoveryDialog dialog, Function0 onError, Function4 onSuccess) {
         super();
         this.dialog = dialog;
         this.onError = onError;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import java.util.NoSuchElementException;
-import app.ui.gHD;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
-import app.ui.gLf;
+import kotlinx.serialization.json.JsonKt;
 import app.ui.gLh;
-import app.ui.gMC;
-import app.ui.gMr;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.json.internal.TreeJsonDecoderKt;
 import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,8 +21,8 @@ public final class TypographyLookupKt {
         Intrinsics.checkNotNullParameter(typographyScale, "");
         Intrinsics.checkNotNullParameter(str, "");
         StyleApplier styleApplier = new StyleApplier();
-        Json build = gLf.onTransact(Json.Default, styleApplier);
-        gMC module = build.INotificationSideChannelStub;
+        Json build = JsonKt.Json(Json.Default, styleApplier);
+        SerializersModule module = build.getSerializersModule();
         TypographyScale.Companion companion = TypographyScale.Companion;
         KSerializer scaleSerializer = (KSerializer) TypographyScale.Companion.serializer();
         Intrinsics.checkNotNullParameter(scaleSerializer, "");
@@ -36,12 +36,12 @@ public final class TypographyLookupKt {
         if (jsonObject != null) {
             JsonElement jsonElement2 = (JsonElement) jsonObject.get(str);
             if (jsonElement2 != null) {
-                gMC module2 = build.INotificationSideChannelStub;
+                SerializersModule module2 = build.getSerializersModule();
                 TypographyStyle.Companion companion2 = TypographyStyle.Companion;
-                gHD<TypographyStyle> styleSerializer = (gHD) TypographyStyle.Companion.serializer();
+                DeserializationStrategy<TypographyStyle> styleSerializer = (DeserializationStrategy) TypographyStyle.Companion.serializer();
                 Intrinsics.checkNotNullParameter(styleSerializer, "");
                 Intrinsics.checkNotNullParameter(jsonElement2, "");
-                return gMr.INotificationSideChannelStub(build, jsonElement2, styleSerializer);
+                return TreeJsonDecoderKt.readJson(build, jsonElement2, styleSerializer);
             }
         }
         // This is thrown both when the encoded scale is not an object and when str names no

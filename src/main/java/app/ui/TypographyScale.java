@@ -12,18 +12,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHD;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.Serializable;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJS;
-import app.ui.gJd;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElement;
-import app.ui.gMC;
-import app.ui.gMr;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.json.internal.TreeJsonDecoderKt;
 import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
 import kotlin.Lazy;
 import kotlin.collections.MapsKt;
@@ -222,17 +222,17 @@ public final class TypographyScale {
             Object key = entry.getKey();
             Json format = Json.Default;
             JsonElement element = (JsonElement) entry.getValue();
-            gMC module = format.INotificationSideChannelStub;
+            SerializersModule module = format.getSerializersModule();
             TypographyStyle.Factory factory = TypographyStyle.Companion;
             // Elements are read back with TypographyStyle.Factory.serializer(), while write$Self
             // wrote them with TypographyStyle.Default.INSTANCE. Both must agree on a style's
             // shape, or this decode fails.
-            gHD<TypographyStyle> deserializer = (gHD) TypographyStyle.Factory.serializer();
+            DeserializationStrategy<TypographyStyle> deserializer = (DeserializationStrategy) TypographyStyle.Factory.serializer();
             Intrinsics.checkNotNullParameter(deserializer, "");
             Intrinsics.checkNotNullParameter(element, "");
             // There is one entry per encoded element, so a complete scale gives 44 entries. A name
             // that appeared twice would keep only the last value put.
-            linkedHashMap.put(key, (TypographyStyle) gMr.INotificationSideChannelStub(format, element, deserializer));
+            linkedHashMap.put(key, (TypographyStyle) TreeJsonDecoderKt.readJson(format, element, deserializer));
         }
         return linkedHashMap;
     }
@@ -242,7 +242,7 @@ public final class TypographyScale {
      * each field must equal its position in the descriptor and its case in deserialize. No element
      * is ever skipped.
      */
-    public static final void write$Self(TypographyScale self, gIn output, SerialDescriptor descriptor) {
+    public static final void write$Self(TypographyScale self, CompositeEncoder output, SerialDescriptor descriptor) {
         TypographyStyle.Default styleSerializer = TypographyStyle.Default.INSTANCE;
         output.asBinder(descriptor, 0, styleSerializer, self.bodyL);
         output.asBinder(descriptor, 1, styleSerializer, self.bodyM);
@@ -399,7 +399,7 @@ public final class TypographyScale {
      * descriptor built in the static block.
      */
     @Deprecated
-    public static final class TypographyScaleSerializer implements gJd {
+    public static final class TypographyScaleSerializer implements GeneratedSerializer {
 
         public static final TypographyScaleSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -435,11 +435,11 @@ public final class TypographyScale {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = TypographyScaleSerializer.descriptor;
-            gIo composite = decoder.asBinder(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // When this is true, every element is read once in index order 0..43, with no loop and
             // no index lookup. The masks are then simply set to full. This path therefore assumes
             // all 44 elements are present and in order.
-            boolean decodeAll = composite.read();
+            boolean decodeAll = composite.decodeSequentially();
             TypographyStyle bodyL = null;
             TypographyStyle bodyM = null;
             TypographyStyle bodyS = null;
@@ -545,7 +545,7 @@ public final class TypographyScale {
                 while (reading) {
                     // The returned element index picks the field. -1 ends the loop. Each case must
                     // use the same index as write$Self and the descriptor's registration order.
-                    int index = composite.IconCompatParcelizer(descriptor);
+                    int index = composite.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
@@ -741,13 +741,13 @@ public final class TypographyScale {
                         default:
                             // Any index outside 0..43 ends decoding with gIc carrying that index.
                             // Nothing unknown is silently skipped.
-                            throw new gIc(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // This is called once, after the last element is read on either path, with the same
             // descriptor used to begin the structure. The scale is only built after it.
-            composite.RemoteActionCompatParcelizer(descriptor);
+            composite.endStructure(descriptor);
             // Arguments follow the constructor's parameter order, which is the element index order
             // with the two masks first. A swap here would put a style into the wrong field without
             // any error.
@@ -776,9 +776,9 @@ public final class TypographyScale {
             SerialDescriptor serialDescriptor = descriptor;
             // The structure is begun, filled by write$Self, then ended with the same descriptor.
             // Ending before writing, or writing with another descriptor, would break the pairing.
-            gIn beginStructure = encoder.onTransact(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             TypographyScale.write$Self(typographyScale, beginStructure, serialDescriptor);
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         /**
@@ -786,7 +786,7 @@ public final class TypographyScale {
          */
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         static {
@@ -800,50 +800,50 @@ public final class TypographyScale {
             // The position of each name call is that element's index: bodyL is 0 and
             // microSSemibold is 43. Inserting a name anywhere shifts every later index and must be
             // mirrored in write$Self, deserialize and both constructors.
-            pluginGeneratedSerialDescriptor.asBinder("bodyL", false);
-            pluginGeneratedSerialDescriptor.asBinder("bodyM", false);
-            pluginGeneratedSerialDescriptor.asBinder("bodyS", false);
-            pluginGeneratedSerialDescriptor.asBinder("bodyXl", false);
-            pluginGeneratedSerialDescriptor.asBinder("buttonL", false);
-            pluginGeneratedSerialDescriptor.asBinder("buttonS", false);
-            pluginGeneratedSerialDescriptor.asBinder("displaySansSerif2xl", false);
-            pluginGeneratedSerialDescriptor.asBinder("displaySansSerifL", false);
-            pluginGeneratedSerialDescriptor.asBinder("displaySansSerifM", false);
-            pluginGeneratedSerialDescriptor.asBinder("displaySansSerifS", false);
-            pluginGeneratedSerialDescriptor.asBinder("displaySansSerifXl", false);
-            pluginGeneratedSerialDescriptor.asBinder("displaySerif2xl", false);
-            pluginGeneratedSerialDescriptor.asBinder("displaySerifL", false);
-            pluginGeneratedSerialDescriptor.asBinder("displaySerifM", false);
-            pluginGeneratedSerialDescriptor.asBinder("displaySerifS", false);
-            pluginGeneratedSerialDescriptor.asBinder("displaySerifXl", false);
-            pluginGeneratedSerialDescriptor.asBinder("eyebrowL", false);
-            pluginGeneratedSerialDescriptor.asBinder("eyebrowS", false);
-            pluginGeneratedSerialDescriptor.asBinder("eyebrowXs", false);
-            pluginGeneratedSerialDescriptor.asBinder("headingSansSerifL", false);
-            pluginGeneratedSerialDescriptor.asBinder("headingSansSerifM", false);
-            pluginGeneratedSerialDescriptor.asBinder("headingSansSerifS", false);
-            pluginGeneratedSerialDescriptor.asBinder("headingSansSerifXl", false);
-            pluginGeneratedSerialDescriptor.asBinder("headingSansSerifXs", false);
-            pluginGeneratedSerialDescriptor.asBinder("headingSerifL", false);
-            pluginGeneratedSerialDescriptor.asBinder("headingSerifM", false);
-            pluginGeneratedSerialDescriptor.asBinder("headingSerifS", false);
-            pluginGeneratedSerialDescriptor.asBinder("headingSerifXl", false);
-            pluginGeneratedSerialDescriptor.asBinder("headingSerifXs", false);
-            pluginGeneratedSerialDescriptor.asBinder("labelL", false);
-            pluginGeneratedSerialDescriptor.asBinder("labelM", false);
-            pluginGeneratedSerialDescriptor.asBinder("labelS", false);
-            pluginGeneratedSerialDescriptor.asBinder("labelXl", false);
-            pluginGeneratedSerialDescriptor.asBinder("labelXs", false);
-            pluginGeneratedSerialDescriptor.asBinder("linkLDefault", false);
-            pluginGeneratedSerialDescriptor.asBinder("linkLUnderline", false);
-            pluginGeneratedSerialDescriptor.asBinder("linkMDefault", false);
-            pluginGeneratedSerialDescriptor.asBinder("linkMUnderline", false);
-            pluginGeneratedSerialDescriptor.asBinder("linkSDefault", false);
-            pluginGeneratedSerialDescriptor.asBinder("linkSUnderline", false);
-            pluginGeneratedSerialDescriptor.asBinder("microLRegular", false);
-            pluginGeneratedSerialDescriptor.asBinder("microLSemibold", false);
-            pluginGeneratedSerialDescriptor.asBinder("microSRegular", false);
-            pluginGeneratedSerialDescriptor.asBinder("microSSemibold", false);
+            pluginGeneratedSerialDescriptor.addElement("bodyL", false);
+            pluginGeneratedSerialDescriptor.addElement("bodyM", false);
+            pluginGeneratedSerialDescriptor.addElement("bodyS", false);
+            pluginGeneratedSerialDescriptor.addElement("bodyXl", false);
+            pluginGeneratedSerialDescriptor.addElement("buttonL", false);
+            pluginGeneratedSerialDescriptor.addElement("buttonS", false);
+            pluginGeneratedSerialDescriptor.addElement("displaySansSerif2xl", false);
+            pluginGeneratedSerialDescriptor.addElement("displaySansSerifL", false);
+            pluginGeneratedSerialDescriptor.addElement("displaySansSerifM", false);
+            pluginGeneratedSerialDescriptor.addElement("displaySansSerifS", false);
+            pluginGeneratedSerialDescriptor.addElement("displaySansSerifXl", false);
+            pluginGeneratedSerialDescriptor.addElement("displaySerif2xl", false);
+            pluginGeneratedSerialDescriptor.addElement("displaySerifL", false);
+            pluginGeneratedSerialDescriptor.addElement("displaySerifM", false);
+            pluginGeneratedSerialDescriptor.addElement("displaySerifS", false);
+            pluginGeneratedSerialDescriptor.addElement("displaySerifXl", false);
+            pluginGeneratedSerialDescriptor.addElement("eyebrowL", false);
+            pluginGeneratedSerialDescriptor.addElement("eyebrowS", false);
+            pluginGeneratedSerialDescriptor.addElement("eyebrowXs", false);
+            pluginGeneratedSerialDescriptor.addElement("headingSansSerifL", false);
+            pluginGeneratedSerialDescriptor.addElement("headingSansSerifM", false);
+            pluginGeneratedSerialDescriptor.addElement("headingSansSerifS", false);
+            pluginGeneratedSerialDescriptor.addElement("headingSansSerifXl", false);
+            pluginGeneratedSerialDescriptor.addElement("headingSansSerifXs", false);
+            pluginGeneratedSerialDescriptor.addElement("headingSerifL", false);
+            pluginGeneratedSerialDescriptor.addElement("headingSerifM", false);
+            pluginGeneratedSerialDescriptor.addElement("headingSerifS", false);
+            pluginGeneratedSerialDescriptor.addElement("headingSerifXl", false);
+            pluginGeneratedSerialDescriptor.addElement("headingSerifXs", false);
+            pluginGeneratedSerialDescriptor.addElement("labelL", false);
+            pluginGeneratedSerialDescriptor.addElement("labelM", false);
+            pluginGeneratedSerialDescriptor.addElement("labelS", false);
+            pluginGeneratedSerialDescriptor.addElement("labelXl", false);
+            pluginGeneratedSerialDescriptor.addElement("labelXs", false);
+            pluginGeneratedSerialDescriptor.addElement("linkLDefault", false);
+            pluginGeneratedSerialDescriptor.addElement("linkLUnderline", false);
+            pluginGeneratedSerialDescriptor.addElement("linkMDefault", false);
+            pluginGeneratedSerialDescriptor.addElement("linkMUnderline", false);
+            pluginGeneratedSerialDescriptor.addElement("linkSDefault", false);
+            pluginGeneratedSerialDescriptor.addElement("linkSUnderline", false);
+            pluginGeneratedSerialDescriptor.addElement("microLRegular", false);
+            pluginGeneratedSerialDescriptor.addElement("microLSemibold", false);
+            pluginGeneratedSerialDescriptor.addElement("microSRegular", false);
+            pluginGeneratedSerialDescriptor.addElement("microSSemibold", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
@@ -896,7 +896,7 @@ public final class TypographyScale {
             // seen0 and seen1, and the expected values -1 and 4095 line up with them. For example,
             // if only microSSemibold (index 43) is absent, seen1 is 0x7ff = 2047, which differs
             // from 4095. Bits of seen1 above bit 11 are masked off and never count.
-            gJS.RemoteActionCompatParcelizer(new int[]{seen0, seen1}, new int[]{-1, 4095}, TypographyScaleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen0, seen1}, new int[]{-1, 4095}, TypographyScaleSerializer.INSTANCE.getDescriptor());
         }
         this.bodyL = bodyL;
         this.bodyM = bodyM;

@@ -19,9 +19,9 @@ public final class UnavailabilityRepositoryModule {
             @Override
             public final Unit invoke(ComponentGraph p0) {
                 Intrinsics.checkNotNullParameter(p0, "");
-                Function2<Environment5, Action2, UnavailabilityRepository2> factory = new Function2<Environment5, Action2, UnavailabilityRepository2>() {
+                Function2<Environment5, Function2, UnavailabilityRepository2> factory = new Function2<Environment5, Function2, UnavailabilityRepository2>() {
                     @Override
-                    public final UnavailabilityRepository2 invoke(Environment5 env, Action2 action) {
+                    public final UnavailabilityRepository2 invoke(Environment5 env, Function2 action) {
                         Intrinsics.checkNotNullParameter(env, "");
                         Intrinsics.checkNotNullParameter(action, "");
                         ServiceGroups services = ServiceGroups.INSTANCE;

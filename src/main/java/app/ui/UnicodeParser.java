@@ -7,12 +7,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class UnicodeParser {
     // Builds a string from code points written as "U+" hex values
     static final CharSequence parse(String str) {
         try {
-            List parts = StringUtils4.split(StringUtils4.replace(str, " ", "", false, 4, (Object) null), new String[]{"U+"}, false, 0, 6, (Object) null);
+            List parts = StringsKt.split(StringsKt.replace(str, " ", "", false), new String[]{"U+"}, false, 0, 6, (Object) null);
             // Drops everything before the first "U+". Input with no "U+", including an empty
             // string, returns an empty string rather than the fallback.
             Iterable subList = parts.subList(1, parts.size());

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI model of a university campus tender.
@@ -31,9 +32,9 @@ public final class UniversityUiModel implements Serializable {
             String processor,
             String cardIssuer
     ) {
-        KChecks.checkNotNullParameter(name, "");
-        KChecks.checkNotNullParameter(authUrl, "");
-        KChecks.checkNotNullParameter(processor, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(authUrl, "");
+        Intrinsics.checkNotNullParameter(processor, "");
         this.name = name;
         this.shortName = shortName;
         this.authUrl = authUrl;
@@ -49,13 +50,13 @@ public final class UniversityUiModel implements Serializable {
         if (!(other instanceof UniversityUiModel)) return false;
         UniversityUiModel that = (UniversityUiModel) other;
         // All seven fields take part. Keep this list in step with hashCode.
-        if (!KChecks.areEqual(name, that.name)) return false;
-        if (!KChecks.areEqual(shortName, that.shortName)) return false;
-        if (!KChecks.areEqual(authUrl, that.authUrl)) return false;
-        if (!KChecks.areEqual(programName, that.programName)) return false;
-        if (!KChecks.areEqual(primaryColor, that.primaryColor)) return false;
-        if (!KChecks.areEqual(processor, that.processor)) return false;
-        if (!KChecks.areEqual(cardIssuer, that.cardIssuer)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(shortName, that.shortName)) return false;
+        if (!Intrinsics.areEqual(authUrl, that.authUrl)) return false;
+        if (!Intrinsics.areEqual(programName, that.programName)) return false;
+        if (!Intrinsics.areEqual(primaryColor, that.primaryColor)) return false;
+        if (!Intrinsics.areEqual(processor, that.processor)) return false;
+        if (!Intrinsics.areEqual(cardIssuer, that.cardIssuer)) return false;
         return true;
     }
 

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for a university row; holds the {@code nameView} {@link TextView}.
@@ -15,9 +16,9 @@ final class UniversityViewHolder extends RecyclerView.ViewHolder {
 
     public UniversityViewHolder(android.view.View view) {
         super(view);
-        KChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         android.view.View d = view.findViewById(com.jaldara.mobilecard.R.id.nameView);
-        KChecks.checkNotNullExpressionValue(d, "");
+        Intrinsics.checkNotNullExpressionValue(d, "");
         nameView = (TextView) d;
     }
 

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Unregisters a single listener on the client.
@@ -12,7 +13,7 @@ import com.google.android.gms.common.Feature;
 public final class UnregisterMethod extends TaskBasedCall {
     public final ClientKey key;
 
-    public UnregisterMethod(ClientKey featureKey, TaskCompletionSource2 completionSource) {
+    public UnregisterMethod(ClientKey featureKey, TaskCompletionSource completionSource) {
         // Unregistrations use feature id 4.
         super(4, completionSource);
         this.key = featureKey;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.jaldara.mobilecard.R;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.gxN;
+import kotlin.text.StringsKt;
 
 public final class UpgradeCard extends ViewBinderBase<PromoDialogView> {
     private final UpgradeNotice notice;
@@ -22,7 +22,7 @@ public final class UpgradeCard extends ViewBinderBase<PromoDialogView> {
         view.setHeadline(upgradeContent.title);
         view.setBody(upgradeContent.body);
         String str = this.notice.content.imageUrl;
-        if (str == null || gxN.INotificationSideChannelStub((CharSequence) str)) {
+        if (str == null || StringsKt.isBlank((CharSequence) str)) {
             ((PromoDialogView) view).setImage(R.drawable.icon_artwork);
         } else {
             ((PromoDialogView) view).loadImage(str);

@@ -1,11 +1,11 @@
 package app.ui;
 
 import kotlin.LazyKt;
-import app.ui.gOX;
-import app.ui.gPF;
-import app.ui.gPH;
-import app.ui.gPV;
-import app.ui.gQa;
+import org.koin.core.Koin;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.java.KoinJavaComponent;
+import org.koin.mp.KoinPlatformTools;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class UpsellResolverHolder {
      */
     private static DependencyResolver resolver = new DependencyResolver() {
         @Override
-        public final Object resolve(KClass<Object> kClass, gPH parameters, Function0<? extends gPF> function0) {
+        public final Object resolve(KClass<Object> kClass, Qualifier parameters, Function0<? extends ParametersHolder> function0) {
             Intrinsics.checkNotNullParameter(kClass, "");
             Intrinsics.checkNotNullParameter(kClass, "");
             Class javaClass = ((gvx) kClass).asInterface();
@@ -29,13 +29,13 @@ public final class UpsellResolverHolder {
             Intrinsics.checkNotNullParameter((Class) javaClass, "");
             Intrinsics.checkNotNullParameter((Class) javaClass, "");
             KClass targetClass = Reflection.getOrCreateKotlinClass(javaClass);
-            gOX container = gQa.asBinder().asBinder();
+            Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
             Intrinsics.checkNotNullParameter(targetClass, "");
-            return container.asBinder.INotificationSideChannelStub.onTransact(targetClass, parameters, function0);
+            return container.getScopeRegistry().INotificationSideChannelStub.onTransact(targetClass, parameters, function0);
         }
         
         @Override
-        public final Lazy<Object> resolveLazy(KClass<Object> kClass, Function0<? extends gPF> function0) {
+        public final Lazy<Object> resolveLazy(KClass<Object> kClass, Function0<? extends ParametersHolder> function0) {
             Intrinsics.checkNotNullParameter(kClass, "");
             Intrinsics.checkNotNullParameter(kClass, "");
             Class javaClass = ((gvx) kClass).asInterface();
@@ -43,7 +43,7 @@ public final class UpsellResolverHolder {
             Intrinsics.checkNotNullParameter((Class) javaClass, "");
             // SYNCHRONIZED lets only one thread run the initialiser, so concurrent first reads all
             // get the same resolved instance.
-            return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new gPV(javaClass, null, function0));
+            return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinJavaComponent(javaClass, null, function0));
         }
     };
     

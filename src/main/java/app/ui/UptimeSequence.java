@@ -23,6 +23,6 @@ public final class UptimeSequence implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
-        return FeatureFlagModule.provide((Environment5) o1, (Action2) o2);
+        return FeatureFlagModule.provide((Environment5) o1, (Function2) o2);
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.ViewCompat;
 
 /**
  * Lays out one row: a start view, then either the title block or a custom view, and a menu view
@@ -92,7 +93,7 @@ public class UserHandle extends LocaleList {
     public void setTitle(CharSequence title) {
         this.title = title;
         this.updateTitle();
-        ViewHelper.setAccessibilityPaneTitle(this, title);
+        ViewCompat.setAccessibilityPaneTitle(this, title);
     }
 
     public void setSubtitle(CharSequence subtitle) {

@@ -1,14 +1,15 @@
 package app.ui;
 
 import org.jetbrains.annotations.NotNull;
+import io.realm.Realm;
 
 public final class UserRealmProvider implements SourceProvider {
     private RealmManager realmManager;
 
     @NotNull
     @Override
-    public final DbSession session() {
-        return DbSession.open(this.realmManager.userRealmConfiguration);
+    public final Realm session() {
+        return Realm.getInstance(this.realmManager.userRealmConfiguration);
     }
 
     public UserRealmProvider(@NotNull RealmManager realmManager) {

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Forwards Composer calls to ForgotPasswordFragment with the click handler, username and callback.
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class UsernameFlowAdapter implements Function2 {
     private Function0 onClick;
     private java.lang.String username;
-    private Callback4 callback;
+    private Function4 callback;
 
-    public UsernameFlowAdapter(Function0 onClick, java.lang.String username, Callback4 callback) {
+    public UsernameFlowAdapter(Function0 onClick, java.lang.String username, Function4 callback) {
         this.onClick = onClick;
         this.username = username;
         this.callback = callback;

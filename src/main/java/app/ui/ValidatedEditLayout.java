@@ -23,8 +23,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 import com.jaldara.mobilecard.R;
 
-import app.ui.Sz;
-import app.ui.Tv;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -136,19 +136,19 @@ public class ValidatedEditLayout extends FormFieldView implements ValidatableInp
         }
 
         @Override
-        public final void onInitializeAccessibilityNodeInfo(View host, Tv info) {
+        public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
             super.onInitializeAccessibilityNodeInfo(host, info);
 
             info.RemoteActionCompatParcelizer(TextInputLayout.class.getSimpleName());
-            info.INotificationSideChannelStub("");
-            info.viewModelsdefault(false);
-            info.onTransact(Tv.Application.ActivityViewModelLazyKtviewModelsfactoryPromise1);
+            info.setText("");
+            info.setShowingHintText(false);
+            info.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);
 
             CharSequence text = owner.labelView.getText();
             // The label text is exposed only while the label is shown and not empty.
             if (owner.isLabelShown() && !TextUtils.isEmpty(text)) {
-                info.read(true);
-                info.asInterface(text);
+                info.setShowingHintText(true);
+                info.setHintText(text);
             }
         }
     }
@@ -449,7 +449,7 @@ public class ValidatedEditLayout extends FormFieldView implements ValidatableInp
 
         // The delegate is installed after onEditTextReady, and the description is initialised last
         // so it sees the final state.
-        Sz.asBinder(editText, new EditTextAccessibilityDelegate());
+        ViewCompat.asBinder(editText, new EditTextAccessibilityDelegate());
         // set the initial state of the content description
         updateContentDescription();
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ValidationAction implements Function1 {
 
@@ -27,7 +28,7 @@ public final class ValidationAction implements Function1 {
         final FocusEvent event = (FocusEvent) today;
         Intrinsics.checkNotNullParameter(event, "");
         if (event.isFocused()) {
-            CoroutineLauncher2.launch(launchScope, null, null, new AddressDetailsEffects.ScrollIntoViewOnFocus(onEvent, null), 3, null);
+            BuildersKt.launch(launchScope, null, null, new AddressDetailsEffects.ScrollIntoViewOnFocus(onEvent, null), 3, null);
         }
 
         return Unit.INSTANCE;

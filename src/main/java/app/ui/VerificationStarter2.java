@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Starts or reviews phone verification. A verified phone on the model opens the verified-phone
@@ -48,7 +49,7 @@ public final class VerificationStarter2 implements Function0 {
                             verificationStarter.startVerification(phone, null, flowType, null, null);
                     // The verification stream is bound to the presenter scope's lifecycle.
                     // PhoneSubmitAction receives its results for this phone.
-                    LifecycleOwner2 lifecycleOwner = $this$start.scope;
+                    LifecycleOwner lifecycleOwner = $this$start.scope;
                     Intrinsics.checkNotNullParameter(lifecycleOwner, "");
                     result.bind(new Function1() {
                         public final Object invoke(Object it) {

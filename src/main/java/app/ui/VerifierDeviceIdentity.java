@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasureResult;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 public final class VerifierDeviceIdentity {
    private static final PackageStats DEFAULT_CONFIG;
@@ -56,21 +57,21 @@ public final class VerifierDeviceIdentity {
       return CollectionsKt.emptyList();
    }
 
-   private static final Signature asInterface(final int first, final int second) {
-      return new Signature(first, second);
+   private static final LazyGridState asInterface(final int first, final int second) {
+      return new LazyGridState(first, second);
    }
 
    /**
     * If bit 0 of defaults is set, the index argument counts as omitted and falls back to 0.
     */
-   public static final Signature onTransact(int index, Composer store, int defaults) {
+   public static final LazyGridState onTransact(int index, Composer store, int defaults) {
       if ((defaults & 1) != 0) {
          index = 0;
       }
 
       java.lang.Object[] inputs = new java.lang.Object[0];
-      Signature.TaskDescription companion = Signature.asInterface;
-      StateSaver saver = Signature.TaskDescription.INotificationSideChannelStub();
+      LazyGridState.TaskDescription companion = LazyGridState.asInterface;
+      StateSaver saver = LazyGridState.TaskDescription.INotificationSideChannelStub();
       // Both checks must run so the store records both inputs, which is why the test below uses
       // the non-short-circuit | between them.
       boolean indexChanged = store.changed(index);
@@ -83,14 +84,14 @@ public final class VerifierDeviceIdentity {
       }
 
       // The value stored above is passed to Saveables together with the shared saver.
-      return (Signature)Saveables.onTransact(inputs, saver, (Function0)value, store, 0);
+      return (LazyGridState)Saveables.onTransact(inputs, saver, (Function0)value, store, 0);
    }
 
    public static int asInterface() {
       return -1;
    }
 
-   public static Signature asBinder(int first, int second) {
+   public static LazyGridState asBinder(int first, int second) {
       return asInterface(first, second);
    }
 

@@ -6,6 +6,7 @@ import java.lang.reflect.Constructor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Submits the code and drives the view from the request: spinner on start, hidden on loading
@@ -60,7 +61,7 @@ public final class VerifyPhoneRunnable implements Runnable {
                 Observable observable = Observables.map(Observables.flatMap(request.toObservable(),
                         value -> VerificationClient.verify(verificationClient, request, authFlowType, value)),
                         SessionRefresher::toResult);
-                LifecycleOwner2 lifecycleOwner2 = identityPresenter.host;
+                LifecycleOwner lifecycleOwner2 = identityPresenter.host;
                 Intrinsics.checkNotNullParameter(lifecycleOwner2, "");
                 observable.subscribe((Function1<ObserverScope, Unit>) observerScope -> Observable.attach(observable, lifecycleOwner2, observerScope))
                         .onStart(new ShowLoadingRunnable2(identityPresenter)).onLoadingChanged(new HideLoadingOnSuccess(identityPresenter))

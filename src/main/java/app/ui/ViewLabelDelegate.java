@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.core.view.AccessibilityDelegateCompat;
 
-import app.ui.Tv;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class ViewLabelDelegate extends AccessibilityDelegateCompat {
     private View labelView;
@@ -14,7 +14,7 @@ public final class ViewLabelDelegate extends AccessibilityDelegateCompat {
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, Tv info) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(view, info);
         // The string is fetched with labelView's context on every call, so labelView must be
         // non-null whenever the node is initialized.

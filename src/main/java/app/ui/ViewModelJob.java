@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Job that can supply its default CancellationException.
  */
-@Serializer
+@Deprecated
 public interface ViewModelJob extends Job {
 	CancellationException defaultCancellationException();
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.core.view.AccessibilityDelegateCompat;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.core.view.ViewCompat;
 
 /*
  * Switches a container between loading, error and complete states. A progress holder is added to the
@@ -50,7 +51,7 @@ public abstract class ViewStateController {
         // A COMPLETE that arrives before any LOADING or ERROR never inflates a holder. onComplete
         // gets false, so nothing is animated.
         if (!hadProgress && status == Resource.Status.COMPLETE) {
-            ViewHelper.setAccessibilityDelegate(this.container, new HiddenViewDelegate());
+            ViewCompat.setAccessibilityDelegate(this.container, new HiddenViewDelegate());
             onComplete(false);
             return this;
         }
@@ -63,7 +64,7 @@ public abstract class ViewStateController {
             case LOADING: {
                 // The delegate is removed while progress or error is showing. The description from
                 // HiddenViewDelegate applies only once the holder is gone.
-                ViewHelper.setAccessibilityDelegate(this.container, (AccessibilityDelegateCompat) null);
+                ViewCompat.setAccessibilityDelegate(this.container, (AccessibilityDelegateCompat) null);
                 ProgressHolder holder = this.progressHolder;
                 if (holder != null) {
                     // A previous COMPLETE may have faded the root out, so visibility (0 is
@@ -83,7 +84,7 @@ public abstract class ViewStateController {
                 return this;
             }
             case ERROR: {
-                ViewHelper.setAccessibilityDelegate(this.container, (AccessibilityDelegateCompat) null);
+                ViewCompat.setAccessibilityDelegate(this.container, (AccessibilityDelegateCompat) null);
                 ProgressHolder holder = this.progressHolder;
                 if (holder != null) {
                     if (hadProgress) {
@@ -97,7 +98,7 @@ public abstract class ViewStateController {
                 return this;
             }
             case COMPLETE: {
-                ViewHelper.setAccessibilityDelegate(this.container, new HiddenViewDelegate());
+                ViewCompat.setAccessibilityDelegate(this.container, new HiddenViewDelegate());
                 ProgressHolder holder = this.progressHolder;
                 if (holder != null) {
                     if (hadProgress) {
@@ -117,11 +118,11 @@ public abstract class ViewStateController {
     }
 
     protected final void clearAccessibilityDelegate() {
-        ViewHelper.setAccessibilityDelegate(this.container, (AccessibilityDelegateCompat) null);
+        ViewCompat.setAccessibilityDelegate(this.container, (AccessibilityDelegateCompat) null);
     }
 
     public OfferRowInflater.Binding bindRows() {
-        ViewHelper.setAccessibilityDelegate(this.container, (AccessibilityDelegateCompat) null);
+        ViewCompat.setAccessibilityDelegate(this.container, (AccessibilityDelegateCompat) null);
         return OfferRowInflater.bind(this.contentGroup);
     }
 

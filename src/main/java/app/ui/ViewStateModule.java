@@ -45,7 +45,7 @@ public final class ViewStateModule {
      */
     public static final class ViewStateFactory implements Function2<Scope, ParametersHolder, ViewState> {
         @Override
-        public final ViewState invoke(Scope environment, Action2 action2) {
+        public final ViewState invoke(Scope environment, Function2 action2) {
             return new ViewState();
         }
     }

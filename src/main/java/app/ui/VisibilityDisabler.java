@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class VisibilityDisabler implements Function1 {
     @Override
@@ -11,7 +12,7 @@ public final class VisibilityDisabler implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNull(semanticsScope, "");
         // Only marks the node, and sets no flag, unlike VisibilityEnabler.
-        CardBindingUtils.markNode(semanticsScope);
+        SemanticsPropertiesKt.markNode(semanticsScope);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class VisibilityEnabler implements Function1 {
     @Override
@@ -11,7 +12,7 @@ public final class VisibilityEnabler implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNull(semanticsScope, "");
         // Always passes true, since no field or argument can change it.
-        CardBindingUtils.setFlag(semanticsScope, true);
+        SemanticsPropertiesKt.setFlag(semanticsScope, true);
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.lifecycle.Lifecycle;
 
 public final class WelcomeScreenKt {
     /**

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds node configuration. create() builds a new ActivityManagerNative and update() pushes the
@@ -18,8 +19,8 @@ public final class Widget extends DisplayStateBase {
     private final boolean visible;
     private final MutableInteractionSource properties;
     private final boolean write;
-    private final Composer3Function<CoroutineScope, SessionRequest, Continuation<? super Unit>, Object> action;
-    private final Composer3Function<CoroutineScope, Float, Continuation<? super Unit>, Object> alphaAction;
+    private final Function3<CoroutineScope, SessionRequest, Continuation<? super Unit>, Object> action;
+    private final Function3<CoroutineScope, Float, Continuation<? super Unit>, Object> alphaAction;
     private final boolean enabled;
     private static final Function1<InputChange, Boolean> predicate;
 
@@ -36,15 +37,15 @@ public final class Widget extends DisplayStateBase {
         return true;
     }
 
-    public Widget(ActivityManager activityManager, DialogFragment fragment, boolean visible, MutableInteractionSource properties, boolean write, Composer3Function<? super CoroutineScope, ? super SessionRequest, ? super Continuation<? super Unit>, ? extends Object> action, Composer3Function<? super CoroutineScope, ? super Float, ? super Continuation<? super Unit>, ? extends Object> alphaAction, boolean enabled) {
+    public Widget(ActivityManager activityManager, DialogFragment fragment, boolean visible, MutableInteractionSource properties, boolean write, Function3<? super CoroutineScope, ? super SessionRequest, ? super Continuation<? super Unit>, ? extends Object> action, Function3<? super CoroutineScope, ? super Float, ? super Continuation<? super Unit>, ? extends Object> alphaAction, boolean enabled) {
         this.activityManager = activityManager;
         this.fragment = fragment;
         this.visible = visible;
         this.properties = properties;
         this.write = write;
         // Unchecked casts only narrow the wildcard types; nothing is checked at runtime.
-        this.action = (Composer3Function<CoroutineScope, SessionRequest, Continuation<? super Unit>, Object>) (Composer3Function) action;
-        this.alphaAction = (Composer3Function<CoroutineScope, Float, Continuation<? super Unit>, Object>) (Composer3Function) alphaAction;
+        this.action = (Function3<CoroutineScope, SessionRequest, Continuation<? super Unit>, Object>) (Function3) action;
+        this.alphaAction = (Function3<CoroutineScope, Float, Continuation<? super Unit>, Object>) (Function3) alphaAction;
         this.enabled = enabled;
     }
 
@@ -55,7 +56,7 @@ public final class Widget extends DisplayStateBase {
         boolean z = this.visible;
         MutableInteractionSource vr2dDisplayProperties = this.properties;
         boolean z2 = this.write;
-        Composer3Function composer3Function = this.action;
+        Function3 composer3Function = this.action;
         return new ActivityManagerNative(activityManager, function1, dialogFragment, z, vr2dDisplayProperties, z2, composer3Function, this.alphaAction, this.enabled);
     }
 

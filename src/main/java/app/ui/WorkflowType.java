@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each constant holds the string the API uses for it, and fromApiValue maps that string back.
@@ -47,7 +48,7 @@ public enum WorkflowType {
          */
         public static WorkflowType fromApiValue(String str) {
             for (WorkflowType workflowType : WorkflowType.values()) {
-                if (StringUtils4.isSame(workflowType.apiValue, str)) {
+                if (StringsKt.isSame(workflowType.apiValue, str)) {
                     return workflowType;
                 }
             }

@@ -2,26 +2,26 @@ package app.ui;
 
 import java.time.ZoneId;
 
-import app.ui.gEA;
-import app.ui.gED;
-import app.ui.gEp;
-import app.ui.gEw;
-import app.ui.gsf;
-import app.ui.gso;
-import app.ui.gxN;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public final class ZoneTimeProvider implements ZoneTimeSource {
     @Override
     public final long getEpochMillis() {
-        return gEp.Activity.asBinder().onTransact();
+        return Clock.System.INSTANCE.now().toEpochMilliseconds();
     }
     @Override
     public final String getTimeForZone(String zoneId) {
         String cs;
         // When the gxN check against ' ' holds, gxN rewrites the id before lookup. Otherwise the
         // id is used as given.
-        if (gxN.asInterface((CharSequence) zoneId, ' ')) {
-            cs = gxN.INotificationSideChannelStub(zoneId, ' ');
+        if (StringsKt.contains((CharSequence) zoneId, ' ', false)) {
+            cs = StringsKt.substringBefore(zoneId, ' ', zoneId);
         } else {
             cs = zoneId;
         }
@@ -29,27 +29,27 @@ public final class ZoneTimeProvider implements ZoneTimeSource {
         // A Throwable from the lookup is wrapped rather than thrown. When gsf.asBinder flags the
         // value, zone becomes null and the method returns null.
         try {
-            value = gsf.RemoteActionCompatParcelizer(gEA.ActionBar.onTransact(cs));
+            value = TimeZone.Companion.of(cs);
         } catch (Throwable e) {
-            value = gsf.RemoteActionCompatParcelizer(gso.onTransact(e));
+            value = ResultKt.createFailure(e);
         }
-        if (gsf.asBinder(value)) {
+        if ((value instanceof Result.Failure)) {
             value = null;
         }
-        gEA zone = (gEA) value;
+        TimeZone zone = (TimeZone) value;
         if (zone == null) {
             return null;
         }
-        gEw now = gEp.Activity.asBinder();
-        return gED.asBinder(now, zone).toString();
+        Instant now = Clock.System.INSTANCE.now();
+        return TimeZoneKt.toLocalDateTime(now, zone).toString();
     }
     @Override
     public final String getCurrentTime() {
-        gEw now = gEp.Activity.asBinder();
+        Instant now = Clock.System.INSTANCE.now();
         // The JVM default zone is read on every call, so a changed default takes effect on the
         // next call.
         ZoneId systemDefault = ZoneId.systemDefault();
-        gEA zone = gEA.ActionBar.onTransact(systemDefault);
-        return gED.asBinder(now, zone).toString();
+        TimeZone zone = TimeZone.Companion.of(systemDefault);
+        return TimeZoneKt.toLocalDateTime(now, zone).toString();
     }
 }

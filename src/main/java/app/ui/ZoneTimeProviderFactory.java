@@ -11,9 +11,9 @@ public final class ZoneTimeProviderFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Environment5 environment5 = (Environment5) obj;
-        Action2 action2 = (Action2) obj2;
+        Function2 action2 = (Function2) obj2;
         Intrinsics.asInterface(environment5, "");
-        Intrinsics.asInterface(action2, "");
+        Intrinsics.checkNotNullParameter(action2, "");
         return new ZoneTimeProvider();
     }
 }
