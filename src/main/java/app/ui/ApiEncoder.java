@@ -17,7 +17,7 @@ final class ApiEncoder implements ObjectEncoder {
 
   static {
     AtProtobuf apiProperty = new AtProtobuf();
-    apiProperty.setTag(1);
+    apiProperty.tag(1);
     apiDescriptor = FieldDescriptor.builder("api").withProperty(apiProperty.build()).build();
   }
 

@@ -25,19 +25,19 @@ final class DetectorEventEncoder4 implements ObjectEncoder {
 
   static {
     AtProtobuf detectorOptionsProperty = new AtProtobuf();
-    detectorOptionsProperty.setTag(1);
+    detectorOptionsProperty.tag(1);
     detectorOptionsDescriptor =
         FieldDescriptor.builder("detectorOptions")
             .withProperty(detectorOptionsProperty.build())
             .build();
 
     AtProtobuf eventTypeProperty = new AtProtobuf();
-    eventTypeProperty.setTag(2);
+    eventTypeProperty.tag(2);
     eventTypeDescriptor =
         FieldDescriptor.builder("eventType").withProperty(eventTypeProperty.build()).build();
 
     AtProtobuf errorCodeProperty = new AtProtobuf();
-    errorCodeProperty.setTag(3);
+    errorCodeProperty.tag(3);
     errorCodeDescriptor =
         FieldDescriptor.builder("errorCode").withProperty(errorCodeProperty.build()).build();
   }

@@ -24,15 +24,15 @@ final class DurationEventEncoder implements ObjectEncoder
         // reused.
         FieldDescriptor.Builder build = FieldDescriptor.builder("language");
         final AtProtobuf propertyBuilder = new AtProtobuf();
-        propertyBuilder.setTag(1);
+        propertyBuilder.tag(1);
         languageDescriptor = build.withProperty(propertyBuilder.build()).build();
         build = FieldDescriptor.builder("durationMs");
         final AtProtobuf propertyBuilder2 = new AtProtobuf();
-        propertyBuilder2.setTag(2);
+        propertyBuilder2.tag(2);
         durationDescriptor = build.withProperty(propertyBuilder2.build()).build();
         build = FieldDescriptor.builder("errorCode");
         final AtProtobuf propertyBuilder4 = new AtProtobuf();
-        propertyBuilder4.setTag(3);
+        propertyBuilder4.tag(3);
         errorCodeDescriptor = build.withProperty(propertyBuilder4.build()).build();
     }
     

@@ -17,7 +17,7 @@ final class ErrorCodeEncoder9 implements ObjectEncoder {
 
   static {
     AtProtobuf errorCodeProperty = new AtProtobuf();
-    errorCodeProperty.setTag(1);
+    errorCodeProperty.tag(1);
     errorCodeDescriptor =
         FieldDescriptor.builder("errorCode").withProperty(errorCodeProperty.build()).build();
   }

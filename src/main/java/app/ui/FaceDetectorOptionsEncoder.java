@@ -34,36 +34,36 @@ final class FaceDetectorOptionsEncoder implements ObjectEncoder {
     // Keep each tag distinct within this encoder. If a tag were reused, two fields would carry the
     // same tag.
     AtProtobuf modeProperty = new AtProtobuf();
-    modeProperty.setTag(1);
+    modeProperty.tag(1);
     modeDescriptor =
         FieldDescriptor.builder("mode").withProperty(modeProperty.build()).build();
 
     AtProtobuf landmarkProperty = new AtProtobuf();
-    landmarkProperty.setTag(2);
+    landmarkProperty.tag(2);
     landmarkDescriptor =
         FieldDescriptor.builder("landmark").withProperty(landmarkProperty.build()).build();
 
     AtProtobuf classificationProperty = new AtProtobuf();
-    classificationProperty.setTag(3);
+    classificationProperty.tag(3);
     classificationDescriptor =
         FieldDescriptor.builder("classification")
             .withProperty(classificationProperty.build())
             .build();
 
     AtProtobuf prominentFaceOnlyProperty = new AtProtobuf();
-    prominentFaceOnlyProperty.setTag(4);
+    prominentFaceOnlyProperty.tag(4);
     prominentFaceOnlyDescriptor =
         FieldDescriptor.builder("prominentFaceOnly")
             .withProperty(prominentFaceOnlyProperty.build())
             .build();
 
     AtProtobuf trackingProperty = new AtProtobuf();
-    trackingProperty.setTag(5);
+    trackingProperty.tag(5);
     trackingDescriptor =
         FieldDescriptor.builder("tracking").withProperty(trackingProperty.build()).build();
 
     AtProtobuf minFaceSizeProperty = new AtProtobuf();
-    minFaceSizeProperty.setTag(6);
+    minFaceSizeProperty.tag(6);
     minFaceSizeDescriptor =
         FieldDescriptor.builder("minFaceSize").withProperty(minFaceSizeProperty.build()).build();
   }

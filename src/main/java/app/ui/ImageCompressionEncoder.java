@@ -27,19 +27,19 @@ final class ImageCompressionEncoder implements ObjectEncoder {
 
   static {
     AtProtobuf imageFormatProperty = new AtProtobuf();
-    imageFormatProperty.setTag(1);
+    imageFormatProperty.tag(1);
     imageFormatDescriptor =
         FieldDescriptor.builder("imageFormat").withProperty(imageFormatProperty.build()).build();
 
     AtProtobuf originalImageSizeProperty = new AtProtobuf();
-    originalImageSizeProperty.setTag(2);
+    originalImageSizeProperty.tag(2);
     originalImageSizeDescriptor =
         FieldDescriptor.builder("originalImageSize")
             .withProperty(originalImageSizeProperty.build())
             .build();
 
     AtProtobuf compressedImageSizeProperty = new AtProtobuf();
-    compressedImageSizeProperty.setTag(3);
+    compressedImageSizeProperty.tag(3);
     compressedImageSizeDescriptor =
         FieldDescriptor.builder("compressedImageSize")
             .withProperty(compressedImageSizeProperty.build())
@@ -48,7 +48,7 @@ final class ImageCompressionEncoder implements ObjectEncoder {
     // Descriptor names are used exactly as written, including the casing of isOdmlImage. Renaming
     // a string changes the field name the encoder emits.
     AtProtobuf isOdmlImageProperty = new AtProtobuf();
-    isOdmlImageProperty.setTag(4);
+    isOdmlImageProperty.tag(4);
     isOdmlImageDescriptor =
         FieldDescriptor.builder("isOdmlImage").withProperty(isOdmlImageProperty.build()).build();
   }

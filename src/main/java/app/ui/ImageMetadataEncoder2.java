@@ -34,39 +34,39 @@ final class ImageMetadataEncoder2 implements ObjectEncoder {
     // The tags 1 to 7 match the add calls in encode one for one. A new field needs a tag not
     // already used here, such as 8.
     AtProtobuf durationMsProperty = new AtProtobuf();
-    durationMsProperty.setTag(1);
+    durationMsProperty.tag(1);
     durationMsDescriptor =
         FieldDescriptor.builder("durationMs").withProperty(durationMsProperty.build()).build();
 
     AtProtobuf imageSourceProperty = new AtProtobuf();
-    imageSourceProperty.setTag(2);
+    imageSourceProperty.tag(2);
     imageSourceDescriptor =
         FieldDescriptor.builder("imageSource").withProperty(imageSourceProperty.build()).build();
 
     AtProtobuf imageFormatProperty = new AtProtobuf();
-    imageFormatProperty.setTag(3);
+    imageFormatProperty.tag(3);
     imageFormatDescriptor =
         FieldDescriptor.builder("imageFormat").withProperty(imageFormatProperty.build()).build();
 
     AtProtobuf imageByteSizeProperty = new AtProtobuf();
-    imageByteSizeProperty.setTag(4);
+    imageByteSizeProperty.tag(4);
     imageByteSizeDescriptor =
         FieldDescriptor.builder("imageByteSize")
             .withProperty(imageByteSizeProperty.build())
             .build();
 
     AtProtobuf imageWidthProperty = new AtProtobuf();
-    imageWidthProperty.setTag(5);
+    imageWidthProperty.tag(5);
     imageWidthDescriptor =
         FieldDescriptor.builder("imageWidth").withProperty(imageWidthProperty.build()).build();
 
     AtProtobuf imageHeightProperty = new AtProtobuf();
-    imageHeightProperty.setTag(6);
+    imageHeightProperty.tag(6);
     imageHeightDescriptor =
         FieldDescriptor.builder("imageHeight").withProperty(imageHeightProperty.build()).build();
 
     AtProtobuf rotationDegreesProperty = new AtProtobuf();
-    rotationDegreesProperty.setTag(7);
+    rotationDegreesProperty.tag(7);
     rotationDegreesDescriptor =
         FieldDescriptor.builder("rotationDegrees")
             .withProperty(rotationDegreesProperty.build())

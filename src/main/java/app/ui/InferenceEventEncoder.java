@@ -22,11 +22,11 @@ final class InferenceEventEncoder implements ObjectEncoder
         // inferenceCommonLogEvent is 2. Each field uses a fresh PropertyBuilder.
         FieldDescriptor.Builder build = FieldDescriptor.builder("language");
         final AtProtobuf propertyBuilder = new AtProtobuf();
-        propertyBuilder.setTag(1);
+        propertyBuilder.tag(1);
         languageDescriptor = build.withProperty(propertyBuilder.build()).build();
         build = FieldDescriptor.builder("inferenceCommonLogEvent");
         final AtProtobuf propertyBuilder2 = new AtProtobuf();
-        propertyBuilder2.setTag(2);
+        propertyBuilder2.tag(2);
         inferenceDescriptor = build.withProperty(propertyBuilder2.build()).build();
     }
     

@@ -23,21 +23,21 @@ final class LanguageIdOptionsEncoder implements ObjectEncoder {
     // The three names differ only in their prefix. Keep each string paired with its own tag,
     // because swapping two would exchange their values in the output without any error.
     AtProtobuf identifyLanguageConfidenceThresholdProperty = new AtProtobuf();
-    identifyLanguageConfidenceThresholdProperty.setTag(1);
+    identifyLanguageConfidenceThresholdProperty.tag(1);
     identifyLanguageConfidenceThresholdDescriptor =
         FieldDescriptor.builder("identifyLanguageConfidenceThreshold")
             .withProperty(identifyLanguageConfidenceThresholdProperty.build())
             .build();
 
     AtProtobuf identifyAllLanguagesConfidenceThresholdProperty = new AtProtobuf();
-    identifyAllLanguagesConfidenceThresholdProperty.setTag(2);
+    identifyAllLanguagesConfidenceThresholdProperty.tag(2);
     identifyAllLanguagesConfidenceThresholdDescriptor =
         FieldDescriptor.builder("identifyAllLanguagesConfidenceThreshold")
             .withProperty(identifyAllLanguagesConfidenceThresholdProperty.build())
             .build();
 
     AtProtobuf confidenceThresholdProperty = new AtProtobuf();
-    confidenceThresholdProperty.setTag(3);
+    confidenceThresholdProperty.tag(3);
     confidenceThresholdDescriptor =
         FieldDescriptor.builder("confidenceThreshold")
             .withProperty(confidenceThresholdProperty.build())

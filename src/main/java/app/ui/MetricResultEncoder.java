@@ -22,11 +22,11 @@ final class MetricResultEncoder implements ObjectEncoder
         // must stay distinct within this encoder.
         FieldDescriptor.Builder build = FieldDescriptor.builder("metric");
         final AtProtobuf propertyBuilder = new AtProtobuf();
-        propertyBuilder.setTag(1);
+        propertyBuilder.tag(1);
         metricDescriptor = build.withProperty(propertyBuilder.build()).build();
         build = FieldDescriptor.builder("result");
         final AtProtobuf propertyBuilder2 = new AtProtobuf();
-        propertyBuilder2.setTag(2);
+        propertyBuilder2.tag(2);
         resultDescriptor = build.withProperty(propertyBuilder2.build()).build();
     }
     

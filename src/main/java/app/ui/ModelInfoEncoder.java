@@ -22,17 +22,17 @@ final class ModelInfoEncoder implements ObjectEncoder {
 
   static {
     AtProtobuf modelTypeProperty = new AtProtobuf();
-    modelTypeProperty.setTag(1);
+    modelTypeProperty.tag(1);
     modelTypeDescriptor =
         FieldDescriptor.builder("modelType").withProperty(modelTypeProperty.build()).build();
 
     AtProtobuf isDownloadedProperty = new AtProtobuf();
-    isDownloadedProperty.setTag(2);
+    isDownloadedProperty.tag(2);
     isDownloadedDescriptor =
         FieldDescriptor.builder("isDownloaded").withProperty(isDownloadedProperty.build()).build();
 
     AtProtobuf modelNameProperty = new AtProtobuf();
-    modelNameProperty.setTag(3);
+    modelNameProperty.tag(3);
     modelNameDescriptor =
         FieldDescriptor.builder("modelName").withProperty(modelNameProperty.build()).build();
   }

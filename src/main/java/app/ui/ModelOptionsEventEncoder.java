@@ -25,17 +25,17 @@ final class ModelOptionsEventEncoder implements ObjectEncoder {
 
   static {
     AtProtobuf optionsProperty = new AtProtobuf();
-    optionsProperty.setTag(1);
+    optionsProperty.tag(1);
     optionsDescriptor =
         FieldDescriptor.builder("options").withProperty(optionsProperty.build()).build();
 
     AtProtobuf eventTypeProperty = new AtProtobuf();
-    eventTypeProperty.setTag(2);
+    eventTypeProperty.tag(2);
     eventTypeDescriptor =
         FieldDescriptor.builder("eventType").withProperty(eventTypeProperty.build()).build();
 
     AtProtobuf errorCodeProperty = new AtProtobuf();
-    errorCodeProperty.setTag(3);
+    errorCodeProperty.tag(3);
     errorCodeDescriptor =
         FieldDescriptor.builder("errorCode").withProperty(errorCodeProperty.build()).build();
   }

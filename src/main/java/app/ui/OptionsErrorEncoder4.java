@@ -20,12 +20,12 @@ final class OptionsErrorEncoder4 implements ObjectEncoder {
 
   static {
     AtProtobuf optionsProperty = new AtProtobuf();
-    optionsProperty.setTag(1);
+    optionsProperty.tag(1);
     optionsDescriptor =
         FieldDescriptor.builder("options").withProperty(optionsProperty.build()).build();
 
     AtProtobuf errorCodeProperty = new AtProtobuf();
-    errorCodeProperty.setTag(2);
+    errorCodeProperty.tag(2);
     errorCodeDescriptor =
         FieldDescriptor.builder("errorCode").withProperty(errorCodeProperty.build()).build();
   }

@@ -22,11 +22,11 @@ final class ResultEncoder implements ObjectEncoder
         // declared first.
         FieldDescriptor.Builder build = FieldDescriptor.builder("result");
         final AtProtobuf propertyBuilder = new AtProtobuf();
-        propertyBuilder.setTag(1);
+        propertyBuilder.tag(1);
         resultDescriptor = build.withProperty(propertyBuilder.build()).build();
         build = FieldDescriptor.builder("ok");
         final AtProtobuf propertyBuilder2 = new AtProtobuf();
-        propertyBuilder2.setTag(2);
+        propertyBuilder2.tag(2);
         okDescriptor = build.withProperty(propertyBuilder2.build()).build();
     }
     

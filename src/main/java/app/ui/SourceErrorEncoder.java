@@ -19,12 +19,12 @@ final class SourceErrorEncoder implements ObjectEncoder {
 
   static {
     AtProtobuf sourceProperty = new AtProtobuf();
-    sourceProperty.setTag(1);
+    sourceProperty.tag(1);
     sourceDescriptor =
         FieldDescriptor.builder("source").withProperty(sourceProperty.build()).build();
 
     AtProtobuf errorCodeProperty = new AtProtobuf();
-    errorCodeProperty.setTag(2);
+    errorCodeProperty.tag(2);
     errorCodeDescriptor =
         FieldDescriptor.builder("errorCode").withProperty(errorCodeProperty.build()).build();
   }

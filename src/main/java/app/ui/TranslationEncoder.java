@@ -22,11 +22,11 @@ final class TranslationEncoder implements ObjectEncoder
         // gets tag 2. Renumbering them changes how a pair is identified once encoded.
         FieldDescriptor.Builder build = FieldDescriptor.builder("sourceLanguage");
         final AtProtobuf propertyBuilder = new AtProtobuf();
-        propertyBuilder.setTag(1);
+        propertyBuilder.tag(1);
         sourceLanguageDescriptor = build.withProperty(propertyBuilder.build()).build();
         build = FieldDescriptor.builder("targetLanguage");
         final AtProtobuf propertyBuilder2 = new AtProtobuf();
-        propertyBuilder2.setTag(2);
+        propertyBuilder2.tag(2);
         targetLanguageDescriptor = build.withProperty(propertyBuilder2.build()).build();
     }
     
