@@ -85,6 +85,7 @@ public interface BackPressRegistry {
                     if (callback != null) {
                         callbacks.add(callback);
                     }
+                    return kotlin.Unit.INSTANCE;
                 });
 
                 Runnable removeAction = () -> {

@@ -14,6 +14,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * AES-GCM byte cipher backed by the Android Keystore. Each alias gets its own key, created on
@@ -122,12 +123,12 @@ public final class KeystoreCipher implements ByteCipher {
             }
             // The first 12 bytes are the GCM IV, the rest is the ciphertext
             Intrinsics.checkNotNullParameter(data, "");
-            ArrayBounds.checkRangeEnd(12, data.length);
+            ArraysKt.copyOfRangeToIndexCheck(12, data.length);
             byte[] iv = Arrays.copyOfRange(data, 0, 12);
             Intrinsics.checkNotNullExpressionValue(iv, "");
             int end = data.length;
             Intrinsics.checkNotNullParameter(data, "");
-            ArrayBounds.checkRangeEnd(end, data.length);
+            ArraysKt.copyOfRangeToIndexCheck(end, data.length);
             byte[] tail = Arrays.copyOfRange(data, 12, end);
             Intrinsics.checkNotNullExpressionValue(tail, "");
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");

@@ -6,11 +6,11 @@ import androidx.lifecycle.LifecycleOwner;
  * Exposes a scope, either its own or one bound to a lifecycle owner.
  */
 public interface ScopeProvider2 extends LifecycleOwner, Registry {
-    ScopeOwner scope();
+    Scope scope();
 
-    ScopeOwner scope(LifecycleOwner lifecycleOwner2);
+    Scope scope(LifecycleOwner lifecycleOwner2);
 
-    public static interface ScopeOwner extends ScopeProvider2, Registry.Mutable {
-        void bind(LifecycleOwner lifecycleOwner2);
+    public static interface Scope extends ScopeProvider2, Registry.Mutable {
+        void attach(LifecycleOwner lifecycleOwner);
     }
 }
