@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Singleton encoder for LanguageInferenceLog with two tagged fields.
@@ -20,12 +21,12 @@ final class InferenceEventEncoder implements ObjectEncoder
         // Tags follow the build order here, not the field declaration order: language is 1,
         // inferenceCommonLogEvent is 2. Each field uses a fresh PropertyBuilder.
         FieldDescriptor.Builder build = FieldDescriptor.builder("language");
-        final PropertyBuilder propertyBuilder = new PropertyBuilder();
-        propertyBuilder.setTag(1);
+        final AtProtobuf propertyBuilder = new AtProtobuf();
+        propertyBuilder.tag(1);
         languageDescriptor = build.withProperty(propertyBuilder.build()).build();
         build = FieldDescriptor.builder("inferenceCommonLogEvent");
-        final PropertyBuilder propertyBuilder2 = new PropertyBuilder();
-        propertyBuilder2.setTag(2);
+        final AtProtobuf propertyBuilder2 = new AtProtobuf();
+        propertyBuilder2.tag(2);
         inferenceDescriptor = build.withProperty(propertyBuilder2.build()).build();
     }
     
