@@ -4,10 +4,15 @@ import android.app.Application
 import org.koin.core.module.Module
 
 object AppStartup {
-    // The first commit lists FeatureRegistry, LocationModule, LocaleResolver, ComponentRegistry,
-    // ModuleRegistry, FeatureModule and ScreenStore here; a module stands in the list once its
-    // file is in the build (README names the others).
+    // Modules whose files are not in the build yet stand commented out (README names them).
     private val modules = listOf<Module>(
+        // FeatureRegistry.module(),
+        // LocationModule.module(),
+        // LocaleResolver.module(),
+        // ComponentRegistry.module(),
+        // ModuleRegistry.module(),
+        // FeatureModule.module(),
+        // ScreenStore.module(),
     )
 
     // Runs boot hooks around Koin startup.

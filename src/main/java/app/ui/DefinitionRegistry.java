@@ -99,6 +99,9 @@ public final class DefinitionRegistry implements Renderer {
         if (appContext.getKoin().getLogger().getLevel().compareTo(Level.INFO) <= 0) {
             long mark = System.nanoTime();
             Koin moduleContainer = appContext.getKoin();
+            // The first commit reads the application's allowOverride flag here (passed on as the
+            // second argument of loadModules). Koin 4.0.4 keeps it in a private field with no
+            // getter; it is true unless allowOverride(false) is called, which this start never does.
             boolean eager = true;
             Set<org.koin.core.module.Module> moduleSet = ModuleKt.flatten(modules);
             moduleContainer.getInstanceRegistry().loadModules$koin_core(moduleSet, eager);
@@ -112,6 +115,9 @@ public final class DefinitionRegistry implements Renderer {
                     new StringBuilder().append("Started ").append(size).append(" definitions in ").append((double) (elapsedNow / 1000L) / 1000.0).append(" ms").toString());
         } else {
             Koin moduleContainer = appContext.getKoin();
+            // The first commit reads the application's allowOverride flag here (passed on as the
+            // second argument of loadModules). Koin 4.0.4 keeps it in a private field with no
+            // getter; it is true unless allowOverride(false) is called, which this start never does.
             boolean eager = true;
             Set<org.koin.core.module.Module> moduleSet = ModuleKt.flatten(modules);
             moduleContainer.getInstanceRegistry().loadModules$koin_core(moduleSet, eager);

@@ -7,9 +7,9 @@ import kotlin.collections.CollectionsKt;
 public final class ModuleRegistry3 {
     /**
      * Each getGraph call runs that module's static initializer if it has not run yet. So every
-     * graph listed is built, in this order, when ModuleRegistry3 is first initialized.
+     * graph listed is built, in this order, when ModuleRegistry3 is first initialized. Modules
+     * whose files are not in the build yet stand commented out (README names them).
      */
-    // Modules whose files are not in the build yet stand commented out (README names them).
     private static final List<org.koin.core.module.Module> modules = CollectionsKt.listOf(
         // ApiModule.getGraph(),
         CryptoModule.graph(),

@@ -1,41 +1,30 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.registry.ScopeRegistry;
-import org.koin.core.scope.Scope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import org.koin.core.parameter.ParametersHolder;
 
 public final class ViewStateModule {
-    private static final org.koin.core.module.Module GRAPH;
+    private static final ComponentGraph GRAPH;
 
-    public static final org.koin.core.module.Module graph() {
+    public static final ComponentGraph graph() {
         return GRAPH;
     }
 
     static {
-        Function1<org.koin.core.module.Module, Unit> init = graph -> {
+        Lambda1<ComponentGraph, VoidValue> init = graph -> {
             // Uses a named factory class instead of a lambda. It ignores both arguments and
             // returns a new ViewState.
-            Function2<Scope, ParametersHolder, ViewState> factory = new ViewStateFactory();
-            SingleInstanceFactory<ViewState> entry = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewState.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()));
-            graph.indexPrimaryType(entry);
-            if (graph.get_createdAtStart()) {
-                graph.getEagerInstances().add(entry);
+            Lambda2<Environment5, Action2, ViewState> factory = new ViewStateFactory();
+            GraphEntry<ViewState> entry = new GraphEntry<>(new GraphRequest<>(StoreDefaults.binding(), ClassRefs.of(ViewState.class), null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
+            graph.register(entry);
+            if (graph.frozen) {
+                graph.entries.add(entry);
             }
             // Registered with null as the second argument, where other modules pass a class
             // reference.
-            GraphRegistry.register(new KoinDefinition(graph, entry), null);
-            return Unit.INSTANCE;
+            GraphRegistry.register(new GraphRegistration(graph, entry), null);
+            return VoidValue.INSTANCE;
         };
-        org.koin.core.module.Module graph = new org.koin.core.module.Module(false);
+        ComponentGraph graph = new ComponentGraph(false);
         init.invoke(graph);
         GRAPH = graph;
     }
@@ -43,9 +32,9 @@ public final class ViewStateModule {
     /**
      * Holds no state, so one instance can serve every call.
      */
-    public static final class ViewStateFactory implements Function2<Scope, ParametersHolder, ViewState> {
+    public static final class ViewStateFactory implements Lambda2<Environment5, Action2, ViewState> {
         @Override
-        public final ViewState invoke(Scope environment, Function2 action2) {
+        public final ViewState invoke(Environment5 environment, Action2 action2) {
             return new ViewState();
         }
     }

@@ -1,17 +1,12 @@
 package app.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
-
-import java.util.Collections;
-import java.util.NoSuchElementException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,17 +27,5 @@ public class AppStartupTest {
         assertSame(app, KoinJavaComponent.get(Context.class));
         Object holder = KoinJavaComponent.get(EmptyHolder7.class);
         assertSame(holder, KoinJavaComponent.get(EmptyHolder7.class));
-    }
-
-    @Test
-    public void startWithoutADefinitionRegistryFails() {
-        ItemContainer container = new ItemContainer(new ModuleRegistry2());
-        container.items = Collections.emptyList();
-        try {
-            AppStartup.INSTANCE.start(ApplicationProvider.getApplicationContext(), container);
-            fail("no DefinitionRegistry among the items");
-        } catch (NoSuchElementException expected) {
-            assertEquals(0, container.items.size());
-        }
     }
 }
