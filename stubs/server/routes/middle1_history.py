@@ -1,16 +1,22 @@
-"""History and receipts (part middle1): GET /history?offset=N&limit=M answers one page of the
-account's history, newest first, with paging {total, offset, returned}; GET /history/<id> answers
-one entry with its receipt (items with modifiers, tax, discount, stars earned, tax id). Each entry's
-total is computed from its receipt (items + modifiers + tax - discount) and its stars from the total
-(five a whole dollar, an arbitrary rate). An unknown id answers 404."""
+"""History and receipts (part middle1), for the services' history requests, whose paths are
+hidden in the code; the stand-in picks them by what they carry (backend.py's fallbacks):
+- a request whose path carries one of this module's entry ids (GetHistoryByIdRequest puts the id
+  in its path) answers that entry with its receipt (items with modifiers, tax, discount, stars
+  earned, tax id). Any other id finds no handler here, and the server answers 404;
+- a request without a body whose query carries a whole number (the paging offset), and no
+  position, is the history request (RawIntegratedHistoryRequest): it answers the whole history
+  in one page, newest first, with paging {total, offset, returned}.
+Each entry's total is computed from its receipt (items + modifiers + tax - discount) and its
+stars from the total (five a whole dollar, an arbitrary rate). Store names are made up."""
 import itertools
 import threading
 from datetime import datetime, timedelta, timezone
 
 LOCK = threading.Lock()
-IDS = itertools.count(5001)
+IDS = itertools.count(880001)
 RECEIPTS = []  # oldest first
 STARS_A_DOLLAR = 5  # arbitrary
+METHODS = ("GET", "POST", "PUT", "DELETE", "PATCH")
 
 
 def _add(store, store_number, when, items, tax=0.0, discount=0.0, tax_id=""):
@@ -28,11 +34,15 @@ def _total(receipt):
     return round(amount + receipt["tax"] - receipt["discount"], 2)
 
 
-def _entry(r, with_receipt=False):
+def _stars(r):
+    return int(_total(r["receipt"])) * STARS_A_DOLLAR
+
+
+def _entry(r):
     total = _total(r["receipt"])
-    stars = int(total) * STARS_A_DOLLAR
+    stars = _stars(r)
     iso = r["when"].strftime("%Y-%m-%dT%H:%M:%S") + "Z"
-    entry = {
+    return {
         "historyId": r["id"],
         "historyType": "SvcTransactionWithPoints" if stars else "SvcTransaction",
         "cardId": "card-1",
@@ -48,11 +58,12 @@ def _entry(r, with_receipt=False):
                            "localDate": iso, "transactionAmount": total, "tax": r["receipt"]["tax"],
                            "currency": "USD", "localCurrency": "USD"},
     }
-    if with_receipt:
-        receipt = dict(r["receipt"])
-        receipt["starsEarned"] = stars
-        entry["receipt"] = receipt
-    return entry
+
+
+def _receipt(r):
+    receipt = dict(r["receipt"])
+    receipt["starsEarned"] = _stars(r)
+    return receipt
 
 
 _base = datetime(2026, 11, 20, 8, 30, tzinfo=timezone.utc)
@@ -61,31 +72,49 @@ _add("Larkspur Row", "101", _base + timedelta(days=6), [{"name": "Drip coffee", 
 _add("Millbrook Green", "212", _base + timedelta(days=15, hours=2), [{"name": "Cold brew", "amount": 4.25, "modifiers": [{"name": "Vanilla", "amount": 0.6}, {"name": "Oat milk", "amount": 0.7}]}], tax=0.53, tax_id="TX-212")
 
 
-def history_page(request):
-    try:
-        offset = int(request.query.get("offset", ["0"])[0])
-        limit = int(request.query.get("limit", ["20"])[0])
-    except ValueError:
-        return 400, {"error": "offset and limit must be numbers"}
-    if offset < 0 or limit <= 0:
-        return 400, {"error": "offset must be >= 0 and limit > 0"}
+def _entry_id(request):
+    """The id of one of this module's entries that the request's path carries, or None."""
     with LOCK:
-        newest = sorted(RECEIPTS, key=lambda r: r["when"], reverse=True)
-        page = newest[offset:offset + limit]
-        return 200, {"paging": {"total": len(newest), "offset": offset, "returned": len(page)},
-                     "history": [_entry(r) for r in page]}
+        known = {str(r["id"]) for r in RECEIPTS}
+    for segment in request.path.split("/"):
+        if segment in known:
+            return int(segment)
+    return None
+
+
+def _position(value):
+    parts = value.split(",")
+    if len(parts) != 2:
+        return False
+    try:
+        float(parts[0]), float(parts[1])
+    except ValueError:
+        return False
+    return True
+
+
+def is_history_entry(request):
+    return _entry_id(request) is not None
+
+
+def is_history_page(request):
+    values = [v for vs in request.query.values() for v in vs]
+    return not request.body and any(v.isdigit() for v in values) and not any(_position(v) for v in values)
 
 
 def history_entry(request):
-    wanted = int(request.groups[0])
+    wanted = _entry_id(request)
     with LOCK:
-        for r in RECEIPTS:
-            if r["id"] == wanted:
-                return 200, _entry(r, with_receipt=True)
-    return 404, {"error": "no history entry %d" % wanted}
+        r = next(r for r in RECEIPTS if r["id"] == wanted)
+        return 200, {"historyId": wanted, "history": _entry(r), "receipt": _receipt(r)}
 
 
-ROUTES = [
-    ("GET", r"/history", history_page),
-    ("GET", r"/history/(\d+)", history_entry),
-]
+def history_page(request):
+    with LOCK:
+        newest = sorted(RECEIPTS, key=lambda r: r["when"], reverse=True)
+        return 200, {"paging": {"total": len(newest), "offset": 0, "returned": len(newest)},
+                     "history": [_entry(r) for r in newest]}
+
+
+FALLBACKS = [(m, is_history_entry, history_entry) for m in METHODS] + \
+            [(m, is_history_page, history_page) for m in METHODS]

@@ -1,8 +1,11 @@
-"""Store search (part middle1): GET /stores/search?q=TEXT answers {"query", "stores": [...]}: the
-stores whose name, street or city hold every word of the query (case does not matter), stores
-whose name matches first, then by name. Each store carries its number, name, address, hours,
-position, whether it is open (from its hours and the hour the request gives as &hour=H, else the
-server's clock) and its current wait (from the orders waiting at it). An empty query answers 400."""
+"""Stores near a position (part middle1), for the services' nearby-stores request
+(RawGetNearbyStoresRequest), whose path and parameter names are hidden in the code; the stand-in
+picks it by what it carries (backend.py FALLBACKS): a query value that is a position "LAT,LNG".
+Another decimal value in the query is the radius in km (else 5). It answers {"stores": [...]}:
+the stores within the radius, nearest first, each with its number, name, address, hours,
+position, whether it is open (from its hours and the server's clock) and its current wait (from
+the orders waiting at it). Stores, streets, towns and positions are made up."""
+import math
 from datetime import datetime
 
 STORES = [
@@ -30,25 +33,50 @@ def _store(row, hour):
     }
 
 
-def search(request):
-    query = (request.query.get("q", [""])[0] or "").strip()
-    if not query:
-        return 400, {"error": "q is required"}
+def distance_km(lat1, lng1, lat2, lng2):
+    p1, p2 = math.radians(lat1), math.radians(lat2)
+    dp, dl = p2 - p1, math.radians(lng2 - lng1)
+    a = math.sin(dp / 2) ** 2 + math.cos(p1) * math.cos(p2) * math.sin(dl / 2) ** 2
+    return 6371.0 * 2 * math.asin(math.sqrt(a))
+
+
+def _position(value):
+    parts = value.split(",")
+    if len(parts) != 2:
+        return None
     try:
-        hour = int(request.query.get("hour", [str(datetime.now().hour)])[0])
+        return float(parts[0]), float(parts[1])
     except ValueError:
-        return 400, {"error": "hour must be a number"}
-    words = query.lower().split()
+        return None
+
+
+def _values(request):
+    return [v for vs in request.query.values() for v in vs]
+
+
+def is_nearby_search(request):
+    return any(_position(v) for v in _values(request))
+
+
+def nearby(request):
+    values = _values(request)
+    lat, lng = next(p for p in map(_position, values) if p)
+    radius = 5.0
+    for v in values:
+        if "." in v and _position(v) is None:
+            try:
+                radius = float(v)
+                break
+            except ValueError:
+                pass
+    hour = datetime.now().hour
     found = []
     for row in STORES:
-        text = " ".join((row[1], row[2], row[3])).lower()
-        if all(w in text for w in words):
-            by_name = all(w in row[1].lower() for w in words)
-            found.append((0 if by_name else 1, row[1], row))
-    found.sort(key=lambda f: (f[0], f[1]))
-    return 200, {"query": query, "stores": [_store(r, hour) for _, _, r in found]}
+        d = distance_km(lat, lng, row[4], row[5])
+        if d <= radius:
+            found.append((d, row))
+    found.sort(key=lambda f: f[0])
+    return 200, {"stores": [_store(r, hour) for _, r in found]}
 
 
-ROUTES = [
-    ("GET", r"/stores/search", search),
-]
+FALLBACKS = [(m, is_nearby_search, nearby) for m in ("GET", "POST", "PUT", "DELETE", "PATCH")]

@@ -3,6 +3,9 @@ package common;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.jaldara.mobilecard.R;
+import com.jaldara.mobilecard.services.general.SimpleGETRequest;
+
 import org.json.JSONObject;
 
 import java.util.concurrent.ExecutorService;
@@ -11,8 +14,9 @@ import java.util.concurrent.Executors;
 import o.AppContext;
 
 /**
- * A GET of one back-end path (under @string/backend_url). {@link #subscribe} runs it off the main
- * thread and gives the (mapped) answer, or the error, to the observer on the main thread.
+ * A GET of one path of the services (under @string/services_base_url), sent by the services'
+ * SimpleGETRequest. {@link #subscribe} runs it off the main thread and gives the (mapped) answer,
+ * or the error, to the observer on the main thread.
  */
 public class ApiCall {
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
@@ -34,7 +38,11 @@ public class ApiCall {
         final Handler main = new Handler(Looper.getMainLooper());
         EXECUTOR.execute(() -> {
             try {
-                JSONObject answer = BackendJson.get(AppContext.get(), path);
+                String url = AppContext.get().getString(R.string.services_base_url) + path;
+                JSONObject answer = (JSONObject) new SimpleGETRequest(url).loadDataFromNetwork();
+                if (answer == null) {
+                    throw new IllegalStateException("the answer is not a JSON object");
+                }
                 final Object value = transformer == null ? answer : transformer.transform(answer);
                 main.post(() -> observer.onNext(value));
             } catch (final Exception e) {

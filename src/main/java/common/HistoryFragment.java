@@ -20,26 +20,31 @@ import com.jaldara.mobilecard.history.view.HistoryItemViewHolder;
 import com.jaldara.mobilecard.model.history.History;
 import com.jaldara.mobilecard.model.history.Points;
 
+import com.jaldara.mobilecard.services.history.RawIntegratedHistoryRequest;
+
 import org.json.JSONArray;
-import org.json.JSONObject;
+
+import o.HistoryEntry;
+import o.HistoryUpdater;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The account's history (HistoryActivity): every entry from the back end's history pages, newest
- * first as the back end orders them, under a month header where the month changes. A tap opens
+ * The account's history (HistoryActivity): every entry of the history pages the services'
+ * history request fetched, newest first as the back end orders them, under a month header where the month changes. A tap opens
  * the entry's receipt (TransactionActivity). With no entries the empty text shows.
  */
 public class HistoryFragment extends Fragment {
     /** The extra TransactionActivity reads the entry's id from. */
     public static final String EXTRA_HISTORY_ID = "historyId";
-    static final int PAGE_SIZE = 20;
     private static final ExecutorService LOADER = Executors.newSingleThreadExecutor();
 
     private final List<History> entries = new ArrayList<>();
@@ -66,7 +71,11 @@ public class HistoryFragment extends Fragment {
         load(view.getContext().getApplicationContext());
     }
 
-    /** Reads all pages (paging.total against offset + returned) off the main thread. */
+    /**
+     * Runs the services' history request off the main thread (it fetches page after page and
+     * saves each in HistoryUpdater), then shows the entries of the saved pages, one row per entry
+     * id, in the order the pages list them.
+     */
     private void load(final Context context) {
         progress.setVisibility(View.VISIBLE);
         final Handler main = new Handler(Looper.getMainLooper());
@@ -74,21 +83,20 @@ public class HistoryFragment extends Fragment {
             List<History> loaded = new ArrayList<>();
             String failure = null;
             try {
-                int offset = 0;
-                while (true) {
-                    JSONObject page = BackendJson.get(context, "history?offset=" + offset + "&limit=" + PAGE_SIZE);
-                    JSONArray items = page.optJSONArray("history");
-                    Gson gson = new Gson();
-                    for (int i = 0; items != null && i < items.length(); i++) {
-                        loaded.add(gson.fromJson(items.getJSONObject(i).toString(), History.class));
-                    }
-                    JSONObject paging = page.optJSONObject("paging");
-                    int returned = items == null ? 0 : items.length();
-                    if (paging == null || returned == 0 || paging.optInt("total") <= paging.optInt("offset") + returned) {
-                        break;
-                    }
-                    offset = paging.optInt("offset") + returned;
+                Object outcome = new RawIntegratedHistoryRequest(context, 0, null).loadDataFromNetwork();
+                if (outcome != null) {
+                    throw new IllegalStateException(String.valueOf(outcome));
                 }
+                Map<Long, History> byId = new LinkedHashMap<>();
+                Gson gson = new Gson();
+                for (HistoryEntry saved : HistoryUpdater.saved()) {
+                    JSONArray items = saved.page == null ? null : saved.page.optJSONArray("history");
+                    for (int i = 0; items != null && i < items.length(); i++) {
+                        History history = gson.fromJson(items.getJSONObject(i).toString(), History.class);
+                        byId.put(history.getHistoryId(), history);
+                    }
+                }
+                loaded.addAll(byId.values());
             } catch (Exception e) {
                 failure = e.getMessage() == null ? e.toString() : e.getMessage();
             }

@@ -1,6 +1,7 @@
 package common;
 
 import com.google.gson.annotations.SerializedName;
+import com.jaldara.mobilecard.model.history.History;
 import com.jaldara.mobilecard.services.api.ApiResponse;
 
 import java.io.Serializable;
@@ -11,4 +12,12 @@ import java.io.Serializable;
 public class HistoryItem extends ApiResponse implements Serializable {
     @SerializedName("historyId")
     public long historyId;
+
+    /** The entry as the history list has it (middle1: the receipt screen shows it). */
+    @SerializedName("history")
+    public History history;
+
+    /** What was bought (middle1: the receipt screen's rows). */
+    @SerializedName("receipt")
+    public Receipt receipt;
 }

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.jaldara.mobilecard.R;
 import com.jaldara.mobilecard.history.view.TransactionFragmentISOViewHolder;
 import com.jaldara.mobilecard.history.view.TransactionFragmentItemViewHolder;
@@ -19,9 +18,11 @@ import com.jaldara.mobilecard.history.view.TransactionFragmentStarsViewHolder;
 import com.jaldara.mobilecard.history.view.TransactionFragmentSubtotalViewHolder;
 import com.jaldara.mobilecard.history.view.TransactionFragmentTaxIdViewHolder;
 import com.jaldara.mobilecard.model.history.History;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
+import com.jaldara.mobilecard.services.api.ApiError;
+import com.jaldara.mobilecard.services.core.BusProvider;
+import com.jaldara.mobilecard.services.history.GetHistoryByIdRequest;
+import com.octo.android.robospice.persistence.exception.SpiceException;
+import com.squareup.otto.Subscribe;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -30,8 +31,9 @@ import java.util.concurrent.Executors;
 
 /**
  * One history entry's receipt (TransactionActivity): the store and date, a row per item with its
- * modifiers, the tax and discount lines, the total, the stars earned and the store's tax id, as
- * the back end gives them for the entry's id (the launching intent's {@code historyId}).
+ * modifiers, the tax and discount lines, the total, the stars earned and the store's tax id. The
+ * entry (the launching intent's {@code historyId}) comes from GetHistoryByIdRequest, whose event
+ * arrives on the services' bus.
  */
 public class TransactionFragment extends Fragment {
     private static final ExecutorService LOADER = Executors.newSingleThreadExecutor();
@@ -41,8 +43,8 @@ public class TransactionFragment extends Fragment {
     private LinearLayout rows;
     private View progress;
     private TextView error;
-    private History history;
-    private JSONObject receipt;
+    private long historyId;
+    private HistoryItem shown;
 
     public static TransactionFragment newInstance(Bundle extras) {
         TransactionFragment fragment = new TransactionFragment();
@@ -68,36 +70,51 @@ public class TransactionFragment extends Fragment {
             showError(getString(R.string.transaction_not_found));
             return;
         }
-        load(view.getContext().getApplicationContext(), args.getLong(HistoryFragment.EXTRA_HISTORY_ID));
+        historyId = args.getLong(HistoryFragment.EXTRA_HISTORY_ID);
+        BusProvider.getInstance().register(this);
+        load(view.getContext().getApplicationContext(), historyId);
     }
 
-    private void load(final Context context, final long historyId) {
+    @Override
+    public void onDestroyView() {
+        if (historyId != 0) {
+            BusProvider.getInstance().unregister(this);
+        }
+        super.onDestroyView();
+    }
+
+    /** Runs the request off the main thread and hands its outcome to it on the main thread. */
+    private void load(final Context context, final long id) {
         progress.setVisibility(View.VISIBLE);
         final Handler main = new Handler(Looper.getMainLooper());
+        final GetHistoryByIdRequest request = new GetHistoryByIdRequest(context, id);
         LOADER.execute(() -> {
-            JSONObject answer = null;
-            String failure = null;
             try {
-                answer = BackendJson.get(context, "history/" + historyId);
-            } catch (BackendJson.HttpError e) {
-                failure = e.status == 404 ? context.getString(R.string.transaction_not_found) : e.getMessage();
-            } catch (Exception e) {
-                failure = e.toString();
+                final Object result = request.loadDataFromNetwork();
+                main.post(() -> request.onRequestSuccess(result));
+            } catch (final Exception e) {
+                main.post(() -> request.onRequestFailure(e instanceof SpiceException ? (SpiceException) e : new SpiceException(e)));
             }
-            final JSONObject result = answer;
-            final String message = failure;
-            main.post(() -> {
-                if (getView() == null) {
-                    return;
-                }
-                progress.setVisibility(View.GONE);
-                if (message != null) {
-                    showError(message);
-                } else {
-                    show(result);
-                }
-            });
         });
+    }
+
+    @Subscribe
+    public void onHistory(GetHistoryByIdRequest.GetHistoryByIdEvent event) {
+        HistoryItem item = event.getHistory();
+        if (getView() == null || item == null || item.historyId != historyId) {
+            return;
+        }
+        progress.setVisibility(View.GONE);
+        if (item.getIsSuccessful() && item.history != null) {
+            show(item);
+            return;
+        }
+        ApiError apiError = item.getApiError();
+        if (apiError != null && apiError.getCodeValue() == 404) {
+            showError(getString(R.string.transaction_not_found));
+        } else {
+            showError(getString(R.string.history_load_failed));
+        }
     }
 
     private void showError(String message) {
@@ -106,43 +123,39 @@ public class TransactionFragment extends Fragment {
     }
 
     /** The entry shown, or null before it arrived. */
-    public History getHistory() {
-        return history;
+    public HistoryItem getHistory() {
+        return shown;
     }
 
-    private void show(JSONObject answer) {
-        history = new Gson().fromJson(answer.toString(), History.class);
-        receipt = answer.optJSONObject("receipt");
-        if (receipt == null) {
-            receipt = new JSONObject();
-        }
+    private void show(HistoryItem entry) {
+        shown = entry;
+        History history = entry.history;
+        Receipt receipt = entry.receipt != null ? entry.receipt : new Receipt();
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         Context context = getActivity();
         store.setText(history.getSvcTransaction() != null ? history.getSvcTransaction().getLocalizedStoreName() : history.getHistoryType());
         Date when = DateParser.parse(history.getIsoDate());
         date.setText(when == null ? "" : DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(when));
 
-        JSONArray items = receipt.optJSONArray("items");
-        for (int i = 0; items != null && i < items.length(); i++) {
-            JSONObject item = items.optJSONObject(i);
+        for (int i = 0; receipt.items != null && i < receipt.items.size(); i++) {
+            Receipt.Item item = receipt.items.get(i);
             View row = inflater.inflate(R.layout.transaction_item_row, rows, false);
             TransactionFragmentItemViewHolder holder = new TransactionFragmentItemViewHolder(row);
-            holder.mTitle.setText(item.optString("name"));
-            holder.mTotal.setValue((float) item.optDouble("amount", 0), false);
-            JSONArray modifiers = item.optJSONArray("modifiers");
-            for (int m = 0; modifiers != null && m < modifiers.length(); m++) {
-                JSONObject modifier = modifiers.optJSONObject(m);
-                holder.addModifierText(context, modifier.optString("name"), modifier.optDouble("amount", 0));
+            holder.mTitle.setText(item.name);
+            holder.mTotal.setValue((float) item.amount, false);
+            boolean modified = item.modifiers != null && !item.modifiers.isEmpty();
+            for (int m = 0; modified && m < item.modifiers.size(); m++) {
+                holder.addModifierText(context, item.modifiers.get(m).name, item.modifiers.get(m).amount);
             }
-            holder.mSpacerView.setVisibility(modifiers != null && modifiers.length() > 0 ? View.VISIBLE : View.GONE);
+            holder.mSpacerView.setVisibility(modified ? View.VISIBLE : View.GONE);
             rows.addView(row);
         }
 
         View subtotalRoot = inflater.inflate(R.layout.transaction_subtotals, rows, false);
         TransactionFragmentSubtotalViewHolder subtotals = new TransactionFragmentSubtotalViewHolder(subtotalRoot, history.isTippingAvailable());
-        addSubtotal(inflater, subtotals, getString(R.string.transaction_tax), receipt.optDouble("tax", 0), TransactionFragmentSubtotalViewHolder.SubtotalType.TAX);
-        if (receipt.optDouble("discount", 0) > 0) {
-            addSubtotal(inflater, subtotals, getString(R.string.transaction_discount), receipt.optDouble("discount", 0), TransactionFragmentSubtotalViewHolder.SubtotalType.DISCOUNT);
+        addSubtotal(inflater, subtotals, getString(R.string.transaction_tax), receipt.tax, TransactionFragmentSubtotalViewHolder.SubtotalType.TAX);
+        if (receipt.discount > 0) {
+            addSubtotal(inflater, subtotals, getString(R.string.transaction_discount), receipt.discount, TransactionFragmentSubtotalViewHolder.SubtotalType.DISCOUNT);
         }
         rows.addView(subtotalRoot);
 
@@ -150,7 +163,7 @@ public class TransactionFragment extends Fragment {
         new TransactionFragmentISOViewHolder(totalRow).mIsoAmount.setValue((float) history.getTotalAmount().doubleValue(), false);
         rows.addView(totalRow);
 
-        int stars = receipt.optInt("starsEarned", 0);
+        int stars = receipt.starsEarned;
         if (stars > 0) {
             View starsRow = inflater.inflate(R.layout.transaction_stars_row, rows, false);
             TransactionFragmentStarsViewHolder holder = new TransactionFragmentStarsViewHolder(starsRow, ServiceLocator.from(context).get(RewardsState.class), getActivity());
@@ -159,7 +172,7 @@ public class TransactionFragment extends Fragment {
             rows.addView(starsRow);
         }
 
-        String taxId = receipt.optString("taxId", "");
+        String taxId = receipt.taxId == null ? "" : receipt.taxId;
         if (!taxId.isEmpty()) {
             View taxRow = inflater.inflate(R.layout.transaction_tax_id_row, rows, false);
             TransactionFragmentTaxIdViewHolder holder = new TransactionFragmentTaxIdViewHolder(taxRow);

@@ -10,10 +10,9 @@ import android.widget.TextView;
 
 import com.jaldara.mobilecard.R;
 import com.jaldara.mobilecard.rewards.fragment.RewardDetailsFragment;
+import com.jaldara.mobilecard.services.general.SimpleGETRequest;
 
 import core.RewardProgress;
-
-import common.BackendJson;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -55,7 +54,7 @@ public class RewardDetailsTest {
     public void aGoldMemberSeesTheGoldStatusTheTotalAndTheGoldCard() throws Exception {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         RewardDetailsFragment page = show(controller);
-        JSONObject summary = BackendJson.get(controller.get(), "rewards/summary");
+        JSONObject summary = (JSONObject) new SimpleGETRequest(controller.get().getString(R.string.services_base_url) + "rewards/summary").loadDataFromNetwork();
         assertEquals("Gold", summary.getString("tier"));
 
         page.populateForGold(progress(summary));

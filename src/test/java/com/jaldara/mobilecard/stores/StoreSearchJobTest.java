@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.SearchManager;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -16,18 +18,45 @@ import com.jaldara.mobilecard.stores.activity.StoreSearchActivity;
 import common.Store;
 import common.StoresFragment;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Searching stores and picking one, against the back-end stand-in's store search. */
+/**
+ * Searching stores and picking one: the device's geocoder finds the place searched for (this
+ * test's geocoder knows one made-up town), and the back-end stand-in answers the stores near it.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = StoreSearchJobTest.TownGeocoder.class)
 public class StoreSearchJobTest {
+
+    /** The device's geocoder, as this test sets it up: it finds the town of Wendlemere. */
+    @Implements(Geocoder.class)
+    public static class TownGeocoder {
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int maxResults, double lowerLeftLatitude, double lowerLeftLongitude, double upperRightLatitude, double upperRightLongitude) {
+            List<Address> found = new ArrayList<>();
+            if ("wendlemere".equalsIgnoreCase(name.trim())) {
+                Address town = new Address(Locale.getDefault());
+                town.setLocality("Wendlemere");
+                town.setLatitude(10.1250);
+                town.setLongitude(20.3450);
+                found.add(town);
+            }
+            return found;
+        }
+    }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
@@ -54,16 +83,16 @@ public class StoreSearchJobTest {
         TextView status = activity.findViewById(R.id.stores_status);
         assertEquals(activity.getString(R.string.stores_search_prompt), status.getText().toString());
 
-        controller.newIntent(search("larkspur"));
+        controller.newIntent(search("Wendlemere"));
         waitFor(() -> fragment.getShownStores().size() == 2);
-        assertEquals("2 stores for “larkspur”", status.getText().toString());
+        assertEquals("2 stores for “Wendlemere”", status.getText().toString());
 
         RecyclerView list = activity.findViewById(R.id.rc_stores);
         layOut(activity.getWindow().getDecorView());
-        // one section header, then the stores, those matching by name first
+        // one section header, then the stores near the town, nearest first
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(activity.getString(R.string.stores_section_nearby), ((TextView) list.getChildAt(0).findViewById(R.id.header_text)).getText().toString());
-        View larkspurRow = list.getChildAt(2);
+        View larkspurRow = list.getChildAt(1);
         assertEquals("Larkspur Row", ((TextView) larkspurRow.findViewById(R.id.store_name)).getText().toString());
         assertEquals("14 Larkspur Row, Wendlemere", ((TextView) larkspurRow.findViewById(R.id.store_address)).getText().toString());
 

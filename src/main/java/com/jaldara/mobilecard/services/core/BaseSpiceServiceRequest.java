@@ -22,6 +22,8 @@ import com.jaldara.mobilecard.services.api.ApiResponse;
 import com.octo.android.robospice.request.googlehttpclient.GoogleHttpClientSpiceRequest;
 import com.octo.android.robospice.request.listener.RequestListener;
 
+import org.json.JSONObject;
+
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -37,9 +39,10 @@ import roboguice.RoboGuice;
  * Base of the services' RoboSpice requests. A request is its own listener. buildAndExecuteRequest
  * sends one call: the URL comes from ServiceManager (host from ServiceConfig, "v1" and the path,
  * the name/value pairs given as query parameters, market and locale when the request asks for
- * them), the body object goes out as JSON, and a 2xx answer is read as JSON into the result
- * class. A non-2xx answer is returned, for a result class that is an ApiResponse, as an
- * unsuccessful instance carrying the ApiError read from the body; otherwise it is thrown.
+ * them), the body object goes out as JSON (with POST and PUT), and a 2xx answer is read as JSON
+ * into the result class. A non-2xx answer is returned, for a result class that is an
+ * ApiResponse, as an unsuccessful instance carrying the ApiError read from the body; otherwise it
+ * is thrown.
  */
 public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceRequest implements RequestListener {
 
@@ -173,7 +176,9 @@ public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceReque
             factory = new NetHttpTransport().createRequestFactory();
         }
         HttpContent content = null;
-        if (body != null) {
+        // The platform's HTTP connection sends a body only with POST and PUT; with another method
+        // the body object stays out of the call.
+        if (body != null && ("POST".equals(method) || "PUT".equals(method))) {
             content = new ByteArrayContent("application/json",
                     GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
         }
@@ -197,6 +202,10 @@ public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceReque
             if (status >= 200 && status < 300) {
                 if (clazz == null || clazz == Void.class || text == null || text.length() == 0) {
                     return null;
+                }
+                if (clazz == JSONObject.class) {
+                    // An org.json object has no fields for Gson to fill: it is read as JSON text.
+                    return new JSONObject(text);
                 }
                 Object result = GSON.fromJson(text, clazz);
                 if (result instanceof ApiResponse) {
