@@ -2,15 +2,16 @@ package com.jaldara.mobilecard.history;
 
 import java.util.Date;
 
-import app.ui.DbModel;
+import io.realm.RealmObject;
 import app.ui.TransactionHistoryRealmInterface;
-import app.ui.ManagedObjectProxy;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxyInterface;
 
 /**
  * Transaction history record with an id, a type and two independent Date fields; every field stays
  * null until its setter is called.
  */
-public class TransactionHistoryDbObject extends DbModel implements TransactionHistoryRealmInterface {
+public class TransactionHistoryDbObject extends RealmObject implements TransactionHistoryRealmInterface, com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxyInterface {
 
     private String id;
 
@@ -22,8 +23,8 @@ public class TransactionHistoryDbObject extends DbModel implements TransactionHi
 
     public TransactionHistoryDbObject() {
         // managed proxy subclasses attach their context on construction
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -63,5 +64,53 @@ public class TransactionHistoryDbObject extends DbModel implements TransactionHi
     @Override
     public void setDate(Date date) {
         this.date = date;
+    }
+
+    /*
+     * The accessors its proxy overrides: id and date are the fields above; modifiedDate and
+     * itemJson are columns of their own.
+     */
+    private Date modifiedDate;
+
+    private String itemJson;
+
+    @Override
+    public String realmm$id() {
+        return id;
+    }
+
+    @Override
+    public void realmm$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public Date realmm$date() {
+        return date;
+    }
+
+    @Override
+    public void realmm$date(Date value) {
+        this.date = value;
+    }
+
+    @Override
+    public Date realmm$modifiedDate() {
+        return modifiedDate;
+    }
+
+    @Override
+    public void realmm$modifiedDate(Date value) {
+        this.modifiedDate = value;
+    }
+
+    @Override
+    public String realmm$itemJson() {
+        return itemJson;
+    }
+
+    @Override
+    public void realmm$itemJson(String value) {
+        this.itemJson = value;
     }
 }
