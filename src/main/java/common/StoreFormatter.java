@@ -16,6 +16,16 @@ public final class StoreFormatter {
         return StoreViewUtils.formatHours(context, store);
     }
 
+    /** The hours text, under the name the store rows that keep an m4b position call it. */
+    public static String getHoursText(Context context, Store store) {
+        return formatHours(context, store);
+    }
+
+    /** The distance text from an m4b position (the store rows of BaseStoresItemVH). */
+    public static String getDistanceText(Context context, Store store, com.google.android.m4b.maps.model.LatLng location) {
+        return formatDistance(context, store, location == null ? null : new LatLng(location.latitude, location.longitude));
+    }
+
     /** Distance from the given point to the store in miles, one decimal; empty without a point. */
     public static String formatDistance(Context context, Store store, LatLng location) {
         if (store == null || location == null) {

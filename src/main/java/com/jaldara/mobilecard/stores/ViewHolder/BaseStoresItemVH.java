@@ -10,9 +10,9 @@ import com.google.android.m4b.maps.model.LatLng;
 import com.jaldara.mobilecard.R;
 
 import common.InjectView;
-import shared.ServiceTime;
-import shared.Store;
-import shared.StoreFormatter;
+import common.ServiceTime;
+import common.Store;
+import common.StoreFormatter;
 import shared.StoresListAdapter;
 import common.ViewFinder;
 
