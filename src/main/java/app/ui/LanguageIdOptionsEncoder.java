@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoder for LanguageIdOptions, carrying three confidence-threshold fields with tags 1 to 3.
@@ -21,22 +22,22 @@ final class LanguageIdOptionsEncoder implements ObjectEncoder {
   static {
     // The three names differ only in their prefix. Keep each string paired with its own tag,
     // because swapping two would exchange their values in the output without any error.
-    PropertyBuilder identifyLanguageConfidenceThresholdProperty = new PropertyBuilder();
-    identifyLanguageConfidenceThresholdProperty.setTag(1);
+    AtProtobuf identifyLanguageConfidenceThresholdProperty = new AtProtobuf();
+    identifyLanguageConfidenceThresholdProperty.tag(1);
     identifyLanguageConfidenceThresholdDescriptor =
         FieldDescriptor.builder("identifyLanguageConfidenceThreshold")
             .withProperty(identifyLanguageConfidenceThresholdProperty.build())
             .build();
 
-    PropertyBuilder identifyAllLanguagesConfidenceThresholdProperty = new PropertyBuilder();
-    identifyAllLanguagesConfidenceThresholdProperty.setTag(2);
+    AtProtobuf identifyAllLanguagesConfidenceThresholdProperty = new AtProtobuf();
+    identifyAllLanguagesConfidenceThresholdProperty.tag(2);
     identifyAllLanguagesConfidenceThresholdDescriptor =
         FieldDescriptor.builder("identifyAllLanguagesConfidenceThreshold")
             .withProperty(identifyAllLanguagesConfidenceThresholdProperty.build())
             .build();
 
-    PropertyBuilder confidenceThresholdProperty = new PropertyBuilder();
-    confidenceThresholdProperty.setTag(3);
+    AtProtobuf confidenceThresholdProperty = new AtProtobuf();
+    confidenceThresholdProperty.tag(3);
     confidenceThresholdDescriptor =
         FieldDescriptor.builder("confidenceThreshold")
             .withProperty(confidenceThresholdProperty.build())

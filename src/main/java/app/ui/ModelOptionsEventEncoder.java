@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoder for ModelOptionsEvent. Its layout matches DetectionEventEncoder: options, eventType and
@@ -23,18 +24,18 @@ final class ModelOptionsEventEncoder implements ObjectEncoder {
   private static final FieldDescriptor errorCodeDescriptor;
 
   static {
-    PropertyBuilder optionsProperty = new PropertyBuilder();
-    optionsProperty.setTag(1);
+    AtProtobuf optionsProperty = new AtProtobuf();
+    optionsProperty.tag(1);
     optionsDescriptor =
         FieldDescriptor.builder("options").withProperty(optionsProperty.build()).build();
 
-    PropertyBuilder eventTypeProperty = new PropertyBuilder();
-    eventTypeProperty.setTag(2);
+    AtProtobuf eventTypeProperty = new AtProtobuf();
+    eventTypeProperty.tag(2);
     eventTypeDescriptor =
         FieldDescriptor.builder("eventType").withProperty(eventTypeProperty.build()).build();
 
-    PropertyBuilder errorCodeProperty = new PropertyBuilder();
-    errorCodeProperty.setTag(3);
+    AtProtobuf errorCodeProperty = new AtProtobuf();
+    errorCodeProperty.tag(3);
     errorCodeDescriptor =
         FieldDescriptor.builder("errorCode").withProperty(errorCodeProperty.build()).build();
   }
