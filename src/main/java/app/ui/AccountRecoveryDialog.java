@@ -17,8 +17,8 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.ui.BluetoothSocket;
 import androidx.compose.ui.unit.Dp;
-import app.ui.YX;
-import app.ui.Yp;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -234,7 +234,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
         View findViewById5 = view.findViewById(2131362573);
         Intrinsics.checkNotNullExpressionValue(findViewById5, "");
         this.forgotPasswordCTA = findViewById5;
-        Yp viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         View rootView = this.root;
         if (rootView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -307,7 +307,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Reads frapLoading through the composer so the button follows later showLoading
             // calls.
-            State loading = YX.onTransact(accountRecoveryDialog.frapLoading, composer);
+            State loading = SnapshotStateKt.collectAsState(accountRecoveryDialog.frapLoading, null, composer, 0, 1);
             AppTheme.wrap((Function2) ComposableLambdaKt.rememberComposableLambda(-1689984746, true, new TripleCallbackAdapter(accountRecoveryDialog, function0, loading), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -14,8 +14,8 @@ public final class ModuleRegistry2 implements FragmentRegistry {
                 DefinitionRegistry.class,
                 ServiceModule.class,
                 BackPressRegistrar.class,
-                AppStartupInitializer.class
-                // AppServiceModule.class,
+                AppStartupInitializer.class,
+                AppServiceModule.class
                 // ComponentModule.class,
                 // FeatureProvider2.class,
                 // FeatureModuleImpl.class,

@@ -22,6 +22,7 @@ import com.jaldara.mobilecard.R;
 
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.java.KoinJavaComponent;
 
 public class NotificationReceiver extends BroadcastReceiver {
     // Counters driven by the obfuscated control flow; their values are never read for any result.
@@ -42,14 +43,14 @@ public class NotificationReceiver extends BroadcastReceiver {
         intent2.putExtra("analytics_code", stringExtra3);
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(intent2, "");
-        NotificationSingleton notificationSingleton = NotificationSingleton.INSTANCE;
+        PendingIntentHelper notificationSingleton = PendingIntentHelper.INSTANCE;
         PendingIntent activity = PendingIntent.getActivity(context, intExtra, intent2, 335544320);
         Object[] objArr = new Object[1];
         decodeString(51150 - TextUtils.indexOf("", '0', 0), new char[0], objArr);
         NotificationCompat.Builder contentIntent = new NotificationCompat.Builder(context, ((String) objArr[0]).intern()).setContentTitle(stringExtra).setContentText(stringExtra2).setLargeIcon(BitmapFactoryInstrumentation.decodeResource(context.getResources(), R.drawable.ic_notification_logo)).setSmallIcon(R.drawable.icon_gray_notification_cup).setContentIntent(activity).setAutoCancel(true);
-        ServiceDependency serviceDependency = ServiceLocator2.get(ServiceDependency.class);
+        ServiceDependency serviceDependency = KoinJavaComponent.get(ServiceDependency.class);
         contentIntent.build();
-        NotificationManagerHolder notificationManagerHolder = ServiceLocator2.get(NotificationManagerHolder.class);
+        NotificationManagerHolder notificationManagerHolder = KoinJavaComponent.get(NotificationManagerHolder.class);
         Notification build = contentIntent.build();
         NotificationManager notificationManager = notificationManagerHolder.notificationManager;
         if (notificationManager != null) {
@@ -68,26 +69,26 @@ public class NotificationReceiver extends BroadcastReceiver {
         try {
             int i2 = 2 % 2;
             IntPair intPair = new IntPair();
-            intPair.seed = i;
+            intPair.first = i;
             int length = cArr.length;
             long[] jArr = new long[length];
-            intPair.index = 0;
+            intPair.second = 0;
             Throwable th;
             outer:
             while (true) {
-                if (intPair.index >= cArr.length) {
+                if (intPair.second >= cArr.length) {
                     char[] cArr2 = new char[length];
-                    intPair.index = 0;
-                    while (intPair.index < cArr.length) {
+                    intPair.second = 0;
+                    while (intPair.second < cArr.length) {
                         int i4 = decodeCounter + 65;
                         decodeParity = i4 % 128;
                         int i5 = i4 % 2;
-                        cArr2[intPair.index] = (char) (int) jArr[intPair.index];
+                        cArr2[intPair.second] = (char) (int) jArr[intPair.second];
                         try {
                             Object[] args = {intPair, intPair};
-                            Object method = ReflectionCache.getCached(-1894505576);
+                            Object method = ReflectionCache.cached(-1894505576);
                             if (method == null) {
-                                method = ReflectionCache.loadMethod((char) (33969 - Color.green(0)),
+                                method = ReflectionCache.load((char) (33969 - Color.green(0)),
                                         ExpandableListView.getPackedPositionType(0L) + 5,
                                         15 - TextUtils.getCapsMode("", 0, 0), 1677044438, false, "",
                                         new Class[]{Object.class, Object.class});
@@ -109,18 +110,18 @@ public class NotificationReceiver extends BroadcastReceiver {
                 int i3 = decodeParity + 119;
                 decodeCounter = i3 % 128;
                 if (i3 % 2 != 0) {
-                    int index = intPair.index;
-                    char c = cArr[intPair.index];
+                    int index = intPair.second;
+                    char c = cArr[intPair.second];
                     long longValue;
                     try {
                         Object[] args = new Object[3];
                         args[2] = intPair;
                         args[1] = intPair;
                         args[0] = (int) c;
-                        Object method = ReflectionCache.getCached(678629422);
+                        Object method = ReflectionCache.cached(678629422);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ReflectionCache.loadMethod((char) (58852
+                            method = ReflectionCache.load((char) (58852
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                     5 - Color.blue(0), TextUtils.lastIndexOf("", '0') + 31, -997025440,
                                     false, "",
@@ -134,9 +135,9 @@ public class NotificationReceiver extends BroadcastReceiver {
                     jArr[index] = longValue + (decodeKey - 7712922157081195142L);
                     try {
                         Object[] args = {intPair, intPair};
-                        Object method = ReflectionCache.getCached(-1894505576);
+                        Object method = ReflectionCache.cached(-1894505576);
                         if (method == null) {
-                            method = ReflectionCache.loadMethod((char) (33969 - KeyEvent.normalizeMetaState(0)),
+                            method = ReflectionCache.load((char) (33969 - KeyEvent.normalizeMetaState(0)),
                                     5 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     15 - ExpandableListView.getPackedPositionType(0L), 1677044438, false,
                                     "", new Class[]{Object.class, Object.class});
@@ -147,17 +148,17 @@ public class NotificationReceiver extends BroadcastReceiver {
                         th = th2;
                     }
                 } else {
-                    int index = intPair.index;
-                    char c = cArr[intPair.index];
+                    int index = intPair.second;
+                    char c = cArr[intPair.second];
                     long longValue;
                     try {
                         Object[] args = new Object[3];
                         args[2] = intPair;
                         args[1] = intPair;
                         args[0] = (int) c;
-                        Object method = ReflectionCache.getCached(678629422);
+                        Object method = ReflectionCache.cached(678629422);
                         if (method == null) {
-                            method = ReflectionCache.loadMethod((char) (58853 - KeyEvent.keyCodeFromString("")),
+                            method = ReflectionCache.load((char) (58853 - KeyEvent.keyCodeFromString("")),
                                     TextUtils.indexOf("", '0', 0) + 6,
                                     View.getDefaultSize(0, 0) + 30, -997025440, false, "",
                                     new Class[]{int.class, Object.class, Object.class});
@@ -170,9 +171,9 @@ public class NotificationReceiver extends BroadcastReceiver {
                     jArr[index] = longValue ^ (decodeKey ^ 7712922157081195142L);
                     try {
                         Object[] args = {intPair, intPair};
-                        Object method = ReflectionCache.getCached(-1894505576);
+                        Object method = ReflectionCache.cached(-1894505576);
                         if (method == null) {
-                            method = ReflectionCache.loadMethod((char) (33969 - (Process.myPid() >> 22)),
+                            method = ReflectionCache.load((char) (33969 - (Process.myPid() >> 22)),
                                     Gravity.getAbsoluteGravity(0, 0) + 5,
                                     15 - ExpandableListView.getPackedPositionType(0L), 1677044438, false,
                                     "", new Class[]{Object.class, Object.class});

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.BuildersKt
 
 /**
  * Login workflow
@@ -42,7 +43,7 @@ class SignInFlow(
         val mgr = ServiceLocator.get<OauthSessionManager>()
         // Null email or password is sent as an empty string.
         val escalation = OauthSessionManager.Escalation.EmailPassword(email ?: "", password ?: "")
-        CoroutineLauncher.launch(context = AppDispatchers.io()) {
+        BuildersKt.launch(context = AppDispatchers.io()) {
             when (val result = mgr.signIn(escalation)) {
                 is ApiResult.Success -> {
                     logger.trackSuccess()
