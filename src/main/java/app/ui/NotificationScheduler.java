@@ -197,7 +197,7 @@ public final class NotificationScheduler {
             updateNewInstallStatus();
             realm = Realm.INotificationSideChannelStub(
                     ServiceLocator.get(RealmManager.class).userRealmConfiguration);
-            if (realm.onTransact(NotificationModel.class).asBinder("completed", Boolean.FALSE).asBinder() == 0L) {
+            if (realm.where(NotificationModel.class).equalTo("completed", Boolean.FALSE).count() == 0L) {
                 hasPending = 0;
             } else {
                 hasPending = 1;
@@ -206,7 +206,7 @@ public final class NotificationScheduler {
             updateNewInstallStatus();
             realm = Realm.INotificationSideChannelStub(
                     ServiceLocator.get(RealmManager.class).userRealmConfiguration);
-            if (realm.onTransact(NotificationModel.class).asBinder("completed", Boolean.FALSE).asBinder() == 0L) {
+            if (realm.where(NotificationModel.class).equalTo("completed", Boolean.FALSE).count() == 0L) {
                 hasPending = 0;
             } else {
                 hasPending = 1;
@@ -215,9 +215,9 @@ public final class NotificationScheduler {
 
         // The count query runs first, so the realm is not iterated when no row is pending.
         if (hasPending != 0) {
-            Iterator iterator = realm.onTransact(NotificationModel.class)
-                    .asBinder("completed", Boolean.FALSE)
-                    .RemoteActionCompatParcelizer().iterator();
+            Iterator iterator = realm.where(NotificationModel.class)
+                    .equalTo("completed", Boolean.FALSE)
+                    .findAll().iterator();
             while (iterator.hasNext()) {
                 int loopStep = readCounter + 13;
                 flagCounter = loopStep % 128;
@@ -300,9 +300,9 @@ public final class NotificationScheduler {
             int zero = 2 % 2;
             Realm realm = Realm.INotificationSideChannelStub(
                     ServiceLocator.get(RealmManager.class).userRealmConfiguration);
-            for (NotificationModel notification : realm.onTransact(NotificationModel.class)
-                    .INotificationSideChannelStub("testType", mode.name())
-                    .RemoteActionCompatParcelizer()) {
+            for (NotificationModel notification : realm.where(NotificationModel.class)
+                    .equalTo("testType", mode.name())
+                    .findAll()) {
                 notification.getAnalyticsId();
                 Intent alarmIntent = new Intent(context, NotificationReceiver.class);
                 int alarmId = notification.getIntentId().intValue();
@@ -318,7 +318,7 @@ public final class NotificationScheduler {
                 // processPendingNotifications from picking it up again, and its intentId still
                 // counts toward the next maximum.
                 notification.setCompleted(Boolean.TRUE);
-                realm.onTransact(notification, new ImportFlag[0]);
+                realm.copyToRealmOrUpdate(notification, new ImportFlag[0]);
                 realm.commitTransaction();
             }
             if (!realm.isClosed()) {
@@ -373,8 +373,8 @@ public final class NotificationScheduler {
             // An entry whose analyticsCode is already stored is skipped. Running the same config
             // again adds nothing, and changes to an existing code's time or text never reach a
             // stored row.
-            if (realm.onTransact(NotificationModel.class)
-                    .INotificationSideChannelStub("analyticsId", analyticsCode).asBinder() != 0L) {
+            if (realm.where(NotificationModel.class)
+                    .equalTo("analyticsId", analyticsCode).count() != 0L) {
                 int skipStep = flagCounter + 43;
                 readCounter = skipStep % 128;
                 int skipParity = skipStep % 2;
@@ -420,7 +420,7 @@ public final class NotificationScheduler {
                 // when the table is empty and otherwise the current maximum plus 1. For example,
                 // existing ids 0, 1 and 4 give 5. The maximum counts completed rows too, so an id
                 // is never reused while its row still exists.
-                if (realm.onTransact(NotificationModel.class).asBinder() == 0L) {
+                if (realm.where(NotificationModel.class).count() == 0L) {
                     int idStep = readCounter + 65;
                     int idValue = idStep % 128;
                     flagCounter = idValue;
@@ -430,10 +430,10 @@ public final class NotificationScheduler {
                         int idParity = idValue % 2;
                         nextIntentId = 0;
                     } else {
-                        nextIntentId = realm.onTransact(NotificationModel.class).asBinder("intentId").intValue() + 1;
+                        nextIntentId = realm.where(NotificationModel.class).max("intentId").intValue() + 1;
                     }
                 } else {
-                    nextIntentId = realm.onTransact(NotificationModel.class).asBinder("intentId").intValue() + 1;
+                    nextIntentId = realm.where(NotificationModel.class).max("intentId").intValue() + 1;
                 }
                 entry.setIntentId(Integer.valueOf(nextIntentId));
 
@@ -449,7 +449,7 @@ public final class NotificationScheduler {
                     (new Object[1])[0] = triggerTime;
                     realm.beginTransaction();
                     entry.setCompleted(Boolean.TRUE);
-                    realm.onTransact(entry, new ImportFlag[0]);
+                    realm.copyToRealmOrUpdate(entry, new ImportFlag[0]);
                     realm.commitTransaction();
                     int doneStep = flagCounter + 65;
                     readCounter = doneStep % 128;
@@ -489,7 +489,7 @@ public final class NotificationScheduler {
             entry.getAnalyticsId();
             realm.beginTransaction();
             entry.setCompleted(Boolean.TRUE);
-            realm.onTransact(entry, new ImportFlag[0]);
+            realm.copyToRealmOrUpdate(entry, new ImportFlag[0]);
             realm.commitTransaction();
             int doneStep = readCounter + 69;
             flagCounter = doneStep % 128;
@@ -526,7 +526,7 @@ public final class NotificationScheduler {
                 am.set(1, triggerTime, pendingIntent);
                 realm.beginTransaction();
                 entry.setTriggerTime(triggerTime);
-                realm.onTransact(entry, new ImportFlag[0]);
+                realm.copyToRealmOrUpdate(entry, new ImportFlag[0]);
                 realm.commitTransaction();
                 logData[0] = entry.getAnalyticsId();
                 logData[1] = triggerTime;
@@ -537,7 +537,7 @@ public final class NotificationScheduler {
             }
             realm.beginTransaction();
             entry.setCompleted(Boolean.TRUE);
-            realm.onTransact(entry, new ImportFlag[0]);
+            realm.copyToRealmOrUpdate(entry, new ImportFlag[0]);
             realm.commitTransaction();
             return;
         }
@@ -546,11 +546,11 @@ public final class NotificationScheduler {
         if (disabledStep % 2 == 0) {
             realm.beginTransaction();
             entry.setCompleted(Boolean.TRUE);
-            realm.onTransact(entry, new ImportFlag[1]);
+            realm.copyToRealmOrUpdate(entry, new ImportFlag[1]);
         } else {
             realm.beginTransaction();
             entry.setCompleted(Boolean.TRUE);
-            realm.onTransact(entry, new ImportFlag[0]);
+            realm.copyToRealmOrUpdate(entry, new ImportFlag[0]);
         }
         realm.commitTransaction();
     }
