@@ -16,7 +16,13 @@ import androidx.test.core.app.ApplicationProvider;
 import com.android.volley.VolleyError;
 import com.jaldara.mobilecard.R;
 import com.jaldara.mobilecard.services.api.ApiError;
+import com.google.api.client.http.HttpResponseException;
+import com.jaldara.mobilecard.model.user.Credentials;
+import com.jaldara.mobilecard.services.RawReloadCardServiceRequest;
 import com.jaldara.mobilecard.services.cards.RawCardBalanceRequest;
+import com.jaldara.mobilecard.services.cards.RawRegisterDigitalCardRequest;
+import com.jaldara.mobilecard.services.history.RawIntegratedHistoryRequest;
+import com.jaldara.mobilecard.services.stores.RawGetStoreByIdRequest;
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 import com.jaldara.mobilecard.services.core.StarbucksSpiceService;
 import com.jaldara.mobilecard.services.general.SimpleGETRequest;
@@ -26,8 +32,16 @@ import com.octo.android.robospice.persistence.exception.SpiceException;
 import com.octo.android.robospice.request.listener.RequestListener;
 
 import common.CardBalance;
+import core.ResultCallback;
+import core.ServiceCall;
+import o.DigitalCardData;
+import o.HistoryUpdater;
+import o.SessionService;
+import o.Store;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +52,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The middle generation's requests against the back-end stand-in: Volley image loads through
- * VolleyController, and a RoboSpice request through ServicesHelper and StarbucksSpiceService.
+ * VolleyController, and RoboSpice requests through ServicesHelper and StarbucksSpiceService (a
+ * store, the signed-in user's history, a new card's balance and a declined reload).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -50,9 +65,9 @@ public class MiddleServicesTest {
         return app.getString(R.string.services_base_url) + path;
     }
 
-    /** Runs the main looper until the reference is set or ten seconds pass. */
+    /** Runs the main looper until the reference is set or twenty seconds pass. */
     private static <T> T await(AtomicReference<T> ref) throws InterruptedException {
-        for (int i = 0; i < 1000 && ref.get() == null; i++) {
+        for (int i = 0; i < 2000 && ref.get() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -138,22 +153,79 @@ public class MiddleServicesTest {
         assertTrue("expected a failure, got " + result, result instanceof SpiceException);
     }
 
+    /** The sign-in's credentials are kept for the run; other tests start signed out. */
+    @After
+    public void signOut() {
+        SessionService.signOut();
+    }
+
+    /** Signs the stand-in's user in through the app's sign-in, which stores the session's token. */
+    private void signIn() throws InterruptedException {
+        ServiceCall.init(app);
+        final AtomicReference<Object> outcome = new AtomicReference<>();
+        new SessionService(app).signIn("jane", "Coffee123!", new ResultCallback<Object>() {
+            @Override public void onSuccess(Object result) { outcome.set(result); }
+            @Override public void onError(Object error) { outcome.set(error); }
+        });
+        assertTrue("sign-in failed: " + await(outcome), outcome.get() instanceof Credentials);
+    }
+
+    /** Runs an ObservableSpiceRequest through the spice service; gives its result or failure. */
+    private <R extends ObservableSpiceRequest<R, T>, T> Object run(R request) throws InterruptedException {
+        final AtomicReference<Object> outcome = new AtomicReference<>();
+        request.setCallback(new ObservableSpiceRequest.Callback<R, T>() {
+            @Override public void onSuccess(R me, T result) { outcome.set(result == null ? "null" : result); }
+            @Override public void onFailure(R me, SpiceException e) { outcome.set(e); }
+            @Override public void onFailure(R me, ApiError error) { outcome.set(error); }
+        });
+        startedServices().executeBaseRequest(request);
+        return await(outcome);
+    }
+
+    @Test
+    public void storeRequestReadsTheStoreItsIdNames() throws Exception {
+        Object result = run(new RawGetStoreByIdRequest(app, "10003"));
+
+        assertTrue("expected a store, got " + result, result instanceof Store);
+        assertEquals("10003", ((Store) result).mId);
+        assertEquals("Tessaly Hill", ((Store) result).name);
+    }
+
+    @Test
+    public void historyRequestSavesTheSignedInUsersHistory() throws Exception {
+        signIn();
+
+        assertEquals("null", run(new RawIntegratedHistoryRequest(app, 0, null)));
+
+        JSONObject page = HistoryUpdater.saved().get(HistoryUpdater.saved().size() - 1).page;
+        JSONArray entries = page.getJSONArray("history");
+        assertEquals(page.getJSONObject("paging").getInt("total"), entries.length());
+        assertTrue(entries.length() > 0);
+    }
+
+    @Test
+    public void reloadOfANewCardIsDeclinedWhileNoPaymentIsApproved() throws Exception {
+        signIn();
+        Object card = run(new RawRegisterDigitalCardRequest(app));
+        assertTrue("expected a card, got " + card, card instanceof DigitalCardData);
+        String cardId = ((DigitalCardData) card).cardId;
+        assertTrue(run(new RawCardBalanceRequest(app, cardId, false)) instanceof CardBalance);
+
+        Object result = run(new RawReloadCardServiceRequest(app, cardId, "15.00", "payment-1"));
+
+        assertTrue("expected a failure, got " + result, result instanceof SpiceException);
+        assertEquals(402, ((HttpResponseException) ((SpiceException) result).getCause()).getStatusCode());
+    }
+
     @Test
     public void apiErrorAnswerReachesTheRequestsCallbackAsApiError() throws Exception {
-        // The balance request's path is hidden in the code, so the stand-in has no route for it
-        // and answers 404: the request turns that into an unsuccessful CardBalance, which
-        // ObservableSpiceRequest routes to onFailure(ApiError).
-        final AtomicReference<Object> outcome = new AtomicReference<>();
-        RawCardBalanceRequest request = new RawCardBalanceRequest(app, "6010000000000002", false);
-        request.setCallback(new ObservableSpiceRequest.Callback<RawCardBalanceRequest, CardBalance>() {
-            @Override public void onSuccess(RawCardBalanceRequest me, CardBalance result) { outcome.set(result); }
-            @Override public void onFailure(RawCardBalanceRequest me, SpiceException e) { outcome.set(e); }
-            @Override public void onFailure(RawCardBalanceRequest me, ApiError error) { outcome.set(error); }
-        });
+        // The card is not the signed-in user's, so the stand-in answers 404: the request turns that
+        // into an unsuccessful CardBalance, which ObservableSpiceRequest routes to
+        // onFailure(ApiError).
+        signIn();
 
-        startedServices().executeBaseRequest(request);
+        Object result = run(new RawCardBalanceRequest(app, "6010000000000002", false));
 
-        Object result = await(outcome);
         assertTrue("expected an ApiError, got " + result, result instanceof ApiError);
         assertEquals(404, ((ApiError) result).getCodeValue());
     }

@@ -37,7 +37,8 @@ import roboguice.RoboGuice;
  * Base of the services' RoboSpice requests. A request is its own listener. buildAndExecuteRequest
  * sends one call: the URL comes from ServiceManager (host from ServiceConfig, "v1" and the path,
  * the name/value pairs given as query parameters, market and locale when the request asks for
- * them), the body object goes out as JSON, and a 2xx answer is read as JSON into the result
+ * them, and the signed-in user's access token when the request requires user credentials), the
+ * body object of a POST or PUT goes out as JSON, and a 2xx answer is read as JSON into the result
  * class. A non-2xx answer is returned, for a result class that is an ApiResponse, as an
  * unsuccessful instance carrying the ApiError read from the body; otherwise it is thrown.
  */
@@ -68,6 +69,9 @@ public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceReque
             return false;
         }
     }).create();
+
+    /** The query parameter that carries the signed-in user's access token (ServiceManager's name). */
+    static final String ACCESS_TOKEN_PARAM = "access_token";
 
     protected Context mContext;
     protected boolean mRequiresMarketParam = true;
@@ -161,7 +165,14 @@ public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceReque
                 paths.add(segment);
             }
         }
-        String url = manager.buildUrl(path, paths, urlVariables, mRequiresMarketParam,
+        ArrayList<String> variables = urlVariables;
+        String accessToken = requiresUserCredentials() ? getUserCredentials().accessToken : null;
+        if (accessToken != null && accessToken.length() > 0) {
+            variables = urlVariables != null ? new ArrayList<String>(urlVariables) : new ArrayList<String>();
+            variables.add(ACCESS_TOKEN_PARAM);
+            variables.add(accessToken);
+        }
+        String url = manager.buildUrl(path, paths, variables, mRequiresMarketParam,
                 mRequiresLocaleParam, null, null);
         return execute(method, url, clazz, body, retries);
     }
@@ -173,7 +184,8 @@ public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceReque
             factory = new NetHttpTransport().createRequestFactory();
         }
         HttpContent content = null;
-        if (body != null) {
+        // Only POST and PUT carry a body; the GET requests that hold a body object send none.
+        if (body != null && ("POST".equals(method) || "PUT".equals(method))) {
             content = new ByteArrayContent("application/json",
                     GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
         }
@@ -197,6 +209,9 @@ public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceReque
             if (status >= 200 && status < 300) {
                 if (clazz == null || clazz == Void.class || text == null || text.length() == 0) {
                     return null;
+                }
+                if (clazz == org.json.JSONObject.class) {
+                    return new org.json.JSONObject(text);
                 }
                 Object result = GSON.fromJson(text, clazz);
                 if (result instanceof ApiResponse) {
