@@ -1,19 +1,21 @@
-"""Stand-in for the middle generation's card, history, rewards content, account and app-settings
-services (the RoboSpice requests in com/jaldara/mobilecard/services).
+"""Stand-in for the middle generation's card, rewards content, terms, account and app-settings
+services (the RoboSpice requests in com/jaldara/mobilecard/services). The history and store
+requests of that generation are answered by part middle1's modules (middle1_history.py,
+middle1_stores.py), whose jobs use them.
 
 Those requests build their paths, verbs and most parameter names from strings that the code hides,
 so this module names none of their paths. Its FALLBACKS pick a handler by what a request carries:
 - the signed-in user's access token (query parameter access_token, a token that the sign-in of
   middle2_account.py issued);
-- ids of this module's own data in the path (a card id, a history id);
+- ids of this module's own data in the path (a card id);
 - the locale that the app formats into a content path;
 - the JSON names of the request's body class (ReloadModel, AutoReloadProfile, TransferCardData, ...);
-- plain query parameter names (market) and values of a plain shape (a whole number).
+- plain query parameter names (market).
 Requests that carry none of these (the signed-in user's card list, loyalty profile, user data and
 the like differ only in their hidden paths) can't be told apart here and get the server's 404,
 which the requests turn into an ApiError.
 
-Each signed-in user gets cards, history and points made from their user name the first time a
+Each signed-in user gets cards and points made from their user name the first time a
 request of theirs arrives. Payments (reloads, auto-reload) are declined unless a test's own call
 approves them: POST /services/test/payments {"approve": true}. POST /services/test/reset restores
 the data.
@@ -26,13 +28,11 @@ import threading
 import zlib
 
 LOCK = threading.RLock()
-WALLETS = {}  # user name -> {"cards": [...], "history": [...], "points": int}
+WALLETS = {}  # user name -> {"cards": [...], "points": int}
 PAYMENTS = {"approve": False}
 
 LOCALE_IN_PATH = re.compile(r"(?:^|[/_.-])([a-z]{2,3})[_-]([A-Z]{2})(?:$|[/_.-])")
-WHOLE_NUMBER = re.compile(r"^\d+$")
 PLAIN_PARAMS = ("access_token", "market")
-EPOCH = datetime.datetime(2026, 1, 5, 9, 0, tzinfo=datetime.timezone.utc)
 
 
 # --- what a request carries ---------------------------------------------------------------------
@@ -71,24 +71,14 @@ def body(request):
     return request.json if isinstance(request.json, dict) else {}
 
 
-def for_stores(request):
-    """Whether the store module's fallbacks (loaded after this module) take the request."""
-    return any(m == request.method and accepts(request)
-               for m, accepts, _ in peer("services_stores").get("FALLBACKS", []))
-
-
 def error(status, message):
     return status, {"code": str(status), "message": message}
 
 
 # --- the users' data ----------------------------------------------------------------------------
 
-def stores():
-    return peer("services_stores").get("STORES") or [{"Name": "Store"}]
-
-
 def wallet(name):
-    """The user's cards, history and points, made from the user name on first use."""
+    """The user's cards and points, made from the user name on first use."""
     with LOCK:
         found = WALLETS.get(name)
         if found is not None:
@@ -101,31 +91,13 @@ def wallet(name):
                           "nickname": "%s's card %d" % (name.title(), i + 1),
                           "balance": round(rng.uniform(5, 60), 2), "currency": "USD",
                           "primary": i == 0, "autoReload": None})
-        history = []
-        shops = stores()
-        for i in range(6):
-            store = shops[rng.randrange(len(shops))]
-            card = cards[rng.randrange(len(cards))]
-            history.append({"historyId": 100000000 + rng.randrange(900000000), "type": "purchase",
-                            "date": date(EPOCH + datetime.timedelta(days=3 * i, hours=rng.randrange(10))),
-                            "amount": round(rng.uniform(2, 12), 2), "currency": "USD",
-                            "cardId": card["cardId"], "storeName": store["Name"],
-                            "points": rng.randrange(1, 12)})
-        found = {"cards": cards, "history": history, "points": sum(h["points"] for h in history)}
+        found = {"cards": cards, "points": rng.randrange(10, 400)}
         WALLETS[name] = found
         return found
 
 
 def date(when):
     return when.strftime("%a, %d %b %Y %H:%M:%S GMT")
-
-
-def parse_date(text):
-    try:
-        return datetime.datetime.strptime(text, "%a, %d %b %Y %H:%M:%S GMT").replace(
-            tzinfo=datetime.timezone.utc)
-    except (TypeError, ValueError):
-        return None
 
 
 def card_in_path(request):
@@ -140,31 +112,12 @@ def card_in_path(request):
     return None
 
 
-def history_in_path(request):
-    name = user(request)
-    if name is None:
-        return None
-    ids = set(segments(request))
-    for entry in wallet(name)["history"]:
-        if str(entry["historyId"]) in ids:
-            return entry
-    return None
-
-
 def card_view(card):
     return {"cardId": card["cardId"], "cardNumber": card["cardNumber"][-4:].rjust(16, "*"),
             "nickname": card["nickname"], "primary": card["primary"],
             "balance": card["balance"], "balanceCurrencyCode": card["currency"],
             "balanceDate": date(datetime.datetime.now(datetime.timezone.utc)),
             "autoReload": card["autoReload"]}
-
-
-def record(name, kind, card, amount):
-    history = wallet(name)["history"]
-    history.append({"historyId": max(h["historyId"] for h in history) + 1, "type": kind,
-                    "date": date(datetime.datetime.now(datetime.timezone.utc)),
-                    "amount": amount, "currency": card["currency"], "cardId": card["cardId"],
-                    "storeName": None, "points": 0})
 
 
 def amount_of(value):
@@ -214,7 +167,6 @@ def reload(name, card, given):
         return error(402, "The payment was declined.")
     with LOCK:
         card["balance"] = round(card["balance"] + amount, 2)
-        record(name, "reload", card, amount)
     return 200, ""
 
 
@@ -270,35 +222,6 @@ def transfer(request):
         source["balance"] = round(source["balance"] - amount, 2)
         target["balance"] = round(target["balance"] + amount, 2)
     return 200, [card_view(source), card_view(target)]
-
-
-# --- history ------------------------------------------------------------------------------------
-
-def is_history_item(request):
-    return history_in_path(request) is not None
-
-
-def history_item(request):
-    return 200, dict(history_in_path(request))
-
-
-def is_history_page(request):
-    values = other_values(request)
-    return (request.method == "GET" and user(request) is not None
-            and any(WHOLE_NUMBER.match(v) for v in values) and not for_stores(request)
-            and card_in_path(request) is None and history_in_path(request) is None)
-
-
-def history_page(request):
-    """The user's history, newest first, in one page (offset 0, all returned), with only the
-    entries after If-Modified-Since when the request gives it."""
-    entries = sorted(wallet(user(request))["history"], key=lambda h: parse_date(h["date"]), reverse=True)
-    since = parse_date(request.headers.get("If-Modified-Since"))
-    if since is not None:
-        entries = [h for h in entries if parse_date(h["date"]) > since]
-    return 200, {"paging": {"total": len(entries), "offset": 0, "returned": len(entries)},
-                 "history": entries,
-                 "lastModified": entries[0]["date"] if entries else request.headers.get("If-Modified-Since")}
 
 
 # --- content by locale, app settings ------------------------------------------------------------
@@ -361,7 +284,7 @@ def content(request):
 def is_app_settings(request):
     values = other_values(request)
     return (request.method == "GET" and not token(request) and "market" in request.query
-            and len(values) <= 1 and path_locale(request) is None and not for_stores(request))
+            and len(values) <= 1 and path_locale(request) is None)
 
 
 def app_settings(request):
@@ -417,6 +340,5 @@ FALLBACKS = (
     + [(m, accepts, handler) for m in ("POST", "PUT")
        for accepts, handler in ((is_transfer, transfer), (is_registration, register),
                                 (is_credentials_check, credentials_check))]
-    + [("GET", is_history_item, history_item), ("GET", is_history_page, history_page),
-       ("GET", is_content, content), ("GET", is_app_settings, app_settings)]
+    + [("GET", is_content, content), ("GET", is_app_settings, app_settings)]
 )

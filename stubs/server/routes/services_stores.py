@@ -1,15 +1,9 @@
-"""Stand-in for the store services.
-
-- The newest generation's GET stores/nearest (NearestStoresRequest): the nearest of this module's
-  stores within the given radius that has every asked-for feature.
-- The middle generation's store requests (com/jaldara/mobilecard/services/stores), whose paths
-  and parameter names the code hides, are told apart by what they carry (FALLBACKS): a query
-  value "LAT,LNG" asks for the stores around that point (nearby, recommended and default-store
-  requests), and a store id of this module's in the path asks for that store.
-(The old generation's POST locations/search is served by the old part's module.)
+"""Stand-in for the newest generation's store search, GET stores/nearest (NearestStoresRequest):
+the nearest of this module's stores within the given radius that has every asked-for feature.
+(The old generation's POST locations/search is served by the old part's module, the middle
+generation's store requests by part middle1's middle1_stores.py.)
 """
 import math
-import re
 
 # Stores: name, address, position, features and opening hours. The names, streets, towns and
 # positions are made up (the positions lie in open sea, where no town stands).
@@ -74,77 +68,7 @@ def nearest_store(request):
                            "open": True}}
 
 
-COORDINATES = re.compile(r"^\s*(-?\d+(?:\.\d+)?)\s*,\s*(-?\d+(?:\.\d+)?)\s*$")
-DEFAULT_RADIUS_KM = 25.0
-
-
-def store_view(s, distance=None):
-    """A store as the middle generation's store requests read it (o.Store: id, name, position)."""
-    view = {"id": s["Id"], "name": s["Name"], "phoneNumber": s["Phone"],
-            "latitude": s["Latitude"], "longitude": s["Longitude"],
-            "address": {"streetAddressLine1": s["Street"], "city": s["City"],
-                        "countrySubdivisionCode": s["State"], "postalCode": s["PostalCode"],
-                        "countryCode": s["Country"]},
-            "amenities": [{"code": f, "name": f} for f in s["Features"]]}
-    if distance is not None:
-        view["distance"] = round(distance, 3)
-    return view
-
-
-def point_of(request):
-    for values in request.query.values():
-        for value in values:
-            m = COORDINATES.match(value)
-            if m:
-                return float(m.group(1)), float(m.group(2)), value
-    return None
-
-
-def is_search_near(request):
-    return request.method == "GET" and point_of(request) is not None
-
-
-def search_near(request):
-    """The stores within the radius of the point, nearest first, and the nearest one. The radius
-    (km) is the one other decimal value the request gives, else 25 km."""
-    lat, lng, given = point_of(request)
-    decimals = []
-    for name, values in request.query.items():
-        for value in values:
-            if value != given and "." in value:
-                try:
-                    decimals.append(float(value))
-                except ValueError:
-                    pass
-    radius = decimals[0] if len(decimals) == 1 and decimals[0] > 0 else DEFAULT_RADIUS_KM
-    found = sorted(((distance_km(lat, lng, s["Latitude"], s["Longitude"]), s) for s in STORES),
-                   key=lambda pair: pair[0])
-    found = [store_view(s, d) for d, s in found if d <= radius]
-    return 200, {"paging": {"total": len(found), "offset": 0, "returned": len(found)},
-                 "stores": found, "store": found[0] if found else None}
-
-
-def store_in_path(request):
-    ids = set(s for s in request.path.split("/") if s)
-    for s in STORES:
-        if s["Id"] in ids:
-            return s
-    return None
-
-
-def is_store_by_id(request):
-    return request.method == "GET" and store_in_path(request) is not None
-
-
-def store_by_id(request):
-    return 200, store_view(store_in_path(request))
-
-
 ROUTES = [
     ("GET", r"/stores/nearest", nearest_store),
 ]
 
-FALLBACKS = [
-    ("GET", is_search_near, search_near),
-    ("GET", is_store_by_id, store_by_id),
-]

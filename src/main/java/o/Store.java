@@ -1,6 +1,5 @@
 package o;
 
-import com.google.gson.annotations.SerializedName;
 import com.jaldara.mobilecard.services.api.ApiResponse;
 
 import java.io.Serializable;
@@ -9,7 +8,6 @@ import java.io.Serializable;
  * A store as the store-by-id request answers it, with the outcome of that request.
  */
 public class Store extends ApiResponse implements Serializable {
-    @SerializedName("id")
     public String mId;
     /** The store's name and position (middle1: the store search returns them to its caller). */
     public String name;

@@ -21,8 +21,6 @@ import com.jaldara.mobilecard.model.user.Credentials;
 import com.jaldara.mobilecard.services.RawReloadCardServiceRequest;
 import com.jaldara.mobilecard.services.cards.RawCardBalanceRequest;
 import com.jaldara.mobilecard.services.cards.RawRegisterDigitalCardRequest;
-import com.jaldara.mobilecard.services.history.RawIntegratedHistoryRequest;
-import com.jaldara.mobilecard.services.stores.RawGetStoreByIdRequest;
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 import com.jaldara.mobilecard.services.core.StarbucksSpiceService;
 import com.jaldara.mobilecard.services.general.SimpleGETRequest;
@@ -35,11 +33,8 @@ import common.CardBalance;
 import core.ResultCallback;
 import core.ServiceCall;
 import o.DigitalCardData;
-import o.HistoryUpdater;
 import o.SessionService;
-import o.Store;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -53,7 +48,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * The middle generation's requests against the back-end stand-in: Volley image loads through
  * VolleyController, and RoboSpice requests through ServicesHelper and StarbucksSpiceService (a
- * store, the signed-in user's history, a new card's balance and a declined reload).
+ * new card of the signed-in user, its balance, a declined reload, a card that isn't the user's).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -180,27 +175,6 @@ public class MiddleServicesTest {
         });
         startedServices().executeBaseRequest(request);
         return await(outcome);
-    }
-
-    @Test
-    public void storeRequestReadsTheStoreItsIdNames() throws Exception {
-        Object result = run(new RawGetStoreByIdRequest(app, "10003"));
-
-        assertTrue("expected a store, got " + result, result instanceof Store);
-        assertEquals("10003", ((Store) result).mId);
-        assertEquals("Tessaly Hill", ((Store) result).name);
-    }
-
-    @Test
-    public void historyRequestSavesTheSignedInUsersHistory() throws Exception {
-        signIn();
-
-        assertEquals("null", run(new RawIntegratedHistoryRequest(app, 0, null)));
-
-        JSONObject page = HistoryUpdater.saved().get(HistoryUpdater.saved().size() - 1).page;
-        JSONArray entries = page.getJSONArray("history");
-        assertEquals(page.getJSONObject("paging").getInt("total"), entries.length());
-        assertTrue(entries.length() > 0);
     }
 
     @Test

@@ -22,6 +22,8 @@ import com.jaldara.mobilecard.services.api.ApiResponse;
 import com.octo.android.robospice.request.googlehttpclient.GoogleHttpClientSpiceRequest;
 import com.octo.android.robospice.request.listener.RequestListener;
 
+import org.json.JSONObject;
+
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -37,10 +39,10 @@ import roboguice.RoboGuice;
  * Base of the services' RoboSpice requests. A request is its own listener. buildAndExecuteRequest
  * sends one call: the URL comes from ServiceManager (host from ServiceConfig, "v1" and the path,
  * the name/value pairs given as query parameters, market and locale when the request asks for
- * them, and the signed-in user's access token when the request requires user credentials), the
- * body object of a POST or PUT goes out as JSON, and a 2xx answer is read as JSON into the result
- * class. A non-2xx answer is returned, for a result class that is an ApiResponse, as an
- * unsuccessful instance carrying the ApiError read from the body; otherwise it is thrown.
+ * them), the body object goes out as JSON (with POST and PUT), and a 2xx answer is read as JSON
+ * into the result class. A non-2xx answer is returned, for a result class that is an
+ * ApiResponse, as an unsuccessful instance carrying the ApiError read from the body; otherwise it
+ * is thrown.
  */
 public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceRequest implements RequestListener {
 
@@ -165,6 +167,7 @@ public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceReque
                 paths.add(segment);
             }
         }
+        // A request that requires user credentials carries the signed-in user's access token.
         ArrayList<String> variables = urlVariables;
         String accessToken = requiresUserCredentials() ? getUserCredentials().accessToken : null;
         if (accessToken != null && accessToken.length() > 0) {
@@ -184,7 +187,8 @@ public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceReque
             factory = new NetHttpTransport().createRequestFactory();
         }
         HttpContent content = null;
-        // Only POST and PUT carry a body; the GET requests that hold a body object send none.
+        // The platform's HTTP connection sends a body only with POST and PUT; with another method
+        // the body object stays out of the call.
         if (body != null && ("POST".equals(method) || "PUT".equals(method))) {
             content = new ByteArrayContent("application/json",
                     GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
@@ -210,8 +214,9 @@ public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceReque
                 if (clazz == null || clazz == Void.class || text == null || text.length() == 0) {
                     return null;
                 }
-                if (clazz == org.json.JSONObject.class) {
-                    return new org.json.JSONObject(text);
+                if (clazz == JSONObject.class) {
+                    // An org.json object has no fields for Gson to fill: it is read as JSON text.
+                    return new JSONObject(text);
                 }
                 Object result = GSON.fromJson(text, clazz);
                 if (result instanceof ApiResponse) {
