@@ -8,8 +8,8 @@ import math
 # Stores: name, address, position, features and opening hours. The names, streets, towns and
 # positions are made up (the positions lie in open sea, where no town stands).
 STORES = [
-    {"Id": "10001", "Name": "Lantern Row",
-     "Street": "18 Lantern Row", "City": "Vellhaven", "State": "QV",
+    {"Id": "10001", "Name": "Kestrel Lane",
+     "Street": "18 Kestrel Lane", "City": "Vellhaven", "State": "QV",
      "PostalCode": "Q1101", "Country": "US", "Phone": "555-0101",
      "Latitude": 10.5012, "Longitude": -150.2034, "Features": ["WiFi", "Music"]},
     {"Id": "10002", "Name": "Orrin & Fifth",

@@ -70,14 +70,21 @@ public class OldServicesTest {
 
     @Test
     public void storeSearchKeepsNearbyStoresWithTheFeature() {
-        SearchLocations search = new SearchLocations(47.6101, -122.3421);
+        // Any store with the feature, searched for from far away, then the stores near it.
+        SearchLocations anywhere = new SearchLocations(0, 0);
+        anywhere.setRadius(20000);
+        anywhere.setUnitOfMeasure(UnitOfMeasure.MILES);
+        anywhere.addFilter("Drive-Through");
+        Location some = anywhere.invoke().get(0);
+        SearchLocations search = new SearchLocations(some.getCoordinates().getLatitude(),
+                some.getCoordinates().getLongitude());
         search.setRadius(5);
         search.setUnitOfMeasure(UnitOfMeasure.MILES);
         search.addFilter("Drive-Through");
 
         List<Location> found = search.invoke();
 
-        assertTrue(found.size() > 0);
+        assertEquals(some.getName(), found.get(0).getName());
         for (Location location : found) {
             assertTrue(location.getDistance().getValue().doubleValue() <= 5.0);
         }
