@@ -10,6 +10,7 @@ so this module names none of their paths. Its FALLBACKS pick a handler by what a
 - ids of this module's own data in the path (a card id);
 - the locale that the app formats into a content path;
 - the JSON names of the request's body class (ReloadModel, AutoReloadProfile, TransferCardData, ...);
+- a 16-digit card number in the path of an image load (the pay barcode);
 - plain query parameter names (market).
 Requests that carry none of these (the signed-in user's card list, loyalty profile, user data and
 the like differ only in their hidden paths) can't be told apart here and get the server's 404,
@@ -24,6 +25,7 @@ import datetime
 import random
 import re
 import sys
+import struct
 import threading
 import zlib
 
@@ -224,6 +226,42 @@ def transfer(request):
     return 200, [card_view(source), card_view(target)]
 
 
+# --- barcodes -----------------------------------------------------------------------------------
+
+CARD_NUMBER = re.compile(r"^\d{16}$")
+
+
+def barcode_png(digits, module=2, height=60):
+    """A black-and-white PNG of the digits as bars: each digit's four bits, a bar for a one, a
+    gap for a zero, between guard bars and quiet zones."""
+    bits = "0000101" + "".join(format(int(d), "04b") + "0" for d in digits) + "1010000"
+    row = b"\x00" + b"".join((b"\x00" if b == "1" else b"\xff") * module for b in bits)
+    def chunk(kind, data):
+        payload = kind + data
+        return struct.pack(">I", len(data)) + payload + struct.pack(">I", zlib.crc32(payload) & 0xFFFFFFFF)
+    return (b"\x89PNG\r\n\x1a\n"
+            + chunk(b"IHDR", struct.pack(">IIBBBBB", len(bits) * module, height, 8, 0, 0, 0, 0))
+            + chunk(b"IDAT", zlib.compress(row * height))
+            + chunk(b"IEND", b""))
+
+
+def card_number_in_path(request):
+    for segment in segments(request):
+        if CARD_NUMBER.match(segment):
+            return segment
+    return None
+
+
+def is_barcode(request):
+    """An image load (it carries no access_token parameter; the bitmap request sends its own
+    headers) whose path holds a 16-digit card number."""
+    return not token(request) and card_number_in_path(request) is not None
+
+
+def barcode(request):
+    return 200, barcode_png(card_number_in_path(request))
+
+
 # --- content by locale, app settings ------------------------------------------------------------
 
 def path_locale(request):
@@ -340,5 +378,6 @@ FALLBACKS = (
     + [(m, accepts, handler) for m in ("POST", "PUT")
        for accepts, handler in ((is_transfer, transfer), (is_registration, register),
                                 (is_credentials_check, credentials_check))]
-    + [("GET", is_content, content), ("GET", is_app_settings, app_settings)]
+    + [("GET", is_barcode, barcode), ("GET", is_content, content),
+       ("GET", is_app_settings, app_settings)]
 )

@@ -1,18 +1,22 @@
 package common;
 
 import android.content.Context;
-
-import o.SessionDAO;
-import roboguice.RoboGuice;
+import android.graphics.PixelFormat;
+import android.view.WindowManager;
 
 /**
- * The signed-in session's key (its access token) that authorized image requests send.
+ * What the barcode request passes to AuthorizedBitmapDataRequest as the device's bits per pixel,
+ * with which that request estimates a bitmap's memory before it downloads the pixels.
  */
 public final class SessionInfo {
     private SessionInfo() {
     }
 
-    public static String getSessionKey(Context context) {
-        return RoboGuice.getInjector(context).getInstance(SessionDAO.class).getSession().accessToken;
+    /** The bits per pixel of the device's display. */
+    public static int getSessionKey(Context context) {
+        WindowManager windows = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        PixelFormat format = new PixelFormat();
+        PixelFormat.getPixelFormatInfo(windows.getDefaultDisplay().getPixelFormat(), format);
+        return format.bitsPerPixel;
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -19,6 +20,7 @@ import com.jaldara.mobilecard.services.api.ApiError;
 import com.google.api.client.http.HttpResponseException;
 import com.jaldara.mobilecard.model.user.Credentials;
 import com.jaldara.mobilecard.services.RawReloadCardServiceRequest;
+import com.jaldara.mobilecard.services.cards.RawBarcodeRequest;
 import com.jaldara.mobilecard.services.cards.RawCardBalanceRequest;
 import com.jaldara.mobilecard.services.cards.RawRegisterDigitalCardRequest;
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
@@ -189,6 +191,15 @@ public class MiddleServicesTest {
 
         assertTrue("expected a failure, got " + result, result instanceof SpiceException);
         assertEquals(402, ((HttpResponseException) ((SpiceException) result).getCause()).getStatusCode());
+    }
+
+    @Test
+    public void barcodeRequestLoadsTheBarsOfTheCardNumber() throws Exception {
+        Object result = run(new RawBarcodeRequest(app, "7000000000001234"));
+
+        assertTrue("expected image bytes, got " + result, result instanceof byte[]);
+        Bitmap barcode = BitmapFactory.decodeByteArray((byte[]) result, 0, ((byte[]) result).length);
+        assertTrue(barcode.getWidth() > barcode.getHeight());
     }
 
     @Test
