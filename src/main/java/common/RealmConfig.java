@@ -8,9 +8,9 @@ import java.util.Locale;
  */
 public class RealmConfig {
 
-    /** The locale's name, such as en_US. */
-    public static String getLocale() {
-        return Locale.getDefault().toString();
+    /** The locale (its name, such as en_US, is what the requests format into their paths). */
+    public static Locale getLocale() {
+        return Locale.getDefault();
     }
 
     public static String getMarket() {

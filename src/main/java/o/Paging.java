@@ -6,8 +6,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Where a page of a paged answer sits: the total count, the page's offset and how many it
- * returned.
+ * Where a page of a paged answer sits: the total count, the page's offset, how many it
+ * returned and the page size asked for.
  */
 public class Paging {
     @SerializedName("total")
@@ -16,6 +16,8 @@ public class Paging {
     public int offset;
     @SerializedName("returned")
     public int returned;
+    @SerializedName("limit")
+    public int limit;
 
     public static Paging fromJson(JSONObject json) throws JSONException {
         Paging paging = new Paging();

@@ -76,6 +76,9 @@ public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceReque
     static final String ACCESS_TOKEN_PARAM = "access_token";
 
     protected Context mContext;
+    /** The market and locale that replace the configured ones in this request's URL, when set. */
+    protected String mMarketOverride;
+    protected String mLocaleOverride;
     protected boolean mRequiresMarketParam = true;
     protected boolean mRequiresLocaleParam = true;
     private String mIfModifiedSince;
@@ -115,6 +118,19 @@ public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceReque
 
     public String requestHash() {
         return null;
+    }
+
+    /**
+     * Asks for the content of a locale such as "en_US" or "fr-CA": the locale goes out as given
+     * and the market is its country. Without a locale the configured ones stay.
+     */
+    protected void setLocaleAndMarketOverrideFromLocale(String locale) {
+        if (locale == null) {
+            return;
+        }
+        mLocaleOverride = locale;
+        String[] parts = locale.split("[_-]");
+        mMarketOverride = parts[parts.length - 1];
     }
 
     public void setIfModifiedSince(String value) {
@@ -176,7 +192,7 @@ public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceReque
             variables.add(accessToken);
         }
         String url = manager.buildUrl(path, paths, variables, mRequiresMarketParam,
-                mRequiresLocaleParam, null, null);
+                mRequiresLocaleParam, mMarketOverride, mLocaleOverride);
         return execute(method, url, clazz, body, retries);
     }
 

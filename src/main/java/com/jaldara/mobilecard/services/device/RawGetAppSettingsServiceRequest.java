@@ -10,7 +10,7 @@ import com.google.inject.Inject;
 import o.MockDataSource;
 import o.MockServiceRequest;
 import o.MockableRequest;
-import common.RealmConfig;
+import o.RealmConfig;
 import o.UserManager;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
 import com.jaldara.mobilecard.model.appsettings.ForcedUpgradeContent;
-import common.RealmConfig;
+import o.RealmConfig;
 
 /**
  * Fetches forced-upgrade content from a path template filled with the current locale.

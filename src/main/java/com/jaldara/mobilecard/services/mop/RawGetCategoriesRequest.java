@@ -7,7 +7,7 @@ import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
 import java.util.ArrayList;
 
-import common.Category;
+import com.jaldara.db.model.db.Category;
 import o.MockDataSource;
 import o.MockServiceRequest;
 import o.MockableRequest;

@@ -9,7 +9,7 @@ import io.realm.RealmFieldType;
 import o.DbRequest;
 import o.Preconditions;
 import o.ReceiptLinesHelper;
-import common.RealmConfig;
+import o.RealmConfig;
 import o.ReceiptResponse;
 import o.RequestContext;
 import o.Sensitivity;

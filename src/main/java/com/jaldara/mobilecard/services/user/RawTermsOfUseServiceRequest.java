@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
 import o.ETagCache;
-import common.RealmConfig;
+import o.RealmConfig;
 import o.TermsOfUse;
 
 /**

@@ -7,7 +7,7 @@ import com.jaldara.mobilecard.services.api.ApiResponse;
 import com.jaldara.mobilecard.services.core.BaseGetSpiceServiceRequest;
 import com.jaldara.mobilecard.services.core.BusProvider;
 
-import common.RealmConfig;
+import o.RealmConfig;
 import o.TermsOfUse;
 import com.google.inject.Inject;
 

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One order of the user's order history.
+ */
+public class OrderHistoryItem {
+}
