@@ -1,25 +1,31 @@
 """Stand-in for the newest generation's store search, GET stores/nearest (NearestStoresRequest):
 the nearest of this module's stores within the given radius that has every asked-for feature.
-(The old generation's POST locations/search is served by the old part's module.)
+(The old generation's POST locations/search is served by the old part's module, the middle
+generation's store requests by part middle1's middle1_stores.py.)
 """
 import math
 
 # Stores: name, address, position, features and opening hours. The names, streets, towns and
 # positions are made up (the positions lie in open sea, where no town stands).
 STORES = [
-    {"Name": "Lantern Row", "Street": "18 Lantern Row", "City": "Vellhaven", "State": "QV",
+    {"Id": "10001", "Name": "Kestrel Lane",
+     "Street": "18 Kestrel Lane", "City": "Vellhaven", "State": "QV",
      "PostalCode": "Q1101", "Country": "US", "Phone": "555-0101",
      "Latitude": 10.5012, "Longitude": -150.2034, "Features": ["WiFi", "Music"]},
-    {"Name": "Orrin & Fifth", "Street": "240 Orrin Ave", "City": "Vellhaven", "State": "QV",
+    {"Id": "10002", "Name": "Orrin & Fifth",
+     "Street": "240 Orrin Ave", "City": "Vellhaven", "State": "QV",
      "PostalCode": "Q1101", "Country": "US", "Phone": "555-0102",
      "Latitude": 10.5006, "Longitude": -150.1965, "Features": ["WiFi", "DriveThru", "Reserve"]},
-    {"Name": "Tessaly Hill", "Street": "77 Tessaly Rd", "City": "Vellhaven", "State": "QV",
+    {"Id": "10003", "Name": "Tessaly Hill",
+     "Street": "77 Tessaly Rd", "City": "Vellhaven", "State": "QV",
      "PostalCode": "Q1102", "Country": "US", "Phone": "555-0103",
      "Latitude": 10.5138, "Longitude": -150.1819, "Features": ["WiFi"]},
-    {"Name": "Ostrow Commons", "Street": "5 Commons Way", "City": "Ostrow", "State": "QV",
+    {"Id": "10004", "Name": "Ostrow Commons",
+     "Street": "5 Commons Way", "City": "Ostrow", "State": "QV",
      "PostalCode": "Q1204", "Country": "US", "Phone": "555-0104",
      "Latitude": 10.5071, "Longitude": -150.0645, "Features": ["DriveThru"]},
-    {"Name": "Dunmere Yard", "Street": "302 Quay St", "City": "Dunmere", "State": "QV",
+    {"Id": "10005", "Name": "Dunmere Yard",
+     "Street": "302 Quay St", "City": "Dunmere", "State": "QV",
      "PostalCode": "Q1309", "Country": "US", "Phone": "555-0105",
      "Latitude": 10.1088, "Longitude": -150.3270, "Features": ["WiFi", "Music", "DriveThru"]},
 ]
@@ -52,7 +58,7 @@ def nearest_store(request):
     d, i, s = best
     return 200, {"distance": round(d, 3),
                  "recommendationReason": "features" if codes else "nearest",
-                 "store": {"id": str(1000 + i), "storeNumber": "%05d" % (1000 + i),
+                 "store": {"id": s["Id"], "storeNumber": s["Id"],
                            "name": s["Name"], "phoneNumber": s["Phone"],
                            "coordinates": {"latitude": s["Latitude"], "longitude": s["Longitude"]},
                            "address": {"streetAddressLine1": s["Street"], "city": s["City"],
@@ -65,3 +71,4 @@ def nearest_store(request):
 ROUTES = [
     ("GET", r"/stores/nearest", nearest_store),
 ]
+
