@@ -1,18 +1,21 @@
-"""Store search (part middle1): GET /stores/search?q=TEXT answers {"query", "stores": [...]}: the
-stores whose name, street or city hold every word of the query (case does not matter), stores
-whose name matches first, then by name. Each store carries its number, name, address, hours,
-position, whether it is open (from its hours and the hour the request gives as &hour=H, else the
-server's clock) and its current wait (from the orders waiting at it). An empty query answers 400."""
+"""Stores near a position (part middle1), for the services' nearby-stores request
+(RawGetNearbyStoresRequest), whose path and parameter names are hidden in the code; the stand-in
+picks it by what it carries (backend.py FALLBACKS): a query value that is a position "LAT,LNG".
+Another decimal value in the query is the radius in km (else 5). It answers {"stores": [...]}:
+the stores within the radius, nearest first, each with its number, name, address, hours,
+position, whether it is open (from its hours and the server's clock) and its current wait (from
+the orders waiting at it). Stores, streets, towns and positions are made up."""
+import math
 from datetime import datetime
 
 STORES = [
-    # number, name, street, city, lat, lng, opens, closes, orders waiting
-    ("101", "Pike Place", "1912 Pike Pl", "Seattle", 47.6101, -122.3421, 6, 21, 9),
-    ("212", "Capitol Hill", "434 Broadway E", "Seattle", 47.6225, -122.3210, 5, 23, 4),
-    ("305", "Fremont Bridge", "3412 Fremont Ave N", "Seattle", 47.6505, -122.3493, 6, 20, 0),
-    ("418", "Ballard Market", "1600 NW Market St", "Seattle", 47.6687, -122.3767, 7, 19, 12),
-    ("523", "Pike & Rose", "11830 Grand Park Ave", "North Bethesda", 39.0473, -77.1152, 6, 21, 2),
-    ("640", "Union Square", "150 Powell St", "San Francisco", 37.7860, -122.4080, 6, 22, 15),
+    # number, name, street, town, lat, lng, opens, closes, orders waiting (all made up)
+    ("101", "Larkspur Row", "14 Larkspur Row", "Wendlemere", 10.1201, 20.3402, 6, 21, 9),
+    ("212", "Millbrook Green", "8 Tannery Lane", "Wendlemere", 10.1325, 20.3611, 5, 23, 4),
+    ("305", "Quayside", "3 Ropewalk", "Harbury Vale", 10.2040, 20.2950, 6, 20, 0),
+    ("418", "Old Granary", "27 Granary Yard", "Harbury Vale", 10.2112, 20.3017, 7, 19, 12),
+    ("523", "Larkspur Mews", "5 Fennel Court", "Ostrow Bay", 11.0503, 21.4410, 6, 21, 2),
+    ("640", "Beacon Square", "90 Lantern Street", "Ostrow Bay", 11.0620, 21.4525, 6, 22, 15),
 ]
 
 
@@ -30,25 +33,50 @@ def _store(row, hour):
     }
 
 
-def search(request):
-    query = (request.query.get("q", [""])[0] or "").strip()
-    if not query:
-        return 400, {"error": "q is required"}
+def distance_km(lat1, lng1, lat2, lng2):
+    p1, p2 = math.radians(lat1), math.radians(lat2)
+    dp, dl = p2 - p1, math.radians(lng2 - lng1)
+    a = math.sin(dp / 2) ** 2 + math.cos(p1) * math.cos(p2) * math.sin(dl / 2) ** 2
+    return 6371.0 * 2 * math.asin(math.sqrt(a))
+
+
+def _position(value):
+    parts = value.split(",")
+    if len(parts) != 2:
+        return None
     try:
-        hour = int(request.query.get("hour", [str(datetime.now().hour)])[0])
+        return float(parts[0]), float(parts[1])
     except ValueError:
-        return 400, {"error": "hour must be a number"}
-    words = query.lower().split()
+        return None
+
+
+def _values(request):
+    return [v for vs in request.query.values() for v in vs]
+
+
+def is_nearby_search(request):
+    return any(_position(v) for v in _values(request))
+
+
+def nearby(request):
+    values = _values(request)
+    lat, lng = next(p for p in map(_position, values) if p)
+    radius = 5.0
+    for v in values:
+        if "." in v and _position(v) is None:
+            try:
+                radius = float(v)
+                break
+            except ValueError:
+                pass
+    hour = datetime.now().hour
     found = []
     for row in STORES:
-        text = " ".join((row[1], row[2], row[3])).lower()
-        if all(w in text for w in words):
-            by_name = all(w in row[1].lower() for w in words)
-            found.append((0 if by_name else 1, row[1], row))
-    found.sort(key=lambda f: (f[0], f[1]))
-    return 200, {"query": query, "stores": [_store(r, hour) for _, _, r in found]}
+        d = distance_km(lat, lng, row[4], row[5])
+        if d <= radius:
+            found.append((d, row))
+    found.sort(key=lambda f: f[0])
+    return 200, {"stores": [_store(r, hour) for _, r in found]}
 
 
-ROUTES = [
-    ("GET", r"/stores/search", search),
-]
+FALLBACKS = [(m, is_nearby_search, nearby) for m in ("GET", "POST", "PUT", "DELETE", "PATCH")]

@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoder for DetectorEvent. The layout matches DetectionEventEncoder, except that the field at
@@ -23,20 +24,20 @@ final class DetectorEventEncoder4 implements ObjectEncoder {
   private static final FieldDescriptor errorCodeDescriptor;
 
   static {
-    PropertyBuilder detectorOptionsProperty = new PropertyBuilder();
-    detectorOptionsProperty.setTag(1);
+    AtProtobuf detectorOptionsProperty = new AtProtobuf();
+    detectorOptionsProperty.tag(1);
     detectorOptionsDescriptor =
         FieldDescriptor.builder("detectorOptions")
             .withProperty(detectorOptionsProperty.build())
             .build();
 
-    PropertyBuilder eventTypeProperty = new PropertyBuilder();
-    eventTypeProperty.setTag(2);
+    AtProtobuf eventTypeProperty = new AtProtobuf();
+    eventTypeProperty.tag(2);
     eventTypeDescriptor =
         FieldDescriptor.builder("eventType").withProperty(eventTypeProperty.build()).build();
 
-    PropertyBuilder errorCodeProperty = new PropertyBuilder();
-    errorCodeProperty.setTag(3);
+    AtProtobuf errorCodeProperty = new AtProtobuf();
+    errorCodeProperty.tag(3);
     errorCodeDescriptor =
         FieldDescriptor.builder("errorCode").withProperty(errorCodeProperty.build()).build();
   }

@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoder for ImageMetadata. It writes seven fields, with tags 1 to 7 in declaration order.
@@ -32,40 +33,40 @@ final class ImageMetadataEncoder2 implements ObjectEncoder {
   static {
     // The tags 1 to 7 match the add calls in encode one for one. A new field needs a tag not
     // already used here, such as 8.
-    PropertyBuilder durationMsProperty = new PropertyBuilder();
-    durationMsProperty.setTag(1);
+    AtProtobuf durationMsProperty = new AtProtobuf();
+    durationMsProperty.tag(1);
     durationMsDescriptor =
         FieldDescriptor.builder("durationMs").withProperty(durationMsProperty.build()).build();
 
-    PropertyBuilder imageSourceProperty = new PropertyBuilder();
-    imageSourceProperty.setTag(2);
+    AtProtobuf imageSourceProperty = new AtProtobuf();
+    imageSourceProperty.tag(2);
     imageSourceDescriptor =
         FieldDescriptor.builder("imageSource").withProperty(imageSourceProperty.build()).build();
 
-    PropertyBuilder imageFormatProperty = new PropertyBuilder();
-    imageFormatProperty.setTag(3);
+    AtProtobuf imageFormatProperty = new AtProtobuf();
+    imageFormatProperty.tag(3);
     imageFormatDescriptor =
         FieldDescriptor.builder("imageFormat").withProperty(imageFormatProperty.build()).build();
 
-    PropertyBuilder imageByteSizeProperty = new PropertyBuilder();
-    imageByteSizeProperty.setTag(4);
+    AtProtobuf imageByteSizeProperty = new AtProtobuf();
+    imageByteSizeProperty.tag(4);
     imageByteSizeDescriptor =
         FieldDescriptor.builder("imageByteSize")
             .withProperty(imageByteSizeProperty.build())
             .build();
 
-    PropertyBuilder imageWidthProperty = new PropertyBuilder();
-    imageWidthProperty.setTag(5);
+    AtProtobuf imageWidthProperty = new AtProtobuf();
+    imageWidthProperty.tag(5);
     imageWidthDescriptor =
         FieldDescriptor.builder("imageWidth").withProperty(imageWidthProperty.build()).build();
 
-    PropertyBuilder imageHeightProperty = new PropertyBuilder();
-    imageHeightProperty.setTag(6);
+    AtProtobuf imageHeightProperty = new AtProtobuf();
+    imageHeightProperty.tag(6);
     imageHeightDescriptor =
         FieldDescriptor.builder("imageHeight").withProperty(imageHeightProperty.build()).build();
 
-    PropertyBuilder rotationDegreesProperty = new PropertyBuilder();
-    rotationDegreesProperty.setTag(7);
+    AtProtobuf rotationDegreesProperty = new AtProtobuf();
+    rotationDegreesProperty.tag(7);
     rotationDegreesDescriptor =
         FieldDescriptor.builder("rotationDegrees")
             .withProperty(rotationDegreesProperty.build())
