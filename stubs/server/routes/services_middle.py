@@ -321,8 +321,10 @@ def content(request):
 
 def is_app_settings(request):
     values = other_values(request)
+    # an id in the path (a number) belongs to another request, such as one history entry
     return (request.method == "GET" and not token(request) and "market" in request.query
-            and len(values) <= 1 and path_locale(request) is None)
+            and len(values) <= 1 and path_locale(request) is None
+            and not any(part.isdigit() for part in request.path.split("/")))
 
 
 def app_settings(request):
