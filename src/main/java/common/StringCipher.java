@@ -14,4 +14,8 @@ public final class StringCipher {
         System.arraycopy(encoded, 0, out, 4, encoded.length);
         return out;
     }
+
+    /** Decodes nothing: the block stays as given. */
+    public static void decrypt(char[] block, int[] key, boolean reverse) {
+    }
 }

@@ -12,4 +12,9 @@ public final class LocaleUtils {
     public static Locale getLocale() {
         return Locale.getDefault();
     }
+
+    /** The country of that locale (ISO 3166 code, empty when it has none). */
+    public static String getCountryCode() {
+        return getLocale().getCountry();
+    }
 }

@@ -1,5 +1,6 @@
 package com.jaldara.mobilecard.model.user;
 
+import android.app.Application;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -13,10 +14,12 @@ import android.widget.ExpandableListView;
 import common.ClassRegistry;
 import common.DeviceIdProvider;
 import common.DeviceReportingRequest;
-import common.LocaleUtils;
-import common.MainApplication;
-import common.ServiceLocator;
 import common.StringCipher;
+
+import o.AppContext;
+import o.LocaleUtils;
+
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Device reporting utility.
@@ -61,7 +64,7 @@ public class DeviceReportingUtil {
                 DeviceReporting deviceReport = new DeviceReporting();
 
                 // Device id
-                deviceReport.setHardwareDeviceId(ServiceLocator.get(DeviceIdProvider.class, null, null).getDeviceId());
+                deviceReport.setHardwareDeviceId(KoinJavaComponent.<DeviceIdProvider>get(DeviceIdProvider.class, null, null).getDeviceId());
 
                 // Action code
                 deviceReport.setActionCode(decodeString(new int[]{421552647, 48338789}, 4 - KeyEvent.keyCodeFromString(""))
@@ -71,11 +74,11 @@ public class DeviceReportingUtil {
                 deviceReport.setStarbucksCardNumber(cardNumber);
 
                 // Application ID
-                MainApplication.getInstance();
+                AppContext.getInstance();
                 deviceReport.setApplicationId("8");
 
                 // Now send it
-                MainApplication application = MainApplication.getInstance();
+                Application application = AppContext.getInstance();
                 DeviceReportingRequest request;
                 try {
                     // Creates the request through a class looked up at run time
@@ -127,7 +130,7 @@ public class DeviceReportingUtil {
                 DeviceReporting deviceReport = new DeviceReporting();
 
                 // Device id
-                deviceReport.setHardwareDeviceId(ServiceLocator.get(DeviceIdProvider.class, null, null).getDeviceId());
+                deviceReport.setHardwareDeviceId(KoinJavaComponent.<DeviceIdProvider>get(DeviceIdProvider.class, null, null).getDeviceId());
 
                 // Action code
                 int[] encodedActionCode = {-1030287394, -1571204821};
@@ -139,7 +142,7 @@ public class DeviceReportingUtil {
                 deviceReport.setStarbucksCardNumber(cardNumber);
 
                 // Application ID
-                MainApplication.getInstance();
+                AppContext.getInstance();
                 deviceReport.setApplicationId("8");
 
                 // Country
@@ -148,7 +151,7 @@ public class DeviceReportingUtil {
                 // Language
                 deviceReport.setLanguageCode(LocaleUtils.getLocale().toLanguageTag());
 
-                MainApplication application = MainApplication.getInstance();
+                Application application = AppContext.getInstance();
                 DeviceReportingRequest request;
                 try {
                     // Creates the request through a class looked up at run time
@@ -233,18 +236,18 @@ public class DeviceReportingUtil {
                 deviceReport.setStarbucksCardNumber(cardNumber);
 
                 // Device id
-                deviceReport.setHardwareDeviceId(ServiceLocator.get(DeviceIdProvider.class, null, null).getDeviceId());
+                deviceReport.setHardwareDeviceId(KoinJavaComponent.<DeviceIdProvider>get(DeviceIdProvider.class, null, null).getDeviceId());
 
                 // Action code
                 deviceReport.setActionCode(decodeString(new int[]{1540803232, 38327725}, AndroidCharacter.getEastAsianWidth('0'))
                         .intern());
 
                 // Application ID
-                MainApplication.getInstance();
+                AppContext.getInstance();
                 deviceReport.setApplicationId("8");
 
                 // Now send it
-                MainApplication application = MainApplication.getInstance();
+                Application application = AppContext.getInstance();
                 DeviceReportingRequest request;
                 try {
                     // Creates the request through a class looked up at run time

@@ -1,15 +1,15 @@
 package com.jaldara.mobilecard.model.user;
 
-import o.aCx;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceReportingWrapper {
     public final void sendTPayDeviceReporting(String cardNumber) {
-        aCx.read(cardNumber, "cardNumber");
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
         DeviceReportingUtil.sendTPayDeviceReporting(cardNumber);
     }
 
     public final void sendAddStarbucksCardReporting(String cardNumber) {
-        aCx.read(cardNumber, "cardNumber");
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
         DeviceReportingUtil.sendAddStarbucksCardReporting(cardNumber);
     }
 }

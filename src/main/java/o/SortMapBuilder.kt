@@ -1,0 +1,12 @@
+package o
+
+
+/**
+ * Builds an ActionSortable's sort map: each action type with its sort index. Written for the build
+ * from its caller, model/cards/Card.
+ */
+object SortMapBuilder {
+    @JvmStatic
+    fun buildSortMap(sortable: ActionSortable): Map<ActionType, Int> =
+        ActionType.values().associateWith { sortable.getSortOrderForAction(it) }
+}
