@@ -14,6 +14,9 @@ import com.jaldara.db.model.db.libra.StreamCoupon;
 import com.jaldara.db.model.db.orderhistory.Discount;
 import com.jaldara.db.model.db.orderhistory.Item;
 import com.jaldara.db.model.db.orderhistory.Transaction;
+import com.jaldara.mobilecard.history.TransactionHistoryDbObject;
+
+import java.util.Date;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -164,5 +167,21 @@ public class RealmModelsTest {
             assertEquals("Primary key field 'streamIdAndIdx' cannot be changed after object was created.", expected.getMessage());
         }
         realm.commitTransaction();
+    }
+
+    @Test
+    public void transactionHistoryKeepsItsIdAndDateThroughItsProxy() {
+        TransactionHistoryDbObject entry = new TransactionHistoryDbObject();
+        entry.setId("h1");
+        entry.setDate(new Date(1700000000000L));
+
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(entry);
+        realm.commitTransaction();
+
+        TransactionHistoryDbObject found = realm.where(TransactionHistoryDbObject.class).equalTo("id", "h1").findFirst();
+        assertTrue(found instanceof RealmObjectProxy);
+        assertEquals(new Date(1700000000000L), found.getDate());
+        assertEquals(1, realm.where(TransactionHistoryDbObject.class).count());
     }
 }
