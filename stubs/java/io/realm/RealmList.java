@@ -50,6 +50,14 @@ public class RealmList<E> extends AbstractList<E> {
         return realm == null || (!realm.isClosed() && osList.isValid());
     }
 
+    /** The first item; an empty list throws IndexOutOfBoundsException, as Realm's does. */
+    public E first() {
+        if (isEmpty()) {
+            throw new IndexOutOfBoundsException("The list is empty.");
+        }
+        return get(0);
+    }
+
     @Override
     public int size() {
         if (!isManaged()) {

@@ -6,6 +6,11 @@ package app.ui;
 public enum CardType {
     Coupon(0, "Coupon"),
     RewardsPointExpiration(1, "RewardPointsExpiration"),
+    // The middle generation's stream also carries these two types (its items, results and
+    // validators name them); they take the ids the list leaves free after 1, and the API values
+    // follow their payload keys (tierPointsExpiration, tipNotification) as the others do.
+    TierPointsExpiration(2, "TierPointsExpiration"),
+    TipNotification(3, "TipNotification"),
     InformationType(4, "Information"),
     FillType(5, "Fill"),
     OffersType(6, "Offers"),

@@ -9,9 +9,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import shared.ItemCollection;
-import shared.StreamType;
-import shared.StringDecoder;
+import app.ui.CardType;
+
+import common.StringCipher;
+
+import io.realm.RealmList;
 
 public class OfferItems extends StreamItem {
 
@@ -23,7 +25,7 @@ public class OfferItems extends StreamItem {
 
   public OfferItems(LibraOffersType type, LibraContent libraContent) {
     super(type.getStreamItem(),
-        StreamType.OffersType,
+        CardType.OffersType,
         libraContent
     );
 
@@ -35,7 +37,7 @@ public class OfferItems extends StreamItem {
 
   }
 
-  private void addPromos(ItemCollection<StreamPromotion> promos) {
+  private void addPromos(RealmList<StreamPromotion> promos) {
     if (promos == null) return;
     Date now = new Date();
 
@@ -48,7 +50,7 @@ public class OfferItems extends StreamItem {
     }
   }
 
-  private void addCoupons(ItemCollection<StreamCoupon> coupons) {
+  private void addCoupons(RealmList<StreamCoupon> coupons) {
     if (coupons == null) return;
 
     Date now = new Date();
@@ -67,7 +69,7 @@ public class OfferItems extends StreamItem {
 
   // Unmasks an encoded constant; the first four characters only serve as the mask.
   private static String decodeString(char[] encoded) {
-    char[] chars = StringDecoder.decode(STRING_KEY, encoded);
+    char[] chars = StringCipher.unpack(STRING_KEY, encoded);
     for (int i = 4; i < chars.length; i++) {
       chars[i] = (char) (chars[i] ^ chars[i % 4] ^ (i - 4) * STRING_KEY);
     }

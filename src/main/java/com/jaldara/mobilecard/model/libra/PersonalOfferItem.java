@@ -4,7 +4,7 @@ import com.jaldara.db.model.db.libra.LibraContent;
 import com.jaldara.db.model.db.libra.PersonalOfferModel;
 import com.jaldara.mobilecard.model.pesonaloffers.PersonalOffers;
 
-import common.StreamItemType;
+import app.ui.CardType;
 
 public class PersonalOfferItem extends StreamItem {
     private static final String TAG = PersonalOfferItem.class.getSimpleName();
@@ -12,7 +12,7 @@ public class PersonalOfferItem extends StreamItem {
     // Constructor
 
     public PersonalOfferItem(PersonalOfferModel model, LibraContent content, PersonalOffers.Ongoing ongoingOffer) {
-        super(model.getStreamItem(), StreamItemType.PersonalOffer, content);
+        super(model.getStreamItem(), CardType.PersonalOffer, content);
         this.model = ongoingOffer;
     }
 

@@ -3,13 +3,13 @@ package com.jaldara.mobilecard.model.libra;
 import com.jaldara.db.model.db.libra.BaseStreamType;
 import com.jaldara.db.model.db.libra.LibraContent;
 
-import common.StreamItemType;
+import app.ui.CardType;
 
 public class RewardsPointExpiryItem extends StreamItem {
 
     // Constructor
 
     public RewardsPointExpiryItem(BaseStreamType model, LibraContent content) {
-        super(model, StreamItemType.RewardsPointExpiration, content);
+        super(model, CardType.RewardsPointExpiration, content);
     }
 }

@@ -12,13 +12,17 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import o.CharArrayLoader;
-import o.ConstructWriter;
-import o.DateParser;
-import o.StreamItemType;
-import o.StreamResult;
-import o.aCx;
-import o.aCz;
+import app.ui.CardType;
+
+import common.DateParser;
+import common.StringCipher;
+
+import io.realm.RealmModel;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Objects;
 
 public class StreamItem {
     private static long stringKey;
@@ -29,7 +33,7 @@ public class StreamItem {
 
     private static final String TAG = StreamItem.class.getSimpleName();
     private final String id;
-    private final StreamItemType type;
+    private final CardType type;
     private final String offerTier;
     private final String expirationDate;
     private final ArrayList<CallToAction> callToActions;
@@ -47,7 +51,7 @@ public class StreamItem {
         return this.id;
     }
 
-    public final StreamItemType getType() {
+    public final CardType getType() {
         return this.type;
     }
 
@@ -109,12 +113,12 @@ public class StreamItem {
     public static void getTilePosition$annotations() {
     }
 
-    protected StreamItem(BaseStreamType base, StreamItemType streamItemType) {
-        aCx.read(base, "item");
-        aCx.read(streamItemType, decodeString(new char[]{}).intern());
+    protected StreamItem(BaseStreamType base, CardType streamItemType) {
+        Intrinsics.checkNotNullParameter(base, "item");
+        Intrinsics.checkNotNullParameter(streamItemType, decodeString(new char[]{}).intern());
         this.callToActions = new ArrayList<>();
         String id = base.getId();
-        aCx.IconCompatParcelizer(id, "item.id");
+        Intrinsics.checkNotNullExpressionValue(id, "item.id");
         this.id = id;
         this.type = streamItemType;
         this.itemContent = null;
@@ -122,20 +126,20 @@ public class StreamItem {
         this.endDate = base.getEndDate();
         this.expirationDate = base.getExpirationDate();
         Number modifiedDate = base.getModifiedDate();
-        aCx.RemoteActionCompatParcelizer(modifiedDate);
+        Intrinsics.checkNotNull(modifiedDate);
         this.modifiedDate = modifiedDate.longValue();
         LibraContent content = base.getContent();
-        aCx.IconCompatParcelizer(content, "item.content");
+        Intrinsics.checkNotNullExpressionValue(content, "item.content");
         this.offerTier = content.getOfferTier();
     }
 
-    public StreamItem(BaseStreamType base, StreamItemType streamItemType, LibraContent libraContent) {
-        aCx.read(base, "item");
-        aCx.read(streamItemType, decodeString(new char[]{}).intern());
-        aCx.read(libraContent, "libraContent");
+    public StreamItem(BaseStreamType base, CardType streamItemType, LibraContent libraContent) {
+        Intrinsics.checkNotNullParameter(base, "item");
+        Intrinsics.checkNotNullParameter(streamItemType, decodeString(new char[]{}).intern());
+        Intrinsics.checkNotNullParameter(libraContent, "libraContent");
         this.callToActions = new ArrayList<>();
         String id = base.getId();
-        aCx.IconCompatParcelizer(id, "item.id");
+        Intrinsics.checkNotNullExpressionValue(id, "item.id");
         this.id = id;
         this.type = streamItemType;
         this.itemContent = contentFromRealm(libraContent);
@@ -146,22 +150,22 @@ public class StreamItem {
         this.endDate = base.getEndDate();
         this.expirationDate = base.getExpirationDate();
         Number modifiedDate = base.getModifiedDate();
-        aCx.RemoteActionCompatParcelizer(modifiedDate);
+        Intrinsics.checkNotNull(modifiedDate);
         this.modifiedDate = modifiedDate.longValue();
         this.offerTier = libraContent.getOfferTier();
         Number rank = base.getRank();
-        aCx.IconCompatParcelizer(rank, "item.rank");
+        Intrinsics.checkNotNullExpressionValue(rank, "item.rank");
         this.rank = rank.intValue();
     }
 
-    public StreamItem(BaseStreamType base, StreamItemType streamItemType, ItemContent itemContent, CallToAction callToAction) {
-        aCx.read(base, "item");
-        aCx.read(streamItemType, decodeString(new char[]{}).intern());
-        aCx.read(itemContent, "itemContent");
-        aCx.read(callToAction, "");
+    public StreamItem(BaseStreamType base, CardType streamItemType, ItemContent itemContent, CallToAction callToAction) {
+        Intrinsics.checkNotNullParameter(base, "item");
+        Intrinsics.checkNotNullParameter(streamItemType, decodeString(new char[]{}).intern());
+        Intrinsics.checkNotNullParameter(itemContent, "itemContent");
+        Intrinsics.checkNotNullParameter(callToAction, "");
         this.callToActions = new ArrayList<>();
         String id = base.getId();
-        aCx.IconCompatParcelizer(id, "item.id");
+        Intrinsics.checkNotNullExpressionValue(id, "item.id");
         this.id = id;
         this.type = streamItemType;
         this.itemContent = itemContent;
@@ -170,17 +174,17 @@ public class StreamItem {
         this.endDate = base.getEndDate();
         this.expirationDate = base.getExpirationDate();
         Number modifiedDate = base.getModifiedDate();
-        aCx.RemoteActionCompatParcelizer(modifiedDate);
+        Intrinsics.checkNotNull(modifiedDate);
         this.modifiedDate = modifiedDate.longValue();
         this.offerTier = null;
         Number rank = base.getRank();
-        aCx.IconCompatParcelizer(rank, "item.rank");
+        Intrinsics.checkNotNullExpressionValue(rank, "item.rank");
         this.rank = rank.intValue();
     }
 
-    protected StreamItem(String id, StreamItemType streamItemType, int rank) {
-        aCx.read(id, "");
-        aCx.read(streamItemType, decodeString(new char[]{}).intern());
+    protected StreamItem(String id, CardType streamItemType, int rank) {
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(streamItemType, decodeString(new char[]{}).intern());
         this.callToActions = new ArrayList<>();
         this.id = id;
         this.type = streamItemType;
@@ -193,11 +197,11 @@ public class StreamItem {
         this.rank = rank;
     }
 
-    public StreamItem(String id, StreamItemType streamItemType, ItemContent itemContent, CallToAction callToAction) {
-        aCx.read(id, "");
-        aCx.read(streamItemType, decodeString(new char[]{}).intern());
-        aCx.read(itemContent, "itemContent");
-        aCx.read(callToAction, "");
+    public StreamItem(String id, CardType streamItemType, ItemContent itemContent, CallToAction callToAction) {
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(streamItemType, decodeString(new char[]{}).intern());
+        Intrinsics.checkNotNullParameter(itemContent, "itemContent");
+        Intrinsics.checkNotNullParameter(callToAction, "");
         this.callToActions = new ArrayList<>();
         this.id = id;
         this.type = streamItemType;
@@ -229,7 +233,7 @@ public class StreamItem {
         ArrayList<CallToAction> arrayList = this.callToActions;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            if (!aCx.IconCompatParcelizer(arrayList.get(i), streamItem.callToActions.get(i))) {
+            if (!Intrinsics.areEqual(arrayList.get(i), streamItem.callToActions.get(i))) {
                 return false;
             }
         }
@@ -240,15 +244,15 @@ public class StreamItem {
         if (streamItem == null) {
             return false;
         }
-        if (aCx.IconCompatParcelizer((Object) this.id, (Object) streamItem.id) && this.type == streamItem.type) {
-            return !hasSameCtasAs(streamItem) || !ConstructWriter.areEqual((Object) this.endDate, (Object) streamItem.endDate) || !ConstructWriter.areEqual((Object) this.startDate, (Object) streamItem.startDate) || this.modifiedDate != streamItem.modifiedDate || !ConstructWriter.areEqual(this.itemContent, streamItem.itemContent);
+        if (Intrinsics.areEqual((Object) this.id, (Object) streamItem.id) && this.type == streamItem.type) {
+            return !hasSameCtasAs(streamItem) || !Objects.equals((Object) this.endDate, (Object) streamItem.endDate) || !Objects.equals((Object) this.startDate, (Object) streamItem.startDate) || this.modifiedDate != streamItem.modifiedDate || !Objects.equals(this.itemContent, streamItem.itemContent);
         }
         return false;
     }
 
     public final CallToAction getPrimaryCta() {
         List<CallToAction> list = this.callToActions;
-        aCx.read(list, "$this$firstOrNull");
+        Intrinsics.checkNotNullParameter(list, "$this$firstOrNull");
         if (list.isEmpty()) {
             return null;
         }
@@ -257,7 +261,7 @@ public class StreamItem {
 
     // Decodes an obfuscated string: the first four chars seed the XOR mask for the rest.
     private static String decodeString(char[] encoded) {
-        char[] chars = CharArrayLoader.read(stringKey, encoded);
+        char[] chars = StringCipher.unpack(stringKey, encoded);
         for (int i = 4; i < chars.length; i++) {
             chars[i] = (char) (int) (chars[i] ^ chars[i % 4] ^ (i - 4) * stringKey);
         }
@@ -271,10 +275,10 @@ public class StreamItem {
     public static final class Companion {
         private static long companionStringKey = -6569787898864526671L;
 
-        public final StreamItem from(StreamResult streamResult, StreamItemType streamItemType, LibraContent libraContent) {
-            aCx.read(streamResult, "result");
-            aCx.read(streamItemType, decodeCompanionString(new char[]{}).intern());
-            aCx.read(libraContent, "contentRealm");
+        public final StreamItem from(RealmModel streamResult, CardType streamItemType, LibraContent libraContent) {
+            Intrinsics.checkNotNullParameter(streamResult, "result");
+            Intrinsics.checkNotNullParameter(streamItemType, decodeCompanionString(new char[]{}).intern());
+            Intrinsics.checkNotNullParameter(libraContent, "contentRealm");
             switch (streamItemType) {
                 case OffersType:
                     return new OfferItems((LibraOffersType) streamResult, libraContent);
@@ -296,14 +300,14 @@ public class StreamItem {
                     return new TierPointsExpiryItem((BaseStreamType) streamResult, libraContent);
                 default:
                     String canonicalName = streamResult.getClass().getCanonicalName();
-                    aCx.RemoteActionCompatParcelizer(canonicalName);
+                    Intrinsics.checkNotNull(canonicalName);
                     throw new IllegalArgumentException("Trying to build unrecognized stream item: " + canonicalName);
             }
         }
 
         // Decodes an obfuscated string: the first four chars seed the XOR mask for the rest.
         private static String decodeCompanionString(char[] encoded) {
-            char[] chars = CharArrayLoader.read(companionStringKey, encoded);
+            char[] chars = StringCipher.unpack(companionStringKey, encoded);
             for (int i = 4; i < chars.length; i++) {
                 chars[i] = (char) (int) (chars[i] ^ chars[i % 4] ^ (i - 4) * companionStringKey);
             }
@@ -313,7 +317,7 @@ public class StreamItem {
         private Companion() {
         }
 
-        public Companion(aCz marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

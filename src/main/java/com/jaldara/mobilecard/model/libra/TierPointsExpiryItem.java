@@ -3,13 +3,13 @@ package com.jaldara.mobilecard.model.libra;
 import com.jaldara.db.model.db.libra.BaseStreamType;
 import com.jaldara.db.model.db.libra.LibraContent;
 
-import common.StreamItemType;
+import app.ui.CardType;
 
 public class TierPointsExpiryItem extends StreamItem {
 
     // Constructor
 
     public TierPointsExpiryItem(BaseStreamType model, LibraContent content) {
-        super(model, StreamItemType.TierPointsExpiration, content);
+        super(model, CardType.TierPointsExpiration, content);
     }
 }

@@ -3,13 +3,13 @@ package com.jaldara.mobilecard.model.libra;
 import com.jaldara.db.model.db.libra.BaseStreamType;
 import com.jaldara.db.model.db.libra.LibraContent;
 
-import common.StreamItemType;
+import app.ui.CardType;
 
 public class TipInformationItem extends StreamItem {
 
     // Constructor
 
     public TipInformationItem(BaseStreamType model, LibraContent content) {
-        super(model, StreamItemType.TierPointsExpiration, content);
+        super(model, CardType.TierPointsExpiration, content);
     }
 }

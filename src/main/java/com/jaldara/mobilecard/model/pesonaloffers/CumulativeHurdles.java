@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import util.SafeLists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hurdles in order with progress counters; the hurdle list is read-only after construction.
@@ -78,7 +78,7 @@ public class CumulativeHurdles implements Iterable<CumulativeHurdles.CumulativeH
    * Asks for index hurdlesUnlocked - 1, so hurdlesUnlocked 0 requests -1.
    */
   public CumulativeHurdle latestCompleteHurdle() {
-    return SafeLists.getOrNull(list, hurdlesUnlocked - 1);
+    return CollectionsKt.getOrNull(list, hurdlesUnlocked - 1);
   }
 
   public int size() {
@@ -90,7 +90,7 @@ public class CumulativeHurdles implements Iterable<CumulativeHurdles.CumulativeH
   }
 
   public CumulativeHurdle safeGet(int pos) {
-    return SafeLists.getOrNull(list, pos);
+    return CollectionsKt.getOrNull(list, pos);
   }
 
   /** Linear search for the first hurdle whose cumulative requirement reaches the given step */

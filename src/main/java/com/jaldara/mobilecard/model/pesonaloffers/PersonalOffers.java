@@ -7,14 +7,17 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import shared.ConstructWriter;
-import shared.HurdleCollection;
-import shared.ServiceLocator;
-import shared.Task;
-import shared.TimeSource;
-import shared.WorkflowRegistry;
+import app.ui.DayTimeUtils;
+import app.ui.WorkflowType;
+
+import io.realm.RealmList;
+
+import o.TimeSource;
+
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Turns stored PersonalOfferModel records into view objects: Archived for finished offers and an
@@ -46,7 +49,7 @@ public class PersonalOffers {
         final Construct construct = Base.constructFromApi(model.getConstruct());
         // a streak whose first hurdle is locked again is archived by the streak builder
         final boolean relockedStreak = construct == Construct.streak
-                && !model.getHurdles().getFirst().isUnlocked();
+                && !model.getHurdles().first().isUnlocked();
 
         if (relockedStreak) {
             return StreakBuilder.buildArchiveForRelockedStreak(model);
@@ -135,7 +138,7 @@ public class PersonalOffers {
      * 20 give cumulative completed 1 then 1, required 2 then 5, and rewards 10 then 30.
      */
     static List<CumulativeHurdles.CumulativeHurdle> accumulateHurdles(
-            HurdleCollection<HurdlesModel> hurdles) {
+            RealmList<HurdlesModel> hurdles) {
         List<CumulativeHurdles.CumulativeHurdle> result =
                 new ArrayList<CumulativeHurdles.CumulativeHurdle>(hurdles.size());
 
@@ -163,8 +166,8 @@ public class PersonalOffers {
      * Milliseconds, on the same scale as Date.getTime(), so it can be subtracted from end dates.
      */
     private static long getCurrentTime() {
-        ServiceLocator.resolve(TimeSource.class, null, null);
-        return TimeSource.now();
+        KoinJavaComponent.get(TimeSource.class, null, null);
+        return TimeSource.now().getTime();
     }
 
     public static Hurdle buildHurdleFromDBModel(final HurdlesModel hurdlesModel) {
@@ -181,7 +184,7 @@ public class PersonalOffers {
 
         public final double maxReward;
 
-        public final WorkflowRegistry workflowEnum;
+        public final WorkflowType workflowEnum;
 
         public final Construct construct;
         /**
@@ -206,9 +209,9 @@ public class PersonalOffers {
             this.internalName = model.getName();
             this.userFacingName = model.getBaseContent().getTitle();
 
-            // The value from the API passes through ConstructWriter.rewrite before it is stored in
-            // either construct field.
-            this.originalConstruct = ConstructWriter.rewrite(constructFromApi(model.getConstruct()));
+            // The value from the API must name a known construct: a missing or unknown one throws
+            // NullPointerException here (buildOngoingOffer checks it first and returns null).
+            this.originalConstruct = Objects.requireNonNull(constructFromApi(model.getConstruct()));
             this.construct = originalConstruct;
             this.status = statusFromApi(model.getStatus());
 
@@ -219,7 +222,7 @@ public class PersonalOffers {
 
             this.maxReward = model.getMaxReward().doubleValue();
             this.kindName = model.getKindName();
-            this.workflowEnum = WorkflowRegistry.Companion.fromKind(this.kindName);
+            this.workflowEnum = WorkflowType.Companion.fromApiValue(this.kindName);
 
             this.dayPart = model.getBaseContent().getDayPart();
         }
@@ -438,8 +441,8 @@ public class PersonalOffers {
         }
 
         public static class Streak extends ManyHurdledOffer {
-            public final Task.Day firstDayOfStreak;
-            public final Task.Day today;
+            public final DayTimeUtils.Weekday firstDayOfStreak;
+            public final DayTimeUtils.Weekday today;
             public final boolean wasStepCompletedToday;
             public final boolean isOutOfTime;
 
@@ -509,10 +512,10 @@ public class PersonalOffers {
             public static class BrokenStreak {
 
                 public final int missingStepFromLatestBreak;
-                public final Task.Day firstDayOfBrokenStreak;
+                public final DayTimeUtils.Weekday firstDayOfBrokenStreak;
 
                 BrokenStreak(final int missingStepFromLatestBreak,
-                             final Task.Day firstDayOfBrokenStreak) {
+                             final DayTimeUtils.Weekday firstDayOfBrokenStreak) {
                     this.missingStepFromLatestBreak = missingStepFromLatestBreak;
                     this.firstDayOfBrokenStreak = firstDayOfBrokenStreak;
 

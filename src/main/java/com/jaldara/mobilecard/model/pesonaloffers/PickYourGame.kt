@@ -1,20 +1,24 @@
 package com.jaldara.mobilecard.model.pesonaloffers
 
 import com.jaldara.db.model.db.libra.PersonalOfferModel
+import com.jaldara.mobilecard.model.pesonaloffers.PersonalOffers.Hurdle
+import com.jaldara.mobilecard.model.pesonaloffers.PersonalOffers.Ongoing
+import com.jaldara.mobilecard.model.pesonaloffers.PersonalOffers.buildHurdleFromDBModel
 import com.jaldara.mobilecard.offers.PersonalOfferOptInInteractor
-import di.ServiceLocator
+import org.koin.core.context.GlobalContext
+import org.koin.java.KoinJavaComponent
 
 class PickYourGame(dbModel: PersonalOfferModel): PersonalOffers.Ongoing(dbModel) {
     val options = dbModel.pygOptions?.map { PygOptionContent(it) } ?: emptyList()
 
     // Only options 1 to 3 are valid; otherwise fall back to the option remembered by the opt-in interactor
-    var chosenOption: Int? = dbModel.chosenPygOption.takeIf { it in 1..3 }
+    var chosenOption: Int? = dbModel.chosenPygOption?.toIntOrNull()?.takeIf { it in 1..3 }
         get() {
             return field ?: optInInteractor.chosenOptions[key]
         }
 
-    private val optInInteractor: PersonalOfferOptInInteractor by ServiceLocator.current()
-        .inject(PersonalOfferOptInInteractor::class, null, null)
+    private val optInInteractor: PersonalOfferOptInInteractor by KoinJavaComponent
+        .inject(PersonalOfferOptInInteractor::class.java, null, null)
 
     override fun isOptedIn(): Boolean {
         return super.isOptedIn() || chosenOption != null
@@ -54,7 +58,7 @@ class PickYourGame(dbModel: PersonalOfferModel): PersonalOffers.Ongoing(dbModel)
                     val hurdle =  dbModel.hurdles?.takeIf { it.isNotEmpty() }?.let {
                         buildHurdleFromDBModel(it.first())
                     } ?: Hurdle(0, optionContent.totalSteps, pyg.maxRewardAsInt())
-                    (ServiceLocator.current().get(PersonalOfferOptInInteractor::class, null, null)
+                    (GlobalContext.get().get<PersonalOfferOptInInteractor>(PersonalOfferOptInInteractor::class, null, null)
                             as PersonalOfferOptInInteractor).chosenOptions[pyg.id] = opt
                     SingleHurdle(pyg, optionContent, hurdle)
                 } ?: pyg

@@ -12,9 +12,11 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 
-import o.ConstructWriter;
-import o.Task;
-import o.HurdleCollection;
+import java.util.Objects;
+
+import app.ui.DayTimeUtils;
+
+import io.realm.RealmList;
 
 import static java.util.Calendar.DAY_OF_MONTH;
 import static java.util.Calendar.DAY_OF_WEEK;
@@ -80,7 +82,7 @@ class StreakBuilder {
         final Calendar firstDayOfTheStreak = cal(dbStreakStart);
         firstDayOfTheStreak.add(DAY_OF_MONTH, totalDaysFromContinuouslyCompletedHurdles - 1); // Get the equivalent to our total [contiguous] days completed.
         firstDayOfTheStreak.add(DAY_OF_MONTH, 1); // get the day after the last step completed
-        return Task.isBeforeDay(firstDayOfTheStreak, calendarToday);
+        return DayTimeUtils.isBefore(firstDayOfTheStreak, calendarToday);
     }
 
     private static Calendar cal(Date date) {
@@ -157,7 +159,7 @@ class StreakBuilder {
         requireLastTransactionDate();
         // streakBroken is unboxed here, so it must already be set by buildHurdles.
         if (lastTransaction == null || streakBroken) return false;
-        return Task.isSameDay(cal(lastTransaction), todaysCalendar);
+        return DayTimeUtils.isSameDay(cal(lastTransaction), todaysCalendar);
     }
 
     /**
@@ -182,7 +184,7 @@ class StreakBuilder {
         if (wasStepCompletedToday()) {
             maxStreakDay.add(DAY_OF_MONTH, -1);
         }
-        return Task.isBeforeDay(maxStreakDay, todaysCalendar);
+        return DayTimeUtils.isBefore(maxStreakDay, todaysCalendar);
     }
 
     long getStreakStartTimestamp() {
@@ -192,12 +194,12 @@ class StreakBuilder {
     }
 
     BrokenStreak getBrokenStreakInfo() {
-        ConstructWriter.checkNotNull(streakBroken, "Must calculate broken streak before building a model");
+        Objects.requireNonNull(streakBroken, "Must calculate broken streak before building a model");
         requireHurdles();
         // null means the streak is not broken.
         if (!streakBroken) return null;
-        ConstructWriter.checkNotNull(from.getStreakStart(), "Streak is marked as broken, but no original start date supplied in DB model");
-        final Task.Weekday streakOriginalDay = Task.Weekday.fromCalendarDay(cal(from.getStreakStart()).get(DAY_OF_WEEK));
+        Objects.requireNonNull(from.getStreakStart(), "Streak is marked as broken, but no original start date supplied in DB model");
+        final DayTimeUtils.Weekday streakOriginalDay = DayTimeUtils.Weekday.fromCalendarDay(cal(from.getStreakStart()).get(DAY_OF_WEEK));
         final int missingStepsToComplete = getLatestMissingStep();
         return new BrokenStreak(missingStepsToComplete, streakOriginalDay);
     }
@@ -253,7 +255,7 @@ class StreakBuilder {
     }
 
     private void buildLastTransactionDate() {
-        ConstructWriter.checkNotNull(streakBroken, "broken streak must be detected first");
+        Objects.requireNonNull(streakBroken, "broken streak must be detected first");
         requireActualStreakStart();
         if (actualStreakStart == null || streakBroken) {
             lastTransaction = null;
@@ -281,17 +283,17 @@ class StreakBuilder {
         return latestCumulativeHurdle.cumulativeCompleted() + 1;
     }
 
-    Task.Weekday getFirstDayOfStreak() {
+    DayTimeUtils.Weekday getFirstDayOfStreak() {
         requireActualStreakStart();
         if (actualStreakStart == null) { // No streak start: use today
-            return Task.Weekday.fromCalendarDay(todaysCalendar.get(DAY_OF_WEEK));
+            return DayTimeUtils.Weekday.fromCalendarDay(todaysCalendar.get(DAY_OF_WEEK));
         }
         final Calendar original = cal(actualStreakStart);
-        return Task.Weekday.fromCalendarDay(original.get(DAY_OF_WEEK));
+        return DayTimeUtils.Weekday.fromCalendarDay(original.get(DAY_OF_WEEK));
     }
 
-    Task.Weekday getViewDay() {
-        return Task.Weekday.fromCalendarDay(todaysCalendar.get(DAY_OF_WEEK));
+    DayTimeUtils.Weekday getViewDay() {
+        return DayTimeUtils.Weekday.fromCalendarDay(todaysCalendar.get(DAY_OF_WEEK));
     }
 
 
@@ -299,7 +301,7 @@ class StreakBuilder {
         // Local copies; the fields are assigned only at the end, so a failure here leaves them at
         // INVALID/-1.
         boolean streakBroken;
-        final HurdleCollection dbHurdles = from.getHurdles();
+        final RealmList dbHurdles = from.getHurdles();
         int finalUnlockedHurdleIdx;
         final HurdlesModel highestDbHurdle = dbHurdles == null || dbHurdles.size() == 0 ? null : (HurdlesModel) dbHurdles.get(dbHurdles.size() - 1);
         // A finished final hurdle means the streak can no longer break.
