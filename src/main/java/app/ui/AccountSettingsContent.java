@@ -13,7 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -107,7 +107,7 @@ public final class AccountSettingsContent implements Function3 {
             ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String headerText = StringResources_androidKt.stringResource(2131954138, composer, 0);
-            Gq headerStyle = ThemeProvider.getHeaderStyle();
+            TextStyle headerStyle = ThemeProvider.getHeaderStyle();
             // Mask 13 = 1+4+8 leaves the first, third and fourth values unset, so only the second
             // value, 20.0F, applies.
             Modifier headerModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(
@@ -162,7 +162,7 @@ public final class AccountSettingsContent implements Function3 {
             ComposeJava.Updater_reconcile_impl(updater3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater3, materialized3, ComposeUiNode.Companion.getSetModifier());
             String subtitleText = StringResources_androidKt.stringResource(2131953099, composer, 0);
-            Gq linkStyle = ThemeProvider.getLinkStyle();
+            TextStyle linkStyle = ThemeProvider.getLinkStyle();
             TextAlign.Companion decorationCompanion = TextAlign.Companion;
             int decoration = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             float f1 = 16.0F;
@@ -186,7 +186,7 @@ public final class AccountSettingsContent implements Function3 {
             ComposeJava.TextKt_Text_Nvy7gAk(subtitleText, SemanticsModifierKt.semantics(taggedSubtitle, false, (Function1) rememberedValue2), 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(decoration),
                     0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 130044);
             String labelText = StringResources_androidKt.stringResource(2131954107, composer, 0);
-            Gq labelStyle = ThemeProvider.getLabelStyle();
+            TextStyle labelStyle = ThemeProvider.getLabelStyle();
             float f2 = 8.0F;
             Modifier labelModifier = ComposeJava.PaddingKt_padding_qDBjuR0(companion, 23.0F,
                     f2, 23.0F, 16.0F);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,14 +17,14 @@ public final class ActionLambda2 implements Function2 {
     private MutableState state;
     private Modifier modifier;
     private Modifier secondModifier;
-    private Gq textStyle;
+    private TextStyle textStyle;
     private int number;
     private Function2 content;
     private Function1 onChange;
     private int defaultFlags;
     private int changedFlags;
 
-    public ActionLambda2(String text, MutableState state, Modifier modifier, Modifier secondModifier, Gq textStyle, int number, Function2 content, Function1 onChange, int changedFlags, int defaultFlags) {
+    public ActionLambda2(String text, MutableState state, Modifier modifier, Modifier secondModifier, TextStyle textStyle, int number, Function2 content, Function1 onChange, int changedFlags, int defaultFlags) {
         this.text = text;
         this.state = state;
         this.modifier = modifier;

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -130,7 +130,7 @@ public final class AnchorBenefitBodyContent implements Function3 {
             // The title format takes one argument: state.titleValue passed through
             // gxN.IconCompatParcelizer and converted with toString.
             String title = StringResources_androidKt.stringResource(R.string.birthday_cashback_claim_bonus_title, new Object[]{StringsKt.trim((CharSequence) state.titleValue).toString()}, composer, 0);
-            Gq titleStyle = ViewModelAccessors.typography(composer).title();
+            TextStyle titleStyle = ViewModelAccessors.typography(composer).title();
             ComposeJava.TextKt_Text_Nvy7gAk(title, titleModifier, ViewModelAccessors.colors(composer).titleText(), null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
 
             TextFieldIconsKt.VerticalSpacer(ViewModelAccessors.dimensions(composer).spacing.titleGap, composer, 0);
@@ -144,7 +144,7 @@ public final class AnchorBenefitBodyContent implements Function3 {
             int bodyAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             // The body string takes no format arguments, so it does not depend on state.
             String body = StringResources_androidKt.stringResource(R.string.birthday_cashback_body_v3, composer, 0);
-            Gq bodyStyle = ViewModelAccessors.typography(composer).body();
+            TextStyle bodyStyle = ViewModelAccessors.typography(composer).body();
             ComposeJava.TextKt_Text_Nvy7gAk(body, bodyModifier, ViewModelAccessors.colors(composer).bodyText(), null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
 
             TextFieldIconsKt.VerticalSpacer(ViewModelAccessors.dimensions(composer).spacing.sectionGap, composer, 0);
@@ -181,7 +181,7 @@ public final class AnchorBenefitBodyContent implements Function3 {
                 info = StringResources_androidKt.stringResource(R.string.birthday_cashback_claim_info_v3, new Object[]{state.infoValue}, composer, 0);
                 composer.endReplaceGroup();
             }
-            Gq infoStyle = ViewModelAccessors.typography(composer).info();
+            TextStyle infoStyle = ViewModelAccessors.typography(composer).info();
             ComposeJava.TextKt_Text_Nvy7gAk(info, infoModifier, ViewModelAccessors.colors(composer).infoText(), null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(infoAlign), 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 130040);
 
             // Called once after the last child, matching the single composer.BackEventCompat()

@@ -5,7 +5,7 @@ import app.ui.Eh;
 import app.ui.Ew;
 import app.ui.Gi;
 import app.ui.Gp;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Density;
@@ -19,7 +19,7 @@ public final class ApduServiceInfo {
      * difference in text, style, spans, maxLines, softWrap, overflow, resolver, direction,
      * animated content or the Lh.viewModels value gives false.
      */
-    public static final boolean matches(Gp geometry, AnnotatedString text, Gq style, java.util.List<AnnotatedString.Range<Ew>> spans, int maxLines, boolean softWrap, int overflow, Density resolver, LayoutDirection layoutDirection, FontFamily.Resolver animatedContent, long constraints) {
+    public static final boolean matches(Gp geometry, AnnotatedString text, TextStyle style, java.util.List<AnnotatedString.Range<Ew>> spans, int maxLines, boolean softWrap, int overflow, Density resolver, LayoutDirection layoutDirection, FontFamily.Resolver animatedContent, long constraints) {
         Gi currentLayout = geometry.asBinder();
         // This state of geometry rules out reuse before any input is compared.
         if (geometry.IconCompatParcelizer().RemoteActionCompatParcelizer().RemoteActionCompatParcelizer()) {

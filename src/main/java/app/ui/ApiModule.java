@@ -11,6 +11,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Coroutine bindings: four contexts told apart by CoroutineQualifiers.Application bindings, one
@@ -18,135 +27,135 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ApiModule {
 
-    private static final ComponentGraph graph;
+    private static final org.koin.core.module.Module graph;
 
     static {
-        Function1<ComponentGraph, Unit> s = graph -> {
+        Function1<org.koin.core.module.Module, Unit> s = graph -> {
             Intrinsics.asInterface(graph, "");
             CoroutineQualifiers.Application application = CoroutineQualifiers.Application.RemoteActionCompatParcelizer;
-            GraphBinding path = CoroutineQualifiers.Application.RemoteActionCompatParcelizer();
+            StringQualifier path = CoroutineQualifiers.Application.RemoteActionCompatParcelizer();
             // The context bindings use GraphScope.Factory, so they are registered as GraphRecord.
             // Unlike the singleton GraphEntry ones, they are never added to graph.asInterface.
-            Function2<Environment5, Function2, CoroutineContext2> factory = (env, a) -> {
+            Function2<Scope, Function2, CoroutineContext2> factory = (env, a) -> {
                 Intrinsics.asInterface(env, "");
                 Intrinsics.asInterface(a, "");
                 return ComposeScopeProvider.asInterface();
             };
-            GraphBinding cache = StoreDefaults.onTransact();
-            GraphScope scope = GraphScope.Factory;
+            StringQualifier cache = ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope = Kind.Factory;
             List<?> dependencies = CollectionsKt.emptyList();
-            GraphRequest request = new GraphRequest(cache, Reflection.getOrCreateKotlinClass(CoroutineContext2.class),
+            BeanDefinition request = new BeanDefinition(cache, Reflection.getOrCreateKotlinClass(CoroutineContext2.class),
                     path, factory, scope, dependencies);
-            GraphRecord record = new GraphRecord(request);
+            FactoryInstanceFactory record = new FactoryInstanceFactory(request);
             graph.RemoteActionCompatParcelizer(record);
-            TypeBinder.onTransact(new GraphRegistration(graph, record),
+            DefinitionBindingKt.bind(new KoinDefinition(graph, record),
                     Reflection.getOrCreateKotlinClass(CoroutineContext2.class));
 
             // This binding is declared as MainDispatcherContext but is also bound under
             // CoroutineContext2. It can be requested as either type, and only its qualifier path2
             // tells it apart.
-            GraphBinding path2 = CoroutineQualifiers.Application.onTransact();
-            Function2<Environment5, Function2, MainDispatcherContext> factory2 = (env, a) -> {
+            StringQualifier path2 = CoroutineQualifiers.Application.onTransact();
+            Function2<Scope, Function2, MainDispatcherContext> factory2 = (env, a) -> {
                 Intrinsics.asInterface(env, "");
                 Intrinsics.asInterface(a, "");
                 return ComposeScopeProvider.onTransact();
             };
-            GraphBinding cache2 = StoreDefaults.onTransact();
+            StringQualifier cache2 = ScopeRegistry.Companion.getRootScopeQualifier();
             List<?> dependencies2 = CollectionsKt.emptyList();
-            GraphRequest request2 = new GraphRequest(cache2, Reflection.getOrCreateKotlinClass(MainDispatcherContext.class),
+            BeanDefinition request2 = new BeanDefinition(cache2, Reflection.getOrCreateKotlinClass(MainDispatcherContext.class),
                     path2, factory2, scope, dependencies2);
-            GraphRecord record2 = new GraphRecord(request2);
+            FactoryInstanceFactory record2 = new FactoryInstanceFactory(request2);
             graph.RemoteActionCompatParcelizer(record2);
-            TypeBinder.onTransact(new GraphRegistration(graph, record2),
+            DefinitionBindingKt.bind(new KoinDefinition(graph, record2),
                     Reflection.getOrCreateKotlinClass(CoroutineContext2.class));
 
             // Only the qualifier (path, path3, path4) separates this CoroutineContext2 binding
             // from the others of the same type. Keep each one distinct.
-            GraphBinding path3 = CoroutineQualifiers.Application.asBinder();
-            Function2<Environment5, Function2, CoroutineContext2> factory3 = (env, a) -> {
+            StringQualifier path3 = CoroutineQualifiers.Application.asBinder();
+            Function2<Scope, Function2, CoroutineContext2> factory3 = (env, a) -> {
                 Intrinsics.asInterface(env, "");
                 Intrinsics.asInterface(a, "");
                 return ComposeScopeProvider.RemoteActionCompatParcelizer();
             };
-            GraphBinding cache3 = StoreDefaults.onTransact();
+            StringQualifier cache3 = ScopeRegistry.Companion.getRootScopeQualifier();
             List<?> dependencies3 = CollectionsKt.emptyList();
-            GraphRequest request3 = new GraphRequest(cache3, Reflection.getOrCreateKotlinClass(CoroutineContext2.class),
+            BeanDefinition request3 = new BeanDefinition(cache3, Reflection.getOrCreateKotlinClass(CoroutineContext2.class),
                     path3, factory3, scope, dependencies3);
-            GraphRecord record3 = new GraphRecord(request3);
+            FactoryInstanceFactory record3 = new FactoryInstanceFactory(request3);
             graph.RemoteActionCompatParcelizer(record3);
-            TypeBinder.onTransact(new GraphRegistration(graph, record3),
+            DefinitionBindingKt.bind(new KoinDefinition(graph, record3),
                     Reflection.getOrCreateKotlinClass(CoroutineContext2.class));
 
-            GraphBinding path4 = CoroutineQualifiers.Application.INotificationSideChannelStub();
-            Function2<Environment5, Function2, CoroutineContext2> factory4 = (env, a) -> {
+            StringQualifier path4 = CoroutineQualifiers.Application.INotificationSideChannelStub();
+            Function2<Scope, Function2, CoroutineContext2> factory4 = (env, a) -> {
                 Intrinsics.asInterface(env, "");
                 Intrinsics.asInterface(a, "");
                 return ComposeScopeProvider.INotificationSideChannelStub();
             };
-            GraphBinding cache4 = StoreDefaults.onTransact();
+            StringQualifier cache4 = ScopeRegistry.Companion.getRootScopeQualifier();
             List<?> dependencies4 = CollectionsKt.emptyList();
-            GraphRequest request4 = new GraphRequest(cache4, Reflection.getOrCreateKotlinClass(CoroutineContext2.class),
+            BeanDefinition request4 = new BeanDefinition(cache4, Reflection.getOrCreateKotlinClass(CoroutineContext2.class),
                     path4, factory4, scope, dependencies4);
-            GraphRecord record4 = new GraphRecord(request4);
+            FactoryInstanceFactory record4 = new FactoryInstanceFactory(request4);
             graph.RemoteActionCompatParcelizer(record4);
-            TypeBinder.onTransact(new GraphRegistration(graph, record4),
+            DefinitionBindingKt.bind(new KoinDefinition(graph, record4),
                     Reflection.getOrCreateKotlinClass(CoroutineContext2.class));
 
             // Created once, outside the factory. The handler discards every uncaught exception, so
             // failures in coroutines on this scope are not reported by it.
             CoroutineExceptionHandler handler = new ApiModuleErrorHandler(CoroutineExceptionHandler.onTransact);
             CoroutineQualifiers.StateListAnimator animator = CoroutineQualifiers.StateListAnimator.RemoteActionCompatParcelizer;
-            GraphBinding path5 = CoroutineQualifiers.StateListAnimator.RemoteActionCompatParcelizer();
+            StringQualifier path5 = CoroutineQualifiers.StateListAnimator.RemoteActionCompatParcelizer();
             // Combines the context from ComposeScopeProvider.asInterface(), the same source as the
             // binding at path, with a new RootJob and the handler. Because the binding is a
             // singleton, one scope serves all callers.
-            Function2<Environment5, Function2, CoroutineScope> factory5 = (env, a) -> {
+            Function2<Scope, Function2, CoroutineScope> factory5 = (env, a) -> {
                 Intrinsics.asInterface(env, "");
                 Intrinsics.asInterface(a, "");
                 return ScopeFactory.asInterface(ComposeScopeProvider.asInterface()
                         .plus(new RootJob(null))
                         .plus(handler));
             };
-            GraphBinding cache5 = StoreDefaults.onTransact();
-            GraphScope singleton = GraphScope.Singleton;
+            StringQualifier cache5 = ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind singleton = Kind.Singleton;
             List<?> dependencies5 = CollectionsKt.emptyList();
-            GraphRequest request5 = new GraphRequest(cache5, Reflection.getOrCreateKotlinClass(CoroutineScope.class),
+            BeanDefinition request5 = new BeanDefinition(cache5, Reflection.getOrCreateKotlinClass(CoroutineScope.class),
                     path5, factory5, singleton, dependencies5);
-            GraphEntry entry = new GraphEntry(request5);
+            SingleInstanceFactory entry = new SingleInstanceFactory(request5);
             graph.RemoteActionCompatParcelizer(entry);
             if (graph.RemoteActionCompatParcelizer) {
                 Intrinsics.asInterface(entry, "");
                 graph.asInterface.add(entry);
             }
-            TypeBinder.onTransact(new GraphRegistration(graph, entry),
+            DefinitionBindingKt.bind(new KoinDefinition(graph, entry),
                     Reflection.getOrCreateKotlinClass(CoroutineScope.class));
 
             // The zone provider is a singleton with no qualifier (null path). It is also exposed
             // as ZoneTimeSource, with the registration wrapped by GraphRegistry.asInterface before
             // that second binding.
             ZoneTimeProviderFactory zone = new ZoneTimeProviderFactory();
-            GraphBinding zoneCache = StoreDefaults.onTransact();
+            StringQualifier zoneCache = ScopeRegistry.Companion.getRootScopeQualifier();
             List<?> zoneDependencies = CollectionsKt.emptyList();
-            GraphRequest zoneRequest = new GraphRequest(zoneCache, Reflection.getOrCreateKotlinClass(ZoneTimeProvider.class),
+            BeanDefinition zoneRequest = new BeanDefinition(zoneCache, Reflection.getOrCreateKotlinClass(ZoneTimeProvider.class),
                     null, zone, singleton, zoneDependencies);
-            GraphEntry zoneEntry = new GraphEntry(zoneRequest);
+            SingleInstanceFactory zoneEntry = new SingleInstanceFactory(zoneRequest);
             graph.RemoteActionCompatParcelizer(zoneEntry);
             if (graph.RemoteActionCompatParcelizer) {
                 Intrinsics.asInterface(zoneEntry, "");
                 graph.asInterface.add(zoneEntry);
             }
-            TypeBinder.onTransact(GraphRegistry.asInterface(new GraphRegistration(graph, zoneEntry), null),
+            DefinitionBindingKt.bind(GraphRegistry.asInterface(new KoinDefinition(graph, zoneEntry), null),
                     Reflection.getOrCreateKotlinClass(ZoneTimeSource.class));
             return Unit.INSTANCE;
         };
         Intrinsics.asInterface(s, "");
         // Built with false, filled by s, and only then published through the final field.
-        ComponentGraph cg = new ComponentGraph(false);
+        org.koin.core.module.Module cg = new org.koin.core.module.Module(false);
         s.invoke(cg);
         graph = cg;
     }
 
-    public static ComponentGraph graph() {
+    public static org.koin.core.module.Module graph() {
         return graph;
     }
 }

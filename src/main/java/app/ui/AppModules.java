@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
-import app.ui.gPf;
+import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class AppModules {
                         Intrinsics.checkNotNullParameter(params, "");
                         return new OfferListProvider();
                     }
-                }, gPf.Singleton, CollectionsKt.emptyList()));
+                }, Kind.Singleton, CollectionsKt.emptyList()));
                 // Registers the entry before the flag check, so it is registered whether or not
                 // the flag is set.
                 receiver.indexPrimaryType(offerListEntry);
@@ -80,7 +80,7 @@ public final class AppModules {
                         Intrinsics.checkNotNullParameter(params, "");
                         return new EligibilityNote();
                     }
-                }, gPf.Singleton, CollectionsKt.emptyList()));
+                }, Kind.Singleton, CollectionsKt.emptyList()));
                 receiver.indexPrimaryType(eligibilityEntry);
                 if (receiver.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(eligibilityEntry, "");
@@ -96,7 +96,7 @@ public final class AppModules {
                         Intrinsics.checkNotNullParameter(params, "");
                         return new BalanceHolder();
                     }
-                }, gPf.Singleton, CollectionsKt.emptyList()));
+                }, Kind.Singleton, CollectionsKt.emptyList()));
                 receiver.indexPrimaryType(balanceEntry);
                 if (receiver.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(balanceEntry, "");
@@ -113,7 +113,7 @@ public final class AppModules {
                         Intrinsics.checkNotNullParameter(params, "");
                         return new HistoryHolder();
                     }
-                }, gPf.Factory, CollectionsKt.emptyList()));
+                }, Kind.Factory, CollectionsKt.emptyList()));
                 receiver.indexPrimaryType(historyEntry);
                 new KoinDefinition<>(receiver, historyEntry);
 
@@ -125,7 +125,7 @@ public final class AppModules {
                         Intrinsics.checkNotNullParameter(params, "");
                         return new EarnRateSource();
                     }
-                }, gPf.Factory, CollectionsKt.emptyList()));
+                }, Kind.Factory, CollectionsKt.emptyList()));
                 receiver.indexPrimaryType(earnRateSourceEntry);
                 new KoinDefinition<>(receiver, earnRateSourceEntry);
 
@@ -143,7 +143,7 @@ public final class AppModules {
                         // yields a new wrapper around a new source.
                         return new LocalizedStringSource(source);
                     }
-                }, gPf.Factory, CollectionsKt.emptyList()));
+                }, Kind.Factory, CollectionsKt.emptyList()));
                 receiver.indexPrimaryType(earnRateEntry);
                 new KoinDefinition<>(receiver, earnRateEntry);
 
@@ -155,7 +155,7 @@ public final class AppModules {
                         Intrinsics.checkNotNullParameter(params, "");
                         return new RateTable();
                     }
-                }, gPf.Factory, CollectionsKt.emptyList()));
+                }, Kind.Factory, CollectionsKt.emptyList()));
                 receiver.indexPrimaryType(rateTableEntry);
                 new KoinDefinition<>(receiver, rateTableEntry);
 
@@ -167,7 +167,7 @@ public final class AppModules {
                         Intrinsics.checkNotNullParameter(params, "");
                         return new SvcUpsellEligibility();
                     }
-                }, gPf.Factory, CollectionsKt.emptyList()));
+                }, Kind.Factory, CollectionsKt.emptyList()));
                 receiver.indexPrimaryType(upsellEligibilityEntry);
                 new KoinDefinition<>(receiver, upsellEligibilityEntry);
 
@@ -180,7 +180,7 @@ public final class AppModules {
                         Intrinsics.checkNotNullParameter(params, "");
                         return new PersonalOfferOptInInteractor();
                     }
-                }, gPf.Singleton, CollectionsKt.emptyList()));
+                }, Kind.Singleton, CollectionsKt.emptyList()));
                 receiver.indexPrimaryType(optInEntry);
                 if (receiver.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(optInEntry, "");
@@ -197,7 +197,7 @@ public final class AppModules {
                         Intrinsics.checkNotNullParameter(params, "");
                         return new UpsellFeed();
                     }
-                }, gPf.Factory, CollectionsKt.emptyList()));
+                }, Kind.Factory, CollectionsKt.emptyList()));
                 receiver.indexPrimaryType(upsellFeedEntry);
                 new KoinDefinition<>(receiver, upsellFeedEntry);
 
@@ -208,7 +208,7 @@ public final class AppModules {
                         Intrinsics.checkNotNullParameter(params, "");
                         return new AutoReloadCardInteractor();
                     }
-                }, gPf.Factory, CollectionsKt.emptyList()));
+                }, Kind.Factory, CollectionsKt.emptyList()));
                 receiver.indexPrimaryType(autoReloadEntry);
                 new KoinDefinition<>(receiver, autoReloadEntry);
 
@@ -219,7 +219,7 @@ public final class AppModules {
                         Intrinsics.checkNotNullParameter(params, "");
                         return new RedemptionHints();
                     }
-                }, gPf.Factory, CollectionsKt.emptyList()));
+                }, Kind.Factory, CollectionsKt.emptyList()));
                 receiver.indexPrimaryType(hintsEntry);
                 new KoinDefinition<>(receiver, hintsEntry);
 
@@ -232,7 +232,7 @@ public final class AppModules {
                         // that overload.
                         return new OfferArchivesRepository((byte) 0);
                     }
-                }, gPf.Factory, CollectionsKt.emptyList()));
+                }, Kind.Factory, CollectionsKt.emptyList()));
                 receiver.indexPrimaryType(archivesRepositoryEntry);
                 new KoinDefinition<>(receiver, archivesRepositoryEntry);
 
@@ -243,7 +243,7 @@ public final class AppModules {
                         Intrinsics.checkNotNullParameter(params, "");
                         return new OfferArchivesHolder();
                     }
-                }, gPf.Factory, CollectionsKt.emptyList()));
+                }, Kind.Factory, CollectionsKt.emptyList()));
                 receiver.indexPrimaryType(archivesHolderEntry);
                 new KoinDefinition<>(receiver, archivesHolderEntry);
 
@@ -254,7 +254,7 @@ public final class AppModules {
                         Intrinsics.checkNotNullParameter(params, "");
                         return new PromoCodeManager();
                     }
-                }, gPf.Factory, CollectionsKt.emptyList()));
+                }, Kind.Factory, CollectionsKt.emptyList()));
                 receiver.indexPrimaryType(promoCodeEntry);
                 new KoinDefinition<>(receiver, promoCodeEntry);
 
@@ -267,7 +267,7 @@ public final class AppModules {
                         Intrinsics.checkNotNullParameter(params, "");
                         return new ApplePayArFlag();
                     }
-                }, gPf.Factory, CollectionsKt.emptyList()));
+                }, Kind.Factory, CollectionsKt.emptyList()));
                 receiver.indexPrimaryType(applePayEntry);
                 new KoinDefinition<>(receiver, applePayEntry);
                 return Unit.INSTANCE;

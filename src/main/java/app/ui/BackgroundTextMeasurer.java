@@ -13,7 +13,7 @@ import app.ui.Ei;
 import app.ui.Er;
 import app.ui.Ev;
 import app.ui.Ew;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.Gu;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
@@ -38,7 +38,7 @@ public final class BackgroundTextMeasurer {
 
     public static final void measureText(
             String text,
-            Gq textStyle,
+            TextStyle textStyle,
             FontFamily.Resolver density,
             Composer $composer
     ) {
@@ -77,7 +77,7 @@ public final class BackgroundTextMeasurer {
     }
 
     private static final void measureTextInBackground(
-            Gq textStyle,
+            TextStyle textStyle,
             LayoutDirection layoutDirection,
             String text,
             Density resourceLoader,
@@ -92,7 +92,7 @@ public final class BackgroundTextMeasurer {
             lY token = session.createOnBackEvent();
 
             try {
-                Gq style = Gu.asInterface(textStyle, layoutDirection);
+                TextStyle style = Gu.asInterface(textStyle, layoutDirection);
                 Er measurement = Ev.onTransact(
                         text, style, CollectionsKt.emptyList(), resourceLoader, density
                 );
@@ -134,7 +134,7 @@ public final class BackgroundTextMeasurer {
 
     public static final void measureSpans(
             AnnotatedString request,
-            Gq style,
+            TextStyle style,
             FontFamily.Resolver density,
             List<AnnotatedString.Range<Ew>> measurementRequest,
             Composer $composer) {
@@ -168,7 +168,7 @@ public final class BackgroundTextMeasurer {
     }
 
     private static final void measureSpansInBackground(
-            Gq textStyle,
+            TextStyle textStyle,
             LayoutDirection layoutDirection,
             List spans,
             AnnotatedString request,
@@ -183,7 +183,7 @@ public final class BackgroundTextMeasurer {
                 lY token = session.createOnBackEvent();
 
                 try {
-                    Gq style = Gu.asInterface(textStyle, layoutDirection);
+                    TextStyle style = Gu.asInterface(textStyle, layoutDirection);
                     // A null span list is measured as an empty list.
                     List list = spans == null ? CollectionsKt.emptyList() : spans;
                     Ei measurement = new Ei(request, style, list, resourceLoader, density);

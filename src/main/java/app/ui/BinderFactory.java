@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds one ComponentGraph for the whole process. It is built and filled once, during static
@@ -18,32 +24,32 @@ public final class BinderFactory {
     * Assigned exactly once, at the end of the static block. There is no setter, so the graph
     * cannot be replaced after class initialization.
     */
-   private static final ComponentGraph GRAPH;
+   private static final org.koin.core.module.Module GRAPH;
 
    static {
       // Each component is registered as a singleton or a factory; singletons also go to the eager list when the graph is eager.
-      Function1<ComponentGraph, Unit> definitions = graph -> {
+      Function1<org.koin.core.module.Module, Unit> definitions = graph -> {
          // The graph must be non-null before any registration runs. A null graph fails here,
          // before any entry is created.
          Intrinsics.checkNotNullParameter(graph, "");
          // Defining the creator builds no SelectionQueue. An instance exists only when this
          // function is invoked. Like almost every creator in this block, it ignores both arguments
          // except for the null checks.
-         Function2<Environment5, Function2, SelectionQueue> selectionQueueCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, SelectionQueue> selectionQueueCreator = (environment, parameters) -> {
             // A null environment or parameters makes the creator throw before any instance is
             // built. The same pair of checks opens every creator below.
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new SelectionQueue();
          };
-         RootScopes.Companion rootScopes = RootScopes.Companion;
+         ScopeRegistry.Companion rootScopes = ScopeRegistry.Companion;
          // Every definition in this block takes its qualifier from RootScopes.rootQualifier().
          // None is placed under a different qualifier, so entries are told apart only by their
          // class key.
-         ScopeQualifier selectionQueueQualifier = RootScopes.rootQualifier();
+         Qualifier selectionQueueQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          // This local is reused by every later singleton registration. It must stay declared
          // before the first of them, or the later blocks will not compile.
-         GraphScope singletonScope = GraphScope.Singleton;
+         Kind singletonScope = Kind.Singleton;
          // No secondary types are listed here or for any other registration in this block. Each
          // component is keyed only by the class passed to getOrCreateKotlinClass.
          List<KClass<?>> selectionQueueSecondaryTypes = CollectionsKt.emptyList();
@@ -63,34 +69,34 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(selectionQueueEntry, "");
             graph.eagerEntries.add(selectionQueueEntry);
          }
-         new GraphRegistration<>(graph, selectionQueueEntry);
+         new KoinDefinition<>(graph, selectionQueueEntry);
 
-         Function2<Environment5, Function2, BarcodeImageAnalyzer> barcodeImageAnalyzerCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, BarcodeImageAnalyzer> barcodeImageAnalyzerCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new BarcodeImageAnalyzer();
          };
-         ScopeQualifier barcodeImageAnalyzerQualifier = RootScopes.rootQualifier();
+         Qualifier barcodeImageAnalyzerQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          // This local is reused by every later factory registration. It must stay declared before
          // the first of them.
-         GraphScope factoryScope = GraphScope.Factory;
+         Kind factoryScope = Kind.Factory;
          List<KClass<?>> barcodeImageAnalyzerSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> barcodeImageAnalyzerKey = Reflection.getOrCreateKotlinClass(BarcodeImageAnalyzer.class);
          KeyedFactory<BarcodeImageAnalyzer> barcodeImageAnalyzerDefinition = new KeyedFactory<>(barcodeImageAnalyzerQualifier, barcodeImageAnalyzerKey, null, barcodeImageAnalyzerCreator, factoryScope, barcodeImageAnalyzerSecondaryTypes);
          // A factory entry never goes to eagerEntries, whatever graph.eager is. Of the 52
          // registrations here, 24 take this path.
-         FactoryEntry<BarcodeImageAnalyzer> barcodeImageAnalyzerEntry = new FactoryEntry<>(barcodeImageAnalyzerDefinition);
+         FactoryInstanceFactory<BarcodeImageAnalyzer> barcodeImageAnalyzerEntry = new FactoryInstanceFactory<>(barcodeImageAnalyzerDefinition);
          // No eager check follows. Turning this into a singleton means adding the eager block as
          // well, to match the other singletons.
          graph.register(barcodeImageAnalyzerEntry);
-         new GraphRegistration<>(graph, barcodeImageAnalyzerEntry);
+         new KoinDefinition<>(graph, barcodeImageAnalyzerEntry);
 
-         Function2<Environment5, Function2, ResultHolder7> resultHolder7Creator = (environment, parameters) -> {
+         Function2<Scope, Function2, ResultHolder7> resultHolder7Creator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new ResultHolder7();
          };
-         ScopeQualifier resultHolder7Qualifier = RootScopes.rootQualifier();
+         Qualifier resultHolder7Qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> resultHolder7SecondaryTypes = CollectionsKt.emptyList();
          KClass<?> resultHolder7Key = Reflection.getOrCreateKotlinClass(ResultHolder7.class);
          // Singleton scope comes from the local declared for SelectionQueue, not from GraphScope
@@ -102,14 +108,14 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(resultHolder7Entry, "");
             graph.eagerEntries.add(resultHolder7Entry);
          }
-         new GraphRegistration<>(graph, resultHolder7Entry);
+         new KoinDefinition<>(graph, resultHolder7Entry);
 
-         Function2<Environment5, Function2, MessageEventHolder> messageEventHolderCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, MessageEventHolder> messageEventHolderCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new MessageEventHolder();
          };
-         ScopeQualifier messageEventHolderQualifier = RootScopes.rootQualifier();
+         Qualifier messageEventHolderQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> messageEventHolderSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> messageEventHolderKey = Reflection.getOrCreateKotlinClass(MessageEventHolder.class);
          KeyedFactory<MessageEventHolder> messageEventHolderDefinition = new KeyedFactory<>(messageEventHolderQualifier, messageEventHolderKey, null, messageEventHolderCreator, singletonScope, messageEventHolderSecondaryTypes);
@@ -119,81 +125,81 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(messageEventHolderEntry, "");
             graph.eagerEntries.add(messageEventHolderEntry);
          }
-         new GraphRegistration<>(graph, messageEventHolderEntry);
+         new KoinDefinition<>(graph, messageEventHolderEntry);
 
-         Function2<Environment5, Function2, BalanceFetcher> balanceFetcherCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, BalanceFetcher> balanceFetcherCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new BalanceFetcher();
          };
-         ScopeQualifier balanceFetcherQualifier = RootScopes.rootQualifier();
+         Qualifier balanceFetcherQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> balanceFetcherSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> balanceFetcherKey = Reflection.getOrCreateKotlinClass(BalanceFetcher.class);
          // BalanceFetcher is registered as a factory, even though several neighboring components
          // are singletons.
          KeyedFactory<BalanceFetcher> balanceFetcherDefinition = new KeyedFactory<>(balanceFetcherQualifier, balanceFetcherKey, null, balanceFetcherCreator, factoryScope, balanceFetcherSecondaryTypes);
-         FactoryEntry<BalanceFetcher> balanceFetcherEntry = new FactoryEntry<>(balanceFetcherDefinition);
+         FactoryInstanceFactory<BalanceFetcher> balanceFetcherEntry = new FactoryInstanceFactory<>(balanceFetcherDefinition);
          graph.register(balanceFetcherEntry);
-         new GraphRegistration<>(graph, balanceFetcherEntry);
+         new KoinDefinition<>(graph, balanceFetcherEntry);
 
-         Function2<Environment5, Function2, CardsInteractor> cardsInteractorCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, CardsInteractor> cardsInteractorCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new CardsInteractor();
          };
-         ScopeQualifier cardsInteractorQualifier = RootScopes.rootQualifier();
+         Qualifier cardsInteractorQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> cardsInteractorSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> cardsInteractorKey = Reflection.getOrCreateKotlinClass(CardsInteractor.class);
          KeyedFactory<CardsInteractor> cardsInteractorDefinition = new KeyedFactory<>(cardsInteractorQualifier, cardsInteractorKey, null, cardsInteractorCreator, factoryScope, cardsInteractorSecondaryTypes);
-         FactoryEntry<CardsInteractor> cardsInteractorEntry = new FactoryEntry<>(cardsInteractorDefinition);
+         FactoryInstanceFactory<CardsInteractor> cardsInteractorEntry = new FactoryInstanceFactory<>(cardsInteractorDefinition);
          graph.register(cardsInteractorEntry);
-         new GraphRegistration<>(graph, cardsInteractorEntry);
+         new KoinDefinition<>(graph, cardsInteractorEntry);
 
-         Function2<Environment5, Function2, CreditCardInteractor> creditCardInteractorCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, CreditCardInteractor> creditCardInteractorCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new CreditCardInteractor();
          };
-         ScopeQualifier creditCardInteractorQualifier = RootScopes.rootQualifier();
+         Qualifier creditCardInteractorQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> creditCardInteractorSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> creditCardInteractorKey = Reflection.getOrCreateKotlinClass(CreditCardInteractor.class);
          KeyedFactory<CreditCardInteractor> creditCardInteractorDefinition = new KeyedFactory<>(creditCardInteractorQualifier, creditCardInteractorKey, null, creditCardInteractorCreator, factoryScope, creditCardInteractorSecondaryTypes);
-         FactoryEntry<CreditCardInteractor> creditCardInteractorEntry = new FactoryEntry<>(creditCardInteractorDefinition);
+         FactoryInstanceFactory<CreditCardInteractor> creditCardInteractorEntry = new FactoryInstanceFactory<>(creditCardInteractorDefinition);
          graph.register(creditCardInteractorEntry);
-         new GraphRegistration<>(graph, creditCardInteractorEntry);
+         new KoinDefinition<>(graph, creditCardInteractorEntry);
 
-         Function2<Environment5, Function2, CardBrandDetector> cardBrandDetectorCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, CardBrandDetector> cardBrandDetectorCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new CardBrandDetector();
          };
-         ScopeQualifier cardBrandDetectorQualifier = RootScopes.rootQualifier();
+         Qualifier cardBrandDetectorQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> cardBrandDetectorSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> cardBrandDetectorKey = Reflection.getOrCreateKotlinClass(CardBrandDetector.class);
          KeyedFactory<CardBrandDetector> cardBrandDetectorDefinition = new KeyedFactory<>(cardBrandDetectorQualifier, cardBrandDetectorKey, null, cardBrandDetectorCreator, factoryScope, cardBrandDetectorSecondaryTypes);
-         FactoryEntry<CardBrandDetector> cardBrandDetectorEntry = new FactoryEntry<>(cardBrandDetectorDefinition);
+         FactoryInstanceFactory<CardBrandDetector> cardBrandDetectorEntry = new FactoryInstanceFactory<>(cardBrandDetectorDefinition);
          graph.register(cardBrandDetectorEntry);
-         new GraphRegistration<>(graph, cardBrandDetectorEntry);
+         new KoinDefinition<>(graph, cardBrandDetectorEntry);
 
-         Function2<Environment5, Function2, PaymentLabelFormatter> paymentLabelFormatterCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, PaymentLabelFormatter> paymentLabelFormatterCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new PaymentLabelFormatter();
          };
-         ScopeQualifier paymentLabelFormatterQualifier = RootScopes.rootQualifier();
+         Qualifier paymentLabelFormatterQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> paymentLabelFormatterSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> paymentLabelFormatterKey = Reflection.getOrCreateKotlinClass(PaymentLabelFormatter.class);
          KeyedFactory<PaymentLabelFormatter> paymentLabelFormatterDefinition = new KeyedFactory<>(paymentLabelFormatterQualifier, paymentLabelFormatterKey, null, paymentLabelFormatterCreator, factoryScope, paymentLabelFormatterSecondaryTypes);
-         FactoryEntry<PaymentLabelFormatter> paymentLabelFormatterEntry = new FactoryEntry<>(paymentLabelFormatterDefinition);
+         FactoryInstanceFactory<PaymentLabelFormatter> paymentLabelFormatterEntry = new FactoryInstanceFactory<>(paymentLabelFormatterDefinition);
          graph.register(paymentLabelFormatterEntry);
-         new GraphRegistration<>(graph, paymentLabelFormatterEntry);
+         new KoinDefinition<>(graph, paymentLabelFormatterEntry);
 
-         Function2<Environment5, Function2, ResultQueue> resultQueueCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, ResultQueue> resultQueueCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new ResultQueue();
          };
-         ScopeQualifier resultQueueQualifier = RootScopes.rootQualifier();
+         Qualifier resultQueueQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> resultQueueSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> resultQueueKey = Reflection.getOrCreateKotlinClass(ResultQueue.class);
          // ResultQueue and SelectionQueue are separate keys, each registered as its own singleton.
@@ -204,14 +210,14 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(resultQueueEntry, "");
             graph.eagerEntries.add(resultQueueEntry);
          }
-         new GraphRegistration<>(graph, resultQueueEntry);
+         new KoinDefinition<>(graph, resultQueueEntry);
 
-         Function2<Environment5, Function2, VoidEventHolder> voidEventHolderCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, VoidEventHolder> voidEventHolderCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new VoidEventHolder();
          };
-         ScopeQualifier voidEventHolderQualifier = RootScopes.rootQualifier();
+         Qualifier voidEventHolderQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> voidEventHolderSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> voidEventHolderKey = Reflection.getOrCreateKotlinClass(VoidEventHolder.class);
          KeyedFactory<VoidEventHolder> voidEventHolderDefinition = new KeyedFactory<>(voidEventHolderQualifier, voidEventHolderKey, null, voidEventHolderCreator, singletonScope, voidEventHolderSecondaryTypes);
@@ -221,14 +227,14 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(voidEventHolderEntry, "");
             graph.eagerEntries.add(voidEventHolderEntry);
          }
-         new GraphRegistration<>(graph, voidEventHolderEntry);
+         new KoinDefinition<>(graph, voidEventHolderEntry);
 
-         Function2<Environment5, Function2, QrCodeRenderer> qrCodeRendererCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, QrCodeRenderer> qrCodeRendererCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new QrCodeRenderer();
          };
-         ScopeQualifier qrCodeRendererQualifier = RootScopes.rootQualifier();
+         Qualifier qrCodeRendererQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> qrCodeRendererSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> qrCodeRendererKey = Reflection.getOrCreateKotlinClass(QrCodeRenderer.class);
          KeyedFactory<QrCodeRenderer> qrCodeRendererDefinition = new KeyedFactory<>(qrCodeRendererQualifier, qrCodeRendererKey, null, qrCodeRendererCreator, singletonScope, qrCodeRendererSecondaryTypes);
@@ -238,14 +244,14 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(qrCodeRendererEntry, "");
             graph.eagerEntries.add(qrCodeRendererEntry);
          }
-         new GraphRegistration<>(graph, qrCodeRendererEntry);
+         new KoinDefinition<>(graph, qrCodeRendererEntry);
 
-         Function2<Environment5, Function2, UserDisplayNameSource> userDisplayNameSourceCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, UserDisplayNameSource> userDisplayNameSourceCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new UserDisplayNameSource();
          };
-         ScopeQualifier userDisplayNameSourceQualifier = RootScopes.rootQualifier();
+         Qualifier userDisplayNameSourceQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> userDisplayNameSourceSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> userDisplayNameSourceKey = Reflection.getOrCreateKotlinClass(UserDisplayNameSource.class);
          KeyedFactory<UserDisplayNameSource> userDisplayNameSourceDefinition = new KeyedFactory<>(userDisplayNameSourceQualifier, userDisplayNameSourceKey, null, userDisplayNameSourceCreator, singletonScope, userDisplayNameSourceSecondaryTypes);
@@ -255,14 +261,14 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(userDisplayNameSourceEntry, "");
             graph.eagerEntries.add(userDisplayNameSourceEntry);
          }
-         new GraphRegistration<>(graph, userDisplayNameSourceEntry);
+         new KoinDefinition<>(graph, userDisplayNameSourceEntry);
 
-         Function2<Environment5, Function2, PaymentMethodMerger> paymentMethodMergerCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, PaymentMethodMerger> paymentMethodMergerCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new PaymentMethodMerger();
          };
-         ScopeQualifier paymentMethodMergerQualifier = RootScopes.rootQualifier();
+         Qualifier paymentMethodMergerQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> paymentMethodMergerSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> paymentMethodMergerKey = Reflection.getOrCreateKotlinClass(PaymentMethodMerger.class);
          KeyedFactory<PaymentMethodMerger> paymentMethodMergerDefinition = new KeyedFactory<>(paymentMethodMergerQualifier, paymentMethodMergerKey, null, paymentMethodMergerCreator, singletonScope, paymentMethodMergerSecondaryTypes);
@@ -272,14 +278,14 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(paymentMethodMergerEntry, "");
             graph.eagerEntries.add(paymentMethodMergerEntry);
          }
-         new GraphRegistration<>(graph, paymentMethodMergerEntry);
+         new KoinDefinition<>(graph, paymentMethodMergerEntry);
 
-         Function2<Environment5, Function2, TotpGenerator> totpGeneratorCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, TotpGenerator> totpGeneratorCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new TotpGenerator();
          };
-         ScopeQualifier totpGeneratorQualifier = RootScopes.rootQualifier();
+         Qualifier totpGeneratorQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> totpGeneratorSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> totpGeneratorKey = Reflection.getOrCreateKotlinClass(TotpGenerator.class);
          KeyedFactory<TotpGenerator> totpGeneratorDefinition = new KeyedFactory<>(totpGeneratorQualifier, totpGeneratorKey, null, totpGeneratorCreator, singletonScope, totpGeneratorSecondaryTypes);
@@ -291,14 +297,14 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(totpGeneratorEntry, "");
             graph.eagerEntries.add(totpGeneratorEntry);
          }
-         new GraphRegistration<>(graph, totpGeneratorEntry);
+         new KoinDefinition<>(graph, totpGeneratorEntry);
 
-         Function2<Environment5, Function2, IntentActionRouter> intentActionRouterCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, IntentActionRouter> intentActionRouterCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new IntentActionRouter();
          };
-         ScopeQualifier intentActionRouterQualifier = RootScopes.rootQualifier();
+         Qualifier intentActionRouterQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> intentActionRouterSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> intentActionRouterKey = Reflection.getOrCreateKotlinClass(IntentActionRouter.class);
          KeyedFactory<IntentActionRouter> intentActionRouterDefinition = new KeyedFactory<>(intentActionRouterQualifier, intentActionRouterKey, null, intentActionRouterCreator, singletonScope, intentActionRouterSecondaryTypes);
@@ -308,14 +314,14 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(intentActionRouterEntry, "");
             graph.eagerEntries.add(intentActionRouterEntry);
          }
-         new GraphRegistration<>(graph, intentActionRouterEntry);
+         new KoinDefinition<>(graph, intentActionRouterEntry);
 
-         Function2<Environment5, Function2, PaymentMethodListLoader> paymentMethodListLoaderCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, PaymentMethodListLoader> paymentMethodListLoaderCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new PaymentMethodListLoader();
          };
-         ScopeQualifier paymentMethodListLoaderQualifier = RootScopes.rootQualifier();
+         Qualifier paymentMethodListLoaderQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> paymentMethodListLoaderSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> paymentMethodListLoaderKey = Reflection.getOrCreateKotlinClass(PaymentMethodListLoader.class);
          // PaymentMethodListLoader is a singleton under its own key. PaymentMethodListLoader2
@@ -327,14 +333,14 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(paymentMethodListLoaderEntry, "");
             graph.eagerEntries.add(paymentMethodListLoaderEntry);
          }
-         new GraphRegistration<>(graph, paymentMethodListLoaderEntry);
+         new KoinDefinition<>(graph, paymentMethodListLoaderEntry);
 
-         Function2<Environment5, Function2, CardBalanceCheck> cardBalanceCheckCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, CardBalanceCheck> cardBalanceCheckCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new CardBalanceCheck();
          };
-         ScopeQualifier cardBalanceCheckQualifier = RootScopes.rootQualifier();
+         Qualifier cardBalanceCheckQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> cardBalanceCheckSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> cardBalanceCheckKey = Reflection.getOrCreateKotlinClass(CardBalanceCheck.class);
          KeyedFactory<CardBalanceCheck> cardBalanceCheckDefinition = new KeyedFactory<>(cardBalanceCheckQualifier, cardBalanceCheckKey, null, cardBalanceCheckCreator, singletonScope, cardBalanceCheckSecondaryTypes);
@@ -344,14 +350,14 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(cardBalanceCheckEntry, "");
             graph.eagerEntries.add(cardBalanceCheckEntry);
          }
-         new GraphRegistration<>(graph, cardBalanceCheckEntry);
+         new KoinDefinition<>(graph, cardBalanceCheckEntry);
 
-         Function2<Environment5, Function2, ResultHolder8> resultHolder8Creator = (environment, parameters) -> {
+         Function2<Scope, Function2, ResultHolder8> resultHolder8Creator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new ResultHolder8();
          };
-         ScopeQualifier resultHolder8Qualifier = RootScopes.rootQualifier();
+         Qualifier resultHolder8Qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> resultHolder8SecondaryTypes = CollectionsKt.emptyList();
          KClass<?> resultHolder8Key = Reflection.getOrCreateKotlinClass(ResultHolder8.class);
          KeyedFactory<ResultHolder8> resultHolder8Definition = new KeyedFactory<>(resultHolder8Qualifier, resultHolder8Key, null, resultHolder8Creator, singletonScope, resultHolder8SecondaryTypes);
@@ -361,14 +367,14 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(resultHolder8Entry, "");
             graph.eagerEntries.add(resultHolder8Entry);
          }
-         new GraphRegistration<>(graph, resultHolder8Entry);
+         new KoinDefinition<>(graph, resultHolder8Entry);
 
-         Function2<Environment5, Function2, EncryptedPrefsHolder2> encryptedPrefsHolder2Creator = (environment, parameters) -> {
+         Function2<Scope, Function2, EncryptedPrefsHolder2> encryptedPrefsHolder2Creator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new EncryptedPrefsHolder2();
          };
-         ScopeQualifier encryptedPrefsHolder2Qualifier = RootScopes.rootQualifier();
+         Qualifier encryptedPrefsHolder2Qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> encryptedPrefsHolder2SecondaryTypes = CollectionsKt.emptyList();
          KClass<?> encryptedPrefsHolder2Key = Reflection.getOrCreateKotlinClass(EncryptedPrefsHolder2.class);
          KeyedFactory<EncryptedPrefsHolder2> encryptedPrefsHolder2Definition = new KeyedFactory<>(encryptedPrefsHolder2Qualifier, encryptedPrefsHolder2Key, null, encryptedPrefsHolder2Creator, singletonScope, encryptedPrefsHolder2SecondaryTypes);
@@ -378,55 +384,55 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(encryptedPrefsHolder2Entry, "");
             graph.eagerEntries.add(encryptedPrefsHolder2Entry);
          }
-         new GraphRegistration<>(graph, encryptedPrefsHolder2Entry);
+         new KoinDefinition<>(graph, encryptedPrefsHolder2Entry);
 
-         Function2<Environment5, Function2, PaymentMethodListLoader2> paymentMethodListLoader2Creator = (environment, parameters) -> {
+         Function2<Scope, Function2, PaymentMethodListLoader2> paymentMethodListLoader2Creator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new PaymentMethodListLoader2();
          };
-         ScopeQualifier paymentMethodListLoader2Qualifier = RootScopes.rootQualifier();
+         Qualifier paymentMethodListLoader2Qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> paymentMethodListLoader2SecondaryTypes = CollectionsKt.emptyList();
          KClass<?> paymentMethodListLoader2Key = Reflection.getOrCreateKotlinClass(PaymentMethodListLoader2.class);
          // Factory scope here, unlike the singleton PaymentMethodListLoader above. The two keys
          // are independent.
          KeyedFactory<PaymentMethodListLoader2> paymentMethodListLoader2Definition = new KeyedFactory<>(paymentMethodListLoader2Qualifier, paymentMethodListLoader2Key, null, paymentMethodListLoader2Creator, factoryScope, paymentMethodListLoader2SecondaryTypes);
-         FactoryEntry<PaymentMethodListLoader2> paymentMethodListLoader2Entry = new FactoryEntry<>(paymentMethodListLoader2Definition);
+         FactoryInstanceFactory<PaymentMethodListLoader2> paymentMethodListLoader2Entry = new FactoryInstanceFactory<>(paymentMethodListLoader2Definition);
          graph.register(paymentMethodListLoader2Entry);
-         new GraphRegistration<>(graph, paymentMethodListLoader2Entry);
+         new KoinDefinition<>(graph, paymentMethodListLoader2Entry);
 
-         Function2<Environment5, Function2, StoreProvider> storeProviderCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, StoreProvider> storeProviderCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new StoreProvider();
          };
-         ScopeQualifier storeProviderQualifier = RootScopes.rootQualifier();
+         Qualifier storeProviderQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> storeProviderSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> storeProviderKey = Reflection.getOrCreateKotlinClass(StoreProvider.class);
          KeyedFactory<StoreProvider> storeProviderDefinition = new KeyedFactory<>(storeProviderQualifier, storeProviderKey, null, storeProviderCreator, factoryScope, storeProviderSecondaryTypes);
-         FactoryEntry<StoreProvider> storeProviderEntry = new FactoryEntry<>(storeProviderDefinition);
+         FactoryInstanceFactory<StoreProvider> storeProviderEntry = new FactoryInstanceFactory<>(storeProviderDefinition);
          graph.register(storeProviderEntry);
-         new GraphRegistration<>(graph, storeProviderEntry);
+         new KoinDefinition<>(graph, storeProviderEntry);
 
-         Function2<Environment5, Function2, AddressInputFilters> addressInputFiltersCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, AddressInputFilters> addressInputFiltersCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new AddressInputFilters();
          };
-         ScopeQualifier addressInputFiltersQualifier = RootScopes.rootQualifier();
+         Qualifier addressInputFiltersQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> addressInputFiltersSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> addressInputFiltersKey = Reflection.getOrCreateKotlinClass(AddressInputFilters.class);
          KeyedFactory<AddressInputFilters> addressInputFiltersDefinition = new KeyedFactory<>(addressInputFiltersQualifier, addressInputFiltersKey, null, addressInputFiltersCreator, factoryScope, addressInputFiltersSecondaryTypes);
-         FactoryEntry<AddressInputFilters> addressInputFiltersEntry = new FactoryEntry<>(addressInputFiltersDefinition);
+         FactoryInstanceFactory<AddressInputFilters> addressInputFiltersEntry = new FactoryInstanceFactory<>(addressInputFiltersDefinition);
          graph.register(addressInputFiltersEntry);
-         new GraphRegistration<>(graph, addressInputFiltersEntry);
+         new KoinDefinition<>(graph, addressInputFiltersEntry);
 
-         Function2<Environment5, Function2, CardEvents> cardEventsCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, CardEvents> cardEventsCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new CardEvents();
          };
-         ScopeQualifier cardEventsQualifier = RootScopes.rootQualifier();
+         Qualifier cardEventsQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> cardEventsSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> cardEventsKey = Reflection.getOrCreateKotlinClass(CardEvents.class);
          KeyedFactory<CardEvents> cardEventsDefinition = new KeyedFactory<>(cardEventsQualifier, cardEventsKey, null, cardEventsCreator, singletonScope, cardEventsSecondaryTypes);
@@ -436,14 +442,14 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(cardEventsEntry, "");
             graph.eagerEntries.add(cardEventsEntry);
          }
-         new GraphRegistration<>(graph, cardEventsEntry);
+         new KoinDefinition<>(graph, cardEventsEntry);
 
-         Function2<Environment5, Function2, TenderSpinnerInteractor> tenderSpinnerInteractorCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, TenderSpinnerInteractor> tenderSpinnerInteractorCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new TenderSpinnerInteractor();
          };
-         ScopeQualifier tenderSpinnerInteractorQualifier = RootScopes.rootQualifier();
+         Qualifier tenderSpinnerInteractorQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> tenderSpinnerInteractorSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> tenderSpinnerInteractorKey = Reflection.getOrCreateKotlinClass(TenderSpinnerInteractor.class);
          KeyedFactory<TenderSpinnerInteractor> tenderSpinnerInteractorDefinition = new KeyedFactory<>(tenderSpinnerInteractorQualifier, tenderSpinnerInteractorKey, null, tenderSpinnerInteractorCreator, singletonScope, tenderSpinnerInteractorSecondaryTypes);
@@ -453,16 +459,16 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(tenderSpinnerInteractorEntry, "");
             graph.eagerEntries.add(tenderSpinnerInteractorEntry);
          }
-         new GraphRegistration<>(graph, tenderSpinnerInteractorEntry);
+         new KoinDefinition<>(graph, tenderSpinnerInteractorEntry);
 
          // The nested Model gets its own key and its own singleton entry. Its creator builds no
          // TenderSpinnerInteractor, and the interactor's creator builds no Model.
-         Function2<Environment5, Function2, TenderSpinnerInteractor.Model> tenderSpinnerModelCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, TenderSpinnerInteractor.Model> tenderSpinnerModelCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new TenderSpinnerInteractor.Model();
          };
-         ScopeQualifier tenderSpinnerModelQualifier = RootScopes.rootQualifier();
+         Qualifier tenderSpinnerModelQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> tenderSpinnerModelSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> tenderSpinnerModelKey = Reflection.getOrCreateKotlinClass(TenderSpinnerInteractor.Model.class);
          KeyedFactory<TenderSpinnerInteractor.Model> tenderSpinnerModelDefinition = new KeyedFactory<>(tenderSpinnerModelQualifier, tenderSpinnerModelKey, null, tenderSpinnerModelCreator, singletonScope, tenderSpinnerModelSecondaryTypes);
@@ -472,63 +478,63 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(tenderSpinnerModelEntry, "");
             graph.eagerEntries.add(tenderSpinnerModelEntry);
          }
-         new GraphRegistration<>(graph, tenderSpinnerModelEntry);
+         new KoinDefinition<>(graph, tenderSpinnerModelEntry);
 
          // Bound under the interface type, created as the implementation.
-         Function2<Environment5, Function2, CanHandleCallback> canHandleCallbackCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, CanHandleCallback> canHandleCallbackCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             // Only CanHandleCallback is used as the key here. PaymentMethodsChecker has no
             // registration of its own in this block.
             return new PaymentMethodsChecker();
          };
-         ScopeQualifier canHandleCallbackQualifier = RootScopes.rootQualifier();
+         Qualifier canHandleCallbackQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> canHandleCallbackSecondaryTypes = CollectionsKt.emptyList();
          // The key is the interface, so this entry is found by CanHandleCallback and not by the
          // implementation class.
          KClass<?> canHandleCallbackKey = Reflection.getOrCreateKotlinClass(CanHandleCallback.class);
          KeyedFactory<CanHandleCallback> canHandleCallbackDefinition = new KeyedFactory<>(canHandleCallbackQualifier, canHandleCallbackKey, null, canHandleCallbackCreator, factoryScope, canHandleCallbackSecondaryTypes);
-         FactoryEntry<CanHandleCallback> canHandleCallbackEntry = new FactoryEntry<>(canHandleCallbackDefinition);
+         FactoryInstanceFactory<CanHandleCallback> canHandleCallbackEntry = new FactoryInstanceFactory<>(canHandleCallbackDefinition);
          graph.register(canHandleCallbackEntry);
-         new GraphRegistration<>(graph, canHandleCallbackEntry);
+         new KoinDefinition<>(graph, canHandleCallbackEntry);
 
          // The creator is typed to return PaymentModeProvider but builds a WelcomeOverlayDecider.
-         Function2<Environment5, Function2, PaymentModeProvider> paymentModeProviderCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, PaymentModeProvider> paymentModeProviderCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             // A new WelcomeOverlayDecider is built per creator call, because this entry has
             // factory scope.
             return new WelcomeOverlayDecider();
          };
-         ScopeQualifier paymentModeProviderQualifier = RootScopes.rootQualifier();
+         Qualifier paymentModeProviderQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> paymentModeProviderSecondaryTypes = CollectionsKt.emptyList();
          // Keyed by PaymentModeProvider. WelcomeOverlayDecider has no key of its own in this
          // block.
          KClass<?> paymentModeProviderKey = Reflection.getOrCreateKotlinClass(PaymentModeProvider.class);
          KeyedFactory<PaymentModeProvider> paymentModeProviderDefinition = new KeyedFactory<>(paymentModeProviderQualifier, paymentModeProviderKey, null, paymentModeProviderCreator, factoryScope, paymentModeProviderSecondaryTypes);
-         FactoryEntry<PaymentModeProvider> paymentModeProviderEntry = new FactoryEntry<>(paymentModeProviderDefinition);
+         FactoryInstanceFactory<PaymentModeProvider> paymentModeProviderEntry = new FactoryInstanceFactory<>(paymentModeProviderDefinition);
          graph.register(paymentModeProviderEntry);
-         new GraphRegistration<>(graph, paymentModeProviderEntry);
+         new KoinDefinition<>(graph, paymentModeProviderEntry);
 
-         Function2<Environment5, Function2, BooleanPrefsFlow> booleanPrefsFlowCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, BooleanPrefsFlow> booleanPrefsFlowCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new BooleanPrefsFlow();
          };
-         ScopeQualifier booleanPrefsFlowQualifier = RootScopes.rootQualifier();
+         Qualifier booleanPrefsFlowQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> booleanPrefsFlowSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> booleanPrefsFlowKey = Reflection.getOrCreateKotlinClass(BooleanPrefsFlow.class);
          KeyedFactory<BooleanPrefsFlow> booleanPrefsFlowDefinition = new KeyedFactory<>(booleanPrefsFlowQualifier, booleanPrefsFlowKey, null, booleanPrefsFlowCreator, factoryScope, booleanPrefsFlowSecondaryTypes);
-         FactoryEntry<BooleanPrefsFlow> booleanPrefsFlowEntry = new FactoryEntry<>(booleanPrefsFlowDefinition);
+         FactoryInstanceFactory<BooleanPrefsFlow> booleanPrefsFlowEntry = new FactoryInstanceFactory<>(booleanPrefsFlowDefinition);
          graph.register(booleanPrefsFlowEntry);
-         new GraphRegistration<>(graph, booleanPrefsFlowEntry);
+         new KoinDefinition<>(graph, booleanPrefsFlowEntry);
 
-         Function2<Environment5, Function2, ResultHolder5> resultHolder5Creator = (environment, parameters) -> {
+         Function2<Scope, Function2, ResultHolder5> resultHolder5Creator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new ResultHolder5();
          };
-         ScopeQualifier resultHolder5Qualifier = RootScopes.rootQualifier();
+         Qualifier resultHolder5Qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> resultHolder5SecondaryTypes = CollectionsKt.emptyList();
          KClass<?> resultHolder5Key = Reflection.getOrCreateKotlinClass(ResultHolder5.class);
          KeyedFactory<ResultHolder5> resultHolder5Definition = new KeyedFactory<>(resultHolder5Qualifier, resultHolder5Key, null, resultHolder5Creator, singletonScope, resultHolder5SecondaryTypes);
@@ -538,54 +544,54 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(resultHolder5Entry, "");
             graph.eagerEntries.add(resultHolder5Entry);
          }
-         new GraphRegistration<>(graph, resultHolder5Entry);
+         new KoinDefinition<>(graph, resultHolder5Entry);
 
-         Function2<Environment5, Function2, GooglePayKeyStore> googlePayKeyStoreCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, GooglePayKeyStore> googlePayKeyStoreCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new GooglePayKeyStore();
          };
-         ScopeQualifier googlePayKeyStoreQualifier = RootScopes.rootQualifier();
+         Qualifier googlePayKeyStoreQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> googlePayKeyStoreSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> googlePayKeyStoreKey = Reflection.getOrCreateKotlinClass(GooglePayKeyStore.class);
          // GooglePayKeyStore has factory scope, so each creator call builds a separate instance.
          KeyedFactory<GooglePayKeyStore> googlePayKeyStoreDefinition = new KeyedFactory<>(googlePayKeyStoreQualifier, googlePayKeyStoreKey, null, googlePayKeyStoreCreator, factoryScope, googlePayKeyStoreSecondaryTypes);
-         FactoryEntry<GooglePayKeyStore> googlePayKeyStoreEntry = new FactoryEntry<>(googlePayKeyStoreDefinition);
+         FactoryInstanceFactory<GooglePayKeyStore> googlePayKeyStoreEntry = new FactoryInstanceFactory<>(googlePayKeyStoreDefinition);
          graph.register(googlePayKeyStoreEntry);
-         new GraphRegistration<>(graph, googlePayKeyStoreEntry);
+         new KoinDefinition<>(graph, googlePayKeyStoreEntry);
 
-         Function2<Environment5, Function2, LastUsedTenderTracker> lastUsedTenderTrackerCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, LastUsedTenderTracker> lastUsedTenderTrackerCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new LastUsedTenderTracker();
          };
-         ScopeQualifier lastUsedTenderTrackerQualifier = RootScopes.rootQualifier();
+         Qualifier lastUsedTenderTrackerQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> lastUsedTenderTrackerSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> lastUsedTenderTrackerKey = Reflection.getOrCreateKotlinClass(LastUsedTenderTracker.class);
          KeyedFactory<LastUsedTenderTracker> lastUsedTenderTrackerDefinition = new KeyedFactory<>(lastUsedTenderTrackerQualifier, lastUsedTenderTrackerKey, null, lastUsedTenderTrackerCreator, factoryScope, lastUsedTenderTrackerSecondaryTypes);
-         FactoryEntry<LastUsedTenderTracker> lastUsedTenderTrackerEntry = new FactoryEntry<>(lastUsedTenderTrackerDefinition);
+         FactoryInstanceFactory<LastUsedTenderTracker> lastUsedTenderTrackerEntry = new FactoryInstanceFactory<>(lastUsedTenderTrackerDefinition);
          graph.register(lastUsedTenderTrackerEntry);
-         new GraphRegistration<>(graph, lastUsedTenderTrackerEntry);
+         new KoinDefinition<>(graph, lastUsedTenderTrackerEntry);
 
-         Function2<Environment5, Function2, ItemCache> itemCacheCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, ItemCache> itemCacheCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new ItemCache();
          };
-         ScopeQualifier itemCacheQualifier = RootScopes.rootQualifier();
+         Qualifier itemCacheQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> itemCacheSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> itemCacheKey = Reflection.getOrCreateKotlinClass(ItemCache.class);
          KeyedFactory<ItemCache> itemCacheDefinition = new KeyedFactory<>(itemCacheQualifier, itemCacheKey, null, itemCacheCreator, factoryScope, itemCacheSecondaryTypes);
-         FactoryEntry<ItemCache> itemCacheEntry = new FactoryEntry<>(itemCacheDefinition);
+         FactoryInstanceFactory<ItemCache> itemCacheEntry = new FactoryInstanceFactory<>(itemCacheDefinition);
          graph.register(itemCacheEntry);
-         new GraphRegistration<>(graph, itemCacheEntry);
+         new KoinDefinition<>(graph, itemCacheEntry);
 
-         Function2<Environment5, Function2, CardsCache> cardsCacheCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, CardsCache> cardsCacheCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new CardsCache();
          };
-         ScopeQualifier cardsCacheQualifier = RootScopes.rootQualifier();
+         Qualifier cardsCacheQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> cardsCacheSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> cardsCacheKey = Reflection.getOrCreateKotlinClass(CardsCache.class);
          // CardsCache is a singleton while ItemCache above is a factory. The two caches are
@@ -597,66 +603,66 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(cardsCacheEntry, "");
             graph.eagerEntries.add(cardsCacheEntry);
          }
-         new GraphRegistration<>(graph, cardsCacheEntry);
+         new KoinDefinition<>(graph, cardsCacheEntry);
 
-         Function2<Environment5, Function2, PaymentValidator> paymentValidatorCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, PaymentValidator> paymentValidatorCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new PaymentValidator();
          };
-         ScopeQualifier paymentValidatorQualifier = RootScopes.rootQualifier();
+         Qualifier paymentValidatorQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> paymentValidatorSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> paymentValidatorKey = Reflection.getOrCreateKotlinClass(PaymentValidator.class);
          KeyedFactory<PaymentValidator> paymentValidatorDefinition = new KeyedFactory<>(paymentValidatorQualifier, paymentValidatorKey, null, paymentValidatorCreator, factoryScope, paymentValidatorSecondaryTypes);
-         FactoryEntry<PaymentValidator> paymentValidatorEntry = new FactoryEntry<>(paymentValidatorDefinition);
+         FactoryInstanceFactory<PaymentValidator> paymentValidatorEntry = new FactoryInstanceFactory<>(paymentValidatorDefinition);
          graph.register(paymentValidatorEntry);
-         new GraphRegistration<>(graph, paymentValidatorEntry);
+         new KoinDefinition<>(graph, paymentValidatorEntry);
 
-         Function2<Environment5, Function2, TenderMapper> tenderMapperCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, TenderMapper> tenderMapperCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new TenderMapper();
          };
-         ScopeQualifier tenderMapperQualifier = RootScopes.rootQualifier();
+         Qualifier tenderMapperQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> tenderMapperSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> tenderMapperKey = Reflection.getOrCreateKotlinClass(TenderMapper.class);
          KeyedFactory<TenderMapper> tenderMapperDefinition = new KeyedFactory<>(tenderMapperQualifier, tenderMapperKey, null, tenderMapperCreator, factoryScope, tenderMapperSecondaryTypes);
-         FactoryEntry<TenderMapper> tenderMapperEntry = new FactoryEntry<>(tenderMapperDefinition);
+         FactoryInstanceFactory<TenderMapper> tenderMapperEntry = new FactoryInstanceFactory<>(tenderMapperDefinition);
          graph.register(tenderMapperEntry);
-         new GraphRegistration<>(graph, tenderMapperEntry);
+         new KoinDefinition<>(graph, tenderMapperEntry);
 
-         Function2<Environment5, Function2, CardMapper> cardMapperCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, CardMapper> cardMapperCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new CardMapper();
          };
-         ScopeQualifier cardMapperQualifier = RootScopes.rootQualifier();
+         Qualifier cardMapperQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> cardMapperSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> cardMapperKey = Reflection.getOrCreateKotlinClass(CardMapper.class);
          KeyedFactory<CardMapper> cardMapperDefinition = new KeyedFactory<>(cardMapperQualifier, cardMapperKey, null, cardMapperCreator, factoryScope, cardMapperSecondaryTypes);
-         FactoryEntry<CardMapper> cardMapperEntry = new FactoryEntry<>(cardMapperDefinition);
+         FactoryInstanceFactory<CardMapper> cardMapperEntry = new FactoryInstanceFactory<>(cardMapperDefinition);
          graph.register(cardMapperEntry);
-         new GraphRegistration<>(graph, cardMapperEntry);
+         new KoinDefinition<>(graph, cardMapperEntry);
 
-         Function2<Environment5, Function2, AmountFormatter> amountFormatterCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, AmountFormatter> amountFormatterCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new AmountFormatter();
          };
-         ScopeQualifier amountFormatterQualifier = RootScopes.rootQualifier();
+         Qualifier amountFormatterQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> amountFormatterSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> amountFormatterKey = Reflection.getOrCreateKotlinClass(AmountFormatter.class);
          KeyedFactory<AmountFormatter> amountFormatterDefinition = new KeyedFactory<>(amountFormatterQualifier, amountFormatterKey, null, amountFormatterCreator, factoryScope, amountFormatterSecondaryTypes);
-         FactoryEntry<AmountFormatter> amountFormatterEntry = new FactoryEntry<>(amountFormatterDefinition);
+         FactoryInstanceFactory<AmountFormatter> amountFormatterEntry = new FactoryInstanceFactory<>(amountFormatterDefinition);
          graph.register(amountFormatterEntry);
-         new GraphRegistration<>(graph, amountFormatterEntry);
+         new KoinDefinition<>(graph, amountFormatterEntry);
 
-         Function2<Environment5, Function2, PaymentRepository> paymentRepositoryCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, PaymentRepository> paymentRepositoryCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new PaymentRepository();
          };
-         ScopeQualifier paymentRepositoryQualifier = RootScopes.rootQualifier();
+         Qualifier paymentRepositoryQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> paymentRepositorySecondaryTypes = CollectionsKt.emptyList();
          KClass<?> paymentRepositoryKey = Reflection.getOrCreateKotlinClass(PaymentRepository.class);
          KeyedFactory<PaymentRepository> paymentRepositoryDefinition = new KeyedFactory<>(paymentRepositoryQualifier, paymentRepositoryKey, null, paymentRepositoryCreator, singletonScope, paymentRepositorySecondaryTypes);
@@ -666,14 +672,14 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(paymentRepositoryEntry, "");
             graph.eagerEntries.add(paymentRepositoryEntry);
          }
-         new GraphRegistration<>(graph, paymentRepositoryEntry);
+         new KoinDefinition<>(graph, paymentRepositoryEntry);
 
-         Function2<Environment5, Function2, PaymentViewModel> paymentViewModelCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, PaymentViewModel> paymentViewModelCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new PaymentViewModel();
          };
-         ScopeQualifier paymentViewModelQualifier = RootScopes.rootQualifier();
+         Qualifier paymentViewModelQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> paymentViewModelSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> paymentViewModelKey = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
          KeyedFactory<PaymentViewModel> paymentViewModelDefinition = new KeyedFactory<>(paymentViewModelQualifier, paymentViewModelKey, null, paymentViewModelCreator, singletonScope, paymentViewModelSecondaryTypes);
@@ -683,42 +689,42 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(paymentViewModelEntry, "");
             graph.eagerEntries.add(paymentViewModelEntry);
          }
-         new GraphRegistration<>(graph, paymentViewModelEntry);
+         new KoinDefinition<>(graph, paymentViewModelEntry);
 
-         Function2<Environment5, Function2, ReceiptMapper> receiptMapperCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, ReceiptMapper> receiptMapperCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new ReceiptMapper();
          };
-         ScopeQualifier receiptMapperQualifier = RootScopes.rootQualifier();
+         Qualifier receiptMapperQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> receiptMapperSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> receiptMapperKey = Reflection.getOrCreateKotlinClass(ReceiptMapper.class);
          KeyedFactory<ReceiptMapper> receiptMapperDefinition = new KeyedFactory<>(receiptMapperQualifier, receiptMapperKey, null, receiptMapperCreator, factoryScope, receiptMapperSecondaryTypes);
-         FactoryEntry<ReceiptMapper> receiptMapperEntry = new FactoryEntry<>(receiptMapperDefinition);
+         FactoryInstanceFactory<ReceiptMapper> receiptMapperEntry = new FactoryInstanceFactory<>(receiptMapperDefinition);
          graph.register(receiptMapperEntry);
-         new GraphRegistration<>(graph, receiptMapperEntry);
+         new KoinDefinition<>(graph, receiptMapperEntry);
 
-         Function2<Environment5, Function2, TransactionMapper> transactionMapperCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, TransactionMapper> transactionMapperCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new TransactionMapper();
          };
-         ScopeQualifier transactionMapperQualifier = RootScopes.rootQualifier();
+         Qualifier transactionMapperQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> transactionMapperSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> transactionMapperKey = Reflection.getOrCreateKotlinClass(TransactionMapper.class);
          KeyedFactory<TransactionMapper> transactionMapperDefinition = new KeyedFactory<>(transactionMapperQualifier, transactionMapperKey, null, transactionMapperCreator, factoryScope, transactionMapperSecondaryTypes);
-         FactoryEntry<TransactionMapper> transactionMapperEntry = new FactoryEntry<>(transactionMapperDefinition);
+         FactoryInstanceFactory<TransactionMapper> transactionMapperEntry = new FactoryInstanceFactory<>(transactionMapperDefinition);
          graph.register(transactionMapperEntry);
-         new GraphRegistration<>(graph, transactionMapperEntry);
+         new KoinDefinition<>(graph, transactionMapperEntry);
 
          // PayScreen.Model is keyed by the nested class, separately from any PayScreen
          // registration.
-         Function2<Environment5, Function2, PayScreen.Model> payScreenModelCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, PayScreen.Model> payScreenModelCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new PayScreen.Model();
          };
-         ScopeQualifier payScreenModelQualifier = RootScopes.rootQualifier();
+         Qualifier payScreenModelQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> payScreenModelSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> payScreenModelKey = Reflection.getOrCreateKotlinClass(PayScreen.Model.class);
          KeyedFactory<PayScreen.Model> payScreenModelDefinition = new KeyedFactory<>(payScreenModelQualifier, payScreenModelKey, null, payScreenModelCreator, singletonScope, payScreenModelSecondaryTypes);
@@ -728,40 +734,40 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(payScreenModelEntry, "");
             graph.eagerEntries.add(payScreenModelEntry);
          }
-         new GraphRegistration<>(graph, payScreenModelEntry);
+         new KoinDefinition<>(graph, payScreenModelEntry);
 
-         Function2<Environment5, Function2, PaymentErrorMapper> paymentErrorMapperCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, PaymentErrorMapper> paymentErrorMapperCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new PaymentErrorMapper();
          };
-         ScopeQualifier paymentErrorMapperQualifier = RootScopes.rootQualifier();
+         Qualifier paymentErrorMapperQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> paymentErrorMapperSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> paymentErrorMapperKey = Reflection.getOrCreateKotlinClass(PaymentErrorMapper.class);
          KeyedFactory<PaymentErrorMapper> paymentErrorMapperDefinition = new KeyedFactory<>(paymentErrorMapperQualifier, paymentErrorMapperKey, null, paymentErrorMapperCreator, factoryScope, paymentErrorMapperSecondaryTypes);
-         FactoryEntry<PaymentErrorMapper> paymentErrorMapperEntry = new FactoryEntry<>(paymentErrorMapperDefinition);
+         FactoryInstanceFactory<PaymentErrorMapper> paymentErrorMapperEntry = new FactoryInstanceFactory<>(paymentErrorMapperDefinition);
          graph.register(paymentErrorMapperEntry);
-         new GraphRegistration<>(graph, paymentErrorMapperEntry);
+         new KoinDefinition<>(graph, paymentErrorMapperEntry);
 
-         Function2<Environment5, Function2, BalanceMapper> balanceMapperCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, BalanceMapper> balanceMapperCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new BalanceMapper();
          };
-         ScopeQualifier balanceMapperQualifier = RootScopes.rootQualifier();
+         Qualifier balanceMapperQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> balanceMapperSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> balanceMapperKey = Reflection.getOrCreateKotlinClass(BalanceMapper.class);
          KeyedFactory<BalanceMapper> balanceMapperDefinition = new KeyedFactory<>(balanceMapperQualifier, balanceMapperKey, null, balanceMapperCreator, factoryScope, balanceMapperSecondaryTypes);
-         FactoryEntry<BalanceMapper> balanceMapperEntry = new FactoryEntry<>(balanceMapperDefinition);
+         FactoryInstanceFactory<BalanceMapper> balanceMapperEntry = new FactoryInstanceFactory<>(balanceMapperDefinition);
          graph.register(balanceMapperEntry);
-         new GraphRegistration<>(graph, balanceMapperEntry);
+         new KoinDefinition<>(graph, balanceMapperEntry);
 
-         Function2<Environment5, Function2, ClickEvents> clickEventsCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, ClickEvents> clickEventsCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new ClickEvents();
          };
-         ScopeQualifier clickEventsQualifier = RootScopes.rootQualifier();
+         Qualifier clickEventsQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> clickEventsSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> clickEventsKey = Reflection.getOrCreateKotlinClass(ClickEvents.class);
          KeyedFactory<ClickEvents> clickEventsDefinition = new KeyedFactory<>(clickEventsQualifier, clickEventsKey, null, clickEventsCreator, singletonScope, clickEventsSecondaryTypes);
@@ -771,14 +777,14 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(clickEventsEntry, "");
             graph.eagerEntries.add(clickEventsEntry);
          }
-         new GraphRegistration<>(graph, clickEventsEntry);
+         new KoinDefinition<>(graph, clickEventsEntry);
 
-         Function2<Environment5, Function2, UniversityListRepository> universityListRepositoryCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, UniversityListRepository> universityListRepositoryCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new UniversityListRepository();
          };
-         ScopeQualifier universityListRepositoryQualifier = RootScopes.rootQualifier();
+         Qualifier universityListRepositoryQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> universityListRepositorySecondaryTypes = CollectionsKt.emptyList();
          KClass<?> universityListRepositoryKey = Reflection.getOrCreateKotlinClass(UniversityListRepository.class);
          KeyedFactory<UniversityListRepository> universityListRepositoryDefinition = new KeyedFactory<>(universityListRepositoryQualifier, universityListRepositoryKey, null, universityListRepositoryCreator, singletonScope, universityListRepositorySecondaryTypes);
@@ -788,14 +794,14 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(universityListRepositoryEntry, "");
             graph.eagerEntries.add(universityListRepositoryEntry);
          }
-         new GraphRegistration<>(graph, universityListRepositoryEntry);
+         new KoinDefinition<>(graph, universityListRepositoryEntry);
 
-         Function2<Environment5, Function2, UniversityListHolder> universityListHolderCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, UniversityListHolder> universityListHolderCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new UniversityListHolder();
          };
-         ScopeQualifier universityListHolderQualifier = RootScopes.rootQualifier();
+         Qualifier universityListHolderQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> universityListHolderSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> universityListHolderKey = Reflection.getOrCreateKotlinClass(UniversityListHolder.class);
          KeyedFactory<UniversityListHolder> universityListHolderDefinition = new KeyedFactory<>(universityListHolderQualifier, universityListHolderKey, null, universityListHolderCreator, singletonScope, universityListHolderSecondaryTypes);
@@ -805,11 +811,11 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(universityListHolderEntry, "");
             graph.eagerEntries.add(universityListHolderEntry);
          }
-         new GraphRegistration<>(graph, universityListHolderEntry);
+         new KoinDefinition<>(graph, universityListHolderEntry);
 
          // This is the only creator in the block that reads its environment argument. The others
          // never touch either argument beyond the null checks.
-         Function2<Environment5, Function2, CampusTenderColorInteractor> campusTenderColorInteractorCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, CampusTenderColorInteractor> campusTenderColorInteractorCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             // The dependency is looked up from the environment passed to this creator at the
@@ -817,7 +823,7 @@ public final class BinderFactory {
             // lookup runs.
             return new CampusTenderColorInteractor(SideChannelHelper.resolveFrom(environment));
          };
-         ScopeQualifier campusTenderColorInteractorQualifier = RootScopes.rootQualifier();
+         Qualifier campusTenderColorInteractorQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> campusTenderColorInteractorSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> campusTenderColorInteractorKey = Reflection.getOrCreateKotlinClass(CampusTenderColorInteractor.class);
          // Singleton scope applies to the interactor built from the environment at creation time.
@@ -828,14 +834,14 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(campusTenderColorInteractorEntry, "");
             graph.eagerEntries.add(campusTenderColorInteractorEntry);
          }
-         new GraphRegistration<>(graph, campusTenderColorInteractorEntry);
+         new KoinDefinition<>(graph, campusTenderColorInteractorEntry);
 
-         Function2<Environment5, Function2, CampusTenderDetailsMapper> campusTenderDetailsMapperCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, CampusTenderDetailsMapper> campusTenderDetailsMapperCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new CampusTenderDetailsMapper();
          };
-         ScopeQualifier campusTenderDetailsMapperQualifier = RootScopes.rootQualifier();
+         Qualifier campusTenderDetailsMapperQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> campusTenderDetailsMapperSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> campusTenderDetailsMapperKey = Reflection.getOrCreateKotlinClass(CampusTenderDetailsMapper.class);
          KeyedFactory<CampusTenderDetailsMapper> campusTenderDetailsMapperDefinition = new KeyedFactory<>(campusTenderDetailsMapperQualifier, campusTenderDetailsMapperKey, null, campusTenderDetailsMapperCreator, singletonScope, campusTenderDetailsMapperSecondaryTypes);
@@ -845,14 +851,14 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(campusTenderDetailsMapperEntry, "");
             graph.eagerEntries.add(campusTenderDetailsMapperEntry);
          }
-         new GraphRegistration<>(graph, campusTenderDetailsMapperEntry);
+         new KoinDefinition<>(graph, campusTenderDetailsMapperEntry);
 
-         Function2<Environment5, Function2, StoreLookup> storeLookupCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, StoreLookup> storeLookupCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new StoreLookup();
          };
-         ScopeQualifier storeLookupQualifier = RootScopes.rootQualifier();
+         Qualifier storeLookupQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> storeLookupSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> storeLookupKey = Reflection.getOrCreateKotlinClass(StoreLookup.class);
          KeyedFactory<StoreLookup> storeLookupDefinition = new KeyedFactory<>(storeLookupQualifier, storeLookupKey, null, storeLookupCreator, singletonScope, storeLookupSecondaryTypes);
@@ -862,21 +868,21 @@ public final class BinderFactory {
             Intrinsics.checkNotNullParameter(storeLookupEntry, "");
             graph.eagerEntries.add(storeLookupEntry);
          }
-         new GraphRegistration<>(graph, storeLookupEntry);
+         new KoinDefinition<>(graph, storeLookupEntry);
 
-         Function2<Environment5, Function2, TenderLookup> tenderLookupCreator = (environment, parameters) -> {
+         Function2<Scope, Function2, TenderLookup> tenderLookupCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             return new TenderLookup();
          };
-         ScopeQualifier tenderLookupQualifier = RootScopes.rootQualifier();
+         Qualifier tenderLookupQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> tenderLookupSecondaryTypes = CollectionsKt.emptyList();
          KClass<?> tenderLookupKey = Reflection.getOrCreateKotlinClass(TenderLookup.class);
          // TenderLookup has factory scope while StoreLookup above is a singleton.
          KeyedFactory<TenderLookup> tenderLookupDefinition = new KeyedFactory<>(tenderLookupQualifier, tenderLookupKey, null, tenderLookupCreator, factoryScope, tenderLookupSecondaryTypes);
-         FactoryEntry<TenderLookup> tenderLookupEntry = new FactoryEntry<>(tenderLookupDefinition);
+         FactoryInstanceFactory<TenderLookup> tenderLookupEntry = new FactoryInstanceFactory<>(tenderLookupDefinition);
          graph.register(tenderLookupEntry);
-         new GraphRegistration<>(graph, tenderLookupEntry);
+         new KoinDefinition<>(graph, tenderLookupEntry);
          // The definition function returns Unit. Its only effects are the registrations made on
          // the graph passed in.
          return Unit.INSTANCE;
@@ -885,7 +891,7 @@ public final class BinderFactory {
       Intrinsics.checkNotNullParameter(definitions, "");
       // This instance is built with false. Every singleton block reads graph.eager from it to
       // decide whether its entry is also collected as eager.
-      ComponentGraph componentGraph = new ComponentGraph(false);
+      org.koin.core.module.Module componentGraph = new org.koin.core.module.Module(false);
       // All 52 registrations run here, in source order, on the class-initializing thread. If any
       // of them throws, class initialization fails, and BinderFactory cannot be used for the rest
       // of the process. Any code reached from inside this call that asks for graph() on the same
@@ -901,7 +907,7 @@ public final class BinderFactory {
     * Returns the shared instance itself, not a copy. Changes made to it through one caller are
     * visible to every other caller.
     */
-   public static final ComponentGraph graph() {
+   public static final org.koin.core.module.Module graph() {
       return GRAPH;
    }
 }

@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BottomNavBarKt {
     /**
@@ -161,10 +162,10 @@ public final class BottomNavBarKt {
                 Color.Companion colorCompanion = Color.Companion;
                 titleColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
-            Gq titleStyle = ViewModelAccessors.typography(group).styles.get("headingSansSerifS");
+            TextStyle titleStyle = ViewModelAccessors.typography(group).styles.get("headingSansSerifS");
             if (titleStyle == null) {
-                Gq.Activity styleCompanion = Gq.INotificationSideChannelStub;
-                titleStyle = Gq.Activity.RemoteActionCompatParcelizer();
+                TextStyle.Companion styleCompanion = TextStyle.Companion;
+                titleStyle = TextStyle.Companion.getDefault();
             }
             Modifier titleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier, 16.0F,
                     0.0F, 0.0F, 0.0F, 14);

@@ -11,6 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws one tab's label. Whether anything is emitted depends on labelHidden's value at each run.
@@ -38,10 +39,10 @@ public final class BottomNavTabItemLambda implements Function2 {
                 int themeStable = ViewModelAccessors.stable;
                 // A missing "microLSemibold" style falls back to
                 // Gq.Activity.RemoteActionCompatParcelizer() rather than failing.
-                Gq textStyle = ViewModelAccessors.typography(composer).styles.get("microLSemibold");
+                TextStyle textStyle = ViewModelAccessors.typography(composer).styles.get("microLSemibold");
                 if (textStyle == null) {
-                    Gq.Activity styleCompanion = Gq.INotificationSideChannelStub;
-                    textStyle = Gq.Activity.RemoteActionCompatParcelizer();
+                    TextStyle.Companion styleCompanion = TextStyle.Companion;
+                    textStyle = TextStyle.Companion.getDefault();
                 }
                 Modifier modifier = Modifier.Companion;
                 BottomNavBarTestTags testTags = BottomNavBarTestTags.INSTANCE;

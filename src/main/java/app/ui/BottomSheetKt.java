@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class BottomSheetKt {
     /**
@@ -100,12 +101,12 @@ public final class BottomSheetKt {
                     ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                     long thumb = ColorPalette.thumb();
                     long track = ColorPalette.track();
-                    ColorToken.Companion colorCompanion = ColorToken.Companion;
-                    long border = ColorToken.Companion.border();
+                    Color.Companion colorCompanion = Color.Companion;
+                    long border = Color.Companion.border();
                     long icon = ColorPalette.icon();
                     long checkedThumb = ColorPalette.thumb();
                     long checkedTrack = ColorPalette.accent();
-                    long checkedBorder = ColorToken.Companion.border();
+                    long checkedBorder = Color.Companion.border();
                     long checkedIcon = ColorPalette.accent();
                     int stable = ButtonDefaults.$stable;
                     // Checked and unchecked share thumb and border colours; only track and icon

@@ -15,7 +15,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.DoubleBinaryOperator;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.HashSet;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.style.TextAlign;
@@ -390,7 +390,7 @@ public final class ButtonComposablesKt {
             Intrinsics.checkNotNullParameter(loadingTag, "");
             java.lang.String loadingTagName = loadingTag.tag;
             ProgressIndicatorKt.asBinder(TestTagKt.testTag(loadingModifier, loadingTagName), rippleColor, 0.0F, 0L, 0, 0.0F, $composer2, 0, 60);
-            Gq buttonStyle = variant2.buttonStyle;
+            TextStyle buttonStyle = variant2.buttonStyle;
             long textColor = variant2.textColor.invoke($composer2, 0).IconCompatParcelizer();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
@@ -627,7 +627,7 @@ public final class ButtonComposablesKt {
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1632795566);
-                Gq buttonStyle = variant.buttonStyle;
+                TextStyle buttonStyle = variant.buttonStyle;
                 long labelColor = variant.buttonColor.invoke($composer2, 0).IconCompatParcelizer();
                 Modifier labelModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(emptyModifier, 0.0F,
                         ComposeJava.Density_toDp_u2uoSUM(density, (int) (density.getFontScale() * 10.0F)), 0.0F, 0.0F, 13);

@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders a variant-styled text button. Each parameter owns a 3-bit slot in changed and dirty,
@@ -156,7 +157,7 @@ public final class ButtonKt {
             BoxScopeInstance backupTransport = BoxScopeInstance.INSTANCE;
             // An empty buttonText shows variant.buttonLabel instead.
             java.lang.String label = buttonText.length() == 0 ? variant.buttonLabel : text;
-            Gq buttonStyle = variant.buttonStyle;
+            TextStyle buttonStyle = variant.buttonStyle;
             TextAlign.Companion textAlignDefaults = TextAlign.Companion;
             int textAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             Modifier heightModifier = ClipKt.clip(currentButtonModifier,

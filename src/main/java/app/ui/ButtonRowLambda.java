@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Row of up to two text buttons, where a null label omits that button. Spacing between them comes
@@ -84,13 +85,13 @@ public final class ButtonRowLambda implements Function2 {
                     TextStyle.Companion companion = TextStyle.Companion;
                     textStyle = TextStyle.Companion.defaultStyle();
                 }
-                ColorToken linkToken = ThemeViewModels.palette(composer).colors.get("interactiveLinkPrimaryDefault");
+                Color linkToken = ThemeViewModels.palette(composer).colors.get("interactiveLinkPrimaryDefault");
                 long color;
                 if (linkToken != null) {
                     color = linkToken.value();
                 } else {
-                    ColorToken.Companion colorCompanion = ColorToken.Companion;
-                    color = ColorToken.Companion.unspecified();
+                    Color.Companion colorCompanion = Color.Companion;
+                    color = Color.Companion.unspecified();
                 }
                 // Only the label's own wrapped size is the tap target. Flag 6 marks the modifier
                 // static, and mask 1022 defaults every argument after the callback.
@@ -114,13 +115,13 @@ public final class ButtonRowLambda implements Function2 {
                     TextStyle.Companion companion2 = TextStyle.Companion;
                     textStyle2 = TextStyle.Companion.defaultStyle();
                 }
-                ColorToken linkToken2 = ThemeViewModels.palette(composer).colors.get("interactiveLinkPrimaryDefault");
+                Color linkToken2 = ThemeViewModels.palette(composer).colors.get("interactiveLinkPrimaryDefault");
                 long color2;
                 if (linkToken2 != null) {
                     color2 = linkToken2.value();
                 } else {
-                    ColorToken.Companion colorCompanion2 = ColorToken.Companion;
-                    color2 = ColorToken.Companion.unspecified();
+                    Color.Companion colorCompanion2 = Color.Companion;
+                    color2 = Color.Companion.unspecified();
                 }
                 Modifier clickable2 = SemanticsNodes.clickable(SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false), function02, false, 0L, 0L, 0L, 0L, null, null, null, null, composer, 6, 0, 1022);
                 TooltipTextStyles tooltipTextStyles2 = TooltipTextStyles.INSTANCE;

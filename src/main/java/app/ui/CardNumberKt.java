@@ -8,7 +8,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import app.ui.FW;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
@@ -141,7 +141,7 @@ public final class CardNumberKt {
             ImageKt.Image(painter, null, null, null, null, 0.0F, null, restartComposer, 56, 124);
             SpacerKt.Spacer(ComposeJava.SizeKt_width_3ABfNKs(Modifier.Companion,
                     4.0F), restartComposer, 0);
-            Gq textStyle = ThemeProvider.captionTextStyle();
+            TextStyle textStyle = ThemeProvider.captionTextStyle();
             long textColor = ColorPalette2.textColor();
             TextAlign.Companion overflows = TextAlign.Companion;
             // dirty & 0xe passes only the text slot's bits, so the inner text call can skip on its

@@ -28,6 +28,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class CardSectionKt {
 
@@ -91,8 +92,8 @@ public final class CardSectionKt {
             // Outer row: gradient background with bottom padding.
             Modifier background = ComposeJava.PaddingKt_padding_qDBjuR0$default(BackgroundKt.brush(resolvedModifier,
                     Brush.Companion.gradient(Brush.INSTANCE,
-                    CollectionsKt.listOf(new ColorToken[]{ColorToken.of(ColorValues.fromArgb(4280170802L)),
-                    ColorToken.of(ColorValues.fromArgb(4278986528L))}), 0.0F, 0.0F, 0, 14)), 0.0F, 0.0F, 0.0F,
+                    CollectionsKt.listOf(new Color[]{Color.of(ColorValues.fromArgb(4280170802L)),
+                    Color.of(ColorValues.fromArgb(4278986528L))}), 0.0F, 0.0F, 0, 14)), 0.0F, 0.0F, 0.0F,
                     Dimens.dp(36.0F), 7);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -176,7 +176,7 @@ public final class CardViewScreens {
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Gq titleStyle = ThemeProvider.getTitleStyle();
+            TextStyle titleStyle = ThemeProvider.getTitleStyle();
             // Title, subtitle and icon tags all come from SettingsItemLabels(i2), so i2 selects
             // the whole tag set.
             StringResource titleTag = new SettingsItemLabels(i2).titleTag;
@@ -197,7 +197,7 @@ public final class CardViewScreens {
                 i10 = i2;
             } else {
                 startRestartGroup.startReplaceGroup(-319539044);
-                Gq subtitleStyle = ThemeProvider.getSubtitleStyle();
+                TextStyle subtitleStyle = ThemeProvider.getSubtitleStyle();
                 // Mask 11 = 1+2+8 leaves only the third value, the XSmall spacing, in effect.
                 Modifier subtitleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 0.0F, 0.0F,
                         TextAlign.getSpacingXSmall(), 0.0F, 11);

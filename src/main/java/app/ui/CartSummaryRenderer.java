@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.TransactionExecutorHelper;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -41,7 +41,7 @@ public final class CartSummaryRenderer implements Function3 {
             ActivityListScreen.renderProducts(this.model.iconsToShow, this.enabled, this.tokens, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(scope.weight(modifierCompanion, 1.0f, true), composer, 0);
-            Gq textStyle = ThemeProvider.textStyle();
+            TextStyle textStyle = ThemeProvider.textStyle();
             Modifier alignedModifier = scope.align(modifierCompanion, Alignment.Companion.getCenterVertically());
             StringResource tag = CartSummaryStyles.totalItemCount();
             // The totalItemCount entry's value is attached to the text's modifier through BG.

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CategoryRowContent {
     /**
@@ -130,7 +131,7 @@ public final class CategoryRowContent {
             aAG.asInterface(productImage, null, taggedImage, null, null, 0.0F, null, placeholder, null, transition,
                     null, restartComposer, 805306416, 0, 1400);
             java.lang.String name = categoryRow.name;
-            Gq textStyle = AppTypography.getBodySmall();
+            TextStyle textStyle = AppTypography.getBodySmall();
             Modifier textModifier = rowScope.weight(ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion, 0.0F, 0.0F,
                     16.0F, 0.0F, 11), 1.0F, true);
             TestTag textTag = CategoryRowTags.getText();

@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
@@ -134,7 +134,7 @@ public final class CheckoutSection {
             java.lang.String title = StringResources_androidKt.stringResource(bar.titleRes, restarted, 0);
             TextAlign.Companion alignCompanion = TextAlign.Companion;
             int titleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
-            Gq titleStyle = ThemeProvider.titleStyle();
+            TextStyle titleStyle = ThemeProvider.titleStyle();
             long titleColor = ColorPalette2.textPrimary();
             float start = 16.0f;
             float end = 16.0f;
@@ -257,7 +257,7 @@ public final class CheckoutSection {
             // The footer text is resolved from bar.footerRes on every run of the body.
             java.lang.String footer = StringResources_androidKt.stringResource(bar.footerRes, restarted, 0);
             int footerAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
-            Gq footerStyle = ThemeProvider.footerStyle();
+            TextStyle footerStyle = ThemeProvider.footerStyle();
             long footerColor = ColorPalette2.textSecondary();
             Modifier footerPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier,
                     16.0f, 0.0f, 16.0f,

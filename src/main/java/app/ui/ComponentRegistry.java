@@ -4,6 +4,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds one ComponentGraph when the class loads and returns that same instance from every
@@ -11,67 +19,67 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ComponentRegistry
 {
-    private static final ComponentGraph graph;
+    private static final org.koin.core.module.Module graph;
     
     static {
         // Registers UpgradeSource first, then AppServices, both as Singleton definitions under the
         // root qualifier with an empty list.
-        final Function1<ComponentGraph, Unit> block = (Function1<ComponentGraph, Unit>) module -> {
+        final Function1<org.koin.core.module.Module, Unit> block = (Function1<org.koin.core.module.Module, Unit>) module -> {
             Intrinsics.checkNotNullParameter(module, "");
-            final BinaryBlock<ResolutionScope, InjectParams, UpgradeSource> sourceFactory =
-                    (BinaryBlock<ResolutionScope, InjectParams, UpgradeSource>) (scope, params) -> {
+            final BinaryBlock<Scope, ParametersHolder, UpgradeSource> sourceFactory =
+                    (BinaryBlock<Scope, ParametersHolder, UpgradeSource>) (scope, params) -> {
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(params, "");
                 // Uses nothing from scope or params; each run of this factory creates a fresh
                 // UpgradeSource.
                 return new UpgradeSource();
             };
-            final RootScopes.Companion companion = RootScopes.Companion;
-            final ScopeQualifier rootQualifier = RootScopes.rootQualifier();
-            final DefinitionKind kind = DefinitionKind.Singleton;
+            final ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+            final Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+            final Kind kind = Kind.Singleton;
             final java.util.List list = CollectionsKt.emptyList();
-            final ClassRef sourceType = ClassRefs.of(UpgradeSource.class);
+            final ClassRef sourceType = Reflection.getOrCreateKotlinClass(UpgradeSource.class);
             final Definition sourceDefinition = new Definition<>(rootQualifier, sourceType, null, sourceFactory, kind, list);
-            final SingletonFactory sourceInstance = new SingletonFactory<>(sourceDefinition);
+            final SingleInstanceFactory sourceInstance = new SingleInstanceFactory<>(sourceDefinition);
             module.register(sourceInstance);
             if (module.eager) {
                 Intrinsics.checkNotNullParameter(sourceInstance, "");
                 module.eagerFactories.add(sourceInstance);
             }
-            new DefinitionHandle<>(module, sourceInstance);
-            final BinaryBlock<ResolutionScope, InjectParams, AppServices> servicesFactory =
-                    (BinaryBlock<ResolutionScope, InjectParams, AppServices>) (scope, params) -> {
+            new KoinDefinition<>(module, sourceInstance);
+            final BinaryBlock<Scope, ParametersHolder, AppServices> servicesFactory =
+                    (BinaryBlock<Scope, ParametersHolder, AppServices>) (scope, params) -> {
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(params, "");
                 // These four lookups run when AppServices is first resolved, not while the module
                 // is built, so each type must be registered in the scope by then.
-                final UpgradeSource source = (UpgradeSource) scope.resolve(ClassRefs.of(UpgradeSource.class), null, null);
-                final ConfigService config = (ConfigService) scope.resolve(ClassRefs.of(ConfigService.class), null, null);
-                final VersionComparator comparator = (VersionComparator) scope.resolve(ClassRefs.of(VersionComparator.class), null, null);
-                final VersionService version = (VersionService) scope.resolve(ClassRefs.of(VersionService.class), null, null);
+                final UpgradeSource source = (UpgradeSource) scope.resolve(Reflection.getOrCreateKotlinClass(UpgradeSource.class), null, null);
+                final ConfigService config = (ConfigService) scope.resolve(Reflection.getOrCreateKotlinClass(ConfigService.class), null, null);
+                final VersionComparator comparator = (VersionComparator) scope.resolve(Reflection.getOrCreateKotlinClass(VersionComparator.class), null, null);
+                final VersionService version = (VersionService) scope.resolve(Reflection.getOrCreateKotlinClass(VersionService.class), null, null);
                 return new AppServices(source, config, comparator, version);
             };
-            final ScopeQualifier servicesQualifier = RootScopes.rootQualifier();
+            final Qualifier servicesQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             final java.util.List servicesList = CollectionsKt.emptyList();
-            final ClassRef servicesType = ClassRefs.of(AppServices.class);
+            final ClassRef servicesType = Reflection.getOrCreateKotlinClass(AppServices.class);
             final Definition servicesDefinition = new Definition<>(servicesQualifier, servicesType, null, servicesFactory, kind, servicesList);
-            final SingletonFactory servicesInstance = new SingletonFactory<>(servicesDefinition);
+            final SingleInstanceFactory servicesInstance = new SingleInstanceFactory<>(servicesDefinition);
             module.register(servicesInstance);
             if (module.eager) {
                 Intrinsics.checkNotNullParameter(servicesInstance, "");
                 module.eagerFactories.add(servicesInstance);
             }
-            new DefinitionHandle<>(module, servicesInstance);
+            new KoinDefinition<>(module, servicesInstance);
             return Unit.INSTANCE;
         };
         // block.invoke fills componentGraph completely before it is stored in the static field.
         Intrinsics.checkNotNullParameter((Object)block, "");
-        final ComponentGraph componentGraph = new ComponentGraph(false);
+        final org.koin.core.module.Module componentGraph = new org.koin.core.module.Module(false);
         block.invoke(componentGraph);
         graph = componentGraph;
     }
     
-    public static final ComponentGraph onTransact() {
+    public static final org.koin.core.module.Module onTransact() {
         return ComponentRegistry.graph;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.CleartextNetworkViolation;
 import app.ui.DialogFragment;
 import app.ui.DigitsKeyListener;
 import androidx.compose.foundation.ScrollState;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.NetworkKey;
 import app.ui.NotificationAssistantService;
 import app.ui.StorageVolume;
@@ -25,7 +25,7 @@ public final class ComposableWrapperLarge implements Function2 {
     public final CleartextNetworkViolation modifier;
     public final Transformation dp;
     public final boolean enabled;
-    public final Gq factory;
+    public final TextStyle factory;
     public final boolean visible;
     public final boolean selected;
     public final ValueFinder provider;
@@ -48,7 +48,7 @@ public final class ComposableWrapperLarge implements Function2 {
         CleartextNetworkViolation modifier,
         Transformation dp,
         boolean enabled,
-        Gq factory,
+        TextStyle factory,
         boolean visible,
         boolean selected,
         ValueFinder provider,

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -208,18 +208,18 @@ public final class ComposeRenderer {
             ComposeJava.Updater_set_impl(textUpdater, textMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             String title = details.title;
-            Gq titleStyle = AppTypography.titleStyle();
+            TextStyle titleStyle = AppTypography.titleStyle();
             TestTag titleTag = StoreTestTags.title();
             String titleTagValue = titleTag.value;
             ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(base, titleTagValue), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 131068);
             String message = details.message;
-            Gq messageStyle = AppTypography.bodyStyle();
+            TextStyle messageStyle = AppTypography.bodyStyle();
             TestTag messageTag = StoreTestTags.message();
             String messageTagValue = messageTag.value;
             ComposeJava.TextKt_Text_Nvy7gAk(message, TestTagKt.testTag(base, messageTagValue), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, messageStyle, group, 0, 0, 131068);
-            Gq statusStyle = AppTypography.titleStyle();
+            TextStyle statusStyle = AppTypography.titleStyle();
             TestTag statusTag = StoreTestTags.status();
             String statusTagValue = statusTag.value;
             Modifier statusModifier = TestTagKt.testTag(base, statusTagValue);

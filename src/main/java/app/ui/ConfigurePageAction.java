@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.StreamTokenizer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -55,10 +55,10 @@ public final class ConfigurePageAction implements Function3 {
             label = text;
         }
         // Falls back to a default style when "microLRegular" is missing from the typography map.
-        Gq textStyle = ViewModelAccessors.typography(composer).styles.get("microLRegular");
+        TextStyle textStyle = ViewModelAccessors.typography(composer).styles.get("microLRegular");
         if (textStyle == null) {
-            Gq.Activity companion = Gq.INotificationSideChannelStub;
-            textStyle = Gq.Activity.RemoteActionCompatParcelizer();
+            TextStyle.Companion companion = TextStyle.Companion;
+            textStyle = TextStyle.Companion.getDefault();
         }
         // Only the label, modifier, text color and style are set here. The remaining arguments are
         // passed unchanged.

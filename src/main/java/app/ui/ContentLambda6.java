@@ -14,7 +14,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.material3.IconKt;
 import app.ui.DoubleBinaryOperator;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.AnimationSpecKt;
 import app.ui.StackTraceElement;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -162,7 +162,7 @@ public final class ContentLambda6 implements Function4 {
             int painterStable = Painter.$stable;
             ComposeJava.IconKt_Icon_ww6aTOc(checkmark, null, iconModifier, iconTint, composer, 56, 0);
             String confirmationText = StringResources_androidKt.stringResource(2131952709, composer, 0);
-            Gq confirmationStyle = ThemeProvider.confirmationStyle();
+            TextStyle confirmationStyle = ThemeProvider.confirmationStyle();
             Color textColor = ViewModelAccessors.colors(composer).byName.get("textBodyPrimary2");
             // Missing "textBodyPrimary2" falls back to the same default colour as the icon.
             long textTint = textColor != null ? ComposeJava.Color_unbox_impl(textColor) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class ContextHubMessage implements Function2 {
     public final AnnotatedString annotatedText;
     public final Modifier modifier;
-    public final Gq textStyle;
+    public final TextStyle textStyle;
     public final Function1 content;
     public final int flags;
     public final boolean enabled;
@@ -32,7 +32,7 @@ public final class ContextHubMessage implements Function2 {
     public ContextHubMessage(
             AnnotatedString annotatedText,
             Modifier modifier,
-            Gq textStyle,
+            TextStyle textStyle,
             Function1 content,
             int flags,
             boolean enabled,
@@ -64,7 +64,7 @@ public final class ContextHubMessage implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         AnnotatedString annotatedText = this.annotatedText;
         Modifier modifier = this.modifier;
-        Gq textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         Function1 content = this.content;
         int flags = this.flags;
         boolean enabled = this.enabled;

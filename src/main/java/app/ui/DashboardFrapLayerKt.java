@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
@@ -130,7 +130,7 @@ public final class DashboardFrapLayerKt {
             int painterFlags = Painter.$stable;
             ImageKt.Image(painter, null, imageModifier, null, null, 0.0f, null, group, 440, 120);
             String heading = StringResources_androidKt.stringResource(2131953927, group, 0);
-            Gq headingStyle = ThemeProvider.getHeadingStyle();
+            TextStyle headingStyle = ThemeProvider.getHeadingStyle();
             DeleteDialogTexts deleteDialogTexts = DeleteDialogTexts.INSTANCE;
             TestTag headingTag = DeleteDialogTexts.getHeadingTag();
             Intrinsics.checkNotNullParameter(modifier, "");
@@ -147,7 +147,7 @@ public final class DashboardFrapLayerKt {
             ComposeJava.TextKt_Text_Nvy7gAk(heading, SemanticsModifierKt.semantics(headingModifier, false, (Function1) headingSemantics), 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, group, 0, 0, 131068);
             String message = StringResources_androidKt.stringResource(2131952104, group, 0);
-            Gq messageStyle = ThemeProvider.getBodyStyle();
+            TextStyle messageStyle = ThemeProvider.getBodyStyle();
             TextAlign.Companion textAlign = TextAlign.Companion;
             int center = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             float topPadding = 8.0f;

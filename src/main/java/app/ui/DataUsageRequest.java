@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ public final class DataUsageRequest implements Function2 {
     public final StatsContext stats;
     public final Function1 onChange;
     public final Modifier modifier;
-    public final Gq textStyle;
+    public final TextStyle textStyle;
     public final ProviderContract provider;
     public final Function1 onClick;
     public final MutableInteractionSource displayProperties;
@@ -43,7 +43,7 @@ public final class DataUsageRequest implements Function2 {
         StatsContext stats,
         Function1 onChange,
         Modifier modifier,
-        Gq textStyle,
+        TextStyle textStyle,
         ProviderContract provider,
         Function1 onClick,
         MutableInteractionSource displayProperties,

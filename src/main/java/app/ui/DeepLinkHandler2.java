@@ -13,6 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Handles the link init result: stores any promo code, tracks campaign parameters and routes to
@@ -49,7 +50,7 @@ public final class DeepLinkHandler2 implements BranchClient.InitListener {
 
                 final CampaignParams bp = new CampaignParams(result);
 
-                PromoCodeManager promoCodeManager = ServiceLocator2.get(PromoCodeManager.class);
+                PromoCodeManager promoCodeManager = KoinJavaComponent.get(PromoCodeManager.class);
 
                 Intrinsics.checkNotNullParameter(result, "");
                 if (result.has("PromoCode")) {
@@ -80,7 +81,7 @@ public final class DeepLinkHandler2 implements BranchClient.InitListener {
             // Routing runs for null results too; with fallbackToHome set, it then routes to the
             // launch intent.
             String deeplinkPath = getDeepLinkPath(result);
-            DeepLinkRouter deepLinkRouter = ServiceLocator2.get(DeepLinkRouter.class);
+            DeepLinkRouter deepLinkRouter = KoinJavaComponent.get(DeepLinkRouter.class);
             if (!android.text.TextUtils.isEmpty(deeplinkPath)) {
                 Intent intent = DeepLinkHandler3.intentForPath(deeplinkPath);
                 DeepLinkRouter.putBranchData(intent, result);

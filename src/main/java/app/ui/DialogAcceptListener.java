@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.annotation.NonNull;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Every change reports acceptance. The value must be a RootLoyaltyResponse.
@@ -8,6 +9,6 @@ import androidx.annotation.NonNull;
 final class DialogAcceptListener implements Observer {
     @Override
     public final void onChanged(@NonNull java.lang.Object obj) {
-        ((UserAttributeReporter) ServiceLocator2.get(UserAttributeReporter.class)).report(true, (RootLoyaltyResponse) obj);
+        ((UserAttributeReporter) KoinJavaComponent.get(UserAttributeReporter.class)).report(true, (RootLoyaltyResponse) obj);
     }
 }

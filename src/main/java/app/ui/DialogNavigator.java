@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Shows dialogs through one fragment manager, always using the spec's toString as the fragment
@@ -91,6 +92,6 @@ public final class DialogNavigator {
     private static boolean isHigherPriority(Fragment fragment, int priority) {
         return fragment instanceof BaseDialogFragment
                 && ((BaseDialogFragment)fragment).getPriority() > priority
-                && fragment.getLifecycle().getCurrentState() != LifecycleInfo.State.DESTROYED;
+                && fragment.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -94,9 +94,9 @@ public final class Dimens {
      * Builds a new Gq on each call. Only the colour varies; every other argument comes from the
      * fields above.
      */
-    public static Gq textStyle(long textColor) {
+    public static TextStyle textStyle(long textColor) {
         // The last argument is the mask of parameters left at their defaults.
-        return new Gq(textColor, titleSize, defaultFontWeight, null, null, letterSpacing, 0L, null, defaultLayout, 0, bodySize, 0, 0, 16613240);
+        return ComposeJavaCtors.TextStyle(textColor, titleSize, defaultFontWeight, null, null, letterSpacing, 0L, null, defaultLayout, 0, bodySize, 0, 0, 16613240);
     }
 
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.material3.TextKt;
@@ -93,7 +93,7 @@ public final class DiscountRenderer {
             String description = ComposeUiHelpers.accessibilityLabel(discount.label, group);
             String label = discount.label;
             long labelColor = ColorPalette2.textColor();
-            Gq labelStyle = ThemeProvider.textStyle();
+            TextStyle labelStyle = ThemeProvider.textStyle();
             Modifier companion = Modifier.Companion;
             Modifier weighted = column.weight(companion, 1.0f, true);
             boolean descriptionChanged = group.changed(description);
@@ -114,7 +114,7 @@ public final class DiscountRenderer {
             SpacerKt.Spacer(ComposeJava.SizeKt_width_3ABfNKs(companion, 8.0f), group, 0);
             String priceLabel = discount.priceLabel;
             long priceColor = ColorPalette2.textColor();
-            Gq priceStyle = ThemeProvider.textStyle();
+            TextStyle priceStyle = ThemeProvider.textStyle();
             TextAlign.Companion textAligns = TextAlign.Companion;
             int textAlign = ComposeJava.TextAlign_Companion_getEnd_e0LSkKk(TextAlign.Companion);
             TestTag priceTag = DiscountStrings.priceLabelTag();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 
@@ -10,14 +10,14 @@ public final class DropDownMenuStyle {
      */
     public static final Companion INSTANCE = new Companion((byte) 0);
     final long backgroundColor;
-    final Gq disabledDropdownItemTextStyle;
+    final TextStyle disabledDropdownItemTextStyle;
     final long dropdownItemIconColor;
-    final Gq dropdownItemTextStyle;
+    final TextStyle dropdownItemTextStyle;
 
     /**
      * Both text styles are checked non-null, so hashCode can call them directly.
      */
-    private DropDownMenuStyle(long backgroundColor, long dropdownItemIconColor, Gq dropdownItemTextStyle, Gq disabledDropdownItemTextStyle) {
+    private DropDownMenuStyle(long backgroundColor, long dropdownItemIconColor, TextStyle dropdownItemTextStyle, TextStyle disabledDropdownItemTextStyle) {
         Intrinsics.checkNotNullParameter(dropdownItemTextStyle, "");
         Intrinsics.checkNotNullParameter(disabledDropdownItemTextStyle, "");
         this.backgroundColor = backgroundColor;
@@ -30,7 +30,7 @@ public final class DropDownMenuStyle {
      * The trailing byte only tells this public constructor apart from the private one. Its value
      * is ignored.
      */
-    public DropDownMenuStyle(long backgroundColor, long dropdownItemIconColor, Gq dropdownItemTextStyle, Gq disabledDropdownItemTextStyle, byte b) {
+    public DropDownMenuStyle(long backgroundColor, long dropdownItemIconColor, TextStyle dropdownItemTextStyle, TextStyle disabledDropdownItemTextStyle, byte b) {
         this(backgroundColor, dropdownItemIconColor, dropdownItemTextStyle, disabledDropdownItemTextStyle);
     }
 
@@ -67,8 +67,8 @@ public final class DropDownMenuStyle {
         // Colors are printed through qZ.read, not as raw longs.
         String background = ComposeJava.Color_toString_impl(this.backgroundColor);
         String iconColor = ComposeJava.Color_toString_impl(this.dropdownItemIconColor);
-        Gq textStyle = this.dropdownItemTextStyle;
-        Gq disabledTextStyle = this.disabledDropdownItemTextStyle;
+        TextStyle textStyle = this.dropdownItemTextStyle;
+        TextStyle disabledTextStyle = this.disabledDropdownItemTextStyle;
         StringBuilder sb = new StringBuilder();
         sb.append("DropDownMenuStyle(backgroundColor=").append(background).append(", dropdownItemIconColor=").append(iconColor).append(", dropdownItemTextStyle=");
         sb.append(textStyle).append(", disabledDropdownItemTextStyle=").append(disabledTextStyle).append(")");

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.ColorSpaceTransform;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -164,8 +164,8 @@ public final class DropdownButtonKt {
                     DropDownMenuStyle.Companion companion = DropDownMenuStyle.INSTANCE;
                     long backgroundColor = ThemeColors.menuBackground();
                     long iconColor = ThemeColors.menuIcon();
-                    Gq itemTextStyle = ThemeTypography.menuItem();
-                    Gq disabledItemTextStyle = ThemeTypography.menuItemDisabled();
+                    TextStyle itemTextStyle = ThemeTypography.menuItem();
+                    TextStyle disabledItemTextStyle = ThemeTypography.menuItemDisabled();
                     currentMenuStyle = new DropDownMenuStyle(backgroundColor, iconColor, itemTextStyle,
                             disabledItemTextStyle, (byte) 0);
                     dirty &= ~0x380;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class DropdownItemTextContent implements Function2 {
         String tag = textTag.value;
         Modifier taggedModifier = TestTagKt.testTag(modifier, tag);
         String text = this.option.text;
-        Gq textStyle;
+        TextStyle textStyle;
         // Only DISABLED selects disabledTextStyle, and every other state uses textStyle. A null
         // state throws NullPointerException at the switch.
         switch (this.option.state) {

@@ -9,6 +9,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Two ApiClient5 singletons, kept apart by the ServiceGroups "openapi" and "cdn" bindings. Each
@@ -16,16 +24,16 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class EndpointModule {
 
-    private static final ComponentGraph graph;
+    private static final org.koin.core.module.Module graph;
 
     static {
-        Function1<ComponentGraph, Unit> s = graph -> {
+        Function1<org.koin.core.module.Module, Unit> s = graph -> {
             Intrinsics.asInterface(graph, "");
             ServiceGroups path = ServiceGroups.INSTANCE;
-            GraphBinding binding1 = ServiceGroups.onTransact();
+            StringQualifier binding1 = ServiceGroups.onTransact();
             // Needs PreferencesStore2 and AppConfig2 resolvable through env, both for the client
             // itself and for the host lambda.
-            Function2<Environment5, Function2, ApiClient5> factory = (env, a) -> {
+            Function2<Scope, Function2, ApiClient5> factory = (env, a) -> {
                 Intrinsics.asInterface(env, "");
                 Intrinsics.asInterface(a, "");
                 RequestBuilder8 http = RequestBuilder8.RemoteActionCompatParcelizer;
@@ -57,24 +65,24 @@ public final class EndpointModule {
                             }
                         });
             };
-            GraphBinding cache1 = StoreDefaults.onTransact();
-            GraphScope scope = GraphScope.Singleton;
+            StringQualifier cache1 = ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope = Kind.Singleton;
             List<?> dependencies1 = CollectionsKt.emptyList();
-            GraphRequest request1 = new GraphRequest(cache1, Reflection.getOrCreateKotlinClass(ApiClient5.class),
+            BeanDefinition request1 = new BeanDefinition(cache1, Reflection.getOrCreateKotlinClass(ApiClient5.class),
                     binding1, factory, scope, dependencies1);
-            GraphEntry entry1 = new GraphEntry(request1);
+            SingleInstanceFactory entry1 = new SingleInstanceFactory(request1);
             graph.RemoteActionCompatParcelizer(entry1);
             if (graph.RemoteActionCompatParcelizer) {
                 Intrinsics.asInterface(entry1, "");
                 graph.asInterface.add(entry1);
             }
-            TypeBinder.onTransact(new GraphRegistration(graph, entry1),
+            DefinitionBindingKt.bind(new KoinDefinition(graph, entry1),
                     Reflection.getOrCreateKotlinClass(ApiClient5.class));
             // The CDN client is built exactly like the openapi one; only the hosts differ.
             // testMain and test14 map to differently prefixed hosts here than in the openapi
             // switch.
-            GraphBinding binding1Registered = ServiceGroups.INotificationSideChannelStub();
-            Function2<Environment5, Function2, ApiClient5> factory2 = (env, a) -> {
+            StringQualifier binding1Registered = ServiceGroups.INotificationSideChannelStub();
+            Function2<Scope, Function2, ApiClient5> factory2 = (env, a) -> {
                 Intrinsics.asInterface(env, "");
                 Intrinsics.asInterface(a, "");
                 RequestBuilder8 http = RequestBuilder8.RemoteActionCompatParcelizer;
@@ -101,27 +109,27 @@ public final class EndpointModule {
                             }
                         });
             };
-            GraphBinding cache2 = StoreDefaults.onTransact();
+            StringQualifier cache2 = ScopeRegistry.Companion.getRootScopeQualifier();
             List<?> dependencies2 = CollectionsKt.emptyList();
-            GraphRequest request2 = new GraphRequest(cache2, Reflection.getOrCreateKotlinClass(ApiClient5.class),
+            BeanDefinition request2 = new BeanDefinition(cache2, Reflection.getOrCreateKotlinClass(ApiClient5.class),
                     binding1Registered, factory2, scope, dependencies2);
-            GraphEntry entry2 = new GraphEntry(request2);
+            SingleInstanceFactory entry2 = new SingleInstanceFactory(request2);
             graph.RemoteActionCompatParcelizer(entry2);
             if (graph.RemoteActionCompatParcelizer) {
                 Intrinsics.asInterface(entry2, "");
                 graph.asInterface.add(entry2);
             }
-            TypeBinder.onTransact(new GraphRegistration(graph, entry2),
+            DefinitionBindingKt.bind(new KoinDefinition(graph, entry2),
                     Reflection.getOrCreateKotlinClass(ApiClient5.class));
             return Unit.INSTANCE;
         };
         Intrinsics.asInterface(s, "");
-        ComponentGraph cg = new ComponentGraph(false);
+        org.koin.core.module.Module cg = new org.koin.core.module.Module(false);
         s.invoke(cg);
         graph = cg;
     }
 
-    public static ComponentGraph graph() {
+    public static org.koin.core.module.Module graph() {
         return graph;
     }
 }

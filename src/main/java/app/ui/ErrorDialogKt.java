@@ -8,7 +8,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
@@ -104,7 +104,7 @@ public final class ErrorDialogKt {
             StringResource title = ErrorDialogTexts.getTitle();
             java.lang.String titleTag = title.tag;
             Modifier titleModifier = TestTagKt.testTag(semanticsModifier, titleTag);
-            Gq titleStyle = ThemeProvider.defaultFactory();
+            TextStyle titleStyle = ThemeProvider.defaultFactory();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             ComposeJava.TextKt_Text_Nvy7gAk(titleText, titleModifier, 0L, null, 0L, null, null, null, 0L, null,
                     ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 130044);
@@ -116,7 +116,7 @@ public final class ErrorDialogKt {
             StringResource message = ErrorDialogTexts.getMessage();
             java.lang.String messageTag = message.tag;
             Modifier messageModifier = TestTagKt.testTag(modifierCompanion, messageTag);
-            Gq messageStyle = ThemeProvider.messageStyle();
+            TextStyle messageStyle = ThemeProvider.messageStyle();
             ComposeJava.TextKt_Text_Nvy7gAk(messageText, messageModifier, 0L, null, 0L, null, null, null, 0L, null,
                     ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null, messageStyle, $composer, 0, 0, 130044);
             SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(modifierCompanion,

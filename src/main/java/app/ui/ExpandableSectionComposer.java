@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ExpandableSectionComposer {
     /**
@@ -146,7 +147,7 @@ public final class ExpandableSectionComposer {
             // the text takes the width the other two leave.
             ComposeJava.IconKt_Icon_ww6aTOc(painter, null, iconModifier, iconColor, composer, 56, 0);
             TextFieldIconsKt.spacer(ViewModelAccessors.dimensions(composer).spacing.small, composer, 0);
-            Gq textStyle = ViewModelAccessors.typography(composer).body();
+            TextStyle textStyle = ViewModelAccessors.typography(composer).body();
             long textColor = ViewModelAccessors.colors(composer).textColor();
             Modifier weighted = rowScope.weight(empty, 1.0F, true);
             StringResource textTag = SearchItemStyles.textTag();

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
@@ -105,7 +105,7 @@ public final class FavoritesScreenLambda implements Function3 {
             String str2 = StringResources_androidKt.stringResource(state.titleRes, composer, 0);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int alignment = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
-            Gq titleStyle = ThemeProvider.titleStyle();
+            TextStyle titleStyle = ThemeProvider.titleStyle();
             Modifier $this$padding$iv3 = ComposeJava.PaddingKt_padding_qDBjuR0$default($this$padding$iv, 0.0f, 24.0f, 0.0f, 0.0f, 13);
             TestTag it$iv$iv5 = FavoritesKeys.getNoFavoriteTitle();
             Intrinsics.checkNotNullParameter($this$padding$iv3, "");
@@ -117,7 +117,7 @@ public final class FavoritesScreenLambda implements Function3 {
             ComposeJava.TextKt_Text_Nvy7gAk(str2, TestTagKt.testTag($this$padding$iv3, it$iv3), 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(alignment), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
             String str3 = StringResources_androidKt.stringResource(state.textRes, composer, 0);
             int alignment2 = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
-            Gq bodyStyle = ThemeProvider.bodyStyle();
+            TextStyle bodyStyle = ThemeProvider.bodyStyle();
             float it$iv4 = 8.0f;
             float start$iv = 16.0f;
             float top$iv = 16.0f;

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -104,7 +104,7 @@ public final class FavoritesScreenRenderer implements Function3 {
             String asBinder5 = StringResources_androidKt.stringResource(2131953833, composer, 0);
             TextAlign.Companion asInterface2 = TextAlign.Companion;
             int onTransact = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
-            Gq asBinder6 = AppTheme.ActivityViewModelLazyKtviewModels2(composer).asBinder();
+            TextStyle asBinder6 = AppTheme.ActivityViewModelLazyKtviewModels2(composer).asBinder();
             long cancel = AppTheme.write(composer).cancel();
             float asBinder7 = AppTheme.invoke(composer).INotificationSideChannelStub;
             Modifier maxSize5 = ComposeJava.PaddingKt_padding_qDBjuR0(read, AppTheme.invoke(composer).IconCompatParcelizer, asBinder7, AppTheme.invoke(composer).IconCompatParcelizer, AppTheme.invoke(composer).INotificationSideChannelStub);

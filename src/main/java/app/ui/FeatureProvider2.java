@@ -7,6 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * 实现 ModuleProvider 接口，注册 feature 依赖
@@ -27,8 +35,8 @@ public final class FeatureProvider2 implements ModuleProvider {
                 Function2 factory = new Function2() {
                     @Override
                     public final Object invoke(Object obj2, Object obj3) {
-                        DiScope scope = (DiScope) obj2;
-                        DiParameters parameters = (DiParameters) obj3;
+                        Scope scope = (Scope) obj2;
+                        ParametersHolder parameters = (ParametersHolder) obj3;
                         Intrinsics.checkNotNullParameter(scope, "");
                         Intrinsics.checkNotNullParameter(parameters, "");
                         // The factory ignores scope and parameters. Because the definition is a
@@ -37,14 +45,14 @@ public final class FeatureProvider2 implements ModuleProvider {
                     }
                 };
                 ScopeRegistry.Companion storeDefaults = ScopeRegistry.Companion;
-                ScopeQualifier root = ScopeRegistry.rootQualifier();
+                Qualifier root = ScopeRegistry.rootQualifier();
                 // The same definition kind is reused for both registrations below.
-                DefinitionKind scopeCallback = DefinitionKind.Singleton;
+                Kind scopeCallback = Kind.Singleton;
 
                 List secondaryTypes = CollectionsKt.emptyList();
-                ClassRef kClass = ClassRefs.of(CallbackRegistry2.class);
-                BeanDef option = new BeanDef(root, kClass, null, factory, scopeCallback, secondaryTypes);
-                SingletonFactory indexKey = new SingletonFactory(option);
+                ClassRef kClass = Reflection.getOrCreateKotlinClass(CallbackRegistry2.class);
+                BeanDefinition option = new BeanDefinition(root, kClass, null, factory, scopeCallback, secondaryTypes);
+                SingleInstanceFactory indexKey = new SingleInstanceFactory(option);
                 graph.register(indexKey);
 
                 // 模块要求启动时创建时，同时加入预创建实例集合
@@ -55,23 +63,23 @@ public final class FeatureProvider2 implements ModuleProvider {
                     graph.eagerInstances.add(indexKey);
                 }
 
-                DefinitionHandle definition = new DefinitionHandle(graph, indexKey);
+                KoinDefinition definition = new KoinDefinition(graph, indexKey);
                 Function2 factory2 = new Function2() {
                     @Override
                     public final Object invoke(Object obj2, Object obj3) {
-                        DiScope scope = (DiScope) obj2;
-                        DiParameters parameters = (DiParameters) obj3;
+                        Scope scope = (Scope) obj2;
+                        ParametersHolder parameters = (ParametersHolder) obj3;
                         Intrinsics.checkNotNullParameter(scope, "");
                         Intrinsics.checkNotNullParameter(parameters, "");
                         return new FeatureDependency();
                     }
                 };
 
-                ScopeQualifier root2 = ScopeRegistry.rootQualifier();
+                Qualifier root2 = ScopeRegistry.rootQualifier();
                 List secondaryTypes2 = CollectionsKt.emptyList();
-                ClassRef kClass2 = ClassRefs.of(FeatureDependency.class);
-                BeanDef option2 = new BeanDef(root2, kClass2, null, factory2, scopeCallback, secondaryTypes2);
-                SingletonFactory indexKey2 = new SingletonFactory(option2);
+                ClassRef kClass2 = Reflection.getOrCreateKotlinClass(FeatureDependency.class);
+                BeanDefinition option2 = new BeanDefinition(root2, kClass2, null, factory2, scopeCallback, secondaryTypes2);
+                SingleInstanceFactory indexKey2 = new SingleInstanceFactory(option2);
 
                 // Registering the second definition runs independently of the first; each gets its
                 // own SingletonFactory.
@@ -82,7 +90,7 @@ public final class FeatureProvider2 implements ModuleProvider {
                     graph.eagerInstances.add(indexKey2);
                 }
 
-                DefinitionHandle definition2 = new DefinitionHandle(graph, indexKey2);
+                KoinDefinition definition2 = new KoinDefinition(graph, indexKey2);
                 return Unit.INSTANCE;
             }
         };

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import app.ui.TransactionExecutorHelper;
 import androidx.compose.material3.TextKt;
@@ -42,16 +42,16 @@ public final class HeadingLabelContent implements Function3 {
             int i = ViewModelAccessors.stable;
             // A missing "headingSansSerifXs" style falls back to the default Gq. The same applies
             // to "labelXs" below.
-            Gq textStyle = ViewModelAccessors.getTypography(composer).styles.get("headingSansSerifXs");
+            TextStyle textStyle = ViewModelAccessors.getTypography(composer).styles.get("headingSansSerifXs");
             if (textStyle == null) {
-                Gq.Activity styleCompanion = Gq.INotificationSideChannelStub;
-                textStyle = Gq.Activity.RemoteActionCompatParcelizer();
+                TextStyle.Companion styleCompanion = TextStyle.Companion;
+                textStyle = TextStyle.Companion.getDefault();
             }
             ComposeJava.TextKt_Text_Nvy7gAk(str, ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-            Gq textStyle2 = ViewModelAccessors.getTypography(composer).styles.get("labelXs");
+            TextStyle textStyle2 = ViewModelAccessors.getTypography(composer).styles.get("labelXs");
             if (textStyle2 == null) {
-                Gq.Activity styleCompanion2 = Gq.INotificationSideChannelStub;
-                textStyle2 = Gq.Activity.RemoteActionCompatParcelizer();
+                TextStyle.Companion styleCompanion2 = TextStyle.Companion;
+                textStyle2 = TextStyle.Companion.getDefault();
             }
             ComposeJava.TextKt_Text_Nvy7gAk(str2, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
         } else {

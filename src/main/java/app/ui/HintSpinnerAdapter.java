@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Base for spinner adapters: a list of items, the selected position and an optional hint.
@@ -88,7 +89,7 @@ public abstract class HintSpinnerAdapter<T> extends BaseAdapter {
         }
         textViews.addAll(list);
         for (TextView item : textViews) {
-            item.setTypeface(TypefaceLoader.load(view.getContext(), selected ? 2131296261 : 2131296260));
+            item.setTypeface(ResourcesCompat.getFont(view.getContext(), selected ? 2131296261 : 2131296260));
         }
     }
 

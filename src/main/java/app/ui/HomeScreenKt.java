@@ -33,6 +33,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class HomeScreenKt {
     public static final void HomeScreen(MutableState<java.lang.Boolean> showBottomSheet, Function1<? super LegalAction, Unit> onAction, Composer composer, final int changed) {
@@ -169,7 +170,7 @@ public final class HomeScreenKt {
                     32.0F, cardEnd, 0.0F, 8), null, cardColors, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1855289547, true, new BaristaScreenContent(onAction, mutableState, showBottomSheet), composerStartRestartGroup, 54), composerStartRestartGroup, 196608, 26);
             java.lang.String bannerText = StringResources_androidKt.stringResource(2131952431, composerStartRestartGroup, 0);
-            Gq bannerTextStyle = ThemeProvider.bannerTextStyle();
+            TextStyle bannerTextStyle = ThemeProvider.bannerTextStyle();
             long bannerTextColor = ColorPalette2.homeTextColor();
             float bannerStart = 16.0F;
             float bannerEnd = 16.0F;
@@ -254,7 +255,7 @@ public final class HomeScreenKt {
             ComposeJava.Updater_reconcile_impl(updater4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater4, materializedModifier4, ComposeUiNode.Companion.getSetModifier());
             java.lang.String scanTitle = StringResources_androidKt.stringResource(2131951951, composerStartRestartGroup, 0);
-            Gq scanTitleStyle = ThemeProvider.titleTextStyle();
+            TextStyle scanTitleStyle = ThemeProvider.titleTextStyle();
             long scanTitleColor = ColorPalette2.homeTextColor();
             Modifier scanTitleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion,
                     20.0F, 0.0F, 30.0F, 0.0F, 10);
@@ -265,7 +266,7 @@ public final class HomeScreenKt {
             ComposeJava.TextKt_Text_Nvy7gAk(scanTitle, TestTagKt.testTag(scanTitleModifier, scanTitleTagValue), scanTitleColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, scanTitleStyle, composerStartRestartGroup, 0, 0, 131064);
             java.lang.String scanLine1 = StringResources_androidKt.stringResource(2131953538, composerStartRestartGroup, 0);
-            Gq scanLine1Style = ThemeProvider.bodyTextStyle();
+            TextStyle scanLine1Style = ThemeProvider.bodyTextStyle();
             long scanLine1Color = ColorPalette2.homeTextColor();
             float scanLine1Start = 20.0F;
             float scanLine1End = 30.0F;
@@ -278,7 +279,7 @@ public final class HomeScreenKt {
             ComposeJava.TextKt_Text_Nvy7gAk(scanLine1, TestTagKt.testTag(scanLine1Modifier, scanLine1TagValue), scanLine1Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, scanLine1Style, composerStartRestartGroup, 0, 0, 131064);
             java.lang.String scanLine2 = StringResources_androidKt.stringResource(2131951966, composerStartRestartGroup, 0);
-            Gq scanLine2Style = ThemeProvider.bodyTextStyle();
+            TextStyle scanLine2Style = ThemeProvider.bodyTextStyle();
             long scanLine2Color = ColorPalette2.homeTextColor();
             Modifier scanLine2Modifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion,
                     20.0F, 0.0F, 30.0F, 0.0F, 10);
@@ -348,7 +349,7 @@ public final class HomeScreenKt {
             ComposeJava.Updater_reconcile_impl(updater6, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater6, materializedModifier6, ComposeUiNode.Companion.getSetModifier());
             java.lang.String baristaTitle = StringResources_androidKt.stringResource(2131953514, composerStartRestartGroup, 0);
-            Gq baristaTitleStyle = ThemeProvider.titleTextStyle();
+            TextStyle baristaTitleStyle = ThemeProvider.titleTextStyle();
             long baristaTitleColor = ColorPalette2.homeTextColor();
             Modifier baristaTitleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion,
                     20.0F, 0.0F, 30.0F, 0.0F, 10);
@@ -359,7 +360,7 @@ public final class HomeScreenKt {
             ComposeJava.TextKt_Text_Nvy7gAk(baristaTitle, TestTagKt.testTag(baristaTitleModifier, baristaTitleTagValue), baristaTitleColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, baristaTitleStyle, composerStartRestartGroup, 0, 0, 131064);
             java.lang.String baristaLine1 = StringResources_androidKt.stringResource(2131953273, composerStartRestartGroup, 0);
-            Gq baristaLine1Style = ThemeProvider.bodyTextStyle();
+            TextStyle baristaLine1Style = ThemeProvider.bodyTextStyle();
             long baristaLine1Color = ColorPalette2.homeTextColor();
             float baristaLine1Start = 20.0F;
             float baristaLine1End = 30.0F;
@@ -372,7 +373,7 @@ public final class HomeScreenKt {
             ComposeJava.TextKt_Text_Nvy7gAk(baristaLine1, TestTagKt.testTag(baristaLine1Modifier, baristaLine1TagValue), baristaLine1Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, baristaLine1Style, composerStartRestartGroup, 0, 0, 131064);
             java.lang.String baristaLine2 = StringResources_androidKt.stringResource(2131952540, composerStartRestartGroup, 0);
-            Gq baristaLine2Style = ThemeProvider.bodyTextStyle();
+            TextStyle baristaLine2Style = ThemeProvider.bodyTextStyle();
             long baristaLine2Color = ColorPalette2.homeTextColor();
             Modifier baristaLine2Modifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion,
                     20.0F, 0.0F, 30.0F, 0.0F, 10);
@@ -441,7 +442,7 @@ public final class HomeScreenKt {
             ComposeJava.Updater_reconcile_impl(updater8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater8, materializedModifier8, ComposeUiNode.Companion.getSetModifier());
             java.lang.String receiptTitle = StringResources_androidKt.stringResource(2131952819, composerStartRestartGroup, 0);
-            Gq receiptTitleStyle = ThemeProvider.titleTextStyle();
+            TextStyle receiptTitleStyle = ThemeProvider.titleTextStyle();
             long receiptTitleColor = ColorPalette2.homeTextColor();
             Modifier receiptTitleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion,
                     20.0F, 0.0F, 30.0F, 0.0F, 10);
@@ -452,7 +453,7 @@ public final class HomeScreenKt {
             ComposeJava.TextKt_Text_Nvy7gAk(receiptTitle, TestTagKt.testTag(receiptTitleModifier, receiptTitleTagValue), receiptTitleColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, receiptTitleStyle, composerStartRestartGroup, 0, 0, 131064);
             java.lang.String receiptLine1 = StringResources_androidKt.stringResource(2131953929, composerStartRestartGroup, 0);
-            Gq receiptLine1Style = ThemeProvider.bodyTextStyle();
+            TextStyle receiptLine1Style = ThemeProvider.bodyTextStyle();
             long receiptLine1Color = ColorPalette2.homeTextColor();
             float receiptLine1Start = 20.0F;
             float receiptLine1End = 30.0F;
@@ -465,7 +466,7 @@ public final class HomeScreenKt {
             ComposeJava.TextKt_Text_Nvy7gAk(receiptLine1, TestTagKt.testTag(receiptLine1Modifier, receiptLine1TagValue), receiptLine1Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, receiptLine1Style, composerStartRestartGroup, 0, 0, 131064);
             java.lang.String receiptLine2 = StringResources_androidKt.stringResource(2131953367, composerStartRestartGroup, 0);
-            Gq receiptLine2Style = ThemeProvider.bodyTextStyle();
+            TextStyle receiptLine2Style = ThemeProvider.bodyTextStyle();
             long receiptLine2Color = ColorPalette2.homeTextColor();
             // Unlike the other body lines, this one passes a non-zero fourth value (20). The
             // trailing number drops to 2, leaving only bit 1 for the single 0.0F position.
@@ -479,7 +480,7 @@ public final class HomeScreenKt {
             ComposeJava.TextKt_Text_Nvy7gAk(receiptLine2, TestTagKt.testTag(receiptLine2Modifier, receiptLine2TagValue), receiptLine2Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, receiptLine2Style, composerStartRestartGroup, 0, 0, 131064);
             java.lang.String receiptLine3 = StringResources_androidKt.stringResource(2131953340, composerStartRestartGroup, 0);
-            Gq receiptLine3Style = ThemeProvider.bodyTextStyle();
+            TextStyle receiptLine3Style = ThemeProvider.bodyTextStyle();
             long receiptLine3Color = ColorPalette2.homeTextColor();
             Modifier receiptLine3Modifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion,
                     20.0F, 0.0F, 30.0F, 0.0F, 10);
@@ -490,7 +491,7 @@ public final class HomeScreenKt {
             ComposeJava.TextKt_Text_Nvy7gAk(receiptLine3, TestTagKt.testTag(receiptLine3Modifier, receiptLine3TagValue), receiptLine3Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, receiptLine3Style, composerStartRestartGroup, 0, 0, 131064);
             java.lang.String receiptLine4 = StringResources_androidKt.stringResource(2131951873, composerStartRestartGroup, 0);
-            Gq receiptLine4Style = ThemeProvider.bodyTextStyle();
+            TextStyle receiptLine4Style = ThemeProvider.bodyTextStyle();
             long receiptLine4Color = ColorPalette2.homeTextColor();
             float receiptLine4Start = 20.0F;
             float receiptLine4End = 30.0F;

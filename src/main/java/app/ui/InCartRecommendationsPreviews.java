@@ -8,7 +8,7 @@ import app.ui.CompoundButton;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.ScanRecord;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -91,7 +91,7 @@ public final class InCartRecommendationsPreviews {
             String title = StringResources_androidKt.stringResource(2131953114, composer, 0);
             Dimensions dimensions = Dimensions.INSTANCE;
             int stability = Dimensions.STABILITY;
-            Gq textStyle = Dimensions.typography(composer).title();
+            TextStyle textStyle = Dimensions.typography(composer).title();
             long textColor = Dimensions.colors(composer).primaryText();
             Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimensions.spacing(composer).screen.horizontal, 0.0f, Dimensions.spacing(composer).screen.horizontal, Dimensions.spacing(composer).screen.vertical, 2);
             // Same reuse rule as in flavorsPreview: the semantics lambda is built only on the

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -19,7 +19,7 @@ public final class InputDeviceIdentifier implements Function2 {
     public final boolean lastFlag;
     public final boolean otherFlag;
     public final OnObbStateChangeListener listener;
-    public final Gq settings;
+    public final TextStyle settings;
     public final Brush params;
     public final StorageVolume storageVolume;
     public final MutableInteractionSource displayProperties;
@@ -37,7 +37,7 @@ public final class InputDeviceIdentifier implements Function2 {
      * The argument order here matches the order forwarded in invoke; reordering either one alone
      * swaps values of the same type, such as the three booleans or the three masks.
      */
-    public InputDeviceIdentifier(CustomViolation customViolation, Modifier modifier, boolean flag, boolean otherFlag, TimerStat timerStat, Gq settings, NetworkKey networkKey, OnObbStateChangeListener listener, CleartextNetworkViolation cleartextViolation, Function2 callback, MutableInteractionSource displayProperties, Brush params, GenericInflater inflater, DiskInfo diskInfo, StorageVolume storageVolume, ScrollState gestureController, boolean lastFlag, int mask, int otherMask, int lastMask) {
+    public InputDeviceIdentifier(CustomViolation customViolation, Modifier modifier, boolean flag, boolean otherFlag, TimerStat timerStat, TextStyle settings, NetworkKey networkKey, OnObbStateChangeListener listener, CleartextNetworkViolation cleartextViolation, Function2 callback, MutableInteractionSource displayProperties, Brush params, GenericInflater inflater, DiskInfo diskInfo, StorageVolume storageVolume, ScrollState gestureController, boolean lastFlag, int mask, int otherMask, int lastMask) {
         this.customViolation = customViolation;
         this.modifier = modifier;
         this.flag = flag;

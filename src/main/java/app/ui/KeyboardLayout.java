@@ -7,6 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Captures nineteen arguments to replay them in a later call.
@@ -17,7 +18,7 @@ public final class KeyboardLayout implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final Gq style;
+    public final TextStyle style;
     public final NetworkKey keyboardOptions;
     public final NetworkFactory networkFactory;
     public final boolean singleLine;
@@ -32,7 +33,7 @@ public final class KeyboardLayout implements Function2 {
     public final int extraChanged;
     public final int defaults;
 
-    public KeyboardLayout(JG value, Function1 onChange, Modifier modifier, boolean enabled, boolean readOnly, Gq style, NetworkKey keyboardOptions, NetworkFactory networkFactory, boolean singleLine, int maxLines, int minLines, JV transformation, Function1 onLayout, MutableInteractionSource interactionSource, Brush brush, Function3 decoration, int changed, int extraChanged, int defaults) {
+    public KeyboardLayout(JG value, Function1 onChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle style, NetworkKey keyboardOptions, NetworkFactory networkFactory, boolean singleLine, int maxLines, int minLines, JV transformation, Function1 onLayout, MutableInteractionSource interactionSource, Brush brush, Function3 decoration, int changed, int extraChanged, int defaults) {
         this.value = value;
         this.onChange = onChange;
         this.modifier = modifier;

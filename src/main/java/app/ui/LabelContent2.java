@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -49,10 +49,10 @@ public final class LabelContent2 implements Function2 {
             // This is the same call that produced description, resolved again for the displayed
             // text.
             String str4 = item.label.resolve($composer2, 0);
-            Gq labelStyle = ViewModelAccessors.typography($composer2).styles.get("labelS");
+            TextStyle labelStyle = ViewModelAccessors.typography($composer2).styles.get("labelS");
             // Missing style or color keys fall back to defaults instead of failing.
             if (labelStyle == null) {
-                labelStyle = Gq.Activity.RemoteActionCompatParcelizer();
+                labelStyle = TextStyle.Companion.getDefault();
             }
             Color headerColor = ViewModelAccessors.colorScheme($composer2).colors.get("textHeaderOnPrimary");
             long onPrimaryHeader;

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -194,7 +194,7 @@ public final class LegalSettingsScreen {
             ComposeJava.Updater_reconcile_impl(updater3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater3, materialized3, ComposeUiNode.Companion.getSetModifier());
             String switchTitle = StringResources_androidKt.stringResource(2131953157, startRestartGroup, 0);
-            Gq textStyle = ThemeProvider.getTextStyles();
+            TextStyle textStyle = ThemeProvider.getTextStyles();
             Modifier switchBackground = ComposeJava.BackgroundKt_background_bw27NRU(modifier, ColorPalette.getSurfaceVariant(), RectangleShapeKt.getRectangleShape());
             Modifier switchPadding = ComposeJava.PaddingKt_padding_VpY3zN4$default(modifier, 0.0f, ViewModelAccessors.current(startRestartGroup).spacing.small, 1);
             boolean z2 = onEventBits == 2048;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -263,10 +263,10 @@ public final class LevelStarsKt {
             String title = text.title;
             // A theme lacking headingSansSerifM falls back to the default style rather than
             // passing null on.
-            Gq titleStyle = ViewModelAccessors.getTypography(restartComposer).styles.get("headingSansSerifM");
+            TextStyle titleStyle = ViewModelAccessors.getTypography(restartComposer).styles.get("headingSansSerifM");
             if (titleStyle == null) {
-                Gq.Activity textStyleDefaults = Gq.INotificationSideChannelStub;
-                titleStyle = Gq.Activity.RemoteActionCompatParcelizer();
+                TextStyle.Companion textStyleDefaults = TextStyle.Companion;
+                titleStyle = TextStyle.Companion.getDefault();
             }
             long titleColor = style.textColor(restartComposer);
             LevelStarsTags tags = LevelStarsTags.INSTANCE;
@@ -288,7 +288,7 @@ public final class LevelStarsKt {
             if (text.subtitle != null) {
                 restartComposer.startReplaceGroup(-551678709);
                 String subtitle = text.subtitle;
-                Gq subtitleStyle = ViewModelAccessors.getTypography(restartComposer).cta();
+                TextStyle subtitleStyle = ViewModelAccessors.getTypography(restartComposer).cta();
                 long subtitleColor = style.secondaryTextColor(restartComposer);
                 TestTag subtitleTag = LevelStarsTags.subtitleTag();
                 Intrinsics.checkNotNullParameter(base, "");
@@ -312,7 +312,7 @@ public final class LevelStarsKt {
                 restartComposer.startReplaceGroup(-550918713);
                 String accessibleDescription = ComposeUiHelpers.accessibilityText(text.description, restartComposer);
                 String description = text.description;
-                Gq descriptionStyle = ViewModelAccessors.getTypography(restartComposer).headingSansSerifS();
+                TextStyle descriptionStyle = ViewModelAccessors.getTypography(restartComposer).headingSansSerifS();
                 long descriptionColor = style.textColor(restartComposer);
                 TextAlign.Companion textAlignCompanion = TextAlign.Companion;
                 int centerAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
@@ -433,7 +433,7 @@ public final class LevelStarsKt {
             ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.verticalSpace(offset, restartComposer, 0);
-            Gq labelStyle = ViewModelAccessors.getTypography(restartComposer).headingSansSerifS();
+            TextStyle labelStyle = ViewModelAccessors.getTypography(restartComposer).headingSansSerifS();
             // A palette without loyaltyTextGoldSupport falls back to a fixed color.
             Color paletteColor = ViewModelAccessors.getColors(restartComposer).palette.get("loyaltyTextGoldSupport");
             long labelColor;

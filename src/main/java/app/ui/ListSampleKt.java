@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material3.TextKt;
@@ -64,12 +64,12 @@ public final class ListSampleKt {
         if (startRestartGroup.shouldExecute((flags & 147) != 146, flags & 1)) {
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.stable;
-            Gq textStyle = ViewModelAccessors.getTypography(startRestartGroup).textStyles.get("headingSerifM");
+            TextStyle textStyle = ViewModelAccessors.getTypography(startRestartGroup).textStyles.get("headingSerifM");
             // A missing "headingSerifM" key gives null, so the style falls back to
             // Gq.Activity.RemoteActionCompatParcelizer().
             if (textStyle == null) {
-                Gq.Activity textStyleCompanion = Gq.INotificationSideChannelStub;
-                textStyle = Gq.Activity.RemoteActionCompatParcelizer();
+                TextStyle.Companion textStyleCompanion = TextStyle.Companion;
+                textStyle = TextStyle.Companion.getDefault();
             }
             Color headerColor = ViewModelAccessors.getColors(startRestartGroup).colors.get("textHeaderOnPrimary");
             long value;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class MaskedStep implements Function2 {
     return Unit.INSTANCE;
   }
 
-  public MaskedStep(long delay, Gq style, Function2 content, int mask) {
+  public MaskedStep(long delay, TextStyle style, Function2 content, int mask) {
     this.delay = delay;
     this.style = style;
     this.content = content;
@@ -28,7 +28,7 @@ public final class MaskedStep implements Function2 {
   }
 
   public final long delay;
-  public final Gq style;
+  public final TextStyle style;
   public final Function2 content;
   public final int mask;
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
@@ -13,9 +13,9 @@ import androidx.compose.ui.graphics.Color;
 public final class MenuButtonStyle {
     public static final int $stable = 0;
     public static final Companion INSTANCE = new Companion((byte) 0);
-    final Gq externalLabelTextStyle;
-    final Gq titleTextStyle;
-    final Gq subtitleTextStyle;
+    final TextStyle externalLabelTextStyle;
+    final TextStyle titleTextStyle;
+    final TextStyle subtitleTextStyle;
     final long externalLabelColor;
     final long titleColor;
     final long subtitleColor;
@@ -38,11 +38,11 @@ public final class MenuButtonStyle {
      * The trailing byte is ignored. This overload only forwards to the private constructor, which
      * sets every field.
      */
-    public MenuButtonStyle(Gq externalLabelTextStyle, Gq titleTextStyle, Gq subtitleTextStyle, long externalLabelColor, long titleColor, long subtitleColor, long borderColor, long borderShadowColor, long buttonColor, long leadingIconColor, long trailingIconColor, float trailingIconPaddingEnd, long loadingSpinnerColor, long loadingTrackColor, long backgroundColor, long rippleColor, int trailingIcon, byte b) {
+    public MenuButtonStyle(TextStyle externalLabelTextStyle, TextStyle titleTextStyle, TextStyle subtitleTextStyle, long externalLabelColor, long titleColor, long subtitleColor, long borderColor, long borderShadowColor, long buttonColor, long leadingIconColor, long trailingIconColor, float trailingIconPaddingEnd, long loadingSpinnerColor, long loadingTrackColor, long backgroundColor, long rippleColor, int trailingIcon, byte b) {
         this(externalLabelTextStyle, titleTextStyle, subtitleTextStyle, externalLabelColor, titleColor, subtitleColor, borderColor, borderShadowColor, buttonColor, leadingIconColor, trailingIconColor, trailingIconPaddingEnd, loadingSpinnerColor, loadingTrackColor, backgroundColor, rippleColor, trailingIcon);
     }
 
-    private MenuButtonStyle(Gq externalLabelTextStyle, Gq titleTextStyle, Gq subtitleTextStyle, long externalLabelColor, long titleColor, long subtitleColor, long borderColor, long borderShadowColor, long buttonColor, long leadingIconColor, long trailingIconColor, float trailingIconPaddingEnd, long loadingSpinnerColor, long loadingTrackColor, long backgroundColor, long rippleColor, int trailingIcon) {
+    private MenuButtonStyle(TextStyle externalLabelTextStyle, TextStyle titleTextStyle, TextStyle subtitleTextStyle, long externalLabelColor, long titleColor, long subtitleColor, long borderColor, long borderShadowColor, long buttonColor, long leadingIconColor, long trailingIconColor, float trailingIconPaddingEnd, long loadingSpinnerColor, long loadingTrackColor, long backgroundColor, long rippleColor, int trailingIcon) {
         // Only the three reference-typed text styles go through this call before assignment; the
         // long and float arguments are primitives.
         Intrinsics.checkNotNullParameter(externalLabelTextStyle, "");
@@ -159,9 +159,9 @@ public final class MenuButtonStyle {
      */
     @Override
     public final String toString() {
-        Gq labelStyle = this.externalLabelTextStyle;
-        Gq titleStyle = this.titleTextStyle;
-        Gq subtitleStyle = this.subtitleTextStyle;
+        TextStyle labelStyle = this.externalLabelTextStyle;
+        TextStyle titleStyle = this.titleTextStyle;
+        TextStyle subtitleStyle = this.subtitleTextStyle;
         long externalLabel = this.externalLabelColor;
         long title = this.titleColor;
         long subtitle = this.subtitleColor;
@@ -232,9 +232,9 @@ public final class MenuButtonStyle {
          * results are equal only while those providers return the same values.
          */
         public static final MenuButtonStyle create() {
-            Gq labelStyle = ThemeProvider.labelTextStyle();
-            Gq titleStyle = ThemeProvider.titleTextStyle();
-            Gq subtitleStyle = ThemeProvider.subtitleTextStyle();
+            TextStyle labelStyle = ThemeProvider.labelTextStyle();
+            TextStyle titleStyle = ThemeProvider.titleTextStyle();
+            TextStyle subtitleStyle = ThemeProvider.subtitleTextStyle();
             long externalLabelColor = ColorPalette2.textColor();
             // External label, title and subtitle all share one text colour, and the leading and
             // trailing icons share one icon colour below, so changing one later needs a separate

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.Composer;
@@ -26,11 +26,11 @@ public final class MenuContentComposable implements Function2 {
     private MenuGroupUi parentGroup;
     private Function1 onAction;
     private Modifier modifier;
-    private Gq titleStyle;
+    private TextStyle titleStyle;
     private List groups;
     private DialogHandler dialogHandler;
 
-    public MenuContentComposable(Modifier modifier2, LazyGridState signature, List list, MenuGroupUi menuGroupUi, Gq textStyle, DialogHandler dialogHandler, Function1 function1) {
+    public MenuContentComposable(Modifier modifier2, LazyGridState signature, List list, MenuGroupUi menuGroupUi, TextStyle textStyle, DialogHandler dialogHandler, Function1 function1) {
         this.modifier = modifier2;
         this.gridState = signature;
         this.groups = list;
@@ -46,7 +46,7 @@ public final class MenuContentComposable implements Function2 {
         LazyGridState signature = this.gridState;
         List list = this.groups;
         MenuGroupUi menuGroupUi = this.parentGroup;
-        Gq textStyle = this.titleStyle;
+        TextStyle textStyle = this.titleStyle;
         DialogHandler dialogHandler = this.dialogHandler;
         Function1 function1 = this.onAction;
         Composer composer2 = (Composer) obj;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -22,10 +22,10 @@ public final class MenuFullRenderer implements Function2 {
     private int changed;
     private List groups;
     private Function1 onAction;
-    private Gq titleStyle;
+    private TextStyle titleStyle;
 
     public MenuFullRenderer(List list, MenuGroupUi menuGroupUi, LazyGridState signature,
-                            Function1 function1, Modifier modifier2, Gq textStyle, int i, int i2) {
+                            Function1 function1, Modifier modifier2, TextStyle textStyle, int i, int i2) {
         this.groups = list;
         this.parentGroup = menuGroupUi;
         this.gridState = signature;
@@ -43,7 +43,7 @@ public final class MenuFullRenderer implements Function2 {
         LazyGridState signature = this.gridState;
         Function1 function1 = this.onAction;
         Modifier modifier2 = this.modifier;
-        Gq textStyle = this.titleStyle;
+        TextStyle textStyle = this.titleStyle;
         int i = this.changed;
         int i2 = this.defaults;
         Composer composer = (Composer) obj;

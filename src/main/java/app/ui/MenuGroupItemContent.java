@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.LabeledIntent;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -20,9 +20,9 @@ import androidx.compose.ui.platform.TestTagKt;
 public final class MenuGroupItemContent implements Function3 {
     private MenuGroupUi parentGroup;
     private MenuGroupUi group;
-    private Gq titleStyle;
+    private TextStyle titleStyle;
 
-    public MenuGroupItemContent(MenuGroupUi menuGroupUi, MenuGroupUi menuGroupUi2, Gq textStyle) {
+    public MenuGroupItemContent(MenuGroupUi menuGroupUi, MenuGroupUi menuGroupUi2, TextStyle textStyle) {
         this.parentGroup = menuGroupUi;
         this.group = menuGroupUi2;
         this.titleStyle = textStyle;
@@ -33,7 +33,7 @@ public final class MenuGroupItemContent implements Function3 {
         TestTag groupTag;
         MenuGroupUi menuGroupUi = this.parentGroup;
         MenuGroupUi menuGroupUi2 = this.group;
-        Gq textStyle = this.titleStyle;
+        TextStyle textStyle = this.titleStyle;
         LabeledIntent itemScope = (LabeledIntent) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();

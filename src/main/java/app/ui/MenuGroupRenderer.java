@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.ScanRecord;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -77,7 +77,7 @@ public final class MenuGroupRenderer implements Function3 {
             }
             Modifier titleModifier = SemanticsModifierKt.semantics(taggedModifier, false, (Function1) semantics);
             java.lang.String name = group.name;
-            Gq titleStyle = ViewModelAccessors.getTypography(composer).titleStyle();
+            TextStyle titleStyle = ViewModelAccessors.getTypography(composer).titleStyle();
             // The name is drawn in the theme text color with titleStyle; the other optional
             // arguments are left at zero or null.
             ComposeJava.TextKt_Text_Nvy7gAk(name, titleModifier, ViewModelAccessors.getColors(composer).getTextColor(), null,

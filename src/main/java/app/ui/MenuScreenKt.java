@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable-style functions that take a composer and an int of change flags. Each parameter owns
@@ -115,10 +116,10 @@ public final class MenuScreenKt {
             String str3 = item.title;
             // The style map may have no "headingSerifL" entry. In that case a default style is
             // used, so textStyle is never null when passed on.
-            Gq textStyle = ViewModelAccessors.typography(composer).styles.get("headingSerifL");
+            TextStyle textStyle = ViewModelAccessors.typography(composer).styles.get("headingSerifL");
             if (textStyle == null) {
-                Gq.Activity activity3 = Gq.INotificationSideChannelStub;
-                textStyle = Gq.Activity.RemoteActionCompatParcelizer();
+                TextStyle.Companion activity3 = TextStyle.Companion;
+                textStyle = TextStyle.Companion.getDefault();
             }
             long titleColor = ViewModelAccessors.colors(composer).titleText();
             TextAlign.Companion stateListAnimator = TextAlign.Companion;
@@ -128,7 +129,7 @@ public final class MenuScreenKt {
             ComposeJava.TextKt_Text_Nvy7gAk(str3, ComposeJava.PaddingKt_padding_qDBjuR0$default(titleModifier, ViewModelAccessors.dimens(composer).spacing.small, dimensionResource, ViewModelAccessors.dimens(composer).spacing.small, 0.0f, 8), titleColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
             // The call-to-action label is a string resource resolved through the composer.
             String ctaLabel = StringResources_androidKt.stringResource(2131952291, composer, 0);
-            Gq ctaStyle = ViewModelAccessors.typography(composer).cta();
+            TextStyle ctaStyle = ViewModelAccessors.typography(composer).cta();
             // A missing colour token falls back to a default colour instead of failing. The
             // background token below does the same.
             Color ctaTextToken = ViewModelAccessors.colors(composer).tokens.get("interactiveCtaPrimaryTextDefault");

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,11 +17,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class MenuSectionsBuilder implements Function1 {
     private List groups;
     private MenuGroupUi parentGroup;
-    private Gq titleStyle;
+    private TextStyle titleStyle;
     private DialogHandler dialogHandler;
     private Function1 onAction;
 
-    public MenuSectionsBuilder(List list, MenuGroupUi menuGroupUi, Gq textStyle,
+    public MenuSectionsBuilder(List list, MenuGroupUi menuGroupUi, TextStyle textStyle,
                                DialogHandler dialogHandler, Function1 function1) {
         this.groups = list;
         this.parentGroup = menuGroupUi;
@@ -34,7 +34,7 @@ public final class MenuSectionsBuilder implements Function1 {
     public final Object invoke(Object obj) {
         List list = this.groups;
         MenuGroupUi menuGroupUi = this.parentGroup;
-        Gq textStyle = this.titleStyle;
+        TextStyle textStyle = this.titleStyle;
         DialogHandler dialogHandler = this.dialogHandler;
         Function1 function1 = this.onAction;
         LazyGridScope providerInfo2 = (LazyGridScope) obj;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Annotation;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.au;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -22,8 +22,8 @@ public final class MethodInvoker implements Function2 {
     public final boolean loading;
     public final boolean visible;
     public final Annotation annotation;
-    public final Gq primary;
-    public final Gq secondary;
+    public final TextStyle primary;
+    public final TextStyle secondary;
     public final Function3 callback;
 
     /**
@@ -31,7 +31,7 @@ public final class MethodInvoker implements Function2 {
      * side swaps values silently.
      */
     public MethodInvoker(State state, au controller, boolean enabled, boolean selected, boolean loading,
-            boolean visible, Annotation annotation, Gq primary, Gq secondary, Function3 callback) {
+            boolean visible, Annotation annotation, TextStyle primary, TextStyle secondary, Function3 callback) {
         this.state = state;
         this.controller = controller;
         this.enabled = enabled;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -34,12 +34,12 @@ public final class MicroLabelLambda implements Function3 {
             int count = badge.count;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.STABLE;
-            Gq textStyle = ViewModelAccessors.typography(composer).styles.get("microLSemibold");
+            TextStyle textStyle = ViewModelAccessors.typography(composer).styles.get("microLSemibold");
             // A null style lookup falls back to the value from Gq.Activity, so the text still
             // renders.
             if (textStyle == null) {
-                Gq.Activity companion = Gq.INotificationSideChannelStub;
-                textStyle = Gq.Activity.RemoteActionCompatParcelizer();
+                TextStyle.Companion companion = TextStyle.Companion;
+                textStyle = TextStyle.Companion.getDefault();
             }
             TextAlign.Companion alignmentCompanion = TextAlign.Companion;
             int alignmentValue = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);

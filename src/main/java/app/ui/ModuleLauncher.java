@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Reflection;
 
 public final class ModuleLauncher {
     /**
@@ -10,7 +11,7 @@ public final class ModuleLauncher {
     public static void dispatchOrderCallbacks() {
         ServiceLocator4 locator = ServiceLocator4.INSTANCE;
         for (Iterator iterator = ((Iterable) ServiceLocator4.current().registry.bindings
-                .getAll(ClassRefs.get(OrderCallback.class))).iterator(); iterator.hasNext();) {
+                .getAll(Reflection.getOrCreateKotlinClass(OrderCallback.class))).iterator(); iterator.hasNext();) {
             OrderCallback callback = (OrderCallback) iterator.next();
             callback.dispatch();
         }

@@ -15,6 +15,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.core.definition.Kind;
 
 /**
  * Builds the component graph once, when the class initializes. getGraph returns that same instance
@@ -39,7 +40,7 @@ public final class ModuleRegistry {
             };
             ScopeRegistry.Companion registryCompanion = ScopeRegistry.onTransact;
             Qualifier firstQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-            gPf singletonKind = gPf.Singleton;
+            Kind singletonKind = Kind.Singleton;
             java.util.List firstSecondaryTypes = CollectionsKt.emptyList();
             KClass firstType = Reflection.getOrCreateKotlinClass(SingletonComponent.class);
             // Binds qualifier, type, definition and kind together. The third argument is null and
@@ -76,7 +77,7 @@ public final class ModuleRegistry {
                 return new FactoryComponent();
             };
             Qualifier thirdQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-            gPf factoryKind = gPf.Factory;
+            Kind factoryKind = Kind.Factory;
             java.util.List thirdSecondaryTypes = CollectionsKt.emptyList();
             KClass thirdType = Reflection.getOrCreateKotlinClass(FactoryComponent.class);
             BeanDefinition thirdBean = new BeanDefinition<>(thirdQualifier, thirdType, null, thirdDefinition, factoryKind, thirdSecondaryTypes);

@@ -8,6 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Holds one graph, built and filled once when the class loads. graph() returns that same instance
@@ -15,14 +23,14 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class NetworkModule {
 
-    private static final ComponentGraph graph;
+    private static final org.koin.core.module.Module graph;
 
     static {
-        Function1<ComponentGraph, Unit> s = graph -> {
+        Function1<org.koin.core.module.Module, Unit> s = graph -> {
             Intrinsics.asInterface(graph, "");
             // The factory looks up AppConfig2 and ByteCipher through env. Both must be resolvable
             // there, or building PersistedCacheManager fails.
-            Function2<Environment5, Function2, PersistedCacheManager> factory = (env, a) -> {
+            Function2<Scope, Function2, PersistedCacheManager> factory = (env, a) -> {
                 Intrinsics.asInterface(env, "");
                 Intrinsics.asInterface(a, "");
                 String schemeHost = ((AppConfig2) env.onTransact(
@@ -31,17 +39,17 @@ public final class NetworkModule {
                         Reflection.getOrCreateKotlinClass(ByteCipher.class), null, null);
                 return new PersistedCacheManager(schemeHost, cipher);
             };
-            GraphBinding path = StoreDefaults.onTransact();
-            GraphScope scope = GraphScope.Singleton;
+            StringQualifier path = ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope = Kind.Singleton;
             List<?> dependencies = CollectionsKt.emptyList();
-            GraphRequest request = new GraphRequest(
+            BeanDefinition request = new BeanDefinition(
                     path,
                     Reflection.getOrCreateKotlinClass(PersistedCacheManager.class),
                     null,
                     factory,
                     scope,
                     dependencies);
-            GraphEntry entry = new GraphEntry(request);
+            SingleInstanceFactory entry = new SingleInstanceFactory(request);
             graph.RemoteActionCompatParcelizer(entry);
             if (graph.RemoteActionCompatParcelizer) {
                 Intrinsics.asInterface(entry, "");
@@ -49,19 +57,19 @@ public final class NetworkModule {
             }
             // The singleton entry is bound a second time under KeyValueStore. Requests for either
             // type reach the same registration.
-            TypeBinder.onTransact(new GraphRegistration(graph, entry),
+            DefinitionBindingKt.bind(new KoinDefinition(graph, entry),
                     Reflection.getOrCreateKotlinClass(KeyValueStore.class));
             return Unit.INSTANCE;
         };
         Intrinsics.asInterface(s, "");
         // The graph is filled before it is assigned to the final field. Class initialisation keeps
         // a half-built graph from being seen through graph().
-        ComponentGraph cg = new ComponentGraph(false);
+        org.koin.core.module.Module cg = new org.koin.core.module.Module(false);
         s.invoke(cg);
         graph = cg;
     }
 
-    public static ComponentGraph graph() {
+    public static org.koin.core.module.Module graph() {
         return graph;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.StreamTokenizer;
@@ -100,7 +100,7 @@ public final class NutritionContentComposable implements Function3 {
         String displayName = nutritionValue.displayName;
         ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
         int accessorsDefault = ViewModelAccessors.DEFAULT;
-        Gq nameStyle = ViewModelAccessors.typography(composer).textStyle();
+        TextStyle nameStyle = ViewModelAccessors.typography(composer).textStyle();
         long nameColor = nutritionColors.textColor;
         NutritionLabels labels = NutritionLabels.INSTANCE;
         String tagName = nutritionValue.displayName;
@@ -114,7 +114,7 @@ public final class NutritionContentComposable implements Function3 {
         String nameTagText = nameTag.tag;
         ComposeJava.TextKt_Text_Nvy7gAk(displayName, TestTagKt.testTag(companion, nameTagText), nameColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
         String valueText = nutritionValue.value;
-        Gq valueStyle = ViewModelAccessors.typography(composer).valueStyle();
+        TextStyle valueStyle = ViewModelAccessors.typography(composer).valueStyle();
         long valueColor = nutritionColors.textColor;
         // callback must return a Number, or the cast throws ClassCastException. It is read on
         // every invocation, so the value's font size follows it.

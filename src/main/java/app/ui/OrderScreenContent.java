@@ -4,7 +4,7 @@ import com.jaldara.mobilecard.R;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -103,7 +103,7 @@ public final class OrderScreenContent implements Function3 {
             String title = StringResources_androidKt.stringResource(2131953964, composer2, 0);
             TextAlign.Companion stateListAnimator = TextAlign.Companion;
             int titleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign);
-            Gq titleStyle = ThemeProvider.headlineStyle();
+            TextStyle titleStyle = ThemeProvider.headlineStyle();
             Modifier titlePadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(write, 0.0f, 24.0f, 0.0f, 0.0f, 13);
             // Remembered semantics block, created once per composition
             Object semanticsBlock = composer2.rememberedValue();
@@ -122,7 +122,7 @@ public final class OrderScreenContent implements Function3 {
             ComposeJava.TextKt_Text_Nvy7gAk(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 130044);
             String subtitle = StringResources_androidKt.stringResource(2131953112, composer2, 0);
             int subtitleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign);
-            Gq subtitleStyle = ThemeProvider.IconCompatParcelizer();
+            TextStyle subtitleStyle = ThemeProvider.IconCompatParcelizer();
             // Unlike the title, the subtitle gets explicit 16/8/16/16 padding, in that argument
             // order.
             Modifier subtitlePadding = ComposeJava.PaddingKt_padding_qDBjuR0(write, 16.0f, 8.0f, 16.0f, 16.0f);

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class OutlinedButtonKt {
     /**
@@ -35,7 +36,7 @@ public final class OutlinedButtonKt {
      */
     public static final void OutlinedButton(java.lang.String text, MutableState<java.lang.Boolean> checked,
             MutableState<java.lang.Boolean> enabled, Function1<? super java.lang.Boolean, Unit> onCheckedChange, Modifier modifier,
-            Gq textStyle, RenderNodeAnimatorSetHelper colors, boolean handleCheckboxClicks, Composer composer, int changed,
+            TextStyle textStyle, RenderNodeAnimatorSetHelper colors, boolean handleCheckboxClicks, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(checked, "");
@@ -91,7 +92,7 @@ public final class OutlinedButtonKt {
         } else {
             currentModifier = modifier;
         }
-        Gq currentTextStyle;
+        TextStyle currentTextStyle;
         if ((0x30000 & changed) == 0) {
             int textStyleFlag;
             if ((defaults & 0x20) == 0) {
@@ -298,7 +299,7 @@ public final class OutlinedButtonKt {
      * For example, a changed text slot 0x4 becomes 0x2.
      */
     public static Unit OutlinedButtonWithDefaults(java.lang.String text, MutableState checked, MutableState enabled, Function1 onCheckedChange,
-            Modifier modifier, Gq textStyle, RenderNodeAnimatorSetHelper colors, boolean handleCheckboxClicks, int changed,
+            Modifier modifier, TextStyle textStyle, RenderNodeAnimatorSetHelper colors, boolean handleCheckboxClicks, int changed,
             int defaults, Composer composer) {
         // Normalizes the per-parameter change flags before restarting the group
         int updatedChanged = changed | 1;

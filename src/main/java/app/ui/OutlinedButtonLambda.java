@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart entry for OutlinedButton. It forwards the captured, already resolved arguments with the
@@ -17,7 +18,7 @@ public final class OutlinedButtonLambda implements Function2 {
     private MutableState enabled;
     private Function1 onCheckedChange;
     private Modifier modifier;
-    private Gq textStyle;
+    private TextStyle textStyle;
     private RenderNodeAnimatorSetHelper colors;
     private boolean handleCheckboxClicks;
     private int changed;
@@ -31,7 +32,7 @@ public final class OutlinedButtonLambda implements Function2 {
     }
 
     public OutlinedButtonLambda(java.lang.String text, MutableState checked, MutableState enabled, Function1 onCheckedChange, Modifier modifier,
-            Gq textStyle, RenderNodeAnimatorSetHelper colors, boolean handleCheckboxClicks, int changed, int defaults) {
+            TextStyle textStyle, RenderNodeAnimatorSetHelper colors, boolean handleCheckboxClicks, int changed, int defaults) {
         this.text = text;
         this.checked = checked;
         this.enabled = enabled;

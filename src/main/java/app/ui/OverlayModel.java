@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * View models for offer cards, built from a PersonalOfferModel. build chooses the card class from
@@ -58,7 +59,7 @@ public final class OverlayModel {
          */
         public final int daysUntilExpiry() {
             long j = this.endDate.getTime();
-            ServiceLocator2.get(TimeProvider2.class);
+            KoinJavaComponent.get(TimeProvider2.class);
             long currentTimeMillis = System.currentTimeMillis();
             return (int) TimeUnit.DAYS.convert(j - currentTimeMillis, TimeUnit.MILLISECONDS);
         }
@@ -614,7 +615,7 @@ public final class OverlayModel {
 
         switch (type) {
             case streak:
-                ServiceLocator2.get(TimeProvider2.class);
+                KoinJavaComponent.get(TimeProvider2.class);
                 return StreakCalculator.createStreak(model, System.currentTimeMillis());
             case pyg:
                 return PersonalOffer2.Companion.fromModel(model);

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -304,7 +304,7 @@ public final class PanelLayoutKt {
             } else {
                 if (b1) {
                     $composer.startReplaceGroup(-1356963266);
-                    Gq welcomeStyle = ThemeProvider.welcomeTextStyle();
+                    TextStyle welcomeStyle = ThemeProvider.welcomeTextStyle();
                     Modifier welcomeHeight = ComposeJava.SizeKt_height_3ABfNKs(emptyModifier,
                             56.0F);
                     boolean modeChanged = $composer.changed(centerMode);

@@ -37,6 +37,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * In each function here, composer, changed and defaults follow the real arguments. In defaults,
@@ -547,10 +548,10 @@ public final class PaymentCardScreenKt {
                     ViewModelAccessors.spacing(group).padding, 0.0F, 2);
             // A missing "bodyS" entry falls back to Gq.Activity.RemoteActionCompatParcelizer(), so
             // the text call never receives null here.
-            Gq textStyle = ViewModelAccessors.typography(group).styles.get("bodyS");
+            TextStyle textStyle = ViewModelAccessors.typography(group).styles.get("bodyS");
             if (textStyle == null) {
-                Gq.Activity textStyleCompanion = Gq.INotificationSideChannelStub;
-                textStyle = Gq.Activity.RemoteActionCompatParcelizer();
+                TextStyle.Companion textStyleCompanion = TextStyle.Companion;
+                textStyle = TextStyle.Companion.getDefault();
             }
             // dirty & 0xe passes title's slot 0 through, title being the first argument here too.
             ComposeJava.TextKt_Text_Nvy7gAk(title, paddedLabel, dropDownLabelState.labelColor, null, 0L, null, null,

@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.text.style.TextAlign;
@@ -130,7 +130,7 @@ public final class PostOrderMessagingScreen {
             String title = description.title;
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int titleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
-            Gq titleStyle = ThemeProvider.titleStyle();
+            TextStyle titleStyle = ThemeProvider.titleStyle();
             long titleColor = ColorPalette2.textColor();
             float titleStartPadding = 16.0F;
             float titleEndPadding = 16.0F;
@@ -155,7 +155,7 @@ public final class PostOrderMessagingScreen {
             // through CC.asBinder.
             String bodyText = StringResources_androidKt.stringResource(description.bodyText, restartComposer, 0);
             int bodyAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
-            Gq bodyStyle = ThemeProvider.bodyStyle();
+            TextStyle bodyStyle = ThemeProvider.bodyStyle();
             long bodyColor = ColorPalette2.textColor();
             Modifier bodyPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(emptyModifier, 16.0F,
                     0.0F, 16.0F, 16.0F, 2);

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -176,7 +176,7 @@ public final class ProductDetailScreenKt2 {
             ComposeJava.Updater_reconcile_impl(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(innerUpdater, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = headerState.title;
-            Gq titleStyle = AppTheme.typography(composer).titleStyle();
+            TextStyle titleStyle = AppTheme.typography(composer).titleStyle();
             long titleColor = AppTheme.colors(composer).textPrimary();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int titleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
@@ -212,7 +212,7 @@ public final class ProductDetailScreenKt2 {
             ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String subtitle = headerState.subtitle;
-            Gq subtitleStyle = AppTheme.typography(composer).subtitleStyle();
+            TextStyle subtitleStyle = AppTheme.typography(composer).subtitleStyle();
             long subtitleColor = AppTheme.colors(composer).textPrimary();
             TestTag subtitleTag = ProductDetailTags2.getSubtitleTag();
             Intrinsics.checkNotNullParameter(companionModifier, "");
@@ -240,7 +240,7 @@ public final class ProductDetailScreenKt2 {
             if (information != null && information.length() != 0) {
                 composer.startReplaceGroup(-2119243796);
                 String informationText = headerState.information;
-                Gq bodyStyle = AppTheme.typography(composer).bodyStyle();
+                TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle();
                 long bodyColor = AppTheme.colors(composer).textSecondary();
                 int informationAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
                 Modifier informationModifier = SizeKt.fillMaxWidth(companionModifier, 1.0f);

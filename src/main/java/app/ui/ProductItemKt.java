@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -189,7 +189,7 @@ public final class ProductItemKt {
             // This ends the box node, so the name and status below belong to the column.
             restartComposer.endNode();
             String name = productItemState.name;
-            Gq nameStyle = statusEmpty ? ThemeProvider.titleStyle() : ThemeProvider.unavailableTitleStyle();
+            TextStyle nameStyle = statusEmpty ? ThemeProvider.titleStyle() : ThemeProvider.unavailableTitleStyle();
             TextAlign.Companion layoutSpecs = TextAlign.Companion;
             int nameAlign = TextAlign.start();
             TestTag nameTag = ProductItemTextStyles.name();
@@ -225,7 +225,7 @@ public final class ProductItemKt {
                 tG.StateListAnimator icons = tG.INotificationSideChannelStub;
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_warning_red, restartComposer, 0), null, null, null, null, 1.0f, null, restartComposer, 48, 124);
                 String status = productItemState.status;
-                Gq statusStyle = ThemeProvider.statusStyle();
+                TextStyle statusStyle = ThemeProvider.statusStyle();
                 int statusAlign = TextAlign.start();
                 long warningColor = ColorPalette2.warningColor();
                 TestTag statusTag = ProductItemTextStyles.status();

@@ -12,7 +12,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.BackgroundKt;
@@ -142,7 +142,7 @@ public final class RedemptionTierTableKt {
             ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope boxScope = ColumnScopeInstance.INSTANCE;
             String heading = StringResources_androidKt.stringResource(state.heading, $composer, 0);
-            Gq titleStyle = AppTheme.typography($composer).titleStyle();
+            TextStyle titleStyle = AppTheme.typography($composer).titleStyle();
             long primaryColor = AppTheme.colors($composer).primary();
             TextAlign.Companion textCompanion = TextAlign.Companion;
             int headingTextOption = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
@@ -170,7 +170,7 @@ public final class RedemptionTierTableKt {
                     false, 0, 0, null, titleStyle, $composer, 0, 0, 130040);
             String subheadingText = ComposeUiHelpers.localizedString(state.subheading, $composer);
             String subheading = state.subheading;
-            Gq bodyStyle = AppTheme.typography($composer).bodyStyle();
+            TextStyle bodyStyle = AppTheme.typography($composer).bodyStyle();
             long onPrimaryColor = AppTheme.colors($composer).onPrimary();
             int subheadingTextOption = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             Modifier subheadingModifier = SizeKt.fillMaxWidth(ComposeJava.PaddingKt_padding_qDBjuR0$default(companionModifier,
@@ -295,7 +295,7 @@ public final class RedemptionTierTableKt {
                 // `footer` is unboxed with `intValue()`, so this is reached only inside the
                 // non-null branch.
                 String footerText = StringResources_androidKt.stringResource(state.footer.intValue(), $composer, 0);
-                Gq captionStyle = AppTheme.typography($composer).captionStyle();
+                TextStyle captionStyle = AppTheme.typography($composer).captionStyle();
                 long footerColor = AppTheme.colors($composer).onPrimary();
                 TextAlign.Companion footerTextCompanion = TextAlign.Companion;
                 int footerTextOption = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);

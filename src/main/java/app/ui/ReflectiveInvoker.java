@@ -5,12 +5,13 @@ import android.graphics.Color;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 public final class ReflectiveInvoker implements Function2 {
   @Override
   public final Object invoke(Object environment, Object action) {
     // Both arguments are cast unchecked, so other types fail here with ClassCastException.
-    return ServiceRegistry3.consume((Environment5) environment, (Function2) action);
+    return ServiceRegistry3.consume((Scope) environment, (Function2) action);
   }
 
   /** Calls the reflectively resolved method with the given value and returns its result. */

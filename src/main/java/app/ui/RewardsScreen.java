@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.ScrollKt;
@@ -130,7 +130,7 @@ public final class RewardsScreen {
          int painterStability = Painter.$stable;
          ImageKt.Image(painter, null, taggedImage, null, contentScale, 0.0F, null, group, 24632, 104);
          String title = StringResources_androidKt.stringResource(2131951942, group, 0);
-         Gq titleStyle = ViewModelAccessors.typography(group).headline();
+         TextStyle titleStyle = ViewModelAccessors.typography(group).headline();
          long titleColor = ViewModelAccessors.colors(group).titleText();
          // Of the four spacing values, only the second is non-zero: spacing.medium for the title,
          // against spacing.small for the body.
@@ -149,7 +149,7 @@ public final class RewardsScreen {
          String titleKey = titleTag.key;
          ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(titleSemantics, titleKey), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 131064);
          String body = StringResources_androidKt.stringResource(2131953419, group, 0);
-         Gq bodyStyle = ViewModelAccessors.typography(group).body();
+         TextStyle bodyStyle = ViewModelAccessors.typography(group).body();
          long bodyColor = ViewModelAccessors.colors(group).bodyText();
          TextAlign.Companion alignCompanion = TextAlign.Companion;
          int textAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);

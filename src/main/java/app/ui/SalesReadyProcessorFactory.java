@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SalesReadyProcessor by resolving each dependency by type, without qualifier or
@@ -11,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SalesReadyProcessorFactory implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
-        Environment5 request = (Environment5) first;
+        Scope request = (Scope) first;
         Function2 action = (Function2) second;
         Intrinsics.checkNotNullParameter(request, "");
         Intrinsics.checkNotNullParameter(action, "");
-        Object resolve = request.resolve(ClassRefs.get(SalesReadySource.class), null, null);
-        Object resolve2 = request.resolve(ClassRefs.get(SalesReadyQuery.class), null, null);
-        Object resolve3 = request.resolve(ClassRefs.get(EventBus2.class), null, null);
-        Object resolve4 = request.resolve(ClassRefs.get(OrderContextHolder.class), null, null);
-        ProductIdentifiersIndex index = (ProductIdentifiersIndex) request.resolve(ClassRefs.get(ProductIdentifiersIndex.class), null, null);
+        Object resolve = request.resolve(Reflection.getOrCreateKotlinClass(SalesReadySource.class), null, null);
+        Object resolve2 = request.resolve(Reflection.getOrCreateKotlinClass(SalesReadyQuery.class), null, null);
+        Object resolve3 = request.resolve(Reflection.getOrCreateKotlinClass(EventBus2.class), null, null);
+        Object resolve4 = request.resolve(Reflection.getOrCreateKotlinClass(OrderContextHolder.class), null, null);
+        ProductIdentifiersIndex index = (ProductIdentifiersIndex) request.resolve(Reflection.getOrCreateKotlinClass(ProductIdentifiersIndex.class), null, null);
         OrderContextHolder orderContextHolder = (OrderContextHolder) resolve4;
         EventBus2 eventBus = (EventBus2) resolve3;
         SalesReadyQuery query = (SalesReadyQuery) resolve2;

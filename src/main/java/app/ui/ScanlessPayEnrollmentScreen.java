@@ -12,7 +12,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -123,7 +123,7 @@ public final class ScanlessPayEnrollmentScreen {
             ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, columnMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources_androidKt.stringResource(2131953007, composerStartRestartGroup, 0);
-            Gq typography = ThemeProvider.typography();
+            TextStyle typography = ThemeProvider.typography();
             float titlePaddingTop = 24.0F;
             float titlePaddingBottom = 16.0F;
             // The title has 20 on the left and right, 24 above and 16 below. The body and
@@ -149,7 +149,7 @@ public final class ScanlessPayEnrollmentScreen {
             ComposeJava.TextKt_Text_Nvy7gAk(strStringResource, SemanticsModifierKt.semantics(titleModifier, false, (Function1) semanticsBlock), 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composerStartRestartGroup, 0, 0, 131068);
             String strStringResource2 = StringResources_androidKt.stringResource(2131953597, composerStartRestartGroup, 0);
-            Gq bodyStyle = ThemeProvider.bodyStyle();
+            TextStyle bodyStyle = ThemeProvider.bodyStyle();
             float bodyPaddingBottom = 16.0F;
             Modifier bodyPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion, 20.0F,
                     0.0F, 20.0F, bodyPaddingBottom, 2);
@@ -161,7 +161,7 @@ public final class ScanlessPayEnrollmentScreen {
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerStartRestartGroup, 0, 0, 131068);
             String strStringResource3 = StringResources_androidKt.stringResource(2131953271, composerStartRestartGroup, 0);
             // The description takes bodyStyle as well, so it always matches the body text style.
-            Gq descriptionStyle = ThemeProvider.bodyStyle();
+            TextStyle descriptionStyle = ThemeProvider.bodyStyle();
             Modifier descriptionPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion, 20.0F,
                     0.0F, 20.0F, 0.0F, 10);
             ScreenTag descriptionTag = PilotScreenTokens.getHomeScreenDescriptionTag();

@@ -15,7 +15,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.style.TextAlign;
 import app.ui.MarshalQueryableReprocessFormatsMap;
@@ -315,7 +315,7 @@ public final class ScreenContentKt2 {
             Modifier titleModifier = TestTagKt.testTag(titleBaseModifier, titleTagValue);
             String title = StringResources_androidKt.stringResource(content.titleRes, composer, 0);
             long titleColor = ViewModelAccessors.colors(composer).textPrimary();
-            Gq titleStyle = ViewModelAccessors.typography(composer).title();
+            TextStyle titleStyle = ViewModelAccessors.typography(composer).title();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             TextAlign titleAlign = ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion));
             // Used below as the "not changed" value for content.
@@ -343,7 +343,7 @@ public final class ScreenContentKt2 {
             Modifier descriptionModifier = SemanticsModifierKt.semantics(descriptionTagged, false, (Function1) rememberedValue);
             String description = StringResources_androidKt.stringResource(content.descriptionRes, composer, 0);
             long descriptionColor = ViewModelAccessors.colors(composer).textSecondary();
-            Gq descriptionStyle = ViewModelAccessors.typography(composer).body();
+            TextStyle descriptionStyle = ViewModelAccessors.typography(composer).body();
             ComposeJava.TextKt_Text_Nvy7gAk(description, descriptionModifier, descriptionColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 130040);
             SpacerKt.itemSpacer(ViewModelAccessors.dimensions(composer).spacing.small, composer, 0);
 
@@ -380,7 +380,7 @@ public final class ScreenContentKt2 {
             }
             Modifier messageModifier = SemanticsModifierKt.semantics(messageTagged, false, (Function1) rememberedValue2);
             long messageColor = ViewModelAccessors.colors(composer).textSecondary();
-            Gq messageStyle = ViewModelAccessors.typography(composer).bodySmall();
+            TextStyle messageStyle = ViewModelAccessors.typography(composer).bodySmall();
             ComposeJava.TextKt_Text_Nvy7gAk(message, messageModifier, messageColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130040);
             // The large gap sets the button apart from the text above.
             SpacerKt.itemSpacer(ViewModelAccessors.dimensions(composer).spacing.large, composer, 0);

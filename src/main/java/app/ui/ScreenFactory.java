@@ -8,6 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Registers the delivery address holder and the delivery type state as singletons.
@@ -18,25 +26,25 @@ public final class ScreenFactory implements DefinitionProvider {
      * empty one.
      */
     @Override
-    public ComponentGraph definition() {
-        Function1<ComponentGraph, Unit> block = ScreenFactory::registerDefinitions;
+    public org.koin.core.module.Module definition() {
+        Function1<org.koin.core.module.Module, Unit> block = ScreenFactory::registerDefinitions;
         Intrinsics.checkNotNullParameter(block, "");
-        ComponentGraph containerBuilder = new ComponentGraph(false);
+        org.koin.core.module.Module containerBuilder = new org.koin.core.module.Module(false);
         block.invoke(containerBuilder);
         return containerBuilder;
     }
 
-    private static Unit registerDefinitions(ComponentGraph $this$cfg) {
+    private static Unit registerDefinitions(org.koin.core.module.Module $this$cfg) {
         Intrinsics.checkNotNullParameter($this$cfg, "");
         DeliveryAddressHolderFactory holderFactory = new DeliveryAddressHolderFactory();
-        StoreDefaults.Companion defaults = StoreDefaults.defaults;
-        GraphBinding binding = StoreDefaults.binding();
+        ScopeRegistry.Companion defaults = ScopeRegistry.Companion;
+        StringQualifier binding = ScopeRegistry.Companion.getRootScopeQualifier();
         // Both definitions use the Singleton scope and an empty module list.
-        GraphScope scope = GraphScope.Singleton;
+        Kind scope = Kind.Singleton;
         List modules = CollectionsKt.emptyList();
         KClass type = Reflection.getOrCreateKotlinClass(DeliveryAddressHolder.class);
-        GraphRequest request = new GraphRequest<Object>(binding, type, null, holderFactory, scope, modules);
-        GraphEntry entry = new GraphEntry(request);
+        BeanDefinition request = new BeanDefinition<Object>(binding, type, null, holderFactory, scope, modules);
+        SingleInstanceFactory entry = new SingleInstanceFactory(request);
         // register runs for every entry. The entry is also added to entries only when
         // collectEntries is true.
         $this$cfg.register(entry);
@@ -44,26 +52,26 @@ public final class ScreenFactory implements DefinitionProvider {
             Intrinsics.checkNotNullParameter(entry, "");
             $this$cfg.entries.add(entry);
         }
-        new GraphDefinition($this$cfg, entry);
-        Function2<DefinitionScope, DefinitionParameters, DeliveryTypeState> typeFactory = ScreenFactory::createTypeState;
-        GraphBinding binding2 = StoreDefaults.binding();
+        new KoinDefinition($this$cfg, entry);
+        Function2<Scope, ParametersHolder, DeliveryTypeState> typeFactory = ScreenFactory::createTypeState;
+        StringQualifier binding2 = ScopeRegistry.Companion.getRootScopeQualifier();
         List modules2 = CollectionsKt.emptyList();
         KClass type2 = Reflection.getOrCreateKotlinClass(DeliveryTypeState.class);
-        GraphRequest request2 = new GraphRequest<Object>(binding2, type2, null, typeFactory, scope, modules2);
-        GraphEntry entry2 = new GraphEntry(request2);
+        BeanDefinition request2 = new BeanDefinition<Object>(binding2, type2, null, typeFactory, scope, modules2);
+        SingleInstanceFactory entry2 = new SingleInstanceFactory(request2);
         $this$cfg.register(entry2);
         if ($this$cfg.collectEntries) {
             Intrinsics.checkNotNullParameter(entry2, "");
             $this$cfg.entries.add(entry2);
         }
-        new GraphDefinition($this$cfg, entry2);
+        new KoinDefinition($this$cfg, entry2);
         return Unit.INSTANCE;
     }
 
     /**
      * Ignores both arguments. Each call returns a new DeliveryTypeState that starts at PICKUP.
      */
-    private static DeliveryTypeState createTypeState(DefinitionScope $this$null, DefinitionParameters it) {
+    private static DeliveryTypeState createTypeState(Scope $this$null, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$null, "");
         Intrinsics.checkNotNullParameter(it, "");
         return new DeliveryTypeState();
@@ -73,7 +81,7 @@ public final class ScreenFactory implements DefinitionProvider {
      * Public because DeliveryAddressHolderFactory calls it. Ignores both arguments and returns a
      * new holder whose state starts null.
      */
-    public static DeliveryAddressHolder createHolder(DefinitionScope $this$null, DefinitionParameters it) {
+    public static DeliveryAddressHolder createHolder(Scope $this$null, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$null, "");
         Intrinsics.checkNotNullParameter(it, "");
         return new DeliveryAddressHolder();

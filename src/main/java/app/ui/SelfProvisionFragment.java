@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.constraintlayout.widget.Group;
 
 /**
  * Self-provision screen. It toggles the register-card and error groups, shows and hides the frap
@@ -19,11 +20,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SelfProvisionFragment extends BaseFragment implements PaymentMethodsView {
     public static final int $stable = 8;
-    private ErrorView errorSelfProvisionCardGroup;
+    private Group errorSelfProvisionCardGroup;
     private LoadingButton frap;
     private FullScreenOverlay fullScreenOverlay;
     private ImageView imageView;
-    private ErrorView normalSelfProvisionCardGroup;
+    private Group normalSelfProvisionCardGroup;
     private View termsOfUseButton;
     private ToolbarBinder toolbarUtil;
 
@@ -38,9 +39,9 @@ public final class SelfProvisionFragment extends BaseFragment implements Payment
         View findViewById = view.findViewById(2131363532);
         this.frap = (LoadingButton) findViewById;
         View findViewById2 = view.findViewById(2131363670);
-        this.normalSelfProvisionCardGroup = (ErrorView) findViewById2;
+        this.normalSelfProvisionCardGroup = (Group) findViewById2;
         View findViewById3 = view.findViewById(2131363667);
-        this.errorSelfProvisionCardGroup = (ErrorView) findViewById3;
+        this.errorSelfProvisionCardGroup = (Group) findViewById3;
         View findViewById4 = view.findViewById(com.jaldara.mobilecard.R.id.terms_link);
         this.termsOfUseButton = findViewById4;
         View findViewById5 = view.findViewById(2131363669);
@@ -75,13 +76,13 @@ public final class SelfProvisionFragment extends BaseFragment implements Payment
 
     @Override // app.ui.PaymentMethodsView
     public final void showRegisterCard(boolean z) {
-        ErrorView errorView = this.normalSelfProvisionCardGroup;
+        Group errorView = this.normalSelfProvisionCardGroup;
         ViewVisibilityKt.setVisible(errorView, z);
     }
 
     @Override // app.ui.PaymentMethodsView
     public final void showStarPayError(boolean z) {
-        ErrorView errorView = this.errorSelfProvisionCardGroup;
+        Group errorView = this.errorSelfProvisionCardGroup;
         ViewVisibilityKt.setVisible(errorView, z);
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Qualifier bindings "openapi" and "cdn", each created once. EndpointModule uses them to keep its
@@ -8,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ServiceGroups {
     public static final ServiceGroups INSTANCE = new ServiceGroups();
-    private static final GraphBinding OPENAPI;
-    private static final GraphBinding CDN;
+    private static final StringQualifier OPENAPI;
+    private static final StringQualifier CDN;
 
     private ServiceGroups() {
     }
@@ -17,17 +18,17 @@ public final class ServiceGroups {
     static {
         String str = "openapi";
         Intrinsics.checkNotNullParameter(str, "");
-        OPENAPI = new GraphBinding(str);
+        OPENAPI = new StringQualifier(str);
         String str2 = "cdn";
         Intrinsics.checkNotNullParameter(str2, "");
-        CDN = new GraphBinding(str2);
+        CDN = new StringQualifier(str2);
     }
 
-    public static GraphBinding onTransact() {
+    public static StringQualifier onTransact() {
         return OPENAPI;
     }
 
-    public static GraphBinding INotificationSideChannelStub() {
+    public static StringQualifier INotificationSideChannelStub() {
         return CDN;
     }
 }

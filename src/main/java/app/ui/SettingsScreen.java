@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.animation.AnimatedContentKt;
@@ -109,7 +109,7 @@ public final class SettingsScreen implements Function3 {
         ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
         ColumnScopeInstance restoreSet = ColumnScopeInstance.INSTANCE;
-        Gq headingStyle = ThemeProvider.headingStyle();
+        TextStyle headingStyle = ThemeProvider.headingStyle();
         // The raw values 16, 20 and 0 become the title size, line height and letter spacing.
         long titleSize = TextUnitKt.getSp(16);
         FontWeight.Companion fontWeights = FontWeight.Companion;
@@ -153,11 +153,11 @@ public final class SettingsScreen implements Function3 {
         // The subtitle is drawn with the switch style. The summary is never drawn as text; it
         // reaches only the label's TagLambda.
         StyledLabel.render(str2, switchStyle, labelModifier, null, null, false, composer2, 0, 56);
-        Gq bodyStyle = ViewModelAccessors.typography(composer).byName.get("bodyS");
+        TextStyle bodyStyle = ViewModelAccessors.typography(composer).byName.get("bodyS");
         // Without a "bodyS" entry in the theme, a default text style is used.
         if (bodyStyle == null) {
-            Gq.Activity textStyles = Gq.INotificationSideChannelStub;
-            bodyStyle = Gq.Activity.RemoteActionCompatParcelizer();
+            TextStyle.Companion textStyles = TextStyle.Companion;
+            bodyStyle = TextStyle.Companion.getDefault();
         }
         Color descriptionColor = ViewModelAccessors.colors(composer).byName.get("textBodyPrimary1");
         // Missing "textBodyPrimary1" falls back to the default colour value.

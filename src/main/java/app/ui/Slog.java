@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import app.ui.KS;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -10,10 +10,10 @@ public final class Slog {
     /**
      * Built once at class load and shared by every caller of getTextStyle.
      */
-    private static final Gq textStyle = Gq.RemoteActionCompatParcelizer(Gq.Activity.RemoteActionCompatParcelizer(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, EventLog.asBinder(), new KS(KS.StateListAnimator.INotificationSideChannelStub(), KS.ActionBar.onTransact(), (byte) 0), 0, 0, null, 15204351);
+    private static final TextStyle textStyle = TextStyle.RemoteActionCompatParcelizer(TextStyle.Companion.getDefault(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, EventLog.asBinder(), new KS(KS.StateListAnimator.INotificationSideChannelStub(), KS.ActionBar.onTransact(), (byte) 0), 0, 0, null, 15204351);
     private static final ProvidableCompositionLocal<ReflectiveProperty> lazyValue = CompositionLocalKt.staticCompositionLocalOf(() -> new ReflectiveProperty());
 
-    public static final Gq getTextStyle() {
+    public static final TextStyle getTextStyle() {
         return textStyle;
     }
 
@@ -21,12 +21,12 @@ public final class Slog {
         return lazyValue;
     }
 
-    public static final Gq applyConsent(Gq style, FontFamily consentSpec) {
+    public static final TextStyle applyConsent(TextStyle style, FontFamily consentSpec) {
         // An existing value wins. consentSpec is applied, through a copy, only when style has
         // none.
         if (style.read() != null) {
             return style;
         }
-        return Gq.RemoteActionCompatParcelizer(style, 0L, 0L, null, null, null, consentSpec, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777183);
+        return TextStyle.RemoteActionCompatParcelizer(style, 0L, 0L, null, null, null, consentSpec, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777183);
     }
 }

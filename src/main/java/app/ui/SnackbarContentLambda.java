@@ -15,7 +15,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.BackgroundKt;
@@ -344,10 +344,10 @@ public final class SnackbarContentLambda implements Function3 {
         }
         // If the typography lacks "microLRegular", the style falls back to
         // Gq.Activity.RemoteActionCompatParcelizer() instead of failing.
-        Gq defaultStyle = ViewModelAccessors.typography(composer).styles.get("microLRegular");
+        TextStyle defaultStyle = ViewModelAccessors.typography(composer).styles.get("microLRegular");
         if (defaultStyle == null) {
-            Gq.Activity styleCompanion = Gq.INotificationSideChannelStub;
-            defaultStyle = Gq.Activity.RemoteActionCompatParcelizer();
+            TextStyle.Companion styleCompanion = TextStyle.Companion;
+            defaultStyle = TextStyle.Companion.getDefault();
         }
         long textColor;
         switch ($variant) {

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import androidx.compose.ui.text.AnnotatedString;
 import app.ui.Ew;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Density;
@@ -18,11 +18,11 @@ public final class SntpClient {
         return Math.round((float) Math.ceil(f));
     }
 
-    public static ProxyInfo create(ProxyInfo proxyInfo, AnnotatedString annotatedText, Gq textStyle, Density resolver, FontFamily.Resolver activity, boolean z, List list) {
+    public static ProxyInfo create(ProxyInfo proxyInfo, AnnotatedString annotatedText, TextStyle textStyle, Density resolver, FontFamily.Resolver activity, boolean z, List list) {
         return createOrReuse(proxyInfo, annotatedText, textStyle, resolver, activity, z, ComposeJava.TextOverflow_Companion_getClip_gIe3tQ8(TextOverflow.Companion), Integer.MAX_VALUE, 1, list);
     }
 
-    private static ProxyInfo createOrReuse(ProxyInfo proxyInfo, AnnotatedString annotatedText, Gq textStyle, Density resolver, FontFamily.Resolver activity, boolean z, int i, int i2, int i3, List<AnnotatedString.Range<Ew>> list) {
+    private static ProxyInfo createOrReuse(ProxyInfo proxyInfo, AnnotatedString annotatedText, TextStyle textStyle, Density resolver, FontFamily.Resolver activity, boolean z, int i, int i2, int i3, List<AnnotatedString.Range<Ew>> list) {
         // Returns the same proxyInfo when all compared inputs match; otherwise it builds a new
         // one. activity is compared by reference.
         if (Intrinsics.areEqual(proxyInfo.IconCompatParcelizer(), annotatedText) && Intrinsics.areEqual(proxyInfo.write(), textStyle) && proxyInfo.viewModels() == z && (proxyInfo.ActivityViewModelLazyKt() == i) && proxyInfo.asBinder() == Integer.MAX_VALUE && proxyInfo.RemoteActionCompatParcelizer() == 1 && Intrinsics.areEqual(proxyInfo.INotificationSideChannelStub(), resolver) && Intrinsics.areEqual(proxyInfo.read(), list) && proxyInfo.asInterface() == activity) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
@@ -89,7 +89,7 @@ public final class SpillErrorScreenKt {
             // The tag comes from the one static label in ErrorTextLabelHolder, so every pass uses
             // the same StringResource.
             Modifier taggedModifier = TestTagKt.testTag(modifierCompanion, tag);
-            Gq textStyle = ThemeProvider.defaultFactory();
+            TextStyle textStyle = ThemeProvider.defaultFactory();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             ComposeJava.TextKt_Text_Nvy7gAk(string, taggedModifier, 0L, null, 0L, null, null, null, 0L, null,
                     ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130044);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.Gq;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +32,7 @@ public final class StackView implements Function2 {
    public final ProviderContract providerContract;
    public final Resolver3 resolver;
    public final TextStyle secondaryStyle;
-   public final Gq textStyle;
+   public final TextStyle textStyle;
    public final MutableInteractionSource displayProperties;
    public final Modifier modifier;
    public final boolean readOnly;
@@ -45,7 +44,7 @@ public final class StackView implements Function2 {
     * Parameters come in the order render takes them, not the order of the field declarations. Keep
     * them aligned with that call when adding a field.
     */
-   public StackView(String text, Function1 onTextChange, Modifier modifier, boolean enabled, boolean readOnly, Gq textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, ProviderContract providerContract, NetworkKey networkKey, NetworkFactory networkFactory, boolean singleLine, int maxLines, int minLines, MutableInteractionSource displayProperties, TextStyle secondaryStyle, Resolver3 resolver, int changed, int changed1, int changed2, int defaults) {
+   public StackView(String text, Function1 onTextChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, ProviderContract providerContract, NetworkKey networkKey, NetworkFactory networkFactory, boolean singleLine, int maxLines, int minLines, MutableInteractionSource displayProperties, TextStyle secondaryStyle, Resolver3 resolver, int changed, int changed1, int changed2, int defaults) {
       this.text = text;
       this.onTextChange = onTextChange;
       this.modifier = modifier;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material3.TextKt;
@@ -207,7 +207,7 @@ public final class StandardTextField {
                 ImageKt.Image(painter, null, iconSemanticsModifier, null, null, 0.0F, colorFilter, restartComposer, 56, 56);
                 restartComposer.endReplaceGroup();
             }
-            Gq textStyle = badgeStyle.layout.text.style;
+            TextStyle textStyle = badgeStyle.layout.text.style;
             long textColor = badgeStyle.colors.text.value;
             Modifier read = Modifier.Companion;
             BadgeStyles3 textTags = BadgeStyles3.INSTANCE;

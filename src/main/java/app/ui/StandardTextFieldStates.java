@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.au;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class StandardTextFieldStates {
     public final Function1<FocusState, Unit> onFocusChanged;
     public final Function2<Composer, Integer, Unit> supportingText;
     public final Function2<Composer, Integer, Unit> label;
-    private final Gq standardTextStyle;
+    private final TextStyle standardTextStyle;
     public final Shape shape;
 
     /**
@@ -33,7 +33,7 @@ public final class StandardTextFieldStates {
      */
     public StandardTextFieldStates(String text, boolean isFirstFocus, boolean isError, int charLimit, Function1<? super String, Boolean> validation, au standardTextFieldColors,
                                    Function1<? super FocusState, Unit> onFocusChanged, Function2<? super Composer, ? super Integer, Unit> supportingText,
-                                   Function2<? super Composer, ? super Integer, Unit> label, Gq standardTextStyle, Shape shape) {
+                                   Function2<? super Composer, ? super Integer, Unit> label, TextStyle standardTextStyle, Shape shape) {
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(validation, "");
         Intrinsics.checkNotNullParameter(standardTextFieldColors, "");

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -12,13 +12,13 @@ public final class StepInvoker implements Function2 {
     return CardFactory.build(delay, style, content, (Composer) composer, ((Integer) changeList).intValue());
   }
 
-  public StepInvoker(long delay, Gq style, Function2 content) {
+  public StepInvoker(long delay, TextStyle style, Function2 content) {
     this.delay = delay;
     this.style = style;
     this.content = content;
   }
 
   public final long delay;
-  public final Gq style;
+  public final TextStyle style;
   public final Function2 content;
 }

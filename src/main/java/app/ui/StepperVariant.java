@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Colors, paddings, spring spec and count text style for the stepper. Colors are packed longs,
@@ -43,54 +44,54 @@ public final class StepperVariant {
             int index = ViewModelAccessors.index;
             // container and containerCollapsed read the same token, so both resolve to the same
             // color.
-            ColorToken containerToken = ViewModelAccessors.theme(composer).colors.get("surfaceAccent");
+            Color containerToken = ViewModelAccessors.theme(composer).colors.get("surfaceAccent");
             if (containerToken != null) {
                 container = containerToken.getColor();
             } else {
-                ColorToken.Fallback fallbackColors = ColorToken.fallback;
-                container = ColorToken.Fallback.getDefault();
+                Color.Companion fallbackColors = Color.fallback;
+                container = Color.Companion.getDefault();
             }
-            ColorToken containerCollapsedToken = ViewModelAccessors.theme(composer).colors.get("surfaceAccent");
+            Color containerCollapsedToken = ViewModelAccessors.theme(composer).colors.get("surfaceAccent");
             if (containerCollapsedToken != null) {
                 containerCollapsed = containerCollapsedToken.getColor();
             } else {
-                ColorToken.Fallback fallbackColors2 = ColorToken.fallback;
-                containerCollapsed = ColorToken.Fallback.getDefault();
+                Color.Companion fallbackColors2 = Color.fallback;
+                containerCollapsed = Color.Companion.getDefault();
             }
-            ColorToken iconEnabledToken = ViewModelAccessors.theme(composer).colors.get("interactiveIconButtonOnAccentDefault");
+            Color iconEnabledToken = ViewModelAccessors.theme(composer).colors.get("interactiveIconButtonOnAccentDefault");
             if (iconEnabledToken != null) {
                 iconEnabled = iconEnabledToken.getColor();
             } else {
-                ColorToken.Fallback fallbackColors3 = ColorToken.fallback;
-                iconEnabled = ColorToken.Fallback.getDefault();
+                Color.Companion fallbackColors3 = Color.fallback;
+                iconEnabled = Color.Companion.getDefault();
             }
-            ColorToken countTextEnabledToken = ViewModelAccessors.theme(composer).colors.get("textBodyOnAccent1");
+            Color countTextEnabledToken = ViewModelAccessors.theme(composer).colors.get("textBodyOnAccent1");
             if (countTextEnabledToken != null) {
                 countTextEnabled = countTextEnabledToken.getColor();
             } else {
-                ColorToken.Fallback fallbackColors4 = ColorToken.fallback;
-                countTextEnabled = ColorToken.Fallback.getDefault();
+                Color.Companion fallbackColors4 = Color.fallback;
+                countTextEnabled = Color.Companion.getDefault();
             }
             // The disabled icon reads the enabled icon's token, so only the alpha applied below
             // tells them apart.
-            ColorToken iconDisabledToken = ViewModelAccessors.theme(composer).colors.get("interactiveIconButtonOnAccentDefault");
+            Color iconDisabledToken = ViewModelAccessors.theme(composer).colors.get("interactiveIconButtonOnAccentDefault");
             if (iconDisabledToken != null) {
                 iconDisabledBase = iconDisabledToken.getColor();
             } else {
-                ColorToken.Fallback fallbackColors5 = ColorToken.fallback;
-                iconDisabledBase = ColorToken.Fallback.getDefault();
+                Color.Companion fallbackColors5 = Color.fallback;
+                iconDisabledBase = Color.Companion.getDefault();
             }
             // Sets alpha 0.5 on the resolved color, including the fallback. An opaque icon becomes
             // half transparent.
-            long withAlpha = ColorToken.colorWithAlpha(iconDisabledBase, 0.5f);
+            long withAlpha = Color.colorWithAlpha(iconDisabledBase, 0.5f);
             // Disabled count text shares the enabled token and gets no alpha change, so it matches
             // the enabled count text.
-            ColorToken countTextDisabledToken = ViewModelAccessors.theme(composer).colors.get("textBodyOnAccent1");
+            Color countTextDisabledToken = ViewModelAccessors.theme(composer).colors.get("textBodyOnAccent1");
             if (countTextDisabledToken != null) {
                 countTextDisabled = countTextDisabledToken.getColor();
             } else {
-                ColorToken.Fallback fallbackColors6 = ColorToken.fallback;
-                countTextDisabled = ColorToken.Fallback.getDefault();
+                Color.Companion fallbackColors6 = Color.fallback;
+                countTextDisabled = Color.Companion.getDefault();
             }
             // Expanded and collapsed padding are built from identical arguments.
             PaddingValues expandedPadding = PaddingFactory.paddingValues(0.0f, 0.0f, 3);
@@ -149,22 +150,22 @@ public final class StepperVariant {
             return false;
         }
         StepperVariant stepperVariant = (StepperVariant) obj;
-        if (!ColorToken.areEqual(this.container, stepperVariant.container)) {
+        if (!Color.areEqual(this.container, stepperVariant.container)) {
             return false;
         }
-        if (!ColorToken.areEqual(this.containerCollapsed, stepperVariant.containerCollapsed)) {
+        if (!Color.areEqual(this.containerCollapsed, stepperVariant.containerCollapsed)) {
             return false;
         }
-        if (!ColorToken.areEqual(this.iconEnabled, stepperVariant.iconEnabled)) {
+        if (!Color.areEqual(this.iconEnabled, stepperVariant.iconEnabled)) {
             return false;
         }
-        if (!ColorToken.areEqual(this.countTextEnabled, stepperVariant.countTextEnabled)) {
+        if (!Color.areEqual(this.countTextEnabled, stepperVariant.countTextEnabled)) {
             return false;
         }
-        if (!ColorToken.areEqual(this.iconDisabled, stepperVariant.iconDisabled)) {
+        if (!Color.areEqual(this.iconDisabled, stepperVariant.iconDisabled)) {
             return false;
         }
-        if (!ColorToken.areEqual(this.countTextDisabled, stepperVariant.countTextDisabled)) {
+        if (!Color.areEqual(this.countTextDisabled, stepperVariant.countTextDisabled)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.expandedPadding, stepperVariant.expandedPadding)) {
@@ -186,10 +187,10 @@ public final class StepperVariant {
     public final int hashCode() {
         // Must use the same fields as equals. Each step multiplies by 31, e.g. two fields a and b
         // give a*31 + b.
-        return ((((((((ColorToken.colorHash(this.container) * 31
-                + ColorToken.colorHash(this.containerCollapsed)) * 31 + ColorToken.colorHash(this.iconEnabled)) * 31
-                + ColorToken.colorHash(this.countTextEnabled)) * 31 + ColorToken.colorHash(this.iconDisabled)) * 31
-                + ColorToken.colorHash(this.countTextDisabled)) * 31 + this.expandedPadding.hashCode()) * 31
+        return ((((((((Color.colorHash(this.container) * 31
+                + Color.colorHash(this.containerCollapsed)) * 31 + Color.colorHash(this.iconEnabled)) * 31
+                + Color.colorHash(this.countTextEnabled)) * 31 + Color.colorHash(this.iconDisabled)) * 31
+                + Color.colorHash(this.countTextDisabled)) * 31 + this.expandedPadding.hashCode()) * 31
                 + this.collapsedPadding.hashCode()) * 31 + this.animationSpec.hashCode()) * 31
                 + this.countTextStyle.hashCode();
     }
@@ -197,12 +198,12 @@ public final class StepperVariant {
     @Override
     public final String toString() {
         // Colors are rendered with colorToString rather than as raw longs.
-        String containerText = ColorToken.colorToString(this.container);
-        String containerCollapsedText = ColorToken.colorToString(this.containerCollapsed);
-        String iconEnabledText = ColorToken.colorToString(this.iconEnabled);
-        String countTextEnabledText = ColorToken.colorToString(this.countTextEnabled);
-        String iconDisabledText = ColorToken.colorToString(this.iconDisabled);
-        String countTextDisabledText = ColorToken.colorToString(this.countTextDisabled);
+        String containerText = Color.colorToString(this.container);
+        String containerCollapsedText = Color.colorToString(this.containerCollapsed);
+        String iconEnabledText = Color.colorToString(this.iconEnabled);
+        String countTextEnabledText = Color.colorToString(this.countTextEnabled);
+        String iconDisabledText = Color.colorToString(this.iconDisabled);
+        String countTextDisabledText = Color.colorToString(this.countTextDisabled);
         PaddingValues expandedPadding = this.expandedPadding;
         PaddingValues collapsedPadding = this.collapsedPadding;
         AnimationSpec<Packed2D> animationSpec = this.animationSpec;

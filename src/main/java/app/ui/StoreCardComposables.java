@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.Gu;
 import androidx.compose.ui.text.style.TextAlign;
 import app.ui.LO;
@@ -159,7 +159,7 @@ public final class StoreCardComposables {
             // 6 plus animationProgress. Together with titleTopOffset and progress, it sets
             // titleTopPadding below.
             float collapsedTitleOffset = 6.0F + animationProgress;
-            Gq titleStyle = Gu.INotificationSideChannelStub(StoreCardBindings.typography(group).startTitle(),
+            TextStyle titleStyle = Gu.INotificationSideChannelStub(StoreCardBindings.typography(group).startTitle(),
                     StoreCardBindings.typography(group).endTitle(), progress);
             // Api34Impl returns the stored slot value, and the fO.Activity.asBinder() sentinel
             // means nothing is stored yet. The holder is created at 0 and stored once, then reused

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Remembered style sets of the design system. Each builder recomputes its value when one of its
@@ -284,7 +285,7 @@ public final class StyleFactory {
             LinkTextStyle.Companion companion8 = LinkTextStyle.Companion;
             LinkTextSpec textSpec = layoutSpec.text;
             Intrinsics.checkNotNullParameter(textSpec, "");
-            Gq typography = TypographyStyles.toStyle(textSpec.typography);
+            TextStyle typography = TypographyStyles.toStyle(textSpec.typography);
             PaddingValues decoration = TextDecorations.from(textSpec.decoration);
             LinkTextStyle linkTextStyle = new LinkTextStyle(typography, decoration);
             PaddingStyle.Companion companion9 = PaddingStyle.Companion;

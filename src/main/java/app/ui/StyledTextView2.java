@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import app.ui.AccessibilityDelegate;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class StyledTextView2 extends AccessibilityDelegate {
     public StyledTextView2(Context context) {
@@ -25,7 +26,7 @@ public final class StyledTextView2 extends AccessibilityDelegate {
             getResources();
             // This fixed colour is set after super, so it overrides any XML text colour.
             setTextColor(-570425344);
-            setTypeface(i == 0 ? TypefaceLoader.loadFont(context, 2131296261) : TypefaceLoader.loadFont(context, 2131296260));
+            setTypeface(i == 0 ? ResourcesCompat.getFont(context, 2131296261) : ResourcesCompat.getFont(context, 2131296260));
         }
         obtainStyledAttributes.recycle();
     }

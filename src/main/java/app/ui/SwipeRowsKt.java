@@ -17,7 +17,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -290,7 +290,7 @@ public final class SwipeRowsKt {
             Intrinsics.checkNotNullParameter(nameTag, "");
             String nameTagValue = nameTag.value;
             Modifier taggedText = TestTagKt.testTag(weightedText, nameTagValue);
-            Gq textStyle = ViewModelAccessors.typography(composer).body();
+            TextStyle textStyle = ViewModelAccessors.typography(composer).body();
             ComposeJava.TextKt_Text_Nvy7gAk(productId, taggedText, ViewModelAccessors.colors(composer).primaryText(), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             // The add icon fires onSecondaryClick, the same callback as the row body. Each keeps

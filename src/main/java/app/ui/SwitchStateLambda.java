@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.IndicationKt;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import app.ui.bO;
 import androidx.compose.runtime.Composer;
@@ -28,13 +28,13 @@ public final class SwitchStateLambda implements Function2<Composer, Integer, Uni
          (flags & 3) != 2, flags & 1)) {
          String string = StringResources_androidKt.stringResource(2131951998, composer, 0);
 
-         Gq textStyle = ViewModelAccessors.typography(composer).styles.get(
+         TextStyle textStyle = ViewModelAccessors.typography(composer).styles.get(
             "buttonS"
          );
          // Falls back to a default style when the theme has no "buttonS" entry.
          if (textStyle == null) {
-            Gq.Activity linkPrimary = Gq.INotificationSideChannelStub;
-            textStyle = Gq.Activity.RemoteActionCompatParcelizer();
+            TextStyle.Companion linkPrimary = TextStyle.Companion;
+            textStyle = TextStyle.Companion.getDefault();
          }
 
          Color colorToken = ViewModelAccessors.colors(composer).tokens.get(

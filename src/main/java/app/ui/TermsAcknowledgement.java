@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * settings is resolved once, at construction, and it is read on every acknowledgement.
@@ -15,7 +16,7 @@ public final class TermsAcknowledgement {
 
     public TermsAcknowledgement() {
         super();
-        Lazy<Object> resolved = UpsellResolverHolder.getInstance().resolve(ClassRefs.of(DefaultSimplePrefsWrapper.class), null);
+        Lazy<Object> resolved = UpsellResolverHolder.getInstance().resolve(Reflection.getOrCreateKotlinClass(DefaultSimplePrefsWrapper.class), null);
         Intrinsics.checkValue(resolved, "");
         this.settings = resolved;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,14 +59,14 @@ public final class TertiaryDialogContent {
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             Modifier titleModifier = ComposeJava.PaddingKt_padding_3ABfNKs(Sizes.fillWidth(companion), ViewModelAccessors.getState(restartComposer).subtitle);
             String stringResource = StringResources_androidKt.stringResource(2131953899, restartComposer, 0);
-            Gq secondaryColor = ViewModelAccessors.getViewModel(restartComposer).subtitleFactory();
+            TextStyle secondaryColor = ViewModelAccessors.getViewModel(restartComposer).subtitleFactory();
             TextAlign.Companion specCompanion = TextAlign.INSTANCE;
             int textStyleDefault = TextAlign.getTextStyleDefault();
             ComposeJava.TextKt_Text_Nvy7gAk(stringResource, titleModifier, ViewModelAccessors.getColors(restartComposer).getColor(), null, 0L, null, null, null, 0L, null, TextAlign.getTextStyle(textStyleDefault), 0L, 0, false, 0, 0, null, secondaryColor, restartComposer, 0, 0, 130040);
             // The icon padding goes in positions one and three, with 0 in positions two and four.
             Modifier iconModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, ViewModelAccessors.getState(restartComposer).icon, 0.0f, ViewModelAccessors.getState(restartComposer).icon, 0.0f, 10);
             String stringResource2 = StringResources_androidKt.stringResource(2131954147, restartComposer, 0);
-            Gq primaryColor = ViewModelAccessors.getViewModel(restartComposer).primaryStyle();
+            TextStyle primaryColor = ViewModelAccessors.getViewModel(restartComposer).primaryStyle();
             int textStyleDefault2 = TextAlign.getTextStyleDefault();
             ComposeJava.TextKt_Text_Nvy7gAk(stringResource2, iconModifier, ViewModelAccessors.getColors(restartComposer).getSecondaryColor(), null, 0L, null, null, null, 0L, null, TextAlign.getTextStyle(textStyleDefault2), 0L, 0, false, 0, 0, null, primaryColor, restartComposer, 0, 0, 130040);
             // This is reached only on the branch that created or reused the node.

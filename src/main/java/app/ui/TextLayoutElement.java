@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Gp;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import app.ui.NetworkKey;
 import app.ui.SaveInfo;
@@ -21,12 +21,12 @@ import app.ui.zc;
 public final class TextLayoutElement extends zc {
     private final Transformation transformation;
     private final ValueFinder valueFinder;
-    private final Gq textStyle;
+    private final TextStyle textStyle;
     private final boolean enabled;
     private final Function2<Density, Function0<Gp>, Unit> onLayout;
     private final NetworkKey networkKey;
 
-    public TextLayoutElement(Transformation transformation, ValueFinder valueFinder, Gq textStyle, boolean enabled, Function2<? super Density, ? super Function0<Gp>, Unit> onLayout, NetworkKey networkKey) {
+    public TextLayoutElement(Transformation transformation, ValueFinder valueFinder, TextStyle textStyle, boolean enabled, Function2<? super Density, ? super Function0<Gp>, Unit> onLayout, NetworkKey networkKey) {
         this.transformation = transformation;
         this.valueFinder = valueFinder;
         this.textStyle = textStyle;
@@ -40,7 +40,7 @@ public final class TextLayoutElement extends zc {
         SaveInfo saveInfo = (SaveInfo) taskDescription;
         Transformation transformation = this.transformation;
         ValueFinder valueFinder = this.valueFinder;
-        Gq textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         boolean enabled = this.enabled;
         Function2<Density, Function0<Gp>, Unit> onLayout = this.onLayout;
         NetworkKey networkKey = this.networkKey;

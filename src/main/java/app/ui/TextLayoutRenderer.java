@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.KY;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.graphics.Brush;
 
 public interface TextLayoutRenderer {
@@ -9,11 +9,11 @@ public interface TextLayoutRenderer {
      * Both static helpers pass DrawDefaults' default mode as the final argument, so callers need
      * not choose a mode.
      */
-    static void paintDefault(TextLayoutRenderer renderer, DrawCanvas canvas, long color, DrawShape shape, KY decoration, PaintStyle style) {
+    static void paintDefault(TextLayoutRenderer renderer, DrawCanvas canvas, long color, DrawShape shape, TextDecoration decoration, PaintStyle style) {
         renderer.paint(canvas, color, shape, decoration, style, DrawDefaults.Companion.getDefaultMode());
     }
 
-    static void paintBrushDefault(TextLayoutRenderer renderer, DrawCanvas canvas, Brush brush, float alpha, DrawShape shape, KY decoration, PaintStyle style) {
+    static void paintBrushDefault(TextLayoutRenderer renderer, DrawCanvas canvas, Brush brush, float alpha, DrawShape shape, TextDecoration decoration, PaintStyle style) {
         renderer.paintBrush(canvas, brush, alpha, shape, decoration, style, DrawDefaults.Companion.getDefaultMode());
     }
 
@@ -71,9 +71,9 @@ public interface TextLayoutRenderer {
 
     float getWidth();
 
-    void paint(DrawCanvas canvas, long color, DrawShape shape, KY decoration, PaintStyle style, int mode);
+    void paint(DrawCanvas canvas, long color, DrawShape shape, TextDecoration decoration, PaintStyle style, int mode);
 
-    void paintBrush(DrawCanvas canvas, Brush brush, float alpha, DrawShape shape, KY decoration, PaintStyle style, int mode);
+    void paintBrush(DrawCanvas canvas, Brush brush, float alpha, DrawShape shape, TextDecoration decoration, PaintStyle style, int mode);
 
     boolean isBidiText();
 }

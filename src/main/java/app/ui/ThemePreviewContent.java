@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -237,10 +237,10 @@ public final class ThemePreviewContent implements Function2 {
             ViewModelAccessors viewModelAccessors2 = ViewModelAccessors.INSTANCE;
             int i2 = ViewModelAccessors.stable;
             // A missing "labelS" entry falls back to the default Gq instead of passing null.
-            Gq textStyle = ViewModelAccessors.getTypography(composer).styles.get("labelS");
+            TextStyle textStyle = ViewModelAccessors.getTypography(composer).styles.get("labelS");
             if (textStyle == null) {
-                Gq.Activity styleCompanion = Gq.INotificationSideChannelStub;
-                textStyle = Gq.Activity.RemoteActionCompatParcelizer();
+                TextStyle.Companion styleCompanion = TextStyle.Companion;
+                textStyle = TextStyle.Companion.getDefault();
             }
             ComposeJava.TextKt_Text_Nvy7gAk("- Bottom of the list -", bottomModifier, 0L, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 130044);
             composer.endNode();

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.BackgroundKt;
@@ -221,10 +221,10 @@ public final class ThemedContentKt {
                 composer2.startReplaceGroup(-52596906);
                 Modifier paddedModifier = ComposeJava.PaddingKt_padding_3ABfNKs(read, 8.0f);
                 ViewModelAccessors viewModels2 = ViewModelAccessors.onTransact;
-                Gq textStyle = ViewModelAccessors.ActivityViewModelLazyKtviewModels2(composer2).asInterface.get("headingSansSerifS");
+                TextStyle textStyle = ViewModelAccessors.ActivityViewModelLazyKtviewModels2(composer2).asInterface.get("headingSansSerifS");
                 if (textStyle == null) {
-                    Gq.Activity activity = Gq.INotificationSideChannelStub;
-                    textStyle = Gq.Activity.RemoteActionCompatParcelizer();
+                    TextStyle.Companion activity = TextStyle.Companion;
+                    textStyle = TextStyle.Companion.getDefault();
                 }
                 Color textColor = ViewModelAccessors.write(composer2).RemoteActionCompatParcelizer.get("textHeaderOnPrimary");
                 // (i3 & 14) forwards the label's change slot, and 48 marks the padded modifier as

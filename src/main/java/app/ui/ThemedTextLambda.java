@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Rich tooltip body: tag becomes the header and text the body, with colours resolved from the
@@ -38,23 +39,23 @@ public final class ThemedTextLambda implements Function3 {
         int themeStable = ThemeViewModels.$stable;
         // A missing surfacePrimary2 token gives the unspecified colour, and therefore the scheme's
         // container default.
-        ColorToken surfaceToken = ThemeViewModels.palette(composer).colors.get("surfacePrimary2");
+        Color surfaceToken = ThemeViewModels.palette(composer).colors.get("surfacePrimary2");
         long container;
         if (surfaceToken != null) {
             container = surfaceToken.value();
         } else {
-            ColorToken.Companion companion = ColorToken.Companion;
-            container = ColorToken.Companion.unspecified();
+            Color.Companion companion = Color.Companion;
+            container = Color.Companion.unspecified();
         }
         int i = TextDefaults.$stable;
-        ColorToken.Companion companion1 = ColorToken.Companion;
+        Color.Companion companion1 = Color.Companion;
         // Content, title and action are always unspecified here, so they always take the scheme
         // defaults.
-        long content = ColorToken.Companion.unspecified();
-        ColorToken.Companion companion2 = ColorToken.Companion;
-        long title = ColorToken.Companion.unspecified();
-        ColorToken.Companion companion3 = ColorToken.Companion;
-        long action = ColorToken.Companion.unspecified();
+        long content = Color.Companion.unspecified();
+        Color.Companion companion2 = Color.Companion;
+        long title = Color.Companion.unspecified();
+        Color.Companion companion3 = Color.Companion;
+        long action = Color.Companion.unspecified();
         ColorSchemes colorSchemes = ColorSchemes.INSTANCE;
         TextAlign defaults = TextDefaults.colors(ColorSchemes.current(composer));
         // 16L is the unspecified color; fall back to the theme defaults

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 public final class TippingNotifier {
 	public static final class Activity {
@@ -62,7 +63,7 @@ public final class TippingNotifier {
 	public TippingNotifier(String str, BinderToken binderToken) {
 		name = str;
 		token = binderToken;
-		Lazy<Object> get = ServiceLocator.instance().get(ClassRefs.of(Session.class), null);
+		Lazy<Object> get = ServiceLocator.instance().get(Reflection.getOrCreateKotlinClass(Session.class), null);
 		Intrinsics.checkNotNullExpressionValue(get, "");
 		sessionLazy = get;
 	}

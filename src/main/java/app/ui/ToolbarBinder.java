@@ -14,6 +14,12 @@ import com.google.android.material.appbar.AppBarLayout;
 import kotlin.jvm.functions.Function1;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.view.MenuItemCompat;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Binds title, subtitle, navigation icon and accessibility onto an app bar. Set the public fields,
@@ -25,7 +31,7 @@ public class ToolbarBinder {
     public final AppBarLayout appBarLayout;
     public final Toolbar toolbar;
     public final Context context;
-    private final CollapsingToolbarView collapsingToolbar;
+    private final CollapsingToolbarLayout collapsingToolbar;
     public final TextView titleView;
     private final TextView subtitleView;
     public CharSequence title;
@@ -44,7 +50,7 @@ public class ToolbarBinder {
         return binder.title;
     }
 
-    static CollapsingToolbarView getCollapsingToolbar(ToolbarBinder binder) {
+    static CollapsingToolbarLayout getCollapsingToolbar(ToolbarBinder binder) {
         return binder.collapsingToolbar;
     }
 
@@ -52,7 +58,7 @@ public class ToolbarBinder {
         return binder.titleView;
     }
 
-    private ToolbarBinder(LifecycleOwner lifecycleOwner2, AppBarLayout appBarLayout, CollapsingToolbarView collapsingToolbar, Toolbar toolbar, TextView titleView, TextView subtitleView) {
+    private ToolbarBinder(LifecycleOwner lifecycleOwner2, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar, Toolbar toolbar, TextView titleView, TextView subtitleView) {
         this.lifecycleOwner = lifecycleOwner2;
         Context context = appBarLayout.getContext();
         this.context = context;
@@ -63,8 +69,8 @@ public class ToolbarBinder {
         this.subtitleView = subtitleView;
 
         if (collapsingToolbar != null) {
-            collapsingToolbar.setCollapsedTitleTypeface(app.ui.TypefaceLoader.load(context, 2131296261));
-            collapsingToolbar.setExpandedTitleTypeface(app.ui.TypefaceLoader.load(context, 2131296261));
+            collapsingToolbar.setCollapsedTitleTypeface(ResourcesCompat.getFont(context, 2131296261));
+            collapsingToolbar.setExpandedTitleTypeface(ResourcesCompat.getFont(context, 2131296261));
         }
 
         // Moves the subtitle along with the title while the app bar collapses.
@@ -95,7 +101,7 @@ public class ToolbarBinder {
     public ToolbarBinder(LifecycleOwner lifecycleOwner2, View view, int appBarId, int collapsingToolbarId, int toolbarId, int titleId) {
         this(lifecycleOwner2, 
             (AppBarLayout) view.findViewById(appBarId), 
-            (CollapsingToolbarView) view.findViewById(collapsingToolbarId), 
+            (CollapsingToolbarLayout) view.findViewById(collapsingToolbarId), 
             (Toolbar) view.findViewById(toolbarId), 
             (TextView) view.findViewById(titleId), 
             (TextView) view.findViewById(2131363981));
@@ -122,7 +128,7 @@ public class ToolbarBinder {
         MenuItem menuItem = menu != null ? menu.findItem(itemId) : null;
         // A null or empty description leaves the item's existing one in place.
         if (menuItem != null && contentDescription != null && contentDescription.length() != 0) {
-            MenuItemHelper.setContentDescription(menuItem, contentDescription);
+            MenuItemCompat.setContentDescription(menuItem, contentDescription);
         }
         return this;
     }
@@ -162,7 +168,7 @@ public class ToolbarBinder {
         // ToolbarIconButton children are touched.
         toolbar.post(() -> forEachChild(this, clearBackground));
 
-        ServiceLocator2.get(AppBarOffsetTracker.class).track(lifecycleOwner, appBarLayout);
+        KoinJavaComponent.get(AppBarOffsetTracker.class).track(lifecycleOwner, appBarLayout);
         applyTitleAccessibility();
         focusNavigation();
     }
@@ -192,8 +198,8 @@ public class ToolbarBinder {
             toolbar.post(() -> {
                 for (int i = 0; i < toolbar.getChildCount(); i++) {
                     View child = toolbar.getChildAt(i);
-                    if (child != null && child instanceof ToolbarMenuView) {
-                        focusView.invoke(((ToolbarMenuView) child).getChildAt(0));
+                    if (child != null && child instanceof ActionMenuView) {
+                        focusView.invoke(((ActionMenuView) child).getChildAt(0));
                     }
                 }
             });
@@ -266,7 +272,7 @@ public class ToolbarBinder {
     public static void forEachChild(ToolbarBinder binder, Function1 action) {
         for (int i = 0; i < binder.toolbar.getChildCount(); i++) {
             View child = binder.toolbar.getChildAt(i);
-            if (child != null && child instanceof ToolbarIconButton) {
+            if (child != null && child instanceof AppCompatImageButton) {
                 action.invoke(child);
             }
         }

@@ -2,13 +2,13 @@ package app.ui;
 
 import com.jaldara.mobilecard.R;
 import java.util.Locale;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontKt;
-import app.ui.Iu;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import app.ui.KY;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,8 +31,8 @@ public final class TypographyStyles {
         brandSerif = FontFamilyKt.asBinder(FontKt.INotificationSideChannelStub(2131296271, FontWeight.Companion.getNormal()), FontKt.INotificationSideChannelStub(2131296269, FontWeight.Companion.getBold()));
     }
 
-    public static final Gq textStyleOf(TypographyStyle typographyStyle) {
-        KY textDecoration;
+    public static final TextStyle textStyleOf(TypographyStyle typographyStyle) {
+        TextDecoration textDecoration;
         int fontStyle;
         FontWeight fontWeight;
         FontFamily fontFamily;
@@ -184,41 +184,41 @@ public final class TypographyStyles {
         switch (lowerCase3.hashCode()) {
             case -1178781136:
                 if (lowerCase3.equals("italic")) {
-                    fontStyle = Iu.asBinder();
+                    fontStyle = ComposeJava.FontStyle_Companion_getItalic___LCdwA(FontStyle.Companion);
                     break;
                 }
-                fontStyle = Iu.asInterface();
+                fontStyle = ComposeJava.FontStyle_Companion_getNormal___LCdwA(FontStyle.Companion);
                 break;
             case -296310073:
                 if (lowerCase3.equals("light-italic")) {
-                    fontStyle = Iu.asBinder();
+                    fontStyle = ComposeJava.FontStyle_Companion_getItalic___LCdwA(FontStyle.Companion);
                     break;
                 }
-                fontStyle = Iu.asInterface();
+                fontStyle = ComposeJava.FontStyle_Companion_getNormal___LCdwA(FontStyle.Companion);
                 break;
             case 3029637:
                 if (lowerCase3.equals("bold")) {
-                    fontStyle = Iu.asInterface();
+                    fontStyle = ComposeJava.FontStyle_Companion_getNormal___LCdwA(FontStyle.Companion);
                     break;
                 }
-                fontStyle = Iu.asInterface();
+                fontStyle = ComposeJava.FontStyle_Companion_getNormal___LCdwA(FontStyle.Companion);
                 break;
             case 102970646:
                 if (lowerCase3.equals("light")) {
-                    fontStyle = Iu.asInterface();
+                    fontStyle = ComposeJava.FontStyle_Companion_getNormal___LCdwA(FontStyle.Companion);
                     break;
                 }
-                fontStyle = Iu.asInterface();
+                fontStyle = ComposeJava.FontStyle_Companion_getNormal___LCdwA(FontStyle.Companion);
                 break;
             case 1223860979:
                 if (lowerCase3.equals("semibold")) {
-                    fontStyle = Iu.asInterface();
+                    fontStyle = ComposeJava.FontStyle_Companion_getNormal___LCdwA(FontStyle.Companion);
                     break;
                 }
-                fontStyle = Iu.asInterface();
+                fontStyle = ComposeJava.FontStyle_Companion_getNormal___LCdwA(FontStyle.Companion);
                 break;
             default:
-                fontStyle = Iu.asInterface();
+                fontStyle = ComposeJava.FontStyle_Companion_getNormal___LCdwA(FontStyle.Companion);
                 break;
         }
         String str2 = typographyStyle.textDecoration;
@@ -228,17 +228,17 @@ public final class TypographyStyles {
             String lowerCase4 = str2.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase4, "");
             if (Intrinsics.areEqual((Object) lowerCase4, (Object) "underline")) {
-                KY.Activity companion3 = KY.asBinder;
-                textDecoration = KY.asBinder();
+                TextDecoration.Companion companion3 = TextDecoration.Companion;
+                textDecoration = TextDecoration.Companion.getUnderline();
             } else {
-                KY.Activity companion4 = KY.asBinder;
-                textDecoration = KY.asInterface();
+                TextDecoration.Companion companion4 = TextDecoration.Companion;
+                textDecoration = TextDecoration.Companion.getNone();
             }
         } else {
             textDecoration = null;
         }
         // The arguments are positional. Only size, weight, style, family, letter spacing,
         // decoration and line height come from the input; the other slots are fixed.
-        return new Gq(0L, sp, fontWeight, Iu.asBinder(fontStyle), fontFamily, em, 0L, textDecoration, 0, 0, sp2, 0, 0, 16641873);
+        return ComposeJavaCtors.TextStyle(0L, sp, fontWeight, ComposeJava.FontStyle_box_impl(fontStyle), fontFamily, em, 0L, textDecoration, 0, 0, sp2, 0, 0, 16641873);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Map;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.MapsKt;
 
 /**
  * Same lookup pattern as the color tokens, but the fallback is a style object rather than a
@@ -13,7 +14,7 @@ public final class TypographyTokens {
    /**
     * Built from an empty map, so every getter on this shared instance returns the default style.
     */
-   private static final TypographyTokens DEFAULT = new TypographyTokens(Maps.emptyMap());
+   private static final TypographyTokens DEFAULT = new TypographyTokens(MapsKt.emptyMap());
    public final Map<String, TextStyle> tokensMap;
 
    private TypographyTokens(Map<String, TextStyle> tokensMap) {

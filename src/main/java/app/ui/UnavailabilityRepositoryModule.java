@@ -7,38 +7,46 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.DefinitionBindingKt;
 
 public final class UnavailabilityRepositoryModule {
     /**
      * Built once at class initialization; getModule always returns this instance.
      */
-    private static final ComponentGraph GRAPH = graph();
+    private static final org.koin.core.module.Module GRAPH = graph();
 
-    private static final ComponentGraph graph() {
-        Function1<ComponentGraph, Unit> init = new Function1<ComponentGraph, Unit>() {
+    private static final org.koin.core.module.Module graph() {
+        Function1<org.koin.core.module.Module, Unit> init = new Function1<org.koin.core.module.Module, Unit>() {
             @Override
-            public final Unit invoke(ComponentGraph p0) {
+            public final Unit invoke(org.koin.core.module.Module p0) {
                 Intrinsics.checkNotNullParameter(p0, "");
-                Function2<Environment5, Function2, UnavailabilityRepository2> factory = new Function2<Environment5, Function2, UnavailabilityRepository2>() {
+                Function2<Scope, Function2, UnavailabilityRepository2> factory = new Function2<Scope, Function2, UnavailabilityRepository2>() {
                     @Override
-                    public final UnavailabilityRepository2 invoke(Environment5 env, Function2 action) {
+                    public final UnavailabilityRepository2 invoke(Scope env, Function2 action) {
                         Intrinsics.checkNotNullParameter(env, "");
                         Intrinsics.checkNotNullParameter(action, "");
                         ServiceGroups services = ServiceGroups.INSTANCE;
                         // Uses alternateServiceBinding, not the serviceBinding that
                         // StoresRepositoryModule uses; changing it changes which ApiClient5 this
                         // repository is built with.
-                        GraphBinding binding = ServiceGroups.alternateServiceBinding();
+                        StringQualifier binding = ServiceGroups.alternateServiceBinding();
                         Object apiClient = env.get(Reflection.getOrCreateKotlinClass(ApiClient5.class), binding, null);
                         return new UnavailabilityRepository2((ApiClient5) apiClient);
                     }
                 };
-                StoreDefaults.Companion companion = StoreDefaults.INSTANCE;
-                GraphBinding binding = StoreDefaults.binding();
+                ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+                StringQualifier binding = ScopeRegistry.Companion.getRootScopeQualifier();
                 KClass type = Reflection.getOrCreateKotlinClass(UnavailabilityRepository2.class);
                 // Singleton entry keyed by UnavailabilityRepository2 under the StoreDefaults
                 // binding, with an empty list as the last argument.
-                GraphEntry<UnavailabilityRepository2> entry = new GraphEntry<>(new GraphRequest(binding, type, null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
+                SingleInstanceFactory<UnavailabilityRepository2> entry = new SingleInstanceFactory<>(new BeanDefinition(binding, type, null, factory, Kind.Singleton, CollectionsKt.emptyList()));
                 p0.addEntry(entry);
                 // The entry lands in p0.entries only for a mutable graph.
                 if (p0.mutable) {
@@ -46,17 +54,17 @@ public final class UnavailabilityRepositoryModule {
                     p0.entries.add(entry);
                 }
                 // Binds the registration to UnavailabilitySource too.
-                GraphBindings.bind(new GraphRegistration(p0, entry), Reflection.getOrCreateKotlinClass(UnavailabilitySource.class));
+                DefinitionBindingKt.bind(new KoinDefinition(p0, entry), Reflection.getOrCreateKotlinClass(UnavailabilitySource.class));
                 return Unit.INSTANCE;
             }
         };
         Intrinsics.checkNotNullParameter(init, "");
-        ComponentGraph graph = new ComponentGraph(false);
+        org.koin.core.module.Module graph = new org.koin.core.module.Module(false);
         init.invoke(graph);
         return graph;
     }
 
-    public static final ComponentGraph getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return GRAPH;
     }
 }

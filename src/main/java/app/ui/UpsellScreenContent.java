@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
@@ -83,7 +83,7 @@ public final class UpsellScreenContent implements Function2 {
             ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance restoreSet = ColumnScopeInstance.INSTANCE;
             String body = tn.RemoteActionCompatParcelizer;
-            Gq textStyle = ButtonStyle.ActivityViewModelLazyKtviewModels2(composer).asBinder();
+            TextStyle textStyle = ButtonStyle.ActivityViewModelLazyKtviewModels2(composer).asBinder();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             long textColor = ButtonStyle.write(composer).cancel();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 public final class UptimeSequence implements Function2 {
     public static int counter;
@@ -23,6 +24,6 @@ public final class UptimeSequence implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
-        return FeatureFlagModule.provide((Environment5) o1, (Function2) o2);
+        return FeatureFlagModule.provide((Scope) o1, (Function2) o2);
     }
 }

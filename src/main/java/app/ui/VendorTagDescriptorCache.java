@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Several methods share one name and differ only in parameter type, so an int argument selects the
@@ -30,7 +31,7 @@ public interface VendorTagDescriptorCache extends Resolver5, Resolver {
 
    void asInterface(ConsentSpec spec);
 
-   void onTransact(KY value);
+   void onTransact(TextDecoration value);
 
    void read(float value);
 

@@ -1,30 +1,40 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public final class ViewStateModule {
-    private static final ComponentGraph GRAPH;
+    private static final org.koin.core.module.Module GRAPH;
 
-    public static final ComponentGraph graph() {
+    public static final org.koin.core.module.Module graph() {
         return GRAPH;
     }
 
     static {
-        Lambda1<ComponentGraph, VoidValue> init = graph -> {
+        Function1<org.koin.core.module.Module, Unit> init = graph -> {
             // Uses a named factory class instead of a lambda. It ignores both arguments and
             // returns a new ViewState.
-            Lambda2<Environment5, Action2, ViewState> factory = new ViewStateFactory();
-            GraphEntry<ViewState> entry = new GraphEntry<>(new GraphRequest<>(StoreDefaults.binding(), ClassRefs.of(ViewState.class), null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
+            Function2<Scope, Function2, ViewState> factory = new ViewStateFactory();
+            SingleInstanceFactory<ViewState> entry = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewState.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()));
             graph.register(entry);
             if (graph.frozen) {
                 graph.entries.add(entry);
             }
             // Registered with null as the second argument, where other modules pass a class
             // reference.
-            GraphRegistry.register(new GraphRegistration(graph, entry), null);
-            return VoidValue.INSTANCE;
+            GraphRegistry.register(new KoinDefinition(graph, entry), null);
+            return Unit.INSTANCE;
         };
-        ComponentGraph graph = new ComponentGraph(false);
+        org.koin.core.module.Module graph = new org.koin.core.module.Module(false);
         init.invoke(graph);
         GRAPH = graph;
     }
@@ -32,9 +42,9 @@ public final class ViewStateModule {
     /**
      * Holds no state, so one instance can serve every call.
      */
-    public static final class ViewStateFactory implements Lambda2<Environment5, Action2, ViewState> {
+    public static final class ViewStateFactory implements Function2<Scope, Function2, ViewState> {
         @Override
-        public final ViewState invoke(Environment5 environment, Action2 action2) {
+        public final ViewState invoke(Scope environment, Function2 action2) {
             return new ViewState();
         }
     }

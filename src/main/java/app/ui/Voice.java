@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds its constructor arguments unchanged and uses them to build or refill a TextToSpeechService
@@ -27,9 +28,9 @@ public final class Voice extends zc {
     private final int mode;
     private final int size;
     private final List<AnnotatedString.Range<Ew>> spans;
-    private final Gq style;
+    private final TextStyle style;
 
-    public Voice(AnnotatedString text, Gq style, FontFamily.Resolver option, Function1<? super Gp, Unit> onResult, int size, boolean enabled, int gap, int mode, List<AnnotatedString.Range<Ew>> spans, Function1<? super List<Rect>, Unit> onBounds, re callback, RssiCurve curve, Function1<? super TextToSpeechService.StateListAnimator, Unit> onCallback) {
+    public Voice(AnnotatedString text, TextStyle style, FontFamily.Resolver option, Function1<? super Gp, Unit> onResult, int size, boolean enabled, int gap, int mode, List<AnnotatedString.Range<Ew>> spans, Function1<? super List<Rect>, Unit> onBounds, re callback, RssiCurve curve, Function1<? super TextToSpeechService.StateListAnimator, Unit> onCallback) {
         // The public constructor always passes null for queueItem.
         this(text, style, option, onResult, size, enabled, gap, mode, spans, onBounds, null, callback, curve, onCallback);
     }
@@ -46,7 +47,7 @@ public final class Voice extends zc {
         fill((TextToSpeechService) node);
     }
 
-    private Voice(AnnotatedString text, Gq style, FontFamily.Resolver option, Function1<? super Gp, Unit> resultListener, int size, boolean enabled, int gap, int mode, List<AnnotatedString.Range<Ew>> spans, Function1<? super List<Rect>, Unit> boundsListener, SynthesisPlaybackQueueItem queueItem, re callback, RssiCurve curve, Function1<? super TextToSpeechService.StateListAnimator, Unit> callbackListener) {
+    private Voice(AnnotatedString text, TextStyle style, FontFamily.Resolver option, Function1<? super Gp, Unit> resultListener, int size, boolean enabled, int gap, int mode, List<AnnotatedString.Range<Ew>> spans, Function1<? super List<Rect>, Unit> boundsListener, SynthesisPlaybackQueueItem queueItem, re callback, RssiCurve curve, Function1<? super TextToSpeechService.StateListAnimator, Unit> callbackListener) {
         this.text = text;
         this.style = style;
         this.option = option;

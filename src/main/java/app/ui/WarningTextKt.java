@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -200,7 +200,7 @@ public final class WarningTextKt {
             Modifier iconModifier = bluetoothGattService.align(ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_3ABfNKs(read, 12.0f), 2.0f, 0.0f, 0.0f, 0.0f, 14), Alignment.Companion.getCenterVertically());
             int painterStable = Painter.$stable;
             ImageKt.Image(it$iv, null, iconModifier, null, null, 0.0f, colorFilter, $composer, 56, 56);
-            Gq labelSmall = ThemeProvider.textStyle();
+            TextStyle labelSmall = ThemeProvider.textStyle();
             // The text gets 4 and 12 padding values and the infoText test tag.
             Modifier modifier3 = ComposeJava.PaddingKt_padding_VpY3zN4(bluetoothGattService.align(read, Alignment.Companion.getCenterVertically()), 4.0f, 12.0f);
             WarningStyles warningStyles = WarningStyles.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollState;
@@ -14,7 +14,7 @@ public final class WifiDisplayInvoker implements Function2 {
     public final CleartextNetworkViolation violation;
     public final Transformation transformation;
     public final boolean flag;
-    public final Gq style;
+    public final TextStyle style;
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final ValueFinder valueFinder;
@@ -34,7 +34,7 @@ public final class WifiDisplayInvoker implements Function2 {
      * positionally. Several neighbouring parameters are booleans, so a swapped pair would still
      * compile.
      */
-    public WifiDisplayInvoker(CleartextNetworkViolation cleartextNetworkViolation, Transformation transformation, boolean z, Gq style, boolean z2, boolean z3, ValueFinder valueFinder, NotificationAssistantService notificationAssistantService, Brush gradientBrush, boolean z4, boolean z5, ScrollState fingerprintGestureController, DialogFragment dialogFragment, VintfObject vintfObject, DigitsKeyListener digitsKeyListener, Function2 function2, NetworkKey networkKey) {
+    public WifiDisplayInvoker(CleartextNetworkViolation cleartextNetworkViolation, Transformation transformation, boolean z, TextStyle style, boolean z2, boolean z3, ValueFinder valueFinder, NotificationAssistantService notificationAssistantService, Brush gradientBrush, boolean z4, boolean z5, ScrollState fingerprintGestureController, DialogFragment dialogFragment, VintfObject vintfObject, DigitsKeyListener digitsKeyListener, Function2 function2, NetworkKey networkKey) {
         this.violation = cleartextNetworkViolation;
         this.transformation = transformation;
         this.flag = z;
@@ -59,7 +59,7 @@ public final class WifiDisplayInvoker implements Function2 {
         CleartextNetworkViolation cleartextNetworkViolation = this.violation;
         Transformation transformation = this.transformation;
         boolean z = this.flag;
-        Gq style = this.style;
+        TextStyle style = this.style;
         boolean z2 = this.secondFlag;
         boolean z3 = this.thirdFlag;
         ValueFinder valueFinder = this.valueFinder;

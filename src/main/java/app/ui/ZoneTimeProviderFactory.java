@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Graph factory for ZoneTimeProvider. It ignores both arguments apart from their casts and returns
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ZoneTimeProviderFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Environment5 environment5 = (Environment5) obj;
+        Scope environment5 = (Scope) obj;
         Function2 action2 = (Function2) obj2;
         Intrinsics.asInterface(environment5, "");
         Intrinsics.checkNotNullParameter(action2, "");
