@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 /**
  * Design tokens shared by themed components.
@@ -15,16 +15,16 @@ public final class AppStyles {
     private static final ShapeKeyTokens cornerMedium = ShapeKeyTokens.CornerMedium;
     public static final AppStyles INSTANCE = new AppStyles();
     private static final ColorRole2 primaryColor = ColorRole2.Primary;
-    private static final TextStyle labelLarge = TextStyle.LabelLarge;
+    private static final TypographyKeyTokens labelLarge = TypographyKeyTokens.LabelLarge;
     private static final ColorRole2 surfaceContainerColor = ColorRole2.SurfaceContainer;
     private static final ColorRole2 onSurfaceVariantColor = ColorRole2.OnSurfaceVariant;
-    private static final TextStyle titleSmall = TextStyle.TitleSmall;
+    private static final TypographyKeyTokens titleSmall = TypographyKeyTokens.TitleSmall;
     /**
      * Depends on onSurfaceVariantColor being set first, because static fields initialize in
      * declaration order. Subtitles always share that color role.
      */
     private static final ColorRole2 subtitleColor = onSurfaceVariantColor;
-    private static final TextStyle bodyMedium = TextStyle.BodyMedium;
+    private static final TypographyKeyTokens bodyMedium = TypographyKeyTokens.BodyMedium;
 
     /**
      * Every token is static. INSTANCE is the only instance.
@@ -44,7 +44,7 @@ public final class AppStyles {
         return subtitleColor;
     }
 
-    public static TextStyle getBodyMedium() {
+    public static TypographyKeyTokens getBodyMedium() {
         return bodyMedium;
     }
 
@@ -52,7 +52,7 @@ public final class AppStyles {
         return onSurfaceVariantColor;
     }
 
-    public static TextStyle getTitleSmall() {
+    public static TypographyKeyTokens getTitleSmall() {
         return titleSmall;
     }
 
@@ -64,7 +64,7 @@ public final class AppStyles {
         return primaryColor;
     }
 
-    public static TextStyle getLabelLarge() {
+    public static TypographyKeyTokens getLabelLarge() {
         return labelLarge;
     }
 }

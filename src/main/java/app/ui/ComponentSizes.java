@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 /**
  * Holds fixed sizes and typography styles, and every getter returns a static value.
@@ -11,8 +11,8 @@ public final class ComponentSizes {
      * The 112 and 136 dp sizes are converted once at class load and never recomputed.
      */
     private static final float smallSize = 112.0f;
-    private static final TextStyle labelStyle = TextStyle.LabelLarge;
-    private static final TextStyle headlineStyle = TextStyle.HeadlineMedium;
+    private static final TypographyKeyTokens labelStyle = TypographyKeyTokens.LabelLarge;
+    private static final TypographyKeyTokens headlineStyle = TypographyKeyTokens.HeadlineMedium;
     private static final float largeSize = 136.0f;
 
     private ComponentSizes() {
@@ -22,11 +22,11 @@ public final class ComponentSizes {
         return smallSize;
     }
 
-    public static TextStyle getLabelStyle() {
+    public static TypographyKeyTokens getLabelStyle() {
         return labelStyle;
     }
 
-    public static TextStyle getHeadlineStyle() {
+    public static TypographyKeyTokens getHeadlineStyle() {
         return headlineStyle;
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 /**
  * Static design values for one component; all getters are static, and the private constructor
@@ -19,7 +19,7 @@ public final class DesignTokens2 {
     private static final float buttonHeight;
     private static final ShapeKeyTokens buttonShape;
     private static final float iconSize;
-    private static final TextStyle bodyStyle;
+    private static final TypographyKeyTokens bodyStyle;
     private static final ColorRole2 primaryColor;
     private static final ColorRole2 onPrimaryColor;
     private static final float circleSize;
@@ -29,17 +29,17 @@ public final class DesignTokens2 {
     private static final ColorRole2 onSurfaceColor;
     private static final float cardHeight;
     private static final ColorRole2 onSurfaceVariantColor;
-    private static final TextStyle headlineStyle;
+    private static final TypographyKeyTokens headlineStyle;
     private static final ColorRole2 subtitleColor;
-    private static final TextStyle labelStyle;
+    private static final TypographyKeyTokens labelStyle;
     private static final ColorRole2 secondaryContainerColor;
     private static final ColorRole2 onSecondaryContainerColor;
     private static final ColorRole2 secondaryTextColor;
     private static final ColorRole2 titleColor;
-    private static final TextStyle captionStyle;
+    private static final TypographyKeyTokens captionStyle;
     private static final float iconSizeSmall;
     private static final float avatarSize;
-    private static final TextStyle itemTextStyle;
+    private static final TypographyKeyTokens itemTextStyle;
     private static final ColorRole2 indicatorColor;
     private static final ColorRole2 onIndicatorColor;
     private static final ShapeKeyTokens indicatorShape;
@@ -55,7 +55,7 @@ public final class DesignTokens2 {
         buttonHeight = 40.0f;
         buttonShape = ShapeKeyTokens.CornerFull;
         iconSize = 40.0f;
-        bodyStyle = TextStyle.BodyLarge;
+        bodyStyle = TypographyKeyTokens.BodyLarge;
         primaryColor = ColorRole2.Primary;
         onPrimaryColor = ColorRole2.OnPrimary;
         circleSize = 40.0f;
@@ -67,15 +67,15 @@ public final class DesignTokens2 {
         onSurfaceColor = ColorRole2.OnSurface;
         cardHeight = 120.0f;
         onSurfaceVariantColor = ColorRole2.OnSurfaceVariant;
-        headlineStyle = TextStyle.HeadlineLarge;
+        headlineStyle = TypographyKeyTokens.HeadlineLarge;
         subtitleColor = onSurfaceVariantColor;
-        labelStyle = TextStyle.LabelLarge;
+        labelStyle = TypographyKeyTokens.LabelLarge;
         secondaryContainerColor = ColorRole2.SecondaryContainer;
         ShapeKeyTokens cornerNone = ShapeKeyTokens.CornerNone;
         onSecondaryContainerColor = ColorRole2.OnSecondaryContainer;
-        TextStyle titleLarge = TextStyle.TitleLarge;
+        TypographyKeyTokens titleLarge = TypographyKeyTokens.TitleLarge;
         secondaryTextColor = subtitleColor;
-        TextStyle titleSmall = TextStyle.TitleSmall;
+        TypographyKeyTokens titleSmall = TypographyKeyTokens.TitleSmall;
         titleColor = onSurfaceColor;
         captionStyle = bodyStyle;
         iconSizeSmall = 36.0f;
@@ -122,7 +122,7 @@ public final class DesignTokens2 {
         return iconSize;
     }
 
-    public static TextStyle getBodyStyle() {
+    public static TypographyKeyTokens getBodyStyle() {
         return bodyStyle;
     }
 
@@ -162,7 +162,7 @@ public final class DesignTokens2 {
         return onSurfaceVariantColor;
     }
 
-    public static TextStyle getHeadlineStyle() {
+    public static TypographyKeyTokens getHeadlineStyle() {
         return headlineStyle;
     }
 
@@ -170,7 +170,7 @@ public final class DesignTokens2 {
         return subtitleColor;
     }
 
-    public static TextStyle getLabelStyle() {
+    public static TypographyKeyTokens getLabelStyle() {
         return labelStyle;
     }
 
@@ -190,7 +190,7 @@ public final class DesignTokens2 {
         return titleColor;
     }
 
-    public static TextStyle getCaptionStyle() {
+    public static TypographyKeyTokens getCaptionStyle() {
         return captionStyle;
     }
 
@@ -202,7 +202,7 @@ public final class DesignTokens2 {
         return avatarSize;
     }
 
-    public static TextStyle getItemTextStyle() {
+    public static TypographyKeyTokens getItemTextStyle() {
         return itemTextStyle;
     }
 

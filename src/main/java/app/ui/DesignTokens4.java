@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 /**
  * Fixed design tokens; fields without an initializer get their values in the static block.
@@ -18,9 +18,9 @@ public final class DesignTokens4 {
     private static final ColorRole2 onSurfaceVariantColor;
     private static final ColorRole2 secondaryColor;
     private static final ColorRole2 surfaceContainerColor = ColorRole2.SurfaceContainerHigh;
-    private static final TextStyle labelStyle = TextStyle.LabelLarge;
-    private static final TextStyle headlineStyle;
-    private static final TextStyle bodyStyle;
+    private static final TypographyKeyTokens labelStyle = TypographyKeyTokens.LabelLarge;
+    private static final TypographyKeyTokens headlineStyle;
+    private static final TypographyKeyTokens bodyStyle;
 
     private DesignTokens4() {
     }
@@ -32,7 +32,7 @@ public final class DesignTokens4 {
         return primaryColor;
     }
 
-    public static TextStyle getLabelStyle() {
+    public static TypographyKeyTokens getLabelStyle() {
         return labelStyle;
     }
 
@@ -41,9 +41,9 @@ public final class DesignTokens4 {
         SpacingDp spacingDp = SpacingDp.INSTANCE;
         cornerRadius = ShapeKeyTokens.CornerExtraLarge;
         onSurfaceColor = ColorRole2.OnSurface;
-        headlineStyle = TextStyle.HeadlineSmall;
+        headlineStyle = TypographyKeyTokens.HeadlineSmall;
         onSurfaceVariantColor = ColorRole2.OnSurfaceVariant;
-        bodyStyle = TextStyle.BodyMedium;
+        bodyStyle = TypographyKeyTokens.BodyMedium;
         secondaryColor = ColorRole2.Secondary;
     }
 
@@ -59,7 +59,7 @@ public final class DesignTokens4 {
         return onSurfaceColor;
     }
 
-    public static TextStyle getHeadlineStyle() {
+    public static TypographyKeyTokens getHeadlineStyle() {
         return headlineStyle;
     }
 
@@ -67,7 +67,7 @@ public final class DesignTokens4 {
         return onSurfaceVariantColor;
     }
 
-    public static TextStyle getBodyStyle() {
+    public static TypographyKeyTokens getBodyStyle() {
         return bodyStyle;
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 public final class DesignTokens5 {
     public static final DesignTokens5 INSTANCE = new DesignTokens5();
@@ -17,7 +17,7 @@ public final class DesignTokens5 {
     private static final ColorRole2 onSurfaceVariant;
     private static final ColorRole2 labelColor;
     private static final float iconSize;
-    private static final TextStyle labelStyle;
+    private static final TypographyKeyTokens labelStyle;
 
     static {
         TokenLevel level = TokenLevel.Base;
@@ -55,7 +55,7 @@ public final class DesignTokens5 {
         // iconSize holds whatever SpacingDp.of returns for 80, not the raw literal.
         iconSize = _80Dp;
 
-        labelStyle = TextStyle.LabelMedium;
+        labelStyle = TypographyKeyTokens.LabelMedium;
     }
 
     private DesignTokens5() {
@@ -94,7 +94,7 @@ public final class DesignTokens5 {
         return iconSize;
     }
 
-    public static TextStyle labelStyle() {
+    public static TypographyKeyTokens labelStyle() {
         return labelStyle;
     }
 }

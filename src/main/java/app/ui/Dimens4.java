@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 /**
  * Singleton with no instance state; always use INSTANCE.
@@ -12,6 +12,6 @@ public final class Dimens4 {
     }
 
     static {
-        TextStyle typographyStyle2 = TextStyle.HeadlineSmall;
+        TypographyKeyTokens typographyStyle2 = TypographyKeyTokens.HeadlineSmall;
     }
 }

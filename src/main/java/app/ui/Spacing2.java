@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 /**
  * Singleton; the private constructor prevents other instances.
@@ -10,8 +10,8 @@ public final class Spacing2 {
 
     static {
         Dimensions.of(120.0F);
-        TextStyle typographyStyle2 = TextStyle.TitleMedium;
-        TextStyle typographyStyle22 = TextStyle.DisplaySmall;
+        TypographyKeyTokens typographyStyle2 = TypographyKeyTokens.TitleMedium;
+        TypographyKeyTokens typographyStyle22 = TypographyKeyTokens.DisplaySmall;
         Dimensions.of(152.0F);
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -24,7 +25,7 @@ public final class TypographyTokens2 {
      * Must run during composition, since the typography is read from the composer's theme. A null
      * style throws NullPointerException at the switch.
      */
-    public static final TextStyle styleFor(TextStyle typographyStyle, Composer composer) {
+    public static final TextStyle styleFor(TypographyKeyTokens typographyStyle, Composer composer) {
         AppTheme appTheme = AppTheme.INSTANCE;
         Typography typography = AppTheme.typography(composer);
         // Each constant maps to the typography field of the same name; a new constant needs its
